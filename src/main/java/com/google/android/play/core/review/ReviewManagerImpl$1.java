@@ -1,0 +1,21 @@
+package com.google.android.play.core.review;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.ResultReceiver;
+
+import unnamed.FutureUtils;
+
+public class ReviewManagerImpl$1 extends ResultReceiver {
+    final FutureUtils a;
+
+    public ReviewManagerImpl$1(Handler handler, FutureUtils completer) {
+        super(handler);
+        this.a = completer;
+    }
+
+    @Override // android.os.ResultReceiver
+    public final void onReceiveResult(int i, Bundle bundle) {
+        this.a.complete(null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Filter that accepts every view.
+ */
+public final class AcceptAllFilter implements StickerFilter {
+  /**
+   * Always true, so nothing is ever filtered out.
+   */
+  @Override public final boolean accept(ScalableView circleView) {
+    return true;
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import j$.util.Collection$_EL;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Builds a single accessibility description from up to four texts.
+ */
+public final class AccessibilityLabelDelegate extends AccessibilityDelegateBase {
+    private final String primaryText;
+    private final String secondaryText;
+    private final String tertiaryText;
+    private final String defaultText;
+
+    public AccessibilityLabelDelegate(String str, String str2, String str3, String str4) {
+        this.primaryText = str;
+        this.secondaryText = str2;
+        this.tertiaryText = str3;
+        this.defaultText = str4;
+    }
+
+    @Override
+    public final void describeAccessibility(View host, AccessibilityNodeInfoWrapper info) {
+        super.describeAccessibility(host, info);
+        String defaultContentDescription = this.defaultText;
+        // Order is fixed: default text first, then primary, secondary and tertiary. Arrays.asList
+        // is fixed-size, so it is wrapped in an ArrayList to let removeIf drop entries.
+        ArrayList titlesList = new ArrayList<>(Arrays.asList(new String[]{defaultContentDescription, this.primaryText, this.secondaryText, this.tertiaryText}));
+        Collection$_EL.removeIf(titlesList, new DispatchingPredicate(13));
+        // The remaining entries are joined with ", ".
+        String description = TextUtils.join(", ", titlesList);
+        info.setDescription(description);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AccountFilter {
+    /**
+     * Shared instance, created when the interface is initialized.
+     */
+    public static final AccountFilter ACCEPT_ALL = new AcceptAllFilter();
+
+    boolean accepts(FilterCandidate candidate);
+}

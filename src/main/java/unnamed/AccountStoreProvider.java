@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the AccountStore returned by getConfig.
+ */
+public interface AccountStoreProvider {
+    AccountStore getConfig();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ActionRunner implements ActionCallback {
+    private final int mode;
+    public final StickerActionService service;
+
+    public ActionRunner(StickerActionService service, int i) {
+        this.mode = i;
+        this.service = service;
+    }
+
+    @Override // unnamed.ActionCallback
+    public final ListenableFuture prepare(Response response, View view) {
+        int i = this.mode;
+        StickerActionService service = this.service;
+        // Both branches make the same call, so mode does not change the result.
+        if (i != 0) {
+            return service.performAction(response, view);
+        }
+        return service.performAction(response, view);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Surfaces for which AdPlaybackController can build a presenter.
+ */
+public enum AdSurface {
+    WATCH,
+    REELS
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Navigation action tied to one Address, returned by getAddress.
+ */
+public interface Addressed extends NavigationAction {
+    Address getAddress();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Treats cancellation like a normal end: the signal completes and the callback runs, so anything
+ * waiting is released either way.
+ */
+final class AnimationFinishListener extends AnimatorListenerAdapter {
+    final ValueSubject finishSignal;
+    final AnimationCallback callback;
+
+    public AnimationFinishListener(ValueSubject finishSignal, AnimationCallback callback) {
+        this.finishSignal = finishSignal;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        this.finishSignal.complete();
+        this.callback.onComplete();
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        this.finishSignal.complete();
+        this.callback.onComplete();
+    }
+}

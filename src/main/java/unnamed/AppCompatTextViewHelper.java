@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.support.v7.widget.AppCompatTextView;
+
+/**
+ * Passes both int callbacks to static AppCompatTextView methods for the wrapped view.
+ */
+public class AppCompatTextViewHelper extends ku {
+    final AppCompatTextView textView;
+
+    public AppCompatTextViewHelper(AppCompatTextView view) {
+        super(view);
+        this.textView = view;
+    }
+
+    @Override 
+    public final void a(int n) {
+        AppCompatTextView.h(this.textView, n);
+    }
+
+    @Override 
+    public final void b(int n) {
+        AppCompatTextView.oZ(this.textView, n);
+    }
+
+}

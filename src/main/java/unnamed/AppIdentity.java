@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class AppIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private AppIdentity() {
+    }
+
+    public static final AppIdentity DEFAULT_INSTANCE;
+
+    static {
+        AppIdentity defaultInstance = new AppIdentity();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AppIdentity.class, defaultInstance);
+    }
+
+    public int b;
+    public String c = "";
+    public String d = "";
+    public String e = "";
+    public String f = "";
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 3: // new mutable instance
+                return new AppIdentity();
+            case 4: // new builder
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 2: // message info
+                Object[] objects = new Object[]{"b", "c", "d", "e", "f"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003",
+                        objects);
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppIdentity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0: // memoized is-initialized
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    private static volatile Parser PARSER;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public final class ArrowLayoutParams extends BaseLayoutParams {
+
+    /**
+     * Copied only by the ArrowLayoutParams copy constructor. Every other constructor leaves it 0.
+     */
+    public int type = 0;
+
+    public ArrowLayoutParams() {
+        // -2 is WRAP_CONTENT for both width and height.
+        super(-2, -2);
+        // start | center_vertical
+        gravity = 8388627;
+    }
+
+    public ArrowLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ArrowLayoutParams(ViewGroup.LayoutParams other) {
+        super(other);
+    }
+
+    public ArrowLayoutParams(ArrowLayoutParams other) {
+        super(other);
+        this.type = other.type;
+    }
+
+    /**
+     * Margins are copied field by field from the given params.
+     */
+    public ArrowLayoutParams(ViewGroup.MarginLayoutParams other) {
+        super(other);
+        this.leftMargin = other.leftMargin;
+        this.topMargin = other.topMargin;
+        this.rightMargin = other.rightMargin;
+        this.bottomMargin = other.bottomMargin;
+    }
+
+    public ArrowLayoutParams(BaseLayoutParams other) {
+        super(other);
+    }
+}

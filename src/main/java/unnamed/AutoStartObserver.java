@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Only subscribeToEvents and releaseSubscriptions act; the other callbacks do nothing.
+ */
+public final class AutoStartObserver implements PlayerLifecycleListener {
+    Disposable subscription;
+    private final Provider provider;
+    private final LocationReporter logger;
+    public final ConfigHolder sink;
+
+    public AutoStartObserver(Provider provider, LocationReporter logger, ConfigHolder sink) {
+        super();
+        this.provider = provider;
+        this.logger = logger;
+        this.sink = sink;
+    }
+
+    @Override
+    public final void onAutoplayStart(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onPlaybackStarted(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onDisposeEvent(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onPlaybackEnded(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void subscribeToEvents(LifecycleOwner owner) {
+        // Keeps at most one subscription. Repeat calls are ignored while one is held.
+        if (this.subscription != null) {
+            return;
+        }
+
+        // Only holders with bit 8192 set (selector 0) reach the map step.
+        FlagValueWrapper source = ((PlayerStateHolder) this.provider.get()).observeItemHolders()
+                .filter(new ObjectPredicate2(0))
+                .map(new ItemFunction(6));
+        LocationReporter logger = this.logger;
+        this.subscription = source.subscribe(new DispatchingConsumer(logger, 13), new DispatchingConsumer(this, 14));
+    }
+
+    @Override
+    public final void onPlayerReady() {
+    }
+
+    @Override
+    public final void releaseSubscriptions(LifecycleOwner provider) {
+        // The field is not cleared after dispose, so a later subscribeToEvents call will not
+        // subscribe again.
+        Disposable disposable = this.subscription;
+        if (disposable != null) {
+            DisposableHelper.dispose((AtomicReference) disposable);
+        }
+    }
+
+    @Override
+    public final void onPlayerDestroy() {
+    }
+}

@@ -1,0 +1,455 @@
+package unnamed;
+
+import j$.nio.channels.DesugarChannels;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.Objects;
+
+import org.chromium.net.CronetEngine;
+import org.chromium.net.RequestFinishedInfo$Listener;
+
+/**
+ * One task class for fourteen unrelated jobs. stateIndex picks the job and target holds the object
+ * it works on, stored as Object and cast back in each branch. The three switches must stay in
+ * step, so the same index means the same target type in each.
+ */
+final public class BackgroundTaskContinuation extends SuspendingBlock implements TwoArgFunction {
+
+    public BackgroundTaskContinuation(DictionaryUpdater dictionaryUpdater, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = dictionaryUpdater;
+    }
+
+    /**
+     * Builds a fresh continuation for the same job and runs it at once with UnitResult. p0 is only
+     * cast and never used. Its expected type differs by job, so a wrong scope type fails with
+     * ClassCastException before any work runs.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.stateIndex) {
+            
+            case 0: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 1: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 2: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 3: {
+                ResumeCallback continuation = create((UnitResult) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 4: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 5: {
+                ResumeCallback continuation = create((EventScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 6: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 7: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 8: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 9: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 10: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 11: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            case 12: {
+                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+            default: {
+                ResumeCallback continuation = create((EmitterScope) p0, (ResumeCallback) p1);
+                UnitResult unit = UnitResult.INSTANCE;
+                return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Every branch first passes obj to ResultChecks.checkResult, then does its job. It returns
+        // UnitResult except where noted.
+        switch (this.stateIndex) {
+            case 0: {
+                ResultChecks.checkResult(obj);
+                Handle handle = ((HandleOwner) this.target).handle;
+                // Nothing is released when no handle is set.
+                if (handle != null) {
+                    ((ReleasableHandle) handle).release();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                ResultChecks.checkResult(obj);
+                Object obj2 = this.target;
+                // Either the target or its callback may be null, and either one skips the call.
+                if (obj2 != null) {
+                    CallbackTarget callbackTarget = (CallbackTarget) obj2;
+                    TargetCallback callback = callbackTarget.callback;
+                    if (callback != null) {
+                        callback.onTarget(callbackTarget);
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 2:
+                ResultChecks.checkResult(obj);
+                ((ActivatableNode) this.target).setActive(true);
+                return UnitResult.INSTANCE;
+            case 3:
+                ResultChecks.checkResult(obj);
+                ((SegmentHolder) this.target).value = null;
+                return UnitResult.INSTANCE;
+            case 4: {
+                ResultChecks.checkResult(obj);
+                ((ActionHolder) this.target).action.run();
+                return UnitResult.INSTANCE;
+            }
+            case 5: {
+                ResultChecks.checkResult(obj);
+                String str2 = LogTags.TAG;
+                Assertions.verify();
+                Objects.toString(this.target);
+                return UnitResult.INSTANCE;
+            }
+            case 6:
+                ResultChecks.checkResult(obj);
+                ((DictionaryUpdater) this.target).update();
+                return UnitResult.INSTANCE;
+            case 7: {
+                ResultChecks.checkResult(obj);
+                DictionaryStore store = (DictionaryStore) this.target;
+                ShrinkyDictionary dictionary;
+                try {
+                    // Loads the dictionary by mapping the whole file read-only and hashing its
+                    // contents. The hash bytes and the mapping together form the
+                    // ShrinkyDictionary.
+                    File filesDir = store.context.getFilesDir();
+                    File file = new File(filesDir, "brotli_dictionary");
+                    FileInputStream fileInputStream = new FileInputStream(file);
+                    try {
+                        FileChannel channel = BaseAction.openChannel(fileInputStream);
+                        // The mapping stays valid after the stream is closed below, so the
+                        // dictionary can keep using it.
+                        MappedByteBuffer map = channel.map(FileChannel.MapMode.READ_ONLY, 0L, file.length());
+                        int defaultBits = DigestConstants.DEFAULT_BITS;
+                        DigestFunction digestFunction = DigestFunctions.DEFAULT;
+                        // Hashing a duplicate moves only the duplicate's position, so map stays at
+                        // position 0 for the dictionary.
+                        ByteBuffer duplicate = map.duplicate();
+                        int remaining = duplicate.remaining();
+                        DigestBuilder digest = ((AbstractDigestFunction) digestFunction).newDigest(remaining);
+                        digest.put(duplicate);
+                        byte[] bytes = digest.finish().asBytes();
+                        dictionary = new ShrinkyDictionary(bytes, map);
+                    } catch (Throwable th) {
+                        ResourceUtils.closeFinally(fileInputStream, th);
+                        throw th;
+                    }
+                    ResourceUtils.closeFinally(fileInputStream, null);
+                } catch (IOException e) {
+                    // Read failures are logged and turn into a null dictionary instead of
+                    // propagating.
+                    Logger2.logException("ProdShrinkyLoader", "Failed to read shrinky dictionary from disk", e);
+                    dictionary = null;
+                }
+                DictionaryStore storeAfterRead = (DictionaryStore) this.target;
+                if (dictionary != null) {
+                    // A freshly read dictionary replaces the in-memory one under the store's lock.
+                    synchronized (storeAfterRead.lock) {
+                        storeAfterRead.dictionary = dictionary;
+                    }
+                } else {
+                    // Reading failed: write the dictionary held in memory back to disk.
+                    synchronized (storeAfterRead.lock) {
+                        // Nothing is written when memory holds no dictionary either. The lock is
+                        // held for the whole write.
+                        ShrinkyDictionary current = storeAfterRead.dictionary;
+                        if (current != null) {
+                            try {
+                                File filesDir2 = storeAfterRead.context.getFilesDir();
+                                File file2 = new File(filesDir2, "brotli_dictionary");
+                                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                                try {
+                                    FileChannel channel = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(fileOutputStream.getChannel());
+                                    // Writing from a duplicate leaves the position of the
+                                    // in-memory buffer untouched, so later readers still see every
+                                    // byte. A failed write is only logged.
+                                    channel.write(current.buffer.duplicate());
+                                } catch (Throwable th) {
+                                    ResourceUtils.closeFinally(fileOutputStream, th);
+                                    throw th;
+                                }
+                                ResourceUtils.closeFinally(fileOutputStream, null);
+                            } catch (IOException e2) {
+                                Logger2.logException("ProdShrinkyLoader", "Failed to write shrinky dictionary to disk", e2);
+                            }
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 8: {
+                ResultChecks.checkResult(obj);
+                // Returns null instead of UnitResult when no refill controller is set. Job 9
+                // behaves the same way.
+                RefillListenerController refillListenerController = ((DataPlanMonitor) this.target).refillController;
+                if (refillListenerController != null) {
+                    refillListenerController.refresh();
+                    return UnitResult.INSTANCE;
+                }
+                return null;
+            }
+            case 9: {
+                ResultChecks.checkResult(obj);
+                RefillListenerController refillListenerController2 = ((DataPlanMonitor) this.target).refillController;
+                if (refillListenerController2 != null) {
+                    refillListenerController2.refresh();
+                    return UnitResult.INSTANCE;
+                }
+                return null;
+            }
+            case 10: {
+                ResultChecks.checkResult(obj);
+                Object listenerTarget = this.target;
+                DataPlanMonitor monitor = (DataPlanMonitor) listenerTarget;
+                CarrierId carrierId = monitor.carrierConfig.current();
+                // Without a carrier id the job only logs: nothing is posted or registered.
+                if (carrierId == null) {
+                    Logger2.logMessage("ytdataplan", "carrier id not configured, bailing");
+                } else {
+                    monitor.post(new CarrierTask(carrierId, 11));
+                    // Listeners and the network callback are registered only while this flag is
+                    // off. The monitor itself is cast to, and registered as, the request-finished
+                    // listener.
+                    if (!monitor.flags.isEnabled(45716182L, false)) {
+                        CronetEngine cronetEngine = monitor.primaryEngine;
+                        RequestFinishedInfo$Listener listener = (RequestFinishedInfo$Listener) listenerTarget;
+                        cronetEngine.addRequestFinishedListener(listener);
+                        CronetEngine cronetEngine2 = monitor.secondaryEngine;
+                        // The secondary engine is registered only when ApiLevels.areEqual reports
+                        // it differs from the primary, so a shared engine does not get the
+                        // listener twice.
+                        if (!ApiLevels.areEqual(cronetEngine2, cronetEngine)) {
+                            cronetEngine2.addRequestFinishedListener(listener);
+                        }
+                        monitor.connectivityManager.registerDefaultNetworkCallback(new DataPlanNetworkCallback(monitor));
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 11:
+                ResultChecks.checkResult(obj);
+                ((ClientEventCache) this.target).flush();
+                return UnitResult.INSTANCE;
+            case 12:
+                ResultChecks.checkResult(obj);
+                ((ClientEventCache) this.target).flush();
+                return UnitResult.INSTANCE;
+            default: {
+                ResultChecks.checkResult(obj);
+                // Any index without its own case, including 13 from create, always throws, naming
+                // the target's type.
+                int flags = ReflectionHolder.FLAGS;
+                Object obj4 = this.target;
+                String str3 = "Unsupported screen: ".concat(String.valueOf(new TypeRef(obj4.getClass()).displayName()));
+                throw new IllegalArgumentException(str3);
+            }
+        }
+    }
+
+    @Override
+    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+        // obj is ignored. The new continuation copies only target and stateIndex from this one,
+        // plus the given continuation.
+        switch (this.stateIndex) {
+            case 0: {
+                Object obj2 = this.target;
+                return new BackgroundTaskContinuation((HandleOwner) obj2, continuation, 0);
+            }
+            case 1: {
+                Object obj3 = this.target;
+                return new BackgroundTaskContinuation((CallbackTarget) obj3, continuation, 1);
+            }
+            case 2: {
+                Object obj4 = this.target;
+                return new BackgroundTaskContinuation((ActivatableNode) obj4, continuation, 2);
+            }
+            case 3: {
+                Object obj5 = this.target;
+                return new BackgroundTaskContinuation((SegmentHolder) obj5, continuation, 3);
+            }
+            case 4: {
+                Object obj6 = this.target;
+                return new BackgroundTaskContinuation((ActionHolder) obj6, continuation, 4);
+            }
+            case 5: {
+                Object obj7 = this.target;
+                return new BackgroundTaskContinuation((EventHost) obj7, continuation, 5);
+            }
+            case 6: {
+                Object obj8 = this.target;
+                return new BackgroundTaskContinuation((DictionaryUpdater) obj8, continuation, 6);
+            }
+            case 7: {
+                Object obj9 = this.target;
+                return new BackgroundTaskContinuation((DictionaryStore) obj9, continuation, 7);
+            }
+            case 8: {
+                Object obj10 = this.target;
+                return new BackgroundTaskContinuation((DataPlanMonitor) obj10, continuation, 8);
+            }
+            case 9: {
+                Object obj11 = this.target;
+                // The trailing null array only selects a constructor overload and is not stored.
+                return new BackgroundTaskContinuation((DataPlanMonitor) obj11, continuation, 9, (byte[]) null);
+            }
+            case 10: {
+                Object obj12 = this.target;
+                return new BackgroundTaskContinuation((DataPlanMonitor) obj12, continuation, 10, (char[]) null);
+            }
+            case 11: {
+                Object obj13 = this.target;
+                return new BackgroundTaskContinuation((ClientEventCache) obj13, continuation, 11);
+            }
+            case 12: {
+                Object obj14 = this.target;
+                return new BackgroundTaskContinuation((ClientEventCache) obj14, continuation, 12, null);
+            }
+            default: {
+                Object obj15 = this.target;
+                // Index 13 has no case of its own, so invokeSuspend sends it to its default
+                // branch.
+                return new BackgroundTaskContinuation((TreeNode) obj15, continuation, 13);
+            }
+        }
+    }
+
+    public BackgroundTaskContinuation(DictionaryStore dictionaryStore, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = dictionaryStore;
+    }
+
+    /**
+     * Fixed per instance. Values 0 to 12 select a dedicated branch, and anything else selects the
+     * default one.
+     */
+    private final int stateIndex;
+    final Object target;
+    public BackgroundTaskContinuation(DataPlanMonitor monitor, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = monitor;
+    }
+
+    public BackgroundTaskContinuation(DataPlanMonitor monitor, ResumeCallback continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = monitor;
+    }
+
+    public BackgroundTaskContinuation(DataPlanMonitor monitor, ResumeCallback continuation, int i, char[] cArr) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = monitor;
+    }
+
+    public BackgroundTaskContinuation(ClientEventCache arrayGapBuffer, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = arrayGapBuffer;
+    }
+
+    public BackgroundTaskContinuation(ClientEventCache arrayGapBuffer, ResumeCallback continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = arrayGapBuffer;
+    }
+
+    public BackgroundTaskContinuation(ActivatableNode activatableNode, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = activatableNode;
+    }
+
+    public BackgroundTaskContinuation(TreeNode treeNode, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = treeNode;
+    }
+
+    public BackgroundTaskContinuation(ActionHolder actionHolder, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = actionHolder;
+    }
+
+    public BackgroundTaskContinuation(CallbackTarget callbackTarget, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = callbackTarget;
+    }
+
+    public BackgroundTaskContinuation(SegmentHolder groupHolder, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = groupHolder;
+    }
+
+    public BackgroundTaskContinuation(EventHost eventHost, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = eventHost;
+    }
+
+    public BackgroundTaskContinuation(HandleOwner handleOwner, ResumeCallback continuation, int i) {
+        super(2, continuation);
+        this.stateIndex = i;
+        this.target = handleOwner;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one OfflineEntity, the same shape as EventHolder2 and SyncEventHolder.
+ */
+public abstract class BadgeEventSource {
+   public abstract OfflineEntity getEvent();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only combines the retained entry interfaces.
+ */
+public abstract class BaseComponent implements RetainedEntry, RetainedLifecycleEntry, GeneratedComponent {
+}

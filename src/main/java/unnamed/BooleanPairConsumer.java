@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Passes its two flags unchanged to AccessibilityHolder.updateState, visible first and enabled
+ * second.
+ */
+public final class BooleanPairConsumer implements Consumer {
+    public final boolean visible;
+    public final boolean enabled;
+
+    public BooleanPairConsumer(final boolean visible, final boolean enabled) {
+        this.visible = visible;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void accept(final Object o) {
+        ((AccessibilityHolder) o).updateState(this.visible, this.enabled);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

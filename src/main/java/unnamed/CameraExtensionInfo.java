@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.hardware.camera2.CameraExtensionCharacteristics;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds a camera id, version and extension characteristics. lookup answers only for the
+ * CameraExtensionCharacteristics type key.
+ */
+public final class CameraExtensionInfo implements ValueFactory, LookupProvider {
+   public final String cameraId;
+   public final int version;
+   public final CameraExtensionCharacteristics characteristics;
+   public final ExtensionFeatures features;
+
+   public CameraExtensionInfo(String cameraId, int version, CameraExtensionCharacteristics characteristics) {
+      this.cameraId = cameraId;
+      this.version = version;
+      this.characteristics = characteristics;
+      new LinkedHashMap<>();
+      new LinkedHashMap<>();
+      new LinkedHashMap<>();
+      LazyFactory.create(2, new ExtensionInfoLoader(this, 1));
+      LazyFactory.create(2, new ExtensionInfoLoader(this, 0));
+      this.features = LazyFactory.create(2, new ExtensionInfoLoader(this, 2));
+      LazyFactory.create(2, new ExtensionInfoLoader(this, 3));
+   }
+
+   @Override
+   public final Object lookup(TypeKey type) {
+      int level = ReflectionSupport.LEVEL;
+      // Any other requested type returns null.
+      if(ApiLevels.matches(type, new ClassTypeKey(CameraExtensionCharacteristics.class))) {
+         return this.characteristics;
+      } else {
+         return null;
+      }
+   }
+
+   @Override
+   public final Object create(ConfigKey key) {
+      throw null;
+   }
+
+   @Override
+   public final Object update(ConfigKey key, Object value) {
+      throw null;
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.util.Size;
+import android.view.SurfaceHolder;
+
+/**
+ * Picks the camera facing, starts the preview, then moves the state machine to
+ * PreviewStartedState. It always returns null.
+ */
+public final class CameraSetupFunction implements arhs {
+    public final LiveCreationFragment host;
+    public final SurfaceHolder holder;
+    public final Point surfaceSize;
+    public final PreviewRegion previewRegion;
+
+    public CameraSetupFunction(LiveCreationFragment host, SurfaceHolder holder, Point surfaceSize, PreviewRegion previewRegion) {
+        this.host = host;
+        this.holder = holder;
+        this.surfaceSize = surfaceSize;
+        this.previewRegion = previewRegion;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LiveCreationFragment host = this.host;
+        azc cameraProvider = (azc) obj;
+        int facing = CameraFacings.resolve(host.cameraFacingPreference);
+        // Only a request for facing 1 is checked against the provider. If it is unavailable,
+        // facing falls back to 0.
+        if (facing == 1) {
+            try {
+                facing = cameraProvider.e(aln.a) ? 1 : 0;
+                if (facing == 0) {
+                    Logger2.logWarning("Front camera not found, falling back to back camera.");
+                }
+            } catch (alm e) {
+                Logger2.logError("CameraInfoUnavailableException while checking cameras: ".concat(String.valueOf(e.getMessage())));
+                // If the availability check itself throws, facing 1 is kept without being
+                // verified.
+                facing = 1;
+            }
+        }
+        host.cameraController.startPreview(this.holder, new Size(this.surfaceSize.x, this.surfaceSize.y), this.previewRegion, new SwitchConsumer2(this.host, 19), new ActionCallbackAdapter(this.host, 2), facing, this.host.qualityProvider.value(), this.host.rootView);
+        // The transition happens after startPreview has been called, not after the preview reports
+        // back.
+        this.host.cameraStateMachine.transition(new PreviewStartedState());
+        return null;
+    }
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import app.landadex.extension.youtube.patches.HidePlayerOverlayButtonsPatch;
+
+import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collector;
+import j$.util.stream.Stream;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Drives the captions button: its icon, selected state and description follow captionsEnabled and
+ * the subtitle track, and lifecycle callbacks start and stop the subscriptions that feed it.
+ */
+public final class CaptionsButtonController implements LifecycleCallbacks, CaptionsControls {
+    public final CaptionsListener captionsListener;
+    public final TrackSelector trackSelector;
+    public boolean captionsEnabled;
+    public final Config scheduler;
+    public ServiceProvider playerController;
+    private final Context context;
+    private final GraphBuilder playerRepository;
+    private final AccountProvider2 subtitleController;
+    private final bksw disposables;
+    private final ExperimentValues experimentFlags;
+    private final SubtitleTrackSelector trackFilter;
+    private final ExperimentFlags featureFlags;
+    private final YtIconSource iconResolver;
+    private final ConfigHolder3 accessibilityFlags;
+    public final boolean captionsAvailable;
+    private final Optional overlayButtonOptional;
+    private TouchImageView captionsButton;
+    public Optional endpointOptional;
+    public PlaybackFlag playbackState;
+    private SubtitleTrack currentTrack;
+
+    public CaptionsButtonController(
+            Context context,
+            GraphBuilder playerRepository,
+            CaptionsListener captionsListener,
+            TrackSelector trackSelector,
+            SettingsProvider settingsProvider,
+            ServiceProvider playerController,
+            ExperimentValues experimentFlags,
+            Optional overlayButtonOptional,
+            SubtitleTrackSelector trackFilter,
+            Config scheduler,
+            ExperimentFlags featureFlags,
+            YtIconSource iconResolver,
+            ConfigHolder3 accessibilityFlags
+    ) {
+        // Holds the track that was active before onTracksChanged switched to entry 0, so a later
+        // call can bring it back.
+        this.currentTrack = null;
+        this.playbackState = PlaybackFlag.NEW;
+        this.playerController = playerController;
+        this.context = context;
+        this.playerRepository = playerRepository;
+        this.captionsListener = captionsListener;
+        this.trackSelector = trackSelector;
+        this.subtitleController = playerRepository.p();
+        this.disposables = new bksw();
+        this.playerController = playerController;
+        this.scheduler = scheduler;
+        // Missing offline settings fall back to OfflineSettings.a, so captionsAvailable always
+        // gets a value.
+        OfflineSettings offlineSettings = settingsProvider.c().e;
+        if (offlineSettings == null)
+            offlineSettings = OfflineSettings.a;
+        this.captionsAvailable
+                = offlineSettings.aM;
+        this.endpointOptional = Optional.empty();
+        this.experimentFlags = experimentFlags;
+        this.overlayButtonOptional = overlayButtonOptional;
+        this.trackFilter = trackFilter;
+        this.featureFlags = featureFlags;
+        this.iconResolver = iconResolver;
+        this.accessibilityFlags = accessibilityFlags;
+    }
+
+    /**
+     * Goes through the overlay with four integer resources only when g().v() holds, an overlay is
+     * present and the experiment value is "vertical_clear_fade_icons". Otherwise the resource is
+     * set directly, and only if a button is attached.
+     */
+    private void setButtonImage(int resId) {
+        if (this.playerRepository.g().v() && this.overlayButtonOptional.isPresent() && this.experimentFlags.eW().equals("vertical_clear_fade_icons")) {
+            OfflineSync offlineSync = (OfflineSync) this.overlayButtonOptional.get();
+            TouchImageView button = this.captionsButton;
+            offlineSync.D(button, resId, this.context.getResources().getInteger(2131493141), this.context.getResources().getInteger(2131493139), this.context.getResources().getInteger(2131493140), this.context.getResources().getInteger(2131493138));
+        }
+        else if (this.captionsButton != null) {
+            this.captionsButton.setImageResource(resId);
+        }
+        // -1 is opaque white as an ARGB color int. It is applied after either path.
+        if (this.accessibilityFlags.ei() && this.captionsButton != null) {
+            this.captionsButton.setColorFilter(-1);
+        }
+    }
+
+    @Override
+    public void A(boolean value) {
+    }
+
+    @Override
+    public void B(boolean value) {
+    }
+
+    @Override
+    public void C(boolean value) {
+    }
+
+    @Override
+    public void D(boolean value) {
+    }
+
+    @Override
+    public void E(boolean value) {
+    }
+
+    @Override
+    public void F(int value) {
+    }
+
+    /**
+     * G and e report the attached visual element only after attachView supplied an endpoint and
+     * playback reached VIDEO_PLAYBACK_LOADED. Earlier calls are dropped, not queued. G uses y(), e
+     * uses q().
+     */
+    @Override
+    public void G(boolean value) {
+        if (!this.endpointOptional.isPresent() || !this.playbackState.b(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
+            return;
+        }
+        this.playerController.fp().y(new VisualElementEvent((VisualElement) this.endpointOptional.get()), null);
+    }
+
+    public void attachView(View v, Optional endpoint) {
+        // Any other view type is ignored, which keeps the previous button and endpoint.
+        if (!(v instanceof TouchImageView)) {
+            return;
+        }
+        this.captionsButton = (TouchImageView) v;
+        this.endpointOptional = endpoint;
+        // Refreshes at once from the controller's current track, so the icon is right before any
+        // subscription fires.
+        this.updateCaptionsButton(this.subtitleController.k());
+    }
+
+    @Override
+    public void e(boolean value) {
+        if (!this.endpointOptional.isPresent() || !this.playbackState.b(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
+            return;
+        }
+        this.playerController.fp().q(new VisualElementEvent((VisualElement) this.endpointOptional.get()), null);
+    }
+
+    @Override
+    public void fF(bxm owner) {
+    }
+
+    @Override
+    public void fY(bxm owner) {
+    }
+
+    @Override
+    public void gd(bxm owner) {
+        // gd clears through pk(), while iJ uses d().
+        this.disposables.pk();
+    }
+
+    @Override
+    public void gf(bxm owner) {
+    }
+
+    @Override
+    public void iE(boolean value) {
+    }
+
+    @Override
+    public void iM(boolean value) {
+    }
+
+    @Override
+    public void iQ(boolean value) {
+    }
+
+    @Override
+    public void iR(boolean value) {
+    }
+
+    @Override
+    public void iS(ViewEvent event) {
+    }
+
+    @Override
+    public void l(PlaybackAction playbackAction) {
+    }
+
+    @Override
+    public void m(boolean value) {
+    }
+
+    @Override
+    public void n(PlaybackState playerState) {
+    }
+
+    @Override
+    public void o(CaptionsEvent event) {
+    }
+
+    @Override
+    public void s(boolean value) {
+    }
+
+    /**
+     * Does nothing until attachView has set a button, so call it afterwards. One listener serves
+     * both click and long click.
+     */
+    public void setClickAction(Runnable runnable) {
+        View view = this.captionsButton;
+        if (view != null) {
+            ClickListener clickListener = new ClickListener(this, runnable);
+            view.setOnClickListener(clickListener);
+            view.setOnLongClickListener(clickListener);
+        }
+    }
+
+    @Override
+    public void t(boolean value) {
+    }
+
+    @Override
+    public void u(boolean value) {
+    }
+
+    @Override
+    public void v(boolean value) {
+    }
+
+    @Override
+    public void w(VideoQualityState videoQualityChangedEvent) {
+    }
+
+    @Override
+    public void x(WatchMode watchMode) {
+    }
+
+    @Override
+    public void y(boolean value) {
+    }
+
+    @Override
+    public void z(boolean value) {
+    }
+
+    @Override
+    public void iB(bxm owner) {
+        // Three subscriptions all map through CaptionsMapper. They differ only in their source and
+        // callback variant (15, 16, 17) and share ErrorHandler(9). They live until iJ or gd clears
+        // the disposables.
+        this.disposables.g(
+                new bksx[]{
+                        this.playerRepository.F(new IntKey(18), new IntKey(19))
+                                .o(new CaptionsMapper(this, 0))
+                                .aD(new CaptionsCallback(this, 15), new ErrorHandler(9)),
+                        this.playerRepository.F(new IntKey(18), new IntKey(20))
+                                .o(new CaptionsMapper(this, 0))
+                                .aD(new CaptionsCallback(this, 16), new ErrorHandler(9)),
+                        this.playerRepository.J().o(new CaptionsMapper(this, 0))
+                                .aD(new CaptionsCallback(this, 17), new ErrorHandler(9))
+                }
+        );
+    }
+
+    @Override
+    public void iJ(bxm owner) {
+        this.disposables.d();
+    }
+
+    /**
+     * Acts only when captions are enabled and at least two tracks are offered. Otherwise the
+     * selector's S() runs. A selected track for which y() and q() are false is stashed, and entry
+     * 0 is selected instead. When no such track is selected, the stashed one, j() or entry 1 is
+     * chosen. Successive calls therefore alternate between entry 0 and another track.
+     */
+    public final void onTracksChanged(List list) {
+        if (this.captionsEnabled && list.size() > 1) {
+            final AccountProvider2 subtitleController = this.subtitleController;
+            final SubtitleTrack selectedTrack = subtitleController.k();
+            if (selectedTrack == null || selectedTrack.y() || selectedTrack.q()) {
+                final SubtitleTrackSelector trackFilter = this.trackFilter;
+                final ExperimentFlags featureFlags = this.featureFlags;
+                final String currentVideoId = trackFilter.c;
+                // Narrows the list to tracks whose names are allowed for the current video. This
+                // needs flag aP(), f() and a known video id. The size check above ran on the
+                // unfiltered list.
+                if (featureFlags.aP() && trackFilter.f() && currentVideoId != null) {
+                    final Stream stream = Collection$_EL.stream(trackFilter.a(currentVideoId)).map(new TrackNameMapper(7));
+                    final Collector collector = ImmutableListCollector.a;
+                    final arnr allowedNames = (arnr) stream.collect(collector);
+                    list = (List) Collection$_EL.stream(list).filter(new TrackFilterPredicate(allowedNames, 16)).collect(collector);
+                }
+                SubtitleTrack currentTrack = this.currentTrack;
+                if (currentTrack != null) {
+                    // The loop only advances the iterator. currentTrack keeps the stashed value
+                    // whichever entry matches.
+                    if (currentTrack.w()) {
+                        final Iterator iterator = list.iterator();
+                        // skips tracks until one matches the previously selected track
+                        while (iterator.hasNext() && !((SubtitleTrack) iterator.next()).x(currentTrack)) {
+                        }
+                    }
+                    else if (!list.contains(currentTrack)) {
+                        // A stashed track that is no longer offered is replaced by j().
+                        currentTrack = subtitleController.j();
+                    }
+                }
+                else {
+                    currentTrack = subtitleController.j();
+                }
+                if (currentTrack == null) {
+                    // Last resort is entry 1, the first entry after entry 0.
+                    currentTrack = (SubtitleTrack) list.get(1);
+                }
+                // The chosen track goes to the controller, the listener and the selector in this
+                // order. The same order is used for entry 0 below.
+                subtitleController.R(currentTrack, TrackSource.DEFAULT);
+                this.captionsListener.h(currentTrack);
+                this.trackSelector.T(currentTrack);
+                return;
+            }
+            this.currentTrack = subtitleController.k();
+            subtitleController.R((SubtitleTrack)list.get(0), TrackSource.DEFAULT);
+            this.captionsListener.h((SubtitleTrack) list.get(0));
+            this.trackSelector.T((SubtitleTrack) list.get(0));
+            return;
+        }
+        this.trackSelector.S();
+    }
+
+    public final void refreshCaptions(final boolean b) {
+        final TogglePredicate togglePredicate = new TogglePredicate(this, b, 0);
+        // The toggle value is handed to the controller wrapped in TogglePredicate.
+        this.subtitleController.I(togglePredicate);
+    }
+
+    /**
+     * Three states: captions disabled; enabled with a track for which y() and q() are false
+     * (selected icon); enabled with no such track (unselected). hideCaptionsButton runs before the
+     * null check, so it is reached even with no button attached.
+     */
+    public void updateCaptionsButton(final SubtitleTrack subtitleTrack) {
+        final TouchImageView captionsButton = this.captionsButton;
+        HidePlayerOverlayButtonsPatch.hideCaptionsButton(captionsButton);
+        if (captionsButton == null) {
+            return;
+        }
+        if (!this.captionsEnabled) {
+            // The disabled state sets the image directly, bypassing setButtonImage. It therefore
+            // never uses the overlay and gets a gray filter, 0xFF888888, instead of white.
+            captionsButton.setImageResource(this.accessibilityFlags.ei() ? this.iconResolver.a(YtIcon.et) : 2131233157);
+            if (this.accessibilityFlags.ei())
+                this.captionsButton.setColorFilter(-7829368);
+            this.captionsButton.setSelected(false);
+            this.captionsButton.setContentDescription(this.context.getResources().getString(2132017243));
+            return;
+        }
+        this.captionsButton.setContentDescription(this.context.getResources().getString(2132017241));
+        if (subtitleTrack != null && !subtitleTrack.y() && !subtitleTrack.q()) {
+            this.setButtonImage(this.accessibilityFlags.ei() ? this.iconResolver.a(YtIcon.N) : 2131233159);
+            this.captionsButton.setSelected(true);
+            return;
+        }
+        this.setButtonImage(this.accessibilityFlags.ei() ? this.iconResolver.a(YtIcon.et) : 2131233158);
+        this.captionsButton.setSelected(false);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class CinematicLightingPresenter implements ScopedLifecycleObserver {
+    public final Collector2 collector;
+    public final bkrp lightingObservable;
+    private final bksw disposables;
+
+    public CinematicLightingPresenter(ModuleProvider moduleProvider, Clock clock, Collector2 collector) {
+        this.collector = collector;
+        // Built once in the constructor. Every fF call subscribes again to this same chain.
+        this.lightingObservable =
+                bkrp.j((PlayerState) moduleProvider.playerState,
+                            clock.observe().ah(PlaybackSettings.DEFAULT),
+                            new ZipFunction(17))
+                        .ah(true)
+                        .w()
+                        .aN()
+                        .e();
+        this.disposables = new bksw();
+    }
+
+    @Override
+    public final void fF(bxm lifecycleOwner) {
+        // Set on each fF call, before the subscription starts.
+        this.collector.setFlag("menu_item_cinematic_lighting", true);
+
+        // The subscription is kept in disposables, and gf calls disposables.d() on it.
+        bksx subscription = this.lightingObservable.aC(new PlayerEventConsumer2(this, 4));
+        this.disposables.e(subscription);
+    }
+
+    @Override
+    public final void fY(bxm lifecycleOwner) {
+    }
+
+    @Override
+    public final void gd(bxm lifecycleOwner) {
+    }
+
+    @Override
+    public final void gf(bxm lifecycleOwner) {
+        this.disposables.d();
+    }
+
+    @Override
+    public final void iB(bxm lifecycleOwner) {
+    }
+
+    @Override
+    public final void detach() {
+        ScopedLifecycleObservers.detach(this);
+    }
+
+    @Override
+    public final void iJ(bxm lifecycleOwner) {
+    }
+
+    @Override
+    public final void attach() {
+        ScopedLifecycleObservers.attach(this);
+    }
+}

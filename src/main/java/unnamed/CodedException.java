@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Message is built from the code and "r: " by BaseAction.withPrefix.
+ */
+public final class CodedException extends RuntimeException {
+    public CodedException(int code) {
+        super(BaseAction.withPrefix(code, "r: "));
+    }
+
+    /**
+     * The no-argument form uses code 0.
+     */
+    public CodedException() {
+        this(0);
+    }
+}

@@ -1,0 +1,652 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.widget.Toast;
+
+import app.landadex.extension.shared.patches.SanitizeSharingLinksPatch;
+
+import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Handles a command endpoint according to the variant selected at construction time,
+ * operating on a target object whose type depends on that variant.
+ */
+public final class CommandDispatcher implements CommandListener {
+   /**
+    * Selects which branch of execute runs, and so which type target is cast to there. A target of
+    * the wrong type for its variant fails with ClassCastException only when execute runs.
+    */
+   private final int type;
+   private final Object target;
+
+   public CommandDispatcher(Context target, PlaybackUtils playbackUtils, int type) {
+      this.type = type;
+      // getClass() here only forces a NullPointerException on a null argument, so bad wiring fails
+      // at construction.
+      target.getClass();
+      this.target = target;
+      // playbackUtils is null-checked but not stored.
+      playbackUtils.getClass();
+   }
+
+   public CommandDispatcher(Context target, int type) {
+      this.type = type;
+      target.getClass();
+      this.target = target;
+   }
+
+   /**
+    * Unlike the other constructors, this one does not null-check target.
+    */
+   public CommandDispatcher(Object target, int type) {
+      this.type = type;
+      this.target = target;
+   }
+
+   // The extra parameter only selects this overload.
+   public CommandDispatcher(Context target, int type, byte[] overloadTag) {
+      this.type = type;
+      target.getClass();
+      this.target = target;
+   }
+
+   // The extra parameter only selects this overload.
+   public CommandDispatcher(Context target, int type, char[] overloadTag) {
+      this.type = type;
+      target.getClass();
+      this.target = target;
+   }
+
+   public CommandDispatcher(EventBus target, int type) {
+      this.type = type;
+      target.getClass();
+      this.target = target;
+   }
+
+   /**
+    * A missing handler for the intent becomes a long toast instead of an exception.
+    */
+   private static final void launchIntentSafely(Context context, Intent intent) {
+      try {
+         CallableAdapter.launch(context, intent);
+         return;
+      } catch (ActivityNotFoundException e) {
+         Toast.makeText(context, context.getString(2132018644), 1).show();
+         return;
+      }
+   }
+
+   private final void startShareChooser(Intent intent, ShareParams share) {
+      Intent chooser = Intent.createChooser(intent, share.title);
+      ((Context) this.target).startActivity(chooser);
+   }
+
+   /**
+    * No preparation is needed for any variant.
+    */
+   @Override
+   public final void prepare(ByteString2 endpoint) {
+   }
+
+   @Override
+   public final void execute(ByteString2 endpoint, Map args) {
+      // text is shared by cases 9 and 11 and stays null unless a flagged field fills it.
+      int type = this.type;
+      TextProto text = null;
+      boolean flag = false;
+      // Used by case 18 when the message's mode ordinal is 0.
+      int defaultMode = 1;
+      switch (type) {
+         case 0:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(ActionMessage.extension);
+               endpoint.bind(ext);
+               // Without the extension nothing happens; the Optional consumer is not called.
+               if (!endpoint.registry.has(ext.number)) {
+                  break;
+               }
+               ProtoExtension actionExt = ProtoLite.checkIsLite(ActionMessage.extension);
+               endpoint.bind(actionExt);
+               Object value = endpoint.registry.get(actionExt.number);
+               ProtoMessage renderer = ((ActionMessage) (value == null ? actionExt.defaultValue : actionExt.fromObject(value))).renderer;
+               if (renderer == null) {
+                  renderer = DefaultMessage.defaultInstance;
+               }
+               ProtoExtension stateExt = ProtoLite.checkIsLite(StateSpec.extension);
+               renderer.bind(stateExt);
+               Object stateValue = renderer.registry.get(stateExt.number);
+               Object state = stateValue == null ? stateExt.defaultValue : stateExt.fromObject(stateValue);
+               Object target = this.target;
+               StateMessage stateMessage = (StateMessage) state;
+               SwitchConsumer2 consumer = new SwitchConsumer2(stateMessage, 8);
+               ((Optional) target).ifPresent(consumer);
+               return;
+            }
+         case 1:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(ListSpec.extension);
+               endpoint.bind(ext);
+               if (!endpoint.registry.has(ext.number)) {
+                  break;
+               }
+               Object target = this.target;
+               ActionConsumer consumer = new ActionConsumer(5);
+               ((Optional) target).ifPresent(consumer);
+               return;
+            }
+         case 2:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(AudioCommand.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               AudioCommand command = (AudioCommand) (value == null ? ext.defaultValue : ext.fromObject(value));
+               // Falls back to the default AudioInfo unless the payload case is 1.
+               AudioInfo info = command.payloadCase == 1 ? (AudioInfo) command.payload : AudioInfo.defaultInstance;
+               Object target = this.target;
+               PairConsumer consumer = new PairConsumer(info, command, 3);
+               ((Optional) target).ifPresent(consumer);
+               return;
+            }
+         case 3:
+            ((VoidCallback) this.target).invoke();
+            return;
+         case 4:
+            {
+               ProtoExtension conditionSpec = ConditionSpec.extension;
+               ProtoExtension ext = ProtoLite.checkIsLite(conditionSpec);
+               endpoint.bind(ext);
+               // The same extension is read three times; the request is set only when bit 1 of its
+               // flags is set.
+               if (endpoint.registry.has(ext.number)) {
+                  ProtoExtension checkExt = ProtoLite.checkIsLite(conditionSpec);
+                  endpoint.bind(checkExt);
+                  Object value = endpoint.registry.get(checkExt.number);
+                  if ((((ConditionMessage) (value == null ? checkExt.defaultValue : checkExt.fromObject(value))).flags & 1) != 0) {
+                     Object target = this.target;
+                     ProtoExtension readExt = ProtoLite.checkIsLite(conditionSpec);
+                     endpoint.bind(readExt);
+                     Object conditionValue = endpoint.registry.get(readExt.number);
+                     ProtoMessage renderer = ((ConditionMessage) (conditionValue == null ? readExt.defaultValue : readExt.fromObject(conditionValue))).renderer;
+                     if (renderer == null) {
+                        renderer = DefaultMessage.defaultInstance;
+                     }
+                     ProtoExtension requestExt = ProtoLite.checkIsLite(RequestSpec.extension);
+                     renderer.bind(requestExt);
+                     Object requestValue = renderer.registry.get(requestExt.number);
+                     RequestKey request = (RequestKey) (requestValue == null ? requestExt.defaultValue : requestExt.fromObject(requestValue));
+                     ((LiveCreationFragment) target).setRequest(request);
+                     return;
+                  }
+               }
+               break;
+            }
+         case 5:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(LinkSpec.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               // requireNonNull below throws before any launch if parseUri yields null.
+               Uri uri = PlaybackUtils.parseUri(((LinkMessage) (value == null ? ext.defaultValue : ext.fromObject(value))).url);
+               Object target = this.target;
+               Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(uri));
+               Context context = (Context) target;
+               TextHelper.prepareIntent(context, intent);
+               // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which the platform needs when
+               // starting an activity from a non-Activity context.
+               launchIntentSafely(context, intent.setFlags(268435456));
+               return;
+            }
+         case 6:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(FinishSpec.extension);
+               endpoint.bind(ext);
+               // Unlike the other cases, presence of the extension is passed to checkState instead
+               // of being used to skip the step.
+               BufferedRangeUtil.checkState(endpoint.registry.has(ext.number));
+               ((Activity) this.target).finish();
+               return;
+            }
+         case 7:
+            {
+               // Adds the same three browse ids that case 8 maps section types onto.
+               CounterBuilder builder = (CounterBuilder) ((ComponentProvider) this.target).get();
+               builder.addItem("FEactivity");
+               builder.addItem("FEshared");
+               builder.addItem("FEnotifications_inbox");
+               return;
+            }
+         case 8:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(SectionMessage.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               SectionMessage section = (SectionMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               // Only items with bit 1 of their flags set are applied; each one reads and writes
+               // the store separately.
+               for (SectionItem item : (Iterable<SectionItem>) section.items) {
+                  if ((item.flags & 1) != 0) {
+                     SectionKey key = item.key;
+                     if (key == null) {
+                        key = SectionKey.defaultInstance;
+                     }
+                     // Ordinal 0 is treated as 1, then decremented. Ordinal 2 maps to the inbox,
+                     // ordinal 3 to shared, and every other ordinal skips the item.
+                     int sectionType = BufferedRangeUtil.enumOrdinal(key.type);
+                     if (sectionType == 0) {
+                        sectionType = 1;
+                     }
+                     String browseId;
+                     if (--sectionType != 1) {
+                        if (sectionType != 2) {
+                           continue;
+                        }
+                        browseId = "FEshared";
+                     } else {
+                        browseId = "FEnotifications_inbox";
+                     }
+                     NotificationStore store = (NotificationStore) ((ComponentProvider) this.target).get();
+                     // With replace set, delta is the new count; otherwise it is added to the
+                     // stored count. Stored 3 and delta -5 give -2, saved as count 0 and not
+                     // visible.
+                     int count = item.delta + (item.replace ? 0 : store.count(browseId));
+                     NotificationBuilder builder = NotificationSpec.builder();
+                     builder.browseId = browseId;
+                     builder.setVersion((int) section.version);
+                     builder.setCount(Math.max(count, 0));
+                     builder.setVisible(count > 0);
+                     store.update(builder.build());
+                  }
+               }
+               break;
+            }
+         case 9:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(NoticeCommand.extension);
+               endpoint.bind(ext);
+               if (!endpoint.registry.has(ext.number)) {
+                  break;
+               }
+               ProtoExtension noticeExt = ProtoLite.checkIsLite(NoticeCommand.extension);
+               endpoint.bind(noticeExt);
+               Object value = endpoint.registry.get(noticeExt.number);
+               NoticeCommand notice = (NoticeCommand) (value == null ? noticeExt.defaultValue : noticeExt.fromObject(value));
+               // Without bit 1, text stays null and is still passed to toSpanned.
+               if ((notice.flags & 1) != 0) {
+                  text = notice.text;
+                  if (text == null) {
+                     text = TextProto.defaultInstance;
+                  }
+               }
+               Spanned message = TextHelper.toSpanned(text);
+               // A toast is shown only for non-empty text.
+               if (!TextUtils.isEmpty(message)) {
+                  Toast.makeText((Context) this.target, message, 1).show();
+                  return;
+               }
+               break;
+            }
+         case 10:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(ProgressMessage.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               ProgressMessage progress = (ProgressMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               // An empty browse id means there is nothing to update.
+               if (progress.browseId.isEmpty()) {
+                  break;
+               }
+               NotificationBuilder builder = NotificationSpec.builder();
+               builder.browseId = progress.browseId;
+               builder.setVersion(progress.version);
+               builder.setCount((int) progress.count);
+               // Bit 2 selects which status decides visibility. A state ordinal of 2 from either
+               // one forces the entry visible, whatever the count.
+               if ((progress.flags & 2) != 0) {
+                  StatusMeta status = progress.status;
+                  int state = BufferedRangeUtil.enumOrdinal((status == null ? StatusMeta.defaultInstance : status).state);
+                  if (state != 0 && state == 2) {
+                     flag = true;
+                     builder.setVisible(flag);
+                     ((NotificationStore) ((ComponentProvider) this.target).get()).update(builder.build());
+                     return;
+                  }
+               } else {
+                  ErrorStatus errorStatus = progress.errorStatus;
+                  int state = BufferedRangeUtil.statusOrdinal((errorStatus == null ? ErrorStatus.defaultInstance : errorStatus).state);
+                  if (state != 0 && state == 2) {
+                     flag = true;
+                     builder.setVisible(flag);
+                     ((NotificationStore) ((ComponentProvider) this.target).get()).update(builder.build());
+                     return;
+                  }
+               }
+               // Otherwise the entry is visible only for a positive count.
+               if (progress.count > 0L) {
+                  flag = true;
+               }
+               builder.setVisible(flag);
+               ((NotificationStore) ((ComponentProvider) this.target).get()).update(builder.build());
+               return;
+            }
+         case 11:
+            {
+               TagKey tagKey = (TagKey) Interpolators.getTyped(args, "com.google.android.libraries.youtube.innertube.endpoint.tag",
+                     TagKey.class);
+               // A missing or wrong-typed tag is logged with its raw value, and no notification is
+               // posted.
+               if (tagKey == null) {
+                  Logger2.log("UpdateNotificationActionCommand",
+                        "incorrect parameter: "
+                        .concat(String.valueOf(String.valueOf(Interpolators.get(args,
+                        "com.google.android.libraries.youtube.innertube.endpoint.tag")))));
+                  return;
+               }
+               ProtoExtension ext = ProtoLite.checkIsLite(UpdateCommand.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               ProtoMessage renderer = ((UpdateCommand) (value == null ? ext.defaultValue : ext.fromObject(value))).renderer;
+               if (renderer == null) {
+                  renderer = DefaultMessage.defaultInstance;
+               }
+               ProtoExtension updateExt = ProtoLite.checkIsLite(UpdateSpec.extension);
+               renderer.bind(updateExt);
+               Object updateValue = renderer.registry.get(updateExt.number);
+               UpdateMessage update = (UpdateMessage) (updateValue == null ? updateExt.defaultValue : updateExt.fromObject(updateValue));
+               // Nothing is posted unless bit 1 of the update's flags is set.
+               if ((update.flags & 1) != 0) {
+                  Object target = this.target;
+                  Context context;
+                  NotificationBuilder2 builder = new NotificationBuilder2(context = (Context) target);
+                  TextProto body;
+                  // The body is taken only when bit 2 is set; otherwise toSpanned receives null.
+                  if ((update.flags & 2) != 0) {
+                     body = update.body;
+                     if (body == null) {
+                        body = TextProto.defaultInstance;
+                     }
+                  } else {
+                     body = null;
+                  }
+                  builder.setContentText(TextHelper.toSpanned(body));
+                  builder.setSmallIcon(2131232331);
+                  if ((update.flags & 1) != 0) {
+                     text = update.title;
+                     if (text == null) {
+                        text = TextProto.defaultInstance;
+                     }
+                  }
+                  builder.setContentTitle(TextHelper.toSpanned(text));
+                  String tag = tagKey.tag;
+                  int id = tagKey.id;
+                  // A fresh unique id is added to each key alongside the tag and id.
+                  String uniqueId = PlaybackUtils.uniqueId();
+                  NotificationKey key = new NotificationKey(tag, id, uniqueId);
+                  PrefStore.applyKey(builder, key);
+                  NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+                  // Without a notification service nothing is posted.
+                  if (manager != null) {
+                     manager.notify(key.tag, key.id, builder.build());
+                     return;
+                  }
+               }
+               break;
+            }
+         case 12:
+            PrefStore.reset((Context) this.target);
+            return;
+         case 13:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(ToggleMessage.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               ToggleMessage toggle = (ToggleMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               int flags = toggle.flags;
+               // Both the key bit and the value bit must be set, so a partial message does not
+               // write a default value.
+               if ((flags & 1) != 0 && (flags & 2) != 0) {
+                  Object target = this.target;
+                  String key = toggle.key;
+                  boolean enabled = toggle.enabled;
+                  ((ToggleStore) target).set(key, enabled);
+                  return;
+               }
+               break;
+            }
+         case 14:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(ToggleListMessage.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               ToggleListMessage toggles = (ToggleListMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               // Runs only when bit 1 is set and at least one key is given.
+               if ((toggles.flags & 1) != 0 && toggles.keys.size() != 0) {
+                  for (String key : (Iterable<String>) toggles.keys) {
+                     SettingsClient client = (SettingsClient) this.target;
+                     ElementsLoggingContext loggingContext = ((ProfileRequest) client.profile).loggingContext();
+                     MarkerGroup group = (MarkerGroup) ((ElementStore) client.elements).lookup(loggingContext).withKey(key)
+                           .filter(new KindPredicate(19)).ofType(MarkerGroup.class).first();
+                     // Keys with no matching marker group in the elements store are skipped.
+                     if (group != null) {
+                        if (toggles.enabled) {
+                           int mode = BufferedRangeUtil.enumOrdinal(toggles.mode);
+                           // Disabling, or a mode ordinal of 0 or 1, sets the toggle with no
+                           // further checks.
+                           if (mode != 0 && mode != 1) {
+                              Map markers = (Map) Collection$_EL.stream(((Map) Collection$_EL.stream(((ToggleStore) client.toggles).entries
+                                    .entrySet()).collect(CollectorsCompat.toMap(new FunctionDispatch(15), new FunctionDispatch(16)))).entrySet())
+                                    .collect(CollectorsCompat.toMap(new FunctionDispatch(17), new FunctionDispatch(18)));
+                              int markerMode = BufferedRangeUtil.enumOrdinal(toggles.mode);
+                              if (markerMode == 0 || markerMode != 2) {
+                                 int emptyMode = BufferedRangeUtil.enumOrdinal(toggles.mode);
+                                 // Ordinal 3 sets the toggle only when the marker map is empty.
+                                 // Any other ordinal besides 2 does nothing for this key.
+                                 if (emptyMode != 0 && emptyMode == 3 && markers.isEmpty()) {
+                                    client.setToggle(toggles.enabled, key);
+                                 }
+                                 continue;
+                              }
+                              // Ordinal 2 sets the toggle only when no marker exists for the
+                              // group's marker type; an unknown type code counts as unspecified.
+                              MarkerType markerType = MarkerType.forNumber(group.getMarkersList().typeCode);
+                              if (markerType == null) {
+                                 markerType = MarkerType.MARKER_TYPE_UNSPECIFIED;
+                              }
+                              if ((String) markers.get(markerType) == null) {
+                                 client.setToggle(toggles.enabled, key);
+                              }
+                              continue;
+                           }
+                        }
+                        client.setToggle(toggles.enabled, key);
+                     }
+                  }
+               }
+               break;
+            }
+         case 15:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(ListMessage.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               ListMessage list = (ListMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               // An empty register list ends the case, so enableKeys are skipped too even when
+               // non-empty.
+               if (list.registerKeys.size() == 0) {
+                  break;
+               }
+               for (String key : (Iterable<String>) list.registerKeys) {
+                  Object target = this.target;
+                  // Null keys are not registered.
+                  if (key != null) {
+                     Runnable noOp = NoOpTasks.noOp;
+                     ((SettingsClient) target).register(key, noOp);
+                  }
+               }
+               for (String key : (Iterable<String>) list.enableKeys) {
+                  ((SettingsClient) this.target).setToggle(true, key);
+               }
+               break;
+            }
+         case 16:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(ToggleAction.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               ToggleAction action = (ToggleAction) (value == null ? ext.defaultValue : ext.fromObject(value));
+               int flags = action.flags;
+               // The key, secondary-key and enabled bits must all be set. Bit 8 gates the
+               // endpoint, and bit 0x10 gates the visible field.
+               if ((flags & 1) != 0 && (flags & 2) != 0 && (flags & 4) != 0) {
+                  if (action.enabled) {
+                     ImageRef image;
+                     if ((flags & 8) != 0) {
+                        ByteString2 actionEndpoint = action.endpoint;
+                        image = ImageRef.of(actionEndpoint == null ? ByteString2.defaultInstance : actionEndpoint);
+                     } else {
+                        image = Placeholder.instance;
+                     }
+                     // Visibility is 1 only when the visible field is present and false; it is 2
+                     // otherwise.
+                     int visibility = (action.flags & 0x10) != 0 && !action.visible ? 1 : 2;
+                     Object target = this.target;
+                     String key = action.key;
+                     String secondaryKey = action.secondaryKey;
+                     Pair pair = Pair.create(key, secondaryKey);
+                     SessionRegistry sessionRegistry = (SessionRegistry) target;
+                     Map sessions = sessionRegistry.sessions;
+                     // Sessions are keyed by the (key, secondaryKey) pair, and an existing session
+                     // is kept, not replaced.
+                     if (sessions.containsKey(pair)) {
+                        break;
+                     }
+                     PanelState panelState = sessionRegistry.panelState;
+                     Object elements = panelState.elements;
+                     // Any provider returning null throws here, before the session is attached or
+                     // stored.
+                     ProfileSession session = new ProfileSession(Objects.requireNonNull((ElementStore) ((ComponentProvider) elements).get()),
+                           Objects.requireNonNull((ProfileRequest) ((ComponentProvider) panelState.profile).get()),
+                           Objects.requireNonNull((LocationReporter) ((ComponentProvider) panelState.location).get()), Objects.requireNonNull(key),
+                           Objects.requireNonNull(secondaryKey), image, visibility);
+                     session.attach(sessionRegistry.callback);
+                     sessions.put(pair, session);
+                     return;
+                  }
+                  Object target = this.target;
+                  Pair pair = Pair.create(action.key, action.secondaryKey);
+                  Map sessions = ((SessionRegistry) target).sessions;
+                  ProfileSession session = (ProfileSession) sessions.get(pair);
+                  if (session != null) {
+                     // Released before removal, so the registry never holds a released session.
+                     // Disabling an unknown pair does nothing.
+                     session.release();
+                     sessions.remove(pair);
+                     return;
+                  }
+               }
+               break;
+            }
+         case 17:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(ProfileMessage.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               ProfileMessage profile = (ProfileMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               // Without bit 1 the sink is not updated, even with default details.
+               if ((profile.flags & 1) != 0) {
+                  Object target = this.target;
+                  ProfileDetails details = profile.details;
+                  ProfileDetails resolved = details == null ? ProfileDetails.defaultInstance : details;
+                  ((ProfileSink) target).update(resolved);
+                  return;
+               }
+               break;
+            }
+         case 18:
+            {
+               ProtoExtension ext = ProtoLite.checkIsLite(ModeMessage.extension);
+               endpoint.bind(ext);
+               BufferedRangeUtil.checkState(endpoint.registry.has(ext.number));
+               ProtoExtension modeExt = ProtoLite.checkIsLite(ModeMessage.extension);
+               endpoint.bind(modeExt);
+               Object value = endpoint.registry.get(modeExt.number);
+               ModeMessage modeMessage = (ModeMessage) (value == null ? modeExt.defaultValue : modeExt.fromObject(value));
+               int mode = BufferedRangeUtil.modeOrdinal(modeMessage.mode);
+               // A mode ordinal of 0 falls back to defaultMode, which is 1.
+               int resolvedMode = mode != 0 ? mode : defaultMode;
+               ((OptionalSupplier) this.target).get().ifPresent(new PlaybackFragment(resolvedMode, modeMessage, 15));
+               return;
+            }
+         case 19:
+            {
+               Intent intent = new Intent();
+               intent.setAction("android.intent.action.SEND");
+               ProtoExtension ext = ProtoLite.checkIsLite(ShareParams.extension);
+               endpoint.bind(ext);
+               Object value = endpoint.registry.get(ext.number);
+               ShareParams share = (ShareParams) (value == null ? ext.defaultValue : ext.fromObject(value));
+               for (ShareParam param : (Iterable<ShareParam>) share.params) {
+                  // Only string-valued params (value case 2) are passed through; the rest are
+                  // sanitized as an empty string.
+                  intent.putExtra(param.key,
+                        SanitizeSharingLinksPatch.sanitize(param.valueCase == 2 ? (String) param.value : ""));
+               }
+               intent.setType(share.mimeType);
+               // When bit 4 is set, the chooser reports the selection to
+               // ShareLoggingBroadcastReceiver, which gets the serialized endpoint.
+               if ((share.flags & 4) != 0) {
+                  Object target = this.target;
+                  Context context;
+                  Intent loggingIntent = new Intent(context = (Context) target, ShareLoggingBroadcastReceiver.class)
+                        .putExtra("YTShare_Logging_Share_Intent_Endpoint_Byte_Array", endpoint.toByteArray());
+                  PendingIntent pendingIntent = PendingIntentFactory.create(context, 0, loggingIntent,
+                        (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 0x8000000, 1);
+                  // A null pending intent falls back to a chooser without logging.
+                  if (pendingIntent == null) {
+                     startShareChooser(intent, share);
+                     return;
+                  }
+                  context.startActivity(Intent.createChooser(intent, share.title, pendingIntent.getIntentSender()));
+                  return;
+               }
+               startShareChooser(intent, share);
+               return;
+            }
+         default:
+            {
+               Object tag = Interpolators.get(args, "com.google.android.libraries.youtube.innertube.endpoint.tag");
+               // A Wrapper is unwrapped one level only.
+               if (tag instanceof Wrapper) {
+                  tag = ((Wrapper) tag).value;
+               }
+               // A null tag posts no event.
+               if (tag != null) {
+                  Object target = this.target;
+                  ExtensionEvent event = ExtensionEvent.of(tag);
+                  ((EventBus) target).post(event);
+               }
+               break;
+            }
+      }
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return true;
+   }
+}

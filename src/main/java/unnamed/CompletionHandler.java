@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class CompletionHandler implements LifecycleListener {
+    final StickerCommand item;
+    final Optional extra;
+    final StickerManagerImpl cache;
+
+    public CompletionHandler(StickerManagerImpl stickerManagerImpl, StickerCommand command, Optional optional) {
+        this.item = command;
+        this.extra = optional;
+        this.cache = stickerManagerImpl;
+    }
+
+    @Override // unnamed.LifecycleListener
+    public final void onPause() {
+    }
+
+    @Override // unnamed.LifecycleListener
+    public final void onVisibilityChanged(boolean z) {
+    }
+
+    /**
+     * Only resume has an effect; the insert runs again on every onResume call, not only the first.
+     */
+    @Override // unnamed.LifecycleListener
+    public final void onResume() {
+        this.cache.insertStickerInternal(this.item, this.extra);
+    }
+}

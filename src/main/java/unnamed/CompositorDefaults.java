@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public final class CompositorDefaults {
+    /**
+     * 50 ms, the same value as StreamCompositorBuilder.defaultCompositorLatency.
+     */
+    public static final Duration defaultCompositorLatency = Duration.ofMillis(50);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+final class ConditionalSubscriptionObserver implements SlimStatusBarEventHandler {
+    final ExpiringDataManager owner;
+    private bksx subscription;
+
+    public ConditionalSubscriptionObserver(ExpiringDataManager mixin) {
+        this.owner = mixin;
+    }
+
+    @Override
+    public final void iI() {
+        LifecycleObserverDefaults.e(this);
+    }
+
+    @Override
+    public final void iw() {
+        LifecycleObserverDefaults.f(this);
+    }
+
+    @Override
+    public final void iB(bxm lifecycleOwner) {
+        ExpiringDataManager owner = this.owner;
+        // Subscribes only when FeatureChecks.am passes. Otherwise the subscription stays null and
+        // iJ does nothing.
+        if (FeatureChecks.am(owner.experimentConfig)) {
+            // Delivery goes through the bksr.a() scheduler, and the consumer carries the tag
+            // "PASEC".
+            this.subscription = owner.graphBuilder.q().a.ac()
+                    .Z(bksr.a())
+                    .aD(TaggedCallbacks.c(new MultiSwitchConsumer(owner, 7), "PASEC"), new SwitchConsumer5(5));
+        }
+    }
+
+    @Override
+    public final void iJ(bxm lifecycleOwner) {
+        bksx subscription = this.subscription;
+        // Cleared after disposal, so a second stop call does nothing.
+        if (subscription != null) {
+            blvx.f((AtomicReference) subscription);
+            this.subscription = null;
+        }
+    }
+
+    @Override
+    public final void gd(bxm lifecycleOwner) {
+    }
+
+    @Override
+    public final void gf(bxm lifecycleOwner) {
+    }
+
+    @Override
+    public final void fY(bxm lifecycleOwner) {
+    }
+
+    @Override
+    public final void fF(bxm lifecycleOwner) {
+    }
+}

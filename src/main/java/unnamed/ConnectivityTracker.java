@@ -1,0 +1,348 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+
+import java.util.List;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Tracks connectivity state and informs listeners on state changes.
+ */
+public final class ConnectivityTracker {
+
+    public final NetworkStateController state;
+    public final NetworkInfoSource networkInfoSource;
+    private final InstanceProvider configProvider;
+
+    public Future pendingUpdate = CompletedFuture.DONE;
+
+    public ConnectivityTracker(
+        NetworkInfoSource network, ConnectivityManager manager, InstanceProvider provider, NetworkStateController state,
+        ScheduledExecutorService pool, Config config) {
+        this.networkInfoSource = network;
+        this.configProvider = provider;
+        this.state = state;
+        ((ConnectivityCache) provider.provide()).unmeteredState
+            .asStream()
+            .runOn(config)
+            .subscribe(new TrackerCallback(this, 3));
+
+        // The default-network callback exists only from API 29. A SecurityException from
+        // registration is swallowed, leaving only the subscription above.
+        if (Build.VERSION.SDK_INT >= 29) {
+            DefaultNetworkCallback callback = new DefaultNetworkCallback(this, pool, networkInfoSource);
+            try {
+                manager.registerDefaultNetworkCallback(callback);
+            } catch(SecurityException ex) {
+            }
+        }
+    }
+
+    /**
+     * Multiplies by 1000 and truncates. For example, 114.0 gives 114000.
+     */
+    private static long toMillis(double read) {
+        return (long) (read * 1000.0D);
+    }
+
+    /**
+     * Multiplies by 1,000,000 and truncates. For example, 1.8 gives 1800000.
+     */
+    private static long toMicros(double read) {
+        return (long) (read * 1E06D);
+    }
+
+    private final boolean isNetworkType(int typeId) {
+        NetworkInfo activeInfo = networkInfoSource.activeNetworkInfo();
+        return activeInfo != null && activeInfo.getType() == typeId;
+    }
+
+    /**
+     * Returns 2 when there is no active network, or when it is neither connected nor connecting.
+     */
+    public final int getConnectionType() {
+        NetworkInfo active = networkInfoSource.activeNetworkInfo();
+        if (active == null) {
+            return 2;
+        } else if (!isConnectedOrConnecting()) {
+            return 2;
+        }
+        switch (active.getType()) {
+            case 0:
+                switch (active.getSubtype()) {
+                    // Subtype 20 (TelephonyManager.NETWORK_TYPE_NR) gives 7 unless isNrAvailable
+                    // holds. Then it gives 11 when checkConfig holds, else 9.
+                    case 20:
+                        return BufferedRangeUtil.isNrAvailable()
+                            ? (state.checkConfig() ? 11 : 9)
+                            : 7;
+                    case 1:
+                    case 2:
+                        return 4;
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 12:
+                    case 14:
+                    case 15:
+                        return 5;
+                    case 13:
+                        // Subtype 13 (NETWORK_TYPE_LTE) gives 12 while the strategy is active,
+                        // else 6, the same code that type 6 returns.
+                        return state.isEnabled() ? 12 : 6;
+                    default:
+                        return 7;
+                }
+            case 1:
+                // Wi-Fi gives 10 when metered while connected or connecting, else 3.
+                return isChargeable() ? 10 : 3;
+            case 6:
+                return 6;
+            default:
+                return 1;
+        }
+    }
+
+    /**
+     * Returns 0 for null or not connected, and -1 for an unlisted type or mobile subtype. toMillis
+     * and toMicros results share one scale: 114 gives 114000 and 1.8 gives 1800000.
+     */
+    public final long getBandwidth(NetworkInfo networkInfo) {
+        if (networkInfo != null && networkInfo.isConnected()) {
+            int type = networkInfo.getType();
+            if (type != 0) {
+                if (type == 1) {
+                    // Wi-Fi link speed is in Mbps. For example, 72 gives 72000000.
+                    return toMicros((double)networkInfoSource
+                        .wifiInfo()
+                        .getLinkSpeed());
+                }
+                if (type == 6) {
+                    return toMicros(3.0);
+                }
+                // Type 6 gives 3000000 and type 9 gives 480000000. Every other non-mobile type
+                // gives -1.
+                if (type != 9) {
+                    return -1;
+                }
+                return toMicros(480.0);
+            }
+
+            switch (networkInfo.getSubtype()) {
+                case 1:
+                    return toMillis(114.0);
+                case 2:
+                    return toMillis(135.0);
+                case 3:
+                    return toMillis(384.0);
+                case 4:
+                    return toMillis(115.0);
+                case 5:
+                    return toMillis(700.0);
+                case 6:
+                    return toMillis(900.0);
+                case 7:
+                    return toMillis(70.0);
+                case 8:
+                    return toMicros(1.8);
+                case 9:
+                    return toMicros(1.0);
+                case 10:
+                    return toMicros(1.0);
+                case 11:
+                    return toMillis(13.0);
+                case 12:
+                    return toMicros(5.0);
+                case 13:
+                    return toMicros(5.0);
+                case 14:
+                    return toMillis(900.0);
+                case 15:
+                    return toMicros(5.0);
+                default:
+                    return -1;
+            }
+        }
+        return 0;
+    }
+
+    public final NetworkInfo getActiveNetworkInfo() {
+        return networkInfoSource.activeNetworkInfo();
+    }
+
+    public final List getNetworks() {
+        return this.networkInfoSource.networks();
+    }
+
+    /**
+     * Reads every field first. A CachedState is sent only when there is none yet or
+     * connectedOrConnecting changed, and it is sent before the full status, which is published on
+     * every call.
+     */
+    public final void publishStatus() {
+        ConnectivityCache state = (ConnectivityCache) this.configProvider.provide();
+        NetworkInfoSource source = this.networkInfoSource;
+        boolean connectedOrConnecting = isConnectedOrConnecting();
+        boolean connected = isConnected();
+        boolean temporarilyUnmetered = isRoaming();
+        boolean chargeable = isChargeable();
+        boolean dataSaverEnabled = source.isDataSaverEnabled();
+        int connectionType = getConnectionType();
+        int detailedNetworkType = getDetailedNetworkType();
+        CachedState cached = state.cachedState;
+        if (cached == null || connectedOrConnecting != cached.enabled) {
+            cached = new CachedState(connectedOrConnecting);
+            state.cachedState = cached;
+            ((StateEventSink) state.source.provide()).send(cached);
+        }
+        state.statusState.publish(
+            new ConnectivityStatus(
+                connectedOrConnecting, 
+                connected, 
+                temporarilyUnmetered, 
+                chargeable, 
+                dataSaverEnabled, 
+                connectionType, 
+                detailedNetworkType));
+    }
+
+    public final boolean isChargeable() {
+        // Metered counts only while the active network is connected or connecting.
+        return isConnectedOrConnecting() && networkInfoSource.isMetered();
+    }
+
+    public final boolean isEthernet() {
+        return this.isNetworkType(9);
+    }
+
+    public final boolean isMobile() {
+        return this.isNetworkType(0);
+    }
+
+    public final boolean hasNetworkInfo() {
+        return networkInfoSource.currentNetwork() != null;
+    }
+
+    public final boolean isConnectedOrConnecting() {
+        NetworkInfo active = networkInfoSource.activeNetworkInfo();
+        return active != null && active.isConnectedOrConnecting();
+    }
+
+    public final boolean isConnected() {
+        NetworkInfo active = networkInfoSource.activeNetworkInfo();
+        return active != null && active.isConnected();
+    }
+
+    public final boolean isRoaming() {
+        // Returns the source's temporarily-unmetered flag, which publishStatus stores as
+        // temporarilyUnmetered.
+        return networkInfoSource.isTemporarilyUnmetered();
+    }
+
+    public final boolean isWifi() {
+        return this.isNetworkType(1);
+    }
+
+    public final int getDetailedNetworkType() {
+        NetworkInfo active = networkInfoSource.activeNetworkInfo();
+        return getDetailedType(active);
+    }
+
+    /**
+     * Returns 123 when info is null or not connected, and 122 for unlisted non-mobile types.
+     * Unlisted mobile subtypes give 121, the same as subtype 20 without config.
+     */
+    public final int getDetailedType(NetworkInfo networkInfo) {
+        int detailedType = 122;
+        if (networkInfo != null && networkInfo.isConnected()) {
+            int type = networkInfo.getType();
+            if (type == 0) {
+                switch (networkInfo.getSubtype()) {
+                    case 1:
+                        detailedType = 103;
+                        break;
+                    case 10:
+                        detailedType = 109;
+                        break;
+                    case 11:
+                        detailedType = 111;
+                        break;
+                    case 12:
+                        detailedType = 113;
+                        break;
+                    case 13:
+                        detailedType = 116;
+                        // Returns 127 early while the strategy is active; otherwise the result
+                        // stays 116.
+                        if (state.isEnabled()) {
+                            return 127;
+                        }
+                        break;
+                    case 14:
+                        detailedType = 114;
+                        break;
+                    case 15:
+                        detailedType = 115;
+                        break;
+                    case 2:
+                        detailedType = 102;
+                        break;
+                    case 20:
+                        detailedType = 121;
+                        // Returns 126 early when checkConfig holds; otherwise the result stays
+                        // 121.
+                        if (state.checkConfig()) {
+                            return 126;
+                        }
+                        break;
+                    case 3:
+                        detailedType = 112;
+                        break;
+                    case 4:
+                        detailedType = 105;
+                        break;
+                    case 5:
+                        detailedType = 106;
+                        break;
+                    case 6:
+                        detailedType = 107;
+                        break;
+                    case 7:
+                        detailedType = 104;
+                        break;
+                    case 8:
+                        detailedType = 108;
+                        break;
+                    case 9:
+                        detailedType = 110;
+                        break;
+                    default:
+                        detailedType = 121;
+                        break;
+                }
+            } else if (type == 1) {
+                detailedType = 117;
+            } else if (type == 6) {
+                detailedType = 120;
+            } else if (type == 7) {
+                detailedType = 118;
+            } else if (type == 9) {
+                detailedType = 119;
+            } else {
+                detailedType = 122;
+            }
+        } else {
+            detailedType = 123;
+        }
+        return detailedType;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Callable reference to consentEndpointUrl(Context, PhenotypeAccount) on ConsentPhenotypeFlags;
+ * the name and descriptor passed to super describe that method.
+ */
+public final class ConsentEndpointUrlWithAccountFunction extends FunctionReferenceBase implements Function2Callback {
+    public static final ConsentEndpointUrlWithAccountFunction INSTANCE = new ConsentEndpointUrlWithAccountFunction();
+
+    public ConsentEndpointUrlWithAccountFunction() {
+        super(2, ConsentPhenotypeFlags.class, "consentEndpointUrl", "consentEndpointUrl(Landroid/content/Context;Lcom/google/android/libraries/phenotype/client/stable/PhenotypeAccount;)Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Context context = (Context) p1;
+        PhenotypeAccount account = (PhenotypeAccount) p2;
+        return ConsentPhenotypeFlags.INSTANCE.get().consentEndpointUrl(context, account);
+    }
+}

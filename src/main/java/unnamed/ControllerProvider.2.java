@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ShortsCacheState controller.
+ */
+interface ControllerProvider {
+    ShortsCacheState getController();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a ModeTracker.
+ */
+public interface CreationModeHost {
+    ModeTracker getModeTracker();
+}

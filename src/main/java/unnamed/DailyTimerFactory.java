@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.Objects;
+
+/**
+ * Creates a new DailyTimerPresenter for every createRenderer call. It pulls fresh values from each
+ * provider each time.
+ */
+public final class DailyTimerFactory implements RendererFactory
+{
+    private final Provider2 contextProvider;
+    private final Provider2 lifecycleProvider;
+    private final Provider2 presenterHostProvider;
+    private final Provider2 dailyTimerSourceProvider;
+    private final Provider2 configProvider;
+    private final Provider2 locationReporterProvider;
+    private final Provider2 servicesProvider;
+    
+    public DailyTimerFactory(final Provider2 contextProvider, final Provider2 lifecycleProvider, final Provider2 presenterHostProvider, final Provider2 dailyTimerSourceProvider, final Provider2 configProvider, final Provider2 locationReporterProvider, final Provider2 servicesProvider) {
+        // Only the first five providers are checked here. A null location or services provider is
+        // accepted, and then fails when a view is created.
+        if (contextProvider == null) {
+            throw new NullPointerException();
+        }
+        this.contextProvider = contextProvider;
+        if (lifecycleProvider == null) {
+            throw new NullPointerException();
+        }
+        this.lifecycleProvider = lifecycleProvider;
+        if (presenterHostProvider == null) {
+            throw new NullPointerException();
+        }
+        this.presenterHostProvider = presenterHostProvider;
+        if (dailyTimerSourceProvider == null) {
+            throw new NullPointerException();
+        }
+        this.dailyTimerSourceProvider = dailyTimerSourceProvider;
+        if (configProvider == null) {
+            throw new NullPointerException();
+        }
+        this.configProvider = configProvider;
+        this.locationReporterProvider = locationReporterProvider;
+        this.servicesProvider = servicesProvider;
+    }
+    
+    @Override
+    public final ViewHolderBinder createRenderer(final ViewGroup viewGroup) {
+        return this.createDailyTimerView(viewGroup);
+    }
+    
+    public final DailyTimerPresenter createDailyTimerView(final ViewGroup viewGroup) {
+        // Each provided value must be non-null, or requireNonNull throws NullPointerException
+        // before the presenter is built.
+        return new DailyTimerPresenter(Objects.requireNonNull((Context)this.contextProvider.get()), Objects.requireNonNull((LifecycleHost)this.lifecycleProvider.get()), Objects.requireNonNull((PresenterHost)this.presenterHostProvider.get()), Objects.requireNonNull((DailyTimerSource)this.dailyTimerSourceProvider.get()), Objects.requireNonNull((Config)this.configProvider.get()), Objects.requireNonNull((LocationReporter)this.locationReporterProvider.get()), Objects.requireNonNull((ServiceProvider)this.servicesProvider.get()), viewGroup);
+    }
+}

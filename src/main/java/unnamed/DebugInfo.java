@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * An immutable value. Both commands may be null. userWasInShorts is private yet still counts in
+ * equals, hashCode and toString.
+ */
+public final class DebugInfo {
+    public final CommandMessage resumeToShortsCommand;
+    public final boolean shouldEnterResumeToShorts;
+    private final boolean userWasInShorts;
+    public final CommandMessage shortsTargetCommand;
+    public final boolean shouldEnterShortsTargeted;
+
+    public DebugInfo(CommandMessage resumeToShortsCommand, boolean shouldEnterResumeToShorts, boolean userWasInShorts, CommandMessage shortsTargetCommand, boolean shouldEnterShortsTargeted) {
+        this.resumeToShortsCommand = resumeToShortsCommand;
+        this.shouldEnterResumeToShorts = shouldEnterResumeToShorts;
+        this.userWasInShorts = userWasInShorts;
+        this.shortsTargetCommand = shortsTargetCommand;
+        this.shouldEnterShortsTargeted = shouldEnterShortsTargeted;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DebugInfo)) {
+            return false;
+        }
+        DebugInfo debugInfo = (DebugInfo) obj;
+        // Commands are compared with ApiLevels.areEqual, and the booleans directly. Any single
+        // difference makes the two objects unequal.
+        if (!ApiLevels.areEqual(this.resumeToShortsCommand, debugInfo.resumeToShortsCommand) || this.shouldEnterResumeToShorts != debugInfo.shouldEnterResumeToShorts || this.userWasInShorts != debugInfo.userWasInShorts || !ApiLevels.areEqual(this.shortsTargetCommand, debugInfo.shortsTargetCommand) || this.shouldEnterShortsTargeted != debugInfo.shouldEnterShortsTargeted) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        LiteMessage resumeCommand = this.resumeToShortsCommand;
+        // A null command contributes 0 to the hash, which matches the null handling in equals.
+        int hash = ((resumeCommand == null ? 0 : resumeCommand.hashCode()) * 31) + BaseAction.hashBoolean(this.shouldEnterResumeToShorts);
+        LiteMessage targetCommand = this.shortsTargetCommand;
+        return (((((hash * 31) + BaseAction.hashBoolean(this.userWasInShorts)) * 31) + (targetCommand != null ? targetCommand.hashCode() : 0)) * 31) + BaseAction.hashBoolean(this.shouldEnterShortsTargeted);
+    }
+
+    public final String toString() {
+        CommandMessage resumeCommand = this.resumeToShortsCommand;
+        boolean shouldEnterResume = this.shouldEnterResumeToShorts;
+        boolean wasInShorts = this.userWasInShorts;
+        CommandMessage targetCommand = this.shortsTargetCommand;
+        boolean shouldEnterTargeted = this.shouldEnterShortsTargeted;
+        return "DebugInfo(resumeToShortsCommand=" + resumeCommand + ", shouldEnterResumeToShorts=" + shouldEnterResume + ", userWasInShorts=" + wasInShorts + ", shortsTargetCommand=" + targetCommand + ", shouldEnterShortsTargeted=" + shouldEnterTargeted + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultScrimColors {
+    /**
+     * -16777216 is opaque black (0xFF000000); the value is computed once when the class loads.
+     */
+    public static final int defaultScrimColor = bjp.f(-16777216, 153);
+}

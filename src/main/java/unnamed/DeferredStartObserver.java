@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Starts deferred work once the lifecycle reaches the callback below, and only when the config
+ * flag allows it.
+ */
+public final class DeferredStartObserver implements AppLifecycleObserver {
+    public final PreferencesStore preferences;
+    public final WorkScheduler scheduler;
+    public final ConfigFlags playerState;
+    private final Host fragmentHost;
+    public final Context context;
+    public final ServiceRegistry serviceRegistry;
+    public final bksk executor;
+    private boolean pendingStart;
+    public boolean started;
+
+    public DeferredStartObserver(Context context, ServiceRegistry serviceRegistry,
+            WorkScheduler scheduler,
+            ConfigFlags playerState, PreferencesStore preferences, Host lifecycleBinder, bksk executor) {
+        this.pendingStart = false;
+        this.context = context;
+        this.serviceRegistry = serviceRegistry;
+        this.scheduler = scheduler;
+        this.playerState = playerState;
+        this.preferences = preferences;
+        this.fragmentHost = lifecycleBinder;
+        this.executor = executor;
+    }
+
+    @Override
+    public void fF(bxm owner) {
+        // pendingStart is never cleared here, so scheduleStart runs at most once per instance.
+        if (this.playerState.isDeferredStartEnabled() && !this.pendingStart) {
+            scheduleStart();
+            this.pendingStart = true;
+        }
+    }
+
+    @Override
+    public void fY(bxm owner) {
+    }
+
+    @Override
+    public void gd(bxm owner) {
+    }
+
+    @Override
+    public void gf(bxm owner) {
+    }
+
+    /**
+     * The start is handed to the host's started callback instead of running immediately.
+     */
+    public void scheduleStart() {
+        TaskCallable attachTask = new TaskCallable(this, 1);
+        this.fragmentHost.subscribeStarted(attachTask);
+    }
+
+    @Override
+    public void iB(bxm owner) {
+    }
+
+    @Override
+    public void iJ(bxm owner) {
+    }
+
+    /**
+     * Registration with LifecycleObserverRegistry follows resume and pause, so callbacks arrive
+     * only between them.
+     */
+    @Override
+    public void onPauseUnsubscribe() {
+        LifecycleObserverRegistry.unregister(this);
+    }
+
+    @Override
+    public void onResumeSubscribe() {
+        LifecycleObserverRegistry.register(this);
+    }
+}

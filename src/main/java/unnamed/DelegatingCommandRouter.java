@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Map;
+
+public final class DelegatingCommandRouter implements CommandRouter {
+    private final blyd loggerProvider;
+    /**
+     * Held weakly. Once the referent is collected, commands are logged as warnings rather than
+     * routed.
+     */
+    public WeakReference resolver;
+
+    public DelegatingCommandRouter(blyd loggerProvider) {
+        this.loggerProvider = loggerProvider;
+    }
+
+    @Override
+    public final void a(ClickContext context) {
+        aaud.cA(this, context);
+    }
+
+    @Override
+    public final void b(List list) {
+        aaud.cB(this, list);
+    }
+
+    @Override
+    public final void c(ClickContext context, Map map) {
+        WeakReference resolver = this.resolver;
+
+        // A null reference and a cleared referent are handled the same way.
+        CommandRouter delegate = resolver != null ? (CommandRouter) resolver.get() : null;
+
+        if (delegate != null) {
+            delegate.c(context, map);
+            return;
+        }
+
+        EventLogger logger = (EventLogger) loggerProvider.lD();
+        ErrorEventBuilder errorEventBuilder = ErrorEvent.a();
+        errorEventBuilder.d(ErrorLevel.ERROR_LEVEL_WARNING);
+        errorEventBuilder.j = 2;
+        errorEventBuilder.i = 293;
+        // String.valueOf is applied first, so a null context is logged as the text null rather
+        // than throwing.
+        errorEventBuilder.e("Attempting to route command without a resolver. Command extension number: ".concat(String.valueOf(String.valueOf(context))));
+        logger.a(errorEventBuilder.a());
+    }
+
+    @Override
+    public final void d(List list, Map map) {
+        aaud.cC(this, list, map);
+    }
+
+    @Override
+    public final void e(List list, Object value) {
+        aaud.cD(this, list, value);
+    }
+}

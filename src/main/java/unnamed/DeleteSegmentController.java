@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Controls the view of the delete-last-segment feature.
+ */
+public interface DeleteSegmentController {
+  /**
+   * Empty when no view is available.
+   */
+  Optional getOptionalView();
+
+  void setVisibleState(boolean flag);
+
+  void dismiss();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DerivedSnapshot extends SnapshotState {
+    private final Projection transform;
+
+    public DerivedSnapshot(ExperimentConfig2 store, Projection transform, ProtoMessage message, RemoteSnapshot parent) {
+        // Flags are always 0 and tracking follows the parent.
+        super(store, message, (byte)0, parent.tracking);
+        this.transform = transform;
+    }
+
+    final void applyFrom(RemoteSnapshot snapshot) {
+        Object transformed = transform.apply(snapshot.message);
+        // The child takes the parent's update time, not the current clock.
+        long lastUpdateMs = snapshot.updateTimeMs;
+        super.update((ProtoMessage) transformed, lastUpdateMs);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+
+/**
+ * Carries the picked device file together with an action handed to whoever receives the event.
+ */
+public final class DeviceFileSelectedEvent implements EventMarker {
+    public final DeviceLocalFile deviceFile;
+    public final ExecutableAction listener;
+
+    public DeviceFileSelectedEvent(DeviceLocalFile deviceFile, ExecutableAction listener) {
+        this.deviceFile = deviceFile;
+        this.listener = listener;
+    }
+}

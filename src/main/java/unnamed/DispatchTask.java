@@ -1,0 +1,401 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Queue;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import org.json.JSONObject;
+
+/** Runs one of several deferred actions, selected by the opcode. */
+public final class DispatchTask implements Runnable {
+    private final int opcode;
+    public final Object first;
+    public final Object second;
+
+    public DispatchTask(Object first, Object second, int opcode) {
+        this.opcode = opcode;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Same as the other constructor, but with first and second in swapped order. The bytes
+     * argument is ignored.
+     */
+    public DispatchTask(Object second, Object first, int opcode, byte[] bytes) {
+        this.opcode = opcode;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final void run() {
+        switch (opcode) {
+            // If setMuted returns false, this posts code 7 to the callback and leaves the audio
+            // sink and isStopped unchanged. Otherwise it mutes the sink, sets isStopped and posts
+            // 0.
+            case 0: {
+                WebRtcPipeline pipeline = (WebRtcPipeline) first;
+                boolean muted = pipeline.activePipeline.setMuted(false);
+                Object callback = second;
+                if (!muted) {
+                    pipeline.postDelayedAction(7, (OperationCallback) callback);
+                    return;
+                }
+                pipeline.audioSink.setMuted(true);
+                pipeline.isStopped = true;
+                pipeline.postDelayedAction(0, (OperationCallback) callback);
+                return;
+            }
+            case 1: {
+                WebRtcPipeline pipeline = (WebRtcPipeline) first;
+                pipeline.reset();
+                pipeline.postDelayedAction(0, (OperationCallback) second);
+                return;
+            }
+            // Mirror of case 0, passing isRunning to setMuted and unmuting the sink on success.
+            case 2: {
+                WebRtcPipeline pipeline = (WebRtcPipeline) first;
+                boolean muted = pipeline.activePipeline.setMuted(pipeline.isRunning);
+                Object callback = second;
+                if (!muted) {
+                    pipeline.postDelayedAction(7, (OperationCallback) callback);
+                    return;
+                }
+                pipeline.audioSink.setMuted(false);
+                pipeline.isStopped = false;
+                pipeline.postDelayedAction(0, (OperationCallback) callback);
+                return;
+            }
+            // Cancels the session timeout and stops the pipeline before clearing pending events.
+            // The follow-up runs later on the callback handler.
+            case 3: {
+                WebRtcPipeline pipeline = (WebRtcPipeline) first;
+                pipeline.sessionManager.clearScheduled();
+                pipeline.activePipeline.stop();
+                pipeline.pendingEvents = null;
+                DelayedTask task = new DelayedTask(second, 6);
+                pipeline.callbackHandler.post(task);
+                return;
+            }
+            // A disabled config sends a reset and empties the action map. Otherwise filters and
+            // mappings are applied.
+            case 4: {
+                ClientLoggingConfig config = (ClientLoggingConfig) first;
+                boolean disabled = config.disabled;
+                Object target = second;
+                if (!disabled) {
+                    // An empty filter list keeps the previously set filter set.
+                    if (config.filters.size() > 0) {
+                        FrozenSet filterSet = (FrozenSet) Collection$_EL.stream(config.filters)
+                                .map(new ConfigFunction(6)).collect(FrozenCollectors.TO_SET);
+                        ((ClearcutEventLogger) target).filterSet = filterSet;
+                    }
+                    FrozenMap actionMap = (FrozenMap) Collection$_EL.stream(config.actionMappings)
+                            .collect(FrozenCollectors.toMap(new ConfigFunction(7), new ConfigFunction(8)));
+                    ClearcutEventLogger logger = (ClearcutEventLogger) target;
+                    logger.actionMap = actionMap;
+                    boolean enabled = config.enabled;
+                    // With nothing enabled, no mappings and an inactive logger, the pending flush
+                    // is consumed and cleared instead of dispatching a configure action.
+                    if (!enabled && logger.actionMap.isEmpty() && !logger.isActive()) {
+                        logger.pendingFlush.ifPresent(new PendingConsumer(1));
+                        logger.pendingFlush = Optional.empty();
+                    } else {
+                        logger.dispatch(new ConfigureAction(logger, enabled));
+                    }
+                    // Replay happens at most once. Setting drained prevents a second pass, but it
+                    // is set only when the flag is on; with the flag off, queued events stay
+                    // queued.
+                    if (!logger.drained) {
+                        FeatureFlags flags = logger.experiments;
+                        int flagBase = FeatureFlagIds.BASE;
+                        if (flags.isEnabled(1073814375)) {
+                            Queue queue = logger.queuedEvents;
+                            // Replays the events queued before the action map was known.
+                            synchronized (queue) {
+                                // Holding the queue lock keeps new events out while the queue is
+                                // replayed and cleared. Events without a mapping are logged as
+                                // UNKNOWN.
+                                for (LogEvent event : (Queue<LogEvent>) queue) {
+                                    ClearcutLogAction action = (ClearcutLogAction) logger.actionMap.get(event.actionKey);
+                                    if (action == null) {
+                                        action = ClearcutLogAction.CLEARCUT_LOG_ACTION_UNKNOWN;
+                                    }
+                                    logger.log(event, action);
+                                }
+                                queue.clear();
+                            }
+                            logger.drained = true;
+                            return;
+                        }
+                    }
+                    break;
+                }
+                ClearcutEventLogger logger = (ClearcutEventLogger) target;
+                logger.dispatch(new ResetAction());
+                logger.actionMap = RegularFrozenMap.EMPTY;
+                return;
+            }
+            // Builds the event through the supplied function, then routes it to the priority
+            // logger if its type bit is set.
+            case 5: {
+                ClientEventBuilder builder = (ClientEventBuilder) ClientEvent.defaultInstance.createBuilder();
+                ClientEvent event = (ClientEvent) ((ClientEventBuilder) ((Function) first).apply(builder)).build();
+                int type = ClientEventType.fromValue(event.type).value;
+                Object target = second;
+                // Types of 0 or less always go to the default logger. For example, type 70 checks
+                // word 70>>>6 = 1 at bit 70&0x3F = 6.
+                if (type > 0) {
+                    EventRouter router = (EventRouter) target;
+                    // One bit per event type, 64 types per word.
+                    if ((router.routedTypes[type >>> 6] & 1L << (type & 0x3F)) != 0L) {
+                        router.priorityLogger.log(event);
+                        return;
+                    }
+                }
+                ((EventRouter) target).defaultLogger.log(event);
+                return;
+            }
+            // When a screen is required but none is pending, the action is queued. When a screen
+            // exists, it runs now. Otherwise nothing happens.
+            case 6: {
+                InteractionLogger logger = (InteractionLogger) second;
+                InteractionLoggingScreen screen = (InteractionLoggingScreen) logger.pendingScreen.orElse(null);
+                boolean requireScreen = logger.requireScreen;
+                Object action = first;
+                if (requireScreen && screen == null) {
+                    logger.pendingQueue.add(action);
+                    return;
+                }
+                if (screen != null) {
+                    logger.runWithResolvedScreen(screen, (Consumer) action);
+                    return;
+                }
+                break;
+            }
+            case 7: {
+                Object action = first;
+                ((InteractionLogger) second).pendingQueue.add(action);
+                return;
+            }
+            case 8: {
+                Object event = first;
+                ScreenLogRequest request = (ScreenLogRequest) second;
+                InteractionLoggingScreen screen = request.screen;
+                request.logger.logInteraction(screen, (InteractionEvent) event);
+                return;
+            }
+            // Replaces the whole entries map with one built from the filtered items, so entries
+            // that are absent are dropped.
+            case 9: {
+                FrozenMapBuilder builder = new FrozenMapBuilder();
+                Object target = second;
+                Collection$_EL.stream((Collection) first).filter(new ItemPredicate(7))
+                        .forEach(new BuilderConsumer(target, builder, 7));
+                FrozenMap entries = builder.build();
+                ((ElementStateStore) target).entries = entries;
+                return;
+            }
+            // Marks connect-started: posts the event, starts action 13 with the mdx_cs tick, and
+            // logs bits 4 and 1 with the start screen id.
+            case 10: {
+                MdxScreen screen = (MdxScreen) first;
+                MdxCsEvent event = new MdxCsEvent(screen);
+                MdxSessionLogger sessionLogger = (MdxSessionLogger) second;
+                sessionLogger.eventBus.post(event);
+                LatencyLogger latencyLogger = sessionLogger.latencyLogger;
+                latencyLogger.startAction(13);
+                latencyLogger.tick("mdx_cs", 13);
+                ProtoBuilder infoBuilder = LogInfo.defaultInstance.createBuilder();
+                ProtoBuilder mdxBuilder = MdxInfo.defaultInstance.createBuilder();
+                // copyOnWrite must come before each write to the builder's instance, so an already
+                // built message is never mutated.
+                mdxBuilder.copyOnWrite();
+                MdxInfo mdxInfo = (MdxInfo) mdxBuilder.instance;
+                mdxInfo.connectStarted = 1;
+                mdxInfo.mdxBits |= 4;
+                mdxBuilder.copyOnWrite();
+                MdxInfo mdxInfo1 = (MdxInfo) mdxBuilder.instance;
+                String screenId = screen.screenId;
+                // A null screenId throws here, before anything is logged.
+                screenId.getClass();
+                mdxInfo1.mdxBits |= 1;
+                mdxInfo1.startScreenId = screenId;
+                MdxInfo builtMdxInfo = (MdxInfo) mdxBuilder.build();
+                infoBuilder.copyOnWrite();
+                LogInfo logInfo = (LogInfo) infoBuilder.instance;
+                builtMdxInfo.getClass();
+                logInfo.mdxInfo = builtMdxInfo;
+                logInfo.infoBits |= 0x20;
+                latencyLogger.logInfo(13, "", (LogInfo) infoBuilder.build());
+                return;
+            }
+            // Counterpart of case 10 for connect-received. It sets bits 8 and 2, logs, then
+            // tickAndFinish ends action 13.
+            case 11: {
+                MdxScreen screen = (MdxScreen) first;
+                MdxCrEvent event = new MdxCrEvent(screen);
+                MdxSessionLogger sessionLogger = (MdxSessionLogger) ((ListenerHolder) second).target;
+                sessionLogger.eventBus.post(event);
+                ProtoBuilder infoBuilder = LogInfo.defaultInstance.createBuilder();
+                ProtoBuilder mdxBuilder = MdxInfo.defaultInstance.createBuilder();
+                mdxBuilder.copyOnWrite();
+                MdxInfo mdxInfo = (MdxInfo) mdxBuilder.instance;
+                mdxInfo.connectReceived = 1;
+                mdxInfo.mdxBits = 8 | mdxInfo.mdxBits;
+                mdxBuilder.copyOnWrite();
+                MdxInfo mdxInfo1 = (MdxInfo) mdxBuilder.instance;
+                String screenId = screen.screenId;
+                screenId.getClass();
+                mdxInfo1.mdxBits |= 2;
+                mdxInfo1.receivedScreenId = screenId;
+                MdxInfo builtMdxInfo = (MdxInfo) mdxBuilder.build();
+                infoBuilder.copyOnWrite();
+                LogInfo logInfo = (LogInfo) infoBuilder.instance;
+                builtMdxInfo.getClass();
+                logInfo.mdxInfo = builtMdxInfo;
+                logInfo.infoBits |= 0x20;
+                LogInfo builtLogInfo = (LogInfo) infoBuilder.build();
+                LatencyLogger latencyLogger = sessionLogger.latencyLogger;
+                latencyLogger.logInfo(13, "", builtLogInfo);
+                latencyLogger.tickAndFinish("mdx_cr", 13);
+                return;
+            }
+            // Registers the timing specs only once. The done flag is set last, so a failure
+            // partway leaves the flag unset.
+            case 12: {
+                OnceGuard guard = (OnceGuard) first;
+                if (guard.done) {
+                    break;
+                }
+                Object target = second;
+                TimingPolicy policy = new TimingPolicy(0);
+                LatencyActionRegistry registry = (LatencyActionRegistry) target;
+                // The cs action ends on Cr; the ccs, ccp and ccst actions end on Sc. Every action
+                // is cancelled by Off.
+                ActionSpec csSpec = registry.register(MdxCsEvent.class, policy);
+                csSpec.addEnd(MdxCrEvent.class);
+                csSpec.addCancel(MdxOffEvent.class);
+                ActionSpec ccsSpec = registry.register(MdxCcsEvent.class, new TimingPolicy(1));
+                ccsSpec.addEnd(MdxScEvent.class);
+                ccsSpec.addCancel(MdxOffEvent.class);
+                ActionSpec ccpSpec = registry.register(MdxCcpEvent.class, new TimingPolicy(1));
+                ccpSpec.addEnd(MdxScEvent.class);
+                ccpSpec.addCancel(MdxOffEvent.class);
+                ActionSpec ccstSpec = registry.register(MdxCcstEvent.class, new TimingPolicy(1));
+                ccstSpec.addEnd(MdxScEvent.class);
+                ccstSpec.addCancel(MdxOffEvent.class);
+                registry.setTickName(MdxCsEvent.class, "mdx_cs");
+                registry.setTickName(MdxCrEvent.class, "mdx_cr");
+                registry.setTickName(MdxOffEvent.class, "mdx_off");
+                registry.setTickName(MdxScEvent.class, "mdx_sc");
+                registry.setTickName(MdxCcsEvent.class, "mdx_ccs");
+                registry.setTickName(MdxCcpEvent.class, "mdx_ccp");
+                registry.setTickName(MdxCcstEvent.class, "mdx_ccst");
+                guard.done = true;
+                return;
+            }
+            case 13: {
+                int sequence = RouteMonitor.sequence;
+                Object routes = second;
+                String.format(Locale.US, "Publishing entire routes on screen changed: %s", routes);
+                ((RouteListenerHolder) first).callback.onRoutesChanged((MediaRouteState) routes);
+                return;
+            }
+            // The selection is delivered only if the route is still current and not released; a
+            // stale selection is ignored.
+            case 14: {
+                RouteController controller = ((RouteSelection) second).controller;
+                RouteSession currentRoute = controller.currentRoute;
+                Object route = first;
+                if (currentRoute == route && !((RouteSession) route).released) {
+                    controller.routeListener.onRouteSelected((MediaRoute) route);
+                    return;
+                }
+                break;
+            }
+            case 15:
+                ((CastMessageChannel) ((ListenerHolder) second).target).sender.sendMessage(((JSONObject) first).toString());
+                return;
+            // Cases 16 to 18 notify every registered listener with the same device, in iteration
+            // order.
+            case 16: {
+                Iterator iterator = ((ListenerRegistry) first).listeners.iterator();
+                while (iterator.hasNext()) {
+                    Object device = second;
+                    ((DeviceListener) iterator.next()).onDeviceFound((Device) device);
+                }
+                break;
+            }
+            case 17: {
+                Iterator iterator = ((ListenerRegistry) first).listeners.iterator();
+                while (iterator.hasNext()) {
+                    Object device = second;
+                    ((DeviceListener) iterator.next()).onDeviceLost((Device) device);
+                }
+                break;
+            }
+            case 18: {
+                Iterator iterator = ((ListenerRegistry) first).listeners.iterator();
+                while (iterator.hasNext()) {
+                    Object device = second;
+                    ((DeviceListener) iterator.next()).onDeviceChanged((Device) device);
+                }
+                break;
+            }
+            case 19: {
+                SignInController controller = (SignInController) ((SignInCallback) second).owner;
+                SignInStateStore stateStore = controller.stateStore;
+                SignInResult result = (SignInResult) first;
+                // Records the error state and resets the controller before showing the dialog and
+                // filing an error report.
+                stateStore.recordState(result.errorCode, 11);
+                SignInController.resetState(controller);
+                DialogHelper dialogHelper = controller.dialogHelper;
+                Object context = dialogHelper.context;
+                int errorType = SignInErrors.errorType(result);
+                int errorDetail = SignInErrors.errorDetail(result);
+                dialogHelper.showError(((Context) context).getString(2132019647), 37587, errorType, errorDetail);
+                ErrorReportBuilder reportBuilder = ErrorReport.builder();
+                reportBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                reportBuilder.category = 15;
+                reportBuilder.code = 238;
+                reportBuilder.setMessage("Could't retrieve signin auth code.");
+                ErrorReport report = reportBuilder.build();
+                controller.errorReporter.report(report);
+                return;
+            }
+            // Handles every opcode outside 0 to 19.
+            default: {
+                CommandResponse response = (CommandResponse) first;
+                int hasCommand = response.responseBits & 0x80;
+                Object target = second;
+                // The command runs only when bit 0x80 is set. A null command is replaced by the
+                // default instance.
+                if (hasCommand != 0) {
+                    CommandRouter router = ((CommandResponseHandler) target).commandRouter;
+                    Command command = response.command;
+                    router.execute(command == null ? Command.defaultInstance : command);
+                }
+                // Completion is called whether or not a command was run.
+                CompletionCallback completion = ((CommandResponseHandler) target).completion;
+                if (completion != null) {
+                    completion.onComplete();
+                }
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+
+/**
+ * Back handler for the edit video screen, constructed with true.
+ */
+public final class EditVideoBackCallback extends ql {
+    final EditVideoActivity activity;
+
+    public EditVideoBackCallback(EditVideoActivity activity) {
+        super(true);
+        this.activity = activity;
+    }
+
+    /**
+     * Back goes to Done handling while the thumbnail editor is shown, and view 2131428966 is made
+     * visible again. Otherwise back leaves the editor.
+     */
+    @Override 
+    public final void b() {
+        EditVideoActivity activity = this.activity;
+        ThumbnailEditFragment thumbnailEditFragment = activity.thumbnailEditFragment;
+        if (thumbnailEditFragment != null && thumbnailEditFragment.aD()) {
+            activity.thumbnailEditController.onDoneClicked();
+            activity.findViewById(2131428966).setVisibility(0);
+        } else {
+            activity.exitEditor();
+        }
+    }
+}

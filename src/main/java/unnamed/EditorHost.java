@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the ImageCallbacks that receive picked images and commands.
+ */
+public interface EditorHost
+{
+    ImageCallbacks getCallbacks();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Performs one piece of work when called.
+ */
+public interface EffectRunner {
+    void run();
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Applies an element update to the live creation fragment. It shows the element, throttles
+ * repeated accessibility announcements, or reports an error when creation is blocked.
+ */
+public final class ElementUpdateTask implements Runnable {
+    public final RequestState state;
+    public final UpdateRequest request;
+
+    public ElementUpdateTask(RequestState state, UpdateRequest request) {
+        this.state = state;
+        this.request = request;
+    }
+
+    @Override
+    public final void run() {
+        // Missing messages fall back to default instances throughout, so absent fields read as
+        // defaults instead of throwing.
+        ExtendableLiteMessage navEndpoint = this.request.renderer;
+        if (navEndpoint == null) {
+            navEndpoint = RendererContainer.defaultInstance;
+        }
+        LiteExtension txpRenderExt = LiteMessage.checkIsLite(ElementRenderers.extension);
+        navEndpoint.verifyExtension(txpRenderExt);
+        Object txpRenderExtData = navEndpoint.extensions.getField(txpRenderExt.descriptor);
+        txpRenderExtData = txpRenderExtData == null
+                ? txpRenderExt.defaultValue
+                : txpRenderExt.fromFieldValue(txpRenderExtData);
+        ElementRenderer txpRender = (ElementRenderer) txpRenderExtData;
+        FutureRequestHandler futureRequestHandler = (FutureRequestHandler) this.state.owner;
+        LiveCreationFragment liveCreationFragment = futureRequestHandler.fragment;
+
+        if (!liveCreationFragment.creationBlocked) {
+            ExtendableLiteMessage element = txpRender.content;
+            if (element == null) {
+                element = RendererContainer.defaultInstance;
+            }
+            LiteExtension liveMessageRenderExt = LiteMessage.checkIsLite(LiveMessageRenderers.extension);
+            element.verifyExtension(liveMessageRenderExt);
+            // Only content carrying a live message renderer is shown, and nothing is shown once
+            // the broadcast has ended.
+            if (element.extensions.hasField(liveMessageRenderExt.descriptor) && !liveCreationFragment.broadcastEnded) {
+                ExtendableLiteMessage element2 = txpRender.content;
+                if (element2 == null) {
+                    element2 = RendererContainer.defaultInstance;
+                }
+                LiteExtension liveReactionButtonExt = LiteMessage.checkIsLite(LiveMessageRenderers.extension);
+                element2.verifyExtension(liveReactionButtonExt);
+                Object liveReactionButtonExtData = element2.extensions.getField(liveReactionButtonExt.descriptor);
+                liveReactionButtonExtData = liveReactionButtonExtData == null
+                        ? liveReactionButtonExt.defaultValue
+                        : liveReactionButtonExt.fromFieldValue(liveReactionButtonExtData);
+
+                ElementsRequestModelBuilder elementsRequestModelBuilder = liveCreationFragment.elementsModelBuilder;
+                ElementsRequestModel elementsRequestModel = (ElementsRequestModel) liveReactionButtonExtData;
+                byte[] defaultProtoBytes = elementsRequestModelBuilder.build(elementsRequestModel).protoBytes;
+
+                // A repeated element is announced politely only every ninth time; a new one right away.
+                announced:
+                {
+                    parsed:
+                    {
+                        // Null bytes, a parse failure or a body without a text element all skip
+                        // the repeat check and are announced as new, without updating the last
+                        // seen id.
+                        if (defaultProtoBytes != null) {
+                            ElementProto defaultProto;
+                            try {
+                                ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
+                                defaultProto = (ElementProto) LiteMessage.parseFrom(ElementProto.defaultInstance, defaultProtoBytes, reg);
+                            } catch (ProtoParseException e) {
+                                Logger2.error("Error parsing Element ProtoBytes. \n");
+                                break parsed;
+                            }
+                            ExtendableLiteMessage proto = defaultProto.root;
+                            if (proto == null) {
+                                proto = ElementRoot.defaultInstance;
+                            }
+                            LiteExtension elementContainerData2 = ElementContainer.extension;
+                            LiteExtension elementContainerExt = LiteMessage.checkIsLite(elementContainerData2);
+                            proto.verifyExtension(elementContainerExt);
+                            Object elementContainerExtData = proto.extensions.getField(elementContainerExt.descriptor);
+                            elementContainerExtData = elementContainerExtData == null
+                                    ? elementContainerExt.defaultValue
+                                    : elementContainerExt.fromFieldValue(elementContainerExtData);
+
+                            ExtendableLiteMessage container = ((ElementContainer) elementContainerExtData).body;
+                            if (container == null) {
+                                container = ElementBody.defaultInstance;
+                            }
+                            LiteExtension textData = TextElement.extension;
+                            LiteExtension textExt = LiteMessage.checkIsLite(textData);
+                            container.verifyExtension(textExt);
+                            if (container.extensions.hasField(textExt.descriptor)) {
+                                ExtendableLiteMessage c2 = defaultProto.root;
+                                if (c2 == null) {
+                                    c2 = ElementRoot.defaultInstance;
+                                }
+                                LiteExtension extData2 = LiteMessage.checkIsLite(elementContainerData2);
+                                c2.verifyExtension(extData2);
+                                Object extDataData = c2.extensions.getField(extData2.descriptor);
+                                extDataData = extDataData == null
+                                        ? extData2.defaultValue
+                                        : extData2.fromFieldValue(extDataData);
+
+                                ExtendableLiteMessage c3 = ((ElementContainer) extDataData).body;
+                                if (c3 == null) {
+                                    c3 = ElementBody.defaultInstance;
+                                }
+
+                                LiteExtension c4 = LiteMessage.checkIsLite(textData);
+                                c3.verifyExtension(c4);
+                                Object c4Data = c3.extensions.getField(c4.descriptor);
+                                TextElement entry = (TextElement) (c4Data == null
+                                        ? c4.defaultValue
+                                        : c4.fromFieldValue(c4Data));
+
+                                ElementIdentity data = entry.identity;
+                                String text1;
+                                if (data == null) {
+                                    text1 = ElementIdentity.defaultInstance.version;
+                                } else {
+                                    text1 = data.version;
+                                }
+
+                                ElementIdentity data2 = entry.identity;
+                                String text2;
+                                if (data2 == null) {
+                                    text2 = ElementIdentity.defaultInstance.id;
+                                } else {
+                                    text2 = data2.id;
+                                }
+
+                                // A repeat is an element with the same id and version as the last
+                                // one remembered.
+                                if (text2.equals(liveCreationFragment.lastElementId) && text1.equals(liveCreationFragment.lastElementVersion)) {
+                                    // Live region 0 (none) keeps repeats silent. With throttling
+                                    // on, the view is shown again only if it is hidden.
+                                    liveCreationFragment.liveRegionView.setAccessibilityLiveRegion(0);
+                                    if (liveCreationFragment.announcementConfig.throttleAnnouncements()) {
+                                        liveCreationFragment.announcementCount++;
+                                        if (liveCreationFragment.liveRegionView.getVisibility() != 0) {
+                                            liveCreationFragment.showElement(elementsRequestModel);
+                                        }
+
+                                        // With throttling, the ninth consecutive repeat turns
+                                        // polite announcements back on and restarts the count;
+                                        // repeats 1 to 8 stay silent.
+                                        if (liveCreationFragment.announcementCount >= 9) {
+                                            liveCreationFragment.liveRegionView.setAccessibilityLiveRegion(1);
+                                            liveCreationFragment.announcementCount = 0;
+                                        }
+                                    }
+                                    break announced;
+                                }
+                                // Id and version are remembered only for elements that parsed with
+                                // a text element.
+                                liveCreationFragment.lastElementId = text2;
+                                liveCreationFragment.lastElementVersion = text1;
+                            }
+                        }
+                    }
+
+                    // Live region 1 (polite) announces a new element, and with throttling the
+                    // repeat count restarts here.
+                    liveCreationFragment.liveRegionView.setAccessibilityLiveRegion(1);
+                    if (liveCreationFragment.announcementConfig.throttleAnnouncements()) {
+                        liveCreationFragment.announcementCount = 0;
+                        liveCreationFragment.showElement(elementsRequestModel);
+                    }
+                }
+
+                // Without throttling every update is shown, including silent repeats.
+                if (!liveCreationFragment.announcementConfig.throttleAnnouncements()) {
+                    liveCreationFragment.showElement(elementsRequestModel);
+                }
+            }
+            return;
+        }
+
+        // When creation is blocked, an error is shown and the interaction logged instead of
+        // rendering the update.
+        liveCreationFragment.showError(2132018703, -1);
+        liveCreationFragment.interactionLogger.logInteraction(new VisualElementEvent(VisualElementIds.forId(283248)));
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class EmptyProtoMessageThree extends ProtoLiteMessage implements ProtoMessageOrBuilder {
+    private EmptyProtoMessageThree() {
+    }
+
+    public static final EmptyProtoMessageThree DEFAULT_INSTANCE = new EmptyProtoMessageThree();
+
+    static {
+        ProtoLiteMessage.registerDefaultInstance(EmptyProtoMessageThree.class, DEFAULT_INSTANCE);
+    }
+
+    @Override // ProtoLiteMessage
+    protected final Object dynamicMethod(ProtoMethod method, Object param1, Object param2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new EmptyProtoMessageThree();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily created parser, double-checked under the class lock
+                ProtoParser parser = EmptyProtoMessageThree.parser;
+                if (parser == null) {
+                    synchronized (EmptyProtoMessageThree.class) {
+                        parser = EmptyProtoMessageThree.parser;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            EmptyProtoMessageThree.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    private static volatile ProtoParser parser;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class EmptyProtoMessageTwo extends ProtoLiteMessage implements ProtoMessageOrBuilder {
+    private EmptyProtoMessageTwo() {
+    }
+
+    public static final EmptyProtoMessageTwo DEFAULT_INSTANCE = new EmptyProtoMessageTwo();
+
+    static {
+        ProtoLiteMessage.registerDefaultInstance(EmptyProtoMessageTwo.class, DEFAULT_INSTANCE);
+    }
+
+    @Override // ProtoLiteMessage
+    protected final Object dynamicMethod(ProtoMethod method, Object param1, Object param2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new EmptyProtoMessageTwo();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily created parser, double-checked under the class lock
+                ProtoParser parser = EmptyProtoMessageTwo.parser;
+                if (parser == null) {
+                    synchronized (EmptyProtoMessageTwo.class) {
+                        parser = EmptyProtoMessageTwo.parser;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            EmptyProtoMessageTwo.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    private static volatile ProtoParser parser;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmptySupplier implements ValueSupplier {
+    private final int kind;
+
+    public EmptySupplier(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Returns null for every kind, including kind 0.
+     */
+    @Override
+    public final Object get() {
+        if (this.kind != 0) {
+            return null;
+        }
+        int i = PlayerSizeController.VERSION;
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Callable reference to the one-argument enableIdlingOptimisations(Context) on
+ * ConsentContextPhenotypeFlags.
+ */
+public final class EnableIdlingOptimisationsFunction extends FunctionReferenceBase implements Function1Callback {
+    public static final EnableIdlingOptimisationsFunction INSTANCE = new EnableIdlingOptimisationsFunction();
+
+    public EnableIdlingOptimisationsFunction() {
+        super(1, ConsentContextPhenotypeFlags.class, "enableIdlingOptimisations", "enableIdlingOptimisations(Landroid/content/Context;)Z", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Context context = (Context) p1;
+        return Boolean.valueOf(ConsentContextPhenotypeFlags.INSTANCE.get().enableIdlingOptimisations(context));
+    }
+}

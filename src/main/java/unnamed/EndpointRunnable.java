@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class EndpointRunnable extends BackCallback {
+
+    final ByteString2 endpoint;
+    final Optional optionalAction;
+    final AudioPickerHeader owner;
+
+    public EndpointRunnable(AudioPickerHeader owner, ByteString2 endpoint, Optional optional) {
+        super(true);
+        this.endpoint = endpoint;
+        this.optionalAction = optional;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Delegates to the owner, which sends endpoint and may run the follow-up chain on
+        // optionalAction.
+        owner.handleSelection(endpoint, optionalAction);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+import android.os.PowerMonitor;
+import android.os.PowerMonitorReadings;
+
+import j$.time.Instant;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * Collects power-monitor readings into results. Both success and error pass the same map to the
+ * callback, so on error it receives whatever the map already held.
+ */
+public final class EnergyReadingCallback implements OutcomeReceiver {
+    final Consumer callback;
+    final Map results;
+    final ContentLoader monitorsSource;
+
+    public EnergyReadingCallback(ContentLoader contentLoader, Map map, Consumer consumer) {
+        this.results = map;
+        this.callback = consumer;
+        this.monitorsSource = contentLoader;
+    }
+
+    public final void onError(Throwable error) {
+        Logger2.log("SYSTEM_HEALTH", "Reading ODPM energy consumption data failed with error: \n".concat(String.valueOf(String.valueOf((RuntimeException) error))));
+        a$$ExternalSyntheticApiModelOutline3.m(this.callback, this.results);
+    }
+
+    public final void onResult(Object obj) {
+        PowerMonitorReadings powerMonitorReadings = (PowerMonitorReadings) obj;
+        // Entries are keyed by monitor name. Monitors sharing a name overwrite each other, and the
+        // last one wins.
+        for (PowerMonitor powerMonitor : (List<PowerMonitor>) this.monitorsSource.powerMonitors) {
+            String name = powerMonitor.getName();
+            long consumedEnergy = powerMonitorReadings.getConsumedEnergy(powerMonitor);
+            Instant ofEpochMilli = Instant.ofEpochMilli(powerMonitorReadings.getTimestampMillis(powerMonitor));
+            int type = powerMonitor.getType();
+            this.results.put(name, new EnergySample(consumedEnergy, ofEpochMilli, type));
+        }
+        a$$ExternalSyntheticApiModelOutline3.m(this.callback, this.results);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Source of the panel style, its reactive streams, and whether it opens at start.
+ */
+public interface EngagementPanelConfig {
+    PanelSizeOptions getStyle();
+    ReelState getOffsetsStream();
+    ReelState getSizeStateStream();
+    ReelState getVisibilityStream();
+    ReelState getHeightStream();
+    boolean isOpenOnStart();
+}

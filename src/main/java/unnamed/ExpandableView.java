@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * View that reports whether it is expanded and can be reset.
+ */
+public interface ExpandableView {
+    View getView();
+
+    boolean isExpanded();
+
+    void reset();
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * Sends node queries and actions for virtual views to ExploreHost.
+ */
+public final class ExploreNodeProvider extends NodeProviderBase {
+    final ExploreHost host;
+
+    public ExploreNodeProvider(ExploreHost exploreHost) {
+        this.host = exploreHost;
+    }
+
+    @Override
+    public final NodeInfoWrapper createAccessibilityNodeInfo(int virtualViewId) {
+        return NodeInfoWrapper.wrap(host.obtainNodeInfo(virtualViewId));
+    }
+
+    @Override
+    public final NodeInfoWrapper findFocus(int i) {
+        ExploreHost accessibilityHost = this.host;
+        int focusedId;
+        // Focus type 2 is accessibility focus and anything else is input focus. Integer.MIN_VALUE
+        // marks no focused view, which returns null.
+        if (i == 2) {
+            focusedId = accessibilityHost.accessibilityFocusedId;
+        } else {
+            focusedId = accessibilityHost.keyboardFocusedId;
+        }
+        if (focusedId == Integer.MIN_VALUE) {
+            return null;
+        }
+        return createAccessibilityNodeInfo(focusedId);
+    }
+
+    @Override
+    public final boolean performAction(int virtualViewId, int action, Bundle bundle) {
+        ExploreHost accessibilityHost = this.host;
+        // -1 means the host view itself, so its actions go to the real view.
+        if(virtualViewId != -1) {
+            switch(action) {
+                // ACTION_FOCUS works only if the host view has or gains focus. It clears the old
+                // focus and sends TYPE_VIEW_FOCUSED (8), and returns false when that id already
+                // has focus.
+                case 1:
+                    View view = accessibilityHost.hostView;
+                    if(view.isFocused() || view.requestFocus()) {
+                        int i = accessibilityHost.keyboardFocusedId;
+                        if(i != virtualViewId) {
+                            if(i != Integer.MIN_VALUE)
+                                accessibilityHost.clearKeyboardFocus(i);
+
+                            // Integer.MIN_VALUE is the no-focus marker, so it can never be given
+                            // focus.
+                            if(virtualViewId == Integer.MIN_VALUE) return false;
+
+                            accessibilityHost.keyboardFocusedId = virtualViewId;
+                            accessibilityHost.sendEventForVirtualView(virtualViewId, 8);
+                            return true;
+                        }
+                    }
+                    return false;
+                case 2:
+                    return accessibilityHost.clearKeyboardFocus(virtualViewId);
+                // ACTION_ACCESSIBILITY_FOCUS works only while touch exploration is on.
+                // invalidate() redraws the focus highlight, and 32768 is
+                // TYPE_VIEW_ACCESSIBILITY_FOCUSED.
+                case 64:
+                    AccessibilityManager accessibilityManager = accessibilityHost.accessibilityManager;
+                    if (accessibilityManager.isEnabled() &&
+                        accessibilityManager.isTouchExplorationEnabled()) {
+                        int i = accessibilityHost.accessibilityFocusedId;
+                        if(i != virtualViewId) {
+                            if(i != Integer.MIN_VALUE)
+                                accessibilityHost.clearAccessibilityFocus(i);
+
+                            accessibilityHost.accessibilityFocusedId = virtualViewId;
+                            accessibilityHost.hostView.invalidate();
+                            accessibilityHost.sendEventForVirtualView(virtualViewId, 32768);
+                            return true;
+                        }
+                    }
+                    return false;
+                // 128 is ACTION_CLEAR_ACCESSIBILITY_FOCUS.
+                case 128:
+                    return accessibilityHost.clearAccessibilityFocus(virtualViewId);
+                default:
+                    return accessibilityHost.performVirtualAction(virtualViewId, action);
+            }
+        }
+        return accessibilityHost.hostView.performAccessibilityAction(action, bundle);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Function reference to hasFeaturePromoDialog for code that takes a SingleArgFunction.
+ */
+public final class FeaturePromoDialogFunction extends FunctionReferenceBase implements SingleArgFunction {
+    public static final FeaturePromoDialogFunction INSTANCE = new FeaturePromoDialogFunction();
+
+    public FeaturePromoDialogFunction() {
+        super(1, FeaturePromoConfig.class, "hasFeaturePromoDialog", "hasFeaturePromoDialog()Z", 0);
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        FeaturePromoConfig getFeaturePromoDialog = (FeaturePromoConfig)object;
+        getFeaturePromoDialog.getClass();
+        return (getFeaturePromoDialog.bitField & 0x100) != 0;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+final class FixedSpeedSmoothScroller extends BaseSmoothScroller {
+    public FixedSpeedSmoothScroller(final Context context) {
+        super(context);
+    }
+
+    @Override
+    protected final int calculateTimeForScrolling(final int distance) {
+        // Every smooth scroll lasts 250 ms, whatever the distance.
+        return 250;
+    }
+
+    @Override
+    protected final int getVerticalSnapPreference() {
+        // -1 snaps the target to the start, so it ends aligned with the top.
+        return -1;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class HalfExcessFunction
+        implements Function {
+    public final float offset;
+
+    public HalfExcessFunction(float f) {
+        this.offset = f;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    /**
+     * Returns half of the amount by which the Float input exceeds offset, floored at 0. With
+     * offset 10, input 30 gives 10.0 and input 4 gives 0.0.
+     */
+    @Override
+    public final Object apply(Object object) {
+        return (float) Math.max((float)(((Float)object).floatValue() - this.offset) / 2.0f, (float)0.0f);
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

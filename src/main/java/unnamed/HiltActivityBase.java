@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import internal.org.jni_zero.JniInit;
+
+/**
+ * Base activity that lazily creates its component manager and forwards view model creation
+ * extras to it.
+ */
+public class HiltActivityBase extends fh implements bjof {
+
+    private final Object componentManagerLock = new Object();
+
+    private volatile bjng componentManager;
+
+    private bjnu lifecycleHelper;
+
+    public boolean injected = false;
+
+    public HiltActivityBase() {
+        addOnContextAvailableListener(new ContextAvailableListener(this, 16));
+    }
+
+    protected bjng createComponentManager() {
+        throw null;
+    }
+
+    @Override
+    public final Object ib() {
+        return hi().ib();
+    }
+
+    @Override
+    public final bjng hi() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the
+        // second check inside the lock keeps concurrent first calls from creating two managers.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+
+        return componentManager;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must follow super.onCreate; lifecycleHelper stays null until this line runs.
+        lifecycleHelper = hi().c();
+        if (lifecycleHelper.c()) {
+            lifecycleHelper.b(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public final byw getDefaultViewModelProviderFactory() {
+        return JniInit.d(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Guards against onCreate not having reached the lifecycleHelper assignment.
+        if (lifecycleHelper != null) {
+            lifecycleHelper.a();
+        }
+    }
+}

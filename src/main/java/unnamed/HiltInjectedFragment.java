@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import internal.org.jni_zero.JniInit;
+
+/**
+ * Fragment that wraps its context for the component and injects once on attach.
+ */
+class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
+    private ContextWrapper contextWrapper;
+    private boolean injected;
+    private volatile ComponentManager componentManager;
+    private final Object componentLock;  // lock for synchronization
+    private boolean injectionDone;
+
+    public HiltInjectedFragment() {
+        this.injected = false;
+        this.componentLock = new Object();
+        this.injectionDone = false;
+    }
+
+    private void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context base = super.getContext();
+            this.contextWrapper = new ComponentContextWrapper(base, this);
+            this.injected = ContextChecks.hasParentComponent(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, when there is no base context and no parent component, this returns null
+        // rather than a wrapper.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        this.initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void onAttachActivity(Activity activity) {
+        super.onAttachActivity(activity);
+
+        ContextWrapper current = this.contextWrapper;
+        // The condition holds on first attach or when re-attached to the same activity; attaching
+        // to a different one fails it.
+        JniInit.b(
+                current == null || ContextUnwrapper.unwrap(current) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+
+        this.initContextWrapper();
+        this.getComponentManager().prepare();
+        this.injectOnce();
+    }
+
+    protected ComponentManager createComponentManager() {
+        throw null;
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking: the volatile field plus the lock create the manager at most once
+        // across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected final void injectOnce() {
+        // Both attach callbacks call this; the flag keeps injection to the first call.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            Object manager = this.getComponent();
+            RecompositionFragment component = (RecompositionFragment) this;
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object getComponent() {
+        return this.getComponentManager().getComponent();
+    }
+
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        this.initContextWrapper();
+        this.getComponentManager().prepare();
+        this.injectOnce();
+    }
+}

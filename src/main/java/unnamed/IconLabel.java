@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a single string value, and subclasses decide its source.
+ */
+public abstract class IconLabel {
+    public abstract String getValue();
+
+}

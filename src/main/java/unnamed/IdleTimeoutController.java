@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+
+final class IdleTimeoutController {
+    public CountDownTimer timer;
+    public boolean isRunning;
+    public final PeerConnectionErrorHandler timeoutListener;
+    public final WebRtcCapturer session;
+    public final StreamState monitor;
+
+    public IdleTimeoutController(PeerConnectionErrorHandler peerConnectionErrorHandler, WebRtcCapturer webRtcCapturer, StreamState streamState) {
+        timeoutListener = peerConnectionErrorHandler;
+        webRtcCapturer.getClass();
+        session = webRtcCapturer;
+        streamState.getClass();
+        monitor = streamState;
+        timer = new IdleTimeoutTimer(this);
+    }
+
+    final void onTimeout() {
+        EventLogger.getInstance().logEvent(14, 1, null);
+        // The timer is cancelled before the listener runs, so any restart it does is not undone
+        // afterwards.
+        cancelTimer();
+        timeoutListener.handleError();
+    }
+
+    public final void cancelTimer() {
+        CountDownTimer timer = this.timer;
+        // The field is public and reassignable, so it may be null.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+}

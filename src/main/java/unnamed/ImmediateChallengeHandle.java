@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The challenge is fixed at construction. getFuture wraps it through arxe.aX on every call.
+ */
+public final class ImmediateChallengeHandle implements ChallengeHandle {
+    private final ChallengeResult challenge;
+
+    public ImmediateChallengeHandle(ChallengeResult challenge) {
+        this.challenge = challenge;
+    }
+
+    @Override
+    public final ChallengeResult getChallenge() {
+        return challenge;
+    }
+
+    @Override
+    public final ListenableFuture getFuture() {
+        return arxe.aX(challenge);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+import j$.util.Optional;
+
+import java.util.Map;
+
+/**
+ * Acts only on commands carrying PlaybackModeCommand and ignores all others.
+ */
+public final class InAppBrowserCommandHandler implements CommandHandler {
+    private final Context context;
+    private final AccountProvider2 loggingParams;
+    private final DeferredStartObserver experiments;
+    private int playbackMode;
+    private final VideoSettings videoSettings;
+
+    public InAppBrowserCommandHandler(Context context, AccountProvider2 loggingParams, DeferredStartObserver experiments, VideoSettings videoSettings) {
+        this.context = context;
+        this.loggingParams = loggingParams;
+        this.experiments = experiments;
+        this.playbackMode = 1;
+        this.videoSettings = videoSettings;
+    }
+
+    @Override
+    public final void onEndpointResolved(ClickContext clickContext) {
+    }
+
+    @Override
+    public final void handleCommand(ClickContext context, Map extraParams) {
+        LiteExtension playerActionExt = LiteMessage.checkIsLite(PlaybackModeCommand.EXTENSION);
+        context.registerExtension(playerActionExt);
+
+        if (context.extensions.hasExtension(playerActionExt.descriptor)) {
+            LiteExtension playerActionExt2 = LiteMessage.checkIsLite(PlaybackModeCommand.EXTENSION);
+            context.registerExtension(playerActionExt2);
+            Object playerActionValue = context.extensions.getExtension(playerActionExt2.descriptor);
+            int playbackMode = BaseAction.fromNumber(((PlaybackModeCommand)(playerActionValue == null ? playerActionExt2.defaultValue : playerActionExt2.fromObject(playerActionValue))).playbackModeNumber);
+            boolean deferredStart = true;
+            // Mode 0 is stored as 1, so playbackMode is never 0. 1 is also the initial value.
+            this.playbackMode = playbackMode == 0 ? 1 : playbackMode;
+            AccountProvider2 loggingParams = this.loggingParams;
+            PlayerSource playerSource = loggingParams.getPlayerSource();
+            if (playerSource != null) {
+                PlayerResponseModel playerResponse = playerSource.getResponse();
+                if (playerResponse != null) {
+                    VideoStreamingData streamingData = playerResponse.g();
+                    boolean hasMatchingFormat ;
+                    // When playerResponse.ab() holds, matching needs a selected format, streaming
+                    // data and enabled video settings. Otherwise streamingData.I decides, and
+                    // missing streaming data counts as false.
+                    if (playerResponse.ab()) {
+                        FormatStreamModel activeFormat = loggingParams.formats.getSelectedFormat();
+                        if (activeFormat != null && streamingData != null && videoSettings.isEnabled()) {
+                            hasMatchingFormat = BaseAction.matchesFormat(activeFormat, streamingData.t);
+                        } else {
+                            hasMatchingFormat = false;
+                        }
+                    } else {
+                        hasMatchingFormat = streamingData == null ? false : streamingData.I;
+                    }
+
+                    if (hasMatchingFormat) {
+                        FormatStreamModel activeFormat = loggingParams.formats.getSelectedFormat();
+                        // With no selected format, mute is true.
+                        boolean mute = !(activeFormat == null ? false : activeFormat.N());
+                        PlayerUtil.reset();
+                        CaptionSettingsController captionSettingsController = loggingParams.captions;
+                        // The value is persisted only when the flag is enabled, but the relay
+                        // always receives it.
+                        if (((FeatureFlags) captionSettingsController.settingsProvider.get()).isEnabled()) {
+                            FutureCallbacks.addCallback(((SettingsStore) captionSettingsController.playerProvider.get()).update(new ValueSetter(mute, 10)), new LogErrorCallback(16));
+                        }
+
+                        captionSettingsController.stateRelay.accept(Optional.of(mute));
+                        DeferredStartObserver experimentFlags = this.experiments;
+                        // deferredStart stays true only for mode 2.
+                        if (this.playbackMode != 2) {
+                            deferredStart = false;
+                        }
+
+                        // If the player state is not ready, started keeps its previous value.
+                        if (!experimentFlags.playerState.isReady()) {
+                            return;
+                        }
+                        experimentFlags.started = deferredStart;
+                        return;
+                    }
+                }
+            }
+
+            // Reached when there is no player source or response, or when the format check fails.
+            int messageId = 2132020620;
+            InsetsUtils.showMessage(this.context, messageId, 0);
+        }
+    }
+
+    @Override
+    public final boolean shouldHandle() {
+        return true;
+    }
+}

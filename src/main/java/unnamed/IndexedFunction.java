@@ -1,0 +1,229 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
+
+import j$.util.function.Function$_CC;
+
+import java.io.File;
+import java.util.Map;
+import java.util.function.Function;
+
+// Holds several small functions in one class; kind selects the body that apply runs.
+public final class IndexedFunction implements Function {
+    public final Object arg;
+    private final int kind;
+
+    public IndexedFunction(Object arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    /**
+     * andThen and compose ignore kind: every branch uses the default composition.
+     */
+    @Override
+    public final Function andThen(Function param) {
+        return switch (this.kind) {
+            case 0 -> Function$_CC.$default$andThen(this, param);
+            case 1 -> Function$_CC.$default$andThen(this, param);
+            case 2 -> Function$_CC.$default$andThen(this, param);
+            case 3 -> Function$_CC.$default$andThen(this, param);
+            case 4 -> Function$_CC.$default$andThen(this, param);
+            case 5 -> Function$_CC.$default$andThen(this, param);
+            case 6 -> Function$_CC.$default$andThen(this, param);
+            case 7 -> Function$_CC.$default$andThen(this, param);
+            case 8 -> Function$_CC.$default$andThen(this, param);
+            case 9 -> Function$_CC.$default$andThen(this, param);
+            case 10 -> Function$_CC.$default$andThen(this, param);
+            case 11 -> Function$_CC.$default$andThen(this, param);
+            case 12 -> Function$_CC.$default$andThen(this, param);
+            case 13 -> Function$_CC.$default$andThen(this, param);
+            case 14 -> Function$_CC.$default$andThen(this, param);
+            case 15 -> Function$_CC.$default$andThen(this, param);
+            case 16 -> Function$_CC.$default$andThen(this, param);
+            case 17 -> Function$_CC.$default$andThen(this, param);
+            case 18 -> Function$_CC.$default$andThen(this, param);
+            case 19 -> Function$_CC.$default$andThen(this, param);
+            default -> Function$_CC.$default$andThen(this, param);
+        };
+    }
+
+    @Override
+    public final Function compose(Function param) {
+        return switch (this.kind) {
+            case 0 -> Function$_CC.$default$compose(this, param);
+            case 1 -> Function$_CC.$default$compose(this, param);
+            case 2 -> Function$_CC.$default$compose(this, param);
+            case 3 -> Function$_CC.$default$compose(this, param);
+            case 4 -> Function$_CC.$default$compose(this, param);
+            case 5 -> Function$_CC.$default$compose(this, param);
+            case 6 -> Function$_CC.$default$compose(this, param);
+            case 7 -> Function$_CC.$default$compose(this, param);
+            case 8 -> Function$_CC.$default$compose(this, param);
+            case 9 -> Function$_CC.$default$compose(this, param);
+            case 10 -> Function$_CC.$default$compose(this, param);
+            case 11 -> Function$_CC.$default$compose(this, param);
+            case 12 -> Function$_CC.$default$compose(this, param);
+            case 13 -> Function$_CC.$default$compose(this, param);
+            case 14 -> Function$_CC.$default$compose(this, param);
+            case 15 -> Function$_CC.$default$compose(this, param);
+            case 16 -> Function$_CC.$default$compose(this, param);
+            case 17 -> Function$_CC.$default$compose(this, param);
+            case 18 -> Function$_CC.$default$compose(this, param);
+            case 19 -> Function$_CC.$default$compose(this, param);
+            default -> Function$_CC.$default$compose(this, param);
+        };
+    }
+
+    @Override
+    public final Object apply(Object param) {
+        return switch (this.kind) {
+            // Kind 0: arg is the ImagePostPresenter, and the Uri is mapped to the endpoint its
+            // controller resolves.
+            case 0 -> {
+                ImagePostPresenter presenter = (ImagePostPresenter)this.arg;
+                yield presenter.controller.resolve((Uri)param).resolvedEndpoint;
+            }
+            case 1 -> ((ValueMapper)this.arg).map(param);
+            case 2 -> ((ValueMapper)this.arg).map(param);
+            // Kind 3: arg is the track, and the result says whether the sticker manager holds it.
+            case 3 -> ((StickerManager)param).containsTrack((SelectedTrack)this.arg);
+            // Kind 4: finds the sticker manager from the remover's activity, then kind 5 looks the
+            // track up by id. The result is empty if there is no manager.
+            case 4 -> {
+                SelectedTrack track = (SelectedTrack)param;
+                TrackRemover remover = (TrackRemover)this.arg;
+                yield AppUtils.findStickerManager((HostActivity)remover.activity).flatMap(new IndexedFunction(track, 5));
+            }
+            case 5 -> ((StickerManager)param).findTrack(((SelectedTrack)this.arg).getTrackId());
+            // Kinds 6 to 8: arg maps source files to their copies in the upload working dir. A
+            // source with no copy throws IllegalStateException, so no path outside that dir is
+            // kept.
+            case 6 -> {
+                ItemRecord itemRecord = (ItemRecord)param;
+                FileIndex copiedFiles = (FileIndex)this.arg;
+                File file = new File(itemRecord.filePath);
+                ResolvedFile nullTo = (ResolvedFile)copiedFiles.get(file);
+                if (nullTo == null) {
+                    throw new IllegalStateException("Text to speech file was not copied to upload working dir.");
+                }
+                ProtoBuilder builder = itemRecord.toBuilder();
+                String path = nullTo.file.getAbsolutePath();
+                // copyOnWrite comes before every write to builder.instance, so the record the
+                // builder came from stays unchanged.
+                builder.copyOnWrite();
+                ItemRecord record = (ItemRecord)builder.instance;
+                path.getClass();
+                // Bit 2 marks filePath as set.
+                record.fieldBits |= 2;
+                record.filePath = path;
+                builder.copyOnWrite();
+                record = (ItemRecord)builder.instance;
+                // -17 clears only bit 16, which flags fileSize. With fileSize zeroed, the record
+                // carries no size for the copied file.
+                record.fieldBits &= -17;
+                record.fileSize = 0;
+                yield (ItemRecord)builder.build();
+            }
+            case 7 -> {
+                VisualRemix remix = (VisualRemix)param;
+                FileIndex copiedFiles = (FileIndex)this.arg;
+                String remixBackgroundAbsolutePath = remix.backgroundPath;
+                File file = new File(remixBackgroundAbsolutePath);
+                ResolvedFile nullTo = (ResolvedFile)copiedFiles.get(file);
+                if (nullTo == null) {
+                    throw new IllegalStateException("Visual remix file was not copied to upload working dir.");
+                }
+                // Kind 7 rebuilds the remix with the copied background path and keeps the start
+                // offset and duration unchanged.
+                CallResultBuilder callResultBuilder = new CallResultBuilder();
+                callResultBuilder.setBackgroundPath(nullTo.file.getAbsolutePath());
+                callResultBuilder.setStartOffset(remix.startOffset);
+                callResultBuilder.setDuration(remix.duration);
+                yield callResultBuilder.build();
+            }
+            case 8 -> {
+                FileRef fileRef = (FileRef)param;
+                FileIndex copiedFiles = (FileIndex)this.arg;
+                File file = new File(fileRef.filePath);
+                ResolvedFile nullTo = (ResolvedFile)copiedFiles.get(file);
+                if (nullTo == null) {
+                    throw new IllegalStateException("Voiceover file was not copied to upload working dir.");
+                }
+                ProtoBuilder builder = fileRef.toBuilder();
+                String path = nullTo.file.getAbsolutePath();
+                builder.copyOnWrite();
+                FileRef fileRef2 = (FileRef)builder.instance;
+                path.getClass();
+                // Bit 1 marks filePath as set. Other FileRef fields are kept.
+                fileRef2.fieldBits |= 1;
+                fileRef2.filePath = path;
+                yield (FileRef)builder.build();
+            }
+            case 9 -> {
+                // Kind 9: arg holds the volumes. An unknown type or a default volume yields null,
+                // so only non-default volumes produce a TrackVolume.
+                VolumeType volumeType = (VolumeType)param;
+                if (volumeType != VolumeType.VOLUME_TYPE_UNKNOWN) {
+                    float volume = ((Volumes)this.arg).volumeFor(volumeType);
+                    if (Volumes.isDefault(volume)) yield null;
+                    ProtoBuilder builder = TrackVolume.defaultInstance.createBuilder();
+                    builder.copyOnWrite();
+                    TrackVolume trackVolume = (TrackVolume)builder.instance;
+                    // volumeType stores the enum's number. Bits 1 and 2 flag the type and the
+                    // volume as set.
+                    trackVolume.volumeType = volumeType.number;
+                    trackVolume.fieldBits |= 1;
+                    builder.copyOnWrite();
+                    trackVolume = (TrackVolume)builder.instance;
+                    trackVolume.fieldBits |= 2;
+                    trackVolume.volume = volume;
+                    yield (TrackVolume)builder.build();
+                }
+                yield null;
+            }
+            case 10 -> ((EntryTransform)this.arg).apply((TimelineEntry)param);
+            case 11 -> {
+                // Kind 11: the key string is ignored, and the result is always the entry's value.
+                String string = (String)param;
+                Map.Entry entry = (Map.Entry)this.arg;
+                yield (InteractionLogger)entry.getValue();
+            }
+            case 12 -> {
+                ServiceHolder serviceHolder = (ServiceHolder)param;
+                yield CommandDecorator.decorate(serviceHolder, (ByteString2)this.arg);
+            }
+            // Kind 13: if extras holds a ServiceHolder, kind 12 decorates the command with it.
+            // Otherwise the command passes through unchanged.
+            case 13 -> {
+                ByteString2 command = (ByteString2)param;
+                ToolbarContainer toolbarContainer = (ToolbarContainer)this.arg;
+                yield toolbarContainer.extras.map(new IndexedFunction(command, 12)).orElse(command);
+            }
+            // Kind 14: copies the record with clientInfo replaced by arg and bit 1 set.
+            case 14 -> {
+                ClientInfoRecord clientInfo = (ClientInfoRecord)param;
+                ProtoBuilder builder = clientInfo.toBuilder();
+                builder.copyOnWrite();
+                ClientInfoRecord record = (ClientInfoRecord)builder.instance;
+                record.clientInfo = (ClientInfo2)this.arg;
+                record.fieldBits |= 1;
+                yield (ClientInfoRecord)builder.build();
+            }
+            case 15 -> ((ValueMapper)this.arg).map(param);
+            case 16 -> ((ValueMapper)this.arg).map(param);
+            case 17 -> ((ValueMapper)this.arg).map(param);
+            case 18 -> ((ValueMapper)this.arg).map(param);
+            case 19 -> ((ValueMapper)this.arg).map(param);
+            // Any other kind: arg is a Class, and cast throws ClassCastException if the view model
+            // is not an instance of it.
+            default -> {
+                ClipTrimViewModel clipTrimViewModel = (ClipTrimViewModel)param;
+                yield ((Class)this.arg).cast(clipTrimViewModel);
+            }
+        };
+    }
+}

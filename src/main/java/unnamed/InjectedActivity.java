@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import internal.org.jni_zero.JniInit;
+
+/**
+ * Activity whose component manager is created lazily. Subclasses must override
+ * createComponentManager.
+ */
+public class InjectedActivity extends HostActivity implements GeneratedComponentOwner {
+
+  private volatile ComponentManager componentManager;
+
+  private final Object componentLock;
+
+  public boolean injected;
+
+  private ActivityLifecycleHelper lifecycleHandle;
+
+  protected ComponentManager createComponentManager() {
+    throw null;
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return JniInit.d(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final ComponentManager getComponentManager() {
+    // Double-checked locking: the volatile field makes the manager visible to all threads, and the
+    // lock ensures it is created only once.
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
+        }
+      }
+    }
+    return this.componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  protected void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    ActivityLifecycleHelper activityLifecycleHelper = getComponentManager().createLifecycleHelper();
+    lifecycleHandle = activityLifecycleHelper;
+    // initialize runs only when the helper reports ready.
+    if (activityLifecycleHelper.isReady()) {
+      activityLifecycleHelper.initialize(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    ActivityLifecycleHelper activityLifecycleHelper = this.lifecycleHandle;
+    // The null check covers onDestroy running without onCreate having set the helper.
+    if (activityLifecycleHelper != null) {
+      activityLifecycleHelper.release();
+    }
+  }
+
+  public InjectedActivity() {
+    this.componentLock = new Object();
+    this.injected = false;
+    addOnContextAvailableListener(new ContextListener(this, 11));
+  }
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+public final class InstanceRegistry {
+    public final KeyedList entries = new ArrayKeyedList();
+    public final boolean enabled;
+    public final CreationMediaCompositionManager manager;
+    public Volumes volumes = new Volumes();
+
+    public InstanceRegistry(CreationMediaCompositionManager manager, boolean enabled) {
+        this.manager = manager;
+        this.enabled = enabled;
+        // The composition is read once, here. The three passes below fill entries from volume,
+        // text and effect items in that order.
+        FilterDescriptorProto composition = manager.getComposition();
+        // Keeps only volume items with flag bit value 2 set (kind 3). Effect items below use the
+        // same bit test through kind 1.
+        Stream map = Collection$_EL.stream(((VolumeSettings) EditorUtils.findMessage(composition, VolumeSettings.DEFAULT_INSTANCE)).items).filter(new SelectorPredicate(3)).map(new ValueMapper(19));
+        IndexedConsumer consumer = new IndexedConsumer(this, 12);
+        map.forEach(consumer);
+        Stream map2 = Collection$_EL.stream(((TextSettings) EditorUtils.findMessage(composition, TextSettings.DEFAULT_INSTANCE)).items).filter(new CountFilter(20)).map(new ValueMapper(14));
+        IndexedConsumer consumer2 = new IndexedConsumer(this, 9);
+        map2.forEach(consumer2);
+        Stream map3 = Collection$_EL.stream(((EffectSettings2) EditorUtils.findMessage(composition, EffectSettings2.DEFAULT_INSTANCE)).items).filter(new SelectorPredicate(1)).map(new ValueMapper(15));
+        IndexedConsumer consumer3 = new IndexedConsumer(this, 10);
+        map3.forEach(consumer3);
+    }
+
+    /**
+     * Returns the stored entries that the filter accepts, without resolving them through the
+     * manager.
+     */
+    public final EntryList filterInstancesFor(VolumeType volumeType, EntryFilter entryFilter) {
+        Stream filter = Collection$_EL.stream(this.entries.get(volumeType)).filter(new BoundPredicate(entryFilter, 5));
+        int i = EntryList.MARKER;
+        return (EntryList) filter.collect(EntryListCollectors.COLLECTOR);
+    }
+
+    public final EntryList getInstancesFor(VolumeType volumeType) {
+        Stream map = Collection$_EL.stream(this.entries.get(volumeType)).map(new ManagerFunction(this.manager, 4));
+        // Entries whose mapped result is null are dropped, so the list never holds nulls.
+        Stream filter = map.map(new ValueMapper(18)).filter(new SelectorPredicate(2));
+        int i = EntryList.MARKER;
+        return (EntryList) filter.collect(EntryListCollectors.COLLECTOR);
+    }
+}

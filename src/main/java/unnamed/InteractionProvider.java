@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor returning the interaction as a Clock.
+ */
+public abstract interface InteractionProvider {
+  public abstract Clock getInteraction();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * fetchProgram turns this into RESULT_FAILURE_INVALID_RESPONSE instead of failing.
+ */
+public final class InvalidResponseException extends RuntimeException {
+    public InvalidResponseException(int i) {
+        super(BaseAction.withPrefix(i, "r: "));
+    }
+}

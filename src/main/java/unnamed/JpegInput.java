@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class JpegInput {
+    public final ImagePacket packet;
+    public final int jpegQuality;
+
+    public JpegInput(ImagePacket packet, int jpegQuality) {
+        this.packet = packet;
+        this.jpegQuality = jpegQuality;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality needs an equal packet and the same quality, matching the fields that hashCode
+        // uses.
+        return this == obj || ((obj instanceof JpegInput) && this.packet.equals(((JpegInput) obj).packet) && this.jpegQuality == ((JpegInput) obj).jpegQuality);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((this.packet.hashCode() ^ 1000003) * 1000003) ^ this.jpegQuality;
+    }
+
+    @Override
+    public final String toString() {
+        return "In{packet=" + this.packet + ", jpegQuality=" + this.jpegQuality + "}";
+    }
+
+    public JpegInput() {
+        throw null;
+    }
+}

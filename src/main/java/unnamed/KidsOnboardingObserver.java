@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Holds an activity result launcher only between onCreate and onDestroy. It stays null when
+ * registration was not possible.
+ */
+public final class KidsOnboardingObserver implements LifecycleCallbacks {
+    public ByteString2 onboardingFlow;
+    public final LocationReporter flowHost;
+    public ResultLauncher resultLauncher;
+
+    public KidsOnboardingObserver(LocationReporter host) {
+        // Throws NullPointerException at once for a null host.
+        host.getClass();
+        this.flowHost = host;
+    }
+
+    @Override
+    public final void onStart(bxm owner) {
+        // No-op
+    }
+
+    @Override
+    public final void onCreate(bxm owner) {
+        // Registration needs a FragmentActivityRef with a host activity; any other owner only logs
+        // a warning.
+        FragmentActivityRef fragHost = owner instanceof FragmentActivityRef ? (FragmentActivityRef) owner : null;
+
+        if (fragHost != null) {
+            ComponentHost activity = fragHost.getHostActivity();
+            if (activity != null) {
+                ResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
+                activityResultRegistry.getClass();
+
+                OnboardingResultContract actvResult = new OnboardingResultContract();
+
+                OnboardingResultCallback actvResult1 = new OnboardingResultCallback(this, 1);
+
+                resultLauncher = activityResultRegistry.register("kids_onboarding_result_registry", actvResult, actvResult1);
+                return;
+            }
+        }
+
+        Logger2.warn("LifecycleOwner is not a Fragment or has no Activity, cannot register KidsOnboardingFlow.");
+    }
+
+    @Override
+    public final void onDestroy(bxm owner) {
+        // Clearing the field makes a second onDestroy a no-op.
+        ResultLauncher act = resultLauncher;
+
+        if (act != null) {
+            act.unregister();
+            resultLauncher = null;
+        }
+    }
+
+    @Override
+    public final void onResume(bxm owner) {
+        // No-op
+    }
+
+    @Override
+    public final void onPause(bxm owner) {
+        // No-op
+    }
+
+    @Override
+    public final void onStop(bxm owner) {
+        // No-op
+    }
+}

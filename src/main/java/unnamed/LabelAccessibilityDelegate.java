@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+final class LabelAccessibilityDelegate extends AccessibilityDelegateBase
+{
+    final PlayerOverlayTitleController owner;
+    
+    public LabelAccessibilityDelegate(final PlayerOverlayTitleController owner) {
+        super();
+        this.owner = owner;
+    }
+    
+    /**
+     * Adds the accessibility text only when it is non-null. Action 16 is always added, with a
+     * label that depends on isChapterMode. Unlike the button delegate, this one does not check
+     * clickability.
+     */
+    @Override
+    public void c(final View view, final AccessibilityNodeInfoWrapper accessibilityNodeInfoWrapper) {
+        super.c(view, accessibilityNodeInfoWrapper);
+        PlayerOverlayTitleController owner = this.owner;
+        final String accessibilityText = owner.getAccessibilityText();
+        if (accessibilityText != null) {
+            accessibilityNodeInfoWrapper.x(accessibilityText);
+        }
+        final Resources resources = owner.resources;
+        int stringId;
+        if (owner.isChapterMode) {
+            stringId = 2132017370;
+        }
+        else {
+            stringId = 2132017375;
+        }
+        accessibilityNodeInfoWrapper.k(new AccessibilityAction(16, resources.getString(stringId)));
+    }
+}

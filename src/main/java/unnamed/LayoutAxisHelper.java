@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Orientation 0 measures along the vertical axis (top, bottom, height), and any other value along
+ * the horizontal. Bounds include margins: for example, decorated left 10 with leftMargin 4 gives
+ * start 6.
+ */
+final class LayoutAxisHelper implements ChildBoundsCallback {
+    private final int orientation;
+    final LayoutManager parent;
+
+    public LayoutAxisHelper(LayoutManager parent, int orientation) {
+        this.orientation = orientation;
+        this.parent = parent;
+    }
+
+    @Override
+    public final int getDecoratedEnd(View view) {
+        if (this.orientation != 0) {
+            ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
+            return LayoutManager.getDecoratedRight(view) + lp.rightMargin;
+        }
+        ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
+        return LayoutManager.getDecoratedBottom(view) + lp.bottomMargin;
+    }
+
+    @Override
+    public final int getDecoratedStart(View view) {
+        if (this.orientation != 0) {
+            ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
+            return LayoutManager.getDecoratedLeft(view) - lp.leftMargin;
+        }
+        ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
+        return LayoutManager.getDecoratedTop(view) - lp.topMargin;
+    }
+
+    @Override
+    public final int getEndAfterPadding() {
+        if (this.orientation != 0) {
+            return this.parent.width - this.parent.getPaddingRight();
+        }
+        return this.parent.height - this.parent.getPaddingBottom();
+    }
+
+    @Override
+    public final int getStartAfterPadding() {
+        if (this.orientation != 0) {
+            return this.parent.getPaddingLeft();
+        }
+        return this.parent.getPaddingTop();
+    }
+
+    @Override
+    public final View getChildAt(int index) {
+        // Both branches return the same child, so orientation does not matter here.
+        if (this.orientation != 0) {
+            return this.parent.getChildAt(index);
+        }
+        return this.parent.getChildAt(index);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import internal.org.jni_zero.JniInit;
+
+/**
+ * Same wrapping, lazy component and once-only injection scheme as ComponentFragment.
+ */
+class LegacyComponentFragment extends BaseFragment implements ComponentHolder {
+    private ContextWrapper contextWrapper;
+    private boolean hasParentContext;
+    private volatile FragmentComponentHolder componentManager;
+    private final Object componentLock;
+    private boolean isInjected;
+
+    public LegacyComponentFragment() {
+        hasParentContext = false;
+        componentLock = new Object();
+        isInjected = false;
+    }
+
+    private final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context activity = super.getContext();
+            contextWrapper = new ComponentContextWrapper(activity, this);
+            hasParentContext = ContextFixes.isFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hasParentContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper context = this.contextWrapper;
+        // The wrapper outlives re-attachment, so a second attach to a different activity is
+        // rejected.
+        JniInit.b(context == null || ActivityFinder.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        componentManager().attach();
+        injectMembers();
+    }
+
+    protected FragmentComponentHolder createComponentManager() {
+        // Subclasses must override this; the base throws NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final FragmentComponentHolder componentManager() {
+        // Double-checked creation. volatile makes the published manager visible to other threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        componentManager().attach();
+        injectMembers();
+    }
+
+    protected final void injectMembers() {
+        // Guarded because both onAttach overloads call this. Injection only forces component
+        // creation.
+        if (!isInjected) {
+            isInjected = true;
+            generatedComponent();
+            // The cast throws ClassCastException unless this instance is a
+            // MultiImageEditorFragment.
+            MultiImageEditorFragment carouselFragmentPeer = (MultiImageEditorFragment) this;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class LifecycleBridge implements aayy {
+
+    final PlayerDragController presenter;
+
+    public LifecycleBridge(PlayerDragController presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void fF(bxm owner) {
+    }
+
+    @Override
+    public final void fY(bxm owner) {
+    }
+
+    @Override
+    public final void gd(bxm owner) {
+    }
+
+    @Override
+    public final void gf(bxm owner) {
+    }
+
+    @Override
+    public final void iB(bxm owner) {
+        PlayerDragController presenter = this.presenter;
+        // Nothing is subscribed or registered when athv.af(videoId) holds.
+        if (!athv.af(presenter.videoId)) {
+            presenter.disposables.e(
+                    presenter.expandedSubject.aC(
+                            new mfd(this, 15)));
+            presenter.layoutController.b(presenter);
+        }
+    }
+
+    @Override
+    public final void iI() {
+        aaud.e(this);
+    }
+
+    @Override
+    public final void iJ(bxm owner) {
+        PlayerDragController presenter = this.presenter;
+        // Undoes iB by removing the controller from layoutController.a and disposing its
+        // subscriptions. This runs whether or not iB registered anything.
+        presenter.layoutController.a.remove(presenter);
+        presenter.disposables.d();
+    }
+
+    @Override
+    public final void iw() {
+        aaud.f(this);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Publishes lifecycle changes tagged with source into stateFlow. Each callback except onCreate
+ * launches a one-shot coroutine in the owner's lifecycle scope: onStart uses kind 4, onResume 3,
+ * onPause 2, onStop 5 and onDestroy 0.
+ */
+public final class LifecycleStateObserver 
+    implements LifecycleObserver2 {
+    public final LifecycleToken source;
+    public final MutableFlow stateFlow;
+
+    @Override
+    public final void onCreate(LifecycleHost owner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleHost owner) {
+        RuntimeHelpers.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            0,
+            new LifecycleStateCoroutine(
+                this,
+                (ContinuationHandle) null,
+                4,
+                (short[]) null),
+            3
+        );
+    }
+
+    @Override
+    public final void onResume(LifecycleHost owner) {
+        RuntimeHelpers.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            0,
+            new LifecycleStateCoroutine(
+                this,
+                (ContinuationHandle) null,
+                3,
+                (char[]) null),
+            3
+        );
+    }
+
+    @Override
+    public final void onPause(LifecycleHost owner) {
+        RuntimeHelpers.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            0,
+            new LifecycleStateCoroutine(
+                this,
+                (ContinuationHandle) null,
+                2,
+                (byte[]) null),
+            3
+        );
+    }
+
+    @Override
+    public final void onStop(LifecycleHost owner) {
+        RuntimeHelpers.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            0,
+            new LifecycleStateCoroutine(
+                this,
+                (ContinuationHandle) null,
+                5,
+                (int[]) null),
+            3
+        );
+    }
+
+    @Override
+    public final void onDestroy(LifecycleHost owner) {
+        RuntimeHelpers.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            0,
+            new LifecycleStateCoroutine(
+                this,
+                null,
+                0),
+            3
+        );
+    }
+
+    /**
+     * stateFlow is created once per observer, and every coroutine launched from the callbacks
+     * emits into this same flow.
+     */
+    public LifecycleStateObserver(LifecycleToken token) {
+        this.source = token;
+        this.stateFlow = FlowFactory.create(
+            0,
+            0,
+            6
+        );
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class Listeners {
+    public static final LifecycleCallbacks NO_OP_VISUAL_LISTENER = new NoOpVisualListener();
+    public static final SignalListener NO_OP_SIGNAL_LISTENER = new NoOpSignalListener(0);
+
+    /**
+     * holder.get() runs only when enabled, so a disabled feature never creates its listener and
+     * gets the shared no-op.
+     */
+    public static LifecycleCallbacks getVisualListener(LazyProvider holder, boolean enabled) {
+        if (enabled) {
+            return (LifecycleCallbacks) holder.get();
+        } else {
+            return NO_OP_VISUAL_LISTENER;
+        }
+    }
+
+    /**
+     * Shares the visual no-op, which compiles only because LifecycleCallbacks is a
+     * LifecycleListener.
+     */
+    public static LifecycleListener getSecondaryListener(LazyProvider holder, boolean enabled) {
+        if (enabled) {
+            return (LifecycleListener) holder.get();
+        } else {
+            return NO_OP_VISUAL_LISTENER;
+        }
+    }
+
+    public static SignalListener getSignalListener(LazyProvider holder, boolean enabled) {
+        if (enabled) {
+            return (SignalListener) holder.get();
+        } else {
+            return NO_OP_SIGNAL_LISTENER;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class LongRange {
+  long start;
+  long end;
+
+  /**
+   * Requires lo <= hi, and equal bounds are allowed.
+   */
+  public LongRange(long lo, long hi) {
+    boolean ordered = lo <= hi;
+    BaseAction.checkArgument(ordered);
+    start = lo;
+    end = hi;
+  }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import internal.org.jni_zero.JniInit;
+
+/**
+ * Activity holding a lazily created component manager; its lifecycle helper is taken in onCreate
+ * and released in onDestroy.
+ */
+public class ManagedComponentActivity2 extends HostActivity implements ComponentHolder {
+    private volatile ComponentManager componentManager;
+    private final Object componentLock;
+    private ActivityLifecycleHelper componentHandle;
+    public boolean injected;
+
+    public ManagedComponentActivity2() {
+        this.componentLock = new Object();
+        this.injected = false;
+        // Registered in the constructor so the listener is in place before the context becomes
+        // available.
+        this.addOnContextAvailableListener(new ContextAvailableListener(this, 7));
+    }
+
+    @Override
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking; the volatile field makes other threads see a fully built
+        // manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return JniInit.d(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object getComponent() {
+        return this.getComponentManager().getComponent();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Kept so onDestroy can release it; it stays null if onCreate never reaches this line.
+        this.componentHandle = this.getComponentManager().getLifecycleHelper();
+        if (componentHandle.needsCreationExtras()) {
+            componentHandle.applyCreationExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityLifecycleHelper component = this.componentHandle;
+        // Covers destruction without a completed onCreate.
+        if (component != null) {
+            component.release();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Adds an attribute map and a callback registry on top of the parent context. Both are stored as
+ * passed.
+ */
+public final class MappedContextWrapper
+extends PresenterContext {
+    public final Map attributes;
+    public final CallbackRegistry callbackHolder;
+
+    public MappedContextWrapper(PresenterContext parent, Map map, CallbackRegistry callbackRegistry) {
+        super(parent);
+        this.attributes = map;
+        this.callbackHolder = callbackRegistry;
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.widget.RelativeLayout;
+
+import com.google.android.libraries.video.media.VideoMetaData;
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+
+import j$.time.Duration;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.TreeMap;
+
+// Several single-argument functions sharing one class; the mode picks which one runs.
+public final class MappingFunction2 implements SingleArgFunction {
+    /**
+     * Modes 0 to 19 have their own case; any other value runs the default layout change.
+     */
+    private final int mode;
+
+    public MappingFunction2(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        switch (mode) {
+            case 0: {
+                Long value = (Long) input;
+                // getClass() here only forces a NullPointerException for null input; later cases
+                // use it the same way.
+                value.getClass();
+                return MiscUtils.fromLong(value);
+            }
+            case 1: {
+                Optional optional = (Optional) input;
+                optional.getClass();
+                // Throws NoSuchElementException when the optional is empty.
+                return (ToolbeltEntry) optional.get();
+            }
+            case 2: {
+                Response response = (Response) input;
+                response.getClass();
+                String endpoint;
+                // Type 109 reads the source from the capture extra; other types read the clip
+                // extra, which holds only defaults unless the type is 108.
+                if (response.c == 109) {
+                    CaptureExtra videoCaptureExtra = (CaptureExtra) response.d;
+                    CaptureSourceInfo cameraInfo = (videoCaptureExtra.b == 1)
+                            ? (CaptureSourceInfo) videoCaptureExtra.c : CaptureSourceInfo.defaultInstance;
+                    endpoint = cameraInfo.c;
+                } else {
+                    ClipExtra clipExtra = (response.c == 108)
+                            ? (ClipExtra) response.d : ClipExtra.defaultInstance;
+                    ClipSourceInfo hlsExtra = (clipExtra.c == 1)
+                            ? (ClipSourceInfo) clipExtra.d : ClipSourceInfo.defaultInstance;
+                    endpoint = hlsExtra.c;
+                }
+                endpoint.getClass();
+
+                Duration offset;
+                // Only type 108 carries a start offset; all other types start at zero.
+                if (response.c == 108) {
+                    ProtoDuration clipStartProto = ((ClipExtra) response.d).e;
+                    if (clipStartProto == null) {
+                        clipStartProto = ProtoDuration.defaultInstance;
+                    }
+                    clipStartProto.getClass();
+                    offset = ProtoTimeUtils.toDuration(clipStartProto);
+                } else {
+                    offset = Duration.ZERO;
+                    offset.getClass();
+                }
+
+                ProtoDuration endProto = response.i;
+                if (endProto == null) {
+                    endProto = ProtoDuration.defaultInstance;
+                }
+                endProto.getClass();
+                // End is start plus response.i: a 1.5 s start and a 2.25 s length give 3.75 s.
+                Duration endOffset = offset.plus(ProtoTimeUtils.toDuration(endProto));
+                endOffset.getClass();
+
+                Object[] args = {endpoint, offset.toSecondsPart(), offset.toMillisPart(),
+                        endOffset.toSecondsPart(), endOffset.toMillisPart()};
+                // With those values the line reads "clip time=[1.500, 3.750]".
+                String description = String.format(Locale.getDefault(),
+                        "source=%s\nclip time=[%d.%d, %d.%d]", Arrays.copyOf(args, args.length));
+                description.getClass();
+                return description;
+            }
+            case 3: {
+                EntryProto response = (EntryProto) input;
+                return Utils.mapEntry(response);
+            }
+            case 4:
+                return ((EntryProto) input).c;
+            case 5: {
+                return new SourceInputHolder(Objects.requireNonNull((SourceInput) input));
+            }
+            case 6:
+                ((EventPayload) input).getClass();
+                return input instanceof DurationController;
+            case 7: {
+                FragmentActivityRef fragmentActivityRef = (FragmentActivityRef) input;
+                fragmentActivityRef.getClass();
+                return Utils.findParentOfType(fragmentActivityRef, VisualElementsProvider.class);
+            }
+            case 8: {
+                VisualElementsProvider provider = (VisualElementsProvider) input;
+                provider.getClass();
+                return provider.getVisualElements();
+            }
+            case 9: {
+                DeviceLocalFile deviceLocalFile = (DeviceLocalFile) input;
+                deviceLocalFile.getClass();
+                return Optional.ofNullable(deviceLocalFile);
+            }
+            case 10: {
+                ((Optional) input).getClass();
+                return Boolean.valueOf(((Optional) input).isPresent());
+            }
+            case 11: {
+                ((Optional) input).getClass();
+                // Throws NoSuchElementException when the optional is empty.
+                return (VideoMetaData) ((Optional) input).get();
+            }
+            case 12:
+                ((GroupKey) input).getClass();
+                // Modes 12 to 14 check the key for null, then ignore it and return a fresh empty
+                // value.
+                return new TreeMap();
+            case 13:
+                ((Duration) input).getClass();
+                return new ArrayList();
+            case 14:
+                ((CounterKey) input).getClass();
+                return 0;
+            case 15:
+                ((ItemRecord) input).getClass();
+                return ((ItemRecord) input).e;
+            case 16: {
+                ModeSetting setting = (ModeSetting) input;
+                // When bit 0 of b is clear, c is ignored and 3 is returned.
+                return Integer.valueOf((setting.b & 1) != 0 ? setting.c : 3);
+            }
+            case 17: {
+                SavedStateEntry savedState = (SavedStateEntry) input;
+                // Input is only logged; the caller always gets the default state.
+                Logger2.log("EngagementPanelSavedState corrupted.", savedState);
+                return EngagementPanelSavedState.DEFAULT;
+            }
+            case 18: {
+                PanelEntry entry = (PanelEntry) input;
+                entry.getClass();
+                return ListConversions.toList(entry.c);
+            }
+            case 19: {
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) input;
+                layoutParams.getClass();
+                // 13 is RelativeLayout.CENTER_IN_PARENT.
+                layoutParams.addRule(13);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) input;
+                layoutParams.getClass();
+                // Clears the bottom margin and drops ALIGN_PARENT_TOP (10) and CENTER_HORIZONTAL
+                // (14) before centering in the parent.
+                layoutParams.bottomMargin = 0;
+                layoutParams.removeRule(10);
+                layoutParams.removeRule(14);
+                layoutParams.addRule(13);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

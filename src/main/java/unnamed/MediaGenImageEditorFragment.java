@@ -1,0 +1,477 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.libraries.youtube.creation.editor.image.mediagen.MediaGenInputView;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.util.Locale;
+import java.util.concurrent.Executor;
+
+public final class MediaGenImageEditorFragment extends ComponentFragment
+        implements Session, ComponentManagerHolder, PeeredFragment, WrappedContextProvider, TraceHolder {
+
+    /**
+     * Deprecated public no-arg constructor; TaskDispatch.ensureReady() runs before any other
+     * setup.
+     */
+    @Deprecated
+    public MediaGenImageEditorFragment() {
+        TaskDispatch.ensureReady();
+    }
+
+    private Context wrappedContext;
+    private MediaGenImageEditorPeer peer;
+    private boolean destroyed;
+
+    private final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
+
+    @Override
+    public final Context getContext() {
+        // Returns null until the fragment has a host context. After that it always returns the
+        // cached wrapper from componentContext(), never the raw host context.
+        if (super.getContext() == null) {
+            return null;
+        }
+        return componentContext();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        // Every callback opens a trace here and ends it on both paths. On failure, an error from
+        // TraceScope.end() is added as suppressed so the original throwable is the one rethrown.
+        this.traceManager.beginCallback();
+        View rootView;
+        try {
+            beforeCreateView(layoutInflater, viewGroup, savedInstanceState);
+            // Throws if onAttach has not created the peer yet, or if the fragment was destroyed.
+            MediaGenImageEditorPeer peer = peer();
+            rootView =
+                    layoutInflater.inflate(
+                            2131624983, viewGroup, false);
+            Toolbar toolbar = rootView.findViewById(R.id.toolbar);
+            toolbar.setNavigationOnClickListener(
+                    new PositionClickListener(peer, 8));
+            // The menu must be inflated before the share item can be looked up on the next line.
+            toolbar.m(2131755016);
+            peer.menuItem = toolbar.getMenu().findItem(R.id.share_button);
+            peer.menuItem.setOnMenuItemClickListener(
+                    new MenuClickListener(peer, 1));
+
+            MediaGenInputView inputView = rootView.findViewById(R.id.input);
+            // Fails fast with a NullPointerException if the layout has no input view.
+            inputView.getClass();
+            inputView.peer().setInputCallback(
+                    new MediaGenInputCallback(peer, 0));
+            MediaGenInputViewPeer inputPeer = inputView.peer();
+            ProtoNamedValue args = peer.editorConfig;
+            // A missing payload or disclaimer falls back to the proto default instance, so
+            // setDisclaimer never receives null.
+            TextProto disclaimerToken = (args.payload == null ? MediaGenConfig.defaultInstance : args.payload).disclaimer;
+            inputPeer.setDisclaimer(disclaimerToken == null ? TextProto.defaultInstance : disclaimerToken);
+            TextView titleViewx = rootView.findViewById(R.id.feature_title);
+            // Same default fallback as the disclaimer, applied to the title.
+            TextProto obj = (args.payload == null ? MediaGenConfig.defaultInstance : args.payload).title;
+            titleViewx.setText(TextFormatter.format(obj == null ? TextProto.defaultInstance : obj));
+
+            // With an empty source URI there is nothing to edit. The input view is set to GONE (8)
+            // and the toolbar icon and feedback controller are skipped.
+            if (peer.sourceUri.toString().isEmpty()) {
+                inputView.setVisibility(8);
+                Logger2.log(
+                        "MediaGenImageEditorFragmentPeer",
+                        "Input image is missing");
+            } else {
+                if (peer.experimentFlags.isEnabled()) {
+                    toolbar.s(peer.loadTintedDrawable(YtIcon.TOOLBAR_ICON, 2130971363));
+                }
+                View debugInfoView = rootView.findViewById(R.id.image_editor_feedback_controls);
+                // The feedback controller is created only when this layout contains the feedback
+                // controls view; otherwise peer.feedbackController keeps its previous value.
+                if (debugInfoView != null) {
+                    peer.feedbackController =
+                            new MediaGenPeerView(
+                                    debugInfoView,
+                                    peer.history,
+                                    (YtIconSource) ((ViewComponent) peer.serviceProvider.component)
+                                            .accountModule.applicationComponent.ytIconSourceProvider.get(),
+                                    (LocationReporter) ((ViewComponent) peer.serviceProvider.component)
+                                            .activityComponent.locationReporterProvider.get());
+                }
+            }
+        } catch (Throwable e) {
+            try {
+                TraceScope.end();
+            } catch (Throwable ex) {
+                e.addSuppressed(ex);
+            }
+            throw e;
+        }
+        TraceScope.end();
+        return rootView;
+    }
+
+    @Override
+    public final MediaGenImageEditorPeer peer() {
+        MediaGenImageEditorPeer peer = this.peer;
+        if (peer == null) {
+            // The peer exists only after onAttach(Context), and stays unusable once onDestroy
+            // completes.
+            throw new IllegalStateException("peer() called before initialized.");
+        }
+        if (destroyed) {
+            throw new IllegalStateException("peer() called after destroyed.");
+        }
+        return peer;
+    }
+
+    @Override
+    public final void launchActivity(Intent intent) {
+        // The trace is attached only to intents that IntentUtils.isInternal accepts; other intents
+        // are started unchanged.
+        if (IntentUtils.isInternal(intent, getContext().getApplicationContext())) {
+            IntentTracing.attach(intent);
+        }
+        startActivity(intent);
+    }
+
+    @Override
+    public final void startActivity(Intent intent) {
+        if (IntentUtils.isInternal(intent, getContext().getApplicationContext())) {
+            IntentTracing.attach(intent);
+        }
+        super.startActivity(intent);
+    }
+
+    @Deprecated
+    @Override
+    public final Context componentContext() {
+        // Created lazily and cached, so every caller gets the same wrapper instance.
+        if (wrappedContext == null) {
+            wrappedContext = new FragmentContextWrapper(this, super.getContext());
+        }
+        return wrappedContext;
+    }
+
+    @Override
+    public final TraceSpan getTrace() {
+        return traceManager.trace;
+    }
+
+    @Override
+    public final Class peerClass() {
+        return MediaGenImageEditorPeer.class;
+    }
+
+    @Override
+    public final Locale getLocale() {
+        return Checks.localeOf(this);
+    }
+
+    @Override
+    public final void setTrace(TraceSpan conversationContext, boolean propagate) {
+        traceManager.updateTrace(conversationContext, propagate);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        traceManager.beginCallback();
+        try {
+            super.onAttach(activity);
+        } catch (Throwable e) {
+            try {
+                TraceScope.end();
+            } catch (Throwable ex) {
+                e.addSuppressed(ex);
+            }
+            throw e;
+        }
+        TraceScope.end();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        this.traceManager.beginCallback();
+        try {
+            view.getClass();
+            MediaGenImageEditorPeer peer = peer();
+            // The preview shows the source URI first, before any generated result replaces it.
+            ImageView imageView = peer.getPreviewImageView();
+            imageView.getClass();
+            imageView.setImageURI(peer.sourceUri);
+            // The listener is stored on the peer so onDestroyView can unregister the same
+            // instance.
+            peer.layoutListener =
+                    new EditorLayoutListener(peer, imageView, 0);
+            ViewTreeObserver viewTreeObserver = imageView.getViewTreeObserver();
+            ViewTreeObserver.OnGlobalLayoutListener listener = peer.layoutListener;
+            listener.getClass();
+            viewTreeObserver.addOnGlobalLayoutListener(listener);
+            peer.getPreviousButton()
+                    .setOnClickListener(new PositionClickListener(peer, 6));
+            peer.getNextButton()
+                    .setOnClickListener(new PositionClickListener(peer, 7));
+            // Runs after both click listeners are set, so the initial button state reflects the
+            // current history.
+            peer.updateNavigationButtons();
+            ProtoNamedValue args = peer.editorConfig;
+            // With no prefilled prompt, the loading state is turned off. Otherwise the prompt is
+            // shown in the input and submitted at once.
+            if (BufferedRangeUtil.isNullOrEmpty(args.value)) {
+                peer.setLoadingState(false);
+            } else {
+                peer.setInputText(args.value);
+                peer.submitEditRequest(args.value);
+            }
+            BaseFragment backPressFragmentWrapper = peer.fragment3;
+            // Registered with fragment3 as the lifecycle owner, so the callback is removed when
+            // that fragment's lifecycle ends.
+            backPressFragmentWrapper.requireActivity().getOnBackPressedDispatcher().addCallback(
+                    backPressFragmentWrapper,
+                    new BackPressCallback(peer));
+        } catch (Throwable e) {
+            try {
+                TraceScope.end();
+            } catch (Throwable ex) {
+                e.addSuppressed(ex);
+            }
+            throw e;
+        }
+        TraceScope.end();
+    }
+
+    @Override
+    public final void setArguments(Bundle argumentsBundle) {
+        Bundle bundle = this.arguments;
+        // Arguments may be set once. Passing the same Bundle again is allowed; a different Bundle
+        // fails the check.
+        Checks.checkState(
+                bundle == null || bundle == argumentsBundle,
+                "Cannot overwrite fragment arguments. See - http://docs.example/fragment-arguments");
+        super.setArguments(argumentsBundle);
+    }
+
+    @Override
+    protected final TraceManager createTraceManager() {
+        return new FragmentTraceManager(this, true);
+    }
+
+    @Override
+    public final void setPendingTrace(TraceSpan conversationContext) {
+        traceManager.pendingTrace = conversationContext;
+    }
+
+    @Override
+    public final ViewModelExtras getDefaultViewModelCreationExtras() {
+        MutableViewModelExtras extras = new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
+        // The DEFAULT_ARGS extra is set to an empty Bundle instead of being left to the fragment's
+        // arguments.
+        extras.put(ViewModelKeys.DEFAULT_ARGS, new Bundle());
+        return extras;
+    }
+
+    @Override
+    public final LifecycleBase getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The destroy trace is always closed. If closing fails after performDestroy threw, that
+        // failure is suppressed under the original.
+        TraceCloseable closeable = traceManager.beginDestroy();
+        try {
+            performDestroy();
+            // Set only after performDestroy succeeds. From then on peer() throws and a later
+            // onAttach is rejected.
+            destroyed = true;
+        } catch (Throwable e) {
+            try {
+                closeable.close();
+            } catch (Throwable ex) {
+                e.addSuppressed(ex);
+            }
+            throw e;
+        }
+        closeable.close();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        traceManager.beginCallback();
+        LayoutInflater result;
+        try {
+            LayoutInflater inflater = defaultLayoutInflater();
+            // Two wrapping layers. The inner InflaterContext wraps the default inflater, and the
+            // outer FragmentContextWrapper wraps the inflater cloned from it.
+            LayoutInflater cloneInContext = inflater.cloneInContext(new InflaterContext(inflater, this));
+            result = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
+        } catch (Throwable th) {
+            try {
+                TraceScope.end();
+            } catch (Throwable th2) {
+                th.addSuppressed(th2);
+            }
+            throw th;
+        }
+        TraceScope.end();
+        return result;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        this.traceManager.beginCallback();
+        try {
+            // A destroyed instance cannot be reattached. The host must create a new fragment.
+            if (destroyed) {
+                throw new IllegalStateException(
+                        "A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+            }
+            super.onAttach(context);
+            // The peer is built only on the first attach. Later attaches reuse it and do not add a
+            // second lifecycle observer.
+            if (peer == null) {
+                Object generated;
+                try {
+                    SpanCloseable span = Spans.begin(
+                            157,
+                            MediaGenImageEditorFragment.class,
+                            "CreateComponent");
+                    try {
+                        generated = generatedComponent();
+                    } catch (Throwable e) {
+                        try {
+                            span.close();
+                        } catch (Throwable ex) {
+                            e.addSuppressed(ex);
+                        }
+                        throw e;
+                    }
+                    span.close();
+                } catch (ClassCastException e) {
+                    throw new IllegalStateException(
+                            "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
+                            e);
+                }
+                SpanCloseable span = Spans.begin(
+                        158,
+                        MediaGenImageEditorFragment.class,
+                        "CreatePeer");
+                try {
+                    FragmentComponent component = (FragmentComponent) generated;
+                    BaseFragment wrappedFragment = (BaseFragment) ((InstanceFactory) component.fragmentProvider).instance;
+                    // The component may be bound to a different fragment class; injecting that as
+                    // this fragment's peer is rejected.
+                    if (!(wrappedFragment instanceof MediaGenImageEditorFragment)) {
+                        throw new IllegalStateException(WrapperErrors.describe(wrappedFragment, MediaGenImageEditorPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                    }
+                    MediaGenImageEditorFragment fragment = (MediaGenImageEditorFragment) wrappedFragment;
+                    fragment.getClass();
+                    Bundle argumentBundle = component.arguments();
+                    AccountSyncModule accountSyncModule = component.accountModule;
+                    AppComponent appComponent = accountSyncModule.applicationComponent;
+                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) appComponent.extensionRegistryProvider.get();
+                    // The proto argument must be stored in the bundle under this key, or peer
+                    // construction fails here.
+                    Checks.checkArgument(
+                            argumentBundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
+                            "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+                    // Parsed against the default instance with the app's extension registry.
+                    ProtoNamedValue proto =
+                            (ProtoNamedValue) ProtoArguments.read(
+                                    argumentBundle,
+                                    "TIKTOK_FRAGMENT_ARGUMENT",
+                                    ProtoNamedValue.defaultInstance,
+                                    extensionRegistryLite);
+                    proto.getClass();
+                    ActivityComponent activityComponent = component.activityComponent;
+                    MontageBlockHandler montageBlockHandler =
+                            new MontageBlockHandler(Bindings.asLazy(activityComponent.editorStateProvider), (MediaRepository) component.mediaRepositoryProvider.get(), (Executor) accountSyncModule.backgroundExecutorProvider.get());
+                    YtIconSource ytIconSource = (YtIconSource) appComponent.ytIconSourceProvider.get();
+                    IconSettings iconSettings = (IconSettings) accountSyncModule.iconSettingsProvider.get();
+                    Executor executor = (Executor) accountSyncModule.executorProvider.get();
+                    this.peer = new MediaGenImageEditorPeer(
+                            fragment,
+                            proto,
+                            montageBlockHandler,
+                            ytIconSource,
+                            iconSettings,
+                            executor,
+                            (ListenerHolder) component.listenerHolderProvider.get(),
+                            (ListeningExecutor) accountSyncModule.backgroundExecutorProvider.get(),
+                            new ResourceCache((MediaRepository) accountSyncModule.mediaRepositoryProvider.get(), (ListeningExecutor) accountSyncModule.backgroundExecutorProvider.get()),
+                            (EditorService) accountSyncModule.editorServiceProvider.get(),
+                            (ConfigHolder) accountSyncModule.configHolderProvider.get(),
+                            (LocationReporter) activityComponent.locationReporterProvider.get());
+                } catch (Throwable e) {
+                    try {
+                        span.close();
+                    } catch (Throwable ex) {
+                        e.addSuppressed(ex);
+                    }
+                    throw e;
+                }
+                span.close();
+                // Assigned after the constructor returns and after the CreatePeer span is closed.
+                peer.fragment = this;
+                // Ties the trace manager to this fragment's lifecycle registry. This runs once,
+                // together with peer creation.
+                baseLifecycle.addObserver(
+                        new TraceLifecycleObserver(this.traceManager, lifecycleRegistry));
+            }
+        } catch (Throwable e) {
+            try {
+                TraceScope.end();
+            } catch (Throwable ex) {
+                e.addSuppressed(ex);
+            }
+            throw e;
+        }
+        TraceScope.end();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        TraceCloseable closeable = traceManager.beginDestroyView();
+        try {
+            performDestroyView();
+            MediaGenImageEditorPeer peer = peer();
+            // Marks the in-flight request cancelled so its completion task does not render into or
+            // record history for a view that no longer exists.
+            if (peer.pendingRequest != null) {
+                peer.pendingRequest.cancelled.set(true);
+                peer.pendingRequest = null;
+            }
+            // Drops the link back to the parent editor set by the input callback.
+            peer.editorFragment = null;
+            ImageView imageView = peer.getPreviewImageView();
+            // The listener may already be gone, either removed here earlier or removed by itself
+            // after it first applied the layout.
+            if (imageView != null && peer.layoutListener != null) {
+                ViewTreeObserver viewTreeObserver = imageView.getViewTreeObserver();
+                ViewTreeObserver.OnGlobalLayoutListener listener = peer.layoutListener;
+                listener.getClass();
+                viewTreeObserver.removeOnGlobalLayoutListener(listener);
+                peer.layoutListener = null;
+            }
+        } catch (Throwable e) {
+            try {
+                closeable.close();
+            } catch (Throwable ex) {
+                e.addSuppressed(ex);
+            }
+            throw e;
+        }
+        closeable.close();
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.apps.tiktok.account.AccountId;
+
+public final class MediaGenInputCallback implements InputCallback {
+
+    public final Object target;
+    // Selects which owner type this callback forwards the input to.
+    private final int kind;
+
+    public MediaGenInputCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(String inputText) {
+        // Kind 0 targets a MediaGenImageEditorPeer; every other kind treats the target as an
+        // ImageEditorPeer.
+        switch (kind) {
+            case 0:
+            {
+                MediaGenImageEditorPeer editor = (MediaGenImageEditorPeer) target;
+                editor.submitEditRequest(inputText);
+                break;
+            }
+            default:
+            {
+                ImageEditorPeer parent = (ImageEditorPeer) target;
+                // Nothing happens when no image is selected or no project state exists for it; a
+                // missing state is logged as an error.
+                if (parent.currentUri != null) {
+                    ImageProjectState state = parent.projectStates.find(parent.currentUri);
+
+                    if (state != null) {
+                        Uri renderedImageUri = state.resolveUri(parent.currentUri);
+                        AccountId accountId = parent.accountId;
+                        ProtoBuilder builder = ProtoNamedValue.defaultInstance.createBuilder();
+                        String uriPath = renderedImageUri.toString();
+                        builder.copyOnWrite();
+                        ProtoNamedValue protoNamedValue = (ProtoNamedValue) builder.instance;
+                        uriPath.getClass();
+                        // Each field setter also sets its presence bit in version: 1 for name, 2
+                        // for value, 4 for payload.
+                        protoNamedValue.version |= 1;
+                        protoNamedValue.name = uriPath;
+
+                        builder.copyOnWrite();
+                        ProtoNamedValue protoNamedValue2 = (ProtoNamedValue) builder.instance;
+                        inputText.getClass();
+                        protoNamedValue2.version |= 2;
+                        protoNamedValue2.value = inputText;
+
+                        MediaGenConfig configProto = parent.config.mediaGenConfig;
+                        // A missing config is replaced by the default instance so the payload
+                        // field is never null.
+                        if (configProto == null) {
+                            configProto = MediaGenConfig.defaultInstance;
+                        }
+
+                        builder.copyOnWrite();
+                        ProtoNamedValue protoNamedValue3 = (ProtoNamedValue) builder.instance;
+                        configProto.getClass();
+                        protoNamedValue3.payload = configProto;
+                        protoNamedValue3.version |= 4;
+
+                        ProtoNamedValue protoNamedValue4 = (ProtoNamedValue) builder.build();
+                        MediaGenImageEditorFragment mediaGenFragment = new MediaGenImageEditorFragment();
+
+                        FragmentArgumentsInitializer.initialize(mediaGenFragment);
+                        TraceManager.attachAccount(mediaGenFragment, accountId);
+
+                        FragmentArguments.set(mediaGenFragment, protoNamedValue4);
+                        TraceManager.attachAccount(
+                                mediaGenFragment, accountId);
+
+                        ImageEditorHost fragmentHost = parent.fragmentHost;
+                        FragmentHostManager childFragmentManager = fragmentHost.getChildFragmentManager();
+                        Transaction transaction = new BackStackTransaction(childFragmentManager);
+                        transaction.replace(
+                                R.id.editor_fragment_container, mediaGenFragment, "MediaGenImageEditorFragmentPeer");
+                        // Added to the back stack so popping the editor returns to the preview.
+                        transaction.addToBackStack(null);
+                        transaction.commit();
+                        // Runs the commit synchronously. That attaches the new fragment and
+                        // creates its peer, which peer() below requires.
+                        fragmentHost.getChildFragmentManager().executePendingTransactions();
+
+                        // The container is set to VISIBLE (0) and the preview and controls to GONE
+                        // (8), so only the new editor shows.
+                        fragmentHost.requireView()
+                                .findViewById(R.id.editor_fragment_container)
+                                .setVisibility(0);
+                        fragmentHost.requireView()
+                                .findViewById(R.id.image_editor_preview_and_controls)
+                                .setVisibility(8);
+                        mediaGenFragment.peer().editorFragment = parent;
+                    } else {
+                        ConfigHolder configHolder = parent.errorLogger;
+                        ErrorEventBuilder errorEventBuilder = ErrorEvent.builder();
+                        errorEventBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
+                        errorEventBuilder.featureId = 70;
+                        errorEventBuilder.errorCode = 278;
+                        errorEventBuilder.setMessage(
+                                "ImageProjectState null when launching media gen image editor");
+                        configHolder.log(errorEventBuilder.build());
+                    }
+                }
+
+                break;
+            }
+        }
+    }
+}

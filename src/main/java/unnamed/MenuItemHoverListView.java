@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.support.v7.view.menu.ListMenuItemView;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+
+import java.util.List;
+
+public final class MenuItemHoverListView extends DropDownList {
+    public MenuHoverListener menuPresenter;
+    private MenuItem hoveredMenuItem;
+    final int upKeyCode;
+    final int downKeyCode;
+
+    public MenuItemHoverListView(Context context, boolean hoverEnabled) {
+        super(context, hoverEnabled);
+        int direction = context.getResources().getConfiguration().getLayoutDirection();
+        // Layout direction 1 is RTL. There the submenu-open key is DPAD_LEFT (21) and the close
+        // key is DPAD_RIGHT (22); LTR swaps them.
+        upKeyCode = (direction == 1) ? 21 : 22;
+        downKeyCode = (direction == 1) ? 22 : 21;
+    }
+
+    @Override
+    public final boolean onHoverEvent(MotionEvent event) {
+        if (menuPresenter != null) {
+            int headersCount = 0;
+            MenuListAdapter adapter;
+            ListAdapter topAdapter = getAdapter();
+            if (topAdapter instanceof HeaderViewListAdapter) {
+                HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) topAdapter;
+                headersCount = headerAdapter.getHeadersCount();
+                adapter = (MenuListAdapter) headerAdapter.getWrappedAdapter();
+            } else {
+                adapter = (MenuListAdapter) topAdapter;
+            }
+            MenuItemEntry menuItem = null;
+            // A hover exit leaves menuItem null, which clears the hovered item below.
+            if (event.getAction() != MotionEvent.ACTION_HOVER_EXIT) {
+                int position = pointToPosition((int) event.getX(), (int) event.getY());
+                if (position != -1) {
+                    // pointToPosition counts header rows; subtracting them indexes the wrapped
+                    // adapter, and header or footer rows fall outside its range.
+                    position -= headersCount;
+                    if (position >= 0 && position < adapter.getCount()) {
+                        menuItem = adapter.getItem(position);
+                    }
+                }
+            }
+
+            MenuItem previousHovered = hoveredMenuItem;
+            if (previousHovered != menuItem) {
+                MenuModel menuBuilder = adapter.menu;
+                if (previousHovered != null) {
+                    MenuHoverListener presenter = menuPresenter;
+                    CascadingHoverListener popups = (CascadingHoverListener) ((MenuPopup) presenter).hoverListener;
+                    if (popups != null) {
+                        Handler handler = ((CascadingPopup) popups.popup).handler;
+                        // Cancels the delayed action posted for this menu, whose token is the menu
+                        // itself.
+                        handler.removeCallbacksAndMessages(menuBuilder);
+                    }
+                }
+
+                hoveredMenuItem = menuItem;
+                if (menuItem != null) {
+                    MenuHoverListener presenter = menuPresenter;
+                    CascadingHoverListener popups = (CascadingHoverListener) ((MenuPopup) presenter).hoverListener;
+                    if (popups != null) {
+                        CascadingPopup cascade = (CascadingPopup) popups.popup;
+                        Handler handler = cascade.handler;
+                        // Clears every pending callback, so only the latest hover can fire.
+                        handler.removeCallbacksAndMessages(null);
+                        List<ReelFeedbackHolder> callbacks = cascade.shownMenus;
+                        int callbackSize = callbacks.size();
+                        for (int i = 0; i < callbackSize; i++) {
+                            if (menuBuilder == callbacks.get(i).menu) {
+                                // The menu shown after this one, or null when this one is last.
+                                ReelFeedbackHolder reelFeedbackHolder2 = (i + 1 < callbacks.size()) ? callbacks.get(i + 1) : null;
+                                // Posted 200 ms ahead with the menu as token, so a later hover
+                                // change can cancel it.
+                                long uptimeFinal = SystemClock.uptimeMillis() + 200L;
+                                Runnable delayedAction = new DelayedMenuAction(popups, reelFeedbackHolder2, menuItem, menuBuilder, 1);
+                                handler.postAtTime(delayedAction, menuBuilder, uptimeFinal);
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The event always reaches the base class, whether or not the hovered item changed.
+        return super.onHoverEvent(event);
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        ListMenuItemView selectedView = (ListMenuItemView)getSelectedView();
+        // The open key is consumed even when the selected item is disabled or has no submenu.
+        if (selectedView != null && keyCode == upKeyCode) {
+            if (selectedView.isEnabled() && selectedView.a.hasSubMenu()) {
+                performItemClick(selectedView, getSelectedItemPosition(), getSelectedItemId());
+            }
+            return true;
+        } else if (selectedView != null && keyCode == downKeyCode) {
+            setSelection(-1);
+            ListAdapter adapter = getAdapter();
+            MenuListAdapter adapter2 = (adapter instanceof HeaderViewListAdapter) ? (MenuListAdapter)((HeaderViewListAdapter) adapter).getWrappedAdapter() : (MenuListAdapter) adapter;
+            adapter2.menu.close(false);
+            return true;
+        } else {
+            // Either directional key is intercepted only when a row is selected; otherwise the
+            // base class handles it.
+            return super.onKeyDown(keyCode, event);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+
+/**
+ * Effect built from several parts. The parts list is kept for copies.
+ */
+public final class MergedEffect extends ShortsEffect {
+    public final ItemList parts;
+
+    public MergedEffect(ItemList parts) {
+        super(Utils.combine((List) Collection$_EL.stream(parts).map(new ProjectionFunction1(18)).collect(CollectorUtils.TO_LIST)));
+        this.parts = parts;
+    }
+
+    @Override
+    public final ShortsEffect copy() {
+        return new MergedEffect(this);
+    }
+
+    @Override
+    public final String name() {
+        return "Merged effect";
+    }
+
+    @Override
+    public final Object clone() {
+        return new MergedEffect(this);
+    }
+
+    private MergedEffect(MergedEffect source) {
+        super(source);
+        int initMarker = ItemList.INIT_MARKER;
+        // A copy builds its own parts list by mapping each source part.
+        this.parts = (ItemList) Collection$_EL.stream(source.parts).map(new ProjectionFunction1(17)).collect(CollectorUtils.TO_LIST);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of the CreationMetadata for its implementer.
+ */
+public interface MetadataProvider {
+    CreationMetadata getMetadata();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds the host fragment field, package-private.
+ */
+public class MiniAppBase {
+    MiniAppFragment host;
+}

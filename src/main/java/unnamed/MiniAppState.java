@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Base state of the mini app state machine. */
+public abstract class MiniAppState extends StateNode {
+
+  /**
+   * Shared machine that holds the interruption set and the state nodes.
+   */
+  public final MiniAppStateMachine machine;
+
+  public abstract void onEnter();
+
+  public MiniAppState(
+      MiniAppStateMachine stateMachine, MiniAppStateType type, StateNode parent) {
+    super(type, parent);
+    this.machine = stateMachine;
+  }
+}

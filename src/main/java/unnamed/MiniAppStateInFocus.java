@@ -1,0 +1,23 @@
+package unnamed;
+
+/** State entered while the mini app is in focus. */
+public final class MiniAppStateInFocus extends MiniAppState {
+
+  /**
+   * Listens for interruption changes on focusSource, guarded by a condition that holds while at
+   * least one interruption is pending.
+   */
+  @Override
+  public final void onEnter() {
+    entryAction = new EntryAction(this, 2);
+    MiniAppStateMachine stateMachine = machine;
+    MiniAppEvent eventType = MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_CHANGED;
+    Object node = stateMachine.focusSource;
+    FocusInterruptionCondition checker = new FocusInterruptionCondition(this, 1);
+    registerListener(eventType, (StateNode) node, checker, null);
+  }
+
+  public MiniAppStateInFocus(MiniAppStateMachine stateMachine) {
+    super(stateMachine, MiniAppStateType.MINI_APP_STATE_IN_FOCUS, (StateNode) stateMachine.parentSource);
+  }
+}

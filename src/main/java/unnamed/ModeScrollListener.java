@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
+
+import j$.util.Optional;
+
+import java.io.IOException;
+
+final class ModeScrollListener extends pt {
+    final CreationModesSwitcherController controller;
+
+    public ModeScrollListener(CreationModesSwitcherController modesController) {
+        controller = modesController;
+        super(null);
+    }
+
+    @Override
+    public final void dM(RecyclerView recyclerView, int newState) {
+        // Acts only once scrolling has stopped (0 is the idle state) and recyclerView.p is true.
+        if (newState == 0 && recyclerView.p) {
+            CreationModesSwitcherController modesController = controller;
+            ng layoutManager = modesController.getModesSwitcherView().l;
+            layoutManager.getClass();
+            mh switcher = modesController.viewHelper;
+            View centeredView = switcher.b(layoutManager);
+            // Without a centered button nothing is selected or aligned.
+            if (centeredView == null) {
+                ErrorReporter.log(Severity.WARNING, LogCategory.creation, "Could not find centered button.");
+                return;
+            }
+            int i = recyclerView.d(centeredView);
+            arnr modeList = modesController.modeList;
+            // Selection work runs only when the centered position differs from the current mode;
+            // the alignment below runs either way.
+            if (modeList.indexOf(modesController.currentMode) != i) {
+                ModeButtonHolder holder = (ModeButtonHolder) recyclerView.h(centeredView);
+                holder.getClass();
+                Object button = holder.buttonView;
+                button.getClass();
+                CreationMode mode = (CreationMode) modeList.get(i);
+                ImageView modeIcon = (ImageView) holder.badgeView;
+                // 0 and 8 are View.VISIBLE and View.GONE: the badge is hidden once, and the seen
+                // state is written only for a mode with a non-empty id in liveModes.
+                if (modeIcon.getVisibility() == 0) {
+                    modeIcon.setVisibility(8);
+                    Object orDefault = modesController.liveModes.getOrDefault(mode, "");
+                    String id = (String) orDefault;
+                    if (!id.isEmpty()) {
+                        int veId = CreationModes.visualElementId(modesController.modeProto, mode);
+                        // A visual element id of 0 skips the log but still writes the seen state.
+                        if (veId != 0) {
+                            modesController.resolver.element(VisualElementIds.forId(veId)).log();
+                        }
+                        bx fragment = modesController.fragment;
+                        SetHolder networkProvider = modesController.networkProvider;
+                        SwitchFunction12 function = new SwitchFunction12(id, mode, 16, null);
+                        Object dataStore = networkProvider.dataStore;
+                        ashg executor = ashg.INSTANCE;
+                        FutureCallbacks.addCallbackWithLifecycle(fragment,
+                                athv.as(((TaskRunner) dataStore).execute(function, executor), IOException.class,
+                                        new IoErrorFallback(4), executor),
+                                new SeenModeCallback(19), new SeenModeCallback(20));
+                    }
+                }
+                // The pending action runs with variant 7 when a tooltip was scheduled, else 6; an
+                // empty pendingAction runs nothing.
+                if (modesController.tooltipScheduled) {
+                    CreationModesSwitcherButtonView buttonView = (CreationModesSwitcherButtonView) button;
+                    ModeButtonPeer handler = buttonView.peer();
+                    Object c = handler.pendingAction;
+                    PeerAction cb = new PeerAction(handler, 7);
+                    ((Optional) c).ifPresent(cb);
+                } else {
+                    CreationModesSwitcherButtonView buttonView = (CreationModesSwitcherButtonView) button;
+                    ModeButtonPeer handler1 = buttonView.peer();
+                    Object c1 = handler1.pendingAction;
+                    PeerAction cb1 = new PeerAction(handler1, 6);
+                    ((Optional) c1).ifPresent(cb1);
+                }
+                // Both flags are set before setMode, so they are already in place while the mode
+                // changes.
+                modesController.tooltipScheduled = false;
+                modesController.modeChangePending = true;
+                CreationMode mode1 = (CreationMode) modeList.get(i);
+                modesController.setMode(mode1);
+            }
+            int[] value2 = switcher.c(layoutManager, centeredView);
+            int k = value2[0];
+            // A zero offset means the button is already aligned, so no further scroll is
+            // requested.
+            if (k != 0) {
+                recyclerView.ap(i);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import java.util.HashSet;
+
+final class ModeTransitionObserver implements bwx {
+    final ViewAttacher panel;
+    final View anchorView;
+    final CreationModesSwitcherController controller;
+
+    /**
+     * Parameter order differs from field order: controller first, then panel, then the view
+     * holding the mode switcher container.
+     */
+    public ModeTransitionObserver(CreationModesSwitcherController modesController, ViewAttacher attacher, View v) {
+        panel = attacher;
+        anchorView = v;
+        controller = modesController;
+    }
+
+    @Override
+    public final void fF(bxm lifecycleOwner) {}
+
+    @Override
+    public final void fY(bxm lifecycleOwner) {
+        View anchor = anchorView;
+        // The container is looked up on each call, so it must exist under anchorView by then.
+        panel.attach(anchor.findViewById(R.id.mode_switcher_container));
+    }
+
+    @Override
+    public final void gd(bxm lifecycleOwner) {
+        panel.detach();
+        // Every animator is cancelled before the set is emptied, so later animations start from an
+        // empty set.
+        HashSet<ViewPropertyAnimator> runningAnimators = controller.runningAnimators;
+        for (ViewPropertyAnimator animator : runningAnimators) {
+            animator.cancel();
+        }
+        runningAnimators.clear();
+    }
+
+    @Override
+    public final void gf(bxm lifecycleOwner) {}
+
+    @Override
+    public final void iB(bxm lifecycleOwner) {
+        CreationModesSwitcherController modesController = this.controller;
+        modesController.refreshTooltip();
+        // Scrolling is skipped while no mode is known.
+        if (!modesController.currentMode.equals(CreationMode.CREATION_MODE_UNKNOWN)) {
+            modesController.scrollToCurrentMode();
+        }
+    }
+
+    @Override
+    public final void iJ(bxm lifecycleOwner) {
+        bms tooltip = controller.tooltip;
+        if (tooltip != null) {
+            tooltip.b();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final EventMarker with no members. Instances differ only by type.
+ */
+public final class MusicHandlerStub implements EventMarker {
+}

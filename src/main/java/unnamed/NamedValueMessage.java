@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class NamedValueMessage extends LiteMessageBase implements LiteMessageContract {
+    private static volatile LiteMessageParser parser;
+    public static final NamedValueMessage defaultInstance = new NamedValueMessage();
+    public int b;
+    public String c = "";
+
+    static {
+        LiteMessageBase.registerDefaultInstance(NamedValueMessage.class, defaultInstance);
+    }
+
+    private NamedValueMessage() {
+    }
+
+    // Runtime dispatch by method ordinal; unsupported ordinals throw.
+    @Override
+    protected final Object dynamicMethod(LiteMessageMethod method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"b", "c"});
+            case 3:
+                return new NamedValueMessage();
+            case 4:
+                return new LiteMessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                LiteMessageParser current = parser;
+                if (current == null) {
+                    synchronized (NamedValueMessage.class) {
+                        current = parser;
+                        if (current == null) {
+                            current = new DefaultLiteMessageParser(defaultInstance);
+                            parser = current;
+                        }
+                    }
+                }
+                return current;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base interface for navigation actions.
+ */
+public interface NavigationAction {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Change notification that carries no data.
+ */
+public interface NoArgListener {
+	void notifyChange();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * fetchProgram turns this into RESULT_NOOP_NO_NEW_PROGRAM instead of failing.
+ */
+public final class NoNewProgramException extends RuntimeException {
+    public NoNewProgramException(int i) {
+        super(BaseAction.withPrefix(i, "r: "));
+    }
+}

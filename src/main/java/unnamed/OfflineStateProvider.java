@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Gives a module info snapshot and a payload that may be absent.
+ */
+public interface OfflineStateProvider {
+	ModuleInfo getSnapshot();
+	Optional getOptionalPayload();
+}

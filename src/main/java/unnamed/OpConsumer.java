@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Error consumer for subscriptions. Codes 6 and 13 log through RxUtils, and 16 logs a player error
+ * with a fixed message. Every other code, including unlisted ones, goes to BaseAction.handleError.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class OpConsumer implements Consumer2 {
+    private final int opCode;
+
+    public OpConsumer(int opCode) {
+        this.opCode = opCode;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (opCode) {
+            case 0:
+                BaseAction.handleError(obj);
+                return;
+            case 1:
+                BaseAction.handleError(obj);
+                return;
+            case 2:
+                BaseAction.handleError(obj);
+                return;
+            case 3:
+                BaseAction.handleError(obj);
+                return;
+            case 4:
+                BaseAction.handleError(obj);
+                return;
+            case 5:
+                BaseAction.handleError(obj);
+                return;
+            case 6:
+                // Codes 6, 13 and 16 cast to Throwable and fail on any other object. The other
+                // codes pass the object on unchanged.
+                RxUtils.logError((Throwable) obj);
+                return;
+            case 7:
+                BaseAction.handleError(obj);
+                return;
+            case 8:
+                BaseAction.handleError(obj);
+                return;
+            case 9:
+                BaseAction.handleError(obj);
+                return;
+            case 10:
+                BaseAction.handleError(obj);
+                return;
+            case 11:
+                BaseAction.handleError(obj);
+                return;
+            case 12:
+                BaseAction.handleError(obj);
+                return;
+            case 13:
+                RxUtils.logError((Throwable) obj);
+                return;
+            case 14:
+                BaseAction.handleError(obj);
+                return;
+            case 15:
+                BaseAction.handleError(obj);
+                return;
+            case 16: {
+                Throwable th = (Throwable) obj;
+                ErrorLogger.log(Severity.ERROR, LogCategory.player, "MediaViewAttachmentController failed unexpectedly while receiving an RX event.", th);
+                return;
+            }
+            case 17:
+                BaseAction.handleError(obj);
+                return;
+            case 18:
+                BaseAction.handleError(obj);
+                return;
+            case 19:
+                BaseAction.handleError(obj);
+                return;
+            default:
+                BaseAction.handleError(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Supplies an Optional value.
+ */
+public interface OptionalValueProvider {
+    Optional getOptionalValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the shared OrientationController; callers must not assume a new instance per call.
+ */
+public interface OrientationControllerProvider {
+    OrientationController getOrientationController();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Delivers two values together; either may be empty.
+ */
+public interface PairCallback<PrimaryType, SecondaryType> {
+
+  void onValues(Optional<PrimaryType> primary, Optional<SecondaryType> secondary);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PaneCallback {
+    /**
+     * Registered through PaneStateSource.addListener.
+     */
+    void onPaneChanged(PaneFragment pane);
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The stream subscription lives only between iB and iJ. Values reach target through pending and
+ * flushPending.
+ */
+public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
+    public Object pending;
+    private bksx subscription;
+    private final PaneStateSource source;
+    public final PendingStateHandler target;
+
+    public PaneLifecycleObserver(PaneStateSource source, PendingStateHandler target) {
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final void fF(bxm owner) {
+    }
+
+    @Override
+    public final void fY(bxm owner) {
+    }
+
+    @Override
+    public final void gd(bxm owner) {
+    }
+
+    @Override
+    public final void gf(bxm owner) {
+    }
+
+    /**
+     * Hands the pending value over at most once. It is cleared only after handle returns, so a
+     * throwing handler leaves it in place.
+     */
+    public final void flushPending() {
+        if (this.pending != null) {
+            target.handle(this.pending);
+            this.pending = null;
+        }
+    }
+
+    @Override
+    public final void iB(bxm owner) {
+        // Any earlier subscription is disposed first, so repeated iB calls never leave two active.
+        if (this.subscription != null) {
+            bkuc.d((AtomicReference) this.subscription);
+        }
+        this.subscription = source.observeState()
+                .aq(new PaneStateMapper(4))
+                .C()
+                .F(new ObserverFilter(this, 3))
+                .aG(new ObserverConsumer(this, 11));
+    }
+
+    @Override
+    public final void registerObserver() {
+        LifecycleObservers.register(this);
+    }
+
+    @Override
+    public final void iJ(bxm owner) {
+        if (this.subscription != null) {
+            bkuc.d((AtomicReference) this.subscription);
+            // Clearing the field makes a second iJ a no-op.
+            this.subscription = null;
+        }
+    }
+
+    @Override
+    public final void unregisterObserver() {
+        LifecycleObservers.unregister(this);
+    }
+}

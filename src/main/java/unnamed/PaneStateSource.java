@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PaneStateSource {
+    void addListener(PaneCallback callback);
+
+    /**
+     * PaneLifecycleObserver subscribes to this stream between iB and iJ.
+     */
+    bksa observeState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to an EngagementPanelControllerInitializer.
+ */
+public interface PanelInitializerProvider {
+   EngagementPanelControllerInitializer getInitializer();
+}

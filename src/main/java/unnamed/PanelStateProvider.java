@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current panel state when asked.
+ */
+public interface PanelStateProvider {
+    PanelState getPanelState();
+}

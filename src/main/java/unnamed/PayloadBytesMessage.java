@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PayloadBytesMessage extends LiteMessageBase implements LiteMessageContract {
+    private static volatile LiteMessageParser parser;
+    public static final PayloadBytesMessage defaultInstance = new PayloadBytesMessage();
+    public int b;
+    public ByteStringValue c = ByteStringValue.empty;
+
+    static {
+        LiteMessageBase.registerDefaultInstance(PayloadBytesMessage.class, defaultInstance);
+    }
+
+    private PayloadBytesMessage() {
+    }
+
+    // Runtime dispatch by method ordinal; unsupported ordinals throw.
+    @Override
+    protected final Object dynamicMethod(LiteMessageMethod method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[]{"b", "c"});
+            case 3:
+                return new PayloadBytesMessage();
+            case 4:
+                return new LiteMessageBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                LiteMessageParser current = parser;
+                if (current == null) {
+                    synchronized (PayloadBytesMessage.class) {
+                        current = parser;
+                        if (current == null) {
+                            current = new DefaultLiteMessageParser(defaultInstance);
+                            parser = current;
+                        }
+                    }
+                }
+                return current;
+            default:
+                throw null;
+        }
+    }
+}

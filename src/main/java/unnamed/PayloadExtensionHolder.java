@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PayloadExtensionHolder {
+    public static final GeneratedExtensionHandle payloadExtension;
+
+    static {
+        ExtendedHostMessage extensionRegistry = ExtendedHostMessage.defaultInstance;
+        // Passed twice: as the extension's default value and as the prototype used to parse its
+        // message.
+        ExtensionPayloadMessage extensionPayloadMessage = ExtensionPayloadMessage.defaultInstance;
+        // Message-typed extension with field number 349616608.
+        payloadExtension = LiteMessageBase.newSingularGeneratedExtension(extensionRegistry, extensionPayloadMessage, extensionPayloadMessage, null, 349616608, ExtensionFieldType.MESSAGE, ExtensionPayloadMessage.class);
+    }
+
+    private PayloadExtensionHolder() {
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class PendingDeletionContentAndItemsData {
+    public final ItemList items;
+    public final IdSet pendingDeletionVideoIds;
+    public final IdSet pendingDeletionPlaylistIds;
+
+    /**
+     * All three fields are required; they are checked in order, so the message names the first
+     * null one.
+     */
+    public PendingDeletionContentAndItemsData(IdSet videoIds, IdSet playlistIds, ItemList itemList) {
+        if (videoIds != null) {
+            this.pendingDeletionVideoIds = videoIds;
+            if (playlistIds != null) {
+                this.pendingDeletionPlaylistIds = playlistIds;
+                if (itemList != null) {
+                    this.items = itemList;
+                    return;
+                }
+                throw new NullPointerException("Null items");
+            }
+            throw new NullPointerException("Null pendingDeletionPlaylistIds");
+        }
+        throw new NullPointerException("Null pendingDeletionVideoIds");
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof PendingDeletionContentAndItemsData) {
+            PendingDeletionContentAndItemsData pendingDeletionContentAndItemsData = (PendingDeletionContentAndItemsData) obj;
+            // Items are compared element by element, so ItemList.hashCode must agree with that
+            // comparison for equal objects to hash alike.
+            if (this.pendingDeletionVideoIds.equals(pendingDeletionContentAndItemsData.pendingDeletionVideoIds) && this.pendingDeletionPlaylistIds.equals(pendingDeletionContentAndItemsData.pendingDeletionPlaylistIds) && ListEquality.elementsEqual(this.items, pendingDeletionContentAndItemsData.items)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int pendingDeletionContentAndItemsData = this.pendingDeletionVideoIds.hashCode();
+        int pendingDeletionPlaylistIdse = pendingDeletionContentAndItemsData ^ 1000003;
+        return ((pendingDeletionPlaylistIdse * 1000003) ^ this.pendingDeletionPlaylistIds.hashCode()) * 1000003 ^ this.items.hashCode();
+    }
+
+    public final String toString() {
+        String itemsText = this.items.toString();
+        return "PendingDeletionContentAndItemsData{pendingDeletionVideoIds=" + this.pendingDeletionVideoIds.toString() + ", pendingDeletionPlaylistIds=" + this.pendingDeletionPlaylistIds.toString() + ", items=" + itemsText + "}";
+    }
+
+    /**
+     * Always throws NullPointerException; instances come only from the three-argument constructor.
+     */
+    public PendingDeletionContentAndItemsData() {
+        throw null;
+    }
+}

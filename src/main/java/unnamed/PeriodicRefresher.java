@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.TimeUnit;
+
+public final class PeriodicRefresher implements ScopedLifecycleObserver {
+    private final RefreshState state;
+
+    public PeriodicRefresher(RefreshState handler) {
+        this.state = handler;
+    }
+
+    @Override
+    public final void startObserving() {
+        AppUtils.addObserver(this);
+    }
+
+    @Override
+    public final void onCreate(bxm owner) {
+    }
+
+    @Override
+    public final void onStart(bxm owner) {
+        RefreshState state = this.state;
+        // A cancelled future means no schedule is live. Scheduling only in that state keeps
+        // repeated starts from stacking schedules.
+        if (!((ListenableFuture) state.refreshFuture).isCancelled()) {
+            return;
+        } else {
+            // The first run has no delay. The period comes from a flag read at each start and
+            // defaults to 0 ms.
+            state.refreshFuture = PeriodicTasks.schedulePeriodic(new IndexedRunnable(state, 10), 0, ((ExperimentFlags) state.flags).getLong(45709554L, 0L), TimeUnit.MILLISECONDS, (Clock4) state.clock, (TaskExecutor) state.executor);
+        }
+    }
+
+    @Override
+    public final void onStop(bxm owner) {
+        RefreshState state = this.state;
+        ((ListenableFuture) state.refreshFuture).cancel(false);
+        state.refreshFuture = CommonUtils.immediateCancelledFuture();
+    }
+
+    @Override
+    public final void onResume(bxm owner) {
+
+    }
+
+    @Override
+    public final void stopObserving() {
+        AppUtils.removeObserver(this);
+    }
+
+    @Override
+    public final void onPause(bxm owner) {
+
+    }
+
+    @Override
+    public final void onDestroy(bxm owner) {
+
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface for the picker; it declares no members.
+ */
+public interface PickerMarker {}

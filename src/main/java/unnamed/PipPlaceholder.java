@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. It is used only as a type.
+ */
+public class PipPlaceholder {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+
+/**
+ * Start and stop complete through futures; the timeout is given as a Duration.
+ */
+public interface PlaybackController2 {
+
+	public abstract void release();
+
+	public abstract boolean isActive();
+
+	public abstract void resetState();
+
+	public abstract ListenableFuture getStopFuture();
+
+	public abstract ListenableFuture getStartFuture();
+
+	public abstract void setTimeout(Duration timeout);
+
+	public abstract void setListener(ClientConfig listener);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Ties ThumbnailLoader's callback registration to the lifecycle. It registers on fY and
+ * unregisters on gd; the other callbacks do nothing.
+ */
+public final class PlaybackLifecycleObserver implements LifecycleCallbacks {
+    private final ThumbnailLoader controller;
+
+    public PlaybackLifecycleObserver(final ThumbnailLoader thumbnailLoaderController) {
+        // getClass() throws NullPointerException right away on a null loader.
+        thumbnailLoaderController.getClass();
+        this.controller = thumbnailLoaderController;
+    }
+
+    @Override
+    public void fF(final bxm lifecycleOwner) {
+    }
+
+    @Override
+    public void fY(final bxm lifecycleOwner) {
+        final ThumbnailLoader controller = this.controller;
+        controller.thumbnailCallbacks.register(controller);
+    }
+
+    @Override
+    public void gd(final bxm lifecycleOwner) {
+        final ThumbnailLoader controller = this.controller;
+        controller.thumbnailCallbacks.unregister(controller);
+    }
+
+    @Override
+    public void gf(final bxm lifecycleOwner) {
+    }
+
+    @Override
+    public void iB(final bxm lifecycleOwner) {
+    }
+
+    @Override
+    public void iJ(final bxm lifecycleOwner) {
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Keeps a subscription to the watch state stream and releases a pending id on request.
+ */
+public final class PlaybackSessionObserver implements bwx {
+
+    private final bksa sourceStream;
+    public final PlaybackController controller;
+    private bksx subscription;
+    public int pendingId;
+
+    public PlaybackSessionObserver(WatchStateProvider lifecycle, PlaybackController controller) {
+        this.controller = controller;
+        this.pendingId = 0;
+
+        sourceStream = lifecycle.observeState().Z(new IndexedSelector(20));
+    }
+
+    @Override
+    public final void fF(bxm lifecycleOwner) {
+        // A repeated fF call keeps the existing subscription instead of stacking a second one.
+        if (subscription != null) {
+            return;
+        }
+        subscription = sourceStream
+                .H(new IndexedCallback(this, 19))
+                .aG(new IndexedConsumer(this, 7));
+    }
+
+    @Override
+    public final void fY(bxm lifecycleOwner) {
+    }
+
+    /**
+     * 0 means nothing is pending. Resetting to 0 after cancel means each id is cancelled at most
+     * once.
+     */
+    public final void releasePendingId() {
+        int id = pendingId;
+        if (id != 0) {
+            controller.cancel(id);
+            pendingId = 0;
+        }
+    }
+
+    @Override
+    public final void gd(bxm lifecycleOwner) {
+    }
+
+    @Override
+    public final void gf(bxm lifecycleOwner) {
+        // Disposing and nulling the handle lets a later fF subscribe again.
+        if (subscription != null) {
+            bkuc.d((AtomicReference) subscription);
+            subscription = null;
+        }
+    }
+
+    @Override
+    public final void iB(bxm lifecycleOwner) {
+    }
+
+    @Override
+    public final void iJ(bxm lifecycleOwner) {
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Subscribes to the state stream only between start and stop; the other lifecycle callbacks do
+ * nothing.
+ */
+public final class PlaybackStateTracker implements LifecycleCallbacks {
+
+    private final PlaybackListener listener;
+    private final GraphBuilder graph;
+    public final PlayerConfig config;
+    private final SubscriptionGroup subscriptions;
+    public boolean active;
+    public StatusModel state;
+
+    public PlaybackStateTracker(
+            PlaybackListener listener,
+            GraphBuilder graph,
+            PlayerConfig config
+    ) {
+        this.listener = listener;
+        this.graph = graph;
+        this.config = config;
+        this.subscriptions = new SubscriptionGroup();
+        this.active = false;
+        this.state = StatusModel.NEW;
+    }
+
+    @Override
+    public void onCreate(LifecycleHost owner) {
+    }
+
+    @Override
+    public void onDestroy(LifecycleHost owner) {
+    }
+
+    /**
+     * The listener may be null, and reports are then dropped.
+     */
+    public void reportTime(long time) {
+        if (listener != null) {
+            listener.onTime(time);
+        }
+    }
+
+    @Override
+    public void onResume(LifecycleHost owner) {
+    }
+
+    @Override
+    public void onPause(LifecycleHost owner) {
+    }
+
+    public void reportId(String id) {
+        if (listener != null) {
+            listener.onId(id);
+        }
+    }
+
+    @Override
+    public void onStart(LifecycleHost owner) {
+        // Clearing first stops a repeated onStart from adding a second subscription.
+        subscriptions.clear();
+        Subscription sub = graph.getRoot().stateStream
+                .subscribe(Subscribers.withTagSafe(new EventConsumer(this, 6), "BCOC"), new ErrorConsumer(19));
+        subscriptions.add(sub);
+    }
+
+    @Override
+    public void onStop(LifecycleHost owner) {
+        // Dropping the subscription means no state events are handled while stopped.
+        subscriptions.clear();
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * The kind chooses the type expected from player. Nonzero expects PlayerSessionTracker and zero
+ * expects PlayerSessionObserver. fY initializes it, gd releases it, and every other callback is
+ * empty.
+ */
+public final class PlayerStateListener implements LifecycleAwareListener {
+    private final int kind;
+    final blyd player;
+
+    public PlayerStateListener(blyd player, int kind) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public final void fF(bxm owner) {
+    }
+
+    @Override
+    public final void fY(bxm owner) {
+        int kind = this.kind;
+        blyd player = this.player;
+        // If kind does not match the object player provides, the cast throws ClassCastException.
+        if (kind != 0) {
+            ((PlayerSessionTracker) player.lD()).initialize();
+        } else {
+            ((PlayerSessionObserver) player.lD()).initialize();
+        }
+    }
+
+    @Override
+    public final void gd(bxm owner) {
+        int kind = this.kind;
+        blyd player = this.player;
+        if (kind != 0) {
+            ((PlayerSessionTracker) player.lD()).release();
+        } else {
+            ((PlayerSessionObserver) player.lD()).release();
+        }
+    }
+
+    @Override
+    public final void gf(bxm owner) {
+    }
+
+    @Override
+    public final void iB(bxm owner) {
+    }
+
+    @Override
+    public final void attach() {
+        if (kind != 0) {
+            LifecycleObserverDefaults.attachListener(this);
+        } else {
+            LifecycleObserverDefaults.attachListener(this);
+        }
+    }
+
+    @Override
+    public final void iJ(bxm owner) {
+    }
+
+    @Override
+    public final void detach() {
+        if (kind != 0) {
+            LifecycleObserverDefaults.detachListener(this);
+        } else {
+            LifecycleObserverDefaults.detachListener(this);
+        }
+    }
+}

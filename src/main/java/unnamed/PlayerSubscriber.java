@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Subscriptions are made in every onStart and cleared in onStop, so session updates reach the
+ * factory's consumer only while the owner is started, and a restart subscribes again.
+ */
+public final class PlayerSubscriber implements BindableLifecycleObserver {
+    final FeedSource player;
+    final PlaybackSubscriptionFactory factory;
+    private final CompositeDisposable disposables;
+
+    public PlayerSubscriber(
+        PlaybackSubscriptionFactory factory,
+        FeedSource player
+    ) {
+        this.player = player;
+        this.factory = factory;
+        this.disposables = new CompositeDisposable();
+    }
+
+    @Override
+    public final void onCreate(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        var factory = this.factory;
+        var player = this.player;
+        this.disposables.addAll(factory.createSubscriptions(player));
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+        // clear() disposes the current subscriptions and leaves the container ready for the next
+        // onStart.
+        this.disposables.clear();
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onBind() {
+        LifecycleBinder.bind(this);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void onUnbind() {
+        LifecycleBinder.unbind(this);
+    }
+}

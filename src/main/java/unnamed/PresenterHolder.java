@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a PagePresenter.
+ */
+public interface PresenterHolder {
+   PagePresenter getPresenter();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ProtoLabelData extends LiteProtoMessage implements LiteProtoMessageOrBuilder {
+    public static final ProtoLabelData defaultInstance;
+    private static volatile LiteProtoParser parser;
+
+    // Field names are resolved by name through the message info.
+    public int b;
+    public String c;
+    public ByteStringValue d;
+
+    static {
+        ProtoLabelData instance = new ProtoLabelData();
+        defaultInstance = instance;
+        registerDefaultInstance(ProtoLabelData.class, instance);
+    }
+
+    private ProtoLabelData() {
+        c = "";
+        d = ByteStringValue.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(LiteProtoMethod method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] messageInfoFields = {"b", "c", "d"};
+                return newMessageInfo(defaultInstance,
+                        "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u100a\u0001",
+                        messageInfoFields);
+            case 3:
+                return new ProtoLabelData();
+            case 4:
+                return new LiteProtoBuilder(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                LiteProtoParser existing = parser;
+                if (existing == null) {
+                    synchronized (ProtoLabelData.class) {
+                        existing = parser;
+                        if (existing == null) {
+                            existing = new LiteProtoDefaultParser(defaultInstance);
+                            parser = existing;
+                        }
+                    }
+                }
+                return existing;
+        }
+    }
+}

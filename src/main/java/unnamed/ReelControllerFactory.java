@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Chooses between two presenter types on each create call, based on a config flag.
+ */
+public final class ReelControllerFactory implements PresenterFactory {
+
+    private final ServiceProvider config;
+
+    private final Provider playerProvider;
+    private final Provider recyclerProvider;
+    private final Provider presenterProvider;
+    private final ReelConfig settings;
+    private final Executor executor;
+    private final Provider endpointProvider;
+    private final Context context;
+    private final SettingsStore themeProvider;
+
+
+    public ReelControllerFactory(ServiceProvider config, Provider playerProvider, Provider recyclerProvider, Provider presenterProvider, ReelConfig settings, Executor executor, Provider endpointProvider,  Context context, SettingsStore themeProvider) {
+        this.config = config;
+        this.playerProvider = playerProvider;
+        this.recyclerProvider = recyclerProvider;
+        this.presenterProvider = presenterProvider;
+        this.settings = settings;
+        this.executor = executor;
+        this.endpointProvider = endpointProvider;
+        this.context = context;
+        this.themeProvider = themeProvider;
+    }
+
+    public ReelPlayerCallbackHost createHost() {
+        // Throws ClassCastException when the flag selects ElementsReelPresenter, because only the
+        // player-backed type is a ReelPlayerController.
+        return (ReelPlayerController) create();
+    }
+
+    @Override
+    public ReelPresenter create() {
+        // The flag is read on every call, so instances created before and after a flag change can
+        // differ in type.
+        if (this.settings.flags.getBoolean(45648880L, false)) {
+            ElementsPresenter presenter = (ElementsPresenter) ((Provider) recyclerProvider).get();
+            ServiceProvider holder = this.config;
+            Executor executor = this.executor;
+            return new ElementsReelPresenter(presenter, holder.elementLogger(), executor);
+        } else {
+            ReelFeed videoModel = (ReelFeed) ((Provider) this.playerProvider).get();
+            ServiceProvider holder = this.config;
+            Executor executor = this.executor;
+            // presenterProvider supplies the ReelEndpoint argument, and endpointProvider fills the
+            // following Provider parameter.
+            return new ReelPlayerController(videoModel, holder.elementLogger(), executor, (ReelEndpoint) presenterProvider.get(), this.endpointProvider, context, themeProvider);
+        }
+    }
+
+}

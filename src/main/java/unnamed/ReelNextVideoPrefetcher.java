@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Re-runs the next-video prefetch on every callback below.
+ */
+public final class ReelNextVideoPrefetcher extends pt {
+    private final ReelPrefetcher prefetcher;
+    private final ReelFlags flags;
+    private final ReelPageAdapter pageAdapter;
+    private final ElementsFragment elementsFragment;
+
+    public ReelNextVideoPrefetcher(ReelPrefetcher reelPrefetcher, ReelFlags reelFlags, ReelPageAdapter reelPageAdapter, ElementsFragment elementsFragment) {
+        super(null);
+        this.prefetcher = reelPrefetcher;
+        this.flags = reelFlags;
+        this.pageAdapter = reelPageAdapter;
+        this.elementsFragment = elementsFragment;
+    }
+
+    /**
+     * Skips when the current reel position is Long.MIN_VALUE or not in the adapter, when there are
+     * no pages, or when the index is past the last page.
+     */
+    private final void prefetchNext() {
+        ElementsFragment elementsFragment = this.elementsFragment;
+        ReelPageAdapter reelPageAdapter = this.pageAdapter;
+        long reelPosition = elementsFragment.currentReelPosition;
+        int indexOfReelPosition = reelPageAdapter.indexOfReelPosition(reelPosition);
+        if (reelPosition != Long.MIN_VALUE && indexOfReelPosition >= 0) {
+            arnr allPages = reelPageAdapter.getAllPages();
+            if (allPages.isEmpty()) {
+                return;
+            }
+            if (indexOfReelPosition >= allPages.size()) {
+                allPages.size();
+                return;
+            }
+            allPages.size();
+            // A prefetch count of 2 or more fetches the next two videos. Any smaller value,
+            // including 0 or a negative, fetches one.
+            PrefetchScope scope = this.flags.prefetchCount() >= 2 ? PrefetchScope.NEXT_TWO_VIDEOS : PrefetchScope.NEXT_VIDEO;
+            PrefetchRequestBuilder requestBuilder = PrefetchRequest.newBuilder();
+            requestBuilder.setScope(scope);
+            PrefetchRequest request = requestBuilder.build();
+            PlaybackCommandBuilder commandBuilder = PlaybackCommand.newBuilder();
+            // The page index is sent as the command position, not the reel position.
+            commandBuilder.setPosition(indexOfReelPosition);
+            PlaybackCommand command = commandBuilder.build();
+            this.prefetcher.prefetch(allPages, request, command);
+        }
+    }
+
+    @Override
+    public final void Z(int i, int i2) {
+        prefetchNext();
+    }
+
+    @Override
+    public final void dO() {
+        prefetchNext();
+    }
+
+    @Override
+    public final void dP(int i, int i2, Object obj) {
+        prefetchNext();
+        prefetchNext();
+    }
+
+    @Override
+    public final void dQ(int i, int i2) {
+        prefetchNext();
+    }
+
+    @Override
+    public final void dR(int i, int i2) {
+        prefetchNext();
+    }
+
+    @Override
+    public final void dS(int i, int i2) {
+        prefetchNext();
+    }
+}

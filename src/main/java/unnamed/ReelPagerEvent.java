@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constant order fixes each ordinal, so reordering changes ordinal values.
+ */
+public enum ReelPagerEvent {
+    PAGE_CHANGED,
+    FEED_MUTATING
+}

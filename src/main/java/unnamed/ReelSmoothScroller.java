@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public class ReelSmoothScroller extends nt {
+    private final ReelFlags flags;
+    private final float defaultSpeed;
+    private final float fastSpeed;
+    public boolean fastScroll = false;
+
+    public ReelSmoothScroller(Context context, ReelFlags reelFlags, float defaultSpeed, float fastSpeed) {
+        super(context);
+        this.flags = reelFlags;
+        this.defaultSpeed = defaultSpeed;
+        this.fastSpeed = fastSpeed;
+    }
+
+    /**
+     * The fast speed applies only when the flag is enabled and fastScroll is set. Otherwise the
+     * default speed is used.
+     */
+    @Override
+    protected final float a(DisplayMetrics displayMetrics) {
+        if (!this.flags.fastScrollEnabled()) {
+            return this.defaultSpeed;
+        }
+        return this.fastScroll ? this.fastSpeed : this.defaultSpeed;
+    }
+
+    @Override
+    protected final int b(int i) {
+        // Never returns more than 100.
+        return Math.min(100, super.b(i));
+    }
+}

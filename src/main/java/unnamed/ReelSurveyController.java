@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.util.DesugarCollections;
+import j$.util.Objects;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Keeps the IDs of hidden surveys so they are not inserted again. The set is carried across
+ * saveState and restoreState.
+ */
+public final class ReelSurveyController implements SurveyCallbacks {
+    private final Binding feedProvider;
+    private final ServiceProvider loggerProvider;
+    private final ReelSettings configFlags;
+    /**
+     * Synchronized because it is read in insertSurvey and written from several callbacks.
+     */
+    private Set hiddenSurveyIds =
+            DesugarCollections.synchronizedSet(new HashSet<String>());
+    private SurveyListener surveyListener;
+
+    public ReelSurveyController(
+            Binding feedProvider,
+            ServiceProvider loggerProvider,
+            ReelSettings configFlags) {
+        this.feedProvider = feedProvider;
+        this.loggerProvider = loggerProvider;
+        this.configFlags = configFlags;
+    }
+
+    /**
+     * A missing extension falls back to the default instance. getClass() throws when the renderer
+     * is null.
+     */
+    private static SurveyRenderer extractSurveyRenderer(ElementsEvent element) {
+        ProtoMessage message = element.getElementRenderer().extension;
+
+        if (message == null) {
+            message = DefaultInstances.DEFAULT;
+        }
+
+        ExtensionType surveyExt = ProtoLite.checkIsLite(SurveyExtension.TYPE);
+        message.verifyExtension(surveyExt);
+        Object rawValue = message.extensions.getField(surveyExt.key);
+        SurveyRenderer renderer = (SurveyRenderer)
+                (rawValue == null ? surveyExt.defaultValue : surveyExt.fromValue(rawValue));
+        renderer.getClass();
+        return renderer;
+    }
+
+    private final void markSurveyHidden(SurveyRenderer renderer) {
+        addHiddenSurvey(renderer.surveyId);
+    }
+
+    private final void addHiddenSurvey(String surveyId) {
+        hiddenSurveyIds.add(surveyId);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList(
+                "ReelWatchSurveyController.HIDDEN_SURVEYS_LIST",
+                new ArrayList(hiddenSurveyIds));
+        return bundle;
+    }
+
+    @Override
+    public final void insertSurvey(ByteString2 element) {
+        if (element != null) {
+            ExtensionType elementsExt =
+                    ProtoLite.checkIsLite(ElementsExtension.TYPE);
+            element.verifyExtension(elementsExt);
+            ElementsExtension inlineExtension = null;
+
+            if (element.extensions.hasField(elementsExt.key)) {
+                ExtensionType ext =
+                        ProtoLite.checkIsLite(ElementsExtension.TYPE);
+                element.verifyExtension(ext);
+                Object rawValue = element.extensions.getField(ext.key);
+                inlineExtension = (ElementsExtension)
+                        (rawValue == null ? ext.defaultValue : ext.fromValue(rawValue));
+            }
+
+            if (inlineExtension != null && (inlineExtension.flags & 0x200000) != 0) {
+                ProtoMessage extHolder = inlineExtension.extension;
+                if (extHolder == null) {
+                    extHolder = DefaultInstances.DEFAULT;
+                }
+
+                ExtensionType surveyExt =
+                        ProtoLite.checkIsLite(SurveyExtension.TYPE);
+                extHolder.verifyExtension(surveyExt);
+                Object rawValue = extHolder.extensions.getField(surveyExt.key);
+                SurveyRenderer renderer = (SurveyRenderer)
+                        (rawValue == null ? surveyExt.defaultValue : surveyExt.fromValue(rawValue));
+
+                boolean didInsert = false;
+                ElementsEvent targetElement = null;
+                String incomingSurveyId = renderer.surveyId;
+                if (!hiddenSurveyIds.contains(incomingSurveyId)) {
+                    ReelFeedController feed =
+                            (ReelFeedController) feedProvider.get();
+                    ReelPageAdapter adapter = feed.pageAdapter;
+                    if (adapter != null) {
+                        targetElement = adapter.findClosestPage(element, feed.currentIndex);
+                    }
+                    if (targetElement != null) {
+                        // The current page's position ID is remembered so the index can be found
+                        // again after the insert shifts pages.
+                        long previousPositionId = feed.getCurrentPositionId();
+                        feed.setState(ReelPagerEvent.FEED_MUTATING);
+
+                        // The survey page goes right after its anchor page
+                        ReelPageAdapter adapter2 = feed.pageAdapter;
+                        if (adapter2 != null) {
+                            ReelSettings settings = adapter2.settings;
+                            // One path does the duplicate check, anchor lookup and insert under
+                            // the lock. The other path does the check and anchor lookup outside
+                            // it.
+                            if (settings.useSynchronizedInsert()) {
+                                long insertPos = targetElement.reelPosition;
+                                if (insertPos != Long.MIN_VALUE) {
+                                    ElementsEvent copy = adapter2.settings.isTimestampEnabled()
+                                            ? new ElementsEvent(insertPos, targetElement.data, adapter2.clock.now())
+                                            : new ElementsEvent(insertPos, targetElement.data);
+
+                                    int insertIdx = -1;
+                                    synchronized (adapter2.lock) {
+                                        int existing = adapter2.indexOfReelPosition(insertPos);
+                                        // Inserts only when no page already holds this reel
+                                        // position, so repeating the same survey adds nothing.
+                                        if (existing == -1) {
+                                            int anchorIdx = adapter2.indexOfReelPosition(targetElement.id);
+                                            BaseAction.checkState(anchorIdx != -1);
+
+                                            boolean valid = anchorIdx >= 0 && anchorIdx < adapter2.pages.size();
+                                            BaseAction.checkState(valid);
+
+                                            // The survey goes right after its anchor. For an
+                                            // anchor at index 3 it lands at 4, and earlier pages 4
+                                            // and up move one later.
+                                            insertIdx = anchorIdx + 1;
+                                            adapter2.pages.add(insertIdx, copy);
+                                        }
+                                    }
+                                    // The adapter is notified outside the lock and only if a page
+                                    // was added.
+                                    if (insertIdx != -1) {
+                                        adapter2.notifyItemInserted(insertIdx);
+                                        didInsert = true;
+                                    }
+                                }
+                            } else {
+                                long insertPos = targetElement.reelPosition;
+                                if (insertPos != Long.MIN_VALUE && adapter2.indexOfReelPosition(insertPos) == -1L) {
+                                    ElementsEvent copy = settings.isTimestampEnabled()
+                                            ? new ElementsEvent(insertPos, targetElement.data, adapter2.clock.now())
+                                            : new ElementsEvent(insertPos, targetElement.data);
+
+                                    int anchorIdx = adapter2.indexOfReelPosition(targetElement.id);
+                                    BaseAction.checkState(anchorIdx != -1);
+
+                                    synchronized (adapter2.lock) {
+                                        boolean valid = anchorIdx >= 0 && anchorIdx < adapter2.pages.size();
+                                        BaseAction.checkState(valid);
+                                        adapter2.pages.add(anchorIdx + 1, copy);
+                                    }
+                                    adapter2.notifyItemInserted(anchorIdx + 1);
+                                    didInsert = true;
+                                }
+                            }
+                        }
+
+                        int restored = feed.pageAdapter == null
+                                ? -1
+                                : feed.pageAdapter.indexOfReelPosition(previousPositionId);
+                        // Example: the user is on index 5 and a survey is inserted at 4. The same
+                        // page is now at 6, and currentIndex follows it.
+                        if (restored != -1) {
+                            feed.currentIndex = restored;
+                        }
+
+                        // Impressions are logged only for a real insert and when renderer flag bit
+                        // 4 is set.
+                        if (didInsert && (renderer.flags & 4) != 0) {
+                            LoggingHost logger =
+                                    loggerProvider.getLogger();
+                            if (logger != null) {
+                                logger.logImpression(
+                                        new VisualElementEvent(renderer.loggingData));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void restoreState(Bundle bundle) {
+        // A missing list gives an empty set. The saved set replaces the current one rather than
+        // merging with it.
+        hiddenSurveyIds = new HashSet(
+                Objects.requireNonNullElse(
+                        bundle.getStringArrayList("ReelWatchSurveyController.HIDDEN_SURVEYS_LIST"),
+                        new ArrayList()));
+    }
+
+    @Override
+    public final void dismissSurvey(String surveyId) {
+        addHiddenSurvey(surveyId);
+        // setSurveyListener must have been called first, or this throws.
+        this.surveyListener.dismiss(surveyId);
+    }
+
+    @Override
+    public final void onSurveyClicked(ElementsEvent element) {
+        SurveyRenderer renderer = extractSurveyRenderer(element);
+
+        // While configFlags reports locked, answered surveys are not recorded and can be inserted
+        // again.
+        if (!configFlags.isLocked()) {
+            markSurveyHidden(renderer);
+        }
+
+        if ((renderer.flags & 4) != 0) {
+            LoggingHost logger =
+                    loggerProvider.getLogger();
+            if (logger != null) {
+                logger.logClick(
+                        new VisualElementEvent(renderer.loggingData), null);
+            }
+        }
+
+        ReelFeedController feed =
+                (ReelFeedController) feedProvider.get();
+        feed.removeElement(element);
+    }
+
+    @Override
+    public final void onSurveySkipped(ElementsEvent element) {
+        SurveyRenderer renderer = extractSurveyRenderer(element);
+
+        if (!configFlags.isLocked()) {
+            markSurveyHidden(renderer);
+        }
+
+        if ((renderer.flags & 4) != 0) {
+            LoggingHost logger =
+                    loggerProvider.getLogger();
+            if (logger != null) {
+                logger.logDismiss(
+                        new VisualElementEvent(renderer.loggingData), null);
+            }
+        }
+
+        surveyListener.skip();
+    }
+
+    @Override
+    public final void dismissSurveyById(String surveyId) {
+        addHiddenSurvey(surveyId);
+        surveyListener.dismissById(surveyId);
+    }
+
+    @Override
+    public final void onSurveyRemoved(ElementsEvent element, boolean userDismissed) {
+        Binding binding = feedProvider;
+        SurveyRenderer renderer = extractSurveyRenderer(element);
+        ReelFeedController feed =
+                (ReelFeedController) binding.get();
+        feed.removeElement(element);
+
+        // The element is always removed, but it is recorded as hidden only for user dismissals on
+        // an unlocked config.
+        if (userDismissed && !configFlags.isLocked()) {
+            markSurveyHidden(renderer);
+        }
+    }
+
+    @Override
+    public final void setSurveyListener(SurveyListener listener) {
+        surveyListener = listener;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Both streams feed the same trigger group. That group is handed to the holder's created callback.
+ */
+public final class ReelWatchStreams {
+    public final DisposableGroup trigger;
+    public final FlagValueWrapper pageStateStream;
+    public final FlagValueWrapper pageStream;
+    public boolean hasPendingLoad = false;
+    public boolean hasError = false;
+
+    public ReelWatchStreams(ServiceHolder holder, GraphBuilder builder) {
+        this.trigger = new DisposableGroup();
+
+        this.pageStream = builder.getFeedStreams().playerEvents
+                .toObservable()
+                .transform(new StreamMapper(7))
+                .distinct()
+                .doOnNext(new ReelWatchCallback(this, 11))
+                .publish()
+                .refCount()
+                .scanWith(0, new ReelWatchCallback(this.trigger, 12));
+
+        this.pageStateStream = builder.getFeedStreams().pageEvents
+                .toObservable()
+                .transform(new StreamMapper(8))
+                .distinct()
+                .doOnNext(new ReelWatchCallback(this, 13))
+                .publish()
+                .refCount()
+                .scanWith(0, new ReelWatchCallback(this.trigger, 12));
+
+        holder.subscribeCreated(
+                new SwitchCallable2(this, 0)
+        );
+    }
+}

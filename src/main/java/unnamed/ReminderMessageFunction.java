@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ReminderMessageFunction
+implements ResultFunction {
+    public final WatchBreakMessageFactory helper;
+    public final int mode;
+    public final boolean reminderEnabled;
+
+    public ReminderMessageFunction(WatchBreakMessageFactory factory, int n2, boolean bl) {
+        this.helper = factory;
+        this.mode = n2;
+        this.reminderEnabled = bl;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        int n3 = this.mode;
+        WatchBreakMessageFactory factory = this.helper;
+        boolean bl = this.reminderEnabled;
+        MessageParser parser = (MessageParser)object;
+        ReminderDialogProto message;
+        // Mode 3 builds a style-2 dialog with a configurable title and an optional subtitle. Every
+        // other mode builds a style-1 dialog with fixed strings and an always-present subtitle.
+        if (n3 == 3) {
+            ProtoBuilder builder = ReminderDialogProto.DEFAULT_INSTANCE.createBuilder();
+            // copyOnWrite is called before every write, and instance is read again after it. This
+            // makes each write land on the builder's current instance.
+            builder.copyOnWrite();
+            ReminderDialogProto instance = (ReminderDialogProto)builder.instance;
+            // Each field write also sets its presence bit: 0x01 title, 0x02 subtitle, 0x04 style,
+            // 0x08 body, 0x10 button, 0x20 enabled.
+            instance.presenceBits |= 0x20;
+            instance.enabled = bl;
+            Object contextSource = factory.context;
+            Object config = factory.config;
+            int titleId = !((ConfigHolder3)config).useAlternateTitle() ? 2132017639 : 2132017634;
+            Context context = (Context)contextSource;
+            String title = context.getString(titleId);
+            builder.copyOnWrite();
+            instance = (ReminderDialogProto)builder.instance;
+            // getClass() throws NullPointerException on a null string before the field or its bit
+            // is touched.
+            title.getClass();
+            instance.presenceBits = 1 | instance.presenceBits;
+            instance.title = title;
+            String body = context.getString(2132017627);
+            builder.copyOnWrite();
+            instance = (ReminderDialogProto)builder.instance;
+            body.getClass();
+            instance.presenceBits |= 8;
+            instance.body = body;
+            builder.copyOnWrite();
+            instance = (ReminderDialogProto)builder.instance;
+            instance.style = 2;
+            instance.presenceBits |= 4;
+            MessageButton button = WatchBreakMessageFactory.buildButton(context, ((ExperimentFlags)factory.flags).isFeatureEnabled());
+            builder.copyOnWrite();
+            instance = (ReminderDialogProto)builder.instance;
+            button.getClass();
+            instance.button = button;
+            instance.presenceBits |= 0x10;
+            // In mode 3 the subtitle is set, with bit 0x02, only when flag 45655537 is true.
+            // Otherwise the subtitle is absent.
+            if (((ExperimentFlags)config).getBoolean(45655537L, false)) {
+                String subtitle = ((BedtimeControllerApi)((Binding)factory.bedtimeApiBinding).get()).getLabel();
+                builder.copyOnWrite();
+                instance = (ReminderDialogProto)builder.instance;
+                subtitle.getClass();
+                instance.presenceBits = 2 | instance.presenceBits;
+                instance.subtitle = subtitle;
+            }
+            message = (ReminderDialogProto)builder.build();
+        } else {
+            ProtoBuilder builder = ReminderDialogProto.DEFAULT_INSTANCE.createBuilder();
+            builder.copyOnWrite();
+            ReminderDialogProto instance = (ReminderDialogProto)builder.instance;
+            instance.presenceBits |= 0x20;
+            instance.enabled = bl;
+            Context context = (Context)factory.context;
+            String title = context.getString(2132021066);
+            builder.copyOnWrite();
+            instance = (ReminderDialogProto)builder.instance;
+            title.getClass();
+            instance.presenceBits |= 1;
+            instance.title = title;
+            String body = context.getString(2132021063);
+            builder.copyOnWrite();
+            instance = (ReminderDialogProto)builder.instance;
+            body.getClass();
+            instance.presenceBits |= 8;
+            instance.body = body;
+            String subtitle = context.getString(2132021065);
+            builder.copyOnWrite();
+            instance = (ReminderDialogProto)builder.instance;
+            subtitle.getClass();
+            instance.presenceBits = 2 | instance.presenceBits;
+            instance.subtitle = subtitle;
+            builder.copyOnWrite();
+            instance = (ReminderDialogProto)builder.instance;
+            instance.style = 1;
+            instance.presenceBits |= 4;
+            MessageButton button = WatchBreakMessageFactory.buildButton(context, ((ExperimentFlags)factory.flags).isFeatureEnabled());
+            builder.copyOnWrite();
+            instance = (ReminderDialogProto)builder.instance;
+            button.getClass();
+            instance.button = button;
+            instance.presenceBits |= 0x10;
+            message = (ReminderDialogProto)builder.build();
+        }
+        // prepare() runs before the dialog is wrapped as extension 2029542184 of a MessageProto.
+        // Unlike WatchBreakDialogFunction, no payload is attached here.
+        parser.prepare();
+        MessageProto proto = (MessageProto)parser.parseExtension(2029542184, message, MessageProto.DEFAULT_INSTANCE.getParserForType());
+        return ((ServiceHolder)factory.renderer).attachEncryptedKey(proto, null);
+    }
+}

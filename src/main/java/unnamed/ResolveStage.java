@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stage a ResolveLocationEvent reports: request sent, success or error.
+ */
+public enum ResolveStage {
+    REQUEST_SENT,
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResponseFieldExtractor implements ResultTransform {
+    @Override
+    public final Object apply(Object response) {
+        // Never returns null: an unset response context becomes the default instance.
+        ResponseContext value = ((UploadResultResponse) response).responseContext;
+        return value == null ? ResponseContext.DEFAULT_INSTANCE : value;
+    }
+}

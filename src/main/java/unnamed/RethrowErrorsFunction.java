@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Single-argument function that passes its Throwable to CommonUtils.rethrowErrors and returns
+ * blyx.a.
+ */
+public final class RethrowErrorsFunction extends bmda implements bmce {
+    public static final RethrowErrorsFunction INSTANCE = new RethrowErrorsFunction();
+
+    public RethrowErrorsFunction() {
+        super(1, CommonUtils.class, "rethrowErrors", "rethrowErrors(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        CommonUtils.rethrowErrors((Throwable) obj);
+        return blyx.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Runs onComplete, then forwards the result to next. Either may be null.
+ */
+public final class RunnableChainCallback implements ResultCallback {
+    public final Runnable onComplete;
+    public final ResultCallback next;
+
+    public RunnableChainCallback(Runnable onComplete, ResultCallback next) {
+        this.onComplete = onComplete;
+        this.next = next;
+    }
+
+    @Override
+    public final void accept(Object result, boolean wasCancelled) {
+        Runnable runnable = this.onComplete;
+        if (runnable != null) {
+            runnable.run();
+        }
+        ResultCallback next = this.next;
+        if (next != null) {
+            // The incoming wasCancelled flag is dropped; next always sees false.
+            next.accept(result, false);
+        }
+    }
+}

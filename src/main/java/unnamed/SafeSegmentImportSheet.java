@@ -1,0 +1,56 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Forwards each call to the presenter only while its enabled flag is set. When the flag is clear,
+ * void calls do nothing.
+ */
+public final class SafeSegmentImportSheet implements SegmentImportSheet {
+    final ShortsImportButtonPresenter target;
+
+    public SafeSegmentImportSheet(ShortsImportButtonPresenter target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Optional getView() {
+        ShortsImportButtonPresenter target = this.target;
+        if (target.enabled) {
+            return target.getView();
+        }
+        return Optional.empty();
+    }
+
+    @Override
+    public final void cancelPending() {
+         ShortsImportButtonPresenter target = this.target;
+         if (target.enabled) {
+             target.cancelPending();
+         }
+    }
+
+    @Override
+    public final void setEnabledState(boolean enabled) {
+        ShortsImportButtonPresenter target = this.target;
+        if (target.enabled) {
+            target.setEnabledState(enabled);
+        }
+    }
+
+    @Override
+    public final void setVisibleState(boolean visible) {
+        ShortsImportButtonPresenter target = this.target;
+        if (target.enabled) {
+            target.setVisibleState(visible);
+        }
+    }
+
+    @Override
+    public final void refreshView() {
+        ShortsImportButtonPresenter target = this.target;
+        if (target.enabled) {
+            target.refreshView();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives save progress. onResult gets one layer config per input item.
+ */
+public interface SaveResultListener {
+    void onBegin();
+    void onResult(FixedList results);
+}

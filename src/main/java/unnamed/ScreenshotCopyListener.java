@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.PixelCopy;
+
+final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
+	public ScreenshotCopyListener() {
+	}
+
+	/**
+	 * Result 0 means success. Any other code is logged as a warning and nothing else is done, so
+	 * the caller's bitmap keeps whatever it held.
+	 */
+	public void onPixelCopyFinished(int copyResult) {
+		if (copyResult != 0) {
+			((LogCall) ((LogCall) DisplayUtil.logger.atWarning()).withSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 544, "DisplayUtil.java")).logWithInt("Couldn't capture screenshot, skipping: %d", copyResult);
+		} else {
+			((LogCall) ((LogCall) DisplayUtil.logger.atInfo()).withSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 547, "DisplayUtil.java")).log("getCurrentScreenshot: success");
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+final class SearchScrollListener extends pt {
+    final QueryInputFragment owner;
+
+    public SearchScrollListener(QueryInputFragment owner) {
+        super(null);
+        this.owner = owner;
+    }
+
+    @Override
+    public final void dM(RecyclerView recyclerView, int newState) {
+        // Only state 1 hides the keyboard, and only while the query field exists.
+        if (newState == 1) {
+            EditText editText = this.owner.queryEditText;
+            if (editText != null) {
+                Interpolators.hideKeyboard(editText);
+            }
+        }
+    }
+
+    @Override
+    public final void dT(RecyclerView recyclerView, int dx, int dy) {
+        QueryInputFragment owner = this.owner;
+        int maxPosition = owner.maxLastVisiblePosition;
+        LinearLayoutManager layoutManager = owner.layoutManager;
+        // getClass() throws NullPointerException when no layout manager is set.
+        layoutManager.getClass();
+        // This keeps a running maximum: after 8, a later N() of 3 still leaves 8.
+        this.owner.maxLastVisiblePosition = Math.max(maxPosition, layoutManager.N());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Seeks each AdItem it receives to one fixed position, passing the flag through unchanged.
+ */
+public final class SeekConsumer implements Consumer {
+    public final boolean flag;
+    public final long positionMs;
+
+    public SeekConsumer(boolean accurate, long positionMs) {
+        this.flag = accurate;
+        this.positionMs = positionMs;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        AdItem item = (AdItem) o;
+        item.seek(this.flag, this.positionMs);
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

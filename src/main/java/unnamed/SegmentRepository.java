@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Models a source used to fetch and store Segment data. */
+public interface SegmentRepository {
+
+    ChainedFuture fetch(int index, SegmentCollection collection);
+
+    ListenableFuture load();
+
+    /**
+     * Receives the whole segment list in one call.
+     */
+    void store(FixedList segments);
+}

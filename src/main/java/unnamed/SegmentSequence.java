@@ -1,0 +1,66 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.stream.IntStream$_CC;
+import j$.util.stream.Stream;
+
+/**
+ * Sequence of segments whose merged effects are rebuilt on construction, one per effect index.
+ */
+public final class SegmentSequence extends BaseSegmentSequence {
+    public static final int INITIAL_VALUE = 0;
+    private static final Defaults LOGGER = new Defaults("yej");
+
+    public final ImmutableSequence segments;
+
+    public SegmentSequence(ImmutableSequence segments, ImmutableSequence baseSegments) {
+		super(baseSegments);
+
+		this.segments = segments;
+
+		// Out-of-order segments are logged as SEVERE but still accepted.
+		if (!OrderChecks.isSorted(segments, Comparator$_CC.comparing(new TransformFunction(8)))) {
+			LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
+			entry.withStackTrace();
+			Stream stream = Collection$_EL.stream(segments).map(new TransformFunction(8));
+			entry.log("Segments should be passed in order, received: %s", stream.collect(SequenceCollectors.TO_SEQUENCE));
+		}
+
+		// The first segment's effect count sets how many indices are merged; each result is added
+		// to this sequence.
+		IntStream$_CC.range(INITIAL_VALUE, ((ShortsEffectsHolder) segments.get(INITIAL_VALUE)).getEffects().size()).mapToObj(new IndexMapper(segments, 2)).forEach(new SwitchConsumer9(this, 0));
+    }
+
+    @Override
+    public final MutableEffectsHolder copyAsMedia() {
+    	return new SegmentSequence(this);
+    }
+
+    @Override
+    public final ImmutableSequence getSegments() {
+    	return segments;
+    }
+
+    public final ImmutableSequence getBaseSegments() {
+    	return super.getSegments();
+    }
+
+    private SegmentSequence(SegmentSequence from) {
+		super(from);
+
+		// Builds a new list by mapping each segment of the source.
+		Stream stream = Collection$_EL.stream(from.segments).map(new TransformFunction(9));
+		segments = (ImmutableSequence) stream.collect(SequenceCollectors.TO_SEQUENCE);
+    }
+
+	@Override
+	public final Object clone() {
+		return new SegmentSequence(this);
+	}
+
+	@Override
+	public final ShortsEffectsHolder copy() {
+		return new SegmentSequence(this);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members, implemented by ServiceSettingChangedEvent.
+ */
+public interface ServiceSettingEvent {
+}

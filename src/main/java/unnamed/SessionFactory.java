@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SessionFactory {
+  /**
+   * Shared default factory, held as an interface constant.
+   */
+  public static final SessionFactory DEFAULT = new DefaultSessionFactory();
+
+  Session createSession();
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Drives the engagement panel sheet and resizes the player as the sheet moves.
+ */
+public final class ShortsBottomSheetController extends BottomSheetStateCallback {
+    public View sheetContentView = null;
+
+    private final View rootView;
+    private final View overlayView;
+
+    public final ViewGroup sheetContainer;
+    public final PanelOpenCallback callback;
+
+    /**
+     * -1 means the height has not been computed yet.
+     */
+    private int cachedHeight = -1;
+    private final BottomSheetBehavior behavior;
+    private final ShortsPlayerView playerView;
+
+    public ShortsBottomSheetController(View rootView, PanelOpenCallback callback) {
+        this.sheetContainer = (ViewGroup) rootView.findViewById(R.id.engagement_panel);
+        this.rootView = rootView;
+        this.callback = callback;
+        this.behavior = BottomSheetBehavior.from(sheetContainer);
+        behavior.aa(this);
+        behavior.B = false;
+        behavior.aj(true);
+        this.playerView = (ShortsPlayerView) rootView.findViewById(R.id.shorts_player_view);
+        this.overlayView = rootView.findViewById(R.id.main_overlay);
+
+        // The sheet starts in state 5, which onStateChanged treats as closed.
+        collapse();
+    }
+
+    /**
+     * Computed once and cached, so later size changes of the root or overlay are not picked up.
+     * Example: root 2000 and overlay 1400 give 600.
+     */
+    private final int computeCollapsedHeight() {
+        int i = cachedHeight;
+        if (i < 0) {
+            int height = rootView.getHeight() - overlayView.getHeight();
+            cachedHeight = height;
+            return height;
+        }
+        return i;
+    }
+
+    private final void updatePlayerHeight(float f, int i) {
+        // Resizes only when the target is no taller than the current player.
+        if (f <= this.playerView.getHeight()) {
+            this.playerView.resize(Math.abs(f), i);
+        }
+    }
+
+    @Override
+    public final void onSlide(View view, float f) {
+        if (isHidden()) {
+            return;
+        }
+        // Example: overlay 1400, sheet 1000, collapsed 600 and offset 0 give 1400 - 400 = 1000.
+        // max(0, 1 + f) keeps the factor non-negative for offsets below -1.
+        float abs = Math.abs(this.overlayView.getHeight() - ((view.getHeight() - computeCollapsedHeight()) * Math.max(0.0f, 1.0f + f)));
+        updatePlayerHeight(abs, 48);
+    }
+
+    @Override
+    public final void onStateChanged(View view, int i) {
+        // State 5 empties the sheet and reports the panel closed. State 3 reports it open.
+        if (i == 5) {
+            sheetContainer.removeAllViews();
+            PanelOpenCallback panelCallback = callback;
+            panelCallback.openFlag.update(false);
+            panelCallback.openState.emit(Boolean.valueOf(false));
+            this.behavior.ah(true);
+            updatePlayerHeight(this.playerView.getHeight(), 17);
+            return;
+        }
+        if (i == 3) {
+            PanelOpenCallback expandedCallback = this.callback;
+            expandedCallback.openFlag.update(true);
+            expandedCallback.openState.emit(Boolean.valueOf(true));
+            behavior.ah(false);
+
+            playerView.resize(overlayView.getHeight() - (this.sheetContainer.getHeight() - computeCollapsedHeight()), 48);
+        }
+    }
+
+    public final void collapse() {
+        setExpanded(false);
+    }
+
+    public final void setExpanded(boolean z) {
+        if (z) {
+            behavior.al(3);
+        } else {
+            behavior.al(5);
+        }
+    }
+
+    public final boolean isHidden() {
+        int i = behavior.C;
+        return i == 5 || i == 4;
+    }
+}

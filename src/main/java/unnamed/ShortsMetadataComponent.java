@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. The ControllerProvider contract applies here unchanged.
+ */
+public interface ShortsMetadataComponent extends ControllerProvider {
+}

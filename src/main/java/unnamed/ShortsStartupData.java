@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ShortsStartupData {
+    /**
+     * Mask 60 is 4 + 8 + 16 + 32. Bits 4, 8 and 16 null the three optional arguments, and bit 32
+     * is not read by the constructor.
+     */
+    public static final ShortsStartupData DEFAULT = new ShortsStartupData(3, null, null, null, null, 60);
+    public final int shortsFirstBehaviour;
+    public final CommandMessage command;
+    public final CommandMessage resumeToShortsCommand;
+    public final CommandMessage shortsTargetCommand;
+    public final DebugInfo debugInfo;
+    /**
+     * Mutable and null after construction, but part of equals and hashCode. Setting it changes the
+     * hash of an instance already held in a hash-based collection.
+     */
+    public ShortsFirstEligibility shortsFirstEligibility;
+
+    // Bits 4, 8 and 16 of defaultsMask null out the matching optional arguments.
+    public ShortsStartupData(int behaviour, CommandMessage command, CommandMessage resumeCommand, CommandMessage targetCommand, DebugInfo debugInfo, int defaultsMask) {
+        resumeCommand = (defaultsMask & 4) != 0 ? null : resumeCommand;
+        targetCommand = (defaultsMask & 8) != 0 ? null : targetCommand;
+        debugInfo = (defaultsMask & 16) != 0 ? null : debugInfo;
+        this.shortsFirstBehaviour = behaviour;
+        this.command = command;
+        this.resumeToShortsCommand = resumeCommand;
+        this.shortsTargetCommand = targetCommand;
+        this.debugInfo = debugInfo;
+        this.shortsFirstEligibility = null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShortsStartupData)) {
+            return false;
+        }
+        ShortsStartupData shortsStartupData = (ShortsStartupData) obj;
+        // All six fields must match, and the eligibility snapshot is compared like the rest.
+        if (this.shortsFirstBehaviour != shortsStartupData.shortsFirstBehaviour || !ApiLevels.areEqual(this.command, shortsStartupData.command) || !ApiLevels.areEqual(this.resumeToShortsCommand, shortsStartupData.resumeToShortsCommand) || !ApiLevels.areEqual(this.shortsTargetCommand, shortsStartupData.shortsTargetCommand) || !ApiLevels.areEqual(this.debugInfo, shortsStartupData.debugInfo) || !ApiLevels.areEqual(this.shortsFirstEligibility, shortsStartupData.shortsFirstEligibility)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int behaviour = this.shortsFirstBehaviour;
+        // The behaviour value is checked before it seeds the hash.
+        BaseAction.checkEnumValue(behaviour);
+        LiteMessage commandMessage = this.command;
+        int hash = (behaviour * 31) + (commandMessage == null ? 0 : commandMessage.hashCode());
+        LiteMessage resumeCommand = this.resumeToShortsCommand;
+        int withResume = (hash * 31) + (resumeCommand == null ? 0 : resumeCommand.hashCode());
+        LiteMessage targetCommand = this.shortsTargetCommand;
+        int withTarget = (withResume * 31) + (targetCommand == null ? 0 : targetCommand.hashCode());
+        DebugInfo info = this.debugInfo;
+        return (((withTarget * 31) + (info == null ? 0 : info.hashCode())) * 31) + (this.shortsFirstEligibility != null ? this.shortsFirstEligibility.hashCode() : 0);
+    }
+
+    public final String toString() {
+        String behaviourName = ShortsFirstBehaviours.toName(this.shortsFirstBehaviour);
+        CommandMessage commandMessage = this.command;
+        CommandMessage resumeCommand = this.resumeToShortsCommand;
+        CommandMessage targetCommand = this.shortsTargetCommand;
+        DebugInfo info = this.debugInfo;
+        ShortsFirstEligibility shortsFirstEligibility = this.shortsFirstEligibility;
+        return "ShortsStartupData(shortsFirstBehaviour=" + behaviourName + ", command=" + commandMessage + ", resumeToShortsCommand=" + resumeCommand + ", shortsTargetCommand=" + targetCommand + ", debugInfo=" + info + ", shortsFirstEligibility=" + shortsFirstEligibility + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ShortsStartupLoader implements ShortsStartupProvider {
+    private final Repository repository;
+    private final LazyValue entityProvider;
+    public final TooltipManager tracker;
+    private final LazyValue modelProvider;
+    private final ExperimentFlags experimentFlags;
+
+    public ShortsStartupLoader(Repository repository, LazyValue entityProvider, TooltipManager tooltipManager, LazyValue modelProvider, ExperimentFlags experimentFlags) {
+        // Null arguments fail here, at construction, rather than later during load().
+        repository.getClass();
+        entityProvider.getClass();
+        tooltipManager.getClass();
+        modelProvider.getClass();
+        experimentFlags.getClass();
+        this.repository = repository;
+        this.entityProvider = entityProvider;
+        this.tracker = tooltipManager;
+        this.modelProvider = modelProvider;
+        this.experimentFlags = experimentFlags;
+    }
+
+    @Override // unnamed.ShortsStartupProvider
+    public final ListenableFuture2 load() {
+        int marker = ExperimentFlagsInit.marker;
+        // On the model-provider path, errors are not replaced. On the other path, failures become
+        // a fallback value through onErrorReturn. Both paths are then mapped the same way.
+        ListenableFuture2 source = this.experimentFlags.isEnabled(1073815144) ? FileUtils.fromFuture(((ErrorReporterHolder) this.modelProvider.get()).fetch()) : FileUtils.fromFuture(this.experimentFlags.isBitSet(1073951387, 1) ? FutureUtil.immediate(this.entityProvider.get()) : this.repository.fetch()).onErrorReturn(new SwitchingFunction3(new ErrorMapper(5), 8));
+        return source.map(new SwitchingFunction3(new CallbackSwitch(this, 7), 9));
+    }
+}

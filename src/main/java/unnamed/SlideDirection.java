@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The axis of a panel slide, as stored in PanelSlideOffset.
+ */
+public enum SlideDirection {
+    VERTICAL,
+    HORIZONTAL
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.animation.LayoutTransition;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Handles one LayoutTransition at a time: once any add or remove animation ends, the transition is
+ * detached and the sharing link follows the outcome.
+ */
+public final class SlimStatusBarTransitionListener implements LayoutTransition.TransitionListener {
+    final CoWatchStatusBarController controller;
+
+    public SlimStatusBarTransitionListener(CoWatchStatusBarController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void startTransition(LayoutTransition transition, ViewGroup container, View view, int transitionType) {
+    }
+
+    @Override
+    public final void endTransition(LayoutTransition transition, ViewGroup container, View view, int transitionType) {
+        // Removing the transition makes it one-shot, so later child changes in this container are
+        // not animated.
+        container.setLayoutTransition(null);
+        // 3 = LayoutTransition.DISAPPEARING, 2 = LayoutTransition.APPEARING
+        if (transitionType == 3) {
+            controller.clearSharingLink();
+        } else if (transitionType == 2 && controller.state == 2) {
+            controller.showSharingLink();
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Sort options for downloads requests.
+ */
+public enum SortOrder {
+    TIME_DESCENDING,
+    NONE;
+}

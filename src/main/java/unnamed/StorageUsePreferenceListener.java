@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+import j$.util.Optional;
+
+public final class StorageUsePreferenceListener implements PreferenceChangeListener {
+    public final SettingHolder holder;
+    public final LoggingHost preferenceHost;
+
+    public StorageUsePreferenceListener(SettingHolder holder, LoggingHost preferenceHost) {
+        this.holder = holder;
+        this.preferenceHost = preferenceHost;
+    }
+
+    @Override
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
+        Boolean newBoolValue = (Boolean) newValue;
+        boolean enabled = newBoolValue;
+        Object storedValue = this.holder.value;
+        ((Optional) storedValue).ifPresent(new UiActionConsumer(this.preferenceHost, 0));
+        SmartDownloadsSettingsHelper.setStorageUseValue(this.preferenceHost, this.holder, enabled);
+        return true;
+    }
+}

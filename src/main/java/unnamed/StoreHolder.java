@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to a SettingsStore.
+ */
+public interface StoreHolder {
+   SettingsStore getStore();
+}

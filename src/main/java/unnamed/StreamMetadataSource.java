@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.livecreation.innertube.StreamMetadata;
+
+/**
+ * Supplies stream metadata.
+ */
+public interface StreamMetadataSource {
+
+    StreamMetadata getStreamMetadata();
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+/**
+ * Opens the suggested playlist screen for an endpoint. A signed-out user is asked to sign in
+ * first.
+ */
+public final class SuggestedPlaylistNavigator implements CommandListener {
+    public final ValueChangeListener navigationCallback;
+    private final ca activity;
+    private final ProfileRequest accountProvider;
+    private final NavigationHelper playlistEndpointResolver;
+    private final InteractionLoggerFactory playlistIntentFactory;
+
+    public SuggestedPlaylistNavigator(ca activity, ProfileRequest accountProvider,
+            NavigationHelper playlistEndpointResolver, ValueChangeListener navigationCallback,
+            InteractionLoggerFactory playlistIntentFactory) {
+        this.activity = activity;
+        this.accountProvider = accountProvider;
+        this.playlistEndpointResolver = playlistEndpointResolver;
+        this.navigationCallback = navigationCallback;
+        this.playlistIntentFactory = playlistIntentFactory;
+    }
+
+    @Override
+    public void handleEndpoint(NavigationEndpoint endpoint, Map data) {
+        if (this.accountProvider.isSignedIn()) {
+            openSuggestedPlaylist(endpoint);
+        } else {
+            // The callback carries the endpoint, so the same playlist can be opened after sign-in.
+            this.playlistEndpointResolver.requestSignIn(this.activity, null, new SignInCallback(this, endpoint, 2));
+        }
+    }
+
+    @Override
+    public boolean isAsync() {
+        // Reports the command as asynchronous, since opening may wait for sign-in.
+        return true;
+    }
+
+    @Override
+    public void onCommandStarted(NavigationEndpoint endpoint) {
+    }
+
+    public void openSuggestedPlaylist(NavigationEndpoint endpoint) {
+        Bundle args = new Bundle();
+        // The endpoint travels as serialized bytes under "navigation_endpoint" so the fragment can
+        // rebuild it.
+        args.putByteArray("navigation_endpoint", endpoint.toByteArray());
+
+        SuggestedPlaylistVideosFragment fragment = new SuggestedPlaylistVideosFragment();
+        fragment.ap(args);
+        // Interaction logging is bound to the identity current when the fragment is created.
+        InteractionLoggingFragments.setLogger(fragment, this.playlistIntentFactory.forIdentity(this.accountProvider.getIdentity()));
+
+        ct fragmentManager = activity.getSupportFragmentManager();
+        db transaction = new aw(fragmentManager);
+        transaction.t(fragment, "SuggestedPlaylistVideosFragment");
+        transaction.e();
+    }
+}

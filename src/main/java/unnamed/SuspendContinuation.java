@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SuspendContinuation extends BaseContinuation {
+    Object result;
+    int label;
+    final SuspendTarget owner;
+    int stateBits;
+
+    public SuspendContinuation(SuspendTarget owner, ContinuationHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set before re-entering runSuspending so it can tell a resumed call from
+        // a first call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.runSuspending(this);
+    }
+}

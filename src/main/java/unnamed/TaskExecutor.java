@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.lang.Iterable$_EL;
+import j$.util.Collection$_EL;
+import j$.util.DesugarArrays;
+
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentLinkedDeque;
+import java.util.concurrent.Executors;
+
+/** Runs engine tasks of each {@link SeekKind} on a single background thread. */
+public final class TaskExecutor {
+    public static final int defaultPriority = 0;
+    /**
+     * Kinds acted on in submit before a task of a given kind is queued. SEEK and UPDATE map to
+     * themselves, UPDATE_AND_SEEK to all three, and GENERIC to none.
+     */
+    private static final FrozenMap dependencies;
+    public final FrozenMap taskQueues;
+    public ListeningExecutor executor;
+
+    static {
+        SeekKind seekKind = SeekKind.SEEK;
+        FrozenSet seekSet = FrozenSet.of(seekKind);
+
+        SeekKind seekKind2 = SeekKind.UPDATE;
+        FrozenSet updateSet = FrozenSet.of(seekKind2);
+
+        SeekKind seekKind3 = SeekKind.UPDATE_AND_SEEK;
+        FrozenSet updateAndSeekSet = FrozenSet.of(SeekKind.UPDATE, SeekKind.SEEK, seekKind3);
+
+        SeekKind seekKind4 = SeekKind.GENERIC;
+
+        dependencies = FrozenMap.of(
+                seekKind, seekSet,
+                seekKind2, updateSet,
+                seekKind3, updateAndSeekSet,
+                seekKind4, EmptyFrozenSet.EMPTY
+        );
+    }
+
+    public TaskExecutor() {
+        FrozenMapBuilder builder = new FrozenMapBuilder();
+        // Gives every SeekKind its own queue entry.
+        builder.putAll((Map) DesugarArrays.stream(SeekKind.values()).collect(MapCollectors.toMap(new IndexedFunction(12), new IndexedFunction(13))));
+        taskQueues = builder.build();
+    }
+
+    public final synchronized ListenableFuture submit(SeekKind seekKind, Callable callable) {
+        // Created lazily under this method's lock. A single thread runs tasks one at a time in
+        // submission order.
+        if (this.executor == null) {
+            ThreadFactoryConfig builder = new ThreadFactoryConfig();
+            builder.setNameFormat("engine-task-thread-%d");
+            this.executor = FutureUtils.listeningDecorator(Executors.newSingleThreadExecutor(ThreadFactoryConfig.build(builder)));
+        }
+
+        FrozenSet dependencySet = (FrozenSet) dependencies.get(seekKind);
+        // Runs for each dependent kind before the new task is submitted.
+        Iterable$_EL.forEach(dependencySet, new BoundConsumer(this, 3));
+
+        ConcurrentLinkedDeque queue = (ConcurrentLinkedDeque) taskQueues.get(seekKind);
+        queue.getClass();
+        ListeningExecutor listeningExecutor = this.executor;
+        listeningExecutor.getClass();
+        ListenableFuture result = listeningExecutor.submit(callable);
+        // The future is queued after submission. LoadTask runs directly once it completes in any
+        // way. Callers get the whenAllComplete future, not the callable's.
+        queue.add(result);
+        return FutureUtils.whenAllComplete(result).run(new LoadTask(queue, result, 19, null), DirectExecutor.INSTANCE);
+    }
+
+    public final boolean hasPendingTasks() {
+        // True if any kind's queue satisfies the predicate.
+        return Collection$_EL.stream(taskQueues.valueCollection()).anyMatch(new MediaEventPredicate(13));
+    }
+
+    public final boolean hasSeekTasks() {
+        ConcurrentLinkedDeque queue = (ConcurrentLinkedDeque) taskQueues.get(SeekKind.SEEK);
+        queue.getClass();
+        return !queue.isEmpty();
+    }
+}

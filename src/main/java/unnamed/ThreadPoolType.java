@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ThreadPoolType {
+    DISK_IO,
+    BINDER,
+    HEAVY_COMPUTE,
+    BLOCKING_GET
+}

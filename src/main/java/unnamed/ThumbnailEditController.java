@@ -1,0 +1,294 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Coordinates the thumbnail editor, the image picker fragment, the Done action and the confirm
+ * dialog.
+ */
+public final class ThumbnailEditController implements cx {
+    public final ThumbnailHost host;
+    private final MenuRegistry menuRegistry;
+    private final DataService dataService;
+    private final bksk scheduler;
+    public final InteractionLogger interactionLogger;
+    private final Executor executor;
+    public final ThumbnailUploadService thumbnailUploader;
+    public String sourceId;
+    public ThumbnailEditFragment thumbnailFragment;
+    public ImagePickerFragment imagePickerFragment;
+    public final UploadState uploadState;
+    public final ConfigProvider navigator;
+    private final Feed dialogFactory;
+    public final ResultHolder featureFlags;
+    public final EditActionListener listener;
+    public ThumbnailEditSettings thumbnailEditSettings;
+    public final bksw disposables;
+    public final ct fragmentManager;
+
+    public ThumbnailEditController(DataService dataService, bksk config, UploadState uploadState, ConfigProvider navigator, InteractionLogger interactionLogger, EditActionListener editActionListener, Executor executor, ThumbnailHost host, MenuRegistry menuRegistry, ct fragmentManager, Feed dialogFactory, ResultHolder featureFlags, ThumbnailUploadService thumbnailUploadService) {
+        this.disposables = new bksw();
+        this.dataService = dataService;
+        this.scheduler = config;
+        this.uploadState = uploadState;
+        this.navigator = navigator;
+        this.interactionLogger = interactionLogger;
+        this.listener = editActionListener;
+        this.executor = executor;
+        this.host = host;
+        this.menuRegistry = menuRegistry;
+        this.fragmentManager = fragmentManager;
+        this.dialogFactory = dialogFactory;
+        this.featureFlags = featureFlags;
+        this.thumbnailUploader = thumbnailUploadService;
+    }
+
+    /**
+     * False when settings are null or list no sources. That choice decides between the editor and
+     * the picker.
+     */
+    private boolean hasSelectableImages() {
+        ThumbnailEditSettings settings = this.thumbnailEditSettings;
+        return settings != null && settings.sources.size() > 0;
+    }
+
+    /**
+     * Fragment result handler. The switch on hash code is followed by equals to rule out
+     * collisions. Unknown keys are ignored.
+     */
+    @Override
+    public final void a(String string, Bundle bundle) {
+        switch (string.hashCode()) {
+            case -1737132778:
+                if (string.equals("imageSelected")) {
+                    ThumbnailHost host1 = this.host;
+                    // The bundle is processed on the executor, and completion is observed against
+                    // the host.
+                    FutureCallbacks.observeCompletion(host1, athv.au(new BundleDispatchRunnable(this, bundle, 9, null), this.executor), new OnCompleteLogger(18), new OnCompleteLogger(19));
+                    return;
+                }
+                break;
+            case 139112370:
+                if (string.equals("imagePickerBackPressed")) {
+                    ThumbnailHost host2 = this.host;
+                    FutureCallbacks.observeCompletion(host2, athv.au(new DispatchingRunnable(this, 11), this.executor), new OnCompleteLogger(20), new UploadResultCallback(1));
+                    return;
+                }
+                break;
+        }
+    }
+
+    /**
+     * Reads the thumbnail settings extension from the selection's settings. The default instance
+     * is used when the settings are absent, and the extension default when the extension is unset.
+     */
+    public final ThumbnailEditFragment showThumbnailEditor(ThumbnailSelection thumbnailSelection) {
+        atrr message = thumbnailSelection.settings;
+        if (message == null) {
+            message = SelectionSettings.defaultInstance;
+        }
+        atru extension = atrw.checkIsLite(ThumbnailSettingsProto.extension);
+        message.d(extension);
+        Object obj = message.l.l(extension.d);
+        this.thumbnailEditSettings = (ThumbnailEditSettings) (obj != null ? extension.d(obj) : extension.b);
+        this.sourceId = thumbnailSelection.sourceId;
+        // A new edit fragment is always created and returned, even when the picker is shown
+        // instead.
+        ThumbnailEditFragment thumbnailEditFragment = new ThumbnailEditFragment();
+        thumbnailEditFragment.selection = thumbnailSelection;
+        this.thumbnailFragment = thumbnailEditFragment;
+        if (hasSelectableImages()) {
+            updateActionBar();
+            ct fragmentManager = this.fragmentManager;
+            if (fragmentManager != null) {
+                db transaction = new aw(fragmentManager);
+                ThumbnailEditFragment thumbnailEditFragment2 = this.thumbnailFragment;
+                thumbnailEditFragment2.getClass();
+                // This tag must match the lookups in dismissFragments and isEditorShowing.
+                transaction.x(R.id.thumbnail_edit_fragment_container, thumbnailEditFragment2, "edit_thumbnails_fragment");
+                transaction.z();
+                transaction.e();
+            }
+        } else {
+            // With no selectable images, the picker replaces the editor.
+            this.imagePickerFragment = new ImagePickerFragment();
+            ct fragmentManager2 = this.fragmentManager;
+            if (fragmentManager2 != null) {
+                db transaction2 = new aw(fragmentManager2);
+                ImagePickerFragment imagePickerFragment = this.imagePickerFragment;
+                imagePickerFragment.getClass();
+                transaction2.x(R.id.picker_fragment_container, imagePickerFragment, "image_picker_fragment");
+                transaction2.z();
+                transaction2.e();
+                ImagePickerFragment imagePickerFragment2 = this.imagePickerFragment;
+                if (imagePickerFragment2 != null) {
+                    // Both result keys are registered only after the picker is committed, so its
+                    // results reach a().
+                    fragmentManager2.R("imageSelected", imagePickerFragment2, this);
+                    fragmentManager2.R("imagePickerBackPressed", this.imagePickerFragment, this);
+                }
+            }
+        }
+        return this.thumbnailFragment;
+    }
+
+    /**
+     * The action bar is updated only while the editor fragment is shown.
+     */
+    public final void refreshEditor() {
+        if (isEditorShowing()) {
+            updateActionBar();
+        }
+    }
+
+    public final void onDoneClicked() {
+        // The confirm dialog appears only with unsaved changes and selectable images. Otherwise
+        // Done closes at once.
+        if (this.uploadState.hasChanges() && hasSelectableImages()) {
+            ThumbnailHost host1 = this.host;
+            AlertDialog.Builder builder = this.dialogFactory.createDialogBuilder(host1);
+            // settings are non-null here because hasSelectableImages checked them. Each dialog
+            // part is added only when its flag bit (16, 32, 64, 128) is set.
+            ThumbnailEditSettings settings1 = this.thumbnailEditSettings;
+            if ((settings1.flags & 16) != 0) {
+                TextProto textProto1 = settings1.dialogTitle;
+                builder.setTitle(TextFormatter.format(textProto1 == null ? TextProto.defaultInstance : textProto1));
+            }
+            ThumbnailEditSettings settings2 = this.thumbnailEditSettings;
+            if ((settings2.flags & 32) != 0) {
+                TextProto textProto2 = settings2.dialogMessage;
+                builder.setMessage(TextFormatter.format(textProto2 == null ? TextProto.defaultInstance : textProto2));
+            }
+            ThumbnailEditSettings settings3 = this.thumbnailEditSettings;
+            if ((settings3.flags & 64) != 0) {
+                TextProto textProto3 = settings3.positiveButtonText;
+                DialogClickListener positiveListener = new DialogClickListener(this, 18, null);
+                builder.setPositiveButton(TextFormatter.format(textProto3 == null ? TextProto.defaultInstance : textProto3), positiveListener);
+            }
+            ThumbnailEditSettings settings4 = this.thumbnailEditSettings;
+            if ((settings4.flags & 128) != 0) {
+                TextProto textProto4 = settings4.negativeButtonText;
+                DismissListener negativeListener = new DismissListener(5);
+                builder.setNegativeButton(TextFormatter.format(textProto4 == null ? TextProto.defaultInstance : textProto4), negativeListener);
+            }
+            builder.show();
+            return;
+        }
+        dismissFragments();
+    }
+
+    /**
+     * Removes whichever fragments exist by tag, then reports onFinished. With no host, nothing
+     * happens at all.
+     */
+    public final void dismissFragments() {
+        ca editVideoActivity = this.host;
+        if (editVideoActivity != null) {
+            bx f = editVideoActivity.getSupportFragmentManager().f("edit_thumbnails_fragment");
+            if (f != null) {
+                ct supportFragmentManager = editVideoActivity.getSupportFragmentManager();
+                db transaction = new aw(supportFragmentManager);
+                transaction.o(f);
+                transaction.e();
+            }
+            bx f2 = editVideoActivity.getSupportFragmentManager().f("image_picker_fragment");
+            if (f2 != null) {
+                ct supportFragmentManager2 = editVideoActivity.getSupportFragmentManager();
+                db transaction2 = new aw(supportFragmentManager2);
+                transaction2.o(f2);
+                transaction2.e();
+            }
+            this.listener.onFinished();
+        }
+    }
+
+    /**
+     * Settings and source id are replaced only when a selection is given; otherwise the previous
+     * values stay.
+     */
+    public final void restoreState(Bundle bundle, ThumbnailSelection thumbnailSelection, ThumbnailEditFragment thumbnailEditFragment, ImagePickerFragment imagePickerFragment) {
+        if (thumbnailSelection != null) {
+            atrr message = thumbnailSelection.settings;
+            if (message == null) {
+                message = SelectionSettings.defaultInstance;
+            }
+            atru extension = atrw.checkIsLite(ThumbnailSettingsProto.extension);
+            message.d(extension);
+            Object obj = message.l.l(extension.d);
+            this.thumbnailEditSettings = (ThumbnailEditSettings) (obj != null ? extension.d(obj) : extension.b);
+            this.sourceId = thumbnailSelection.sourceId;
+        }
+        this.thumbnailFragment = thumbnailEditFragment;
+        this.imagePickerFragment = imagePickerFragment;
+        updateActionBar();
+        ThumbnailEditSettings settings1 = this.thumbnailEditSettings;
+        // uploadState is restored only when settings are known.
+        if (settings1 != null) {
+            this.uploadState.restore(settings1, bundle, thumbnailSelection);
+        }
+        ct fragmentManager = this.fragmentManager;
+        // Registers the same two keys as showThumbnailEditor, so a restored picker still reaches
+        // a().
+        if (fragmentManager != null && imagePickerFragment != null) {
+            fragmentManager.R("imageSelected", imagePickerFragment, this);
+            this.fragmentManager.R("imagePickerBackPressed", imagePickerFragment, this);
+
+        }
+    }
+
+    public final void updateActionBar() {
+        ThumbnailHost host1 = this.host;
+        ev supportActionBar = host1.getSupportActionBar();
+        // The title is set only when both the action bar and settings exist. Flag bit 256 selects
+        // toolbarTitle, otherwise null is formatted.
+        if (!(supportActionBar == null || this.thumbnailEditSettings == null)) {
+            ThumbnailEditSettings settings1 = this.thumbnailEditSettings;
+            TextProto textProto = null;
+            if ((settings1.flags & 256) != 0) {
+                TextProto textProto2 = settings1.toolbarTitle;
+                if (textProto2 == null) {
+                    textProto2 = TextProto.defaultInstance;
+                }
+                textProto = textProto2;
+            }
+            supportActionBar.p(TextFormatter.format(textProto));
+        }
+        MenuRegistry menuRegistry = this.menuRegistry;
+        // Every call builds a new menu item and adds another stream subscription to disposables.
+        ThumbnailMenuItem thumbnailMenuItem = new ThumbnailMenuItem(this, host1);
+        if (menuRegistry != null) {
+            menuRegistry.setMenuItems(arnr.q(thumbnailMenuItem));
+        }
+        bksw disposables1 = this.disposables;
+        DataService dataService1 = this.dataService;
+        bksk config = this.scheduler;
+        StateConsumer consumer = new StateConsumer(thumbnailMenuItem, 11);
+        disposables1.e(((bksa) dataService1.stream).ad(config).aG(consumer));
+    }
+
+    /**
+     * Checks the edit fragment by its tag, not the thumbnailFragment field.
+     */
+    public final boolean isEditorShowing() {
+        ct supportFragmentManager = this.host.getSupportFragmentManager();
+        if (supportFragmentManager != null) {
+            bx f = supportFragmentManager.f("edit_thumbnails_fragment");
+            if (f != null && f.aD()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Recreates the host only while the editor is showing.
+     */
+    public final void recreateIfShown() {
+        if (isEditorShowing()) {
+            this.host.recreate();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single string value, and subclasses decide its source.
+ */
+public abstract class TitleLabel {
+    public abstract String getValue();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Runs toggleOn on the owner's remote session. The enabled flag is fixed when the action is built.
+ */
+final class ToggleOnListener implements ToggleOnAction {
+    final boolean enabled;
+    final ListenerHolder owner;
+
+    public ToggleOnListener(ListenerHolder holder, boolean enabled) {
+        this.enabled = enabled;
+        this.owner = holder;
+    }
+
+    @Override
+    public final void perform() {
+        MdxRemoteControl control = (MdxRemoteControl) this.owner.owner;
+        RemoteSession session = control.session;
+        // With no session attached, the action does nothing.
+        if (session == null) {
+            return;
+        }
+        session.toggleOn();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+}

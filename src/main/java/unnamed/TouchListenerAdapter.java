@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class TouchListenerAdapter extends abor implements idb {
+    public final aljr touchListener;
+
+    public TouchListenerAdapter(aljr touchListener) {
+        this.touchListener = touchListener;
+    }
+
+    @Override
+    public final void c() {
+
+    }
+
+    /**
+     * Passes every event straight on and returns the listener's result.
+     */
+    @Override
+    public final boolean d(View view, MotionEvent motionEvent) {
+        return touchListener.onTouch(view, motionEvent);
+    }
+}

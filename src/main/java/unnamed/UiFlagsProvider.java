@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a UiFlags instance to whatever holds this provider.
+ */
+public interface UiFlagsProvider {
+  UiFlags getUiFlags();
+}

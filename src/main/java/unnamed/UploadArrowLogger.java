@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Logs show, hide and visibility events for the upload arrow. markShown depends on
+ * logVisualElement, but the interaction events are logged either way.
+ */
+public final class UploadArrowLogger implements LoggingCallbacks
+{
+    final PageState logger;
+    final VisualElementRef visualElement;
+    final boolean logVisualElement;
+    
+    public UploadArrowLogger(final PageState logger, final VisualElementRef visualElement, final boolean logVisualElement) {
+        this.logger = logger;
+        this.visualElement = visualElement;
+        this.logVisualElement = logVisualElement;
+    }
+    
+    @Override
+    public final void onHide() {
+        final PageState logger = this.logger;
+        final VisualElementRef visualElement = this.visualElement;
+        logger.markHidden(visualElement.key, visualElement.index);
+        ((YouTubeProcessLifecycleObserver)logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.forId(255109)), null);
+    }
+    
+    @Override
+    public final void onShow() {
+        if (this.logVisualElement) {
+            final PageState logger = this.logger;
+            final VisualElementRef visualElement = this.visualElement;
+            logger.markShown(visualElement.key, visualElement.index);
+        }
+        ((YouTubeProcessLifecycleObserver)this.logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.forId(255110)), null);
+    }
+    
+    /**
+     * Does the same work whichever value b has: it marks the element shown when enabled, then logs
+     * visibility for all three element ids.
+     */
+    @Override
+    public final void onVisibilityChanged(final boolean b) {
+        if (this.logVisualElement) {
+            final PageState logger = this.logger;
+            final VisualElementRef visualElement = this.visualElement;
+            logger.markShown(visualElement.key, visualElement.index);
+        }
+        final PageState logger2 = this.logger;
+        final VisualElementEvent visualElementEvent = new VisualElementEvent(VisualElementIds.forId(254687));
+        final Object interactionLogger = logger2.interactionLogger;
+        ((YouTubeProcessLifecycleObserver)interactionLogger).logVisibility(visualElementEvent, null);
+        ((YouTubeProcessLifecycleObserver)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.forId(255110)), null);
+        ((YouTubeProcessLifecycleObserver)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.forId(255109)), null);
+    }
+}

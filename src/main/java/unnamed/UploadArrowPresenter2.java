@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+
+import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
+
+import java.util.Objects;
+
+public final class UploadArrowPresenter2 implements NoArgListener {
+    private final LazyViewStub uploadArrowStub;
+    public final UploadArrowPresenter presenter;
+
+    public UploadArrowPresenter2(UploadArrowProviders providers, ConfigHolder3 configHolder3, Context context, UploadArrowOptions options) {
+        ViewStub viewStub = new ViewStub(context);
+        // -2 is WRAP_CONTENT in both dimensions, so the stub is sized by the inflated layout.
+        viewStub.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        if (configHolder3.useAlternateLayout()) {
+            viewStub.setLayoutResource(2131625240);
+        } else {
+            viewStub.setLayoutResource(2131625239);
+        }
+        // The stub must exist before the presenter is built, because the presenter's target wraps
+        // it.
+        this.uploadArrowStub = new LazyViewStub(viewStub, UploadArrowView.class);
+        // Every provider must supply a non-null instance; otherwise construction fails with
+        // NullPointerException.
+        this.presenter = new UploadArrowPresenter(Objects.requireNonNull((Config) ((InstanceProvider) providers.requests).provide()), Objects.requireNonNull((Context) ((InstanceProvider) providers.castTimeStore).provide()), Objects.requireNonNull((ClientServices) ((InstanceProvider) providers.clientServices).provide()), Objects.requireNonNull((ExpandMode) ((InstanceProvider) providers.expandMode).provide()), Objects.requireNonNull((ThemeSettings) ((InstanceProvider) providers.themeSettings).provide()), Objects.requireNonNull((OperationConstants) ((InstanceProvider) providers.operationConstants).provide()), Objects.requireNonNull((ClientConfig) ((InstanceProvider) providers.context).provide()), Objects.requireNonNull((ServiceHolder) ((InstanceProvider) providers.refreshGate).provide()), new UploadArrowHolderTarget(this.uploadArrowStub), options);
+    }
+
+    /**
+     * Every call marks the presenter as loading. Until inflation, the returned view is the
+     * placeholder stub.
+     */
+    public final View getView() {
+        this.presenter.setLoading(true);
+        LazyViewStub stub = this.uploadArrowStub;
+        Object obj = stub.inflatedView;
+        return (View) (obj != null ? obj : stub.placeholder);
+    }
+
+    @Override
+    public final void notifyChange() {
+        throw null;
+    }
+}

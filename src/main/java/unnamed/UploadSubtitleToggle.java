@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Toolbar counterpart of UploadMenuItem, shown instead of it in state 3.
+ */
+final class UploadSubtitleToggle extends ToggleableItem {
+    final UploadFlowController owner;
+    View view;
+
+    public UploadSubtitleToggle(UploadFlowController owner) {
+        super(owner);
+        this.owner = owner;
+    }
+
+    /**
+     * view is assigned in UploadFlowController.attach; calling this earlier throws.
+     */
+    @Override
+    protected final void setVisible(boolean visible) {
+        // 8 = View.GONE, 0 = View.VISIBLE
+        this.view.setVisibility(true != visible ? 8 : 0);
+    }
+}

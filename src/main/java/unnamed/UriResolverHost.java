@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class UriResolverHost implements aayw {
+    public final UriTokenProvider resolver;
+    private final FeedSource configProvider;
+    public final ModuleProvider uriBuilder;
+    private bksx subscription;
+
+    public UriResolverHost(UriTokenProvider resolver, FeedSource configProvider, ModuleProvider uriBuilder) {
+        this.resolver = resolver;
+        this.configProvider = configProvider;
+        this.uriBuilder = uriBuilder;
+    }
+
+    @Override
+    public final void fF(bxm lifecycleOwner) {}
+
+    @Override
+    public final void fY(bxm lifecycleOwner) {
+        hix consumerWrapper = new hix(6);
+        // Kept so gd can dispose it, so fY and gd must alternate.
+        subscription = configProvider.q().b.aD(akzp.c(new hbb(this, 16), "LUPC"), consumerWrapper);
+    }
+
+    @Override
+    public final void gd(bxm lifecycleOwner) {
+        bksx subscription = this.subscription;
+        // Throws NullPointerException if gd runs without a preceding fY.
+        subscription.getClass();
+        blvx.f((AtomicReference) subscription);
+        // Cleared so a second gd fails fast and the next fY starts fresh.
+        this.subscription = null;
+    }
+
+    @Override
+    public final void gf(bxm lifecycleOwner) {}
+
+    public final Uri buildUri(String url, Map params) {
+        UriTokenProvider provider = resolver;
+        // Always passes the shared UriTokenProvider, so the token macro can be filled while
+        // building the URI.
+        return uriBuilder.k(url, params, provider);
+    }
+
+    @Override
+    public final void iB(bxm lifecycleOwner) {}
+
+    @Override
+    public final void iI() {
+        aaud.i(this);
+    }
+
+    @Override
+    public final void iJ(bxm lifecycleOwner) {}
+
+    @Override
+    public final void iw() {
+        aaud.j(this);
+    }
+}

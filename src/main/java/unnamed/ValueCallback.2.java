@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Delivers a single value that may be empty.
+ */
+public interface ValueCallback<ValueType> {
+
+  void onValue(Optional<ValueType> value);
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
+import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.android.libraries.youtube.creation.common.ui.DurationButtonView;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * action selects what is done to the accepted object. The object is cast unchecked, so it must be
+ * of the class that action expects. Visibility values follow View: 0 is VISIBLE, 4 is INVISIBLE, 8
+ * is GONE.
+ */
+public final class ViewConsumer implements Consumer {
+    private final int action;
+
+    public ViewConsumer(int action) {
+     this.action = action;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch(this.action) {
+        case 0: {
+            MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator)object;
+            // -1 clears the active segment. postInvalidate requests the redraw without needing the
+            // UI thread.
+            indicator.activeSegmentIndex = -1;
+            indicator.postInvalidate();
+            return;
+        }
+        case 1: {
+            ((ChipGroupBinder)object).release();
+            return;
+        }
+        case 2: {
+            ((TextView)object).setVisibility(8);
+            return;
+        }
+        case 3: {
+            ((MultiSegmentCameraProgressIndicator)object).setVisibility(0);
+            return;
+        }
+        case 4: {
+            ((MultiSegmentCameraProgressIndicator)object).setVisibility(4);
+            return;
+        }
+        case 5: {
+            ((ShortsRecordButtonView)object).setVisibility(0);
+            return;
+        }
+        case 6: {
+            ((ShortsRecordButtonView)object).showIdleState();
+            return;
+        }
+        case 7: {
+            ((ShortsRecordButtonView)object).setContentDescription(null);
+            return;
+        }
+        case 8: {
+            ((ShortsRecordButtonView)object).showRecordingState();
+            return;
+        }
+        case 9: {
+            ((ShortsRecordButtonView)object).showPausedState();
+            return;
+        }
+        case 10: {
+            ((ShortsRecordButtonView)object).setVisibility(4);
+            return;
+        }
+        case 11: {
+            // Hides the tooltip first, then logs the interaction against its element type.
+            TooltipController tooltip = (TooltipController)object;
+            tooltip.hide();
+            LoggingHost loggingHost = tooltip.loggingHost;
+            ElementType elementType = tooltip.elementType;
+            loggingHost.logInteraction(257, new VisualElementEvent(elementType), null);
+            return;
+        }
+        case 12: {
+            TooltipController tooltip = (TooltipController)object;
+            // A tooltip in state 1 is left as it is; any other state is set to not showing.
+            if(tooltip.tooltipState.getState() != 1) {
+                tooltip.setShowing(false);
+            }
+
+            return;
+        }
+        case 13: {
+            ((View)object).setVisibility(4);
+            return;
+        }
+        case 14: {
+            BufferedRangeUtil.hideView(((View)object));
+            return;
+        }
+        case 15: {
+            ((View)object).setVisibility(4);
+            return;
+        }
+        case 16: {
+            ((DurationButtonView)object).setVisibility(0);
+            return;
+        }
+        case 17: {
+            ((ToggleControl)object).setEnabled(false);
+            return;
+        }
+        case 18: {
+            ((DurationButtonView)object).setVisibility(8);
+            return;
+        }
+        case 19: {
+            ((CreationButtonView)object).setVisibility(0);
+            return;
+        }
+        default: {
+            ((CreationButtonView)object).setVisibility(8);
+            return;
+        }
+        }
+    }
+
+    /**
+     * Every action returns the same default composition, which runs this consumer first and then
+     * the given one.
+     */
+    public final Consumer andThen(Consumer consumer) {
+        switch(this.action) {
+        case 0: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 1: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 2: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 3: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 4: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 5: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 6: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 7: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 8: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 9: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 10: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 11: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 12: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 13: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 14: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 15: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 16: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 17: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 18: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        case 19: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        default: {
+            return Consumer$_CC.$default$andThen(this, consumer);
+        }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Pause pushes false and resume pushes true. Creation pushes nothing, so the relay keeps its
+ * previous value.
+ */
+final class VisibilityListener2 implements VisibilityListener {
+    private final bnjr relay;
+
+    public VisibilityListener2(bnjr relay) {
+        this.relay = relay;
+    }
+
+
+    @Override
+    public final void onPause(VisibilityOwner owner) {
+        relay.ph(false);
+    }
+
+    @Override
+    public final void onResume(VisibilityOwner owner) {
+        relay.ph(true);
+    }
+
+    @Override
+    public final void onCreate(VisibilityOwner owner) {
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Ready starts true and is set again on each player state signal. The subscription lives only
+ * between onStart and onStop.
+ */
+public final class VisibilityTracker implements SlimStatusBarEventHandler  {
+    private final PlayerStateSource playerSource;
+    public final AtomicBoolean ready;
+    private Disposable subscription;
+
+    public VisibilityTracker(final PlayerStateSource playerSource) {
+        this.ready = new AtomicBoolean(true);
+        this.playerSource = playerSource;
+    }
+
+    @Override
+    public final void onCreate(final LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onResume(final LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onPause(final LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onDestroy(final LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStart(final LifecycleOwner lifecycleOwner) {
+        // Disposing first keeps a repeated onStart from leaving two live subscriptions.
+        final Disposable subscription = this.subscription;
+        if (subscription != null) {
+            DisposableHelper.dispose((AtomicReference) subscription);
+        }
+        // Opcode 3 routes each state signal to the ready flag.
+        this.subscription = this.playerSource.stateStream.observe().subscribe(new EventConsumer2(this, 3));
+    }
+
+    @Override
+    public final void onDetach() {
+        LifecycleObservers.detach(this);
+    }
+
+    @Override
+    public final void onStop(final LifecycleOwner lifecycleOwner) {
+        final Disposable subscription = this.subscription;
+        if (subscription != null) {
+            DisposableHelper.dispose((AtomicReference) subscription);
+            // Cleared so a second onStop does nothing.
+            this.subscription = null;
+        }
+    }
+
+    @Override
+    public final void onAttach() {
+        LifecycleObservers.attach(this);
+    }
+}

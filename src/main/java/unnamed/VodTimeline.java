@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Timeline with one window and one period. The period uid is the fixed string that
+ * getIndexOfPeriod checks.
+ */
+public final class VodTimeline extends Timeline {
+    private final long durationUs;
+    private final MediaItem mediaItem;
+
+    public VodTimeline(MediaItem mediaItem) {
+        PlaybackSession playerConfig = SessionHolder.getSessionState(mediaItem);
+        NullChecks.checkNotNull(playerConfig);
+        long durationMs = playerConfig.streamingData.g;
+        // A non-positive value becomes Long.MIN_VALUE + 1, the marker this class also passes for
+        // the window's unset times.
+        this.durationUs = durationMs > 0 ? TimeUtil.msToUs(durationMs) : -9223372036854775807L;
+        this.mediaItem = mediaItem;
+    }
+
+    @Override
+    public final int getIndexOfPeriod(Object periodUid) {
+        // Any other uid, including null, gives -1.
+        return "YtVodPeriodUid".equals(periodUid) ? 0 : -1;
+    }
+
+    @Override
+    public final int getWindowCount() {
+        return 1;
+    }
+
+    @Override
+    public final int getPeriodCount() {
+        return 1;
+    }
+
+    @Override
+    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+        IndexAssertions.checkIndex(periodIndex);
+        period.set(
+                setIds ? "YtVodPeriodId" : null,
+                setIds ? "YtVodPeriodUid" : null,
+                durationUs,
+                0L
+        );
+        return period;
+    }
+
+    @Override
+    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionUs) {
+        IndexAssertions.checkIndex(windowIndex);
+        long durationUs = this.durationUs;
+        window.set(
+                TimelineWindow.DEFAULT_ID,
+                mediaItem,
+                null,
+                -9223372036854775807L,
+                -9223372036854775807L,
+                -9223372036854775807L,
+                true,
+                false,
+                null,
+                0L,
+                durationUs,
+                0,
+                0L
+        );
+        return window;
+    }
+
+    @Override
+    public final Object getUidOfPeriod(int periodIndex) {
+        IndexAssertions.checkIndex(periodIndex);
+        return "YtVodPeriodUid";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Completion signal that carries no result and no error.
+ */
+public interface VoidCallback {
+    void onComplete();
+}
