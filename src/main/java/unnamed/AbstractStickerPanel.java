@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Base for sticker inputs that are shown in the sticker panel, with helpers for the soft keyboard.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AccessibilityListener implements AccessibilityManager.AccessibilityStateChangeListener {
     private final int kind;

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.extensions.blocks.YoutubeSingletonAcc
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;

@@ -14,7 +14,7 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 import com.google.android.apps.youtube.app.ui.actionbar.MainCollapsingToolbarLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 

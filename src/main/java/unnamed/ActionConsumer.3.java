@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.Pane;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.LinkedList;

@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.mdx.mediaroute.entrypoint.MdxEntryPo
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;

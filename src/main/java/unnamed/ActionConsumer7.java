@@ -6,8 +6,8 @@ import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamDat
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.research.xeno.effect.Control$GpuBufferSetting;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.ConcurrentLinkedDeque;

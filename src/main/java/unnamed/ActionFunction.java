@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.account.linking.GalFlowActivity;
 import com.google.apps.tiktok.account.AccountId;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

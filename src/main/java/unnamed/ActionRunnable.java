@@ -9,7 +9,7 @@ import com.google.android.libraries.elements.interfaces.CommandRunCompletionCall
 
 import io.grpc.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

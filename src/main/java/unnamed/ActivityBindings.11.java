@@ -18,7 +18,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import com.google.protobuf.ExtensionRegistryLite;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -8,7 +8,7 @@ import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.PerformOnceCommandController;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.app.wellness.timecontrols.ShortsDailyTime
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.Map;

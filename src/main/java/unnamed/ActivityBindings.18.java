@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.metadataeditor.productsticker.activity.EditProductStickerActivity;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;

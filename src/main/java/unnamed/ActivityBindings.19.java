@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 

@@ -28,8 +28,8 @@ import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.Sh
 import com.google.apps.tiktok.account.AccountId;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.net.URI;
 import java.util.Map;

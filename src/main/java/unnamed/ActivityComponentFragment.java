@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Fragment base that wraps its context, lazily creates its component manager and injects once on

@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds at most one ad presenter, for the qualifying slot entered last. Most player callbacks are
@@ -110,7 +110,7 @@ public final class AdPlaybackController implements AdSlotObserver, PlayerEventLi
     public final void onAdProgressAction(ContextFactory contextFactory, AdSlot adSlot, int adPlaybackProgressActionType) {
         // Only a presenter matching this slot receives progress actions. Types other than 4, 0 and
         // 2 are ignored.
-        j$.util.Optional filter = this.activePresenter.filter(new PresenterMatcher(adSlot, 5));
+        java.util.Optional filter = this.activePresenter.filter(new PresenterMatcher(adSlot, 5));
         if (filter.isPresent()) {
             if (adPlaybackProgressActionType == 4) {
                 ((AdItem) this.activePresenter.get()).onProgressEnded();
@@ -173,7 +173,7 @@ public final class AdPlaybackController implements AdSlotObserver, PlayerEventLi
         // replaced slot cannot release the current presenter.
         if (this.activePresenter.isPresent() && ((AdItem) this.activePresenter.get()).isForSlot(adSlot)) {
             ((AdItem) this.activePresenter.get()).release();
-            this.activePresenter = j$.util.Optional.empty();
+            this.activePresenter = java.util.Optional.empty();
         }
     }
 
@@ -250,7 +250,7 @@ public final class AdPlaybackController implements AdSlotObserver, PlayerEventLi
     public final void onDisplayRectsChanged(DisplayMetrics detailsWidthDp, Rect playerDisplayRect, Rect videoDisplayRect) {
     }
 
-    public final j$.util.Optional getPresenter() {
+    public final java.util.Optional getPresenter() {
         // Returns empty when no presenter is active.
         return this.activePresenter.map(new PresenterMappers(18));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Creates a mutation that adds a {@link Response} to the current

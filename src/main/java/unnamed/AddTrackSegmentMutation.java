@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Mutation that adds a {@link MediaTrack} to the composition */
 final class AddTrackSegmentMutation implements CompositionMutation {

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * kind 0 animates the focus rings in a LiveCreationFragment; any other kind logs an interaction on

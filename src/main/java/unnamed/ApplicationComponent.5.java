@@ -2,7 +2,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ArgbEvaluator;
 import android.graphics.Color;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * fallbackAlpha is used as a whole color value, not as an alpha, both when blended and when

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.research.xeno.effect.Effect;
 
 import j$.util.function.BiConsumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Map;

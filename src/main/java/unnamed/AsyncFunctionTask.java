@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

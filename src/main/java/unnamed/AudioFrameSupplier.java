@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AudioPickerHeader extends BasePresenter {
 

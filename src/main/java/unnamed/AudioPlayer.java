@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 public final class AudioPlayer implements AutoCloseable {
 	public static final Defaults LOGGER = Defaults.forClass(AudioPlayer.class);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds at most one active audio queue at a time.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.AudioTrackView;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class AudioTrackViewHolder implements ViewHolderBinder, ThumbnailCallback {
     private final AudioTrackView trackView;

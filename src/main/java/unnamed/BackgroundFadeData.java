@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Immutable fade settings. equals, hashCode and toString all cover the same four fields.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Collects the four required fade fields. build() throws unless all four have been set.

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.text.format.DateFormat;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Date;
 import java.util.concurrent.Executor;

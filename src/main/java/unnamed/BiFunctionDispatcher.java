@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The operation number picks one two-argument function. Each case casts its arguments, so a wrong

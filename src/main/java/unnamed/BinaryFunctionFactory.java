@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Size;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Two-argument combiner chosen by opCode. Any op code above 19 falls through to the default case.

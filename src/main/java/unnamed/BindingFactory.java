@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import com.google.android.libraries.blocks.Container;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.security.MessageDigest;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Both Optionals are checked for null at construction, so equals, hashCode and toString can

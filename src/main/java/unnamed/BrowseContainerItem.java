@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 public class BrowseContainerItem extends ContainerItemBase implements EventDispatcher {
     private final BrowseResponseModel browseResponse;

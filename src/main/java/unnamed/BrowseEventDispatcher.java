@@ -8,7 +8,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelsConfiguration;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeoutException;
 

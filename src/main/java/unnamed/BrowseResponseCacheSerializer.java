@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Cache serializer that stores the BrowseResponse message itself, with no entry wrapper.

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.video.PlaceholderSurface;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Locale;

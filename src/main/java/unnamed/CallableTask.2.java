@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 import java.io.IOException;
 import java.util.Set;

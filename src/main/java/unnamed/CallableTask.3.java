@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;

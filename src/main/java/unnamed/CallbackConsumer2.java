@@ -11,8 +11,8 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.PacketGetter;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.UUID;

@@ -15,11 +15,11 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsModel;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;

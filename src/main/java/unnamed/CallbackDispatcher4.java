@@ -14,7 +14,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -10,7 +10,7 @@ import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.android.apps.youtube.app.settings.videoquality.VideoQualityCheckBoxPreference;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * kind fixes the type expected for both target and the accepted value. A mismatch throws

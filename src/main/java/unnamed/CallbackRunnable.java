@@ -7,7 +7,7 @@ import android.view.Surface;
 
 import com.google.android.libraries.youtube.media.interfaces.RestartPrefetchEvaluationSource;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Future;
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Size;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.io.File;
 import java.util.concurrent.Executor;

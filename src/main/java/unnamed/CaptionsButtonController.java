@@ -9,9 +9,9 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Both subjects start with an empty Optional, so getCurrentSnapshot, getProject and getTimeline

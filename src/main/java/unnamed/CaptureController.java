@@ -3,8 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.util.Size;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Iterator;
 

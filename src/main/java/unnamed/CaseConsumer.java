@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,7 +2,7 @@ package unnamed;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -10,9 +10,9 @@ import android.util.Size;
 
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.MenuItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Cast menu entry with no managed icon: getMenuItem is always empty and attach does nothing. Both

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Mapping function whose behaviour is selected by the kind passed to the constructor.
 public final class ChainedMapper implements bkty {

@@ -6,7 +6,7 @@ import android.text.Spanned;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.Executor;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CinematicValueMapper implements bkty {
     private final int mode;

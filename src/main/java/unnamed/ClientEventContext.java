@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable. A negative timestamp tells ClientEventContextFactory to use the current time.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ClientEventContextBuilder {
     // Bit 0: timestamp set; bit 1: isPageSystem set.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns a ClientEventContext into LoggingParams by filling in time, elapsed time, identity and

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.tutorial.ClingTutorialView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

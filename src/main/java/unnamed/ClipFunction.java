@@ -7,8 +7,8 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.FilenameFilter;
 import java.util.function.Predicate;

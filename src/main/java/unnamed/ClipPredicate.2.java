@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.io.FilenameFilter;

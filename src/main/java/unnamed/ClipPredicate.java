@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.FilenameFilter;
 import java.util.function.Predicate;

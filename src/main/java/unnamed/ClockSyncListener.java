@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Forwards start and playback ticks to the sink with the clock's current nanos. setSink must come

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Draws a disc in the style's fill color, then a smaller disc in the stroke color on top, so the

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.function.BiFunction$_CC;
-import j$.util.stream.Collector;
+import java.util.stream.Collector;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Forwards request actions to the {@link RequestHandler}; other commands are unsupported. */
 public final class CommandActionHandler extends CommandHandlerBase {

@@ -18,7 +18,7 @@ import app.landadex.extension.shared.patches.SanitizeSharingLinksPatch;
 import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Objects;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One consumer class serves many unrelated callbacks. dispatchType picks the branch, and it also

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Completion handler for the commit future started by commitEdits. On success it builds one

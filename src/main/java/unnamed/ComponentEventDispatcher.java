@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.List;
 import java.util.concurrent.Executor;

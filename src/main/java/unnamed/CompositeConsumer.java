@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Routes a callback value to the handler selected by {@code kind}. */
 public final class CompositeConsumer implements ValueConsumer {

@@ -14,8 +14,8 @@ import com.google.android.libraries.youtube.media.interfaces.AutocropFrame;
 import com.google.android.libraries.youtube.media.interfaces.Time;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 import j$.util.stream.Stream$_CC;
 

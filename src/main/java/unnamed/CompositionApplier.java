@@ -5,8 +5,8 @@ import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
 import internal.org.jni_zero.JniUtil;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

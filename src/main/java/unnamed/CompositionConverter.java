@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public interface CompositionConverter {
   /**

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /** Forwards to the wrapped player only while it is enabled. */
 public final class ConditionalPlaybackDelegate implements ShortsMusicPlayer {

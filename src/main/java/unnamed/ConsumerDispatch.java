@@ -10,8 +10,8 @@ import com.google.android.libraries.youtube.media.interfaces.MediaFetchControlle
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;

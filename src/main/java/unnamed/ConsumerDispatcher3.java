@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Routes a stream value to the handler selected by {@code kind}. */
 public final class ConsumerDispatcher3 implements Consumer2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One case runs for each instance, chosen by caseIndex at construction. Each case casts the value

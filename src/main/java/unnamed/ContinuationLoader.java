@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ByteStore;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 /**
  * Builds a promotion request, optionally with a start date, and stores the creation response with

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * One subscriber for many events. type selects the case and the class both the event and target

@@ -10,8 +10,8 @@ import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsModel;
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -6,8 +6,8 @@ import com.google.apps.tiktok.account.AccountId;
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.HashSet;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds at most one TrackPresenter, created in onViewReady. Until then activePresenter is empty

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Mutation that adds a graphical segment as a primary media segment of the composition. */
 public final class CreationSegmentMutation implements CompositionMutation {

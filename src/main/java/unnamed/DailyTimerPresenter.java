@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Shows the limit as a daily timer with APP_DAILY_TIMER_FREQUENCY.

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
 

@@ -39,7 +39,7 @@ import com.google.android.exoplayer.MediaFormat;
 import com.google.android.gms.mobiledataplan.MdpCarrierPlanIdRequest;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.BiFunction$_CC;
 
 import java.util.ArrayList;

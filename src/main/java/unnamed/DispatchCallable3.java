@@ -13,10 +13,10 @@ import android.util.Size;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Comparator$_CC;
 import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Stream$_CC;
 
 import java.io.ByteArrayInputStream;

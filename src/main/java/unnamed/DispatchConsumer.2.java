@@ -12,11 +12,11 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;

@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.view.View;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;

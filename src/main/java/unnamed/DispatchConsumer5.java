@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 

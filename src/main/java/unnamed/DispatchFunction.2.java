@@ -7,9 +7,9 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMet
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.function.Function;
 

@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.FilenameFilter;

@@ -16,7 +16,7 @@ import android.util.SparseBooleanArray;
 
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;

@@ -11,9 +11,9 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.EnumMap;

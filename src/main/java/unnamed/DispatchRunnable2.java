@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import internal.J.N;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
 import android.view.ViewStub;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

@@ -6,7 +6,7 @@ import android.util.Pair;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.util.HashMap;

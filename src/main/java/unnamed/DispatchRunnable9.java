@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.account.inlineauth.settings.QuickPur
 import com.google.android.libraries.youtube.account.inlineauth.settings.QuickPurchaseEnabledPreference;
 import com.google.mediapipe.framework.TextureFrame;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.account.linking.GalFlowActivity;
 import com.google.mlkit.nl.languageid.IdentifiedLanguage;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

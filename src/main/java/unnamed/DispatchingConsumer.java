@@ -20,8 +20,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

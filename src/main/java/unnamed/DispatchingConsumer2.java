@@ -14,9 +14,9 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;

@@ -13,8 +13,8 @@ import androidx.preference.Preference;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;

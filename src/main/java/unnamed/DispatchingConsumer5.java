@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Collection;

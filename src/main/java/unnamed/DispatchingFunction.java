@@ -7,10 +7,10 @@ import com.google.android.libraries.youtube.creation.editor.captions.models.Capt
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsSegment;
 import com.google.protobuf.MessageLite;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.creation.common.media.TranscodeOptio
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
 import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.Iterator;

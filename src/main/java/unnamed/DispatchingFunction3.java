@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 import internal.org.jni_zero.JniInit;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;

@@ -4,9 +4,9 @@ import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruC
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.Map;

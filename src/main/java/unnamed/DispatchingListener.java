@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Rational;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One listener class whose kind selects the target type and handling; target must match that kind.

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.extensions.reel.shorts.ShortsPlayerPr
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

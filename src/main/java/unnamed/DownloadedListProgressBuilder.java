@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Each setter records a bit in setFlags. build requires all nine bits (511) and otherwise throws

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.google.android.libraries.youtube.creation.editor.image.mediagen.MediaGenInputView;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.atomic.AtomicBoolean;

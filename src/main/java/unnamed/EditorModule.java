@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.Map;

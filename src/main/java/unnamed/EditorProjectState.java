@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;

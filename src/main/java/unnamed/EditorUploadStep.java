@@ -6,9 +6,9 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.util.Iterator;

@@ -12,8 +12,8 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.multiplatform.elements.ElementsRetainedState;
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

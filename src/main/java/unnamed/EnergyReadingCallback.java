@@ -4,7 +4,7 @@ import android.os.OutcomeReceiver;
 import android.os.PowerMonitor;
 import android.os.PowerMonitorReadings;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Routes a failure to the target by mode, casting the target to the type that mode expects. Modes

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One consumer type shared by many callbacks, with index selecting the handler. Any index above 19

@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Iterator;
 

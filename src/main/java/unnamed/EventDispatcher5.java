@@ -8,8 +8,8 @@ import com.google.protobuf.MessageLite;
 
 import io.grpc.Status;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Kind selects the handler. Kinds 0 and 2 pass the error on only when their optional target is

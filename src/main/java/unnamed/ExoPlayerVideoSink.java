@@ -14,11 +14,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.protobuf.MessageLite;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.UUID;

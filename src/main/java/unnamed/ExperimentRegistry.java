@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.util.ArrayList;

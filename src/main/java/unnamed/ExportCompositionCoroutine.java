@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.ArrayList;

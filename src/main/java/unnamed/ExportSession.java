@@ -6,9 +6,9 @@ import android.util.Size;
 import com.google.protobuf.MessageLite;
 import com.google.research.aimatter.drishti.DrishtiCache;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;

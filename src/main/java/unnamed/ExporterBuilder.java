@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.Size;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * context, outputPath, exportSettings, outputSink, outputSize and mediaComposition must all be set

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * The defaults UNKNOWN and ZERO are rejected by AudioFadeController's constructor, so both must be

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Behaviour is fixed by caseIndex at construction. Each case casts its input to one fixed type, so

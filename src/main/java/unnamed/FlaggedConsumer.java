@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsR
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.UUID;

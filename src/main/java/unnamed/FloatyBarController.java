@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Drives the floaty bar layout from the current status and from whether playback is in state 1 or

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One mapper shared by several streams, chosen by kind. Any kind not listed maps like kind 17.

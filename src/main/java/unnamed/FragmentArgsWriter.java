@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Adds three entries to the outgoing arguments: the nested fragment key, the selection panel flag

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class FragmentResultHandler implements cx {
     public final SearchQueryFragment owner;

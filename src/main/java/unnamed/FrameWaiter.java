@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Lets a caller wait, up to FRAME_TIMEOUT, for a frame in flight; the latch is closed while a

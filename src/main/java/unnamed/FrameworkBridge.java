@@ -11,8 +11,8 @@ import com.google.protobuf.MessageLite;
 import internal.org.jni_zero.JniInit;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -387,7 +387,7 @@ public final class FrameworkBridge
      */
     public final boolean canHandleCommandPair(ByteString2 command1, ByteString2 command2)
     {
-        if (j$.util.Objects.equals(command1, command2))
+        if (java.util.Objects.equals(command1, command2))
         {
             return true;
         }

@@ -4,8 +4,8 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.io.File;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.FormatStyle;
-import j$.util.Optional;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.FormatStyle;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.text.Format;
 import java.text.NumberFormat;

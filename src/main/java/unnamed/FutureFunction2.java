@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Forwards to the controller only while it is enabled. When disabled, void calls do nothing and

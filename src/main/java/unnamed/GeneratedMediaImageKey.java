@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value key pairing an image uri with its serialized generated-media bytes. Equality and hashing

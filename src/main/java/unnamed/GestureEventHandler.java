@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Settles a drag on release. It either completes the current transition or reverts it, then

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Touch handling for an image card. ImageCardController resets state, pendingResponse and player

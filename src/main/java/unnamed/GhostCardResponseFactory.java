@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds placeholder ("ghost") card responses for the watch-next page, wrapped as a

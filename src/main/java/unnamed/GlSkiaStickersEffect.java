@@ -8,11 +8,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.HashMap;
 import java.util.HashSet;

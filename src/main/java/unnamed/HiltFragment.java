@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Fragment base whose context is wrapped so the component is reachable from it. The component

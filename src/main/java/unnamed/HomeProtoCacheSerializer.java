@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Cache serializer for home responses. deserialize returns null for null data, for a missing parse

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Default analysis config with a 640x480 target size, capture mode 1 and output mode 0.

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.makeramen.RoundedImageView;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.creation.editor.image.ImageEditorCon
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 

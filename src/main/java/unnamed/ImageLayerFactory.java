@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class ImageLayerFactory extends LayerRendererFactory {
   private static final Duration DEFAULT_FRAME_DURATION = Duration.ofMillis(100L);

@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

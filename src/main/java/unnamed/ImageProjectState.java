@@ -12,8 +12,8 @@ import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMet
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -67,8 +67,8 @@ public final class ImageProjectState extends EventPayload {
         super(supplier, directorySupplier);
         this.editableVideo = null;
         this.bitmap = null;
-        this.metadataOptional = j$.util.Optional.empty();
-        this.shoppingOptional = j$.util.Optional.empty();
+        this.metadataOptional = java.util.Optional.empty();
+        this.shoppingOptional = java.util.Optional.empty();
         this.shoppingData = null;
         this.previousMedia = null;
         this.editableVideoCopy = null;
@@ -224,7 +224,7 @@ public final class ImageProjectState extends EventPayload {
     public final Optional getShortsMetadata() {
         EditableVideo editableVideo = this.editableVideo;
         if (editableVideo == null) {
-            return j$.util.Optional.empty();
+            return java.util.Optional.empty();
         }
         VideoMetaData metadata = editableVideo.b;
         VideoMetadataBuilder mediaComposition = ShortsVideoMetadata.f();

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

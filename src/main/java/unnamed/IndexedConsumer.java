@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Objects;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 abstract class InjectableFragment extends BaseFragment implements bjof {
     private ContextWrapper baseContext;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

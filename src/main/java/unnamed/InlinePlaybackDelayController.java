@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Holds back the playback transition by a delay taken from config, item and connection type, and

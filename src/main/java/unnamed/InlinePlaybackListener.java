@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.Executor;
 

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Inline controller variant that never supports inline playback. It passes an empty optional to

@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Restores item views to full opacity on reset and hides the active item on release. The visible

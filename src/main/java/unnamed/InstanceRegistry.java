@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 public final class InstanceRegistry {
     public final KeyedList entries = new ArrayKeyedList();

@@ -7,8 +7,8 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.protobuf.MessageLite;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayDeque;
 import java.util.List;

@@ -17,9 +17,9 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Dialog fragment that renders an intro element from its arguments and logs visual elements for

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Rect;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

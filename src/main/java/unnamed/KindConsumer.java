@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.Iterator;

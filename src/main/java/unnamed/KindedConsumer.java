@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.HashMap;

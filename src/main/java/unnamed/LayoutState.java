@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class LayoutState extends AbstractValue {
     public final PlayerState2 insets;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class ListenerTimeCallback implements TimeCallback {
     private final ItemList listeners;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * While resumed, this listens for video stage events and may show the live-feed mealbar through

@@ -7,9 +7,9 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.media.interfaces.AutocropCalculator$CppProxy;
 import com.google.android.libraries.youtube.media.interfaces.AutocropFormat;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
 

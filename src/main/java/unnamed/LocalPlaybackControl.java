@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

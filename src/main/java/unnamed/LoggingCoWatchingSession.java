@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Logs every notify call before delegating it. A CoWatchingException from the wrapped session is

@@ -4,7 +4,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Map;
 import java.util.function.ToLongFunction;

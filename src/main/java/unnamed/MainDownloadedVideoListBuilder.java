@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Collects the properties of a MainDownloadedVideoList, and build() throws unless every required

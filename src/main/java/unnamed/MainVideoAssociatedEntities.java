@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Value holder for three Optionals. Equality, hash and text read every field without null checks,

@@ -9,8 +9,8 @@ import android.util.Size;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.aimatter.drishti.DrishtiLruCache;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Render context built once with its GL manager, caches and encoder options. release frees none of

@@ -1,9 +1,9 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.util.Map;
@@ -299,7 +299,7 @@ public final class MappingFunction implements Function {
 			case 18: {
 				MessageLite2 builder = (MessageLite2) ((Clip) obj).toBuilder();
 				// The captured time is converted and replaces any start time already on the clip.
-				Duration startTime = JavaTimeConversions.toProtoDuration((j$.time.Duration) this.source);
+				Duration startTime = JavaTimeConversions.toProtoDuration((java.time.Duration) this.source);
 				builder.copyOnWrite();
 				Clip clip = (Clip) builder.instance;
 				startTime.getClass();

@@ -5,8 +5,8 @@ import android.graphics.Rect;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 /**
  * Picks one of 21 unrelated functions by selector. Each case casts the input to its own type, so

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.graphics.Rect;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The mapping is chosen by kind. Input is cast without checks to the type that kind expects, and

@@ -3,8 +3,8 @@ package unnamed;
 import android.accounts.Account;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 /**
  * One function type shared by many call sites, with index selecting the mapping. Any index above

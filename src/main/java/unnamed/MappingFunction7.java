@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import com.google.android.gms.measurement.internal.TriggerUriParcel;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.function.Function$_CC;
 
 import java.nio.ByteBuffer;

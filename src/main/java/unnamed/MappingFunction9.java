@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 import j$.util.stream.Stream$_CC;
 

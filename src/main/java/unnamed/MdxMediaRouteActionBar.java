@@ -9,7 +9,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.libraries.youtube.mdx.mediaroute.entrypoint.MdxEntryPointButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Cast menu button controller. An icon can be set only after attach() has stored a tinter and

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A menu controller that can expose its menu item. getMenuItem is empty when there is none.

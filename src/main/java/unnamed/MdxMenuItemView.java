@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Overlay controller for the miniplayer cast item. Both child views are Optional, so a bindView

@@ -5,8 +5,8 @@ import android.view.SurfaceView;
 
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Engine control surface for creation flows: lifecycle, playback timing, sizes, listeners and

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.composition.common.types.StatusOr;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.concurrent.ExecutorService;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.function.Predicate$_CC;
 
 import java.util.concurrent.ConcurrentLinkedDeque;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.editor.image.mediagen.MediaGenInputView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -18,8 +18,8 @@ import com.google.protobuf.MessageLite;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioFormat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.util.Size;
 import android.view.Surface;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Objects;
 

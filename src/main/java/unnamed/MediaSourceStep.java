@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /** Creates the primary audio / video segment for the composition. */
 public final class MediaSourceStep implements CompositionStep {

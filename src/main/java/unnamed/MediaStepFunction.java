@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.io.File;

@@ -4,7 +4,7 @@ import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamDat
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

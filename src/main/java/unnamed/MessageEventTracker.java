@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * kind 0 and 1 expect PromoMessage, and any other kind expects SnackbarMessage. A mismatched

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.Spanned;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A message model that starts hidden: its visibility subject is seeded with false.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Stateless selector: each mode extracts or converts one value. Modes 0 and 4 behave identically.

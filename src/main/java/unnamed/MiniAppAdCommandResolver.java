@@ -6,10 +6,10 @@ import android.util.Base64;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.net.URLDecoder;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.net.URLDecoder;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;

@@ -10,7 +10,7 @@ import app.landadex.extension.youtube.videoplayer.CopyVideoURLButton;
 import app.landadex.extension.youtube.videoplayer.PlaybackSpeedDialogButton;
 import app.landadex.extension.youtube.videoplayer.VideoQualityDialogButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the miniplayer title controller the first time the player view is ready. Later calls

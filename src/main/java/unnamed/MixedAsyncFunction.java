@@ -8,7 +8,7 @@ import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableExceptio
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.IOException;
 import java.util.List;

@@ -10,9 +10,9 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

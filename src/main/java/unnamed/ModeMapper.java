@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.StatusException;
 
 import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

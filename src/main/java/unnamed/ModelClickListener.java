@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.util.Size;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

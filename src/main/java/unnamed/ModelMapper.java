@@ -7,9 +7,9 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * One mapper whose behaviour is fixed by kind. Each case casts the input to one type, so an input

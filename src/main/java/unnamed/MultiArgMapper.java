@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import android.util.DisplayMetrics;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import android.util.Pair;
 
 import com.google.android.libraries.elements.interfaces.MaterializationResult;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Two-argument transformer picked by kind. Kinds without a case need two Booleans and an active

@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.ads.ui.webview.AdsWebView;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
             case 5: {
                 Boolean bd = (Boolean) value;
                 // ofNullable turns a null value into an empty Optional instead of failing.
-                j$.util.Optional opt = j$.util.Optional.ofNullable(bd);
+                java.util.Optional opt = java.util.Optional.ofNullable(bd);
 
                 final SettingToggleController n = (SettingToggleController) this.target;
                 // The new state is stored before refresh() and before the view is updated;
@@ -89,7 +89,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                 n.refresh();
 
                 // Null-safe comparison: null and false both take the bindValue branch.
-                if (j$.util.Objects.equals(bd, true)) {
+                if (java.util.Objects.equals(bd, true)) {
                     ViewStateUtils.applyState(n.host, n.targetView, true);
                 } else {
                     n.bindValue(n.targetView, n.source.value());
@@ -290,7 +290,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
             }
 
             case 13: {
-                j$.util.Optional opt = (j$.util.Optional) value;
+                java.util.Optional opt = (java.util.Optional) value;
                 // Only a null Optional is rejected here. An empty one passes a null video to
                 // bindVideo.
                 opt.getClass();
@@ -305,7 +305,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
             }
 
             case 14: {
-                j$.util.Optional opt = (j$.util.Optional) value;
+                java.util.Optional opt = (java.util.Optional) value;
                 opt.getClass();
 
                 PlayableVideo video = (PlayableVideo) opt.orElse(null);

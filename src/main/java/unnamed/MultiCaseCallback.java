@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMet
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelSequenceController$PendingContinuation;
 import com.google.protobuf.MessageLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
 

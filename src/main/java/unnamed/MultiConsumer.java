@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

@@ -8,9 +8,9 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import internal.org.jni_zero.JniInit;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;

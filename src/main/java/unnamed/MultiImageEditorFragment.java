@@ -20,7 +20,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Locale;

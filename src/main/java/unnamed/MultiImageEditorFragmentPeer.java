@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.creation.editor.image.mediagen.Media
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.HashMap;

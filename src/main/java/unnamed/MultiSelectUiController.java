@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
 import com.google.android.libraries.youtube.creation.mediapicker.NonLinearMultiSelectViewModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Common UI updates for Media multiselect.
 public final class MultiSelectUiController extends FragmentUiController {

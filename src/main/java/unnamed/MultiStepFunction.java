@@ -6,8 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.TreeSet;

@@ -21,8 +21,8 @@ import com.google.mediapipe.framework.Packet;
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.ByteArrayInputStream;
 import java.util.Map;

@@ -6,9 +6,9 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchPa
 
 import internal.org.jni_zero.JniInit;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.sequencer.state.OmegaSequence
 import com.google.android.libraries.youtube.player.sequencer.state.SequenceNavigatorState;
 import com.google.android.libraries.youtube.player.sequencer.state.SequencerState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Creates a sequencer from a playback start request.

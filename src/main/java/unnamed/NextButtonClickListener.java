@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 public final class NextButtonClickListener implements View.OnClickListener {
     public final MultiSelectUiController controller;

@@ -2,7 +2,7 @@ package unnamed;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -72,7 +72,7 @@ public final class NextVideoController implements WatchStateListener, Foreground
 
     @Override
     public final void onWatchCleared() {
-        stateSubject.publish(j$.util.Optional.empty());
+        stateSubject.publish(java.util.Optional.empty());
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class NextVideoController implements WatchStateListener, Foreground
         StateSubject s = stateSubject;
         boolean autoplay = syncData.autoplay;
         PairHolder pair = new PairHolder(watchEndpoint, autoplay);
-        j$.util.Optional opt = j$.util.Optional.of(pair);
+        java.util.Optional opt = java.util.Optional.of(pair);
         s.publish(opt);
     }
 

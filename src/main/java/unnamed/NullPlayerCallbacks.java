@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Do-nothing callbacks: status is a freshly built default state, there is never a selected item,

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

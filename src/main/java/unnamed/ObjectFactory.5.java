@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.blocks.Container;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 
 /**

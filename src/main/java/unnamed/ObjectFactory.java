@@ -11,7 +11,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -214,7 +214,7 @@ public final class ObjectFactory implements InstanceProvider {
         InstanceProvider registryProvider = applicationComponent.componentRegistryProvider;
         Binding bind2 = Bindings.bind(appComponent.componentLoggerProvider);
         Binding bind3 = Bindings.bind(appComponent.componentMetricsProvider);
-        // j$.util.Optional.of rejects null. If the error logger or client flag provider yields
+        // java.util.Optional.of rejects null. If the error logger or client flag provider yields
         // null, this branch throws NullPointerException and builds no component.
         Optional optional = Optional.of((ClientErrorLoggerAdapter) appComponent.errorLoggerProvider.createInitializable());
         Optional optional2 = Optional.of(activityComponent.sharedServiceProvider);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Returns the cached model when present. Otherwise it builds a minimal offline library page: a

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Fetches the library browse page from offline data only, gives it to the coordinator's store or

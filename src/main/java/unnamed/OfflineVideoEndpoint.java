@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;

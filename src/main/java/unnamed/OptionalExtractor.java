@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.RectF;
 import android.util.Rational;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 /**
  * Values outside 0 to 19 fall through to the default case.

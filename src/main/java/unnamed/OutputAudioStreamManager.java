@@ -5,7 +5,7 @@ import android.media.AudioFormat;
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -6,8 +6,8 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Iterator;

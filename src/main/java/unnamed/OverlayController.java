@@ -180,7 +180,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 		// controllers.
 		if (incomingSuggestions != null)
 		{
-			final boolean isNewData = !j$.util.Objects.equals(incomingSuggestions,
+			final boolean isNewData = !java.util.Objects.equals(incomingSuggestions,
 					this.currentSuggestions);
 			if (isNewData)
 			{

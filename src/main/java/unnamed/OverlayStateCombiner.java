@@ -3,9 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.util.Pair;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Holds one two-argument function per opCode. Any code not listed, including negatives, reaches

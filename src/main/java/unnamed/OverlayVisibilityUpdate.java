@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Pairs the latest request with an action. OverlayStateCombiner opcode 3 builds it.

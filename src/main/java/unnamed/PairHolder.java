@@ -28,7 +28,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Comparator$_CC;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * switching_field 0 maps an Optional and 1 fetches more items. Any other value wraps a task. Both

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.concurrent.ScheduledExecutorService;

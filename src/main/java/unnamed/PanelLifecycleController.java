@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Subscribes to pane state on start and tears down on stop. When either of the two flags checked

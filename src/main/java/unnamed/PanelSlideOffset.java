@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A value pairing a slide axis with an offset. Equality covers both fields, and the direction may

@@ -32,7 +32,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerThreedRe
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.IntStream$_CC;
 
 import java.util.ArrayList;

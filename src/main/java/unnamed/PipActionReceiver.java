@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Receives the broadcasts for the registered picture-in-picture actions and dispatches each one to

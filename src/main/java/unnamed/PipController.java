@@ -8,7 +8,7 @@ import android.os.Build;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,8 +6,8 @@ import android.service.notification.StatusBarNotification;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Runs a timed PiP session. It publishes state, position and visibility streams, shows status text

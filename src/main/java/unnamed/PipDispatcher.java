@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * The behaviour is chosen by caseId, and each case casts target and value to its own types. A

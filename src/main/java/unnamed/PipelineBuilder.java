@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class PipelineBuilder {
   private static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(3L);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class PlayAtTask implements java.lang.Runnable {
     public final AudioPlayer player;

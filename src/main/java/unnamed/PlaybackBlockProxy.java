@@ -6,7 +6,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Routes calls for block 673084987 to a PlaybackBlockInstance. All calls are asynchronous and

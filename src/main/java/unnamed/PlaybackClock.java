@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /** Tracks the elapsed playback time. */
 public final class PlaybackClock {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Steps playback by frames toward a timestamp, stops it, or reports whether it is playing.

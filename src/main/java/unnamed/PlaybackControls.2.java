@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Player controls whose state is exposed as a j$ Optional, not java.util.Optional.

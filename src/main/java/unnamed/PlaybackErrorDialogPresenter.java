@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shows playback errors, warnings and retry prompts through dialogHost. Only the retry prompt is

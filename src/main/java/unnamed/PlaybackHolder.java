@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.video.state.DirectorSavedState;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds at most one current playback. Start, stop and restore lock this holder, and other classes

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shows timed overlay messages over the player. Listener registration and stream subscriptions

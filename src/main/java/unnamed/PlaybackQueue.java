@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.Map;

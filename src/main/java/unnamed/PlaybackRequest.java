@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mutable holder for PlaybackRequestParams fields. Fields are typed Object and cast when read, so

@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$PlaybackStartPolicy;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;

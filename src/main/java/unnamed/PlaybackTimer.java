@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Timer state is guarded by lock, and most methods take it before reading or changing the

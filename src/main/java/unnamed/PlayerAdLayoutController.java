@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.libraries.blocks.Container;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

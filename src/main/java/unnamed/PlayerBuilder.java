@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Size;
 import android.view.Surface;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * mediaComposition, context, setOutput and playerImpl are required before build. The output size

@@ -46,7 +46,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -2006,7 +2006,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
      */
     @Override
     public final void setVideoState(PlaybackMode newState) {
-        if (!j$.util.Objects.equals(videoState, newState)) {
+        if (!java.util.Objects.equals(videoState, newState)) {
             videoState = newState;
             if (!newState.active) {
                 hideAllControls();

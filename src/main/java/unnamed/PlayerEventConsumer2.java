@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;

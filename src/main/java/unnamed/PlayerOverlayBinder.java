@@ -14,7 +14,7 @@ import app.landadex.extension.youtube.patches.LegacyPlayerControlsPatch;
 
 import com.google.android.libraries.youtube.player.features.markers.HeatMarkerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

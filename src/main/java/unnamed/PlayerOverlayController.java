@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.Collection;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.landadex.extension.youtube.sponsorblock.SegmentPlaybackController;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

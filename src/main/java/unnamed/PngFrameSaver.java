@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.FileOutputStream;
 import java.io.IOException;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 

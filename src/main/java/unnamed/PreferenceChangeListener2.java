@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.apps.youtube.app.application.backup.YouTubeBackupAgent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 // Several small listeners share this class; kind selects the one that runs.
 public final class PreferenceChangeListener2 implements SharedPreferences.OnSharedPreferenceChangeListener {

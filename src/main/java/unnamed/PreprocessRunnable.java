@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 import j$.util.stream.Stream$_CC;
 
 import java.io.File;

@@ -5,7 +5,7 @@ import android.opengl.EGLContext;
 import android.util.Size;
 import android.view.Surface;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Bit 1 of initializedFields records that loadNativeLibrary was set, and bit 2 that

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.slimstatusbar.SlimStatusBar;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Parameters of the primary audio track. */
 public final class PrimaryAudioParams {

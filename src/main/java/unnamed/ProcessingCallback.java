@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Resolves creation commands to a navigation or to a verification dialog for RFA entities. */
 public final class ProgressHost extends FragmentLifecycleComponent {

@@ -77,7 +77,7 @@ public final class ProjectionFunction implements Function {
 				// End of the segment: start plus duration.
 				Response response = (Response) obj;
 				Duration start = response.start;
-				j$.time.Duration total = JavaTimeConversions.toJavaDuration(start == null ? Duration.DEFAULT_INSTANCE : start);
+				java.time.Duration total = JavaTimeConversions.toJavaDuration(start == null ? Duration.DEFAULT_INSTANCE : start);
 				Duration duration = response.duration;
 				return total.plus(JavaTimeConversions.toJavaDuration(duration == null ? Duration.DEFAULT_INSTANCE : duration));
 			}

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 import j$.util.stream.Stream$_CC;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * One mapping function per kind. The expected input type depends on kind, and a mismatch throws

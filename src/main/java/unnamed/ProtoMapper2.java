@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The index chooses one transform per instance. Each case casts the input to the type it expects

@@ -3,7 +3,7 @@ package unnamed;
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 import j$.util.stream.IntStream$_CC;
 

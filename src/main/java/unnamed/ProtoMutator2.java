@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Map;
 

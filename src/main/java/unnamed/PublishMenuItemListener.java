@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.IntStream$_CC;
 
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the PlaybackState for a request from stored entry 1, the player config and the retry

@@ -9,11 +9,11 @@ import com.google.research.xeno.effect.EventManager;
 import com.google.research.xeno.effect.UserInteractionManager;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;

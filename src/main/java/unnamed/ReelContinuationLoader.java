@@ -6,9 +6,9 @@ import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$LogMessage;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Base holder that ties one bound item to the element state tracker: CREATED on bind or show,

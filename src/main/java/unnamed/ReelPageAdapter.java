@@ -7,8 +7,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Positions the player view and the current item's overlay container using margins derived from

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Host for a single reel player. Both find methods return an Optional, so a missing current or

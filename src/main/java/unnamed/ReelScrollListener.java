@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.ImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shelf item holder that hosts one shared playback presenter plus header and background

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One listener serves several targets. kind chooses the branch: target must be an ArgumentKeys for

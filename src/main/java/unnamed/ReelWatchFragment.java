@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

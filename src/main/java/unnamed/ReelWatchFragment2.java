@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionB
 import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Hosts a two-page pager. Page 0 and page 1 get different action bar styles, back handling and

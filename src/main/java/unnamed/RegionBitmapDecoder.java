@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.BitmapRegionDecoder;
 import android.graphics.Rect;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * renderer is not null-checked, but equals, hashCode and toString dereference it. Callers must

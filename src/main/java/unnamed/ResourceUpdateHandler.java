@@ -18,12 +18,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.Status;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.ImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

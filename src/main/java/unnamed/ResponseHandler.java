@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.innertube.model.SearchResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Response handler for posted responses; the target's type depends on the handler type.

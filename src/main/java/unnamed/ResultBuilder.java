@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 // Dispatches a failure to the handler selected by kind.
 public final class ResultCallback implements Callback {

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * One consumer whose handler and target type are picked by kind. The target is cast per kind, so a

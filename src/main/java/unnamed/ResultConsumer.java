@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.innertube.model.SearchResponseModel;
 import com.google.android.material.button.MaterialButton;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.settings.UpdatePlaybackAreaPreference
 import com.google.android.apps.youtube.app.settings.datasaving.DataReminderPreference;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * One Consumer type serves many callbacks. The kind picks the branch, and the target must have the

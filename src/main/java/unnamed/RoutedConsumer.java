@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.TimeUnit;

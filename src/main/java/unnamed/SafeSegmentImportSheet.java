@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Forwards each call to the presenter only while its enabled flag is set. When the flag is clear,

@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.creation.editor.image.ImageEditorCon
 import com.google.apps.tiktok.account.AccountId;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -12,8 +12,8 @@ import com.google.android.libraries.youtube.creation.common.ui.RecordingDuration
 import com.google.android.libraries.youtube.creation.mediapicker.GalleryScrollPositionViewModel;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

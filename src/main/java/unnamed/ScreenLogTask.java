@@ -6,7 +6,7 @@ import android.os.Message;
 import com.google.android.libraries.youtube.ads.model.RemoteVideoAd;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ScreenSizePresenter extends FeatureController {
   public final DisplayMetrics displayMetrics;

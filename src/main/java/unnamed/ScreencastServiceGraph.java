@@ -9,7 +9,7 @@ import com.google.android.libraries.elements.interfaces.PerformOnceCommandContro
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Segment capture operations. The gated implementation returns ZERO or false while disabled.

@@ -9,8 +9,8 @@ import android.util.SizeF;
 
 import com.google.android.libraries.video.media.VideoMetaData;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.io.IOException;

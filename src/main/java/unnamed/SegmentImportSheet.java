@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Import button operations. The gated implementation turns each one into a no-op while disabled.

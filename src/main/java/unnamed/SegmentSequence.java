@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.stream.IntStream$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Sequence of segments whose merged effects are rebuilt on construction, one per effect index.

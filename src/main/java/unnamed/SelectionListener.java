@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * With mode nonzero, target must be a SelectionHandler and receives the whole list. With mode 0,

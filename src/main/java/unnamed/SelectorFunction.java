@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.creation.editor.image.ImageEditorConfig;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import j$.util.Optional;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.Optional;
+import java.util.concurrent.ThreadLocalRandom;
 import java.security.Key;
 import java.util.Map;
 import java.util.Objects;

@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.PowerManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

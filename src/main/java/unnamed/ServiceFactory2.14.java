@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$AndroidManifestLoader;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -76,7 +76,7 @@ public final class ServiceFactory2 implements Provider{
                 // A null Boolean from startupEnabledProvider makes Optional.of throw before
                 // Initializer.create is reached.
                 return Initializer
-                    .create(this.component.startupTaskProvider, this.component.startupListenerProvider, j$.util.Optional
+                    .create(this.component.startupTaskProvider, this.component.startupListenerProvider, java.util.Optional
                     .of((Boolean) this.component.startupEnabledProvider.get()), (ExperimentProvider) this.component.experimentSourceProvider
                     .get());
             case 908:
@@ -226,7 +226,7 @@ public final class ServiceFactory2 implements Provider{
                 // Both Ads.defaultKey() inside Optional.of and the cast router are evaluated
                 // before the constructor. A null key throws NullPointerException here.
                 return new EntityKeyBuilder(
-                    j$.util.Optional.of(Ads
+                    java.util.Optional.of(Ads
                         .defaultKey()), (ProfileRequest) this.component.profileRequestProvider
                         .get(), (Router) AccountSyncModule
                         .defaultRouter());
@@ -402,13 +402,13 @@ public final class ServiceFactory2 implements Provider{
                 // is built. A null Lookup makes Optional.of throw.
                 return new Component(
                     (Context) this.component.contextProvider
-                    .get(), this.component.componentName(), j$.util.Optional
+                    .get(), this.component.componentName(), java.util.Optional
                         .of((Lookup) this.component.lookupProvider
                         .get()), (EventFlags) this.component.eventFlagsProvider.get());
             case 951:
                 return new Lookup(
                     (Context) this.component.contextProvider
-                    .get(), j$.util.Optional
+                    .get(), java.util.Optional
                         .of(Bootstrap
                             .lookupDefault()), this.component.logEventSinkProvider,
                     this.component.lookupSourceProvider, (ConfigFlags) this.component.flagsHolderProvider
@@ -419,20 +419,20 @@ public final class ServiceFactory2 implements Provider{
             case 952:
                 return new Provider2(
                     (ExperimentSettings) this.component.configStore
-                    .get(), j$.util.Optional
+                    .get(), java.util.Optional
                         .of(this.component
-                            .providerConfig()), j$.util.Optional
+                            .providerConfig()), java.util.Optional
                         .of(Features
                             .defaults()));
             case 953:
                 // The binding's value is the Optional itself, so consumers always see a present
                 // value. A null default throws here instead.
-                return j$.util.Optional
+                return java.util.Optional
                     .of(Bootstrap
                         .defaultPrimary());
             case 954:
                 // Same as id 953: the Optional is always present, and a null default throws.
-                return j$.util.Optional
+                return java.util.Optional
                     .of(Bootstrap
                         .defaultSecondary());
             case 955:

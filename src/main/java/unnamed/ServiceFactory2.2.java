@@ -11,7 +11,7 @@ import com.google.android.libraries.elements.interfaces.ExecutorRegistry$CppProx
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
@@ -583,7 +583,7 @@ public final class ServiceFactory2 implements InstanceProvider {
                 AccountSyncModule component = this.component;
                 Clock clock1 = (Clock) component.storageProvider.get();
                 EventConfig eventConfig = (EventConfig) component.eventConfigProvider.get();
-                j$.util.Optional optional = (j$.util.Optional) component.logSinkProvider.get();
+                java.util.Optional optional = (java.util.Optional) component.logSinkProvider.get();
                 // Both branches use the same sample rate. Only the sink differs, and it is null
                 // when logSinkProvider gives an empty Optional.
                 if (optional.isPresent()) {

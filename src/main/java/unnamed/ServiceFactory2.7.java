@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.Random;

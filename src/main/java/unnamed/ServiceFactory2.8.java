@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import com.google.research.aimatter.drishti.DrishtiCache;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.security.SecureRandom;

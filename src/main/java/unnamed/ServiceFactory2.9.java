@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.Key;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityConfigurator;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.Executor;

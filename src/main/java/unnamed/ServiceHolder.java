@@ -17,8 +17,8 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.apps.tiktok.account.AccountId;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

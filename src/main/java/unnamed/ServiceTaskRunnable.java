@@ -13,7 +13,7 @@ import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;

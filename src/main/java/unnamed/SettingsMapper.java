@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Several small functions share this class; kind selects the one that apply runs.
 public final class SettingsMapper implements arhs {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DesugarDate;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One object serves both as the camera feature and as the visual-elements provider.

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMet
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;

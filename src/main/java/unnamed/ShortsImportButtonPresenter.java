@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Camera import button. It starts a media load on resume when both access checks pass, and opens

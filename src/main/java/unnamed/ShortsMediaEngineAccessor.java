@@ -12,9 +12,9 @@ import android.view.SurfaceView;
 
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.Set;

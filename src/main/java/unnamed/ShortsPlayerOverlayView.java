@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.app.extensions.reel.shorts.ShortsPlayerProgressPresenter;
 
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 import j$.util.stream.Stream$_CC;
 
 import java.util.HashMap;

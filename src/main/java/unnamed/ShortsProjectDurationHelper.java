@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Duration utility class. */
 public final class ShortsProjectDurationHelper {

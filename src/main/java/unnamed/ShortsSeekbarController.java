@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.landadex.extension.youtube.patches.theme.SeekbarColorPatch;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Controls the overlay of the Shorts player on top of {@link ToolbarController}.

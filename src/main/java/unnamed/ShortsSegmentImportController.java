@@ -9,9 +9,9 @@ import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectView
 import com.google.android.libraries.youtube.creation.mediapicker.NonLinearMultiSelectViewModel;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds ShortsUploadEvent protos stamped with a fixed event type and an optional session id. It

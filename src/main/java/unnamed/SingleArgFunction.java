@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds a ListRenderer from the source list's id and six renderers. Header, footer and primary

@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.stream.Stream;
 import j$.util.stream.Stream$_CC;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import androidx.preference.ListPreference;
 import com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageUseRadioButton;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SmartDownloadsSettingsHelper {
     public final OfflineManager dataStore;

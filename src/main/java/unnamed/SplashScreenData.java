@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class SplashScreenData {
     public final String title;

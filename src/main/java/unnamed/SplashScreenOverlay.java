@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Full-size splash image overlay. It shows a directly set bitmap or else loads one from

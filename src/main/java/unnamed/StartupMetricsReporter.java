@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.HashMap;

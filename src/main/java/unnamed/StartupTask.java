@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.File;
 import java.util.Locale;

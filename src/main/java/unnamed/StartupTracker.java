@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.FileObserver;
 import android.view.Choreographer;
 
-import j$.time.Duration;
-import j$.util.Optional;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.io.IOException;
 import java.util.ArrayList;

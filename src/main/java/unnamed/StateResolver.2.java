@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * kind chooses one of three resolvers, and source is cast per kind: WatchDependencies for 0,

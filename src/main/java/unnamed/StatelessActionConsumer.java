@@ -4,10 +4,10 @@ import android.graphics.drawable.AnimatedVectorDrawable;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Map;
 import java.util.function.Consumer;

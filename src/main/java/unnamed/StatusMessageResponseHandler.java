@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Spanned;
 import android.widget.Toast;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

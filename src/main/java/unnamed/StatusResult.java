@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value pair of a status and a failure reason. Equality and hash both use both fields, so two

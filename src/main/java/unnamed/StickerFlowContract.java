@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Contract of a sticker creation flow. */
 public interface StickerFlowContract extends StickerEventHandler {

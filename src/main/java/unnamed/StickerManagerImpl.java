@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shows one StickerInput in the center pane at a time, and a theme picker when the input is a

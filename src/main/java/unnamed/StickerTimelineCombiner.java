@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.function.BiFunction$_CC;
-import j$.util.stream.Collector;
+import java.util.stream.Collector;
 
 import java.util.List;
 import java.util.function.BiFunction;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface StickyPlaybackGate {
   // Whether the stored sticky quality should be applied to this playback.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Keeps one sticky quality record per account under a fixed key. pendingRestore lives in memory

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class StorageUsePreferenceListener implements PreferenceChangeListener {
     public final SettingHolder holder;

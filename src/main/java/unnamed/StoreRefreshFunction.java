@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Passes the playback state and the captured arguments to ModuleProvider.updateState. Both kind

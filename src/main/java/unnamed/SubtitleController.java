@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Shows subtitles by fetching the selected track through a SubtitleFetchSession and attaching that

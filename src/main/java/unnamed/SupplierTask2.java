@@ -6,10 +6,10 @@ import android.util.Log;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.Spliterator;
+import java.util.Optional;
+import java.util.Spliterator;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Switches to mode 3 on a "surfaceunavailable" error. This happens only when the account is

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Updates an existing survey state entity. A null entity logs an error and writes nothing.

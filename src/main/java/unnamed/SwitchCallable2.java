@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.EnumSet;

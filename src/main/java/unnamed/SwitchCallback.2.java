@@ -18,7 +18,7 @@ import com.google.android.libraries.youtube.creation.timeline.ui.tracklist.Track
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -14,9 +14,9 @@ import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLa
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;

@@ -7,9 +7,9 @@ import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamDat
 import com.google.mediapipe.framework.TextureFrame;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;

@@ -9,8 +9,8 @@ import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamDat
 import com.google.android.libraries.youtube.livecreation.webrtc.impl.CustomAudioFrameProcessor;
 import com.google.mediapipe.framework.TextureFrame;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.nio.Buffer;

@@ -13,8 +13,8 @@ import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraPr
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.Executor;

@@ -4,8 +4,8 @@ import android.graphics.Rect;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Runs one of several actions chosen by kind, fixed at construction. Each case casts both value

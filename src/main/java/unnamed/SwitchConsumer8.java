@@ -6,8 +6,8 @@ import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Control$DoubleSetting;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 import j$.util.stream.Stream$_CC;
 

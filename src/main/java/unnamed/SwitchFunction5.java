@@ -13,7 +13,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.io.IOException;

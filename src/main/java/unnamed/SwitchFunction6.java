@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Stateless function whose behaviour is fixed by caseIndex at construction. Each case casts input

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.logging.interaction.internal.GelVisibilityUpdate;
 import com.google.android.libraries.youtube.media.interfaces.AutocropFormat;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Map;

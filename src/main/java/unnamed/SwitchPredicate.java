@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Behavior is picked by caseIndex, and several indices share one check. Any index above 19 uses

@@ -4,10 +4,10 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Collection;

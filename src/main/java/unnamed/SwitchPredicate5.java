@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.List;

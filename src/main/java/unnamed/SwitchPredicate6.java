@@ -4,7 +4,7 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

@@ -7,11 +7,11 @@ import android.util.Size;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;

@@ -17,9 +17,9 @@ import com.google.android.libraries.youtube.livecreation.controller.StreamConfig
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 
 import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.StandardCopyOption;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.function.Predicate;

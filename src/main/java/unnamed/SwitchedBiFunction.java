@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

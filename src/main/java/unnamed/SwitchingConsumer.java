@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

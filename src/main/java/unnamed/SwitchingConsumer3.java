@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybac
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,9 +6,9 @@ import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamDat
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * An event handler whose behaviour is picked by type. Types 0 and 1 expect a ToggleButtonHandler

@@ -10,8 +10,8 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

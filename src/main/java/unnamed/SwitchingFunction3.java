@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.ui.StorageBarPreference;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One function class whose behaviour is chosen by the type code given at construction. Each branch

@@ -11,7 +11,7 @@ import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

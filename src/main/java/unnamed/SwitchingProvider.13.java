@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One provider class serves many bindings. The final bindingId, fixed at construction, decides

@@ -8,7 +8,7 @@ import app.landadex.extension.youtube.patches.theme.ThemePatch;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 

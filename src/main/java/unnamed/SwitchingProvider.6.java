@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -840,7 +840,7 @@ public final class SwitchingProvider implements Provider {
                 return this.module.createSelectorFor().createHost();
             case 1499:
                 {
-                    // j$.util.Optional is the desugared backport of java.util.Optional; the value
+                    // java.util.Optional is the desugared backport of java.util.Optional; the value
                     // is handed on as is, whether empty or present.
                     Optional optional = this.module.createOptionalBindings();
                     return new CommandDispatcher(optional, 2);

@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

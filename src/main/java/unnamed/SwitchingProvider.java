@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps one binding id onto the code that builds it, so one class serves every binding of the

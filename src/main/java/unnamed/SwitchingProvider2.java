@@ -25,7 +25,7 @@ import com.google.android.libraries.user.profile.photopicker.picker.intentonly.P
 import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import android.os.Handler;
 
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

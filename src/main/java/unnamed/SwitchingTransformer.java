@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.protobuf.MessageLite;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;

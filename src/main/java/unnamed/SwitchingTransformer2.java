@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.DesugarCollections;
 
 import java.util.Map;

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;

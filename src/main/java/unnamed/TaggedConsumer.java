@@ -13,11 +13,11 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.List;
 

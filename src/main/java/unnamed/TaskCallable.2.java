@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.cast.CastDevice;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;

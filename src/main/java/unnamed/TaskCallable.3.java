@@ -19,7 +19,7 @@ import com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoder;
 import internal.org.jni_zero.JniInit;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

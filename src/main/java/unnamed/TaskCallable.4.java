@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -19,9 +19,9 @@ import android.util.Size;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import io.grpc.Status;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;

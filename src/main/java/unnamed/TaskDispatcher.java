@@ -13,8 +13,8 @@ import com.google.android.gms.measurement.internal.AppMetadata;
 import com.google.android.gms.measurement.internal.EventParcel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;

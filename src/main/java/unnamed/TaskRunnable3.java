@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import com.google.apps.tiktok.concurrent.futuresmixin.ParcelableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Map$_EL;
 
 import java.io.File;

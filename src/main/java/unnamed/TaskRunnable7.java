@@ -28,7 +28,7 @@ import com.google.android.libraries.notifications.platform.executor.impl.GnpExec
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.consent.AndroidConsentPrimitiveResponse;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Locale;

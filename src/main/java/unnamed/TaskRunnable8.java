@@ -5,8 +5,8 @@ import android.util.Size;
 
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Runs one of many actions chosen by taskId. The target's type must match the id, or the cast

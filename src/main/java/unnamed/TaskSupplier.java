@@ -5,8 +5,8 @@ import com.google.android.libraries.elements.interfaces.SecurityVerifier;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import com.youtube.android.libraries.elements.StatusOr;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Executor;
 

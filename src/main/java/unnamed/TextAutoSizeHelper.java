@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.support.v7.widget.AppCompatEditText;
 import android.widget.TextView;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.mediapipe.framework.TextureFrame;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.concurrent.ArrayBlockingQueue;

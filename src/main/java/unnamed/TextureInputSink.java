@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** {@link PlaybackControl} that feeds input textures into the session's asset loader. */
 final class TextureInputSink implements PlaybackControl {

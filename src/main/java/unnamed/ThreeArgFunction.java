@@ -4,8 +4,8 @@ import android.graphics.Rect;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Combines three arguments according to caseId. The expected argument types change per case, so an

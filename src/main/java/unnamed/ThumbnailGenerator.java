@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface ThumbnailGenerator {
     /**

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;

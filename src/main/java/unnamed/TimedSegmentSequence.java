@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.stream.IntStream$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Timed sequence of segments whose merged effects are rebuilt on construction, one per effect

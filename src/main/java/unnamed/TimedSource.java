@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** A data class with a string uri and timestamp */
 public final class TimedSource extends AbstractValue {

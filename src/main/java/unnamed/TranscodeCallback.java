@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Receives the import result and starts the export of one clip.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Single-argument transformer picked by kind. Kinds without a case resolve obj as a Resolvable.

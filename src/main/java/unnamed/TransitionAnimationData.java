@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Both Optionals must be non-null. equals, hashCode and toString dereference them without checks.

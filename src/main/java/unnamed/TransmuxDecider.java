@@ -2,9 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 

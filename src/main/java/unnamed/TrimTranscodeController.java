@@ -5,10 +5,10 @@ import com.google.android.libraries.youtube.creation.trim.mediaengineintegration
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
+import java.util.Optional;
+import java.util.stream.Collector;
 import j$.util.stream.IntStream$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Combines three arguments using owner. The owner is cast to a different type per caseId, so an

@@ -4,9 +4,9 @@ import android.media.MediaCodecInfo;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Collection;

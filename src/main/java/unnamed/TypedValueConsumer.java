@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.app.common.tutorial.ClingTutorialView;
 import com.google.android.apps.youtube.app.common.tutorial.ClingView;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.List;

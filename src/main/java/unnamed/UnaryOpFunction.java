@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 

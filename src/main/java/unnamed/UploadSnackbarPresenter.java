@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.text.Spanned;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Builds the upload summary snackbar and subscribes to upload or account events. When the feature

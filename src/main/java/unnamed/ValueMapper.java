@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.EnumMap;
 import java.util.Locale;

@@ -17,21 +17,21 @@ public final class ValueMapper2 implements Function3 {
         switch (kind) {
             case 0 -> { return ((RendererBuilder) input).watchNextResponse; }
             // A null nextData gives an empty Optional, while case 4 below throws on a null input.
-            case 1 -> { return j$.util.Optional.ofNullable(((RendererBuilder) input).nextData); }
+            case 1 -> { return java.util.Optional.ofNullable(((RendererBuilder) input).nextData); }
             case 2 -> { return ((RendererBuilder) input).playerResponse; }
             case 3 -> { return ((RendererBuilder) input).extraData; }
-            case 4 -> { return j$.util.Optional.of((VideoStage) input); }
-            case 5 -> { return j$.util.Optional.empty(); }
+            case 4 -> { return java.util.Optional.of((VideoStage) input); }
+            case 5 -> { return java.util.Optional.empty(); }
             case 6 -> {
-                return j$.util.Optional.ofNullable(((RendererBuilder) input).metadata)
+                return java.util.Optional.ofNullable(((RendererBuilder) input).metadata)
                         .map(new SwitchFunction9(2));
             }
             // Throws NoSuchElementException when the Optional is empty.
-            case 7 -> { return (RendererBuilder) ((j$.util.Optional) input).get(); }
-            case 8 -> { return j$.util.Optional.of(new ViewSupplier((ByteString2) input)); }
-            case 9 -> { return j$.util.Optional.of((WatchEntry) input); }
-            case 10 -> { return ((j$.util.Optional) input).map(new SwitchFunction9(3)); }
-            case 11 -> { return j$.util.Optional.of((DisposableScreenLogger) input); }
+            case 7 -> { return (RendererBuilder) ((java.util.Optional) input).get(); }
+            case 8 -> { return java.util.Optional.of(new ViewSupplier((ByteString2) input)); }
+            case 9 -> { return java.util.Optional.of((WatchEntry) input); }
+            case 10 -> { return ((java.util.Optional) input).map(new SwitchFunction9(3)); }
+            case 11 -> { return java.util.Optional.of((DisposableScreenLogger) input); }
             case 12 -> {
                 boolean isUser = (boolean) (Boolean) input;
                 ProtoBuilder builder = ToggleStateProto.defaultInstance.createBuilder();
@@ -119,13 +119,13 @@ public final class ValueMapper2 implements Function3 {
             case 15 -> { return ((Rect) input).height(); }
             case 16 -> {
                 // An empty input gives FlagValueWrapper.empty() rather than null.
-                return (StreamSource) ((j$.util.Optional) input)
+                return (StreamSource) ((java.util.Optional) input)
                         .map(new SwitchFunction9(17))
                         .orElse(FlagValueWrapper.empty());
             }
-            case 17 -> { return j$.util.Optional.of((PaneFragment) input); }
+            case 17 -> { return java.util.Optional.of((PaneFragment) input); }
             case 18 -> {
-                return (StreamSource) ((j$.util.Optional) input)
+                return (StreamSource) ((java.util.Optional) input)
                         .map(new SwitchFunction9(18))
                         .orElse(FlagValueWrapper.empty());
             }

@@ -9,8 +9,8 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

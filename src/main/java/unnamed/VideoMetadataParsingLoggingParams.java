@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Immutable value class. The failure reason is kept one-based, so 0 means unset, and toString

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class VideoMetadataParsingLoggingParamsBuilder {
     public String fileUriSchemeAuthority;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 /** Parameters of a video segment. */
 public final class VideoSegmentParams {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 public final class VideoSegmentParamsBuilder {
     public CameraFeatures cameraFeatures;

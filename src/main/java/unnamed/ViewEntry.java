@@ -4,7 +4,7 @@ import android.animation.AnimatorSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One overlay widget entry; offsets, label and anchor are fixed, while the animator, page view and

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.common.widget.TintableImageView;
 import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 import com.youtube.android.libraries.elements.StatusOr;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

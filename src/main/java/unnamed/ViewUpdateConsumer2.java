@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelCoordinatorLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One consumer class whose behavior is chosen by type. The target is cast per type, so type and

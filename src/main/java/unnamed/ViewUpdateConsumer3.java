@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One consumer for many targets: type selects the branch and the casts applied to target and

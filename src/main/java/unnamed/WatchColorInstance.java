@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Value holder compared by all three fields. Both scrim color arguments must be non-null.

@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One function object whose behaviour is picked by mode. The owner's type depends on the mode, so

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value object pairing a watch command with its watch-next response.

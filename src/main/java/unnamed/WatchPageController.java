@@ -2,8 +2,8 @@ package unnamed;
 
 import internal.org.jni_zero.JniInit;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;

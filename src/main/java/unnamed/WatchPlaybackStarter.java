@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;

@@ -13,7 +13,7 @@ import com.google.android.libraries.onegoogle.consent.model.RequestData;
 import com.google.android.libraries.onegoogle.consent.model.RequestInfo;
 import com.google.android.libraries.onegoogle.consent.presentation.web.WebConsentParams;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Cache serializer for wrapped responses. Each entry read back is rebuilt with kind 3.

@@ -346,7 +346,7 @@ public final class FormatOuterClass {
         private static volatile Parser<Format> PARSER;
 
         public static Parser<Format> parser() {
-            return DEFAULT_INSTANCE.getParserForType_2();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.composition.api;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Each public non-abstract method only forwards to an abstract one, so subclasses implement the

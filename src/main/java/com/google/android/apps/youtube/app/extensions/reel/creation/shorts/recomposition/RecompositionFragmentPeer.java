@@ -19,8 +19,8 @@ import com.google.mediapipe.framework.Packet;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.EventManager;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
