@@ -213,6 +213,6 @@ public final class ActionCommandListener implements CommandListener
         final SubscriberRef subscriber = ((ReelState) ((ValueHolder) coordinator).value).latest().filter(new KeyMatcher(taskId, 6)).observeOn((TaskScheduler) executor).listen(new StateConsumer(this, handle, taskId, 5));
         // Kind 0 disposes the subscription once the listener reaches a finished state, or
         // immediately if it already has.
-        loggingCallback.runWhenDone(new TaskRunnable(subscriber, 0));
+        loggingCallback.runWhenDone(new TaskRunnable(subscriber, 0, null));
     }
 }

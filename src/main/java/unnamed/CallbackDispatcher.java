@@ -9,16 +9,21 @@ import android.graphics.Shader;
 import android.net.Uri;
 import android.os.CancellationSignal;
 import android.util.Pair;
+import android.view.View;
 import android.widget.ToggleButton;
 
+import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsModel;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
+import j$.util.function.Consumer$_CC;
 import java.util.stream.Stream;
 
 import java.io.IOException;
@@ -26,11 +31,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Value callback that runs one of several handlers, chosen by {@code mode}. */
-public final class CallbackDispatcher implements ValueConsumer {
+/**
+ * Value callback that runs one of several handlers, chosen by {@code mode}.
+ * <p>Built with a kind alone, it is instead a Consumer whose action is chosen by kind. Each kind
+ * casts its argument to a specific type and throws ClassCastException on any other.
+ */
+public final class CallbackDispatcher implements ValueConsumer, Consumer {
     /**
      * Picks the branch in accept; any mode without its own case, including negatives and values
      * above 19, runs the overlay rebuild in the default branch.
@@ -49,6 +61,16 @@ public final class CallbackDispatcher implements ValueConsumer {
         this.payload = payload;
     }
 
+    private int kind;
+    // Set only by CallbackDispatcher(int): accept then runs the action chosen by kind.
+    private boolean byKind;
+
+    public CallbackDispatcher(int i) {
+        this(null, null, -1);
+        this.byKind = true;
+        this.kind = i;
+    }
+
     /**
      * Null handling differs by mode: most branches return without effect, mode 0 treats null like
      * true, modes 8 and 18 like false, mode 6 as success, modes 11, 12 and 19 as a failure, and
@@ -56,6 +78,10 @@ public final class CallbackDispatcher implements ValueConsumer {
      */
     @Override
     public final void accept(Object value) {
+        if (byKind) {
+            acceptByKind(value);
+            return;
+        }
         int mode = this.mode;
         // Only mode 3 sets this.
         FilterMapTable$FilterDescriptor bestMatch = null;
@@ -579,5 +605,136 @@ public final class CallbackDispatcher implements ValueConsumer {
         this.mode = mode;
         this.payload = payload;
         this.target = target;
+    }
+
+    private void acceptByKind(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 2 only check the argument type.
+                ElementsModelUpdater elementsModelUpdater = (ElementsModelUpdater) obj;
+                return;
+            case 1:
+                ((Subscription) obj).dispose();
+                return;
+            case 2:
+                ElementsModelUpdater elementsModelUpdater2 = (ElementsModelUpdater) obj;
+                return;
+            case 3:
+                ((TaskRunner) obj).start(null);
+                return;
+            case 4:
+                ((Tracker) obj).reset();
+                return;
+            case 5:
+                ((TaskRunner) obj).cancel();
+                return;
+            case 6:
+                View view = (View) obj;
+                int[] defaults = ViewAccessibilityDelegate.defaults;
+                view.setTranslationZ(-1.0f);
+                return;
+            case 7:
+                ScheduledFuture scheduledFuture = (ScheduledFuture) obj;
+                int delay = CommentsController.delay;
+                // cancel(false) lets a running task finish instead of interrupting it.
+                scheduledFuture.cancel(false);
+                return;
+            case 8:
+                ((Action) obj).run();
+                return;
+            case 9:
+                SpecificNetworkErrorViewLoadingFrameLayout specificNetworkErrorViewLoadingFrameLayout = (SpecificNetworkErrorViewLoadingFrameLayout) obj;
+                int delay2 = CommentsController.delay;
+                specificNetworkErrorViewLoadingFrameLayout.reset();
+                return;
+            case 10:
+                ((ContainerItemBase) obj).onAttach();
+                return;
+            case 11:
+                ((ContainerItemBase) obj).onDetach();
+                return;
+            case 12:
+                ((ToggleState) obj).setEnabled(false);
+                return;
+            case 13:
+                ((Dismissable) obj).dismiss();
+                return;
+            case 14:
+                JobState jobState = (JobState) obj;
+                // compareAndSet makes the launch happen at most once per JobState, even with
+                // repeated or concurrent calls.
+                if (!((AtomicBoolean) jobState.started).compareAndSet(false, true)) {
+                    return;
+                }
+                CoroutineLauncher.launch$default((bmgq) jobState.scope, null, 0, new LaunchBlock(jobState, null, 3), 3);
+                return;
+            case 15:
+                ((CinematicSettings) obj).update();
+                return;
+            case 16:
+                ((PivotBar) obj).refresh();
+                return;
+            case 17:
+                ((PivotBar) obj).setSelectedTab(-1, false);
+                return;
+            case 18:
+                ((Subscription) obj).dispose();
+                return;
+            case 19:
+                ((ListenableFuture) obj).cancel(false);
+                return;
+            default:
+                ((Releasable) obj).release();
+                return;
+        }
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        // Composition is identical for every kind: this consumer runs first, then the given one.
+        switch (this.kind) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 1:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 2:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 3:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 4:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 5:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 6:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 7:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 8:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 9:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 10:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 11:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 12:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 13:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 14:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 15:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 16:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 17:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 18:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            case 19:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Size;
 import android.view.SurfaceHolder;
 import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
 
+import java.io.File;
 import java.util.Optional;
 import java.util.OptionalInt;
-
-import java.io.File;
 import java.util.concurrent.Executor;
 
 /**
  * Builds camera configs for preview and applies them to the shared controller. Also captures
  * thumbnails and holds the current live session.
+ * Built from a Context instead, it is the camera host that serves preview frames through a
+ * serial executor and a task queue.
  */
-public final class CameraPreviewController extends CameraSelectionBase implements SessionAware {
+public final class CameraPreviewController extends CameraSelectionBase implements SessionAware, CameraHost, PreviewSource {
     private final CameraSelectorFactory cameraFactory;
     public final StreamSession previewRenderer;
     private final AccountContext accountInfo;
@@ -24,6 +26,29 @@ public final class CameraPreviewController extends CameraSelectionBase implement
     private final SessionConfig sessionConfig;
     public ScreenState screenState;
     public LiveSession streamSession;
+    /**
+     * 1280x720 is paired in sizeSelector with the queried size list, which is empty when the query
+     * yields nothing.
+     */
+    private static final Size DEFAULT_PREVIEW_SIZE = new Size(1280, 720);
+    public final Context androidContext;
+    public final Executor serialExecutor;
+    public final RenderResource resourceHolder;
+    public final ValueHolder sizeSelector;
+    public final EglEnvironment factory;
+    public final CameraOptions options;
+    public final TaskQueue taskQueue;
+    public CameraCallback callback;
+    public SurfaceSink session;
+    public Size outputSize;
+    public Size surfaceSize;
+    /**
+     * -1 means none selected. close resets cameraIndex but not frameIndex.
+     */
+    public int cameraIndex = -1;
+    public int frameIndex = -1;
+    public boolean ready;
+    public boolean running;
 
     public CameraPreviewController(asiq context, CameraControllerHolder controller, CameraSelectorFactory cameraFactory, StreamSession previewRenderer, AccountContext accountInfo, SessionConfig sessionConfig) {
         super(controller);
@@ -32,6 +57,13 @@ public final class CameraPreviewController extends CameraSelectionBase implement
         this.previewRenderer = previewRenderer;
         this.sessionConfig = sessionConfig;
         this.accountInfo = accountInfo;
+        this.androidContext = null;
+        this.serialExecutor = null;
+        this.resourceHolder = null;
+        this.sizeSelector = null;
+        this.factory = null;
+        this.options = null;
+        this.taskQueue = null;
     }
 
     /**
@@ -128,5 +160,59 @@ public final class CameraPreviewController extends CameraSelectionBase implement
     public final LiveSession newStreamSession() {
         // Each call creates a new session that is not kept; setSession stores one.
         return new LiveSession(this.accountInfo, null);
+    }
+
+    public CameraPreviewController(Context context, RenderResource resourceHolder, Executor executor, EglEnvironment factory, CameraOptions options) {
+        super(null);
+        Size defaultSize = DEFAULT_PREVIEW_SIZE;
+        this.androidContext = context;
+        this.serialExecutor = new SerialExecutor(executor);
+        this.resourceHolder = resourceHolder;
+        // This pairs with the release in close.
+        resourceHolder.acquire();
+        Optional optional = CameraSizes.query(context, 1).map(new MappingFunction7(19));
+        int count = ReadOnlyList.FLAGS;
+        ReadOnlyList sizes = (ReadOnlyList) optional.orElse(EmptyReadOnlyList.INSTANCE);
+        this.sizeSelector = new ValueHolder((Object) sizes, (Object) defaultSize, (char[]) null);
+        this.factory = factory;
+        this.options = options;
+        this.taskQueue = new TaskQueue(executor);
+        this.cameraFactory = null;
+        this.previewRenderer = null;
+        this.accountInfo = null;
+        this.context = null;
+        this.sessionConfig = null;
+    }
+
+    /**
+     * The surface is detached before the session is released. Nulling the session makes a repeat
+     * close skip that part.
+     */
+    public final void close() {
+        this.running = false;
+        this.outputSize = null;
+        this.cameraIndex = -1;
+        this.resourceHolder.release();
+        if (this.session != null) {
+            this.session.setSurface(null, 0, 0);
+            this.session.release();
+            this.session = null;
+        }
+    }
+
+    public final void post(Runnable runnable) {
+        // Mode 1 routes the runnable through the callable path of DeferredTask.
+        DeferredTask task = new DeferredTask(this, runnable, 1);
+        this.taskQueue.enqueue(task);
+    }
+
+    public final void requestStop() {
+        SwitchingQueuedTask request = new SwitchingQueuedTask(this, 1);
+        this.taskQueue.enqueue(request);
+    }
+
+    @Override
+    public final void setCallback(CameraCallback callback) {
+        throw null;
     }
 }

@@ -9,13 +9,21 @@ import internal.org.jni_zero.JniInit;
 /**
  * Fragment base that wraps its context, lazily creates the component manager, and injects
  * dependencies once per instance.
+ * An InjectedFragment instance takes the second set of members instead: it hands out a wrapped
+ * context and injects itself once on attach through a FragmentComponentProvider.
  */
-abstract class ComponentFragment extends EditorFragmentBase implements ComponentHolder {
+abstract class ComponentFragment extends EditorFragmentBase implements ComponentHolder, ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
     private volatile FragmentComponentHolder componentManager;
     private final Object componentLock;
     private boolean isInjected;
+    private volatile FragmentComponentProvider componentProvider;
+    private ContextWrapper componentContext;
+    private boolean useParentContext = false;
+    private boolean injectionDone = false;
+    /** Set for InjectedFragment instances, whose injectOnce needs that type; they use the provider members. */
+    private final boolean providerFamily = this instanceof InjectedFragment;
 
     public ComponentFragment() {
         hasParentContext = false;
@@ -36,6 +44,9 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
 
     @Override
     public Context getContext() {
+        if (providerFamily) {
+            return getProviderContext();
+        }
         // Before attachment this returns null unless ContextFixes reported the fix as disabled.
         if (super.getContext() == null && !hasParentContext) {
             return null;
@@ -46,6 +57,10 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
 
     @Override
     public void onAttach(Activity activity) {
+        if (providerFamily) {
+            onAttachProvider(activity);
+            return;
+        }
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // The wrapper outlives re-attachment, so a second attach to a different activity is
@@ -92,20 +107,103 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        if (providerFamily) {
+            return getProviderViewModelFactory();
+        }
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
+        if (providerFamily) {
+            return getComponentManager().generatedComponent();
+        }
         return componentManager().generatedComponent();
     }
 
     @Override
     public void onAttach(Context context) {
+        if (providerFamily) {
+            onAttachProvider(context);
+            return;
+        }
         super.onAttach(context);
         // Same order as the Activity overload: wrapper, then manager attach, then injection.
         ensureContextWrapper();
         componentManager().attach();
         injectMembers();
+    }
+
+    private final void initContext() {
+        if (componentContext == null) {
+            Context parentContext = super.getContext();
+            componentContext = new ComponentContextWrapper(parentContext, this);
+            // Decided once, when the wrapper is first built; later calls return early because the
+            // wrapper already exists.
+            useParentContext = FragmentContextPolicy.shouldKeepContext(super.getContext());
+        }
+    }
+
+    private void onAttachProvider(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // The first attach always passes because no wrapper exists yet; a later attach must
+        // resolve the existing wrapper to this same activity.
+        JniInit.b(wrapper == null || bjnp.c(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Both attach overloads can run; initContext and injectOnce do nothing after their first
+        // call.
+        initContext();
+        getComponentManager().onFragmentAttached();
+        injectOnce();
+    }
+
+    protected FragmentComponentProvider createComponentProvider() {
+        throw null;
+    }
+
+    @Override
+    public final FragmentComponentProvider getComponentManager() {
+        // Double-checked: the volatile field lets threads skip the lock once the manager is
+        // published.
+        if (componentProvider == null) {
+            synchronized (componentLock) {
+                if (componentProvider == null) {
+                    componentProvider = createComponentProvider();
+                }
+            }
+        }
+        return componentProvider;
+    }
+
+    private ViewModelFactory getProviderViewModelFactory() {
+        ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+        return MiscUtils.createViewModelFactory(this, factory);
+    }
+
+    // Hands out the wrapped context; stays null while detached unless the policy keeps it.
+    private Context getProviderContext() {
+        if (super.getContext() == null && !useParentContext) {
+            return null;
+        }
+        initContext();
+        return componentContext;
+    }
+
+    protected final void injectOnce() {
+        // The flag is set before building, so a re-entrant call does not inject twice.
+        if (!injectionDone) {
+            injectionDone = true;
+            // Builds the component; the cast checks that this is the concrete subclass.
+            generatedComponent();
+            InjectedFragment fragment = (InjectedFragment) this;
+        }
+    }
+
+    private void onAttachProvider(Context context) {
+        super.onAttach(context);
+        initContext();
+        getComponentManager().onFragmentAttached();
+        injectOnce();
     }
 }

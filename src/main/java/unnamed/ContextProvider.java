@@ -16,4 +16,11 @@ public final class ContextProvider implements ObjectProvider {
     public final Object get() {
         return new ContextClient(context).build();
     }
+
+    /**
+     * Single accessor supplying a Context to callers that need one.
+     */
+    public final Context getContext() {
+        return context;
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ControllerProvider {
     PlaybackControls getControls();
+
+    /**
+     * Single-method source of a ShortsCacheState controller.
+     */
+    ShortsCacheState getController();
 }

@@ -21,7 +21,7 @@ import java.util.Set;
 public final class CreationModesPresenter
     implements ModeCallbacks,
         ModeTransitionListener,
-        ProgressListener,
+        ProgressListener.Listener,
         ModeBarHost,
         ShortsAware,
         StateReceiver,

@@ -55,7 +55,7 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
      * The start is handed to the host's started callback instead of running immediately.
      */
     public void scheduleStart() {
-        TaskCallable attachTask = new TaskCallable(this, 1);
+        TaskCallable attachTask = new TaskCallable(this, 1, (byte[]) null);
         this.fragmentHost.subscribeStarted(attachTask);
     }
 

@@ -54,7 +54,7 @@ public final class DispatchFunction3 implements bkty {
                return panelState == WatchPanelState.FULLSCREEN_PLAYER_OVERLAY?((PanelRegistry)this.owner).fullscreenOverlay.observe():bksa.L();
             }
          case 3:
-            return ((Boolean)value).booleanValue()?((PlayerBoundsHolder)this.owner).boundsStream.U(new MappingFunction(17)):bkrp.T(Integer.valueOf(0));
+            return ((Boolean)value).booleanValue()?((PlayerBoundsHolder)this.owner).boundsStream.U(new MappingFunction(17, null)):bkrp.T(Integer.valueOf(0));
          case 4:
             Rect playerBounds = (Rect)value;
             // Width is negated for right-to-left layouts: a rect 400 px wide gives -400, and 400

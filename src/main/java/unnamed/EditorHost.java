@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface EditorHost
 {
-    ImageCallbacks getCallbacks();
+    ImageCallbacks.Receiver getCallbacks();
 }

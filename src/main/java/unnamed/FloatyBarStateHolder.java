@@ -37,7 +37,7 @@ public final class FloatyBarStateHolder {
         compositeDisposable.g(bkrp.j(actions.J(new FilmstripPredicate(12)), this.transitionState, new OverlayStateCombiner(20)).aC(new LifecycleConsumer(this, bindingSource, 9, null)), appComponent.playerEvents().playerStateEvents.U(new FloatyBarTransformer(0)).ah(false).aC(new SwitchConsumer6(this, 14)), this.animator.states.aC(new SwitchConsumer6(this, 16)));
         // The composite holding these subscriptions is handed to serviceHolder, which controls
         // when it ends.
-        serviceHolder.subscribeCreated(new TaskCallable(compositeDisposable, 6));
+        serviceHolder.subscribeCreated(new TaskCallable(compositeDisposable, 6, (byte[]) null));
     }
 
     /**

@@ -5,9 +5,12 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
+import java.time.Duration;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -15,6 +18,8 @@ import java.util.function.Function;
 public final class IndexedFunction implements Function {
     public final Object arg;
     private final int kind;
+    // Set only by IndexedFunction(int): apply then runs the argument-free mappings of applyByKind.
+    private boolean noArg;
 
     public IndexedFunction(Object arg, int kind) {
         this.kind = kind;
@@ -22,7 +27,18 @@ public final class IndexedFunction implements Function {
     }
 
     /**
-     * andThen and compose ignore kind: every branch uses the default composition.
+     * A single Function whose behaviour is fixed by kind at construction. Kinds 0 to 19 each have
+     * their own branch, and any other value, including negatives, takes the default branch. Each
+     * branch casts its input to the type it expects, so a mismatched input throws ClassCastException.
+     */
+    public IndexedFunction(int kind) {
+        this(null, kind);
+        this.noArg = true;
+    }
+
+    /**
+     * andThen and compose ignore kind: every branch uses the default composition. andThen applies
+     * this function first, then the given one; compose runs the given function first, then this one.
      */
     @Override
     public final Function andThen(Function param) {
@@ -80,6 +96,9 @@ public final class IndexedFunction implements Function {
 
     @Override
     public final Object apply(Object param) {
+        if (noArg) {
+            return applyByKind(param);
+        }
         return switch (this.kind) {
             // Kind 0: arg is the ImagePostPresenter, and the Uri is mapped to the endpoint its
             // controller resolves.
@@ -225,5 +244,60 @@ public final class IndexedFunction implements Function {
                 yield ((Class)this.arg).cast(clipTrimViewModel);
             }
         };
+    }
+
+    private Object applyByKind(Object object) {
+        // Branches that read a field or getter return it as is, with no null check on the input.
+        switch (kind) {
+            case 0:
+                return VideoEntityMappers.mapVideoEntity((VideoDownloadEntity) object);
+            case 1:
+                return ((OfflineVideoEntity) object).getPrimaryValue();
+            case 2:
+                return ((OfflineVideoEntity) object).getSecondaryValue();
+            case 3:
+                return VideoEntityMappers.mapOfflineVideo((OfflineVideoEntity) object);
+            case 4:
+                return ((TransferEntity) object).getTransferState();
+            case 5:
+                return ((VideoDownloadEntity) object).getExpirationTimestamp();
+            case 6:
+                return ((PlaylistVideoEntity) object).getEntryValue();
+            case 7:
+                return ((VideoRecord) object).key;
+            case 8:
+                // Input is whole seconds and the result is milliseconds, e.g. 90 becomes 90000. A
+                // null Long throws NullPointerException on unboxing, and Duration.toMillis throws
+                // ArithmeticException if the product overflows a long.
+                return Duration.ofSeconds(((Long) object).longValue()).toMillis();
+            case 9:
+                // Throws NoSuchElementException when the Optional is empty, so callers must pass
+                // only present values.
+                return (PlayableVideo) ((Optional) object).get();
+            case 10:
+                return ((PlayableVideo) object).videoId;
+            case 11:
+                return ((VideoDownloadEntity) object).getLastUpdatedTimestampSeconds();
+            case 12:
+                // Same conversion as kind 8.
+                return Duration.ofSeconds(((Long) object).longValue()).toMillis();
+            case 13:
+                return ((PlaylistVideoEntity) object).getPendingApproval();
+            case 14:
+                return ((PlaybackEntity) object).getLastPlaybackPositionSeconds();
+            case 15:
+                return ((TransferEntity) object).getTransferStatusReason();
+            case 16:
+                return ItemCollection.copyOf((List) object);
+            case 17:
+                return ((PlayableVideo) object).entryKey;
+            case 18:
+                return ((PlayableVideo) object).sourceKey;
+            case 19:
+                return ((PlayableVideo) object).statusValue;
+            default:
+                // Reached for every kind not listed above.
+                return ((PlayableVideo) object).labelValue;
+        }
     }
 }

@@ -95,4 +95,97 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
         getComponentManager().inject();
         injectIfNeeded();
     }
+
+    /**
+     * The same injection over an AccountFragment, for account fragments. Subclasses must override
+     * createComponentManager.
+     */
+    static class AccountInjectedFragment extends AccountFragment implements ComponentSupplier {
+      private volatile AccountComponentManager componentManager;
+      private final Object componentLock = new Object();
+      private ContextWrapper contextWrapper;
+      private boolean hasParentContext = false;
+      private boolean isInjected = false;
+
+      public AccountInjectedFragment() {}
+
+      @Override
+      public Context getContext() {
+        // Returns null before attachment unless a parent context was recorded. Otherwise it returns a
+        // wrapper created once and then reused.
+        if (super.getContext() == null && !this.hasParentContext) {
+          return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+      }
+
+      @Override
+      public void onAttachActivity(Activity activity) {
+        super.onAttachActivity(activity);
+        ContextWrapper wrapper = this.contextWrapper;
+        // Reattaching to a different activity fails this check, because the wrapper from the first
+        // attach would otherwise be reused.
+        JniInit.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        this.componentHolder().initialize();
+        this.injectMembers();
+      }
+
+      protected AccountComponentManager createComponentManager() {
+        // Subclasses must override this; the base always throws.
+        throw null;
+      }
+
+      @Override
+      public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+      }
+
+      @Override
+      public final Object generatedComponent() {
+        return this.componentHolder().generatedComponent();
+      }
+
+      @Override
+      public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        this.ensureContextWrapper();
+        this.componentHolder().initialize();
+        this.injectMembers();
+      }
+
+      @Override
+      public final AccountComponentManager componentHolder() {
+        // Double-checked locking. The volatile field makes a manager created on one thread visible to
+        // the others, and the lock prevents creating two.
+        if (this.componentManager == null) {
+          synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+              this.componentManager = this.createComponentManager();
+            }
+          }
+        }
+
+        return this.componentManager;
+      }
+
+      private final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+          Context context = super.getContext();
+          this.contextWrapper = new ComponentContextWrapper(context, this);
+          this.hasParentContext = ContextChecks.hasParentContext(super.getContext());
+        }
+      }
+
+      protected final void injectMembers() {
+        // Both attach callbacks call this, and the flag makes injection run only once.
+        if (!this.isInjected) {
+          this.isInjected = true;
+          this.generatedComponent();
+          PostsCreationMainFragment fragment = (PostsCreationMainFragment) this;
+        }
+      }
+    }
 }

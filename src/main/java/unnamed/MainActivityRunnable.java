@@ -124,10 +124,10 @@ public final class MainActivityRunnable implements Runnable {
                         navigationBarDivider2.callback = dividerCallback;
                     }
                     ServiceHolder subscription2 = watchDependencies2.serviceHolder;
-                    subscription2.subscribeCreated(new TaskCallable(watchDependencies2, 13));
+                    subscription2.subscribeCreated(new TaskCallable(watchDependencies2, 13, (byte[]) null));
                     ExperimentFlags3 experimentFlags3 = watchDependencies2.experimentFlags;
                     if (!experimentFlags3.getTranslucentNavigationButtonsFlag()) {
-                        subscription2.subscribeCreated(new TaskCallable(watchDependencies2, 14));
+                        subscription2.subscribeCreated(new TaskCallable(watchDependencies2, 14, (byte[]) null));
                     }
                 }
                 StatusBarViewHolder statusBar = (StatusBarViewHolder) delegate2.statusBarHolder.lD();
@@ -204,7 +204,7 @@ public final class MainActivityRunnable implements Runnable {
                         Optional.ofNullable(pane.primaryState).ifPresent(new ClassLoaderConsumer(classLoader, 16));
                         Optional.ofNullable(pane.secondaryState).ifPresent(new ClassLoaderConsumer(classLoader, 17));
                     }
-                    paneController.serviceHolder.subscribeCreated(new TaskCallable(paneController, 12));
+                    paneController.serviceHolder.subscribeCreated(new TaskCallable(paneController, 12, (byte[]) null));
                     paneController.coordinatorRoot = appCompatActivity.findViewById(R.id.guide_coordinator_root);
                     break;
                 } else {

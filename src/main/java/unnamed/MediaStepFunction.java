@@ -114,7 +114,7 @@ public final class MediaStepFunction implements Function {
                int mediaFlags = ProtoUtils.readMediaFlags(appContext, (Uri)localUri.get());
                boolean inDirectory = SegmentImporter.isInDirectory((Uri)localUri.get(), directory);
                Optional noSourceInfo = Optional.empty();
-               return FutureTransforms.transform(SegmentImporter.importMedia(appContext, mediaUri, mediaFlags, inDirectory, (OselProtoHolder)extra, (OselProtoHolder)primary, noSourceInfo, (Executor)executor), new DispatchFunction(0), (Executor)executor);
+               return FutureTransforms.transform(SegmentImporter.importMedia(appContext, mediaUri, mediaFlags, inDirectory, (OselProtoHolder)extra, (OselProtoHolder)primary, noSourceInfo, (Executor)executor), DispatchFunction.ofValue(0), (Executor)executor);
             }
          }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
 
@@ -23,14 +24,20 @@ import java.util.function.Supplier;
 /**
  * One function type whose behavior is chosen by kind. The meaning of each field differs per
  * constructor and per kind.
+ * <p>Built with ModeFunction(int), it is instead one of many small mappings behind one class, fixed
+ * by mode at construction (see {@link #applyMode}). Each case casts the item to the type it
+ * expects, so a mismatched pairing throws ClassCastException.
  */
-public final class ModeFunction implements arhs {
+public final class ModeFunction implements arhs, ItemMapper {
     public final Object extra;
     // Selects which operation apply() performs.
     private final int kind;
     public final Object owner;
     public final Object source;
     public final Object target;
+    // Set only by ModeFunction(int): apply then maps the item by mode instead of by kind.
+    private boolean byMode;
+    private int mode;
 
     public ModeFunction(ExportSession exportSession, ExportResult exportResult, ExportCallback exportCallback, atro builder, int kind0) {
         this.kind = kind0;
@@ -67,8 +74,21 @@ public final class ModeFunction implements arhs {
         this.extra = trimOptions;
     }
 
+    public ModeFunction(int mode) {
+        this.kind = -1;
+        this.extra = null;
+        this.owner = null;
+        this.source = null;
+        this.target = null;
+        this.byMode = true;
+        this.mode = mode;
+    }
+
     @Override
     public final Object apply(Object obj) {
+        if (byMode) {
+            return applyMode(obj);
+        }
         switch (this.kind) {
             case 0:
                 AcceptedUserType userType = (AcceptedUserType) obj;
@@ -216,6 +236,79 @@ public final class ModeFunction implements arhs {
                 durationConstants2.clearProject();
                 durationConstants2.setProject(trimProject);
                 return 0;
+        }
+    }
+
+    private Object applyMode(Object item) {
+        // Each mode selects one mapping
+        switch (mode) {
+            case 0:
+                return ((PanelCombineResult) item).getOffsets();
+            case 1: {
+                int height = (Integer) item;
+                // The height goes into yOffset with xOffset 0, so 300 becomes (0, 300).
+                return new EngagementPanelOffsets(0, height);
+            }
+            case 2:
+                return (ReelState) item;
+            case 3:
+                return OptionalValue.of((Boolean) item);
+            case 4:
+                return ((OptionalValue) item).isPresent();
+            case 5:
+                return (PanelModel) ((OptionalValue) item).get();
+            case 6:
+                return (PanelSizeRequest) ((OptionalValue) item).get();
+            case 7:
+                return ((PanelCombineResult) item).getState();
+            case 8:
+                return ((TouchReleaseResult) item).state;
+            case 9:
+                return PanelSizeRequest.forSizeState((SizeState) item);
+            case 10: {
+                boolean flag = (Boolean) item;
+                // true maps to 2, and false maps to 1.
+                return true != flag ? 1 : 2;
+            }
+            case 11:
+                return ((OptionalValue) item).isPresent();
+            case 12:
+                return (PanelCombineResult) ((OptionalValue) item).get();
+            case 13:
+                return (PanelModel) ((OptionalValue) item).get();
+            case 14: {
+                // Fractions outside [0, 1] fall back to 0.34
+                PanelModel model = (PanelModel) item;
+                double fraction = model.getTransitionFraction();
+                // NaN fails both comparisons and also falls back. For example, 1.5 becomes 0.34
+                // and 0.5 stays.
+                return !(fraction >= 0.0d) || !(fraction <= 1.0d) ? 0.34d : fraction;
+            }
+            case 15:
+                return ((PanelModel) item).getStartPosition();
+            case 16:
+                return (LandscapeOpenStyle) item != LandscapeOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL ? false : true;
+            case 17:
+                return ((PanelModel) ((OptionalValue) item).get()).getSizeOptions();
+            case 18: {
+                Configuration config = (Configuration) item;
+                // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so this is true only in
+                // landscape.
+                return config.orientation != 2 ? false : true;
+            }
+            case 19:
+                return ((PanelModel) ((OptionalValue) item).get()).isFullHeight();
+            default:
+                // Any unlisted mode lands here. It is true only when the model has a panel config
+                // whose resolved style is 4.
+                OptionalValue arg = (OptionalValue) item;
+                int style;
+                if (((PanelModel) arg.get()).getPanelConfig() == null
+                        || (style = BaseAction.resolveStyle(((PanelModel) arg.get()).getPanelConfig().style)) == 0
+                        || style != 4) {
+                    return false;
+                }
+                return true;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class MultiCaseFunction implements bkty {
                 // The flag picks one of two parallel map, filter, map, map chains; an empty result
                 // from either falls back as above.
                 casted = useAlternate
-                        ? mapped.map(new FunctionAdapter(16)).filter(new SwitchPredicate(9)).map(new FunctionAdapter(17)).map(new FunctionAdapter(18))
+                        ? mapped.map(new FunctionAdapter(16)).filter(new SwitchPredicate(9, null)).map(new FunctionAdapter(17)).map(new FunctionAdapter(18))
                         : mapped.map(new jbf(4)).filter(new jbg(3)).map(new jbf(5)).map(new jbf(6));
 
                 return (bksd)casted.orElse(bksa.X(((anbu)this.secondary).aL()));

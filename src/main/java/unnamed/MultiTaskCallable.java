@@ -52,8 +52,8 @@ public final class MultiTaskCallable implements Callable {
             case 3:
                 return ((ExpandMode) this.firstArg).resolve((String) this.thirdArg, (LiteMessage) this.secondArg);
             case 4:
-                final SelectorFunction primarySelector = new SelectorFunction(5);
-                final SelectorFunction secondarySelector = new SelectorFunction(6);
+                final SelectorFunction primarySelector = new SelectorFunction(5, (byte[]) null);
+                final SelectorFunction secondarySelector = new SelectorFunction(6, (byte[]) null);
                 return ((GraphBuilder) this.secondArg).watch(primarySelector, secondarySelector).observeOn((Scheduler) this.thirdArg).subscribe(new EventForwarder(this.firstArg, 13));
             case 5:
                 return ((PlaybackStateStore) this.secondArg).updates().runOn((Scheduler) this.thirdArg).subscribe(new EventForwarder(this.firstArg, 14));

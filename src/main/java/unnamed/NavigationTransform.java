@@ -71,7 +71,7 @@ public final class NavigationTransform implements Function3 {
                     Downloader d = this.host.downloader;
                     String url = details.url;
                     Checks.requireNonNull(d);
-                    NavigationAction action = new NavigationAction(
+                    NavigationAction.Launcher action = new NavigationAction.Launcher(
                             this.host, url, onTapCommand, loggingDirectives, accessibilityData);
                     return Single.create(action)
                             .map(new MappingFunction5(19))

@@ -10,14 +10,17 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.protobuf.ExtensionRegistryLite;
-
 import java.util.Optional;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import android.view.ViewGroup;
+import com.google.apps.tiktok.account.AccountId;
+import android.content.pm.PackageManager;
+import android.widget.LinearLayout;
+import com.google.android.libraries.blocks.Container;
 
 /**
  * Each instance builds one kind of object. The id given to the constructor picks a branch of
@@ -25,16 +28,31 @@ import java.util.concurrent.ScheduledExecutorService;
  * class is itself an InstanceProvider, several branches hand `this` to the objects they build
  * instead of a finished dependency.
  */
-public final class ObjectFactory implements InstanceProvider {
+public final class ObjectFactory implements InstanceProvider, BindingProvider, ScopedProvider {
+  /**
+   * Fixed for the life of this factory, so each instance always builds the same kind of binding.
+   * createBinding handles only 100 to 199; any other value throws there.
+   * Fixed at construction, so a given instance always takes the same branch of the switch.
+   * Fixed at construction and read only by the switch, so an instance always builds the same
+   * binding.
+   * This id is fixed when the factory is built and selects the single branch used for every
+   * create call.
+   */
   private final int factoryId;
+  /**
+   * A case that reads a component whose field is null throws NullPointerException. Ids that read
+   * no component, such as 101 and 102, are unaffected.
+   * The component references are final, but their providers are read on every call, so each result
+   * reflects what those providers return at that moment.
+   */
   public final ActivityComponentModule activityComponent;
   public final AccountComponent accountComponent;
   public final AccountSyncModule appComponent;
   public final FragmentComponent fragmentComponent;
 
   /**
-   * The id is not checked here, so a value outside 0 to 99 is accepted and only fails once
-   * createInstance runs. All fields are final, so a factory builds the same kind of object for its
+   * The id is not checked here, so a value that no case handles is accepted and only fails once
+   * createInitializable runs. All fields are final, so a factory builds the same kind of object for its
    * whole life.
    */
   public ObjectFactory(AccountSyncModule appComponent, AccountComponent accountComponent, ActivityComponentModule activityComponent, FragmentComponent fragmentComponent, int id) {
@@ -1069,4 +1087,3288 @@ public final class ObjectFactory implements InstanceProvider {
         throw new AssertionError(factoryId);
     }
   }
+
+    /**
+     * Builds the binding chosen by factoryId. All dependencies come from the four components. Each
+     * case reads providers from them and passes the results to one constructor or module method.
+     */
+
+  /** Creates the binding selected by {@link #factoryId}. */
+  private Object createBinding() {
+    // The field is final, so this copy holds the same id that the switch tests and the default
+    // branch reports.
+    int factoryId = this.factoryId;
+    // In every case, all provider calls finish before the constructor or module method runs. An
+    // exception from any provider therefore means no object is built for that call. Each case that
+    // uses `new` returns a fresh object on every call.
+    switch (factoryId) {
+      case 100:
+        // Ids 100, 105, 108, 109, 112, 127, 132, 151, 162, 166, 168, 179, 180, 182, 183 and 193
+        // all build BindingHandle(this, null). Each one receives this factory, id included, and
+        // gets a new handle per call. The cases stay separate because the id passed along differs.
+        return new BindingHandle(this, null);
+      case 101:
+        // Ids 101, 102, 118 and 163 build an object without reading any fragment-scoped
+        // dependency. The first three read no component at all.
+        return new SessionState();
+      case 102:
+        return new CaptionsStateHolder();
+      case 103:
+        // This case reads only the activity component.
+        return ShortsCameraModule.provideCameraState(this.activityComponent.cameraStateProvider);
+      case 104:
+        {
+          // Local names shadow the fields. They hold the same final references, so reading through
+          // either gives the same object.
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          ActivityComponentModule activityComponent = this.activityComponent;
+          PlayerEnvironment playerEnvironment = fragmentComponent.playerEnvironment();
+          LocationReporter locationReporter = (LocationReporter) activityComponent.locationReporterProvider.get();
+          ServiceProvider serviceProvider = (ServiceProvider) activityComponent.serviceProviderProvider.get();
+          // This case draws on both fragment and activity scopes, so both component fields must be
+          // set.
+          return new IntroController(playerEnvironment, locationReporter, serviceProvider);
+        }
+      case 105:
+        return new BindingHandle(this, null);
+      case 106:
+        {
+          AccountSyncModule appComponent = this.appComponent;
+          // Providers are called in the order written here, mixing app, fragment and activity
+          // scopes, and all of them run before the controller is constructed.
+          Config config = (Config) appComponent.configProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          // parentServiceHolderProvider and serviceHolderProvider both yield ServiceHolder. The
+          // compiler cannot catch the two swapped, so keep each in its own argument slot.
+          ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
+          ShortsKeyframeSourceFactory keyframeSourceFactory =
+              (ShortsKeyframeSourceFactory) fragmentComponent.keyframeSourceFactoryProvider.get();
+          SettingsSource editSettingsSource = (SettingsSource) fragmentComponent.editSettingsSourceProvider.get();
+          LocationReporter locationReporter = (LocationReporter) this.activityComponent.locationReporterProvider.get();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          return new EditPanelController(config, parentServiceHolder, keyframeSourceFactory, editSettingsSource,
+              locationReporter, collector);
+        }
+      case 107:
+        {
+          Collector2 collector = (Collector2) this.appComponent.collectorProvider.get();
+          // Built from the collector alone. Id 188 builds the same type through a different
+          // constructor.
+          return new SettingsSource(collector);
+        }
+      case 108:
+        return new BindingHandle(this, null);
+      case 109:
+        return new BindingHandle(this, null);
+      case 110:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          EventLoggerProvider eventLoggerProvider = fragmentComponent.eventLoggerProvider();
+          LegacyPlayerController legacyPlayerController = fragmentComponent.legacyPlayerController();
+          MediaHost mediaHost = (MediaHost) fragmentComponent.mediaHostProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          // Optional.of throws NullPointerException on a null argument. A null effects dependency
+          // therefore fails while this controller is being built, and the controller always
+          // receives a present Optional.
+          Optional optionalEffects = Optional.of(fragmentComponent.effectsDependency());
+          SessionTracker sessionTracker = activityComponent.sessionTracker();
+          CameraStateStore cameraStateStore = (CameraStateStore) activityComponent.cameraStateStoreProvider.get();
+          ModuleInfo moduleInfo = fragmentComponent.moduleInfo();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          FeatureGate featureGate = (FeatureGate) activityComponent.featureGateProvider.get();
+          IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
+          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          // Fifteen dependencies are passed positionally. Several come from method calls on the
+          // components rather than providers, so those are built or looked up on each call of this
+          // case.
+          return new ShortsCameraController(fragment, eventLoggerProvider, legacyPlayerController, mediaHost, context,
+              collector, executor, optionalEffects, sessionTracker, cameraStateStore, moduleInfo, serviceHolder,
+              featureGate, iconSettings, iconRenderer);
+        }
+      case 111:
+        {
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context activityContext = (Context) activityComponent.activityProvider.get();
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          VideoPlayerProvider videoPlayerProvider = (VideoPlayerProvider) fragmentComponent.videoPlayerProvider.get();
+          BindingHandle captureHandle = (BindingHandle) fragmentComponent.captureHandleProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          ErrorReporter2 errorReporter = (ErrorReporter2) fragmentComponent.errorReporterProvider.get();
+          MetadataProvider metadataProvider = (MetadataProvider) fragmentComponent.metadataProvider.get();
+          BindingProvider cameraCaptureControllerProvider = fragmentComponent.cameraCaptureControllerProvider;
+          // The arguments include many provider calls made inline. They run left to right after
+          // the locals above, so reordering the arguments changes the order in which these
+          // dependencies are obtained.
+          return CaptureModule.createCaptureSession(context, videoPlayerProvider, captureHandle, collector,
+              errorReporter, metadataProvider, fragmentComponent.captureConfigProvider.get(),
+              (CameraCaptureController) cameraCaptureControllerProvider.get(), fragmentComponent.captureDependency(),
+              (ScheduledRunner) appComponent.scheduledRunnerProvider.get(),
+              (Executor) appComponent.executorProvider.get(),
+              (Executor) appComponent.backgroundExecutorProvider.get(),
+              (TimeTextLogger) appComponent.timeTextLoggerProvider.get(),
+              (MediaHost) fragmentComponent.mediaHostProvider.get(),
+              (MediaEngine) appComponent.extension.mediaEngineProvider.get(), fragmentComponent.coWatchHelper(),
+              activityComponent.platformEventsLogger(), (Clock4) appComponent.clockProvider.get());
+        }
+      case 112:
+        return new BindingHandle(this, null);
+      case 113:
+        {
+          Clock4 clock = (Clock4) this.appComponent.clockProvider.get();
+          // Needs only the app clock.
+          return new ErrorReporter2(clock);
+        }
+      case 114:
+        // The typed null selects the short[] constructor overload; the value passed is still null.
+        return new MetadataProvider((short[]) null);
+      case 115:
+        // Four untyped nulls select the four-argument RequestContextProvider overload. Id 130 uses
+        // the two-argument one.
+        return new RequestContextProvider(null, null, null, null);
+      case 116:
+        {
+          AccountSyncModule appComponent = this.appComponent;
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          MediaEngine mediaEngine = (MediaEngine) appComponent.extension.mediaEngineProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Object cropSettingsSource = activityComponent.cropSettingsSource();
+          CropUtil firstCropUtil = new CropUtil();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          ShortsEncodingJoinUtil encodingJoinUtil =
+              (ShortsEncodingJoinUtil) fragmentComponent.encodingJoinUtilProvider.get();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          CropUtil secondCropUtil = new CropUtil();
+          CropUtil thirdCropUtil = new CropUtil();
+          ConfigHolder configHolder = (ConfigHolder) appComponent.configHolderProvider.get();
+          CameraStateStore cameraStateStore = (CameraStateStore) activityComponent.cameraStateStoreProvider.get();
+          BindingProvider errorReporterProvider = fragmentComponent.errorReporterProvider;
+          // The cast requires timerEnabledProvider to yield a Boolean; any other type throws
+          // ClassCastException.
+          ReelState reelState = fragmentComponent.reelState();
+          ErrorReporter2 errorReporter = (ErrorReporter2) errorReporterProvider.get();
+          // cropSettingsSource() is typed Object and only cast to SettingsSource at this call, so
+          // a value of another type throws ClassCastException here.
+          return new CameraCaptureController(executor, mediaEngine, (SettingsSource) cropSettingsSource,
+              firstCropUtil, encodingJoinUtil, collector, secondCropUtil, thirdCropUtil, configHolder,
+              cameraStateStore, reelState, errorReporter);
+        }
+      case 117:
+        {
+          Context activityContext = (Context) this.activityComponent.activityProvider.get();
+          MediaEngineProvider mediaEngineProvider =
+              (MediaEngineProvider) this.appComponent.extension.mediaEngineSourceProvider.get();
+          // speedEnabledProvider must yield a Boolean, or the cast throws.
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          EventLoggerFactory eventLoggerFactory = (EventLoggerFactory) fragmentComponent.eventLoggerFactoryProvider.get();
+          ShortsTelemetryFactory telemetryFactory =
+              (ShortsTelemetryFactory) fragmentComponent.telemetryFactoryProvider.get();
+          BindingProvider errorReporterProvider = fragmentComponent.errorReporterProvider;
+          // countdownEnabledProvider must yield a Boolean, or the cast throws.
+          CoWatchHelper coWatchHelper = fragmentComponent.coWatchHelper();
+          ErrorReporter2 errorReporter = (ErrorReporter2) errorReporterProvider.get();
+          return new ShortsTelemetryController(activityContext, mediaEngineProvider, eventLoggerFactory,
+              telemetryFactory, coWatchHelper, errorReporter);
+        }
+      case 118:
+        return new EventLoggerFactory();
+      case 119:
+        {
+          Context context = (Context) this.activityComponent.themedContextProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          ErrorReporter2 errorReporter = (ErrorReporter2) fragmentComponent.errorReporterProvider.get();
+          MetadataProvider metadataProvider = (MetadataProvider) fragmentComponent.metadataProvider.get();
+          // backgroundExecutor and executor are both Executor, so their positions in the
+          // constructor call are not type-checked.
+          Executor backgroundExecutor = (Executor) appComponent.backgroundExecutorProvider.get();
+          TimeTextLogger timeTextLogger = (TimeTextLogger) appComponent.timeTextLoggerProvider.get();
+          MediaHost mediaHost = (MediaHost) fragmentComponent.mediaHostProvider.get();
+          MediaEngine mediaEngine = (MediaEngine) appComponent.extension.mediaEngineProvider.get();
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          return new ShortsTelemetryFactory(context, collector, errorReporter, metadataProvider, backgroundExecutor,
+              timeTextLogger, mediaHost, mediaEngine, executor);
+        }
+      case 120:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          return new ShortsViewBinder(fragment, serviceHolder);
+        }
+      case 121:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ShortsEffectsManager effectsManager =
+              (ShortsEffectsManager) this.activityComponent.effectsManagerProvider.get();
+          ShortsEditPluginHostModule editPluginHostModule =
+              (ShortsEditPluginHostModule) fragmentComponent.editPluginHostModuleProvider.get();
+          // All three controllers are obtained through providers before the observer is
+          // constructed, so creating the observer also resolves them.
+          IntroController introController = (IntroController) fragmentComponent.introControllerProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          DisplayMetricsProvider displayMetrics = (DisplayMetricsProvider) appComponent.displayMetricsProvider.get();
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          // Nine plugins are passed: six as direct arguments and three in the trailing array.
+          // Arguments run left to right, so the plugin providers are called in order from text
+          // through sticker.
+          return new ShortsToolbarController(fragment, effectsManager, editPluginHostModule, introController, executor);
+        }
+      case 122:
+        {
+          ShortsEditPluginPositioner pluginPositioner =
+              (ShortsEditPluginPositioner) this.activityComponent.pluginPositionerProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          AdEncodingJoinUtil adEncodingJoinUtil =
+              (AdEncodingJoinUtil) fragmentComponent.adEncodingJoinUtilProvider.get();
+          Config config = (Config) this.appComponent.configProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          return new ShortsEditPluginHostModule(pluginPositioner, adEncodingJoinUtil, config, serviceHolder);
+        }
+      case 123:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          NavigationEndpointResolver navigationEndpointResolver =
+              (NavigationEndpointResolver) fragmentComponent.navigationEndpointResolverProvider.get();
+          return new NavigationController(fragment, navigationEndpointResolver);
+        }
+      case 124:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          // Both locals are declared without a value and are assigned by expressions inside the
+          // argument list below. Java evaluates arguments left to right, so activityComponent is
+          // set in the eighth argument and appComponent in the ninth, before any later argument
+          // reads them. Moving a reading argument ahead of its assigning one breaks the
+          // definite-assignment check, and the code no longer compiles.
+          ActivityComponentModule activityComponent;
+          AccountSyncModule appComponent;
+          // The first seven arguments read only fragmentComponent. The last five reuse the two
+          // locals assigned mid-list. Every provider here is called in argument order.
+          return new NavigationEndpointResolver(
+              (DeepLinkEntityListManager) fragmentComponent.deepLinkEntityListManagerProvider.get(),
+              (ServiceHolder) fragmentComponent.serviceHolderProvider.get(),
+              (LoadingSpinner) fragmentComponent.loadingSpinnerProvider.get(),
+              (NotificationHelper) fragmentComponent.notificationHelperProvider.get(),
+              fragmentComponent.navigationHistory(),
+              (ShortsEncodingJoinUtil) fragmentComponent.encodingJoinUtilProvider.get(),
+              (ShortsEditEntityMetadataSetter) fragmentComponent.entityMetadataSetterProvider.get(),
+              (MdeModule) (activityComponent = this.activityComponent).mdeModuleProvider.get(),
+              (Config) (appComponent = this.appComponent).configProvider.get(),
+              (ShortsEditPanelPresenter) activityComponent.editPanelPresenterProvider.get(),
+              (Context) appComponent.applicationContextProvider.get(),
+              (LocationReporter) activityComponent.locationReporterProvider.get(),
+              (Collector2) appComponent.collectorProvider.get(), fragmentComponent.navigationDependency());
+        }
+      case 125:
+        {
+          Config config = (Config) this.appComponent.configProvider.get();
+          ShortsEditPanelPresenter editPanelPresenter =
+              (ShortsEditPanelPresenter) this.activityComponent.editPanelPresenterProvider.get();
+          return new ShortsEditEntityMetadataSetter(config, editPanelPresenter);
+        }
+      case 126:
+        {
+          ShortsEditPanelPresenter editPanelPresenter =
+              (ShortsEditPanelPresenter) this.activityComponent.editPanelPresenterProvider.get();
+          return new EditPanelStateStore(editPanelPresenter);
+        }
+      case 127:
+        return new BindingHandle(this, null);
+      case 128:
+        {
+          HostFragment hostFragment = (HostFragment) this.activityComponent.hostFragmentProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          // controlsProvider is passed unresolved, so no controls object is obtained here. The
+          // receiver decides when, or whether, to call get().
+          return new HostFragmentController(hostFragment, fragment, fragmentComponent.controlsProvider);
+        }
+      case 129:
+        return ShortsCameraModule.provideCameraView(
+            (FragmentActivityRef) this.fragmentComponent.fragmentActivityRefProvider.get(),
+            (Context) this.appComponent.applicationContextProvider.get());
+      case 130:
+        // The typed nulls select the (byte[], char[]) overload, not the four-argument constructor
+        // that id 115 uses.
+        return new RequestContextProvider((byte[]) null, (char[]) null);
+      case 131:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          BindingHandle previewHandle = (BindingHandle) fragmentComponent.previewHandleProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          IconSettings iconSettings = (IconSettings) this.appComponent.iconSettingsProvider.get();
+          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          return new ShortsPreviewController(fragment, context, previewHandle, serviceHolder, iconSettings,
+              iconRenderer);
+        }
+      case 132:
+        return new BindingHandle(this, null);
+      case 133:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Config config = (Config) appComponent.configProvider.get();
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          MdeModule mdeModule = (MdeModule) this.activityComponent.mdeModuleProvider.get();
+          ConfigHolder configHolder = (ConfigHolder) appComponent.configHolderProvider.get();
+          // The fragment, app and activity components are all read here.
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          CameraUiModeProvider cameraUiMode = (CameraUiModeProvider) fragmentComponent.cameraUiModeProvider.get();
+          return new ShortsRecordController(fragment, config, executor, mdeModule, configHolder, collector,
+              cameraUiMode);
+        }
+      case 134:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          // recordButtonProvider is handed over as a provider, so resolving the button is left to
+          // the module method.
+          return ShortsCameraModules.provideRecordButton(fragmentComponent.recordButtonProvider, fragment);
+        }
+      case 135:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Config config = (Config) appComponent.configProvider.get();
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          // executor and backgroundExecutor share the Executor type and come from different app
+          // providers. Keep them in their own slots.
+          Executor backgroundExecutor = (Executor) appComponent.backgroundExecutorProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          // This case reads accountComponent, so it needs an account-scoped factory. The same
+          // applies to ids 148, 149, 156, 164, 191 and 198.
+          CustomIconProvider customIcons = (CustomIconProvider) this.accountComponent.customIconsProvider.get();
+          ModuleInfo moduleInfo = fragmentComponent.captureModuleInfo();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          // cameraControlsState() returns Object and is cast to CameraControlsState at the
+          // constructor call below. A mismatched type fails there, after every provider in this
+          // case has already been called.
+          Object cameraControlsState = fragmentComponent.cameraControlsState();
+          // effectsSettingsSource and adjustmentSettingsSource are both SettingsSource, from the
+          // app extension and the activity component respectively. Only their position tells them
+          // apart.
+          SettingsSource effectsSettingsSource =
+              (SettingsSource) appComponent.extension.effectsSettingsSourceProvider.get();
+          UserInputEventLogger userInputEventLogger =
+              (UserInputEventLogger) activityComponent.userInputEventLoggerProvider.get();
+          BindingProvider editActionListenerProvider = fragmentComponent.editActionListenerProvider;
+          SettingsSource adjustmentSettingsSource = activityComponent.adjustmentSettingsSource();
+          ShortsEditActionListener editActionListener = (ShortsEditActionListener) editActionListenerProvider.get();
+          return new ShortsCaptureController(fragment, config, executor, backgroundExecutor, mdeModule, customIcons,
+              moduleInfo, collector, (CameraControlsState) cameraControlsState, effectsSettingsSource,
+              userInputEventLogger, adjustmentSettingsSource, editActionListener);
+        }
+      case 136:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          AudioFocusManager audioFocusManager = (AudioFocusManager) fragmentComponent.audioFocusManagerProvider.get();
+          // This is the same provider that other cases cast to FragmentActivityRef, cast here to
+          // LifecycleHost. Its value must implement both types, or this line throws
+          // ClassCastException.
+          LifecycleHost lifecycleHost = (LifecycleHost) fragmentComponent.fragmentActivityRefProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          ConfigHolder configHolder = (ConfigHolder) appComponent.configHolderProvider.get();
+          StreamingSoundtrackLoader soundtrackLoader =
+              (StreamingSoundtrackLoader) fragmentComponent.soundtrackLoaderProvider.get();
+          // The audio focus manager is resolved first. A failure in audioFocusManagerProvider
+          // stops this case before the lifecycle host or any app dependency is read.
+          return new SoundtrackController(audioFocusManager, lifecycleHost, collector, configHolder, soundtrackLoader);
+        }
+      case 137:
+        {
+          Context activityContext = (Context) this.activityComponent.activityProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          AccountSyncModule appComponent = this.appComponent;
+          EventLoggerProvider eventLoggerProvider = fragmentComponent.eventLoggerProvider();
+          Executor backgroundExecutor = (Executor) appComponent.backgroundExecutorProvider.get();
+          Clock4 clock = (Clock4) appComponent.clockProvider.get();
+          // activityProvider is read as a plain Context here.
+          return new AudioFocusManager(activityContext, eventLoggerProvider, backgroundExecutor, clock);
+        }
+      case 138:
+        {
+          AudioFocusManager audioFocusManager =
+              (AudioFocusManager) this.fragmentComponent.audioFocusManagerProvider.get();
+          // Depends only on the fragment-scoped audio focus manager provider.
+          return new StreamingSoundtrackLoader(audioFocusManager);
+        }
+      case 139:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          return new ShortsBackButtonController(fragment, serviceHolder);
+        }
+      case 140:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          LocationReporter locationReporter = (LocationReporter) activityComponent.locationReporterProvider.get();
+          Optional optionalActionCallbacks =
+              Optional.of((ActionCallbacks) fragmentComponent.actionCallbacksProvider.get());
+          CameraUiModeProvider cameraUiMode = (CameraUiModeProvider) fragmentComponent.cameraUiModeProvider.get();
+          Optional optionalApplyEdits = Optional.of(fragmentComponent.applyEditsListener());
+          Optional optionalCloseButton = Optional.of(fragmentComponent.closeButtonListener());
+          Optional optionalPlaybackControls =
+              Optional.of((PlaybackControls) fragmentComponent.playbackControlsProvider.get());
+          PendingSegments pendingSegments = (PendingSegments) activityComponent.pendingSegmentsProvider.get();
+          // recordingPreferenceStore and preferenceStore share the PreferenceStore type, so their
+          // argument order is not checked by type.
+          PreferenceStore recordingPreferenceStore =
+              (PreferenceStore) activityComponent.recordingPreferenceStoreProvider.get();
+          PreferenceStore preferenceStore = (PreferenceStore) activityComponent.preferenceStoreProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          ConfigHolder configHolder = (ConfigHolder) this.appComponent.configHolderProvider.get();
+          return new CameraControlsPresenter(fragment, mdeModule, locationReporter, optionalActionCallbacks,
+              cameraUiMode, optionalApplyEdits, optionalCloseButton, optionalPlaybackControls, pendingSegments,
+              recordingPreferenceStore, preferenceStore, serviceHolder, configHolder);
+        }
+      case 141:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          BindingProvider timerEnabledProvider = fragmentComponent.timerEnabledProvider;
+          return ShortsCameraModules.provideTimerButton(fragmentComponent.timerButtonSourceProvider.get(),
+              (Boolean) timerEnabledProvider.get());
+        }
+      case 142:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
+          BindingProvider uiUtilsProvider = fragmentComponent.uiUtilsProvider;
+          ShortsOverlayEffectsWrapper overlayEffectsWrapper = fragmentComponent.overlayEffectsWrapper();
+          UiUtils uiUtils = (UiUtils) uiUtilsProvider.get();
+          UserInputEventLogger userInputEventLogger =
+              (UserInputEventLogger) activityComponent.userInputEventLoggerProvider.get();
+          Config config = (Config) this.appComponent.configProvider.get();
+          return new ShortsTimerController(fragment, mdeModule, parentServiceHolder, overlayEffectsWrapper, uiUtils,
+              userInputEventLogger, config);
+        }
+      case 143:
+        // Ids 143, 154 and 159 each pass only the app collector to a module method.
+        return ShortsFeatureModules.provideFlashEnabled((Collector2) this.appComponent.collectorProvider.get());
+      case 144:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          CameraFacingSource cameraFacingSource = fragmentComponent.cameraFacingSource();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          return new ShortsFlashController(fragment, cameraFacingSource, collector);
+        }
+      case 145:
+        // The button source is resolved here and passed as a value, unlike id 196, which passes
+        // its source provider unresolved.
+        return ShortsFeatureModules.provideFlashButton(this.fragmentComponent.flashButtonSourceProvider.get());
+      case 146:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          // controlsProvider is passed unresolved, as in id 128.
+          return new ShortsSpeedController(fragment, fragmentComponent.controlsProvider, serviceHolder);
+        }
+      case 147:
+        {
+          AccountSyncModule appComponent = this.appComponent;
+          Config config = (Config) appComponent.configProvider.get();
+          ModuleInfo moduleInfo = (ModuleInfo) this.activityComponent.moduleInfoProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          SettingsSource editSettingsSource = (SettingsSource) fragmentComponent.editSettingsSourceProvider.get();
+          ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          return new OverlayVisibilityController(config, moduleInfo, editSettingsSource, parentServiceHolder,
+              collector);
+        }
+      case 148:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          ScheduledRunner lightweightRunner = (ScheduledRunner) appComponent.lightweightRunnerProvider.get();
+          Config config = (Config) appComponent.configProvider.get();
+          CameraModuleFactory cameraModuleFactory =
+              (CameraModuleFactory) activityComponent.cameraModuleFactoryProvider.get();
+          ThumbnailLoader thumbnailLoader = fragmentComponent.thumbnailLoader();
+          SettingsSource pickerSettingsSource = fragmentComponent.pickerSettingsSource();
+          EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+          ShortsEncodingJoinUtil encodingJoinUtil =
+              (ShortsEncodingJoinUtil) fragmentComponent.encodingJoinUtilProvider.get();
+          FenceSuppressSetting fenceSuppressSetting =
+              (FenceSuppressSetting) fragmentComponent.fenceSuppressSettingProvider.get();
+          IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
+          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          EventLoggerProvider eventLoggerProvider = fragmentComponent.eventLoggerProvider();
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          LocationReporter locationReporter = (LocationReporter) activityComponent.locationReporterProvider.get();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          ShortsCameraController cameraController =
+              (ShortsCameraController) fragmentComponent.cameraControllerProvider.get();
+          // mediaContainerModuleInfo() is typed Object and is cast to ModuleInfo only at the
+          // constructor call.
+          Object mediaContainerModuleInfo = this.accountComponent.mediaContainerModuleInfo();
+          return new ShortsEffectsPickerController(fragment, context, executor, lightweightRunner, config,
+              cameraModuleFactory, thumbnailLoader, pickerSettingsSource, eventLogger, encodingJoinUtil,
+              fenceSuppressSetting, iconSettings, iconRenderer, serviceHolder, eventLoggerProvider, mdeModule,
+              locationReporter, collector, cameraController, (ModuleInfo) mediaContainerModuleInfo);
+        }
+      case 149:
+        {
+          AccountSyncModule appComponent = this.appComponent;
+          RequestDispatcher requestDispatcher = (RequestDispatcher) appComponent.requestDispatcherProvider.get();
+          // Auth tokens come from the account component, while the dispatcher, account store and
+          // data source come from the app component. This case therefore needs both fields set.
+          AuthTokenProvider authTokens = (AuthTokenProvider) this.accountComponent.authTokensProvider.get();
+          AccountStore accountStore = (AccountStore) appComponent.accountStoreProvider.get();
+          DataSourceProvider dataSourceProvider = (DataSourceProvider) appComponent.dataSourceProvider.get();
+          return new EffectsDataFetcher(requestDispatcher, authTokens, accountStore, dataSourceProvider);
+        }
+      case 150:
+        // The typed nulls only pick the (byte[], int[]) constructor overload.
+        return new FenceSuppressSetting((byte[]) null, (int[]) null);
+      case 151:
+        return new BindingHandle(this, null);
+      case 152:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          BindingProvider speedEnabledProvider = fragmentComponent.speedEnabledProvider;
+          return ShortsCameraModules.provideSpeedButton(fragmentComponent.speedButtonSourceProvider.get(),
+              (Boolean) speedEnabledProvider.get());
+        }
+      case 153:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          MdeModule mdeModule = (MdeModule) this.activityComponent.mdeModuleProvider.get();
+          ShortsOverlayEffectsWrapper overlayEffectsWrapper = fragmentComponent.overlayEffectsWrapper();
+          return new ShortsGridController(fragment, serviceHolder, mdeModule, overlayEffectsWrapper);
+        }
+      case 154:
+        return ShortsCameraModules.provideGridEnabled((Collector2) this.appComponent.collectorProvider.get());
+      case 155:
+        {
+          HostFragment hostFragment = (HostFragment) this.activityComponent.hostFragmentProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          return ShortsCameraModules.provideAlignButton(hostFragment,
+              (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get(),
+              fragmentComponent.alignButtonSourceProvider.get(),
+              (ServiceHolder) fragmentComponent.serviceHolderProvider.get(), fragmentComponent.layoutFactory());
+        }
+      case 156:
+        {
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          AccountComponent accountComponent = this.accountComponent;
+          // The account id and visual elements are read from the account component, so this case
+          // fails with NullPointerException when accountComponent is null.
+          AccountId accountId = (AccountId) accountComponent.accountIdProvider.get();
+          VisualElements visualElements = (VisualElements) accountComponent.visualElementsProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
+          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          CameraUiModeProvider cameraUiMode = (CameraUiModeProvider) fragmentComponent.cameraUiModeProvider.get();
+          PendingSegments pendingSegments = (PendingSegments) activityComponent.pendingSegmentsProvider.get();
+          return new ShortsAlignController(context, fragment, serviceHolder, accountId, visualElements, collector,
+              mdeModule, iconSettings, iconRenderer, cameraUiMode, pendingSegments);
+        }
+      case 157:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          BindingProvider countdownEnabledProvider = fragmentComponent.countdownEnabledProvider;
+          return ShortsCameraModules.provideCountdownButton(fragmentComponent.countdownButtonSourceProvider.get(),
+              (Boolean) countdownEnabledProvider.get());
+        }
+      case 158:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ConfigHolder configHolder = (ConfigHolder) this.appComponent.configHolderProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          ShortsOverlayEffectsWrapper overlayEffectsWrapper = fragmentComponent.overlayEffectsWrapper();
+          Feed feed = (Feed) activityComponent.feedProvider.get();
+          return new ShortsCountdownController(fragment, configHolder, serviceHolder, mdeModule,
+              overlayEffectsWrapper, feed);
+        }
+      case 159:
+        return ShortsCameraModules.provideGreenScreenEnabled((Collector2) this.appComponent.collectorProvider.get());
+      case 160:
+        return ShortsCameraModules.provideGreenScreenButton(
+            this.fragmentComponent.greenScreenButtonSourceProvider.get());
+      case 161:
+        {
+          // The green screen handle is resolved from the fragment component and is passed together
+          // with the app collector.
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          BindingHandle greenScreenHandle = (BindingHandle) fragmentComponent.greenScreenHandleProvider.get();
+          Collector2 collector = (Collector2) this.appComponent.collectorProvider.get();
+          return new ShortsGreenScreenController(fragment, greenScreenHandle, collector);
+        }
+      case 162:
+        return new BindingHandle(this, null);
+      case 163:
+        {
+          TooltipManager tooltipManager = (TooltipManager) this.activityComponent.tooltipManagerProvider.get();
+          return new TooltipPresenter(tooltipManager);
+        }
+      case 164:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          // This case needs accountComponent for the account id.
+          AccountId accountId = (AccountId) this.accountComponent.accountIdProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          Collector2 collector = (Collector2) this.appComponent.collectorProvider.get();
+          return new PopupShower(fragment, accountId, serviceHolder, collector);
+        }
+      case 165:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          BindingHandle coordinatorHandle = (BindingHandle) fragmentComponent.coordinatorHandleProvider.get();
+          ShortsEditPluginHostModule editPluginHostModule =
+              (ShortsEditPluginHostModule) fragmentComponent.editPluginHostModuleProvider.get();
+          Optional optionalCloseButton = Optional.of(fragmentComponent.closeButtonListener());
+          // All eight Optionals in this case come from Optional.of, so none is ever empty. A null
+          // from any source throws NullPointerException before the coordinator is constructed.
+          Optional optionalGreenBoxWidthUpdater = Optional.of(fragmentComponent.greenBoxWidthUpdater());
+          Optional optionalSegmentImport =
+              Optional.of((ShortsSegmentImportController) fragmentComponent.segmentImportControllerProvider.get());
+          Optional optionalDeleteSegment =
+              Optional.of((DeleteSegmentController) fragmentComponent.deleteSegmentControllerProvider.get());
+          Optional optionalSegmentListListener =
+              Optional.of((SegmentListListener) fragmentComponent.segmentListListenerProvider.get());
+          Optional optionalMusicPlayer = Optional.of((ShortsMusicPlayer) fragmentComponent.musicPlayerProvider.get());
+          Optional optionalSegmentEditPlayback = Optional.of(fragmentComponent.segmentEditPlaybackController());
+          Optional optionalPlaybackControls =
+              Optional.of((PlaybackControls) fragmentComponent.playbackControlsProvider.get());
+          Optional optionalSeekBar = Optional.of(fragmentComponent.effectsSeekBarController());
+          PopupShower popupShower = (PopupShower) fragmentComponent.popupShowerProvider.get();
+          CropScrollListener cropScrollListener = (CropScrollListener) fragmentComponent.cropScrollListenerProvider.get();
+          Collector2 collector = (Collector2) this.appComponent.collectorProvider.get();
+          // activityProvider is cast to Activity here but only to Context elsewhere. This case
+          // needs the value to be a full Activity.
+          Activity activity = (Activity) this.activityComponent.activityProvider.get();
+          return new ShortsControlsCoordinator(fragment, coordinatorHandle, editPluginHostModule, optionalCloseButton,
+              optionalGreenBoxWidthUpdater, optionalSegmentImport, optionalDeleteSegment, optionalSegmentListListener,
+              optionalMusicPlayer, optionalSegmentEditPlayback, optionalPlaybackControls, optionalSeekBar,
+              fragmentComponent.controlsProvider, popupShower, cropScrollListener, collector, activity);
+        }
+      case 166:
+        return new BindingHandle(this, null);
+      case 167:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          BindingHandle loggingHandle = (BindingHandle) fragmentComponent.loggingHandleProvider.get();
+          LoggingHost loggingHost = (LoggingHost) this.appComponent.loggingHostProvider.get();
+          return new ShortsLoggingController(fragment, loggingHandle, loggingHost);
+        }
+      case 168:
+        return new BindingHandle(this, null);
+      case 169:
+        return ShortsCameraModules.provideIntroButton(this.fragmentComponent.introButtonSourceProvider.get());
+      case 170:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          MetadataEndpointResolver metadataEndpointResolver =
+              (MetadataEndpointResolver) fragmentComponent.metadataEndpointResolverProvider.get();
+          IntroController introController = (IntroController) fragmentComponent.introControllerProvider.get();
+          MdeModule mdeModule = (MdeModule) this.activityComponent.mdeModuleProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          return new ShortsIntroController(fragment, metadataEndpointResolver, introController, mdeModule, collector,
+              experimentFlags, serviceHolder);
+        }
+      case 171:
+        return new IndexedBinding(this, 1);
+      case 172:
+        return ShortsCameraModules.provideMultiSegmentButton(
+            this.fragmentComponent.multiSegmentButtonSourceProvider.get());
+      case 173:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          InsertionPointProvider insertionPointProvider =
+              (InsertionPointProvider) activityComponent.insertionPointProvider.get();
+          BindingProvider uiUtilsProvider = fragmentComponent.uiUtilsProvider;
+          UserAuthClientProvider userAuthClientProvider = fragmentComponent.userAuthClientProvider();
+          UiUtils uiUtils = (UiUtils) uiUtilsProvider.get();
+          // Optional.of makes this always present; a null listener throws here.
+          Optional optionalApplyEdits = Optional.of(fragmentComponent.applyEditsListener());
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          IntroController introController = (IntroController) fragmentComponent.introControllerProvider.get();
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          EntityKeyBuilder entityKeyBuilder = (EntityKeyBuilder) activityComponent.entityKeyBuilderProvider.get();
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          ShortsEditPluginHostModule editPluginHostModule =
+              (ShortsEditPluginHostModule) fragmentComponent.editPluginHostModuleProvider.get();
+          // Also always present; a null from segmentListListenerProvider throws
+          // NullPointerException here.
+          Optional optionalSegmentListListener =
+              Optional.of((SegmentListListener) fragmentComponent.segmentListListenerProvider.get());
+          AccountSyncModule appComponent = this.appComponent;
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          Config config = (Config) appComponent.configProvider.get();
+          LocationReporter locationReporter = (LocationReporter) activityComponent.locationReporterProvider.get();
+          FaceFilterModule faceFilterModule = (FaceFilterModule) activityComponent.faceFilterModuleProvider.get();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          SegmentTimeline segmentTimeline = (SegmentTimeline) fragmentComponent.segmentTimelineProvider.get();
+          ShortsOverlayEffectsWrapper overlayEffectsWrapper = fragmentComponent.overlayEffectsWrapper();
+          IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
+          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ConfigHolder configHolder = (ConfigHolder) appComponent.configHolderProvider.get();
+          SoundtrackController soundtrackController =
+              (SoundtrackController) fragmentComponent.soundtrackControllerProvider.get();
+          EditPreviewController editPreviewController =
+              (EditPreviewController) fragmentComponent.editPreviewControllerProvider.get();
+          EffectsHostBridge effectsHostBridge = fragmentComponent.effectsHostBridge();
+          // Twenty-five dependencies are passed positionally. Every provider above has already
+          // run, in the order written, before this constructor is called.
+          return new ShortsMultiSegmentController(fragment, insertionPointProvider, userAuthClientProvider, uiUtils,
+              optionalApplyEdits, serviceHolder, introController, context, entityKeyBuilder, mdeModule,
+              editPluginHostModule, optionalSegmentListListener, executor, config, locationReporter, faceFilterModule,
+              collector, segmentTimeline, overlayEffectsWrapper, iconSettings, iconRenderer, configHolder,
+              soundtrackController, editPreviewController, effectsHostBridge);
+        }
+      case 174:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          ActivityComponentModule activityComponent = this.activityComponent;
+          // The module method receives one fragment dependency and two activity-scoped values
+          // resolved here.
+          return IntroPlaybackModule.create(fragmentComponent.introPlaybackDependency(),
+              (MdeModule) activityComponent.mdeModuleProvider.get(),
+              (InsertionPointProvider) activityComponent.insertionPointProvider.get());
+        }
+      case 175:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          // Only the provider is stored. Nothing is resolved when this handler is created.
+          return new CropScrollHandler(fragmentComponent.cropScrollHandlerSourceProvider);
+        }
+      case 176:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          NavigationHistory navigationHistory = fragmentComponent.navigationHistory();
+          ShortsEncodingJoinUtil encodingJoinUtil =
+              (ShortsEncodingJoinUtil) fragmentComponent.encodingJoinUtilProvider.get();
+          MetadataSetter metadataSetter = (MetadataSetter) fragmentComponent.metadataSetterProvider.get();
+          ShortsEditPanelPresenter editPanelPresenter =
+              (ShortsEditPanelPresenter) this.activityComponent.editPanelPresenterProvider.get();
+          Config config = (Config) this.appComponent.configProvider.get();
+          return new EditEntityController(fragment, navigationHistory, encodingJoinUtil, metadataSetter,
+              editPanelPresenter, config);
+        }
+      case 177:
+        return ShortsCameraModules.provideEffectsButton(this.fragmentComponent.effectsButtonSourceProvider.get());
+      case 178:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          ShortsCameraController cameraController =
+              (ShortsCameraController) fragmentComponent.cameraControllerProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
+          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          IconSource iconSource = (IconSource) appComponent.extension.iconSourceProvider.get();
+          ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+          // The icon source comes from the app extension, not from the app component's own
+          // providers.
+          return new ShortsEffectsButtonController(fragment, context, serviceHolder, cameraController, iconSettings,
+              iconRenderer, iconSource, experimentFlags);
+        }
+      case 179:
+        return new BindingHandle(this, null);
+      case 180:
+        return new BindingHandle(this, null);
+      case 181:
+        {
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Config config = (Config) appComponent.configProvider.get();
+          RequestContextProvider requestContextProvider =
+              (RequestContextProvider) fragmentComponent.requestContextProvider.get();
+          EditSelectionState editSelectionState = fragmentComponent.editSelectionState();
+          LocationReporter locationReporter = (LocationReporter) activityComponent.locationReporterProvider.get();
+          BindingProvider editSettingsSourceProvider = fragmentComponent.editSettingsSourceProvider;
+          EditSelectionState textSelectionState = fragmentComponent.textSelectionState();
+          SettingsSource editSettingsSource = (SettingsSource) editSettingsSourceProvider.get();
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
+          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          // The provider value must also be a LayoutFactoryProvider, because id 190 casts the same
+          // provider to that type.
+          EditLayoutController editLayout = (EditLayoutController) fragmentComponent.editLayoutProvider.get();
+          return new ShortsTextController(context, serviceHolder, parentServiceHolder, config, requestContextProvider,
+              editSelectionState, locationReporter, textSelectionState, editSettingsSource, mdeModule, collector,
+              iconSettings, iconRenderer, editLayout);
+        }
+      case 182:
+        return new BindingHandle(this, null);
+      case 183:
+        return new BindingHandle(this, null);
+      case 184:
+        {
+          ActivityComponentModule activityComponent = this.activityComponent;
+          HostFragment hostFragment = (HostFragment) activityComponent.hostFragmentProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Config config = (Config) appComponent.configProvider.get();
+          BindingProvider cameraUiModeProvider = fragmentComponent.cameraUiModeProvider;
+          AppComponentExtension extension = appComponent.extension;
+          // fenceSuppressSetting() is typed Object and cast to FenceSuppressSetting at the call.
+          // This value comes from the app extension, while id 148 reads
+          // fenceSuppressSettingProvider from the fragment component.
+          Object fenceSuppressSetting = extension.fenceSuppressSetting();
+          CameraUiModeProvider cameraUiMode = (CameraUiModeProvider) cameraUiModeProvider.get();
+          ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+          IconSource iconSource = (IconSource) extension.iconSourceProvider.get();
+          return new ShortsFilterController(hostFragment, fragment, serviceHolder, mdeModule, config,
+              (FenceSuppressSetting) fenceSuppressSetting, cameraUiMode, experimentFlags, iconSource);
+        }
+      case 185:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          Config config = (Config) appComponent.configProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          // The same fragmentActivityRefProvider is read twice here, once as FragmentActivityRef
+          // and once as LifecycleHost. Both casts must succeed on its value.
+          LifecycleHost lifecycleHost = (LifecycleHost) fragmentComponent.fragmentActivityRefProvider.get();
+          ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
+          ConfigHolder configHolder = (ConfigHolder) appComponent.configHolderProvider.get();
+          TaskRunner taskRunner = (TaskRunner) appComponent.extension.taskRunnerProvider.get();
+          EffectAssetStore effectAssetStore = (EffectAssetStore) fragmentComponent.effectAssetStoreProvider.get();
+          RequestContextProvider requestContextProvider =
+              (RequestContextProvider) fragmentComponent.requestContextProvider.get();
+          EntityKeyBuilder entityKeyBuilder = (EntityKeyBuilder) activityComponent.entityKeyBuilderProvider.get();
+          ShortsKeyframeSourceFactory keyframeSourceFactory =
+              (ShortsKeyframeSourceFactory) fragmentComponent.keyframeSourceFactoryProvider.get();
+          ShortsEffectsManager effectsManager = (ShortsEffectsManager) activityComponent.effectsManagerProvider.get();
+          SwipeEffectPresenter swipeEffectPresenter =
+              (SwipeEffectPresenter) fragmentComponent.swipeEffectPresenterProvider.get();
+          SettingsSource editSettingsSource = (SettingsSource) fragmentComponent.editSettingsSourceProvider.get();
+          EffectsCarouselController effectsCarouselController =
+              (EffectsCarouselController) fragmentComponent.effectsCarouselControllerProvider.get();
+          LocationReporter locationReporter = (LocationReporter) activityComponent.locationReporterProvider.get();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
+          // Twenty dependencies are passed positionally, and several share types with their
+          // neighbours: two ServiceHolders, plus fragment and lifecycleHost from one provider.
+          // Argument order must match the constructor exactly.
+          return new ShortsEffectsController(fragment, context, executor, config, serviceHolder, lifecycleHost,
+              parentServiceHolder, configHolder, taskRunner, effectAssetStore, requestContextProvider,
+              entityKeyBuilder, keyframeSourceFactory, effectsManager, swipeEffectPresenter, editSettingsSource,
+              effectsCarouselController, locationReporter, collector, mdeModule);
+        }
+      case 186:
+        {
+          HostFragment hostFragment = (HostFragment) this.activityComponent.hostFragmentProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Executor executor = (Executor) appComponent.executorProvider.get();
+          Config config = (Config) appComponent.configProvider.get();
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          IconSource iconSource = (IconSource) appComponent.extension.iconSourceProvider.get();
+          ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+          // serviceHolder and parentServiceHolder are read in the opposite order to their argument
+          // order; only the argument order matters to the constructor.
+          return new EffectAssetStore(hostFragment, executor, config, parentServiceHolder, serviceHolder, iconSource,
+              experimentFlags);
+        }
+      case 187:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          ConfigHolder configHolder = (ConfigHolder) appComponent.configHolderProvider.get();
+          LocationReporter locationReporter = (LocationReporter) this.activityComponent.locationReporterProvider.get();
+          // swipeSettingsSource and swipeEffectsSettingsSource are both SettingsSource, read from
+          // a method and a provider respectively, so only order distinguishes them.
+          SettingsSource swipeSettingsSource = fragmentComponent.swipeSettingsSource();
+          Config config = (Config) appComponent.configProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          SettingsSource swipeEffectsSettingsSource =
+              (SettingsSource) fragmentComponent.swipeEffectsSettingsSourceProvider.get();
+          RequestContextProvider requestContextProvider =
+              (RequestContextProvider) fragmentComponent.requestContextProvider.get();
+          IconSource iconSource = (IconSource) appComponent.extension.iconSourceProvider.get();
+          ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+          // swipeEffectsSourceProvider is passed as a provider, while every other argument is
+          // resolved first.
+          return new SwipeEffectPresenter(fragment, configHolder, fragmentComponent.swipeEffectsSourceProvider,
+              locationReporter, swipeSettingsSource, config, serviceHolder, swipeEffectsSettingsSource,
+              requestContextProvider, iconSource, experimentFlags);
+        }
+      case 188:
+        {
+          // The error reporter is wrapped with Optional.of, so it is never empty, and a null from
+          // errorReporterProvider throws here.
+          Optional optionalErrorReporter = Optional.of((ErrorReporter) this.appComponent.errorReporterProvider.get());
+          FeatureGate featureGate = (FeatureGate) this.activityComponent.featureGateProvider.get();
+          // The (Object) casts and the typed null choose which SettingsSource constructor overload
+          // runs. Id 107 builds the same type through its Collector2 constructor instead.
+          return new SettingsSource((Object) optionalErrorReporter, (Object) featureGate, (byte[]) null);
+        }
+      case 189:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          ViewGroup rootView = (ViewGroup) activityComponent.rootViewProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Config config = (Config) appComponent.configProvider.get();
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          ConfigHolder configHolder = (ConfigHolder) appComponent.configHolderProvider.get();
+          ShortsEncodingJoinUtil encodingJoinUtil =
+              (ShortsEncodingJoinUtil) fragmentComponent.encodingJoinUtilProvider.get();
+          SettingsSource editSettingsSource = (SettingsSource) fragmentComponent.editSettingsSourceProvider.get();
+          ShortsEditPanelPresenter editPanelPresenter =
+              (ShortsEditPanelPresenter) activityComponent.editPanelPresenterProvider.get();
+          ShortsEditSelectionPanelAnimationController selectionPanelAnimationController =
+              (ShortsEditSelectionPanelAnimationController)
+                  fragmentComponent.selectionPanelAnimationControllerProvider.get();
+          EditSelectionState carouselSelectionState = fragmentComponent.carouselSelectionState();
+          ViewAnimator viewAnimator = (ViewAnimator) activityComponent.viewAnimatorProvider.get();
+          SwipeEffectPresenter swipeEffectPresenter =
+              (SwipeEffectPresenter) fragmentComponent.swipeEffectPresenterProvider.get();
+          // The swipe effect presenter and the selection panel animation controller are resolved
+          // through fragment providers before this controller exists.
+          return new EffectsCarouselController(fragment, rootView, config, context, configHolder, encodingJoinUtil,
+              editSettingsSource, editPanelPresenter, selectionPanelAnimationController, carouselSelectionState,
+              viewAnimator, swipeEffectPresenter);
+        }
+      case 190:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          SettingsSource swipeSettingsSource = fragmentComponent.swipeSettingsSource();
+          ShortsKeyframeSourceFactory keyframeSourceFactory =
+              (ShortsKeyframeSourceFactory) fragmentComponent.keyframeSourceFactoryProvider.get();
+          // editLayoutProvider is cast to EditLayoutController when ShortsTextController is built,
+          // and to LayoutFactoryProvider here. The object it yields must satisfy both casts.
+          LayoutFactoryProvider layoutFactoryProvider =
+              (LayoutFactoryProvider) fragmentComponent.editLayoutProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          Config config = (Config) appComponent.configProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          SettingsSource adjustmentSettingsSource = activityComponent.adjustmentSettingsSource();
+          EditStateTracker editStateTracker = fragmentComponent.editStateTracker();
+          ShortsEffectsManager effectsManager = (ShortsEffectsManager) activityComponent.effectsManagerProvider.get();
+          SettingsSource swipeEffectsSettingsSource =
+              (SettingsSource) fragmentComponent.swipeEffectsSettingsSourceProvider.get();
+          return new EditSelectionController(fragment, swipeSettingsSource, keyframeSourceFactory,
+              layoutFactoryProvider, collector, config, adjustmentSettingsSource, editStateTracker, effectsManager,
+              swipeEffectsSettingsSource);
+        }
+      case 191:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          AccountSyncModule appComponent = this.appComponent;
+          Config config = (Config) appComponent.configProvider.get();
+          ViewGroup rootView = (ViewGroup) activityComponent.rootViewProvider.get();
+          BindingProvider editPanelStateStoreProvider = fragmentComponent.editPanelStateStoreProvider;
+          ShortsTextEditorControllerWrapper textEditorControllerWrapper =
+              fragmentComponent.textEditorControllerWrapper();
+          EditPanelStateStore editPanelStateStore = (EditPanelStateStore) editPanelStateStoreProvider.get();
+          BindingHandle textEditorHandle = (BindingHandle) fragmentComponent.textEditorHandleProvider.get();
+          // overlaySettingsSource and captionSettingsSource are both SettingsSource from the
+          // activity component. Passing them in swapped order would still compile.
+          SettingsSource overlaySettingsSource =
+              (SettingsSource) activityComponent.overlaySettingsSourceProvider.get();
+          SettingsSource captionSettingsSource =
+              (SettingsSource) activityComponent.captionSettingsSourceProvider.get();
+          ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
+          ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
+          ShortsEditPluginPositioner pluginPositioner =
+              (ShortsEditPluginPositioner) activityComponent.pluginPositionerProvider.get();
+          AccountComponent accountComponent = this.accountComponent;
+          BindingProvider adEncodingJoinUtilProvider = fragmentComponent.adEncodingJoinUtilProvider;
+          // The auth tokens are account-scoped, while the rest of this case reads app, activity
+          // and fragment components.
+          AuthTokenProvider authTokens = (AuthTokenProvider) accountComponent.authTokensProvider.get();
+          CryptManager cryptManager = (CryptManager) appComponent.cryptManagerProvider.get();
+          ShortsEditPanelPresenter editPanelPresenter =
+              (ShortsEditPanelPresenter) activityComponent.editPanelPresenterProvider.get();
+          Collector2 collector = (Collector2) appComponent.collectorProvider.get();
+          IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
+          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          // Nineteen arguments are passed positionally, with two SettingsSource and two
+          // ServiceHolder values among them. Keep each in its slot when editing.
+          return new ShortsTextEditorController(fragment, context, config, rootView, textEditorControllerWrapper,
+              editPanelStateStore, textEditorHandle, overlaySettingsSource, captionSettingsSource,
+              parentServiceHolder, serviceHolder, pluginPositioner, adEncodingJoinUtilProvider, authTokens,
+              cryptManager, editPanelPresenter, collector, iconSettings, iconRenderer);
+        }
+      case 192:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ViewGroup rootView = (ViewGroup) this.activityComponent.rootViewProvider.get();
+          TextEditorHost textEditorHost = fragmentComponent.textEditorHost();
+          ShortsEncodingJoinUtil encodingJoinUtil =
+              (ShortsEncodingJoinUtil) fragmentComponent.encodingJoinUtilProvider.get();
+          Config config = (Config) this.appComponent.configProvider.get();
+          // The text editor host comes from a fragment component method, not from a provider.
+          return new ShortsTextButtonController(fragment, rootView, textEditorHost, encodingJoinUtil, config);
+        }
+      case 193:
+        return new BindingHandle(this, null);
+      case 194:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
+          ActivityComponentModule activityComponent = this.activityComponent;
+          Context context = (Context) activityComponent.themedContextProvider.get();
+          ShortsCameraController cameraController =
+              (ShortsCameraController) fragmentComponent.cameraControllerProvider.get();
+          LoggingHost loggingHost = (LoggingHost) fragmentComponent.loggingHostProvider.get();
+          IconSettings iconSettings = (IconSettings) this.appComponent.iconSettingsProvider.get();
+          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          return new ShortsEffectsHintController(fragment, context, cameraController, loggingHost, iconSettings,
+              iconRenderer);
+        }
+      case 195:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          ShortsCameraController cameraController =
+              (ShortsCameraController) fragmentComponent.cameraControllerProvider.get();
+          ShortsEffectsHintController effectsHintController =
+              (ShortsEffectsHintController) fragmentComponent.effectsHintControllerProvider.get();
+          ShortsEffectsController effectsController =
+              (ShortsEffectsController) fragmentComponent.effectsControllerProvider.get();
+          return new ShortsCameraSessionObserver(cameraController, effectsHintController, effectsController);
+        }
+      case 196:
+        return ShortsFeatureModules.provideHintButton((Collector2) this.appComponent.collectorProvider.get(),
+            this.fragmentComponent.hintButtonSourceProvider);
+      case 197:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          ShortsCameraController cameraController =
+              (ShortsCameraController) fragmentComponent.cameraControllerProvider.get();
+          ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
+          // The camera controller is resolved first, then the parent service holder.
+          return new ShortsRecordingObserver(cameraController, parentServiceHolder);
+        }
+      case 198:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          AccountComponent accountComponent = this.accountComponent;
+          // The plugin registry comes from the account component, and the dependency and navigator
+          // come from the fragment component.
+          return EditPluginModule.create(fragmentComponent.editPluginDependency(),
+              accountComponent.editPluginRegistry(),
+              (ConfirmationNavigator) fragmentComponent.confirmationNavigatorProvider.get());
+        }
+      case 199:
+        {
+          FragmentComponent fragmentComponent = this.fragmentComponent;
+          // Each plugin provider's value is cast to EditPlugin. A provider that yields another
+          // type throws ClassCastException before the list is built.
+          return ListFactory.create((EditPlugin) fragmentComponent.textEditPluginProvider.get(),
+              (EditPlugin) fragmentComponent.filterEditPluginProvider.get(),
+              (EditPlugin) fragmentComponent.effectsEditPluginProvider.get(),
+              (EditPlugin) fragmentComponent.voiceoverEditPluginProvider.get(),
+              (EditPlugin) fragmentComponent.timelineEditPluginProvider.get(),
+              (EditPlugin) fragmentComponent.cropEditPluginProvider.get(),
+              new EditPlugin[]{(EditPlugin) fragmentComponent.soundEditPluginProvider.get(),
+                  (EditPlugin) fragmentComponent.captionsEditPluginProvider.get(),
+                  (EditPlugin) fragmentComponent.stickerEditPluginProvider.get()});
+        }
+      default:
+        // Every id from 100 to 199 has a case, so only ids outside that range reach here.
+        // AssertionError(int) turns the id into its message, so an id of 200 fails with the
+        // message "200".
+        throw new AssertionError(factoryId);
+    }
+  }
+
+    /**
+     * Builds one binding per factoryId out of four component references. The switch covers ids 300 to
+     * 399 and rejects every other value.
+     */
+
+
+  // Builds the binding selected by factoryId from the app, activity, fragment and account components.
+  private final Object create() {
+    int factoryId = this.factoryId;
+    // Java evaluates arguments left to right, so in every case the get() calls run in the order
+    // the arguments are written, and reordering a constructor's parameters also reorders those
+    // calls.
+    switch (factoryId) {
+      case 300:
+        // 300, 306 and 308 all return a new NoOpBinding. This method keeps no cache, so every call
+        // yields a distinct object.
+        return new NoOpBinding();
+      case 301:
+        return MediaModule.registerExtractors(
+            (SchedulerService) appComponent.schedulerProvider.get(),
+            (MediaStoreHelper) fragmentComponent.mediaStoreHelperProvider.get(),
+            fragmentComponent.extractorOptions());
+      case 302:
+        // This uses the one-argument MediaStoreHelper constructor with null. 340 builds the same
+        // type from six providers instead.
+        return new MediaStoreHelper(null);
+      case 303: {
+        VideoThumbnailSource videoThumbnails = fragmentComponent.videoThumbnailSource();
+        // 303 and 304 build the same handler type, told apart only by the "video" or "image" key
+        // and the matching thumbnail source.
+        return new MediaTypeHandler("video", videoThumbnails);
+      }
+      case 304: {
+        ImageThumbnailSource imageThumbnails = fragmentComponent.imageThumbnailSource();
+        return new MediaTypeHandler("image", imageThumbnails);
+      }
+      case 305:
+        return MediaModule.createPlaybackConfig((Context) appComponent.applicationContextProvider.get());
+      case 306:
+        return new NoOpBinding();
+      case 307:
+        // Ids 307, 313, 317, 325, 356, 357, 382, 383, 385, 386, 389 and 390 all build exactly
+        // this. Each call returns a new DeferredProvider that keeps a reference to this factory
+        // and gets null as its second argument.
+        return new DeferredProvider(this, null);
+      case 308:
+        return new NoOpBinding();
+      case 309:
+        // 309 and 321 both build a DraftSaver but go through different argument lists. 309 passes
+        // no Context and ends in 1, while 321 passes the activity as Context and ends in 0.
+        return new DraftSaver(
+            (FragmentLifecycle) fragmentComponent.fragmentProvider.get(),
+            (EventLogger) fragmentComponent.eventLoggerProvider.get(),
+            (DraftStore) fragmentComponent.draftStoreProvider.get(),
+            1);
+      case 310: {
+        FragmentComponent cmp = fragmentComponent;
+        return new UploadCoordinator(
+            (ConfigValue) cmp.uploadConfigProvider.get(),
+            (EventLogger) cmp.eventLoggerProvider.get(),
+            (UploadRequestBuilder) cmp.uploadRequestBuilderProvider.get(),
+            (UploadErrorHandler) cmp.uploadErrorHandlerProvider.get(),
+            cmp.uploadPolicy());
+      }
+      case 311:
+        return new DraftLoader(
+            (FragmentLifecycle) fragmentComponent.fragmentProvider.get(),
+            (EventLogger) fragmentComponent.eventLoggerProvider.get(),
+            fragmentComponent.workspaceProvider);
+      case 312: {
+        // Unlike 305, which uses the application context, this takes the activity as its Context,
+        // which is tied to that activity's lifetime.
+        Context context = (Context) activityComponent.activityProvider.get();
+        FragmentComponent cmp = fragmentComponent;
+        return new DraftRecoveryController(
+            context,
+            (FragmentLifecycle) cmp.fragmentProvider.get(),
+            (EventLogger) cmp.eventLoggerProvider.get(),
+            (DeferredProvider) cmp.deferredDraftProvider.get(),
+            (DraftStore) cmp.draftStoreProvider.get());
+      }
+      case 313:
+        return new DeferredProvider(this, null);
+      case 314:
+        return new DefaultBindingSet();
+      case 315: {
+        FragmentComponent cmp = fragmentComponent;
+        return new DraftCleanupController(
+            (FragmentLifecycle) cmp.fragmentProvider.get(),
+            cmp.networkState(),
+            new DraftCleanupTask(),
+            (EventLogger) cmp.eventLoggerProvider.get());
+      }
+      case 316:
+        // IndexedProvider also keeps a reference to this factory, so the components it holds stay
+        // reachable as long as the provider does.
+        return new IndexedProvider(this, 4);
+      case 317:
+        return new DeferredProvider(this, null);
+      case 318: {
+        FragmentComponent cmp = fragmentComponent;
+        return new ShortsCameraController(
+            (HostFragment) cmp.fragmentProvider.get(),
+            (InteractionLogger) cmp.interactionLoggerProvider.get(),
+            (CreationSession) cmp.creationSessionProvider.get(),
+            activityComponent.editorLayout(),
+            (EditorState) activityComponent.editorStateProvider.get(),
+            (PlayerController) activityComponent.playerControllerProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+            cmp.captureController(),
+            (ShortsPlayback) activityComponent.shortsPlaybackProvider.get(),
+            cmp.cameraFacing(),
+            cmp.flashMode(),
+            cmp.timerState(),
+            cmp.recordingConfig(),
+            cmp.playbackConfig(),
+            (CameraController) cmp.cameraControllerProvider.get(),
+            (Executor) appComponent.mainExecutorProvider.get(),
+            (FragmentLifecycle) cmp.fragmentProvider.get(),
+            (RecordingState) cmp.recordingStateProvider.get(),
+            (CommandRouter) activityComponent.commandRouterProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (TimelineState) cmp.timelineStateProvider.get(),
+            (ElementRenderer) cmp.elementRendererProvider.get(),
+            (ProjectState) cmp.projectStateProvider.get());
+      }
+      case 319:
+        // The two FeatureSwitch arguments come from different providers, featureSwitchProvider and
+        // shareFeatureSwitchProvider. Both are cast to the same type, so swapping them still
+        // compiles.
+        return new ShortsPlaybackController(
+            (LiveValue) activityComponent.selectionState(),
+            (CommandRouter) activityComponent.commandRouterProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (Context) appComponent.applicationContextProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.shareFeatureSwitchProvider.get());
+      case 320:
+        return new EditorCommandHandler(
+            (ListeningExecutor) appComponent.backgroundExecutorProvider.get(),
+            (CommandRouter) activityComponent.commandRouterProvider.get(),
+            (SnackbarHelper) appComponent.snackbarHelperProvider.get());
+      case 321:
+        return new DraftSaver(
+            (Context) activityComponent.activityProvider.get(),
+            (FragmentLifecycle) fragmentComponent.fragmentProvider.get(),
+            (EventLogger) fragmentComponent.eventLoggerProvider.get(),
+            0);
+      case 322:
+        // This and the next two ids return whatever the fragment component builds, without
+        // wrapping it.
+        return fragmentComponent.creationFlowRouter();
+      case 323:
+        return fragmentComponent.editorPreview();
+      case 324:
+        return fragmentComponent.audioPreview();
+      case 325:
+        return new DeferredProvider(this, null);
+      case 326:
+        // Both the module's default options and the fragment's own options are passed in.
+        return ShortsModule.createShortsEditor(
+            (DeferredProvider) fragmentComponent.shortsDeferredProvider.get(),
+            ShortsModule.defaultShortsOptions(),
+            fragmentComponent.shortsOptions());
+      case 327:
+        return ShortsEditModule.createEditSource(
+            fragmentComponent.shortsEditSource(), fragmentComponent.shortsEditOptions());
+      case 328:
+        // Here InteractionLoggerFacade gets a resolved InteractionLogger, while 333 gives it the
+        // unresolved fragmentRouterProvider, so the two ids go through different constructors.
+        return new InteractionLoggerFacade(
+            (InteractionLogger) fragmentComponent.interactionLoggerProvider.get());
+      case 329: {
+        FragmentComponent cmp = fragmentComponent;
+        // The providers themselves are handed over, not their values, so nothing behind them is
+        // resolved while this binding is built. The trailing null is cast so the call binds to a
+        // constructor that accepts short[] there.
+        return new UploadFlowFactory(
+            (InjectProvider) appComponent.mainExecutorProvider,
+            (InjectProvider) cmp.uploadSourceProvider,
+            (InjectProvider) cmp.editSessionProvider,
+            (InjectProvider) cmp.projectStateProvider,
+            (InjectProvider) cmp.uploadTargetProvider,
+            (InjectProvider) cmp.uploadMetadataProvider,
+            (InjectProvider) cmp.uploadNotifierProvider,
+            (InjectProvider) cmp.workspaceProvider,
+            (InjectProvider) activityComponent.activityProvider,
+            (short[]) null);
+      }
+      case 330:
+        return MediaModule.createEditorHost(
+            fragmentComponent.editorHostProvider,
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            fragmentComponent.editorHostOptions());
+      case 331: {
+        FragmentComponent cmp = fragmentComponent;
+        return new AudioSelectionController(
+            (AudioTrackStore) cmp.audioTrackStoreProvider.get(),
+            (ProjectState) cmp.projectStateProvider.get(),
+            (TimeSource) appComponent.timeSourceProvider.get(),
+            (FragmentRouter) cmp.fragmentRouterProvider.get());
+      }
+      case 332:
+        return CreationModule.createProductStickerHelper();
+      case 333:
+        // This passes the provider itself, not a resolved logger as in 328.
+        return new InteractionLoggerFacade(fragmentComponent.fragmentRouterProvider);
+      case 334:
+        return PostsModule.createPostsEditor(
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            fragmentComponent.postsOptions(),
+            fragmentComponent.postsConfigProvider);
+      case 335:
+        return CreationModule.createCreationFlowState();
+      case 336: {
+        FragmentComponent cmp = fragmentComponent;
+        // CreationNavigator receives providers rather than instances, so none of these seven
+        // providers is called here.
+        return new CreationNavigator(
+            cmp.fragmentProvider,
+            appComponent.timeSourceProvider,
+            cmp.navigationTargetProvider,
+            cmp.stickerControllerProvider,
+            cmp.creationFlowCoordinatorProvider,
+            cmp.exitConfirmationProvider,
+            cmp.backNavigationProvider);
+      }
+      case 337: {
+        FragmentComponent cmp = fragmentComponent;
+        return new StickerController(
+            (HostFragment) cmp.fragmentProvider.get(),
+            (SnackbarHelper) appComponent.snackbarHelperProvider.get(),
+            cmp.stickerPanelProvider,
+            (ServiceRequestFactory) activityComponent.requestFactoryProvider.get(),
+            cmp.stickerConfig(),
+            (TimeSource) appComponent.timeSourceProvider.get(),
+            (FragmentRouter) cmp.fragmentRouterProvider.get(),
+            (ConfigValue) cmp.stickerConfigProvider.get(),
+            (AccountState) cmp.accountStateProvider.get(),
+            (ConnectivityMonitor) appComponent.singletonModule.connectivityMonitorProvider.get(),
+            (ErrorReporter) appComponent.stickerErrorReporterProvider.get());
+      }
+      case 338:
+        return new StickerPicker((StickerResources) activityComponent.stickerResourcesProvider.get());
+      case 339: {
+        FragmentComponent cmp = fragmentComponent;
+        // This takes parentFragmentRouterProvider, not fragmentRouterProvider. Both yield a
+        // FragmentRouter, so a mix-up between them compiles.
+        return new CreationFlowCoordinator(
+            (HostFragment) cmp.fragmentProvider.get(),
+            (TimeSource) appComponent.timeSourceProvider.get(),
+            (LiveValue) activityComponent.liveSelectionProvider.get(),
+            (ConfigValue) cmp.flowConfigProvider.get(),
+            (FragmentRouter) cmp.parentFragmentRouterProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get());
+      }
+      case 340: {
+        FragmentComponent cmp = fragmentComponent;
+        return new MediaStoreHelper(
+            appComponent.experimentFlagsProvider,
+            cmp.mediaIndexProvider,
+            cmp.timelineStateProvider,
+            cmp.workspaceProvider,
+            activityComponent.activityProvider,
+            cmp.projectStateProvider);
+      }
+      case 341:
+        return ShortsEditModule.createTrimController((HostFragment) fragmentComponent.fragmentProvider.get());
+      case 342: {
+        FragmentComponent cmp = fragmentComponent;
+        return ImagePostModule.createImagePostComposer(
+            (CreationFlowCoordinator) cmp.creationFlowCoordinatorProvider.get(),
+            (ProjectState) cmp.projectStateProvider.get(),
+            (TextOverlayState) cmp.textOverlayStateProvider.get(),
+            (FilterState) cmp.filterStateProvider.get(),
+            (EffectsController) cmp.effectsControllerProvider.get());
+      }
+      case 343: {
+        FragmentComponent cmp = fragmentComponent;
+        return new EffectsController(
+            (HostFragment) cmp.fragmentProvider.get(),
+            (EffectsRepository) cmp.effectsRepositoryProvider.get());
+      }
+      case 344: {
+        ExperimentFlags flags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+        FragmentComponent cmp = fragmentComponent;
+        // recordingStateProvider is passed unresolved, while every other dependency of this
+        // composer is resolved before the call.
+        return ShortsModule.createShortsComposer(
+            flags,
+            (CreationFlowCoordinator) cmp.creationFlowCoordinatorProvider.get(),
+            (ProjectState) cmp.projectStateProvider.get(),
+            (TextOverlayState) cmp.textOverlayStateProvider.get(),
+            (FilterState) cmp.filterStateProvider.get(),
+            (EffectsController) cmp.effectsControllerProvider.get(),
+            (PostComposer) cmp.postComposerProvider.get(),
+            (SegmentImporter) cmp.segmentImporterProvider.get(),
+            (CreationExitHandler) cmp.creationExitHandlerProvider.get(),
+            cmp.recordingStateProvider,
+            (MediaExporter) cmp.mediaExporterProvider.get(),
+            (ShortsRemixHelper) cmp.shortsRemixHelperProvider.get(),
+            (RemixController) cmp.remixControllerProvider.get());
+      }
+      case 345: {
+        ActivityComponentModule cmp = activityComponent;
+        FragmentComponent fcmp = fragmentComponent;
+        return new PostComposer(
+            (HostActivity) cmp.hostActivityProvider.get(),
+            (HostFragment) fcmp.fragmentProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (PostDraftState) fcmp.postDraftStateProvider.get(),
+            (EditorState) cmp.editorStateProvider.get(),
+            (ProjectState) fcmp.projectStateProvider.get(),
+            (Executor) appComponent.mainExecutorProvider.get(),
+            (MediaPickerState) fcmp.mediaPickerStateProvider.get(),
+            (LiveValue) fcmp.pickerSelectionProvider.get(),
+            fcmp.postValidator());
+      }
+      case 346:
+        return PickerModule.createMediaPicker(
+            fragmentComponent.pickerOptions(),
+            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (GalleryAccess) fragmentComponent.galleryAccessProvider.get(),
+            accountComponent.pickerConfig(),
+            (PermissionRequester) fragmentComponent.permissionRequesterProvider.get());
+      case 347:
+        return new SegmentImporter(
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (ImportController) fragmentComponent.importControllerProvider.get(),
+            (CreationFlowCoordinator) fragmentComponent.creationFlowCoordinatorProvider.get());
+      case 348: {
+        FragmentComponent cmp = fragmentComponent;
+        return new ImportController(
+            (HostFragment) cmp.fragmentProvider.get(),
+            (ServiceRequestFactory) activityComponent.requestFactoryProvider.get(),
+            (TimeSource) appComponent.timeSourceProvider.get(),
+            (DraftManager) cmp.draftManagerProvider.get(),
+            (UploadQueue) cmp.uploadQueueProvider.get(),
+            (PostUploader) activityComponent.postUploaderProvider.get(),
+            (GalleryAccess) cmp.galleryAccessProvider.get(),
+            cmp.accountState(),
+            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get());
+      }
+      case 349:
+        return new CreationExitHandler(
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (CreationFlowCoordinator) fragmentComponent.creationFlowCoordinatorProvider.get(),
+            (SnackbarHelper) appComponent.snackbarHelperProvider.get(),
+            (StickerRegistry) fragmentComponent.stickerRegistryProvider.get(),
+            (StickerController) fragmentComponent.stickerControllerProvider.get(),
+            (CameraController) fragmentComponent.cameraControllerProvider.get(),
+            (TimeSource) appComponent.timeSourceProvider.get());
+      case 350:
+        return new MediaExporter(
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (ExportSettings) fragmentComponent.exportSettingsProvider.get(),
+            (EventLogger) fragmentComponent.exportLoggerProvider.get(),
+            (TimeSource) appComponent.timeSourceProvider.get());
+      case 351:
+        return new ShortsRemixHelper(
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (RemixSource) fragmentComponent.remixSourceProvider.get(),
+            (RemixMetadata) fragmentComponent.remixMetadataProvider.get());
+      case 352:
+        return new RemixController(
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (EditSession) fragmentComponent.editSessionProvider.get(),
+            (ShortsPlayback) activityComponent.shortsPlaybackProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get());
+      // Here cmp is the activity component and fcmp the fragment component, the reverse of how cmp
+      // is used in the neighbouring cases.
+      case 353:
+        return CreationModule.createCreationCoordinator(
+            (CreationFlowCoordinator) fragmentComponent.creationFlowCoordinatorProvider.get(),
+            (ProjectState) fragmentComponent.projectStateProvider.get(),
+            (TextOverlayState) fragmentComponent.textOverlayStateProvider.get(),
+            (FilterState) fragmentComponent.filterStateProvider.get(),
+            (EffectsController) fragmentComponent.effectsControllerProvider.get());
+      case 354:
+        // Only the image-posts and shorts flows get a handler here. 355 registers factories for
+        // four flows, so product-sticker and video-thumbnail have no entry in this map.
+        return MapFactory.mapOfTwo(
+            CreationFlow.CREATION_FLOW_IMAGE_POSTS, PostsModule.imagePostsFlowHandler(),
+            CreationFlow.CREATION_FLOW_SHORTS, fragmentComponent.shortsFlowHandler());
+      case 355:
+        return MapFactory.mapOfFour(
+            CreationFlow.CREATION_FLOW_IMAGE_POSTS, PostsModule.imagePostsFlowFactory(),
+            CreationFlow.CREATION_FLOW_PRODUCT_STICKER, CreationModule.productStickerFlowFactory(),
+            CreationFlow.CREATION_FLOW_SHORTS, ShortsModule.shortsFlowFactory(),
+            CreationFlow.CREATION_FLOW_VIDEO_THUMBNAIL, CreationModule.videoThumbnailFlowFactory());
+      case 356:
+        return new DeferredProvider(this, null);
+      case 357:
+        return new DeferredProvider(this, null);
+      case 358:
+        return new ClipTrimmer(
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (EditSession) fragmentComponent.editSessionProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get());
+      case 359:
+        return new GalleryPickerController(
+            (Context) activityComponent.activityProvider.get(),
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+            (MediaPermissions) activityComponent.mediaPermissionsProvider.get(),
+            (GalleryAccess) fragmentComponent.galleryAccessProvider.get());
+      case 360: {
+        FragmentComponent cmp = fragmentComponent;
+        return new VoiceoverRecorder(
+            (HostFragment) cmp.fragmentProvider.get(),
+            (VoiceoverController) cmp.voiceoverControllerProvider.get(),
+            (ElementRenderer) cmp.elementRendererProvider.get(),
+            cmp.audioFocus(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+            cmp.voiceoverConfigProvider);
+      }
+      case 361: {
+        FragmentComponent cmp = fragmentComponent;
+        // The same provider is cast to both HostFragment and FragmentLifecycle, so the object it
+        // returns has to be both.
+        return new VoiceoverController(
+            (HostFragment) cmp.fragmentProvider.get(),
+            (FragmentLifecycle) cmp.fragmentProvider.get(),
+            activityComponent.voiceoverConfig(),
+            (TimeSource) appComponent.timeSourceProvider.get(),
+            (SnackbarHelper) appComponent.snackbarHelperProvider.get(),
+            (AudioPlaybackService) activityComponent.audioPlaybackServiceProvider.get(),
+            (AudioMixer) cmp.audioMixerProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+            cmp.voiceoverConfigProvider);
+      }
+      case 362:
+        return new VoiceoverState();
+      case 363:
+        return DialogModule.createDialogPresenter(
+            (PerformanceMonitor) appComponent.performanceMonitorProvider.get(),
+            (HostFragment) fragmentComponent.fragmentProvider.get());
+      case 364: {
+        ThemeResolver themeResolver = appComponent.themeResolver();
+        AccountSyncModule.getDefaultEnvironment();
+        // The first setting is fixed to false on every call, the second is read from
+        // dialogSettingProvider, and the third is the default setting.
+        return DialogModule.createDialogController(
+            themeResolver,
+            (ListeningExecutor) appComponent.listeningExecutorProvider.get(),
+            (PerformanceMonitor) appComponent.performanceMonitorProvider.get(),
+            BooleanSetting.ofValue(false),
+            (BooleanSetting) appComponent.dialogSettingProvider.get(),
+            BooleanSetting.defaultSetting());
+      }
+      case 365:
+        return DialogModule.createDialogHost((HostFragment) fragmentComponent.fragmentProvider.get());
+      case 366: {
+        FragmentComponent cmp = fragmentComponent;
+        return new ProjectSaver(
+            (CreationSession) cmp.creationSessionProvider.get(),
+            (ProjectSerializer) cmp.projectSerializerProvider.get(),
+            (PostDraftState) cmp.postDraftStateProvider.get(),
+            (ProjectState) cmp.projectStateProvider.get());
+      }
+      case 367: {
+        FragmentComponent cmp = fragmentComponent;
+        return new CaptionController(
+            (HostFragment) cmp.fragmentProvider.get(),
+            (ConfigValue) cmp.captionConfigProvider.get(),
+            (CaptionEditor) cmp.captionEditorProvider.get(),
+            (TimeSource) appComponent.timeSourceProvider.get());
+      }
+      case 368: {
+        FragmentComponent cmp = fragmentComponent;
+        return new CaptionEditor(
+            (HostFragment) cmp.fragmentProvider.get(),
+            (EditorState) activityComponent.editorStateProvider.get(),
+            (EditSession) cmp.editSessionProvider.get(),
+            (TextStyler) activityComponent.textStylerProvider.get(),
+            (CameraController) cmp.cameraControllerProvider.get(),
+            (CommandRouter) activityComponent.commandRouterProvider.get(),
+            (DeviceState) appComponent.deviceStateProvider.get(),
+            activityComponent.prefetchService(),
+            (Context) appComponent.applicationContextProvider.get(),
+            (SchedulerService) appComponent.schedulerProvider.get());
+      }
+      case 369:
+        return new ProtoParser(
+            (ExtensionRegistryLite) appComponent.singletonModule.extensionRegistryProvider.get());
+      case 370: {
+        FragmentComponent cmp = fragmentComponent;
+        return new TextToSpeechController(
+            (EditorState) activityComponent.editorStateProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+            (FragmentRouter) cmp.parentFragmentRouterProvider.get(),
+            (ConfigValue) appComponent.singletonModule.textToSpeechConfigProvider.get(),
+            (HostFragment) cmp.fragmentProvider.get());
+      }
+      case 371:
+        return new TextToSpeechPreview(
+            (EditorState) activityComponent.editorStateProvider.get(),
+            (FragmentRouter) fragmentComponent.parentFragmentRouterProvider.get(),
+            (ConfigValue) appComponent.singletonModule.textToSpeechConfigProvider.get(),
+            (HostFragment) fragmentComponent.fragmentProvider.get());
+      case 372:
+        return new CommandDispatcher((CommandRouter) activityComponent.commandRouterProvider.get());
+      case 373:
+        return ShortsEditModule.createAudioEditor(
+            (DeferredProvider) fragmentComponent.audioDeferredProvider.get(),
+            fragmentComponent.audioOptions());
+      case 374: {
+        FragmentComponent cmp = fragmentComponent;
+        return new ShortsAudioPicker(
+            (FeatureSwitch) activityComponent.audioFeatureSwitchProvider.get(),
+            (ConfigValue) activityComponent.audioConfigProvider.get(),
+            (FragmentRouter) cmp.parentFragmentRouterProvider.get(),
+            (HostFragment) cmp.fragmentProvider.get(),
+            cmp.shortsSettings(),
+            (CreationEntryPoint) cmp.creationEntryPointProvider.get(),
+            (Executor) appComponent.mainExecutorProvider.get(),
+            (EditorState) activityComponent.editorStateProvider.get(),
+            (ShortsPlayback) activityComponent.shortsPlaybackProvider.get(),
+            (MediaDownloader) appComponent.singletonModule.mediaDownloaderProvider.get(),
+            activityComponent.audioCatalogProvider,
+            cmp.audioLibraryProvider,
+            cmp.audioSearchProvider,
+            activityComponent.audioPlayerProvider,
+            cmp.resultLauncher(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+            (AudioDownloadController) cmp.audioDownloadControllerProvider.get());
+      }
+      case 375:
+        return new AudioDownloadController(
+            (AudioPlaybackService) activityComponent.audioPlaybackServiceProvider.get(),
+            (MediaDownloader) appComponent.singletonModule.mediaDownloaderProvider.get());
+      case 376:
+        // Together with 346, this is one of the two ids in this method that read accountComponent.
+        // Both ExperimentFlags arguments come from the same provider.
+        return new ShareSheetController(
+            (Context) appComponent.applicationContextProvider.get(),
+            (AccountState) accountComponent.userAccountStateProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.shareFeatureSwitchProvider.get(),
+            (SchedulerService) appComponent.schedulerProvider.get(),
+            (Executor) appComponent.lightweightExecutorProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+            (PlaylistStore) accountComponent.playlistStoreProvider.get(),
+            appComponent.singletonModule.shareFeatureSwitch(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get());
+      case 377:
+        // Three separate TaskQueue objects are created, so the three queue parameters never share
+        // one queue.
+        return new EffectsDownloader(
+            (Executor) appComponent.mainExecutorProvider.get(),
+            (ConfigValue) activityComponent.effectsConfig(),
+            new TaskQueue(),
+            (RequestQueue) appComponent.singletonModule.requestQueueProvider.get(),
+            new EffectCache(),
+            (DeviceState) appComponent.deviceStateProvider.get(),
+            (AudioMixer) fragmentComponent.audioMixerProvider.get(),
+            (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
+            new TaskQueue(),
+            new TaskQueue(),
+            (SnackbarHelper) appComponent.snackbarHelperProvider.get(),
+            (AudioPlaybackService) activityComponent.audioPlaybackServiceProvider.get());
+      case 378:
+        return new ShortsTabState();
+      case 379:
+        return new ElementsPageController(
+            (Context) activityComponent.activityProvider.get(),
+            (NavigationController) activityComponent.navigationControllerProvider.get(),
+            (EndpointResolver) activityComponent.endpointResolverProvider.get(),
+            (CommandResolver) appComponent.commandResolverProvider.get(),
+            (VisualElementLogger) activityComponent.visualElementLoggerProvider.get(),
+            (ElementsContext) activityComponent.elementsContextProvider.get(),
+            (IdentityProvider) appComponent.identitySourceProvider.get(),
+            (ActionHandler) activityComponent.actionHandlerProvider.get(),
+            (EventBus) appComponent.eventBusProvider.get(),
+            (ElementsConfig) appComponent.singletonModule.elementsConfigProvider.get(),
+            (ElementsRuntime) appComponent.singletonModule.elementsRuntimeProvider.get(),
+            (Executor) appComponent.backgroundExecutorProvider.get(),
+            (Executor) appComponent.mainExecutorProvider.get(),
+            (ContentLoader) activityComponent.contentLoaderProvider.get(),
+            (ReelWatchState) fragmentComponent.reelWatchStateProvider.get(),
+            (ConverterRegistry) activityComponent.converterRegistryProvider.get(),
+            (ImageLoader) appComponent.singletonModule.imageLoaderProvider.get(),
+            (ElementsBinder) fragmentComponent.elementsBinderProvider.get(),
+            (ElementsHost) fragmentComponent.elementsHostProvider.get(),
+            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (OfflineStore) appComponent.offlineStoreProvider.get(),
+            (ErrorReporter) appComponent.errorReporterProvider.get(),
+            (CommandRouter) activityComponent.commandRouterProvider.get());
+      case 380:
+        return new ElementsBinder(
+            LazyInstances.lazyOf(activityComponent.elementsSourceProvider),
+            (ElementFactory) fragmentComponent.elementFactoryProvider.get(),
+            activityComponent.elementsContext());
+      case 381:
+        return new ElementsHost(
+            (Activity) activityComponent.activityProvider.get(),
+            (NavigationController) activityComponent.navigationControllerProvider.get(),
+            (EndpointResolver) activityComponent.endpointResolverProvider.get(),
+            (CommandResolver) appComponent.commandResolverProvider.get(),
+            (VisualElementLogger) activityComponent.visualElementLoggerProvider.get(),
+            (ElementsContext) activityComponent.elementsContextProvider.get(),
+            (IdentityProvider) appComponent.identitySourceProvider.get(),
+            (ActionHandler) activityComponent.actionHandlerProvider.get(),
+            (EventBus) appComponent.eventBusProvider.get(),
+            (ElementsConfig) appComponent.singletonModule.elementsConfigProvider.get(),
+            activityComponent.elementsInteractor(),
+            (ElementsCache) activityComponent.elementsCacheProvider.get(),
+            (ErrorReporter) appComponent.errorReporterProvider.get());
+      case 382:
+        return new DeferredProvider(this, null);
+      case 383:
+        return new DeferredProvider(this, null);
+      case 384:
+        // The host activity is resolved through hostActivityProvider, not activityProvider, which
+        // other cases cast to Context or Activity.
+        return new ActivityResultHandler((HostActivity) activityComponent.hostActivityProvider.get());
+      case 385:
+        return new DeferredProvider(this, null);
+      case 386:
+        return new DeferredProvider(this, null);
+      case 387: {
+        EditorState editorState = (EditorState) activityComponent.editorStateProvider.get();
+        // backgroundExecutorProvider's value is cast to SequencedExecutor here, to
+        // ListeningExecutor in 320 and to Executor in 379, so the one object it returns must
+        // satisfy all three casts.
+        SequencedExecutor executor = (SequencedExecutor) appComponent.backgroundExecutorProvider.get();
+        FragmentLifecycle lifecycle = (FragmentLifecycle) fragmentComponent.fragmentProvider.get();
+        Context context = (Context) appComponent.applicationContextProvider.get();
+        CommandRouter commandRouter = (CommandRouter) activityComponent.commandRouterProvider.get();
+        ExperimentFlags flags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
+        return new MediaImporter(editorState, executor, lifecycle, commandRouter);
+      }
+      case 388:
+        return new EmptyState();
+      case 389:
+        return new DeferredProvider(this, null);
+      case 390:
+        return new DeferredProvider(this, null);
+      case 391:
+        return new PairedProvider(appComponent.primaryBindingProvider, appComponent.secondaryBindingProvider, null, null);
+      case 392: {
+        Executor backgroundExecutor = (Executor) appComponent.backgroundExecutorProvider.get();
+        Executor mainExecutor = (Executor) appComponent.mainExecutorProvider.get();
+        return new TaskQueue();
+      }
+      case 393:
+        // As in 329, providers go in unresolved and the typed null fixes the array type of the
+        // last parameter.
+        return new SurfaceRenderer(
+            (InjectProvider) appComponent.singletonModule.thumbnailLoaderProvider,
+            (InjectProvider) activityComponent.activityProvider,
+            (InjectProvider) fragmentComponent.surfaceProvider,
+            (short[]) null);
+      case 394: {
+        Executor executor = (Executor) appComponent.mainExecutorProvider.get();
+        PrefetchConfig prefetchConfig = (PrefetchConfig) appComponent.singletonModule.prefetchConfigProvider.get();
+        CacheStore cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
+        // Every argument is upcast to Object, so only a constructor whose parameters accept Object
+        // can be chosen, with short[] fixing the last position.
+        return new PrefetchService((Object) executor, (Object) prefetchConfig, (Object) cacheStore, (short[]) null);
+      }
+      case 395:
+        return new ShortsDialogController(
+            (Activity) activityComponent.activityProvider.get(),
+            (DialogRenderer) appComponent.singletonModule.dialogRendererProvider.get(),
+            (IdentityProvider) appComponent.identitySourceProvider.get(),
+            (CommandResolver) appComponent.commandResolverProvider.get(),
+            (ServiceRequestFactory) activityComponent.requestFactoryProvider.get(),
+            (BottomSheetRenderer) appComponent.singletonModule.bottomSheetRendererProvider.get(),
+            (EventBus) appComponent.eventBusProvider.get(),
+            (ThemeResolver) activityComponent.themeResolverProvider.get());
+      case 396:
+        // Same pattern as 393, but with three byte[] nulls, so this binds to a different
+        // constructor shape than SurfaceRenderer uses.
+        return new SurfaceTextureHelper(
+            (InjectProvider) appComponent.singletonModule.thumbnailLoaderProvider,
+            (InjectProvider) activityComponent.activityProvider,
+            (InjectProvider) fragmentComponent.surfaceProvider,
+            (byte[]) null,
+            (byte[]) null,
+            (byte[]) null);
+      case 397:
+        return ShelfModule.createShelfAdapter(activityComponent.shelfSourceProvider, appComponent.shelfOptions());
+      case 398:
+        return new ThumbnailBinder(
+            (ServiceRequestFactory) activityComponent.requestFactoryProvider.get(),
+            (ThumbnailLoader) appComponent.singletonModule.thumbnailLoaderProvider.get(),
+            (VisualElementLogger) activityComponent.visualElementLoggerProvider.get());
+      case 399: {
+        HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
+        ReelState reelState = fragmentComponent.reelState();
+        PlayerInstance player = (PlayerInstance) fragmentComponent.playerInstanceProvider.get();
+        PlayerPool playerPool = (PlayerPool) appComponent.playerPoolProvider.get();
+        FragmentRouter router = (FragmentRouter) fragmentComponent.parentFragmentRouterProvider.get();
+        return new ReelPlayerController(hostActivity, reelState, player, router);
+      }
+      default:
+        // Any id outside 300 to 399 ends here. The int becomes the message text, so id 400 raises
+        // AssertionError with message "400".
+        throw new AssertionError(factoryId);
+    }
+  }
+
+    /**
+     * One instance serves one binding, chosen by factoryId. Every case pulls its dependencies from the
+     * four component references held here.
+     */
+
+    // Creates the binding selected by factoryId.
+    private final Object create2() {
+        // Each call builds a new object or calls a module method, so nothing here caches a result.
+        // Repeated calls with "new" give distinct instances.
+        switch (factoryId) {
+            // No dependencies, so a new instance is returned on every call.
+            case 400: return  new PanelTiming();
+            case 401: {
+                // Java evaluates arguments left to right, so these locals are read in the written
+                // order, before the remaining get() calls inside the argument list.
+                Activity activity = (Activity) this.activityComponent.activityProvider.get();
+                HeaderController headerController = (HeaderController) this.fragmentComponent.headerControllerProvider.get();
+                LinearLayout layout = (LinearLayout) this.activityComponent.linearLayoutProvider.get();
+                AccessibilityHelper accessibilityHelper = (AccessibilityHelper) this.activityComponent.accessibilityHelperProvider.get();
+                ThemeResolver themeResolver = (ThemeResolver) this.activityComponent.themeResolverProvider.get();
+                InteractionLogger interactionLogger = (InteractionLogger) this.activityComponent.interactionLoggerProvider.get();
+                ViewStateHolder viewStateHolder = (ViewStateHolder) this.fragmentComponent.viewStateHolderProvider.get();
+                // toolbarProvider and displayConfigProvider go in as providers and are not
+                // resolved here. The other dependencies are fetched now, so they must be
+                // resolvable when this case runs.
+                return HeaderModule.provideHeaderPresenter(activity, headerController, layout, accessibilityHelper, themeResolver, interactionLogger, this.activityComponent.toolbarProvider, (ConfigFlags) this.appComponent.configFlagsProvider.get(), LazyProviders.lazy(this.activityComponent.panelHostProvider), (EngagementPanelController) this.fragmentComponent.engagementPanelControllerProvider.get(), (EngagementPanelRegistry) this.appComponent.engagementPanelRegistryProvider.get(), this.activityComponent.createOverflowHelper(), (ConfigSettings) this.appComponent.configSettingsProvider.get(), this.appComponent.appScopeComponent.displayConfigProvider);
+            }
+            case 402: return  FragmentModule.provideFragmentState((FragmentActivityRef) this.fragmentComponent.fragmentProvider.get());
+            // No dependencies. Each call returns a new instance.
+            case 403: return  new ViewStateHolder();
+            case 404: return new ScrollStateTracker(this.activityComponent.createScrollState());
+            // engagementPanelControllerProvider is passed unresolved. Every other dependency is
+            // fetched now.
+            case 405: return new ChannelHeaderPresenter((Context) this.activityComponent.activityProvider.get(), (NetworkStatus) this.activityComponent.networkStatusProvider.get(), LazyProviders.lazy(this.activityComponent.panelHostProvider), this.fragmentComponent.engagementPanelControllerProvider, (CommandRouter) this.appComponent.commandRouterProvider.get(), (AccountState) this.accountComponent.accountStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (RenderConfig) this.appComponent.renderConfigProvider.get(), this.activityComponent.createContentView(), (FeatureFlags) this.appComponent.featureFlagsProvider.get());
+            // Takes the same two dependencies as case 449.
+            case 406: return new FeatureFlagReader((ConfigFlags) this.appComponent.configFlagsProvider.get(), (ExistenceChecker) this.appComponent.existenceCheckerProvider.get());
+            // Only providers are passed, so no dependency of this controller is resolved while
+            // this case runs.
+            case 407: return new PlayerOverlayController(this.activityComponent.overlayStateProvider, this.activityComponent.overlayAnchorProvider, this.fragmentComponent.fragmentHostProvider, this.appComponent.overlayPolicyProvider);
+            // Providers only. Nothing is fetched until the controller calls get() itself.
+            case 408: return new SharePanelController(this.activityComponent.activityProvider, this.activityComponent.interactionLoggerProvider, this.appComponent.accountIdentityProvider, this.appComponent.appScopeComponent.authStateProvider);
+            case 409: return LibraryModule.provideBrowseRenderer((ConfigFlags) this.appComponent.configFlagsProvider.get(), this.fragmentComponent.createPrimaryRenderer(), (ResourceTracker) this.activityComponent.resourceTrackerProvider.get(), this.fragmentComponent.createHeaderRenderer(), (PaneStateSource) this.activityComponent.paneStateSourceProvider.get(), (ComponentRenderer) this.activityComponent.createSecondaryRenderer(), (SuggestionStore) this.appComponent.suggestionStoreProvider.get(), this.activityComponent.createBrowseResultHolder(), (FeatureFlags) this.appComponent.featureFlagsProvider.get(), (ConfigSettings) this.appComponent.configSettingsProvider.get());
+            case 410: return LibraryModule.provideTabController((TabRegistry) this.fragmentComponent.tabRegistryProvider.get(), (NavigationState) this.appComponent.navigationStateProvider.get(), (AppPackageHelper) this.fragmentComponent.appPackageHelperProvider.get(), (ResultHolder) this.appComponent.appScopeComponent.resultHolderProvider.get(), (TabSelectionTracker) this.fragmentComponent.tabSelectionTrackerProvider.get());
+            // The BaseProvider casts and the typed null arrays pick the constructor overload at
+            // compile time. Dropping a cast or a null's array type can bind a different overload
+            // or make the call ambiguous. All eight arguments have the same static type, so the
+            // compiler cannot catch two providers swapped in position.
+            case 411: return new TabPresenter((BaseProvider) this.activityComponent.interactionLoggerProvider, (BaseProvider) this.activityComponent.tooltipManagerProvider, (BaseProvider) this.activityComponent.activityAuthStateProvider, (BaseProvider) this.activityComponent.browseStateProvider, (BaseProvider) this.fragmentComponent.tabLayoutProvider, (BaseProvider) this.appComponent.appScopeComponent.resultHolderProvider, (BaseProvider) this.fragmentComponent.tabSelectionTrackerProvider, (BaseProvider) this.appComponent.tabConfigProvider, (char[]) null, (byte[]) null);
+            // Three trailing nulls fill positional parameters. The first three arguments stay
+            // unresolved providers.
+            case 412: return new EntityReloader(this.appComponent.appScopeComponent.authStateProvider, this.appComponent.appScopeComponent.resultHolderProvider, this.appComponent.editorConfigSettingsProvider, null, null, null);
+            case 413: return new MessageFormatter((Context) this.activityComponent.activityProvider.get(), (AppPackageHelper) this.fragmentComponent.appPackageHelperProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (AccountIdentity) this.appComponent.accountIdentityProvider.get());
+            case 414: return new CommentsController(this.activityComponent.activityProvider, this.appComponent.connectivityMonitorProvider, this.appComponent.appScopeComponent.authStateProvider, this.fragmentComponent.commentsStateProvider);
+            // The (short[]) null selects this overload. Case 417 builds the same class through a
+            // different one, using two byte[] nulls and a different second provider.
+            case 415: return new CompositeNavigationEndpointCommandResolver((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.appComponent.connectivityMonitorProvider, (short[]) null);
+            // All three providers have the static type BaseProvider, so their order alone links
+            // each to its parameter.
+            case 416: return new ImpressionLogger((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.appComponent.appScopeComponent.authStateProvider, (BaseProvider) this.appComponent.connectivityMonitorProvider, (char[]) null);
+            // The two (byte[]) nulls pick a different constructor from case 415.
+            case 417: return new CompositeNavigationEndpointCommandResolver((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.fragmentComponent.appPackageHelperProvider, (byte[]) null, (byte[]) null);
+            case 418: return new ActivityAnalyticsReporter(this.activityComponent.activityProvider, null);
+            // libraryMenuItemsProvider and menuItemsProvider stay providers. Every other argument
+            // is fetched or created now, in argument order.
+            case 419: return new LibraryController((Context) this.activityComponent.activityProvider.get(), (FragmentHost) this.fragmentComponent.fragmentHostProvider.get(), (ConfigSettings) this.appComponent.libraryConfigSettingsProvider.get(), (AccountIdentity) this.appComponent.accountIdentityProvider.get(), this.activityComponent.createSnackbarHelper(), (OfflineStore) this.appComponent.offlineStoreProvider.get(), this.fragmentComponent.libraryMenuItemsProvider, (LibraryMenuController) this.fragmentComponent.libraryMenuControllerProvider.get(), (DialogFactory) this.appComponent.dialogFactoryProvider.get(), this.activityComponent.createLibraryItemFactory(), this.activityComponent.createPlaybackQueue(), (PlaylistHelper) this.activityComponent.playlistHelperProvider.get(), this.activityComponent.createLibraryFilter(), this.activityComponent.createLibrarySorter(), (ItemActionHandler) this.activityComponent.itemActionHandlerProvider.get(), this.activityComponent.createMenuInflaterHelper(), (OfflineItemPresenter) this.fragmentComponent.offlineItemPresenterProvider.get(), (OfflineSettings) this.activityComponent.offlineSettingsProvider.get(), this.activityComponent.menuItemsProvider, (FeatureFlags) this.appComponent.featureFlagsProvider.get());
+            case 420: {
+                Context context = (Context) this.activityComponent.activityProvider.get();
+                OfflineStore offlineStore = (OfflineStore) this.appComponent.offlineStoreProvider.get();
+                return new ImageViewThumbnailLoader(context, this.appComponent.librarySyncProvider, (ImageLoader) this.activityComponent.imageLoaderProvider.get(), this.activityComponent.createContentFetcher());
+            }
+            case 421: {
+                Context context = (Context) this.activityComponent.activityProvider.get();
+                LibraryPageState pageState = this.fragmentComponent.createLibraryPageState();
+                NavigationController navigationController = this.fragmentComponent.createNavigationController();
+                ConfirmationDialogHelper dialogHelper = (ConfirmationDialogHelper) this.activityComponent.confirmationDialogHelperProvider.get();
+                this.activityComponent.createLibraryItemFactory();
+                return new LibraryHeaderController(context, this.appComponent.librarySyncProvider, this.fragmentComponent.libraryHeaderStateProvider, pageState, navigationController, dialogHelper, (OfflineSyncObserver) this.fragmentComponent.offlineSyncObserverProvider.get(), (StorageMonitor) this.appComponent.storageMonitorProvider.get(), (ConfigSettings) this.appComponent.libraryConfigSettingsProvider.get(), (GraphBuilder) this.appComponent.appScopeComponent.graphBuilderProvider.get(), this.activityComponent.interactionLoggerProvider);
+            }
+            case 422: {
+                AccountProvider2 accountProvider = (AccountProvider2) this.appComponent.appScopeComponent.accountsProvider.get();
+                AccountSettings accountSettings = (AccountSettings) this.appComponent.appScopeComponent.accountSettingsProvider.get();
+                LibraryPreferences preferences = (LibraryPreferences) this.fragmentComponent.libraryPreferencesProvider.get();
+                OfflineStore offlineStore = (OfflineStore) this.appComponent.offlineStoreProvider.get();
+                return new LibraryAccountWatcher(offlineStore, accountProvider, accountSettings, preferences);
+            }
+            case 423: {
+                AccountProvider2 accountProvider = (AccountProvider2) this.appComponent.appScopeComponent.accountsProvider.get();
+                AccountSettings accountSettings = (AccountSettings) this.appComponent.appScopeComponent.accountSettingsProvider.get();
+                this.fragmentComponent.createLibraryScope();
+                return LibraryModule.provideLibraryLoader(accountProvider, accountSettings, this.appComponent.librarySyncProvider, this.fragmentComponent.createLibraryLoaderConfig(), (OfflineStore) this.appComponent.offlineStoreProvider.get(), (OfflineRefreshScheduler) this.appComponent.offlineRefreshSchedulerProvider.get());
+            }
+            case 424: {
+                Context context = (Context) this.activityComponent.activityProvider.get();
+                ContentFetcher contentFetcher = this.activityComponent.createCachedContentFetcher();
+                AccountIdentity accountIdentity = (AccountIdentity) this.appComponent.accountIdentityProvider.get();
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get();
+                return LibraryModule.provideLibraryController(contentFetcher, accountIdentity, (LibraryVisibilityController) this.fragmentComponent.libraryVisibilityControllerProvider.get(), (PlayabilityChecker) this.appComponent.playabilityCheckerProvider.get(), (ValueChangeListener) this.appComponent.valueChangeListenerProvider.get(), (ThemeResolver) this.activityComponent.themeResolverProvider.get(), (ShareHelper) this.activityComponent.shareHelperProvider.get(), (ConfigSettings) this.appComponent.libraryConfigSettingsProvider.get());
+            }
+            // visibilityListenersProvider goes through LazyProviders.lazy, not get(), so it is not
+            // resolved here.
+            case 425: return new LibraryVisibilityController((InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (ErrorReporter) this.fragmentComponent.errorReporterProvider.get(), (OfflineStore) this.appComponent.offlineStoreProvider.get(), LazyProviders.lazy(this.fragmentComponent.visibilityListenersProvider));
+            // Both observer endpoints are fetched now from the fragment component and passed
+            // uncast.
+            case 426: return LibraryModule.provideLibraryObserver(this.appComponent.createLibraryObserverConfig(), this.fragmentComponent.libraryObserverSourceProvider.get(), this.fragmentComponent.libraryObserverTargetProvider.get());
+            case 427: return new LibraryBadgeController((AccountProvider2) this.appComponent.appScopeComponent.accountsProvider.get(), this.fragmentComponent.badgeCountProvider, (ValueChangeListener) this.appComponent.valueChangeListenerProvider.get());
+            case 428: return LibraryModule.provideLibraryNotifier((Context) this.activityComponent.activityProvider.get(), (AccountProvider2) this.appComponent.appScopeComponent.accountsProvider.get());
+            // The literal 6 and the null go to the constructor as they are.
+            case 429: return new ListCommandResolver(this.activityComponent.createLibraryItemFactory(), 6, null);
+            case 430: return new OfflineItemPresenter((Context) this.activityComponent.activityProvider.get(), this.appComponent.librarySyncProvider, (OfflineStore) this.appComponent.offlineStoreProvider.get(), this.appComponent.appScopeComponent.accountsProvider, this.activityComponent.createContentFetcher(), (ConfigFlags) this.appComponent.configFlagsProvider.get(), (Feed) this.activityComponent.feedProvider.get(), (OfflineSettings) this.activityComponent.offlineSettingsProvider.get(), (ConfigSettings) this.appComponent.libraryConfigSettingsProvider.get(), (DownloadQuotaChecker) this.appComponent.appScopeComponent.downloadQuotaCheckerProvider.get());
+            // Both trailing nulls fill the last two constructor parameters. Every earlier argument
+            // is a provider, so nothing is resolved here.
+            case 431: return new ChannelTabsController(this.activityComponent.activityProvider, this.appComponent.connectivityMonitorProvider, this.fragmentComponent.channelTabsProvider, this.activityComponent.dismissalHandlerProvider, this.fragmentComponent.channelHeaderProvider, this.fragmentComponent.channelMetadataProvider, this.appComponent.existenceCheckerProvider, this.fragmentComponent.appPackageHelperProvider, this.appComponent.offlineModeProvider, this.appComponent.downloadPolicyProvider, this.appComponent.appScopeComponent.downloadStorageProvider, this.appComponent.downloadQualityProvider, this.appComponent.storageLocationProvider, this.appComponent.appScopeComponent.downloadDirectoryProvider, this.appComponent.appScopeComponent.downloadTrackerProvider, this.appComponent.downloadRetryProvider, this.appComponent.renderConfigProvider, this.appComponent.downloadStatusProvider, this.appComponent.profileRequestProvider, null, null);
+            // backgroundExecutorProvider is narrowed to Executor here, as in case 493.
+            case 432: return new PlaylistActionHelper((Activity) this.activityComponent.activityProvider.get(), (ProfileRequest) this.appComponent.profileRequestProvider.get(), (NavigationHelper) this.appComponent.navigationHelperProvider.get(), this.appComponent.createPlaylistService(), (ValueChangeListener) this.appComponent.valueChangeListenerProvider.get(), (AccountIdentity) this.appComponent.accountIdentityProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (Executor) this.appComponent.backgroundExecutorProvider.get());
+            // Same class as case 432 through a different constructor that takes only providers and
+            // one trailing null.
+            case 433: return new PlaylistActionHelper(this.appComponent.mediaConfigProvider, this.fragmentComponent.playlistActionsProvider, this.appComponent.offlineModeProvider, this.appComponent.mediaPermissionProvider, this.appComponent.renderConfigProvider, this.appComponent.accountManagerProvider, this.appComponent.profileRequestProvider, this.appComponent.downloadStatusProvider, null);
+            // No dependencies. A new instance on every call.
+            case 434: return new EmptyState();
+            // Built from providers plus three trailing nulls. Case 461 builds the same class from
+            // resolved instances.
+            case 435: return new CameraExecutor(this.appComponent.mediaConfigProvider, this.activityComponent.dismissalHandlerProvider, this.activityComponent.interactionLoggerProvider, this.appComponent.renderConfigProvider, this.appComponent.accountManagerProvider, null, null, null);
+            case 436: return new OfflineBadgeHelper((Context) this.activityComponent.activityProvider.get(), (ThumbnailLoader) this.activityComponent.thumbnailLoaderProvider.get(), (NetworkStatus) this.activityComponent.networkStatusProvider.get());
+            // The typed nulls choose the overload that takes a single BaseProvider.
+            case 437: return new ResultHolder((BaseProvider) this.activityComponent.browseStateProvider, (char[]) null, (byte[]) null);
+            case 438: return new OfflineRendererFactory(this.activityComponent.activityProvider, this.activityComponent.thumbnailLoaderProvider, this.appComponent.accountIdentityProvider, this.appComponent.offlineRendererConfigProvider, this.appComponent.connectivityMonitorProvider, this.fragmentComponent.offlineRendererStateProvider, this.appComponent.appScopeComponent.offlineSyncConfigProvider, this.activityComponent.interactionLoggerProvider, this.appComponent.offlineQueueProvider, this.activityComponent.confirmationDialogHelperProvider, this.appComponent.offlineAnalyticsProvider, this.appComponent.eventDispatcherProvider, this.appComponent.offlineCacheProvider, this.appComponent.offlineLicenseProvider, this.appComponent.offlineModeProvider, this.appComponent.offlineRefreshProvider, this.appComponent.appScopeComponent.offlineSyncStateProvider, this.appComponent.appScopeComponent.downloadDirectoryProvider, this.appComponent.renderConfigProvider, this.appComponent.tabConfigProvider);
+            // Several arguments may share one provider type, so keep the order exactly as
+            // declared.
+            case 439: return new OfflineVideoManager(this.appComponent.executorProvider, this.appComponent.backgroundExecutorProvider, this.appComponent.accountIdentityProvider, this.appComponent.offlineVideoStoreProvider, this.appComponent.offlineQueueProvider, this.appComponent.offlineCacheProvider, this.appComponent.accountManagerProvider, this.appComponent.renderConfigProvider, this.appComponent.appScopeComponent.downloadDirectoryProvider, this.appComponent.storageLocationProvider, this.appComponent.downloadQualityProvider, this.appComponent.offlineModeProvider, null);
+            // Eleven arguments share the static type BaseProvider, so only their position ties
+            // each provider to its parameter. Reordering compiles without error. The trailing
+            // (char[]) null fixes which constructor is used.
+            case 440: return new SubscriptionsController((BaseProvider) this.activityComponent.themeResolverProvider, (BaseProvider) this.activityComponent.subscriptionButtonProvider, (BaseProvider) this.appComponent.appScopeComponent.subscriptionStoreProvider, (BaseProvider) this.appComponent.accountIdentityProvider, (BaseProvider) this.appComponent.valueChangeListenerProvider, (BaseProvider) this.activityComponent.shareHelperProvider, (BaseProvider) this.activityComponent.notificationBellProvider, (BaseProvider) this.appComponent.existenceCheckerProvider, (BaseProvider) this.appComponent.appScopeComponent.subscriptionSyncProvider, (BaseProvider) this.appComponent.overlayPolicyProvider, (char[]) null);
+            // This factory hands itself over, so the created object reaches the same app, account,
+            // activity and fragment components as this binding.
+            case 441: return new ViewControllerFactory(this);
+            case 442: return new AppPackageHelper((PackageManager) this.appComponent.appScopeComponent.packageManagerProvider.get(), (ExpandMode) this.appComponent.expandModeProvider.get(), this.activityComponent.createHomeRouter(), this.activityComponent.installStateProvider, this.appComponent.appScopeComponent.accountsProvider, this.activityComponent.launchIntentProvider, this.appComponent.appScopeComponent.installerProvider);
+            case 443: return new ReportDialogController((Activity) this.activityComponent.activityProvider.get(), (AuthState) this.appComponent.appScopeComponent.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get());
+            // This cast and the Executor cast in case 458 read the same executorProvider, so that
+            // binding has to be a ScheduledExecutorService. Narrowing it to a plain Executor would
+            // make this case throw ClassCastException.
+            case 444: return MiniplayerModule.provideMiniplayerController((Activity) this.activityComponent.activityProvider.get(), (Feed) this.activityComponent.feedProvider.get(), (ScheduledExecutorService) this.appComponent.executorProvider.get(), (ProfileRequest) this.appComponent.profileRequestProvider.get(), (PlaybackService) this.appComponent.playbackServiceProvider.get());
+            case 445: return new SaveToPlaylistController((Activity) this.activityComponent.activityProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get(), this.activityComponent.createSaveResultHolder(), (Feed) this.activityComponent.feedProvider.get());
+            case 446: return new OverflowMenuController(this.activityComponent.menuItemsProvider, this.activityComponent.createMenuState(), (MenuRenderer) this.activityComponent.menuRendererProvider.get(), (GraphBuilder) this.appComponent.appScopeComponent.graphBuilderProvider.get());
+            case 447: return new ThumbnailPreloader((ImageLoader) this.activityComponent.imageLoaderProvider.get(), (MediaSessionHelper) this.appComponent.mediaSessionHelperProvider.get());
+            // Passes this factory, so the result shares its four components.
+            case 448: return new PresenterFactory(this);
+            // Takes the same two dependencies as case 406.
+            case 449: return new ExperimentSource((ConfigFlags) this.appComponent.configFlagsProvider.get(), (ExistenceChecker) this.appComponent.existenceCheckerProvider.get());
+            case 450: return new CommentComposerController(this.activityComponent.accessibilityHelperProvider, this.appComponent.accountIdentityProvider, this.appComponent.valueChangeListenerProvider, this.activityComponent.commentDraftProvider, this.activityComponent.commentEmojiProvider, this.appComponent.eventDispatcherProvider, this.activityComponent.commentMentionsProvider, this.fragmentComponent.commentThreadProvider, this.activityComponent.commentAvatarProvider, this.appComponent.appScopeComponent.commentsCacheProvider, this.appComponent.appScopeComponent.commentsSyncProvider, this.appComponent.renderConfigProvider, this.appComponent.commentPolicyProvider, this.appComponent.featureFlagsProvider, this.appComponent.engagementPanelRegistryProvider, null, null, null);
+            // Reads none of this factory's components. The value comes only from the static
+            // AppScopeComponent.createDefaults().
+            case 451: return ValueHolders.wrap(AppScopeComponent.createDefaults());
+            // The (short[]) null picks the overload. The five providers have the same static type,
+            // so order matters.
+            case 452: return new Collector2((BaseProvider) this.activityComponent.accessibilityHelperProvider, (BaseProvider) this.appComponent.accountIdentityProvider, (BaseProvider) this.activityComponent.collectorSinkProvider, (BaseProvider) this.activityComponent.panelHostProvider, (BaseProvider) this.appComponent.featureFlagsProvider, (short[]) null);
+            // Same class as case 442 through the all-provider overload marked by (char[]) null.
+            case 453: return new AppPackageHelper((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.activityComponent.accessibilityHelperProvider, (BaseProvider) this.appComponent.accountIdentityProvider, (BaseProvider) this.activityComponent.packageFilterProvider, (BaseProvider) this.fragmentComponent.commentThreadProvider, (BaseProvider) this.activityComponent.panelHostProvider, (BaseProvider) this.appComponent.featureFlagsProvider, (char[]) null);
+            // Seven BaseProvider arguments whose order alone matches parameters. The two byte[]
+            // nulls select the constructor.
+            case 454: return new PageState((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.activityComponent.accessibilityHelperProvider, (BaseProvider) this.appComponent.accountIdentityProvider, (BaseProvider) this.appComponent.pageConfigProvider, (BaseProvider) this.activityComponent.commentAvatarProvider, (BaseProvider) this.activityComponent.pageHeaderProvider, (BaseProvider) this.activityComponent.pageFooterProvider, (byte[]) null, (byte[]) null);
+            // Same class as case 412 through the overload with two byte[] nulls.
+            case 455: return new EntityReloader((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.appComponent.renderConfigProvider, (BaseProvider) this.activityComponent.playlistSyncProvider, (byte[]) null, (byte[]) null);
+            // The auth state comes from the activity component's provider, not the app scope one
+            // used in case 470.
+            case 456: return new DownloadButtonPresenter((Context) this.activityComponent.activityProvider.get(), this.activityComponent.createExpandMode(), (AuthState) this.activityComponent.activityAuthStateProvider.get(), (DownloadButtonController) this.activityComponent.downloadButtonControllerProvider.get(), (AppPackageHelper) this.fragmentComponent.appPackageHelperProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (SuggestionStore) this.appComponent.suggestionStoreProvider.get(), (ResultHolder) this.appComponent.appScopeComponent.resultHolderProvider.get());
+            // The final argument is the int literal 1, passed as it is.
+            case 457: return new OfflinePlaylistController(this.activityComponent.activityProvider, this.activityComponent.thumbnailLoaderProvider, this.appComponent.connectivityMonitorProvider, this.appComponent.accountSwitcherProvider, this.appComponent.offlinePlaylistStoreProvider, this.activityComponent.interactionLoggerProvider, this.activityComponent.confirmationDialogHelperProvider, this.appComponent.offlineAnalyticsProvider, this.appComponent.offlineModeProvider, this.appComponent.downloadPolicyProvider, this.appComponent.downloadStatusProvider, this.appComponent.profileRequestProvider, this.appComponent.renderConfigProvider, this.appComponent.accountManagerProvider, 1);
+            case 458: {
+                SessionMonitor sessionMonitor = (SessionMonitor) this.appComponent.appScopeComponent.sessionMonitorProvider.get();
+                OnUiStateChangedListener uiStateListener = (OnUiStateChangedListener) this.fragmentComponent.uiStateListenerProvider.get();
+                // Only the store and the executor reach the constructor.
+                return new UiStateController((UiStateStore) this.appComponent.uiStateStoreProvider.get(), (Executor) this.appComponent.executorProvider.get());
+            }
+            // No dependencies. A new instance on every call.
+            case 459: return new OnUiStateChangedListener();
+            // suggestionDatabaseProvider stays a provider. The trailing null fills the last
+            // parameter.
+            case 460: return new SuggestionStore((Context) this.appComponent.contextProvider.get(), (ExistenceChecker) this.appComponent.existenceCheckerProvider.get(), this.appComponent.appScopeComponent.suggestionDatabaseProvider, null);
+            // Same class as case 435 through the overload taking resolved instances.
+            case 461: return new CameraExecutor((LayoutManagerPool) this.appComponent.appScopeComponent.layoutManagerPoolProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get(), this.fragmentComponent.createCameraRenderer(), (LifecycleHost) this.activityComponent.fragmentActivityProvider.get(), (FeatureFlagReader) this.appComponent.featureFlagReaderProvider.get());
+            // Ids 462, 463, 465 to 467 and 477 to 486 build the same shape. Only the factory
+            // passed in differs, and it is the one holding this case's id.
+            case 462: return new DelegatingFactory(this, null);
+            case 463: return new DelegatingFactory(this, null);
+            // Receives this factory and so the same component references.
+            case 464: return new NavigationFactory(this);
+            case 465: return new DelegatingFactory(this, null);
+            case 466: return new DelegatingFactory(this, null);
+            case 467: return new DelegatingFactory(this, null);
+            // The flags are fetched once, when this case builds.
+            case 468: return new ConfigSnapshot((ConfigFlags) this.appComponent.configFlagsProvider.get());
+            case 469: {
+                Activity activity = (Activity) this.activityComponent.activityProvider.get();
+                NavigationHelper navigationHelper = (NavigationHelper) this.appComponent.navigationHelperProvider.get();
+                ImpressionLogger impressionLogger = this.fragmentComponent.createImpressionLogger();
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get();
+                AccountSwitcher accountSwitcher = (AccountSwitcher) this.appComponent.accountSwitcherProvider.get();
+                ProfileRequest profileRequest = (ProfileRequest) this.appComponent.profileRequestProvider.get();
+                CreatorRouter creatorRouter = (CreatorRouter) this.appComponent.creatorRouterProvider.get();
+                InnerTubeClient innerTubeClient = (InnerTubeClient) this.appComponent.innerTubeProvider.get();
+                UploadQueue uploadQueue = (UploadQueue) this.appComponent.uploadQueueProvider.get();
+                UploadNotifier uploadNotifier = (UploadNotifier) this.appComponent.uploadNotifierProvider.get();
+                ContentLoader contentLoader = (ContentLoader) this.fragmentComponent.contentLoaderProvider.get();
+                AuthState authState = (AuthState) this.appComponent.appScopeComponent.authStateProvider.get();
+                VideoInteractionTracker interactionTracker = (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get();
+                UploadHistory uploadHistory = (UploadHistory) this.appComponent.appScopeComponent.uploadHistoryProvider.get();
+                FeatureFlagReader flagReader = (FeatureFlagReader) this.appComponent.appScopeComponent.featureFlagReaderProvider.get();
+                // uploadStateProvider is the one argument passed unresolved. The rest were fetched
+                // above in order.
+                return new UploadController(activity, navigationHelper, impressionLogger, connectivityMonitor, accountSwitcher, profileRequest, this.fragmentComponent.uploadStateProvider, creatorRouter, innerTubeClient, uploadQueue, uploadNotifier, contentLoader, authState, interactionTracker, flagReader);
+            }
+            case 470: return new UploadDialogHelper((Context) this.activityComponent.activityProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (AuthState) this.appComponent.appScopeComponent.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
+            // The three byte[] nulls select this ContentLoader constructor.
+            case 471: return new ContentLoader((BaseProvider) this.activityComponent.interactionLoggerProvider, (BaseProvider) this.activityComponent.browseStateProvider, (BaseProvider) this.appComponent.uploadFlagReaderProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+            case 472: return new OfflineShelfPresenter((Context) this.activityComponent.activityProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (AuthState) this.appComponent.appScopeComponent.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (ThumbnailLoader) this.activityComponent.thumbnailLoaderProvider.get(), (TooltipManager) this.activityComponent.tooltipManagerProvider.get(), this.activityComponent.createLibraryShelfState(), this.activityComponent.createTooltipState(), (MenuBadgeController) this.fragmentComponent.menuBadgeControllerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get(), (FeatureFlagReader) this.appComponent.uploadFlagReaderProvider.get());
+            // The literal 4 and the null go through to the constructor as they are.
+            case 473: return new LayoutHelper((Context) this.activityComponent.activityProvider.get(), 4, (byte[]) null);
+            // lifecycleObserversProvider is wrapped by LazyProviders.lazy, not resolved here.
+            case 474: return LifecycleModule.provideLifecycleObserver((LifecycleHost) this.fragmentComponent.fragmentProvider.get(), LazyProviders.lazy(this.fragmentComponent.lifecycleObserversProvider));
+            // The root view comes from the activity component's factory method, and the owner from
+            // its provider.
+            case 475: return ViewModule.provideViewBinder(this.activityComponent.createRootView(), (ViewTreeOwner) this.activityComponent.viewTreeOwnerProvider.get());
+            case 476: return new ActionMenuController(this.fragmentComponent.createAppPackageHelper(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
+            case 477: return new DelegatingFactory(this, null);
+            case 478: return new DelegatingFactory(this, null);
+            case 479: return new DelegatingFactory(this, null);
+            case 480: return new DelegatingFactory(this, null);
+            case 481: return new DelegatingFactory(this, null);
+            case 482: return new DelegatingFactory(this, null);
+            case 483: return new DelegatingFactory(this, null);
+            case 484: return new DelegatingFactory(this, null);
+            case 485: return new DelegatingFactory(this, null);
+            case 486: return new DelegatingFactory(this, null);
+            case 487: return TabModule.provideTabPresenter((FragmentActivityRef) this.fragmentComponent.fragmentProvider.get(), (TabRegistry) this.fragmentComponent.tabRegistryProvider.get(), (NavigationState) this.appComponent.navigationStateProvider.get(), (AppPackageHelper) this.fragmentComponent.appPackageHelperProvider.get(), (ResultHolder) this.appComponent.appScopeComponent.resultHolderProvider.get(), (TabSelectionTracker) this.fragmentComponent.tabSelectionTrackerProvider.get());
+            // Both event buses have the same type, the first from the fragment component and the
+            // second from the activity component. Swapping them still compiles, so keep this
+            // argument order.
+            case 488: return ShortsModule.provideEditorController(this.fragmentComponent.createEditorSession(), (EditorEventBus) this.fragmentComponent.editorEventBusProvider.get(), (EditorEventBus) this.activityComponent.editorEventBusProvider.get(), (FeatureFlags) this.appComponent.editorFeatureFlagsProvider.get(), (EditorMetrics) this.activityComponent.editorMetricsProvider.get());
+            case 489: return UploadModule.provideUploadRequest(this.activityComponent.createUploadSession());
+            case 490: return ShortsModule.provideEditorState(this.fragmentComponent.createEditorPreview(), this.fragmentComponent.createEditorSettings());
+            case 491: return new EditorPresenter((FragmentActivityRef) this.fragmentComponent.fragmentProvider.get(), this.fragmentComponent.createTimelineState(), this.fragmentComponent.createTimelineController(), this.fragmentComponent.createEffectsController(), (EditorToolbar) this.fragmentComponent.editorToolbarProvider.get(), (RenderConfig) this.appComponent.renderConfigProvider.get(), this.fragmentComponent.createEditorToolsMap());
+            // Optional.of rejects null, so a null from editorPreviewControllerProvider throws
+            // NullPointerException here instead of producing an empty Optional.
+            case 492: return Optional.of((EditorPreviewController) this.fragmentComponent.editorPreviewControllerProvider.get());
+            case 493: return new EditorPreviewController((FragmentActivityRef) this.fragmentComponent.fragmentProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (MediaCodecHelper) this.appComponent.appScopeComponent.mediaCodecHelperProvider.get(), this.activityComponent.createFeatureFlags(), (ToastHelper) this.activityComponent.toastHelperProvider.get(), (Executor) this.appComponent.backgroundExecutorProvider.get(), (FragmentHost) this.fragmentComponent.parentHostProvider.get());
+            // Built exactly like case 476, but each id calls the constructor separately, so the
+            // two never share an instance.
+            case 494: return new ActionMenuController(this.fragmentComponent.createAppPackageHelper(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
+            case 495: return new TooltipManager((ActionMenuController) this.fragmentComponent.actionMenuControllerProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), this.activityComponent.createTooltipRenderer(), (ConfigFlags) this.appComponent.configFlagsProvider.get());
+            // The casts run when this case builds, so exportFactoryProvider must yield a
+            // DelegatingFactory and collectorProvider a Collector2, or creation fails with
+            // ClassCastException.
+            case 496: return new EditorExportController((DelegatingFactory) this.fragmentComponent.exportFactoryProvider.get(), (Collector2) this.appComponent.collectorProvider.get(), (EditorEventBus) this.activityComponent.previewEventBusProvider.get(), this.fragmentComponent.createAudioTrackState(), (CdnHelper) this.fragmentComponent.cdnHelperProvider.get(), (ConfigSettings) this.appComponent.editorConfigSettingsProvider.get());
+            // sessionFactoryProvider's binding must be a DelegatingFactory, or this cast throws
+            // during creation.
+            case 497: return ShortsModule.provideEditorSession((DelegatingFactory) this.fragmentComponent.sessionFactoryProvider.get(), this.fragmentComponent.createEditorSessionState());
+            case 498: return new CapturePresenter((FragmentActivityRef) this.fragmentComponent.fragmentProvider.get(), this.fragmentComponent.createVideoPicker(), (MediaLibrary) this.activityComponent.mediaLibraryProvider.get(), (CaptureController) this.fragmentComponent.captureControllerProvider.get(), (CaptureSettings) this.fragmentComponent.captureSettingsProvider.get(), (EditorDraftStore) this.fragmentComponent.editorDraftStoreProvider.get(), this.fragmentComponent.createTrimController());
+            case 499: return UploadModule.provideUploadState(this.fragmentComponent.createUploadState(), (EditorEventBus) this.activityComponent.editorEventBusProvider.get(), (MediaLibrary) this.activityComponent.mediaLibraryProvider.get());
+            // Any id outside 400 to 499 ends here instead of returning null, so a misrouted id
+            // fails at creation time. The int goes through AssertionError(int), so id 500 gives
+            // the message "500".
+            default: throw new AssertionError(factoryId);
+        }
+    }
+
+    /**
+     * This class produces one binding per factoryId. Each case reads its inputs from the app,
+     * activity, account and fragment components, so one call can mix objects from several scopes.
+     */
+
+
+
+    // Builds the instance bound to this factory's id, for ids 500 to 599.
+    private final Object create3() {
+        // factoryId is final, so each factory instance always takes the same branch; the local
+        // copy is what the AssertionError reports.
+        int factoryId = this.factoryId;
+        switch (factoryId) {
+            case 500:
+                FragmentComponent fc500 = this.fragmentComponent;
+                ActivityComponentModule ac500 = this.activityComponent;
+                // Java evaluates arguments left to right, so stateFactory() runs first, then the
+                // session store and event logger providers, and stateOptions() runs last.
+                return fc500.stateFactory().createState((SessionStore) ac500.sessionStoreProvider.get(), (EventLogger) ac500.eventLoggerProvider.get(), fc500.stateOptions());
+            case 501:
+                // Ids 505, 508, 509, 512 to 514, 518, 519 and 527 construct this exact same
+                // object. They differ only in the id held by this factory, which is passed as the
+                // first argument.
+                return new LazyFactory(this, null);
+            case 502:
+                return new ErrorHandlerHolder(this);
+            case 503:
+                {
+                    ActivityComponentModule ac503 = this.activityComponent;
+                    Context context = (Context) ac503.activityContextProvider.get();
+                    CommandRouter router = (CommandRouter) ac503.commandRouterProvider.get();
+                    ResourceCache resourceCache = (ResourceCache) this.appComponent.singletonComponent.resourceCacheProvider.get();
+                    DelegatingViewFactory factory = (DelegatingViewFactory) this.fragmentComponent.delegatingViewFactoryProvider.get();
+                    return new ToolbarContainer(context, router, resourceCache, factory);
+                }
+            case 504:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    ViewContext viewContext = fc.viewContext();
+                    ElementLogger elementLogger = (ElementLogger) fc.elementLoggerProvider.get();
+                    return new DelegatingViewFactory(viewContext, elementLogger);
+                }
+            case 505:
+                return new LazyFactory(this, null);
+            case 506:
+                {
+                    ResultRegistry resultRegistry = (ResultRegistry) this.activityComponent.resultRegistryProvider.get();
+                    // fragmentActivityBinding must be an InstanceBinding, or this cast throws
+                    // ClassCastException. Ids 507, 515 and 517 read the activity reference the
+                    // same way.
+                    FragmentActivityRef fragmentActivityRef = (FragmentActivityRef) ((InstanceBinding) this.fragmentComponent.fragmentActivityBinding).instance;
+                    return new ActivityResultHandler(resultRegistry, fragmentActivityRef);
+                }
+            case 507:
+                {
+                    PermissionRequester permissionRequester = (PermissionRequester) this.activityComponent.permissionRequesterProvider.get();
+                    FragmentActivityRef fragmentActivityRef = (FragmentActivityRef) ((InstanceBinding) this.fragmentComponent.fragmentActivityBinding).instance;
+                    return new PermissionController(permissionRequester, fragmentActivityRef);
+                }
+            case 508:
+                return new LazyFactory(this, null);
+            case 509:
+                return new LazyFactory(this, null);
+            case 510:
+                {
+                    AccountState accountState = (AccountState) this.accountComponent.accountStateProvider.get();
+                    AccountSyncModule am = this.appComponent;
+                    NetworkMonitor networkMonitor = (NetworkMonitor) am.networkMonitorProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    ActivityComponentModule ac = this.activityComponent;
+                    ScreenTracker screenTracker = fc.screenTracker();
+                    EventLogger eventLogger = (EventLogger) ac.interactionEventLoggerProvider.get();
+                    ErrorDispatcher errorDispatcher = (ErrorDispatcher) fc.errorDispatcherProvider.get();
+                    ThemeResolver themeResolver = (ThemeResolver) am.themeResolverProvider.get();
+                    ScreenLogger screenLogger = (ScreenLogger) am.screenLoggerProvider.get();
+                    return new MenuController(accountState, networkMonitor, screenTracker, eventLogger, errorDispatcher, themeResolver, screenLogger);
+                }
+            case 511:
+                {
+                    CriticalUserJourneyManager criticalUserJourneyManager = (CriticalUserJourneyManager) this.accountComponent.journeyManagerProvider.get();
+                    EventLogger eventLogger = (EventLogger) this.activityComponent.interactionEventLoggerProvider.get();
+                    ErrorDispatcher errorDispatcher = (ErrorDispatcher) this.fragmentComponent.errorDispatcherProvider.get();
+                    return new JourneyTracker(criticalUserJourneyManager, eventLogger, errorDispatcher);
+                }
+            case 512:
+                return new LazyFactory(this, null);
+            case 513:
+                return new LazyFactory(this, null);
+            case 514:
+                return new LazyFactory(this, null);
+            case 515:
+                {
+                    ActivityComponentModule ac515 = this.activityComponent;
+                    CommandRouter router = (CommandRouter) ac515.commandRouterProvider.get();
+                    NavigationHelper navigationHelper = (NavigationHelper) ac515.navigationHelperProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    ImageLoader imageLoader = (ImageLoader) fc.imageLoader();
+                    ElementLogger el = (ElementLogger) fc.elementLoggerProvider.get();
+                    Context context = (Context) ac515.activityContextProvider.get();
+                    BackgroundExecutor backgroundExecutor = (BackgroundExecutor) this.appComponent.backgroundExecutorProvider.get();
+                    CommandLoader commandLoader = (CommandLoader) this.accountComponent.commandLoaderProvider.get();
+                    SnackbarHelper snackbarHelper = (SnackbarHelper) ac515.snackbarHelperProvider.get();
+                    ThemeResolver themeResolver = (ThemeResolver) this.appComponent.themeResolverProvider.get();
+                    EventLogger eventLogger = (EventLogger) ac515.interactionEventLoggerProvider.get();
+                    FragmentActivityRef ar = (FragmentActivityRef) ((InstanceBinding) fc.fragmentActivityBinding).instance;
+                    // This provider is passed along itself, not its value, so
+                    // ActionSheetController decides whether and when to resolve it.
+                    BindingProvider actionSheetDependency = this.accountComponent.actionSheetDependencyProvider;
+                    return new ActionSheetController(router, navigationHelper, imageLoader, el, context, backgroundExecutor, commandLoader, snackbarHelper, themeResolver, eventLogger, ar, actionSheetDependency);
+                }
+            case 516:
+                // Optional.of throws NullPointerException on null, so optionalDependency() must
+                // return a non-null value. This binding is never an empty Optional.
+                return Optional.of(this.activityComponent.optionalDependency());
+            case 517:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    FragmentActivityRef far = (FragmentActivityRef) ((InstanceBinding) fc.fragmentActivityBinding).instance;
+                    AlbumRepository albumRepository = (AlbumRepository) this.activityComponent.albumRepositoryProvider.get();
+                    AlbumItemFactory itemFactory = fc.albumItemFactory();
+                    ItemBinder itemBinder = new ItemBinder(itemFactory, null);
+                    return new AlbumAdapter(far, albumRepository, itemBinder);
+                }
+            case 518:
+                return new LazyFactory(this, null);
+            case 519:
+                return new LazyFactory(this, null);
+            case 520:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    NavigationHelper navigationHelper = fc.navigationHelper();
+                    ElementLogger el = (ElementLogger) fc.elementLoggerProvider.get();
+                    ValueChangeListener vcl = (ValueChangeListener) this.appComponent.valueChangeListenerProvider.get();
+                    return new SettingsPresenter(navigationHelper, el, vcl);
+                }
+            case 521:
+                {
+                    ActivityComponentModule am = this.activityComponent;
+                    FragmentComponent fc = this.fragmentComponent;
+                    AccountSyncModule am2 = this.appComponent;
+                    // The typed null in the last argument only picks which CompositeFactory
+                    // constructor is called. Id 524 passes a byte array null and so reaches a
+                    // different overload; changing or dropping the cast changes which constructor
+                    // runs.
+                    return new CompositeFactory((ObjectProvider) am.contextProvider, (ObjectProvider) fc.fragmentDependencyProvider, (ObjectProvider) am2.singletonComponent.sharedStateProvider, (char[]) null);
+                }
+            case 522:
+                {
+                    AccountSyncModule app = this.appComponent;
+                    Container container = (Container) app.containerProvider.get();
+                    TaskScheduler taskScheduler = (TaskScheduler) this.fragmentComponent.taskSchedulerProvider.get();
+                    ElementLogger el = (ElementLogger) app.elementLoggerProvider.get();
+                    return new BlockRenderer(container, taskScheduler, el);
+                }
+            case 523:
+                {
+                    Context context = (Context) this.activityComponent.contextProvider.get();
+                    return new ContextHolder(context);
+                }
+            case 524:
+                {
+                    ActivityComponentModule ac524 = this.activityComponent;
+                    AccountSyncModule app = this.appComponent;
+                    // The byte array null picks a different CompositeFactory constructor from the
+                    // char array null at id 521, even though both receive three providers.
+                    return new CompositeFactory((ObjectProvider) ac524.contextProvider, (ObjectProvider) app.singletonComponent.sharedCacheProvider, (ObjectProvider) ac524.commandRouterProvider, (byte[]) null);
+                }
+            case 525:
+                {
+                    AccountSyncModule app = this.appComponent;
+                    ExperimentProvider provider = (ExperimentProvider) app.experimentsProvider.get();
+                    ExperimentSettings settings = (ExperimentSettings) app.experimentSettingsProvider.get();
+                    return new FeatureConfig(provider, settings);
+                }
+            case 526:
+                {
+                    AccountSyncModule app = this.appComponent;
+                    ExperimentProvider experiments = (ExperimentProvider) app.experimentsProvider.get();
+                    ExperimentSettings settings = (ExperimentSettings) app.experimentSettingsProvider.get();
+                    return new ExperimentFlags(experiments, settings);
+                }
+            case 527:
+                return new LazyFactory(this, null);
+            case 528:
+                {
+                    Context context = (Context) this.activityComponent.contextProvider.get();
+                    return new ContextTask(context, 9, null);
+                }
+            case 529:
+                {
+                    Context context = (Context) this.activityComponent.contextProvider.get();
+                    ActivityComponentModule ac = this.activityComponent;
+                    PreferenceStore preferenceStore = ac.preferenceStore();
+                    return new PreferenceAction(context, preferenceStore, 5);
+                }
+            case 530:
+                {
+                    Context context = (Context) this.activityComponent.contextProvider.get();
+                    // The short array cast on null picks the ContextCallback overload. Without it,
+                    // a bare null could be ambiguous or resolve to another constructor.
+                    return new ContextCallback(context, 8, (short[]) null);
+                }
+            case 531:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    // Ids 531 and 535 differ only in which event logger provider supplies the
+                    // first argument; both use the activity's request queue.
+                    return fc.requestFactory().createRequest((EventLogger) fc.primaryEventLoggerProvider.get(), (RequestQueue) this.activityComponent.requestQueueProvider.get());
+                }
+            case 532:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    // Ids 532 and 536 build an observer identically. Each call asks the factory
+                    // again instead of reusing an earlier result.
+                    return ac.observerFactory().newObserver(null);
+                }
+            case 533:
+                // This returns a shared constant, so every request for id 533 gets the same
+                // instance, unlike the ids that construct new objects.
+                return DefaultValues.EMPTY;
+            case 534:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    // Id 537 uses the same scoped factory, but with the fragment's own scope key
+                    // instead of ScopeKey.DEFAULT.
+                    return fc.scopedFactory().forScope(ScopeKey.DEFAULT);
+                }
+            case 535:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    return fc.requestFactory().createRequest((EventLogger) fc.secondaryEventLoggerProvider.get(), (RequestQueue) this.activityComponent.requestQueueProvider.get());
+                }
+            case 536:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    return ac.observerFactory().newObserver(null);
+                }
+            case 537:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    return fc.scopedFactory().forScope(fc.scopeKey());
+                }
+            case 538:
+                return new NullHandler(null);
+            case 539:
+                {
+                    AccountSyncModule am = this.appComponent;
+                    QueueController queueController = (QueueController) am.singletonComponent.queueControllerProvider.get();
+                    FeedHelper feedHelper = (FeedHelper) am.feedHelperProvider.get();
+                    ReelState rs = (ReelState) am.reelStateProvider.get();
+                    Config config = (Config) am.configProvider.get();
+                    Config config2 = (Config) am.secondaryConfigProvider.get();
+                    ComponentArgs args = (ComponentArgs) am.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    // These four are wrapped with Bindings.lazy instead of being fetched with
+                    // get() here. This keeps them apart from the values resolved directly above.
+                    Binding b1 = Bindings.lazy(fc.shortsPlayerProvider);
+                    Binding b2 = Bindings.lazy(fc.shortsFeedProvider);
+                    Binding b3 = Bindings.lazy(fc.shortsOverlayProvider);
+                    Binding b4 = Bindings.lazy(fc.shortsControlsProvider);
+                    return new ShortsPlaybackCoordinator(queueController, feedHelper, rs, config, config2, args, b1, b2, b3, b4);
+                }
+            case 540:
+                {
+                    Map map = this.fragmentComponent.fragmentInitializerMap();
+                    return new MapObserver(map);
+                }
+            case 541:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.bedtimeControllersProvider);
+                    // getClass throws NullPointerException on null, so a missing ComponentArgs or
+                    // binding fails here, before ConditionalBindings receives it. Every
+                    // ConditionalBindings id below does the same.
+                    args.getClass();
+                    binding.getClass();
+                    // The bedtime controllers are also bound at ids 580 and 589, which differ only
+                    // in this int argument. Editing one id does not change the others.
+                    return ConditionalBindings.forBedtimeControllers(args, 3, binding);
+                }
+            case 542:
+                {
+                    // The expected size matches the six put calls below; keep them in step when
+                    // adding or removing a controller. The map is built from providers, so no
+                    // controller is created here.
+                    KeyedMapBuilder builder = KeyedMap.builderWithExpectedSize(6);
+                    FragmentComponent fc = this.fragmentComponent;
+                    builder.put("SystemBedtimeEduController", fc.systemBedtimeEduControllerProvider);
+                    builder.put("DataReminderController", fc.dataReminderControllerProvider);
+                    builder.put("YoutubeTimeReminderController", fc.youtubeTimeReminderControllerProvider);
+                    builder.put("SystemBedtimeModeController", fc.systemBedtimeModeControllerProvider);
+                    builder.put("SystemBedtimeAccessController", fc.systemBedtimeAccessControllerProvider);
+                    builder.put("BedtimeReminderController", fc.bedtimeReminderControllerProvider);
+                    return builder.build();
+                }
+            case 543:
+                {
+                    ObjectProvider bd = this.fragmentComponent.accountSwitcherProvider;
+                    bd.getClass();
+                    AccountSwitcher res = (AccountSwitcher) bd.get();
+                    return new ObserverWrapper(res, 3);
+                }
+            case 544:
+                {
+                    ActivityComponentModule am = this.activityComponent;
+                    HostActivity hostActivity = (HostActivity) am.hostActivityProvider.get();
+                    AccountSyncModule app = this.appComponent;
+                    BindingProvider signInDependency = am.signInDependencyProvider;
+                    Binding binding = Bindings.lazy(app.menuDependencyProvider);
+                    ExperimentProvider experiments = (ExperimentProvider) app.experimentsProvider.get();
+                    Binding binding2 = Bindings.lazy(app.chromelessControllerProvider);
+                    BindingProvider signInClient = app.signInClientProvider;
+                    Config config = (Config) app.configProvider.get();
+                    IdentityProvider identityProvider = (IdentityProvider) app.identityProviderSource.get();
+                    ErrorDispatcher dispatchingErrorHandler = (ErrorDispatcher) am.errorDispatcherProvider.get();
+                    EventScheduler eventScheduler = (EventScheduler) app.eventSchedulerProvider.get();
+                    ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
+                    EventDispatcher eventDispatcher = (EventDispatcher) app.eventDispatcherProvider.get();
+                    BindingProvider switcherActivity = am.switcherActivityProvider;
+                    BindingProvider switcherOptions = app.switcherOptionsProvider;
+                    return new AccountSwitcher(hostActivity, switcherActivity, signInDependency, binding, experiments, binding2, signInClient, config, switcherOptions, identityProvider, dispatchingErrorHandler, eventScheduler, args, eventDispatcher);
+                }
+            case 545:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    FeatureConfig featureConfig = (FeatureConfig) this.appComponent.monitorFeatureConfigProvider.get();
+                    featureConfig.getClass();
+                    // The startup monitor is asked for only when the feature is enabled. Otherwise
+                    // its provider is never touched and the shared NoOpObserver is returned.
+                    if (featureConfig.isMonitorEnabled()) {
+                        StartupMonitor mono = (StartupMonitor) ac.startupMonitorProvider.get();
+                        // No two ObserverWrapper calls in this method pass the same second
+                        // argument. The values used here are 0, 2 to 9, 11 to 20, and 3 at id 543.
+                        return new ObserverWrapper(mono, 0);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 546:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    FeatureConfig featureConfig = (FeatureConfig) this.appComponent.watcherFeatureConfigProvider.get();
+                    featureConfig.getClass();
+                    if (featureConfig.isWatcherEnabled()) {
+                        StartupWatcher mono = (StartupWatcher) ac.startupWatcherProvider.get();
+                        return new ObserverWrapper(mono, 5);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 547:
+                {
+                    ObjectProvider chromelessProvider = this.appComponent.chromelessControllerProvider;
+                    chromelessProvider.getClass();
+                    ChromelessController chromeless = (ChromelessController) chromelessProvider.get();
+                    return new ObserverWrapper(chromeless, 4);
+                }
+            case 548:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    AccountSyncModule app = this.appComponent;
+                    ObjectProvider bd = fc.accountMenuControllerProvider;
+                    ComponentArgs argsSupplier = (ComponentArgs) app.componentArgsProvider.get();
+                    bd.getClass();
+                    argsSupplier.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    // The flag is checked before bd.get(), so the account menu controller is
+                    // created only when the flag is true.
+                    if (argsSupplier.getBoolean(1073820296)) {
+                        AccountMenuController mono = (AccountMenuController) bd.get();
+                        return new ObserverWrapper(mono, 2);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 549:
+                {
+                    HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get();
+                    AccountSyncModule app = this.appComponent;
+                    Binding binding = Bindings.lazy(app.menuDependencyProvider);
+                    ExperimentProvider experiments = (ExperimentProvider) app.experimentsProvider.get();
+                    Binding binding2 = Bindings.lazy(app.chromelessControllerProvider);
+                    BindingProvider signInClient = app.signInClientProvider;
+                    Config config = (Config) app.secondaryConfigProvider.get();
+                    ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
+                    EventDispatcher eventDispatcher = (EventDispatcher) app.eventDispatcherProvider.get();
+                    return new AccountMenuController(hostActivity, binding, experiments, binding2, signInClient, config, args, eventDispatcher);
+                }
+            case 550:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    AccountSyncModule app = this.appComponent;
+                    ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
+                    return InitializerFactory.create(ac.initializerProvider, args);
+                }
+            case 551:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.reelControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forReelControllers(args, 5, binding);
+                }
+            case 552:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    return KeyedMap.threeEntries("ReelPlaybackPauseController", fc.reelPlaybackPauseControllerProvider, "ReelPlayerTimeEntityController", fc.reelPlayerTimeEntityControllerProvider, "ExternalApiLifecycleObserver", fc.externalApiLifecycleObserverProvider);
+                }
+            case 553:
+                {
+                    ActivityComponentModule activity = this.activityComponent;
+                    AccountSyncModule appSyncModule = this.appComponent;
+                    // notificationHelper() runs before either flag is checked, so it is built even
+                    // when NoOpObserver is returned. The same holds for the helpers at ids 554,
+                    // 555 and 558.
+                    NotificationHelper notificationHelper = activity.notificationHelper();
+                    ComponentArgs args = (ComponentArgs) appSyncModule.componentArgsProvider.get();
+                    args.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    // If this boolean is true, the method returns before the number is read. The
+                    // observer therefore needs this flag false and the number different from
+                    // FlagValues.forOrdinal(2).
+                    if (args.getBoolean(1073820339)) {
+                        return NoOpObserver.INSTANCE;
+                    }
+                    // getNumber must not return null, because intValue below would throw
+                    // NullPointerException. Ids 553, 554 and 555 all read this same number id, so
+                    // they switch together.
+                    Number valueOr = args.getNumber(1073951408);
+                    boolean b553 = false;
+                    int v553 = FlagValues.forOrdinal(2);
+                    // The observer is dropped only when the number equals
+                    // FlagValues.forOrdinal(2). If both give the same int, the result is
+                    // NoOpObserver; any other value, including zero, yields the observer.
+                    if (valueOr.intValue() != v553) b553 = true;
+                    // valueOr is nulled here only to mark "disabled" for the null test below. The
+                    // number itself is never used beyond this comparison.
+                    if (!b553) {
+                        valueOr = null;
+                    }
+                    if (valueOr == null) {
+                        return NoOpObserver.INSTANCE;
+                    }
+                    return new NotificationObserver(notificationHelper, 1);
+                }
+            case 554:
+                {
+                    ActivityComponentModule activity = this.activityComponent;
+                    AccountSyncModule appSyncModule = this.appComponent;
+                    NotificationScheduler notificationScheduler = activity.notificationScheduler();
+                    ComponentArgs args = (ComponentArgs) appSyncModule.componentArgsProvider.get();
+                    args.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    Number valueOr = args.getNumber(1073951408);
+                    boolean b554 = false;
+                    int v554 = FlagValues.forOrdinal(2);
+                    if (valueOr.intValue() != v554) b554 = true;
+                    if (!b554) {
+                        valueOr = null;
+                    }
+                    if (valueOr == null) {
+                        return NoOpObserver.INSTANCE;
+                    }
+                    return new NotificationObserver(notificationScheduler, 0);
+                }
+            case 555:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    AccountSyncModule app = this.appComponent;
+                    DialogHelper dialogHelper = ac.dialogHelper();
+                    ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
+                    args.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    Number valueOr = args.getNumber(1073951408);
+                    boolean b555 = false;
+                    int v555 = FlagValues.forOrdinal(2);
+                    if (valueOr.intValue() != v555) b555 = true;
+                    if (!b555) {
+                        valueOr = null;
+                    }
+                    if (valueOr == null) {
+                        return NoOpObserver.INSTANCE;
+                    }
+                    return new ObserverWrapper(dialogHelper, 7);
+                }
+            case 556:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.engagementControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forEngagementControllers(args, 5, binding);
+                }
+            case 557:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    return KeyedMap.singleEntry("AppEngagementPanelControllerInitializer", fc.appEngagementPanelControllerInitializerProvider);
+                }
+            case 558:
+                {
+                    ActivityComponentModule activity = this.activityComponent;
+                    AccountSyncModule appSyncModule = this.appComponent;
+                    OverlayController overlayController = activity.overlayController();
+                    ComponentArgs args = (ComponentArgs) appSyncModule.componentArgsProvider.get();
+                    args.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    Number valueOr = args.getNumber(1073951415);
+                    boolean b558 = false;
+                    int v558 = FlagValues.forOrdinal(2);
+                    if (valueOr.intValue() != v558) b558 = true;
+                    if (!b558) {
+                        valueOr = null;
+                    }
+                    if (valueOr == null) {
+                        return NoOpObserver.INSTANCE;
+                    }
+                    return new ObserverWrapper(overlayController, 11);
+                }
+            case 559:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.livingRoomControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forLivingRoomControllers(args, 5, binding);
+                }
+            case 560:
+                {
+                    // The seven put calls below match this expected size. Each value is a
+                    // provider, so building the map resolves none of the controllers.
+                    KeyedMapBuilder builder = KeyedMap.builderWithExpectedSize(7);
+                    FragmentComponent fc = this.fragmentComponent;
+                    builder.put("TvSignInController", fc.tvSignInControllerProvider);
+                    builder.put("FeatureFlagsImpl", fc.featureFlagsImplProvider);
+                    builder.put("HandoffCoordinator", fc.handoffCoordinatorProvider);
+                    builder.put("LivingRoomNotificationRequestManager", fc.livingRoomNotificationRequestManagerProvider);
+                    builder.put("LivingRoomNotificationRevokeManager", fc.livingRoomNotificationRevokeManagerProvider);
+                    builder.put("MdxVideoQualitySelectorPresenter", fc.mdxVideoQualitySelectorPresenterProvider);
+                    builder.put("MdxSmartRemoteDialListener", fc.mdxSmartRemoteDialListenerProvider);
+                    return builder.build();
+                }
+            case 561:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    RemoteController remoteController = (RemoteController) ac.remoteControllerProvider.get();
+                    // The controller is resolved before enabled is read, so it is always created.
+                    // Only the wrapping depends on the flag.
+                    boolean enabled = remoteController.enabled;
+                    if (enabled) {
+                        return new ObserverWrapper(remoteController, 20);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 562:
+                {
+                    AccountSyncModule am = this.appComponent;
+                    ObjectProvider bd2 = am.singletonComponent.queueConfigProvider;
+                    bd2.getClass();
+                    QueueConfig queueConfig = (QueueConfig) bd2.get();
+                    // queueConfig has already been resolved by this point; bd2 is nulled only to
+                    // carry the enabled check. When queueConfig.enabled is false the result is
+                    // NoOpObserver, but the provider has still been asked.
+                    if (!queueConfig.enabled) {
+                        bd2 = null;
+                    }
+                    if (bd2 != null) {
+                        return new ObserverWrapper(queueConfig, 14);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 563:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    ObjectProvider bd3 = fc.sessionControllerProvider;
+                    bd3.getClass();
+                    SessionController config = (SessionController) bd3.get();
+                    // The SessionController is resolved before enabled is read, so it is created
+                    // even when disabled. Ids 562, 565, 566 and 568 follow the same pattern.
+                    if (!config.enabled) {
+                        bd3 = null;
+                    }
+                    if (bd3 != null) {
+                        return new ObserverWrapper(config, 15);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 564:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    ActivityComponentModule ac = this.activityComponent;
+                    AccountSyncModule am = this.appComponent;
+                    return new SessionController(
+                        fc.sessionStarter(),
+                        ac.sessionStopper(),
+                        (DeviceRegistry) am.deviceRegistryProvider.get(),
+                        (QueueConfig) am.singletonComponent.queueConfigProvider.get(),
+                        (ExperimentFlags) am.experimentFlagsProvider.get(),
+                        (ComponentArgs) am.componentArgsProvider.get()
+                    );
+                }
+            case 565:
+                {
+                    ObjectProvider bd4 = this.appComponent.singletonComponent.deviceNotifierProvider;
+                    bd4.getClass();
+                    DeviceNotifier config = (DeviceNotifier) bd4.get();
+                    if (!config.enabled) {
+                        bd4 = null;
+                    }
+                    if (bd4 != null) {
+                        return new ObserverWrapper(config, 16);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 566:
+                {
+                    ObjectProvider bd5 = this.appComponent.singletonComponent.deviceRevokerProvider;
+                    bd5.getClass();
+                    DeviceRevoker config = (DeviceRevoker) bd5.get();
+                    if (!config.enabled) {
+                        bd5 = null;
+                    }
+                    if (bd5 != null) {
+                        return new ObserverWrapper(config, 17);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 567:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    QualitySelector qualitySelector = (QualitySelector) ac.qualitySelectorProvider.get();
+                    boolean enabled = qualitySelector.enabled;
+                    // Unlike ids 542 and 560, a single-entry map is built here, so no size hint is
+                    // needed.
+                    if (!enabled) {
+                        return NoOpObserver.INSTANCE;
+                    }
+                    return new ObserverWrapper(qualitySelector, 18);
+                }
+            case 568:
+                {
+                    AccountSyncModule am = this.appComponent;
+                    ObjectProvider bd6 = am.singletonComponent.dialListenerProvider;
+                    bd6.getClass();
+                    DialListener config = (DialListener) bd6.get();
+                    if (!config.enabled) {
+                        bd6 = null;
+                    }
+                    if (bd6 != null) {
+                        return new ObserverWrapper(config, 19);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 569:
+                {
+                    ComponentArgs binding569 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.uploadControllersProvider);
+                    binding569.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forUploadControllers(binding569, 5, binding);
+                }
+            case 570:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    return KeyedMap.singleEntry("UploadSnackbarController", fc.uploadSnackbarControllerProvider);
+                }
+            case 571:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    UploadHelper uploadHelper = ac.uploadHelper();
+                    int n = FlagConstants.DEFAULT;
+                    // Unlike the neighbouring ids, this number is read from uploadHelper.flags and
+                    // not from ComponentArgs. uploadHelper is built first and set to null only to
+                    // signal "disabled".
+                    Number valueOr = uploadHelper.flags.getNumber(1073959889);
+                    int v571 = FlagValues.forOrdinal(2);
+                    if (!(valueOr.intValue() != v571)) {
+                        uploadHelper = null;
+                    }
+                    if (uploadHelper != null) {
+                        return new ObserverWrapper(uploadHelper, 8);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 572:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.playlistEditControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forPlaylistEditControllers(args, 5, binding);
+                }
+            case 573:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    return KeyedMap.singleEntry("PlaylistEditToastController", fc.playlistEditToastControllerProvider);
+                }
+            case 574:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    AccountSyncModule app = this.appComponent;
+                    ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
+                    args.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    Number valueOr = args.getNumber(1073959875);
+                    boolean b574 = false;
+                    int v574 = FlagValues.forOrdinal(2);
+                    if (valueOr.intValue() != v574) b574 = true;
+                    if (!b574) {
+                        valueOr = null;
+                    }
+                    if (valueOr != null) {
+                        // The helper is fetched only inside this branch. When the number equals
+                        // FlagValues.forOrdinal(2), the playlistHelperProvider is never asked.
+                        ObjectProvider bd7 = ac.playlistHelperProvider;
+                        valueOr.intValue();
+                        PlaylistHelper mono = (PlaylistHelper) bd7.get();
+                        return new ObserverWrapper(mono, 9);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 575:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.topBarControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forTopBarControllers(args, 5, binding);
+                }
+            case 576:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    return KeyedMap.singleEntry("TopBarController", fc.topBarControllerProvider);
+                }
+            case 577:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    AccountSyncModule app = this.appComponent;
+                    ObjectProvider topBarHelperSource = ac.topBarHelperProvider;
+                    ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
+                    topBarHelperSource.getClass();
+                    args.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    Number valueOr = args.getNumber(1073959737);
+                    boolean b577 = false;
+                    int v577 = FlagValues.forOrdinal(2);
+                    if (valueOr.intValue() != v577) b577 = true;
+                    if (!b577) {
+                        valueOr = null;
+                    }
+                    if (valueOr != null) {
+                        valueOr.intValue();
+                        // This is fetched only when the flag allows it. The result is whatever
+                        // createObserver returns, not an ObserverWrapper as at the sibling ids.
+                        TopBarHelper topBarHelper = (TopBarHelper) topBarHelperSource.get();
+                        return topBarHelper.createObserver();
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 578:
+                {
+                    ComponentArgs binding578 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    // This wraps the shared EmptyProvider and not a fragment provider. Ids 578 and
+                    // 587 differ only in the int passed to forEmptyBindings.
+                    Binding binding = Bindings.lazy(EmptyProvider.INSTANCE);
+                    binding578.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forEmptyBindings(binding578, 5, binding);
+                }
+            case 579:
+                {
+                    Map map = this.fragmentComponent.activityInitializerMap();
+                    return new MapObserver(map);
+                }
+            case 580:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.bedtimeControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forBedtimeControllers(args, 4, binding);
+                }
+            case 581:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.reelControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forReelControllers(args, 6, binding);
+                }
+            case 582:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.engagementControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forEngagementControllers(args, 6, binding);
+                }
+            case 583:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.livingRoomControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forLivingRoomControllers(args, 6, binding);
+                }
+            case 584:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.uploadControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forUploadControllers(args, 6, binding);
+                }
+            case 585:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.playlistEditControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forPlaylistEditControllers(args, 6, binding);
+                }
+            case 586:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.topBarControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forTopBarControllers(args, 6, binding);
+                }
+            case 587:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    Binding binding = Bindings.lazy(EmptyProvider.INSTANCE);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forEmptyBindings(args, 6, binding);
+                }
+            case 588:
+                {
+                    Map map = this.fragmentComponent.appInitializerMap();
+                    return new MapObserver(map);
+                }
+            case 589:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.bedtimeControllersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forBedtimeControllers(args, 1, binding);
+                }
+            case 590:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.pageMonitorMapProvider);
+                    args.getClass();
+                    binding.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    // The lazily wrapped map is resolved only when this flag is true. Otherwise
+                    // pageMonitorMapProvider is never asked and NoOpObserver is returned.
+                    if (args.getBoolean(1073820311)) {
+                        Object bound590 = binding.get();
+                        bound590.getClass();
+                        // The bound value must be a Map, or this cast throws ClassCastException.
+                        // The getClass call above rejects null first.
+                        Map map = (Map) bound590;
+                        return new MapObserver(map);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 591:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    return KeyedMap.singleEntry("PageMonitor", fc.pageMonitorProvider);
+                }
+            case 592:
+                {
+                    ActivityComponentModule ac = this.activityComponent;
+                    PageMonitorHelper instance = ac.pageMonitorHelper();
+                    return new ObserverWrapper(instance, 6);
+                }
+            case 593:
+                {
+                    ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.shortsListenersProvider);
+                    args.getClass();
+                    binding.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    // Ids 593, 595 and 596 all gate on this same boolean id, so flipping it
+                    // enables or disables all three together.
+                    if (args.getBoolean(1073820313)) {
+                        Object bound593 = binding.get();
+                        bound593.getClass();
+                        Map map = (Map) bound593;
+                        return new MapObserver(map);
+                    }
+                    return NoOpObserver.INSTANCE;
+                }
+            case 594:
+                {
+                    FragmentComponent fc = this.fragmentComponent;
+                    return KeyedMap.twoEntries("SetUserWasInShortsListener", fc.setUserWasInShortsListenerProvider, "ShortsTargetedListener", fc.shortsTargetedListenerProvider);
+                }
+            case 595:
+                {
+                    ActivityComponentModule activity = this.activityComponent;
+                    AccountSyncModule appSyncModule = this.appComponent;
+                    ShortsUserListener shortsUserListener = activity.shortsUserListener();
+                    ComponentArgs args = (ComponentArgs) appSyncModule.componentArgsProvider.get();
+                    args.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    // Id 595 needs this flag false and flag 1073820313 true. Id 596 checks only
+                    // the second one, so the target listener can be active while the user listener
+                    // is not.
+                    if (args.getBoolean(1073820332)) {
+                        return NoOpObserver.INSTANCE;
+                    }
+                    if (!args.getBoolean(1073820313)) {
+                        return NoOpObserver.INSTANCE;
+                    }
+                    return new ObserverWrapper(shortsUserListener, 12);
+                }
+            case 596:
+                {
+                    ActivityComponentModule activity = this.activityComponent;
+                    AccountSyncModule appSyncModule = this.appComponent;
+                    ShortsTargetListener shortsTargetListener = activity.shortsTargetListener();
+                    ComponentArgs args = (ComponentArgs) appSyncModule.componentArgsProvider.get();
+                    args.getClass();
+                    int n = FlagConstants.DEFAULT;
+                    if (!args.getBoolean(1073820313)) {
+                        return NoOpObserver.INSTANCE;
+                    }
+                    return new ObserverWrapper(shortsTargetListener, 13);
+                }
+            case 597:
+                {
+                    ComponentArgs binding597 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.reelControllersProvider);
+                    binding597.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forReelControllers(binding597, 3, binding);
+                }
+            case 598:
+                {
+                    ComponentArgs binding598 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.engagementControllersProvider);
+                    binding598.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forEngagementControllers(binding598, 3, binding);
+                }
+            case 599:
+                {
+                    ComponentArgs binding599 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
+                    FragmentComponent fc = this.fragmentComponent;
+                    Binding binding = Bindings.lazy(fc.livingRoomControllersProvider);
+                    binding599.getClass();
+                    binding.getClass();
+                    return ConditionalBindings.forLivingRoomControllers(binding599, 3, binding);
+                }
+            default:
+                // Any id that has no case lands here, including ids outside 500 to 599 if this
+                // method is reached with them. For example, id 600 fails with the message "600".
+                throw new AssertionError(factoryId);
+        }
+    }
+
+    /**
+     * Builds one kind of object, chosen by the fixed factoryId, from the components held in its
+     * fields.
+     */
+
+    @Override
+    public final Object createInitializable() {
+        // The id is final, so a given factory always builds the same kind of object.
+        int factoryId = this.factoryId;
+        // Ids are grouped by hundreds; each group below 600 is built by its own method.
+        int group = factoryId / 100;
+        // Java integer division truncates toward zero, so ids from -99 to -1 also give group 0 and
+        // are built by createInstance, like 0 to 99. For example, 613 / 100 is 6 and -50 / 100 is
+        // 0.
+        if (group != 0) {
+            if (group != 1) {
+                if (group != 2) {
+                    if (group != 3) {
+                        if (group != 4) {
+                            if (group != 5) {
+                                // This switch is reached for ids 600 to 699, and also for ids of
+                                // 700 and up and ids of -100 and below, since none of the groups
+                                // above match them. Every id here except 600 to 613 ends in the
+                                // AssertionError below, which carries the id.
+                                switch (factoryId) {
+                                    case 600:
+                                        {
+                                            // flagsHolderProvider is asked again on every call.
+                                            // Its result must be a ComponentArgs, or the cast
+                                            // throws ClassCastException.
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.loggingTaskProvider);
+                                            // Calling getClass() on each argument throws
+                                            // NullPointerException if it is null. A missing flags
+                                            // holder or binding therefore fails here rather than
+                                            // inside ProviderFactory3. Every case of this form
+                                            // repeats the same check.
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.loggingTask(componentArgs, 3, binding);
+                                        }
+                                    case 601:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.metricsTaskProvider);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.metricsTask(componentArgs, 3, binding);
+                                        }
+                                    case 602:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.cleanupTaskProvider);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.cleanupTask(componentArgs, 3, binding);
+                                        }
+                                    case 603:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            // Unlike the neighbouring cases, this binding wraps
+                                            // AbsentProvider.INSTANCE rather than a
+                                            // fragmentComponent provider. Case 612 repeats this
+                                            // with 4 in place of 3.
+                                            Binding binding = Bindings.wrap(AbsentProvider.INSTANCE);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.placeholderTask(componentArgs, 3, binding);
+                                        }
+                                    case 604:
+                                        {
+                                            FragmentComponent fragmentComponent = this.fragmentComponent;
+                                            // The capacity of 8 matches the eight providers put
+                                            // below. Keep the two in step when an entry is added
+                                            // or removed.
+                                            KeyedMapBuilder builder = KeyedMap.builderWithCapacity(8);
+                                            builder.put("BedtimeReminderCompositeInitializable", fragmentComponent.bedtimeReminderInitializableProvider);
+                                            builder.put("ShortsPlayerCompositeInitializable", fragmentComponent.shortsPlayerInitializableProvider);
+                                            builder.put("EngagementPanelCompositeInitializable", fragmentComponent.engagementPanelInitializableProvider);
+                                            builder.put("MdxCompositeInitializable", fragmentComponent.mdxInitializableProvider);
+                                            builder.put("UploadCompositeInitializable", fragmentComponent.uploadInitializableProvider);
+                                            builder.put("PlaylistCompositeInitializable", fragmentComponent.playlistInitializableProvider);
+                                            builder.put("TopBarCompositeInitializable", fragmentComponent.topBarInitializableProvider);
+                                            builder.put("PivotBarCompositeInitializable", fragmentComponent.pivotBarInitializableProvider);
+                                            KeyedMap initializers = builder.build();
+                                            return new CompositeInitializer(initializers);
+                                        }
+                                    case 605:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.warmupTaskProvider);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            // Only this case passes 2. Cases 600 to 603 pass 3,
+                                            // and 606 to 612 pass 4.
+                                            return ProviderFactory3.warmupTask(componentArgs, 2, binding);
+                                        }
+                                    case 606:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.prefetchTaskProvider);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.prefetchTask(componentArgs, 4, binding);
+                                        }
+                                    case 607:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.cacheTaskProvider);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.cacheTask(componentArgs, 4, binding);
+                                        }
+                                    case 608:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.syncTaskProvider);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.syncTask(componentArgs, 4, binding);
+                                        }
+                                    case 609:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            // Cases 609 to 612 repeat 600 to 603 with the same
+                                            // providers, passing 4 where those pass 3.
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.loggingTaskProvider);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.loggingTask(componentArgs, 4, binding);
+                                        }
+                                    case 610:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.metricsTaskProvider);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.metricsTask(componentArgs, 4, binding);
+                                        }
+                                    case 611:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(this.fragmentComponent.cleanupTaskProvider);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.cleanupTask(componentArgs, 4, binding);
+                                        }
+                                    case 612:
+                                        {
+                                            ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
+                                            Binding binding = Bindings.wrap(AbsentProvider.INSTANCE);
+                                            componentArgs.getClass();
+                                            binding.getClass();
+                                            return ProviderFactory3.placeholderTask(componentArgs, 4, binding);
+                                        }
+                                    case 613:
+                                        // The held instance must be both a FragmentActivityRef and
+                                        // a Session, or one of the casts throws
+                                        // ClassCastException. Its status is passed to
+                                        // StatusUtils.withDefault together with
+                                        // StatusUtils.DEFAULT.
+                                        return StatusUtils.withDefault(((Session) (FragmentActivityRef) ((InstanceHolder) this.fragmentComponent.sessionHolder).instance).getStatus(), StatusUtils.DEFAULT);
+                                    default:
+                                        throw new AssertionError(factoryId);
+                                }
+                            }
+                            return create3();
+                        }
+                        return create2();
+                    }
+                    return create();
+                }
+                return createInstance2();
+            }
+            return createBinding();
+        }
+        return createInstance();
+    }
 }

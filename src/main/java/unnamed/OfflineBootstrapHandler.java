@@ -109,7 +109,7 @@ public final class OfflineBootstrapHandler implements PipelineTask {
                     itemState3.bits |= 8;
                     itemState = (ItemState) createBuilder2.build();
                 }
-                ((ElementsModelUpdater) obj).updateModel(new ActionConsumer(itemState, 0));
+                ((ElementsModelUpdater) obj).updateModel(new ActionConsumer(itemState, 0, (byte[]) null));
             }
         }
     }

@@ -491,7 +491,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
                 }
             }
             // Consumes the pendingResult left by the last l().
-            this.pendingResult.ifPresent(new ActionConsumer(this, 7));
+            this.pendingResult.ifPresent(new ActionConsumer(this, 7, (byte[]) null));
         }
     }
 

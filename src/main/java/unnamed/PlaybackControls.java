@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Optional;
 
 /**
  * Operations a playback UI exposes; bind takes raw ByteString2 data and is deprecated.
+ * Player controls whose state is exposed as an Optional.
  */
 public interface PlaybackControls {
     void show();
@@ -40,4 +42,12 @@ public interface PlaybackControls {
     void previous();
 
     void update(ControlCommand clickTrackingParams, int title);
+
+    Optional getOptionalState();
+
+    void hide();
+
+    void setZoomBounds(float min, float max);
+
+    void release();
 }

@@ -76,7 +76,7 @@ public final class PlaybackTimeLimiter implements SubscriptionProvider, PlayerIn
     @Override  // SubscriptionProvider
     public final Subscription[] subscribe(GraphBuilder graphBuilder) {
         // All three streams hop to the builder's scheduler before reaching the KindConsumers.
-        return new Subscription[]{graphBuilder.playerStates().events.compose(StreamOps.onScheduler(graphBuilder.scheduler(), 4L)).compose(new BuilderTransform(1, 0)).subscribe(TaggedConsumers.wrap(new KindConsumer(this, 0), "BAC"), new StreamErrorHandler(6)), graphBuilder.visibilityState().changes().compose(StreamOps.onScheduler(graphBuilder.scheduler(), 4L)).compose(new BuilderTransform(0, 0)).subscribe(new KindConsumer(this, 2), new StreamErrorHandler(6)), graphBuilder.videoLoadEvents().compose(StreamOps.onScheduler(graphBuilder.scheduler(), 4L)).compose(new BuilderTransform(1, 0)).subscribe(new KindConsumer(this, 3), new StreamErrorHandler(6))};
+        return new Subscription[]{graphBuilder.playerStates().events.compose(StreamOps.onScheduler(graphBuilder.scheduler(), 4L)).compose(new BuilderTransform(1, 0)).subscribe(TaggedConsumers.wrap(new KindConsumer(this, 0, null), "BAC"), new StreamErrorHandler(6)), graphBuilder.visibilityState().changes().compose(StreamOps.onScheduler(graphBuilder.scheduler(), 4L)).compose(new BuilderTransform(0, 0)).subscribe(new KindConsumer(this, 2, null), new StreamErrorHandler(6)), graphBuilder.videoLoadEvents().compose(StreamOps.onScheduler(graphBuilder.scheduler(), 4L)).compose(new BuilderTransform(1, 0)).subscribe(new KindConsumer(this, 3, null), new StreamErrorHandler(6))};
     }
 
     @Override  // PlayerInterruptionListener

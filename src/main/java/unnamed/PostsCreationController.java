@@ -20,7 +20,7 @@ import java.util.function.Supplier;
  * Responsible for controlling what fragment should be shown to the user among the possible
  * fragments to obtain an image, process it and creating a post.
  */
-public final class PostsCreationController implements ImageCallbacks {
+public final class PostsCreationController implements ImageCallbacks.Receiver {
   /**
    * Maps each child fragment tag to the stage it stands for. The same three tags are the keys that
    * findFragment looks up below.

@@ -13,6 +13,14 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  */
 public final class ProgressListener implements bkts {
 
+    public interface Listener {
+
+      /**
+       * Called when the progress indicator should be shown or hidden.
+       */
+      void onProgressChanged(boolean showProgressIndicator);
+    }
+
     public ProgressListener(Object target, int type) {
         this.type = type;
         this.target = target;

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.time.Duration;
 
-// Dispatches a failure to the handler selected by kind.
+// Dispatches a failure to the handler selected by kind. The callback interfaces that share this
+// name stand nested below.
 public final class ResultCallback implements Callback {
     /**
      * Kinds 0 to 19 have their own branches. Any other value falls to the PlayerConfigProvider
@@ -165,5 +166,19 @@ public final class ResultCallback implements Callback {
                 PlayerConfigProvider.logFailure(error);
                 break;
         }
+    }
+
+    /**
+     * Receives an int camera id, the same kind of value facingToCameraId returns.
+     */
+    public interface CameraIdCallback {
+        void onResult(int cameraId);
+    }
+
+    /**
+     * Delivers a ResultPayload; this interface declares no failure callback.
+     */
+    public interface PayloadCallback {
+        void onResult(ResultPayload data);
     }
 }

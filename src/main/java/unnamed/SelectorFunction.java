@@ -10,6 +10,9 @@ import j$.util.Collection$_EL;
 import java.util.Optional;
 import j$.util.function.Function$_CC;
 
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 /**
@@ -17,14 +20,20 @@ import java.util.function.Function;
  * which case body apply runs.
  */
 public final class SelectorFunction implements Function {
-    private final int selector;
+    private int selector;
+    /** 0 for the selector constructor, 1 for the marked kind constructor and its cases. */
+    private final int family;
 
     public SelectorFunction(int selector) {
+        this.family = 0;
         this.selector = selector;
     }
 
     @Override
     public Object apply(Object obj) {
+        if (family == 1) {
+            return applyByKind(obj);
+        }
         switch (this.selector) {
             case 0:
                 return ((ShortsProject) obj).metadata;
@@ -90,12 +99,226 @@ public final class SelectorFunction implements Function {
 
     @Override
     public Function andThen(Function after) {
+        if (family == 1) {
+            return andThenByKind(after);
+        }
         // Composition is delegated to the j$ library's default implementation.
         return Function$_CC.$default$andThen(this, after);
     }
 
     @Override
     public Function compose(Function before) {
+        if (family == 1) {
+            return composeByKind(before);
+        }
         return Function$_CC.$default$compose(this, before);
+    }
+
+    /**
+     * A single Function whose behaviour is chosen by kind. Each kind casts its input to one fixed
+     * type, so input of another type throws ClassCastException. Any kind other than 0 to 19 uses the
+     * default branch.
+     */
+    private int kind;
+
+    /** The byte[] argument is never read; it only sets this form apart from the selector one. */
+    public SelectorFunction(int kind, byte[] marker) {
+        this.family = 1;
+        this.kind = kind;
+    }
+
+    private Object applyByKind(Object o) {
+        switch (kind) {
+            case 0:
+                // Optional.get throws on an empty Optional, so kinds 0 and 13 need input that is
+                // already known to be present.
+                return (EntityRecord) ((Optional) o).get();
+            case 1:
+                return ErrorCodeHelper.fromString((String) o);
+            case 2:
+                return ((EntityRecord) o).payload;
+            case 3:
+                return (String) ((Map.Entry) o).getKey();
+            case 4:
+                // Only the entry's value is kept. It is turned into a ReadOnlySet, and the key is
+                // dropped.
+                return ReadOnlySet.copyOf((Collection) ((Map.Entry) o).getValue());
+            case 5:
+                return ((TrackedEntity) o).key;
+            case 6:
+                return PredicateFactory.idOf(((TrackedEntity) o).value);
+            case 7:
+                // Kinds 7, 8 and 9 give the same result. Editing one branch leaves the other two
+                // unchanged.
+                return ItemState.stateOf((TrackedEntity) o);
+            case 8:
+                return ItemState.stateOf((TrackedEntity) o);
+            case 9:
+                return ItemState.stateOf((TrackedEntity) o);
+            case 10:
+                return ((SmartDownloadsEntity) o).getSmartDownloadsOptInBannerVisibility();
+            case 11:
+                return ((SmartDownloadsEntity) o).getSmartDownloadsErrorMessage();
+            case 12:
+                return ErrorCodeHelper.fromString((String) o);
+            case 13:
+                return (EntityRecord) ((Optional) o).get();
+            case 14:
+                return ((EntityRecord) o).payload;
+            case 15:
+                {
+                    // Only the string cases carry a usable id. Case 2 is parsed and then turned
+                    // into an entity id, case 4 is returned as is, and every other case gives ""
+                    // rather than null.
+                    EntityIdChoice choice = (EntityIdChoice) o;
+                    int valueCase = choice.valueCase;
+                    if (valueCase == 2) {
+                        return PredicateFactory.fromEntityId(ErrorCodeHelper.fromString((String) choice.value));
+                    }
+                    if (valueCase == 4) {
+                        return (String) choice.value;
+                    }
+                    return "";
+                }
+            case 16:
+                {
+                    ContentMessage content = ((ContentWrapper) o).content;
+                    // An unset content field reads as null. It is swapped for the default instance
+                    // so that callers never get null.
+                    return content == null ? ContentMessage.DEFAULT_INSTANCE : content;
+                }
+            case 17:
+                // This goes through the j$ Collection helper rather than calling stream()
+                // directly.
+                return Collection$_EL.stream(((StreamsProgressEntity) o).getStreamsProgress());
+            case 18:
+                return ((ResultHolder) o).value;
+            case 19:
+                {
+                    EntityMetadata metadata = (EntityMetadata) o;
+                    // loads the shared type set; its value is not used here
+                    Set supportedTypes = EntityTypeSets.supportedTypes;
+                    DetailsHolder details = metadata.details;
+                    // A missing details message is replaced by the default, so the case check
+                    // below never reads a null.
+                    if (details == null) {
+                        details = DetailsHolder.DEFAULT_INSTANCE;
+                    }
+                    // The value is cast only when details holds the matching case. Any other case
+                    // reads the label from the default payload instead.
+                    return (details.valueCase == 136390057 ? (DetailsPayload) details.value : DetailsPayload.DEFAULT_INSTANCE).label;
+                }
+            default:
+                {
+                    EntityMetadata metadata = (EntityMetadata) o;
+                    // loads the shared type set; its value is not used here
+                    Set supportedTypes = EntityTypeSets.supportedTypes;
+                    DetailsHolder details = metadata.details;
+                    if (details == null) {
+                        details = DetailsHolder.DEFAULT_INSTANCE;
+                    }
+                    // This picks the payload the same way as kind 19, but returns its entries as a
+                    // ReadOnlySet.
+                    return ReadOnlySet.copyOf((details.valueCase == 136390057 ? (DetailsPayload) details.value : DetailsPayload.DEFAULT_INSTANCE).entries);
+                }
+        }
+    }
+
+    /**
+     * Every kind hands off to the same default andThen, and compose below does the same. The
+     * switch only mirrors apply.
+     */
+    private Function andThenByKind(Function after) {
+        switch (kind) {
+            case 0:
+                return Function$_CC.$default$andThen(this, after);
+            case 1:
+                return Function$_CC.$default$andThen(this, after);
+            case 2:
+                return Function$_CC.$default$andThen(this, after);
+            case 3:
+                return Function$_CC.$default$andThen(this, after);
+            case 4:
+                return Function$_CC.$default$andThen(this, after);
+            case 5:
+                return Function$_CC.$default$andThen(this, after);
+            case 6:
+                return Function$_CC.$default$andThen(this, after);
+            case 7:
+                return Function$_CC.$default$andThen(this, after);
+            case 8:
+                return Function$_CC.$default$andThen(this, after);
+            case 9:
+                return Function$_CC.$default$andThen(this, after);
+            case 10:
+                return Function$_CC.$default$andThen(this, after);
+            case 11:
+                return Function$_CC.$default$andThen(this, after);
+            case 12:
+                return Function$_CC.$default$andThen(this, after);
+            case 13:
+                return Function$_CC.$default$andThen(this, after);
+            case 14:
+                return Function$_CC.$default$andThen(this, after);
+            case 15:
+                return Function$_CC.$default$andThen(this, after);
+            case 16:
+                return Function$_CC.$default$andThen(this, after);
+            case 17:
+                return Function$_CC.$default$andThen(this, after);
+            case 18:
+                return Function$_CC.$default$andThen(this, after);
+            case 19:
+                return Function$_CC.$default$andThen(this, after);
+            default:
+                return Function$_CC.$default$andThen(this, after);
+        }
+    }
+
+    private Function composeByKind(Function before) {
+        switch (kind) {
+            case 0:
+                return Function$_CC.$default$compose(this, before);
+            case 1:
+                return Function$_CC.$default$compose(this, before);
+            case 2:
+                return Function$_CC.$default$compose(this, before);
+            case 3:
+                return Function$_CC.$default$compose(this, before);
+            case 4:
+                return Function$_CC.$default$compose(this, before);
+            case 5:
+                return Function$_CC.$default$compose(this, before);
+            case 6:
+                return Function$_CC.$default$compose(this, before);
+            case 7:
+                return Function$_CC.$default$compose(this, before);
+            case 8:
+                return Function$_CC.$default$compose(this, before);
+            case 9:
+                return Function$_CC.$default$compose(this, before);
+            case 10:
+                return Function$_CC.$default$compose(this, before);
+            case 11:
+                return Function$_CC.$default$compose(this, before);
+            case 12:
+                return Function$_CC.$default$compose(this, before);
+            case 13:
+                return Function$_CC.$default$compose(this, before);
+            case 14:
+                return Function$_CC.$default$compose(this, before);
+            case 15:
+                return Function$_CC.$default$compose(this, before);
+            case 16:
+                return Function$_CC.$default$compose(this, before);
+            case 17:
+                return Function$_CC.$default$compose(this, before);
+            case 18:
+                return Function$_CC.$default$compose(this, before);
+            case 19:
+                return Function$_CC.$default$compose(this, before);
+            default:
+                return Function$_CC.$default$compose(this, before);
+        }
     }
 }

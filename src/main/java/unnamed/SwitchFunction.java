@@ -6,6 +6,9 @@ import android.net.Uri;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
@@ -19,7 +22,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.function.Function;
 
-// Runs one of several conversions on a captured target, chosen by kind.
+// Runs one of several conversions on a captured target, chosen by kind. Built without a target,
+// it is one class for many small extractors: the kind picks the cast and field that apply uses, and
+// a kind that does not fit the input type throws ClassCastException.
 public final class SwitchFunction implements Function {
 
 	/**
@@ -32,10 +37,19 @@ public final class SwitchFunction implements Function {
 	 * runs, not in the constructor.
 	 */
 	public final Object target;
+	// True for the extractors built without a target; their kinds are those of applyExtractor.
+	private final boolean extractor;
 
 	public SwitchFunction(Object target, int kind) {
 		this.kind = kind;
 		this.target = target;
+		this.extractor = false;
+	}
+
+	public SwitchFunction(int kind) {
+		this.kind = kind;
+		this.target = null;
+		this.extractor = true;
 	}
 
 	/**
@@ -70,6 +84,9 @@ public final class SwitchFunction implements Function {
 
 	@Override
 	public final Object apply(Object obj) {
+		if (extractor) {
+			return applyExtractor(obj);
+		}
 		// Starts true and only case 3 clears it. Case 12 relies on it still being true.
 		boolean z = true;
 		switch (kind) {
@@ -322,6 +339,60 @@ public final class SwitchFunction implements Function {
 			case 18: return Function$_CC.$default$compose(this, function);
 			case 19: return Function$_CC.$default$compose(this, function);
 			default: return Function$_CC.$default$compose(this, function);
+		}
+	}
+
+	private Object applyExtractor(Object o) {
+		switch (kind) {
+			case 0:
+				return ((ValueHolder) o).name;
+			case 1:
+				return ((CaptionTrack) o).name;
+			case 2:
+				return ((ValueHolder) o).id;
+			case 3:
+				return Collection$_EL.stream((List) o);
+			case 4:
+				return ((CaptionEventHolder) o).track;
+			case 5:
+				ResponseConfig responseConfig = ((ResponseWrapper) o).config;
+				// A missing config maps to the default instance, so this kind never returns null.
+				if (responseConfig == null) {
+					return ResponseConfig.DEFAULT;
+				}
+				return responseConfig;
+			case 6:
+				return ((PlaybackSnapshot) o).videoId;
+			case 7:
+				return new CallResultBuilder((byte[]) null, (char[]) null, (byte[]) null);
+			case 8:
+				return ((StatusModel) o).getStatus();
+			case 9:
+				return ((ErrorEvent) o).error;
+			case 10:
+				return ((RequestCall) o).getClass();
+			case 11:
+				return ((RequestCall) o).responseParser;
+			case 12:
+				return ((WatchNextResponseModel) o).i;
+			case 13:
+				return ((VideoInfo) o).details;
+			case 14:
+				return ((FormatStreamModel) o).u();
+			case 15:
+				return ((FormatStreamModel) o).u();
+			case 16:
+				return ((SubtitleTrack) o).g();
+			case 17:
+				return ((TrackParts) o).languageCode;
+			case 18:
+				return ((TrackParts) o).displayName;
+			case 19:
+				return ((TrackParts) o).vssId;
+			// Any kind outside 0 to 19 lands here and reads sourceUrl, so an unknown kind does not
+			// fail fast.
+			default:
+				return ((TrackParts) o).sourceUrl;
 		}
 	}
 }

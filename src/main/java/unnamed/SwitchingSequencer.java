@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Sequencer that forwards to a delegate, which it can replace with a playlist or autoplay delegate.
  */
 public final class SwitchingSequencer
-    implements SequencerDelegate, SequencerControl, StateDelegate, EventHandler {
+    implements SequencerDelegate, SequencerControl, StateDelegate, EventHandler.PlayerEventHandler {
 
   public final FlagValueWrapper mainScheduler;
   public final Config scheduler;

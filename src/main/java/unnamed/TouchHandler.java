@@ -48,7 +48,7 @@ public class TouchHandler implements View.OnTouchListener {
             // The scale detector is created lazily on the first multi-pointer move after each up.
             if (scaleDetector == null) {
                 Context context1 = this.context;
-                ScaleListener listener = new ScaleListener(this.listener);
+                ScaleListener.GestureAdapter listener = new ScaleListener.GestureAdapter(this.listener);
                 scaleDetector = new ScaleGestureDetector(context1, listener);
             }
             consumed = scaleDetector.onTouchEvent(event);

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Tracks watch mode, player state, ad state and panel state to decide in canShow whether an
  * overlay may appear. Also holds the pending watch response and playback to act on later.
  */
-public final class VideoPlayerPresenter extends BasePresenter implements WatchModeListener, PlayerModeListener, AdStateListener, EventHandler, EventDispatcher {
+public final class VideoPlayerPresenter extends BasePresenter implements WatchModeListener, PlayerModeListener, AdStateListener, EventHandler.PlayerEventHandler, EventDispatcher {
     private final BedtimeControllerApi connectivityMonitor;
     private final ConfigHolder3 experimentFlags;
     private final FilmstripPanelController audioFocusMonitor;

@@ -184,7 +184,7 @@ public final class ViewCallback implements Consumer {
                 ((ElementStateHost) this.target).loggingContext = (LoggingContext) obj;
                 return;
             case 14:
-                ((ImageCallbacks) obj).onFailed((ByteString2) this.target);
+                ((ImageCallbacks.Receiver) obj).onFailed((ByteString2) this.target);
                 return;
             case 15: {
                 final ViewState viewState = (ViewState) obj;

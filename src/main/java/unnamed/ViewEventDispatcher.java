@@ -166,8 +166,8 @@ public final class ViewEventDispatcher implements Consumer2 {
                 // its callbacks fire during subscribe.
                 controller.pendingCount++;
                 loader.subscribe(
-                        new ActionConsumer(receiver, 10),
-                        new ActionConsumer(receiver, 11));
+                        new ActionConsumer(receiver, 10, (byte[]) null),
+                        new ActionConsumer(receiver, 11, (byte[]) null));
                 break;
             }
             case 7: {

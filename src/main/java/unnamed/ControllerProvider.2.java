@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method source of a ShortsCacheState controller.
- */
-interface ControllerProvider {
-    ShortsCacheState getController();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ProgressListener {
-
-  /**
-   * Called when the progress indicator should be shown or hidden.
-   */
-  void onProgressChanged(boolean showProgressIndicator);
-}
