@@ -41,7 +41,7 @@ final class ActionResponseHandler implements SessionEventSink {
         }
         ExtendableLiteMessage commandContext = this.commandContext;
         // When the extension is not set on commandContext, its default value supplies the ids.
-        ProtoExtension checkStub = LiteMessage.checkIsLite(DismissalCommand.EXTENSION);
+        ProtoExtension checkStub = GeneratedMessageLite.checkIsLite(DismissalCommand.EXTENSION);
         commandContext.verifyExtension(checkStub);
         Object storedValue = commandContext.extensions.getField(checkStub.descriptor);
         for (String string : (Iterable<String>) ((DismissalCommand) (storedValue == null ? checkStub.defaultValue : checkStub.fromStoredValue(storedValue))).ids) {
@@ -75,7 +75,7 @@ final class ActionResponseHandler implements SessionEventSink {
     public final void onError(MenuEvent dismissEvent) {
         ActionRequestHost host = this.host;
         ((ErrorHandler) host.errorHandler).handle(dismissEvent);
-        ProtoExtension checkStub = LiteMessage.checkIsLite(DismissalCommand.EXTENSION);
+        ProtoExtension checkStub = GeneratedMessageLite.checkIsLite(DismissalCommand.EXTENSION);
         ExtendableLiteMessage commandContext = this.commandContext;
         commandContext.verifyExtension(checkStub);
         Object storedValue = commandContext.extensions.getField(checkStub.descriptor);

@@ -40,6 +40,7 @@ import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity
 import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInActivity;
 import com.google.android.libraries.youtube.metadataeditor.productsticker.activity.EditProductStickerActivity;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
@@ -10227,10 +10228,10 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.accountSyncModule;
         DownloadRegistry downloadRegistry = (DownloadRegistry) module.downloadRegistryProvider.get();
         LocalStore localStore = (LocalStore) localStoreProvider.get();
-        // The lightweight executor is cast to ListeningExecutor here, while other factories use it
-        // as a plain Executor. The bound object must implement ListeningExecutor, or this throws
+        // The lightweight executor is cast to ListeningExecutorService here, while other factories use it
+        // as a plain Executor. The bound object must implement ListeningExecutorService, or this throws
         // ClassCastException.
-        ListeningExecutor executor = (ListeningExecutor) module.lightweightExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) module.lightweightExecutorProvider.get();
         NetworkMonitor networkMonitor = (NetworkMonitor) module.networkMonitorProvider.get();
         return new OfflineSyncController(videoStore, downloadRegistry, localStore, executor, networkMonitor);
     }
@@ -12319,9 +12320,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         BindingProvider requestQueue = module.appComponent.requestQueueProvider;
         Executor executor = (Executor) module.callbackExecutorProvider.get();
         LocationReporter reporter = (LocationReporter) locationReporterProvider.get();
-        // The host fragment binding is cast to LifecycleOwner. If it ever supplies an object that
+        // The host fragment binding is cast to LifecycleHost. If it ever supplies an object that
         // is not one, this fails with ClassCastException when the dispatcher is created.
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) hostFragmentProvider.get();
+        LifecycleHost lifecycleOwner = (LifecycleHost) hostFragmentProvider.get();
         return new RequestDispatcher(requestQueue, executor, reporter, lifecycleOwner);
     }
 
@@ -12789,9 +12790,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     public final Collector2 createCollector() {
         Context context = (Context) activityProvider.get();
-        // This uses the same LifecycleOwner cast on the host fragment as createRequestDispatcher.
+        // This uses the same LifecycleHost cast on the host fragment as createRequestDispatcher.
         // The activity binding is used as the Context.
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) hostFragmentProvider.get();
+        LifecycleHost lifecycleOwner = (LifecycleHost) hostFragmentProvider.get();
         AccountSyncModule module = this.host;
         ProfileRequest request = (ProfileRequest) module.profileRequestProvider.get();
         RequestDispatcher dispatcher = (RequestDispatcher) module.requestDispatcherProvider.get();

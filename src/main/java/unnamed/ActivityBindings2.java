@@ -27,6 +27,7 @@ import com.google.android.libraries.youtube.metadataeditor.productsticker.activi
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -2284,7 +2285,7 @@ public final class ActivityBindings2 {
 
     final PickerViewBinding pickerExecutorBinding() {
         PickerRepository repository = (PickerRepository) cachedProvider273.get();
-        ListeningExecutor executor = (ListeningExecutor) componentFactory.backgroundExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) componentFactory.backgroundExecutorProvider.get();
         return new PickerViewBinding((Object) repository, (Object) executor, (byte[]) null);
     }
 

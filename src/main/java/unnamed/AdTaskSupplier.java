@@ -83,7 +83,7 @@ public final class AdTaskSupplier implements Supplier {
                     mutableCompanionRenderer = Renderer.defaultInstance;
                 }
                 // Read the companion renderer extension, falling back to its default value.
-                LiteExtension companionExtension = LiteMessage.checkIsLite(CompanionExtensions.companion);
+                LiteExtension companionExtension = GeneratedMessageLite.checkIsLite(CompanionExtensions.companion);
                 mutableCompanionRenderer.verifyExtension(companionExtension);
 
                 Object obj = mutableCompanionRenderer.extensions.getField(companionExtension.descriptor);
@@ -495,7 +495,7 @@ public final class AdTaskSupplier implements Supplier {
                 IndexedKeyFunction keyFunction = new IndexedKeyFunction(keySource, 7);
                 Recorder recorder = ((Session) this.context).recorder;
                 int originalResult;
-                LiteMessage snapshot;
+                GeneratedMessageLite snapshot;
                 // The increment and the snapshot share one lock hold, so the snapshot always
                 // includes this increment.
                 synchronized (((SessionRecorder) recorder).lock) {
@@ -503,11 +503,11 @@ public final class AdTaskSupplier implements Supplier {
                     snapshot = ((SessionRecorder) recorder).snapshot();
                 }
                 Object eventType = this.payload;
-                LiteBuilder eventBuilder = CounterEvent.defaultInstance.createBuilder();
+                MessageBuilder eventBuilder = CounterEvent.defaultInstance.createBuilder();
                 eventBuilder.copyOnWrite();
                 ((CounterEvent) eventBuilder.instance).eventType = ((EventType) eventType).getNumber();
                 CounterEvent event = (CounterEvent) eventBuilder.buildPartial();
-                LiteBuilder logBuilder = snapshot.toBuilder();
+                MessageBuilder logBuilder = snapshot.toBuilder();
                 // The event is appended to a builder copied from the snapshot, and the result is
                 // returned with the record call's value.
                 logBuilder.appendEntry(event);

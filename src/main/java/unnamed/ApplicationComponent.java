@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,6 +24,7 @@ import android.app.Application;
 import app.landadex.extension.youtube.patches.ReturnYouTubeDislikePatch;
 import android.content.res.Resources;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Holds one provider object per binding id and builds them all in its constructor. The constructor
@@ -3839,10 +3841,10 @@ public final class ApplicationComponent {
     }
 
     final ChunkLoader provideChunkLoader() {
-        // The same executorProvider is cast to Executor, ListeningExecutor and
+        // The same executorProvider is cast to Executor, ListeningExecutorService and
         // ScheduledListeningExecutor in different methods. Whatever it binds must implement all
         // three, or the cast in the narrower method throws ClassCastException.
-        ListeningExecutor executor = (ListeningExecutor) this.component.executorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) this.component.executorProvider.get();
         ChunkConfig chunkConfig = new ChunkConfig(4, null);
         int mode = chunkConfig.mode;
         // Only modes 3 and 4 pass this check. The config above is built with 4, so changing that
@@ -4470,7 +4472,7 @@ public final class ApplicationComponent {
   final ScheduledTaskMonitor provideScheduledTaskMonitor() {
     bjoo monitorTargetProvider = this.monitorTargetProvider;
     AccountSyncModule component = this.component;
-    asip listeningExecutor = (asip) component.listeningExecutorProvider.lD();
+    ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.listeningExecutorProvider.lD();
     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) component.scheduledExecutorProvider.lD();
     MetricRecorder recorder = (MetricRecorder) component.metricRecorderProvider.lD();
     MetricConfig metricConfig = (MetricConfig) component.metricConfigProvider.lD();
@@ -4585,7 +4587,7 @@ public final class ApplicationComponent {
     Context context = (Context) component.contextProvider.lD();
     bjoo taskProvider = this.taskProvider;
     bjmq taskStore = bjoj.b(taskStoreProvider);
-    asiq backgroundExecutor = (asiq) component.backgroundExecutorProvider.lD();
+    ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) component.backgroundExecutorProvider.lD();
     bjmq taskLogger = bjoj.b(taskLoggerProvider);
     return new BackgroundTaskCoordinator(context, taskProvider, taskStore, backgroundExecutor, taskLogger);
   }

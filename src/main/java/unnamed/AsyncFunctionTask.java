@@ -8,6 +8,7 @@ import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs an async step chosen by kind, and the payload must match the type each kind casts to. Kinds
@@ -128,7 +129,7 @@ public final class AsyncFunctionTask implements asgq {
                         = bhl.t(
                                 new TransportResolver((Object) dlCont,
                                         (Object) updateConfig, (Object) transport, 6, (char[]) null));
-                final asip transportExecutor = dlCont.c;
+                final ListeningExecutorService transportExecutor = dlCont.c;
                 xf = asgh.f(transportExecutor.submit(lisRunnable, transport),
                         new AsyncFunctionTask(listenableFuture7, 6),
                                 transportExecutor);

@@ -75,7 +75,7 @@ public final class AudioPickerHeader extends BasePresenter {
                 content = ExtensionHolder.DEFAULT_INSTANCE;
             }
 
-            ProtoExtension elementExtension = LiteMessage.checkIsLite(ElementRendererProto.elementRenderer);
+            ProtoExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererProto.elementRenderer);
             content.checkExtension(elementExtension);
             Object stored = content.extensions.getField(elementExtension.descriptor);
             // An absent extension field yields the extension's default value, never null.
@@ -133,7 +133,7 @@ public final class AudioPickerHeader extends BasePresenter {
                 overlay = ExtensionHolder.DEFAULT_INSTANCE;
             }
 
-            ProtoExtension actionExtension = LiteMessage.checkIsLite(HeaderActionProto.headerAction);
+            ProtoExtension actionExtension = GeneratedMessageLite.checkIsLite(HeaderActionProto.headerAction);
             overlay.checkExtension(actionExtension);
             Object stored = overlay.extensions.getField(actionExtension.descriptor);
             Object overlayValue = stored == null ? actionExtension.defaultValue : actionExtension.fromStoredValue(stored);
@@ -165,7 +165,7 @@ public final class AudioPickerHeader extends BasePresenter {
                 footer = ExtensionHolder.DEFAULT_INSTANCE;
             }
 
-            ProtoExtension footerExtension = LiteMessage.checkIsLite(ElementRendererProto.elementRenderer);
+            ProtoExtension footerExtension = GeneratedMessageLite.checkIsLite(ElementRendererProto.elementRenderer);
             footer.checkExtension(footerExtension);
             Object stored = footer.extensions.getField(footerExtension.descriptor);
             ElementsRequestModel footerModel = (ElementsRequestModel)(stored == null ? footerExtension.defaultValue : footerExtension.fromStoredValue(stored));

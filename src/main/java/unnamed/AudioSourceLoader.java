@@ -12,7 +12,7 @@ import java.util.Optional;
 public final class AudioSourceLoader {
     public boolean fetchStarted;
     public final FrameListener callback;
-    private final LifecycleOwner lifecycle;
+    private final LifecycleHost lifecycle;
     public final AudioPlaybackSession audioSource;
     public Optional pendingRetry = Optional.empty();
     public Optional errorHandler = Optional.empty();
@@ -26,7 +26,7 @@ public final class AudioSourceLoader {
     private final PlaybackCallback sourceListener;
     public final boolean useStreamingPath;
 
-    public AudioSourceLoader(AudioPlaybackSession audioSource, LifecycleOwner lifecycle, Collector2 experiments, ConfigHolder logger, TimeSource timeSource) {
+    public AudioSourceLoader(AudioPlaybackSession audioSource, LifecycleHost lifecycle, Collector2 experiments, ConfigHolder logger, TimeSource timeSource) {
         this.audioSource = audioSource;
         this.lifecycle = lifecycle;
         this.useStreamingPath = experiments.isStreamingPathEnabled();

@@ -19,23 +19,23 @@ public final class AutoStartObserver implements PlayerLifecycleListener {
     }
 
     @Override
-    public final void onAutoplayStart(LifecycleOwner owner) {
+    public final void onAutoplayStart(LifecycleHost owner) {
     }
 
     @Override
-    public final void onPlaybackStarted(LifecycleOwner owner) {
+    public final void onPlaybackStarted(LifecycleHost owner) {
     }
 
     @Override
-    public final void onDisposeEvent(LifecycleOwner owner) {
+    public final void onDisposeEvent(LifecycleHost owner) {
     }
 
     @Override
-    public final void onPlaybackEnded(LifecycleOwner owner) {
+    public final void onPlaybackEnded(LifecycleHost owner) {
     }
 
     @Override
-    public final void subscribeToEvents(LifecycleOwner owner) {
+    public final void subscribeToEvents(LifecycleHost owner) {
         // Keeps at most one subscription. Repeat calls are ignored while one is held.
         if (this.subscription != null) {
             return;
@@ -54,7 +54,7 @@ public final class AutoStartObserver implements PlayerLifecycleListener {
     }
 
     @Override
-    public final void releaseSubscriptions(LifecycleOwner provider) {
+    public final void releaseSubscriptions(LifecycleHost provider) {
         // The field is not cleared after dispose, so a later subscribeToEvents call will not
         // subscribe again.
         Disposable disposable = this.subscription;

@@ -9,6 +9,7 @@ import android.os.Handler;
 
 import com.google.android.libraries.blocks.Container;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Optional;
 
 import java.util.Map;
@@ -82,7 +83,7 @@ public final class BindingFactory implements DependencyProvider {
 				Object o = appScopeComponent.playerResourcesProvider.get();
 				Host host1 = (Host) appComponent.hostProvider.get();
 				LayoutBinder layoutBinder1 = (LayoutBinder) appScopeComponent.layoutBinderProvider.get();
-				MediaRouteSession mediaRouteSession1 = (MediaRouteSession) appComponent.mediaRouteSessionProvider.get();
+				ReelState mediaRouteSession1 = (ReelState) appComponent.mediaRouteSessionProvider.get();
 				ActionDispatcher actionDispatcher1 = (ActionDispatcher) activityModule.actionDispatcherProvider.get();
 				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
 				// Two ExperimentFlags4 values are read, activity flags first and global flags
@@ -117,7 +118,7 @@ public final class BindingFactory implements DependencyProvider {
 				return new Host(savedStateOwner);
 			}
 			case 8: {
-				return SessionModule.create((Host) this.component.hostProvider.get(), (MediaRouteSession) this.module.mediaRouteSessionProvider.get());
+				return SessionModule.create((Host) this.component.hostProvider.get(), (ReelState) this.module.mediaRouteSessionProvider.get());
 			}
 			case 9: {
 				ActivityComponent activityComponent = this.parent;
@@ -1480,11 +1481,11 @@ public final class BindingFactory implements DependencyProvider {
 					ReportConfig reportConfig1 = (ReportConfig) activityComponent.appScope.reportConfigProvider.get();
 					ElementLogger elementLogger1 = (ElementLogger) activityComponent.elementLoggerProvider.get();
 					ApplicationComponent appComponent = this.component;
-					// scheduledExecutorProvider is read as ListeningExecutor here, as
+					// scheduledExecutorProvider is read as ListeningExecutorService here, as
 					// ScheduledExecutorService in cases 9 and 110, and as Executor in cases 16 and
 					// 118. The object it yields must pass all of these casts, or the failing
 					// branch throws ClassCastException.
-					ListeningExecutor listeningExecutor1 = (ListeningExecutor) activityComponent.scheduledExecutorProvider.get();
+					ListeningExecutorService listeningExecutor1 = (ListeningExecutorService) activityComponent.scheduledExecutorProvider.get();
 					AccountProvider accountProvider1 = (AccountProvider) activityComponent.accountsProvider.get();
 					ReportHelper reportHelper1 = (ReportHelper) activityComponent.reportHelperProvider.get();
 					Context context = (Context) activityComponent.contextProvider.get();

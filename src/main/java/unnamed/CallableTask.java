@@ -554,7 +554,7 @@ public final class CallableTask implements Callable {
                 return PlayerFeed.combine((PlayerState) this.second, ((PanelPresenter) ((ArgumentKeys) obj9).panelProvider.get()).playerState.feed, new ErrorHandlerCallback(19)).subscribe(new ReelStateConsumer(obj9, 5));
             case 10:
                 Object obj10 = this.first;
-                MediaRouteSession mediaRouteSession = ((ArgumentKeys) obj10).routeController.sessions;
+                ReelState mediaRouteSession = ((ArgumentKeys) obj10).routeController.sessions;
                 Object obj11 = this.second;
                 return mediaRouteSession.subscribe(new ShortsEditConsumer(obj10, obj11, 11, null));
             case 11:

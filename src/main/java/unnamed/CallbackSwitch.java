@@ -272,10 +272,10 @@ public final class CallbackSwitch implements ObjectFunction {
                 if (!((ShortsCameraController) dispatcher.cameraController).isCapturing()) {
                     DurationController controller = ((DurationConstants) dispatcher.durationConstants).getController();
                     if (controller != null && !controller.isLocked() && !ControllerChecks.isRestricted(controller)) {
-                        LiteExtension key = LiteMessage.checkIsLite(CommandHolderExtension.extension);
+                        LiteExtension key = GeneratedMessageLite.checkIsLite(CommandHolderExtension.extension);
                         perms.verifyExtension(key);
                         if (perms.extensions.hasField(key.descriptor)) {
-                            LiteExtension k2 = LiteMessage.checkIsLite(CommandHolderExtension.extension);
+                            LiteExtension k2 = GeneratedMessageLite.checkIsLite(CommandHolderExtension.extension);
                             perms.verifyExtension(k2);
                             Object raw = perms.extensions.getField(k2.descriptor);
                             Object extensionValue = raw == null ? k2.defaultValue : k2.fromStoredType(raw);

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Optional;
 import java.util.OptionalInt;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Builds camera configs for preview and applies them to the shared controller. Also captures
@@ -22,7 +23,7 @@ public final class CameraPreviewController extends CameraSelectionBase implement
     private final CameraSelectorFactory cameraFactory;
     public final StreamSession previewRenderer;
     private final AccountContext accountInfo;
-    public final asiq context;
+    public final ListeningScheduledExecutorService context;
     private final SessionConfig sessionConfig;
     public ScreenState screenState;
     public LiveSession streamSession;
@@ -50,7 +51,7 @@ public final class CameraPreviewController extends CameraSelectionBase implement
     public boolean ready;
     public boolean running;
 
-    public CameraPreviewController(asiq context, CameraControllerHolder controller, CameraSelectorFactory cameraFactory, StreamSession previewRenderer, AccountContext accountInfo, SessionConfig sessionConfig) {
+    public CameraPreviewController(ListeningScheduledExecutorService context, CameraControllerHolder controller, CameraSelectorFactory cameraFactory, StreamSession previewRenderer, AccountContext accountInfo, SessionConfig sessionConfig) {
         super(controller);
         this.context = context;
         this.cameraFactory = cameraFactory;

@@ -45,7 +45,7 @@ public final class CaptionSaveListener implements ImageSaveListener {
 
             ProtoMessageBuilder protoMessageBuilder = (ProtoMessageBuilder) SaveActionList.DEFAULT_INSTANCE.createBuilder();
 
-            LiteMessageBuilder builder = SaveActionProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = SaveActionProto.DEFAULT_INSTANCE.createBuilder();
 
             // The action gets a newly made token. This is separate from the session token set on
             // the request below.
@@ -63,11 +63,11 @@ public final class CaptionSaveListener implements ImageSaveListener {
 
             request.getClass();
 
-            LiteMessageBuilder builderForRequestEntity = CommentCardRenderer.buildRequestEntity(request, options, style);
+            MessageBuilder builderForRequestEntity = CommentCardRenderer.buildRequestEntity(request, options, style);
 
             SaveRequestBuilder requestBuilder = (SaveRequestBuilder) SaveRequest.DEFAULT_INSTANCE.createBuilder();
 
-            LiteMessageBuilder builder2 = SavePayload.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder2 = SavePayload.DEFAULT_INSTANCE.createBuilder();
             builder2.copyOnWrite();
             SavePayload instance2 = (SavePayload) builder2.instance;
             CaptionRequestProto captionRequestProto = (CaptionRequestProto) builderForRequestEntity.build();

@@ -196,7 +196,7 @@ public final class CaptionSettingsController implements EventDispatcher {
             // executor from executorProvider.
             ListenableFuture loadFuture = AsyncChains.submit(new TaskCallable(contentLoader, 12), (Executor) contentLoader.executor);
             ListenableFuture transformed = AsyncChains.transform(loadFuture, new OwnerFunction(trackUrls, 2),
-                    Identity.INSTANCE);
+                    DirectExecutor.INSTANCE);
             FutureCallbacks.addCallback(transformed, (Executor) this.executorProvider.get(), new CodeCallback(20), new ResponseCallback(this, 0));
         }
     }

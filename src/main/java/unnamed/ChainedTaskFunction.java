@@ -24,7 +24,7 @@ implements AsyncFunction {
     public final Object first;
     public final Object second;
 
-    public ChainedTaskFunction(Object object, LiteMessage message, int n) {
+    public ChainedTaskFunction(Object object, GeneratedMessageLite message, int n) {
         this.switching_field = n;
         this.first = object;
         this.second = message;

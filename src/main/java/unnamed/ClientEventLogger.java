@@ -71,13 +71,13 @@ public final class ClientEventLogger implements LogEventSink {
 
     @Override
     public final boolean logAt(ClientLogEvent event, long timestamp) {
-        this.executor.execute(new IndexedTask(this, event, buildContext(timestamp, null, null), 19, null));
+        this.executor.execute(new ScreenLogTask(this, event, buildContext(timestamp, null, null), 1));
         return true;
     }
 
     @Override
     public final boolean logWithContext(ClientLogEvent event, ClientEventContext clientEventContext) {
-        this.executor.execute(new IndexedTask(this, event, buildContextFor(clientEventContext), 20, null));
+        this.executor.execute(new ScreenLogTask(this, event, buildContextFor(clientEventContext), 1));
         return true;
     }
 
@@ -108,13 +108,13 @@ public final class ClientEventLogger implements LogEventSink {
         EventParamsBuilder createBuilder2 = LoggingParams.newBuilder();
         createBuilder2.tier = Optional.of(tier);
         LoggingParams params = clientEventContextFactory.buildContextWith(createBuilder2, context);
-        this.executor.execute(new IndexedTask(this, event, params, 17, null));
+        this.executor.execute(new ScreenLogTask(this, event, params, 1));
         return true;
     }
 
     @Override
     public final void logBuilt(Function function) {
-        this.executor.execute(new IndexedTask(this, function, buildContextFor(null), 18, null));
+        this.executor.execute(new ScreenLogTask(this, function, buildContextFor(null), 0));
     }
 
     @Override

@@ -502,7 +502,7 @@ public final class ClipPredicate implements Predicate {
                         if (extendable == null) {
                             extendable = EffectProto.DEFAULT_INSTANCE;
                         }
-                        LiteExtension extension = LiteMessage.checkIsLite(ActionExtensions.actionExtension);
+                        LiteExtension extension = GeneratedMessageLite.checkIsLite(ActionExtensions.actionExtension);
                         extendable.verifyExtension(extension);
                         if (extendable.extensions.has(extension.descriptor)) {
                             return true;

@@ -24,7 +24,7 @@ public final class CombinedStreamProvider implements ShortsStartupProvider {
     @Override
     public final ObservableSource load() {
         ObservableSource currentAccount = FileUtils.asObservable(settings.report());
-        MediaRouteSession shortsRepositoryData = accountProvider.getAccount().toStream();
+        ReelState shortsRepositoryData = accountProvider.getAccount().toStream();
         SwitchingHandler shortsWatchSetShortsDataSourceImpl = new SwitchingHandler(3);
         ObservableSource shortsFirstExperimentController
                 = shortsRepositoryData.flatMap(new SwitchingFunction3(shortsWatchSetShortsDataSourceImpl, 1)).toObservable();

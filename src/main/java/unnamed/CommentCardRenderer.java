@@ -213,7 +213,7 @@ public final class CommentCardRenderer {
             ExtendableLiteMessage holder = details.extensionHolder;
             if (holder == null) holder = ExtensibleData.DEFAULT_INSTANCE;
 
-            LiteExtension extension = LiteMessage.checkIsLite(StyleBadgeExtensions.badge);
+            LiteExtension extension = GeneratedMessageLite.checkIsLite(StyleBadgeExtensions.badge);
 
             holder.verifyExtension(extension);
 
@@ -223,7 +223,7 @@ public final class CommentCardRenderer {
 
                 if (holder == null) holder = ExtensibleData.DEFAULT_INSTANCE;
 
-                extension = LiteMessage.checkIsLite(StyleBadgeExtensions.badge);
+                extension = GeneratedMessageLite.checkIsLite(StyleBadgeExtensions.badge);
 
                 holder.verifyExtension(extension);
 
@@ -242,12 +242,12 @@ public final class CommentCardRenderer {
      * Returns the builder unbuilt. Null title, subtitle or description become the text of the
      * default TextProto. Each field is set only after copyOnWrite.
      */
-    public static LiteMessageBuilder buildRequestEntity(CommentDetails details, ModuleOptions moduleOptions, CaptionStyle style) {
+    public static MessageBuilder buildRequestEntity(CommentDetails details, ModuleOptions moduleOptions, CaptionStyle style) {
 
         ThumbnailDetails authorProfilePicture = details.authorThumbnail;
         Uri profilePictureUri = PrefStore.thumbnailUri(authorProfilePicture == null ? ThumbnailDetails.DEFAULT_INSTANCE : authorProfilePicture);
 
-        LiteMessageBuilder builder = CaptionRequestProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = CaptionRequestProto.DEFAULT_INSTANCE.createBuilder();
 
         Spanned title = TextFormatter.toSpanned(details.title == null ? TextProto.DEFAULT_INSTANCE : details.title);
         // copyOnWrite keeps edits off any message already built from this builder.
@@ -304,7 +304,7 @@ public final class CommentCardRenderer {
 
         style = style != null ? style : defaultStyle;
 
-        LiteMessageBuilder builder2 = StyleOptionsProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder2 = StyleOptionsProto.DEFAULT_INSTANCE.createBuilder();
 
         builder2.copyOnWrite();
         StyleOptionsProto instance8 = (StyleOptionsProto) builder2.instance;
@@ -321,7 +321,7 @@ public final class CommentCardRenderer {
 
         // A list taken from a default or built instance may be read-only, so it is copied before
         // anything is added.
-        if (!styleNumbers.isModifiable()) instance9.availableStyles = LiteMessage.mutableCopy(styleNumbers);
+        if (!styleNumbers.isModifiable()) instance9.availableStyles = GeneratedMessageLite.mutableCopy(styleNumbers);
 
         for (CaptionStyle availableStyle : (Iterable<CaptionStyle>) availableStyles) instance9.availableStyles.addInt(availableStyle.number);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class CompletionHandler implements LifecycleListener {
+public final class CompletionHandler implements LifecycleCallbacks {
     final StickerCommand item;
     final Optional extra;
     final StickerManagerImpl cache;
@@ -13,18 +13,18 @@ public final class CompletionHandler implements LifecycleListener {
         this.cache = stickerManagerImpl;
     }
 
-    @Override // unnamed.LifecycleListener
+    @Override // unnamed.LifecycleCallbacks
     public final void onPause() {
     }
 
-    @Override // unnamed.LifecycleListener
+    @Override // unnamed.LifecycleCallbacks
     public final void onVisibilityChanged(boolean z) {
     }
 
     /**
      * Only resume has an effect; the insert runs again on every onResume call, not only the first.
      */
-    @Override // unnamed.LifecycleListener
+    @Override // unnamed.LifecycleCallbacks
     public final void onResume() {
         this.cache.insertStickerInternal(this.item, this.extra);
     }

@@ -169,7 +169,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                         // Errors go to case 6 of this class for logging; the result handler uses
                         // tag 5.
                         AsyncSource result2 = controller4.entityStore.forIdentity(controller4.identityProvider.getIdentity()).get(surveyState.stateKey).ofType(SurveyStateEntity.class).map(new DispatchingFunction(12)).doOnError(new ComponentEventDispatcher(obj2, 6)).onResult(new DispatchingHandler(obj2, 5));
-                        LiteMessageBuilder createBuilder = SurveyStateData.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder createBuilder = SurveyStateData.DEFAULT_INSTANCE.createBuilder();
                         // An empty lookup falls back to a state of SURVEY_STATE_TYPE_UNKNOWN with
                         // presence bit 0x10 set, so the callback always receives a value.
                         SurveyStateType surveyState0 = SurveyStateType.SURVEY_STATE_TYPE_UNKNOWN;
@@ -316,8 +316,8 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                 }
                 LoggingHost loggingHost5 = ((PlaybackOverlayPresenter) obj3).loggingHost;
                 VisualElementEvent visualElementEvent2 = PlaybackOverlayPresenter.CONTAINER_ELEMENT;
-                LiteMessageBuilder builder = InteractionData.DEFAULT_INSTANCE.createBuilder();
-                LiteMessageBuilder createBuilder0 = OverlayInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = InteractionData.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder0 = OverlayInfo.DEFAULT_INSTANCE.createBuilder();
                 int frameType;
                 // The stored overlayType is the mapped value minus 1. For ordinals 0 to 5 that
                 // gives 1, 2, 5, 3, 6 and 4; any other ordinal throws.

@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.List;
@@ -73,7 +74,7 @@ public final class ComponentSwitchingProvider implements InstanceProvider {
                             Context context = (Context) component.contextProvider.provideInstance();
                             ScopedProvider metadataProvider = component.metadataProvider;
                             InstanceProvider prefsProvider = component.prefsProvider;
-                            ListeningExecutor listeningExecutor = (ListeningExecutor) component.executorProvider.provideInstance();
+                            ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.executorProvider.provideInstance();
                             AccountStore accountStore = (AccountStore) metadataProvider.provideInstance();
                             Pattern pattern = PatternHolder.pattern;
                             FileUriBuilder uriBuilder = new FileUriBuilder(context);
@@ -161,7 +162,7 @@ public final class ComponentSwitchingProvider implements InstanceProvider {
                             AccountSyncModule component = this.component;
                             ListenableFuture future = (ListenableFuture) component.futureProvider.provideInstance();
                             FeatureFlags featureFlags = (FeatureFlags) component.alertProvider.provideInstance();
-                            PlaybackStateListener stateListener = new PlaybackStateListener(future, featureFlags);
+                            SubtitleHistory stateListener = new SubtitleHistory(future, featureFlags);
                             GraphBuilder graphBuilder = (GraphBuilder) component.trackProvider.provideInstance();
                             DisposableGroup disposables = new DisposableGroup();
                             // Playback states and player events both end in the same listener,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
@@ -550,7 +551,7 @@ public final class CompositionApplier implements ResultMapper {
                 SerializedBytes bytes = (SerializedBytes) attributions.serializedAttributions.get(0);
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 attribution = (MediaAttribution) ProtoMessage.parseFrom(MediaAttribution.DEFAULT_INSTANCE, bytes, generatedRegistry);
-              } catch (ProtoParseException e) {
+              } catch (InvalidProtocolBufferException e) {
                 Logger.error("Failed to parse media attribution from composition.", e);
               }
             }

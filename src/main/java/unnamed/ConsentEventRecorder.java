@@ -166,7 +166,7 @@ public final class ConsentEventRecorder implements ConsentEventListener {
             // The item list is copied into a mutable one first when needed, so addAll never writes
             // into a read-only list.
             if(!itemList.isMutable()) {
-                section.d = LiteMessage.mutableCopy(itemList);
+                section.d = GeneratedMessageLite.mutableCopy(itemList);
             }
             MessageCollections.addAll(collection, section.d);
             LogBuilders.setSection(LogBuilders.buildSection(sectionBuilder), disclosureBuilder);

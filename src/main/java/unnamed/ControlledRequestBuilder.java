@@ -41,19 +41,19 @@ public final class ControlledRequestBuilder extends BaseRequestBuilder {
                 }
                 else {
                     // Copy the updated settings into the request's endpoint extension.
-                    ExtensionInfo extension = LiteMessage.checkIsLite(EndpointExtension.extension);
+                    ExtensionInfo extension = GeneratedMessageLite.checkIsLite(EndpointExtension.extension);
                     request.verifyExtension(extension);
                     // The request becomes null unless it already carries the endpoint extension
                     // and the endpoint has presence bit 16384. Only such requests receive the
                     // updated settings.
                     if(request.extensions.hasField(extension.descriptor)) {
-                        ExtensionInfo extension2 = LiteMessage.checkIsLite(EndpointExtension.extension);
+                        ExtensionInfo extension2 = GeneratedMessageLite.checkIsLite(EndpointExtension.extension);
                         request.verifyExtension(extension2);
                         Object stored = request.extensions.getField(extension2.descriptor);
                         MessageBuilder builder3 = ((EndpointMessage)(stored == null ? extension2.defaultValue : extension2.fromStoredValue(stored))).toBuilder();
                         EndpointMessage endpoint = (EndpointMessage)builder3.instance;
                         if((endpoint.presenceBits & 16384) != 0) {
-                            LiteMessage wrapper = endpoint.limitWrapper;
+                            GeneratedMessageLite wrapper = endpoint.limitWrapper;
                             if(wrapper == null) {
                                 wrapper = LimitWrapper.defaultInstance;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -153,7 +154,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 ElementContainerProto proto;
                                 try {
                                     if (false) {
-                                        throw (ProtoParseException) null;
+                                        throw (InvalidProtocolBufferException) null;
                                     }
                                     ExtendableProtoMessage ext_set = item.payload;
                                     if (ext_set == null) {
@@ -169,7 +170,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                     ProtoBytes byteString = (ProtoBytes) (storedBytes == null ? checkedContainerExtension.defaultValue : checkedContainerExtension.fromStoredValue(storedBytes));
                                     ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
                                     proto = (ElementContainerProto) ProtoMessage.parseFrom(ElementContainerProto.DEFAULT_INSTANCE, byteString, registryLite);
-                                } catch (ProtoParseException exception) {
+                                } catch (InvalidProtocolBufferException exception) {
                                     Log.e("CreationPageSectionListPresenter", "Failed to parse element", exception);
                                     break rebuild;
                                 }
@@ -222,7 +223,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 ParsedTrackingParams trackingInfo;
                                 try {
                                     if (false) {
-                                        throw (ProtoParseException) null;
+                                        throw (InvalidProtocolBufferException) null;
                                     }
                                     // Missing click tracking details or params fall back to
                                     // default instances before their bytes are parsed.
@@ -238,7 +239,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                     ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
                                     originalItem = item;
                                     trackingInfo = (ParsedTrackingParams) ProtoMessage.parseFrom(ParsedTrackingParams.DEFAULT_INSTANCE, paramBytes, registryLite);
-                                } catch (ProtoParseException exception) {
+                                } catch (InvalidProtocolBufferException exception) {
                                     Log.e("CreationPageSectionListPresenter", "Failed to parse click tracking params",
                                             exception);
                                     break rebuild;

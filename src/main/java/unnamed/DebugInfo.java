@@ -36,10 +36,10 @@ public final class DebugInfo {
     }
 
     public final int hashCode() {
-        LiteMessage resumeCommand = this.resumeToShortsCommand;
+        GeneratedMessageLite resumeCommand = this.resumeToShortsCommand;
         // A null command contributes 0 to the hash, which matches the null handling in equals.
         int hash = ((resumeCommand == null ? 0 : resumeCommand.hashCode()) * 31) + BaseAction.hashBoolean(this.shouldEnterResumeToShorts);
-        LiteMessage targetCommand = this.shortsTargetCommand;
+        GeneratedMessageLite targetCommand = this.shortsTargetCommand;
         return (((((hash * 31) + BaseAction.hashBoolean(this.userWasInShorts)) * 31) + (targetCommand != null ? targetCommand.hashCode() : 0)) * 31) + BaseAction.hashBoolean(this.shouldEnterShortsTargeted);
     }
 

@@ -877,7 +877,7 @@ public final class DelegateWrapper {
                 }
                 final ByteStringValue payload = record.payload;
                 final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                metadata = (CacheMetadata)LiteMessage.parseFrom(CacheMetadata.DEFAULT_INSTANCE, payload, generatedRegistry);
+                metadata = (CacheMetadata)GeneratedMessageLite.parseFrom(CacheMetadata.DEFAULT_INSTANCE, payload, generatedRegistry);
             }
             catch (final InvalidMessageException ex) {
                 return AbsentValue.INSTANCE;

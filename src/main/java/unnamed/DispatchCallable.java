@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs one of twenty actions chosen by kind. The type arg must have depends on kind, so a
@@ -75,7 +76,7 @@ public final class DispatchCallable implements Callable {
                         group.getClass();
                         final Context context = (Context) ((blyd) d.contextProvider).lD();
                         context.getClass();
-                        ((asip) ((blyd) d.executorProvider).lD()).getClass();
+                        ((ListeningExecutorService) ((blyd) d.executorProvider).lD()).getClass();
                         final Object storageProvider = d.storageProvider;
                         final Optional optional = (Optional) ((blyd) d.flagsProvider).lD();
                         optional.getClass();

@@ -418,7 +418,7 @@ public final class DispatchConsumer2 implements Consumer2 {
                 break;
             }
             case 19: {
-                LiteMessage payload = (ExtensionPayload) value;
+                GeneratedMessageLite payload = (ExtensionPayload) value;
                 CameraController cameraController = (CameraController) this.target;
                 DurationController durationCopy = cameraController.durationController;
                 if (durationCopy != null) {
@@ -427,7 +427,7 @@ public final class DispatchConsumer2 implements Consumer2 {
                     if (areSameTransactionId) {
                         ExtensionHolder extendedDurationCopy = durationCopy.getMetadata();
                         if (extendedDurationCopy != null) {
-                            ExtensionDescriptor extensionDescriptorAlpha = LiteMessage.checkIsLite(ExtensionPayload.extension);
+                            ExtensionDescriptor extensionDescriptorAlpha = GeneratedMessageLite.checkIsLite(ExtensionPayload.extension);
                             extendedDurationCopy.checkExtension(extensionDescriptorAlpha);
                             Object fieldValue = extendedDurationCopy.extensions.getField(extensionDescriptorAlpha.descriptor);
                             // An unset extension is compared through the descriptor's default
@@ -447,7 +447,7 @@ public final class DispatchConsumer2 implements Consumer2 {
                         MessageBuilder messageBuilder = (MessageBuilder) ByteString2.DEFAULT.createBuilder();
                         messageBuilder.setExtension(ExtensionPayload.extension, payload);
                         ByteString2 extensionTypedObject = (ByteString2) messageBuilder.build();
-                        ExtensionDescriptor extDescriptorSetup = LiteMessage.checkIsLite(ExtensionPayload.extension);
+                        ExtensionDescriptor extDescriptorSetup = GeneratedMessageLite.checkIsLite(ExtensionPayload.extension);
                         extensionTypedObject.checkExtension(extDescriptorSetup);
                         // Store the extension in the source info only when it carries a value.
                         boolean extHasField = extensionTypedObject.extensions.hasField(extDescriptorSetup.descriptor);

@@ -278,8 +278,8 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
 
                 FilterStateWrapper filterStateWrapper = (FilterStateWrapper) arg;
 
-                LiteMessage defaultState = FilterStateProto.DEFAULT_INSTANCE;
-                LiteMessageBuilder builder2 = defaultState.createBuilder();
+                GeneratedMessageLite defaultState = FilterStateProto.DEFAULT_INSTANCE;
+                MessageBuilder builder2 = defaultState.createBuilder();
 
                 FrameRange frameRange = (FrameRange) payload;
 
@@ -293,7 +293,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
                     instance2.presenceBits |= 1;
                 }
 
-                LiteMessageBuilder builder3 = defaultState.createBuilder();
+                MessageBuilder builder3 = defaultState.createBuilder();
                 builder3.setFrame(frameRange.endFrame);
                 ExtensibleData endVideoData = frameRange.endData;
 
@@ -304,7 +304,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
                     instance3.presenceBits |= 1;
                 }
 
-                LiteMessageBuilder builder4 = filterStateWrapper.toBuilder();
+                MessageBuilder builder4 = filterStateWrapper.toBuilder();
                 builder4.copyOnWrite();
                 FilterStateWrapper instance4 = (FilterStateWrapper) builder4.instance;
                 FilterStateProto filterStateProto = (FilterStateProto) builder2.build();
@@ -323,7 +323,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
 
             case 9:
 
-                LiteMessageBuilder builder5 = ((ProjectProto) arg).toBuilder();
+                MessageBuilder builder5 = ((ProjectProto) arg).toBuilder();
 
                 builder5.copyOnWrite();
                 ProjectProto instance6 = (ProjectProto) builder5.instance;
@@ -355,7 +355,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
 
             // Bytes that are not valid UTF-8 are rejected before the text field changes.
             case 11:
-                LiteMessageBuilder builder6 = ((EditMetadataProto) arg).toBuilder();
+                MessageBuilder builder6 = ((EditMetadataProto) arg).toBuilder();
                 builder6.copyOnWrite();
                 EditMetadataProto instance8 = (EditMetadataProto) builder6.instance;
                 ByteStringValue byteStringValue = (ByteStringValue) payload;

@@ -53,7 +53,7 @@ public final class DispatchRunnable3 implements Runnable {
                     BedtimeControllerApi bedtimeControllerApi = (BedtimeControllerApi) bedtimeListener.apiBinding.resolve();
                     // The clock source is also bounded to two seconds, so a silent clock ends the
                     // combined stream with a timeout error instead of waiting.
-                    MediaRouteSession combineLatest = MediaRouteSession.combineLatest(bedtimeListener.clockBinding.getTimeSource().timeout(2L, TimeUnit.SECONDS), bedtimeControllerApi.stateStream(), incomplete.asSource(), new ThreeArgFunction(1));
+                    ReelState combineLatest = ReelState.combineLatest(bedtimeListener.clockBinding.getTimeSource().timeout(2L, TimeUnit.SECONDS), bedtimeControllerApi.stateStream(), incomplete.asSource(), new ThreeArgFunction(1));
                     OfflineSettings offlineSettings = offlineSettingsHolder.get().offlineSettings;
                     // A null settings message becomes the default instance, so the autoDownload
                     // read below never dereferences null.
@@ -72,7 +72,7 @@ public final class DispatchRunnable3 implements Runnable {
                         bedtimeListener.subscription = combineLatest.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler(obj, bedtimeControllerApi, 4), new ErrorLogConsumer(2));
                         break;
                     } else {
-                        MediaRouteSession combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.resolve()).create(), new BinaryFunctionFactory(1));
+                        ReelState combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.resolve()).create(), new BinaryFunctionFactory(1));
                         LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                         bedtimeListener.subscription = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler(obj, bedtimeControllerApi, 3), new ErrorLogConsumer(0));
                         break;
@@ -87,7 +87,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // EngagementPanelController, so it must be an instance of both.
                     PlayerFeed buildLoadSignal = ((EngagementPanelController) obj).buildLoadSignal((LoadParams) bedtimeListener.settingsBinding.resolve());
                     BedtimeControllerApi bedtimeControllerApi = (BedtimeControllerApi) bedtimeListener.apiBinding.resolve();
-                    MediaRouteSession combineLatest = MediaRouteSession.combineLatest(bedtimeListener.clockBinding.getTimeSource().timeout(2L, TimeUnit.SECONDS), bedtimeControllerApi.stateStream(), buildLoadSignal.asSource(), new SwitchedTernaryFunction(1));
+                    ReelState combineLatest = ReelState.combineLatest(bedtimeListener.clockBinding.getTimeSource().timeout(2L, TimeUnit.SECONDS), bedtimeControllerApi.stateStream(), buildLoadSignal.asSource(), new SwitchedTernaryFunction(1));
                     OfflineSettings offlineSettings = offlineSettingsHolder.get().offlineSettings;
                     if (offlineSettings == null) {
                         offlineSettings = OfflineSettings.defaultInstance;
@@ -100,7 +100,7 @@ public final class DispatchRunnable3 implements Runnable {
                         bedtimeListener.subscription = combineLatest.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler(obj, bedtimeControllerApi, 2), new ErrorLogConsumer(1));
                         break;
                     } else {
-                        MediaRouteSession combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.resolve()).create(), new BinaryFunctionFactory(1));
+                        ReelState combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.resolve()).create(), new BinaryFunctionFactory(1));
                         LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                         bedtimeListener.subscription = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler2(obj, bedtimeControllerApi, 1), new ErrorHandler(0));
                         break;
@@ -123,7 +123,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // As in kind 1, the target must be both a WatchBreakController and an
                 // EngagementPanelController.
                 PlayerFeed loadSignal = ((EngagementPanelController) obj).buildLoadSignal((LoadParams) watchBreakController.paramsBinding.resolve());
-                MediaRouteSession combined = MediaRouteSession.combineLatest(serviceHolder.observeResumed(), watchBreakController.holder.stateSource.asSource(), loadSignal.asSource(), new SwitchedTernaryFunction(2)).subscribeOn(watchBreakController.observeConfig).withLatestFrom(((Launcher) watchBreakController.lbmBinding.resolve()).create(), new BinaryFunctionFactory(3));
+                ReelState combined = ReelState.combineLatest(serviceHolder.observeResumed(), watchBreakController.holder.stateSource.asSource(), loadSignal.asSource(), new SwitchedTernaryFunction(2)).subscribeOn(watchBreakController.observeConfig).withLatestFrom(((Launcher) watchBreakController.lbmBinding.resolve()).create(), new BinaryFunctionFactory(3));
                 LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                 watchBreakController.pendingDisposable = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(watchBreakController.subscribeConfig).subscribeWith(new ResultConsumer(obj, 12));
                 return;

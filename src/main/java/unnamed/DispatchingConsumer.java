@@ -322,7 +322,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                     if (content == null) {
                         content = ElementRendererWrapper.DEFAULT_INSTANCE;
                     }
-                    LiteExtension extension = LiteMessage.checkIsLite(ElementExtensions.elementRenderer);
+                    LiteExtension extension = GeneratedMessageLite.checkIsLite(ElementExtensions.elementRenderer);
                     content.verifyExtendee(extension);
                     if (content.extensions.hasField(extension.descriptor)) {
                         // A display style of 0 is treated as 1. Only styles other than 1 overwrite
@@ -338,7 +338,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                         if (content2 == null) {
                             content2 = ElementRendererWrapper.DEFAULT_INSTANCE;
                         }
-                        LiteExtension extension2 = LiteMessage.checkIsLite(ElementExtensions.elementRenderer);
+                        LiteExtension extension2 = GeneratedMessageLite.checkIsLite(ElementExtensions.elementRenderer);
                         content2.verifyExtendee(extension2);
                         Object stored = content2.extensions.getField(extension2.descriptor);
                         ElementsRequestModel element = (ElementsRequestModel) (stored == null ? extension2.defaultValue : extension2.fromFieldSetValue(stored));

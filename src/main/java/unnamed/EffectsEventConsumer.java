@@ -39,7 +39,7 @@ public final class EffectsEventConsumer implements Consumer2 {
                 // missing extension then yields the descriptor's default ButtonRenderer, never
                 // null.
                 if (ext == null) ext = RendererWrapper.DEFAULT;
-                ProtoExtension extDescriptor = LiteMessage.checkIsLite(ToolbeltExtension.rendererExtension);
+                ProtoExtension extDescriptor = GeneratedMessageLite.checkIsLite(ToolbeltExtension.rendererExtension);
                 ext.checkExtension(extDescriptor);
                 Object extValue = ext.extensions.getField(extDescriptor.descriptor);
                 presenter.effect = extValue == null ? (ButtonRenderer) extDescriptor.defaultValue : (ButtonRenderer) extDescriptor.fromStorage(extValue);
@@ -56,7 +56,7 @@ public final class EffectsEventConsumer implements Consumer2 {
                 presenter2.searchQuery = event2.searchQuery;
                 ExtendableProto ext2 = event2.renderer;
                 if (ext2 == null) ext2 = RendererWrapper.DEFAULT;
-                ProtoExtension extDescriptor2 = LiteMessage.checkIsLite(ToolbeltExtension.rendererExtension);
+                ProtoExtension extDescriptor2 = GeneratedMessageLite.checkIsLite(ToolbeltExtension.rendererExtension);
                 ext2.checkExtension(extDescriptor2);
                 Object extValue2 = ext2.extensions.getField(extDescriptor2.descriptor);
                 presenter2.effect = extValue2 == null ? (ButtonRenderer) extDescriptor2.defaultValue : (ButtonRenderer) extDescriptor2.fromStorage(extValue2);
@@ -94,7 +94,7 @@ public final class EffectsEventConsumer implements Consumer2 {
 
             case 4:
                 ExtendableProto notice = (RendererWrapper) obj;
-                ProtoExtension swipeExtDescriptor = LiteMessage.checkIsLite(SwipeAssetExtension.extension);
+                ProtoExtension swipeExtDescriptor = GeneratedMessageLite.checkIsLite(SwipeAssetExtension.extension);
                 notice.checkExtension(swipeExtDescriptor);
                 // Without the swipe extension an error is reported and the previous effectList is
                 // kept unchanged.
@@ -109,7 +109,7 @@ public final class EffectsEventConsumer implements Consumer2 {
                     errorEvt.setMessage("[Creation][Android][Effects]Renderer missing ShortsSwipeAssetRenderer extension.");
                     holder.report(errorEvt.build());
                 } else {
-                    ProtoExtension swipeExtDescriptor2 = LiteMessage.checkIsLite(SwipeAssetExtension.extension);
+                    ProtoExtension swipeExtDescriptor2 = GeneratedMessageLite.checkIsLite(SwipeAssetExtension.extension);
                     notice.checkExtension(swipeExtDescriptor2);
                     Object swipeExtVal = notice.extensions.getField(swipeExtDescriptor2.descriptor);
                     SwipeAssetRenderer swipeInfo = swipeExtVal == null ? (SwipeAssetRenderer) swipeExtDescriptor2.defaultValue : (SwipeAssetRenderer) swipeExtDescriptor2.fromStorage(swipeExtVal);
@@ -146,7 +146,7 @@ public final class EffectsEventConsumer implements Consumer2 {
                 if (btnType == ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_STICKER_PICKER) {
                     ExtendableProto cfg = toolbeltEvt.renderer;
                     if (cfg == null) cfg = RendererWrapper.DEFAULT;
-                    ProtoExtension toolbeltDescriptor = LiteMessage.checkIsLite(ToolbeltExtension.rendererExtension);
+                    ProtoExtension toolbeltDescriptor = GeneratedMessageLite.checkIsLite(ToolbeltExtension.rendererExtension);
                     cfg.checkExtension(toolbeltDescriptor);
                     Object cfgVal = cfg.extensions.getField(toolbeltDescriptor.descriptor);
                     ButtonRenderer effectItem = cfgVal == null ? (ButtonRenderer) toolbeltDescriptor.defaultValue : (ButtonRenderer) toolbeltDescriptor.fromStorage(cfgVal);

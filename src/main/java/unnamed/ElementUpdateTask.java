@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -23,7 +24,7 @@ public final class ElementUpdateTask implements Runnable {
         if (navEndpoint == null) {
             navEndpoint = RendererContainer.defaultInstance;
         }
-        LiteExtension txpRenderExt = LiteMessage.checkIsLite(ElementRenderers.extension);
+        LiteExtension txpRenderExt = GeneratedMessageLite.checkIsLite(ElementRenderers.extension);
         navEndpoint.verifyExtension(txpRenderExt);
         Object txpRenderExtData = navEndpoint.extensions.getField(txpRenderExt.descriptor);
         txpRenderExtData = txpRenderExtData == null
@@ -38,7 +39,7 @@ public final class ElementUpdateTask implements Runnable {
             if (element == null) {
                 element = RendererContainer.defaultInstance;
             }
-            LiteExtension liveMessageRenderExt = LiteMessage.checkIsLite(LiveMessageRenderers.extension);
+            LiteExtension liveMessageRenderExt = GeneratedMessageLite.checkIsLite(LiveMessageRenderers.extension);
             element.verifyExtension(liveMessageRenderExt);
             // Only content carrying a live message renderer is shown, and nothing is shown once
             // the broadcast has ended.
@@ -47,7 +48,7 @@ public final class ElementUpdateTask implements Runnable {
                 if (element2 == null) {
                     element2 = RendererContainer.defaultInstance;
                 }
-                LiteExtension liveReactionButtonExt = LiteMessage.checkIsLite(LiveMessageRenderers.extension);
+                LiteExtension liveReactionButtonExt = GeneratedMessageLite.checkIsLite(LiveMessageRenderers.extension);
                 element2.verifyExtension(liveReactionButtonExt);
                 Object liveReactionButtonExtData = element2.extensions.getField(liveReactionButtonExt.descriptor);
                 liveReactionButtonExtData = liveReactionButtonExtData == null
@@ -70,8 +71,8 @@ public final class ElementUpdateTask implements Runnable {
                             ElementProto defaultProto;
                             try {
                                 ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
-                                defaultProto = (ElementProto) LiteMessage.parseFrom(ElementProto.defaultInstance, defaultProtoBytes, reg);
-                            } catch (ProtoParseException e) {
+                                defaultProto = (ElementProto) GeneratedMessageLite.parseFrom(ElementProto.defaultInstance, defaultProtoBytes, reg);
+                            } catch (InvalidProtocolBufferException e) {
                                 Logger2.error("Error parsing Element ProtoBytes. \n");
                                 break parsed;
                             }
@@ -80,7 +81,7 @@ public final class ElementUpdateTask implements Runnable {
                                 proto = ElementRoot.defaultInstance;
                             }
                             LiteExtension elementContainerData2 = ElementContainer.extension;
-                            LiteExtension elementContainerExt = LiteMessage.checkIsLite(elementContainerData2);
+                            LiteExtension elementContainerExt = GeneratedMessageLite.checkIsLite(elementContainerData2);
                             proto.verifyExtension(elementContainerExt);
                             Object elementContainerExtData = proto.extensions.getField(elementContainerExt.descriptor);
                             elementContainerExtData = elementContainerExtData == null
@@ -92,14 +93,14 @@ public final class ElementUpdateTask implements Runnable {
                                 container = ElementBody.defaultInstance;
                             }
                             LiteExtension textData = TextElement.extension;
-                            LiteExtension textExt = LiteMessage.checkIsLite(textData);
+                            LiteExtension textExt = GeneratedMessageLite.checkIsLite(textData);
                             container.verifyExtension(textExt);
                             if (container.extensions.hasField(textExt.descriptor)) {
                                 ExtendableLiteMessage c2 = defaultProto.root;
                                 if (c2 == null) {
                                     c2 = ElementRoot.defaultInstance;
                                 }
-                                LiteExtension extData2 = LiteMessage.checkIsLite(elementContainerData2);
+                                LiteExtension extData2 = GeneratedMessageLite.checkIsLite(elementContainerData2);
                                 c2.verifyExtension(extData2);
                                 Object extDataData = c2.extensions.getField(extData2.descriptor);
                                 extDataData = extDataData == null
@@ -111,7 +112,7 @@ public final class ElementUpdateTask implements Runnable {
                                     c3 = ElementBody.defaultInstance;
                                 }
 
-                                LiteExtension c4 = LiteMessage.checkIsLite(textData);
+                                LiteExtension c4 = GeneratedMessageLite.checkIsLite(textData);
                                 c3.verifyExtension(c4);
                                 Object c4Data = c3.extensions.getField(c4.descriptor);
                                 TextElement entry = (TextElement) (c4Data == null

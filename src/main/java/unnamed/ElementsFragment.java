@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public class ElementsFragment {
 
@@ -96,7 +97,7 @@ public class ElementsFragment {
     public final ReelErrorReporter errorLogger;
     public final ReelEventSender eventSender;
     public final ContinuationLoader pageCoordinator;
-    public final asiq executor;
+    public final ListeningScheduledExecutorService executor;
     public final IdentityProvider identityProvider;
     public final Clock4 serviceClock;
     public final NavigationLogger reelEventLogger;
@@ -121,7 +122,7 @@ public class ElementsFragment {
             ComponentHolder adapter_component_holder, ContinuationLoaderFactory continuation_loader_factory,
             FeedCacheNotifier feed_cache_notifier, LinkedReelHandler linked_reel_handler,
             ReelSessionTracker session_tracker, ComponentHolder session_component_holder,
-            ReelErrorReporter error_logger, IdentityProvider identity_provider, asiq executor, Clock4 service_clock,
+            ReelErrorReporter error_logger, IdentityProvider identity_provider, ListeningScheduledExecutorService executor, Clock4 service_clock,
             NavigationLogger reel_event_logger, cd host, ElementFlags element_flags, ExperimentFlags experiment_flags,
             ReelStateStore reel_state_store, athz thread_config, PipVisibilityStream pip_visibility_stream,
             PlayerRegistry player_registry, AutoAdvanceTimer auto_advance_timer, SurfaceSession surface_session,
@@ -243,7 +244,7 @@ public class ElementsFragment {
         // The delay is read as a long and truncated to int. A value of 0 still runs the update
         // later on the executor, not inline.
         int delay_ms = (int) this.config.clientFlags.getLong(45711508L, 0L);
-        asiq task_executor = this.executor;
+        ListeningScheduledExecutorService task_executor = this.executor;
         ListenableFuture task = task_executor.schedule(
                 aqxf.h(new agsd(this, sequence_params, seek_direction, boost_token, 2)), delay_ms, TimeUnit.MILLISECONDS);
         // The completion listener receives the same wrapper that was added to subscriptions.
@@ -1863,7 +1864,7 @@ public class ElementsFragment {
             ComponentHolder adapter_component_holder, ContinuationLoaderFactory continuation_loader_factory,
             FeedCacheNotifier feed_cache_notifier, LinkedReelHandler linked_reel_handler,
             ReelSessionTracker session_tracker, ComponentHolder session_component_holder,
-            ReelErrorReporter error_logger, IdentityProvider identity_provider, asiq executor, Clock4 service_clock,
+            ReelErrorReporter error_logger, IdentityProvider identity_provider, ListeningScheduledExecutorService executor, Clock4 service_clock,
             NavigationLogger reel_event_logger, cd host, ElementFlags element_flags, ExperimentFlags experiment_flags,
             ReelStateStore reel_state_store, athz thread_config, PipVisibilityStream pip_visibility_stream,
             PlayerRegistry player_registry, AutoAdvanceTimer auto_advance_timer, SurfaceSession surface_session,

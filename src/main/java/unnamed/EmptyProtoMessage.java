@@ -30,7 +30,7 @@ public final class EmptyProtoMessage extends ProtoLiteMessage implements ProtoMe
                     synchronized (EmptyProtoMessage.class) {
                         parser = EmptyProtoMessage.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             EmptyProtoMessage.parser = parser;
                         }
                     }

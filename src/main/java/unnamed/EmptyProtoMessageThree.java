@@ -30,7 +30,7 @@ public final class EmptyProtoMessageThree extends ProtoLiteMessage implements Pr
                     synchronized (EmptyProtoMessageThree.class) {
                         parser = EmptyProtoMessageThree.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             EmptyProtoMessageThree.parser = parser;
                         }
                     }

@@ -30,7 +30,7 @@ public final class EmptyProtoMessageTwo extends ProtoLiteMessage implements Prot
                     synchronized (EmptyProtoMessageTwo.class) {
                         parser = EmptyProtoMessageTwo.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             EmptyProtoMessageTwo.parser = parser;
                         }
                     }

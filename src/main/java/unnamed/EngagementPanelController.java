@@ -129,7 +129,7 @@ public class EngagementPanelController implements DialogListener {
         if (panelIdentifier == null) {
             return;
         }
-        final LiteBuilder createBuilder = PanelCommand.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder createBuilder = PanelCommand.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
         final PanelCommand panelCommand = (PanelCommand) createBuilder.instance;
         panelCommand.payload = panelIdentifier;
@@ -155,7 +155,7 @@ public class EngagementPanelController implements DialogListener {
         optional.isPresent();
         // optional must be present; get() throws NoSuchElementException when it is empty.
         final Object value = optional.get();
-        final LiteExtension extension = LiteMessage.checkIsLite(PanelEndpoint.extension);
+        final LiteExtension extension = GeneratedMessageLite.checkIsLite(PanelEndpoint.extension);
         final ExtendableLiteMessage message = (ExtendableLiteMessage) value;
         message.verifyExtension(extension);
         final Object stored = message.extensions.getField(extension.descriptor);
@@ -165,7 +165,7 @@ public class EngagementPanelController implements DialogListener {
         final PanelSurface surface = PanelSurface.forNumber((endpoint.contentCase == 10 ? (PanelIdentifier) endpoint.content : PanelIdentifier.DEFAULT_INSTANCE).surface);
         // An unrecognised surface number maps to null and is routed to the unknown surface.
         final PanelPresenter presenter = registry.panelFor(surface == null ? PanelSurface.ENGAGEMENT_PANEL_SURFACE_UNKNOWN : surface);
-        final LiteBuilder builder = (endpoint.contentCase == 10 ? (PanelIdentifier) endpoint.content : PanelIdentifier.DEFAULT_INSTANCE).toBuilder();
+        final MessageBuilder builder = (endpoint.contentCase == 10 ? (PanelIdentifier) endpoint.content : PanelIdentifier.DEFAULT_INSTANCE).toBuilder();
         final String panelId = PlaybackUtils.targetIdOf(endpoint);
         final PanelIdentifier lastCommand;
         // Without a target id, lastCommand is null and the panel never counts as already shown.

@@ -147,7 +147,7 @@ public final class EventConsumer2 implements Consumer2 {
                 if (response != null) {
                     final CueRendererCollector collector = (CueRendererCollector) this.target;
                     for (final ByteString2 byteString2 : response.getRenderers()) {
-                        final LiteExtension extension = LiteMessage.checkIsLite(OverlayRendererProto.rendererExtension);
+                        final LiteExtension extension = GeneratedMessageLite.checkIsLite(OverlayRendererProto.rendererExtension);
                         byteString2.verifyExtension(extension);
                         if (byteString2.extensions.hasField(extension.descriptor)) {
                             collector.registry.add(byteString2);
@@ -159,7 +159,7 @@ public final class EventConsumer2 implements Consumer2 {
                 if (response != null && videoLoadingState.stage == PlaybackFlag.VIDEO_PLAYBACK_LOADED) {
                     final CueRendererCollector collector2 = (CueRendererCollector) this.target;
                     for (final ByteString2 byteString3 : response.getRenderers()) {
-                        final LiteExtension extension2 = LiteMessage.checkIsLite(OverlayRendererProto.rendererExtension);
+                        final LiteExtension extension2 = GeneratedMessageLite.checkIsLite(OverlayRendererProto.rendererExtension);
                         byteString3.verifyExtension(extension2);
                         if (!byteString3.extensions.hasField(extension2.descriptor)) {
                             collector2.registry.add(byteString3);

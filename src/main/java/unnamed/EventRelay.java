@@ -4,28 +4,28 @@ package unnamed;
  * Turns playback-start callbacks into emissions on eventSubject. Ready and destroy are passed to
  * ListenerUtils, and the other callbacks do nothing.
  */
-public final class EventRelay implements LifecycleListener {
+public final class EventRelay implements LifecycleCallbacks {
     public final SubscriptionSet eventSubject = new SubscriptionSetImpl();
 
     @Override
-    public final void onAutoplayStart(LifecycleOwner owner) {
+    public final void onAutoplayStart(LifecycleHost owner) {
     }
 
     @Override
-    public final void onPlaybackStarted(LifecycleOwner owner) {
+    public final void onPlaybackStarted(LifecycleHost owner) {
         this.eventSubject.emit(VoidValue.INSTANCE);
     }
 
     @Override
-    public final void onDisposeEvent(LifecycleOwner owner) {
+    public final void onDisposeEvent(LifecycleHost owner) {
     }
 
     @Override
-    public final void onPlaybackEnded(LifecycleOwner owner) {
+    public final void onPlaybackEnded(LifecycleHost owner) {
     }
 
     @Override
-    public final void subscribeToEvents(LifecycleOwner owner) {
+    public final void subscribeToEvents(LifecycleHost owner) {
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class EventRelay implements LifecycleListener {
     }
 
     @Override
-    public final void releaseSubscriptions(LifecycleOwner owner) {
+    public final void releaseSubscriptions(LifecycleHost owner) {
     }
 
     @Override

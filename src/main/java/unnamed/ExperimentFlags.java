@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Log;
 
 import app.landadex.extension.shared.patches.EnableDebuggingPatch;
@@ -70,14 +71,14 @@ public class ExperimentFlags {
             ByteStringValue protoBlob = flagValue.valueCase == 5
                     ? (ByteStringValue) flagValue.value
                     : ByteStringValue.EMPTY;
-            // Only ProtoParseException is caught. Any other exception from the lookup, the casts
+            // Only InvalidProtocolBufferException is caught. Any other exception from the lookup, the casts
             // or the parse reaches the caller.
             return (TypedFlagMessage) ProtoMessage.parseFrom(
                     TypedFlagMessage.DEFAULT_INSTANCE,
                     protoBlob,
                     ExtensionRegistryLite.getGeneratedRegistry()
             );
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             Log.e("afgi", "Unable to parse proto typed experiment flag: " + e.getMessage());
             // Second attempt parses the default bytes alone. It runs only after the selected blob
             // failed to parse.
@@ -87,7 +88,7 @@ public class ExperimentFlags {
                         defaultValue,
                         ExtensionRegistryLite.getGeneratedRegistry()
                 );
-            } catch (ProtoParseException e2) {
+            } catch (InvalidProtocolBufferException e2) {
                 Log.e("afgi", "Unable to parse default value of proto typed experiment flag: " + e2.getMessage());
             }
         }
@@ -123,7 +124,7 @@ public class ExperimentFlags {
                     protoBlob,
                     ExtensionRegistryLite.getGeneratedRegistry()
             );
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             Log.e("afgi", "Unable to parse proto typed experiment flag: " + e.getMessage());
             try {
                 return (AltTypedFlagMessage) ProtoMessage.parseFrom(
@@ -131,7 +132,7 @@ public class ExperimentFlags {
                         defaultValue,
                         ExtensionRegistryLite.getGeneratedRegistry()
                 );
-            } catch (ProtoParseException e2) {
+            } catch (InvalidProtocolBufferException e2) {
                 Log.e("afgi", "Unable to parse default value of proto typed experiment flag: " + e2.getMessage());
             }
         }

@@ -181,7 +181,7 @@ public final class ExportCompositionCoroutine extends SuspendBlock implements Su
                     // Point the fetched asset at its local file.
                     try {
                         asset.getClass();
-                        ProtoBuilder assetBuilder = ((LiteMessage) asset).toBuilder();
+                        ProtoBuilder assetBuilder = ((GeneratedMessageLite) asset).toBuilder();
                         assetBuilder.getClass();
                         ProtoBuilder localFileBuilder = LocalFileInfo.DEFAULT_INSTANCE.createBuilder();
                         localFileBuilder.getClass();

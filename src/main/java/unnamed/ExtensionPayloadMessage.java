@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ExtensionPayloadMessage extends LiteMessageBase implements LiteMessageContract {
-    private static volatile LiteMessageParser parser;
+public final class ExtensionPayloadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ExtensionPayloadMessage defaultInstance = new ExtensionPayloadMessage();
     public int b;
     public ByteStringValue c = ByteStringValue.empty;
@@ -11,7 +11,7 @@ public final class ExtensionPayloadMessage extends LiteMessageBase implements Li
     private byte memoizedIsInitialized = 2;
 
     static {
-        LiteMessageBase.registerDefaultInstance(ExtensionPayloadMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ExtensionPayloadMessage.class, defaultInstance);
     }
 
     private ExtensionPayloadMessage() {
@@ -19,7 +19,7 @@ public final class ExtensionPayloadMessage extends LiteMessageBase implements Li
 
     // Runtime dispatch by method ordinal; unsupported ordinals throw.
     @Override
-    protected final Object dynamicMethod(LiteMessageMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -31,16 +31,16 @@ public final class ExtensionPayloadMessage extends LiteMessageBase implements Li
             case 3:
                 return new ExtensionPayloadMessage();
             case 4:
-                return new LiteMessageBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                LiteMessageParser current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (ExtensionPayloadMessage.class) {
                         current = parser;
                         if (current == null) {
-                            current = new DefaultLiteMessageParser(defaultInstance);
+                            current = new DefaultInstanceBasedParser(defaultInstance);
                             parser = current;
                         }
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FeatureFlagsMessage extends LiteMessageBase implements LiteMessageContract {
-    private static volatile LiteMessageParser parser;
+public final class FeatureFlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final FeatureFlagsMessage defaultInstance = new FeatureFlagsMessage();
     public boolean A;
     public boolean B;
@@ -274,7 +274,7 @@ public final class FeatureFlagsMessage extends LiteMessageBase implements LiteMe
     public boolean z;
 
     static {
-        LiteMessageBase.registerDefaultInstance(FeatureFlagsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FeatureFlagsMessage.class, defaultInstance);
     }
 
     private FeatureFlagsMessage() {
@@ -284,7 +284,7 @@ public final class FeatureFlagsMessage extends LiteMessageBase implements LiteMe
 
     // Runtime dispatch by method ordinal; unsupported ordinals throw.
     @Override
-    protected final Object dynamicMethod(LiteMessageMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -293,16 +293,16 @@ public final class FeatureFlagsMessage extends LiteMessageBase implements LiteMe
             case 3:
                 return new FeatureFlagsMessage();
             case 4:
-                return new LiteMessageBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                LiteMessageParser current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (FeatureFlagsMessage.class) {
                         current = parser;
                         if (current == null) {
-                            current = new DefaultLiteMessageParser(defaultInstance);
+                            current = new DefaultInstanceBasedParser(defaultInstance);
                             parser = current;
                         }
                     }

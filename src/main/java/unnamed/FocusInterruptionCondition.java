@@ -17,9 +17,9 @@ public final class FocusInterruptionCondition implements StateCondition {
     int i = conditionKind;
     MiniAppState state = this.state;
     if (i != 0) {
-      return !((Set) (((MiniAppStateInFocus) state).machine.focusInterruptions)).isEmpty();
+      return !((Set) (((MiniAppStateInFocus) state).machine.disposables)).isEmpty();
     }
-    return ((Set) (((MiniAppStateOutOfFocus) state).machine.focusInterruptions)).isEmpty();
+    return ((Set) (((MiniAppStateOutOfFocus) state).machine.disposables)).isEmpty();
   }
 
   public FocusInterruptionCondition(MiniAppState state, int conditionKind) {

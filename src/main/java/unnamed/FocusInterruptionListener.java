@@ -19,21 +19,21 @@ public final class FocusInterruptionListener implements StateListener {
     MiniAppStateRoot miniAppStateRoot = owner;
     if (i != 0) {
       if ((args instanceof FocusInterruption)
-          && !(((Set) (miniAppStateRoot.machine.focusInterruptions))
+          && !(((Set) (miniAppStateRoot.machine.disposables))
               .add(args))) {
         Logger2.warning(
-            "MiniAppStateMachine", String.format("Failed to add interruption: %s", args));
+            "DependencyBundle", String.format("Failed to add interruption: %s", args));
       }
-      ((Forwarder) (miniAppStateRoot.machine.parent)).forward(MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_CHANGED, null);
+      ((Forwarder) (miniAppStateRoot.machine.castTimeStore)).forward(MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_CHANGED, null);
       return;
     }
     if ((args instanceof FocusInterruption)
-        && !(((Set) (miniAppStateRoot.machine.focusInterruptions))
+        && !(((Set) (miniAppStateRoot.machine.disposables))
             .remove(args))) {
       Logger2.warning(
-          "MiniAppStateMachine", String.format("Failed to remove interruption: %s", args));
+          "DependencyBundle", String.format("Failed to remove interruption: %s", args));
     }
-    ((Forwarder) (miniAppStateRoot.machine.parent)).forward(MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_CHANGED, null);
+    ((Forwarder) (miniAppStateRoot.machine.castTimeStore)).forward(MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_CHANGED, null);
   }
 
   public FocusInterruptionListener(MiniAppStateRoot owner, int listenerMode) {

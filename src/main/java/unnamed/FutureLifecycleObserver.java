@@ -6,31 +6,31 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Only gf reacts. Every other lifecycle callback is a no-op.
  */
 final class FutureLifecycleObserver implements bwx {
-    final LifecycleOwner owner;
+    final LifecycleHost owner;
     final AsyncDataSource futureProvider;
 
-    public FutureLifecycleObserver(LifecycleOwner owner, AsyncDataSource futureProvider) {
+    public FutureLifecycleObserver(LifecycleHost owner, AsyncDataSource futureProvider) {
         this.owner = owner;
         this.futureProvider = futureProvider;
     }
 
     @Override
-    public final void fF(LifecycleOwner source) {
+    public final void fF(LifecycleHost source) {
         // no-op
     }
 
     @Override
-    public final void fY(LifecycleOwner owner) {
+    public final void fY(LifecycleHost owner) {
         // no-op
     }
 
     @Override
-    public final void gd(LifecycleOwner owner) {
+    public final void gd(LifecycleHost owner) {
         // no-op
     }
 
     @Override
-    public final void gf(LifecycleOwner owner) {
+    public final void gf(LifecycleHost owner) {
         // Each gf call fetches a new future and registers new callbacks. Nothing is deduplicated
         // across calls.
         ListenableFuture<?> future = futureProvider.fetch();
@@ -48,12 +48,12 @@ final class FutureLifecycleObserver implements bwx {
     }
 
     @Override
-    public final void iB(LifecycleOwner owner) {
+    public final void iB(LifecycleHost owner) {
         // no-op
     }
 
     @Override
-    public final void iJ(LifecycleOwner owner) {
+    public final void iJ(LifecycleHost owner) {
         // no-op
     }
 }

@@ -57,7 +57,7 @@ public final class FutureRequestHandler implements CommandListener {
             return;
         }
 
-        LiteExtension navExt = LiteMessage.checkIsLite(BroadcastUpdateCommands.extension);
+        LiteExtension navExt = GeneratedMessageLite.checkIsLite(BroadcastUpdateCommands.extension);
         response.verifyExtension(navExt);
         Object navData = response.extensions.getField(navExt.descriptor);
         BroadcastUpdateCommand data = (BroadcastUpdateCommand) (navData == null ? navExt.defaultValue : navExt.fromFieldValue(navData));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ImageCache {
   /**
@@ -8,10 +9,10 @@ public final class ImageCache {
    */
   private static final long CACHE_TTL = TimeUnit.DAYS.toSeconds(1);
 
-  public final asip resourceProvider;
+  public final ListeningExecutorService resourceProvider;
   public final ProjectStorage cache;
 
-  public ImageCache(CacheProviderFactory cacheProviderFactory, asip resourceProvider) {
+  public ImageCache(CacheProviderFactory cacheProviderFactory, ListeningExecutorService resourceProvider) {
     this.resourceProvider = resourceProvider;
     this.cache =
         cacheProviderFactory.createCache(

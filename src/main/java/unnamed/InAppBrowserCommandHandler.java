@@ -34,11 +34,11 @@ public final class InAppBrowserCommandHandler implements CommandHandler {
 
     @Override
     public final void handleCommand(ClickContext context, Map extraParams) {
-        LiteExtension playerActionExt = LiteMessage.checkIsLite(PlaybackModeCommand.EXTENSION);
+        LiteExtension playerActionExt = GeneratedMessageLite.checkIsLite(PlaybackModeCommand.EXTENSION);
         context.registerExtension(playerActionExt);
 
         if (context.extensions.hasExtension(playerActionExt.descriptor)) {
-            LiteExtension playerActionExt2 = LiteMessage.checkIsLite(PlaybackModeCommand.EXTENSION);
+            LiteExtension playerActionExt2 = GeneratedMessageLite.checkIsLite(PlaybackModeCommand.EXTENSION);
             context.registerExtension(playerActionExt2);
             Object playerActionValue = context.extensions.getExtension(playerActionExt2.descriptor);
             int playbackMode = BaseAction.fromNumber(((PlaybackModeCommand)(playerActionValue == null ? playerActionExt2.defaultValue : playerActionExt2.fromObject(playerActionValue))).playbackModeNumber);

@@ -72,14 +72,14 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
             renderedData = RendererContainer.DEFAULT_INSTANCE;
         }
         // Unwrap the header renderer to reach the request key it carries.
-        LiteExtension headerExtension = LiteMessage.checkIsLite(RendererExtension.EXTENSION);
+        LiteExtension headerExtension = GeneratedMessageLite.checkIsLite(RendererExtension.EXTENSION);
         renderedData.registerExtension(headerExtension);
         Object headerValue = renderedData.extensions.getExtension(headerExtension.descriptor);
         ExtendableLiteMessage rendererData2 = ((HeaderWrapperRenderer) (headerValue == null ? headerExtension.defaultValue : headerExtension.fromObject(headerValue))).wrapped;
         if (rendererData2 == null) {
             rendererData2 = RendererContainer.DEFAULT_INSTANCE;
         }
-        LiteExtension requestKeyExtension = LiteMessage.checkIsLite(RequestKeyExtension.EXTENSION);
+        LiteExtension requestKeyExtension = GeneratedMessageLite.checkIsLite(RequestKeyExtension.EXTENSION);
         rendererData2.registerExtension(requestKeyExtension);
         Object requestKeyValue = rendererData2.extensions.getExtension(requestKeyExtension.descriptor);
         RequestKey requestKey = (RequestKey) (requestKeyValue == null ? requestKeyExtension.defaultValue : requestKeyExtension.fromObject(requestKeyValue));
@@ -186,8 +186,8 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
                     if (value.ordinal() != 5) {
                         LogUtil.logError("YtInAppBrowserFragmentPeer", "Page VE type is not valid.");
                     } else {
-                        LiteBuilder clientDataBuilder = ClientData.DEFAULT_INSTANCE.createBuilder();
-                        LiteBuilder pageVeDataBuilder = PageVeData.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder clientDataBuilder = ClientData.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder pageVeDataBuilder = PageVeData.DEFAULT_INSTANCE.createBuilder();
                         WebViewRenderer webViewRenderer = pageRenderer;
                         String veName = "";
                         // value is read as a String only when valueCase is 14. Otherwise veName

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * On state 3, runs the active entry's timed commands now or schedules them by delay. Any other
@@ -12,12 +13,12 @@ import java.util.concurrent.TimeUnit;
 public final class InlineCommandScheduler implements PlaybackStateListener {
     public final LocationReporter commandExecutor;
     public final cd activity;
-    private final asiq scheduler;
+    private final ListeningScheduledExecutorService scheduler;
     private final List pendingTasks = new ArrayList();
     public final GraphBuilder playerService;
     private InlinePlaybackEntry activeSequence;
 
-    public InlineCommandScheduler(LocationReporter clickCommandExecutor, asiq bgStatusPoller, cd activity, GraphBuilder playerService) {
+    public InlineCommandScheduler(LocationReporter clickCommandExecutor, ListeningScheduledExecutorService bgStatusPoller, cd activity, GraphBuilder playerService) {
         // The getClass calls fail with NullPointerException at construction on null arguments.
         clickCommandExecutor.getClass();
         commandExecutor = clickCommandExecutor;

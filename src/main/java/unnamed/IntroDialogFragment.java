@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +94,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
                         element.verifyExtension(checkIsLite2);
                         Object l2 = element.extensions.getField(checkIsLite2.descriptor);
                         this.introDialogModel = (IntroDialogModel) (l2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromStoredValue(l2));
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         Logger2.error("Error parsing Element ProtoBytes for IntoDialogModel. \n");
                         ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "Error parsing Element ProtoBytes for IntoDialogModel");
                     }

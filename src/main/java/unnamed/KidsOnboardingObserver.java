@@ -41,7 +41,7 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
             }
         }
 
-        Logger2.warn("LifecycleOwner is not a Fragment or has no Activity, cannot register KidsOnboardingFlow.");
+        Logger2.warn("LifecycleHost is not a Fragment or has no Activity, cannot register KidsOnboardingFlow.");
     }
 
     @Override

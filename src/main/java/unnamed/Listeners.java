@@ -18,11 +18,11 @@ public final class Listeners {
 
     /**
      * Shares the visual no-op, which compiles only because LifecycleCallbacks is a
-     * LifecycleListener.
+     * LifecycleCallbacks.
      */
-    public static LifecycleListener getSecondaryListener(LazyProvider holder, boolean enabled) {
+    public static LifecycleCallbacks getSecondaryListener(LazyProvider holder, boolean enabled) {
         if (enabled) {
-            return (LifecycleListener) holder.get();
+            return (LifecycleCallbacks) holder.get();
         } else {
             return NO_OP_VISUAL_LISTENER;
         }

@@ -41,13 +41,13 @@ public final class MappingFunction6 implements Function3 {
                         = ((CommandWrapper) input).command;
                 List list
                         = checksCanResumeAction.items;
-                MediaRouteSession checksCanPauseAction
-                        = MediaRouteSession.fromIterable(list);
+                ReelState checksCanPauseAction
+                        = ReelState.fromIterable(list);
                 MappingFunction6 checksCanSkipToPrevious = new MappingFunction6(3);
                 FilmstripPredicate function9
                         = new FilmstripPredicate(6);
 
-                MediaRouteSession failoverMapper
+                ReelState failoverMapper
                         = checksCanPauseAction.filter(function9).flatMap(checksCanSkipToPrevious);
                 return failoverMapper.toList();
             case 5:
@@ -89,11 +89,11 @@ public final class MappingFunction6 implements Function3 {
                 Command pesPacketStreamReaderSpliceOffset
                         = ((CommandWrapper) input).command;
                 List buildCommands = pesPacketStreamReaderSpliceOffset.items;
-                MediaRouteSession buildCommand
-                        = MediaRouteSession.fromIterable(buildCommands);
+                ReelState buildCommand
+                        = ReelState.fromIterable(buildCommands);
                 FilmstripPredicate pesTimestampSeeker = new FilmstripPredicate(8);
                 MappingFunction6 offlineFormatHelperApiFormatsList = new MappingFunction6(10);
-                MediaRouteSession offlineDebugSettings
+                ReelState offlineDebugSettings
                         = buildCommand.filter(pesTimestampSeeker).flatMap(offlineFormatHelperApiFormatsList);
 
                 ObservableSource writer

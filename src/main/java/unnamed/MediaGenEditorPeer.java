@@ -27,6 +27,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** The peer class for the media generation image editor. */
 public final class MediaGenEditorPeer extends FragmentPeerBase {
@@ -42,7 +43,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
   public final IconSettings experimentFlags;
   public final ConfigHolder errorReporter;
   public final ListenerHolder serviceProvider;
-  public final asip clock;
+  public final ListeningExecutorService clock;
   public final MediaGenEditorFragment fragment3;
   public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
   private final RenderEffect blurEffect;
@@ -62,7 +63,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
       IconSettings experimentFlags,
       Executor executor,
       ListenerHolder service,
-      asip clock,
+      ListeningExecutorService clock,
       ImageCache imageCache,
       UriImageLoader uriLoader,
       ConfigHolder errorReporter,

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.editor.image.mediagen.MediaGenInputView;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Locale;
@@ -408,8 +409,8 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                             iconSettings,
                             executor,
                             (ListenerHolder) component.listenerHolderProvider.get(),
-                            (ListeningExecutor) accountSyncModule.backgroundExecutorProvider.get(),
-                            new ResourceCache((MediaRepository) accountSyncModule.mediaRepositoryProvider.get(), (ListeningExecutor) accountSyncModule.backgroundExecutorProvider.get()),
+                            (ListeningExecutorService) accountSyncModule.backgroundExecutorProvider.get(),
+                            new ResourceCache((MediaRepository) accountSyncModule.mediaRepositoryProvider.get(), (ListeningExecutorService) accountSyncModule.backgroundExecutorProvider.get()),
                             (EditorService) accountSyncModule.editorServiceProvider.get(),
                             (ConfigHolder) accountSyncModule.configHolderProvider.get(),
                             (LocationReporter) activityComponent.locationReporterProvider.get());

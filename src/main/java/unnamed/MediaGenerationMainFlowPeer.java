@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.support.v7.widget.Toolbar;
 import android.text.Spanned;
@@ -652,10 +653,10 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
                 } else {
                     try {
                         if (false) {
-                            throw (ProtoParseException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         object = signal.a.h(bytes);
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         object = (MessageLite) signal.b.get();
                     }
                 }

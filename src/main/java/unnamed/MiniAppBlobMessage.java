@@ -27,7 +27,7 @@ public final class MiniAppBlobMessage extends BaseMessage implements MessageAcce
           synchronized (MiniAppBlobMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

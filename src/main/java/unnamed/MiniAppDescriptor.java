@@ -29,7 +29,7 @@ public final class MiniAppDescriptor extends ProtoMessage implements MessageOrBu
             Parser parser2 = PARSER;
             parser = parser2;
             if (parser2 == null) {
-              DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              DefaultInstanceBasedParser defaultInstanceParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = defaultInstanceParser;
               PARSER = defaultInstanceParser;
             }

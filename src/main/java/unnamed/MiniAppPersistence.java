@@ -23,11 +23,11 @@ public final class MiniAppPersistence implements PaneStackListener {
     private final LogEventSink logEventSink;
     private final AdStateStore adStateStore;
     public final VisibilityListener visibilityListener;
-    public final LifecycleListener lifecycleListener;
+    public final LifecycleCallbacks lifecycleListener;
     private final EventLogger eventLogger;
 
     public MiniAppPersistence(WebViewManager webViewManager, LogEventSink logEventSink, AdStateStore adStateStore,
-            VisibilityListener visibilityListener, LifecycleListener lifecycleListener, EventLogger eventLogger) {
+            VisibilityListener visibilityListener, LifecycleCallbacks lifecycleListener, EventLogger eventLogger) {
         this.webViewManager = webViewManager;
         this.logEventSink = logEventSink;
         this.adStateStore = adStateStore;

@@ -212,7 +212,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                         VisibilityListener visibilityListener = cache.visibilityListener;
                         previousStack.removeListener(visibilityListener);
                         PaneStack oldStack = session.paneStack;
-                        LifecycleListener lifecycleListener = cache.lifecycleListener;
+                        LifecycleCallbacks lifecycleListener = cache.lifecycleListener;
                         oldStack.removeListener(lifecycleListener);
                         session.paneStack = navigator;
                         session.paneStack.addListener(cache);

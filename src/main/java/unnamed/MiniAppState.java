@@ -6,12 +6,12 @@ public abstract class MiniAppState extends StateNode {
   /**
    * Shared machine that holds the interruption set and the state nodes.
    */
-  public final MiniAppStateMachine machine;
+  public final DependencyBundle machine;
 
   public abstract void onEnter();
 
   public MiniAppState(
-      MiniAppStateMachine stateMachine, MiniAppStateType type, StateNode parent) {
+      DependencyBundle stateMachine, MiniAppStateType type, StateNode parent) {
     super(type, parent);
     this.machine = stateMachine;
   }

@@ -9,7 +9,7 @@ public final class MiniAppStateEnd extends MiniAppState {
   @Override
   public final void onEnter() {}
 
-  public MiniAppStateEnd(MiniAppStateMachine stateMachine) {
-    super(stateMachine, MiniAppStateType.MINI_APP_STATE_END, (StateNode) stateMachine.parentSource);
+  public MiniAppStateEnd(DependencyBundle stateMachine) {
+    super(stateMachine, MiniAppStateType.MINI_APP_STATE_END, (StateNode) stateMachine.dependency);
   }
 }

@@ -10,14 +10,14 @@ public final class MiniAppStateInFocus extends MiniAppState {
   @Override
   public final void onEnter() {
     entryAction = new EntryAction(this, 2);
-    MiniAppStateMachine stateMachine = machine;
+    DependencyBundle stateMachine = machine;
     MiniAppEvent eventType = MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_CHANGED;
-    Object node = stateMachine.focusSource;
+    Object node = stateMachine.tooltipSource;
     FocusInterruptionCondition checker = new FocusInterruptionCondition(this, 1);
     registerListener(eventType, (StateNode) node, checker, null);
   }
 
-  public MiniAppStateInFocus(MiniAppStateMachine stateMachine) {
-    super(stateMachine, MiniAppStateType.MINI_APP_STATE_IN_FOCUS, (StateNode) stateMachine.parentSource);
+  public MiniAppStateInFocus(DependencyBundle stateMachine) {
+    super(stateMachine, MiniAppStateType.MINI_APP_STATE_IN_FOCUS, (StateNode) stateMachine.dependency);
   }
 }

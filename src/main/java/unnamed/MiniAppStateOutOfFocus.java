@@ -10,15 +10,15 @@ public final class MiniAppStateOutOfFocus extends MiniAppState {
   @Override
   public final void onEnter() {
     entryAction = new EntryAction(this, 3);
-    MiniAppStateMachine stateMachine = machine;
+    DependencyBundle stateMachine = machine;
     MiniAppEvent eventType = MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_CHANGED;
     Object node = stateMachine.requests;
     FocusInterruptionCondition checker = new FocusInterruptionCondition(this, 0);
     registerListener(eventType, (StateNode) node, checker, null);
   }
 
-  public MiniAppStateOutOfFocus(MiniAppStateMachine stateMachine) {
+  public MiniAppStateOutOfFocus(DependencyBundle stateMachine) {
     super(
-        stateMachine, MiniAppStateType.MINI_APP_STATE_OUT_OF_FOCUS, (StateNode) stateMachine.parentSource);
+        stateMachine, MiniAppStateType.MINI_APP_STATE_OUT_OF_FOCUS, (StateNode) stateMachine.dependency);
   }
 }

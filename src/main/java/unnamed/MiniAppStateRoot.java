@@ -9,7 +9,7 @@ public final class MiniAppStateRoot extends MiniAppState {
    */
   @Override
   public final void onEnter() {
-    initialState = (StateNode) machine.rootSource;
+    initialState = (StateNode) machine.imageSource;
     MiniAppEvent eventType = MiniAppEvent.MINI_APP_EVENT_FOCUS_INTERRUPTION_ADDED;
     FocusInterruptionListener listener = new FocusInterruptionListener(this, 1);
     registerListener(eventType, null, null, listener);
@@ -18,7 +18,7 @@ public final class MiniAppStateRoot extends MiniAppState {
     registerListener(eventType2, null, null, listener2);
   }
 
-  public MiniAppStateRoot(MiniAppStateMachine stateMachine) {
+  public MiniAppStateRoot(DependencyBundle stateMachine) {
     super(stateMachine, MiniAppStateType.MINI_APP_STATE_ROOT, null);
   }
 }

@@ -9,8 +9,8 @@ public final class MiniAppStateStart extends MiniAppState {
     initialState = (StateNode) machine.requests;
   }
 
-  public MiniAppStateStart(MiniAppStateMachine stateMachine) {
+  public MiniAppStateStart(DependencyBundle stateMachine) {
     super(
-        stateMachine, MiniAppStateType.MINI_APP_STATE_START, (StateNode) stateMachine.parentSource);
+        stateMachine, MiniAppStateType.MINI_APP_STATE_START, (StateNode) stateMachine.dependency);
   }
 }

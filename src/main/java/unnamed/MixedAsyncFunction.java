@@ -79,7 +79,7 @@ implements AsyncFunction {
                     ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.a;
                     // A malformed byte array makes parseFrom throw, and the catch below rethrows
                     // that as is.
-                    return FutureResults.immediateFuture((StoredProto)LiteMessage.parseFrom(StoredProto.DEFAULT_INSTANCE, byArray, extensionRegistryLite));
+                    return FutureResults.immediateFuture((StoredProto)GeneratedMessageLite.parseFrom(StoredProto.DEFAULT_INSTANCE, byArray, extensionRegistryLite));
                 }
                 // Cases 10 to 13 rethrow the input, so apply exits by throwing instead of
                 // returning a failed future.

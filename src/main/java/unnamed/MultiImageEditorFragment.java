@@ -17,6 +17,7 @@ import com.google.android.libraries.youtube.creation.editor.image.ImageEditorCon
 import com.google.android.libraries.youtube.creation.mediapicker.greenscreen.GreenScreenMediaPickerView;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Collection$_EL;
@@ -422,7 +423,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                             .get();
                         EditorService secondaryEditorService = (EditorService) ((FragmentComponent) component).secondaryEditorServiceProvider
                             .get();
-                        ListeningExecutor listeningExecutor = (ListeningExecutor) singletonComponent.listeningExecutorProvider
+                        ListeningExecutorService listeningExecutor = (ListeningExecutorService) singletonComponent.listeningExecutorProvider
                             .get();
                         ErrorLogger errorLogger = (ErrorLogger) singletonComponent.errorLoggerProvider
                             .get();

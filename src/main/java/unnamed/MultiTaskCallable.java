@@ -50,7 +50,7 @@ public final class MultiTaskCallable implements Callable {
                 final EventStream stateStream = ((GraphBuilder) this.thirdArg).stateSource().asStream();
                 return stateStream.subscribe(new PairedEventHandler(this.firstArg, this.secondArg, 0, null));
             case 3:
-                return ((ExpandMode) this.firstArg).resolve((String) this.thirdArg, (LiteMessage) this.secondArg);
+                return ((ExpandMode) this.firstArg).resolve((String) this.thirdArg, (GeneratedMessageLite) this.secondArg);
             case 4:
                 final SelectorFunction primarySelector = new SelectorFunction(5, (byte[]) null);
                 final SelectorFunction secondarySelector = new SelectorFunction(6, (byte[]) null);

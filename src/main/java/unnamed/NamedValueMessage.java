@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NamedValueMessage extends LiteMessageBase implements LiteMessageContract {
-    private static volatile LiteMessageParser parser;
+public final class NamedValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final NamedValueMessage defaultInstance = new NamedValueMessage();
     public int b;
     public String c = "";
 
     static {
-        LiteMessageBase.registerDefaultInstance(NamedValueMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(NamedValueMessage.class, defaultInstance);
     }
 
     private NamedValueMessage() {
@@ -15,7 +15,7 @@ public final class NamedValueMessage extends LiteMessageBase implements LiteMess
 
     // Runtime dispatch by method ordinal; unsupported ordinals throw.
     @Override
-    protected final Object dynamicMethod(LiteMessageMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -24,16 +24,16 @@ public final class NamedValueMessage extends LiteMessageBase implements LiteMess
             case 3:
                 return new NamedValueMessage();
             case 4:
-                return new LiteMessageBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                LiteMessageParser current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (NamedValueMessage.class) {
                         current = parser;
                         if (current == null) {
-                            current = new DefaultLiteMessageParser(defaultInstance);
+                            current = new DefaultInstanceBasedParser(defaultInstance);
                             parser = current;
                         }
                     }

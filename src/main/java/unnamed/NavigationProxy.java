@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -61,7 +62,7 @@ public final class NavigationProxy extends InstanceProxy {
       ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
       payload = (NavigationPayload) ProtoParser.parseFrom(NavigationPayload.DEFAULT_INSTANCE,
           byteArray, generatedRegistry2);
-    } catch (ProtoParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       callback.fail(e);
       return;
     }

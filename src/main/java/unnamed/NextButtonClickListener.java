@@ -65,7 +65,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
             } else if ((Boolean) ((Optional) this.controller.uiFactory.get()).orElse(false)) {
                 AdapterHost adapterHost = this.controller.adapterHost;
                 LoggingHost loggingHost = this.controller.stateHolder;
-                LiteBuilder screenBuilder = ScreenData.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder screenBuilder = ScreenData.DEFAULT_INSTANCE.createBuilder();
                 screenBuilder.copyOnWrite();
                 ScreenData screenData = (ScreenData) screenBuilder.instance;
                 screenData.bitField0 |= 2;
@@ -95,18 +95,18 @@ public final class NextButtonClickListener implements View.OnClickListener {
             Stream stream = Collection$_EL.stream(this.controller.getActiveViewModel().getSelectedFiles()).filter(new FilePredicate(16)).map(new SelectionFunction(8)).map(new SelectionFunction(6));
             int flags = FrozenList.FLAGS;
             FrozenList items = (FrozenList) stream.collect(FrozenListCollectors.TO_FROZEN_LIST);
-            LiteBuilder logBuilder = EmptyExtensionMap.DEFAULT_INSTANCE.createBuilder();
-            LiteBuilder creationBuilder = CreationLogData.DEFAULT_INSTANCE.createBuilder();
-            LiteBuilder importBuilder = GalleryImportData.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder logBuilder = EmptyExtensionMap.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder creationBuilder = CreationLogData.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder importBuilder = GalleryImportData.DEFAULT_INSTANCE.createBuilder();
             importBuilder.copyOnWrite();
             GalleryImportData importData = (GalleryImportData) importBuilder.instance;
             LiteList selectedItems = importData.selectedItems;
             // The list may be immutable, so a mutable copy is made before any items are added to
             // it.
             if (!selectedItems.isModifiable()) {
-                importData.selectedItems = LiteMessage.mutableCopy(selectedItems);
+                importData.selectedItems = GeneratedMessageLite.mutableCopy(selectedItems);
             }
-            LiteMessageBase.addAll(items, importData.selectedItems);
+            GeneratedMessageLite.addAll(items, importData.selectedItems);
             creationBuilder.copyOnWrite();
             CreationLogData creationData = (CreationLogData) creationBuilder.instance;
             GalleryImportData builtImport = (GalleryImportData) importBuilder.build();

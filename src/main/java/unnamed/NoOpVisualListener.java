@@ -5,26 +5,26 @@ package unnamed;
  */
 final class NoOpVisualListener implements LifecycleCallbacks {
     @Override
-    public final void onCreate(LifecycleOwner owner) {
+    public final void onCreate(LifecycleHost owner) {
     }
 
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onStart(LifecycleHost owner) {
     }
 
     @Override
-    public final void onStop(LifecycleOwner owner) {
+    public final void onStop(LifecycleHost owner) {
     }
 
     @Override
-    public final void onResume(LifecycleOwner owner) {
+    public final void onResume(LifecycleHost owner) {
     }
 
     @Override
-    public final void onPause(LifecycleOwner owner) {
+    public final void onPause(LifecycleHost owner) {
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleHost owner) {
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Optional;
 import java.util.List;
@@ -2381,7 +2382,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (FeatureSwitch) appComponent.singletonModule.shareFeatureSwitchProvider.get());
       case 320:
         return new EditorCommandHandler(
-            (ListeningExecutor) appComponent.backgroundExecutorProvider.get(),
+            (ListeningExecutorService) appComponent.backgroundExecutorProvider.get(),
             (CommandRouter) activityComponent.commandRouterProvider.get(),
             (SnackbarHelper) appComponent.snackbarHelperProvider.get());
       case 321:
@@ -2687,7 +2688,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // dialogSettingProvider, and the third is the default setting.
         return DialogModule.createDialogController(
             themeResolver,
-            (ListeningExecutor) appComponent.listeningExecutorProvider.get(),
+            (ListeningExecutorService) appComponent.listeningExecutorProvider.get(),
             (PerformanceMonitor) appComponent.performanceMonitorProvider.get(),
             BooleanSetting.ofValue(false),
             (BooleanSetting) appComponent.dialogSettingProvider.get(),
@@ -2865,7 +2866,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 387: {
         EditorState editorState = (EditorState) activityComponent.editorStateProvider.get();
         // backgroundExecutorProvider's value is cast to SequencedExecutor here, to
-        // ListeningExecutor in 320 and to Executor in 379, so the one object it returns must
+        // ListeningExecutorService in 320 and to Executor in 379, so the one object it returns must
         // satisfy all three casts.
         SequencedExecutor executor = (SequencedExecutor) appComponent.backgroundExecutorProvider.get();
         FragmentLifecycle lifecycle = (FragmentLifecycle) fragmentComponent.fragmentProvider.get();

@@ -16,15 +16,15 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onStart(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onResume(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleHost lifecycleOwner) {
         int i = this.phase;
         Object owner = this.owner;
         if (i != 0) {
@@ -40,15 +40,15 @@ public final class OwnerLifecycleCallbacks implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onPause(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onStop(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleHost lifecycleOwner) {
         int i = this.phase;
         Object owner = this.owner;
         if (i != 0) {

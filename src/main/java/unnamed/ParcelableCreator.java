@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -121,7 +122,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     try {
                         fileBuilder.metadata = (LocalFileMetadata)ParcelProtos.read(parcel, LocalFileMetadata.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
                     }
-                    catch(ProtoParseException | NullPointerException e) {
+                    catch(InvalidProtocolBufferException | NullPointerException e) {
                         // unreadable metadata is left unset
                     }
                 }
@@ -175,7 +176,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         try {
                             response = (Response) ProtoMessage.parseFrom(Response.DEFAULT_INSTANCE, rawResponse);
                         }
-                        catch(ProtoParseException ignored) {
+                        catch(InvalidProtocolBufferException ignored) {
                         }
                         if(response == null) {
                             response = Response.DEFAULT_INSTANCE;
@@ -201,7 +202,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         try {
                             gaiaId = (CaptionExtras) ProtoMessage.parseFrom(CaptionExtras.DEFAULT_INSTANCE, rawGaiaId);
                         }
-                        catch(ProtoParseException ignored) {
+                        catch(InvalidProtocolBufferException ignored) {
                         }
                     }
                     Optional optionalGaiaId = Optional.ofNullable(gaiaId);
@@ -218,7 +219,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         try {
                             sessionId = (SessionToken)ProtoMessage.parseFrom(SessionToken.DEFAULT_INSTANCE, rawSessionId);
                         }
-                        catch(ProtoParseException ignored) {
+                        catch(InvalidProtocolBufferException ignored) {
                         }
                     }
                     Optional optionalSessionId = Optional.ofNullable(sessionId);
@@ -246,7 +247,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         try {
                             getSegmentResponse = (SegmentResponse)ProtoMessage.parseFrom(SegmentResponse.DEFAULT_INSTANCE, bjSegment);
                         }
-                        catch(ProtoParseException ignored) {
+                        catch(InvalidProtocolBufferException ignored) {
                             getSegmentResponse = null;
                         }
                     }
@@ -306,13 +307,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ShortsCreationSequenceNavigator$ShortsCreationSequenceNavigatorState(parcel);
             case 14:
                 // Cases 14 to 17 return null on a read failure, but each catches only its named
-                // exception. Cases 14 and 16 catch ProtoParseException, and cases 15 and 17 catch
+                // exception. Cases 14 and 16 catch InvalidProtocolBufferException, and cases 15 and 17 catch
                 // IllegalArgumentException; anything else propagates.
                 try {
                     InfoCardsRenderer infoCards = (InfoCardsRenderer)ParcelProtos.read(parcel, InfoCardsRenderer.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
                     return new InfoCardCollection(infoCards);
                 }
-                catch(ProtoParseException unused) {
+                catch(InvalidProtocolBufferException unused) {
                     return null;
                 }
             case 15:
@@ -328,7 +329,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     WatchNextResponse watchNextResponse = (WatchNextResponse)Feed.readProto(parcel, WatchNextResponse.DEFAULT_INSTANCE);
                     return new WatchNextResponseModel(watchNextResponse);
                 }
-                catch(ProtoParseException unused) {
+                catch(InvalidProtocolBufferException unused) {
                     return null;
                 }
             case 17:
@@ -347,7 +348,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     try {
                         adBreakResponse = (AdBreakResponse)ParcelProtos.read(parcel, AdBreakResponse.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
                     }
-                    catch(ProtoParseException parseException) {
+                    catch(InvalidProtocolBufferException parseException) {
                         throw new RuntimeException(parseException);
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -149,7 +150,7 @@ public final class ParentToolsHandler implements CommandListener, ActivityResult
                         builder = (AbstractBuilder) builder.mergeFrom(parentToolsData,
                                 ExtensionRegistryLite.getGeneratedRegistry());
                         result = (ByteString2) builder.build();
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         ParentToolsErrorHandler eh = this.errorHandler;
                         eh.reportError();
                         result = null;

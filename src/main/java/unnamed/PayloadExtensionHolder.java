@@ -9,7 +9,7 @@ public final class PayloadExtensionHolder {
         // message.
         ExtensionPayloadMessage extensionPayloadMessage = ExtensionPayloadMessage.defaultInstance;
         // Message-typed extension with field number 349616608.
-        payloadExtension = LiteMessageBase.newSingularGeneratedExtension(extensionRegistry, extensionPayloadMessage, extensionPayloadMessage, null, 349616608, ExtensionFieldType.MESSAGE, ExtensionPayloadMessage.class);
+        payloadExtension = GeneratedMessageLite.newSingularGeneratedExtension(extensionRegistry, extensionPayloadMessage, extensionPayloadMessage, null, 349616608, ExtensionFieldType.MESSAGE, ExtensionPayloadMessage.class);
     }
 
     private PayloadExtensionHolder() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PivotBarPrefs extends LiteMessage implements LiteMessageOrBuilder {
+public final class PivotBarPrefs extends GeneratedMessageLite implements LiteMessageOrBuilder {
     private static volatile LiteParser PARSER;
     public static final PivotBarPrefs DEFAULT_INSTANCE = new PivotBarPrefs();
     // Field names are resolved by name through the message info below
@@ -10,7 +10,7 @@ public final class PivotBarPrefs extends LiteMessage implements LiteMessageOrBui
     public long e;
 
     static {
-        LiteMessage.registerDefaultInstance(PivotBarPrefs.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PivotBarPrefs.class, DEFAULT_INSTANCE);
     }
 
     private PivotBarPrefs() {}
@@ -25,7 +25,7 @@ public final class PivotBarPrefs extends LiteMessage implements LiteMessageOrBui
             case 3:
                 return new PivotBarPrefs();
             case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

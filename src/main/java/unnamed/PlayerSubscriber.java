@@ -19,29 +19,29 @@ public final class PlayerSubscriber implements BindableLifecycleObserver {
     }
 
     @Override
-    public final void onCreate(LifecycleOwner owner) {
+    public final void onCreate(LifecycleHost owner) {
     }
 
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onStart(LifecycleHost owner) {
         var factory = this.factory;
         var player = this.player;
         this.disposables.addAll(factory.createSubscriptions(player));
     }
 
     @Override
-    public final void onStop(LifecycleOwner owner) {
+    public final void onStop(LifecycleHost owner) {
         // clear() disposes the current subscriptions and leaves the container ready for the next
         // onStart.
         this.disposables.clear();
     }
 
     @Override
-    public final void onResume(LifecycleOwner owner) {
+    public final void onResume(LifecycleHost owner) {
     }
 
     @Override
-    public final void onPause(LifecycleOwner owner) {
+    public final void onPause(LifecycleHost owner) {
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PlayerSubscriber implements BindableLifecycleObserver {
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleHost owner) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
@@ -100,7 +101,7 @@ public final class ProgressHost extends FragmentLifecycleComponent {
             byte[] bytes = (byte[]) entity.get();
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             return ((RfaEntity) ProtoMessage.parseFrom(RfaEntity.DEFAULT_INSTANCE, bytes, registry)).enabled;
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             ErrorSeverity severity = ErrorSeverity.ERROR;
             ErrorCategory category = ErrorCategory.creation;
             ErrorReporter.report(severity, category, "Could not parse rfa entity.");

@@ -61,10 +61,10 @@ public final class ProjectionSelector implements Function3 {
                 boolean result = false;
                 PaneFragment fragment = (PaneFragment) obj;
                 ExtendableLiteMessage paneDescriptorProto = fragment.getPaneDescriptorProto();
-                LiteExtension extension = LiteMessage.checkIsLite(ElementsExtension.EXTENSION);
+                LiteExtension extension = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
                 paneDescriptorProto.verifyExtension(extension);
                 if (paneDescriptorProto.extensions.hasField(extension.descriptor)) {
-                    LiteExtension extension2 = LiteMessage.checkIsLite(ElementsExtension.EXTENSION);
+                    LiteExtension extension2 = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
                     paneDescriptorProto.verifyExtension(extension2);
                     Object stored = paneDescriptorProto.extensions.getField(extension2.descriptor);
                     int elementType = ((ElementsExtension) (stored == null ? extension2.defaultValue : extension2.fromStoredValue(stored))).elementType;
@@ -78,10 +78,10 @@ public final class ProjectionSelector implements Function3 {
                         }
                     }
                     ExtendableLiteMessage paneDescriptorProto2 = fragment.getPaneDescriptorProto();
-                    LiteExtension extension3 = LiteMessage.checkIsLite(ElementsExtension.EXTENSION);
+                    LiteExtension extension3 = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
                     paneDescriptorProto2.verifyExtension(extension3);
                     if (paneDescriptorProto2.extensions.hasField(extension3.descriptor)) {
-                        LiteExtension extension4 = LiteMessage.checkIsLite(ElementsExtension.EXTENSION);
+                        LiteExtension extension4 = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
                         paneDescriptorProto2.verifyExtension(extension4);
                         Object stored2 = paneDescriptorProto2.extensions.getField(extension4.descriptor);
                         ElementsExtension elementsExtension = (ElementsExtension) (stored2 == null ? extension4.defaultValue : extension4.fromStoredValue(stored2));

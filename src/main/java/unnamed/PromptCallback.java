@@ -194,7 +194,7 @@ public final class PromptCallback implements AsyncTransform {
         String id = (String) list.get(0);
         ListenableFuture future = PlaybackController2.fetchById(id, (AsyncCallback) secondary);
         SwitchingFunction firstStep = new SwitchingFunction(primary, 17);
-        ExecutorHolder directExecutor = ExecutorHolder.INSTANCE;
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         return FutureHelpers.chainAsync(FutureHelpers.chainAsync(future, firstStep, directExecutor), new SwitchingFunction(id, 15), directExecutor);
       }
       case 7: {
@@ -390,7 +390,7 @@ public final class PromptCallback implements AsyncTransform {
         instance8.fileCount = fileCount;
         DataFileMetadata metadata = (DataFileMetadata) metadataBuilder.build();
         DataFileMetadataHolder metadataHolder = new DataFileMetadataHolder(metadata);
-        future.addListener(TracePropagation.wrap(new DataFileListener(dataFileHost, startTime, metadata, future, metadataHolder, 4)), ExecutorHolder.INSTANCE);
+        future.addListener(TracePropagation.wrap(new DataFileListener(dataFileHost, startTime, metadata, future, metadataHolder, 4)), DirectExecutor.INSTANCE);
         return future;
       }
       case 14:
@@ -447,7 +447,7 @@ public final class PromptCallback implements AsyncTransform {
         Object primary = this.primary;
         AccountId id = accounts.accountIdFor(((ElementsModel) primary).accountKey);
         return FutureWrapper.from(((SessionEntryPoint) FutureHelpers.getEntryPoint(sessionHolder.context, SessionEntryPoint.class, id)).imageService().load(imageSource))
-            .transformAsync(new SecondFunction(secondary, primary, imageSource, 0), ExecutorHolder.INSTANCE);
+            .transformAsync(new SecondFunction(secondary, primary, imageSource, 0), DirectExecutor.INSTANCE);
       }
       case 18: {
         Map map = (Map) object;

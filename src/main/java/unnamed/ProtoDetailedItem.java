@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoDetailedItem extends LiteProtoMessage implements LiteProtoMessageOrBuilder {
+public final class ProtoDetailedItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoDetailedItem defaultInstance;
-    private static volatile LiteProtoParser parser;
+    private static volatile Parser parser;
 
     // Field names are resolved by name through the message info.
     public int b;
@@ -24,7 +24,7 @@ public final class ProtoDetailedItem extends LiteProtoMessage implements LitePro
     }
 
     @Override
-    protected final Object dynamicMethod(LiteProtoMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -39,16 +39,16 @@ public final class ProtoDetailedItem extends LiteProtoMessage implements LitePro
             case 3:
                 return new ProtoDetailedItem();
             case 4:
-                return new LiteProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                LiteProtoParser existing = parser;
+                Parser existing = parser;
                 if (existing == null) {
                     synchronized (ProtoDetailedItem.class) {
                         existing = parser;
                         if (existing == null) {
-                            existing = new LiteProtoDefaultParser(defaultInstance);
+                            existing = new DefaultInstanceBasedParser(defaultInstance);
                             parser = existing;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoLabelData extends LiteProtoMessage implements LiteProtoMessageOrBuilder {
+public final class ProtoLabelData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoLabelData defaultInstance;
-    private static volatile LiteProtoParser parser;
+    private static volatile Parser parser;
 
     // Field names are resolved by name through the message info.
     public int b;
@@ -21,7 +21,7 @@ public final class ProtoLabelData extends LiteProtoMessage implements LiteProtoM
     }
 
     @Override
-    protected final Object dynamicMethod(LiteProtoMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -36,16 +36,16 @@ public final class ProtoLabelData extends LiteProtoMessage implements LiteProtoM
             case 3:
                 return new ProtoLabelData();
             case 4:
-                return new LiteProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                LiteProtoParser existing = parser;
+                Parser existing = parser;
                 if (existing == null) {
                     synchronized (ProtoLabelData.class) {
                         existing = parser;
                         if (existing == null) {
-                            existing = new LiteProtoDefaultParser(defaultInstance);
+                            existing = new DefaultInstanceBasedParser(defaultInstance);
                             parser = existing;
                         }
                     }

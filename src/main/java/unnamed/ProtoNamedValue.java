@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoNamedValue extends LiteProtoMessage implements LiteProtoMessageOrBuilder {
+public final class ProtoNamedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoNamedValue defaultInstance;
-    private static volatile LiteProtoParser parser;
+    private static volatile Parser parser;
 
     // Field names are resolved by name through the message info.
     public int b;
@@ -23,7 +23,7 @@ public final class ProtoNamedValue extends LiteProtoMessage implements LiteProto
     }
 
     @Override
-    protected final Object dynamicMethod(LiteProtoMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -38,16 +38,16 @@ public final class ProtoNamedValue extends LiteProtoMessage implements LiteProto
             case 3:
                 return new ProtoNamedValue();
             case 4:
-                return new LiteProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                LiteProtoParser existing = parser;
+                Parser existing = parser;
                 if (existing == null) {
                     synchronized (ProtoNamedValue.class) {
                         existing = parser;
                         if (existing == null) {
-                            existing = new LiteProtoDefaultParser(defaultInstance);
+                            existing = new DefaultInstanceBasedParser(defaultInstance);
                             parser = existing;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoNestedValue extends LiteProtoMessage implements LiteProtoMessageOrBuilder {
+public final class ProtoNestedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoNestedValue defaultInstance;
-    private static volatile LiteProtoParser parser;
+    private static volatile Parser parser;
 
     // Field names are resolved by name through the message info.
     public int b;
@@ -20,7 +20,7 @@ public final class ProtoNestedValue extends LiteProtoMessage implements LiteProt
     }
 
     @Override
-    protected final Object dynamicMethod(LiteProtoMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -35,16 +35,16 @@ public final class ProtoNestedValue extends LiteProtoMessage implements LiteProt
             case 3:
                 return new ProtoNestedValue();
             case 4:
-                return new LiteProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                LiteProtoParser existing = parser;
+                Parser existing = parser;
                 if (existing == null) {
                     synchronized (ProtoNestedValue.class) {
                         existing = parser;
                         if (existing == null) {
-                            existing = new LiteProtoDefaultParser(defaultInstance);
+                            existing = new DefaultInstanceBasedParser(defaultInstance);
                             parser = existing;
                         }
                     }

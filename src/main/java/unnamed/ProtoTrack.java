@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoTrack extends LiteProtoMessage implements LiteProtoMessageOrBuilder {
+public final class ProtoTrack extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoTrack defaultInstance;
-    private static volatile LiteProtoParser parser;
+    private static volatile Parser parser;
 
     // Field names are resolved by name through the message info.
     public int b;
@@ -31,7 +31,7 @@ public final class ProtoTrack extends LiteProtoMessage implements LiteProtoMessa
     }
 
     @Override
-    protected final Object dynamicMethod(LiteProtoMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -47,16 +47,16 @@ public final class ProtoTrack extends LiteProtoMessage implements LiteProtoMessa
             case 3:
                 return new ProtoTrack();
             case 4:
-                return new LiteProtoBuilder(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                LiteProtoParser existing = parser;
+                Parser existing = parser;
                 if (existing == null) {
                     synchronized (ProtoTrack.class) {
                         existing = parser;
                         if (existing == null) {
-                            existing = new LiteProtoDefaultParser(defaultInstance);
+                            existing = new DefaultInstanceBasedParser(defaultInstance);
                             parser = existing;
                         }
                     }

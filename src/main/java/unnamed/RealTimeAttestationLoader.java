@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Keeps an attestation challenge and reloads it on a timer. state starts at 2 and is set to 3 for
@@ -27,7 +28,7 @@ public final class RealTimeAttestationLoader {
     private final blyd clientProvider;
     private final blyd accountProvider;
     private final blyd tokenStoreProvider;
-    public final asiq scheduler;
+    public final ListeningScheduledExecutorService scheduler;
     private final blyd networkProvider;
     public final blyd clockProvider2;
     public final blyd errorSinkProvider;
@@ -39,7 +40,7 @@ public final class RealTimeAttestationLoader {
     private final blyd fetchProvider;
     public final blyd loggerProvider;
 
-    public RealTimeAttestationLoader(blyd clientProvider, blyd accountProvider, blyd tokenStoreProvider, asiq scheduler, blyd networkProvider,
+    public RealTimeAttestationLoader(blyd clientProvider, blyd accountProvider, blyd tokenStoreProvider, ListeningScheduledExecutorService scheduler, blyd networkProvider,
             blyd clockProvider2, blyd errorSinkProvider, blyd clockProvider, blyd debugSinkProvider, blyd flagsProvider,
             blyd flagsProvider2, blyd requestProvider,
             blyd fetchProvider, blyd loggerProvider) {
@@ -137,7 +138,7 @@ public final class RealTimeAttestationLoader {
         ComponentArgs flags = (ComponentArgs) flagsProvider2.lD();
         int flagsId = FlagDefaults.version;
         boolean enabled = flags.isEnabled(1073820280);
-        asiq scheduler = this.scheduler;
+        ListeningScheduledExecutorService scheduler = this.scheduler;
         if (enabled) {
             pendingFuture = asgh.f(asig.s(scheduler.schedule(new MultiRunnable(1), seconds, TimeUnit.SECONDS)), new MultiAsyncFunction(this, 3), ashg.INSTANCE);
             return;

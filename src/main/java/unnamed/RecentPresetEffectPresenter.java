@@ -7,12 +7,12 @@ public final class RecentPresetEffectPresenter extends EffectPresenterBase {
     public FilterController filterController;
     public boolean isInitialized = false;
 
-    public RecentPresetEffectPresenter(LifecycleOwner lifecycleOwner, EffectItem effectItem, TaskRunner taskRunner) {
+    public RecentPresetEffectPresenter(LifecycleHost lifecycleOwner, EffectItem effectItem, TaskRunner taskRunner) {
         super(lifecycleOwner, effectItem, taskRunner);
     }
 
     @Override
-    public final void onLifecycleStop(LifecycleOwner lifecycleOwner) {
+    public final void onLifecycleStop(LifecycleHost lifecycleOwner) {
         // The recent id is saved only when the flag is set and the id is non-null. A failure is
         // only logged.
         if (saveRecentEffect) {

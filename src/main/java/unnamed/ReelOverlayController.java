@@ -40,7 +40,7 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
     }
 
     @Override
-    public void onResume(LifecycleOwner owner) {
+    public void onResume(LifecycleHost owner) {
     }
 
     public void setOverlayHidden(boolean hidden) {
@@ -56,15 +56,15 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
     }
 
     @Override
-    public void onPause(LifecycleOwner owner) {
+    public void onPause(LifecycleHost owner) {
     }
 
     @Override
-    public void onCreate(LifecycleOwner owner) {
+    public void onCreate(LifecycleHost owner) {
     }
 
     @Override
-    public void onStart(LifecycleOwner owner) {
+    public void onStart(LifecycleHost owner) {
         // The listener and event subscription are set up only when attached. onStop checks the
         // same flag before undoing them.
         if (!this.attached) {
@@ -82,7 +82,7 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
     }
 
     @Override
-    public void onStop(LifecycleOwner owner) {
+    public void onStop(LifecycleHost owner) {
         if (this.attached) {
             this.host.removeListener(this);
             if (this.subscription != null) {
@@ -94,7 +94,7 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
     }
 
     @Override
-    public void onDestroy(LifecycleOwner owner) {
+    public void onDestroy(LifecycleHost owner) {
         // Unlike onStop, the listener is removed here whether or not the controller is attached.
         this.host.removeListener(this);
         this.reset();

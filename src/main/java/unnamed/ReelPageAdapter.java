@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class ReelPageAdapter extends mx
 {
@@ -929,7 +930,7 @@ public final class ReelPageAdapter extends mx
             }
         }
 
-        asiq executor = host.scheduler;
+        ListeningScheduledExecutorService executor = host.scheduler;
         Runnable bindTask = new ReelBindTask(host, position, isShown, 3);
         Runnable wrappedTask = aqxf.h(bindTask);
 

@@ -130,12 +130,12 @@ public final class ResultHandler2 implements Consumer2 {
                 }
                 // Presence is checked first. If the stored field is null, the extension's default
                 // value is used instead.
-                LiteExtension ext = LiteMessage.checkIsLite(ElementsExtension.descriptorExtension);
+                LiteExtension ext = GeneratedMessageLite.checkIsLite(ElementsExtension.descriptorExtension);
                 atr.verifyExtension(ext);
                 if(!atr.extensions.hasField(ext.descriptor)){
                     break;
                 }
-                ext = LiteMessage.checkIsLite(ElementsExtension.descriptorExtension);
+                ext = GeneratedMessageLite.checkIsLite(ElementsExtension.descriptorExtension);
                 atr.verifyExtension(ext);
                 Object _obj = atr.extensions.getField(ext.descriptor);
                 _obj = _obj == null? ext.defaultValue: ext.fromStoredValue(_obj);

@@ -156,7 +156,7 @@ public final class RootFragment
                     .log("onDestroy");
                 RootFragment owner = instance.fragment;
                 LifecycleHandle registry = owner.lifecycleRegistry;
-                LifecycleListener observer = (LifecycleListener) instance.binding.get();
+                LifecycleCallbacks observer = (LifecycleCallbacks) instance.binding.get();
                 // Throws before unregister if the binding yields null.
                 observer.getClass();
                 registry.unregister(observer);
@@ -439,7 +439,7 @@ public final class RootFragment
                     .log("onCreate");
                 RootFragment owner = instance.fragment;
                 LifecycleHandle registry = owner.lifecycleRegistry;
-                LifecycleListener observer = (LifecycleListener) instance.binding.get();
+                LifecycleCallbacks observer = (LifecycleCallbacks) instance.binding.get();
                 observer.getClass();
                 registry.register(observer);
             } finally {

@@ -39,7 +39,7 @@ public final class RouteNavigator implements NavigationController2 {
         this.navigationListeners = navigationListeners;
         this.fragmentManagerProvider = fragmentManagerProvider;
         SupplierAdapter supplier = new SupplierAdapter(this, 4);
-        this.transactionProvider = new LazyValue(supplier);
+        this.transactionProvider = new LazyProvider(supplier);
     }
 
     /**

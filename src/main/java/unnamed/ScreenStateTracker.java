@@ -31,17 +31,17 @@ public final class ScreenStateTracker implements LifecycleComponent, ScreenLoggi
     }
 
     @Override
-    public final void onCreate(LifecycleOwner owner) {
+    public final void onCreate(LifecycleHost owner) {
     }
 
     @Override
-    public final void onResume(LifecycleOwner owner) {
+    public final void onResume(LifecycleHost owner) {
         this.eventSource.addListener(this);
         this.bus.register(this);
     }
 
     @Override
-    public final void onPause(LifecycleOwner owner) {
+    public final void onPause(LifecycleHost owner) {
         // Resetting before unregistering drops any pending event on pause without passing it to a
         // consumer.
         reset();
@@ -50,7 +50,7 @@ public final class ScreenStateTracker implements LifecycleComponent, ScreenLoggi
     }
 
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onStart(LifecycleHost owner) {
     }
 
     public final void onStop() {
@@ -63,7 +63,7 @@ public final class ScreenStateTracker implements LifecycleComponent, ScreenLoggi
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleHost owner) {
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ScreenStateTracker implements LifecycleComponent, ScreenLoggi
     }
 
     @Override
-    public final void onBackground(LifecycleOwner owner) {
+    public final void onBackground(LifecycleHost owner) {
     }
 
     @Override

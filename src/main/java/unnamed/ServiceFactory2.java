@@ -25,6 +25,7 @@ import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityC
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import org.chromium.net.CronetEngine;
 
@@ -48,6 +49,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Provider that builds one binding of the component, chosen by its factory id.
@@ -4566,11 +4568,11 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                         (ScheduledExecutorService) this.component.blockingExecutorProvider.lD());
             case 527:
                 return new RenderingArgs((ComponentArgs) this.component.componentArgsProvider.lD(),
-                        (asiq) this.component.timerExecutorProvider.lD(),
-                        (asiq) this.component.scheduledExecutorProvider.lD(),
-                        (asiq) this.component.sharedExecutorProvider.lD(),
-                        (asiq) this.component.lightExecutorProvider.lD(),
-                        (asiq) this.component.blockingExecutorProvider.lD());
+                        (ListeningScheduledExecutorService) this.component.timerExecutorProvider.lD(),
+                        (ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.lD(),
+                        (ListeningScheduledExecutorService) this.component.sharedExecutorProvider.lD(),
+                        (ListeningScheduledExecutorService) this.component.lightExecutorProvider.lD(),
+                        (ListeningScheduledExecutorService) this.component.blockingExecutorProvider.lD());
             case 528:
                 return new ThreadingArgs((ComponentArgs) this.component.componentArgsProvider.lD(),
                         (Handler) this.component.handlerProvider.lD(),
@@ -4580,9 +4582,9 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                         (bksk) this.component.ioSchedulerProvider.lD(),
                         (bksk) this.component.backgroundSchedulerProvider.lD());
             case 529:
-                return ThreadingFactories.wrapExecutor((asiq) this.component.scheduledExecutorProvider.lD(), (ComponentArgs) this.component.componentArgsProvider.lD());
+                return ThreadingFactories.wrapExecutor((ListeningScheduledExecutorService) this.component.scheduledExecutorProvider.lD(), (ComponentArgs) this.component.componentArgsProvider.lD());
             case 530:
-                return ThreadingFactories.wrapExecutor((asiq) this.component.lightExecutorProvider.lD(), (ComponentArgs) this.component.componentArgsProvider.lD());
+                return ThreadingFactories.wrapExecutor((ListeningScheduledExecutorService) this.component.lightExecutorProvider.lD(), (ComponentArgs) this.component.componentArgsProvider.lD());
             case 531:
                 return new SessionMonitor((ProfileRequest) this.component.profileRequestProvider.lD(),
                         (Clock) this.component.clockProvider.lD(),
@@ -6606,7 +6608,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     // Whatever it yields must be a LogEventSink for all five.
                     final LogEventSink logEventSink = (LogEventSink) component.displayProvider.lD();
                     final RouteConfig routeConfig = (RouteConfig) component.routeConfigProvider.lD();
-                    final asiq scheduledExecutor = (asiq) component.executorProvider.lD();
+                    final ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.executorProvider.lD();
                     final Clock4 clock4 = (Clock4) component.storageProvider.lD();
                     return new RouteLogger(logEventSink, routeConfig, scheduledExecutor, clock4);
                 }
@@ -6809,7 +6811,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final AccountSyncModule component = this.component;
                     // The app name comes from a static method on AccountSyncModule, not from a
                     // provider field. Id 873 uses the same call, so both get the same name source.
-                    return DeviceModule.provideDeviceInfo((Context) component.contextProvider.lD(), AccountSyncModule.getDefaultAppName(), (asip) component.executorProvider.lD(), (MetadataStore) component.metadataProvider.lD());
+                    return DeviceModule.provideDeviceInfo((Context) component.contextProvider.lD(), AccountSyncModule.getDefaultAppName(), (ListeningExecutorService) component.executorProvider.lD(), (MetadataStore) component.metadataProvider.lD());
                 }
             case 845:
                 return new LazyServiceFactory(this);
@@ -6853,7 +6855,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final SessionRecorder sessionRecorder = (SessionRecorder) component.sessionRecorderProvider.lD();
                     final EventBus eventBus = (EventBus) component.eventBusProvider.lD();
                     final Executor executor = (Executor) component.mainExecutorProvider.lD();
-                    final asip executorService = (asip) component.executorProvider.lD();
+                    final ListeningExecutorService executorService = (ListeningExecutorService) component.executorProvider.lD();
                     final DeviceCache deviceCache = (DeviceCache) component.deviceCacheProvider.lD();
                     final RouteConfig routeConfig = (RouteConfig) component.routeConfigProvider.lD();
                     final DeviceRefresher deviceRefresher = (DeviceRefresher) component.deviceRefresherProvider.lD();
@@ -6934,7 +6936,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final EventBus eventBus = (EventBus) component.eventBusProvider.lD();
                     final Executor executor = (Executor) component.mainExecutorProvider.lD();
                     final RouteConfig routeConfig = (RouteConfig) component.routeConfigProvider.lD();
-                    final asip executorService = (asip) component.executorProvider.lD();
+                    final ListeningExecutorService executorService = (ListeningExecutorService) component.executorProvider.lD();
                     return new DeviceStatusFetcher(entityKeyBuilder, logEventSink, networkStatus, eventBus, executor, routeConfig, executorService);
                 }
             case 862:
@@ -6942,13 +6944,13 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final AccountSyncModule component = this.component;
                     final bjoo routeSource = component.routeSourceProvider;
                     final DialServer dialServer = component.createDialServer();
-                    final asip executorService = (asip) component.executorProvider.lD();
+                    final ListeningExecutorService executorService = (ListeningExecutorService) component.executorProvider.lD();
                     final Executor executor = (Executor) component.mainExecutorProvider.lD();
                     return new EntityKeyBuilder(routeSource, dialServer, executorService, executor);
                 }
             case 863:
                 {
-                    final asip executorService = (asip) this.component.executorProvider.lD();
+                    final ListeningExecutorService executorService = (ListeningExecutorService) this.component.executorProvider.lD();
                     return new Clock3(executorService);
                 }
             case 864:
@@ -6957,7 +6959,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 {
                     final AccountSyncModule component = this.component;
                     final Executor executor = (Executor) component.mainExecutorProvider.lD();
-                    final asip executorService = (asip) component.executorProvider.lD();
+                    final ListeningExecutorService executorService = (ListeningExecutorService) component.executorProvider.lD();
                     final Clock3 clock3 = (Clock3) component.secondaryClockProvider.lD();
                     component.getDeviceId();
                     return new DeviceIdRefresher(executor, executorService, clock3);
@@ -6975,7 +6977,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final AccountSyncModule component = this.component;
                     final Context context = (Context) component.contextProvider.lD();
                     final Executor executor = (Executor) component.mainExecutorProvider.lD();
-                    final asip executorService = (asip) component.executorProvider.lD();
+                    final ListeningExecutorService executorService = (ListeningExecutorService) component.executorProvider.lD();
                     final String mediaRouteCategory = component.getMediaRouteCategory();
                     final bjoo deviceCache = component.deviceCacheProvider;
                     final bjoo deviceQueue = component.deviceQueueProvider;
@@ -7074,7 +7076,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final AccountSyncModule component = this.component;
                     // createFeed builds a new Feed for this call, separate from the Feed read from
                     // feedProvider in 821 and 822.
-                    return SettingsModule.provideSettings(component.createFeed(), (asiq) component.settingsExecutorProvider.lD());
+                    return SettingsModule.provideSettings(component.createFeed(), (ListeningScheduledExecutorService) component.settingsExecutorProvider.lD());
                 }
             case 877:
                 {
@@ -9181,11 +9183,11 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                         (SyncCoordinator) component.policyProvider.get());
 
             case 1109:
-                // The same executorProvider value is cast to both ListeningExecutor and
+                // The same executorProvider value is cast to both ListeningExecutorService and
                 // ScheduledExecutorService, so it must implement both.
                 return new TransferManager(
                         (Config) component.config.get(), (SyncCoordinator) component.policyProvider.get(),
-                        (ListeningExecutor) component.executorProvider.get(), (ScheduledExecutorService) component.executorProvider.get(),
+                        (ListeningExecutorService) component.executorProvider.get(), (ScheduledExecutorService) component.executorProvider.get(),
                         (EventBus) component.eventBus.get(), (SyncConditions) component.syncConditions.get(),
                         (Clock3) component.clock.get(), (ExperimentFlags3) component.experimentFlags.get());
 
@@ -9462,7 +9464,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Object reporterFactory = component.createReporterFactory();
                 DiskMonitor diskMonitor = (DiskMonitor) component.diskMonitor.get();
                 Clock3 clock = (Clock3) component.clock.get();
-                ListeningExecutor listeningExecutor = (ListeningExecutor) component.executorProvider.get();
+                ListeningExecutorService listeningExecutor = (ListeningExecutorService) component.executorProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) component.executorProvider.get();
                 // The results of both requester lookups are dropped. They are resolved, primary
                 // first, before TransferFactory is built.
@@ -9500,7 +9502,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 1151:
                 return new TransferWatcher(
                         (SyncCoordinator) component.policyProvider.get(),
-                        (ListeningExecutor) component.executorProvider.get(),
+                        (ListeningExecutorService) component.executorProvider.get(),
                         (ScheduledExecutorService) component.executorProvider.get(),
                         (EventBus) component.eventBus.get(),
                         (DownloadSettings) component.bufferProvider.get());
@@ -9578,7 +9580,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 
             case 1158:
                 return new PriorityExecutorFactory(
-                        (ListeningExecutor) component.executorProvider.get(),
+                        (ListeningExecutorService) component.executorProvider.get(),
                         (ScheduledExecutorService) component.executorProvider.get(),
                         component.integerKeyMap(),
                         (DownloadStore) component.downloadStore.get(),
@@ -9677,7 +9679,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 1176:
                 return new BackgroundService(
                         (Context) component.contextProvider.get(),
-                        (ListeningExecutor) component.executorProvider.get(),
+                        (ListeningExecutorService) component.executorProvider.get(),
                         (ExperimentFlags3) component.serviceExperimentFlags.get(),
                         (ExperimentFlags3) component.uploadExperimentFlags.get(),
                         (ImageUploader) component.imageUploader.get(),
@@ -9691,7 +9693,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 1178:
                 return new DownloadContext(
                         (Context) component.contextProvider.get(),
-                        (ListeningExecutor) component.executorProvider.get(),
+                        (ListeningExecutorService) component.executorProvider.get(),
                         (SyncBundle) component.createSyncBundle(),
                         (ImageCache) component.imageCache.get(),
                         (ProfileRequest) component.regionProvider.get());

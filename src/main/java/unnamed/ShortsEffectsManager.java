@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.os.Bundle;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -223,7 +224,7 @@ public final class ShortsEffectsManager {
         }
     }
 
-    public final void restoreState(LifecycleOwner lifecycleOwner, Bundle bundle, ByteString2 byteString2) {
+    public final void restoreState(LifecycleHost lifecycleOwner, Bundle bundle, ByteString2 byteString2) {
         restoreStateFromBundle(lifecycleOwner, bundle, byteString2, CreationFlow.CREATION_FLOW_UNKNOWN);
     }
 
@@ -231,7 +232,7 @@ public final class ShortsEffectsManager {
      * Bundle restore is skipped when the bundle is null or a legacy flag is on. The creation flow
      * is then opened instead.
      */
-    public final void restoreStateFromBundle(LifecycleOwner lifecycleOwner, Bundle bundle, ByteString2 byteString2, CreationFlow creationFlow) {
+    public final void restoreStateFromBundle(LifecycleHost lifecycleOwner, Bundle bundle, ByteString2 byteString2, CreationFlow creationFlow) {
         boolean restored = false;
         if (bundle != null && !usesLegacyFlow()) {
             boolean effectsSettingsMissing;
@@ -243,9 +244,9 @@ public final class ShortsEffectsManager {
             if (byteArray != null) {
                 try {
                     ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-                    this.effectsSettings = (EffectsSettings) LiteMessage.parseFrom(EffectsSettings.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
+                    this.effectsSettings = (EffectsSettings) GeneratedMessageLite.parseFrom(EffectsSettings.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
                     this.settingsStore.applySettings(this.effectsSettings);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     this.effectsSettings = null;
                 }
                 // A present but unparsable entry still counts as present here.
@@ -258,8 +259,8 @@ public final class ShortsEffectsManager {
                 try {
                     ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getGeneratedRegistry();
                     // A parse failure is ignored and nothing is emitted.
-                    this.effectsObservable.emit((EffectPickerEntry) LiteMessage.parseFrom(EffectPickerEntry.DEFAULT_INSTANCE, byteArray2, extensionRegistryLite2));
-                } catch (ProtoParseException ignored) {
+                    this.effectsObservable.emit((EffectPickerEntry) GeneratedMessageLite.parseFrom(EffectPickerEntry.DEFAULT_INSTANCE, byteArray2, extensionRegistryLite2));
+                } catch (InvalidProtocolBufferException ignored) {
                 }
             }
             this.layoutPickerEntry = null;
@@ -267,10 +268,10 @@ public final class ShortsEffectsManager {
             if (byteArray3 != null) {
                 try {
                     ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getGeneratedRegistry();
-                    LayoutPickerEntry entry = (LayoutPickerEntry) LiteMessage.parseFrom(LayoutPickerEntry.DEFAULT_INSTANCE, byteArray3, extensionRegistryLite3);
+                    LayoutPickerEntry entry = (LayoutPickerEntry) GeneratedMessageLite.parseFrom(LayoutPickerEntry.DEFAULT_INSTANCE, byteArray3, extensionRegistryLite3);
                     this.layoutPickerEntry = entry;
                     setLayoutPicker(entry);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     this.layoutPickerEntry = null;
                 }
             }
@@ -279,8 +280,8 @@ public final class ShortsEffectsManager {
             if (byteArray4 != null) {
                 try {
                     ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getGeneratedRegistry();
-                    this.kazooEffectsSettings = (KazooEffectsSettings) LiteMessage.parseFrom(KazooEffectsSettings.DEFAULT_INSTANCE, byteArray4, extensionRegistryLite4);
-                } catch (ProtoParseException ignored) {
+                    this.kazooEffectsSettings = (KazooEffectsSettings) GeneratedMessageLite.parseFrom(KazooEffectsSettings.DEFAULT_INSTANCE, byteArray4, extensionRegistryLite4);
+                } catch (InvalidProtocolBufferException ignored) {
                 }
                 // settingsMissing is true only when both the effects key and the kazoo key are
                 // absent.
@@ -295,7 +296,7 @@ public final class ShortsEffectsManager {
                     this.engagementPanels = BundleProtoUtils.getMessageList(bundle, "engagement_panel_list_key", ActionContainer.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
                     scheduleEngagementPanelAssets();
                 }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 this.engagementPanels = null;
             }
             // Without any saved settings the creation flow is opened instead
@@ -338,8 +339,8 @@ public final class ShortsEffectsManager {
                 try {
                     ExtensionRegistryLite extensionRegistryLite6 = ExtensionRegistryLite.getGeneratedRegistry();
                     ByteString2 defaultCommand = ByteString2.DEFAULT_INSTANCE;
-                    setExitCommands((ByteString2) LiteMessage.parseFrom(defaultCommand, byteArray5, extensionRegistryLite6), (ByteString2) LiteMessage.parseFrom(defaultCommand, byteArray6, ExtensionRegistryLite.getGeneratedRegistry()));
-                } catch (ProtoParseException e) {
+                    setExitCommands((ByteString2) GeneratedMessageLite.parseFrom(defaultCommand, byteArray5, extensionRegistryLite6), (ByteString2) GeneratedMessageLite.parseFrom(defaultCommand, byteArray6, ExtensionRegistryLite.getGeneratedRegistry()));
+                } catch (InvalidProtocolBufferException e) {
                     this.intentfulExitCommand = null;
                     this.nonIntentfulExitCommand = null;
                 }
@@ -370,7 +371,7 @@ public final class ShortsEffectsManager {
         if (renderer == null) {
             renderer = ToolbeltButtonProto.DEFAULT_INSTANCE;
         }
-        ProtoExtension extension = LiteMessage.checkIsLite(ToolbeltExtension.toolbeltButtonRenderer);
+        ProtoExtension extension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.toolbeltButtonRenderer);
         renderer.verifyExtension(extension);
         Object value = renderer.extensions.getField(extension.descriptor);
         controller.buttonRenderer = (LayoutButtonRenderer) (value == null ? extension.defaultValue : extension.fromFieldValue(value));

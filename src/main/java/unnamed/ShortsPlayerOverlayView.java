@@ -502,7 +502,7 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
             if (adDetails != null) {
                 ExtendableProtoMessage adMetadata = adDetails.metadata;
                 if (adMetadata == null) adMetadata = ElementRenderer.DEFAULT;
-                LiteExtension metadataExtension = LiteMessage.checkIsLite(AdProgressExtension.EXTENSION);
+                LiteExtension metadataExtension = GeneratedMessageLite.checkIsLite(AdProgressExtension.EXTENSION);
                 adMetadata.verifyExtension(metadataExtension);
                 Object adMetadataResult = adMetadata.extensions.getField(metadataExtension.descriptor);
                 AdProgressExtension adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.defaultValue : metadataExtension.convert(adMetadataResult));
@@ -511,7 +511,7 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
                 if ((adMetadataData.bitField0 & 1) != 0) {
                     adMetadata = adDetails.metadata;
                     if (adMetadata == null) adMetadata = ElementRenderer.DEFAULT;
-                    metadataExtension = LiteMessage.checkIsLite(AdProgressExtension.EXTENSION);
+                    metadataExtension = GeneratedMessageLite.checkIsLite(AdProgressExtension.EXTENSION);
                     adMetadata.verifyExtension(metadataExtension);
                     adMetadataResult = adMetadata.extensions.getField(metadataExtension.descriptor);
                     adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.defaultValue : metadataExtension.convert(adMetadataResult));
@@ -528,7 +528,7 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
                     if (forceReload) {
                         adMetadata = adDetails.metadata;
                         if (adMetadata == null) adMetadata = ElementRenderer.DEFAULT;
-                        metadataExtension = LiteMessage.checkIsLite(AdProgressExtension.EXTENSION);
+                        metadataExtension = GeneratedMessageLite.checkIsLite(AdProgressExtension.EXTENSION);
                         adMetadata.verifyExtension(metadataExtension);
                         adMetadataResult = adMetadata.extensions.getField(metadataExtension.descriptor);
                         adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.defaultValue : metadataExtension.convert(adMetadataResult));

@@ -49,7 +49,7 @@ public final class StateFlowStreamer {
                 // allowed only while b is true, and otherwise this throws.
                 if ((intValue = (Integer)listHostStateFlowObject.a_2.get(state)) == null) {
                     if (!listHostStateFlowObject.b) {
-                        throw new IllegalStateException("This StateFlow object was not streamed from in the first lifecycle of this LifecycleOwner. A LifecycleOwner must streamFrom() every StateFlow it wishes to stream from in its first lifecycle, and must always stream from exactly the same set of StateFlow objects after each configuration change. This prevents state loss.");
+                        throw new IllegalStateException("This StateFlow object was not streamed from in the first lifecycle of this LifecycleHost. A LifecycleHost must streamFrom() every StateFlow it wishes to stream from in its first lifecycle, and must always stream from exactly the same set of StateFlow objects after each configuration change. This prevents state loss.");
                     }
                     final int[] ignored = bns.a;
                     // generateViewId gives an id not handed out before in this process.

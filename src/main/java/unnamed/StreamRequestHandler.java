@@ -28,13 +28,13 @@ public final class StreamRequestHandler implements CommandListener {
 
     @Override
     public final void execute(ByteString2 commandData, Map extras) {
-        LiteExtension commandExt = LiteMessage.checkIsLite(StreamStatusCommands.extension);
+        LiteExtension commandExt = GeneratedMessageLite.checkIsLite(StreamStatusCommands.extension);
         commandData.verifyExtension(commandExt);
         // The command is ignored unless the extension is present and bit 0 of presenceBits is set.
         if (!commandData.extensions.hasField(commandExt.descriptor)) {
             return;
         }
-        LiteExtension extensionExt = LiteMessage.checkIsLite(StreamStatusCommands.extension);
+        LiteExtension extensionExt = GeneratedMessageLite.checkIsLite(StreamStatusCommands.extension);
         commandData.verifyExtension(extensionExt);
         Object extensionData = commandData.extensions.getField(extensionExt.descriptor);
         extensionData = extensionData == null
@@ -44,7 +44,7 @@ public final class StreamRequestHandler implements CommandListener {
         if ((commandProto.presenceBits & 1) == 0) {
             return;
         }
-        LiteExtension extData = LiteMessage.checkIsLite(StreamStatusCommands.extension);
+        LiteExtension extData = GeneratedMessageLite.checkIsLite(StreamStatusCommands.extension);
         commandData.verifyExtension(extData);
         Object extDataData = commandData.extensions.getField(extData.descriptor);
         String requestToken = ((StreamStatusCommand) (extDataData == null

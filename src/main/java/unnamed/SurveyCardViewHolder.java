@@ -130,14 +130,14 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
         if (primaryExtensions == null) {
             primaryExtensions = ChipContainer.DEFAULT_INSTANCE;
         }
-        LiteExtension primaryTypeExtension = LiteMessage.checkIsLite(ChipExtensions.CHIP);
+        LiteExtension primaryTypeExtension = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
         primaryExtensions.verifyExtensionContainingType(primaryTypeExtension);
         if (primaryExtensions.extensions.hasField(primaryTypeExtension.descriptor)) {
             ExtendableLiteMessage providedPrimaryExtensions = (((SurveyCardRenderer) model).header == null ? SurveyCardHeader.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).header).chip;
             if (providedPrimaryExtensions == null) {
                 providedPrimaryExtensions = ChipContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension providedPrimaryTypeExtension = LiteMessage.checkIsLite(ChipExtensions.CHIP);
+            LiteExtension providedPrimaryTypeExtension = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
             providedPrimaryExtensions.verifyExtensionContainingType(providedPrimaryTypeExtension);
             Object primaryChip2 = providedPrimaryExtensions.extensions.getField(providedPrimaryTypeExtension.descriptor);
             // A present field is converted with fromFieldSetType; otherwise the extension's
@@ -157,14 +157,14 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
         if (extensions == null) {
             extensions = ChipContainer.DEFAULT_INSTANCE;
         }
-        LiteExtension chipExtensionType = LiteMessage.checkIsLite(ChipExtensions.CHIP);
+        LiteExtension chipExtensionType = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
         extensions.verifyExtensionContainingType(chipExtensionType);
         if (extensions.extensions.hasField(chipExtensionType.descriptor)) {
             ExtendableLiteMessage providedSecondaryExtensions = (((SurveyCardRenderer) model).action == null ? SurveyCardAction.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).action).chip;
             if (providedSecondaryExtensions == null) {
                 providedSecondaryExtensions = ChipContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension providedSecondaryTypeExtensions = LiteMessage.checkIsLite(ChipExtensions.CHIP);
+            LiteExtension providedSecondaryTypeExtensions = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
             providedSecondaryExtensions.verifyExtensionContainingType(providedSecondaryTypeExtensions);
 
             Object secondaryChip2 = providedSecondaryExtensions.extensions.getField(providedSecondaryTypeExtensions.descriptor);

@@ -133,13 +133,13 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
             return;
         }
 
-        ProtoExtension extAssetPackage = LiteMessage.checkIsLite(AssetPackageCommand.extension);
+        ProtoExtension extAssetPackage = GeneratedMessageLite.checkIsLite(AssetPackageCommand.extension);
         clickCommand.checkExtension(extAssetPackage);
         String logLabel;
         String clipLabel;
 
         if (clickCommand.extensions.hasField(extAssetPackage.descriptor)) {
-            ProtoExtension packageExt2 = LiteMessage.checkIsLite(AssetPackageCommand.extension);
+            ProtoExtension packageExt2 = GeneratedMessageLite.checkIsLite(AssetPackageCommand.extension);
             clickCommand.checkExtension(packageExt2);
             Object pkgEntry = clickCommand.extensions.getField(packageExt2.descriptor);
             AssetPackageCommand pkgObj = pkgEntry == null ? (AssetPackageCommand) packageExt2.defaultValue : (AssetPackageCommand) packageExt2.fromStorage(pkgEntry);
@@ -149,10 +149,10 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
             clipLabel = item.title;
             logLabel = item.loggingId;
         } else {
-            ProtoExtension extFilterPackage = LiteMessage.checkIsLite(ColorFilterCommand.extension);
+            ProtoExtension extFilterPackage = GeneratedMessageLite.checkIsLite(ColorFilterCommand.extension);
             clickCommand.checkExtension(extFilterPackage);
             if (clickCommand.extensions.hasField(extFilterPackage.descriptor)) {
-                ProtoExtension packageExt3 = LiteMessage.checkIsLite(ColorFilterCommand.extension);
+                ProtoExtension packageExt3 = GeneratedMessageLite.checkIsLite(ColorFilterCommand.extension);
                 clickCommand.checkExtension(packageExt3);
                 Object pkgEntry2 = clickCommand.extensions.getField(packageExt3.descriptor);
                 ColorFilterCommand colorPkg = pkgEntry2 == null ? (ColorFilterCommand) packageExt3.defaultValue : (ColorFilterCommand) packageExt3.fromStorage(pkgEntry2);

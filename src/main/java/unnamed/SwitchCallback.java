@@ -531,7 +531,7 @@ public final class SwitchCallback implements Consumer2, Transform {
           SyncRequest syncReq = context.buildSyncRequest(merchandiseId, info2, BufferedRangeUtil.getTrackingParams(encoded));
 
           ListenableFuture listenableFuture = rc.send(syncReq, (Executor) context.executor);
-          LifecycleOwner lifecycleOwner = (LifecycleOwner) context.lifecycleOwner;
+          LifecycleHost lifecycleOwner = (LifecycleHost) context.lifecycleOwner;
 
           FutureCallbacks2 updatePanelCallback = new FutureCallbacks2(target, panelModel, 4, null);
           FutureCallbackImpl updateStateCallback = new FutureCallbackImpl(context, panelModel, extensionPayload, isLive, encoded, presentationId);

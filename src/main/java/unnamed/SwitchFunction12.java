@@ -145,7 +145,7 @@ public final class SwitchFunction12 implements TransformFunction {
             case 4:
                 {
                     PromoContext promoContext = (PromoContext) o;
-                    LiteMessage defaultContext = PromoContext.DEFAULT;
+                    GeneratedMessageLite defaultContext = PromoContext.DEFAULT;
                     // A default context is left out, so the context field and its presence bit 8
                     // stay unset. The builder in second is changed in place, so a context set here
                     // remains on it for later calls.
@@ -190,7 +190,7 @@ public final class SwitchFunction12 implements TransformFunction {
                     // Logs the same shown event as kind 4, but for a PromoDialogController, and
                     // then logs a second event.
                     PromoContext promoContext = (PromoContext) o;
-                    LiteMessage defaultContext = PromoContext.DEFAULT;
+                    GeneratedMessageLite defaultContext = PromoContext.DEFAULT;
 
                     boolean equals = defaultContext.equals(promoContext);
 
@@ -210,7 +210,7 @@ public final class SwitchFunction12 implements TransformFunction {
                     }
 
                     Object controllerObject = this.first;
-                    LiteMessage defaultEvent = ClientEvent.DEFAULT;
+                    GeneratedMessageLite defaultEvent = ClientEvent.DEFAULT;
 
                     ClientLogEventBuilder builder = (ClientLogEventBuilder) defaultEvent.createBuilder();
                     builder.copyOnWrite();
@@ -500,7 +500,7 @@ public final class SwitchFunction12 implements TransformFunction {
                 }
             case 16:
                 {
-                    LiteMessage settings = (EditSettings) o;
+                    GeneratedMessageLite settings = (EditSettings) o;
                     // A null second leaves the settings unchanged. Otherwise the entry for the
                     // setting type's number is added or replaced.
                     if (this.second != null) {
@@ -521,7 +521,7 @@ public final class SwitchFunction12 implements TransformFunction {
                         int number = ((SettingType) settingType).number;
 
                         instance.entries.put(number, this.second);
-                        LiteMessage built = builder.build();
+                        GeneratedMessageLite built = builder.build();
                         settings = (EditSettings) built;
                     }
 
@@ -573,7 +573,7 @@ public final class SwitchFunction12 implements TransformFunction {
                     // The local path is written only when the track has a dynamic asset and the
                     // path is non-empty. Otherwise the original selection is returned unchanged.
                     if (track2.hasDynamicAsset() && !ConversionUtil.isNullOrEmpty(path)) {
-                        LiteMessage asset = track2.getDynamicAsset();
+                        GeneratedMessageLite asset = track2.getDynamicAsset();
 
                         if (asset != null) {
                             SelectedTrackBuilder trackBuilder = track2.toBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -368,7 +369,7 @@ public final class SwitchFunction5 implements Function {
                     try {
                         ByteStringValue byteString = Settings.read(str8);
                         return ((ParsedMessage) ProtoMessage.parseFrom(ParsedMessage.DEFAULT_INSTANCE, byteString)).text;
-                    } catch (ProtoParseException e2) {
+                    } catch (InvalidProtocolBufferException e2) {
                         return "";
                     }
                 }

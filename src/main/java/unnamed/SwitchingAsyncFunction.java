@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
@@ -119,7 +120,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                             DeviceComplianceProto deviceProto = (DeviceComplianceProto)
                                     ProtoMessage.parseFrom(DeviceComplianceProto.DEFAULT_INSTANCE, tokenBytes, extensionRegistry);
                             deviceOpt = OptionalValue.of(deviceProto);
-                        } catch (ProtoParseException e) {
+                        } catch (InvalidProtocolBufferException e) {
                             deviceOpt = AbsentValue.INSTANCE;
                         }
                     } else {

@@ -50,14 +50,14 @@ public final class SwitchingConsumer implements Consumer {
                         // A missing renderer is read as the default instance rather than failing.
                         renderer = RendererMessage.defaultInstance;
                     }
-                    LiteExtension extension = LiteMessage.checkIsLite(ToolbeltExtension.extension);
+                    LiteExtension extension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.extension);
                     renderer.checkExtension(extension);
                     if (renderer.extensionSet.contains(extension.descriptor)) {
                         ExtendableLiteMessage buttonRenderer = entry.renderer;
                         if (buttonRenderer == null) {
                             buttonRenderer = RendererMessage.defaultInstance;
                         }
-                        LiteExtension buttonExtension = LiteMessage.checkIsLite(ToolbeltExtension.extension);
+                        LiteExtension buttonExtension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.extension);
                         buttonRenderer.checkExtension(buttonExtension);
                         Object stored = buttonRenderer.extensionSet.lookup(buttonExtension.descriptor);
                         // An absent stored value yields the extension's default instead of null.
@@ -96,7 +96,7 @@ public final class SwitchingConsumer implements Consumer {
                 // Without a duration controller, only the pending-renderer cleanup at the end
                 // runs.
                 if (durationController != null) {
-                    LiteExtension primaryExtension = LiteMessage.checkIsLite(PrimaryRendererExtension.extension);
+                    LiteExtension primaryExtension = GeneratedMessageLite.checkIsLite(PrimaryRendererExtension.extension);
                     renderer.checkExtension(primaryExtension);
                     // Only primary renderers also trigger onCleared. State is cleared under the
                     // controller lock, and onStateChanged fires only if something was actually
@@ -110,7 +110,7 @@ public final class SwitchingConsumer implements Consumer {
                             }
                         }
                     } else {
-                        LiteExtension secondaryExtension = LiteMessage.checkIsLite(SecondaryRendererExtension.rendererExtension);
+                        LiteExtension secondaryExtension = GeneratedMessageLite.checkIsLite(SecondaryRendererExtension.rendererExtension);
                         renderer.checkExtension(secondaryExtension);
                         if (renderer.extensionSet.contains(secondaryExtension.descriptor)) {
                             synchronized (durationController.lock) {

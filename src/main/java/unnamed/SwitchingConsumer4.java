@@ -271,14 +271,14 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     // The composition load is chained on the repository that was just reset, and
                     // its step runs on the completing thread.
                     fragment.compositionFuture = CommonUtils.transform(repository.load(searchRequest, playbackConfig), new CompositionStep(repository, searchRequest, playbackConfig, input2, fragment.eventLogger, 7), SameThreadExecutor.INSTANCE);
-                    LiteMessage rawContent = input2.metadata;
+                    GeneratedMessageLite rawContent = input2.metadata;
                     // Absent metadata falls back to the default message, and an absent extension
                     // falls back to the extension's default value. No null reaches the offset
                     // check.
                     if (rawContent == null) {
                         rawContent = CompositionMetadata.DEFAULT;
                     }
-                    ExtensionDescriptor audioDescriptorType = LiteMessageBase.checkIsLite(AudioSettings.extension);
+                    ExtensionDescriptor audioDescriptorType = GeneratedMessageLite.checkIsLite(AudioSettings.extension);
                     rawContent.verifyExtension(audioDescriptorType);
                     Object descriptorId = rawContent.extensions.get(audioDescriptorType.descriptor);
                     AudioSettings audioSource = (AudioSettings) (descriptorId == null ? audioDescriptorType.defaultValue : audioDescriptorType.convert(descriptorId));
@@ -305,11 +305,11 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     // defaults. The list length always equals the element count.
                     ArrayList mediaItems = new ArrayList(StagingOutputUtil.sizeOrDefault(elements));
                     for (CompositionElement element : (Iterable<CompositionElement>) elements) {
-                        LiteMessage elementData = element.data;
+                        GeneratedMessageLite elementData = element.data;
                         if (elementData == null) {
                             elementData = ElementData.DEFAULT;
                         }
-                        ExtensionDescriptor audioRequired = LiteMessageBase.checkIsLite(MediaElement.extension);
+                        ExtensionDescriptor audioRequired = GeneratedMessageLite.checkIsLite(MediaElement.extension);
                         elementData.verifyExtension(audioRequired);
                         Object audioBytes2 = elementData.extensions.get(audioRequired.descriptor);
                         ByteString2 audioId = ((MediaElement) (audioBytes2 == null ? audioRequired.defaultValue : audioRequired.convert(audioBytes2))).media;
@@ -321,8 +321,8 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     // Keep only the elements that carry audio track info.
                     ArrayList audioBytesList = new ArrayList<>();
                     for (Object mediaElement : mediaItems) {
-                        LiteMessage audioKey = (ByteString2) mediaElement;
-                        ExtensionDescriptor metadataKey = LiteMessageBase.checkIsLite(AudioTrackInfo.extension);
+                        GeneratedMessageLite audioKey = (ByteString2) mediaElement;
+                        ExtensionDescriptor metadataKey = GeneratedMessageLite.checkIsLite(AudioTrackInfo.extension);
                         audioKey.verifyExtension(metadataKey);
                         if (audioKey.extensions.has(metadataKey.descriptor)) {
                             audioBytesList.add(mediaElement);

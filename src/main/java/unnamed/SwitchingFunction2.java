@@ -110,12 +110,12 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                             options = OptionsDefaults.DEFAULT_INSTANCE;
                         }
                         ExtensionDescriptor extension = ListOptionsExtensions.EXTENSION;
-                        ExtensionDescriptor checked = LiteMessage.checkIsLite(extension);
+                        ExtensionDescriptor checked = GeneratedMessageLite.checkIsLite(extension);
                         options.verifyExtension(checked);
                         if (!options.extensionFields.hasField(checked.number)) {
                             configKey = NoValue.INSTANCE;
                         } else {
-                            ExtensionDescriptor lite = LiteMessage.checkIsLite(extension);
+                            ExtensionDescriptor lite = GeneratedMessageLite.checkIsLite(extension);
                             options.verifyExtension(lite);
                             Object value = options.extensionFields.getField(lite.number);
                             ListOptions listOptions = (ListOptions) (value == null ? lite.defaultValue : lite.convert(value));

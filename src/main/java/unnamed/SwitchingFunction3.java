@@ -86,9 +86,9 @@ public final class SwitchingFunction3 implements Function3 {
                 Optional xsltFunction = (Optional) input;
                 Object offlineProxyToOAuthExperimentEnabled = target;
                 // An empty input Optional gives an empty session, never null.
-                return xsltFunction.map(new ValueMapper(((ScrollState) offlineProxyToOAuthExperimentEnabled).position, 3)).orElse(MediaRouteSession.empty());
+                return xsltFunction.map(new ValueMapper(((ScrollState) offlineProxyToOAuthExperimentEnabled).position, 3)).orElse(ReelState.empty());
             case 17:
-                MediaRouteSession mdcSerializeProtoToByteArray = (MediaRouteSession) input;
+                ReelState mdcSerializeProtoToByteArray = (ReelState) input;
                 // The scan is seeded with false and startWith(false) emits false first, so false
                 // always comes before any scanned value.
                 return mdcSerializeProtoToByteArray.scanWith(false, new SwitchingBiFunction(target, 14)).startWith(false).toSingle().map(new RecordMapper(7));

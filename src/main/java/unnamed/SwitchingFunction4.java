@@ -79,7 +79,7 @@ public final class SwitchingFunction4 implements Function {
                 {
                     // Returns the extension's stored value, or its default when it is not set.
                     ProtoExtendableMessage message = (ExtendableModel) object;
-                    ProtoGeneratedExtension extension = LiteMessage.checkIsLite((ProtoExtensionLite) this.target);
+                    ProtoGeneratedExtension extension = GeneratedMessageLite.checkIsLite((ProtoExtensionLite) this.target);
                     message.verifyExtension(extension);
                     // A null stored field means the extension is unset, so the default is returned
                     // without conversion.

@@ -130,9 +130,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             default:
                 switch (bindingId) {
                     case 1800:
-                        return new LazyValue(new ListSupplier(8));
+                        return new LazyProvider(new ListSupplier(8));
                     case 1801:
-                        return new LazyValue(new ListSupplier(9));
+                        return new LazyProvider(new ListSupplier(9));
                     case 1802:
                         return new PlaylistCollaborationController((Activity) activityBindings.provideActivityProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), (ListenerRegistryHolder) activityBindings.listenerRegistryProvider.get(), (PidHolder) activityBindings.pidHolderProvider.get(), (ListenerHost) activityBindings.accountSyncModule.LoggingProvider.get(), (LoggingHost) activityBindings.accountSyncModule.ChannelHeaderProvider.get(), (Feed) activityBindings.provideFeedProvider.get());
                     case 1803:
@@ -248,7 +248,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         // The lookup uses the exact runtime class, so a subclass of either
                         // creation activity gets the default ActivityPresenter rather than its
                         // parent's mapped value.
-                        LazyValue lazyValue = createActivityMap.containsKey(activity2.getClass()) ? (LazyValue) ((ProviderWrapper) createActivityMap.get(activity2.getClass())).get() : new LazyValue(new ActivityPresenter(activity2, 4));
+                        LazyValue lazyValue = createActivityMap.containsKey(activity2.getClass()) ? (LazyValue) ((ProviderWrapper) createActivityMap.get(activity2.getClass())).get() : new LazyProvider(new ActivityPresenter(activity2, 4));
                         // Dereferencing the result makes a null fail with NullPointerException
                         // here, not later in a caller.
                         lazyValue.getClass();
@@ -256,11 +256,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1836:
                         // The activity is fetched when get() runs, and only the value supplier's
                         // work is deferred by LazyValue.
-                        return new LazyValue(new ValueSupplier(activityBindings.getCreationModesActivity(), 5));
+                        return new LazyProvider(new ValueSupplier(activityBindings.getCreationModesActivity(), 5));
                     case 1837:
                         ShortsCreationActivity shortsCreationActivity = activityBindings.getShortsCreationActivity();
                         // As with 1836, the activity is captured now and wrapped in a LazyValue.
-                        return new LazyValue(new ValueSupplier(shortsCreationActivity, 8));
+                        return new LazyProvider(new ValueSupplier(shortsCreationActivity, 8));
                     case 1838:
                         return new CollectionBinder((byte[]) null, (byte[]) null, (byte[]) null);
                     case 1839:
@@ -3136,7 +3136,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // The graph builder is resolved right away. The deferred graph is only wrapped.
                 return new GraphLoader((GraphBuilder) this.component.applicationComponent.graphBuilderProvider.get(), Bindings.lazy(this.module.deferredGraphProvider));
             case 334:
-                return new ControlsBinder((LoggingHost) this.module.loggingHostProvider.get(), (ControlsState) this.module.controlsStateProvider.get(), (TimeSource) this.component.timeSourceProvider.get(), (Context) this.module.activityProvider.get(), (LifecycleOwner) this.module.lifecycleHostProvider.get(), (InsetsTracker) this.module.insetsTrackerProvider.get(), (OrientationPolicy) this.module.orientationPolicyProvider.get());
+                return new ControlsBinder((LoggingHost) this.module.loggingHostProvider.get(), (ControlsState) this.module.controlsStateProvider.get(), (TimeSource) this.component.timeSourceProvider.get(), (Context) this.module.activityProvider.get(), (LifecycleHost) this.module.lifecycleHostProvider.get(), (InsetsTracker) this.module.insetsTrackerProvider.get(), (OrientationPolicy) this.module.orientationPolicyProvider.get());
             case 335:
                 return new MiniplayerCoordinator((MiniplayerTracker) this.module.miniplayerTrackerProvider.get(), (PlayerUiState) this.module.playerUiStateProvider.get(), (FullscreenOverlayPresenter) this.module.fullscreenOverlayPresenterProvider.get(), (PlayerModeTracker) this.component.applicationComponent.playerModeTrackerProvider.get(), (MiniplayerFactory) this.module.miniplayerFactoryProvider.get(), (ExperimentConfig) this.component.playerExperimentConfigProvider.get(), (PlayerEventBus) this.component.applicationComponent.playerEventBusProvider.get(), (LoggingHost) this.module.loggingHostProvider.get(), (GraphBuilder) this.component.applicationComponent.graphBuilderProvider.get(), (Optional) this.module.optionalMiniplayerProvider.get());
             case 336:
@@ -3289,7 +3289,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 384:
                 return PlayerModule.fromOverlaysLayout((YouTubePlayerOverlaysLayout) this.module.overlaysLayoutProvider.get());
             case 385:
-                return PlayerModule.createOverlayManager((Activity) this.module.activityProvider.get(), (BrowseWindow) this.module.browseWindowProvider.get(), this.module.overlayModeProvider, this.module.overlayQueueProvider, (InputFocus) this.module.inputFocusProvider.get(), (ResourceTracker) this.module.resourceTrackerProvider.get(), (RenderFrame) this.module.renderFrameProvider.get(), (OverlayDisplay) this.module.overlayDisplayProvider.get(), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (Repository) this.component.repositoryProvider.get(), (LifecycleOwner) this.module.lifecycleHostProvider.get(), (Config) this.component.configProvider.get(), Bindings.lazy(this.module.deferredControlsProvider), (ExperimentConfig) this.component.playerExperimentConfigProvider.get(), Bindings.lazy(this.component.applicationComponent.miniplayerSourceProvider), Bindings.lazy(this.module.deferredVideoProvider), Bindings.lazy(this.module.deferredServicesProvider), Bindings.lazy(this.module.deferredTimelineProvider), (ServiceHolder) this.module.sharedServiceHolderProvider.get(), this.module.overlayPolicyProvider);
+                return PlayerModule.createOverlayManager((Activity) this.module.activityProvider.get(), (BrowseWindow) this.module.browseWindowProvider.get(), this.module.overlayModeProvider, this.module.overlayQueueProvider, (InputFocus) this.module.inputFocusProvider.get(), (ResourceTracker) this.module.resourceTrackerProvider.get(), (RenderFrame) this.module.renderFrameProvider.get(), (OverlayDisplay) this.module.overlayDisplayProvider.get(), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (Repository) this.component.repositoryProvider.get(), (LifecycleHost) this.module.lifecycleHostProvider.get(), (Config) this.component.configProvider.get(), Bindings.lazy(this.module.deferredControlsProvider), (ExperimentConfig) this.component.playerExperimentConfigProvider.get(), Bindings.lazy(this.component.applicationComponent.miniplayerSourceProvider), Bindings.lazy(this.module.deferredVideoProvider), Bindings.lazy(this.module.deferredServicesProvider), Bindings.lazy(this.module.deferredTimelineProvider), (ServiceHolder) this.module.sharedServiceHolderProvider.get(), this.module.overlayPolicyProvider);
             case 386:
                 // The recycler pool provider itself is passed, not its value. The Object cast
                 // selects the constructor overload that takes an Object.

@@ -34,6 +34,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Hands out one binding per instance, chosen by dispatchGroup and index each time lD() is called.
@@ -1082,7 +1084,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 96:
                 {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
-                    return angi.s(parent.applicationComponent.vJ.lD(), (sak) parent.e.lD(), (asiq) parent.t.lD(),
+                    return angi.s(parent.applicationComponent.vJ.lD(), (sak) parent.e.lD(), (ListeningScheduledExecutorService) parent.t.lD(),
                             (bjyq) parent.V.lD(), this.sharedComponent.activityBindings2.bA());
                 }
             case 97:
@@ -1476,7 +1478,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Context context = (Context) shared.e.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     amgf amgf1 = (amgf) parent.applicationComponent.on.lD();
-                    asiq asiq1 = (asiq) parent.gv.lD();
+                    ListeningScheduledExecutorService asiq1 = (ListeningScheduledExecutorService) parent.gv.lD();
                     opf opf1 = (opf) shared.au.lD();
                     bjmq bjmq1 = bjoj.b(shared.kj);
                     ood ood1 = (ood) shared.cg.lD();
@@ -2579,7 +2581,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.activityBindings2;
                     ywu ywu1 = component.cw();
-                    asip asip1 = (asip) ((AccountSyncModule) parentObject).u.lD();
+                    ListeningExecutorService asip1 = (ListeningExecutorService) ((AccountSyncModule) parentObject).u.lD();
                     atco atco1 = (atco) component.ew.lD();
                     return new ayd((Object) ywu1, (Object) asip1, (Object) atco1, (float[]) null);
                 }
@@ -2588,7 +2590,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     Context context = (Context) parent.c.lD();
                     ActivityBindings2 component = this.sharedComponent.activityBindings2;
-                    return wjy.u(context, (bkby) component.er.lD(), (asip) parent.u.lD(), (arif) component.es.lD(),
+                    return wjy.u(context, (bkby) component.er.lD(), (ListeningExecutorService) parent.u.lD(), (arif) component.es.lD(),
                             (acrd) component.eu.lD());
                 }
             case 274:
@@ -2610,7 +2612,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.activityBindings2;
                     ywu ywu1 = component.cw();
-                    asip asip1 = (asip) ((AccountSyncModule) parentObject).u.lD();
+                    ListeningExecutorService asip1 = (ListeningExecutorService) ((AccountSyncModule) parentObject).u.lD();
                     atco atco1 = (atco) component.ew.lD();
                     return new acob(ywu1, asip1, atco1);
                 }
@@ -2621,7 +2623,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings2 component = shared.activityBindings2;
                     wed wed1 = component.ct();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
-                    asip asip1 = (asip) parent.u.lD();
+                    ListeningExecutorService asip1 = (ListeningExecutorService) parent.u.lD();
                     wed wed2 = component.cp();
                     arjc arjc1 = (arjc) parent.applicationComponent.wl.lD();
                     return new xiu(wed1, asip1, wed2, arjc1);

@@ -347,8 +347,8 @@ public final class SwitchingTransformer implements Transformer {
 
             // A missing profile, setting or settings each fall back to its default instance, so
             // the edit works on first use.
-            LiteMessage profileResponse = ProfileEntry.defaultInstance;
-            LiteMessage storedResponse = (ProfileEntry) profileInfo.profiles.get(accountName);
+            GeneratedMessageLite profileResponse = ProfileEntry.defaultInstance;
+            GeneratedMessageLite storedResponse = (ProfileEntry) profileInfo.profiles.get(accountName);
             if (storedResponse != null) {
               profileResponse = storedResponse;
             }

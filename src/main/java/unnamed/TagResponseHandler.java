@@ -58,7 +58,7 @@ public final class TagResponseHandler implements CommandListener {
     public final void updateMetadata(EndpointTag tag, ByteString2 response, MetadataUpdate metadata) {
         String broadcastId = null;
         if (response != null) {
-            LiteExtension navExt = LiteMessage.checkIsLite(BroadcastCommand.extension);
+            LiteExtension navExt = GeneratedMessageLite.checkIsLite(BroadcastCommand.extension);
             response.verifyExtension(navExt);
             Object navData = response.extensions.getField(navExt.descriptor);
             broadcastId = ((BroadcastCommand) (navData == null ? navExt.defaultValue : navExt.fromFieldValue(navData))).broadcastId;

@@ -712,7 +712,7 @@ public final class TaskCallable implements Callable {
                 reporter2.nextSession = null;
                 return true;
             case 9:
-                return (BuiltRequest) ((LiteMessageBuilder) target).build();
+                return (BuiltRequest) ((MessageBuilder) target).build();
             case 10:
                 int marker = FrozenList.marker;
                 FrozenListBuilder listBuilder = new FrozenListBuilder();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
@@ -20,7 +21,7 @@ public final class TaskExecutor {
      */
     private static final FrozenMap dependencies;
     public final FrozenMap taskQueues;
-    public ListeningExecutor executor;
+    public ListeningExecutorService executor;
 
     static {
         SeekKind seekKind = SeekKind.SEEK;
@@ -64,7 +65,7 @@ public final class TaskExecutor {
 
         ConcurrentLinkedDeque queue = (ConcurrentLinkedDeque) taskQueues.get(seekKind);
         queue.getClass();
-        ListeningExecutor listeningExecutor = this.executor;
+        ListeningExecutorService listeningExecutor = this.executor;
         listeningExecutor.getClass();
         ListenableFuture result = listeningExecutor.submit(callable);
         // The future is queued after submission. LoadTask runs directly once it completes in any

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Saves thumbnails in a ring of 20 numbered slots per name and publishes the chosen file's URI to
@@ -16,14 +17,14 @@ public final class ThumbnailManager {
     
     public final Holder listener;
     public final PreferenceStore worker;
-    public final asip uploadExecutor;
+    public final ListeningExecutorService uploadExecutor;
     public final ThumbnailStorage storage;
     private final Executor executor;
     public int count;
     private int index;
     public String name = "";
 
-    public ThumbnailManager(Holder listener, asip uploadExecutor, ThumbnailStorage storage, Executor executor) {
+    public ThumbnailManager(Holder listener, ListeningExecutorService uploadExecutor, ThumbnailStorage storage, Executor executor) {
         this.listener = listener;
         this.worker = new PreferenceStore();
         this.uploadExecutor = uploadExecutor;

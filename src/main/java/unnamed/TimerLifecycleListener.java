@@ -17,7 +17,7 @@ public final class TimerLifecycleListener implements LifecycleObserver {
      * exists.
      */
     @Override
-    public final void onEnter(final LifecycleOwner lifecycleOwner) {
+    public final void onEnter(final LifecycleHost lifecycleOwner) {
         final DelayedTaskScheduler timer = this.timer;
         if (!timer.started) {
             timer.started = true;
@@ -48,21 +48,21 @@ public final class TimerLifecycleListener implements LifecycleObserver {
     }
 
     @Override
-    public final void onBufferingStart(final LifecycleOwner lifecycleOwner) {
+    public final void onBufferingStart(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onLoadStart(final LifecycleOwner lifecycleOwner) {
+    public final void onLoadStart(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onStop(final LifecycleOwner lifecycleOwner) {
+    public final void onStop(final LifecycleHost lifecycleOwner) {
         // Keeps the queue and task, so the next onEnter schedules again.
         this.timer.cancelPending();
     }
 
     @Override
-    public final void onIdle(final LifecycleOwner lifecycleOwner) {
+    public final void onIdle(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TimerLifecycleListener implements LifecycleObserver {
     }
 
     @Override
-    public final void onPlaybackEnd(final LifecycleOwner lifecycleOwner) {
+    public final void onPlaybackEnd(final LifecycleHost lifecycleOwner) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrimSettingsProto extends LiteMessage implements ProtoView {
+public final class TrimSettingsProto extends GeneratedMessageLite implements ProtoView {
 
     private TrimSettingsProto() {
     }
@@ -9,7 +9,7 @@ public final class TrimSettingsProto extends LiteMessage implements ProtoView {
 
     public static final TrimSettingsProto DEFAULT_INSTANCE = new TrimSettingsProto();
     static {
-        LiteMessage.registerDefaultInstance(TrimSettingsProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TrimSettingsProto.class, DEFAULT_INSTANCE);
     }
 
     // Field names are looked up by name through the message info below.

@@ -81,7 +81,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
         // so a decoded command is never null.
         switch (this.variant) {
             case 0:
-                LiteExtension playbackExtension = LiteMessage.checkIsLite(PlaybackCommand.extension);
+                LiteExtension playbackExtension = GeneratedMessageLite.checkIsLite(PlaybackCommand.extension);
                 command.verifyExtension(playbackExtension);
                 Object playbackValue = command.extensions.getField(playbackExtension.descriptor);
                 PlaybackCommand playbackCommand = (PlaybackCommand) (playbackValue == null ? playbackExtension.defaultValue : playbackExtension.fromFieldValue(playbackValue));
@@ -103,10 +103,10 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                 ((Collector2) this.handler).handleDefault();
                 return;
             case 1:
-                LiteExtension actionCheck = LiteMessage.checkIsLite(PostActionExtensions.extension);
+                LiteExtension actionCheck = GeneratedMessageLite.checkIsLite(PostActionExtensions.extension);
                 command.verifyExtension(actionCheck);
                 if (command.extensions.hasField(actionCheck.descriptor)) {
-                    LiteExtension actionExtension = LiteMessage.checkIsLite(PostActionExtensions.extension);
+                    LiteExtension actionExtension = GeneratedMessageLite.checkIsLite(PostActionExtensions.extension);
                     command.verifyExtension(actionExtension);
                     Object actionValue = command.extensions.getField(actionExtension.descriptor);
                     PostActionCommand postActionCommand = (PostActionCommand) (actionValue == null ? actionExtension.defaultValue : actionExtension.fromFieldValue(actionValue));
@@ -151,10 +151,10 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                 EventRecorder eventRecorder = (EventRecorder) this.source;
                 // Recorded for every command, before any validation.
                 eventRecorder.record("RECEIVED");
-                LiteExtension personalizationCheck = LiteMessage.checkIsLite(PersonalizationCommand.extension);
+                LiteExtension personalizationCheck = GeneratedMessageLite.checkIsLite(PersonalizationCommand.extension);
                 command.verifyExtension(personalizationCheck);
                 if (command.extensions.hasField(personalizationCheck.descriptor)) {
-                    LiteExtension personalizationExtension = LiteMessage.checkIsLite(PersonalizationCommand.extension);
+                    LiteExtension personalizationExtension = GeneratedMessageLite.checkIsLite(PersonalizationCommand.extension);
                     command.verifyExtension(personalizationExtension);
                     Object personalizationValue = command.extensions.getField(personalizationExtension.descriptor);
                     PersonalizationCommand personalizationCommand = (PersonalizationCommand) (personalizationValue == null ? personalizationExtension.defaultValue : personalizationExtension.fromFieldValue(personalizationValue));
@@ -178,13 +178,13 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                 eventRecorder.record("INVALID_INPUT");
                 return;
             default:
-                LiteExtension dialogCheck = LiteMessage.checkIsLite(UpdatePostDialogCommand.extension);
+                LiteExtension dialogCheck = GeneratedMessageLite.checkIsLite(UpdatePostDialogCommand.extension);
                 command.verifyExtension(dialogCheck);
                 if (!command.extensions.hasField(dialogCheck.descriptor)) {
                     Logger2.log("UpdatePostDialogCommandResolver receives an unknown command.");
                     return;
                 }
-                LiteExtension dialogExtension = LiteMessage.checkIsLite(UpdatePostDialogCommand.extension);
+                LiteExtension dialogExtension = GeneratedMessageLite.checkIsLite(UpdatePostDialogCommand.extension);
                 command.verifyExtension(dialogExtension);
                 Object dialogValue = command.extensions.getField(dialogExtension.descriptor);
                 UpdatePostDialogCommand updateCommand = (UpdatePostDialogCommand) (dialogValue == null ? dialogExtension.defaultValue : dialogExtension.fromFieldValue(dialogValue));

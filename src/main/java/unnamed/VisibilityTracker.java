@@ -18,23 +18,23 @@ public final class VisibilityTracker implements SlimStatusBarEventHandler  {
     }
 
     @Override
-    public final void onCreate(final LifecycleOwner lifecycleOwner) {
+    public final void onCreate(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onResume(final LifecycleOwner lifecycleOwner) {
+    public final void onResume(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onPause(final LifecycleOwner lifecycleOwner) {
+    public final void onPause(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onDestroy(final LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onStart(final LifecycleOwner lifecycleOwner) {
+    public final void onStart(final LifecycleHost lifecycleOwner) {
         // Disposing first keeps a repeated onStart from leaving two live subscriptions.
         final Disposable subscription = this.subscription;
         if (subscription != null) {
@@ -50,7 +50,7 @@ public final class VisibilityTracker implements SlimStatusBarEventHandler  {
     }
 
     @Override
-    public final void onStop(final LifecycleOwner lifecycleOwner) {
+    public final void onStop(final LifecycleHost lifecycleOwner) {
         final Disposable subscription = this.subscription;
         if (subscription != null) {
             DisposableHelper.dispose((AtomicReference) subscription);

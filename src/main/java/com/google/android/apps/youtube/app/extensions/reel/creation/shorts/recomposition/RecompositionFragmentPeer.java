@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.R;
 import unnamed.BufferedRangeUtil;
 import unnamed.ShortsTranscoder;
 import unnamed.UploadEventLogger;
@@ -69,7 +70,7 @@ import unnamed.DurationProto;
 import unnamed.ExtendableMessage;
 import unnamed.ProtoExtension;
 import unnamed.ProtoMessageLite;
-import unnamed.ProtoParseException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.AssetItemSelectCommand;
 import unnamed.AppliedEffectInfo;
 import unnamed.ByteString2;
@@ -88,7 +89,7 @@ import unnamed.PeerComponent;
 import unnamed.Config;
 import unnamed.CompositeDisposable;
 import unnamed.ViewProvider;
-import unnamed.LifecycleOwner;
+import unnamed.LifecycleHost;
 import unnamed.ServiceHolder;
 import unnamed.PlayerBuilder;
 import unnamed.SurfaceView2;
@@ -142,7 +143,7 @@ public class RecompositionFragmentPeer
     final CropRectStore cropRectStore;
     public final Collector2 experimentFlags;
     public final VisualRemixTouchHandler featureConfig;
-    public final LifecycleOwner dispatcher;
+    public final LifecycleHost dispatcher;
     public final ServiceHolder host;
     public final LocationReporter eventPublisher;
     public final TrimStateProvider trimDurationProvider;
@@ -187,7 +188,7 @@ public class RecompositionFragmentPeer
     public RecompositionConfig recompositionProto;
 
     public RecompositionFragmentPeer(RecompositionFragment fragment, AccountId id, ServiceHolder host,
-            LifecycleOwner dispatcher, PlaybackPool playbackPool, Executor backgroundExecutor, Config scheduler,
+            LifecycleHost dispatcher, PlaybackPool playbackPool, Executor backgroundExecutor, Config scheduler,
             ShortsEffectsManager transcodeRequester, EffectSegment trackLoader, CreationService creationService,
             ViewNavigator viewNavigator, DialogController dialogController, LocationReporter eventPublisher,
             RecompositionFragmentArgs args, ViewProvider assetViewProvider,
@@ -313,7 +314,7 @@ public class RecompositionFragmentPeer
                 options = optionsBuilder.build();
             }
             trimmingEnabled = this.experimentFlags.isTrimmingEnabled();
-        } catch (IllegalStateException | ProtoParseException e) {
+        } catch (IllegalStateException | InvalidProtocolBufferException e) {
             error = e;
             return FutureUtils.immediateFailedFuture(error);
         }
@@ -418,7 +419,7 @@ public class RecompositionFragmentPeer
                             directExecutor
                     ), new ServiceCallDispatcher(5), directExecutor
             );
-        } catch (IllegalStateException | ProtoParseException e) {
+        } catch (IllegalStateException | InvalidProtocolBufferException e) {
             error = e;
         }
         return FutureUtils.immediateFailedFuture(error);

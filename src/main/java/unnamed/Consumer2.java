@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes one value. */
+public interface Consumer2 {
+    void accept(Object value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An effect of the effect picker: the effect, its config and handler, and whether it is applied. */
+public class EffectItem {
+    public final Object lock = new Object();
+    public Effect effect;
+    public ConfigItem config;
+    public MontageBlockHandler handler;
+    public String selectedId;
+    public boolean applied;
+}

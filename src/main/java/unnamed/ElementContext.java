@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an element is presented in; a fresh one starts empty. */
+public class ElementContext {
+}

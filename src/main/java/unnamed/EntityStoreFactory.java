@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Opens the entity store of a logging context or an account. */
+public interface EntityStoreFactory {
+    EntityStore forContext(ElementsLoggingContext context);
+
+    EntityStore create(AccountId2 account);
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/** Builds an {@link ErrorEvent}: its ids and codes, message, cause and sampling rate. */
+public class ErrorEventBuilder {
+    public final String tag;
+    public int domain;
+    public int code;
+    public int category;
+    public int subcategory;
+    public int categoryId;
+    public int sourceId;
+    public int source;
+    public int featureId;
+    public int component;
+    public int errorCategory;
+    public int errorType;
+    public int errorCode;
+    public int subCode;
+    public int eventId;
+    public int eventCode;
+    public int type;
+    public int typeId;
+    public int sampleRate;
+    public int i;
+    public int j;
+    public String detail;
+    public String message;
+    public String codeName;
+    public String description;
+    public Throwable cause;
+    public double samplingRate = 1.0;
+
+    public ErrorEventBuilder() {
+        this(null);
+    }
+
+    public ErrorEventBuilder(String tag) {
+        this.tag = tag;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    /** Same as {@link #setMessage}. */
+    public void e(String message) {
+        setMessage(message);
+    }
+
+    public void withDescription(String description) {
+        this.description = description;
+    }
+
+    public void setCode(String codeName) {
+        this.codeName = codeName;
+    }
+
+    public void setCause(Throwable cause) {
+        this.cause = cause;
+    }
+
+    public void setThrowable(Throwable cause) {
+        setCause(cause);
+    }
+
+    public void setSamplingRate(double rate) {
+        this.samplingRate = rate;
+    }
+
+    public void setSampleRate(double rate) {
+        setSamplingRate(rate);
+    }
+
+    public ErrorEvent build() {
+        return new ErrorEvent(this);
+    }
+
+    /** Same as {@link #build}. */
+    public ErrorEvent a() {
+        return build();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The app's event bus: objects register to receive the events of their types. */
+public interface EventBus {
+    void register(Object subscriber);
+
+    void register(Object subscriber, Class eventType);
+
+    void unregister(Object subscriber);
+
+    void subscribe(Object subscriber);
+
+    void unsubscribe(Object subscriber);
+
+    void addSubscriber(Object subscriber);
+
+    /** Registers a player state subscriber. */
+    void l(Object subscriber);
+
+    /** Unregisters a player state subscriber. */
+    void f(Object subscriber);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Logs client events by id and hands out sessions, streams and reservations for them. */
+public interface EventLogger {
+    void log(int eventId);
+
+    void log(Object event);
+
+    void logEvent(int eventId);
+
+    PlaybackSession newSession(int sessionType);
+
+    EventStream createStream(int streamType);
+
+    Object startEvent(int eventId);
+
+    Object createReservation(int id);
+
+    Object currentState();
+
+    Reporter getReporter();
+
+    /** Reports a code with its detail. */
+    interface Reporter {
+        void report(int code, String detail);
+    }
+}

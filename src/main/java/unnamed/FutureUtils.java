@@ -1,0 +1,190 @@
+package unnamed;
+
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Ints;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Helpers over Guava's futures. Functions may come as Guava, java.util.function or the tree's
+ * own function types; they are adapted before use.
+ */
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    /** The value of a future that has finished; a failure is rethrown unchecked. */
+    public static Object getDone(Future future) {
+        Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
+        return Futures.getUnchecked(future);
+    }
+
+    public static ListenableFuture immediateFuture(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture immediate(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture immediateValue(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture completed(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture immediateVoidFuture() {
+        return Futures.immediateVoidFuture();
+    }
+
+    public static ListenableFuture immediateFailedFuture(Throwable failure) {
+        return Futures.immediateFailedFuture(failure);
+    }
+
+    public static ListenableFuture failedFuture(Throwable failure) {
+        return Futures.immediateFailedFuture(failure);
+    }
+
+    public static ListenableFuture failed(Throwable failure) {
+        return Futures.immediateFailedFuture(failure);
+    }
+
+    public static ListenableFuture immediateFailure(Throwable failure) {
+        return Futures.immediateFailedFuture(failure);
+    }
+
+    public static ListenableFuture transform(ListenableFuture input, Object function, Executor executor) {
+        return Futures.transform(input, asFunction(function), executor);
+    }
+
+    public static ListenableFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
+        return Futures.transformAsync(input, function, executor);
+    }
+
+    public static ListenableFuture catching(ListenableFuture input, Class failureType, Object fallback,
+            Executor executor) {
+        return Futures.catching(input, failureType, asFunction(fallback), executor);
+    }
+
+    /** As catching, for a fallback that gives a future. */
+    public static ListenableFuture catchingTyped(ListenableFuture input, Class failureType, Object fallback,
+            Executor executor) {
+        if (fallback instanceof AsyncFunction) {
+            return Futures.catchingAsync(input, failureType, (AsyncFunction) fallback, executor);
+        }
+        return Futures.catching(input, failureType, asFunction(fallback), executor);
+    }
+
+    public static ListenableFuture submit(Object task, Executor executor) {
+        if (task instanceof Callable) {
+            return Futures.submit((Callable) task, executor);
+        }
+        return Futures.submit((Runnable) task, executor);
+    }
+
+    public static ListenableFuture submitCallable(Callable task, Executor executor) {
+        return Futures.submit(task, executor);
+    }
+
+    public static ListenableFuture submitAsync(Object task, Executor executor) {
+        return Futures.submitAsync(asAsyncCallable(task), executor);
+    }
+
+    public static ListenableFuture callAsync(Object task, Executor executor) {
+        return Futures.submitAsync(asAsyncCallable(task), executor);
+    }
+
+    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    public static ListenableFuture allAsList(Iterable futures) {
+        return Futures.allAsList(futures);
+    }
+
+    public static Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
+    public static Futures.FutureCombiner whenAll(ListenableFuture... futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    public static Futures.FutureCombiner combine(ListenableFuture... futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
+    public static ListenableFuture nonCancellationPropagating(ListenableFuture future) {
+        return Futures.nonCancellationPropagating(future);
+    }
+
+    public static ListenableFuture withTimeout(ListenableFuture future, long time, TimeUnit unit,
+            ScheduledExecutorService scheduler) {
+        return Futures.withTimeout(future, time, unit, scheduler);
+    }
+
+    public static FutureWrapper wrap(ListenableFuture future) {
+        return FutureWrapper.from(future);
+    }
+
+    public static ListeningExecutorService listeningDecorator(ExecutorService executor) {
+        return MoreExecutors.listeningDecorator(executor);
+    }
+
+    public static int saturatedCast(long value) {
+        return Ints.saturatedCast(value);
+    }
+
+    public static void checkState(boolean state, Object message) {
+        Preconditions.checkState(state, message);
+    }
+
+    public static List copyToList(Collection values) {
+        return new ArrayList(values);
+    }
+
+    public static com.google.protobuf.Duration toProtoDuration(java.time.Duration duration) {
+        return com.google.protobuf.Duration.newBuilder()
+                .setSeconds(duration.getSeconds())
+                .setNanos(duration.getNano())
+                .build();
+    }
+
+    /** Adapts the function types the tree passes around to Guava's. */
+    static Function asFunction(Object function) {
+        if (function instanceof Function) {
+            return (Function) function;
+        }
+        if (function instanceof Function3) {
+            return ((Function3) function)::apply;
+        }
+        return ((java.util.function.Function) function)::apply;
+    }
+
+    static AsyncCallable asAsyncCallable(Object task) {
+        if (task instanceof AsyncCallable) {
+            return (AsyncCallable) task;
+        }
+        Callable callable = (Callable) task;
+        return () -> (ListenableFuture) callable.call();
+    }
+}

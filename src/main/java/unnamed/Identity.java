@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The account or signed-out identity the app acts for. */
+public interface Identity {
+    String getId();
+
+    /** The same id under the name the event batcher uses. */
+    default String identityId() {
+        return getId();
+    }
+
+    boolean isIncognito();
+}

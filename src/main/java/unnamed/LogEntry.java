@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.util.Log;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One log record: built with a logger and a level, optionally given a cause, a call site and
+ * values, and written by one of the {@code log}/{@code write}/{@code send} calls. As a message it
+ * also carries the fields of a logged client event ({@link #DEFAULT}, {@link #createBuilder()}).
+ */
+public class LogEntry {
+    public static final LogEntry DEFAULT = new LogEntry();
+    public static final LogEntry defaultInstance = DEFAULT;
+
+    private final String tag;
+    private final int priority;
+    private boolean withStack;
+    private String site;
+    private final Map values = new LinkedHashMap();
+    public Throwable cause;
+
+    public int b;
+    public int c;
+    public Object d;
+    public int e;
+    public long f;
+    public int flags;
+    public Object identity;
+    public boolean success;
+    public long code;
+    public String message;
+    public Object payload;
+    public int payloadCase;
+
+    protected LogEntry() {
+        this("LogEntry", LogLevel.INFO);
+    }
+
+    /** {@code logger} names the tag (a string, or the logger's class); {@code level} gives the priority by name. */
+    public LogEntry(Object logger, Object level) {
+        this.tag = logger instanceof String ? (String) logger
+                : logger == null ? "LogEntry" : logger.getClass().getSimpleName();
+        this.priority = priorityOf(level);
+    }
+
+    private static int priorityOf(Object level) {
+        String name = String.valueOf(level);
+        if (name.contains("SEVERE") || name.contains("ERROR")) {
+            return Log.ERROR;
+        }
+        if (name.contains("WARN")) {
+            return Log.WARN;
+        }
+        if (name.contains("INFO")) {
+            return Log.INFO;
+        }
+        return Log.DEBUG;
+    }
+
+    /** Log records need no set-up; these mark the start of one and return it. */
+    public LogEntry prepare() {
+        return this;
+    }
+
+    public LogEntry open() {
+        return this;
+    }
+
+    public LogEntry start() {
+        return this;
+    }
+
+    /** Writes a stack trace with the record even when there is no cause. */
+    public LogEntry withStackTrace() {
+        withStack = true;
+        return this;
+    }
+
+    public LogEntry attachStack() {
+        return withStackTrace();
+    }
+
+    public LogEntry capture() {
+        return withStackTrace();
+    }
+
+    /** Names the calling method in the record. */
+    public LogEntry withCallerInfo() {
+        StackTraceElement[] trace = new Throwable().getStackTrace();
+        if (trace.length > 1) {
+            site = trace[1].getClassName() + "." + trace[1].getMethodName() + ":" + trace[1].getLineNumber();
+        }
+        return this;
+    }
+
+    public LogEntry withCause(Throwable cause) {
+        this.cause = cause;
+        return this;
+    }
+
+    public LogEntry withSite(String className, String methodName, int line, String fileName) {
+        site = className + "." + methodName + "(" + fileName + ":" + line + ")";
+        return this;
+    }
+
+    public void log(String message, Object... args) {
+        write(message, args);
+    }
+
+    /** Formats {@code message} with {@code args} and writes the record. */
+    public void write(String message, Object... args) {
+        String text = args.length == 0 ? message : String.format(message, args);
+        if (site != null) {
+            text = site + ": " + text;
+        }
+        Throwable trace = cause != null ? cause : withStack ? new Throwable("stack trace") : null;
+        Log.println(priority, tag, trace == null ? text : text + "\n" + Log.getStackTraceString(trace));
+    }
+
+    public void withDetail(String message, Object... args) {
+        write(message, args);
+    }
+
+    /** Adds a counted value to the record sent by {@link #send()}. */
+    public LogEntry put(int key, long value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public void send() {
+        write("%s", values);
+    }
+
+    public MessageBuilder createBuilder() {
+        return new MessageBuilder(this);
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.view.View;
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.protobuf.MessageLite;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** Logs the visual elements of a screen: the screen itself, its elements and what happens to them. */
+public interface LoggingHost {
+    LoggingParams buildEventParams(AutomatedLogEventSource eventSource);
+
+    void logMessageTracking(MessageLite type, ByteStringValue veType, EmptyExtensionMap extensions);
+
+    void logWithConsumer(Consumer targetBuilder);
+
+    void logElement(VisualElementHolder veContainer, EmptyExtensionMap trackingParams);
+
+    void logElementDirect(String elementData, VisualElementHolder type, EmptyExtensionMap index);
+
+    void reset();
+
+    void registerScreen(ScreenKey undo, InteractionLoggingScreen screen);
+
+    void setCurrentScreen(InteractionLoggingScreen screen);
+
+    InteractionLoggingScreen createScreenWithMetadata(ElementType ve, ScreenTrackingData parentVe, ScreenMetadata parentType);
+
+    void attachTrackingToView(MessageLite l1, ByteStringValue l2, View view);
+
+    void logIndexedElement(int index, VisualElementHolder veContainer, EmptyExtensionMap trackingParams);
+
+    InteractionLoggingScreen buildScreen(int veType, ScreenKey screenKey, ScreenTrackingData trackingParams, EmptyExtensionMap extensions, EmptyExtensionMap override, ScreenMetadata metadata, LoggingParams eventParams);
+
+    void logScreenClosedForSource(AutomatedLogEventSource eventSource);
+
+    void logScreenEventForSource(AutomatedLogEventSource eventSource);
+
+    void logScreenVisibleForSource(AutomatedLogEventSource eventSource);
+
+    void logScreenHiddenForSource(AutomatedLogEventSource eventSource);
+
+    void logScreenClosed(LoggingParams params);
+
+    void logScreenEvent(LoggingParams params);
+
+    void logScreenVisible(LoggingParams params);
+
+    void logScreenHidden(LoggingParams params);
+
+    void createScreenForSource(ElementType veType, ScreenKey screenKey, ScreenTrackingData trackingParams, EmptyExtensionMap extensions, EmptyExtensionMap override, AutomatedLogEventSource eventSource);
+
+    InteractionLoggingScreen getScreen();
+
+    InteractionLoggingScreen createScreen(ElementType veType, ScreenTrackingData trackingParams, EmptyExtensionMap extensions);
+
+    InteractionLoggingScreen createScreenForKey(ElementType veType, ScreenKey screenKey, ScreenTrackingData trackingParams, EmptyExtensionMap extensions);
+
+    InteractionLoggingScreen createScreenWithExtensions(ElementType veType, ScreenKey screenKey, ScreenTrackingData trackingParams, EmptyExtensionMap extensions, EmptyExtensionMap override);
+
+    ChildLogger attachChild(VisualElementHolder vec);
+
+    ChildLogger attachChildTo(VisualElementHolder vec, VisualElementHolder child);
+
+    ScreenTrackingData withScreenContext(ScreenTrackingData extra);
+
+    ClickTarget getClickTarget(Object key, ElementType type);
+
+    ClickTarget getIndexedClickTarget(Object key, ElementType type, int childId);
+
+    String getScreenId();
+
+    void registerClickTarget(Object key, ElementType type, int childId);
+
+    void logElements(List logData);
+
+    void logAttachVisibleChild(VisualElementHolder veContainer);
+
+    void logAttachVisibleChildTo(VisualElementHolder selector, VisualElementHolder child);
+
+    void logAttachVisibleChildren(List ves);
+
+    void removeScreenForKey(ScreenKey screenKey);
+
+    void logHidden(VisualElementHolder vec, EmptyExtensionMap trackingParams);
+
+    void logElementWithLabel(VisualElementHolder vec, String clickInfo);
+
+    void closeScreen();
+
+    void logCurrentScreenVisible();
+
+    void logCurrentScreenHidden();
+
+    void logShown(VisualElementHolder vec, EmptyExtensionMap trackingParams);
+
+    void logShownWithState(VisualElementHolder vec, ElementStateData eventData, EmptyExtensionMap trackingParams);
+
+    void logHiddenWithState(VisualElementHolder selector, ElementStateData s1, EmptyExtensionMap s2);
+
+    void logElementWithProto(VisualElementHolder selector, ElementStateEnvelope proto, EmptyExtensionMap trackingParams);
+
+    void logStringEvent(String message);
+}

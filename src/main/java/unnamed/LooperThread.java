@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A thread that runs a {@link Looper}; {@link #looper} and {@link #handler} are set once it runs,
+ * which {@link #awaitReady()} waits for.
+ */
+public class LooperThread extends Thread {
+    private static final long READY_TIMEOUT_MS = 5000;
+    public final atgz environment;
+    private final CountDownLatch ready = new CountDownLatch(1);
+    public volatile Looper looper;
+    public volatile Handler handler;
+
+    public LooperThread(atgz environment) {
+        this.environment = environment;
+    }
+
+    @Override
+    public void run() {
+        Looper.prepare();
+        looper = Looper.myLooper();
+        handler = new Handler(looper);
+        ready.countDown();
+        Looper.loop();
+    }
+
+    /** Waits until the looper runs; false when it did not start in time. */
+    public boolean awaitReady() throws InterruptedException {
+        return ready.await(READY_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+    }
+
+    /** Ends the loop once the messages already due have run. */
+    public void quit() {
+        Looper current = looper;
+        if (current != null) {
+            current.quitSafely();
+        }
+    }
+}

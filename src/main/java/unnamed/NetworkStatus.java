@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface NetworkStatus {
+    boolean isConnected();
+    boolean isConnectedOrConnecting();
+    boolean isOnUnmeteredMobile();
+    boolean isOnUnmeteredWifi();
+    Object isWifi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NetworkUtil {
+    void setStatus(String arg0);
+}

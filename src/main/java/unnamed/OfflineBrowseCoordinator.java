@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class OfflineBrowseCoordinator {
+    /** Read to make sure the class is initialized. */
+    public static int CLASS_INIT;
+    public Object accountContext;
+    public StoreEntry browseStore;
+    public Object coordinatorProvider;
+    public Object eventLogger;
+    public Object executor;
+    public Object experimentFlags;
+    public Object experiments;
+    public FeatureFlags flags;
+    public ParseResult parser;
+    public BrowseResponseFactory responseFactory;
+    public abstract void f();
+    public abstract Object getLogger();
+    public abstract void loadFresh();
+    public abstract void loadFromCache();
+    public abstract Object lookup(ElementsLoggingContext arg0);
+    public abstract Object readCache(Object arg0);
+    public abstract Object readStore(Object arg0);
+    public abstract Object responseStore();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OfflineEntity {
+    OfflineModeType getOfflineModeType();
+    Object getVideoId();
+}

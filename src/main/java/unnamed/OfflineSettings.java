@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/** A message: its fields, default instance and builder. */
+public final class OfflineSettings {
+    public static final OfflineSettings DEFAULT_INSTANCE = new OfflineSettings();
+    public static final OfflineSettings DEFAULT = DEFAULT_INSTANCE;
+    public static final OfflineSettings a = DEFAULT_INSTANCE;
+    public static final OfflineSettings defaultInstance = DEFAULT_INSTANCE;
+    public Object aM;
+    public Object aY;
+    public boolean an;
+    public boolean autoDownload;
+    public boolean ay;
+    public IntervalConfig breakInterval;
+    public DurationProto expiry;
+    public int flags;
+    public Object interval;
+    public boolean offlineEnabled;
+    public boolean registrationEnabled;
+    public SyncPolicy syncPolicy;
+    public boolean useLowPriority;
+    /** Settings per video, playlist and channel, by key. */
+    public Map videos = Collections.emptyMap();
+    public Map playlists = Collections.emptyMap();
+    public Map channels = Collections.emptyMap();
+
+    private OfflineSettings() {
+    }
+
+    public Set videoKeys() {
+        return videos.keySet();
+    }
+
+    public Set playlistKeys() {
+        return playlists.keySet();
+    }
+
+    public Set channelKeys() {
+        return channels.keySet();
+    }
+
+    public MessageBuilder createBuilder() {
+        return new MessageBuilder(this);
+    }
+
+    public MessageBuilder toBuilder() {
+        return new MessageBuilder(this);
+    }
+}

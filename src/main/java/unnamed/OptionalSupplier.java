@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OptionalSupplier {
+    Object get();
+    Object getOptional();
+}

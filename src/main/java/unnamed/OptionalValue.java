@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+import java.util.function.Function;
+
+/** An immutable holder of one value or none; {@code k} is the same as {@link #fromNullable}. */
+public final class OptionalValue {
+    private static final OptionalValue ABSENT = new OptionalValue(null);
+
+    private final Object value;
+
+    private OptionalValue(Object value) {
+        this.value = value;
+    }
+
+    public static OptionalValue of(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return new OptionalValue(value);
+    }
+
+    public static OptionalValue absent() {
+        return ABSENT;
+    }
+
+    public static OptionalValue fromNullable(Object value) {
+        return value == null ? ABSENT : new OptionalValue(value);
+    }
+
+    public static OptionalValue ofNullable(Object value) {
+        return fromNullable(value);
+    }
+
+    public static OptionalValue k(Object value) {
+        return fromNullable(value);
+    }
+
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    public boolean isEmpty() {
+        return value == null;
+    }
+
+    public Object get() {
+        if (value == null) {
+            throw new NoSuchElementException("No value present");
+        }
+        return value;
+    }
+
+    public Object orNull() {
+        return value;
+    }
+
+    public Object orElse(Object other) {
+        return value != null ? value : other;
+    }
+
+    public OptionalValue or(OptionalValue other) {
+        return value != null ? this : other;
+    }
+
+    public OptionalValue transform(Function function) {
+        return value == null ? ABSENT : of(function.apply(value));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof OptionalValue && java.util.Objects.equals(value, ((OptionalValue) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0x79a31aac : 0x5986829f + value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value == null ? "Optional.absent()" : "Optional.of(" + value + ")";
+    }
+}

@@ -1,0 +1,390 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The reactive stream {@link bkrp} under the operator names most of the program calls it by
+ * (map, filter, switchMap, combineLatest, ...). The work is done by {@link RxOps}; function
+ * arguments may be any of the program's mapper, predicate, consumer or combiner types.
+ */
+public class ReelState extends bkrp {
+
+    ReelState(RxSource source) {
+        super(source);
+    }
+
+    /** For a subclass that makes its own values in subscribeActual. */
+    ReelState() {
+    }
+
+    private static ReelState wrap(RxSource source) {
+        return new ReelState(source);
+    }
+
+    /**
+     * The scheduler a caller hands in: a {@link bksk}, or an {@link Executor} to deliver on.
+     * Any other value means no thread hop, and null is returned.
+     */
+    private static bksk scheduler(Object scheduler) {
+        if (scheduler instanceof bksk) {
+            return (bksk) scheduler;
+        }
+        if (scheduler instanceof Executor) {
+            Executor executor = (Executor) scheduler;
+            return new bksk() {
+                @Override
+                public bksx scheduleDirect(Runnable task, long delay, TimeUnit unit) {
+                    if (delay <= 0) {
+                        executor.execute(task);
+                        return RxOps.COMPUTATION.scheduleDirect(() -> { }, 0L, TimeUnit.NANOSECONDS);
+                    }
+                    return RxOps.COMPUTATION.scheduleDirect(() -> executor.execute(task), delay, unit);
+                }
+            };
+        }
+        return null;
+    }
+
+    // ---- sources -------------------------------------------------------------------------
+
+    public static ReelState just(Object value) {
+        return wrap(RxOps.just(value));
+    }
+
+    public static ReelState of(Object value) {
+        return just(value);
+    }
+
+    public static ReelState empty() {
+        return wrap(RxOps.empty());
+    }
+
+    public static ReelState never() {
+        return wrap(RxOps.never());
+    }
+
+    public static ReelState fromList(Iterable items) {
+        return wrap(RxOps.fromIterable(items));
+    }
+
+    public static ReelState fromItems(Object... items) {
+        return fromList(Arrays.asList(items));
+    }
+
+    public static ReelState fromItems(Iterable items) {
+        return fromList(items);
+    }
+
+    /** Emits 0L once after the delay, from the shared background thread. */
+    public static ReelState timer(long delay, TimeUnit unit) {
+        return wrap(RxOps.timer(delay, unit, RxOps.COMPUTATION));
+    }
+
+    public static ReelState timerOn(long delay, TimeUnit unit, Object scheduler) {
+        bksk on = scheduler(scheduler);
+        return wrap(RxOps.timer(delay, unit, on != null ? on : RxOps.COMPUTATION));
+    }
+
+    /** Emits the values of all sources as they come; completes when all have completed. */
+    public static ReelState merge(Object... sources) {
+        return wrap(RxOps.merge(sources));
+    }
+
+    /** Once every source has a value, emits combiner's result for the latest ones on each change. */
+    public static ReelState combineAll(Object[] sources, Object combiner) {
+        return wrap(RxOps.combineLatest(sources, RxOps.combiner(combiner)));
+    }
+
+    public static ReelState combine(Object first, Object second, Object combiner) {
+        return combineAll(new Object[] {first, second}, combiner);
+    }
+
+    public static ReelState combine(Object first, Object second, Object third, Object combiner) {
+        return combineAll(new Object[] {first, second, third}, combiner);
+    }
+
+    public static ReelState combineLatest(Object first, Object second, Object combiner) {
+        return combineAll(new Object[] {first, second}, combiner);
+    }
+
+    public static ReelState combineLatest(Object first, Object second, Object third,
+            Object combiner) {
+        return combineAll(new Object[] {first, second, third}, combiner);
+    }
+
+    public static ReelState combineLatest(Object first, Object second, Object third, Object fourth,
+            Object combiner) {
+        return combineAll(new Object[] {first, second, third, fourth}, combiner);
+    }
+
+    public static ReelState combineLatest2(Object first, Object second, Object combiner) {
+        return combineAll(new Object[] {first, second}, combiner);
+    }
+
+    public static ReelState combineLatest3(Object first, Object second, Object third,
+            Object combiner) {
+        return combineAll(new Object[] {first, second, third}, combiner);
+    }
+
+    public static ReelState combineLatest4(Object first, Object second, Object third, Object fourth,
+            Object combiner) {
+        return combineAll(new Object[] {first, second, third, fourth}, combiner);
+    }
+
+    public static ReelState combineTwo(Object first, Object second, Object combiner) {
+        return combineAll(new Object[] {first, second}, combiner);
+    }
+
+    public static ReelState combinePair(Object first, Object second, Object combiner) {
+        return combineAll(new Object[] {first, second}, combiner);
+    }
+
+    public static ReelState combineThree(Object first, Object second, Object third,
+            Object combiner) {
+        return combineAll(new Object[] {first, second, third}, combiner);
+    }
+
+    public static ReelState combine3(Object first, Object second, Object third, Object combiner) {
+        return combineAll(new Object[] {first, second, third}, combiner);
+    }
+
+    public static ReelState combineFour(Object first, Object second, Object third, Object fourth,
+            Object combiner) {
+        return combineAll(new Object[] {first, second, third, fourth}, combiner);
+    }
+
+    public static ReelState combine4(Object first, Object second, Object third, Object fourth,
+            Object combiner) {
+        return combineAll(new Object[] {first, second, third, fourth}, combiner);
+    }
+
+    public static ReelState combine5(Object first, Object second, Object third, Object fourth,
+            Object fifth, Object combiner) {
+        return combineAll(new Object[] {first, second, third, fourth, fifth}, combiner);
+    }
+
+    // ---- operators -----------------------------------------------------------------------
+
+    public final ReelState map(Object mapper) {
+        return wrap(RxOps.map(source, mapper));
+    }
+
+    public final ReelState mapItems(Object mapper) {
+        return map(mapper);
+    }
+
+    public final ReelState filter(Object predicate) {
+        return wrap(RxOps.filter(source, predicate));
+    }
+
+    public final ReelState filterItems(Object predicate) {
+        return filter(predicate);
+    }
+
+    public final ReelState ofType(Class type) {
+        return filter((Predicate2) type::isInstance);
+    }
+
+    /** Drops a value equal to the one before it. */
+    public final ReelState distinctUntilChanged() {
+        return wrap(RxOps.distinctUntilChanged(source, null));
+    }
+
+    /** The callers use this on state streams: a repeated value is dropped, as in {@link #distinctUntilChanged()}. */
+    public final ReelState distinct() {
+        return distinctUntilChanged();
+    }
+
+    public final ReelState distinctValues() {
+        return distinctUntilChanged();
+    }
+
+    public final ReelState startWith(Object first) {
+        return wrap(RxOps.startWith(source, first));
+    }
+
+    /** Follows the stream mapper gives for the latest value, dropping the one before. */
+    public final ReelState switchMap(Object mapper) {
+        return wrap(RxOps.switchMap(source, mapper));
+    }
+
+    /**
+     * Combines each value with the latest value of each of others, in order; values that come
+     * before every other stream has one are dropped.
+     */
+    public final ReelState withLatestFrom(Object[] others, Object combiner) {
+        RxSource latestOthers = RxOps.combineLatest(others, latest -> latest);
+        java.util.function.BiFunction<Object, Object, Object> withOthers = (value, latest) -> {
+            Object[] otherValues = (Object[]) latest;
+            Object[] args = new Object[otherValues.length + 1];
+            args[0] = value;
+            System.arraycopy(otherValues, 0, args, 1, otherValues.length);
+            return RxFunctions.call(combiner, args);
+        };
+        return wrap(RxOps.withLatestFrom(source, latestOthers, withOthers));
+    }
+
+    /** This stream's values, then other's. */
+    public final ReelState concatWith(Object other) {
+        return wrap(RxOps.concat(this, other));
+    }
+
+    /** Emits this stream's values until other emits, then completes. */
+    public final ReelState takeUntil(Object other) {
+        RxSource upstream = source;
+        return wrap(downstream -> {
+            RxOps.subscribe(RxOps.of(other), new RxSubscriber.Relay(downstream) {
+                @Override
+                protected void next(Object value) {
+                    downstream.onComplete();
+                }
+
+                @Override
+                protected void complete() {
+                }
+            });
+            RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+                @Override
+                protected void next(Object value) {
+                    downstream.onNext(value);
+                }
+            });
+        });
+    }
+
+    /** Hands each value to action before passing it on. */
+    public final ReelState onEach(Object action) {
+        return wrap(RxOps.doOnNext(source, action));
+    }
+
+    public final ReelState doOnNext(Object action) {
+        return onEach(action);
+    }
+
+    public final ReelState withListener(Object action) {
+        return onEach(action);
+    }
+
+    /** Runs action when the stream completes, before passing the completion on. */
+    public final ReelState doOnComplete(Object action) {
+        RxSource upstream = source;
+        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            @Override
+            protected void next(Object value) {
+                downstream.onNext(value);
+            }
+
+            @Override
+            protected void complete() {
+                RxFunctions.call(action);
+                downstream.onComplete();
+            }
+        }));
+    }
+
+    /** Runs action once when a subscription ends for any reason, a cancel included. */
+    public final ReelState onCancel(Object action) {
+        return wrap(RxOps.doFinally(source, action));
+    }
+
+    /** Delivers values and the end through scheduler; one that is not a scheduler leaves the thread as is. */
+    public final ReelState observeOn(Object scheduler) {
+        bksk on = scheduler(scheduler);
+        return on == null ? this : wrap(RxOps.observeOn(source, on));
+    }
+
+    public final ReelState deliverOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    public final ReelState subscribeOn(Object scheduler) {
+        bksk on = scheduler(scheduler);
+        return on == null ? this : wrap(RxOps.subscribeOn(source, on));
+    }
+
+    /** Values are pushed as they come, so a subscriber always sees the latest. */
+    public final ReelState latest() {
+        return this;
+    }
+
+    public final ReelState onBackpressureLatest() {
+        return this;
+    }
+
+    /** The same values, without exposing what kind of stream this is. */
+    public final ReelState hide() {
+        return wrap(source);
+    }
+
+    /** One upstream subscription shared by all subscribers while any is subscribed. */
+    public final ReelState share() {
+        return wrap(RxOps.share(source, false));
+    }
+
+    /** Shared, and the latest value is replayed to each new subscriber. */
+    public final ReelState replay() {
+        return wrap(RxOps.share(source, true));
+    }
+
+    public final ReelState replayLatest() {
+        return replay();
+    }
+
+    /** A shared stream already connects on its first subscriber and lets go after its last one. */
+    public final ReelState refCount() {
+        return this;
+    }
+
+    public final ReelState connectShared() {
+        return this;
+    }
+
+    public final ReelState autoConnect() {
+        return this;
+    }
+
+    /** The stream transformer makes of this one. */
+    public final ReelState compose(Object transformer) {
+        return (ReelState) RxFunctions.call(transformer, this);
+    }
+
+    public final Subscription subscribe(Object onNext) {
+        return new Handle(RxOps.subscribe(source, onNext, null, null));
+    }
+
+    public final Subscription forEach(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    public final Subscription subscribeWithErrors(Object onNext, Object onError) {
+        return new Handle(RxOps.subscribe(source, onNext, onError, null));
+    }
+
+    /** The subscription handed back to callers: disposing it ends the stream's subscription. */
+    private static final class Handle extends Subscription implements bksx {
+        private final bksx subscription;
+
+        Handle(bksx subscription) {
+            super((byte[]) null);
+            this.subscription = subscription;
+        }
+
+        @Override
+        public void dispose() {
+            super.dispose();
+            subscription.pk();
+        }
+
+        @Override
+        public void pk() {
+            dispose();
+        }
+
+        @Override
+        public boolean lt() {
+            return isDisposed() || subscription.lt();
+        }
+    }
+}

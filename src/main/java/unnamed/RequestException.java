@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A failed network request; carries the response when the server sent one. */
+public class RequestException extends Exception {
+    public final NetworkResponse response;
+
+    public RequestException(NetworkResponse response) {
+        this.response = response;
+    }
+
+    public RequestException(Throwable cause) {
+        super(cause);
+        this.response = null;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * A stream that holds its latest value: each subscriber gets the current value first and then
+ * every later one. The values are kept by a {@link blws}; the stream operators are
+ * {@link ReelState}'s.
+ */
+public class StateSubject extends ReelState {
+    private final blws subject;
+
+    public StateSubject() {
+        this(new blws());
+    }
+
+    private StateSubject(blws subject) {
+        super(subject);
+        this.subject = subject;
+    }
+
+    /** A subject whose first value is {@code value}. */
+    public static StateSubject createDefault(Object value) {
+        return new StateSubject(blws.aV(value));
+    }
+
+    public static StateSubject createWith(Object value) {
+        return createDefault(value);
+    }
+
+    /** Sets the value and pushes it to the subscribers. */
+    public void onNext(Object value) {
+        subject.ph(value);
+    }
+
+    public void publish(Object value) {
+        onNext(value);
+    }
+
+    public void emit(Object value) {
+        onNext(value);
+    }
+
+    public void post(Object value) {
+        onNext(value);
+    }
+
+    /** The current value, or null before the first. */
+    public Object getValue() {
+        return subject.aW();
+    }
+
+    public Object get() {
+        return getValue();
+    }
+
+    /** The values without the subject's own methods, so holders of it cannot push. */
+    public ReelState asObservable() {
+        return new ReelState(subject);
+    }
+
+    public ReelState asStream() {
+        return asObservable();
+    }
+
+    public ReelState observe() {
+        return asObservable();
+    }
+
+    public ReelState transformWith(Object transformer) {
+        return compose(transformer);
+    }
+
+    public ReelState mapWith(Object mapper) {
+        return map(mapper);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class Subscription extends AtomicReference {
+    private static final Object DISPOSED = new Object();
+    public CallbackState callbackState;
+    public Object clock;
+    public Object errorExecutor;
+    public Object executor;
+    public boolean lifecycle;
+    public Object loadTracker;
+    public Object observer;
+    public boolean pendingTask;
+    public SubscriptionRegistry registry;
+    public SubscriptionState state;
+    public Object source;
+    public Object target;
+
+    public Subscription(Object value0, Object value1) {
+        this.source = value0;
+        this.target = value1;
+    }
+
+    public Subscription(byte[] arg0) {
+    }
+
+    /** Marks this subscription disposed; the reference is cleared to a shared marker. */
+    public void dispose() {
+        set(DISPOSED);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public Object unsubscribe() {
+        return getAndSet(DISPOSED);
+    }
+
+    public boolean isDisposed() {
+        return get() == DISPOSED;
+    }
+
+    public boolean lt() {
+        return isDisposed();
+    }
+
+    public Object getEventStream() {
+        return null;
+    }
+
+    public void setActive(boolean active) {
+        this.lifecycle = active;
+    }
+
+    public boolean isCancelled() {
+        return isDisposed();
+    }
+
+    public boolean hasCallbacks() {
+        return callbackState != null;
+    }
+
+    public static void verifyThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public void onError(Throwable error) {
+        dispose();
+    }
+}

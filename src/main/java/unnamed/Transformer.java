@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Maps a value to another. */
+public interface Transformer {
+
+    Object apply(Object input);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Turns one value into another. */
+public interface arhs {
+
+    Object apply(Object input);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Hands out a value each time it is asked; get() is the same call under the name some users use. */
+public interface bjoo {
+
+    Object lD();
+
+    default Object get() {
+        return lD();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Takes a value. */
+public interface bkts {
+
+    void a(Object value);
+}
