@@ -39,10 +39,9 @@ for kind in main test; do
   done
 done
 
-# The app's R: in the manifest's package and in each package whose files name a bare R.
-extra=$(printf '%s\n' "${packages[@]}" com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition \
-  com.google.android.youtube.music \
-  | sort -u | grep -v '^unnamed$' | paste -sd:)
+# The app's R: in each package whose files name it (unnamed above all) and in each library's package.
+extra=$(printf '%s\n' "${packages[@]}" unnamed com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition \
+  com.google.android.youtube.music | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$framework" -J $t/generated-sources/r --extra-packages "$extra" -F $t/resources.ap_
 
@@ -51,5 +50,7 @@ echo "android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml" >> $t/generat
 echo "android_custom_package=unnamed" >> $t/generated-test-resources/com/android/tools/test_config.properties
 
 [ $t = target ] || exit 0
+# The project's own classes stay off target/compile.classpath: sync-build must not see stale ones.
+compile_cp=$(tr ':' '\n' <<< "$compile_cp" | grep -vx "$(pwd)/target/classes" | paste -sd:)
 printf '%s' "$compile_cp:$(pwd)/$t/aar-classes/main" > $t/compile.classpath
 printf '%s' "$test_cp:$(pwd)/$t/aar-classes/main:$(pwd)/$t/aar-classes/test" > $t/test.classpath

@@ -9,12 +9,12 @@ import android.os.Handler;
 final class AbrScheduler {
     private final PlayerCore core;
     private final Handler handler;
-    private final AbrTarget target;
+    private final CachingCodecFactory target;
     private boolean isScheduled;
     public final int mode;
     Runnable pending;
 
-    public AbrScheduler(PlayerCore core, Handler handler, AbrTarget target) {
+    public AbrScheduler(PlayerCore core, Handler handler, CachingCodecFactory target) {
         this.core = core;
         this.handler = handler;
         this.target = target;
@@ -34,8 +34,8 @@ final class AbrScheduler {
      * A null target makes this a no-op. Otherwise a ReleaseTask is posted to the target's own
      * handler.
      */
-    public final void dispatch(CodecReleaseReason reason) {
-        AbrTarget target = this.target;
+    public final void dispatch(CodecInitReason reason) {
+        CachingCodecFactory target = this.target;
         if (target != null) {
             ((Handler) target.handlerProvider.get()).post(new ReleaseTask(target, reason, 20));
         }
@@ -56,7 +56,7 @@ final class AbrScheduler {
      * Otherwise, a state equal to mode dispatches through at most one pending callback: it runs
      * inline when the delay is 0 or less, and after the delay otherwise.
      */
-    public final void onState(int state, CodecReleaseReason reason) {
+    public final void onState(int state, CodecInitReason reason) {
         int i = this.mode;
         if (state == 6) {
             if (i != 2) {
@@ -71,7 +71,7 @@ final class AbrScheduler {
             this.isScheduled = false;
             if (this.pending == null) {
                 this.pending = new CallbackRunnable(this, reason, 1);
-                RetryConfig retryConfig = this.core.settings;
+                PlayerSettings retryConfig = this.core.settings;
                 if (retryConfig.getAbrDelayMs() <= 0L) {
                     this.pending.run();
                     return;
@@ -90,7 +90,7 @@ final class AbrScheduler {
             AbrMode abrMode = AbrMode.ABR;
             isScheduled = true;
             cancelPending();
-            AbrTarget target = this.target;
+            CachingCodecFactory target = this.target;
             Asserts.checkNotNull(target);
             ((Handler) target.handlerProvider.get()).post(new ActionTask(target, 6));
         }

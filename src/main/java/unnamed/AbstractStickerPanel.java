@@ -52,7 +52,7 @@ public abstract class AbstractStickerPanel extends StickerFlowBase implements St
   @Deprecated
   public final void onLegacyStart() {
     ListenableFuture future = createLegacyFuture();
-    DirectCallbackExecutor callbackExecutor = DirectCallbackExecutor.INSTANCE;
+    SameThreadExecutor callbackExecutor = SameThreadExecutor.INSTANCE;
     ResultHandler handler = new ResultHandler(this, 2);
     ErrorCallback errorHandler = new ErrorCallback(this, 5);
     FutureCallbacks.addCallback(future, callbackExecutor, handler, errorHandler);
@@ -121,7 +121,7 @@ public abstract class AbstractStickerPanel extends StickerFlowBase implements St
   @Override
   public final void startWithAction(ActionCallback callback) {
     ListenableFuture future = createFuture(callback);
-    DirectCallbackExecutor executor = DirectCallbackExecutor.INSTANCE;
+    SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
     ResultHandler successHandler = new ResultHandler(this, 3);
     ErrorCallback failureHandler = new ErrorCallback(this, 6);
     FutureCallbacks.addCallback(future, executor, successHandler, failureHandler);

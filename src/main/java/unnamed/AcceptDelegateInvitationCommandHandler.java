@@ -26,7 +26,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandHand
 
       CreatorStudioService service = this.service;
       AccountIdentity identity = this.delegateStore.getIdentity();
-      ShortsCreationSelectedTrack extension = ShortsCreationSelectedTrack.INSTANCE;
+      SameThreadExecutor extension = SameThreadExecutor.INSTANCE;
       AcceptDelegateInvitationRequest parameters = new AcceptDelegateInvitationRequest(service.requestConfig, identity, candidate.toBuilder());
       parameters.prepare();
       TaskCallback callback = new TaskCallback(this, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Pushes fetched accessibility settings into subject. stateStream maps them through the preference
@@ -47,30 +48,30 @@ public final class AccessibilityController implements SlimStatusBarEventHandler 
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
         if (flags.aL()) {
             fetchAccessibilitySettings();
         }
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
     }
 
     public final void refreshSettings() {

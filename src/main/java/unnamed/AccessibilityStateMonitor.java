@@ -10,9 +10,9 @@ import android.view.accessibility.AccessibilityManager;
 public final class AccessibilityStateMonitor implements AccessibilityManager.AccessibilityStateChangeListener {
     public final Context context;
     public final FlagFilter eventBus;
-    public final LatestValueSubject accessibilityState;
-    public final LatestValueSubject rotateShortsState;
-    public final LatestValueSubject testOnlyState;
+    public final StateSubject accessibilityState;
+    public final StateSubject rotateShortsState;
+    public final StateSubject testOnlyState;
     private final AccessibilityManager.AccessibilityStateChangeListener stateListener;
     public boolean pending;
     public Boolean lastEnabled;
@@ -20,9 +20,9 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
     public AccessibilityStateMonitor(Context context, FlagFilter eventBus) {
         this.context = context;
         this.eventBus = eventBus;
-        this.accessibilityState = LatestValueSubject.createWith(AccessibilityState.create(false));
-        this.rotateShortsState = LatestValueSubject.createWith(AccessibilityState.create(false));
-        this.testOnlyState = LatestValueSubject.createWith(AccessibilityState.create(false));
+        this.accessibilityState = StateSubject.createWith(AccessibilityState.create(false));
+        this.rotateShortsState = StateSubject.createWith(AccessibilityState.create(false));
+        this.testOnlyState = StateSubject.createWith(AccessibilityState.create(false));
         this.stateListener = new AccessibilityListener(this, 0);
         AccessibilityUtil.register(context, stateListener);
     }

@@ -4,7 +4,6 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
 
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
 
@@ -21,7 +20,7 @@ import java.util.Set;
  */
 public final class AccessibilityStateMonitor2 implements AccessibilityManager.AccessibilityStateChangeListener,
         AccessibilityManager.TouchExplorationStateChangeListener,
-        AccessibilityManager$AccessibilityServicesStateChangeListener, AutoCloseable {
+        AccessibilityManager.AccessibilityServicesStateChangeListener, AutoCloseable {
     private final Context context;
     private volatile AccessibilityManager accessibilityManager;
     private volatile List enabledServices;

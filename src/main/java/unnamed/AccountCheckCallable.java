@@ -22,7 +22,7 @@ public final class AccountCheckCallable
         switch (this.kind) {
             case 0: {
                 Object controller = this.target;
-                WorkScheduler scheduler = ((SlimStatusBarController) controller).disposableFactory;
+                Config scheduler = ((SlimStatusBarController) controller).disposableFactory;
                 StatusInputs snapshot = (StatusInputs) this.source;
                 Object model = snapshot.primaryUpdates;
                 // The slots are filled in a fixed order: 0 primary updates, 1 full-screen changes,

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeSingletonAccountContainer;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.Optional;
 
@@ -655,7 +656,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
     public final PlaybackCoordinator createPlaybackCoordinator() {
         AccountSyncModule syncModule = this.syncModule;
         LazyValue resultStore = Bindings.lazy(syncModule.resultStore);
-        ScheduledTaskExecutor backgroundExecutor = (ScheduledTaskExecutor) syncModule.backgroundExecutor.get();
+        ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) syncModule.backgroundExecutor.get();
         ResultHolder resultHolder = (ResultHolder) syncModule.resultHolder.get();
         LazyValue playerController = Bindings.lazy(syncModule.parentComponent.playerController);
         LazyValue actionHandler = Bindings.lazy(syncModule.actionHandler);
@@ -744,7 +745,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
 
     public final ScheduledTaskRunner createScheduledTaskRunner() {
         AccountSyncModule syncModule = this.syncModule;
-        return new ScheduledTaskRunner((ScheduledTaskExecutor) syncModule.scheduledExecutor.get());
+        return new ScheduledTaskRunner((ListeningScheduledExecutorService) syncModule.scheduledExecutor.get());
     }
 
     /**
@@ -835,7 +836,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
             KeyBuilder builder = AccountKey.newBuilder();
             // Every call builds a new key for the same account.
             AccountKeys.attachAccount(builder, accountId);
-            set = Collections.singleton(((AccountKey) builder).build());
+            set = Collections.singleton(builder.build());
         }
         // set is never null here because both branches assign it. The returned copy holds zero or
         // one element.

@@ -6,5 +6,5 @@ public interface AccountFilter {
      */
     public static final AccountFilter ACCEPT_ALL = new AcceptAllFilter();
 
-    boolean accepts(FilterCandidate candidate);
+    boolean accept(ScalableView candidate);
 }

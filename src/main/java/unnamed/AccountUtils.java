@@ -28,7 +28,7 @@ public final class AccountUtils {
      * A GaiaAccount becomes a platform account and any other account becomes signed-out. With the
      * flag off, only the context reaches the fallback and the account is ignored.
      */
-    public static final Object chooseAccountFlow(Context context, Account account, BinaryFunction phenotypesAccountFlow, UnaryFunction onSignedOutCase) {
+    public static final Object chooseAccountFlow(Context context, Account account, kotlin.jvm.functions.Function2 phenotypesAccountFlow, kotlin.jvm.functions.Function1 onSignedOutCase) {
         PhenotypeAccount phenotypeAccount = account instanceof GaiaAccount
                 ? new PhenotypeAccount(new android.accounts.Account(((GaiaAccount) account).name, "app.example")) : PhenotypeAccount.SIGNED_OUT;
         return ConsentContextPhenotypeFlags.INSTANCE.get().isEnabled(context) ?

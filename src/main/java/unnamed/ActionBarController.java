@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,7 +21,7 @@ import java.util.Arrays;
 /**
  * Sets up the toolbar as the support action bar and recolors it as the app bar collapses.
  */
-public final class ActionBarController implements OffsetChangedListener {
+public final class ActionBarController implements AppBarLayout.OnOffsetChangedListener {
     public final HostActivity activity;
     public TopBarConfig topBar;
     public final MainCollapsingToolbarLayout collapsingLayout;
@@ -59,7 +59,7 @@ public final class ActionBarController implements OffsetChangedListener {
         this.iconSource = iconSource;
         this.iconSettings = iconSettings;
         // Registers this controller for offset changes, which drive onOffsetChanged.
-        appBarLayout.i(this);
+        appBarLayout.addOnOffsetChangedListener(this);
         this.titleColor = 0;
         this.backgroundColor = 0;
         this.opaqueColor = 0;
@@ -128,18 +128,18 @@ public final class ActionBarController implements OffsetChangedListener {
             this.upIcon.mutate().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
             this.upIcon.setAutoMirrored(true);
             Toolbar bar = this.toolbar;
-            bar.s(this.upIcon);
-            bar.p(2132017191);
+            bar.setNavigationIcon(this.upIcon);
+            bar.setNavigationContentDescription(2132017191);
             if(LayoutConfigs.from(this.preferences).zeroNavigationInset) {
-                if(bar.n != 0) {
-                    bar.n = 0;
-                    if(bar.e() != null) {
+                if(bar.getContentInsetStartWithNavigation() != 0) {
+                    bar.setContentInsetStartWithNavigation(0);
+                    if(bar.getNavigationIcon() != null) {
                         bar.requestLayout();
                     }
                 }
             }
             else {
-                bar.n(((Context) this.contextOptional.orElse(this.activity)).getResources().getDimensionPixelSize(2131167364), 0);
+                bar.setContentInsetsRelative(((Context) this.contextOptional.orElse(this.activity)).getResources().getDimensionPixelSize(2131167364), 0);
             }
 
             this.setStartPadding(this.activity.getResources().getDimensionPixelSize(2131171008));
@@ -147,8 +147,8 @@ public final class ActionBarController implements OffsetChangedListener {
         }
 
         Toolbar plainBar = this.toolbar;
-        plainBar.s(null);
-        plainBar.n(((Context) this.contextOptional.orElse(this.activity)).getResources().getDimensionPixelSize(2131167365), 0);
+        plainBar.setNavigationIcon(null);
+        plainBar.setContentInsetsRelative(((Context) this.contextOptional.orElse(this.activity)).getResources().getDimensionPixelSize(2131167365), 0);
         this.setStartPadding(this.activity.getResources().getDimensionPixelSize(2131171007));
     }
 
@@ -159,7 +159,7 @@ public final class ActionBarController implements OffsetChangedListener {
         ((ActionBarState)this.serviceHolder.get()).setTint(color);
         if(this.backIcon != null) {
             this.backIcon.mutate().setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
-            this.toolbar.u(this.backIcon);
+            this.toolbar.setCollapseIcon(this.backIcon);
         }
     }
 
@@ -259,16 +259,16 @@ public final class ActionBarController implements OffsetChangedListener {
         }
 
         this.actionBar.ifPresent(new IntSetterConsumer(displayOptions, 0));
-        this.toolbar.B(this.activity, titleAppearance);
+        this.toolbar.setTitleTextAppearance(this.activity, titleAppearance);
         this.titleColor = this.resolveColor(titleColor);
         // A title color of 0 leaves the appearance's own color in place.
         if(this.titleColor != 0) {
-            this.toolbar.C(this.titleColor);
+            this.toolbar.setTitleTextColor(this.titleColor);
         }
 
-        this.toolbar.x(this.activity, subtitleAppearance);
+        this.toolbar.setSubtitleTextAppearance(this.activity, subtitleAppearance);
         if(this.resolveColor(tintColor) != 0) {
-            this.toolbar.y(ColorStateList.valueOf(this.resolveColor(tintColor)));
+            this.toolbar.setSubtitleTextColor(ColorStateList.valueOf(this.resolveColor(tintColor)));
         }
     }
 
@@ -289,7 +289,7 @@ public final class ActionBarController implements OffsetChangedListener {
                         int surfaceColor = PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971303);
                         // Blends from the surface color with alpha cleared to the opaque surface
                         // color. Example: 0xFF202020 fades in from 0x00202020.
-                        this.toolbar.setBackgroundColor(ColorBlend.blend(surfaceColor & 0xFFFFFF, surfaceColor, appBarLayout.g(), offset, spec.backgroundStart, spec.backgroundEnd));
+                        this.toolbar.setBackgroundColor(ColorBlend.blend(surfaceColor & 0xFFFFFF, surfaceColor, appBarLayout.getTotalScrollRange(), offset, spec.backgroundStart, spec.backgroundEnd));
                     }
                     else {
                         this.toolbar.setBackgroundColor(this.opaqueColor);
@@ -302,14 +302,14 @@ public final class ActionBarController implements OffsetChangedListener {
                     if(spec.titleMode == blendMode) {
                         int currentTitleColor = this.titleColor;
                         // The title fades in the same way, from its color with zero alpha.
-                        this.toolbar.C(ColorBlend.blend(currentTitleColor & 0xFFFFFF, currentTitleColor, appBarLayout.g(), offset, spec.titleStart, spec.titleEnd));
+                        this.toolbar.setTitleTextColor(ColorBlend.blend(currentTitleColor & 0xFFFFFF, currentTitleColor, appBarLayout.getTotalScrollRange(), offset, spec.titleStart, spec.titleEnd));
                     }
 
                     boolean tintsIcons = ColorBlend.tintsIcons(spec);
                     ThemeMode themeMode = this.themeProvider.getThemeMode();
                     // Icons are recolored on collapse only in the light theme.
                     if(tintsIcons && themeMode == ThemeMode.LIGHT) {
-                        int iconColor = ColorBlend.blend(PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971409), PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971348), appBarLayout.g(), offset, spec.titleStart, spec.titleEnd);
+                        int iconColor = ColorBlend.blend(PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971409), PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971348), appBarLayout.getTotalScrollRange(), offset, spec.titleStart, spec.titleEnd);
                         if(this.upIcon != null) {
                             this.upIcon.mutate().setColorFilter(new PorterDuffColorFilter(iconColor, PorterDuff.Mode.SRC_IN));
                         }

@@ -13,13 +13,13 @@ public final class ActionButtonPresenter extends BasePresenter {
 
     public ActionButtonPresenter(FragmentActivityRef activity, InteractionLogger controller,
                 ActionViewModel viewModel, Config events) {
+        super(activity, true);
         // Each getClass call throws NullPointerException on a null argument before any field is
         // set.
         activity.getClass();
         controller.getClass();
         viewModel.getClass();
         events.getClass();
-        super(activity, true);
         this.controller = controller;
         this.viewModel = viewModel;
         this.events = events;

@@ -132,7 +132,7 @@ public final class ActionCallback3 implements Consumer2 {
                             fieldValue = rendererExt.convertValue(fieldValue);
                         }
                         RendererModel openedModel = (RendererModel) fieldValue;
-                        ViewHostRef viewFactory = playerUi.viewFactoryRef;
+                        Provider viewFactory = playerUi.viewFactoryRef;
                         ViewFactory factory = (ViewFactory) viewFactory.get();
                         ViewHolderBinder binder = ViewBinderFactory.create(factory, openedModel, null);
                         // A null binder adds nothing and leaves trackingData as it was.
@@ -274,7 +274,7 @@ public final class ActionCallback3 implements Consumer2 {
                     int assetListCount = AssetList.defaultCount;
                     AssetList itemList = AssetDefaults.empty;
                     ByteString2 empty = ByteString2.defaultInstance;
-                    AssetState selected = AssetState.ASSET_ITEM_SELECTED_STATE_UNSELECTED;
+                    AssetSelectedState selected = AssetSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED;
                     AssetUtil.updateSelection((ServiceHost) itemSystemString, (String) updateSystemString,
                             selection, (String) selectedIdFromSystem, "", itemList, empty, selected);
                 }

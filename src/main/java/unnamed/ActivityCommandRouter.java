@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Commands the registry can route go straight to it. Others go to the account-scoped router, or
@@ -14,11 +15,11 @@ import java.util.concurrent.Executor;
 public class ActivityCommandRouter implements CommandRouter {
    private final Executor executor;
    public final List pendingCommands = new ArrayList();
-   public final fh activity;
+   public final AppCompatActivity activity;
    public final CommandRegistry registry;
 
    public ActivityCommandRouter(Activity activity, CommandRegistry registry, Executor executor) {
-      this.activity = (fh)activity;
+      this.activity = (AppCompatActivity)activity;
       this.registry = registry;
       this.executor = executor;
    }
@@ -78,7 +79,7 @@ public class ActivityCommandRouter implements CommandRouter {
     * Returns null when no fragment with this tag is attached. A fragment whose router delegate has
     * any other type is reported and throws IllegalStateException.
     */
-   public static AccountCommandRouterImpl findAccountRouter(fh activity) {
+   public static AccountCommandRouterImpl findAccountRouter(AppCompatActivity activity) {
       AccountScopeRouterFragment fragment = (AccountScopeRouterFragment)activity.getSupportFragmentManager().f("com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");
       if (fragment == null) {
          return null;

@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.view.View;
 
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows the end-screen badge icon for an avez. Tapping it sends the item's q key to
@@ -44,23 +45,23 @@ public final class BadgeImagePresenter extends inn implements aayy, alwf {
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
         // Subscribed on iB and disposed on iJ.
         bksx subscription = ((WatchPageController) this.stateSource.lD())
                 .subscribePlayerResponse(this);
@@ -73,7 +74,7 @@ public final class BadgeImagePresenter extends inn implements aayy, alwf {
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
         this.disposables.d();
     }
 

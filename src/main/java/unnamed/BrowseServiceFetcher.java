@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.protobuf.ByteString;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.OptionalInt;
@@ -181,7 +182,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         updater.setRequestMessage(requestMessage3);
     }
 
-    public final void logTiming(OptionalInt timing, int action, ByteStringValue payload) {
+    public final void logTiming(OptionalInt timing, int action, ByteString payload) {
         // Does nothing without a timing value.
         if (!timing.isEmpty()) {
             MessageBuilder loggingMessage = LoggingMessage.DEFAULT_INSTANCE.createBuilder();
@@ -602,7 +603,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     }
 
     public final void logTimingDefault(OptionalInt timing, int action) {
-        ByteStringValue empty = ByteStringValue.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         logTiming(timing, action, empty);
     }
 }

@@ -197,7 +197,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             case 1: {
                 AbrMode abrMode = AbrMode.ABR;
-                ((AbrScheduler) target).dispatch((CodecReleaseReason) this.payload);
+                ((AbrScheduler) target).dispatch((CodecInitReason) this.payload);
                 return;
             }
             case 0:

@@ -10,6 +10,7 @@ import java.util.OptionalInt;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Wraps an optional camera session. Until configure runs, every call either does nothing or
@@ -18,7 +19,7 @@ import java.util.function.Consumer;
 public final class CameraPreview {
     public AccountId accountId;
     private Size previewSize;
-    public final bxm context;
+    public final LifecycleOwner context;
     private final Executor executor;
     private final ModuleInfo pipeline;
     private final SessionConfig config;
@@ -30,7 +31,7 @@ public final class CameraPreview {
     /**
      * The session starts empty, so calls made before configure take the fallback paths.
      */
-    public CameraPreview(bxm context, CameraRecorder recorder, Executor executor, ModuleInfo pipeline, SessionConfig config, ConfigHolder logger) {
+    public CameraPreview(LifecycleOwner context, CameraRecorder recorder, Executor executor, ModuleInfo pipeline, SessionConfig config, ConfigHolder logger) {
         this.session = Optional.empty();
         this.previewSizeSubject = new PreferenceStore();
         this.context = context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.lifecycle.LifecycleOwner;
 
 public class CameraSelectionBase {
     public final CameraControllerHolder controller;
@@ -22,7 +23,7 @@ public class CameraSelectionBase {
         return 1;
     }
 
-    public final void requestCameraId(bxm lifecycleOwner, ResultCallback.CameraIdCallback resultCallback) {
+    public final void requestCameraId(LifecycleOwner lifecycleOwner, ResultCallback.CameraIdCallback resultCallback) {
         // Tied to the lifecycle owner. Failures go to LoggingCallback(0), which drops them.
         FutureCallbacks.addLifecycleCallbacks(lifecycleOwner, this.controller.getPendingFuture(), new LoggingCallback(0), new ResultForwarder(this, resultCallback, 7, null));
     }

@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Drives the captions button: its icon, selected state and description follow captionsEnabled and
@@ -164,21 +165,21 @@ public final class CaptionsButtonController implements LifecycleCallbacks, Capti
     }
 
     @Override
-    public void fF(bxm owner) {
+    public void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public void fY(bxm owner) {
+    public void fY(LifecycleOwner owner) {
     }
 
     @Override
-    public void gd(bxm owner) {
+    public void gd(LifecycleOwner owner) {
         // gd clears through pk(), while iJ uses d().
         this.disposables.pk();
     }
 
     @Override
-    public void gf(bxm owner) {
+    public void gf(LifecycleOwner owner) {
     }
 
     @Override
@@ -263,7 +264,7 @@ public final class CaptionsButtonController implements LifecycleCallbacks, Capti
     }
 
     @Override
-    public void iB(bxm owner) {
+    public void iB(LifecycleOwner owner) {
         // Three subscriptions all map through CaptionsMapper. They differ only in their source and
         // callback variant (15, 16, 17) and share ErrorHandler(9). They live until iJ or gd clears
         // the disposables.
@@ -282,7 +283,7 @@ public final class CaptionsButtonController implements LifecycleCallbacks, Capti
     }
 
     @Override
-    public void iJ(bxm owner) {
+    public void iJ(LifecycleOwner owner) {
         this.disposables.d();
     }
 

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
 import java.time.Duration;
@@ -71,7 +72,7 @@ public final class CaseDispatchFunction implements FutureFunction {
             int c = this.caseId;
             switch (c) {
                 case 0: {
-                    ByteStringValue bytes = (ByteStringValue) arg;
+                    ByteString bytes = (ByteString) arg;
                     ProtoMutator mutator1 = new ProtoMutator(this.firstArg, 7);
                     DirectExecutor direct = DirectExecutor.INSTANCE;
                     ListenableFuture step1 = ((TaskRunner) ((Holder) this.secondArg).value).run(mutator1, direct);

@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.protobuf.ByteString;
 import j$.lang.Iterable$_EL;
 import java.time.Duration;
 import j$.util.Collection$_EL;
@@ -281,7 +282,7 @@ public final class ChainedFunction implements FutureFunction {
                 Payload payload = (Payload) o;
                 Optional epOpt = (Optional) arg;
                 ByteString2 endpoint = (ByteString2) epOpt.get();
-                ByteStringValue player = endpoint.key;
+                ByteString player = endpoint.key;
                 ServiceHolder holder = (ServiceHolder) outer;
                 ServiceMessageClient client = holder.client;
                 Transport transport = client.transport;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class CinematicLightingPresenter implements ScopedLifecycleObserver {
     public final Collector2 collector;
     public final bkrp lightingObservable;
@@ -20,7 +22,7 @@ public final class CinematicLightingPresenter implements ScopedLifecycleObserver
     }
 
     @Override
-    public final void fF(bxm lifecycleOwner) {
+    public final void fF(LifecycleOwner lifecycleOwner) {
         // Set on each fF call, before the subscription starts.
         this.collector.setFlag("menu_item_cinematic_lighting", true);
 
@@ -30,20 +32,20 @@ public final class CinematicLightingPresenter implements ScopedLifecycleObserver
     }
 
     @Override
-    public final void fY(bxm lifecycleOwner) {
+    public final void fY(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gd(bxm lifecycleOwner) {
+    public final void gd(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gf(bxm lifecycleOwner) {
+    public final void gf(LifecycleOwner lifecycleOwner) {
         this.disposables.d();
     }
 
     @Override
-    public final void iB(bxm lifecycleOwner) {
+    public final void iB(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class CinematicLightingPresenter implements ScopedLifecycleObserver
     }
 
     @Override
-    public final void iJ(bxm lifecycleOwner) {
+    public final void iJ(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Sets the view clickable only when both isEligible (from ControlsState.x) and isAllowed are true.
  * The other listener callbacks do nothing.
@@ -39,7 +41,7 @@ public final class ClickableStateController implements SlimStatusBarEventHandler
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
         bksx stateStream = settingsProvider.getStateStream()
                 .w()
                 .aC(new MultiSwitchConsumer(this, 8));
@@ -48,16 +50,16 @@ public final class ClickableStateController implements SlimStatusBarEventHandler
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
         subscriptions.d();
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     @Override
@@ -71,7 +73,7 @@ public final class ClickableStateController implements SlimStatusBarEventHandler
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
@@ -99,7 +101,7 @@ public final class ClickableStateController implements SlimStatusBarEventHandler
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
     }
 
     @Override

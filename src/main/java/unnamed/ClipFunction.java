@@ -6,6 +6,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 
+import com.google.protobuf.ByteString;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -199,7 +200,7 @@ public final class ClipFunction implements ValueFunction {
                     builder.copyOnWrite();
                     BytesRequestProto instance = (BytesRequestProto) builder.instance;
                     instance.bitField |= 1;
-                    instance.bytes = (ByteStringValue) this.operand;
+                    instance.bytes = (ByteString) this.operand;
                     return (BytesRequestProto) builder.build();
                 }
             case 15:

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * On app bar offset changes, updates the visible area of each clip-tracking child of the content
  * container.
  */
-final class ClipOnOffsetListener implements OffsetChangedListener {
+final class ClipOnOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     final WatchShell host;
     int lastOffset;
 

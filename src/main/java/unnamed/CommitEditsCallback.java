@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 
+import com.google.protobuf.ByteString;
 import java.util.Optional;
 
 /**
@@ -176,7 +177,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                         protoLayerConfig4.version |= 4;
                     }
                     if (projectState.getImageSource() != null) {
-                        ByteStringValue effects = projectState.getImageSource();
+                        ByteString effects = projectState.getImageSource();
                         effects.getClass();
                         createBuilder.copyOnWrite();
                         ProtoLayerConfig protoLayerConfig5 = (ProtoLayerConfig) createBuilder.instance;

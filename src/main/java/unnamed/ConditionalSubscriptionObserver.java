@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LifecycleOwner;
 
 final class ConditionalSubscriptionObserver implements SlimStatusBarEventHandler {
     final ExpiringDataManager owner;
@@ -21,7 +22,7 @@ final class ConditionalSubscriptionObserver implements SlimStatusBarEventHandler
     }
 
     @Override
-    public final void iB(bxm lifecycleOwner) {
+    public final void iB(LifecycleOwner lifecycleOwner) {
         ExpiringDataManager owner = this.owner;
         // Subscribes only when FeatureChecks.am passes. Otherwise the subscription stays null and
         // iJ does nothing.
@@ -35,7 +36,7 @@ final class ConditionalSubscriptionObserver implements SlimStatusBarEventHandler
     }
 
     @Override
-    public final void iJ(bxm lifecycleOwner) {
+    public final void iJ(LifecycleOwner lifecycleOwner) {
         bksx subscription = this.subscription;
         // Cleared after disposal, so a second stop call does nothing.
         if (subscription != null) {
@@ -45,18 +46,18 @@ final class ConditionalSubscriptionObserver implements SlimStatusBarEventHandler
     }
 
     @Override
-    public final void gd(bxm lifecycleOwner) {
+    public final void gd(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gf(bxm lifecycleOwner) {
+    public final void gf(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void fY(bxm lifecycleOwner) {
+    public final void fY(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void fF(bxm lifecycleOwner) {
+    public final void fF(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -5,6 +5,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import java.time.Duration;
 import java.util.Objects;
 import java.util.Optional;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * One subscriber for many events. type selects the case and the class both the event and target
@@ -114,7 +115,7 @@ public final class CreationEventHandler implements EventSubscriber {
                 PermissionsDeniedEvent deniedEvent = (PermissionsDeniedEvent)event;
                 BottomArea bottomArea = ((CameraController)this.target).bottomArea;
                 if(bottomArea.isAttached()) {
-                    ((ca)bottomArea.cache).finish();
+                    ((FragmentActivity)bottomArea.cache).finish();
                 }
 
                 return EventResult.HANDLED;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.protobuf.ByteString;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import java.util.Optional;
@@ -474,10 +475,10 @@ public final class CreationModesPresenter
 
     StateDispatcher stateDispatcher = this.stateDispatcher;
     StateBuilder stateBuilder = this.stateBuilder;
-    // Uses ByteStringValue.DEFAULT when the endpoint is empty.
-    ByteStringValue payload =
-            (ByteStringValue) endpoint.map(new FunctionDispatcher(11))
-                    .orElse(ByteStringValue.DEFAULT);
+    // Uses ByteString.EMPTY when the endpoint is empty.
+    ByteString payload =
+            (ByteString) endpoint.map(new FunctionDispatcher(11))
+                    .orElse(ByteString.EMPTY);
 
     Optional creationModesCommand = this.creationModesCommand;
     PostModes postModes = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 public class DefaultStateMachine implements StateMachine {
@@ -36,7 +37,7 @@ public class DefaultStateMachine implements StateMachine {
     }
 
     @Override
-    public ByteStringValue fetchValue(ValueKey key) {
+    public ByteString fetchValue(ValueKey key) {
         // Every key yields null, so callers must handle a missing value.
         return null;
     }

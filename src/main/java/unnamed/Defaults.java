@@ -1,21 +1,14 @@
 package unnamed;
 
-/** The tag that a class's log entries are written under. */
-public class Defaults {
+/** A log tag (see {@link ElementKey}), under the name most of its users give it. */
+public class Defaults extends ElementKey {
     public static final Defaults INSTANCE = new Defaults("");
 
-    public final String tag;
-
     public Defaults(String tag) {
-        this.tag = tag;
+        super(tag);
     }
 
     public static Defaults forClass(Class type) {
         return new Defaults(type.getSimpleName());
-    }
-
-    @Override
-    public String toString() {
-        return tag;
     }
 }

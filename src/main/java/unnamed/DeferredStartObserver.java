@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Starts deferred work once the lifecycle reaches the callback below, and only when the config
@@ -31,7 +32,7 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
     }
 
     @Override
-    public void fF(bxm owner) {
+    public void fF(LifecycleOwner owner) {
         // pendingStart is never cleared here, so scheduleStart runs at most once per instance.
         if (this.playerState.isDeferredStartEnabled() && !this.pendingStart) {
             scheduleStart();
@@ -40,15 +41,15 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
     }
 
     @Override
-    public void fY(bxm owner) {
+    public void fY(LifecycleOwner owner) {
     }
 
     @Override
-    public void gd(bxm owner) {
+    public void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public void gf(bxm owner) {
+    public void gf(LifecycleOwner owner) {
     }
 
     /**
@@ -60,11 +61,11 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
     }
 
     @Override
-    public void iB(bxm owner) {
+    public void iB(LifecycleOwner owner) {
     }
 
     @Override
-    public void iJ(bxm owner) {
+    public void iJ(LifecycleOwner owner) {
     }
 
     /**

@@ -37,6 +37,7 @@ import androidx.window.extensions.embedding.ActivityEmbeddingComponent;
 
 import com.google.android.exoplayer.MediaFormat;
 import com.google.android.gms.mobiledataplan.MdpCarrierPlanIdRequest;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.time.Instant;
@@ -875,7 +876,7 @@ public final class DelegateWrapper {
                 if (false) {
                     throw (InvalidMessageException)null;
                 }
-                final ByteStringValue payload = record.payload;
+                final ByteString payload = record.payload;
                 final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 metadata = (CacheMetadata)GeneratedMessageLite.parseFrom(CacheMetadata.DEFAULT_INSTANCE, payload, generatedRegistry);
             }

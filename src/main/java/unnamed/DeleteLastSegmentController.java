@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewStub;
 
 import java.util.Optional;
+import androidx.fragment.app.FragmentActivity;
 
 public final class DeleteLastSegmentController extends FeatureController implements View.OnClickListener, DeleteSegmentController {
     /**
@@ -121,7 +122,7 @@ public final class DeleteLastSegmentController extends FeatureController impleme
         event.clientData = clientData;
         event.logClick();
 
-        ca host = fragment.hy();
+        FragmentActivity host = fragment.hy();
 
         fe dialogBuilder = this.dialogFactory.createDialog(host);
         dialogBuilder.b(false);

@@ -5,6 +5,7 @@ import android.graphics.Point;
 import android.view.Display;
 import android.view.Window;
 import android.view.WindowManager;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Size fractions come from the fragment arguments in kj. viewWidth and viewHeight stay 0 until
@@ -31,7 +32,7 @@ public final class DialogPeer extends PeerBase {
     public final void updateWindowPosition() {
         ProgressDialogFragment dialogFragment = this.dialogFragment;
         if(dialogFragment.aD()) {
-            ca host = dialogFragment.hy();
+            FragmentActivity host = dialogFragment.hy();
             Dialog dialog = dialogFragment.e;
             Window window = dialog == null ? null : dialog.getWindow();
             // Does nothing unless aD() is true and the host, the dialog and its window all exist.

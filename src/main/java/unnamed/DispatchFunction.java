@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.model.Fi
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.CompositionProto$Composition;
 
@@ -358,7 +359,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
                 MessageBuilder builder6 = ((EditMetadataProto) arg).toBuilder();
                 builder6.copyOnWrite();
                 EditMetadataProto instance8 = (EditMetadataProto) builder6.instance;
-                ByteStringValue byteStringValue = (ByteStringValue) payload;
+                ByteString byteStringValue = (ByteString) payload;
                 EditMetadataProto.checkByteStringIsUtf8(byteStringValue);
                 instance8.text = byteStringValue.toStringUtf8();
                 instance8.presenceBits |= 1;
@@ -538,7 +539,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
             }
         }
         case 5: {
-            ByteStringValue value = (ByteStringValue)input;
+            ByteString value = (ByteString)input;
             String tag = StickerManagerImpl.TAG;
             // A null or empty value gives null, not a default response.
             if(value != null && !value.isEmpty()) {

@@ -18,6 +18,7 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.android.material.appbar.AppBarLayout;
 
+import com.google.protobuf.ByteString;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 
@@ -669,7 +670,7 @@ public final class DispatchTask implements Runnable {
                 StatusInfo statusInfo17 = responseWrapper17.status;
                 // A missing status falls back to DEFAULT, so complete always gets a value.
                 StatusInfo statusInfo18 = statusInfo17 == null ? StatusInfo.DEFAULT : statusInfo17;
-                ByteStringValue statusValue = statusInfo18.statusValue;
+                ByteString statusValue = statusInfo18.statusValue;
                 FutureController futureController17 = responseSink17.errors;
                 futureController17.complete(statusValue);
                 return;

@@ -13,6 +13,7 @@ import androidx.preference.Preference;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.apps.youtube.app.settings.OfflinePrefsFragment;
 
+import com.google.protobuf.ByteString;
 import java.time.Duration;
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -99,7 +100,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 break;
             case 6:
                 CommandHandler controller = (CommandHandler) target;
-                controller.handle((ByteStringValue) value);
+                controller.handle((ByteString) value);
                 break;
             case 7:
                 {

@@ -53,16 +53,6 @@ public class DisposableBag {
     }
 
     private static void disposeOf(Object handle) {
-        if (handle instanceof Disposable) {
-            ((Disposable) handle).dispose();
-        } else if (handle instanceof DisposableHandle) {
-            ((DisposableHandle) handle).dispose();
-        } else if (handle instanceof AutoCloseable) {
-            try {
-                ((AutoCloseable) handle).close();
-            } catch (Exception ignored) {
-                // a handle that fails to close is dropped all the same
-            }
-        }
+        DisposableGroup.disposeOf(handle);
     }
 }

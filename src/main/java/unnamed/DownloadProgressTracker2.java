@@ -22,7 +22,7 @@ public final class DownloadProgressTracker2 implements Refreshable {
     private int lastProgress;
     private int transferProgress;
     private boolean hasFailure;
-    private final LatestValueSubject stateSubject = new LatestValueSubject();
+    private final StateSubject stateSubject = new StateSubject();
     /**
      * distinctValues keeps identical consecutive states from being emitted again.
      */

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class DownloadQueue {
+/** Queues video downloads through its delegate in the configured format. */
+public abstract class DownloadQueue {
+    public VideoFormatType formatConfig;
+    public Object delegate;
+    public Object modelConverter;
+
+    public abstract Object resolve(String videoId, Object options);
+
+    public abstract void notifyChanged(String videoId, int state);
 }

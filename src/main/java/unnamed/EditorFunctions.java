@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
 
+import com.google.protobuf.ByteString;
 import j$.util.DesugarCollections;
 import java.util.Optional;
 
@@ -83,10 +84,10 @@ public final /* synthetic */ class EditorFunctions implements ValueFunction {
                 }
                 case 14: {
                     EditMetadataProto metadata = (EditMetadataProto)object;
-                    return ByteStringValue.fromUtf8(metadata.value);
+                    return ByteString.copyFromUtf8(metadata.value);
                 }
                 case 13: {
-                    ByteStringValue byteStringValue = (ByteStringValue)object;
+                    ByteString byteStringValue = (ByteString)object;
                     return new RenderValue(byteStringValue);
                 }
                 case 12: {
@@ -174,7 +175,7 @@ public final /* synthetic */ class EditorFunctions implements ValueFunction {
                     return null;
                 }
                 case 1: {
-                    return ByteStringValue.fromBytes((byte[])((ResponseHolder)object).getResult().payload);
+                    return ByteString.copyFrom((byte[])((ResponseHolder)object).getResult().payload);
                 }
                 // Mode 0 falls through and returns the input cast to String.
                 case 0:

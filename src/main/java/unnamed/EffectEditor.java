@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Combines state, provider and applier roles. Each add*Listener returns a ListenerRegistration
  * handle for later detaching.
@@ -7,7 +9,7 @@ package unnamed;
 public interface EffectEditor extends EffectStateSource, EffectProvider, EffectApplier {
         boolean isReady();
 
-        void bindTo(final EffectViewHost p0, final bxm p1);
+        void bindTo(final EffectViewHost p0, final LifecycleOwner p1);
 
         void setEffectParams(final EffectParams p0);
 

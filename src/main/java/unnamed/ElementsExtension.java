@@ -1,4 +1,44 @@
 package unnamed;
 
+/** An elements/reel item message and the extension descriptors that carry it. */
 public class ElementsExtension {
+    public static final ElementsExtension DEFAULT_INSTANCE = new ElementsExtension();
+    public static final ElementsExtension DEFAULT = DEFAULT_INSTANCE;
+    public static Object extension;
+    public static Object EXTENSION;
+    public static Object TYPE;
+    public static Object commandExtension;
+    public static Object descriptorExtension;
+
+    public LayoutConfig layoutConfig;
+    public String itemId;
+    public String itemSetId;
+    public int flags;
+    public ElementsMode mode;
+    public Object type;
+    public String primaryId;
+    public String fallbackId;
+    public int offlineModeType;
+    public String videoId;
+    public ElementsStatus status;
+    public Object token;
+    public ElementsSettings settings;
+    public Object elementType;
+    public int presenceBits;
+    public ElementOptions options;
+    public Object sequenceMode;
+    public GhostLoaderSettings S;
+    public int d;
+    public Object ac;
+    public ByteString2 completionCommand;
+    public boolean o;
+    public Object n;
+    public Object K;
+    public Object playbackMode;
+    public String sessionId;
+    public Object offlineType;
+    public Object playability;
+    public Object overlayState;
+    public Object content;
+    public int code;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Log;
 
@@ -47,7 +48,7 @@ public class ExperimentFlags {
     public static TypedFlagMessage parseProtoFlag(FlagValueMap flagsSnapshot, long flagId, byte[] defaultBytes) {
         // Copied before the try block so the catch branch can still parse the default when the
         // selected value fails.
-        ByteStringValue defaultValue = ByteStringValue.copyFrom(defaultBytes);
+        ByteString defaultValue = ByteString.copyFrom(defaultBytes);
         try {
             // The default is wrapped as a FlagValue of value case 5, so a missing entry and a
             // stored one pass the same case check below.
@@ -67,10 +68,10 @@ public class ExperimentFlags {
                 flagValue = storedValue;
             }
             // A stored entry of another case, for example a boolean in case 1, is not converted.
-            // It is parsed as ByteStringValue.EMPTY and defaultBytes are not used.
-            ByteStringValue protoBlob = flagValue.valueCase == 5
-                    ? (ByteStringValue) flagValue.value
-                    : ByteStringValue.EMPTY;
+            // It is parsed as ByteString.EMPTY and defaultBytes are not used.
+            ByteString protoBlob = flagValue.valueCase == 5
+                    ? (ByteString) flagValue.value
+                    : ByteString.EMPTY;
             // Only InvalidProtocolBufferException is caught. Any other exception from the lookup, the casts
             // or the parse reaches the caller.
             return (TypedFlagMessage) ProtoMessage.parseFrom(
@@ -104,7 +105,7 @@ public class ExperimentFlags {
     public static AltTypedFlagMessage parseAltProtoFlag(FlagValueMap flagsSnapshot, long flagId, byte[] defaultBytes) {
         // Same steps and fallback order as parseProtoFlag, differing only in the message type. A
         // change to one should be mirrored in the other.
-        ByteStringValue defaultValue = ByteStringValue.copyFrom(defaultBytes);
+        ByteString defaultValue = ByteString.copyFrom(defaultBytes);
         try {
             ProtoBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
@@ -116,9 +117,9 @@ public class ExperimentFlags {
             if (storedValue != null) {
                 flagValue = storedValue;
             }
-            ByteStringValue protoBlob = flagValue.valueCase == 5
-                    ? (ByteStringValue) flagValue.value
-                    : ByteStringValue.EMPTY;
+            ByteString protoBlob = flagValue.valueCase == 5
+                    ? (ByteString) flagValue.value
+                    : ByteString.EMPTY;
             return (AltTypedFlagMessage) ProtoMessage.parseFrom(
                     AltTypedFlagMessage.DEFAULT_INSTANCE,
                     protoBlob,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ExtensionPayloadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ExtensionPayloadMessage defaultInstance = new ExtensionPayloadMessage();
     public int b;
-    public ByteStringValue c = ByteStringValue.empty;
+    public ByteString c = ByteString.EMPTY;
     public String d = "";
     public String e = "";
     public NestedPayloadMessage f;

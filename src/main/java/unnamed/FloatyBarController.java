@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Drives the floaty bar layout from the current status and from whether playback is in state 1 or
@@ -24,19 +25,19 @@ public final class FloatyBarController implements SlimStatusBarEventHandler, Pla
     }
 
     @Override
-    public final void fF(bxm lifecycleOwner) {
+    public final void fF(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void fY(bxm lifecycleOwner) {
+    public final void fY(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gd(bxm lifecycleOwner) {
+    public final void gd(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gf(bxm lifecycleOwner) {
+    public final void gf(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class FloatyBarController implements SlimStatusBarEventHandler, Pla
     }
 
     @Override
-    public final void iB(bxm lifecycleOwner) {
+    public final void iB(LifecycleOwner lifecycleOwner) {
         bksw compositeDisposable = this.subscriptions;
         compositeDisposable.d();
         compositeDisposable.e(this.appComponent.playerEvents().stageEvents.ac().aD(TaggedConsumers.wrap(new SwitchConsumer6(this, 13), "VSM"), new ErrorReporter(12)));
@@ -84,7 +85,7 @@ public final class FloatyBarController implements SlimStatusBarEventHandler, Pla
     }
 
     @Override
-    public final void iJ(bxm lifecycleOwner) {
+    public final void iJ(LifecycleOwner lifecycleOwner) {
         bksw compositeDisposable = this.subscriptions;
         compositeDisposable.d();
         this.listenerRegistry.removeListener(this);

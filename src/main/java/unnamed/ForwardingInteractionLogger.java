@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ForwardingInteractionLogger implements ConfigHolder {
 
 
     @Override
-    public final void logProtoEvent(MessageLite schemaValue, ByteStringValue uuid, EmptyExtensionMap extensions)
+    public final void logProtoEvent(MessageLite schemaValue, ByteString uuid, EmptyExtensionMap extensions)
     {
         delegate.logProtoEvent(schemaValue, uuid, extensions);
     }
@@ -95,7 +96,7 @@ public final class ForwardingInteractionLogger implements ConfigHolder {
 
 
     @Override
-    public final void logViewProto(MessageLite messageImportance, ByteStringValue scopeTag, View view)
+    public final void logViewProto(MessageLite messageImportance, ByteString scopeTag, View view)
     {
         delegate.logViewProto(messageImportance, scopeTag, view);
     }

@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each instance method casts delegate to the one type it expects, so only methods that match the
@@ -420,7 +421,7 @@ public final class FrameworkBridge
         bjnp.e(fragment1);
         AccountUtils.setAccountId(fragment1, id);
         ActivityCommandRouter router1 = (ActivityCommandRouter) delegate;
-        fh host1 = router1.activity;
+        AppCompatActivity host1 = router1.activity;
         ct fragmentManager = host1.getSupportFragmentManager();
         db transaction1 = new aw(fragmentManager);
         // This tag must equal the one findAccountRouter looks up, or queued commands never reach

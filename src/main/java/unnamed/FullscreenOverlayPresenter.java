@@ -14,6 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import java.util.Optional;
 
 import java.lang.ref.WeakReference;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Overlay presenter registered under the fZ() name; it moves a RelativeLayout container in and out
@@ -319,7 +320,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
     }
 
     @Override
-    public void fF(bxm owner) {
+    public void fF(LifecycleOwner owner) {
 
     }
 
@@ -332,7 +333,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
     }
 
     @Override
-    public void fY(bxm owner) {
+    public void fY(LifecycleOwner owner) {
         // Re-subscribed on every fY, because gd disposes everything in subscriptions.
         if (experimentFlags.getTranslucentNavigationStatusBarFlag()) {
             subscriptions.e(panelVisibilityTracker.k().aC(new ConsumerAdapter3(this, 0)));
@@ -357,19 +358,19 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
     }
 
     @Override
-    public void gd(bxm owner) {
+    public void gd(LifecycleOwner owner) {
         // Disposes the subscriptions from the constructor and from d as well; fY re-adds only the
         // ones it creates itself.
         subscriptions.d();
     }
 
     @Override
-    public void gf(bxm owner) {
+    public void gf(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void iB(bxm owner) {
+    public void iB(LifecycleOwner owner) {
 
     }
 
@@ -384,7 +385,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
     }
 
     @Override
-    public void iJ(bxm owner) {
+    public void iJ(LifecycleOwner owner) {
 
     }
 

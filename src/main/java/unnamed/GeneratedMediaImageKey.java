@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.protobuf.ByteString;
 import java.util.Objects;
 
 /**
@@ -10,9 +11,9 @@ import java.util.Objects;
  */
 public final class GeneratedMediaImageKey extends AbstractValue {
     public final Uri uri;
-    public final ByteStringValue serializedGeneratedMediaImage;
+    public final ByteString serializedGeneratedMediaImage;
 
-    public GeneratedMediaImageKey(Uri uri, ByteStringValue serializedGeneratedMediaImage) {
+    public GeneratedMediaImageKey(Uri uri, ByteString serializedGeneratedMediaImage) {
         this.uri = uri;
         this.serializedGeneratedMediaImage = serializedGeneratedMediaImage;
     }
@@ -37,7 +38,7 @@ public final class GeneratedMediaImageKey extends AbstractValue {
     @Override
     public final String toString() {
         Uri uri = this.uri;
-        ByteStringValue serializedGeneratedMediaImage = this.serializedGeneratedMediaImage;
+        ByteString serializedGeneratedMediaImage = this.serializedGeneratedMediaImage;
         Object[] values = new Object[2];
         int i = 0;
         values[0] = uri;

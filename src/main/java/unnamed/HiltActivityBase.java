@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Bundle;
 
 import internal.org.jni_zero.JniInit;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that lazily creates its component manager and forwards view model creation
  * extras to it.
  */
-public class HiltActivityBase extends fh implements bjof {
+public class HiltActivityBase extends AppCompatActivity implements bjof {
 
     private final Object componentManagerLock = new Object();
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.net.Uri;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.makeramen.RoundedImageView;
 
 import java.util.Objects;
@@ -160,7 +161,7 @@ public final class ImageCallbacks implements Consumer {
                     Object owner = collector.owner;
                     Object idProvider = collector.idProvider;
                     ElementsLoggingContext loggingContext = ((ProfileRequest) collector.profileRequest).getLoggingContext();
-                    FutureCallbacks.addCallbacks((CallbackScope) owner,
+                    FutureCallbacks.addCallbacks((LifecycleOwner) owner,
                             ((AccountIdProvider) idProvider).getAccountId(loggingContext),
                             new CollectorCallback(collector, 12), new BuilderCallback(collector, detailsProtoBuilder, 2));
                     return;

@@ -10,6 +10,7 @@ import com.google.android.libraries.video.editablevideo.EditableVideoEdits;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.time.Duration;
@@ -409,7 +410,7 @@ public final class ImageProjectState extends EventPayload {
         return FutureUtil.submit(CallableAdapter.wrap(new DispatchArgsTask((Object) this, (Object) saveFile, (Object) bitmap, 11, (char[]) null)), backgroundExecutor);
     }
 
-    public final ByteStringValue getImageSource() {
+    public final ByteString getImageSource() {
         GeneratedMediaImageKey imageKey = this.lastImageSource;
         if (imageKey == null) {
             return null;

@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
+import com.google.protobuf.ByteString;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Objects;
@@ -90,7 +91,7 @@ public final class IndexedConsumer implements Consumer {
             // Kinds 4 and 10 are identical: they store the tracking params in the envelope and set
             // bit 32.
             case 4 -> {
-                ByteStringValue byteStringValue = (ByteStringValue)param;
+                ByteString byteStringValue = (ByteString)param;
                 ProtoBuilder builder = (ProtoBuilder)this.arg;
                 builder.copyOnWrite();
                 TrackingEnvelope envelope = (TrackingEnvelope)builder.instance;
@@ -160,7 +161,7 @@ public final class IndexedConsumer implements Consumer {
                 }
             }
             case 10 -> {
-                ByteStringValue byteStringValue = (ByteStringValue)param;
+                ByteString byteStringValue = (ByteString)param;
                 ProtoBuilder builder = (ProtoBuilder)this.arg;
                 builder.copyOnWrite();
                 TrackingEnvelope envelope = (TrackingEnvelope)builder.instance;
@@ -208,7 +209,7 @@ public final class IndexedConsumer implements Consumer {
                 toolbarContainer.extras = Optional.of(serviceHolder);
             }
             case 14 -> {
-                ByteStringValue byteStringValue = (ByteStringValue)param;
+                ByteString byteStringValue = (ByteString)param;
                 ProtoBuilder builder = (ProtoBuilder)this.arg;
                 builder.copyOnWrite();
                 ClickTrackingRecord record = (ClickTrackingRecord)builder.instance;
@@ -218,7 +219,7 @@ public final class IndexedConsumer implements Consumer {
                 record.fieldBits |= 4;
             }
             case 15 -> {
-                ByteStringValue byteStringValue = (ByteStringValue)param;
+                ByteString byteStringValue = (ByteString)param;
                 ProtoBuilder builder = (ProtoBuilder)this.arg;
                 builder.copyOnWrite();
                 ClickTrackingRecord record = (ClickTrackingRecord)builder.instance;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Remembers a dismiss-type action command from the playing entry's renderer, and dismisses the
@@ -39,23 +40,23 @@ public final class InlineDismissController implements SlimStatusBarEventHandler,
     }
 
     @Override
-    public final void fF(bxm lifecycleOwner) {
+    public final void fF(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void fY(bxm lifecycleOwner) {
+    public final void fY(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gd(bxm lifecycleOwner) {
+    public final void gd(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gf(bxm lifecycleOwner) {
+    public final void gf(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void iB(bxm lifecycleOwner) {
+    public final void iB(LifecycleOwner lifecycleOwner) {
         // This subscription is created here and disposed in iJ.
         subscription = RxBridges.observe((InlinePlaybackPrefs) dataHolder.lD(), new InlineModeFunction(17), new InlineModeFunction(18))
                 .o(new BuilderTransform(1, 0))
@@ -68,7 +69,7 @@ public final class InlineDismissController implements SlimStatusBarEventHandler,
     }
 
     @Override
-    public final void iJ(bxm lifecycleOwner) {
+    public final void iJ(LifecycleOwner lifecycleOwner) {
         // The subscription is disposed before the command is cleared, which also dismisses the bar
         // if a command was held.
         blvx.f((AtomicReference) subscription);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds an inline playback lifecycle controller and republishes its state through subject.
@@ -29,10 +30,10 @@ public final class InlineLifecycleBinder
   }
   
   @Override
-  public final void fF(bxm paramLifecycleOwner) {}
+  public final void fF(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void fY(bxm paramLifecycleOwner) {}
+  public final void fY(LifecycleOwner paramLifecycleOwner) {}
   
   /**
    * Each caller receives the subject through V().
@@ -43,7 +44,7 @@ public final class InlineLifecycleBinder
   }
   
   @Override
-  public final void gd(bxm paramLifecycleOwner)
+  public final void gd(LifecycleOwner paramLifecycleOwner)
   {
     // signalListener stays null until something assigns it; removal is skipped in that case, and
     // the field is not cleared afterwards.
@@ -55,11 +56,11 @@ public final class InlineLifecycleBinder
   }
   
   @Override
-  public final void gf(bxm paramLifecycleOwner) {}
+  public final void gf(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void iB(bxm paramLifecycleOwner) {}
+  public final void iB(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void iJ(bxm paramLifecycleOwner) {}
+  public final void iJ(LifecycleOwner paramLifecycleOwner) {}
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
 import j$.util.Map$_EL;
@@ -195,7 +196,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     }
 
     @Override
-    public final void logMessageTracking(MessageLite type, ByteStringValue veType, EmptyExtensionMap extensions) {
+    public final void logMessageTracking(MessageLite type, ByteString veType, EmptyExtensionMap extensions) {
         if (type != null) {
             LoggingDirective result = LoggingProtoUtils.findLoggingDirective(type);
             // A found directive overrides veType even when its trackingParams is null, and then
@@ -273,7 +274,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     }
 
     @Override
-    public final void attachTrackingToView(MessageLite l1, ByteStringValue l2, View view) {
+    public final void attachTrackingToView(MessageLite l1, ByteString l2, View view) {
         int key = 2131430113;
         Object tag = view.getTag(key);
         // An existing tag object is updated in place. A tag of any other type under this key is

@@ -24,6 +24,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Inline overlay for muted playback: mute toggle, fullscreen toggle, chapter buttons, progress and
@@ -830,7 +831,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
     }
 
     @Override
-    public final void onCreate(bxm owner) {
+    public final void onCreate(LifecycleOwner owner) {
         PrewarmFlags settings = this.prewarmSettings;
         // Zero means no prewarm. A value that maps to no known type is also skipped, and the long
         // is narrowed to int first.
@@ -848,7 +849,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
     }
 
     @Override
-    public final void onDestroy(bxm owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         this.subscriptions.pk();
         this.listenerRegistry.unregister(this);
     }

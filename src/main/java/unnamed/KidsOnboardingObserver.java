@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Holds an activity result launcher only between onCreate and onDestroy. It stays null when
  * registration was not possible.
@@ -16,12 +18,12 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onStart(bxm owner) {
+    public final void onStart(LifecycleOwner owner) {
         // No-op
     }
 
     @Override
-    public final void onCreate(bxm owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // Registration needs a FragmentActivityRef with a host activity; any other owner only logs
         // a warning.
         FragmentActivityRef fragHost = owner instanceof FragmentActivityRef ? (FragmentActivityRef) owner : null;
@@ -45,7 +47,7 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onDestroy(bxm owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // Clearing the field makes a second onDestroy a no-op.
         ResultLauncher act = resultLauncher;
 
@@ -56,17 +58,17 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onResume(bxm owner) {
+    public final void onResume(LifecycleOwner owner) {
         // No-op
     }
 
     @Override
-    public final void onPause(bxm owner) {
+    public final void onPause(LifecycleOwner owner) {
         // No-op
     }
 
     @Override
-    public final void onStop(bxm owner) {
+    public final void onStop(LifecycleOwner owner) {
         // No-op
     }
 }

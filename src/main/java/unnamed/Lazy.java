@@ -1,11 +1,16 @@
 package unnamed;
 
 /** A value made on first use and kept. */
-public interface Lazy {
+public interface Lazy extends Provider {
+    @Override
     Object get();
 
-    /** The same value as {@link #get()}; the name the service factories call. */
+    /** The same value as {@link #get()}, under the names the service factories call. */
     default Object provide2() {
+        return get();
+    }
+
+    default Object provideInstance() {
         return get();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleBridge implements aayy {
 
     final PlayerDragController presenter;
@@ -9,23 +11,23 @@ public final class LifecycleBridge implements aayy {
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
         PlayerDragController presenter = this.presenter;
         // Nothing is subscribed or registered when athv.af(videoId) holds.
         if (!athv.af(presenter.videoId)) {
@@ -42,7 +44,7 @@ public final class LifecycleBridge implements aayy {
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
         PlayerDragController presenter = this.presenter;
         // Undoes iB by removing the controller from layoutController.a and disposing its
         // subscriptions. This runs whether or not iB registered anything.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Lifecycle callback whose behaviour depends on kind. A nonzero kind treats host as an
  * UploadSnackbarPresenter. Zero treats host as a provider of an ExecutorBoundComponent. Only iB
@@ -15,23 +17,23 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
         // With a nonzero kind, the presenter subscribes only when the logged value equals
         // FlagValues.of(2). Any other value does nothing.
         if (kind != 0) {
@@ -66,7 +68,7 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
         if (kind != 0) {
             int flagsKey = FlagKeys.baseKey;
             UploadSnackbarPresenter presenter = (UploadSnackbarPresenter) this.host;

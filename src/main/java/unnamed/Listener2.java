@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.os.Handler;
+
 public abstract class Listener2 {
-    public Object group;
-    public Object handler;
-    public Object storeProvider;
+    public String group;
+    public Handler handler;
+    public Provider storeProvider;
     public abstract Object getMediaStore();
-    public abstract Object isReady();
+    public abstract boolean isReady();
     public abstract void onFailure();
-    public abstract void onResult(Object arg0);
-    public abstract void register(Object arg0);
-    public abstract void unregister(Object arg0);
+    public abstract void onResult(Object value);
+    public abstract void register(Object value);
+    public abstract void unregister(Object value);
 }

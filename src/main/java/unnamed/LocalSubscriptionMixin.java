@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A subscription factory bound to a lifecycle owner. Callbacks subscribed before {@link #iB} are
@@ -16,7 +17,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   private boolean needsSetup = true;
 
   // The lifecycle owner associated with this mixin.
-  public final bxm lifecycleOwner;
+  public final LifecycleOwner lifecycleOwner;
 
   // Provides the objects scoped to the lifecycle owner.
   private final ScopedObjectStore componentProvider;
@@ -37,7 +38,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   public SubscriptionUpdater updater;
 
   public LocalSubscriptionMixin(
-      bxm lifecycleOwner, ScopedObjectStore componentProvider, Executor executor) {
+      LifecycleOwner lifecycleOwner, ScopedObjectStore componentProvider, Executor executor) {
     this.lifecycleOwner = lifecycleOwner;
     this.componentProvider = componentProvider;
     try {
@@ -60,17 +61,17 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
     eagerDispatcher.activate();
     this.lazyDispatcher = new CallbackDispatcher(executor, false, false, false);
     // Done last, so any lifecycle callback that reaches this object finds every field assigned.
-    lifecycleOwner.getLifecycle().b(this);
+    lifecycleOwner.getLifecycle().addObserver(this);
   }
 
   @Override
-  public final void fF(bxm bxm) {}
+  public final void fF(LifecycleOwner LifecycleOwner) {}
 
   @Override
-  public final void fY(bxm bxm) {}
+  public final void fY(LifecycleOwner LifecycleOwner) {}
 
   @Override
-  public final void gd(bxm lifecycleOwner) {
+  public final void gd(LifecycleOwner lifecycleOwner) {
     ThreadUtil.ensureMainThread();
     SubscriptionUpdater updater = this.updater;
     if (updater != null) {
@@ -85,7 +86,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   }
 
   @Override
-  public final void gf(bxm bxm) {}
+  public final void gf(LifecycleOwner LifecycleOwner) {}
 
   @Override
   public final Subscription subscribeWith(FutureCallback callback, arif future) {
@@ -105,7 +106,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   }
 
   @Override
-  public final void iB(bxm lifecycleOwner) {
+  public final void iB(LifecycleOwner lifecycleOwner) {
     ThreadUtil.ensureMainThread();
     if (needsSetup) {
       athv.S(updater == null);
@@ -149,7 +150,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   }
 
   @Override
-  public final void iJ(bxm bxm) {
+  public final void iJ(LifecycleOwner LifecycleOwner) {
     ThreadUtil.ensureMainThread();
     SubscriptionUpdater updater = this.updater;
     ThreadUtil.ensureMainThread();

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Tracks location requests as one current request that carries a timeout plus a queue of the rest.
@@ -22,7 +24,7 @@ public final class LocationRequestManager implements EventCallback {
     public final PlaybackController2 requestClient;
     public final SettingsClient settingsClient;
     public final Executor executor;
-    public final bxm lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final LocationPriorityRequest finePriorityRequest;
     public final StatusReporter statusReporter;
     public final PermissionChecker permissionChecker;
@@ -49,7 +51,7 @@ public final class LocationRequestManager implements EventCallback {
      * The two constructors differ only in the result handler type and the LifecycleStateObserver
      * argument, which is 0 here and 1 in the other.
      */
-    public LocationRequestManager(Context context, bxm lifecycleOwner, LocationReporter locationReporter, PermissionChecker permissionChecker, PlaybackController2 requestClient, SettingsClient settingsClient, ServiceClient serviceClient, EventBus2 eventBus, Executor executor, bksk config, StatusReporter statusReporter, LegacyResultHandler legacyResultHandler, int variant) {
+    public LocationRequestManager(Context context, LifecycleOwner lifecycleOwner, LocationReporter locationReporter, PermissionChecker permissionChecker, PlaybackController2 requestClient, SettingsClient settingsClient, ServiceClient serviceClient, EventBus2 eventBus, Executor executor, bksk config, StatusReporter statusReporter, LegacyResultHandler legacyResultHandler, int variant) {
         this.variant = variant;
         this.pendingRequests = new CopyOnWriteArrayList();
         this.lifecycleSubscription = bkud.INSTANCE;
@@ -82,7 +84,7 @@ public final class LocationRequestManager implements EventCallback {
         locationPriorityRequest2.bitField0 |= 1;
         locationPriorityRequest2.priority = i2;
         this.coarsePriorityRequest = (LocationPriorityRequest) createBuilder2.build();
-        lifecycleOwner.getLifecycle().b(new LifecycleStateObserver(this, 0));
+        lifecycleOwner.getLifecycle().addObserver(new LifecycleStateObserver(this, 0));
     }
 
     public final boolean hasRequests() {
@@ -167,7 +169,7 @@ public final class LocationRequestManager implements EventCallback {
         } else {
             this.pendingRequests.add(itemRenderer);
         }
-        if (this.lifecycleOwner.getLifecycle().a().a(bxf.RESUMED)) {
+        if (this.lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             // Subscribing comes first, so the subscription exists even when the location check
             // then fails the request.
             subscribeToLifecycle();
@@ -210,7 +212,7 @@ public final class LocationRequestManager implements EventCallback {
      */
     public final void dispatchPendingRequests() {
         ListenableFuture stopFuture = this.requestClient.getStopFuture();
-        bxm lifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         MultiCaseCallback completion = new MultiCaseCallback(this, this.variant != 0 ? 0 : 7);
         MultiCaseCallback cancellation = new MultiCaseCallback(this, this.variant != 0 ? 4 : 8);
         Futures.observe(lifecycleOwner, stopFuture, completion, cancellation);
@@ -345,7 +347,7 @@ public final class LocationRequestManager implements EventCallback {
      * Same setup as the other constructor, with a StandardResultHandler and LifecycleStateObserver
      * argument 1.
      */
-    public LocationRequestManager(Context context, bxm lifecycleOwner, LocationReporter locationReporter, PermissionChecker permissionChecker, PlaybackController2 requestClient, SettingsClient settingsClient, ServiceClient serviceClient, EventBus2 eventBus, Executor executor, bksk config, StatusReporter statusReporter, StandardResultHandler standardResultHandler, int variant) {
+    public LocationRequestManager(Context context, LifecycleOwner lifecycleOwner, LocationReporter locationReporter, PermissionChecker permissionChecker, PlaybackController2 requestClient, SettingsClient settingsClient, ServiceClient serviceClient, EventBus2 eventBus, Executor executor, bksk config, StatusReporter statusReporter, StandardResultHandler standardResultHandler, int variant) {
         this.variant = variant;
         this.pendingRequests = new CopyOnWriteArrayList();
         this.lifecycleSubscription = bkud.INSTANCE;
@@ -376,6 +378,6 @@ public final class LocationRequestManager implements EventCallback {
         locationPriorityRequest2.bitField0 |= 1;
         locationPriorityRequest2.priority = i2;
         this.coarsePriorityRequest = (LocationPriorityRequest) createBuilder2.build();
-        lifecycleOwner.getLifecycle().b(new LifecycleStateObserver(this, 1));
+        lifecycleOwner.getLifecycle().addObserver(new LifecycleStateObserver(this, 1));
     }
 }

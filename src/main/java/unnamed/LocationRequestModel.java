@@ -4,16 +4,17 @@ package unnamed;
 public final class LocationRequestModel {
     public static final LocationRequestModel defaultInstance = new LocationRequestModel();
     public int bitField;
-    public Object source;
+    public int source;
 
     private LocationRequestModel() {
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 
-    public MessageBuilder toBuilder() {
-        return new MessageBuilder(this);
+    public <T> T toBuilder() {
+        return createBuilder();
     }
 }

@@ -132,7 +132,8 @@ public class LogEntry {
         write("%s", values);
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 }

@@ -6,18 +6,19 @@ public final class LoggingContext {
     public Object logger;
     public Object loggingContext;
     public Object payload;
-    public Object presenceBits;
+    public int presenceBits;
     public Object token;
     public Object trackingParams;
 
     private LoggingContext() {
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 
-    public MessageBuilder toBuilder() {
-        return new MessageBuilder(this);
+    public <T> T toBuilder() {
+        return createBuilder();
     }
 }

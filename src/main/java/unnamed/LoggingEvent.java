@@ -11,11 +11,12 @@ public final class LoggingEvent {
     private LoggingEvent() {
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 
-    public MessageBuilder toBuilder() {
-        return new MessageBuilder(this);
+    public <T> T toBuilder() {
+        return createBuilder();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import java.util.List;
 import java.util.function.Consumer;
@@ -10,7 +11,7 @@ import java.util.function.Consumer;
 public interface LoggingHost {
     LoggingParams buildEventParams(AutomatedLogEventSource eventSource);
 
-    void logMessageTracking(MessageLite type, ByteStringValue veType, EmptyExtensionMap extensions);
+    void logMessageTracking(MessageLite type, ByteString veType, EmptyExtensionMap extensions);
 
     void logWithConsumer(Consumer targetBuilder);
 
@@ -26,7 +27,7 @@ public interface LoggingHost {
 
     InteractionLoggingScreen createScreenWithMetadata(ElementType ve, ScreenTrackingData parentVe, ScreenMetadata parentType);
 
-    void attachTrackingToView(MessageLite l1, ByteStringValue l2, View view);
+    void attachTrackingToView(MessageLite l1, ByteString l2, View view);
 
     void logIndexedElement(int index, VisualElementHolder veContainer, EmptyExtensionMap trackingParams);
 

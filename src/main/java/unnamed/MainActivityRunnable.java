@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import java.util.LinkedList;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of several tasks, chosen by the action code given at construction. The target must have
@@ -351,8 +352,8 @@ public final class MainActivityRunnable implements Runnable {
                             // requested modes are dark, and the prompt has not been dismissed.
                             if (appStatusBarColorMode2.currentMode() != StatusBarColorMode.DARK && appStatusBarColorMode2.systemMode() == StatusBarColorMode.DARK && statusBarColorMode == StatusBarColorMode.DARK && !((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).dismissed) {
                                 AccountId2 currentAccountIdentity2 = ((AccountProvider) ytStatusBarColorManager.accountProvider).currentAccount();
-                                FutureCallbacks.observe((bxm) ytStatusBarColorManager.activity, ((AccountSettingsStore) ytStatusBarColorManager.accountSettings).refresh(currentAccountIdentity2), new ResultLogger(18), new MultiCallbackConsumer(ytStatusBarColorManager, 8));
-                                FutureCallbacks.observe((bxm) ytStatusBarColorManager.activity, ((SettingsStore) ytStatusBarColorManager.settingsStore).update(new StatusBarFlagUpdate(19)), new ResultLogger(19), FutureCallbacks.NO_OP);
+                                FutureCallbacks.observe((LifecycleOwner) ytStatusBarColorManager.activity, ((AccountSettingsStore) ytStatusBarColorManager.accountSettings).refresh(currentAccountIdentity2), new ResultLogger(18), new MultiCallbackConsumer(ytStatusBarColorManager, 8));
+                                FutureCallbacks.observe((LifecycleOwner) ytStatusBarColorManager.activity, ((SettingsStore) ytStatusBarColorManager.settingsStore).update(new StatusBarFlagUpdate(19)), new ResultLogger(19), FutureCallbacks.NO_OP);
                             }
                         }
                     } else {
@@ -376,7 +377,7 @@ public final class MainActivityRunnable implements Runnable {
                                 throw new RuntimeException((String) null, (Throwable) null);
                         }
                         saflMixin2.show(systemIcons);
-                        FutureCallbacks.observe((bxm) ytStatusBarColorManager.activity, ((SettingsStore) ytStatusBarColorManager.settingsStore).update(new StatusBarDataUpdate(9)), new ResultHandler(0), FutureCallbacks.NO_OP);
+                        FutureCallbacks.observe((LifecycleOwner) ytStatusBarColorManager.activity, ((SettingsStore) ytStatusBarColorManager.settingsStore).update(new StatusBarDataUpdate(9)), new ResultHandler(0), FutureCallbacks.NO_OP);
                     }
                     // Recorded in both branches, so the unchanged-mode check compares against the
                     // previous run.

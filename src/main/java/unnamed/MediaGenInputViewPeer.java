@@ -20,6 +20,7 @@ import com.google.android.libraries.youtube.creation.editor.image.mediagen.Media
 import java.util.Optional;
 
 import java.util.Objects;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Controls the media generation text input: scrim, keyboard, disclaimer and the submit callback.
@@ -195,7 +196,7 @@ public final class MediaGenInputViewPeer extends InputViewBase {
       Log.e("MediaGenInputViewPeer", "Fragment is null.");
       return;
     }
-    ca activity = ref.hy();
+    FragmentActivity activity = ref.hy();
     View rootView = view3.getRootView();
     if (rootView != null && activity != null) {
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {

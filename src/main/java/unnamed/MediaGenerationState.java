@@ -5,7 +5,7 @@ public abstract class MediaGenerationState {
     public Object config;
     public Object editor;
     public Object elementState;
-    public Object generationActive;
+    public boolean generationActive;
     public Object generator;
     public Object holder;
     public Object host;
@@ -19,7 +19,7 @@ public abstract class MediaGenerationState {
     public Object playerState;
     public ValuePair progressBinding;
     public Object renderer;
-    public Object scheduler;
+    public bksk scheduler;
     public MediaGenerationSettings settings;
     public MediaSource source;
     public Object state;
@@ -28,9 +28,9 @@ public abstract class MediaGenerationState {
     public VisualElementHolder toggleButton;
     public Object toggleView;
     public Object view;
-    public abstract boolean currentSession();
+    public abstract Object currentSession();
     public abstract void hideControls();
-    public abstract void setCompositionSize(Object arg0);
-    public abstract void setMediaList(Object arg0, boolean arg1, boolean arg2);
+    public abstract void setCompositionSize(Object value);
+    public abstract void setMediaList(Object first, boolean second, boolean third);
     public abstract void updateViews();
 }

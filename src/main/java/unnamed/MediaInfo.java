@@ -6,10 +6,10 @@ public final class MediaInfo {
     public static final MediaInfo defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
     public Object mediaType;
-    public Object mimeType;
+    public String mimeType;
     public int mode;
     public Object node;
-    public Object timestampMs;
+    public long timestampMs;
     public Object type;
     public boolean isExternalMedia;
     public boolean live;
@@ -25,11 +25,12 @@ public final class MediaInfo {
         return live;
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 
-    public MessageBuilder toBuilder() {
-        return new MessageBuilder(this);
+    public <T> T toBuilder() {
+        return createBuilder();
     }
 }

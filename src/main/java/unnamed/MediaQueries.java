@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -128,10 +129,10 @@ public final class MediaQueries
             final int width = cursor.getInt(columnIndexOrThrow3);
             final int height = cursor.getInt(columnIndexOrThrow4);
             final int orientation = cursor.getInt(columnIndexOrThrow5);
-            ByteStringValue serializedImage;
+            ByteString serializedImage;
             if (isGenerated != 0) {
                 // Only generated rows carry a serialized image; other rows store null.
-                serializedImage = ByteStringValue.copyFrom(cursor.getBlob(columnIndex2));
+                serializedImage = ByteString.copyFrom(cursor.getBlob(columnIndex2));
             }
             else {
                 serializedImage = null;

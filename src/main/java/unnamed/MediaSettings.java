@@ -8,29 +8,30 @@ public final class MediaSettings {
     public int bitField;
     public Object c;
     public Object d;
-    public Object e;
+    public int e;
     public Object g;
-    public Object i;
-    public Object j;
+    public int i;
+    public int j;
     public Object k;
     public Object l;
     public Object m;
     public Object n;
     public Object o;
-    public Object primaryVideoQuality;
+    public int primaryVideoQuality;
     public Object s;
-    public Object secondaryVideoQuality;
+    public int secondaryVideoQuality;
     public String selectedLanguage;
-    public Object videoQuality;
+    public int videoQuality;
 
     private MediaSettings() {
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 
-    public MessageBuilder toBuilder() {
-        return new MessageBuilder(this);
+    public <T> T toBuilder() {
+        return createBuilder();
     }
 }

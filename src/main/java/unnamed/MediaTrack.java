@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.UUID;
+
 /** A message: its fields, default instance and builder. */
 public final class MediaTrack {
     public static final MediaTrack DEFAULT_INSTANCE = new MediaTrack();
     public int bitField0;
-    public Object bitField0_;
+    public int bitField0_;
     public Object flag;
     public int flags;
-    public Object id;
+    public UUID id;
     public Object info;
     public Object label;
     public Object linkedId;
@@ -18,11 +20,12 @@ public final class MediaTrack {
     private MediaTrack() {
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 
-    public MessageBuilder toBuilder() {
-        return new MessageBuilder(this);
+    public <T> T toBuilder() {
+        return createBuilder();
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import java.util.HashSet;
+import androidx.lifecycle.LifecycleOwner;
 
 final class ModeTransitionObserver implements bwx {
     final ViewAttacher panel;
@@ -21,17 +22,17 @@ final class ModeTransitionObserver implements bwx {
     }
 
     @Override
-    public final void fF(bxm lifecycleOwner) {}
+    public final void fF(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void fY(bxm lifecycleOwner) {
+    public final void fY(LifecycleOwner lifecycleOwner) {
         View anchor = anchorView;
         // The container is looked up on each call, so it must exist under anchorView by then.
         panel.attach(anchor.findViewById(R.id.mode_switcher_container));
     }
 
     @Override
-    public final void gd(bxm lifecycleOwner) {
+    public final void gd(LifecycleOwner lifecycleOwner) {
         panel.detach();
         // Every animator is cancelled before the set is emptied, so later animations start from an
         // empty set.
@@ -43,10 +44,10 @@ final class ModeTransitionObserver implements bwx {
     }
 
     @Override
-    public final void gf(bxm lifecycleOwner) {}
+    public final void gf(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void iB(bxm lifecycleOwner) {
+    public final void iB(LifecycleOwner lifecycleOwner) {
         CreationModesSwitcherController modesController = this.controller;
         modesController.refreshTooltip();
         // Scrolling is skipped while no mode is known.
@@ -56,7 +57,7 @@ final class ModeTransitionObserver implements bwx {
     }
 
     @Override
-    public final void iJ(bxm lifecycleOwner) {
+    public final void iJ(LifecycleOwner lifecycleOwner) {
         bms tooltip = controller.tooltip;
         if (tooltip != null) {
             tooltip.b();

@@ -17,6 +17,8 @@ import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One consumer serving many callbacks: caseId picks the branch, and each branch casts target and
@@ -213,8 +215,8 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                 Object host = presenter.host;
 
                 ActionMessageBuilder builder = StreamSupport.builder();
-                // host is used both as ca and as Context, so it must be both.
-                ca activity = (ca) host;
+                // host is used both as FragmentActivity and as Context, so it must be both.
+                FragmentActivity activity = (FragmentActivity) host;
 
                 builder.setText(activity.getString(2132020764));
 
@@ -252,7 +254,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                 accountId.getClass();
 
                 AccountPromptController controller = (AccountPromptController) this.target;
-                fh activity = controller.activity;
+                AppCompatActivity activity = controller.activity;
 
                 Intent intent = FlagUtils.createIntent(activity);
                 AccountIntentHelper.attachAccount(intent, accountId);

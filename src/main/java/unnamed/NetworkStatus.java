@@ -5,5 +5,5 @@ public interface NetworkStatus {
     boolean isConnectedOrConnecting();
     boolean isOnUnmeteredMobile();
     boolean isOnUnmeteredWifi();
-    Object isWifi();
+    boolean isWifi();
 }

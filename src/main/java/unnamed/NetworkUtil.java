@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NetworkUtil {
-    void setStatus(String arg0);
+    void setStatus(String value);
 }

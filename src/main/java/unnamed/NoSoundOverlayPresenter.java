@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Overlay showing the no-sound reason text with a fade. It is shown only while the text is
@@ -75,7 +76,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
     }
 
     @Override
@@ -104,11 +105,11 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     public final void i(Spanned noSoundReason) {
@@ -125,7 +126,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
         bksw disposables = this.disposables;
         // The previous subscription is cleared first so repeated iB calls do not stack. LATEST
         // keeps only the newest value under backpressure.
@@ -142,7 +143,7 @@ public final class NoSoundOverlayPresenter extends alpj implements amgd, aayy {
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
         this.disposables.d();
     }
 

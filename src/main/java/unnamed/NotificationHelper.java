@@ -16,7 +16,7 @@ public abstract class NotificationHelper {
     public UriResolver resolver;
     public DownloadStore storeFactory;
     public CasterTimestamps timestamps;
-    public abstract void cancel(Object arg0);
-    public abstract void logState(int arg0, int arg1, String arg2, Object arg3, String arg4);
-    public abstract void reportStatus(int arg0, int arg1, Object arg2, Object arg3, String arg4);
+    public abstract void cancel(Object value);
+    public abstract void logState(int first, int second, String third, Object fourth, String fifth);
+    public abstract void reportStatus(int first, int second, Object third, Object fourth, String fifth);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class OfflineBrowseCoordinator {
     /** Read to make sure the class is initialized. */
     public static int CLASS_INIT;
@@ -17,8 +19,8 @@ public abstract class OfflineBrowseCoordinator {
     public abstract Object getLogger();
     public abstract void loadFresh();
     public abstract void loadFromCache();
-    public abstract Object lookup(ElementsLoggingContext arg0);
-    public abstract Object readCache(Object arg0);
-    public abstract Object readStore(Object arg0);
+    public abstract Object lookup(ElementsLoggingContext value);
+    public abstract ListenableFuture readCache(Object value);
+    public abstract ListenableFuture readStore(Object value);
     public abstract Object responseStore();
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Optional;
 
 public abstract class OfflineManager {
-    public Object disposable;
+    public Subscription disposable;
     public Object queuedVideos;
-    public abstract Object hasDownloads();
-    public abstract Object i();
+    public abstract boolean hasDownloads();
+    public abstract boolean i();
     public abstract Object observePlaylists();
     public abstract Object observeVideos();
-    public abstract void onChanged(Optional arg0);
-    public abstract void onLoaded(Optional arg0);
+    public abstract void onChanged(Optional value);
+    public abstract void onLoaded(Optional value);
 }

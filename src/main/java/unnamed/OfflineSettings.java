@@ -10,7 +10,7 @@ public final class OfflineSettings {
     public static final OfflineSettings DEFAULT = DEFAULT_INSTANCE;
     public static final OfflineSettings a = DEFAULT_INSTANCE;
     public static final OfflineSettings defaultInstance = DEFAULT_INSTANCE;
-    public Object aM;
+    public boolean aM;
     public Object aY;
     public boolean an;
     public boolean autoDownload;
@@ -43,11 +43,12 @@ public final class OfflineSettings {
         return channels.keySet();
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 
-    public MessageBuilder toBuilder() {
-        return new MessageBuilder(this);
+    public <T> T toBuilder() {
+        return createBuilder();
     }
 }

@@ -7,20 +7,20 @@ public final class OfflineSettings2 {
     public int bitField0;
     public Object c;
     public Object d;
-    public Object e;
+    public int e;
     public boolean enabled;
     public boolean f;
     public boolean g;
     public boolean h;
-    public Object i;
-    public boolean j;
+    public int i;
+    public int j;
     public boolean k;
     public boolean l;
     public Object m;
     public Object n;
     public Object o;
     public int presenceBits;
-    public Object qualityNumber;
+    public int qualityNumber;
     public Object refreshConfig;
     public Object s;
     public Object setting;
@@ -29,11 +29,12 @@ public final class OfflineSettings2 {
     private OfflineSettings2() {
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 
-    public MessageBuilder toBuilder() {
-        return new MessageBuilder(this);
+    public <T> T toBuilder() {
+        return createBuilder();
     }
 }

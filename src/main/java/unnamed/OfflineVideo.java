@@ -4,5 +4,4 @@ public abstract class OfflineVideo {
     public PlayerResponseModel playerResponse;
     public StreamSet streams;
     public abstract String videoId();
-    // MSG incompatible types: OfflineItem cannot be converted to OfflineVideo
 }

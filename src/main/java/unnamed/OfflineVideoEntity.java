@@ -4,10 +4,10 @@ public abstract class OfflineVideoEntity {
     public Object data;
     public abstract Object e();
     public abstract Object f();
-    public abstract void getDetails();
-    public abstract void getPrimaryValue();
-    public abstract void getSecondaryValue();
-    public abstract void getValue();
-    public abstract Object getVideoId();
+    public abstract Object getDetails();
+    public abstract Object getPrimaryValue();
+    public abstract Object getSecondaryValue();
+    public abstract Object getValue();
+    public abstract String getVideoId();
     public abstract Object h();
 }

@@ -15,13 +15,13 @@ public final class Optional2 {
     public Object filter;
     public Object originalVolume;
     public int presenceBits;
-    public Object primaryPath;
+    public String primaryPath;
     public Object remixVolume;
-    public Object secondaryPath;
+    public String secondaryPath;
     public ProtoList ttsClips;
     public Object ttsVolume;
     public Object voiceOverVolume;
-    public Object voiceOvers;
+    public List voiceOvers;
 
     private Optional2() {
     }
@@ -33,11 +33,12 @@ public final class Optional2 {
         }
     }
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(this);
+    /** A builder starting from this message; typed as the caller's builder type. */
+    public <T> T createBuilder() {
+        return (T) new MessageBuilder(this);
     }
 
-    public MessageBuilder toBuilder() {
-        return new MessageBuilder(this);
+    public <T> T toBuilder() {
+        return createBuilder();
     }
 }

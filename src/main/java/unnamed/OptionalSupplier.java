@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Optional;
+
 public interface OptionalSupplier {
-    Object get();
-    Object getOptional();
+    Optional get();
+    Optional getOptional();
 }

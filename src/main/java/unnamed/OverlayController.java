@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Owns the single SuggestedActionView and the trigger controllers built for each SuggestedActions
@@ -95,17 +96,17 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 	}
 
 	@Override
-	public final void fF(bxm owner)
+	public final void fF(LifecycleOwner owner)
 	{
 	}
 
 	@Override
-	public final void fY(bxm owner)
+	public final void fY(LifecycleOwner owner)
 	{
 	}
 
 	@Override
-	public final void gd(bxm owner)
+	public final void gd(LifecycleOwner owner)
 	{
 		// Clears the pending and dismissed sets but leaves subscriptions alive. iJ disposes them.
 		this.pendingSuggestions.clear();
@@ -113,7 +114,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 	}
 
 	@Override
-	public final void gf(bxm owner)
+	public final void gf(LifecycleOwner owner)
 	{
 	}
 
@@ -123,7 +124,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 	}
 
 	@Override
-	public final void iB(bxm owner)
+	public final void iB(LifecycleOwner owner)
 	{
 		WatchPageController watchPageController = (WatchPageController) overlayProvider.lD();
 		bksx playerSubscription = watchPageController.subscribePlayerResponse(this);
@@ -145,7 +146,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 	}
 
 	@Override
-	public final void iJ(bxm owner)
+	public final void iJ(LifecycleOwner owner)
 	{
 		this.viewSubscriptions.d();
 		this.subscriptions.d();

@@ -15,6 +15,7 @@ import java.util.Optional;
 import java.util.Arrays;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Most lifecycle extras here run only when isPaneActive() holds, that is, when either flag object
@@ -40,7 +41,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
     public ClientExperimentFlags primaryPane;
     public ExperimentFlags3 secondaryPane;
     public ServiceHolder containerHost;
-    public fh hostActivity;
+    public AppCompatActivity hostActivity;
     public NavigationState cachedNavigation;
     public bjmq rootNodeProvider;
     private Optional pendingResult = Optional.empty();
@@ -69,7 +70,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
     @Override
     public void ae(Activity activity) {
         super.ae(activity);
-        this.hostActivity = (fh) activity;
+        this.hostActivity = (AppCompatActivity) activity;
     }
 
     @Override
@@ -325,7 +326,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
 
     @Override
     public Animation hF(int imagePart, boolean skipAnimation, int transition) {
-        fh activity = this.hostActivity;
+        AppCompatActivity activity = this.hostActivity;
         ExperimentFlags3 flags = this.secondaryPane;
         // && binds tighter than ||. There is no animation without an activity, when both animation
         // flags are off, or when transition is 0. secondaryPane must be non-null once an activity

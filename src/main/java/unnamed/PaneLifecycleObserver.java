@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The stream subscription lives only between iB and iJ. Values reach target through pending and
@@ -18,19 +19,19 @@ public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     /**
@@ -45,7 +46,7 @@ public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
         // Any earlier subscription is disposed first, so repeated iB calls never leave two active.
         if (this.subscription != null) {
             bkuc.d((AtomicReference) this.subscription);
@@ -63,7 +64,7 @@ public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
         if (this.subscription != null) {
             bkuc.d((AtomicReference) this.subscription);
             // Clearing the field makes a second iJ a no-op.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class PayloadBytesMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final PayloadBytesMessage defaultInstance = new PayloadBytesMessage();
     public int b;
-    public ByteStringValue c = ByteStringValue.empty;
+    public ByteString c = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PayloadBytesMessage.class, defaultInstance);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PeriodicRefresher implements ScopedLifecycleObserver {
     private final RefreshState state;
@@ -17,11 +18,11 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void onCreate(bxm owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(bxm owner) {
+    public final void onStart(LifecycleOwner owner) {
         RefreshState state = this.state;
         // A cancelled future means no schedule is live. Scheduling only in that state keeps
         // repeated starts from stacking schedules.
@@ -35,14 +36,14 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void onStop(bxm owner) {
+    public final void onStop(LifecycleOwner owner) {
         RefreshState state = this.state;
         ((ListenableFuture) state.refreshFuture).cancel(false);
         state.refreshFuture = CommonUtils.immediateCancelledFuture();
     }
 
     @Override
-    public final void onResume(bxm owner) {
+    public final void onResume(LifecycleOwner owner) {
 
     }
 
@@ -52,12 +53,12 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void onPause(bxm owner) {
+    public final void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void onDestroy(bxm owner) {
+    public final void onDestroy(LifecycleOwner owner) {
 
     }
 }

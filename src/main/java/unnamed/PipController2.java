@@ -8,6 +8,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.time.Duration;
 import java.util.Optional;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs a timed PiP session. It publishes state, position and visibility streams, shows status text
@@ -283,7 +284,7 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
         // The old subscription is disposed before resubscribing so repeated calls do not stack.
         if (this.pipAvailable) {
             if (this.pipFeatureEnabled) {
@@ -350,18 +351,18 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
         return;
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
 
         return;
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
         // Ad subscriptions are dropped here only when pipFeatureEnabled is true.
         if (this.pipFeatureEnabled) {
             this.adSubscriptions.d();
@@ -396,7 +397,7 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
 
         return;
     }
@@ -407,7 +408,7 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
 
         return;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Ties ThumbnailLoader's callback registration to the lifecycle. It registers on fY and
  * unregisters on gd; the other callbacks do nothing.
@@ -14,30 +16,30 @@ public final class PlaybackLifecycleObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public void fF(final bxm lifecycleOwner) {
+    public void fF(final LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void fY(final bxm lifecycleOwner) {
+    public void fY(final LifecycleOwner lifecycleOwner) {
         final ThumbnailLoader controller = this.controller;
         controller.thumbnailCallbacks.register(controller);
     }
 
     @Override
-    public void gd(final bxm lifecycleOwner) {
+    public void gd(final LifecycleOwner lifecycleOwner) {
         final ThumbnailLoader controller = this.controller;
         controller.thumbnailCallbacks.unregister(controller);
     }
 
     @Override
-    public void gf(final bxm lifecycleOwner) {
+    public void gf(final LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void iB(final bxm lifecycleOwner) {
+    public void iB(final LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void iJ(final bxm lifecycleOwner) {
+    public void iJ(final LifecycleOwner lifecycleOwner) {
     }
 }

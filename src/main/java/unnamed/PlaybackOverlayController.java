@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows timed overlay messages over the player. Listener registration and stream subscriptions
@@ -62,11 +63,11 @@ public final class PlaybackOverlayController implements VisibilityObserver, Even
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
     }
 
     /**
@@ -74,14 +75,14 @@ public final class PlaybackOverlayController implements VisibilityObserver, Even
      * non-zero visibility registers again.
      */
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
         listenerRegistry.unregister(eventListener);
         subscriptions.d();
         isActive = false;
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     /**
@@ -94,7 +95,7 @@ public final class PlaybackOverlayController implements VisibilityObserver, Even
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class PlaybackOverlayController implements VisibilityObserver, Even
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
     }
 
     @Override

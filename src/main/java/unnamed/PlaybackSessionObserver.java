@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps a subscription to the watch state stream and releases a pending id on request.
@@ -20,7 +21,7 @@ public final class PlaybackSessionObserver implements bwx {
     }
 
     @Override
-    public final void fF(bxm lifecycleOwner) {
+    public final void fF(LifecycleOwner lifecycleOwner) {
         // A repeated fF call keeps the existing subscription instead of stacking a second one.
         if (subscription != null) {
             return;
@@ -31,7 +32,7 @@ public final class PlaybackSessionObserver implements bwx {
     }
 
     @Override
-    public final void fY(bxm lifecycleOwner) {
+    public final void fY(LifecycleOwner lifecycleOwner) {
     }
 
     /**
@@ -47,11 +48,11 @@ public final class PlaybackSessionObserver implements bwx {
     }
 
     @Override
-    public final void gd(bxm lifecycleOwner) {
+    public final void gd(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gf(bxm lifecycleOwner) {
+    public final void gf(LifecycleOwner lifecycleOwner) {
         // Disposing and nulling the handle lets a later fF subscribe again.
         if (subscription != null) {
             bkuc.d((AtomicReference) subscription);
@@ -60,10 +61,10 @@ public final class PlaybackSessionObserver implements bwx {
     }
 
     @Override
-    public final void iB(bxm lifecycleOwner) {
+    public final void iB(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void iJ(bxm lifecycleOwner) {
+    public final void iJ(LifecycleOwner lifecycleOwner) {
     }
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Presents a player ad. It forwards start, pause, end and tap to the ad lifecycle, runs the
@@ -25,7 +26,7 @@ public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresen
    private final Executor executor;
    private final PanelHost2 layout;
    private final PlayerHost playerHost;
-   private final bxm requestQueue;
+   private final LifecycleOwner requestQueue;
    public final ConfigHolder3 settings;
    private final AdLifecycle adLifecycle;
    private final SizeStateCoordinator panelState;
@@ -34,7 +35,7 @@ public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresen
    public boolean upgradePending;
    private final LocationReporter commandSink;
 
-   public PlayerAdPresenter(Context context, bxm requestQueue, AdFactory adFactory, ServiceProvider serviceProvider, ExperimentSettings flags, UriResolver uriResolver, LocationReporter commandSink, PlayerHost playerHost, PanelHost2 layout, SizeStateCoordinator panelState, AdLifecycleFactory adLifecycleFactory, TerminationLogger terminationLogger, ConfigHolder3 settings, Executor executor, ExperimentFlags3 config) {
+   public PlayerAdPresenter(Context context, LifecycleOwner requestQueue, AdFactory adFactory, ServiceProvider serviceProvider, ExperimentSettings flags, UriResolver uriResolver, LocationReporter commandSink, PlayerHost playerHost, PanelHost2 layout, SizeStateCoordinator panelState, AdLifecycleFactory adLifecycleFactory, TerminationLogger terminationLogger, ConfigHolder3 settings, Executor executor, ExperimentFlags3 config) {
       super(serviceProvider.getLoggingHost());
       this.adHost = serviceProvider.getLoggingHost();
       this.flags = flags;

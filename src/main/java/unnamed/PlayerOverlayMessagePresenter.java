@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.protobuf.ByteString;
 
 /**
  * Message overlay: each created model is pushed into visibilityStream, and the view binds to that
@@ -34,7 +35,7 @@ public final class PlayerOverlayMessagePresenter implements PlayerOverlay {
                 .ak();
     }
 
-    public final StatusMessage createMessageOverlay(Spanned title, Spanned subtitle, ByteStringValue clickCommand) {
+    public final StatusMessage createMessageOverlay(Spanned title, Spanned subtitle, ByteString clickCommand) {
         // A single-slot array holds the model, and the same instance is both pushed and returned
         // to the caller.
         final MessageTransientOverlayModel[] holder = new MessageTransientOverlayModel[1];

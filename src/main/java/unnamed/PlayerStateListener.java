@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * The kind chooses the type expected from player. Nonzero expects PlayerSessionTracker and zero
  * expects PlayerSessionObserver. fY initializes it, gd releases it, and every other callback is
@@ -15,11 +17,11 @@ public final class PlayerStateListener implements LifecycleAwareListener {
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
         int kind = this.kind;
         blyd player = this.player;
         // If kind does not match the object player provides, the cast throws ClassCastException.
@@ -31,7 +33,7 @@ public final class PlayerStateListener implements LifecycleAwareListener {
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
         int kind = this.kind;
         blyd player = this.player;
         if (kind != 0) {
@@ -42,11 +44,11 @@ public final class PlayerStateListener implements LifecycleAwareListener {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class PlayerStateListener implements LifecycleAwareListener {
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class PlayerTouchHandler implements GestureTouchListener, GestureSt
     public int verticalOffset;
     public final ServiceHolder lifecycleOwner;
     private final DragGestureTracker gestureTracker;
-    private final LatestValueSubject draggingSubject;
+    private final StateSubject draggingSubject;
     private final ReelState draggingStream;
     private final StateSubject horizontalOffsetSubject;
     private final ReelState horizontalOffsets;
@@ -29,7 +29,7 @@ public final class PlayerTouchHandler implements GestureTouchListener, GestureSt
         // For example, a scaled minimum fling of 50 gives 1600; the result never drops below 200.
         int max = Math.max(ViewConfiguration.get(context).getScaledMinimumFlingVelocity() * 32, 200);
         this.gestureTracker = new DragGestureTracker(context, max, 2, 0);
-        this.draggingSubject = LatestValueSubject.withDefault(false);
+        this.draggingSubject = StateSubject.createDefault(false);
         this.draggingStream = this.draggingSubject.distinct().transformWith(new KindTransform(8));
         this.horizontalOffsetSubject = new EventSubject().serialized();
         this.horizontalOffsets = this.horizontalOffsetSubject.transformWith(new GestureMapper(this.draggingSubject, 3)).distinct();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoLabelData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoLabelData defaultInstance;
     private static volatile Parser parser;
@@ -7,7 +9,7 @@ public final class ProtoLabelData extends GeneratedMessageLite implements Messag
     // Field names are resolved by name through the message info.
     public int b;
     public String c;
-    public ByteStringValue d;
+    public ByteString d;
 
     static {
         ProtoLabelData instance = new ProtoLabelData();
@@ -17,7 +19,7 @@ public final class ProtoLabelData extends GeneratedMessageLite implements Messag
 
     private ProtoLabelData() {
         c = "";
-        d = ByteStringValue.EMPTY;
+        d = ByteString.EMPTY;
     }
 
     @Override

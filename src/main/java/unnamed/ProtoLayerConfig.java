@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ProtoLayerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoLayerConfig defaultInstance;
     private static volatile Parser parser;
@@ -12,7 +14,7 @@ public final class ProtoLayerConfig extends GeneratedMessageLite implements Mess
     public boolean h;
     public String c;
     public String d;
-    public ByteStringValue i;
+    public ByteString i;
 
     static {
         ProtoLayerConfig instance = new ProtoLayerConfig();
@@ -23,7 +25,7 @@ public final class ProtoLayerConfig extends GeneratedMessageLite implements Mess
     private ProtoLayerConfig() {
         c = "";
         d = "";
-        i = ByteStringValue.EMPTY;
+        i = ByteString.EMPTY;
     }
 
     @Override

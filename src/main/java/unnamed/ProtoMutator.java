@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
@@ -99,7 +100,7 @@ public final class ProtoMutator implements Transformer {
                 Map payloads = DesugarCollections.unmodifiableMap(response.payloads);
                 // A missing id throws IllegalArgumentException naming the id rather than returning
                 // null.
-                ByteStringValue payload = (ByteStringValue) payloads.get(value);
+                ByteString payload = (ByteString) payloads.get(value);
                 if (payload == null) {
 	                throw new IllegalArgumentException(String.format("%s payload id is not found", value));
                 }

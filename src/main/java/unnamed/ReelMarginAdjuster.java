@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps the view's margin in step with the offset state. fY registers with offsetListener and gd
@@ -36,11 +37,11 @@ public final class ReelMarginAdjuster implements bwx, ino {
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
         offsetListener.a(this);
     }
 
@@ -86,12 +87,12 @@ public final class ReelMarginAdjuster implements bwx, ino {
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
         offsetListener.c(this);
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     public final void setOverlayVisible(boolean visible) {
@@ -136,10 +137,10 @@ public final class ReelMarginAdjuster implements bwx, ino {
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
     }
 }

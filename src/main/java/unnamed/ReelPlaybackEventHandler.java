@@ -4,6 +4,7 @@ import app.landadex.extension.youtube.patches.ShortsAutoplayPatch;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
+import com.google.protobuf.ByteString;
 import java.util.Optional;
 
 import java.util.Locale;
@@ -58,7 +59,7 @@ public final class ReelPlaybackEventHandler implements SubscriptionSource {
 				if (fragment.currentReel.isEmpty()) {
 		            if (fragment.pendingReplacement.isPresent() && ((Holder)fragment.pendingReplacement.get()).value.equals(playerEvent.videoId)) {
 		                fragment.pendingReplacement = Optional.empty();
-		                fragment.requestReels(new ReelFetchRequest(2, (ByteStringValue) null, (ReelCommand) null));
+		                fragment.requestReels(new ReelFetchRequest(2, (ByteString) null, (ReelCommand) null));
 		            }else {
 		            	pendingEvent = Optional.of(playerEvent);
 		            }
@@ -215,7 +216,7 @@ public final class ReelPlaybackEventHandler implements SubscriptionSource {
 	 */
 	private Enum patch_handleAutoPlay(Enum mode) {
 		if (ShortsAutoplayPatch.isAutoPlay(mode)) {
-			ReelFetchRequest fetchCommand = new ReelFetchRequest(3, (ByteStringValue) null, (ReelCommand) null);
+			ReelFetchRequest fetchCommand = new ReelFetchRequest(3, (ByteString) null, (ReelCommand) null);
 			watchFragment.requestReels(fetchCommand);
 			return null;
 		}

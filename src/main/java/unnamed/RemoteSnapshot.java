@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class RemoteSnapshot extends SnapshotState {
         if (lastKey.equals(echo)) return false;
         if (echo.length() > 0) lastKey = echo;
 
-        ByteStringValue byteStringValue = (ByteStringValue) messageSource.apply(response);
+        ByteString byteStringValue = (ByteString) messageSource.apply(response);
         ProtoMessage parsed = null;
 
         // Base64 is used only when the message bytes are empty; a decode failure is reported and
@@ -47,10 +48,10 @@ public final class RemoteSnapshot extends SnapshotState {
         if (byteStringValue.isEmpty()) {
             String b64data = Trace.normalize((String) base64Source.apply(response));
             try {
-                byteStringValue = ByteStringValue.copyOf(Base64.decode(b64data, 8));
+                byteStringValue = ByteString.copyFrom(Base64.decode(b64data, 8));
             } catch (IllegalArgumentException e) {
                 ErrorReporter.reportException(ErrorSeverity.ERROR, ErrorCategory.innertube, BaseAction.wrapString(b64data, "Unable to decode ", "."), e);
-                byteStringValue = ByteStringValue.EMPTY;
+                byteStringValue = ByteString.EMPTY;
             }
         }
 

@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 
+import com.google.protobuf.ByteString;
 import java.util.Set;
 
 /**
@@ -206,7 +207,7 @@ public final class ResultConsumer3 implements ValueConsumer {
             case 7:
                 Throwable throwable2 = (Throwable) obj;
                 ErrorLog.log(throwable2);
-                ByteStringValue value = (ByteStringValue) target;
+                ByteString value = (ByteString) target;
                 ClientLogEvent event = null;
                 // An empty value leaves event null, so finish receives null.
                 if (!value.isEmpty()) {
@@ -242,7 +243,7 @@ public final class ResultConsumer3 implements ValueConsumer {
                 break;
             case 9:
                 Throwable t2 = (Throwable) obj;
-                ByteStringValue val = (ByteStringValue) target;
+                ByteString val = (ByteString) target;
                 ClientLogEvent builtEvent = null;
                 if (!val.isEmpty()) {
                     ClientLogEventBuilder builder = (ClientLogEventBuilder) ClientLogEvent.DEFAULT.createBuilder();

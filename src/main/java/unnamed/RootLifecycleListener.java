@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs four lazily provided initializable groups on root create and start, and shuts them down on
@@ -144,10 +145,10 @@ public final class RootLifecycleListener
   }
   
   @Override
-  public final void fF(bxm paramLifecycleOwner) {}
+  public final void fF(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void fY(bxm paramLifecycleOwner)
+  public final void fY(LifecycleOwner paramLifecycleOwner)
   {
     if (isDisabled()) {
       return;
@@ -210,7 +211,7 @@ public final class RootLifecycleListener
   }
   
   @Override
-  public final void gd(bxm paramLifecycleOwner)
+  public final void gd(LifecycleOwner paramLifecycleOwner)
   {
     if (isDisabled()) {
       return;
@@ -228,10 +229,10 @@ public final class RootLifecycleListener
   }
   
   @Override
-  public final void gf(bxm paramLifecycleOwner) {}
+  public final void gf(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void iB(bxm paramLifecycleOwner)
+  public final void iB(LifecycleOwner paramLifecycleOwner)
   {
     if (isDisabled()) {
       return;
@@ -258,7 +259,7 @@ public final class RootLifecycleListener
   }
   
   @Override
-  public final void iJ(bxm paramLifecycleOwner)
+  public final void iJ(LifecycleOwner paramLifecycleOwner)
   {
     if (isDisabled()) {
       return;

@@ -4,6 +4,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.util.Optional;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ScreenSizePresenter extends FeatureController {
   public final DisplayMetrics displayMetrics;
@@ -12,7 +13,7 @@ public final class ScreenSizePresenter extends FeatureController {
 
   public final bx activity;
 
-  public ScreenSizePresenter(ca hostFragment, bx activity, blyd viewModelProvider) {
+  public ScreenSizePresenter(FragmentActivity hostFragment, bx activity, blyd viewModelProvider) {
     super(activity);
     // Filled once in the constructor from the host's default display.
     this.displayMetrics = new DisplayMetrics();

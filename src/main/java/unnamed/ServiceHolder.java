@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.protobuf.ByteString;
 import j$.util.DesugarCollections;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
@@ -336,7 +337,7 @@ public final class ServiceHolder {
         ExtendableBuilder visualElementBuilder = (ExtendableBuilder) parentVe.toBuilder();
         if (!isEmptyBytes(encryptedKey)) {
             encryptedKey.getClass();
-            ByteStringValue encryptedKeyBstrv = ByteStringValue.copyFrom(encryptedKey);
+            ByteString encryptedKeyBstrv = ByteString.copyFrom(encryptedKey);
             visualElementBuilder.copyOnWrite();
             ByteString2 ve = (ByteString2) visualElementBuilder.instance;
             ve.presenceBits |= 1;
@@ -1011,7 +1012,7 @@ public final class ServiceHolder {
                 Object adn = adValues.get();
                 ClientLogEventBuilder event = (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder dieterEvent = DieterEvent.DEFAULT_INSTANCE.createBuilder();
-                ByteStringValue adBinaryData = ((AdPayload) adn).binaryData;
+                ByteString adBinaryData = ((AdPayload) adn).binaryData;
                 dieterEvent.copyOnWrite();
                 DieterEvent dieterEventObject = (DieterEvent) dieterEvent.instance;
                 adBinaryData.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Delegates subscriptions to another {@link BaseSubscriptionFactory} and keeps a shared entry for
@@ -20,7 +21,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
       ScopedObjectStore componentProvider,
       ObserverRegistry scopeRegistry,
       Executor executor,
-      bxm lifecycleOwner) {
+      LifecycleOwner lifecycleOwner) {
     this.delegate = delegate;
     this.scopeRegistry = scopeRegistry;
     this.executor = executor;
@@ -32,17 +33,17 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
             componentProvider.obtainWithCleanup(
                 2131431818, lifecycleOwner, map_factory, map_cleaner);
     // Done last, so any lifecycle callback finds the scoped map already obtained.
-    lifecycleOwner.getLifecycle().b(this);
+    lifecycleOwner.getLifecycle().addObserver(this);
   }
 
   @Override
-  public final void fF(bxm bxm) {}
+  public final void fF(LifecycleOwner LifecycleOwner) {}
 
   @Override
-  public final void fY(bxm bxm) {}
+  public final void fY(LifecycleOwner LifecycleOwner) {}
 
   @Override
-  public final void gd(bxm bxm) {
+  public final void gd(LifecycleOwner LifecycleOwner) {
     ThreadUtil.ensureMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
       ThreadUtil.ensureMainThread();
@@ -52,7 +53,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
   }
 
   @Override
-  public final void gf(bxm bxm) {}
+  public final void gf(LifecycleOwner LifecycleOwner) {}
 
   @Override
   public final Subscription subscribeWith(FutureCallback callback, arif future) {
@@ -100,7 +101,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
   }
 
   @Override
-  public final void iB(bxm bxm) {
+  public final void iB(LifecycleOwner LifecycleOwner) {
     ThreadUtil.ensureMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
       ThreadUtil.ensureMainThread();
@@ -113,7 +114,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
   }
 
   @Override
-  public final void iJ(bxm bxm) {
+  public final void iJ(LifecycleOwner LifecycleOwner) {
     ThreadUtil.ensureMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
       ThreadUtil.ensureMainThread();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
@@ -34,7 +35,7 @@ public final class ShortsCreationHandler implements CreationRequestHandler {
    }
 
    @Override
-   public final ListenableFuture handleRequest(CreationRequest request, ByteStringValue data) {
+   public final ListenableFuture handleRequest(CreationRequest request, ByteString data) {
       boolean isVideo = MediaType.fromValue(request.payloadCase).equals(MediaType.VIDEO);
       Boolean falseResult = false;
       if (isVideo) {

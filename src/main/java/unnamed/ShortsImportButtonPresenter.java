@@ -6,13 +6,14 @@ import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Camera import button. It starts a media load on resume when both access checks pass, and opens
  * the segment import sheet on click, on bind with audio, or through events.
  */
 public final class ShortsImportButtonPresenter extends FeatureController implements View.OnClickListener, SegmentImportSheet {
-    private final ca activity;
+    private final FragmentActivity activity;
     private final bx fragment;
     public final ShortsSegmentImportController controller;
     private final ServiceHolder host;
@@ -20,7 +21,7 @@ public final class ShortsImportButtonPresenter extends FeatureController impleme
     private ListenableFuture pendingFuture;
     boolean needsRefresh;
 
-    public ShortsImportButtonPresenter(ca activity, bx fragment, ShortsSegmentImportController controller, ServiceHolder host, ModuleInfo dependencies) {
+    public ShortsImportButtonPresenter(FragmentActivity activity, bx fragment, ShortsSegmentImportController controller, ServiceHolder host, ModuleInfo dependencies) {
         super(fragment);
         // The future is non-null from construction, so cancelPending can call cancel on it before
         // the first onResume.

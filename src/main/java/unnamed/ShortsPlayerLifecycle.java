@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Pauses and resumes playback from lifecycle callbacks unless flag 1073820313 is on, in which case
  * both calls are skipped.
@@ -19,7 +21,7 @@ public final class ShortsPlayerLifecycle
   }
   
   @Override
-  public final void fF(bxm paramLifecycleOwner)
+  public final void fF(LifecycleOwner paramLifecycleOwner)
   {
     int flagsLoaded = FlagsLoader.loaded;
     if (!this.componentArgs.isEnabled(1073820313)) {
@@ -28,13 +30,13 @@ public final class ShortsPlayerLifecycle
   }
   
   @Override
-  public final void fY(bxm paramLifecycleOwner) {}
+  public final void fY(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void gd(bxm paramLifecycleOwner) {}
+  public final void gd(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
-  public final void gf(bxm paramLifecycleOwner)
+  public final void gf(LifecycleOwner paramLifecycleOwner)
   {
     int flagsLoaded = FlagsLoader.loaded;
     if (!this.componentArgs.isEnabled(1073820313)) {
@@ -51,7 +53,7 @@ public final class ShortsPlayerLifecycle
   }
   
   @Override
-  public final void iB(bxm paramLifecycleOwner) {}
+  public final void iB(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
   public final void initialize()
@@ -61,7 +63,7 @@ public final class ShortsPlayerLifecycle
   }
   
   @Override
-  public final void iJ(bxm paramLifecycleOwner) {}
+  public final void iJ(LifecycleOwner paramLifecycleOwner) {}
   
   @Override
   public final void shutdown()

@@ -24,9 +24,9 @@ public final class SizeStateCoordinator {
 
     public SizeStateCoordinator(CommandRouter playerTouchEvents, Collector2 sizeStateResolver, PanelStreams layoutProvider, PlayerStateSource eventAccumulator, ServiceHolder lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
-        this.touchEvents = new LatestValueSubject().serialized();
-        this.layoutChanges = new LatestValueSubject().serialized();
-        this.dragOffsets = new LatestValueSubject().serialized();
+        this.touchEvents = new StateSubject().serialized();
+        this.layoutChanges = new StateSubject().serialized();
+        this.dragOffsets = new StateSubject().serialized();
         this.sizeStateSubject = new EventSubject().serialized();
         Object events = eventAccumulator.events;
         ModeFunction modeFunction = new ModeFunction(7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * A controller that follows the lifecycle of its screen. Like a default lifecycle observer,
  * every callback does nothing unless the controller overrides it. {@code iI()} and {@code iw()}
@@ -12,22 +14,22 @@ public interface SlimStatusBarEventHandler {
     default void iw() {
     }
 
-    default void fF(bxm owner) {
+    default void fF(LifecycleOwner owner) {
     }
 
-    default void fY(bxm owner) {
+    default void fY(LifecycleOwner owner) {
     }
 
-    default void gd(bxm owner) {
+    default void gd(LifecycleOwner owner) {
     }
 
-    default void gf(bxm owner) {
+    default void gf(LifecycleOwner owner) {
     }
 
-    default void iB(bxm owner) {
+    default void iB(LifecycleOwner owner) {
     }
 
-    default void iJ(bxm owner) {
+    default void iJ(LifecycleOwner owner) {
     }
 
     default void onActivityCreated(LifecycleHost owner) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Streaming is wired only in the constructor and only when isStateStreamingEnabled() is true.
@@ -57,7 +58,7 @@ public final class StateFlowStreamer {
                     listHostStateFlowObject.a_2.put(state, intValue);
                 }
                 final int intValue2 = intValue.intValue();
-                ((ComponentProvider) streamHost.componentProvider).observe(intValue2, (bxm) streamHost.lifecycleOwner, new aqqu(streamHost, 0));
+                ((ComponentProvider) streamHost.componentProvider).observe(intValue2, (LifecycleOwner) streamHost.lifecycleOwner, new aqqu(streamHost, 0));
                 final bmce callback = new SwitchCallback(streamHost, state, 18);
                 final StateUpdateCallback listener = new StateUpdateCallback(this, 10);
                 // The listener is attached only after the host observes the id.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public interface StateMachine {
     LegacyInfo getLegacyInfo();
     StatusResult buildResult(ResultRequest request);
     StateConfig getConfig();
-    ByteStringValue fetchValue(ValueKey key);
+    ByteString fetchValue(ValueKey key);
     @Deprecated
     String getTag();
     @Deprecated

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds one subscription to the accessibility controller's state between iB and iJ.
@@ -25,7 +26,7 @@ public final class StreamSubscriptionObserver implements SlimStatusBarEventHandl
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
         AccessibilityController feed = (AccessibilityController) this.host.accessibilityController;
         bkrp stream = feed
                 .observeState();
@@ -36,7 +37,7 @@ public final class StreamSubscriptionObserver implements SlimStatusBarEventHandl
     }
 
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
         bksx subscription = this.subscription;
         // Null before iB or after iJ, so a repeated iJ does nothing.
         if (subscription != null) {
@@ -46,18 +47,18 @@ public final class StreamSubscriptionObserver implements SlimStatusBarEventHandl
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 }

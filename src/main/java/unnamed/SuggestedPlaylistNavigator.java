@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Opens the suggested playlist screen for an endpoint. A signed-out user is asked to sign in
@@ -10,12 +11,12 @@ import java.util.Map;
  */
 public final class SuggestedPlaylistNavigator implements CommandListener {
     public final ValueChangeListener navigationCallback;
-    private final ca activity;
+    private final FragmentActivity activity;
     private final ProfileRequest accountProvider;
     private final NavigationHelper playlistEndpointResolver;
     private final InteractionLoggerFactory playlistIntentFactory;
 
-    public SuggestedPlaylistNavigator(ca activity, ProfileRequest accountProvider,
+    public SuggestedPlaylistNavigator(FragmentActivity activity, ProfileRequest accountProvider,
             NavigationHelper playlistEndpointResolver, ValueChangeListener navigationCallback,
             InteractionLoggerFactory playlistIntentFactory) {
         this.activity = activity;

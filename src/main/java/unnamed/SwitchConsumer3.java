@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraPr
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
+import com.google.protobuf.ByteString;
 import java.time.Duration;
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -269,7 +270,7 @@ public final class SwitchConsumer3 implements Consumer {
                 }
             case 11:
                 {
-                    ByteStringValue byteStringValue = (ByteStringValue) obj;
+                    ByteString byteStringValue = (ByteString) obj;
                     ProtoBuilder protoBuilder = (ProtoBuilder) this.target;
                     protoBuilder.copyOnWrite();
                     ShortsSettings shortsSettings = (ShortsSettings) protoBuilder.instance;
@@ -290,7 +291,7 @@ public final class SwitchConsumer3 implements Consumer {
             case 13:
                 {
                     // Same write as kind 11: the track bytes and their 0x20000 presence bit.
-                    ByteStringValue byteStringValue = (ByteStringValue) obj;
+                    ByteString byteStringValue = (ByteString) obj;
                     ProtoBuilder protoBuilder = (ProtoBuilder) this.target;
                     protoBuilder.copyOnWrite();
                     ShortsSettings shortsSettings = (ShortsSettings) protoBuilder.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -254,7 +255,7 @@ public final class SwitchFunction5 implements Function {
                         // The NullPointerException for an undecodable image passes through.
                         throw new IllegalStateException("Error while reading bitmap from file", e3);
                     }
-                    ByteStringValue byteString = ContextWrapper2.toByteString(decodeStream);
+                    ByteString byteString = ContextWrapper2.toByteString(decodeStream);
                     ProtoBuilder createBuilder = ImageMessage.DEFAULT_INSTANCE.createBuilder();
                     // Each field write is preceded by copyOnWrite, following the builder
                     // convention noted above.
@@ -367,7 +368,7 @@ public final class SwitchFunction5 implements Function {
                         return (String) PredicateFactory.pick(Settings.write(str8), (ExperimentFlags) configProvider.fallbackFlags).map(new IndexedFunction(7)).orElse("");
                     }
                     try {
-                        ByteStringValue byteString = Settings.read(str8);
+                        ByteString byteString = Settings.read(str8);
                         return ((ParsedMessage) ProtoMessage.parseFrom(ParsedMessage.DEFAULT_INSTANCE, byteString)).text;
                     } catch (InvalidProtocolBufferException e2) {
                         return "";

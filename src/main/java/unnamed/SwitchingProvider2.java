@@ -36,6 +36,9 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hands out one binding per instance, chosen by dispatchGroup and index each time lD() is called.
@@ -137,7 +140,7 @@ public final class SwitchingProvider2 implements bjoo {
                 ActivityBindings shared = this.sharedComponent;
                 if (index != 2) {
                     // Catch-all for group 0: every index other than 0, 1 and 2 builds an lza.
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     aofe owner = (aofe) this.parentComponent;
                     oil oil1 = (oil) ((Supplier) owner.g).get();
                     // Calling getClass() on a null reference throws NullPointerException, so this
@@ -152,7 +155,7 @@ public final class SwitchingProvider2 implements bjoo {
                     amgb amgb1 = owner.ao();
                     return new lza(ca1, oil1, aqos1, new ifw(aqfx1), aoif1, afgi1, amgb1);
                 }
-                ca ca1 = (ca) shared.F.lD();
+                FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                 oiu oiu1 = (oiu) shared.pg.lD();
                 lzh lzh1 = (lzh) shared.ph.lD();
                 // Relies on the first constructor for the container type, as the lza branch does.
@@ -167,7 +170,7 @@ public final class SwitchingProvider2 implements bjoo {
             } else {
                 ActivityBindings shared = this.sharedComponent;
                 Context context = (Context) shared.bw.lD();
-                ca ca1 = (ca) shared.F.lD();
+                FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                 amgb amgb1 = ((aofe) this.parentComponent).ao();
                 oiq oiq1 = (oiq) shared.Jh.lD();
                 oiq oiq2 = (oiq) shared.pd.lD();
@@ -282,7 +285,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bjmq bjmq12 = bjoj.b(shared.aY);
                     ipf ipf1 = shared.jG();
                     bjmq bjmq13 = bjoj.b(parent.vU);
-                    bxm bxm1 = (bxm) shared.F.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
                     bjmq bjmq14 = bjoj.b(shared.dj);
                     bjmq bjmq15 = bjoj.b(shared.dv);
                     abjh abjh1 = (abjh) parent.k.lD();
@@ -360,7 +363,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ipf ipf1 = shared.jG();
                     bjyq bjyq1 = (bjyq) parent.nh.lD();
                     bjmq bjmq13 = bjoj.b(shared.bk);
-                    bxm bxm1 = (bxm) shared.F.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
                     bjmq bjmq14 = bjoj.b(parent.se);
                     bjmq bjmq15 = bjoj.b(shared.dj);
                     bjmq bjmq16 = bjoj.b(shared.dv);
@@ -482,7 +485,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new ngt(aoif1, irx, irx2, iry, aqos1);
                 }
             case 23:
-                return jjn.n((ca) this.sharedComponent.F.lD(), (ahjl) ((AccountSyncModule) this.parentComponent).ak.lD());
+                return jjn.n((FragmentActivity) this.sharedComponent.F.lD(), (ahjl) ((AccountSyncModule) this.parentComponent).ak.lD());
             case 24:
                 {
                     asrt asrt1 = (asrt) ((AccountSyncModule) this.parentComponent).bX.lD();
@@ -511,7 +514,7 @@ public final class SwitchingProvider2 implements bjoo {
                     arif arif3 = (arif) component.ae.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return abbj.v(view, intValue, arif1, booleanValue, booleanValue1, booleanValue2, aexd1, aqxq1,
-                            aewc1, cd1, arif2, arif3, (bjyp) parent.ng.lD(), (ca) shared.F.lD(),
+                            aewc1, cd1, arif2, arif3, (bjyp) parent.ng.lD(), (FragmentActivity) shared.F.lD(),
                             (amlx) parent.applicationComponent.vC.lD(), (afgi) parent.tm.lD());
                 }
             case 26:
@@ -705,7 +708,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 69:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    bxm bxm1 = (bxm) shared.F.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.activityBindings2;
                     bjmq bjmq1 = bjoj.b(component.aI);
@@ -769,7 +772,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 78:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return aaqo.j((bxm) shared.F.lD(), bjoj.b(shared.activityBindings2.aG));
+                    return aaqo.j((LifecycleOwner) shared.F.lD(), bjoj.b(shared.activityBindings2.aG));
                 }
             case 79:
                 {
@@ -1036,7 +1039,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bmav bmav1 = (bmav) parent.pY.lD();
                     ActivityBindings shared = this.sharedComponent;
                     bjys bjys1 = (bjys) parent.gx.lD();
-                    bxm bxm1 = (bxm) shared.F.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
                     Context context = (Context) shared.e.lD();
                     akcj akcj1 = (akcj) parent.aT.lD();
                     afic afic1 = (afic) parent.bz.lD();
@@ -1302,7 +1305,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 119:
                 {
-                    ca ca1 = (ca) this.sharedComponent.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.F.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bjmq bjmq1 = bjoj.b(parent.nj);
                     afge afge1 = (afge) parent.L.lD();
@@ -1316,7 +1319,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 120:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     Object parentObject = this.parentComponent;
                     bjoo bE = shared.bE;
                     bjoo bN = shared.bN;
@@ -1350,7 +1353,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 123:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
                     lbp lbp1 = (lbp) appComponent.vK.lD();
@@ -1367,7 +1370,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 124:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     yua yua1 = (yua) parent.aT.lD();
@@ -1411,7 +1414,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 127:
                 {
-                    ca ca1 = (ca) this.sharedComponent.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.F.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     abij abij1 = (abij) parent.applicationComponent.qv.lD();
                     ahiw ahiw1 = (ahiw) parent.ir.lD();
@@ -1420,7 +1423,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 128:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     aqfx aqfx1 = (aqfx) shared.fr.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
@@ -1829,7 +1832,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings2 component = shared.activityBindings2;
                     bjmq bjmq1 = bjoj.b(component.cs);
                     sak sak1 = (sak) parent.e.lD();
-                    bxm bxm1 = (bxm) shared.F.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
                     abkf abkf1 = (abkf) parent.ea.lD();
                     bjyq bjyq1 = (bjyq) appComponent.hc.lD();
                     return new npk(activity, afgj1, opf1, component.cr, amgf1, bjmq1, sak1, bxm1, abkf1, bjyq1);
@@ -2001,13 +2004,13 @@ public final class SwitchingProvider2 implements bjoo {
             case 198:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return mmi.v((fh) shared.i.lD(), (cd) shared.G.lD(), (ViewGroup) shared.Ih.lD(),
+                    return mmi.v((AppCompatActivity) shared.i.lD(), (cd) shared.G.lD(), (ViewGroup) shared.Ih.lD(),
                             shared.activityBindings2.cz());
                 }
             case 199:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    fh fh1 = (fh) shared.i.lD();
+                    AppCompatActivity fh1 = (AppCompatActivity) shared.i.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     afge afge1 = (afge) parent.L.lD();
                     abij abij1 = (abij) parent.gq.lD();
@@ -2059,7 +2062,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 202:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     pem pem1 = (pem) shared.V.lD();
                     lda lda1 = (lda) shared.cS.lD();
                     nms nms1 = (nms) shared.cT.lD();
@@ -2074,7 +2077,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 203:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return mhf.q((ca) shared.F.lD(), (lda) shared.cS.lD(), (nms) shared.cT.lD(),
+                    return mhf.q((FragmentActivity) shared.F.lD(), (lda) shared.cS.lD(), (nms) shared.cT.lD(),
                             (bjyq) ((AccountSyncModule) this.parentComponent).applicationComponent.hc.lD());
                 }
             case 204:
@@ -2244,7 +2247,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ine ine1 = (ine) shared.activityBindings2.dv.lD();
                     ahsv ahsv = parent.aw();
                     aggb aggb = shared.ck();
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     Executor executor = (Executor) parent.g.lD();
                     return new inc(ahjy1, pem1, handler, irn1, ine1, ahsv, aggb, ca1, executor);
                 }
@@ -2292,7 +2295,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 227:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    fh fh1 = (fh) shared.i.lD();
+                    AppCompatActivity fh1 = (AppCompatActivity) shared.i.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     aaxp aaxp1 = (aaxp) parent.J.lD();
                     bjoo q = shared.q;
@@ -2311,7 +2314,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 228:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     aoif aoif1 = (aoif) shared.bO.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     pem pem1 = (pem) parent.hY.lD();
@@ -2333,7 +2336,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ahjy ahjy1 = (ahjy) parent.ah.lD();
                     ili ili1 = (ili) appComponent.jL.lD();
                     aaxp aaxp1 = (aaxp) parent.J.lD();
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     return new pfa(afge1, aoif1, ipf1, sak1, ahjy1, ili1, aaxp1, ca1);
                 }
             case 230:
@@ -2356,7 +2359,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 231:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     irf irf1 = (irf) shared.bN.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     asrt asrt1 = (asrt) parent.bX.lD();
@@ -2531,7 +2534,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 262:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     xga xga = shared.activityBindings2.x();
                     return new byz(ca1, xga);
                 }
@@ -2543,7 +2546,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 264:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return xif.c((ca) shared.F.lD(), shared.activityBindings2.y());
+                    return xif.c((FragmentActivity) shared.F.lD(), shared.activityBindings2.y());
                 }
             case 265:
                 {
@@ -2567,7 +2570,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 269:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     wed wed1 = shared.activityBindings2.cu();
                     return new xkz(ca1, wed1);
                 }
@@ -2677,7 +2680,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 289:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     ActivityBindings2 component = shared.activityBindings2;
                     xla xla1 = (xla) component.eN.lD();
                     uhm uhm1 = (uhm) ((AccountSyncModule) this.parentComponent).applicationComponent.rz.lD();
@@ -2770,9 +2773,9 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 302:
                 {
-                    // The activity from shared.e must be an fh, or the cast throws
+                    // The activity from shared.e must be an AppCompatActivity, or the cast throws
                     // ClassCastException before any lookup.
-                    zba zba1 = (zba) ((fh) (Activity) this.sharedComponent.e.lD()).getSupportFragmentManager()
+                    zba zba1 = (zba) ((AppCompatActivity) (Activity) this.sharedComponent.e.lD()).getSupportFragmentManager()
                             .f("verification_fragment_tag");
                     zba1.getClass();
                     return zba1;
@@ -2913,7 +2916,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 322:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     affp affp1 = (affp) shared.aA.lD();
                     ahax ahax1 = (ahax) ((AccountSyncModule) this.parentComponent).applicationComponent.tf.lD();
                     return new ahfs(ca1, affp1, ahax1);
@@ -3173,7 +3176,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 347:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     ohl ohl1 = (ohl) shared.kw.lD();
                     aqfx aqfx1 = (aqfx) shared.fr.lD();
                     return new lyj(ca1, ohl1, aqfx1);
@@ -3181,7 +3184,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 348:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     amgb amgb1 = (amgb) shared.r.lD();
                     lzf lzf1 = (lzf) shared.uv.lD();
                     oiq oiq1 = (oiq) shared.uu.lD();
@@ -3244,7 +3247,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 357:
                 {
-                    ca ca1 = (ca) this.sharedComponent.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.F.lD();
                     // athv.J receives the instanceof result and a message.
                     athv.J(ca1 instanceof PhotoPickerIntentActivity,
                             "Activity has to implement PhotoPickerNavigationProvider");
@@ -3264,7 +3267,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     xkz xkz1 = (xkz) shared.activityBindings2.em.lD();
                     xfv xfv1 = xhf.f();
-                    ca ca1 = (ca) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
                     arif source = xfv1.a;
                     // The arif given to ywu is derived from xhf.f()'s a field through xkz1.f. It
                     // is not read from a provider.

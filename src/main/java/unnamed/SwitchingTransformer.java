@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
 import java.time.Instant;
@@ -69,7 +70,7 @@ public final class SwitchingTransformer implements Transformer {
               MessageLite payload = (MessageLite) second;
               Object id = first;
               MessageBuilder builder = payloads.toBuilder();
-              ByteStringValue bytes = payload.toByteString();
+              ByteString bytes = payload.toByteString();
               // A null id or null bytes throws NullPointerException before the builder is changed.
               id.getClass();
               bytes.getClass();
@@ -103,7 +104,7 @@ public final class SwitchingTransformer implements Transformer {
               MessageBuilder builder = StreamRecord.defaultInstance.createBuilder();
               StreamProgress request = (StreamProgress) progress;
               FormatStreamModel format = request.format;
-              ByteStringValue bytes = format.b.toByteString();
+              ByteString bytes = format.b.toByteString();
               builder.copyOnWrite();
               StreamRecord message3 = (StreamRecord) builder.instance;
               message3.bitField0 |= 16;

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Coordinates the thumbnail editor, the image picker fragment, the Done action and the confirm
@@ -185,7 +186,7 @@ public final class ThumbnailEditController implements cx {
      * happens at all.
      */
     public final void dismissFragments() {
-        ca editVideoActivity = this.host;
+        FragmentActivity editVideoActivity = this.host;
         if (editVideoActivity != null) {
             bx f = editVideoActivity.getSupportFragmentManager().f("edit_thumbnails_fragment");
             if (f != null) {

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Thumbnail overlay driven by playback state codes: 1 shows it and seeks, 2 only seeks, and 3 or 4
@@ -22,7 +23,7 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
     private boolean isAnimating;
     public boolean isReady;
     public final Feed animationBinder;
-    private final bxm lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     public final ServiceHolder host;
     public final PlayerClock clock;
     public final ListenerRegistry listenerRegistry;
@@ -35,7 +36,7 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
     public final blws visibleSubject;
     private final bksw disposables;
 
-    public ThumbnailOverlayController(SeekPreviewSource seekController, LayoutStateHolder playerModelHolder, AccountProvider2 overlayController, Feed animationBinder, bxm lifecycleOwner, ServiceHolder host, PlayerClock clock, ListenerRegistry listenerRegistry, VisibilityRegistrar visibilityRegistrar, GraphBuilder settingsStore, Executor executor, ImageLoader imageLoader) {
+    public ThumbnailOverlayController(SeekPreviewSource seekController, LayoutStateHolder playerModelHolder, AccountProvider2 overlayController, Feed animationBinder, LifecycleOwner lifecycleOwner, ServiceHolder host, PlayerClock clock, ListenerRegistry listenerRegistry, VisibilityRegistrar visibilityRegistrar, GraphBuilder settingsStore, Executor executor, ImageLoader imageLoader) {
         this.playerModelHolder = playerModelHolder;
         this.seekController = seekController;
         this.overlayController = overlayController;
@@ -56,23 +57,23 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
     }
 
     @Override
-    public final void fF(bxm lifecycleOwner) {
+    public final void fF(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void gf(bxm lifecycleOwner) {
+    public final void gf(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void iB(bxm lifecycleOwner) {
+    public final void iB(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void iJ(bxm lifecycleOwner) {
+    public final void iJ(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void fY(bxm lifecycleOwner) {
+    public final void fY(LifecycleOwner lifecycleOwner) {
         DispatchingListener listener = new DispatchingListener(this, 4);
         this.visibilityRegistrar.register(listener);
         bksx[] subs = new bksx[1];
@@ -83,7 +84,7 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
     }
 
     @Override
-    public final void gd(bxm lifecycleOwner) {
+    public final void gd(LifecycleOwner lifecycleOwner) {
         DispatchingListener listener = new DispatchingListener(this, 4);
         this.visibilityRegistrar.unregister(listener);
         this.listenerRegistry.removeListener(this);

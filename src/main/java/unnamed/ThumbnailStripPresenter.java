@@ -7,6 +7,7 @@ import android.widget.TextView;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ThumbnailStripPresenter extends FeatureController {
     /**
@@ -21,13 +22,13 @@ public final class ThumbnailStripPresenter extends FeatureController {
 
 
     public final DurationConstants sessionSource;
-    public final ca fragmentManager;
+    public final FragmentActivity fragmentManager;
     public final Executor executor;
     public final LiveButtonPresenter imageLoader;
     public final ListenerHolder thumbnailLoader;
     public final ShortsEditViewModel viewModel;
     private final bx activity;
-    public ThumbnailStripPresenter(bx activity, ShortsEditViewModel shortsEditViewModel, DurationConstants sessionSource, ca hostFragment, Executor executor, LiveButtonPresenter liveButtonPresenter, ListenerHolder listenerHolder) {
+    public ThumbnailStripPresenter(bx activity, ShortsEditViewModel shortsEditViewModel, DurationConstants sessionSource, FragmentActivity hostFragment, Executor executor, LiveButtonPresenter liveButtonPresenter, ListenerHolder listenerHolder) {
         super(activity);
         Optional.empty();
         this.activity = activity;

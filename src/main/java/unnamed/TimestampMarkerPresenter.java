@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows a timestamp label. The label appears only when text is present, suppressed is false, and
@@ -42,11 +43,11 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    }
 
    @Override
-   public final void fF(bxm owner) {
+   public final void fF(LifecycleOwner owner) {
    }
 
    @Override
-   public final void gf(bxm owner) {
+   public final void gf(LifecycleOwner owner) {
    }
 
    @Override
@@ -73,7 +74,7 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    }
 
    @Override
-   public final void fY(bxm owner) {
+   public final void fY(LifecycleOwner owner) {
    }
 
    @Override
@@ -86,11 +87,11 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    }
 
    @Override
-   public final void gd(bxm owner) {
+   public final void gd(LifecycleOwner owner) {
    }
 
    @Override
-   public final void iB(bxm owner) {
+   public final void iB(LifecycleOwner owner) {
       // Listens for TIMESTAMP_MARKER only. iJ removes the same listener.
       this.markerManager.addListener(MarkerType.TIMESTAMP_MARKER, this);
    }
@@ -104,7 +105,7 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    }
 
    @Override
-   public final void iJ(bxm owner) {
+   public final void iJ(LifecycleOwner owner) {
       this.markerManager.removeListener(MarkerType.TIMESTAMP_MARKER, this);
    }
 

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class UriResolverHost implements aayw {
     public final UriTokenProvider resolver;
@@ -18,17 +19,17 @@ public final class UriResolverHost implements aayw {
     }
 
     @Override
-    public final void fF(bxm lifecycleOwner) {}
+    public final void fF(LifecycleOwner lifecycleOwner) {}
 
     @Override
-    public final void fY(bxm lifecycleOwner) {
+    public final void fY(LifecycleOwner lifecycleOwner) {
         hix consumerWrapper = new hix(6);
         // Kept so gd can dispose it, so fY and gd must alternate.
         subscription = configProvider.q().b.aD(akzp.c(new hbb(this, 16), "LUPC"), consumerWrapper);
     }
 
     @Override
-    public final void gd(bxm lifecycleOwner) {
+    public final void gd(LifecycleOwner lifecycleOwner) {
         bksx subscription = this.subscription;
         // Throws NullPointerException if gd runs without a preceding fY.
         subscription.getClass();
@@ -38,7 +39,7 @@ public final class UriResolverHost implements aayw {
     }
 
     @Override
-    public final void gf(bxm lifecycleOwner) {}
+    public final void gf(LifecycleOwner lifecycleOwner) {}
 
     public final Uri buildUri(String url, Map params) {
         UriTokenProvider provider = resolver;
@@ -48,7 +49,7 @@ public final class UriResolverHost implements aayw {
     }
 
     @Override
-    public final void iB(bxm lifecycleOwner) {}
+    public final void iB(LifecycleOwner lifecycleOwner) {}
 
     @Override
     public final void iI() {
@@ -56,7 +57,7 @@ public final class UriResolverHost implements aayw {
     }
 
     @Override
-    public final void iJ(bxm lifecycleOwner) {}
+    public final void iJ(LifecycleOwner lifecycleOwner) {}
 
     @Override
     public final void iw() {

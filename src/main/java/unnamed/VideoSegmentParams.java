@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.Optional;
 import java.util.OptionalInt;
 
@@ -16,14 +17,14 @@ public final class VideoSegmentParams {
     public final VisualRemixSourceData visualRemixSourceData;
     public final VisualRemixSignals visualRemixSignals;
     public final RecompositionFeatures recompositionFeatures;
-    public final ByteStringValue serializedGenerativeMediaParams;
+    public final ByteString serializedGenerativeMediaParams;
     /**
      * Holds empty rather than null when built through the builder, and the same holds for
      * segmentIndex.
      */
     public final Optional isGeneratedVideoMuted;
     public final VideoSegmentInputMediaType videoSegmentInputMediaType;
-    public final ByteStringValue serverSuggestedEdits;
+    public final ByteString serverSuggestedEdits;
     public final int frameCount;
     public final ShortsCreationMediaAttribution shortsCreationMediaAttribution;
     public final OptionalInt segmentIndex;
@@ -37,9 +38,9 @@ public final class VideoSegmentParams {
             ShortsEffectsData shortsEffectsData, VideoSourceType videoSource, ClipEditMetadata clipEditMetadata,
             VisualRemixVideoPlayerState visualRemixVideoPlayerState, ClipEditFeatures clipEditFeatures,
             VisualRemixSourceData visualRemixSourceData, VisualRemixSignals visualRemixSignals,
-            RecompositionFeatures recompositionFeatures, ByteStringValue serializedGenerativeMediaParams,
+            RecompositionFeatures recompositionFeatures, ByteString serializedGenerativeMediaParams,
             Optional isGeneratedVideoMuted, VideoSegmentInputMediaType videoSegmentInputMediaType,
-            ByteStringValue serverSuggestedEdits, int frameCount,
+            ByteString serverSuggestedEdits, int frameCount,
             ShortsCreationMediaAttribution shortsCreationMediaAttribution, OptionalInt segmentIndex) {
         this.videoMetadata = videoMetadata;
         this.cameraFeatures = cameraFeatures;

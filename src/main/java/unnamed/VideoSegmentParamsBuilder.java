@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.Optional;
 import java.util.OptionalInt;
 
@@ -13,9 +14,9 @@ public final class VideoSegmentParamsBuilder {
     public VisualRemixSourceData visualRemixSourceData;
     public VisualRemixSignals visualRemixSignals;
     public RecompositionFeatures recompositionFeatures;
-    public ByteStringValue serializedGenerativeMediaParams;
+    public ByteString serializedGenerativeMediaParams;
     public VideoSegmentInputMediaType videoSegmentInputMediaType;
-    public ByteStringValue serverSuggestedEdits;
+    public ByteString serverSuggestedEdits;
     public ShortsCreationMediaAttribution shortsCreationMediaAttribution;
     private VideoMetadata videoMetadata;
     private VideoSourceType videoSource;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the watch color streams to their listener sets between fF and gf.
@@ -164,15 +165,15 @@ public final class WatchColorPresenter implements LifecycleComponent {
 
 
     @Override
-    public void fY(bxm owner) {
+    public void fY(LifecycleOwner owner) {
     }
 
     @Override
-    public void gd(bxm owner) {
+    public void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public void fF(bxm owner) {
+    public void fF(LifecycleOwner owner) {
         // Seeded from the current state because visibilityListener, added afterwards, reports only
         // later pause and resume events.
         boolean hasFeed = lifecycle.getCurrent() != null;
@@ -208,7 +209,7 @@ public final class WatchColorPresenter implements LifecycleComponent {
     }
 
     @Override
-    public void gf(bxm owner) {
+    public void gf(LifecycleOwner owner) {
         // Reverses fF: the same listener instance is removed, and d() releases every subscription
         // added there.
         resumedFlag.ph(false);
@@ -217,11 +218,11 @@ public final class WatchColorPresenter implements LifecycleComponent {
     }
 
     @Override
-    public void iB(bxm owner) {
+    public void iB(LifecycleOwner owner) {
     }
 
     @Override
-    public void iJ(bxm owner) {
+    public void iJ(LifecycleOwner owner) {
     }
 
     @Override

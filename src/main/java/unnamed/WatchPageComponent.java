@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Lifecycle observer for the watch page. Every bjmq is resolved with lD() on each callback. fY
@@ -64,11 +66,11 @@ public final class WatchPageComponent implements bwx {
     }
 
     @Override
-    public final void fF(bxm owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void fY(bxm owner) {
+    public final void fY(LifecycleOwner owner) {
         ((AttachmentRegistry) this.attachmentRegistry.lD()).attach((AttachmentTarget) this.attachmentTarget.lD());
         EntryPointHolder entryPoint = (EntryPointHolder) this.viewModel.lD();
         ServiceProvider elementHost1 = (ServiceProvider) this.elementHost.lD();
@@ -82,7 +84,7 @@ public final class WatchPageComponent implements bwx {
     }
 
     @Override
-    public final void gd(bxm owner) {
+    public final void gd(LifecycleOwner owner) {
         // castController is checked for null only here. iB and iJ call it without a check.
         bjmq castController = this.castController;
         if (castController != null) {
@@ -91,11 +93,11 @@ public final class WatchPageComponent implements bwx {
     }
 
     @Override
-    public final void gf(bxm owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     @Override
-    public final void iB(bxm owner) {
+    public final void iB(LifecycleOwner owner) {
         ((ViewVisibilityTracker) this.lifecycleOwner.lD()).markVisible();
         EntryPointHolder entryPoint = (EntryPointHolder) this.viewModel.lD();
         ((dxt) entryPoint.mediaRouterProvider.lD()).q((dxn) entryPoint.routeSelectorProvider.lD(),
@@ -179,7 +181,7 @@ public final class WatchPageComponent implements bwx {
         }
         ((StartupTask) this.startupTask.lD()).run();
         ((SessionMonitor) this.sessionMonitor.lD()).start();
-        ((ScrollState) this.scrollState.lD()).activeFragment = (ca) this.hostFragment.lD();
+        ((ScrollState) this.scrollState.lD()).activeFragment = (FragmentActivity) this.hostFragment.lD();
         if (((ExperimentFlags) experiments.lD()).isSessionListenersEnabled()) {
             CastSessionObserver sessionObserver = (CastSessionObserver) this.sessionObserver.lD();
             sessionObserver.registry.addObserver(sessionObserver);
@@ -193,7 +195,7 @@ public final class WatchPageComponent implements bwx {
      * starts them again.
      */
     @Override
-    public final void iJ(bxm owner) {
+    public final void iJ(LifecycleOwner owner) {
         ((SessionMonitor) this.sessionMonitor.lD()).stop();
         ((ViewVisibilityTracker) this.lifecycleOwner.lD()).markHidden();
         ((PlaybackEventRegistry) this.playbackEventRegistry.lD())
@@ -243,7 +245,7 @@ public final class WatchPageComponent implements bwx {
         }
         subscriberList.clear();
         ScrollState scrollState1 = (ScrollState) this.scrollState.lD();
-        ca hostFragment1 = (ca) this.hostFragment.lD();
+        FragmentActivity hostFragment1 = (FragmentActivity) this.hostFragment.lD();
         // Identity comparison, so a fragment that took over since iB stays active.
         if (scrollState1.activeFragment == hostFragment1) {
             scrollState1.activeFragment = null;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.preference.SwitchPreference;
 
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * The summary text may contain links; they only respond to taps once the summary view has a link

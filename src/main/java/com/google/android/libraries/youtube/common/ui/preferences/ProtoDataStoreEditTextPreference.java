@@ -16,7 +16,7 @@ import unnamed.FailureCallback;
 import unnamed.FutureCallbacks;
 import unnamed.FutureMapper;
 import unnamed.LazyFuture;
-import unnamed.CallbackScope;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ProtoPreference;
 import unnamed.ResultConsumer3;
 import unnamed.SuccessCallback;
@@ -30,7 +30,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
     private LazyFuture dataFuture;
     private Object defaultValue;
     private ValueChangeListener listener;
-    private CallbackScope scope;
+    private LifecycleOwner scope;
 
     public ProtoDataStoreEditTextPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,7 +42,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
     public final boolean callChangeListener(Object newValue) {
         boolean changed = super.callChangeListener(newValue);
         if (changed) {
-            CallbackScope scope = this.scope;
+            LifecycleOwner scope = this.scope;
             // The store is updated only when the change listener accepts the value, and the value
             // must be a String.
             ListenableFuture future = dataStore.update((String) newValue);
@@ -56,7 +56,8 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
     }
 
     @Override
-    protected final void ac(String text) {
+    protected final boolean persistString(String text) {
+        return false;
     }
 
     @Override
@@ -66,7 +67,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
     }
 
     @Override
-    public final void setScope(CallbackScope scope) {
+    public final void setScope(LifecycleOwner scope) {
         this.scope = scope;
     }
 
@@ -78,7 +79,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
         store.getClass();
         dataStore = store;
         // setScope must be called before bindDataStore, because the scope is captured here.
-        CallbackScope scope = this.scope;
+        LifecycleOwner scope = this.scope;
         // The default from XML is captured now, so it must already have been read during
         // inflation.
         Object defaultValue = this.defaultValue;
@@ -104,7 +105,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
      */
     public final void setNonEmptyText(String text) {
         if (!TextUtils.isEmpty(text)) {
-            super.i(text);
+            super.setText(text);
         }
     }
 

@@ -21,14 +21,14 @@ import unnamed.ProtoPreference;
 import unnamed.IndexConsumer;
 import unnamed.LazyFuture;
 import unnamed.Validation;
-import unnamed.CallbackScope;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.FutureMapper;
 import unnamed.SuccessCallback;
 
 public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implements ProtoPreference {
     private Object defaultValue;
     private LazyFuture dataFuture;
-    private CallbackScope scope;
+    private LifecycleOwner scope;
     private ValueChangeListener listener;
     private AsyncSetting dataStore;
 
@@ -42,7 +42,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
     public final boolean callChangeListener(Object newValue) {
         boolean changed = super.callChangeListener(newValue);
         if (changed) {
-            CallbackScope scope = this.scope;
+            LifecycleOwner scope = this.scope;
             // The store is updated only when the change listener accepts the value, and the value
             // must be an Integer.
             ListenableFuture future = dataStore.update((Integer) newValue);
@@ -56,11 +56,12 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
     }
 
     @Override
-    protected final void ae(int value) {
+    protected final boolean persistInt(int value) {
+        return false;
     }
 
     public final void setSeekValue(int value) {
-        super.k(value);
+        super.setValue(value);
     }
 
     @Override
@@ -69,7 +70,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
     }
 
     @Override
-    public final void setScope(CallbackScope scope) {
+    public final void setScope(LifecycleOwner scope) {
         this.scope = scope;
     }
 
@@ -80,7 +81,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
         dataStore = store;
         // Unboxing throws NullPointerException if the XML gave no default value.
         int value = (Integer) defaultValue;
-        CallbackScope scope = this.scope;
+        LifecycleOwner scope = this.scope;
         int defaultValue = value;
         ListenableFuture future = FutureCallbacks.transform(scope, dataStore.read(), new Function2(6));
         this.dataFuture = new LazyFuture(new FutureMapper(future, 7), DirectExecutor.INSTANCE);

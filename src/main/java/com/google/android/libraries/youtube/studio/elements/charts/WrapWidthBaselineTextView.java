@@ -5,9 +5,9 @@ import android.text.Layout;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.CustomTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class WrapWidthBaselineTextView extends CustomTextView {
+public class WrapWidthBaselineTextView extends AppCompatTextView {
     public WrapWidthBaselineTextView(Context context) {
         super(context);
     }

@@ -7,17 +7,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.ProtoBundles;
 import unnamed.AssetItemSelectCommand;
 import unnamed.SourceInfo;
-import unnamed.StateHandle;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import unnamed.SavedStateBundler;
 import unnamed.RecompositionViewModelDataBuilder;
 import unnamed.RecompositionViewModelData;
 
-public final class RecompositionViewModel extends BaseViewModel {
+public final class RecompositionViewModel extends ViewModel {
 
     public RecompositionViewModelData state;
 
-    public RecompositionViewModel(StateHandle h) {
+    public RecompositionViewModel(SavedStateHandle h) {
         if(h.contains("recomp_view_model_key")) {
             RecompositionViewModelData result = null;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the account's own event dispatcher.
+ */
+public interface AccountEventsEntryPoint {
+    EventDispatcher getEventDispatcher();
+}

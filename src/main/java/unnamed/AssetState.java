@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * State of an asset loader's input, shared by the steps that feed it: the track format once known,
+ * the pipeline made for it, and whether the loader was released.
+ */
+public final class AssetState {
+    public final ErrorSink errorSink;
+    public final TrackSink sink;
+    public TrackFormat format;
+    public boolean formatKnown;
+    public boolean trackReported;
+    public AssetPipeline pipeline;
+    public long lastTimestampUs;
+    public boolean released;
+
+    public AssetState(ErrorSink errorSink, TrackSink sink) {
+        this.errorSink = errorSink;
+        this.sink = sink;
+    }
+}

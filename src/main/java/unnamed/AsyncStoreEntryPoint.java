@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a new storage coordinator on each call.
+ */
+public interface AsyncStoreEntryPoint {
+    StorageCoordinator createStorageCoordinator();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event recorder the account component uses when its feature config is enabled.
+ */
+public interface DefaultEventRecorder extends EventRecorder {
+}

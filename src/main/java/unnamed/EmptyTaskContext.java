@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The task context that carries nothing.
+ */
+public enum EmptyTaskContext implements TaskContext {
+    INSTANCE
+}

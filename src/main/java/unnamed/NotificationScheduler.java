@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules the account's notifications; a binding of the account component.
+ */
+public interface NotificationScheduler {
+}

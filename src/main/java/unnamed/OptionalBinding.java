@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A binding that may hold no value; the sync manager is handed the absent one.
+ */
+public interface OptionalBinding {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A persistent key-value store bound in the account component.
+ */
+public interface PersistentStore {
+}

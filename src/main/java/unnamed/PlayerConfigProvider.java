@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the player configuration.
+ */
+public interface PlayerConfigProvider {
+    PlayerConfig getPlayerConfig();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One storage bucket of a provider bundle.
+ */
+public interface StorageBucket {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Pushes each value it is given into its subject.
+ */
+public final class SubjectCallback implements Consumer2 {
+    private final blws subject;
+
+    public SubjectCallback(blws subject, int kind) {
+        this.subject = subject;
+    }
+
+    @Override
+    public void accept(Object value) {
+        subject.ph(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a new store scoped to the background executor on each call.
+ */
+public interface SyncWorkEntryPoint {
+    ScopedStore createBackgroundScopedStore();
+}

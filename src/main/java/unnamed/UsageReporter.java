@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reports storage usage; the storage coordinator is handed it.
+ */
+public interface UsageReporter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the current watch mode of the player. */
+public interface WatchStateHolder {
+    WatchMode getWatchMode();
+}

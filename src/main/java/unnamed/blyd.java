@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hands out a value (a service, a controller, a config) each time lD() is called. */
+public interface blyd {
+
+    Object lD();
+}
