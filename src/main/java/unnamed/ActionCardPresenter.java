@@ -158,7 +158,7 @@ public final class ActionCardPresenter implements ViewHolderBinder {
             }
             // With this flag on, the element is made a child of the card. It is placed at the list
             // position when the context supplies one; -1 means no position was given.
-            if (this.experimentFlags.getBooleanFlag(45740710L, false)) {
+            if (this.experimentFlags.getBooleanFlagWithDefault(45740710L, false)) {
                 int position = presentationContext.getInt("position", -1);
                 if (position >= 0) {
                     mediaKeyLoggingData2 = this.loggingHost.createChildElementAt(largeCard2, VisualElementIds.fromId(visualElementId), position);

@@ -998,7 +998,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * here gets these two along with this component.
    */
   /**
-   * Passed unchanged into every BindingProviderFactory created here, so replacing it after
+   * Passed unchanged into every SwitchingProvider created here, so replacing it after
    * registration has no effect on providers already built.
    */
     /**
@@ -1266,64 +1266,64 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // Each factory carries a numeric binding id alongside host, scope and this component. The id,
     // not the field name, selects what the factory provides, so renaming a field changes nothing
     // but reordering ids does.
-    binding217 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 217));
-    binding225 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 225));
-    binding227 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 227));
-    binding226 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 226));
-    binding229 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 229));
+    binding217 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 217));
+    binding225 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 225));
+    binding227 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 227));
+    binding226 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 226));
+    binding229 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 229));
     // Some bindings are wrapped in ProviderCache and others, like this one, are not. The two forms
     // are not interchangeable, so switching a line from one to the other changes what repeated
     // get() calls hand back.
-    binding231 = new BindingProviderFactory(host, scope, this, 231);
-    binding232 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 232));
-    binding234 = new BindingProviderFactory(host, scope, this, 234);
-    binding235 = new BindingProviderFactory(host, scope, this, 235);
-    binding236 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 236));
-    binding237 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 237));
-    binding238 = new BindingProviderFactory(host, scope, this, 238);
-    binding240 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 240));
-    binding241 = new BindingProviderFactory(host, scope, this, 241);
-    binding242 = new BindingProviderFactory(host, scope, this, 242);
-    binding243 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 243));
-    binding244 = new BindingProviderFactory(host, scope, this, 244);
-    binding239 = new BindingProviderFactory(host, scope, this, 239);
-    binding233 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 233));
-    binding246 = new BindingProviderFactory(host, scope, this, 246);
-    binding251 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 251));
-    binding250 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 250));
-    binding253 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 253));
-    binding254 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 254));
-    binding256 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 256));
-    binding255 = new BindingProviderFactory(host, scope, this, 255);
-    binding257 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 257));
-    binding252 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 252));
+    binding231 = new SwitchingProvider(host, scope, this, 231);
+    binding232 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 232));
+    binding234 = new SwitchingProvider(host, scope, this, 234);
+    binding235 = new SwitchingProvider(host, scope, this, 235);
+    binding236 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 236));
+    binding237 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 237));
+    binding238 = new SwitchingProvider(host, scope, this, 238);
+    binding240 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 240));
+    binding241 = new SwitchingProvider(host, scope, this, 241);
+    binding242 = new SwitchingProvider(host, scope, this, 242);
+    binding243 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 243));
+    binding244 = new SwitchingProvider(host, scope, this, 244);
+    binding239 = new SwitchingProvider(host, scope, this, 239);
+    binding233 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 233));
+    binding246 = new SwitchingProvider(host, scope, this, 246);
+    binding251 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 251));
+    binding250 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 250));
+    binding253 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 253));
+    binding254 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 254));
+    binding256 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 256));
+    binding255 = new SwitchingProvider(host, scope, this, 255);
+    binding257 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 257));
+    binding252 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 252));
     // This ProviderSetBuilder starts with no delegate. Anything that calls get() on it must run
     // after a provider has been added to it.
     delegateBinding1 = new ProviderSetBuilder();
-    binding260 = new BindingProviderFactory(host, scope, this, 260);
-    binding261 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 261));
+    binding260 = new SwitchingProvider(host, scope, this, 260);
+    binding261 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 261));
     // The same factory for id 262 is kept both bare and behind ProviderCache. Callers pick
     // binding262 or binding262Cached depending on which behaviour they need, and the two must stay
     // built from one factory instance.
-    binding262 = new BindingProviderFactory(host, scope, this, 262);
+    binding262 = new SwitchingProvider(host, scope, this, 262);
     binding262Cached = ProviderCache.cache(binding262);
     delegateBinding2 = new ProviderSetBuilder();
-    binding263 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 263));
-    binding259 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 259));
-    binding258 = new BindingProviderFactory(host, scope, this, 258);
-    binding264 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 264));
+    binding263 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 263));
+    binding259 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 259));
+    binding258 = new SwitchingProvider(host, scope, this, 258);
+    binding264 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 264));
     delegateBinding3 = new ProviderSetBuilder();
-    binding267 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 267));
-    binding266 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 266));
-    binding265 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 265));
-    binding269 = new BindingProviderFactory(host, scope, this, 269);
+    binding267 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 267));
+    binding266 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 266));
+    binding265 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 265));
+    binding269 = new SwitchingProvider(host, scope, this, 269);
     delegateBinding4 = new ProviderSetBuilder();
-    binding274 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 274));
-    binding275 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 275));
-    binding276 = new BindingProviderFactory(host, scope, this, 276);
-    binding277 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 277));
-    binding279 = new BindingProviderFactory(host, scope, this, 279);
-    binding280 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 280));
+    binding274 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 274));
+    binding275 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 275));
+    binding276 = new SwitchingProvider(host, scope, this, 276);
+    binding277 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 277));
+    binding279 = new SwitchingProvider(host, scope, this, 279);
+    binding280 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 280));
     // This long run of init, register and bind calls comes after the 217–280 providers because
     // those fields are final and already set here. They can be read by anything the calls build.
     // Keep their relative order unless every dependency between them is checked.
@@ -1391,163 +1391,163 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     bindTwelfthGroup();
     bindThirteenthGroup();
     // Forward-declared providers get their real bindings once those exist.
-    binding1744 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1744));
-    binding56 = new BindingProviderFactory(host, scope, this, 56);
-    binding55 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 55));
-    binding54 = new BindingProviderFactory(host, scope, this, 54);
+    binding1744 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1744));
+    binding56 = new SwitchingProvider(host, scope, this, 56);
+    binding55 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 55));
+    binding54 = new SwitchingProvider(host, scope, this, 54);
     // This cast only works if an earlier init call stored a ProviderSetBuilder in binding53. The
     // same holds for the other add() calls on binding51, binding49, binding41, binding31,
     // binding26, binding23, binding16, binding15, binding9 and binding7.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding53, ProviderCache.cache(new BindingProviderFactory(host, scope, this, 53)));
-    binding1745 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1745));
-    binding1746 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1746));
-    binding1747 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1747));
-    binding52 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 52));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding51, new BindingProviderFactory(host, scope, this, 51));
-    binding50 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 50));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding49, ProviderCache.cache(new BindingProviderFactory(host, scope, this, 49)));
-    binding42 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 42));
-    binding1748 = new BindingProviderFactory(host, scope, this, 1748);
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding41, ProviderCache.cache(new BindingProviderFactory(host, scope, this, 41)));
-    binding32 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 32));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding31, new BindingProviderFactory(host, scope, this, 31));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding53, ProviderCache.cache(new SwitchingProvider(host, scope, this, 53)));
+    binding1745 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1745));
+    binding1746 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1746));
+    binding1747 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1747));
+    binding52 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 52));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding51, new SwitchingProvider(host, scope, this, 51));
+    binding50 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 50));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding49, ProviderCache.cache(new SwitchingProvider(host, scope, this, 49)));
+    binding42 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 42));
+    binding1748 = new SwitchingProvider(host, scope, this, 1748);
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding41, ProviderCache.cache(new SwitchingProvider(host, scope, this, 41)));
+    binding32 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 32));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding31, new SwitchingProvider(host, scope, this, 31));
     // mainActivityTertiaryProvider is built from binding id 27. Its name does not follow the id,
     // so look it up by the number.
-    mainActivityTertiaryProvider = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 27));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding26, ProviderCache.cache(new BindingProviderFactory(host, scope, this, 26)));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding23, ProviderCache.cache(new BindingProviderFactory(host, scope, this, 23)));
-    binding22 = new BindingProviderFactory(host, scope, this, 22);
-    binding21 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 21));
+    mainActivityTertiaryProvider = ProviderCache.cache(new SwitchingProvider(host, scope, this, 27));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding26, ProviderCache.cache(new SwitchingProvider(host, scope, this, 26)));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding23, ProviderCache.cache(new SwitchingProvider(host, scope, this, 23)));
+    binding22 = new SwitchingProvider(host, scope, this, 22);
+    binding21 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 21));
     // binding17 is created empty here and only gets its delegate two steps later, after binding20,
     // binding18, binding1749 and binding1750 exist. Those can capture binding17 but must not call
     // get() on it during construction.
     binding17 = new ProviderSetBuilder();
-    binding20 = new BindingProviderFactory(host, scope, this, 20);
-    binding18 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 18));
-    binding1749 = new BindingProviderFactory(host, scope, this, 1749);
-    binding1750 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1750));
-    BindingProvider cached17 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 17));
+    binding20 = new SwitchingProvider(host, scope, this, 20);
+    binding18 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 18));
+    binding1749 = new SwitchingProvider(host, scope, this, 1749);
+    binding1750 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1750));
+    BindingProvider cached17 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 17));
     // Filling binding17 after building cached17 keeps one cached instance behind the slot. Adding
     // a fresh uncached factory here would change what every holder of binding17 receives.
     ProviderSetBuilder.add((ProviderSetBuilder) this.binding17, cached17);
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding16, new BindingProviderFactory(host, scope, this, 16));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding15, ProviderCache.cache(new BindingProviderFactory(host, scope, this, 15)));
-    binding1751 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1751));
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding9, ProviderCache.cache(new BindingProviderFactory(host, scope, this, 9)));
-    binding1752 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1752));
-    binding8 = new BindingProviderFactory(host, scope, this, 8);
-    binding1753 = new BindingProviderFactory(host, scope, this, 1753);
-    ProviderSetBuilder.add((ProviderSetBuilder) this.binding7, new BindingProviderFactory(host, scope, this, 7));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding16, new SwitchingProvider(host, scope, this, 16));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding15, ProviderCache.cache(new SwitchingProvider(host, scope, this, 15)));
+    binding1751 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1751));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding9, ProviderCache.cache(new SwitchingProvider(host, scope, this, 9)));
+    binding1752 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1752));
+    binding8 = new SwitchingProvider(host, scope, this, 8);
+    binding1753 = new SwitchingProvider(host, scope, this, 1753);
+    ProviderSetBuilder.add((ProviderSetBuilder) this.binding7, new SwitchingProvider(host, scope, this, 7));
     // mainActivityQuaternaryProvider is built from binding id 6, unrelated to the number in its
     // name.
-    mainActivityQuaternaryProvider = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 6));
-    binding2 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 2));
-    binding1 = new BindingProviderFactory(host, scope, this, 1);
-    binding1754 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1754));
-    binding1755 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1755));
-    binding1757 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1757));
-    binding1758 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1758));
-    binding1759 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1759));
-    binding1760 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1760));
-    binding1761 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1761));
-    binding1762 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1762));
-    binding1763 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1763));
-    binding1764 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1764));
-    binding1765 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1765));
-    binding1756 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1756));
-    binding1767 = new BindingProviderFactory(host, scope, this, 1767);
-    binding1768 = new BindingProviderFactory(host, scope, this, 1768);
-    binding1769 = new BindingProviderFactory(host, scope, this, 1769);
-    binding1770 = new BindingProviderFactory(host, scope, this, 1770);
-    binding1771 = new BindingProviderFactory(host, scope, this, 1771);
-    binding1772 = new BindingProviderFactory(host, scope, this, 1772);
-    binding1773 = new BindingProviderFactory(host, scope, this, 1773);
-    binding1774 = new BindingProviderFactory(host, scope, this, 1774);
-    binding1775 = new BindingProviderFactory(host, scope, this, 1775);
-    binding1776 = new BindingProviderFactory(host, scope, this, 1776);
-    binding1777 = new BindingProviderFactory(host, scope, this, 1777);
-    binding1778 = new BindingProviderFactory(host, scope, this, 1778);
-    binding1779 = new BindingProviderFactory(host, scope, this, 1779);
-    binding1766 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1766));
-    binding1781 = new BindingProviderFactory(host, scope, this, 1781);
-    binding1782 = new BindingProviderFactory(host, scope, this, 1782);
-    binding1780 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1780));
-    binding1784 = new BindingProviderFactory(host, scope, this, 1784);
-    binding1785 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1785));
-    binding1786 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1786));
-    binding1787 = new BindingProviderFactory(host, scope, this, 1787);
-    binding1788 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1788));
-    binding1789 = new BindingProviderFactory(host, scope, this, 1789);
-    binding1791 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1791));
-    binding1790 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1790));
-    binding1792 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1792));
-    binding1793 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1793));
-    binding1794 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1794));
-    binding1783 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1783));
-    binding1795 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1795));
-    binding1796 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1796));
-    binding1797 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1797));
-    binding1798 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1798));
-    binding1800 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1800));
-    binding1801 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1801));
-    binding1799 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1799));
-    binding1802 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1802));
-    binding1803 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1803));
-    binding1804 = new BindingProviderFactory(host, scope, this, 1804);
-    binding1805 = new BindingProviderFactory(host, scope, this, 1805);
-    binding1806 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1806));
-    binding1807 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1807));
-    binding1808 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1808));
-    binding1809 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1809));
-    binding1812 = new BindingProviderFactory(host, scope, this, 1812);
+    mainActivityQuaternaryProvider = ProviderCache.cache(new SwitchingProvider(host, scope, this, 6));
+    binding2 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 2));
+    binding1 = new SwitchingProvider(host, scope, this, 1);
+    binding1754 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1754));
+    binding1755 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1755));
+    binding1757 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1757));
+    binding1758 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1758));
+    binding1759 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1759));
+    binding1760 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1760));
+    binding1761 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1761));
+    binding1762 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1762));
+    binding1763 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1763));
+    binding1764 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1764));
+    binding1765 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1765));
+    binding1756 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1756));
+    binding1767 = new SwitchingProvider(host, scope, this, 1767);
+    binding1768 = new SwitchingProvider(host, scope, this, 1768);
+    binding1769 = new SwitchingProvider(host, scope, this, 1769);
+    binding1770 = new SwitchingProvider(host, scope, this, 1770);
+    binding1771 = new SwitchingProvider(host, scope, this, 1771);
+    binding1772 = new SwitchingProvider(host, scope, this, 1772);
+    binding1773 = new SwitchingProvider(host, scope, this, 1773);
+    binding1774 = new SwitchingProvider(host, scope, this, 1774);
+    binding1775 = new SwitchingProvider(host, scope, this, 1775);
+    binding1776 = new SwitchingProvider(host, scope, this, 1776);
+    binding1777 = new SwitchingProvider(host, scope, this, 1777);
+    binding1778 = new SwitchingProvider(host, scope, this, 1778);
+    binding1779 = new SwitchingProvider(host, scope, this, 1779);
+    binding1766 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1766));
+    binding1781 = new SwitchingProvider(host, scope, this, 1781);
+    binding1782 = new SwitchingProvider(host, scope, this, 1782);
+    binding1780 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1780));
+    binding1784 = new SwitchingProvider(host, scope, this, 1784);
+    binding1785 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1785));
+    binding1786 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1786));
+    binding1787 = new SwitchingProvider(host, scope, this, 1787);
+    binding1788 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1788));
+    binding1789 = new SwitchingProvider(host, scope, this, 1789);
+    binding1791 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1791));
+    binding1790 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1790));
+    binding1792 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1792));
+    binding1793 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1793));
+    binding1794 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1794));
+    binding1783 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1783));
+    binding1795 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1795));
+    binding1796 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1796));
+    binding1797 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1797));
+    binding1798 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1798));
+    binding1800 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1800));
+    binding1801 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1801));
+    binding1799 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1799));
+    binding1802 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1802));
+    binding1803 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1803));
+    binding1804 = new SwitchingProvider(host, scope, this, 1804);
+    binding1805 = new SwitchingProvider(host, scope, this, 1805);
+    binding1806 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1806));
+    binding1807 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1807));
+    binding1808 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1808));
+    binding1809 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1809));
+    binding1812 = new SwitchingProvider(host, scope, this, 1812);
     // binding1813 is the only binding here passed through ProviderWrapper.wrap rather than
     // ProviderCache or left bare. Keep that form when touching it.
-    binding1813 = ProviderWrapper.wrap(new BindingProviderFactory(host, scope, this, 1813));
-    binding1811 = new BindingProviderFactory(host, scope, this, 1811);
-    binding1810 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1810));
-    binding1814 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1814));
-    binding1815 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1815));
-    binding1816 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1816));
-    binding1817 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1817));
-    binding1818 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1818));
-    binding1819 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1819));
-    binding1820 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1820));
-    binding1822 = new BindingProviderFactory(host, scope, this, 1822);
-    binding1824 = new BindingProviderFactory(host, scope, this, 1824);
-    binding1825 = new BindingProviderFactory(host, scope, this, 1825);
-    binding1826 = new BindingProviderFactory(host, scope, this, 1826);
-    binding1827 = new BindingProviderFactory(host, scope, this, 1827);
-    binding1828 = new BindingProviderFactory(host, scope, this, 1828);
-    binding1823 = new BindingProviderFactory(host, scope, this, 1823);
+    binding1813 = ProviderWrapper.wrap(new SwitchingProvider(host, scope, this, 1813));
+    binding1811 = new SwitchingProvider(host, scope, this, 1811);
+    binding1810 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1810));
+    binding1814 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1814));
+    binding1815 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1815));
+    binding1816 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1816));
+    binding1817 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1817));
+    binding1818 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1818));
+    binding1819 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1819));
+    binding1820 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1820));
+    binding1822 = new SwitchingProvider(host, scope, this, 1822);
+    binding1824 = new SwitchingProvider(host, scope, this, 1824);
+    binding1825 = new SwitchingProvider(host, scope, this, 1825);
+    binding1826 = new SwitchingProvider(host, scope, this, 1826);
+    binding1827 = new SwitchingProvider(host, scope, this, 1827);
+    binding1828 = new SwitchingProvider(host, scope, this, 1828);
+    binding1823 = new SwitchingProvider(host, scope, this, 1823);
     // As with binding262, id 1821 keeps one factory exposed both bare and through ProviderCache.
     // binding1821Cached must wrap this exact instance.
-    binding1821 = new BindingProviderFactory(host, scope, this, 1821);
+    binding1821 = new SwitchingProvider(host, scope, this, 1821);
     binding1821Cached = ProviderCache.cache(binding1821);
-    binding1829 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1829));
-    binding1831 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1831));
-    binding1830 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1830));
-    binding1832 = new BindingProviderFactory(host, scope, this, 1832);
-    binding1833 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1833));
-    binding1834 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1834));
-    binding1836 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1836));
-    binding1837 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1837));
-    binding1835 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1835));
-    binding1838 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1838));
-    binding1839 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1839));
-    binding1840 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1840));
-    binding1842 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1842));
-    binding1841 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1841));
-    binding1844 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1844));
-    binding1843 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1843));
-    binding1846 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1846));
-    binding1845 = ProviderCache.cache(new BindingProviderFactory(host, scope, this, 1845));
-    binding1849 = new BindingProviderFactory(host, scope, this, 1849);
-    binding1850 = new BindingProviderFactory(host, scope, this, 1850);
-    binding1848 = new BindingProviderFactory(host, scope, this, 1848);
-    binding1851 = new BindingProviderFactory(host, scope, this, 1851);
-    binding1847 = new BindingProviderFactory(host, scope, this, 1847);
-    binding1852 = new BindingProviderFactory(host, scope, this, 1852);
-    binding1853 = new BindingProviderFactory(host, scope, this, 1853);
+    binding1829 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1829));
+    binding1831 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1831));
+    binding1830 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1830));
+    binding1832 = new SwitchingProvider(host, scope, this, 1832);
+    binding1833 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1833));
+    binding1834 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1834));
+    binding1836 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1836));
+    binding1837 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1837));
+    binding1835 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1835));
+    binding1838 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1838));
+    binding1839 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1839));
+    binding1840 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1840));
+    binding1842 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1842));
+    binding1841 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1841));
+    binding1844 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1844));
+    binding1843 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1843));
+    binding1846 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1846));
+    binding1845 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1845));
+    binding1849 = new SwitchingProvider(host, scope, this, 1849);
+    binding1850 = new SwitchingProvider(host, scope, this, 1850);
+    binding1848 = new SwitchingProvider(host, scope, this, 1848);
+    binding1851 = new SwitchingProvider(host, scope, this, 1851);
+    binding1847 = new SwitchingProvider(host, scope, this, 1847);
+    binding1852 = new SwitchingProvider(host, scope, this, 1852);
+    binding1853 = new SwitchingProvider(host, scope, this, 1853);
     // The second bindings object is created last because it receives this component. It can read
     // any field assigned above, so nothing may be initialised after this line.
     bindingsHolder = new ActivityBindings2(host, scope, this);
@@ -2231,37 +2231,37 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * the choice differs per id and cannot be read from the id.
    */
   private final void registerGroupA() {
-    this.binding400 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 400));
-    this.binding395 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 395));
-    this.binding402 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 402));
-    this.binding405 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 405));
+    this.binding400 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 400));
+    this.binding395 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 395));
+    this.binding402 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 402));
+    this.binding405 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 405));
     // Stored unwrapped, so every get() reaches the factory directly instead of going through a
     // caching wrapper.
-    this.binding404 = new BindingProviderFactory(this.host, this.scope, this.self, 404);
-    this.binding403 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 403));
-    this.binding406 = new BindingProviderFactory(this.host, this.scope, this.self, 406);
-    this.binding408 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 408));
-    this.binding407 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 407));
-    this.binding401 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 401));
-    this.binding409 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 409));
-    this.binding410 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 410));
-    this.binding411 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 411));
+    this.binding404 = new SwitchingProvider(this.host, this.scope, this.self, 404);
+    this.binding403 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 403));
+    this.binding406 = new SwitchingProvider(this.host, this.scope, this.self, 406);
+    this.binding408 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 408));
+    this.binding407 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 407));
+    this.binding401 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 401));
+    this.binding409 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 409));
+    this.binding410 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 410));
+    this.binding411 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 411));
     // Only the builder is created here. Nothing is added to collectionGa or collectionGb inside
     // this method.
     this.collectionGa = new ProviderSetBuilder();
     this.collectionGb = new ProviderSetBuilder();
-    this.binding415 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 415));
+    this.binding415 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 415));
     // The first SingletonProvider in this group. The neighbouring ids use ProviderCaching.cache,
     // so the sharing rule is per binding, not per group.
-    this.binding417 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 417));
-    this.binding416 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 416));
-    this.binding414 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 414));
-    this.binding413 = new BindingProviderFactory(this.host, this.scope, this.self, 413);
-    this.binding419 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 419));
-    this.binding418 = new BindingProviderFactory(this.host, this.scope, this.self, 418);
-    this.binding412 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 412));
-    this.binding420 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 420));
-    this.binding421 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 421));
+    this.binding417 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 417));
+    this.binding416 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 416));
+    this.binding414 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 414));
+    this.binding413 = new SwitchingProvider(this.host, this.scope, this.self, 413);
+    this.binding419 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 419));
+    this.binding418 = new SwitchingProvider(this.host, this.scope, this.self, 418);
+    this.binding412 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 412));
+    this.binding420 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 420));
+    this.binding421 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 421));
   }
 
   /**
@@ -2269,37 +2269,37 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * for id 434. Both depend on statement order within the method.
    */
   private final void registerGroupB() {
-    this.binding422 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 422));
-    this.binding423 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 423));
-    this.binding425 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 425));
-    this.binding424 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 424));
-    this.binding426 = new BindingProviderFactory(this.host, this.scope, this.self, 426);
-    this.binding427 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 427));
-    this.binding394 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 394));
-    this.binding429 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 429));
-    this.binding430 = new BindingProviderFactory(this.host, this.scope, this.self, 430);
-    this.binding431 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 431));
-    this.binding428 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 428));
-    this.binding432 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 432));
+    this.binding422 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 422));
+    this.binding423 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 423));
+    this.binding425 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 425));
+    this.binding424 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 424));
+    this.binding426 = new SwitchingProvider(this.host, this.scope, this.self, 426);
+    this.binding427 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 427));
+    this.binding394 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 394));
+    this.binding429 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 429));
+    this.binding430 = new SwitchingProvider(this.host, this.scope, this.self, 430);
+    this.binding431 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 431));
+    this.binding428 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 428));
+    this.binding432 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 432));
     // Must be assigned before the next line, which wraps this same field. Swapping the two would
     // hand null to ProviderCaching.cache.
-    this.binding434 = new BindingProviderFactory(this.host, this.scope, this.self, 434);
+    this.binding434 = new SwitchingProvider(this.host, this.scope, this.self, 434);
     this.binding434Holder = ProviderCaching.cache(this.binding434);
-    this.binding436 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 436));
-    this.binding437 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 437));
+    this.binding436 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 436));
+    this.binding437 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 437));
     // Must exist before the add call further down in this method. That call casts this field to
     // ProviderSetBuilder, so it must stay a ProviderSetBuilder.
     this.collectionGc = new ProviderSetBuilder();
-    this.binding439 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 439));
-    this.binding438 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 438));
-    this.binding440 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 440));
+    this.binding439 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 439));
+    this.binding438 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 438));
+    this.binding440 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 440));
     // Id 435 is reachable only through collectionGc. No field keeps this cached provider, and
     // there is no binding435 field.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.collectionGc, ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 435)));
-    this.binding433 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 433));
-    this.binding442 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 442));
-    this.binding441 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 441));
-    this.binding443 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 443));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.collectionGc, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 435)));
+    this.binding433 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 433));
+    this.binding442 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 442));
+    this.binding441 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 441));
+    this.binding443 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 443));
   }
 
   /**
@@ -2307,33 +2307,33 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * call.
    */
   private final void registerGroupC() {
-    this.binding393 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 393));
-    this.binding389 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 389));
-    this.binding386 = new BindingProviderFactory(this.host, this.scope, this.self, 386);
-    this.binding445 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 445));
-    this.binding446 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 446));
+    this.binding393 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 393));
+    this.binding389 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 389));
+    this.binding386 = new SwitchingProvider(this.host, this.scope, this.self, 386);
+    this.binding445 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 445));
+    this.binding446 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 446));
     this.collectionGp = new ProviderSetBuilder();
-    this.binding452 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 452));
-    this.binding454 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 454));
-    this.binding453 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 453));
-    this.binding455 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 455));
+    this.binding452 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 452));
+    this.binding454 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 454));
+    this.binding453 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 453));
+    this.binding455 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 455));
     // Must be assigned before the add for id 456 below, or the cast and add would act on null.
     this.collectionGu = new ProviderSetBuilder();
-    this.binding457 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 457));
-    this.binding459 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 459));
-    this.binding460 = new BindingProviderFactory(this.host, this.scope, this.self, 460);
-    this.binding461 = new BindingProviderFactory(this.host, this.scope, this.self, 461);
-    this.binding458 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 458));
-    this.binding462 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 462));
-    this.binding464 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 464));
-    this.binding463 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 463));
+    this.binding457 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 457));
+    this.binding459 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 459));
+    this.binding460 = new SwitchingProvider(this.host, this.scope, this.self, 460);
+    this.binding461 = new SwitchingProvider(this.host, this.scope, this.self, 461);
+    this.binding458 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 458));
+    this.binding462 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 462));
+    this.binding464 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 464));
+    this.binding463 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 463));
     // Id 456 lives only inside collectionGu. Like id 435, it has no field of its own.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.collectionGu, ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 456)));
-    this.binding465 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 465));
-    this.binding467 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 467));
-    this.binding468 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 468));
-    this.binding466 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 466));
-    this.binding470 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 470));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.collectionGu, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 456)));
+    this.binding465 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 465));
+    this.binding467 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 467));
+    this.binding468 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 468));
+    this.binding466 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 466));
+    this.binding470 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 470));
   }
 
   /**
@@ -2341,33 +2341,33 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * wrapper with its id when reordering.
    */
   private final void registerGroupD() {
-    this.binding471 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 471));
-    this.binding472 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 472));
-    this.binding469 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 469));
-    this.binding473 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 473));
-    this.binding474 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 474));
-    this.binding451 = new BindingProviderFactory(this.host, this.scope, this.self, 451);
-    this.binding476 = new BindingProviderFactory(this.host, this.scope, this.self, 476);
-    this.binding475 = new BindingProviderFactory(this.host, this.scope, this.self, 475);
-    this.binding477 = new BindingProviderFactory(this.host, this.scope, this.self, 477);
-    this.binding478 = new BindingProviderFactory(this.host, this.scope, this.self, 478);
-    this.binding480 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 480));
-    this.binding479 = new BindingProviderFactory(this.host, this.scope, this.self, 479);
-    this.binding481 = new BindingProviderFactory(this.host, this.scope, this.self, 481);
-    this.binding450 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 450));
-    this.binding482 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 482));
-    this.binding484 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 484));
-    this.binding487 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 487));
-    this.binding486 = new BindingProviderFactory(this.host, this.scope, this.self, 486);
-    this.binding485 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 485));
+    this.binding471 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 471));
+    this.binding472 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 472));
+    this.binding469 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 469));
+    this.binding473 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 473));
+    this.binding474 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 474));
+    this.binding451 = new SwitchingProvider(this.host, this.scope, this.self, 451);
+    this.binding476 = new SwitchingProvider(this.host, this.scope, this.self, 476);
+    this.binding475 = new SwitchingProvider(this.host, this.scope, this.self, 475);
+    this.binding477 = new SwitchingProvider(this.host, this.scope, this.self, 477);
+    this.binding478 = new SwitchingProvider(this.host, this.scope, this.self, 478);
+    this.binding480 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 480));
+    this.binding479 = new SwitchingProvider(this.host, this.scope, this.self, 479);
+    this.binding481 = new SwitchingProvider(this.host, this.scope, this.self, 481);
+    this.binding450 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 450));
+    this.binding482 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 482));
+    this.binding484 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 484));
+    this.binding487 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 487));
+    this.binding486 = new SwitchingProvider(this.host, this.scope, this.self, 486);
+    this.binding485 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 485));
     // Only the builders for collectionHb and collectionHc are created here. No add call targets
     // them in this method.
     this.collectionHb = new ProviderSetBuilder();
     this.collectionHc = new ProviderSetBuilder();
-    this.binding483 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 483));
-    this.binding449 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 449));
-    this.binding448 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 448));
-    this.binding447 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 447));
+    this.binding483 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 483));
+    this.binding449 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 449));
+    this.binding448 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 448));
+    this.binding447 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 447));
   }
 
   /**
@@ -2375,33 +2375,33 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * registrations for ids 488 through 514.
    */
   private final void registerGroupE() {
-    this.binding489 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 489));
-    this.binding488 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 488));
+    this.binding489 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 489));
+    this.binding488 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 488));
     this.collectionHj = new ProviderSetBuilder();
-    this.binding490 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 490));
-    this.binding491 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 491));
-    this.binding492 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 492));
-    this.binding494 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 494));
-    this.binding493 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 493));
-    this.binding495 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 495));
-    this.binding496 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 496));
-    this.binding498 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 498));
-    this.binding497 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 497));
-    this.binding499 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 499));
-    this.binding500 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 500));
+    this.binding490 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 490));
+    this.binding491 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 491));
+    this.binding492 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 492));
+    this.binding494 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 494));
+    this.binding493 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 493));
+    this.binding495 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 495));
+    this.binding496 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 496));
+    this.binding498 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 498));
+    this.binding497 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 497));
+    this.binding499 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 499));
+    this.binding500 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 500));
     // Must precede the next line, which caches this same factory instance. Reordering would wrap
     // null.
-    this.binding506 = new BindingProviderFactory(this.host, this.scope, this.self, 506);
+    this.binding506 = new SwitchingProvider(this.host, this.scope, this.self, 506);
     this.binding506Holder = ProviderCaching.cache(this.binding506);
-    this.binding505 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 505));
-    this.binding507 = new BindingProviderFactory(this.host, this.scope, this.self, 507);
-    this.binding508 = new BindingProviderFactory(this.host, this.scope, this.self, 508);
-    this.binding504 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 504));
-    this.binding509 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 509));
-    this.binding511 = new BindingProviderFactory(this.host, this.scope, this.self, 511);
-    this.binding510 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 510));
-    this.binding514 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 514));
-    this.binding513 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 513));
+    this.binding505 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 505));
+    this.binding507 = new SwitchingProvider(this.host, this.scope, this.self, 507);
+    this.binding508 = new SwitchingProvider(this.host, this.scope, this.self, 508);
+    this.binding504 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 504));
+    this.binding509 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 509));
+    this.binding511 = new SwitchingProvider(this.host, this.scope, this.self, 511);
+    this.binding510 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 510));
+    this.binding514 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 514));
+    this.binding513 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 513));
   }
 
   /**
@@ -2409,37 +2409,37 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * differ from their ids. The mix of bare, cached and singleton providers is intentional per id.
    */
   private final void registerGroupF() {
-    this.binding40 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 40));
-    this.binding33 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 33));
-    this.binding47 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 47));
-    this.binding46 = new BindingProviderFactory(this.host, this.scope, this.self, 46);
-    this.binding45 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 45));
-    this.binding44 = new BindingProviderFactory(this.host, this.scope, this.self, 44);
-    this.binding48 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 48));
-    this.binding43 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 43));
+    this.binding40 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 40));
+    this.binding33 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 33));
+    this.binding47 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 47));
+    this.binding46 = new SwitchingProvider(this.host, this.scope, this.self, 46);
+    this.binding45 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 45));
+    this.binding44 = new SwitchingProvider(this.host, this.scope, this.self, 44);
+    this.binding48 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 48));
+    this.binding43 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 43));
     // Assigned before binding57Wrapper, which wraps this exact instance. Keep the two lines in
     // this order.
-    this.binding57 = new BindingProviderFactory(this.host, this.scope, this.self, 57);
+    this.binding57 = new SwitchingProvider(this.host, this.scope, this.self, 57);
     this.binding57Wrapper = ProviderCaching.cache(this.binding57);
     // Ids 61 to 68 are all stored unwrapped, so each get() goes straight to its factory.
-    this.binding63 = new BindingProviderFactory(this.host, this.scope, this.self, 63);
-    this.binding64 = new BindingProviderFactory(this.host, this.scope, this.self, 64);
-    this.binding62 = new BindingProviderFactory(this.host, this.scope, this.self, 62);
-    this.binding67 = new BindingProviderFactory(this.host, this.scope, this.self, 67);
-    this.binding68 = new BindingProviderFactory(this.host, this.scope, this.self, 68);
-    this.binding66 = new BindingProviderFactory(this.host, this.scope, this.self, 66);
-    this.binding65 = new BindingProviderFactory(this.host, this.scope, this.self, 65);
-    this.binding61 = new BindingProviderFactory(this.host, this.scope, this.self, 61);
-    this.binding70 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 70));
+    this.binding63 = new SwitchingProvider(this.host, this.scope, this.self, 63);
+    this.binding64 = new SwitchingProvider(this.host, this.scope, this.self, 64);
+    this.binding62 = new SwitchingProvider(this.host, this.scope, this.self, 62);
+    this.binding67 = new SwitchingProvider(this.host, this.scope, this.self, 67);
+    this.binding68 = new SwitchingProvider(this.host, this.scope, this.self, 68);
+    this.binding66 = new SwitchingProvider(this.host, this.scope, this.self, 66);
+    this.binding65 = new SwitchingProvider(this.host, this.scope, this.self, 65);
+    this.binding61 = new SwitchingProvider(this.host, this.scope, this.self, 61);
+    this.binding70 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 70));
     // Id 69 is stored under binding161, and id 71 on the next line under binding162. Searching by
     // field name alone will miss these ids.
-    this.binding161 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 69));
-    this.binding162 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 71));
-    this.binding74 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 74));
-    this.binding75 = new BindingProviderFactory(this.host, this.scope, this.self, 75);
+    this.binding161 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 69));
+    this.binding162 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 71));
+    this.binding74 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 74));
+    this.binding75 = new SwitchingProvider(this.host, this.scope, this.self, 75);
     // Only the builder is created here. Nothing is added to collectionAa in this method.
     this.collectionAa = new ProviderSetBuilder();
-    this.binding79 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 79));
+    this.binding79 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 79));
   }
 
   /**
@@ -2447,31 +2447,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * ProviderCaching.cache.
    */
   private final void registerGroupG() {
-    this.binding512 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 512));
-    this.binding515 = new BindingProviderFactory(this.host, this.scope, this.self, 515);
-    this.binding516 = new BindingProviderFactory(this.host, this.scope, this.self, 516);
-    this.binding517 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 517));
-    this.binding521 = new BindingProviderFactory(this.host, this.scope, this.self, 521);
-    this.binding522 = new BindingProviderFactory(this.host, this.scope, this.self, 522);
-    this.binding520 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 520));
-    this.binding524 = new BindingProviderFactory(this.host, this.scope, this.self, 524);
-    this.binding525 = new BindingProviderFactory(this.host, this.scope, this.self, 525);
-    this.binding526 = new BindingProviderFactory(this.host, this.scope, this.self, 526);
-    this.binding527 = new BindingProviderFactory(this.host, this.scope, this.self, 527);
-    this.binding528 = new BindingProviderFactory(this.host, this.scope, this.self, 528);
-    this.binding529 = new BindingProviderFactory(this.host, this.scope, this.self, 529);
-    this.binding530 = new BindingProviderFactory(this.host, this.scope, this.self, 530);
-    this.binding531 = new BindingProviderFactory(this.host, this.scope, this.self, 531);
-    this.binding532 = new BindingProviderFactory(this.host, this.scope, this.self, 532);
-    this.binding533 = new BindingProviderFactory(this.host, this.scope, this.self, 533);
-    this.binding534 = new BindingProviderFactory(this.host, this.scope, this.self, 534);
-    this.binding535 = new BindingProviderFactory(this.host, this.scope, this.self, 535);
-    this.binding536 = new BindingProviderFactory(this.host, this.scope, this.self, 536);
-    this.binding537 = new BindingProviderFactory(this.host, this.scope, this.self, 537);
-    this.binding538 = new BindingProviderFactory(this.host, this.scope, this.self, 538);
-    this.binding539 = new BindingProviderFactory(this.host, this.scope, this.self, 539);
-    this.binding540 = new BindingProviderFactory(this.host, this.scope, this.self, 540);
-    this.binding523 = new BindingProviderFactory(this.host, this.scope, this.self, 523);
+    this.binding512 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 512));
+    this.binding515 = new SwitchingProvider(this.host, this.scope, this.self, 515);
+    this.binding516 = new SwitchingProvider(this.host, this.scope, this.self, 516);
+    this.binding517 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 517));
+    this.binding521 = new SwitchingProvider(this.host, this.scope, this.self, 521);
+    this.binding522 = new SwitchingProvider(this.host, this.scope, this.self, 522);
+    this.binding520 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 520));
+    this.binding524 = new SwitchingProvider(this.host, this.scope, this.self, 524);
+    this.binding525 = new SwitchingProvider(this.host, this.scope, this.self, 525);
+    this.binding526 = new SwitchingProvider(this.host, this.scope, this.self, 526);
+    this.binding527 = new SwitchingProvider(this.host, this.scope, this.self, 527);
+    this.binding528 = new SwitchingProvider(this.host, this.scope, this.self, 528);
+    this.binding529 = new SwitchingProvider(this.host, this.scope, this.self, 529);
+    this.binding530 = new SwitchingProvider(this.host, this.scope, this.self, 530);
+    this.binding531 = new SwitchingProvider(this.host, this.scope, this.self, 531);
+    this.binding532 = new SwitchingProvider(this.host, this.scope, this.self, 532);
+    this.binding533 = new SwitchingProvider(this.host, this.scope, this.self, 533);
+    this.binding534 = new SwitchingProvider(this.host, this.scope, this.self, 534);
+    this.binding535 = new SwitchingProvider(this.host, this.scope, this.self, 535);
+    this.binding536 = new SwitchingProvider(this.host, this.scope, this.self, 536);
+    this.binding537 = new SwitchingProvider(this.host, this.scope, this.self, 537);
+    this.binding538 = new SwitchingProvider(this.host, this.scope, this.self, 538);
+    this.binding539 = new SwitchingProvider(this.host, this.scope, this.self, 539);
+    this.binding540 = new SwitchingProvider(this.host, this.scope, this.self, 540);
+    this.binding523 = new SwitchingProvider(this.host, this.scope, this.self, 523);
   }
 
   /**
@@ -2479,31 +2479,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * and 1066, 1068, 1069, 1081, 1082 and 1085 (bare).
    */
   private final void registerGroupH() {
-    this.binding1061 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1061));
-    this.binding1063 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1063));
-    this.binding1062 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1062));
-    this.binding1064 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1064));
-    this.binding1065 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1065));
-    this.binding1066 = new BindingProviderFactory(this.host, this.scope, this.self, 1066);
-    this.binding1067 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1067));
-    this.binding1068 = new BindingProviderFactory(this.host, this.scope, this.self, 1068);
-    this.binding1069 = new BindingProviderFactory(this.host, this.scope, this.self, 1069);
-    this.binding1070 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1070));
-    this.binding1071 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1071));
-    this.binding1072 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1072));
-    this.binding1073 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1073));
-    this.binding1074 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1074));
-    this.binding1075 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1075));
-    this.binding1076 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1076));
-    this.binding1077 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1077));
-    this.binding1078 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1078));
-    this.binding1079 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1079));
-    this.binding1080 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1080));
-    this.binding1081 = new BindingProviderFactory(this.host, this.scope, this.self, 1081);
-    this.binding1082 = new BindingProviderFactory(this.host, this.scope, this.self, 1082);
-    this.binding1083 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1083));
-    this.binding1084 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1084));
-    this.binding1085 = new BindingProviderFactory(this.host, this.scope, this.self, 1085);
+    this.binding1061 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1061));
+    this.binding1063 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1063));
+    this.binding1062 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1062));
+    this.binding1064 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1064));
+    this.binding1065 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1065));
+    this.binding1066 = new SwitchingProvider(this.host, this.scope, this.self, 1066);
+    this.binding1067 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1067));
+    this.binding1068 = new SwitchingProvider(this.host, this.scope, this.self, 1068);
+    this.binding1069 = new SwitchingProvider(this.host, this.scope, this.self, 1069);
+    this.binding1070 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1070));
+    this.binding1071 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1071));
+    this.binding1072 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1072));
+    this.binding1073 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1073));
+    this.binding1074 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1074));
+    this.binding1075 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1075));
+    this.binding1076 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1076));
+    this.binding1077 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1077));
+    this.binding1078 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1078));
+    this.binding1079 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1079));
+    this.binding1080 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1080));
+    this.binding1081 = new SwitchingProvider(this.host, this.scope, this.self, 1081);
+    this.binding1082 = new SwitchingProvider(this.host, this.scope, this.self, 1082);
+    this.binding1083 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1083));
+    this.binding1084 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1084));
+    this.binding1085 = new SwitchingProvider(this.host, this.scope, this.self, 1085);
   }
 
   /**
@@ -2511,31 +2511,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * and the rest are singletons.
    */
   private final void registerGroupI() {
-    this.binding1086 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1086));
-    this.binding1087 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1087));
-    this.binding1088 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1088));
-    this.binding1090 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1090));
-    this.binding1089 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1089));
-    this.binding1091 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1091));
-    this.binding1092 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1092));
-    this.binding1093 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1093));
-    this.binding1095 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1095));
-    this.binding1094 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1094));
-    this.binding1096 = new BindingProviderFactory(this.host, this.scope, this.self, 1096);
-    this.binding1097 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1097));
-    this.binding1098 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1098));
-    this.binding1100 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1100));
-    this.binding1099 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1099));
-    this.binding1101 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1101));
-    this.binding1102 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1102));
-    this.binding1103 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1103));
-    this.binding1107 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1107));
-    this.binding1108 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1108));
-    this.binding1106 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1106));
-    this.binding1105 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1105));
-    this.binding1104 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1104));
-    this.binding1109 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1109));
-    this.binding1110 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1110));
+    this.binding1086 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1086));
+    this.binding1087 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1087));
+    this.binding1088 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1088));
+    this.binding1090 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1090));
+    this.binding1089 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1089));
+    this.binding1091 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1091));
+    this.binding1092 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1092));
+    this.binding1093 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1093));
+    this.binding1095 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1095));
+    this.binding1094 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1094));
+    this.binding1096 = new SwitchingProvider(this.host, this.scope, this.self, 1096);
+    this.binding1097 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1097));
+    this.binding1098 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1098));
+    this.binding1100 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1100));
+    this.binding1099 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1099));
+    this.binding1101 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1101));
+    this.binding1102 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1102));
+    this.binding1103 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1103));
+    this.binding1107 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1107));
+    this.binding1108 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1108));
+    this.binding1106 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1106));
+    this.binding1105 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1105));
+    this.binding1104 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1104));
+    this.binding1109 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1109));
+    this.binding1110 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1110));
   }
 
   /**
@@ -2543,34 +2543,34 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * factory.
    */
   private final void registerGroupJ() {
-    this.binding1111 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1111));
-    this.binding1112 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1112));
-    this.binding1113 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1113));
-    this.binding1114 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1114));
-    this.binding1115 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1115));
-    this.binding1116 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1116));
-    this.binding1117 = new BindingProviderFactory(this.host, this.scope, this.self, 1117);
-    this.binding1118 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1118));
-    this.binding1120 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1120));
-    this.binding1119 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1119));
-    this.binding1121 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1121));
-    this.binding1122 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1122));
-    this.binding1125 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1125));
-    this.binding1124 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1124));
-    this.binding1123 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1123));
-    // Caches this.mainActivity directly instead of a BindingProviderFactory, so no id is involved.
+    this.binding1111 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1111));
+    this.binding1112 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1112));
+    this.binding1113 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1113));
+    this.binding1114 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1114));
+    this.binding1115 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1115));
+    this.binding1116 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1116));
+    this.binding1117 = new SwitchingProvider(this.host, this.scope, this.self, 1117);
+    this.binding1118 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1118));
+    this.binding1120 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1120));
+    this.binding1119 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1119));
+    this.binding1121 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1121));
+    this.binding1122 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1122));
+    this.binding1125 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1125));
+    this.binding1124 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1124));
+    this.binding1123 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1123));
+    // Caches this.mainActivity directly instead of a SwitchingProvider, so no id is involved.
     // The wrapped field must already be set when this line runs.
     this.bindingFromBw = ProviderCaching.cache(this.mainActivity);
-    this.binding1128 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1128));
-    this.binding1127 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1127));
-    this.binding1126 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1126));
-    this.binding1130 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1130));
-    this.binding1129 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1129));
-    this.binding1131 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1131));
+    this.binding1128 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1128));
+    this.binding1127 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1127));
+    this.binding1126 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1126));
+    this.binding1130 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1130));
+    this.binding1129 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1129));
+    this.binding1131 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1131));
     // Stored unwrapped, unlike its singleton and cached neighbours.
-    this.binding1133 = new BindingProviderFactory(this.host, this.scope, this.self, 1133);
-    this.binding1134 = ProviderCaching.cache(new BindingProviderFactory(this.host, this.scope, this.self, 1134));
-    this.binding1132 = SingletonProvider.singleton(new BindingProviderFactory(this.host, this.scope, this.self, 1132));
+    this.binding1133 = new SwitchingProvider(this.host, this.scope, this.self, 1133);
+    this.binding1134 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1134));
+    this.binding1132 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1132));
   }
 
 

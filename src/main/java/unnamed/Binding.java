@@ -1,10 +1,7 @@
 package unnamed;
 
 /** A bound value, made or looked up when {@link #get()} is called. */
-public interface Binding {
+public interface Binding extends Provider {
+    @Override
     Object get();
-
-    default Object lD() {
-        return get();
-    }
 }

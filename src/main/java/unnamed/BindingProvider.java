@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A binding of a generated component: get() yields its instance. It is a Provider, so a binding
- * can be handed wherever a provider is taken.
+ * A binding of a generated component: get() yields its instance. The components hand their
+ * bindings on as Provider, InstanceProvider or ValueProvider, so it is all three.
  */
-public interface BindingProvider extends Provider {
+public interface BindingProvider extends Provider, InstanceProvider, ValueProvider {
 }

@@ -29,6 +29,17 @@ public final class BindingProviderFactory implements BindingProvider {
      */
     private final int bindingId;
 
+    public BindingProviderFactory(AccountSyncModule component, ActivityBindings module, int bindingId) {
+        this.component = component;
+        this.module = module;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object get() {
+        return create4();
+    }
+
     // Creates the instance bound to bindingId.
     private final Object create4() {
         // Each case resolves its providers with get() while the object is built. A BindingProvider

@@ -27,6 +27,11 @@ public final class ComponentSwitchingProvider implements InstanceProvider {
      */
     private final int factoryId;
 
+    @Override
+    public final Object get() {
+        return provideInstance();
+    }
+
     // Ids below 1400 are handled per hundred by the range methods; the rest are built here.
     @Override
     public final Object provideInstance() {

@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Hands out the instance a binding stands for. */
-public interface InstanceProvider {
+public interface InstanceProvider extends Provider {
+    @Override
     Object get();
-
-    /** The same instance under the name some callers use. */
-    default Object provide() {
-        return get();
-    }
 }

@@ -4,13 +4,4 @@ package unnamed;
 public interface Lazy extends Provider {
     @Override
     Object get();
-
-    /** The same value as {@link #get()}, under the names the service factories call. */
-    default Object provide2() {
-        return get();
-    }
-
-    default Object provideInstance() {
-        return get();
-    }
 }

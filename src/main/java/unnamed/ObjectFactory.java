@@ -4200,6 +4200,11 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
      */
 
     @Override
+    public final Object get() {
+        return createInitializable();
+    }
+
+    @Override
     public final Object createInitializable() {
         // The id is final, so a given factory always builds the same kind of object.
         int factoryId = this.factoryId;

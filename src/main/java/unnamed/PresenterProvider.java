@@ -19,6 +19,11 @@ public final class PresenterProvider implements InstanceProvider {
     }
 
     @Override
+    public final Object get() {
+        return provide();
+    }
+
+    @Override
     public final ElementsPresenter provide() {
         var presenter = (ElementsPresenter) delegate.provide();
 

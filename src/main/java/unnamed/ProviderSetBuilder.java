@@ -5,7 +5,7 @@ package unnamed;
  * it empty, hands it to the bindings that need it and attaches the target later. get() fails until
  * then. The target may be any of the tree's provider kinds.
  */
-public final class ProviderSetBuilder implements BindingProvider, Binding, ValueProvider {
+public final class ProviderSetBuilder implements BindingProvider, Binding {
     private Object delegate;
 
     @Override

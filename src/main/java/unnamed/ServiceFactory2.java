@@ -131,7 +131,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     case 0: return create();
                     case 2: return create5();
                     case 4: return createInstance();
-                    case 6: return provide();
+                    case 6: return provide600To699();
                     case 9: return create9();
                     case 12: return create4();
                 }
@@ -4888,10 +4888,10 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
    * binding reads its dependencies from the shared component.
    */
   /**
-   * Fixed at construction. Valid values are the case labels in provide(), 600 to 699.
+   * Fixed at construction. Valid values are the case labels in provide600To699().
    */
   // Builds the binding selected by factoryId from the component's providers.
-  private final Object provide() {
+  private final Object provide600To699() {
     int factoryId = this.factoryId;
     switch (factoryId) {
       case 600:

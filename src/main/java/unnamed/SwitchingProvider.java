@@ -89,7 +89,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // Ids below 1800 are handled in blocks of 100 by separate methods.
         switch (bindingId / 100) {
             case 0:
-                return provide();
+                return provide0To99();
             case 1:
                 return create();
             case 2:
@@ -115,7 +115,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 12:
                 return getBinding1200To1299();
             case 13:
-                return provideInstance();
+                return provideInstance1300To1399();
             case 14:
                 return createInstance();
             case 15:
@@ -327,7 +327,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
 
   // ---- Ids 0 to 99 (provide) ----
   // Creates the instance bound to bindingId.
-  private Object provide() {
+  private Object provide0To99() {
     // Within every case, a dependency read with get() is resolved while this call runs, and one
     // passed as a bare provider is left for the consumer to resolve later, possibly never. Moving
     // an argument between the two forms changes when, and whether, that dependency is created.
@@ -8298,7 +8298,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
     "unchecked",
     "rawtypes"
   })
-  private Object provideInstance() {
+  /** Ids 1200 to 1299 are built by BindingProviderFactory, which holds their cases. */
+  private Object getBinding1200To1299() {
+    return new BindingProviderFactory(component, module, bindingId).get();
+  }
+
+  private Object provideInstance1300To1399() {
     // Builds the instance of the binding selected by bindingId.
     switch (bindingId) {
       // Java evaluates arguments left to right, so any provider whose get() builds on first use is

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Supplies a value on request. */
-public interface ValueProvider {
+public interface ValueProvider extends Provider {
 
     Object get();
 }

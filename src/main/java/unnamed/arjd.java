@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Supplies a value on request. */
-public interface arjd {
+public interface arjd extends bjoo {
 
+    @Override
     Object lD();
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /** Hands out a value each time it is asked; get() is the same call under the name some users use. */
-public interface bjoo {
+public interface bjoo extends Provider {
 
+    @Override
     Object lD();
 
+    @Override
     default Object get() {
         return lD();
     }
