@@ -44,7 +44,7 @@ public final class ActionConsumer3 implements Consumer {
                 // A refresh starts only while the layout is enabled and the value read into
                 // refreshing is false. The trigger is set before refresh() runs.
                 if (enabled) {
-                    boolean refreshing = layout4.b;
+                    boolean refreshing = layout4.isRefreshing();
                     if (!refreshing) {
                         refresher.setTrigger(2);
                         refresher.refresh();
@@ -119,7 +119,7 @@ public final class ActionConsumer3 implements Consumer {
                 fadedView2.getBackground().setAlpha(255);
                 return;
             case 13:
-                AccessibleView accessibleView = (AccessibleView) obj;
+                View accessibleView = (View) obj;
                 accessibleView.sendAccessibilityEvent(4);
                 return;
             case 14:

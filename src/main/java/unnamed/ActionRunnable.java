@@ -2,6 +2,8 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
@@ -61,14 +63,14 @@ public final class ActionRunnable implements Action2 {
                 if (uiContext instanceof HostActivity) {
                     Fragment f = ((HostActivity) uiContext)
                             .getSupportFragmentManager()
-                            .f("channel_creation_fragment");
-                    if (f instanceof DismissibleFragment)
-                        ((DismissibleFragment) f).dismiss();
+                            .findFragmentByTag("channel_creation_fragment");
+                    if (f instanceof DialogFragment)
+                        ((DialogFragment) f).dismiss();
                 }
             }
             case 10 -> {
                 SwipeRefreshLayout srl = (SwipeRefreshLayout) target;
-                srl.a = null;
+                srl.setOnRefreshListener(null);
             }
             case 11 -> {
                 RuntimeStreamWriter writer = (RuntimeStreamWriter) target;
@@ -123,7 +125,7 @@ public final class ActionRunnable implements Action2 {
                 RecyclerViewSource src = tracker.viewSource;
                 ScrollListener listener = tracker.scrollListener;
                 RecyclerView rv = src.getView();
-                rv.ad(listener);
+                rv.removeOnScrollListener(listener);
                 rv.aL(tracker.layoutListener);
                 // Publishing empty tells observers that no offset is tracked any longer.
                 tracker.offsetSubject.publish(Optional.empty());

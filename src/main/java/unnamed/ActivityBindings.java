@@ -40,6 +40,8 @@ import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity
 import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInActivity;
 import com.google.android.libraries.youtube.metadataeditor.productsticker.activity.EditProductStickerActivity;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -1002,7 +1004,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * registration has no effect on providers already built.
    */
     /**
-     * host, scope and self are handed unchanged to every SwitchingBinding this class creates.
+     * host, scope and self are handed unchanged to every SwitchingProvider this class creates.
      */
     /**
      * host and scope are passed to each SwitchingProvider as it is constructed. They have to be
@@ -1577,15 +1579,15 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * the result. getSet2 and getSet3 behave the same.
    */
   static final Set getSet() {
-    return (SetUtil.immutableCopy(SetSource.EMPTY_SET));
+    return (ImmutableSet.copyOf(SetSource.EMPTY_SET));
   }
 
   static final Set getSet2() {
-    return (SetUtil.immutableCopy(SetSource.EMPTY_SET));
+    return (ImmutableSet.copyOf(SetSource.EMPTY_SET));
   }
 
   static final Set getSet3() {
-    return (SetUtil.immutableCopy(SetSource.EMPTY_SET));
+    return (ImmutableSet.copyOf(SetSource.EMPTY_SET));
   }
 
   /**
@@ -1673,7 +1675,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     /**
      * self is a final field set by its initializer, which runs before any constructor body
-     * statement, so it is already non-null when any bind method passes it to a SwitchingBinding.
+     * statement, so it is already non-null when any bind method passes it to a SwitchingProvider.
      */
     /**
      * This field initializer runs before any constructor body, so self is already set when the
@@ -2227,7 +2229,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
   /**
    * Registration runs in chunks of about 25 assignments each. Ids are passed explicitly, so
    * statement order does not have to follow id order. Keep the wrapper (none,
-   * ProviderCaching.cache or SingletonProvider.singleton) with its id when moving a line, because
+   * ProviderCaching.cache or SingleProviderCaching.singleton) with its id when moving a line, because
    * the choice differs per id and cannot be read from the id.
    */
   private final void registerGroupA() {
@@ -2251,9 +2253,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     this.collectionGa = new ProviderSetBuilder();
     this.collectionGb = new ProviderSetBuilder();
     this.binding415 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 415));
-    // The first SingletonProvider in this group. The neighbouring ids use ProviderCaching.cache,
+    // The first SingleProviderCaching in this group. The neighbouring ids use ProviderCaching.cache,
     // so the sharing rule is per binding, not per group.
-    this.binding417 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 417));
+    this.binding417 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 417));
     this.binding416 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 416));
     this.binding414 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 414));
     this.binding413 = new SwitchingProvider(this.host, this.scope, this.self, 413);
@@ -2296,7 +2298,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // Id 435 is reachable only through collectionGc. No field keeps this cached provider, and
     // there is no binding435 field.
     ProviderSetBuilder.add((ProviderSetBuilder) this.collectionGc, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 435)));
-    this.binding433 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 433));
+    this.binding433 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 433));
     this.binding442 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 442));
     this.binding441 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 441));
     this.binding443 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 443));
@@ -2319,7 +2321,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     this.binding455 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 455));
     // Must be assigned before the add for id 456 below, or the cast and add would act on null.
     this.collectionGu = new ProviderSetBuilder();
-    this.binding457 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 457));
+    this.binding457 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 457));
     this.binding459 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 459));
     this.binding460 = new SwitchingProvider(this.host, this.scope, this.self, 460);
     this.binding461 = new SwitchingProvider(this.host, this.scope, this.self, 461);
@@ -2356,7 +2358,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     this.binding481 = new SwitchingProvider(this.host, this.scope, this.self, 481);
     this.binding450 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 450));
     this.binding482 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 482));
-    this.binding484 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 484));
+    this.binding484 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 484));
     this.binding487 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 487));
     this.binding486 = new SwitchingProvider(this.host, this.scope, this.self, 486);
     this.binding485 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 485));
@@ -2411,7 +2413,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
   private final void registerGroupF() {
     this.binding40 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 40));
     this.binding33 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 33));
-    this.binding47 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 47));
+    this.binding47 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 47));
     this.binding46 = new SwitchingProvider(this.host, this.scope, this.self, 46);
     this.binding45 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 45));
     this.binding44 = new SwitchingProvider(this.host, this.scope, this.self, 44);
@@ -2433,8 +2435,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     this.binding70 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 70));
     // Id 69 is stored under binding161, and id 71 on the next line under binding162. Searching by
     // field name alone will miss these ids.
-    this.binding161 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 69));
-    this.binding162 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 71));
+    this.binding161 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 69));
+    this.binding162 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 71));
     this.binding74 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 74));
     this.binding75 = new SwitchingProvider(this.host, this.scope, this.self, 75);
     // Only the builder is created here. Nothing is added to collectionAa in this method.
@@ -2475,34 +2477,34 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
   }
 
   /**
-   * High ids, mostly wrapped with SingletonProvider.singleton. The exceptions are 1063 (cached)
+   * High ids, mostly wrapped with SingleProviderCaching.singleton. The exceptions are 1063 (cached)
    * and 1066, 1068, 1069, 1081, 1082 and 1085 (bare).
    */
   private final void registerGroupH() {
-    this.binding1061 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1061));
+    this.binding1061 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1061));
     this.binding1063 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1063));
-    this.binding1062 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1062));
-    this.binding1064 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1064));
-    this.binding1065 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1065));
+    this.binding1062 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1062));
+    this.binding1064 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1064));
+    this.binding1065 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1065));
     this.binding1066 = new SwitchingProvider(this.host, this.scope, this.self, 1066);
-    this.binding1067 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1067));
+    this.binding1067 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1067));
     this.binding1068 = new SwitchingProvider(this.host, this.scope, this.self, 1068);
     this.binding1069 = new SwitchingProvider(this.host, this.scope, this.self, 1069);
-    this.binding1070 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1070));
-    this.binding1071 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1071));
-    this.binding1072 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1072));
-    this.binding1073 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1073));
-    this.binding1074 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1074));
-    this.binding1075 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1075));
-    this.binding1076 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1076));
-    this.binding1077 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1077));
-    this.binding1078 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1078));
-    this.binding1079 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1079));
-    this.binding1080 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1080));
+    this.binding1070 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1070));
+    this.binding1071 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1071));
+    this.binding1072 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1072));
+    this.binding1073 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1073));
+    this.binding1074 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1074));
+    this.binding1075 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1075));
+    this.binding1076 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1076));
+    this.binding1077 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1077));
+    this.binding1078 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1078));
+    this.binding1079 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1079));
+    this.binding1080 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1080));
     this.binding1081 = new SwitchingProvider(this.host, this.scope, this.self, 1081);
     this.binding1082 = new SwitchingProvider(this.host, this.scope, this.self, 1082);
-    this.binding1083 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1083));
-    this.binding1084 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1084));
+    this.binding1083 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1083));
+    this.binding1084 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1084));
     this.binding1085 = new SwitchingProvider(this.host, this.scope, this.self, 1085);
   }
 
@@ -2511,31 +2513,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * and the rest are singletons.
    */
   private final void registerGroupI() {
-    this.binding1086 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1086));
-    this.binding1087 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1087));
-    this.binding1088 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1088));
+    this.binding1086 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1086));
+    this.binding1087 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1087));
+    this.binding1088 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1088));
     this.binding1090 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1090));
-    this.binding1089 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1089));
-    this.binding1091 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1091));
-    this.binding1092 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1092));
-    this.binding1093 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1093));
+    this.binding1089 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1089));
+    this.binding1091 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1091));
+    this.binding1092 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1092));
+    this.binding1093 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1093));
     this.binding1095 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1095));
-    this.binding1094 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1094));
+    this.binding1094 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1094));
     this.binding1096 = new SwitchingProvider(this.host, this.scope, this.self, 1096);
-    this.binding1097 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1097));
-    this.binding1098 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1098));
+    this.binding1097 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1097));
+    this.binding1098 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1098));
     this.binding1100 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1100));
-    this.binding1099 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1099));
-    this.binding1101 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1101));
-    this.binding1102 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1102));
+    this.binding1099 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1099));
+    this.binding1101 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1101));
+    this.binding1102 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1102));
     this.binding1103 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1103));
     this.binding1107 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1107));
     this.binding1108 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1108));
     this.binding1106 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1106));
-    this.binding1105 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1105));
-    this.binding1104 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1104));
-    this.binding1109 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1109));
-    this.binding1110 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1110));
+    this.binding1105 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1105));
+    this.binding1104 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1104));
+    this.binding1109 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1109));
+    this.binding1110 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1110));
   }
 
   /**
@@ -2543,34 +2545,34 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * factory.
    */
   private final void registerGroupJ() {
-    this.binding1111 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1111));
-    this.binding1112 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1112));
-    this.binding1113 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1113));
-    this.binding1114 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1114));
-    this.binding1115 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1115));
-    this.binding1116 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1116));
+    this.binding1111 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1111));
+    this.binding1112 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1112));
+    this.binding1113 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1113));
+    this.binding1114 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1114));
+    this.binding1115 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1115));
+    this.binding1116 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1116));
     this.binding1117 = new SwitchingProvider(this.host, this.scope, this.self, 1117);
-    this.binding1118 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1118));
+    this.binding1118 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1118));
     this.binding1120 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1120));
-    this.binding1119 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1119));
-    this.binding1121 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1121));
-    this.binding1122 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1122));
-    this.binding1125 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1125));
-    this.binding1124 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1124));
-    this.binding1123 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1123));
+    this.binding1119 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1119));
+    this.binding1121 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1121));
+    this.binding1122 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1122));
+    this.binding1125 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1125));
+    this.binding1124 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1124));
+    this.binding1123 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1123));
     // Caches this.mainActivity directly instead of a SwitchingProvider, so no id is involved.
     // The wrapped field must already be set when this line runs.
     this.bindingFromBw = ProviderCaching.cache(this.mainActivity);
     this.binding1128 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1128));
     this.binding1127 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1127));
-    this.binding1126 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1126));
-    this.binding1130 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1130));
-    this.binding1129 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1129));
-    this.binding1131 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1131));
+    this.binding1126 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1126));
+    this.binding1130 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1130));
+    this.binding1129 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1129));
+    this.binding1131 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1131));
     // Stored unwrapped, unlike its singleton and cached neighbours.
     this.binding1133 = new SwitchingProvider(this.host, this.scope, this.self, 1133);
     this.binding1134 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1134));
-    this.binding1132 = SingletonProvider.singleton(new SwitchingProvider(this.host, this.scope, this.self, 1132));
+    this.binding1132 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 1132));
   }
 
 
@@ -2640,7 +2642,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     Provider provider1175;
     Provider provider1178;
     /**
-     * Holds the ScopedProviders wrapper around the exact SwitchingProvider that provider1178 keeps
+     * Holds the ProviderCache wrapper around the exact SwitchingProvider that provider1178 keeps
      * unwrapped. Both fields serve id 1178: one goes through the wrapper, the other goes straight
      * to the SwitchingProvider.
      */
@@ -2845,38 +2847,38 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // evaluates arguments left to right. Every later line reuses them, so this statement must
         // stay first. Moving another line above it leaves the locals unassigned and the method no
         // longer compiles.
-        provider1135 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1135));
+        provider1135 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1135));
         // Stored without a wrapper, so provider1136 is the SwitchingProvider itself and each get()
         // goes straight to it.
         provider1136 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1136);
         provider1138 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1138);
-        provider1137 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1137));
-        provider1139 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1139));
-        provider1140 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1140));
-        provider1141 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1141));
-        provider1142 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1142));
-        provider1143 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1143));
-        provider1144 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1144));
-        // Wrapped with ScopedProviders where its neighbours use ReusableProviders. The wrapper is
+        provider1137 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1137));
+        provider1139 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1139));
+        provider1140 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1140));
+        provider1141 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1141));
+        provider1142 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1142));
+        provider1143 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1143));
+        provider1144 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1144));
+        // Wrapped with ProviderCache where its neighbours use SingleProviderCaching. The wrapper is
         // the only per-binding choice besides the id, so keep it when moving or copying a line.
-        provider1146 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1146));
-        provider1145 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1145));
-        provider1148 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1148));
+        provider1146 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1146));
+        provider1145 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1145));
+        provider1148 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1148));
         provider1147 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1147);
-        provider1149 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1149));
-        provider1150 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1150));
-        provider1151 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1151));
-        provider1152 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1152));
-        provider1153 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1153));
-        provider1154 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1154));
-        provider1155 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1155));
-        provider1156 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1156));
-        provider1157 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1157));
-        provider1158 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1158));
+        provider1149 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1149));
+        provider1150 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1150));
+        provider1151 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1151));
+        provider1152 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1152));
+        provider1153 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1153));
+        provider1154 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1154));
+        provider1155 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1155));
+        provider1156 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1156));
+        provider1157 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1157));
+        provider1158 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1158));
         // Id 1161 is set in this method, while 1159 and 1160 are set in initBindings1159To1183.
         // The ranges in these method names are approximate, so search by field name, not by method
         // name.
-        provider1161 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1161));
+        provider1161 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1161));
     }
 
     /**
@@ -2891,68 +2893,68 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // three locals. Whatever line ends up first must keep those assignments in its argument
         // list.
         provider1163 = new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1163);
-        provider1162 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1162));
+        provider1162 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1162));
         // 1160 and 1159 come after 1163 and 1162. No line passes another provider field into a
         // constructor, so this order is not forced by the arguments shown.
-        provider1160 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1160));
-        provider1159 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1159));
-        provider1164 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1164));
-        provider1165 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1165));
-        provider1166 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1166));
-        provider1168 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1168));
-        provider1167 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1167));
-        provider1169 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1169));
-        provider1170 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1170));
+        provider1160 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1160));
+        provider1159 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1159));
+        provider1164 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1164));
+        provider1165 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1165));
+        provider1166 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1166));
+        provider1168 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1168));
+        provider1167 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1167));
+        provider1169 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1169));
+        provider1170 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1170));
         // 1171 and 1173 stay unwrapped while their neighbours are wrapped. A caller of these
         // fields reaches the SwitchingProvider directly.
         provider1171 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1171);
         provider1173 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1173);
-        provider1174 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1174));
-        provider1172 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1172));
-        provider1176 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1176));
-        provider1175 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1175));
+        provider1174 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1174));
+        provider1172 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1172));
+        provider1176 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1176));
+        provider1175 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1175));
         // The inner SwitchingProvider is stored in provider1178 before the wrapper result is
         // stored in scopedProvider1178. Both fields end up pointing at the same inner object, so
         // do not split this into two separate constructions.
-        scopedProvider1178 = ScopedProviders.provider(provider1178 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1178));
-        provider1177 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1177));
-        provider1179 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1179));
-        provider1180 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1180));
-        provider1181 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1181));
-        provider1182 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1182));
-        provider1183 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1183));
+        scopedProvider1178 = ProviderCache.cache(provider1178 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1178));
+        provider1177 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1177));
+        provider1179 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1179));
+        provider1180 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1180));
+        provider1181 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1181));
+        provider1182 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1182));
+        provider1183 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1183));
     }
 
     /**
      * Sets the 134 to 159 group, including the two DelegateProvider fields. Unlike the 11xx and
-     * 12xx methods, it uses only ScopedProviders or no wrapper, never ReusableProviders.
+     * 12xx methods, it uses only ProviderCache or no wrapper, never SingleProviderCaching.
      */
     private final void initBindings134To159() {
         AccountSyncModule accountSyncModule;
         ServiceComponent serviceComponent;
         ActivityBindings bindings;
-        provider134 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 134));
+        provider134 = ProviderCache.cache(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 134));
         // Created straight after provider134 and left without a target. Whatever reads
         // delegateAfter134 relies on it being given one before its first get().
         delegateAfter134 = new DelegateProvider();
-        provider137 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 137));
+        provider137 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 137));
         // Public, unlike delegateAfter134, so the matching field can be reached from outside the
         // package.
         delegateAfter137 = new DelegateProvider();
-        provider138 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 138));
-        provider136 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 136));
+        provider138 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 138));
+        provider136 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 136));
         // Unwrapped, so each get() on provider139 goes straight to the SwitchingProvider for id
         // 139.
         provider139 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 139);
-        provider140 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 140));
+        provider140 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 140));
         provider142 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 142);
         provider141 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 141);
         provider143 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 143);
         // Id 135 is assigned well after 136 to 144. The field order and the assignment order are
         // both non-numeric, so do not sort either one on the assumption that nothing depends on
         // it.
-        provider135 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 135));
-        provider144 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 144));
+        provider135 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 135));
+        provider144 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 144));
         // 150 to 159 and 149 are all stored unwrapped. They run in a looser order, with 150 after
         // 156 and 149 last.
         provider151 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 151);
@@ -2967,83 +2969,83 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         provider159 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 159);
         provider149 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 149);
         // The only wrapped binding in the 148 to 159 run.
-        provider148 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 148));
+        provider148 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 148));
     }
 
     /**
-     * Covers 1184 to 1208. Most ids use ReusableProviders; 1185, 1199 and 1203 use
-     * ScopedProviders, and 1202 and 1204 to 1206 stay unwrapped.
+     * Covers 1184 to 1208. Most ids use SingleProviderCaching; 1185, 1199 and 1203 use
+     * ProviderCache, and 1202 and 1204 to 1206 stay unwrapped.
      */
     private final void initBindings1184To1208() {
         AccountSyncModule accountSyncModule;
         ServiceComponent serviceComponent;
         ActivityBindings bindings;
-        provider1184 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1184));
-        provider1185 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1185));
-        provider1186 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1186));
-        provider1187 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1187));
-        provider1188 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1188));
-        provider1189 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1189));
-        provider1190 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1190));
-        provider1191 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1191));
-        provider1192 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1192));
-        provider1193 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1193));
-        provider1194 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1194));
-        provider1195 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1195));
-        provider1196 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1196));
-        provider1197 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1197));
-        provider1199 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1199));
-        provider1198 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1198));
-        provider1200 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1200));
+        provider1184 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1184));
+        provider1185 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1185));
+        provider1186 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1186));
+        provider1187 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1187));
+        provider1188 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1188));
+        provider1189 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1189));
+        provider1190 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1190));
+        provider1191 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1191));
+        provider1192 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1192));
+        provider1193 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1193));
+        provider1194 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1194));
+        provider1195 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1195));
+        provider1196 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1196));
+        provider1197 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1197));
+        provider1199 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1199));
+        provider1198 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1198));
+        provider1200 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1200));
         // provider1202 is public and unwrapped. An outside reader gets the SwitchingProvider for
         // id 1202 itself, with nothing in front of it.
         provider1202 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1202);
-        // provider1203 is public and wrapped with ScopedProviders. Its outside readers go through
+        // provider1203 is public and wrapped with ProviderCache. Its outside readers go through
         // that wrapper, unlike provider1202 just above.
-        provider1203 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1203));
+        provider1203 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1203));
         provider1205 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1205);
         provider1204 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1204);
-        provider1201 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1201));
+        provider1201 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1201));
         provider1206 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1206);
-        provider1207 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1207));
-        provider1208 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1208));
+        provider1207 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1207));
+        provider1208 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1208));
     }
 
     /**
-     * Covers 1209 to 1233, with a dense block of ScopedProviders around 1217 to 1226. Ids 1216 to
+     * Covers 1209 to 1233, with a dense block of ProviderCache around 1217 to 1226. Ids 1216 to
      * 1227 are assigned in a non-numeric order.
      */
     private final void initBindings1209To1233() {
         AccountSyncModule accountSyncModule;
         ServiceComponent serviceComponent;
         ActivityBindings bindings;
-        provider1209 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1209));
-        provider1211 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1211));
-        provider1210 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1210));
-        provider1212 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1212));
-        provider1213 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1213));
-        provider1214 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1214));
-        provider1215 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1215));
+        provider1209 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1209));
+        provider1211 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1211));
+        provider1210 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1210));
+        provider1212 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1212));
+        provider1213 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1213));
+        provider1214 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1214));
+        provider1215 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1215));
         // 1220, 1219 and 1218 are set in descending order before 1221. Keep each id with its own
         // wrapper if these lines are reordered.
-        provider1220 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1220));
-        provider1219 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1219));
-        provider1218 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1218));
-        provider1221 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1221));
-        provider1222 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1222));
-        provider1217 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1217));
-        provider1216 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1216));
-        provider1225 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1225));
-        provider1226 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1226));
-        provider1227 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1227));
-        provider1224 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1224));
-        provider1223 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1223));
-        provider1228 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1228));
-        provider1231 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1231));
-        provider1230 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1230));
-        provider1229 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1229));
-        provider1232 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1232));
-        provider1233 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1233));
+        provider1220 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1220));
+        provider1219 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1219));
+        provider1218 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1218));
+        provider1221 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1221));
+        provider1222 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1222));
+        provider1217 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1217));
+        provider1216 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1216));
+        provider1225 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1225));
+        provider1226 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1226));
+        provider1227 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1227));
+        provider1224 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1224));
+        provider1223 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1223));
+        provider1228 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1228));
+        provider1231 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1231));
+        provider1230 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1230));
+        provider1229 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1229));
+        provider1232 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1232));
+        provider1233 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1233));
     }
 
     /**
@@ -3055,104 +3057,104 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ServiceComponent serviceComponent;
         ActivityBindings bindings;
         provider1235 = new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1235);
-        provider1234 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1234));
-        provider1236 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1236));
-        provider1237 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1237));
+        provider1234 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1234));
+        provider1236 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1236));
+        provider1237 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1237));
         // Unwrapped, as are 1246 and 1253 further down. Every other id in this method gets a
         // wrapper.
         provider1238 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1238);
-        provider1239 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1239));
-        provider1241 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1241));
-        provider1240 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1240));
-        provider1242 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1242));
-        provider1243 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1243));
-        provider1244 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1244));
-        provider1245 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1245));
+        provider1239 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1239));
+        provider1241 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1241));
+        provider1240 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1240));
+        provider1242 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1242));
+        provider1243 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1243));
+        provider1244 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1244));
+        provider1245 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1245));
         provider1246 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1246);
-        provider1247 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1247));
-        provider1248 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1248));
-        provider1249 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1249));
-        provider1250 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1250));
-        provider1251 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1251));
-        provider1252 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1252));
+        provider1247 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1247));
+        provider1248 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1248));
+        provider1249 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1249));
+        provider1250 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1250));
+        provider1251 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1251));
+        provider1252 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1252));
         provider1253 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1253);
-        provider1254 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1254));
-        provider1256 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1256));
-        provider1255 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1255));
-        provider1258 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1258));
-        provider1257 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1257));
+        provider1254 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1254));
+        provider1256 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1256));
+        provider1255 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1255));
+        provider1258 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1258));
+        provider1257 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1257));
     }
 
     /**
      * Covers 1259 to 1283. Apart from the unwrapped 1264 to 1267 group, every id here uses
-     * ReusableProviders.
+     * SingleProviderCaching.
      */
     private final void initBindings1259To1283() {
         AccountSyncModule accountSyncModule;
         ServiceComponent serviceComponent;
         ActivityBindings bindings;
-        provider1259 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1259));
-        provider1260 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1260));
-        provider1261 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1261));
-        provider1262 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1262));
-        provider1263 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1263));
+        provider1259 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1259));
+        provider1260 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1260));
+        provider1261 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1261));
+        provider1262 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1262));
+        provider1263 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1263));
         // 1265 to 1267 and 1264 are stored unwrapped. They are assigned in the order 1265, 1266,
         // 1267, 1264.
         provider1265 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1265);
         provider1266 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1266);
         provider1267 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1267);
         provider1264 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1264);
-        provider1268 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1268));
-        provider1269 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1269));
-        provider1270 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1270));
-        provider1271 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1271));
-        provider1272 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1272));
-        provider1273 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1273));
-        provider1274 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1274));
-        provider1275 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1275));
-        provider1276 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1276));
-        provider1277 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1277));
-        provider1278 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1278));
-        provider1279 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1279));
-        provider1280 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1280));
-        provider1281 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1281));
-        provider1282 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1282));
-        provider1283 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1283));
+        provider1268 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1268));
+        provider1269 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1269));
+        provider1270 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1270));
+        provider1271 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1271));
+        provider1272 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1272));
+        provider1273 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1273));
+        provider1274 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1274));
+        provider1275 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1275));
+        provider1276 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1276));
+        provider1277 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1277));
+        provider1278 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1278));
+        provider1279 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1279));
+        provider1280 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1280));
+        provider1281 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1281));
+        provider1282 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1282));
+        provider1283 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1283));
     }
 
     /**
-     * Covers 1284 to 1308. Its public field provider1286 is wrapped with ScopedProviders.
+     * Covers 1284 to 1308. Its public field provider1286 is wrapped with ProviderCache.
      */
     private final void initBindings1284To1308() {
         AccountSyncModule accountSyncModule;
         ServiceComponent serviceComponent;
         ActivityBindings bindings;
-        provider1284 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1284));
-        provider1286 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1286));
-        provider1285 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1285));
-        provider1287 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1287));
-        provider1288 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1288));
-        provider1290 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1290));
-        provider1289 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1289));
+        provider1284 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1284));
+        provider1286 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1286));
+        provider1285 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1285));
+        provider1287 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1287));
+        provider1288 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1288));
+        provider1290 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1290));
+        provider1289 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1289));
         // 1291, 1292, 1294 and 1295 are unwrapped, while 1293, set between them, uses
-        // ScopedProviders.
+        // ProviderCache.
         provider1291 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1291);
-        provider1293 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1293));
+        provider1293 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1293));
         provider1292 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1292);
         provider1294 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1294);
         provider1295 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1295);
-        provider1297 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1297));
-        provider1296 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1296));
-        provider1298 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1298));
-        provider1299 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1299));
-        provider1300 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1300));
-        provider1302 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1302));
-        provider1303 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1303));
-        provider1301 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1301));
-        provider1304 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1304));
-        provider1305 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1305));
-        provider1306 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1306));
-        provider1307 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1307));
+        provider1297 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1297));
+        provider1296 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1296));
+        provider1298 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1298));
+        provider1299 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1299));
+        provider1300 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1300));
+        provider1302 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1302));
+        provider1303 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1303));
+        provider1301 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1301));
+        provider1304 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1304));
+        provider1305 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1305));
+        provider1306 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1306));
+        provider1307 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1307));
         // The method ends with an unwrapped provider, so the last line needs no wrapper call.
         provider1308 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1308);
     }
@@ -3165,31 +3167,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule accountSyncModule;
         ServiceComponent serviceComponent;
         ActivityBindings bindings;
-        provider1309 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1309));
-        provider1311 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1311));
-        provider1312 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1312));
-        provider1310 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1310));
-        provider1313 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1313));
-        provider1314 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1314));
-        provider1315 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1315));
-        provider1316 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1316));
-        provider1317 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1317));
-        provider1318 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1318));
-        provider1321 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1321));
-        provider1320 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1320));
-        provider1319 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1319));
+        provider1309 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 1309));
+        provider1311 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1311));
+        provider1312 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1312));
+        provider1310 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1310));
+        provider1313 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1313));
+        provider1314 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1314));
+        provider1315 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1315));
+        provider1316 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1316));
+        provider1317 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1317));
+        provider1318 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1318));
+        provider1321 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1321));
+        provider1320 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1320));
+        provider1319 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1319));
         provider1324 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1324);
         provider1325 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1325);
-        provider1323 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1323));
-        provider1326 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1326));
-        provider1327 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1327));
+        provider1323 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1323));
+        provider1326 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1326));
+        provider1327 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1327));
         provider1322 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1322);
-        provider1329 = ScopedProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1329));
-        provider1328 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1328));
-        provider1330 = ReusableProviders.provider(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1330));
+        provider1329 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1329));
+        provider1328 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1328));
+        provider1330 = SingleProviderCaching.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1330));
         // Like 1178, the inner SwitchingProvider for 1334 is kept in its own field and also
         // wrapped. Both fields point at the same inner object.
-        scopedProvider1334 = ScopedProviders.provider(provider1334 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1334));
+        scopedProvider1334 = ProviderCache.cache(provider1334 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1334));
         // Built with no argument and never given a target in this method.
         delegateAfter1334 = new DelegateProvider();
     }
@@ -3444,38 +3446,38 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ServiceComponent scope = this.scope;
         ActivityBindings self = this.self;
         // This group covers ids 1331 to 1355. It mixes ScopedBinding-wrapped,
-        // ReusableBinding-wrapped and unwrapped bindings, and the wrapper chosen for each id is
+        // SingleProviderCaching-wrapped and unwrapped bindings, and the wrapper chosen for each id is
         // part of what that binding does, so keep it when moving an id between groups.
-        binding1336 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1336));
-        binding1335 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1335));
-        binding1338 = new SwitchingBinding(host, scope, self, 1338);
-        binding1337 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1337));
+        binding1336 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1336));
+        binding1335 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1335));
+        binding1338 = new SwitchingProvider(host, scope, self, 1338);
+        binding1337 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1337));
         // The field starts as an empty ProviderSetBuilder. Bindings created before the addProvider
         // call below can hold on to this object even though it has no provider yet.
         this.delegate1333 = new ProviderSetBuilder();
-        binding1339 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1339));
+        binding1339 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1339));
         // The delegates are created first and pointed at their bindings later, so bindings can refer to each other.
-        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.delegate1333, ScopedBinding.of(new SwitchingBinding(host, scope, self, 1333)));
-        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.delegate1332, new SwitchingBinding(host, scope, self, 1332));
-        binding1331 = new SwitchingBinding(host, scope, self, 1331);
-        binding1340 = new SwitchingBinding(host, scope, self, 1340);
-        // From 1341 on, most of this group is wrapped in ReusableBinding rather than
+        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.delegate1333, ScopedBinding.of(new SwitchingProvider(host, scope, self, 1333)));
+        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.delegate1332, new SwitchingProvider(host, scope, self, 1332));
+        binding1331 = new SwitchingProvider(host, scope, self, 1331);
+        binding1340 = new SwitchingProvider(host, scope, self, 1340);
+        // From 1341 on, most of this group is wrapped in SingleProviderCaching rather than
         // ScopedBinding. The unwrapped exceptions are 1343, 1345 and 1347.
-        binding1341 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1341));
-        binding1342 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1342));
-        binding1345 = new SwitchingBinding(host, scope, self, 1345);
-        binding1344 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1344));
-        binding1347 = new SwitchingBinding(host, scope, self, 1347);
-        binding1346 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1346));
-        binding1343 = new SwitchingBinding(host, scope, self, 1343);
-        binding1348 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1348));
-        binding1349 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1349));
-        binding1350 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1350));
-        binding1351 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1351));
-        binding1352 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1352));
-        binding1353 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1353));
-        binding1354 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1354));
-        binding1355 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1355));
+        binding1341 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1341));
+        binding1342 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1342));
+        binding1345 = new SwitchingProvider(host, scope, self, 1345);
+        binding1344 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1344));
+        binding1347 = new SwitchingProvider(host, scope, self, 1347);
+        binding1346 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1346));
+        binding1343 = new SwitchingProvider(host, scope, self, 1343);
+        binding1348 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1348));
+        binding1349 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1349));
+        binding1350 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1350));
+        binding1351 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1351));
+        binding1352 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1352));
+        binding1353 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1353));
+        binding1354 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1354));
+        binding1355 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1355));
     }
 
     private final void bindSecondGroup() {
@@ -3483,32 +3485,32 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ServiceComponent scope = this.scope;
         ActivityBindings self = this.self;
         // This group covers ids 1356 to 1380. Only 1372, 1373 and 1380 are ScopedBinding-wrapped
-        // and only 1377 is unwrapped; the rest use ReusableBinding.
-        binding1356 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1356));
-        binding1357 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1357));
-        binding1358 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1358));
-        binding1359 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1359));
-        binding1360 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1360));
-        binding1361 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1361));
-        binding1362 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1362));
-        binding1363 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1363));
-        binding1364 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1364));
-        binding1365 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1365));
-        binding1366 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1366));
-        binding1367 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1367));
-        binding1368 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1368));
-        binding1369 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1369));
-        binding1370 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1370));
-        binding1373 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1373));
-        binding1372 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1372));
-        binding1371 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1371));
-        binding1374 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1374));
-        binding1375 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1375));
-        binding1376 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1376));
-        binding1377 = new SwitchingBinding(host, scope, self, 1377);
-        binding1378 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1378));
-        binding1380 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1380));
-        binding1379 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1379));
+        // and only 1377 is unwrapped; the rest use SingleProviderCaching.
+        binding1356 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1356));
+        binding1357 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1357));
+        binding1358 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1358));
+        binding1359 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1359));
+        binding1360 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1360));
+        binding1361 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1361));
+        binding1362 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1362));
+        binding1363 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1363));
+        binding1364 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1364));
+        binding1365 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1365));
+        binding1366 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1366));
+        binding1367 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1367));
+        binding1368 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1368));
+        binding1369 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1369));
+        binding1370 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1370));
+        binding1373 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1373));
+        binding1372 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1372));
+        binding1371 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1371));
+        binding1374 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1374));
+        binding1375 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1375));
+        binding1376 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1376));
+        binding1377 = new SwitchingProvider(host, scope, self, 1377);
+        binding1378 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1378));
+        binding1380 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1380));
+        binding1379 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1379));
     }
 
     private final void bindThirdGroup() {
@@ -3517,31 +3519,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ActivityBindings self = this.self;
         // This group covers ids 1381 to 1405. 1386 is stored in a public field, so code outside
         // this class reads it directly, and renaming or retyping that field affects those readers.
-        binding1382 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1382));
-        binding1381 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1381));
-        binding1383 = new SwitchingBinding(host, scope, self, 1383);
-        binding1387 = new SwitchingBinding(host, scope, self, 1387);
-        binding1386 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1386));
-        binding1385 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1385));
-        binding1384 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1384));
-        binding1388 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1388));
-        binding1391 = new SwitchingBinding(host, scope, self, 1391);
-        binding1390 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1390));
-        binding1389 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1389));
-        binding1392 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1392));
-        binding1393 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1393));
-        binding1394 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1394));
-        binding1395 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1395));
-        binding1396 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1396));
-        binding1397 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1397));
-        binding1398 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1398));
-        binding1399 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1399));
-        binding1400 = new SwitchingBinding(host, scope, self, 1400);
-        binding1401 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1401));
-        binding1403 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1403));
-        binding1402 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1402));
-        binding1404 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1404));
-        binding1405 = new SwitchingBinding(host, scope, self, 1405);
+        binding1382 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1382));
+        binding1381 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1381));
+        binding1383 = new SwitchingProvider(host, scope, self, 1383);
+        binding1387 = new SwitchingProvider(host, scope, self, 1387);
+        binding1386 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1386));
+        binding1385 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1385));
+        binding1384 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1384));
+        binding1388 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1388));
+        binding1391 = new SwitchingProvider(host, scope, self, 1391);
+        binding1390 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1390));
+        binding1389 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1389));
+        binding1392 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1392));
+        binding1393 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1393));
+        binding1394 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1394));
+        binding1395 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1395));
+        binding1396 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1396));
+        binding1397 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1397));
+        binding1398 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1398));
+        binding1399 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1399));
+        binding1400 = new SwitchingProvider(host, scope, self, 1400);
+        binding1401 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1401));
+        binding1403 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1403));
+        binding1402 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1402));
+        binding1404 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1404));
+        binding1405 = new SwitchingProvider(host, scope, self, 1405);
     }
 
     private final void bindFourthGroup() {
@@ -3550,31 +3552,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ActivityBindings self = this.self;
         // This group covers ids 1406 to 1430. Assignments follow the listed order rather than
         // strict numeric order (1410 before 1409, 1419 before 1418, 1422 before 1421).
-        binding1406 = new SwitchingBinding(host, scope, self, 1406);
-        binding1407 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1407));
-        binding1408 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1408));
-        binding1410 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1410));
-        binding1409 = new SwitchingBinding(host, scope, self, 1409);
-        binding1411 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1411));
-        binding1412 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1412));
-        binding1413 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1413));
-        binding1414 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1414));
-        binding1415 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1415));
-        binding1416 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1416));
-        binding1417 = new SwitchingBinding(host, scope, self, 1417);
-        binding1419 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1419));
-        binding1418 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1418));
-        binding1420 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1420));
-        binding1422 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1422));
-        binding1421 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1421));
-        binding1423 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1423));
-        binding1424 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1424));
-        binding1425 = new SwitchingBinding(host, scope, self, 1425);
-        binding1426 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1426));
-        binding1427 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1427));
-        binding1428 = new SwitchingBinding(host, scope, self, 1428);
-        binding1429 = new SwitchingBinding(host, scope, self, 1429);
-        binding1430 = new SwitchingBinding(host, scope, self, 1430);
+        binding1406 = new SwitchingProvider(host, scope, self, 1406);
+        binding1407 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1407));
+        binding1408 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1408));
+        binding1410 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1410));
+        binding1409 = new SwitchingProvider(host, scope, self, 1409);
+        binding1411 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1411));
+        binding1412 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1412));
+        binding1413 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1413));
+        binding1414 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1414));
+        binding1415 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1415));
+        binding1416 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1416));
+        binding1417 = new SwitchingProvider(host, scope, self, 1417);
+        binding1419 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1419));
+        binding1418 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1418));
+        binding1420 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1420));
+        binding1422 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1422));
+        binding1421 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1421));
+        binding1423 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1423));
+        binding1424 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1424));
+        binding1425 = new SwitchingProvider(host, scope, self, 1425);
+        binding1426 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1426));
+        binding1427 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1427));
+        binding1428 = new SwitchingProvider(host, scope, self, 1428);
+        binding1429 = new SwitchingProvider(host, scope, self, 1429);
+        binding1430 = new SwitchingProvider(host, scope, self, 1430);
     }
 
     private final void bindFifthGroup() {
@@ -3583,73 +3585,73 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ActivityBindings self = this.self;
         // contextHolder is built with id 147. The id, not the field name, decides what this
         // binding provides.
-        contextHolder = ScopedBinding.of(new SwitchingBinding(host, scope, self, 147));
-        binding146 = new SwitchingBinding(host, scope, self, 146);
+        contextHolder = ScopedBinding.of(new SwitchingProvider(host, scope, self, 147));
+        binding146 = new SwitchingProvider(host, scope, self, 146);
         // delegateBefore161 is created empty before binding161 and the rest of this group. Any
         // binding made here that reads it therefore finds a non-null ProviderSetBuilder.
         delegateBefore161 = new ProviderSetBuilder();
-        binding161 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 161));
-        binding168 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 168));
-        binding167 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 167));
-        binding170 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 170));
-        binding171 = new SwitchingBinding(host, scope, self, 171);
-        binding172 = new SwitchingBinding(host, scope, self, 172);
-        // binding173 keeps the unwrapped SwitchingBinding and binding173Cache the ScopedBinding
+        binding161 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 161));
+        binding168 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 168));
+        binding167 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 167));
+        binding170 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 170));
+        binding171 = new SwitchingProvider(host, scope, self, 171);
+        binding172 = new SwitchingProvider(host, scope, self, 172);
+        // binding173 keeps the unwrapped SwitchingProvider and binding173Cache the ScopedBinding
         // around that same instance, because the assignment expression yields the object it
         // stores. Splitting this into two separate constructions would give the two fields
-        // different SwitchingBinding instances.
-        binding173Cache = ScopedBinding.of(binding173 = new SwitchingBinding(host, scope, self, 173));
-        binding169 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 169));
+        // different SwitchingProvider instances.
+        binding173Cache = ScopedBinding.of(binding173 = new SwitchingProvider(host, scope, self, 173));
+        binding169 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 169));
         // delegateBefore175 follows the same pattern as delegateBefore161: an empty public
         // ProviderSetBuilder is created before binding175 and binding174.
         delegateBefore175 = new ProviderSetBuilder();
-        binding175 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 175));
-        binding174 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 174));
-        binding177 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 177));
-        binding176 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 176));
+        binding175 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 175));
+        binding174 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 174));
+        binding177 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 177));
+        binding176 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 176));
         // In this group only 146, 166, 171, 172 and 173 are left unwrapped, and 179 and 184 use
-        // ReusableBinding. Every other id here from 147 to 188 is ScopedBinding-wrapped.
-        binding166 = new SwitchingBinding(host, scope, self, 166);
-        binding180 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 180));
-        binding179 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 179));
-        binding178 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 178));
-        binding182 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 182));
-        binding181 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 181));
-        binding184 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 184));
-        binding188 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 188));
+        // SingleProviderCaching. Every other id here from 147 to 188 is ScopedBinding-wrapped.
+        binding166 = new SwitchingProvider(host, scope, self, 166);
+        binding180 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 180));
+        binding179 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 179));
+        binding178 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 178));
+        binding182 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 182));
+        binding181 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 181));
+        binding184 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 184));
+        binding188 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 188));
     }
 
     private final void bindSixthGroup() {
         AccountSyncModule host = this.host;
         ServiceComponent scope = this.scope;
         ActivityBindings self = this.self;
-        // This group covers ids 1431 to 1455. Ids 1445 to 1452 are all unwrapped SwitchingBinding
+        // This group covers ids 1431 to 1455. Ids 1445 to 1452 are all unwrapped SwitchingProvider
         // instances.
-        binding1431 = new SwitchingBinding(host, scope, self, 1431);
-        binding1432 = new SwitchingBinding(host, scope, self, 1432);
-        binding1433 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1433));
-        binding1434 = new SwitchingBinding(host, scope, self, 1434);
-        binding1435 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1435));
-        binding1436 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1436));
-        binding1437 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1437));
-        binding1438 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1438));
-        binding1439 = new SwitchingBinding(host, scope, self, 1439);
-        binding1440 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1440));
-        binding1441 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1441));
-        binding1442 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1442));
-        binding1443 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1443));
-        binding1444 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1444));
-        binding1445 = new SwitchingBinding(host, scope, self, 1445);
-        binding1446 = new SwitchingBinding(host, scope, self, 1446);
-        binding1447 = new SwitchingBinding(host, scope, self, 1447);
-        binding1448 = new SwitchingBinding(host, scope, self, 1448);
-        binding1449 = new SwitchingBinding(host, scope, self, 1449);
-        binding1450 = new SwitchingBinding(host, scope, self, 1450);
-        binding1451 = new SwitchingBinding(host, scope, self, 1451);
-        binding1452 = new SwitchingBinding(host, scope, self, 1452);
-        binding1453 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1453));
-        binding1454 = new SwitchingBinding(host, scope, self, 1454);
-        binding1455 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1455));
+        binding1431 = new SwitchingProvider(host, scope, self, 1431);
+        binding1432 = new SwitchingProvider(host, scope, self, 1432);
+        binding1433 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1433));
+        binding1434 = new SwitchingProvider(host, scope, self, 1434);
+        binding1435 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1435));
+        binding1436 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1436));
+        binding1437 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1437));
+        binding1438 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1438));
+        binding1439 = new SwitchingProvider(host, scope, self, 1439);
+        binding1440 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1440));
+        binding1441 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1441));
+        binding1442 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1442));
+        binding1443 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1443));
+        binding1444 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1444));
+        binding1445 = new SwitchingProvider(host, scope, self, 1445);
+        binding1446 = new SwitchingProvider(host, scope, self, 1446);
+        binding1447 = new SwitchingProvider(host, scope, self, 1447);
+        binding1448 = new SwitchingProvider(host, scope, self, 1448);
+        binding1449 = new SwitchingProvider(host, scope, self, 1449);
+        binding1450 = new SwitchingProvider(host, scope, self, 1450);
+        binding1451 = new SwitchingProvider(host, scope, self, 1451);
+        binding1452 = new SwitchingProvider(host, scope, self, 1452);
+        binding1453 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1453));
+        binding1454 = new SwitchingProvider(host, scope, self, 1454);
+        binding1455 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1455));
     }
 
     private final void bindSeventhGroup() {
@@ -3657,31 +3659,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ServiceComponent scope = this.scope;
         ActivityBindings self = this.self;
         // This group covers ids 1456 to 1480. Only 1464 and 1465 are ScopedBinding-wrapped.
-        binding1456 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1456));
-        binding1457 = new SwitchingBinding(host, scope, self, 1457);
-        binding1458 = new SwitchingBinding(host, scope, self, 1458);
-        binding1459 = new SwitchingBinding(host, scope, self, 1459);
-        binding1460 = new SwitchingBinding(host, scope, self, 1460);
-        binding1461 = new SwitchingBinding(host, scope, self, 1461);
-        binding1462 = new SwitchingBinding(host, scope, self, 1462);
-        binding1464 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1464));
-        binding1465 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1465));
-        binding1463 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1463));
-        binding1466 = new SwitchingBinding(host, scope, self, 1466);
-        binding1467 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1467));
-        binding1468 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1468));
-        binding1469 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1469));
-        binding1470 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1470));
-        binding1471 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1471));
-        binding1472 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1472));
-        binding1473 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1473));
-        binding1474 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1474));
-        binding1475 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1475));
-        binding1476 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1476));
-        binding1478 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1478));
-        binding1477 = new SwitchingBinding(host, scope, self, 1477);
-        binding1479 = new SwitchingBinding(host, scope, self, 1479);
-        binding1480 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1480));
+        binding1456 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1456));
+        binding1457 = new SwitchingProvider(host, scope, self, 1457);
+        binding1458 = new SwitchingProvider(host, scope, self, 1458);
+        binding1459 = new SwitchingProvider(host, scope, self, 1459);
+        binding1460 = new SwitchingProvider(host, scope, self, 1460);
+        binding1461 = new SwitchingProvider(host, scope, self, 1461);
+        binding1462 = new SwitchingProvider(host, scope, self, 1462);
+        binding1464 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1464));
+        binding1465 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1465));
+        binding1463 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1463));
+        binding1466 = new SwitchingProvider(host, scope, self, 1466);
+        binding1467 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1467));
+        binding1468 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1468));
+        binding1469 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1469));
+        binding1470 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1470));
+        binding1471 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1471));
+        binding1472 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1472));
+        binding1473 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1473));
+        binding1474 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1474));
+        binding1475 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1475));
+        binding1476 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1476));
+        binding1478 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1478));
+        binding1477 = new SwitchingProvider(host, scope, self, 1477);
+        binding1479 = new SwitchingProvider(host, scope, self, 1479);
+        binding1480 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1480));
     }
 
     private final void bindEighthGroup() {
@@ -3690,31 +3692,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ActivityBindings self = this.self;
         // This group covers ids 1481 to 1505. 1502, 1504 and 1505 are ScopedBinding-wrapped and
         // stored in public fields that are read from outside this class.
-        binding1481 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1481));
-        binding1482 = new SwitchingBinding(host, scope, self, 1482);
-        binding1484 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1484));
-        binding1483 = new SwitchingBinding(host, scope, self, 1483);
-        binding1485 = new SwitchingBinding(host, scope, self, 1485);
-        binding1487 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1487));
-        binding1486 = new SwitchingBinding(host, scope, self, 1486);
-        binding1488 = new SwitchingBinding(host, scope, self, 1488);
-        binding1489 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1489));
-        binding1491 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1491));
-        binding1490 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1490));
-        binding1492 = new SwitchingBinding(host, scope, self, 1492);
-        binding1493 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1493));
-        binding1494 = new SwitchingBinding(host, scope, self, 1494);
-        binding1497 = new SwitchingBinding(host, scope, self, 1497);
-        binding1498 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1498));
-        binding1496 = new SwitchingBinding(host, scope, self, 1496);
-        binding1495 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1495));
-        binding1499 = new SwitchingBinding(host, scope, self, 1499);
-        binding1500 = new SwitchingBinding(host, scope, self, 1500);
-        binding1503 = new SwitchingBinding(host, scope, self, 1503);
-        binding1502 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1502));
-        binding1504 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1504));
-        binding1505 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1505));
-        binding1501 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1501));
+        binding1481 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1481));
+        binding1482 = new SwitchingProvider(host, scope, self, 1482);
+        binding1484 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1484));
+        binding1483 = new SwitchingProvider(host, scope, self, 1483);
+        binding1485 = new SwitchingProvider(host, scope, self, 1485);
+        binding1487 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1487));
+        binding1486 = new SwitchingProvider(host, scope, self, 1486);
+        binding1488 = new SwitchingProvider(host, scope, self, 1488);
+        binding1489 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1489));
+        binding1491 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1491));
+        binding1490 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1490));
+        binding1492 = new SwitchingProvider(host, scope, self, 1492);
+        binding1493 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1493));
+        binding1494 = new SwitchingProvider(host, scope, self, 1494);
+        binding1497 = new SwitchingProvider(host, scope, self, 1497);
+        binding1498 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1498));
+        binding1496 = new SwitchingProvider(host, scope, self, 1496);
+        binding1495 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1495));
+        binding1499 = new SwitchingProvider(host, scope, self, 1499);
+        binding1500 = new SwitchingProvider(host, scope, self, 1500);
+        binding1503 = new SwitchingProvider(host, scope, self, 1503);
+        binding1502 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1502));
+        binding1504 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1504));
+        binding1505 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1505));
+        binding1501 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1501));
     }
 
     private final void bindNinthGroup() {
@@ -3723,31 +3725,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ActivityBindings self = this.self;
         // This group covers ids 1506 to 1530. Its ScopedBinding-wrapped ids are 1507, 1513 and
         // 1523.
-        binding1507 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1507));
-        binding1506 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1506));
-        binding1508 = new SwitchingBinding(host, scope, self, 1508);
-        binding1509 = new SwitchingBinding(host, scope, self, 1509);
-        binding1510 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1510));
-        binding1511 = new SwitchingBinding(host, scope, self, 1511);
-        binding1513 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1513));
-        binding1512 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1512));
-        binding1514 = new SwitchingBinding(host, scope, self, 1514);
-        binding1515 = new SwitchingBinding(host, scope, self, 1515);
-        binding1516 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1516));
-        binding1517 = new SwitchingBinding(host, scope, self, 1517);
-        binding1518 = new SwitchingBinding(host, scope, self, 1518);
-        binding1519 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1519));
-        binding1520 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1520));
-        binding1521 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1521));
-        binding1523 = ScopedBinding.of(new SwitchingBinding(host, scope, self, 1523));
-        binding1522 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1522));
-        binding1524 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1524));
-        binding1525 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1525));
-        binding1526 = ReusableBinding.of(new SwitchingBinding(host, scope, self, 1526));
-        binding1527 = new SwitchingBinding(host, scope, self, 1527);
-        binding1528 = new SwitchingBinding(host, scope, self, 1528);
-        binding1529 = new SwitchingBinding(host, scope, self, 1529);
-        binding1530 = new SwitchingBinding(host, scope, self, 1530);
+        binding1507 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1507));
+        binding1506 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1506));
+        binding1508 = new SwitchingProvider(host, scope, self, 1508);
+        binding1509 = new SwitchingProvider(host, scope, self, 1509);
+        binding1510 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1510));
+        binding1511 = new SwitchingProvider(host, scope, self, 1511);
+        binding1513 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1513));
+        binding1512 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1512));
+        binding1514 = new SwitchingProvider(host, scope, self, 1514);
+        binding1515 = new SwitchingProvider(host, scope, self, 1515);
+        binding1516 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1516));
+        binding1517 = new SwitchingProvider(host, scope, self, 1517);
+        binding1518 = new SwitchingProvider(host, scope, self, 1518);
+        binding1519 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1519));
+        binding1520 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1520));
+        binding1521 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1521));
+        binding1523 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1523));
+        binding1522 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1522));
+        binding1524 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1524));
+        binding1525 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1525));
+        binding1526 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1526));
+        binding1527 = new SwitchingProvider(host, scope, self, 1527);
+        binding1528 = new SwitchingProvider(host, scope, self, 1528);
+        binding1529 = new SwitchingProvider(host, scope, self, 1529);
+        binding1530 = new SwitchingProvider(host, scope, self, 1530);
     }
 
 
@@ -5090,36 +5092,36 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * not matter to this code.
    */
   private final void initBindingsA() {
-    this.binding621 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 621));
-    this.binding623 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 623));
-    this.binding624 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 624));
-    this.binding625 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 625));
-    this.binding626 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 626));
-    this.binding627 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 627));
-    this.binding628 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 628));
-    this.binding629 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 629));
-    this.binding630 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 630));
+    this.binding621 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 621));
+    this.binding623 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 623));
+    this.binding624 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 624));
+    this.binding625 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 625));
+    this.binding626 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 626));
+    this.binding627 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 627));
+    this.binding628 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 628));
+    this.binding629 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 629));
+    this.binding630 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 630));
     // Id 375 is assigned in the middle of the 62x and 63x run. Its position has no effect because
     // no line here reads binding375.
-    this.binding375 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 375));
-    this.binding631 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 631));
+    this.binding375 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 375));
+    this.binding631 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 631));
     // 632, 633 and 365 are left unwrapped, unlike their neighbours, so each get goes straight to
     // the SwitchingProvider. Adding ProviderCaching.cache here would change how often the
     // underlying binding is produced.
-    this.binding632 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 632);
-    this.binding633 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 633);
-    this.binding365 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 365);
-    this.binding364 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 364));
-    this.binding635 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 635));
-    this.binding634 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 634));
-    this.binding636 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 636));
-    this.binding640 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 640));
-    this.binding642 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 642));
-    this.binding641 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 641));
-    this.binding643 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 643));
-    this.binding644 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 644));
-    this.binding645 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 645));
-    this.binding639 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 639));
+    this.binding632 = new SwitchingProvider(this.host, this.scope, this.self, 632);
+    this.binding633 = new SwitchingProvider(this.host, this.scope, this.self, 633);
+    this.binding365 = new SwitchingProvider(this.host, this.scope, this.self, 365);
+    this.binding364 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 364));
+    this.binding635 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 635));
+    this.binding634 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 634));
+    this.binding636 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 636));
+    this.binding640 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 640));
+    this.binding642 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 642));
+    this.binding641 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 641));
+    this.binding643 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 643));
+    this.binding644 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 644));
+    this.binding645 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 645));
+    this.binding639 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 639));
   }
 
   /**
@@ -5127,33 +5129,33 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * a second time replaces both builders and drops anything already added to them.
    */
   private final void initBindingsB() {
-    this.binding638 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 638));
-    this.binding637 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 637));
-    this.binding353 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 353));
+    this.binding638 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 638));
+    this.binding637 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 637));
+    this.binding353 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 353));
     this.providerSetOne = new ProviderSetBuilder();
-    this.binding646 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 646));
-    this.binding649 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 649));
-    this.binding648 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 648));
-    this.binding647 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 647));
-    this.binding650 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 650));
-    this.binding651 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 651));
-    this.binding654 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 654);
-    this.binding653 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 653);
-    this.binding655 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 655);
-    this.binding658 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 658));
-    this.binding657 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 657));
-    this.binding656 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 656);
-    this.binding659 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 659);
-    this.binding663 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 663));
-    this.binding662 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 662);
-    this.binding665 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 665));
-    this.binding664 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 664);
+    this.binding646 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 646));
+    this.binding649 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 649));
+    this.binding648 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 648));
+    this.binding647 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 647));
+    this.binding650 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 650));
+    this.binding651 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 651));
+    this.binding654 = new SwitchingProvider(this.host, this.scope, this.self, 654);
+    this.binding653 = new SwitchingProvider(this.host, this.scope, this.self, 653);
+    this.binding655 = new SwitchingProvider(this.host, this.scope, this.self, 655);
+    this.binding658 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 658));
+    this.binding657 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 657));
+    this.binding656 = new SwitchingProvider(this.host, this.scope, this.self, 656);
+    this.binding659 = new SwitchingProvider(this.host, this.scope, this.self, 659);
+    this.binding663 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 663));
+    this.binding662 = new SwitchingProvider(this.host, this.scope, this.self, 662);
+    this.binding665 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 665));
+    this.binding664 = new SwitchingProvider(this.host, this.scope, this.self, 664);
     this.providerSetTwo = new ProviderSetBuilder();
     // This one uses ProviderWrapper.wrap instead of ProviderCaching.cache. The two wrappers are
     // not interchangeable, so keep the call that each binding already has.
-    this.binding667 = ProviderWrapper.wrap(new SwitchingProvider<Object>(this.host, this.scope, this.self, 667));
-    this.binding666 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 666);
-    this.binding661 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 661);
+    this.binding667 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 667));
+    this.binding666 = new SwitchingProvider(this.host, this.scope, this.self, 666);
+    this.binding661 = new SwitchingProvider(this.host, this.scope, this.self, 661);
   }
 
   /**
@@ -5161,31 +5163,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * line is part of its binding and must be preserved if lines are moved.
    */
   private final void initBindingsC() {
-    this.binding660 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 660);
-    this.binding668 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 668);
-    this.binding669 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 669);
-    this.binding652 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 652));
-    this.binding671 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 671));
-    this.binding672 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 672));
-    this.binding670 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 670));
-    this.binding673 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 673);
-    this.binding674 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 674));
-    this.binding675 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 675));
-    this.binding676 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 676);
-    this.binding677 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 677));
-    this.binding678 = ProviderWrapper.wrap(new SwitchingProvider<Object>(this.host, this.scope, this.self, 678));
-    this.binding680 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 680));
-    this.binding681 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 681));
-    this.binding679 = ProviderWrapper.wrap(new SwitchingProvider<Object>(this.host, this.scope, this.self, 679));
-    this.binding683 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 683));
-    this.binding682 = ProviderWrapper.wrap(new SwitchingProvider<Object>(this.host, this.scope, this.self, 682));
-    this.binding684 = ProviderWrapper.wrap(new SwitchingProvider<Object>(this.host, this.scope, this.self, 684));
-    this.binding685 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 685));
-    this.binding686 = ProviderWrapper.wrap(new SwitchingProvider<Object>(this.host, this.scope, this.self, 686));
-    this.binding687 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 687));
-    this.binding688 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 688));
-    this.binding689 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 689));
-    this.binding690 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 690);
+    this.binding660 = new SwitchingProvider(this.host, this.scope, this.self, 660);
+    this.binding668 = new SwitchingProvider(this.host, this.scope, this.self, 668);
+    this.binding669 = new SwitchingProvider(this.host, this.scope, this.self, 669);
+    this.binding652 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 652));
+    this.binding671 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 671));
+    this.binding672 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 672));
+    this.binding670 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 670));
+    this.binding673 = new SwitchingProvider(this.host, this.scope, this.self, 673);
+    this.binding674 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 674));
+    this.binding675 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 675));
+    this.binding676 = new SwitchingProvider(this.host, this.scope, this.self, 676);
+    this.binding677 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 677));
+    this.binding678 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 678));
+    this.binding680 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 680));
+    this.binding681 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 681));
+    this.binding679 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 679));
+    this.binding683 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 683));
+    this.binding682 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 682));
+    this.binding684 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 684));
+    this.binding685 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 685));
+    this.binding686 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 686));
+    this.binding687 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 687));
+    this.binding688 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 688));
+    this.binding689 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 689));
+    this.binding690 = new SwitchingProvider(this.host, this.scope, this.self, 690);
   }
 
   /**
@@ -5193,37 +5195,37 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * raw/cached pair for id 709.
    */
   private final void initBindingsD() {
-    this.binding691 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 691);
-    this.binding692 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 692));
-    this.binding693 = ProviderWrapper.wrap(new SwitchingProvider<Object>(this.host, this.scope, this.self, 693));
-    this.binding695 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 695));
-    this.binding696 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 696));
-    this.binding694 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 694));
+    this.binding691 = new SwitchingProvider(this.host, this.scope, this.self, 691);
+    this.binding692 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 692));
+    this.binding693 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 693));
+    this.binding695 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 695));
+    this.binding696 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 696));
+    this.binding694 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 694));
     // Id 216 is not stored in a field of its own. It is reachable only through the providerSet
     // builder, and a second run of this method adds it again.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.providerSet, ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 216)));
-    this.binding215 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 215);
-    this.binding697 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 697));
-    this.binding698 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 698));
-    this.binding699 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 699));
-    this.binding703 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 703));
-    this.binding702 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 702));
-    this.binding704 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 704));
-    this.binding701 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 701));
-    this.binding705 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 705));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.providerSet, ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 216)));
+    this.binding215 = new SwitchingProvider(this.host, this.scope, this.self, 215);
+    this.binding697 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 697));
+    this.binding698 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 698));
+    this.binding699 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 699));
+    this.binding703 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 703));
+    this.binding702 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 702));
+    this.binding704 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 704));
+    this.binding701 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 701));
+    this.binding705 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 705));
     // The raw provider must be assigned before the next line wraps it. With the two lines swapped,
     // ProviderCaching.cache would receive null instead of the SwitchingProvider.
-    this.binding709 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 709);
+    this.binding709 = new SwitchingProvider(this.host, this.scope, this.self, 709);
     // Public and cached, while binding709 stays unwrapped. Code that needs the cached instance
     // must read this field, not binding709.
     this.cachedBinding709 = ProviderCaching.cache(this.binding709);
-    this.binding708 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 708));
-    this.binding707 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 707));
-    this.binding706 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 706));
-    this.binding710 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 710);
-    this.binding711 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 711));
-    this.binding712 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 712);
-    this.binding700 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 700));
+    this.binding708 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 708));
+    this.binding707 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 707));
+    this.binding706 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 706));
+    this.binding710 = new SwitchingProvider(this.host, this.scope, this.self, 710);
+    this.binding711 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 711));
+    this.binding712 = new SwitchingProvider(this.host, this.scope, this.self, 712);
+    this.binding700 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 700));
   }
 
   /**
@@ -5231,35 +5233,35 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * 719 and 732.
    */
   private final void initBindingsE() {
-    this.binding210 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 210));
-    this.binding715 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 715));
-    this.binding714 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 714));
-    this.binding716 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 716));
-    this.binding717 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 717));
-    this.binding713 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 713));
+    this.binding210 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 210));
+    this.binding715 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 715));
+    this.binding714 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 714));
+    this.binding716 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 716));
+    this.binding717 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 717));
+    this.binding713 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 713));
     this.providerSetThree = new ProviderSetBuilder();
-    this.binding718 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 718));
+    this.binding718 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 718));
     // Must precede the assignment of cachedBinding719, which wraps this exact instance. Otherwise
     // the cache would wrap null.
-    this.binding719 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 719);
+    this.binding719 = new SwitchingProvider(this.host, this.scope, this.self, 719);
     this.cachedBinding719 = ProviderCaching.cache(this.binding719);
-    this.binding720 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 720);
-    this.binding722 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 722));
-    this.binding721 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 721));
-    this.binding723 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 723);
-    this.binding725 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 725));
-    this.binding726 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 726));
-    this.binding728 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 728));
-    this.binding727 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 727));
-    this.binding730 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 730);
-    this.binding731 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 731));
-    this.binding729 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 729));
+    this.binding720 = new SwitchingProvider(this.host, this.scope, this.self, 720);
+    this.binding722 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 722));
+    this.binding721 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 721));
+    this.binding723 = new SwitchingProvider(this.host, this.scope, this.self, 723);
+    this.binding725 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 725));
+    this.binding726 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 726));
+    this.binding728 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 728));
+    this.binding727 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 727));
+    this.binding730 = new SwitchingProvider(this.host, this.scope, this.self, 730);
+    this.binding731 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 731));
+    this.binding729 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 729));
     // The same pairing rule applies as for 709 and 719: binding732 has to be set before
     // cachedBinding732 is built from it.
-    this.binding732 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 732);
+    this.binding732 = new SwitchingProvider(this.host, this.scope, this.self, 732);
     this.cachedBinding732 = ProviderCaching.cache(this.binding732);
     this.providerSetFour = new ProviderSetBuilder();
-    this.binding733 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 733));
+    this.binding733 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 733));
   }
 
   /**
@@ -5267,34 +5269,34 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * providerSetEight, replacing any builders present from an earlier run.
    */
   private final void initBindingsF() {
-    this.binding78 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 78));
-    this.binding81 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 81));
-    this.binding80 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 80));
-    this.binding82 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 82));
-    this.binding83 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 83));
-    this.binding77 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 77));
-    this.binding76 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 76));
-    this.binding85 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 85));
-    this.binding91 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 91));
-    this.binding95 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 95));
-    this.binding94 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 94));
-    this.binding93 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 93));
-    this.binding96 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 96));
-    this.binding99 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 99));
-    this.binding98 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 98));
-    this.binding97 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 97));
-    this.binding92 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 92));
-    this.binding90 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 90));
+    this.binding78 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 78));
+    this.binding81 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 81));
+    this.binding80 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 80));
+    this.binding82 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 82));
+    this.binding83 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 83));
+    this.binding77 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 77));
+    this.binding76 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 76));
+    this.binding85 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 85));
+    this.binding91 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 91));
+    this.binding95 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 95));
+    this.binding94 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 94));
+    this.binding93 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 93));
+    this.binding96 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 96));
+    this.binding99 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 99));
+    this.binding98 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 98));
+    this.binding97 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 97));
+    this.binding92 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 92));
+    this.binding90 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 90));
     this.providerSetFive = new ProviderSetBuilder();
-    this.binding100 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 100));
-    this.binding89 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 89));
-    this.binding101 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 101));
+    this.binding100 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 100));
+    this.binding89 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 89));
+    this.binding101 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 101));
     // The only provider in this class that is not a SwitchingProvider: it wraps
     // host.sessionBinding. It therefore depends on host having that field assigned when this batch
     // runs. A null there is passed to ProviderCaching.cache as-is.
     this.cachedSessionBinding = ProviderCaching.cache(this.host.sessionBinding);
     // Left unwrapped, unlike the rest of this batch.
-    this.binding103 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 103);
+    this.binding103 = new SwitchingProvider(this.host, this.scope, this.self, 103);
     this.providerSetEight = new ProviderSetBuilder();
   }
 
@@ -5303,32 +5305,32 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * of id 749 exist.
    */
   private final void initBindingsG() {
-    this.binding735 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 735));
-    this.binding736 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 736));
-    this.binding734 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 734));
-    this.binding737 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 737));
-    this.binding739 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 739));
-    this.binding740 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 740));
-    this.binding738 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 738));
-    this.binding742 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 742));
-    this.binding741 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 741));
-    this.binding743 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 743));
-    this.binding747 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 747));
-    this.binding746 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 746));
-    this.binding745 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 745));
-    this.binding744 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 744));
-    this.binding748 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 748));
+    this.binding735 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 735));
+    this.binding736 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 736));
+    this.binding734 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 734));
+    this.binding737 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 737));
+    this.binding739 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 739));
+    this.binding740 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 740));
+    this.binding738 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 738));
+    this.binding742 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 742));
+    this.binding741 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 741));
+    this.binding743 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 743));
+    this.binding747 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 747));
+    this.binding746 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 746));
+    this.binding745 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 745));
+    this.binding744 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 744));
+    this.binding748 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 748));
     // Must be assigned before cachedBinding749 on the next line wraps it.
-    this.binding749 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 749);
+    this.binding749 = new SwitchingProvider(this.host, this.scope, this.self, 749);
     this.cachedBinding749 = ProviderCaching.cache(this.binding749);
-    this.binding752 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 752));
-    this.binding751 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 751));
-    this.binding750 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 750));
-    this.binding754 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 754));
-    this.binding753 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 753));
-    this.binding755 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 755));
-    this.binding757 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 757));
-    this.binding759 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 759));
+    this.binding752 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 752));
+    this.binding751 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 751));
+    this.binding750 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 750));
+    this.binding754 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 754));
+    this.binding753 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 753));
+    this.binding755 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 755));
+    this.binding757 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 757));
+    this.binding759 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 759));
   }
 
   /**
@@ -5337,33 +5339,33 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    */
   private final void initBindingsH() {
     this.providerSetSix = new ProviderSetBuilder();
-    this.binding758 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 758));
-    this.binding760 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 760));
-    this.binding761 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 761));
-    this.binding762 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 762));
-    this.binding763 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 763);
-    this.binding765 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 765);
-    this.binding764 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 764));
-    this.binding756 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 756));
-    this.binding766 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 766));
-    this.binding724 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 724);
-    this.binding767 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 767));
-    this.binding769 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 769));
-    this.binding770 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 770));
-    this.binding771 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 771));
-    this.binding768 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 768));
-    this.binding773 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 773));
+    this.binding758 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 758));
+    this.binding760 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 760));
+    this.binding761 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 761));
+    this.binding762 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 762));
+    this.binding763 = new SwitchingProvider(this.host, this.scope, this.self, 763);
+    this.binding765 = new SwitchingProvider(this.host, this.scope, this.self, 765);
+    this.binding764 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 764));
+    this.binding756 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 756));
+    this.binding766 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 766));
+    this.binding724 = new SwitchingProvider(this.host, this.scope, this.self, 724);
+    this.binding767 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 767));
+    this.binding769 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 769));
+    this.binding770 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 770));
+    this.binding771 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 771));
+    this.binding768 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 768));
+    this.binding773 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 773));
     this.providerSetSeven = new ProviderSetBuilder();
-    this.binding776 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 776));
-    this.binding775 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 775));
+    this.binding776 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 776));
+    this.binding775 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 775));
     // Id 774 has no field of its own and reaches callers only through providerSetSeven. This line
     // must stay after the builder is created above; moved earlier, it would cast and add to a
     // stale or null builder. It is added unwrapped, without ProviderCaching.
-    ProviderSetBuilder.add((ProviderSetBuilder) this.providerSetSeven, new SwitchingProvider<Object>(this.host, this.scope, this.self, 774));
-    this.binding777 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 777));
-    this.binding772 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 772));
-    this.binding778 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 778));
-    this.binding779 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 779));
+    ProviderSetBuilder.add((ProviderSetBuilder) this.providerSetSeven, new SwitchingProvider(this.host, this.scope, this.self, 774));
+    this.binding777 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 777));
+    this.binding772 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 772));
+    this.binding778 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 778));
+    this.binding779 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 779));
   }
 
   /**
@@ -5371,31 +5373,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * binding field, so their order is free as far as this code shows.
    */
   private final void initBindingsI() {
-    this.binding781 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 781));
-    this.binding780 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 780));
-    this.binding783 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 783));
-    this.binding782 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 782);
-    this.binding785 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 785);
-    this.binding786 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 786);
-    this.binding784 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 784);
-    this.binding787 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 787);
-    this.binding788 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 788);
-    this.binding789 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 789));
-    this.binding790 = new SwitchingProvider<Object>(this.host, this.scope, this.self, 790);
-    this.binding793 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 793));
-    this.binding792 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 792));
-    this.binding794 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 794));
-    this.binding791 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 791));
-    this.binding795 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 795));
-    this.binding799 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 799));
-    this.binding800 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 800));
-    this.binding798 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 798));
-    this.binding801 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 801));
-    this.binding797 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 797));
-    this.binding803 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 803));
-    this.binding804 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 804));
-    this.binding806 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 806));
-    this.binding807 = ProviderCaching.cache(new SwitchingProvider<Object>(this.host, this.scope, this.self, 807));
+    this.binding781 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 781));
+    this.binding780 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 780));
+    this.binding783 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 783));
+    this.binding782 = new SwitchingProvider(this.host, this.scope, this.self, 782);
+    this.binding785 = new SwitchingProvider(this.host, this.scope, this.self, 785);
+    this.binding786 = new SwitchingProvider(this.host, this.scope, this.self, 786);
+    this.binding784 = new SwitchingProvider(this.host, this.scope, this.self, 784);
+    this.binding787 = new SwitchingProvider(this.host, this.scope, this.self, 787);
+    this.binding788 = new SwitchingProvider(this.host, this.scope, this.self, 788);
+    this.binding789 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 789));
+    this.binding790 = new SwitchingProvider(this.host, this.scope, this.self, 790);
+    this.binding793 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 793));
+    this.binding792 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 792));
+    this.binding794 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 794));
+    this.binding791 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 791));
+    this.binding795 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 795));
+    this.binding799 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 799));
+    this.binding800 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 800));
+    this.binding798 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 798));
+    this.binding801 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 801));
+    this.binding797 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 797));
+    this.binding803 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 803));
+    this.binding804 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 804));
+    this.binding806 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 806));
+    this.binding807 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 807));
   }
 
 
@@ -6019,7 +6021,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
   /**
    * Binds delegates 189, 186, 185 and 183, then builds ids 890 to 912. Delegate 186 is bound to a
-   * SingleBindings.single wrapper while the other three use Bindings.scoped. Keep each delegate
+   * SingleProviderCaching.cache wrapper while the other three use Bindings.scoped. Keep each delegate
    * paired with the wrapper kind it has here, because callers reach the wrapped provider through
    * the delegate.
    */
@@ -6034,7 +6036,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider186,
-          SingleBindings.single(
+          SingleProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 186)));
     }
@@ -6112,9 +6114,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     scopedProvider910 = Bindings.scoped(
         new SwitchingProvider(
             host, scope, self, 910));
-    // This uses SingleBindings.single, unlike the Bindings.scoped wrappers around it. Changing the
+    // This uses SingleProviderCaching.cache, unlike the Bindings.scoped wrappers around it. Changing the
     // wrapper kind changes what every caller of singleProvider912 goes through.
-    singleProvider912 = SingleBindings.single(
+    singleProvider912 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 912));
   }
@@ -6139,34 +6141,34 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // The builder is assigned before the run of single-wrapped providers 916 to 925. It stays
     // unbound in this class, and id 916 goes to singleProvider916.
     delegateProviderBefore916 = new ProviderSetBuilder();
-    singleProvider916 = SingleBindings.single(
+    singleProvider916 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 916));
-    singleProvider917 = SingleBindings.single(
+    singleProvider917 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 917));
-    singleProvider918 = SingleBindings.single(
+    singleProvider918 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 918));
-    singleProvider919 = SingleBindings.single(
+    singleProvider919 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 919));
-    singleProvider920 = SingleBindings.single(
+    singleProvider920 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 920));
-    singleProvider921 = SingleBindings.single(
+    singleProvider921 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 921));
-    singleProvider922 = SingleBindings.single(
+    singleProvider922 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 922));
-    singleProvider923 = SingleBindings.single(
+    singleProvider923 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 923));
-    singleProvider924 = SingleBindings.single(
+    singleProvider924 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 924));
-    singleProvider925 = SingleBindings.single(
+    singleProvider925 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 925));
     scopedProvider926 = Bindings.scoped(
@@ -6285,7 +6287,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
   }
 
   /**
-   * Builds ids 107 to 133. This mixes bare providers, Bindings.scoped and SingleBindings.single
+   * Builds ids 107 to 133. This mixes bare providers, Bindings.scoped and SingleProviderCaching.cache
    * wrappers, and two placeholder builders.
    */
   private final void initializeBindingsFrom108() {
@@ -6301,7 +6303,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     provider107 = 
         new SwitchingProvider(
             host, scope, self, 107);
-    singleProvider113 = SingleBindings.single(
+    singleProvider113 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 113));
     // The placeholder is stored before provider117 is built, so the field is non-null for anything
@@ -6427,7 +6429,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     scopedProvider974 = Bindings.scoped(
         new SwitchingProvider(
             host, scope, self, 974));
-    singleProvider972 = SingleBindings.single(
+    singleProvider972 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 972));
     {
@@ -6458,7 +6460,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         new SwitchingProvider(
             host, scope, self, 975);
     singleProvider976 = 
-        SingleBindings.single(
+        SingleProviderCaching.cache(
             new SwitchingProvider(
                 host, scope, self, 976));
     scopedProvider977 = Bindings.scoped(
@@ -7336,8 +7338,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
             // Reads the client class's static API before the client is built.
             final Object api = AccountLinkingClientImpl.API;
             final AccountLinkingOptionsBuilder builder = new AccountLinkingOptionsBuilder();
-            // The linking-method set holds exactly one entry, copied by SetUtil.copyOf.
-            builder.linkingMethods = SetUtil.copyOf(new SingletonSet(LinkingMethod.WEB_OAUTH));
+            // The linking-method set holds exactly one entry, copied by ImmutableSet.copyOf.
+            builder.linkingMethods = ImmutableSet.copyOf(ImmutableSet.of(LinkingMethod.WEB_OAUTH));
             builder.clientId = clientId;
             // The client only allows the WEB_OAUTH linking method, and it uses the client id
             // supplied by the app component.
@@ -10006,7 +10008,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Class<PanelCommand> panelCommandClass = PanelCommand.class;
         SettingsStore settingsStore = (SettingsStore) settingsStoreProvider.get();
         Clock4 clock = (Clock4) module.clockProvider.get();
-        return ImmutableMapping.ofOne(panelCommandClass,
+        return ImmutableMap.of(panelCommandClass,
                 ValueWrappers.wrapPanelState(new PanelState(experimentFlags, settingsStore, clock)));
     }
 
@@ -10015,7 +10017,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * handler is added or removed.
      */
     final Map createActivityInjectorMap() {
-        ImmutableMappingBuilder builder = ImmutableMapping.builderWithSize(8);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
         Class<AppCommand> appCommandClass = AppCommand.class;
         ApplicationComponent appComponent = this.accountSyncModule.appComponent;
         builder.put(appCommandClass, appComponent.appCommandHandler());
@@ -10035,8 +10037,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
                         OptionalValue.of(appComponent.elementsConfig()), OptionalValue.of(appComponent.loggingConfig()),
                         OptionalValue.of(appComponent.renderingConfig())));
         builder.put(SimpleCommand.class, new SimpleCommandHandler());
-        ImmutableMapping routeHandlers = ImmutableMapping.ofOne(RouteKey.class, new RouteHandler());
-        ImmutableMapping routeWrappers = ImmutableMapping.ofTwo(DefaultRoute.class,
+        ImmutableMap routeHandlers = ImmutableMap.of(RouteKey.class, new RouteHandler());
+        ImmutableMap routeWrappers = ImmutableMap.of(DefaultRoute.class,
                 ValueWrappers.wrapRoute(new DefaultRoute()), SettingsRoute.class,
                 StaticFactories.wrapSettingsRoute(new SettingsRouteHandler((SettingsStore) settingsStoreProvider.get())));
         OptionalValue routingConfig = OptionalValue.of(appComponent.routingConfig());
@@ -10061,7 +10063,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Class<ListContainer> listContainerClass = ListContainer.class;
         HostContext listHostContext = (HostContext) hostContextProvider.get();
         PaneStateSource listPaneStateSource = (PaneStateSource) paneStateSourceProvider.get();
-        ImmutableMapping containerRenderers = ImmutableMapping.ofThree(rowContainerClass, rowRenderer,
+        ImmutableMap containerRenderers = ImmutableMap.of(rowContainerClass, rowRenderer,
                 gridContainerClass, gridRenderer, listContainerClass,
                 new ContainerRenderer(listHostContext, listPaneStateSource, 2));
         // Because this builds a new map, the container handler gets its own PanelState, separate
@@ -10086,7 +10088,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * object is resolved.
      */
     final Map getMainActivityMap() {
-        return ImmutableMapping.ofOne(MainActivity.class, mainActivityMapProvider);
+        return ImmutableMap.of(MainActivity.class, mainActivityMapProvider);
     }
 
     final Object createHostActionHandler() {
@@ -10096,8 +10098,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider actionMetricsProvider = this.actionMetricsProvider;
         // The cast null selects which constructor overload is called. All four collaborators are
         // handed over as providers, so none is resolved here.
-        return new HostActionHandler((BaseProvider) commandRouterProvider, (BaseProvider) actionDelegateProvider,
-                (BaseProvider) actionLoggerProvider, (BaseProvider) actionMetricsProvider, (char[]) null);
+        return new HostActionHandler((Provider) commandRouterProvider, (Provider) actionDelegateProvider,
+                (Provider) actionLoggerProvider, (Provider) actionMetricsProvider, (char[]) null);
     }
 
     /**
@@ -10187,11 +10189,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider configHolderProvider = module.configHolderProvider;
         Provider containerConfigProvider = this.containerConfigProvider;
         Provider lazyContainer = LazyProviders.create(lazyContainerProvider);
-        return new ActivityContainer((BaseProvider) containerHostProvider, (BaseProvider) loggerProvider,
-                (BaseProvider) loggingHostProvider, (BaseProvider) playbackStateProvider,
-                (BaseProvider) containerExtrasProvider, (BaseProvider) activityStackProvider,
-                (BaseProvider) configHolderProvider, (BaseProvider) containerConfigProvider,
-                (BaseProvider) lazyContainer, (short[]) null, (byte[]) null);
+        return new ActivityContainer((Provider) containerHostProvider, (Provider) loggerProvider,
+                (Provider) loggingHostProvider, (Provider) playbackStateProvider,
+                (Provider) containerExtrasProvider, (Provider) activityStackProvider,
+                (Provider) configHolderProvider, (Provider) containerConfigProvider,
+                (Provider) lazyContainer, (short[]) null, (byte[]) null);
     }
 
     /**
@@ -10202,8 +10204,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider panelContentProvider = this.panelContentProvider;
         Provider panelHeaderProvider = this.panelHeaderProvider;
         Provider panelFooterProvider = this.panelFooterProvider;
-        return new PanelState((BaseProvider) panelContentProvider, (BaseProvider) panelHeaderProvider,
-                (BaseProvider) panelFooterProvider, (byte[]) null);
+        return new PanelState((Provider) panelContentProvider, (Provider) panelHeaderProvider,
+                (Provider) panelFooterProvider, (byte[]) null);
     }
 
     final Object createLinkedPanel() {
@@ -10240,8 +10242,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider commandRouterProvider = this.commandRouterProvider;
         Provider clockProvider = accountSyncModule.clockProvider;
         Provider elementHostProvider = this.elementHostProvider;
-        return new EndpointResolver((BaseProvider) commandRouterProvider, (BaseProvider) clockProvider,
-                (BaseProvider) elementHostProvider, (int[]) null);
+        return new EndpointResolver((Provider) commandRouterProvider, (Provider) clockProvider,
+                (Provider) elementHostProvider, (int[]) null);
     }
 
     final Object createRefreshCoordinator() {
@@ -10361,7 +10363,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final ActivityFragmentManager getFragmentManager() {
         Activity currentActivity = (Activity) activityProvider.get();
         // Picks the fragment manager bound to the class of the current activity.
-        return (ActivityFragmentManager) ((BaseProvider) ImmutableMapping.ofThree(CreationModesActivity.class,
+        return (ActivityFragmentManager) ((Provider) ImmutableMap.of(CreationModesActivity.class,
                 creationModesFragmentManagerProvider, MainActivity.class, mainFragmentManagerProvider,
                 ShortsCreationActivity.class, shortsCreationFragmentManagerProvider)
                 .get(currentActivity.getClass())).get();
@@ -10373,7 +10375,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * collection providers supply.
      */
     final Set createSetOfSeven() {
-        ImmutableItemSetBuilder builder = ImmutableItemSet.builderWithSize(9);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(9);
         builder.addAll((Iterable) baseObserversProvider.get());
         builder.add((PlaybackObserver) historyObserverProvider.get());
         builder.add((PlaybackObserver) queueObserverProvider.get());
@@ -10436,7 +10438,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     final Set createOfflineListenerSet() {
         OfflineListener offlineListener = (OfflineListener) accountSyncModule.appComponent.offlineListenerProvider.get();
-        return new SingletonItemSet(offlineListener);
+        return ImmutableSet.of(offlineListener);
     }
 
     final Set createReelListenerSet() {
@@ -10446,7 +10448,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     final Set createSettingsListenerSet() {
         SettingsListener settingsListener = (SettingsListener) settingsListenerProvider.get();
-        return new SingletonItemSet(settingsListener);
+        return ImmutableSet.of(settingsListener);
     }
 
     final Set createTranslucentSet() {
@@ -10480,7 +10482,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ConfigHolder3 configHolder = (ConfigHolder3) module.configHolderProvider.get();
         ConfigUpdateListener listener = new ConfigUpdateListener((Object) configUpdatesProvider, (Object) configHolder,
                 (byte[]) null);
-        return new SingletonItemSet(listener);
+        return ImmutableSet.of(listener);
     }
 
     /**
@@ -10498,7 +10500,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     final Set createAudioFocusListenerSet() {
         AudioFocusListener audioFocusListener = (AudioFocusListener) audioFocusListenerProvider.get();
-        return new SingletonItemSet(audioFocusListener);
+        return ImmutableSet.of(audioFocusListener);
     }
 
     /**
@@ -10601,7 +10603,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final Map getUploadActivityMap() {
-        return ImmutableMapping.ofTwo(EditVideoActivity.class, editVideoActivityProvider, UploadActivity.class,
+        return ImmutableMap.of(EditVideoActivity.class, editVideoActivityProvider, UploadActivity.class,
                 uploadActivityProvider);
     }
 
@@ -10611,7 +10613,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * map.
      */
     final Map getActivityInjectorMap() {
-        return ImmutableMapping.ofFour(MainActivity.class, this.mainActivityInjectorProvider, UploadActivity.class,
+        return ImmutableMap.of(MainActivity.class, this.mainActivityInjectorProvider, UploadActivity.class,
                 this.uploadActivityInjectorProvider, CreationModesActivity.class, this.creationActivityInjectorProvider,
                 LiveCreationActivity.class, this.creationActivityInjectorProvider);
     }
@@ -10673,7 +10675,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 		// Sized for the 19 entries below, so change this count along with the entries.
 		// LiveCreationActivity comes last, after the alphabetical run, so the order does not
 		// follow the class names.
-		MapBuilder mapBuilder1 = MapHelper.newBuilder(19);
+		MapBuilder mapBuilder1 = new MapBuilder();
 		mapBuilder1.put(CreationModesActivity.class, creationModesActivityProvider);
 		mapBuilder1.put(CustomThumbnailCreationActivity.class, customThumbnailCreationActivityProvider);
 		mapBuilder1.put(EditProductStickerActivity.class, editProductStickerActivityProvider);
@@ -10699,13 +10701,13 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 	final Map getSecondaryBindings() {
 		// Arguments alternate key, value, giving five pairs. Each of these activities gets a
 		// second provider in addition to the one it has in getActivityBindings.
-		return MapHelper.of(EditVideoActivity.class, editVideoSecondaryProvider, LiveCreationActivity.class, liveCreationSecondaryProvider, UploadActivity.class, uploadSecondaryProvider,
+		return ImmutableMap.of(EditVideoActivity.class, editVideoSecondaryProvider, LiveCreationActivity.class, liveCreationSecondaryProvider, UploadActivity.class, uploadSecondaryProvider,
 				CreationModesActivity.class, creationModesSecondaryProvider, MainActivity.class, mainSecondaryProvider);
 	}
 
 	final Map getEditVideoUploadMap() {
 		// Only the edit and upload activities get these auxiliary providers.
-		return MapHelper.of(EditVideoActivity.class, editVideoAuxProvider, UploadActivity.class, uploadAuxProvider);
+		return ImmutableMap.of(EditVideoActivity.class, editVideoAuxProvider, UploadActivity.class, uploadAuxProvider);
 	}
 
 	/**
@@ -10714,19 +10716,19 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 	 * all share the same key.
 	 */
 	final Map getMainPrimaryMap() {
-		return MapHelper.of(MainActivity.class, mainPrimaryProvider);
+		return ImmutableMap.of(MainActivity.class, mainPrimaryProvider);
 	}
 
 	final Map getMainAlternateMap() {
-		return MapHelper.of(MainActivity.class, mainAlternateProvider);
+		return ImmutableMap.of(MainActivity.class, mainAlternateProvider);
 	}
 
 	final Map getKeyedServiceMap() {
-		return MapHelper.of(KeyedService.class, keyedServiceProvider);
+		return ImmutableMap.of(KeyedService.class, keyedServiceProvider);
 	}
 
 	final Map getKeyedSourceMap() {
-		return MapHelper.of(KeyedSource.class, keyedSourceProvider);
+		return ImmutableMap.of(KeyedSource.class, keyedSourceProvider);
 	}
 
 	/**
@@ -10734,18 +10736,18 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 	 * maps are built separately, so neither value overrides the other.
 	 */
 	final Map getMultiServiceMap() {
-		return MapHelper.of(KeyedService.class, keyedServiceMultiProvider, ServiceKey.class, serviceKeyProvider, ServiceHandle.class, serviceHandleProvider, ServiceToken.class, serviceTokenProvider);
+		return ImmutableMap.of(KeyedService.class, keyedServiceMultiProvider, ServiceKey.class, serviceKeyProvider, ServiceHandle.class, serviceHandleProvider, ServiceToken.class, serviceTokenProvider);
 	}
 
 	final Map getMainTertiaryMap() {
-		return MapHelper.of(MainActivity.class, mainTertiaryProvider);
+		return ImmutableMap.of(MainActivity.class, mainTertiaryProvider);
 	}
 
 	final Map getCommonActivityMap() {
 		// All 11 activities share one provider, so any change to commonActivityProvider reaches
 		// every one of them. The gallery, image gallery, product sticker, TV pairing, TV sign-in,
 		// phone verification and both voice search activities are not in this map.
-		MapBuilder mapBuilder1 = MapHelper.newBuilder(11);
+		MapBuilder mapBuilder1 = new MapBuilder();
 		mapBuilder1.put(CreationModesActivity.class, commonActivityProvider);
 		mapBuilder1.put(CustomThumbnailCreationActivity.class, commonActivityProvider);
 		mapBuilder1.put(EditVideoActivity.class, commonActivityProvider);
@@ -10761,7 +10763,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 	}
 
 	final Map getActivityMainBasicMap() {
-		return MapHelper.of(MainActivity.class, mainBasicProvider);
+		return ImmutableMap.of(MainActivity.class, mainBasicProvider);
 	}
 
 	final Map getCreationActivityMap() {
@@ -10774,7 +10776,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 		// MainActivity is listed with the creation keys but does not use a creation key provider;
 		// its value comes from the final quaternary field. Shorts has no local because its
 		// provider field is read directly in the call.
-		return MapHelper.of(creationModesClass, creationModesKey, liveCreationClass, liveCreationKey, shortsCreationClass, shortsCreationKeyProvider, MainActivity.class, mainActivityQuaternary);
+		return ImmutableMap.of(creationModesClass, creationModesKey, liveCreationClass, liveCreationKey, shortsCreationClass, shortsCreationKeyProvider, MainActivity.class, mainActivityQuaternary);
 	}
 
 
@@ -11227,7 +11229,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     final Map activityBindingMap() {
         Provider customThumbnailActivityBinding = this.customThumbnailActivityBinding;
-        ImmutableMapBuilder mapBuilder = ImmutableMapFactory.builderWithExpectedSize(12);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(12);
         // MainActivity and CreationModesActivity are put last. Their providers are fields assigned
         // outside the constructor, while the other ten are final.
         mapBuilder.put(CustomThumbnailCreationActivity.class, customThumbnailActivityBinding);
@@ -11252,7 +11254,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     final Map activityScopeBindingMap() {
         Provider applicationScopeBinding = this.applicationScopeBinding;
-        ImmutableMapBuilder mapBuilder = ImmutableMapFactory.builderWithExpectedSize(13);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(13);
         // ApplicationScopeKey is not an activity. It keys the scope binding that does not belong
         // to any single activity.
         mapBuilder.put(ApplicationScopeKey.class, applicationScopeBinding);
@@ -11280,7 +11282,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // The navigation handler is taken from host.singletonComponent rather than a field of this
         // class. It therefore resolves against the singleton component instead of this component.
         Provider navigationCommandHandler = host.singletonComponent.navigationCommandHandlerProvider;
-        ImmutableMapBuilder mapBuilder = ImmutableMapFactory.builderWithExpectedSize(8);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(8);
         mapBuilder.put(NavigationCommand.class, navigationCommandHandler);
         mapBuilder.put(ShareCommand.class, shareCommandHandlerProvider);
         mapBuilder.put(SubscribeCommand.class, subscribeCommandHandlerProvider);
@@ -11297,7 +11299,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * no key here.
      */
     final Map creationFlowMap() {
-        return ImmutableMapFactory.ofTwoEntries(CreationModesActivity.class, creationModesFlowProvider,
+        return ImmutableMap.of(CreationModesActivity.class, creationModesFlowProvider,
                 ShortsCreationActivity.class, shortsCreationFlowProvider);
     }
 
@@ -11306,7 +11308,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * activityContextProvider instead.
      */
     final Map creationHostMap() {
-        return ImmutableMapFactory.ofFourEntries(CreationModesActivity.class, creationModesHostProvider,
+        return ImmutableMap.of(CreationModesActivity.class, creationModesHostProvider,
                 LiveCreationActivity.class, liveCreationHostProvider, ShortsCreationActivity.class,
                 shortsCreationHostProvider, MainActivity.class, activityContextProvider);
     }
@@ -11316,14 +11318,14 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * off or the provider yields null.
      */
     final Set startupTaskSet() {
-        BaseProvider startupTaskProvider = this.startupTaskProvider;
+        Provider startupTaskProvider = this.startupTaskProvider;
         // The startup task is only bound while its experiment flag is on.
         Optional startupTask = ((ConfigHolder3) this.host.configHolderProvider.get()).getBoolean(45731330L, false)
                 ? Optional.ofNullable((StartupTask) startupTaskProvider.get())
                 : Optional.empty();
         // presentValuesOf drops the empty Optional. An off flag therefore gives an empty set, not
         // a set holding an empty Optional.
-        ImmutableSetType startupTasks = OptionalSets.presentValuesOf(new SingletonSet(startupTask));
+        ImmutableSet startupTasks = OptionalSets.presentValuesOf(ImmutableSet.of(startupTask));
         // The result is checked here so that a null set fails at this call rather than in the
         // caller.
         Objects.requireNonNull(startupTasks);
@@ -11344,53 +11346,53 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Optional serviceHook = ((ServiceAvailability) host.serviceAvailabilityProvider.get()).isAvailable()
                 ? Optional.ofNullable((ActivityHook) lazyServiceHook.get())
                 : Optional.empty();
-        BaseProvider layoutHookProvider = this.layoutHookProvider;
+        Provider layoutHookProvider = this.layoutHookProvider;
         // The layout state is read once here, and both checks below use that same snapshot.
         LayoutState layoutState = (LayoutState) this.layoutStateProvider.get();
         // The layout hook is included when the state is expanded or collapsed. Any other state
         // leaves it out.
         Optional layoutHook = !layoutState.isExpanded() && !layoutState.isCollapsed() ? Optional.empty()
                 : Optional.ofNullable((ActivityHook) layoutHookProvider.get());
-        BaseProvider experimentHookProvider = this.experimentHookProvider;
+        Provider experimentHookProvider = this.experimentHookProvider;
         // The flag is read with a default of false, so an unset flag leaves this hook out.
         Optional experimentHook = ((ConfigHolder3) host.configHolderProvider.get()).getBoolean(45714301L, false)
                 ? Optional.ofNullable((ActivityHook) experimentHookProvider.get())
                 : Optional.empty();
-        BaseProvider configHookProvider = this.configHookProvider;
+        Provider configHookProvider = this.configHookProvider;
         Optional configHook = ((ConfigHolder3) host.configHolderProvider.get()).isConfigHookEnabled()
                 ? Optional.ofNullable((ActivityHook) configHookProvider.get())
                 : Optional.empty();
         // The default hook has no condition and is always requested. It is absent only if its
         // provider returns null.
         Optional defaultHook = Optional.ofNullable((ActivityHook) defaultHookProvider.get());
-        BaseProvider experimentSettingsHookProvider = this.experimentSettingsHookProvider;
+        Provider experimentSettingsHookProvider = this.experimentSettingsHookProvider;
         Optional settingsHook = ExperimentChecks.isHookEnabled((ExperimentSettings) host.experimentSettingsProvider.get())
                 ? Optional.ofNullable((ActivityHook) experimentSettingsHookProvider.get())
                 : Optional.empty();
         // Four hooks are collected in an array, which is passed as the trailing argument after the
         // six named Optionals. The array length must match the four assignments below.
         Optional[] flaggedHooks = new Optional[4];
-        BaseProvider overlayHookProvider = this.overlayHookProvider;
+        Provider overlayHookProvider = this.overlayHookProvider;
         // Each condition calls configHolderProvider.get() again rather than reusing one holder.
         // The four checks read whatever the provider returns on each call.
         flaggedHooks[0] = ((ConfigHolder3) host.configHolderProvider.get()).isOverlayHookEnabled()
                 ? Optional.ofNullable((ActivityHook) overlayHookProvider.get())
                 : Optional.empty();
-        BaseProvider panelHookProvider = this.panelHookProvider;
+        Provider panelHookProvider = this.panelHookProvider;
         flaggedHooks[1] = ((ConfigHolder3) host.configHolderProvider.get()).isPanelHookEnabled()
                 ? Optional.ofNullable((ActivityHook) panelHookProvider.get())
                 : Optional.empty();
-        BaseProvider bannerHookProvider = this.bannerHookProvider;
+        Provider bannerHookProvider = this.bannerHookProvider;
         flaggedHooks[2] = ((ConfigHolder3) host.configHolderProvider.get()).isBannerHookEnabled()
                 ? Optional.ofNullable((ActivityHook) bannerHookProvider.get())
                 : Optional.empty();
-        BaseProvider dialogHookProvider = this.dialogHookProvider;
+        Provider dialogHookProvider = this.dialogHookProvider;
         flaggedHooks[3] = ((ConfigHolder3) host.configHolderProvider.get()).isDialogHookEnabled()
                 ? Optional.ofNullable((ActivityHook) dialogHookProvider.get())
                 : Optional.empty();
         // Empty Optionals are filtered out, so the set holds only the hooks that were enabled and
         // non-null.
-        ImmutableSetType hooks = OptionalSets.presentValuesOf(ImmutableSetType.ofElements(serviceHook, layoutHook,
+        ImmutableSet hooks = OptionalSets.presentValuesOf(ImmutableSet.of(serviceHook, layoutHook,
                 experimentHook, configHook, defaultHook, settingsHook, flaggedHooks));
         Objects.requireNonNull(hooks);
         return hooks;
@@ -11401,11 +11403,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * secondaryConfigHolderProvider, not from configHolderProvider.
      */
     final Set moduleInfoSet() {
-        BaseProvider moduleInfoProvider = this.moduleInfoProvider;
+        Provider moduleInfoProvider = this.moduleInfoProvider;
         Optional moduleInfo = ((ConfigHolder3) this.host.secondaryConfigHolderProvider.get()).isModuleInfoEnabled()
                 ? Optional.ofNullable((ModuleInfo) moduleInfoProvider.get())
                 : Optional.empty();
-        ImmutableSetType moduleInfos = OptionalSets.presentValuesOf(new SingletonSet(moduleInfo));
+        ImmutableSet moduleInfos = OptionalSets.presentValuesOf(ImmutableSet.of(moduleInfo));
         Objects.requireNonNull(moduleInfos);
         return moduleInfos;
     }
@@ -11639,7 +11641,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * ShortsCreationActivity have entries in the map passed here.
      */
     final SupportFragmentManager creationFragmentManager() {
-        return FragmentManagers.forActivity(ImmutableMapFactory.ofTwoEntries(CreationModesActivity.class,
+        return FragmentManagers.forActivity(ImmutableMap.of(CreationModesActivity.class,
                 creationModesFragmentManagerProvider, ShortsCreationActivity.class, shortsFragmentManagerProvider),
                 (SupportActivity) activityProvider.get());
     }
@@ -11670,7 +11672,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // throw, while or(false) reads it as false.
         NullableOptional prefetchEnabled = NullableOptional.fromNullable((Boolean) host.prefetchEnabledProvider.get());
         NullableOptional preloadEnabled = NullableOptional.fromNullable((Boolean) host.preloadEnabledProvider.get());
-        BaseProvider warmupProvider = this.warmupProvider;
+        Provider warmupProvider = this.warmupProvider;
         Boolean defaultValue = false;
         // Returns early only when both flags are false or absent. One enabled flag is enough to
         // warm up.
@@ -11832,8 +11834,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     /**
-     * Each provider is cast to BaseProvider for the constructor. Every one of them must actually
-     * be a BaseProvider, or building the factory throws ClassCastException.
+     * Each provider is cast to Provider for the constructor. Every one of them must actually
+     * be a Provider, or building the factory throws ClassCastException.
      */
     final PlayerControlsFactory createPlayerControlsFactory() {
         Provider controlsStateProvider = this.controlsStateProvider;
@@ -11848,11 +11850,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider controlsSettingsProvider = host.controlsSettingsProvider;
         Provider secondaryConfigHolderProvider = host.secondaryConfigHolderProvider;
         Provider controlsAnimatorProvider = this.controlsAnimatorProvider;
-        return new PlayerControlsFactory((BaseProvider) controlsStateProvider, (BaseProvider) controlsThemeProvider,
-                (BaseProvider) controlsOverlayProvider, (BaseProvider) controlsConfigProvider,
-                (BaseProvider) controlsClockProvider, (BaseProvider) controlsLayoutProvider,
-                (BaseProvider) controlsActionsProvider, (BaseProvider) controlsSettingsProvider,
-                (BaseProvider) secondaryConfigHolderProvider, (BaseProvider) controlsAnimatorProvider, (byte[]) null);
+        return new PlayerControlsFactory((Provider) controlsStateProvider, (Provider) controlsThemeProvider,
+                (Provider) controlsOverlayProvider, (Provider) controlsConfigProvider,
+                (Provider) controlsClockProvider, (Provider) controlsLayoutProvider,
+                (Provider) controlsActionsProvider, (Provider) controlsSettingsProvider,
+                (Provider) secondaryConfigHolderProvider, (Provider) controlsAnimatorProvider, (byte[]) null);
     }
 
     @Override
@@ -11959,15 +11961,15 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     /**
-     * As in createPlayerControlsFactory, each provider must be a BaseProvider, or the casts throw
+     * As in createPlayerControlsFactory, each provider must be a Provider, or the casts throw
      * ClassCastException.
      */
     final PlayerErrorPresenterFactory createPlayerErrorPresenterFactory() {
         AccountSyncModule host;
-        return new PlayerErrorPresenterFactory((BaseProvider) activityContextProvider, (BaseProvider) eventBusProvider,
-                (BaseProvider) (host = this.host).singletonComponent.backgroundScopeProvider,
-                (BaseProvider) host.identityProvider, (BaseProvider) host.experimentClientProvider,
-                (BaseProvider) host.errorConfigProvider, (BaseProvider) errorViewProvider, (byte[]) null,
+        return new PlayerErrorPresenterFactory((Provider) activityContextProvider, (Provider) eventBusProvider,
+                (Provider) (host = this.host).singletonComponent.backgroundScopeProvider,
+                (Provider) host.identityProvider, (Provider) host.experimentClientProvider,
+                (Provider) host.errorConfigProvider, (Provider) errorViewProvider, (byte[]) null,
                 (char[]) null);
     }
 

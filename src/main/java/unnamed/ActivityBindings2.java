@@ -27,6 +27,8 @@ import com.google.android.libraries.youtube.metadataeditor.productsticker.activi
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -681,7 +683,7 @@ public final class ActivityBindings2 {
     }
 
     static Map access$6800() {
-        return ImmutableMaps.of(CreationModesActivity.class, 2131428649, MainActivity.class, 2131429395,
+        return ImmutableMap.of(CreationModesActivity.class, 2131428649, MainActivity.class, 2131429395,
                 PostsCreationActivity.class, 2131431148, ShortsCreationActivity.class, 2131431494);
     }
 
@@ -1006,7 +1008,7 @@ public final class ActivityBindings2 {
         googleBuilder.setTitleRes(2132019564);
         googleBuilder.setVisualElementId(110515);
         googleBuilder.iconFactory = new TabIconFactory(0);
-        ImmutableMaps tabs = ImmutableMaps.of(deviceSource, deviceTab, googleSource, googleBuilder.build());
+        ImmutableMap tabs = ImmutableMap.of(deviceSource, deviceTab, googleSource, googleBuilder.build());
         OptionalValue order = OptionalValue.of(ListHelpers.asList(new PhotoSource[]{deviceSource, googleSource}));
         return new PhotoSourceConfig(tabs, order);
     }
@@ -1157,7 +1159,7 @@ public final class ActivityBindings2 {
         ServiceManager serviceManager = (ServiceManager) componentFactory.serviceManagerProvider.get();
         InteractionLogger interactionLogger = (InteractionLogger) sharedComponent.interactionLoggerProvider.get();
         Scheduler uiScheduler = (Scheduler) componentFactory.uiSchedulerProvider.get();
-        BaseProvider playerEnvironmentProvider = componentFactory.playerEnvironmentProvider;
+        Provider playerEnvironmentProvider = componentFactory.playerEnvironmentProvider;
         LoggingPlugin plugin = new LoggingPlugin(serviceManager, interactionLogger, uiScheduler, 1);
         PlayerConfig playerConfig = ((PlayerEnvironment) playerEnvironmentProvider.get()).configSource.getConfig().playerConfig;
         return Listeners.plugin(plugin, (playerConfig == null ? PlayerConfig.DEFAULT : playerConfig).loggingEnabled);
@@ -1187,7 +1189,7 @@ public final class ActivityBindings2 {
      */
     final Plugin flagGatedPlugin() {
         ActivityComponent componentFactory = this.componentFactory;
-        BaseProvider flagGatedPluginProvider = this.sharedComponent.flagGatedPluginProvider;
+        Provider flagGatedPluginProvider = this.sharedComponent.flagGatedPluginProvider;
         ExperimentFlags flags = (ExperimentFlags) componentFactory.experimentFlagsProvider.get();
         int flagsLoaded = ExperimentFlagRegistry.LOADED;
         Plugin plugin;
@@ -1347,7 +1349,7 @@ public final class ActivityBindings2 {
      */
     final Plugin lifecyclePlugin() {
         ActivityComponent componentFactory = this.componentFactory;
-        BaseProvider lifecyclePluginProvider = this.sharedComponent.lifecyclePluginProvider;
+        Provider lifecyclePluginProvider = this.sharedComponent.lifecyclePluginProvider;
         ExperimentFlags flags = (ExperimentFlags) componentFactory.experimentFlagsProvider.get();
         int flagsLoaded = ExperimentFlagRegistry.LOADED;
         Plugin plugin;
@@ -1426,7 +1428,7 @@ public final class ActivityBindings2 {
      */
     final Plugin primaryOptionalPlugin() {
         ActivityComponent componentFactory = this.componentFactory;
-        BaseProvider optionalPluginProvider = this.sharedComponent.primaryOptionalPluginProvider;
+        Provider optionalPluginProvider = this.sharedComponent.primaryOptionalPluginProvider;
         ExperimentFlags flags = (ExperimentFlags) componentFactory.experimentFlagsProvider.get();
         int flagsLoaded = ExperimentFlagRegistry.LOADED;
         Plugin plugin;
@@ -1445,7 +1447,7 @@ public final class ActivityBindings2 {
      */
     final Plugin secondaryOptionalPlugin() {
         ActivityComponent componentFactory = this.componentFactory;
-        BaseProvider optionalPluginProvider = this.sharedComponent.secondaryOptionalPluginProvider;
+        Provider optionalPluginProvider = this.sharedComponent.secondaryOptionalPluginProvider;
         ExperimentFlags flags = (ExperimentFlags) componentFactory.experimentFlagsProvider.get();
         int flagsLoaded = ExperimentFlagRegistry.LOADED;
         Plugin plugin;
@@ -1650,7 +1652,7 @@ public final class ActivityBindings2 {
     final Map creationActivityProviders() {
         // The 9 passed to the builder matches the nine put calls below. Keep the two in step when
         // adding or removing an activity.
-        ImmutableMapBuilder builder = ImmutableMaps.builder(9);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
         builder.put(CreationModesActivity.class, provider27);
         builder.put(CustomThumbnailCreationActivity.class, provider28);
         builder.put(EditProductStickerActivity.class, provider29);
@@ -1665,7 +1667,7 @@ public final class ActivityBindings2 {
 
     final Map mainActivityProviders() {
         // Builder sized for the six entries below.
-        ImmutableMapBuilder builder = ImmutableMaps.builder(6);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
         builder.put(MainActivity.class, cachedProvider37);
         builder.put(CreationModesActivity.class, provider38);
         builder.put(EditVideoActivity.class, provider39);
@@ -1676,7 +1678,7 @@ public final class ActivityBindings2 {
     }
 
     final Map shortsCreationProviders() {
-        return ImmutableMaps.of(ShortsCreationActivity.class, provider44);
+        return ImmutableMap.of(ShortsCreationActivity.class, provider44);
     }
 
     /**
@@ -1686,7 +1688,7 @@ public final class ActivityBindings2 {
     final Map editAndUploadProviders() {
         Class<EditVideoActivity> editVideoClass = EditVideoActivity.class;
         ActivityBindings sharedComponent = this.sharedComponent;
-        return ImmutableMaps.of(editVideoClass, sharedComponent.editVideoProvider, UploadActivity.class, sharedComponent.uploadProvider);
+        return ImmutableMap.of(editVideoClass, sharedComponent.editVideoProvider, UploadActivity.class, sharedComponent.uploadProvider);
     }
 
     final Map thumbnailEditorProviders() {
@@ -1695,7 +1697,7 @@ public final class ActivityBindings2 {
         Provider editorProvider = this.provider56;
         // Both activity classes map to the same provider56 object and so share whatever it
         // supplies. Giving one of them a different binding needs a separate provider.
-        return ImmutableMaps.of(stickerClass, editorProvider, thumbnailClass, editorProvider);
+        return ImmutableMap.of(stickerClass, editorProvider, thumbnailClass, editorProvider);
     }
 
     final Map creationModeProviders() {
@@ -1704,7 +1706,7 @@ public final class ActivityBindings2 {
         Provider creationProvider = this.provider53;
         // As in thumbnailEditorProviders, both activity classes share the single provider53
         // object.
-        return ImmutableMaps.of(creationModesClass, creationProvider, shortsCreationClass, creationProvider);
+        return ImmutableMap.of(creationModesClass, creationProvider, shortsCreationClass, creationProvider);
     }
 
     final Map videoEditorProviders() {
@@ -1712,14 +1714,14 @@ public final class ActivityBindings2 {
         Provider uploadEditor = this.provider51;
         Provider thumbnailEditor = this.provider50;
         Provider shortsEditor = provider49;
-        return ImmutableMaps.of(editVideoClass, provider48, ShortsCreationActivity.class, shortsEditor, ShortsEditThumbnailActivity.class, thumbnailEditor,
+        return ImmutableMap.of(editVideoClass, provider48, ShortsCreationActivity.class, shortsEditor, ShortsEditThumbnailActivity.class, thumbnailEditor,
                 UploadActivity.class, uploadEditor);
     }
 
     final Map uploadFlowProviders() {
         Class<EditVideoActivity> editVideoClass = EditVideoActivity.class;
         ActivityBindings sharedComponent = this.sharedComponent;
-        return ImmutableMaps.of(editVideoClass, sharedComponent.editVideoProvider, UploadActivity.class, sharedComponent.uploadProvider);
+        return ImmutableMap.of(editVideoClass, sharedComponent.editVideoProvider, UploadActivity.class, sharedComponent.uploadProvider);
     }
 
     /**
@@ -1729,7 +1731,7 @@ public final class ActivityBindings2 {
     final Map startupSignalTrackers() {
         StartupSignal firstFeedSignal = StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
         ActivityBindings sharedComponent = this.sharedComponent;
-        return ImmutableMaps.of(firstFeedSignal, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (LifecycleOwnerHost) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider74)),
+        return ImmutableMap.of(firstFeedSignal, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (LifecycleOwnerHost) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider74)),
                 StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (LifecycleOwnerHost) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider75)),
                 StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (LifecycleOwnerHost) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider76)));
     }
@@ -1737,7 +1739,7 @@ public final class ActivityBindings2 {
     final Map editorProviders() {
         Class<EditVideoActivity> editVideoClass = EditVideoActivity.class;
         Provider uploadEditor = this.provider180;
-        return ImmutableMaps.of(editVideoClass, provider179, UploadActivity.class, uploadEditor);
+        return ImmutableMap.of(editVideoClass, provider179, UploadActivity.class, uploadEditor);
     }
 
     /**
@@ -1751,7 +1753,7 @@ public final class ActivityBindings2 {
         boolean isMainActivity = activity instanceof MainActivity;
         Set hooks = EmptySets.INSTANCE;
         if (isMainActivity) {
-            BaseProvider hooksProvider = this.provider80;
+            Provider hooksProvider = this.provider80;
             TraceSection tracer = startupTracer.tracer;
             tracer.begin(25);
             hooks = (Set) hooksProvider.get();
@@ -1770,7 +1772,7 @@ public final class ActivityBindings2 {
         boolean isMainActivity = activity instanceof MainActivity;
         Set observers = EmptySets.INSTANCE;
         if (isMainActivity) {
-            BaseProvider observersProvider = this.provider87;
+            Provider observersProvider = this.provider87;
             TraceSection tracer = startupTracer.tracer;
             tracer.begin(26);
             observers = (Set) observersProvider.get();
@@ -1803,8 +1805,8 @@ public final class ActivityBindings2 {
         ExtensionActivity extensionActivity = (ExtensionActivity) sharedComponent.extensionActivityProvider.get();
         ProviderCaching.lazy(provider82);
         int prefsVersion = ActivityPrefs.VERSION;
-        AbsentValue absent = AbsentValue.INSTANCE;
-        Set set = (Set) Collection$_EL.stream(new SingletonSet(absent)).filter(new PresentFilter(1)).map(new ValueMapper(0))
+        OptionalValue absent = OptionalValue.absent();
+        Set set = (Set) Collection$_EL.stream(ImmutableSet.of(absent)).filter(new PresentFilter(1)).map(new ValueMapper(0))
                 .collect(Collectors.toSet());
         return set;
     }
@@ -1829,17 +1831,17 @@ public final class ActivityBindings2 {
      */
     final Set viewObservers() {
         ViewObserver observer = (ViewObserver) cachedProvider115.get();
-        return new SingletonSet(observer);
+        return ImmutableSet.of(observer);
     }
 
     final Set scrollObservers() {
         ScrollObserver observer = (ScrollObserver) cachedProvider103.get();
-        return new SingletonSet(observer);
+        return ImmutableSet.of(observer);
     }
 
     final Set layoutObservers() {
         LayoutObserver observer = (LayoutObserver) cachedProvider117.get();
-        return new SingletonSet(observer);
+        return ImmutableSet.of(observer);
     }
 
     public final Navigator navigator() {
@@ -2060,13 +2062,13 @@ public final class ActivityBindings2 {
     }
 
     /**
-     * A null activity yields AbsentValue.INSTANCE; otherwise the activity is wrapped as it is.
+     * A null activity yields OptionalValue.absent(); otherwise the activity is wrapped as it is.
      */
     final OptionalValue optionalFragmentActivity() {
         Activity activity = this.sharedComponent.activity;
         try {
             if (activity == null) {
-                return AbsentValue.INSTANCE;
+                return OptionalValue.absent();
             }
             return OptionalValue.of(activity);
         } catch (ClassCastException e) {
@@ -2152,13 +2154,13 @@ public final class ActivityBindings2 {
     public final AccountContextHolder accountContextHolder() {
         ActivityBindings sharedComponent = this.sharedComponent;
         ActivityComponent componentFactory = this.componentFactory;
-        return new AccountContextHolder((BaseProvider) componentFactory.applicationContextProvider, (BaseProvider) sharedComponent.accountResolverProvider, (BaseProvider) componentFactory.identitySourceProvider, (byte[]) null, (byte[]) null, (char[]) null);
+        return new AccountContextHolder((Provider) componentFactory.applicationContextProvider, (Provider) sharedComponent.accountResolverProvider, (Provider) componentFactory.identitySourceProvider, (byte[]) null, (byte[]) null, (char[]) null);
     }
 
     final ActivityRegistry activityRegistry() {
         // All eleven keys map to the same true value, and the builder is sized for exactly eleven
         // entries.
-        ImmutableMapBuilder builder = ImmutableMaps.builder(11);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(11);
         Boolean enabled = true;
         builder.put("aqet", enabled);
         builder.put("ahgn", enabled);
@@ -2171,7 +2173,7 @@ public final class ActivityBindings2 {
         builder.put("anfi", enabled);
         builder.put("jrx", enabled);
         builder.put("aqmt", enabled);
-        ImmutableMaps keys = builder.build();
+        ImmutableMap keys = builder.build();
         MapProvider keysProvider = new MapProvider(keys);
         ComponentLookup lookup = new ComponentLookup(componentFactory);
         return new ActivityRegistry(keysProvider, lookup, null);
@@ -2292,8 +2294,8 @@ public final class ActivityBindings2 {
     final OfflineSyncCoordinator offlineSyncCoordinator() {
         ActivityBindings sharedComponent = this.sharedComponent;
         ActivityComponent componentFactory;
-        return new OfflineSyncCoordinator((BaseProvider) (componentFactory = this.componentFactory).contextProvider, (BaseProvider) componentFactory.eventLoggerProvider, (BaseProvider) componentFactory.syncSchedulerProvider, (BaseProvider) componentFactory.offlineStoreProvider, (BaseProvider) componentFactory.downloadManagerProvider, (BaseProvider) sharedComponent.interactionLoggerProvider,
-                (BaseProvider) componentFactory.applicationComponent.syncPolicyProvider, (BaseProvider) componentFactory.offlineRefresherProvider, (BaseProvider) provider19, (byte[]) null, (char[]) null, (byte[]) null);
+        return new OfflineSyncCoordinator((Provider) (componentFactory = this.componentFactory).contextProvider, (Provider) componentFactory.eventLoggerProvider, (Provider) componentFactory.syncSchedulerProvider, (Provider) componentFactory.offlineStoreProvider, (Provider) componentFactory.downloadManagerProvider, (Provider) sharedComponent.interactionLoggerProvider,
+                (Provider) componentFactory.applicationComponent.syncPolicyProvider, (Provider) componentFactory.offlineRefresherProvider, (Provider) provider19, (byte[]) null, (char[]) null, (byte[]) null);
     }
 
     public final ShareHelper shareHelper() {
@@ -2338,8 +2340,8 @@ public final class ActivityBindings2 {
     final LifecycleObserverPlugin lifecycleObserver() {
         ExperimentFlags flags = (ExperimentFlags) this.componentFactory.experimentFlagsProvider.get();
         ActivityBindings sharedComponent = this.sharedComponent;
-        BaseProvider alternateProvider = sharedComponent.alternateLifecyclePluginProvider;
-        BaseProvider lifecycleProvider = sharedComponent.lifecyclePluginProvider;
+        Provider alternateProvider = sharedComponent.alternateLifecyclePluginProvider;
+        Provider lifecycleProvider = sharedComponent.lifecyclePluginProvider;
         int flagsLoaded = ExperimentFlagRegistry.LOADED;
         LifecycleObserverPlugin observer;
         if (!flags.isEnabled(1073828603)) {
@@ -2384,7 +2386,7 @@ public final class ActivityBindings2 {
      */
     final LifecycleCallbackPlugin lifecycleCallback() {
         ActivityComponent componentFactory = this.componentFactory;
-        BaseProvider lifecycleProvider = sharedComponent.lifecyclePluginProvider;
+        Provider lifecycleProvider = sharedComponent.lifecyclePluginProvider;
         ExperimentFlags flags = (ExperimentFlags) componentFactory.experimentFlagsProvider.get();
         int flagsLoaded = ExperimentFlagRegistry.LOADED;
         LifecycleCallbackPlugin callback;
@@ -2520,7 +2522,7 @@ public final class ActivityBindings2 {
 
     final PickerFragmentFactory pickerFragmentFactory() {
         // Builder sized for the seven fragment classes below.
-        ImmutableMapBuilder builder = ImmutableMaps.builder(7);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
         builder.put(PhotoGridFragment.class, provider263);
         builder.put(AlbumListFragment.class, provider280);
         builder.put(PhotoPreviewFragment.class, provider281);
@@ -2528,7 +2530,7 @@ public final class ActivityBindings2 {
         builder.put(DevicePhotosFragment.class, provider283);
         builder.put(GooglePhotosFragment.class, provider284);
         builder.put(PermissionFragment.class, provider285);
-        ImmutableMaps fragments = builder.build();
+        ImmutableMap fragments = builder.build();
         return new PickerFragmentFactory(fragments);
     }
 
@@ -2539,8 +2541,8 @@ public final class ActivityBindings2 {
     final PhotoPickerCoordinator photoPickerCoordinator() {
         ActivityComponent componentFactory = this.componentFactory;
         LoaderFactory loaderFactory = new LoaderFactory(componentFactory.backgroundExecutorProvider, provider265, provider266, cachedProvider267, provider272);
-        LoaderFactory secondLoaderFactory = new LoaderFactory((BaseProvider) provider279, (BaseProvider) componentFactory.backgroundExecutorProvider, (BaseProvider) provider265, (BaseProvider) provider266, (BaseProvider) cachedProvider267, (byte[]) null);
-        PickerViewBinding viewBinding = new PickerViewBinding((BaseProvider) componentFactory.contextProvider, (BaseProvider) componentFactory.backgroundExecutorProvider, (char[]) null);
+        LoaderFactory secondLoaderFactory = new LoaderFactory((Provider) provider279, (Provider) componentFactory.backgroundExecutorProvider, (Provider) provider265, (Provider) provider266, (Provider) cachedProvider267, (byte[]) null);
+        PickerViewBinding viewBinding = new PickerViewBinding((Provider) componentFactory.contextProvider, (Provider) componentFactory.backgroundExecutorProvider, (char[]) null);
         return new PhotoPickerCoordinator(loaderFactory, secondLoaderFactory, viewBinding);
     }
 

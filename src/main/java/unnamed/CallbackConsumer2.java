@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Size;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
@@ -200,7 +201,7 @@ public final class CallbackConsumer2 implements Consumer {
         try {
           optional = Optional.of(PacketGetter.b((Packet) proto, AuxiliaryProto.DEFAULT_INSTANCE));
         }
-        catch (InvalidProtoException e) {
+        catch (InvalidProtocolBufferException e) {
           Logger2.error("RecompositionFragment", "Error retrieving auxiliary output proto: ".concat(String.valueOf(e.getMessage())));
           optional = Optional.empty();
         }

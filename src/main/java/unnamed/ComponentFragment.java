@@ -106,7 +106,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (providerFamily) {
             return getProviderViewModelFactory();
         }
@@ -176,8 +176,8 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         return componentProvider;
     }
 
-    private ViewModelFactory getProviderViewModelFactory() {
-        ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
+    private androidx.lifecycle.ViewModelProvider.Factory getProviderViewModelFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return MiscUtils.createViewModelFactory(this, factory);
     }
 

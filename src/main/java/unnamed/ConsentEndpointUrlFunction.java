@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to the one-argument consentEndpointUrl(Context) on
  * ConsentContextPhenotypeFlags.
  */
-public final class ConsentEndpointUrlFunction extends FunctionReferenceBase implements Function1Callback {
+public final class ConsentEndpointUrlFunction extends FunctionReferenceImpl implements Function1Callback {
     public static final ConsentEndpointUrlFunction INSTANCE = new ConsentEndpointUrlFunction();
 
     public ConsentEndpointUrlFunction() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to consentEndpointUrl(Context, PhenotypeAccount) on ConsentPhenotypeFlags;
  * the name and descriptor passed to super describe that method.
  */
-public final class ConsentEndpointUrlWithAccountFunction extends FunctionReferenceBase implements Function2Callback {
+public final class ConsentEndpointUrlWithAccountFunction extends FunctionReferenceImpl implements Function2Callback {
     public static final ConsentEndpointUrlWithAccountFunction INSTANCE = new ConsentEndpointUrlWithAccountFunction();
 
     public ConsentEndpointUrlWithAccountFunction() {

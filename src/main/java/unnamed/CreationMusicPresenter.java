@@ -62,7 +62,7 @@ public final class CreationMusicPresenter extends ViewPlugin implements Activati
             // A null rootView or a missing button leaves this Optional empty instead of failing.
             Optional music = Optional.ofNullable(activity.rootView).map(new ViewFunction(0));
             ObjectFactory factory = (ObjectFactory) host.component;
-            AppComponent appComponent = factory.appComponent;
+            AccountSyncModule appComponent = factory.appComponent;
             SchedulerHandle scheduler = (SchedulerHandle) appComponent.schedulerHandleProvider.provide();
             FragmentComponent fragmentComponent = factory.fragmentComponent;
             CreationSettings creationSettings = (CreationSettings) fragmentComponent.creationSettingsProvider.provide();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
@@ -384,7 +385,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                     controller.preClipTrimVideoSegments = FrozenList.copyOf(ProtoBundles.getMessageList(bundle, "clip_trim_mutation_controller_pre_clip_trim_video_segments", VideoSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
                     break;
                 }
-                catch (InvalidProtoException exception) {
+                catch (InvalidProtocolBufferException exception) {
                     CreationUtils.logError("Failed to restore pre clip trim video segments from savedInstanceState: ".concat(String.valueOf(exception.getMessage())));
                     break;
                 }
@@ -403,7 +404,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                     controller.cachedMutations = new ArrayList<>(ProtoBundles.getMessageList(bundle, "camera_mutation_controller_cached_mutations", CameraMutation.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
                     break;
                 }
-                catch (InvalidProtoException exception) {
+                catch (InvalidProtocolBufferException exception) {
                     CreationUtils.logError("Failed to cached add mutations list from savedInstanceState: ".concat(String.valueOf(exception.getMessage())));
                     break;
                 }

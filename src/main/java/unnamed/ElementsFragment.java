@@ -731,7 +731,7 @@ public class ElementsFragment {
 
         ReelComponent component = (ReelComponent) this.adapterComponentHolder.component;
         ActivityComponent activity_component = component.activityComponent;
-        AppComponent app_component = component.appComponent;
+        AccountSyncModule app_component = component.appComponent;
         ReelPageAdapterCallbacks adapter_callbacks = new ReelPageAdapterCallbacks(
                 activity_component.activityModule.getPageImpressions(),
                 (ReelConfig) app_component.reelConfigProvider.lD(), page_adapter, this);
@@ -1233,7 +1233,7 @@ public class ElementsFragment {
 
                 ReelComponent session_component = (ReelComponent) this.sessionComponentHolder.component;
                 FragmentComponent fragment_component = session_component.fragmentComponent;
-                AppComponent app_component = session_component.appComponent;
+                AccountSyncModule app_component = session_component.appComponent;
                 // Past the early returns, either the reel position changed or there is no current
                 // page yet. This session object is stored in the new currentPage entry further
                 // down and is passed to startSession only in those two cases.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to the one-argument enableIdlingOptimisations(Context) on
  * ConsentContextPhenotypeFlags.
  */
-public final class EnableIdlingOptimisationsFunction extends FunctionReferenceBase implements Function1Callback {
+public final class EnableIdlingOptimisationsFunction extends FunctionReferenceImpl implements Function1Callback {
     public static final EnableIdlingOptimisationsFunction INSTANCE = new EnableIdlingOptimisationsFunction();
 
     public EnableIdlingOptimisationsFunction() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to enableIdlingOptimisations(Context, PhenotypeAccount) on
  * ConsentPhenotypeFlags; its descriptor ends in Z, a boolean result.
  */
-public final class EnableIdlingOptimisationsWithAccountFunction extends FunctionReferenceBase implements Function2Callback {
+public final class EnableIdlingOptimisationsWithAccountFunction extends FunctionReferenceImpl implements Function2Callback {
     public static final EnableIdlingOptimisationsWithAccountFunction INSTANCE = new EnableIdlingOptimisationsWithAccountFunction();
 
     public EnableIdlingOptimisationsWithAccountFunction() {

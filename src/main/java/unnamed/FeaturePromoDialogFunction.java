@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to hasFeaturePromoDialog for code that takes a SingleArgFunction.
  */
-public final class FeaturePromoDialogFunction extends FunctionReferenceBase implements SingleArgFunction {
+public final class FeaturePromoDialogFunction extends FunctionReferenceImpl implements SingleArgFunction {
     public static final FeaturePromoDialogFunction INSTANCE = new FeaturePromoDialogFunction();
 
     public FeaturePromoDialogFunction() {

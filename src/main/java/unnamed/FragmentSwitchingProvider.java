@@ -19,7 +19,7 @@ public final class FragmentSwitchingProvider implements Provider {
    * SwitchingFactory, EffectsBindingFactory, VisibilityControllerFactory, TrackReplacerListener)
    * are handed a reference through which these same components can be reached.
    */
-  public final AppComponent appComponent;
+  public final AccountSyncModule appComponent;
   public final AccountComponent accountComponent;
   public final ActivityComponent activityComponent;
   public final FragmentComponent fragmentComponent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -128,7 +129,7 @@ public final class FunctionDispatcher implements Function {
                     // A malformed message is reported as a warning with event code 51 and gives an
                     // empty Optional instead of throwing.
                     return Optional.of((MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes, extensionRegistryLite));
-                } catch (InvalidProtoException e) {
+                } catch (InvalidProtocolBufferException e) {
                     LogEventBuilder logBuilder = ErrorEvent.builder();
                     logBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
                     logBuilder.eventCode = 51;
@@ -145,7 +146,7 @@ public final class FunctionDispatcher implements Function {
                 try {
                     ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getGeneratedRegistry();
                     return Optional.of((MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes2, extensionRegistryLite2));
-                } catch (InvalidProtoException e2) {
+                } catch (InvalidProtocolBufferException e2) {
                     LogEventBuilder logBuilder2 = ErrorEvent.builder();
                     logBuilder2.setLevel(LogLevel.ERROR_LEVEL_WARNING);
                     logBuilder2.eventCode = 51;

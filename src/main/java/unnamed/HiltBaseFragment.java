@@ -69,7 +69,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentHolder {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.forFragment((ComponentHolder)this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -105,7 +105,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentHolder {
             // This class must be a PickerFragment, or the cast throws ClassCastException.
             PickerFragment fragment = (PickerFragment)this;
             FragmentComponent fragmentComponent = (FragmentComponent)component;
-            ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
+            ActivityComponent activityComponent = fragmentComponent.activityComponent;
             fragment.appContext = (Context)activityComponent.contextProvider.get();
             fragment.themedContexts = activityComponent.createModuleInfo();
             fragment.controller = (PickerController) fragmentComponent.pickerControllerProvider.get();

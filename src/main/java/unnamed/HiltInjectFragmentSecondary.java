@@ -87,7 +87,7 @@ class HiltInjectFragmentSecondary extends BaseFragment implements ComponentOwner
     }
     
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

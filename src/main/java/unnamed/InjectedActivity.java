@@ -23,7 +23,7 @@ public class InjectedActivity extends HostActivity implements GeneratedComponent
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return JniInit.d(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -79,7 +79,7 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -139,7 +139,7 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
       }
 
       @Override
-      public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
       }
 

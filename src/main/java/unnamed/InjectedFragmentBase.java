@@ -102,7 +102,7 @@ abstract class InjectedFragmentBase extends BaseFragment implements GeneratedCom
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return JniInit.e(this, super.getDefaultViewModelProviderFactory());
   }
 

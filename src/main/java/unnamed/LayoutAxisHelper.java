@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 /**
  * Orientation 0 measures along the vertical axis (top, bottom, height), and any other value along
@@ -20,28 +21,28 @@ final class LayoutAxisHelper implements ChildBoundsCallback {
     public final int getDecoratedEnd(View view) {
         if (this.orientation != 0) {
             ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
-            return LayoutManager.getDecoratedRight(view) + lp.rightMargin;
+            return this.parent.getDecoratedRight(view) + lp.rightMargin;
         }
         ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
-        return LayoutManager.getDecoratedBottom(view) + lp.bottomMargin;
+        return this.parent.getDecoratedBottom(view) + lp.bottomMargin;
     }
 
     @Override
     public final int getDecoratedStart(View view) {
         if (this.orientation != 0) {
             ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
-            return LayoutManager.getDecoratedLeft(view) - lp.leftMargin;
+            return this.parent.getDecoratedLeft(view) - lp.leftMargin;
         }
         ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
-        return LayoutManager.getDecoratedTop(view) - lp.topMargin;
+        return this.parent.getDecoratedTop(view) - lp.topMargin;
     }
 
     @Override
     public final int getEndAfterPadding() {
         if (this.orientation != 0) {
-            return this.parent.width - this.parent.getPaddingRight();
+            return this.parent.getWidth() - this.parent.getPaddingRight();
         }
-        return this.parent.height - this.parent.getPaddingBottom();
+        return this.parent.getHeight() - this.parent.getPaddingBottom();
     }
 
     @Override

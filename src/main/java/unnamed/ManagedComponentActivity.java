@@ -34,7 +34,7 @@ public class ManagedComponentActivity extends HostActivity implements ComponentM
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return JniInit.d(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -37,7 +37,7 @@ public class ManagedComponentActivity2 extends HostActivity implements Component
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return JniInit.d(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -380,7 +380,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                     fragment.getClass();
                     Bundle argumentBundle = component.arguments();
                     AccountSyncModule accountSyncModule = component.accountModule;
-                    AppComponent appComponent = accountSyncModule.applicationComponent;
+                    ApplicationComponent appComponent = accountSyncModule.applicationComponent;
                     ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) appComponent.extensionRegistryProvider.get();
                     // The proto argument must be stored in the bundle under this key, or peer
                     // construction fails here.

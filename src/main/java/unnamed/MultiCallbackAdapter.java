@@ -16,12 +16,13 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.Lock;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to a receiver; the callback kind selects which receiver method is invoked.
  * The trailing array parameters of the constructors only tell the overloads apart.
  */
-public final class MultiCallbackAdapter extends FunctionReferenceBase implements UnaryFunction {
+public final class MultiCallbackAdapter extends FunctionReferenceImpl implements UnaryFunction {
     /**
      * Selects the branch of invoke(). Kinds 0 to 19 have their own case; any other value runs the
      * default branch. invoke() casts the receiver and argument to the types that kind expects, so

@@ -394,7 +394,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                     }
                     TraceSection peerSection = Tracing.beginSection(156, MultiImageEditorFragment.class, "CreatePeer");
                     try {
-                        AppComponent appComponent = ((FragmentComponent) component).appComponent;
+                        AccountSyncModule appComponent = ((FragmentComponent) component).appComponent;
                         Context appContext = (Context) appComponent.contextProvider
                             .get();
                         SingletonComponent singletonComponent = ((FragmentComponent) component).singletonComponent;

@@ -358,6 +358,10 @@ public class ReelState extends bkrp {
         return subscribe(onNext);
     }
 
+    public final Subscription subscribe(Object onNext, Object onError) {
+        return subscribeWithErrors(onNext, onError);
+    }
+
     public final Subscription subscribeWithErrors(Object onNext, Object onError) {
         return new Handle(RxOps.subscribe(source, onNext, onError, null));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -126,7 +127,7 @@ public final class ResponseCallback implements ResultConsumer {
             case 7: {
                 ClientCommand payload = (ClientCommand) item;
                 Navigator owner = (Navigator) this.owner;
-                InvalidProtoException error = null;
+                InvalidProtocolBufferException error = null;
                 // finish always runs: with null on success, or with the parse exception when
                 // parsing fails and nothing is written.
                 try {
@@ -141,7 +142,7 @@ public final class ResponseCallback implements ResultConsumer {
                     // Sets presence bit 1 to match the payload just assigned.
                     pcButtonEndpoint.bitField = 1 | pcButtonEndpoint.bitField;
                     owner.write((CommandEndpoint) builder.build());
-                } catch (InvalidProtoException e) {
+                } catch (InvalidProtocolBufferException e) {
                     error = e;
                 } finally {
                     owner.finish(error);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -57,7 +58,7 @@ public final class ResultMapper2 implements Function3, MappingFunction
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 return PredicateFactory.keyFromId(((PlaylistVideoEntityId) ProtoMessages.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE,
                         keyBytes, generatedRegistry)).videoId);
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 Logs.logError(CommonUtils.surround(s, "Found entityKey=`",
                         "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                 return "";

@@ -30,7 +30,7 @@ public final class ServiceContainer {
     public final Object selfRef;
     public final Object componentRef;
 
-    public ServiceContainer(AppComponent state, ActivityComponent activity, ServiceComponent host, Map instances, Map config) {
+    public ServiceContainer(AccountSyncModule state, ActivityComponent activity, ServiceComponent host, Map instances, Map config) {
         // These references are assigned before any provider is built, because each provider
         // receives this container.
         this.selfRef = this;
@@ -67,7 +67,7 @@ public final class ServiceContainer {
     public final ValueBundle createBundle() {
         ServiceComponent host = (ServiceComponent) hostRef;
         DelegatingProvider osContext = host.contextProvider;
-        AppComponent state = (AppComponent) stateRef;
+        AccountSyncModule state = (AccountSyncModule) stateRef;
         SingletonBindings permissionRepository = state.singletons;
         return new ValueBundle((InstanceProvider) host.dataProvider, (InstanceProvider) permissionRepository.accountProvider, (InstanceProvider) osContext, (char[]) null, (byte[]) null);
     }

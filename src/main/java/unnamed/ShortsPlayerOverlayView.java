@@ -139,7 +139,7 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
         this.defaultPresenterFactory = pageState.createProgressApplier(interactionFactory);
         this.scaleHelper = scaleHelper;
         OverlayComponent component = (OverlayComponent) animatorFactory.component;
-        AppComponent appComponent = component.appComponent;
+        AccountSyncModule appComponent = component.appComponent;
         Context componentContext = (Context) appComponent.contextProvider.get();
         Executor componentExecutor = (Executor) appComponent.executorProvider.get();
         ReelAnimationConfig animationConfig = (ReelAnimationConfig) appComponent.animationConfigProvider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stages of one playback, in the order they are reached (callers rely on the ordinals). */
 public enum StatusModel {
     NEW,
     PLAYBACK_LOADED,
@@ -11,32 +12,49 @@ public enum StatusModel {
     PLAYBACK_INTERRUPTED,
     ENDED;
 
-    public Object getStatus() {
-        return null;
-    }
-
+    /** Whether the loaded (active) response drives this stage rather than the fallback one. */
     public boolean usesActiveResponse() {
-        return false;
+        return this != NEW && !isAlternate();
     }
 
+    /** Whether playback has stopped and will not go on by itself. */
     public boolean isTerminal() {
-        return false;
+        return this == PLAYBACK_INTERRUPTED || this == ENDED;
     }
 
+    /** Whether media (the video or an interstitial) is playing. */
     public boolean isActive() {
-        return false;
+        return this == VIDEO_PLAYING || this == INTERSTITIAL_PLAYING;
     }
 
     public boolean isDone() {
-        return false;
+        return this == ENDED;
     }
 
+    /** Whether an interstitial stands in for the video, so its alternate texts apply. */
     public boolean isAlternate() {
-        return false;
+        return this == INTERSTITIAL_REQUESTED || this == INTERSTITIAL_PLAYING;
     }
 
     /** Whether this state comes at or after the given one in the playback sequence. */
     public boolean isAtLeast(StatusModel other) {
         return ordinal() >= other.ordinal();
+    }
+
+    public boolean reached(StatusModel other) {
+        return isAtLeast(other);
+    }
+
+    public boolean isAnyOf(StatusModel... states) {
+        for (StatusModel state : states) {
+            if (this == state) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isAny(StatusModel... states) {
+        return isAnyOf(states);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 public final class StickerSnapHelper extends ViewSnapHelper {
   /**

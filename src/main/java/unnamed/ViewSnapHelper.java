@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 /**
  * Snaps the child whose center is nearest the center of the padded area. A fling moves at most one
@@ -88,10 +89,10 @@ public class ViewSnapHelper extends SnapHelper2 {
             forward = (velocityY > 0);
         }
         if (forward && view != null) {
-            return LayoutManager.getPosition(view);
+            return layoutManager.getPosition(view);
         }
         if (!forward && beforeView != null) {
-            return LayoutManager.getPosition(beforeView);
+            return layoutManager.getPosition(beforeView);
         }
         // No child on the wanted side, so the opposite neighbour is used and stepped once in the
         // fling direction.
@@ -101,7 +102,7 @@ public class ViewSnapHelper extends SnapHelper2 {
         if (view == null) {
             return -1;
         }
-        final int position = LayoutManager.getPosition(view);
+        final int position = layoutManager.getPosition(view);
         final int lastItemCount = layoutManager.getItemCount();
         // A negative scroll vector towards the last item means the layout is reversed
         boolean reverseLayout = false;

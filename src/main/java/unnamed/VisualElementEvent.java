@@ -4,15 +4,12 @@ package unnamed;
  * A visual element for interaction logging, made from its element type or from the tracking
  * data of the renderer it stands for.
  */
-public class VisualElementEvent {
+public class VisualElementEvent extends VisualElementHolder {
 
-    /** The element type, tracking params or logging data the element was made from. */
-    public final Object source;
-    public ClickTarget clickTarget;
     private boolean important;
 
     public VisualElementEvent(Object source) {
-        this.source = source;
+        super(source);
     }
 
     /** Marks the element to be logged even when logging is sampled. */

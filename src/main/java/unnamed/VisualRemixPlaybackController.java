@@ -16,8 +16,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Drives preview playback for a visual remix and keeps one recorded player state per segment in
  * states, with stateIndex marking the current segment.
  */
-public final class VisualRemixPlaybackController implements PlaybackListener, VisualRemixCallbacks,
-    PlaybackController {
+public final class VisualRemixPlaybackController extends PlaybackController
+    implements PlaybackListener, VisualRemixCallbacks {
   public static final Duration TICK_DURATION = Duration.ofMillis(100);
   public final PlayerHandle playerHandle;
   public final Compositor player;

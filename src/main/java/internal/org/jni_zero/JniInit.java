@@ -1,0 +1,61 @@
+package internal.org.jni_zero;
+
+import unnamed.HiltActivityBase;
+import unnamed.Transformer;
+import unnamed.bkty;
+import unnamed.Function3;
+import unnamed.bx;
+import unnamed.byw;
+
+/**
+ * Static helpers the build gathered into this class: the stream library's shared identity
+ * functions, Hilt's state check and its default view-model factories.
+ */
+public final class JniInit {
+
+    /** A function that hands back its input unchanged. */
+    public static final class Identity implements bkty, Function3, Transformer {
+        @Override
+        public Object a(Object value) {
+            return value;
+        }
+
+        @Override
+        public Object apply(Object input) {
+            return input;
+        }
+
+        @Override
+        public String toString() {
+            return "IdentityFunction";
+        }
+    }
+
+    public static final Identity j = new Identity();
+    public static final Identity l = j;
+    public static final Identity o = j;
+
+    private JniInit() {}
+
+    /** Throws {@link IllegalStateException} with {@code message} unless {@code expression} holds. */
+    public static void b(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /**
+     * The view-model factory of a Hilt activity: the activity's own default factory, which
+     * creates the view models it is asked for.
+     */
+    public static byw d(HiltActivityBase activity, byw delegateFactory) {
+        activity.getClass();
+        return delegateFactory;
+    }
+
+    /** The view-model factory of a Hilt fragment, as {@link #d} for activities. */
+    public static byw e(bx fragment, byw delegateFactory) {
+        fragment.getClass();
+        return delegateFactory;
+    }
+}

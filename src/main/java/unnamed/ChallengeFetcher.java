@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fetches a fresh attestation challenge for the service host. */
+public interface ChallengeFetcher {
+    void fetchChallenge();
+}

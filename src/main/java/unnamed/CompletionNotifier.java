@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells its listeners that the work is complete. */
+public interface CompletionNotifier {
+    void notifyComplete();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Experiment flags read from the experiment store's snapshot, with the settings as the second
+ * source, as in ExperimentFlags.
+ */
+public final class ExperimentSource extends ExperimentFlags {
+
+    public ExperimentSource(FlagSnapshotProvider store, ExperimentSettings settings) {
+        super(store, settings);
+    }
+
+    /** The flag's value in the current snapshot, or defaultValue when the snapshot lacks it. */
+    public final boolean booleanFlag(long flagId, boolean defaultValue) {
+        return getBooleanFlagWithDefault(flagId, defaultValue);
+    }
+}

@@ -1,0 +1,794 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fragment-level component: one per fragment, below the activity, account and application
+ * components it keeps references to. Its provider fields are handed in when the component is
+ * built; each accessor method reads the binding of the same name, so whether a call returns a
+ * shared or a new object is decided by that binding.
+ */
+public final class FragmentComponent implements GeneratedComponent {
+    public final AccountSyncModule accountSyncModule;
+    /** The same application-level component as accountSyncModule, under the names callers use. */
+    public final AccountSyncModule accountModule;
+    public final AccountSyncModule applicationComponent;
+    public final AppComponent appComponent;
+    public final SingletonComponent singletonComponent;
+    public final AccountComponent accountComponent;
+    public final ActivityComponent activityComponent;
+    public final ActivityComponentModule activityComponentModule;
+    public final ContextComponent contextComponent;
+    public final ViewComponent viewComponent;
+
+    /** Options bound into the component when it is built; absent ones stay null. */
+    public Object modelOption;
+    public Object modelExtraOption;
+    /** Holds the fragment's session instance. */
+    public Provider sessionHolder;
+
+    public DependencyProvider accountInfoProvider;
+    public ObjectProvider accountMenuControllerProvider;
+    public Provider accountStateProvider;
+    public ObjectProvider accountSwitcherProvider;
+    public Provider actionCallbacksProvider;
+    public Provider actionMenuControllerProvider;
+    public Provider actionTrackerProvider;
+    public Provider activityProvider;
+    public BindingProvider adEncodingJoinUtilProvider;
+    public Provider alignButtonSourceProvider;
+    public Provider appEngagementPanelControllerInitializerProvider;
+    public Provider appPackageHelperProvider;
+    public Provider audienceClipsConnectorProvider;
+    public Provider audienceSearchViewModelFactoryProvider;
+    public Provider audioBrowseBinderProvider;
+    public Provider audioDeferredProvider;
+    public Provider audioDownloadControllerProvider;
+    public Provider audioFocusManagerProvider;
+    public Provider audioLibraryProvider;
+    public Provider audioMixerProvider;
+    public Provider audioPreviewPlayerProvider;
+    public Provider audioPrimaryProvider;
+    public Provider audioSearchProvider;
+    public Provider audioSecondaryProvider;
+    public Provider audioSelectionProvider;
+    public Provider audioTabStateProvider;
+    public Provider audioTrackStoreProvider;
+    public Provider backNavigationProvider;
+    public Provider badgeCountProvider;
+    public Provider bedtimeControllersProvider;
+    public Provider bedtimeReminderControllerProvider;
+    public Provider bedtimeReminderInitializableProvider;
+    public Provider browseSettingsProvider;
+    public Provider browseTabsProvider;
+    public InstanceProvider bundleSourceProvider;
+    public InstanceProvider bundleStateProvider;
+    public Provider cacheTaskProvider;
+    public Provider callbackRegistryProvider;
+    public BindingProvider cameraCaptureControllerProvider;
+    public Provider cameraControllerProvider;
+    public BindingProvider cameraUiModeProvider;
+    public Provider captionConfigProvider;
+    public Provider captionEditorProvider;
+    public Provider captionTrackProvider;
+    public Provider captionsBoundFactoryProvider;
+    public Provider captionsEditPluginProvider;
+    public Provider captionsOptionsProvider;
+    public Provider captionsPresenterFactoryProvider;
+    public InstanceProvider captionsToolsProvider;
+    public Provider captureConfigProvider;
+    public Provider captureControllerProvider;
+    public Provider captureHandleProvider;
+    public Provider captureSettingsProvider;
+    public Provider cdnHelperProvider;
+    public Provider channelHeaderProvider;
+    public Provider channelMetadataProvider;
+    public Provider channelRouterProvider;
+    public Provider channelTabsProvider;
+    public Provider cleanupTaskProvider;
+    public Provider clipModelMutatorProvider;
+    public Provider clipModelProvider;
+    public Provider commentThreadProvider;
+    public Provider commentsStateProvider;
+    public InstanceProvider componentProvider;
+    public Provider compositionLoaderProvider;
+    public Provider compositionRendererProvider;
+    public Provider compositionStateProvider;
+    public Provider confirmationNavigatorProvider;
+    public Provider connectionSourceProvider;
+    public Provider contentLoaderProvider;
+    public InstanceProvider contentModelProvider;
+    public Provider controllerDependencyProvider;
+    public Provider controlsProvider;
+    public Provider coordinatorEditorProvider;
+    public Provider coordinatorHandleProvider;
+    public Provider coordinatorModelProvider;
+    public Provider countdownButtonSourceProvider;
+    public BindingProvider countdownEnabledProvider;
+    public Provider creationEntryPointProvider;
+    public Provider creationExitHandlerProvider;
+    public Provider creationFlowCoordinatorProvider;
+    public Provider creationSessionProvider;
+    public Provider creationSettingsProvider;
+    public Provider cropEditPluginProvider;
+    public Provider cropScrollHandlerSourceProvider;
+    public Provider cropScrollListenerProvider;
+    public Provider dataReminderControllerProvider;
+    public Provider deepLinkEntityListManagerProvider;
+    public Provider deferredDraftProvider;
+    public Provider delegatingViewFactoryProvider;
+    public Provider deleteSegmentControllerProvider;
+    public InstanceProvider digestCoordinatorProvider;
+    public Provider downloadCallbacksProvider;
+    public Provider downloadManagerProvider;
+    public Provider downloadQueueProvider;
+    public Provider draftManagerProvider;
+    public Provider draftStoreProvider;
+    public BindingProvider editActionListenerProvider;
+    public Provider editLayoutProvider;
+    public BindingProvider editPanelStateStoreProvider;
+    public Provider editPluginHostModuleProvider;
+    public Provider editPreviewControllerProvider;
+    public Provider editSessionProvider;
+    public BindingProvider editSettingsSourceProvider;
+    public Provider editorContextProvider;
+    public Provider editorDraftStoreProvider;
+    public Provider editorEventBusProvider;
+    public Provider editorHostProvider;
+    public Provider editorPreviewControllerProvider;
+    public Provider editorServiceProvider;
+    public Provider editorStateProvider;
+    public Provider editorToolbarProvider;
+    public Provider educationFactoryProvider;
+    public Provider educationViewModelProvider;
+    public Provider effectAssetStoreProvider;
+    public Provider effectsButtonSourceProvider;
+    public Provider effectsCarouselControllerProvider;
+    public Provider effectsControllerProvider;
+    public Provider effectsEditPluginProvider;
+    public Provider effectsEngineProvider;
+    public Provider effectsHintControllerProvider;
+    public Provider effectsPanelProvider;
+    public Provider effectsPlayerProvider;
+    public Provider effectsRepositoryProvider;
+    public Provider effectsTabStateProvider;
+    public Provider elementFactoryProvider;
+    public Provider elementLoggerProvider;
+    public Provider elementRendererProvider;
+    public Provider elementsBinderProvider;
+    public Provider elementsHostProvider;
+    public Provider encodingJoinUtilProvider;
+    public Provider engagementControllersProvider;
+    public Provider engagementPanelControllerProvider;
+    public Provider engagementPanelInitializableProvider;
+    public Provider entityMetadataSetterProvider;
+    public Provider errorDispatcherProvider;
+    public BindingProvider errorReporterProvider;
+    public Provider eventDispatcherProvider;
+    public Provider eventLoggerFactoryProvider;
+    public Provider eventLoggerProvider;
+    public Provider executorSetProvider;
+    public Provider exitConfirmationProvider;
+    public Provider exportFactoryProvider;
+    public Provider exportLoggerProvider;
+    public Provider exportSettingsProvider;
+    public Provider extensionProvider;
+    public Provider externalApiLifecycleObserverProvider;
+    public Provider featureFlagsImplProvider;
+    public Provider fenceSuppressSettingProvider;
+    public Provider filterEditPluginProvider;
+    public Provider filterStateProvider;
+    public Provider flashButtonSourceProvider;
+    public Provider flowConfigProvider;
+    public Provider fragmentActivityBinding;
+    public Provider fragmentActivityRefProvider;
+    public Provider fragmentDependencyProvider;
+    public Provider fragmentHostProvider;
+    public Provider fragmentProvider;
+    public Provider fragmentRouterProvider;
+    public Provider galleryAccessProvider;
+    public Provider greenScreenButtonSourceProvider;
+    public Provider greenScreenHandleProvider;
+    public Provider handoffCoordinatorProvider;
+    public Provider headerControllerProvider;
+    public Provider hintButtonSourceProvider;
+    public Provider hostActivityProvider;
+    public Provider hostContextProvider;
+    public Provider importControllerProvider;
+    public Provider intentFactoryProvider;
+    public Provider interactionCacheProvider;
+    public Provider interactionLoggerProvider;
+    public Provider introButtonSourceProvider;
+    public Provider introControllerProvider;
+    public Provider inviteResultProvider;
+    public Provider inviteStateProvider;
+    public Provider keyframeSourceFactoryProvider;
+    public Provider libraryHeaderStateProvider;
+    public Provider libraryMenuControllerProvider;
+    public Provider libraryMenuItemsProvider;
+    public Provider libraryObserverSourceProvider;
+    public Provider libraryObserverTargetProvider;
+    public Provider libraryPreferencesProvider;
+    public Provider libraryVisibilityControllerProvider;
+    public Provider lifecycleObserversProvider;
+    public Provider lifecycleScopeProvider;
+    public Provider listScrollStateProvider;
+    public Provider listenerHolderProvider;
+    public Provider livingRoomControllersProvider;
+    public Provider livingRoomNotificationRequestManagerProvider;
+    public Provider livingRoomNotificationRevokeManagerProvider;
+    public Provider loadingHandlerProvider;
+    public Provider loadingSpinnerProvider;
+    public Provider loggingHandleProvider;
+    public Provider loggingHostProvider;
+    public Provider loggingTaskProvider;
+    public Provider mdxInitializableProvider;
+    public Provider mdxSmartRemoteDialListenerProvider;
+    public Provider mdxVideoQualitySelectorPresenterProvider;
+    public Provider mediaExporterProvider;
+    public Provider mediaHostProvider;
+    public Provider mediaIndexProvider;
+    public Provider mediaPickerStateProvider;
+    public Provider mediaRepositoryProvider;
+    public Provider mediaStoreHelperProvider;
+    public Provider menuBadgeControllerProvider;
+    public Provider metadataEndpointResolverProvider;
+    public Provider metadataProvider;
+    public Provider metadataSetterProvider;
+    public Provider metricsTaskProvider;
+    public Provider moduleInfoProvider;
+    public Provider moodModelFactoryProvider;
+    public Provider morphDispatcherProvider;
+    public Provider multiSegmentButtonSourceProvider;
+    public Provider musicEntryViewsProvider;
+    public Provider musicPlayerProvider;
+    public Provider musicTrackEditorProvider;
+    public Provider navigationEndpointResolverProvider;
+    public Provider navigationTargetProvider;
+    public Provider notificationHelperProvider;
+    public Provider offlineCacheProvider;
+    public Provider offlineItemPresenterProvider;
+    public Provider offlineRendererStateProvider;
+    public Provider offlineSyncObserverProvider;
+    public Provider pageControllerProvider;
+    public Provider pageMonitorMapProvider;
+    public Provider pageMonitorProvider;
+    public Provider panelBindingProvider;
+    public Provider panelEditorContextProvider;
+    public InstanceProvider panelProvider;
+    public Provider panelServiceHolderProvider;
+    public Provider parameterCollectorProvider;
+    public Provider parentFragmentRouterProvider;
+    public Provider parentHostProvider;
+    public Provider parentServiceHolderProvider;
+    public Provider permissionRequesterProvider;
+    public Provider pickerControllerProvider;
+    public Provider pickerModelProvider;
+    public Provider pickerSelectionProvider;
+    public Provider pivotBarInitializableProvider;
+    public Provider playbackControlsProvider;
+    public Provider playbackQueueProvider;
+    public Provider playerCueControllerFactoryProvider;
+    public Provider playerHandlerProvider;
+    public Provider playerInstanceProvider;
+    public Provider playerViewProvider;
+    public Provider playlistActionsProvider;
+    public Provider playlistEditControllersProvider;
+    public Provider playlistEditToastControllerProvider;
+    public Provider playlistEducationPresenterProvider;
+    public Provider playlistEducationStateProvider;
+    public Provider playlistInitializableProvider;
+    public Provider popupShowerProvider;
+    public Provider postComposerProvider;
+    public Provider postDraftStateProvider;
+    public Provider postsConfigProvider;
+    public Provider prefetchTaskProvider;
+    public InstanceProvider presenterProvider;
+    public Provider previewHandleProvider;
+    public Provider primaryEventLoggerProvider;
+    public Provider primaryServiceProvider;
+    public Provider progressTrackerProvider;
+    public Provider projectSerializerProvider;
+    public Provider projectStateProvider;
+    public Provider recentlyUsedStoreProvider;
+    public Provider recordButtonProvider;
+    public Provider recordingStateProvider;
+    public Provider reelControllersProvider;
+    public Provider reelExecutorProvider;
+    public Provider reelInputProvider;
+    public Provider reelItemProvider;
+    public Provider reelMeasureProvider;
+    public Provider reelPlaybackPauseControllerProvider;
+    public Provider reelPlayerTimeEntityControllerProvider;
+    public Provider reelWatchStateProvider;
+    public Provider remixControllerProvider;
+    public Provider remixMetadataProvider;
+    public Provider remixSourceProvider;
+    public Provider requestContextProvider;
+    public Provider resizeEventBusProvider;
+    public Provider scopedHandleProvider;
+    public Provider searchCacheHelperProvider;
+    public Provider searchFilterStateProvider;
+    public Provider searchHandleProvider;
+    public Provider searchHelperProvider;
+    public Provider searchHistoryStoreProvider;
+    public Provider searchLoggerProvider;
+    public Provider searchNavigationProvider;
+    public Provider searchQueryModelProvider;
+    public Provider searchQueryStateProvider;
+    public Provider searchResultsAdapterProvider;
+    public Provider searchResultsCacheProvider;
+    public Provider searchResultsLoaderProvider;
+    public Provider searchResultsRendererProvider;
+    public Provider searchSuggestionsModelProvider;
+    public Provider searchUiHelperProvider;
+    public Provider searchViewModelListenerProvider;
+    public Provider searchViewMutatorProvider;
+    public Provider searchViewSettingsProvider;
+    public Provider secondaryEditorServiceProvider;
+    public Provider secondaryEventLoggerProvider;
+    public Provider secondaryHandleProvider;
+    public Provider secondaryServiceHolderProvider;
+    public Provider secondaryServiceProvider;
+    public Provider sectionControllerProvider;
+    public Provider sectionStateProvider;
+    public Provider segmentImportControllerProvider;
+    public Provider segmentImporterProvider;
+    public Provider segmentListListenerProvider;
+    public Provider segmentSourceProvider;
+    public Provider segmentTimelineProvider;
+    public Provider selectionPanelAnimationControllerProvider;
+    public Provider serviceBinderProvider;
+    public Provider serviceHolderProvider;
+    public InstanceProvider serviceSourceProvider;
+    public ObjectProvider sessionControllerProvider;
+    public Provider sessionFactoryProvider;
+    public Provider sessionStoreProvider;
+    public Provider setUserWasInShortsListenerProvider;
+    public Provider settingsSessionProvider;
+    public Provider sharedModelProvider;
+    public Provider shortsAdapterProvider;
+    public Provider shortsCallbacksProvider;
+    public Provider shortsControlsProvider;
+    public Provider shortsDeferredProvider;
+    public Provider shortsEditStateProvider;
+    public Provider shortsEngineProvider;
+    public Provider shortsFeedProvider;
+    public Provider shortsListenersProvider;
+    public Provider shortsOverlayProvider;
+    public Provider shortsPlaybackStateProvider;
+    public Provider shortsPlayerInitializableProvider;
+    public Provider shortsPlayerProvider;
+    public Provider shortsProjectProvider;
+    public Provider shortsRecorderProvider;
+    public Provider shortsRemixHelperProvider;
+    public Provider shortsStateProvider;
+    public Provider shortsTargetedListenerProvider;
+    public Provider shortsTimelineProvider;
+    public Provider soundEditPluginProvider;
+    public Provider soundPlayerProvider;
+    public Provider soundtrackControllerProvider;
+    public Provider soundtrackLoaderProvider;
+    public Provider speedButtonSourceProvider;
+    public BindingProvider speedEnabledProvider;
+    public Provider stickerConfigProvider;
+    public Provider stickerControllerProvider;
+    public Provider stickerEditPluginProvider;
+    public Provider stickerPanelProvider;
+    public Provider stickerRegistryProvider;
+    public Provider stickerStateProvider;
+    public Provider stockMusicPlayerPresenterProvider;
+    public Provider storageHelperProvider;
+    public Provider subscriptionRegistrarProvider;
+    public Provider suggestionResultsLoaderProvider;
+    public Provider suggestionsFactoryProvider;
+    public Provider suggestionsLoaderProvider;
+    public Provider surfaceProvider;
+    public Provider swipeEffectPresenterProvider;
+    public Provider swipeEffectsSettingsSourceProvider;
+    public InstanceProvider swipeEffectsSourceProvider;
+    public Provider syncTaskProvider;
+    public Provider systemBedtimeAccessControllerProvider;
+    public Provider systemBedtimeEduControllerProvider;
+    public Provider systemBedtimeModeControllerProvider;
+    public Provider tabLayoutProvider;
+    public Provider tabRegistryProvider;
+    public Provider tabSelectionTrackerProvider;
+    public Provider taskSchedulerProvider;
+    public Provider telemetryFactoryProvider;
+    public Provider textEditPluginProvider;
+    public Provider textEditorHandleProvider;
+    public Provider textOverlayStateProvider;
+    public Provider timelineEditPluginProvider;
+    public Provider timelineEditorViewBinderProvider;
+    public Provider timelineModelProvider;
+    public Provider timelineStateProvider;
+    public Provider timerButtonSourceProvider;
+    public BindingProvider timerEnabledProvider;
+    public Provider toolbarMenuProvider;
+    public Provider topBarControllerProvider;
+    public Provider topBarControllersProvider;
+    public Provider topBarInitializableProvider;
+    public Provider trackReplacerListenerProvider;
+    public Provider trackReplacerProvider;
+    public InstanceProvider trackerProvider;
+    public Provider trendingRepositoryProvider;
+    public Provider tvSignInControllerProvider;
+    public Provider uiStateListenerProvider;
+    public BindingProvider uiUtilsProvider;
+    public Provider uploadConfigProvider;
+    public Provider uploadControllersProvider;
+    public Provider uploadErrorHandlerProvider;
+    public Provider uploadInitializableProvider;
+    public Provider uploadMetadataProvider;
+    public Provider uploadNotifierProvider;
+    public Provider uploadQueueProvider;
+    public Provider uploadRequestBuilderProvider;
+    public Provider uploadSnackbarControllerProvider;
+    public Provider uploadSourceProvider;
+    public Provider uploadStateProvider;
+    public Provider uploadTargetProvider;
+    public Provider valuePairProvider;
+    public Provider videoPlayerProvider;
+    public Provider viewFactoryProvider;
+    public Provider viewStateHolderProvider;
+    public Provider visibilityListenersProvider;
+    public Provider visualEditorTabStateProvider;
+    public Provider visualEffectsViewModelMutatorProvider;
+    public Provider visualEffectsViewModelProvider;
+    public Provider voiceoverConfigProvider;
+    public Provider voiceoverControllerProvider;
+    public Provider voiceoverEditPluginProvider;
+    public Provider warmupTaskProvider;
+    public Provider workspaceProvider;
+    public Provider youtubeTimeReminderControllerProvider;
+
+    public Provider activityInitializerMapBinding;
+    public Provider albumItemFactoryBinding;
+    public Provider appInitializerMapBinding;
+    public Provider audioBrowseLayoutBinding;
+    public Provider audioBrowseSettingsBinding;
+    public Provider audioPickerHeaderBinding;
+    public Provider bindingHolderBinding;
+    public Provider cameraControlsStateBinding;
+    public Provider cameraFacingSourceBinding;
+    public Provider captureModuleInfoBinding;
+    public Provider carouselSelectionStateBinding;
+    public Provider clientMapBinding;
+    public Provider coWatchHelperBinding;
+    public Provider configRegistryBinding;
+    public Provider contentRepositoryBinding;
+    public Provider controlsPresenterBinding;
+    public Provider createImpressionLoggerBinding;
+    public Provider createLibraryPageStateBinding;
+    public Provider createNavigationControllerBinding;
+    public Provider creationLayoutBinding;
+    public Provider editSelectionStateBinding;
+    public Provider editStateTrackerBinding;
+    public Provider educationSettingsBinding;
+    public Provider effectsEditorContextBinding;
+    public Provider effectsHostBridgeBinding;
+    public Provider effectsTargetBinding;
+    public Provider eventLoggerProviderBinding;
+    public Provider externalStorageBinding;
+    public Provider fragmentInitializerMapBinding;
+    public Provider handlerMapBinding;
+    public Provider imageLoaderBinding;
+    public Provider imageThumbnailSourceBinding;
+    public Provider inviteSettingsBinding;
+    public Provider legacyPlayerControllerBinding;
+    public Provider loaderHandleBinding;
+    public Provider moduleInfoBinding;
+    public Provider navigationHelperBinding;
+    public Provider navigationHistoryBinding;
+    public Provider overlayEffectsWrapperBinding;
+    public Provider pickerSettingsSourceBinding;
+    public Provider playerEnvironmentBinding;
+    public Provider primaryItemsBinding;
+    public Provider primarySourceMapBinding;
+    public Provider reelSettingsBinding;
+    public Provider reelStateBinding;
+    public Provider responseParserBinding;
+    public Provider resultsCallbacksBinding;
+    public Provider screenTrackerBinding;
+    public Provider searchResultsModelBinding;
+    public Provider secondaryItemsBinding;
+    public Provider secondaryServiceHolderBinding;
+    public Provider secondarySourceMapBinding;
+    public Provider sponsorCallbacksBinding;
+    public Provider stateObservableBinding;
+    public Provider swipeSettingsSourceBinding;
+    public Provider textEditorControllerWrapperBinding;
+    public Provider textEditorHostBinding;
+    public Provider textSelectionStateBinding;
+    public Provider thumbnailLoaderBinding;
+    public Provider userAuthClientProviderBinding;
+    public Provider videoThumbnailSourceBinding;
+    public Provider viewContextBinding;
+    public Provider viewLifecycleBinding;
+    public Provider viewModelHolderBinding;
+
+    public FragmentComponent(AccountSyncModule accountSyncModule, AppComponent appComponent, SingletonComponent singletonComponent,
+            AccountComponent accountComponent, ActivityComponent activityComponent, ActivityComponentModule activityComponentModule,
+            ContextComponent contextComponent, ViewComponent viewComponent) {
+        this.accountSyncModule = accountSyncModule;
+        this.accountModule = accountSyncModule;
+        this.applicationComponent = accountSyncModule;
+        this.appComponent = appComponent;
+        this.singletonComponent = singletonComponent;
+        this.accountComponent = accountComponent;
+        this.activityComponent = activityComponent;
+        this.activityComponentModule = activityComponentModule;
+        this.contextComponent = contextComponent;
+        this.viewComponent = viewComponent;
+    }
+
+    /** The arguments bundle of the fragment this component belongs to (null when it has none). */
+    public final Bundle arguments() {
+        return ((Fragment) fragmentProvider.get()).getArguments();
+    }
+
+    public final Bundle getFragmentArguments() {
+        return arguments();
+    }
+
+    public final Map activityInitializerMap() {
+        return (Map) activityInitializerMapBinding.get();
+    }
+
+    public final AlbumItemFactory albumItemFactory() {
+        return (AlbumItemFactory) albumItemFactoryBinding.get();
+    }
+
+    public final Map appInitializerMap() {
+        return (Map) appInitializerMapBinding.get();
+    }
+
+    public final AudioBrowseLayout audioBrowseLayout() {
+        return (AudioBrowseLayout) audioBrowseLayoutBinding.get();
+    }
+
+    public final AudioBrowseSettings audioBrowseSettings() {
+        return (AudioBrowseSettings) audioBrowseSettingsBinding.get();
+    }
+
+    public final AudioPickerHeader audioPickerHeader() {
+        return (AudioPickerHeader) audioPickerHeaderBinding.get();
+    }
+
+    public final BindingHolder bindingHolder() {
+        return (BindingHolder) bindingHolderBinding.get();
+    }
+
+    public final Object cameraControlsState() {
+        return cameraControlsStateBinding.get();
+    }
+
+    public final CameraFacingSource cameraFacingSource() {
+        return (CameraFacingSource) cameraFacingSourceBinding.get();
+    }
+
+    public final ModuleInfo captureModuleInfo() {
+        return (ModuleInfo) captureModuleInfoBinding.get();
+    }
+
+    public final EditSelectionState carouselSelectionState() {
+        return (EditSelectionState) carouselSelectionStateBinding.get();
+    }
+
+    public final Map clientMap() {
+        return (Map) clientMapBinding.get();
+    }
+
+    public final CoWatchHelper coWatchHelper() {
+        return (CoWatchHelper) coWatchHelperBinding.get();
+    }
+
+    public final ConfigRegistry configRegistry() {
+        return (ConfigRegistry) configRegistryBinding.get();
+    }
+
+    public final ContentRepository contentRepository() {
+        return (ContentRepository) contentRepositoryBinding.get();
+    }
+
+    public final ControlsPresenter controlsPresenter() {
+        return (ControlsPresenter) controlsPresenterBinding.get();
+    }
+
+    public final ImpressionLogger createImpressionLogger() {
+        return (ImpressionLogger) createImpressionLoggerBinding.get();
+    }
+
+    public final LibraryPageState createLibraryPageState() {
+        return (LibraryPageState) createLibraryPageStateBinding.get();
+    }
+
+    public final NavigationController createNavigationController() {
+        return (NavigationController) createNavigationControllerBinding.get();
+    }
+
+    public final CreationLayout creationLayout() {
+        return (CreationLayout) creationLayoutBinding.get();
+    }
+
+    public final EditSelectionState editSelectionState() {
+        return (EditSelectionState) editSelectionStateBinding.get();
+    }
+
+    public final EditStateTracker editStateTracker() {
+        return (EditStateTracker) editStateTrackerBinding.get();
+    }
+
+    public final EducationSettings educationSettings() {
+        return (EducationSettings) educationSettingsBinding.get();
+    }
+
+    public final EditorContext effectsEditorContext() {
+        return (EditorContext) effectsEditorContextBinding.get();
+    }
+
+    public final EffectsHostBridge effectsHostBridge() {
+        return (EffectsHostBridge) effectsHostBridgeBinding.get();
+    }
+
+    public final EffectsTarget effectsTarget() {
+        return (EffectsTarget) effectsTargetBinding.get();
+    }
+
+    public final EventLoggerProvider eventLoggerProvider() {
+        return (EventLoggerProvider) eventLoggerProviderBinding.get();
+    }
+
+    public final ExternalStorage externalStorage() {
+        return (ExternalStorage) externalStorageBinding.get();
+    }
+
+    public final Map fragmentInitializerMap() {
+        return (Map) fragmentInitializerMapBinding.get();
+    }
+
+    public final Map handlerMap() {
+        return (Map) handlerMapBinding.get();
+    }
+
+    public final ImageLoader imageLoader() {
+        return (ImageLoader) imageLoaderBinding.get();
+    }
+
+    public final ImageThumbnailSource imageThumbnailSource() {
+        return (ImageThumbnailSource) imageThumbnailSourceBinding.get();
+    }
+
+    public final Object inviteSettings() {
+        return inviteSettingsBinding.get();
+    }
+
+    public final LegacyPlayerController legacyPlayerController() {
+        return (LegacyPlayerController) legacyPlayerControllerBinding.get();
+    }
+
+    public final LoaderHandle loaderHandle() {
+        return (LoaderHandle) loaderHandleBinding.get();
+    }
+
+    public final ModuleInfo moduleInfo() {
+        return (ModuleInfo) moduleInfoBinding.get();
+    }
+
+    public final NavigationHelper navigationHelper() {
+        return (NavigationHelper) navigationHelperBinding.get();
+    }
+
+    public final NavigationHistory navigationHistory() {
+        return (NavigationHistory) navigationHistoryBinding.get();
+    }
+
+    public final ShortsOverlayEffectsWrapper overlayEffectsWrapper() {
+        return (ShortsOverlayEffectsWrapper) overlayEffectsWrapperBinding.get();
+    }
+
+    public final SettingsSource pickerSettingsSource() {
+        return (SettingsSource) pickerSettingsSourceBinding.get();
+    }
+
+    public final PlayerEnvironment playerEnvironment() {
+        return (PlayerEnvironment) playerEnvironmentBinding.get();
+    }
+
+    public final List primaryItems() {
+        return (List) primaryItemsBinding.get();
+    }
+
+    public final Map primarySourceMap() {
+        return (Map) primarySourceMapBinding.get();
+    }
+
+    public final ReelSettings reelSettings() {
+        return (ReelSettings) reelSettingsBinding.get();
+    }
+
+    public final ReelState reelState() {
+        return (ReelState) reelStateBinding.get();
+    }
+
+    public final ResponseParser responseParser() {
+        return (ResponseParser) responseParserBinding.get();
+    }
+
+    public final DownloadCallbacks resultsCallbacks() {
+        return (DownloadCallbacks) resultsCallbacksBinding.get();
+    }
+
+    public final ScreenTracker screenTracker() {
+        return (ScreenTracker) screenTrackerBinding.get();
+    }
+
+    public final SharedModel searchResultsModel() {
+        return (SharedModel) searchResultsModelBinding.get();
+    }
+
+    public final List secondaryItems() {
+        return (List) secondaryItemsBinding.get();
+    }
+
+    public final ServiceHolder secondaryServiceHolder() {
+        return (ServiceHolder) secondaryServiceHolderBinding.get();
+    }
+
+    public final Map secondarySourceMap() {
+        return (Map) secondarySourceMapBinding.get();
+    }
+
+    public final DownloadCallbacks sponsorCallbacks() {
+        return (DownloadCallbacks) sponsorCallbacksBinding.get();
+    }
+
+    public final StateObservable stateObservable() {
+        return (StateObservable) stateObservableBinding.get();
+    }
+
+    public final SettingsSource swipeSettingsSource() {
+        return (SettingsSource) swipeSettingsSourceBinding.get();
+    }
+
+    public final ShortsTextEditorControllerWrapper textEditorControllerWrapper() {
+        return (ShortsTextEditorControllerWrapper) textEditorControllerWrapperBinding.get();
+    }
+
+    public final TextEditorHost textEditorHost() {
+        return (TextEditorHost) textEditorHostBinding.get();
+    }
+
+    public final EditSelectionState textSelectionState() {
+        return (EditSelectionState) textSelectionStateBinding.get();
+    }
+
+    public final ThumbnailLoader thumbnailLoader() {
+        return (ThumbnailLoader) thumbnailLoaderBinding.get();
+    }
+
+    public final UserAuthClientProvider userAuthClientProvider() {
+        return (UserAuthClientProvider) userAuthClientProviderBinding.get();
+    }
+
+    public final VideoThumbnailSource videoThumbnailSource() {
+        return (VideoThumbnailSource) videoThumbnailSourceBinding.get();
+    }
+
+    public final ViewContext viewContext() {
+        return (ViewContext) viewContextBinding.get();
+    }
+
+    public final Object viewLifecycle() {
+        return viewLifecycleBinding.get();
+    }
+
+    public final ViewModelHolder viewModelHolder() {
+        return (ViewModelHolder) viewModelHolderBinding.get();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives event messages to send on. */
+public interface MessageSink {
+    void send(EventMessage message);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel laid over the player that can be dismissed. */
+public interface OverlayPanel {
+    void dismiss();
+}

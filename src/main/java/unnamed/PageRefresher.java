@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes the page it belongs to. */
+public interface PageRefresher {
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Controls a recording; refresh brings its state up to date. */
+public interface RecordingController {
+    void refresh();
+}

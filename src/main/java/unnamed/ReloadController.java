@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reloads the content it controls. */
+public interface ReloadController {
+    void reload();
+}

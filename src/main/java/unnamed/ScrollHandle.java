@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle on a scroll subscription; release stops it. */
+public interface ScrollHandle {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns an upstream stream into the stream its subscribers get, adding stages to it. */
+public interface StreamTransformer {
+    StreamSource apply(Stream upstream);
+}
