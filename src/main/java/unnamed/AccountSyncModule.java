@@ -338,7 +338,7 @@ public abstract class AccountSyncModule {
     public Provider CaptionProvider;
     public Provider captionsCacheProvider;
     public Provider captionsManagerProvider;
-    public Provider captionSourceProvider;
+    public InstanceProvider captionSourceProvider;
     public Provider captionValues;
     public Provider cardValues;
     public InstanceProvider carouselStateProvider;
@@ -2728,12 +2728,12 @@ public abstract class AccountSyncModule {
     public abstract Object createLogListener();
     public abstract PreferenceStore createMediaWatcher();
     public abstract MetricsSource createMetricsSource();
-    public abstract void createModuleInfo();
+    public abstract Object createModuleInfo();
     public abstract Object createMonitorSet();
     public abstract Object createMonitorSetQuaternary();
     public abstract Object createMonitorSetSecondary();
     public abstract Object createMonitorSetTertiary();
-    public abstract Object createNetworkClient();
+    public abstract NetworkClient createNetworkClient();
     public abstract void createNetworkStartupTask();
     public abstract PanelState createPanelState();
     public abstract ParentSetFetcher createParentSetFetcher();

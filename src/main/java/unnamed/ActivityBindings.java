@@ -7975,7 +7975,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         FeatureConfig featureConfig = (FeatureConfig) featureConfigProvider.lD();
         AccountSyncModule module = this.accountSyncModule;
         RequestExecutor requestExecutor = (RequestExecutor) module.requestExecutorProvider.lD();
-        ApplicationComponent_AnyActivityApplication application = module.applicationComponent;
+        ApplicationComponent application = module.applicationComponent;
         TimeSource timeSource = (TimeSource) application.timeSourceProvider.lD();
         Context sessionContext = (Context) activityProvider.lD();
         // The same creationStateStoreProvider is cast to CreationStateStore here and to
@@ -8040,7 +8040,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     final MediaUploadPipeline mediaUploadPipeline() {
         AccountSyncModule module;
-        ApplicationComponent_AnyActivityApplication application;
+        ApplicationComponent application;
         return new MediaUploadPipeline((module = this.accountSyncModule).uploadStoreProvider,
                 (application = module.applicationComponent).uploadMetadataProvider, application.uploadQueueProvider,
                 application.uploadPolicyProvider, uploadSessionProvider, application.uploadProgressProvider,
@@ -8119,7 +8119,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // Picks the first present value among the application- and account-level candidates.
     final arif mergedOverride() {
         AccountSyncModule module = this.accountSyncModule;
-        ApplicationComponent_AnyActivityApplication application = module.applicationComponent;
+        ApplicationComponent application = module.applicationComponent;
         // Argument order is the precedence. Application-level candidates win over account-level
         // ones, and the module's default is the last resort, so reordering changes which override
         // applies.
@@ -8454,7 +8454,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.accountSyncModule;
         bjoo urlHandlerProvider = module.urlHandlerProvider;
         bjmq urlResolverState = bjoj.b(urlResolverStateProvider);
-        ApplicationComponent_AnyActivityApplication application = module.applicationComponent;
+        ApplicationComponent application = module.applicationComponent;
         arif urlResolverConfig = arif.k(application.urlResolverConfig());
         // The URL resolver holds the url handler provider plus the wrapped resolver state and
         // config, not resolved instances.

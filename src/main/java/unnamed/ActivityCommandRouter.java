@@ -80,7 +80,7 @@ public class ActivityCommandRouter implements CommandRouter {
     * any other type is reported and throws IllegalStateException.
     */
    public static AccountCommandRouterImpl findAccountRouter(AppCompatActivity activity) {
-      AccountScopeRouterFragment fragment = (AccountScopeRouterFragment)activity.getSupportFragmentManager().f("com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");
+      AccountScopeRouterFragment fragment = (AccountScopeRouterFragment)activity.getSupportFragmentManager().findFragmentByTag("com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");
       if (fragment == null) {
          return null;
       } else {

@@ -60,7 +60,7 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
     }
 
     @Override
-    public final byw getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return aqcf.n(this, super.getDefaultViewModelProviderFactory());
     }
 

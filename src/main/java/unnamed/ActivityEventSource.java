@@ -8,7 +8,7 @@ public final class ActivityEventSource implements PlayerState {
     }
 
     @Override
-    public void attach(StateSubscriber consumer) {
+    public void attach(RxSubscriber consumer) {
         // Each attach makes its own subscription. The consumer is signalled with NoValue instead
         // of a lifecycle payload.
         activity.getLifecycleHandle().withValue(NoValue.INSTANCE).toStream().attach(consumer);

@@ -19,7 +19,7 @@ public final class ActivityResultHandler extends FragmentBoundComponent implemen
     public final void onActivityResult(ActivityResult activityResult) {
         // Any other value, and onNoResult, leave the editor untouched. A missing editor is ignored
         // too.
-        if (activityResult.a == -1) {
+        if (activityResult.getResultCode() == -1) {
             MediaEditor editor = CropUtil.findEditor(fragment.getHostActivity());
             if (editor != null) {
                 editor.setDirty(false);

@@ -35,7 +35,7 @@ public final class AdsListenerRegistry implements ListenerHub {
     public final Listener4 fullscreenListener;
     public final Listener4 pageLoader;
     public final Listener4 captionListener;
-    public AdsRegistry adsRegistry;
+    public AdsRegistry lastInfo;
     public final Listener4 triggerListener;
     public String currentId;
     public final Listener4 layoutListener;
@@ -62,8 +62,8 @@ public final class AdsListenerRegistry implements ListenerHub {
     public final Listener4 retryListener;
     public final Map adsById;
 
-    public AdsListenerRegistry(AdPlaybackController loader, PlayerEventListener playerLoader, SlotEventListener slotLoader, AdBreakEventListener adBreakLoader, CueEventListener cueLoader, TimeEventListener timeLoader, MediaTimeRangeListener skipLoader, TrackEventListener trackLoader, VolumeEventListener volumeLoader, CaptionEventListener captionLoader, QualityEventListener qualityLoader, BufferEventListener bufferLoader, ErrorEventListener errorLoader, RetryEventListener retryLoader,
-                               StallEventListener stallLoader, FullscreenEventListener fullscreenLoader, LayoutEventListener layoutLoader, SurfaceEventListener surfaceLoader, SeekEventListener seekLoader, PauseEventListener pauseLoader, SlotStore resumeLoader, EndEventListener endLoader, StartEventListener startLoader, TapEventListener tapLoader, FocusEventListener focusLoader, SignalEventListener signalLoader, TriggerEventListener triggerLoader,
+    public AdsListenerRegistry(AdPlaybackController loader, PlayerEventListener playerLoader, Listener4 slotLoader, Listener4 adBreakLoader, Listener4 cueLoader, Listener4 timeLoader, MediaTimeRangeListener skipLoader, Listener4 trackLoader, Listener4 volumeLoader, Listener4 captionLoader, Listener4 qualityLoader, Listener4 bufferLoader, Listener4 errorLoader, Listener4 retryLoader,
+                               Listener4 stallLoader, Listener4 fullscreenLoader, Listener4 layoutLoader, Listener4 surfaceLoader, Listener4 seekLoader, Listener4 pauseLoader, SlotStore resumeLoader, Listener4 endLoader, Listener4 startLoader, Listener4 tapLoader, Listener4 focusLoader, Listener4 signalLoader, Listener4 triggerLoader,
                                List primaryFeeds, List secondaryFeeds, List slotFeeds, ExperimentSettings experiments, ClockSource clock) {
         // enabled starts false. currentId starts null, so isActiveId is true only for a null id
         // until currentId is set.
@@ -108,7 +108,7 @@ public final class AdsListenerRegistry implements ListenerHub {
     @Override
     public final Optional getEntry(String id) {
         // Empty both for an unknown id and for an id mapped to null.
-        return Optional.ofNullable((AdEntry) this.adsById.get(id));
+        return Optional.ofNullable((AdEvent) this.adsById.get(id));
     }
 
     @Override

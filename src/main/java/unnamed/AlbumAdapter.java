@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 // Custom adapter for albums
-public final class AlbumAdapter extends mx {
+public final class AlbumAdapter extends RecyclerView.Adapter {
     public final bx host;
     public final AlbumSelectionHandler selectionStore;
     private final ValueHolder dataSource;
@@ -42,20 +43,20 @@ public final class AlbumAdapter extends mx {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.albums.size();
     }
 
     @Override
-    public final nx g(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_tile, parent, false);
         return new AlbumViewHolder(view);
     }
 
     @Override
-    public final void r(nx e, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder e, int i) {
         AlbumViewHolder holder = (AlbumViewHolder) e;
-        holder.a_2.setOnClickListener(new AlbumClickListener(this, holder, 5));
+        holder.itemView.setOnClickListener(new AlbumClickListener(this, holder, 5));
         // Any earlier load is cancelled first, so a late thumbnail from a previous position cannot
         // land on this reused holder.
         AlbumAdapter.cancelPendingLoads(holder);
@@ -79,7 +80,7 @@ public final class AlbumAdapter extends mx {
     }
 
     @Override
-    public final void v(nx holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         // Any load still pending when the holder is released is cancelled here.
         cancelPendingLoads((AlbumViewHolder) holder);
     }

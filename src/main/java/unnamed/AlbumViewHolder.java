@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AlbumViewHolder extends nx {
+public final class AlbumViewHolder extends RecyclerView.ViewHolder {
     /**
      * These track the thumbnail load for the current binding. The adapter cancels both when
      * rebinding or releasing the holder.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import android.accounts.Account;
 
 import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
@@ -48,7 +49,7 @@ public final class ArrayFactory implements IntFunction {
             case 9:
             case 10:
             case 11:
-                return new Format2[i];
+                return new Format[i];
             case 12:
                 return new TrackEntry[i];
             default:

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Process;
 import android.os.SystemClock;
+import androidx.media3.common.util.Clock;
 
 import j$.util.Map$_EL;
 
@@ -69,7 +70,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
   private ByteBuffer pendingOutput;
 
   public AudioPlaybackController(
-      StateListener stateListener,
+      Clock stateListener,
       int frameCount,
       EventDispatcher eventDispatcher,
       PcmFormat inputFormat,

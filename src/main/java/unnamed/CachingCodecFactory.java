@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import android.content.Context;
 import android.media.MediaCodec;
 import android.media.MediaCrypto;
@@ -236,7 +237,7 @@ public final class CachingCodecFactory implements CodecFactory {
                         // Only the recorded surface changes; the rest of the codec's configuration
                         // is kept.
                         value.config = new CodecConfig((CodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
-                                (Format2) old.format, surface, (MediaCrypto) old.crypto, null);
+                                (Format) old.format, surface, (MediaCrypto) old.crypto, null);
                         continue;
                     }
 
@@ -296,7 +297,7 @@ public final class CachingCodecFactory implements CodecFactory {
         // still compare against limits such as max-width from the original configuration. Only the
         // stream format and surface are taken from the new config.
         cached.config = new CodecConfig((CodecInfo) oldConfig.codecInfo, (MediaFormat) oldConfig.mediaFormat,
-                (Format2) config.format, (Surface) config.surface, (MediaCrypto) oldConfig.crypto, null);
+                (Format) config.format, (Surface) config.surface, (MediaCrypto) oldConfig.crypto, null);
         AnalyticsReporter analytics = this.analytics;
         analytics.qoe.current().codecStats().setReuseMode(CodecReuseMode.CODEC_REUSE_MODE_REUSE_WITH_RECONFIGURATION);
         analytics.eventLog.addEvent("cir",
@@ -382,7 +383,7 @@ public final class CachingCodecFactory implements CodecFactory {
         byte[] newHdrStaticInfo = null;
         int oldTransferCharacteristics = 0;
         int newTransferCharacteristics = 0;
-        Format2 oldFormat = (Format2) oldConfig.format;
+        Format oldFormat = (Format) oldConfig.format;
         var oldColorInfo = oldFormat.colorInfo;
         if (oldColorInfo != null) {
             oldHdrStaticInfo = oldColorInfo.hdrStaticInfo;
@@ -390,7 +391,7 @@ public final class CachingCodecFactory implements CodecFactory {
         }
 
         ColorInfo2 newColorInfo;
-        Format2 newFormat = (Format2) newConfig.format;
+        Format newFormat = (Format) newConfig.format;
         newColorInfo = newFormat.colorInfo;
         if (newColorInfo != null) {
             newHdrStaticInfo = newColorInfo.hdrStaticInfo;
@@ -658,7 +659,7 @@ public final class CachingCodecFactory implements CodecFactory {
                 }
                 var old = (CodecConfig) entryCodec.config;
                 entryCodec.config = new CodecConfig((CodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
-                        (Format2) old.format, surface, (MediaCrypto) old.crypto, null);
+                        (Format) old.format, surface, (MediaCrypto) old.crypto, null);
             }
 
             return;
@@ -677,7 +678,7 @@ public final class CachingCodecFactory implements CodecFactory {
                 var surface = ((ReusableCodecAdapter) cachedCodec.adapter).getPlaceholderSurface();
                 var old = (CodecConfig) cached.config;
                 cached.config = new CodecConfig((CodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
-                        (Format2) old.format, surface, (MediaCrypto) old.crypto, null);
+                        (Format) old.format, surface, (MediaCrypto) old.crypto, null);
             } catch (RuntimeException e) {
                 reuseBlocker.recordFailure();
                 analytics.reportError(e);

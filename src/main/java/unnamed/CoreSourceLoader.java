@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import android.os.Build;
 
 final class CoreSourceLoader implements SourceLoader {
@@ -12,7 +13,7 @@ final class CoreSourceLoader implements SourceLoader {
     }
 
     @Override
-    public final LoadResult load(Format2 format, LoadOptions options) {
+    public final LoadResult load(Format format, LoadOptions options) {
         LoadResult result = this.loader.load(format, options);
         // Gapless support is cleared when offload is restricted and either the SDK is below 33 or
         // the client config disallows offload gapless. Format and speed-change support are kept as
@@ -29,7 +30,7 @@ final class CoreSourceLoader implements SourceLoader {
         if (session != null) {
             StringBuilder sb = new StringBuilder();
             sb.append("format.");
-            sb.append(format.formatId);
+            sb.append(format.id);
             sb.append(";fs.");
             sb.append(FormatUtils.toDescription(result.formatSupported));
             sb.append(";gs.");

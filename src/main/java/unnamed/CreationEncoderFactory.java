@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import android.content.Context;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
@@ -29,7 +30,7 @@ public final class CreationEncoderFactory implements CodecFactory {
      * Wraps the failure with error code 4003, the format's string form and the track type derived
      * from str.
      */
-    private static MergeError unsupportedFormat(String str, Format2 format2) {
+    private static MergeError unsupportedFormat(String str, Format format2) {
         String formatDescription = format2.toString();
         return MergeError.create(new IllegalArgumentException("The requested encoding format is not supported."), 4003, new CodecDetails(formatDescription, MimeTypeHelper.trackTypeOf(str), false, null));
     }
@@ -45,7 +46,7 @@ public final class CreationEncoderFactory implements CodecFactory {
     }
 
     @Override
-    public final EncoderCodec createAudioEncoder(Format2 format2, LogSessionId logSessionId) throws MergeError {
+    public final EncoderCodec createAudioEncoder(Format format2, LogSessionId logSessionId) throws MergeError {
         if (this.encodeAudio) {
             // The output is always mono mp4a-latm at 44100 Hz and 128000 bit/s, whatever the
             // input's rate or channel count.
@@ -68,7 +69,7 @@ public final class CreationEncoderFactory implements CodecFactory {
     }
 
     @Override
-    public final EncoderCodec createVideoEncoder(Format2 format2, LogSessionId logSessionId) throws MergeError {
+    public final EncoderCodec createVideoEncoder(Format format2, LogSessionId logSessionId) throws MergeError {
         String str = this.mimeType;
         MediaFormat createVideoFormat = MediaFormat.createVideoFormat(str, format2.width, format2.height);
         createVideoFormat.setInteger("color-format", 2130708361);

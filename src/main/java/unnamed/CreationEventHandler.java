@@ -6,6 +6,9 @@ import java.time.Duration;
 import java.util.Objects;
 import java.util.Optional;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * One subscriber for many events. type selects the case and the class both the event and target
@@ -27,7 +30,7 @@ public final class CreationEventHandler implements EventSubscriber {
         int type = this.type;
         // The play mode used in case 9 when trimming is disabled.
         int defaultPlayMode = 5;
-        ct fragmentManager = null;
+        FragmentManager fragmentManager = null;
         switch(type) {
             case 0: {
                 CameraRestartEvent restartEvent = (CameraRestartEvent)event;
@@ -86,10 +89,10 @@ public final class CreationEventHandler implements EventSubscriber {
                 if(bottomArea.isAttached()) {
                     UnifiedPermissionsFragment permissionsFragment = bottomArea.findPermissionsFragment();
                     if(permissionsFragment != null) {
-                        ct childFragmentManager = ((bx)bottomArea.host).hA();
-                        db transaction = new aw(childFragmentManager);
-                        transaction.o(permissionsFragment);
-                        transaction.e();
+                        FragmentManager childFragmentManager = ((bx)bottomArea.host).hA();
+                        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                        transaction.remove(permissionsFragment);
+                        transaction.commit();
                     }
                 }
 
@@ -222,27 +225,27 @@ public final class CreationEventHandler implements EventSubscriber {
                 // command is present. Otherwise it is opened from the payload, logged under screen
                 // 22156.
                 if(controller.experimentFlags.isCreationPageEnabled() && command != null) {
-                    ct currentManager = (ct)controller.fragmentManagerSupplier.get();
-                    if(currentManager == null || !currentManager.ac()) {
+                    FragmentManager currentManager = (FragmentManager)controller.fragmentManagerSupplier.get();
+                    if(currentManager == null || !currentManager.isStateSaved()) {
                         // Pop creation page entries from the top of the back stack.
                         while(currentManager != null) {
                             // Stops at an empty back stack or at the first top entry not named
                             // CREATION_PAGE_FRAGMENT, and keeps that manager.
-                            if(currentManager.a() <= 0 || !Objects.equals(currentManager.ag(currentManager.a() - 1).l, "CREATION_PAGE_FRAGMENT")) {
+                            if(currentManager.getBackStackEntryCount() <= 0 || !Objects.equals(currentManager.getBackStackEntryAt(currentManager.getBackStackEntryCount() - 1).getName(), "CREATION_PAGE_FRAGMENT")) {
                                 fragmentManager = currentManager;
                                 break;
                             }
 
-                            currentManager.ad();
+                            currentManager.popBackStackImmediate();
                         }
 
                         // Any fragment still tagged CREATION_PAGE_FRAGMENT after popping is
                         // removed.
-                        bx creationPage = fragmentManager.f("CREATION_PAGE_FRAGMENT");
+                        Fragment creationPage = fragmentManager.findFragmentByTag("CREATION_PAGE_FRAGMENT");
                         if(creationPage != null) {
-                            db transaction = new aw(fragmentManager);
-                            transaction.o(creationPage);
-                            transaction.e();
+                            FragmentTransaction transaction = fragmentManager.beginTransaction();
+                            transaction.remove(creationPage);
+                            transaction.commit();
                         }
                     }
 
@@ -262,17 +265,17 @@ public final class CreationEventHandler implements EventSubscriber {
             case 12: {
                 TrimFinishedEvent trimEvent = (TrimFinishedEvent)event;
                 CreationFlowController controller = (CreationFlowController)this.target;
-                ct currentManager = (ct)controller.fragmentManagerSupplier.get();
-                bx creationPage = currentManager.f("CREATION_PAGE_FRAGMENT");
+                FragmentManager currentManager = (FragmentManager)controller.fragmentManagerSupplier.get();
+                Fragment creationPage = currentManager.findFragmentByTag("CREATION_PAGE_FRAGMENT");
                 // The creation page is removed only with the removal flag on and the page present.
                 // Otherwise the trim fragment is removed if it exists.
                 if(controller.experimentFlags.isCreationPageRemovalEnabled() && creationPage != null) {
-                    db transaction = new aw(currentManager);
-                    transaction.o(creationPage);
-                    transaction.e();
+                    FragmentTransaction transaction = currentManager.beginTransaction();
+                    transaction.remove(creationPage);
+                    transaction.commit();
                 }
                 else {
-                    bx trimFragment = controller.getHostFragmentManager().f("trimFragment");
+                    Fragment trimFragment = controller.getHostFragmentManager().findFragmentByTag("trimFragment");
                     if(trimFragment != null) {
                         controller.removeFragment(trimFragment, "trimFragment");
                     }

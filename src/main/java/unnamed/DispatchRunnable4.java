@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spanned;
 import android.view.MotionEvent;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
@@ -130,15 +131,15 @@ public final class DispatchRunnable4 implements Runnable {
                     // Without a fragment manager the transaction is skipped, but the action bar
                     // and listener are still updated.
                     if (controller.fragmentManager != null) {
-                        db builder = new TransactionBuilder(controller.fragmentManager);
+                        FragmentTransaction builder = controller.fragmentManager.beginTransaction();
                         // getClass() throws NullPointerException on a null fragment before it
                         // reaches the builder.
                         controller.imagePickerFragment.getClass();
-                        builder.o(controller.imagePickerFragment);
+                        builder.remove(controller.imagePickerFragment);
                         controller.thumbnailFragment.getClass();
-                        builder.x((int) R.id.crop_options_overlay_container, controller.thumbnailFragment, "edit_thumbnails_fragment");
-                        builder.z();
-                        builder.e();
+                        builder.replace((int) R.id.crop_options_overlay_container, controller.thumbnailFragment, "edit_thumbnails_fragment");
+                        builder.setReorderingAllowed(true);
+                        builder.commit();
                     }
                     controller.updateActionBar();
                     controller.listener.notifyChanged();

@@ -28,6 +28,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Each instance method casts delegate to the one type it expects, so only methods that match the
@@ -422,12 +424,12 @@ public final class FrameworkBridge
         AccountUtils.setAccountId(fragment1, id);
         ActivityCommandRouter router1 = (ActivityCommandRouter) delegate;
         AppCompatActivity host1 = router1.activity;
-        ct fragmentManager = host1.getSupportFragmentManager();
-        db transaction1 = new aw(fragmentManager);
+        FragmentManager fragmentManager = host1.getSupportFragmentManager();
+        FragmentTransaction transaction1 = fragmentManager.beginTransaction();
         // This tag must equal the one findAccountRouter looks up, or queued commands never reach
         // the account router.
-        transaction1.t(fragment1, "com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");
-        transaction1.e();
+        transaction1.add(fragment1, "com.google.android.apps.youtube.app.endpoint.routers.AccountScopeCommandRouterFragment");
+        transaction1.commit();
 
         AccountCommandRouterImpl accountRouter1 = ActivityCommandRouter.findAccountRouter(host1);
         // Throws NullPointerException when no account router is found, before the queue is

@@ -58,7 +58,7 @@ public class HiltActivityBase extends AppCompatActivity implements bjof {
     }
 
     @Override
-    public final byw getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return JniInit.d(this, super.getDefaultViewModelProviderFactory());
     }
 

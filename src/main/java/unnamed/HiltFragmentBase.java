@@ -61,7 +61,7 @@ class HiltFragmentBase extends bx implements bjof {
     }
 
     @Override
-    public final byw getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return JniInit.e(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class HorizontalPanelAnimator implements PanelAnimator {
+public final class HorizontalPanelAnimator extends PanelAnimator {
     final PanelAnimationHelper animationHelper;
 
     public HorizontalPanelAnimator(PanelAnimationHelper animationHelper) {

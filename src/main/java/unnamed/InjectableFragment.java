@@ -74,7 +74,7 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
     }
 
     @Override
-    public final byw getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return aqcf.n(this, super.getDefaultViewModelProviderFactory());
     }
 

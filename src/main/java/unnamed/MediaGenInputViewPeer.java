@@ -21,6 +21,7 @@ import java.util.Optional;
 
 import java.util.Objects;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Controls the media generation text input: scrim, keyboard, disclaimer and the submit callback.
@@ -185,7 +186,7 @@ public final class MediaGenInputViewPeer extends InputViewBase {
    * Throws when the view is not inside a fragment, and may run again on every reattach.
    */
   public final void attachToFragment() {
-    bx fragment = ct.g(view3);
+    bx fragment = FragmentManager.findFragment(view3);
     if (fragment == null) {
       throw new IllegalStateException(
           CommonHelpers.surround(view3, "View ", " does not have a Fragment set"));

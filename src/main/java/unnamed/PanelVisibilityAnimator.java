@@ -6,7 +6,7 @@ import android.view.View;
  * Shows or hides the panel by passing a size state to the coordinator. The view and duration are
  * ignored, and the callback runs when the empty completion stream finishes.
  */
-public final class PanelVisibilityAnimator implements PanelAnimator {
+public final class PanelVisibilityAnimator extends PanelAnimator {
     private final SizeStateCoordinator panelController;
     private final SizeState targetState;
     private final boolean useDelayedStream;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
+import androidx.media3.common.util.Clock;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -83,7 +84,7 @@ final public class PreprocessRunnable implements Runnable {
             // A supplied audioEffects value likewise replaces the default decoder factory, which
             // has fallback enabled.
             DecoderFactory audio = (DecoderFactory) audioEffects.orElse(new DefaultDecoderFactory(codecOptions));
-            StateListener stateListener = StateListener.DEFAULT;
+            Clock stateListener = Clock.DEFAULT;
             transformerBuilder.assetLoaderFactory = new AssetLoaderFactory(context, audio, stateListener, null);
             // This is a static switch, so setting it here affects every user of ExperimentalFlags
             // in the process.

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * (map, filter, switchMap, combineLatest, ...). The work is done by {@link RxOps}; function
  * arguments may be any of the program's mapper, predicate, consumer or combiner types.
  */
-public class ReelState extends bkrp {
+public class ReelState extends bkrp implements PlayerState {
 
     ReelState(RxSource source) {
         super(source);
@@ -17,6 +17,11 @@ public class ReelState extends bkrp {
 
     /** For a subclass that makes its own values in subscribeActual. */
     ReelState() {
+    }
+
+    @Override
+    public final void attach(RxSubscriber subscriber) {
+        subscribe(subscriber);
     }
 
     private static ReelState wrap(RxSource source) {

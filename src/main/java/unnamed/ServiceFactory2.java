@@ -8726,7 +8726,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           ExperimentSettings configStore = (ExperimentSettings) component.configStore.get();
           FlagSet presenterFlagSet = (FlagSet) component.presenterFlagSetProvider.get();
           FlagValue listFlag = component.createListFlag();
-          ConfigHolder configHolder = component.createConfigHolder();
+          ConfigHolder3 configHolder = component.createConfigHolder();
           FlagValue listFlagValue = (FlagValue) component.listFlagProvider.get();
           ExperimentFlags bundleFlags = (ExperimentFlags) component.bundleExperimentFlagsProvider.get();
           FlagValue journeyFlag = (FlagValue) component.journeyFlagProvider.get();

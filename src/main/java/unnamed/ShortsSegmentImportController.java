@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
 import com.google.android.libraries.youtube.creation.mediapicker.NonLinearMultiSelectViewModel;
@@ -107,11 +110,11 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
             try {
                 // When this check holds, no gallery is attached, no listener or latency logger is
                 // set, and only a warning is logged and reported.
-                if (this.getChildManager().ac()) {
+                if (this.getChildManager().isStateSaved()) {
                     Logger2.warn("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.");
                     ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.media, BufferedRangeUtil.join("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
                 } else {
-                    bx galleryFragment = this.getChildManager().f("nestedGalleryFragment");
+                    Fragment galleryFragment = this.getChildManager().findFragmentByTag("nestedGalleryFragment");
                     // A gallery fragment that already exists is attached again without a new config.
                     if (galleryFragment == null) {
                         atro adngBuilder = MediaPickerConfig.DEFAULT_INSTANCE.createBuilder();
@@ -316,10 +319,10 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
                         MediaPickerConfig config = (MediaPickerConfig) adngBuilder.build();
                         galleryFragment = MediaGridFragment.create(this.accountId, config);
                     }
-                    ct manager = this.getChildManager();
-                    db transaction = new aw(manager);
-                    transaction.x(2131430575, galleryFragment, "nestedGalleryFragment");
-                    transaction.e();
+                    FragmentManager manager = this.getChildManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(2131430575, galleryFragment, "nestedGalleryFragment");
+                    transaction.commit();
                     ((MediaGridFragment) galleryFragment).getPeer().setListener(new ImportDialogListener(this));
                     // Started on each show. ImportDialogListener.onMediaLoaded takes it and clears
                     // it on the first load.

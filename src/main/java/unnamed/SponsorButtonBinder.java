@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.text.Spanned;
@@ -323,7 +324,7 @@ public final class SponsorButtonBinder {
             // each track gets a fresh id.
             idGenerator.advance();
             TrackOutput track = outputProvider.track(idGenerator.current(), 3);
-            Format2 format = (Format2) ((List) contextProvider).get(i);
+            Format format = (Format) ((List) contextProvider).get(i);
             String mimeType = format.sampleMimeType;
             boolean isCea608 = "application/cea-608".equals(mimeType);
             boolean valid = true;
@@ -335,11 +336,11 @@ public final class SponsorButtonBinder {
             formatBuilder.id = idGenerator.generateId();
             formatBuilder.setContainerMimeType((String) host);
             formatBuilder.setSampleMimeType(mimeType);
-            formatBuilder.role = format.role;
-            formatBuilder.selection = format.selection;
-            formatBuilder.channel = format.channel;
+            formatBuilder.role = format.roleFlags;
+            formatBuilder.selection = format.selectionFlags;
+            formatBuilder.channel = format.accessibilityChannel;
             formatBuilder.label = format.label;
-            track.setFormat(new Format2(formatBuilder));
+            track.setFormat(formatBuilder.build());
             trackOutputs[i] = track;
             i++;
         }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Map;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Opens the suggested playlist screen for an endpoint. A signed-out user is asked to sign in
@@ -57,9 +59,9 @@ public final class SuggestedPlaylistNavigator implements CommandListener {
         // Interaction logging is bound to the identity current when the fragment is created.
         InteractionLoggingFragments.setLogger(fragment, this.playlistIntentFactory.forIdentity(this.accountProvider.getIdentity()));
 
-        ct fragmentManager = activity.getSupportFragmentManager();
-        db transaction = new aw(fragmentManager);
-        transaction.t(fragment, "SuggestedPlaylistVideosFragment");
-        transaction.e();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(fragment, "SuggestedPlaylistVideosFragment");
+        transaction.commit();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
@@ -218,7 +219,7 @@ public final class SwitchPredicate2 implements Predicate {
                 FormatStreamModel formatStreamModel = (FormatStreamModel) obj;
                 // Streams where N() is false never match.
                 if (formatStreamModel.N()) {
-                    return formatStreamModel.f.equals(((Format2) this.target).formatId);
+                    return formatStreamModel.f.equals(((Format) this.target).id);
                 }
                 return false;
         }

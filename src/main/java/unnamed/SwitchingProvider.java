@@ -43,7 +43,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity graph. Each instance is fixed to the single id it was constructed with, and every call
  * to get() runs that id's case again.
  */
-public final class SwitchingProvider implements InstanceSource, Provider, bjoo, InstanceProvider, BindingProvider {
+public final class SwitchingProvider implements InstanceSource, Provider, bjoo, InstanceProvider, BindingProvider, Binding {
   public final AccountSyncModule component;
 
   private final ServiceComponent holder;
@@ -9964,7 +9964,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1713: {
 
-                ParentComponent parent = component.parentComponent;
+                ApplicationComponent parent = component.parentComponent;
                 StorageManager storageManager = (StorageManager) parent.storageManagerProvider.get();
                 Provider uploadQueueProvider = parent.uploadQueueProvider;
                 FragmentRegistry fragmentRegistry = module.fragmentRegistry();
@@ -10047,7 +10047,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // Dependencies for this presenter come from the module's ownerComponent and its
                 // parent, not from this provider's component field.
                 ActivityComponent owner = module.ownerComponent;
-                ParentComponent parent = owner.parentComponent;
+                ApplicationComponent parent = owner.parentComponent;
                 LiveCreationPresenter presenter = new LiveCreationPresenter(activity, parent.liveStreamConfigProvider, parent.liveChatSettingsProvider, (CreationSession) module.creationSessionProvider.get(), owner.commandContext(), (ThumbnailCache) owner.thumbnailCacheProvider.get(), module.liveCreationConfigProvider, (ProgressTracker) module.progressTrackerProvider.get(), (ExperimentFlags) owner.liveFlagsProvider.get(), (ExperimentFlags) owner.streamFlagsProvider.get(), (Executor) owner.uiExecutorProvider.get(), module.commandHandlers(), owner.sharedCommandHandlers(), (CommandRouter) owner.commandRouterProvider.get());
                 return new ElementPresenter(presenter, (InteractionLogger) module.interactionLoggerProvider.get());
             }
@@ -10121,7 +10121,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1728: {
 
                 Executor executor = (Executor) component.uiExecutorProvider.get();
-                ParentComponent parent = component.parentComponent;
+                ApplicationComponent parent = component.parentComponent;
                 DownloadStore downloadStore = (DownloadStore) parent.downloadStoreProvider.get();
                 // Network status, identity, retry policy, executor and request queue come from the
                 // parent's childComponent, not from this provider's component field.

@@ -39,6 +39,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Hands out one binding per instance, chosen by dispatchGroup and index each time lD() is called.
@@ -1530,7 +1531,7 @@ public final class SwitchingProvider2 implements bjoo {
                     irn irn1 = (irn) shared.bE.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     aidq aidq1 = (aidq) parent.ot.lD();
-                    ct ct1 = shared.e();
+                    FragmentManager ct1 = shared.e();
                     SharedPreferences preferences = (SharedPreferences) parent.d.lD();
                     amgf amgf1 = (amgf) parent.jJ.lD();
                     dxn dxn1 = (dxn) parent.pA.lD();
@@ -1906,7 +1907,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Executor executor = (Executor) parent.g.lD();
                     hob hob1 = (hob) component.cK.lD();
                     iov iov1 = (iov) shared.eg.lD();
-                    ct ct1 = (ct) component.cL.lD();
+                    FragmentManager ct1 = (FragmentManager) component.cL.lD();
                     aqos aqos1 = (aqos) shared.aS.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
                     lbp lbp1 = (lbp) appComponent.pq.lD();

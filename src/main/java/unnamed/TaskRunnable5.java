@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.app.Activity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivityV2;
@@ -83,10 +85,10 @@ public final class TaskRunnable5 implements Runnable {
                 // Does nothing while the activity is finishing or when no fragment is pending.
                 if (!activity.isFinishing()) {
                     if (activity.pendingFragment != null) {
-                        ct manager = activity.fragmentManager;
-                        db transaction = new aw(manager);
-                        transaction.o(activity.pendingFragment);
-                        transaction.e();
+                        FragmentManager manager = activity.fragmentManager;
+                        FragmentTransaction transaction = manager.beginTransaction();
+                        transaction.remove(activity.pendingFragment);
+                        transaction.commit();
                         // The callback and the field are cleared after the transaction, so a
                         // second run finds no pending fragment and returns early.
                         activity.pendingFragment.setCallback(null);
@@ -112,14 +114,14 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 12:
                 VoiceSearchActivityV2 v2Activity = (VoiceSearchActivityV2) this.target;
-                // Same guard as kind 8, but this path calls a() on the transaction where kind 8
-                // calls e().
+                // Same guard as kind 8, but this path commits allowing state loss where kind 8
+                // commits.
                 if (!v2Activity.isFinishing()) {
                     if (v2Activity.pendingFragment != null) {
-                        ct localManager = v2Activity.fragmentManager;
-                        db localTransaction = new aw(localManager);
-                        localTransaction.o(v2Activity.pendingFragment);
-                        localTransaction.a();
+                        FragmentManager localManager = v2Activity.fragmentManager;
+                        FragmentTransaction localTransaction = localManager.beginTransaction();
+                        localTransaction.remove(v2Activity.pendingFragment);
+                        localTransaction.commitAllowingStateLoss();
                         v2Activity.pendingFragment.setCallback(null);
                         v2Activity.pendingFragment = null;
                         return;

@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.MultiAutoCompleteTextView;
+import androidx.appcompat.widget.TintTypedArray;
 
 /**
  * This is a MultiAutoCompleteTextView whose background tint, compound-drawable tint and emoji
@@ -25,7 +26,7 @@ public final class ThemedMultiAutoCompleteTextView extends MultiAutoCompleteText
         super(context, attributeSet, 2130968766);
         ViewCompatHelper.checkTheme(this, getContext());
         // Only popupBackground is requested, so index 0 refers to that single attribute.
-        ScrollState attrs = ScrollState.obtain(getContext(), attributeSet, POPUP_BACKGROUND_ATTRS, 2130968766, 0);
+        TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(getContext(), attributeSet, POPUP_BACKGROUND_ATTRS, 2130968766, 0);
         if (attrs.hasValue(0)) {
             setDropDownBackgroundDrawable(attrs.getDrawable(0));
         }

@@ -5,12 +5,16 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Coordinates the thumbnail editor, the image picker fragment, the Done action and the confirm
  * dialog.
  */
-public final class ThumbnailEditController implements cx {
+public final class ThumbnailEditController implements FragmentResultListener {
     public final ThumbnailHost host;
     private final MenuRegistry menuRegistry;
     private final DataService dataService;
@@ -28,9 +32,9 @@ public final class ThumbnailEditController implements cx {
     public final EditActionListener listener;
     public ThumbnailEditSettings thumbnailEditSettings;
     public final bksw disposables;
-    public final ct fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public ThumbnailEditController(DataService dataService, bksk config, UploadState uploadState, ConfigProvider navigator, InteractionLogger interactionLogger, EditActionListener editActionListener, Executor executor, ThumbnailHost host, MenuRegistry menuRegistry, ct fragmentManager, Feed dialogFactory, ResultHolder featureFlags, ThumbnailUploadService thumbnailUploadService) {
+    public ThumbnailEditController(DataService dataService, bksk config, UploadState uploadState, ConfigProvider navigator, InteractionLogger interactionLogger, EditActionListener editActionListener, Executor executor, ThumbnailHost host, MenuRegistry menuRegistry, FragmentManager fragmentManager, Feed dialogFactory, ResultHolder featureFlags, ThumbnailUploadService thumbnailUploadService) {
         this.disposables = new bksw();
         this.dataService = dataService;
         this.scheduler = config;
@@ -61,7 +65,7 @@ public final class ThumbnailEditController implements cx {
      * collisions. Unknown keys are ignored.
      */
     @Override
-    public final void a(String string, Bundle bundle) {
+    public final void onFragmentResult(String string, Bundle bundle) {
         switch (string.hashCode()) {
             case -1737132778:
                 if (string.equals("imageSelected")) {
@@ -103,33 +107,33 @@ public final class ThumbnailEditController implements cx {
         this.thumbnailFragment = thumbnailEditFragment;
         if (hasSelectableImages()) {
             updateActionBar();
-            ct fragmentManager = this.fragmentManager;
+            FragmentManager fragmentManager = this.fragmentManager;
             if (fragmentManager != null) {
-                db transaction = new aw(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 ThumbnailEditFragment thumbnailEditFragment2 = this.thumbnailFragment;
                 thumbnailEditFragment2.getClass();
                 // This tag must match the lookups in dismissFragments and isEditorShowing.
-                transaction.x(R.id.thumbnail_edit_fragment_container, thumbnailEditFragment2, "edit_thumbnails_fragment");
-                transaction.z();
-                transaction.e();
+                transaction.replace(R.id.thumbnail_edit_fragment_container, thumbnailEditFragment2, "edit_thumbnails_fragment");
+                transaction.setReorderingAllowed(true);
+                transaction.commit();
             }
         } else {
             // With no selectable images, the picker replaces the editor.
             this.imagePickerFragment = new ImagePickerFragment();
-            ct fragmentManager2 = this.fragmentManager;
+            FragmentManager fragmentManager2 = this.fragmentManager;
             if (fragmentManager2 != null) {
-                db transaction2 = new aw(fragmentManager2);
+                FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
                 ImagePickerFragment imagePickerFragment = this.imagePickerFragment;
                 imagePickerFragment.getClass();
-                transaction2.x(R.id.picker_fragment_container, imagePickerFragment, "image_picker_fragment");
-                transaction2.z();
-                transaction2.e();
+                transaction2.replace(R.id.picker_fragment_container, imagePickerFragment, "image_picker_fragment");
+                transaction2.setReorderingAllowed(true);
+                transaction2.commit();
                 ImagePickerFragment imagePickerFragment2 = this.imagePickerFragment;
                 if (imagePickerFragment2 != null) {
                     // Both result keys are registered only after the picker is committed, so its
-                    // results reach a().
-                    fragmentManager2.R("imageSelected", imagePickerFragment2, this);
-                    fragmentManager2.R("imagePickerBackPressed", this.imagePickerFragment, this);
+                    // results reach onFragmentResult().
+                    fragmentManager2.setFragmentResultListener("imageSelected", imagePickerFragment2, this);
+                    fragmentManager2.setFragmentResultListener("imagePickerBackPressed", this.imagePickerFragment, this);
                 }
             }
         }
@@ -188,19 +192,19 @@ public final class ThumbnailEditController implements cx {
     public final void dismissFragments() {
         FragmentActivity editVideoActivity = this.host;
         if (editVideoActivity != null) {
-            bx f = editVideoActivity.getSupportFragmentManager().f("edit_thumbnails_fragment");
+            Fragment f = editVideoActivity.getSupportFragmentManager().findFragmentByTag("edit_thumbnails_fragment");
             if (f != null) {
-                ct supportFragmentManager = editVideoActivity.getSupportFragmentManager();
-                db transaction = new aw(supportFragmentManager);
-                transaction.o(f);
-                transaction.e();
+                FragmentManager supportFragmentManager = editVideoActivity.getSupportFragmentManager();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.remove(f);
+                transaction.commit();
             }
-            bx f2 = editVideoActivity.getSupportFragmentManager().f("image_picker_fragment");
+            Fragment f2 = editVideoActivity.getSupportFragmentManager().findFragmentByTag("image_picker_fragment");
             if (f2 != null) {
-                ct supportFragmentManager2 = editVideoActivity.getSupportFragmentManager();
-                db transaction2 = new aw(supportFragmentManager2);
-                transaction2.o(f2);
-                transaction2.e();
+                FragmentManager supportFragmentManager2 = editVideoActivity.getSupportFragmentManager();
+                FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
+                transaction2.remove(f2);
+                transaction2.commit();
             }
             this.listener.onFinished();
         }
@@ -230,12 +234,12 @@ public final class ThumbnailEditController implements cx {
         if (settings1 != null) {
             this.uploadState.restore(settings1, bundle, thumbnailSelection);
         }
-        ct fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         // Registers the same two keys as showThumbnailEditor, so a restored picker still reaches
-        // a().
+        // onFragmentResult().
         if (fragmentManager != null && imagePickerFragment != null) {
-            fragmentManager.R("imageSelected", imagePickerFragment, this);
-            this.fragmentManager.R("imagePickerBackPressed", imagePickerFragment, this);
+            fragmentManager.setFragmentResultListener("imageSelected", imagePickerFragment, this);
+            this.fragmentManager.setFragmentResultListener("imagePickerBackPressed", imagePickerFragment, this);
 
         }
     }
@@ -274,10 +278,10 @@ public final class ThumbnailEditController implements cx {
      * Checks the edit fragment by its tag, not the thumbnailFragment field.
      */
     public final boolean isEditorShowing() {
-        ct supportFragmentManager = this.host.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = this.host.getSupportFragmentManager();
         if (supportFragmentManager != null) {
-            bx f = supportFragmentManager.f("edit_thumbnails_fragment");
-            if (f != null && f.aD()) {
+            Fragment f = supportFragmentManager.findFragmentByTag("edit_thumbnails_fragment");
+            if (f != null && f.isVisible()) {
                 return true;
             }
         }

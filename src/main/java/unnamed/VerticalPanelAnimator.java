@@ -6,7 +6,7 @@ import android.view.View;
  * Moves the panel vertically between a start offset and the height chosen for the size state.
  * Without a model it assumes not-full-height and uses the default size options.
  */
-public final class VerticalPanelAnimator implements PanelAnimator {
+public final class VerticalPanelAnimator extends PanelAnimator {
     public final PanelAnimationHelper animationHelper;
     private final boolean isAnchoredBottom;
     private final boolean isFullHeight;

@@ -82,7 +82,7 @@ public abstract class atrw implements atth {
         List<Field> fields = new ArrayList<>();
         for (Class<?> type = getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
+                if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                     field.setAccessible(true);
                     fields.add(field);
                 }

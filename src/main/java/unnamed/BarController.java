@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Controls a bar of the activity; attach() binds it once injected. */
+public interface BarController {
+
+    void attach();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Presents a bar of the activity; start() begins once injected. */
+public interface BarPresenter {
+
+    void start();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the activity component as an injector for battery; it declares no accessors. */
+public interface BatteryInjector {
+}

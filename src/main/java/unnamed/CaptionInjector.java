@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Accessors of the activity component for caption. */
+public interface CaptionInjector {
+    CaptionState captionState();
+    CaptionController getCaptionController();
+}

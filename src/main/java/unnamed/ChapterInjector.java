@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for chapter. */
+public interface ChapterInjector {
+    MarkerFocus markerFocus();
+}

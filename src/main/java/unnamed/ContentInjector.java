@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for content. */
+public interface ContentInjector {
+    ResourceBinding getResourceBinding();
+}

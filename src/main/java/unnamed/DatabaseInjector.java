@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for database. */
+public interface DatabaseInjector {
+    EntityKeyBuilder entityKeyBuilder();
+}

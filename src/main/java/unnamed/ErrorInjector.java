@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Accessors of the activity component for error. */
+public interface ErrorInjector {
+    ErrorReporter getErrorReporter();
+    RetryBinding getRetryBinding();
+}

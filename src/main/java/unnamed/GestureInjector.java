@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for gesture. */
+public interface GestureInjector {
+    PanelGestures panelGestures();
+}

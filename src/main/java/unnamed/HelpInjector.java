@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Accessors of the activity component for help. */
+public interface HelpInjector {
+    SupportBinding getSupportBinding();
+    HelpLauncher helpLauncher();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for notification. */
+public interface NotificationInjector {
+    NotificationPresenter getNotificationPresenter();
+}

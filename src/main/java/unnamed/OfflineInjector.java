@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for offline. */
+public interface OfflineInjector {
+    OfflineStore getOfflineStore();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Loads its page once the component has injected it. */
+public interface PageLoader {
+
+    void load();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for picker. */
+public interface PickerInjector {
+    MediaPickerConfig mediaPickerConfig();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for prefetch. */
+public interface PrefetchInjector {
+    ShortsPrefetcher shortsPrefetcher();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for session. */
+public interface SessionInjector {
+    CreationSessionTracker creationSessionTracker();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for share. */
+public interface ShareInjector {
+    ShareController getShareController();
+}

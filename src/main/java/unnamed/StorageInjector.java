@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for storage. */
+public interface StorageInjector {
+    ExternalStorageManager externalStorageManager();
+}

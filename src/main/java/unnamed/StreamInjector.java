@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for the scheduler stream. */
+public interface StreamInjector {
+    bksa scheduler();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for tab. */
+public interface TabInjector {
+    TabManager tabManager();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accessors of the activity component for video. */
+public interface VideoInjector {
+    VideoController videoController();
+}
