@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.Map;
@@ -61,7 +62,7 @@ public final class ActionCommandListener implements CommandListener
             // The dialog is shown only when the host is at least RESUMED. The request is sent
             // either way.
             if (((LifecycleActivity) host).getLifecycle().currentState().atLeast(LifecycleState.RESUMED)) {
-                final BaseFragment dialog = (BaseFragment) this.callbacks;
+                final DialogFragment dialog = (DialogFragment) this.callbacks;
                 dialog.setCancelable(false);
                 dialog.show(((HostFragment) host).getSupportFragmentManager(), TransactionDialog.TAG);
             }

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class ArrowLayoutParams extends BaseLayoutParams {
+import androidx.appcompat.app.ActionBar;
+
+public final class ArrowLayoutParams extends ActionBar.LayoutParams {
 
     /**
      * Copied only by the ArrowLayoutParams copy constructor. Every other constructor leaves it 0.
@@ -42,7 +44,7 @@ public final class ArrowLayoutParams extends BaseLayoutParams {
         this.bottomMargin = other.bottomMargin;
     }
 
-    public ArrowLayoutParams(BaseLayoutParams other) {
+    public ArrowLayoutParams(ActionBar.LayoutParams other) {
         super(other);
     }
 }

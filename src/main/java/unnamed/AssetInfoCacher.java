@@ -56,8 +56,8 @@ public final class AssetInfoCacher implements Cacher {
 
             // The case and the value are set together, so the case always matches the stored
             // field.
-            instance.valueCase = 2;
-            instance.value = s;
+            instance.assetCase = 2;
+            instance.asset = s;
 
             EditResponse editResponse = (EditResponse) editBuilder.build();
             responseBuilder.copyOnWrite();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -16,10 +17,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One AsyncTransform whose behaviour is chosen by kind. The type of owner depends on kind and is
- * cast per branch, so a mismatched owner fails on the first applyAsync.
+ * One AsyncFunction whose behaviour is chosen by kind. The type of owner depends on kind and is
+ * cast per branch, so a mismatched owner fails on the first apply.
  */
-public final class AsyncDispatch implements AsyncTransform {
+public final class AsyncDispatch implements AsyncFunction {
     private final int kind;
     public final Object owner;
 
@@ -29,7 +30,7 @@ public final class AsyncDispatch implements AsyncTransform {
     }
 
     @Override
-    public final ListenableFuture applyAsync(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         switch (this.kind) {
             case 0:
                 UploadBatch uploadBatch = (UploadBatch) obj;
@@ -214,7 +215,7 @@ public final class AsyncDispatch implements AsyncTransform {
                 MeetingStatus.logException(th);
                 if (th instanceof CoWatchingException) {
                     Object obj10 = this.owner;
-                    FailureReason reason = ((CoWatchingException) th).reason;
+                    LiveSharingErrorCode reason = ((CoWatchingException) th).code;
                     Optional empty = Optional.empty();
                     String str5 = (String) obj10;
                     throw new CoWatchingException(str5, reason, empty);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BackPressCallback extends BackPressedHandler {
+final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 
     final MediaGenImageEditorPeer peer;
 

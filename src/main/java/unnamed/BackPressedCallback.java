@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Always enabled (super(true)). Back presses go through the peer's close flow.
- * Built with a BackPressHandler owner instead, every b() call is forwarded to owner.handleBackPress
+ * Built with a BackPressHandler owner instead, every b() call is forwarded to owner.handleBackPressed
  * with no other logic.
  */
 public final class BackPressedCallback extends BackCallback {
@@ -32,6 +32,6 @@ public final class BackPressedCallback extends BackCallback {
     }
 
     public final void b() {
-        owner.handleBackPress();
+        owner.handleBackPressed();
     }
 }

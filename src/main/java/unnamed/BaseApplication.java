@@ -56,7 +56,7 @@ public abstract class BaseApplication
     public static final int DEFAULT_FLAGS;
 
     public BaseApplication() {
-        this.traceContext = new DefaultClock(0);
+        this.traceContext = new Clock();
     }
 
     /**

@@ -29,7 +29,7 @@ public final class BatchSummary extends GeneratedMessageLite implements MessageL
     public int p;
     public int q;
     public String i = "";
-    public ProtobufList r;
+    public com.google.protobuf.Internal.ProtobufList r;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {

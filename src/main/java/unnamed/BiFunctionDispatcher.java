@@ -77,7 +77,7 @@ public final class BiFunctionDispatcher implements bktp {
             case 7: {
                 Configuration configuration = (Configuration) t;
                 ScreenInfo screenInfo = (ScreenInfo) u;
-                return new ObjectPair((Object) configuration, (Object) screenInfo, (byte[]) null);
+                return new ValuePair((Object) configuration, (Object) screenInfo);
             }
             case 8:
                 // Integer addition wraps silently on overflow.

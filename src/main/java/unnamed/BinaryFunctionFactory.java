@@ -92,7 +92,7 @@ public final class BinaryFunctionFactory implements BiArgFunction {
                 // Applies the action's update to a copy of the current model.
                 ReducerState state = (ReducerState) a;
                 ReducerAction action = (ReducerAction) b;
-                ObjectPair reduction = action.update;
+                ValuePair reduction = action.update;
                 ReducerModel currentModel = state.model;
                 Object updater = reduction.first;
                 Object argument = reduction.second;

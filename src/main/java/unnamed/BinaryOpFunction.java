@@ -25,10 +25,10 @@ public final class BinaryOpFunction implements BinaryFunction {
             case 0: {
                 String str = (String) a;
                 Integer num = (Integer) b;
-                return new KeyValue(str, num);
+                return new arig(str, num);
             }
             case 1: {
-                KeyValue pair = (KeyValue) a;
+                arig pair = (arig) a;
                 Integer num3 = (Integer) b;
                 RequestBuilder builder = new RequestBuilder(null);
                 builder.setKey((String) pair.a);
@@ -66,7 +66,7 @@ public final class BinaryOpFunction implements BinaryFunction {
             case 5: {
                 PanelModel panelModel = (PanelModel) a;
                 PanelModel panelModel2 = (PanelModel) b;
-                return new KeyValue(panelModel, panelModel2);
+                return new arig(panelModel, panelModel2);
             }
             case 6: {
                 Boolean bool2 = (Boolean) a;

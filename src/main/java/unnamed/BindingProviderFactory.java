@@ -240,7 +240,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1211:
                 {
                     ActivityBindings bindings = this.module;
-                    Context context = (Context) bindings.activity.get();
+                    Context context = (Context) bindings.activityProvider.get();
                     ResourceResolver resolver = (ResourceResolver) bindings.resourceResolver.get();
                     ServiceProvider serviceProvider = (ServiceProvider) bindings.serviceProvider.get();
                     ViewPool viewPool = (ViewPool) bindings.viewPool.get();
@@ -317,7 +317,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1217:
                 {
                     ActivityBindings bindings = this.module;
-                    Activity activity = (Activity) bindings.activity.get();
+                    Activity activity = (Activity) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
                     AccountProvider accountProvider = (AccountProvider) component.accountProvider.get();
                     SyncCoordinator syncCoordinator = (SyncCoordinator) component.syncCoordinator.get();
@@ -401,11 +401,11 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1220:
                 {
                     ActivityBindings bindings = this.module;
-                    Activity activity = (Activity) bindings.activity.get();
-                    // Activity and Context both come from bindings.activity, so that object must
+                    Activity activity = (Activity) bindings.activityProvider.get();
+                    // Activity and Context both come from bindings.activityProvider, so that object must
                     // satisfy both casts. The two get() calls are separate reads of the same
                     // provider.
-                    Context context = (Context) bindings.activity.get();
+                    Context context = (Context) bindings.activityProvider.get();
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
                     MediaHelper mediaHelper = (MediaHelper) bindings.mediaHelper.get();
                     Object launchSurfaceHelper = bindings.launchSurfaceHelper();
@@ -513,7 +513,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1225:
                 {
                     ActivityBindings bindings = this.module;
-                    Context context = (Context) bindings.activity.get();
+                    Context context = (Context) bindings.activityProvider.get();
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
                     AccountSyncModule component = this.component;
                     LoggingHost loggingHost = (LoggingHost) component.loggingHost.get();
@@ -567,7 +567,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1230:
                 {
                     ActivityBindings bindings = this.module;
-                    Activity activity = (Activity) bindings.activity.get();
+                    Activity activity = (Activity) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
                     EventBus eventBus = (EventBus) component.eventBus.get();
                     PlayerViewFactory playerViewFactory = (PlayerViewFactory) bindings.playerViewFactory.get();
@@ -588,7 +588,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     // The pageLoadStatus provider goes through unresolved, alongside the resolved
                     // Activity.
-                    return ViewBindings.forActivity((Activity) bindings.activity.get(), bindings.pageLoadStatus);
+                    return ViewBindings.forActivity((Activity) bindings.activityProvider.get(), bindings.pageLoadStatus);
                 }
             case 1232:
                 {
@@ -598,7 +598,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1233:
                 {
                     ActivityBindings bindings = this.module;
-                    Context context = (Context) bindings.activity.get();
+                    Context context = (Context) bindings.activityProvider.get();
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
                     // This SimpleFactory is constructed inline for every NavigationFactory, not
                     // obtained from any provider.
@@ -616,7 +616,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1234:
                 {
                     ActivityBindings bindings = this.module;
-                    Activity activity = (Activity) bindings.activity.get();
+                    Activity activity = (Activity) bindings.activityProvider.get();
                     AppUpdateState appUpdateState = bindings.appUpdateState();
                     EntitlementController entitlementController = (EntitlementController) bindings.entitlementController.get();
                     AccountSyncModule component = this.component;
@@ -636,7 +636,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1236:
                 {
                     ActivityBindings bindings = this.module;
-                    Context context = (Context) bindings.activity.get();
+                    Context context = (Context) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
                     EventBus eventBus = (EventBus) component.eventBus.get();
                     AccountTokenSource accountTokenSource = (AccountTokenSource) component.appComponent.accountTokenSource.get();
@@ -741,7 +741,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1248:
                 {
-                    Context context = (Context) this.module.activity.get();
+                    Context context = (Context) this.module.activityProvider.get();
                     BindingProvider savedStateHandler = this.component.savedStateHandler;
                     return new CallbackFactory(context, savedStateHandler, 11);
                 }
@@ -780,7 +780,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // hostFragment is cast to LifecycleHost here, as in 1289 and 1291, and to
                     // HostFragment in other cases. Its object has to satisfy both.
                     LifecycleHost lifecycleHost = (LifecycleHost) bindings.hostFragment.get();
-                    Activity activity = (Activity) bindings.activity.get();
+                    Activity activity = (Activity) bindings.activityProvider.get();
                     AccountProvider accountProvider = (AccountProvider) component.accountProvider.get();
                     NavigationHelper navigationHelper = (NavigationHelper) component.navigationHelper.get();
                     ApplicationComponent appComponent = component.appComponent;
@@ -808,7 +808,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1254:
                 {
-                    Context context = (Context) this.module.activity.get();
+                    Context context = (Context) this.module.activityProvider.get();
                     AccountSyncModule component = this.component;
                     FeedbackFormatter feedbackFormatter = (FeedbackFormatter) component.appComponent.feedbackFormatter.get();
                     FeatureGate featureGate = (FeatureGate) component.featureGate.get();
@@ -881,7 +881,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // The (Object) casts and (byte[]) null select the ElementHelper overload.
                     // Without them the call could match the Object-typed constructors used in
                     // other cases.
-                    return new ElementHelper((Object) (Activity) bindings.activity.get(),
+                    return new ElementHelper((Object) (Activity) bindings.activityProvider.get(),
                             (Object) (CommandRouter) bindings.commandRouter.get(),
                             (Object) (ThemeProvider) bindings.themeProvider.get(), 14, (byte[]) null);
                 }
@@ -891,7 +891,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     return new ActionFactory(contextHolder, 19);
                 }
             case 1265:
-                return ActivityModules.create((Activity) this.module.activity.get());
+                return ActivityModules.create((Activity) this.module.activityProvider.get());
             case 1266:
                 {
                     OverlayFactory overlayFactory = (OverlayFactory) this.module.overlayFactory.get();
@@ -942,7 +942,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1273:
                 {
                     ActivityBindings bindings = this.module;
-                    Context context = (Context) bindings.activity.get();
+                    Context context = (Context) bindings.activityProvider.get();
                     LazyValue playerEditorContext = ProviderCaching.cache(bindings.playerEditorContext);
                     return new CallbackFactory((Object) context, (Object) playerEditorContext, 5, (char[]) null);
                 }
@@ -966,7 +966,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1277:
                 {
                     ActivityBindings bindings = this.module;
-                    Context context = (Context) bindings.activity.get();
+                    Context context = (Context) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
                     EventBus eventBus = (EventBus) component.eventBus.get();
                     AccountTokenSource accountTokenSource = (AccountTokenSource) component.appComponent.accountTokenSource.get();
@@ -1050,7 +1050,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1285:
                 {
                     ActivityBindings bindings = this.module;
-                    Activity activity = (Activity) bindings.activity.get();
+                    Activity activity = (Activity) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
                     Presenter presenter = (Presenter) component.appComponent.presenter.get();
                     Executor executor = (Executor) component.executor.get();
@@ -1064,7 +1064,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1286:
                 {
                     ActivityBindings bindings = this.module;
-                    Context context = (Context) bindings.activity.get();
+                    Context context = (Context) bindings.activityProvider.get();
                     WidgetState widgetState = (WidgetState) bindings.widgetState.get();
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
                     return new GuidePreferences(context, widgetState, commandRouter);
@@ -1082,7 +1082,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1288:
                 {
                     ActivityBindings bindings = this.module;
-                    Context context = (Context) bindings.activity.get();
+                    Context context = (Context) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
                     SyncHost syncHost = (SyncHost) component.appComponent.syncHost.get();
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
@@ -1196,14 +1196,14 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1298:
                 {
-                    Context context = (Context) this.module.activity.get();
+                    Context context = (Context) this.module.activityProvider.get();
                     // The (char[]) null chooses this ContextCallback constructor. A bare null
                     // could be ambiguous.
                     return new ContextCallback(context, 17, (char[]) null);
                 }
             case 1299:
                 {
-                    Activity activity = (Activity) this.module.activity.get();
+                    Activity activity = (Activity) this.module.activityProvider.get();
                     AppStateTracker activityStateTracker = (AppStateTracker) this.component.activityStateTracker.get();
                     return new Router2(activity, activityStateTracker, 9);
                 }

@@ -226,7 +226,7 @@ public final class BrowseEventDispatcher implements Consumer2 {
             }
             case 19: {
                 Drawable drawable = (Drawable) event;
-                ((MediaRouteButton) this.target).c(drawable);
+                ((MediaRouteButton) this.target).setRemoteIndicatorDrawable(drawable);
                 break;
             }
             default: {

@@ -569,7 +569,7 @@ public final class CallableTask implements Callable {
                 return ((FeedSource) this.first).stateFeed().subscribe(new ShortsStateConsumer(this.second, 3));
             case 14:
                 Object obj14 = this.second;
-                return ((ClickCommandHandler) this.first).handle((ClickContext) obj14);
+                return ((ClickCommandHandler) this.first).handle((ByteString2) obj14);
             case 15:
                 Object obj15 = this.second;
                 ShortsStateConsumer shortsStateConsumer2 = new ShortsStateConsumer(obj15, 19);

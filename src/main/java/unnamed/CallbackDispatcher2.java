@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -47,7 +48,7 @@ public final class CallbackDispatcher2 implements Callback {
                 // The dialog is dismissed before the response is read, so it closes even if
                 // logging or adding items throws.
                 PageState _this = (PageState) owner;
-                ((BaseFragment)_this.dialog).dismiss();
+                ((DialogFragment)_this.dialog).dismiss();
 
                 BrowseResponseModel browseResponse = (BrowseResponseModel) value;
                 ((ServiceProvider) _this.services).getLoggingHost().log(new VisualElementEvent(browseResponse.e()));

@@ -91,9 +91,9 @@ public final class CommentEditorCallback implements ValueConsumer {
                         if (playback == null) {
                             playback = MusicPickerConfig.DEFAULT_INSTANCE;
                         }
-                        CommandEndpoint endpoint = playback.pickerCommand;
+                        ByteString2 endpoint = playback.pickerCommand;
                         if (endpoint == null) {
-                            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                            endpoint = ByteString2.DEFAULT_INSTANCE;
                         }
                         // A missing music config or picker command routes the default endpoint
                         // instead of skipping the call.

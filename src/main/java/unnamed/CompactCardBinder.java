@@ -25,7 +25,7 @@ public final class CompactCardBinder extends BaseBinder {
     private final ImageOptions thumbnailOptions;
     private final ButtonController badgeController;
     private final View.OnClickListener clickListener;
-    public CommandEndpoint navigationEndpoint;
+    public ByteString2 navigationEndpoint;
 
     public CompactCardBinder(Context context, ImageLoader imgLoader, CommandRouter evtLogger,
                              BadgeControllerFactory badgeUtil, ButtonTrackerFactory interactionHandler,
@@ -97,9 +97,9 @@ public final class CompactCardBinder extends BaseBinder {
             }
         }
         subTv.setText(TextSpanner.toSpanned(subText));
-        CommandEndpoint nav = card.command;
+        ByteString2 nav = card.command;
         if (nav == null) {
-            nav = CommandEndpoint.DEFAULT_INSTANCE;
+            nav = ByteString2.DEFAULT_INSTANCE;
         }
         navigationEndpoint = nav;
         View.OnClickListener listener = clickListener;

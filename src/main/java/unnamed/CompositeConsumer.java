@@ -187,7 +187,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 } else {
                     PlaylistCreationPeer creationPeer = (PlaylistCreationPeer) this.target;
                     creationPeer.applyResponse(createResponse);
-                    ClickContext clickContext = creationPeer.clickContext();
+                    ByteString2 clickContext = creationPeer.clickContext();
                     if (clickContext != null) {
                         creationPeer.interactionLogger.attachScreen(VisualElementType.ofScreen(189660), ScreenKey.DEFAULT, clickContext, null);
                     }

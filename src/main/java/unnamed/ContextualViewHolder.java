@@ -8,7 +8,7 @@ public abstract class ContextualViewHolder
     public volatile boolean ready;
     protected abstract int sortIndex();
     public String trackingParams;
-    public ClickContext clickContext;
+    public ByteString2 clickContext;
     public final Context context;
 
     /**
@@ -58,7 +58,7 @@ public abstract class ContextualViewHolder
         
         builder.putExtension(ext, (ClickTracking) paramsBuilder.build());
         
-        ClickContext contextResult = (ClickContext) builder.build();
+        ByteString2 contextResult = (ByteString2) builder.build();
         return TokenFactory.fromClickContext(contextResult);
     }
 

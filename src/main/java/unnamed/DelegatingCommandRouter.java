@@ -17,24 +17,24 @@ public final class DelegatingCommandRouter implements CommandRouter {
     }
 
     @Override
-    public final void a(ClickContext context) {
+    public final void handleCommand(ByteString2 context) {
         aaud.cA(this, context);
     }
 
     @Override
-    public final void b(List list) {
+    public final void handleCommands(List list) {
         aaud.cB(this, list);
     }
 
     @Override
-    public final void c(ClickContext context, Map map) {
+    public final void routeCommand(ByteString2 context, Map map) {
         WeakReference resolver = this.resolver;
 
         // A null reference and a cleared referent are handled the same way.
         CommandRouter delegate = resolver != null ? (CommandRouter) resolver.get() : null;
 
         if (delegate != null) {
-            delegate.c(context, map);
+            delegate.routeCommand(context, map);
             return;
         }
 
@@ -50,12 +50,12 @@ public final class DelegatingCommandRouter implements CommandRouter {
     }
 
     @Override
-    public final void d(List list, Map map) {
+    public final void routeCommands(List list, Map map) {
         aaud.cC(this, list, map);
     }
 
     @Override
-    public final void e(List list, Object value) {
+    public final void routeCommandsWith(List list, Object value) {
         aaud.cD(this, list, value);
     }
 }

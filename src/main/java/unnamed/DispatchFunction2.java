@@ -75,8 +75,8 @@ public final class DispatchFunction2 implements arhs {
                     // response without a click context falls back to
                     // ClickContext.DEFAULT_INSTANCE.
                     if (response != null) {
-                        ClickContext context = response.clickContext;
-                        return DownloadsVideoListLoader.resultFromList(DownloadsVideoListLoader.flattenLists(arnr.q(context == null ? ClickContext.DEFAULT_INSTANCE : context)));
+                        ByteString2 context = response.clickContext;
+                        return DownloadsVideoListLoader.resultFromList(DownloadsVideoListLoader.flattenLists(arnr.q(context == null ? ByteString2.DEFAULT_INSTANCE : context)));
                     }
                     LoadResult empty = LoadResult.EMPTY;
                     LoadResultBuilder builder = new LoadResultBuilder(empty);

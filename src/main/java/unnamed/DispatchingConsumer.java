@@ -591,7 +591,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
             }
             case 11: {
                 RouterHolder holder_local = ((CommandDispatcher) this.target).routerHolder;
-                CommandEndpoint endpoint_local = (CommandEndpoint) param;
+                ByteString2 endpoint_local = (ByteString2) param;
                 ((CommandRouter) holder_local.routerProvider.lD()).execute(endpoint_local);
                 return;
             }

@@ -124,11 +124,11 @@ public final class DualSlotViewBinder implements ViewHolderBinder {
                 break;
             case 1:
                 SlotData data = (SlotData) model;
-                CommandEndpoint command = data.command;
+                ByteString2 command = data.command;
                 // A missing command falls back to the default instance, so lazyView is never null
                 // in mode 1.
                 if (command == null) {
-                    command = CommandEndpoint.DEFAULT_INSTANCE;
+                    command = ByteString2.DEFAULT_INSTANCE;
                 }
                 lazyView = command;
                 SlotMode slotMode = data.slotMode;
@@ -162,11 +162,11 @@ public final class DualSlotViewBinder implements ViewHolderBinder {
                 ImageOptions opts = (ImageOptions) primarySlot;
                 ImageLoader loader = (ImageLoader) secondarySlot;
                 loader.load((ImageView) root, image, opts);
-                CommandEndpoint slotCommand = null;
+                ByteString2 slotCommand = null;
                 if ((slot.bitField & 8) != 0) {
                     slotCommand = slot.command;
                     if (slotCommand == null) {
-                        slotCommand = CommandEndpoint.DEFAULT_INSTANCE;
+                        slotCommand = ByteString2.DEFAULT_INSTANCE;
                     }
                 }
                 // Stays null when bit 8 is unset. getView does not read lazyView in mode 2.

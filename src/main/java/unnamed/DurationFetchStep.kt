@@ -29,7 +29,7 @@ class DurationFetchStep(
         } else {
             extensionKey.fromFieldSetType(containerField)
         }) as CommandContainer
-        val origin = container.command ?: CommandEndpoint.defaultInstance
+        val origin = container.command ?: ByteString2.defaultInstance
 
         val extensionKey2 = LiteMessage.checkIsLite(MediaEndpoint.extension)
         origin.verifyExtension(extensionKey2)
@@ -38,7 +38,7 @@ class DurationFetchStep(
             return -1L
         }
         val mediaItemResponseMessageKey = awaitResult(origin)
-        val endpoint: LiteExtendableMessage = mediaItemResponseMessageKey.endpoint ?: CommandEndpoint.defaultInstance
+        val endpoint: LiteExtendableMessage = mediaItemResponseMessageKey.endpoint ?: ByteString2.defaultInstance
         val formatExtension = FormatList.extension
         val extensionKey3 = LiteMessage.checkIsLite(formatExtension)
         endpoint.verifyExtension(extensionKey3)
@@ -46,7 +46,7 @@ class DurationFetchStep(
         // ignored even if it is set.
         if (endpoint.extensions.hasField(extensionKey3.descriptor)) {
             val endpoint2: LiteExtendableMessage =
-                mediaItemResponseMessageKey.endpoint ?: CommandEndpoint.defaultInstance
+                mediaItemResponseMessageKey.endpoint ?: ByteString2.defaultInstance
             val extensionKey4 = LiteMessage.checkIsLite(formatExtension)
             endpoint2.verifyExtension(extensionKey4)
             val formatField = endpoint2.extensions.getField(extensionKey4.descriptor)
@@ -75,7 +75,7 @@ class DurationFetchStep(
         return responseMessage2.durationMs
     }
 
-    suspend fun awaitResult(key: CommandEndpoint): CommandResponse {
+    suspend fun awaitResult(key: ByteString2): CommandResponse {
         // Resolution runs on the injected executor. await suspends the coroutine rather than
         // blocking the caller's thread.
         val future: ListenableFuture<CommandResponse> = client.resolve(key, executor)

@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 /**
  * Back handler for the edit video screen, constructed with true.
  */
-public final class EditVideoBackCallback extends ql {
+public final class EditVideoBackCallback extends androidx.activity.OnBackPressedCallback {
     final EditVideoActivity activity;
 
     public EditVideoBackCallback(EditVideoActivity activity) {
@@ -18,7 +18,7 @@ public final class EditVideoBackCallback extends ql {
      * visible again. Otherwise back leaves the editor.
      */
     @Override 
-    public final void b() {
+    public final void handleOnBackPressed() {
         EditVideoActivity activity = this.activity;
         ThumbnailEditFragment thumbnailEditFragment = activity.thumbnailEditFragment;
         if (thumbnailEditFragment != null && thumbnailEditFragment.aD()) {

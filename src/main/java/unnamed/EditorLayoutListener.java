@@ -66,7 +66,7 @@ public final class EditorLayoutListener
                                     scrimView.setTranslationY(scrimTranslationY);
                                 }
                                 BaseFragment hostFragment = peer.fragment3;
-                                View rootView = hostFragment.fragmentView;
+                                View rootView = hostFragment.getView();
                                 View feedbackControlsFrame =
                                         rootView != null
                                                 ? rootView.findViewById(R.id.image_editor_feedback_controls)
@@ -75,7 +75,7 @@ public final class EditorLayoutListener
                                     feedbackControlsFrame.setTranslationX(-scrimTranslationX);
                                     feedbackControlsFrame.setTranslationY(scrimTranslationY);
                                 }
-                                View rootView3 = hostFragment.fragmentView;
+                                View rootView3 = hostFragment.getView();
                                 View titleViewx =
                                         rootView3 != null
                                                 ? rootView3.findViewById(R.id.feature_title)

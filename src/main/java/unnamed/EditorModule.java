@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Pair;
 
+import androidx.fragment.app.Fragment;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
@@ -43,12 +44,12 @@ public final class EditorModule implements BindingFactory {
   }
 
   public static FragmentConfig fragmentConfig(Map configProviders, BaseFragment fragment) {
-    BaseFragment parent = fragment.parentFragment;
+    Fragment parent = fragment.getParentFragment();
     ComponentProvider provider = (ComponentProvider) configProviders.get(fragment.getClass());
     // Walk up the parent fragments until one of their classes has a registered provider.
     while (provider == null && parent != null) {
       provider = (ComponentProvider) configProviders.get(parent.getClass());
-      parent = parent.parentFragment;
+      parent = parent.getParentFragment();
     }
     FragmentConfig config;
     // This is reached when no class in the parent chain has a provider, including a fragment with

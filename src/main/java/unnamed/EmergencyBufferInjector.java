@@ -65,12 +65,12 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
     // --- Player callbacks ---
 
     @Override
-    public final void onPlayerStateChanged(boolean enabled, ClickContext item, ElementsEvent signal) {
+    public final void onPlayerStateChanged(boolean enabled, ByteString2 item, ElementsEvent signal) {
         reloadEmergencyBuffer(item);
     }
 
     @Override
-    public final void onItemUpdated(ClickContext item) {
+    public final void onItemUpdated(ByteString2 item) {
         reset();
     }
 
@@ -325,7 +325,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
      * A null click, or one without the extension, is ignored. Only entries tagged as emergency
      * buffers have their store entry set to state 1.
      */
-    final void reloadEmergencyBuffer(ClickContext click) {
+    final void reloadEmergencyBuffer(ByteString2 click) {
         if (click == null) return;
         atru type = atrw.checkIsLite(ElementsExtension.extension);
         click.d(type);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
@@ -248,7 +249,7 @@ public final class ExternalStorageManager {
         if (isReady) {
             ManagedDialogFragment fragment = (ManagedDialogFragment) task;
             if (isFragmentReady(fragment)) {
-                ((BaseFragment) task).dismissNow();
+                ((DialogFragment) task).dismissNow();
             }
         }
     }

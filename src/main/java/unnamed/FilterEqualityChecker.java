@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class FilterEqualityChecker implements FilterComparator {
     @Override
-    public final boolean a(ClickContext command1, ClickContext command2) {
+    public final boolean a(ByteString2 command1, ByteString2 command2) {
         atru type = atrw.checkIsLite(bceq.b);
         command1.d(type);
         if(command1.l.o(type.d)) {

@@ -29,11 +29,11 @@ public final class InAppBrowserCommandHandler implements CommandHandler {
     }
 
     @Override
-    public final void onEndpointResolved(ClickContext clickContext) {
+    public final void onEndpointResolved(ByteString2 clickContext) {
     }
 
     @Override
-    public final void handleCommand(ClickContext context, Map extraParams) {
+    public final void handleCommand(ByteString2 context, Map extraParams) {
         LiteExtension playerActionExt = GeneratedMessageLite.checkIsLite(PlaybackModeCommand.EXTENSION);
         context.registerExtension(playerActionExt);
 

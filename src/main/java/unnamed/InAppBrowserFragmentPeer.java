@@ -242,7 +242,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
      * The renderer goes into the Bundle as a proto under "inAppBrowserRenderer", and anything
      * reading it back must use the same key.
      */
-    public static PaneDescriptor createPaneDescriptor(ClickContext clickContext, InAppBrowserRenderer renderer) {
+    public static PaneDescriptor createPaneDescriptor(ByteString2 clickContext, InAppBrowserRenderer renderer) {
         Bundle fragmentArgs = new Bundle();
         BundleProtos.putProto(fragmentArgs, "inAppBrowserRenderer", renderer);
         return PaneDescriptor.c(InAppBrowserFragment.class, clickContext, fragmentArgs, true);

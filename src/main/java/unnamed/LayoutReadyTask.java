@@ -57,7 +57,7 @@ final class LayoutReadyTask extends NamedTask {
         IconRenderer icon = (IconRenderer) extVal;
         HostFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Optional host = Optional.ofNullable(EditorUtil.findHost(activity));
-        CommandEndpoint endpoint = BufferedRangeUtil.endpointFor(loggingDirectives);
+        ByteString2 endpoint = BufferedRangeUtil.endpointFor(loggingDirectives);
         boolean musicEnabled = EditorUtil.supportsMusicEditing(e.params) && e.featureFlags.isMusicStickerEnabled();
 
         DataSource dataSource = (DataSource) ((InstanceProvider) layer.dataSourceProvider).get();

@@ -65,9 +65,9 @@ public final class LinearRowBinder extends BaseRowBinder {
         LoggingHost clickHost = bindContext.loggingHost;
         endpoint = row.command;
         if (endpoint == null) {
-            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+            endpoint = ByteString2.DEFAULT_INSTANCE;
         }
-        interactionHandler.bindWithCallback(clickHost, (CommandEndpoint) endpoint, bindContext.getClientData(), this);
+        interactionHandler.bindWithCallback(clickHost, (ByteString2) endpoint, bindContext.getClientData(), this);
 
         // Log visual element event with element id
         LoggingHost host1 = bindContext.loggingHost;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 public abstract class MainActivityDelegate {
     public Object accountProvider;

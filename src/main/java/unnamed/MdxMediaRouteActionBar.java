@@ -196,7 +196,7 @@ public final class MdxMediaRouteActionBar implements MdxMenuItemController {
                 return;
             }
 
-            mediaRouteButton.c(this.loadIcon(mediaRouteButton.getContext(), drawableResId));
+            mediaRouteButton.setRemoteIndicatorDrawable(this.loadIcon(mediaRouteButton.getContext(), drawableResId));
         } else {
             Object viewObj = buttonOptional.get();
             if (viewObj instanceof MdxEntryPointButton) {

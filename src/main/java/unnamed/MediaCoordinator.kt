@@ -270,7 +270,7 @@ class MediaCoordinator {
         executor as Executor
     )
 
-    fun sendRequest(request: ServiceRequest?, clickContext: ClickContext, callback: ResultCallback?): ListenableFuture<*> {
+    fun sendRequest(request: ServiceRequest?, clickContext: ByteString2, callback: ResultCallback?): ListenableFuture<*> {
         val accounts = cache
         // The request is submitted before the send starts, so both are in flight together. The
         // final task gets both futures and the callback.

@@ -14,6 +14,7 @@ import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeSignal;
 import com.google.android.libraries.youtube.creation.mediageneration.navigation.GenericProtoViewModel;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -403,7 +404,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
                 ((AsyncSource) executorProvider.source).fetch(),
                 CallableAdapter.wrap(new ModeRunnable(14)),
                 (Executor) executorProvider.executor);
-        AsyncTransform transform = CallableAdapter.wrapAsync(
+        AsyncFunction transform = CallableAdapter.wrapAsync(
                 new AsyncTaskFunction(timeoutProvider, baseRequest, 3));
         // This one object is used both as an Executor and as the ScheduledExecutorService for the
         // timeout, so it must implement both.

@@ -19,7 +19,7 @@ public final class NavigationTransform implements Function3 {
     public final Object transform(Object input) {
         PlaybackRequest req = (PlaybackRequest) input;
         Optional logoOpt = req.logo;
-        CommandEndpoint endpoint = req.endpoint;
+        ByteString2 endpoint = req.endpoint;
 
         if (logoOpt.isPresent()) {
             ThemedLogo logo = (ThemedLogo) logoOpt.get();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Enabled from construction, so every back press dismisses the dialog fragment.
  */
-final class PeerBackPressCallback extends ql {
+final class PeerBackPressCallback extends androidx.activity.OnBackPressedCallback {
 
     final DialogPeer peer;
 
@@ -13,7 +13,7 @@ final class PeerBackPressCallback extends ql {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         peer.dialogFragment.dismiss();
     }
 }

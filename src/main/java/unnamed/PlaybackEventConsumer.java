@@ -71,7 +71,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
           ProgressTracker pt = coord.progressTracker;
           if (pt != null) {
             pt.release();
-            ClickContext ctx = pt.item.getClickContext();
+            ByteString2 ctx = pt.item.getClickContext();
             if (ctx != null) ((LocationReporter) coord.locationReporter.get()).report(ctx);
           }
           LazyValue flags = coord.flags;
@@ -124,7 +124,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
           // 3500 ms. A threshold of zero or less never fires.
           if (item.getThreshold() > 0.0f && coord.watchedMs / 1000.0f > item.getThreshold()) {
             coord.timer.reset();
-            ClickContext ctx2 = item.getClickContext();
+            ByteString2 ctx2 = item.getClickContext();
             if (ctx2 != null) ((LocationReporter) coord.locationReporter.get()).report(ctx2);
           }
         }

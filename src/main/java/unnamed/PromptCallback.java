@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -24,7 +25,7 @@ import java.util.concurrent.Executor;
  * One continuation per kind. Each case casts its input, primary and secondary to fixed types, so a
  * kind paired with the wrong values fails with ClassCastException.
  */
-public final class PromptCallback implements AsyncTransform {
+public final class PromptCallback implements AsyncFunction {
   public final Object primary;
   public final Object secondary;
 
@@ -85,8 +86,8 @@ public final class PromptCallback implements AsyncTransform {
         if ((response.presenceBits & 8) != 0) {
           ProgressFragmentHolder progressFragmentHolder = (ProgressFragmentHolder) primary;
           CommandRouter commandRouter = progressFragmentHolder.commandRouter;
-          ClickContext errorCommand = response.errorCommand;
-          commandRouter.dispatch(errorCommand == null ? ClickContext.DEFAULT_INSTANCE : errorCommand);
+          ByteString2 errorCommand = response.errorCommand;
+          commandRouter.dispatch(errorCommand == null ? ByteString2.DEFAULT_INSTANCE : errorCommand);
           progressFragmentHolder.logError("[MediaGeneration][Android] Received error during YouTube Video to Video.");
           progressFragmentHolder.endTrace("aa");
           return ImmediateFutures.immediateFailedFuture(new IllegalStateException("Received error during YouTube Video to Video."));
@@ -146,7 +147,7 @@ public final class PromptCallback implements AsyncTransform {
         RequestConfig requestConfig = sessionState.config;
         Optional audio = Optional.of(ByteString2.copyFrom(((AudioBlob) audioBlob).data));
         GenerationRequest request = new GenerationRequest(requestConfig, identity, payload, audio);
-        request.setTrackingParams(((ClickContext) secondary).trackingParams);
+        request.setTrackingParams(((ByteString2) secondary).trackingParams);
         Object executor = accountBinder.executor;
         return ((Provider) sessionState.provider).execute(request, (Executor) executor);
       }

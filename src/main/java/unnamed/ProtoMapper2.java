@@ -104,7 +104,7 @@ public final class ProtoMapper2 implements MapFunction {
                 // Only count is written and bitField0 is left unchanged. Index 16 does the same
                 // for index.
                 final ProtoMessage message = (TrimSettingsProto) o;
-                final ClickContext clickContext = TrimDefaults.clickContext;
+                final ByteString2 clickContext = TrimDefaults.clickContext;
                 final ProtoBuilder builder4 = message.toBuilder();
                 builder4.copyOnWrite();
                 ((TrimSettingsProto) builder4.instance).count = ProtoHelpers.countValue(2);
@@ -113,7 +113,7 @@ public final class ProtoMapper2 implements MapFunction {
             case 13: {
                 // Any Integer maps to null.
                 final Integer integer = (Integer)o;
-                final ClickContext clickContext = TrimDefaults.clickContext;
+                final ByteString2 clickContext = TrimDefaults.clickContext;
                 return null;
             }
             case 14: {

@@ -58,9 +58,9 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                 // as consumed.
                 if (flags != 0) {
                     CommandResolver reporter = e.commandResolver;
-                    CommandEndpoint base = describable.ackCommand;
+                    ByteString2 base = describable.ackCommand;
                     if (base == null) {
-                        base = CommandEndpoint.DEFAULT_INSTANCE;
+                        base = ByteString2.DEFAULT_INSTANCE;
                     }
                     reporter.resolve(base);
                     return true;

@@ -13,7 +13,7 @@ public final class ReelDelegatingPager extends ElementsFragment {
     }
 
     @Override
-    public final void onEntryBound(boolean z, ClickContext clickContext, ElementsEvent elementsEvent) {
+    public final void onEntryBound(boolean z, ByteString2 clickContext, ElementsEvent elementsEvent) {
         ElementsFragment elementsFragment = this.delegate;
         if (elementsFragment != null) {
             elementsFragment.onEntryBound(z, clickContext, elementsEvent);
@@ -21,7 +21,7 @@ public final class ReelDelegatingPager extends ElementsFragment {
     }
 
     @Override
-    public final void onEntryUnbound(ClickContext clickContext) {
+    public final void onEntryUnbound(ByteString2 clickContext) {
         ElementsFragment elementsFragment = this.delegate;
         if (elementsFragment != null) {
             elementsFragment.onEntryUnbound(clickContext);

@@ -79,7 +79,7 @@ public final class ReelPlaybackFunction implements Function {
                 descriptor = obj3;
             }
         }
-        ClickContext clickContext = elementsEvent.command;
+        ByteString2 clickContext = elementsEvent.command;
         ReelPageAdapter reelPageAdapter = (ReelPageAdapter) target;
         FallbackPlaybackItem pageConfig = reelPageAdapter.pageConfig;
         ReelFlags settings = reelPageAdapter.settings;

@@ -22,7 +22,7 @@ public interface ReelPlaybackHost extends ReelPlayerComponent {
 
     View getView();
 
-    void inflateInto(ClickContext clickContext, ViewGroup viewGroup);
+    void inflateInto(ByteString2 clickContext, ViewGroup viewGroup);
 
     boolean isAttached();
 

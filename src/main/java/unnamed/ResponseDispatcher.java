@@ -80,9 +80,9 @@ public final class ResponseDispatcher implements Consumer
                 ((ResumeObserver)owner).observeResumed();
                 if ((responseWrapper.bits & 0x2) != 0x0) {
                     final Object commandRouter = displayShowCommand.commandRouter;
-                    ClickContext command;
+                    ByteString2 command;
                     if ((command = responseWrapper.command) == null) {
-                        command = ClickContext.DEFAULT_INSTANCE;
+                        command = ByteString2.DEFAULT_INSTANCE;
                     }
                     ((CommandRouter)commandRouter).execute(command);
                     return;
@@ -176,8 +176,8 @@ public final class ResponseDispatcher implements Consumer
                     }
                 }
                 else if ((defaultInstance.bits & 0x2) != 0x0) {
-                    final ClickContext f = defaultInstance.command;
-                    ((CommandRouter)responseHandler.commandRouter).executeWithArgs(f == null ? ClickContext.DEFAULT_INSTANCE : f, null);
+                    final ByteString2 f = defaultInstance.command;
+                    ((CommandRouter)responseHandler.commandRouter).executeWithArgs(f == null ? ByteString2.DEFAULT_INSTANCE : f, null);
                 }
                 else {
                     ((ServiceHolder)responseHandler.serviceHolder).notifyCompleted();
@@ -219,9 +219,9 @@ public final class ResponseDispatcher implements Consumer
                 ((ElementHost)logger.elementHost).getInteractionLogger().logEvent(new VisualElementEvent(responseEvent.trackingData));
                 // A missing command falls back to the default instance, so a command is always
                 // executed.
-                ClickContext c3;
+                ByteString2 c3;
                 if ((c3 = responseEvent.command) == null) {
-                    c3 = ClickContext.DEFAULT_INSTANCE;
+                    c3 = ByteString2.DEFAULT_INSTANCE;
                 }
                 ((CommandRouter)logger.commandRouter).executeWithArgs(c3, null);
                 break;
@@ -372,7 +372,7 @@ public final class ResponseDispatcher implements Consumer
                 info.clear();
                 final Runnable h = CallableAdapter.wrapRunnable(new DispatchRunnable9(moduleInfo, 5));
                 ((Executor)info.executor).execute(h);
-                final ClickContext a3 = ClickTracking.commandFor("FEwhat_to_watch");
+                final ByteString2 a3 = ClickTracking.commandFor("FEwhat_to_watch");
                 ((CommandRouter)info.commandRouter).execute(a3);
                 break;
             }
@@ -409,8 +409,8 @@ public final class ResponseDispatcher implements Consumer
                 }
                 if ((responseProto.bits & 0x2) != 0x0) {
                     final Object commandRouter = ((ConsentModule)target).commandRouter;
-                    final ClickContext click = responseProto.click;
-                    ((CommandRouter)commandRouter).execute(click == null ? ClickContext.DEFAULT_INSTANCE : click);
+                    final ByteString2 click = responseProto.click;
+                    ((CommandRouter)commandRouter).execute(click == null ? ByteString2.DEFAULT_INSTANCE : click);
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -67,7 +68,7 @@ public final class ShareCommandListener implements CommandListener {
   }
 
   @Override
-  public final void handleAction(final ClickContext clickContext, Map effect) {
+  public final void handleAction(final ByteString2 clickContext, Map effect) {
     if (this.variant != 0) {
       ShareActions.handleShare(this, clickContext);
       return;
@@ -76,7 +77,7 @@ public final class ShareCommandListener implements CommandListener {
   }
 
   @Override
-  public final void shareCreation(ClickContext clickContext) {
+  public final void shareCreation(ByteString2 clickContext) {
     if (this.variant != 0) {
       // If the flag is off or the click carries no ShareRequest, nothing happens and nothing is
       // logged.
@@ -88,13 +89,13 @@ public final class ShareCommandListener implements CommandListener {
           clickContext.addExtension(extension2);
           Object value = clickContext.extensions.getValue(extension2.number);
           final ShareRequest shareRequest = (ShareRequest) (value == null ? extension2.defaultValue : extension2.fromValue(value));
-          BaseFragment baseFragment = (BaseFragment) this.shareDialog;
+          DialogFragment baseFragment = (DialogFragment) this.shareDialog;
           // The dialog cannot be cancelled by the user, and it is shown before the request is
           // queued.
           baseFragment.setCancelable(false);
           baseFragment.show(((HostFragment) this.context).getSupportFragmentManager(), ShareDialogFragment.TAG);
           AssetRequestQueue assetRequestQueue = (AssetRequestQueue) this.assetDownloader;
-          final ClickContext clickContext2 = clickContext;
+          final ByteString2 clickContext2 = clickContext;
           final ShareRequest shareRequest2 = shareRequest;
           ShareRequestCallback shareRequestCallback = new ShareRequestCallback(this, clickContext2, shareRequest2);
           assetRequestQueue.submit(shareRequestCallback);
@@ -170,7 +171,7 @@ public final class ShareCommandListener implements CommandListener {
       shareContainer.presenceBits |= 1;
       ShareContainer instance2 = (ShareContainer) messageBuilder.build();
       CommandRouter commandRouter = (CommandRouter) this.commandSender;
-      ShareMessageBuilder shareMessageBuilder2 = (ShareMessageBuilder) ClickContext.DEFAULT_INSTANCE.createBuilder();
+      ShareMessageBuilder shareMessageBuilder2 = (ShareMessageBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
       ExtensionKey extension4 = ShareEnvelope.EXTENSION;
       MessageBuilder messageBuilder2 = ShareEnvelope.DEFAULT_INSTANCE.createBuilder();
       messageBuilder2.copyOnWrite();
@@ -180,7 +181,7 @@ public final class ShareCommandListener implements CommandListener {
       shareEnvelope.presenceBits |= 1;
       ShareEnvelope instance3 = (ShareEnvelope) messageBuilder2.build();
       shareMessageBuilder2.setExtension(extension4, instance3);
-      ClickContext instance4 = (ClickContext) shareMessageBuilder2.build();
+      ByteString2 instance4 = (ByteString2) shareMessageBuilder2.build();
       commandRouter.dispatch(instance4);
       return;
     }

@@ -357,7 +357,7 @@ public final class ShortsEditConsumer implements bkts {
                 // Direct reload asks the reel sequence for a new request. Otherwise, a new watch
                 // session is built and reloads through the item cache.
                 if (ctx.config.isDirectReloadEnabled()) {
-                    CommandEndpoint elId = ((ElementsEvent) holder.get()).command;
+                    ByteString2 elId = ((ElementsEvent) holder.get()).command;
                     String cpn4 = ctx.cpn;
                     PlaybackStartDescriptorBuilder descBuilder = new PlaybackStartDescriptorBuilder();
                     descBuilder.command = elId;
@@ -366,7 +366,7 @@ public final class ShortsEditConsumer implements bkts {
                     PlaybackSequence module = ctx.sequenceRegistry.current().sequenceFor(desc);
                     if (module instanceof ReelPlaybackSequence) {
                         ReelPlaybackSequence ctrl = (ReelPlaybackSequence) module;
-                        CommandEndpoint id2 = desc.command;
+                        ByteString2 id2 = desc.command;
                         PlaybackOptions state = PlaybackOptions.defaultOptions;
                         // Without a command endpoint there is nothing to reload.
                         if (id2 == null) return;
@@ -390,7 +390,7 @@ public final class ShortsEditConsumer implements bkts {
                 } else {
                     ReelWatchSessionFactory host = ctx.watchSessionFactory;
                     Optional nav = Optional.of(ctx.reelNavigator);
-                    CommandEndpoint elId2 = ((ElementsEvent) holder.get()).command;
+                    ByteString2 elId2 = ((ElementsEvent) holder.get()).command;
                     String cpn5 = ctx.cpn;
 
                     if (nav.isEmpty()) {
@@ -493,8 +493,8 @@ public final class ShortsEditConsumer implements bkts {
                         CommandHost box = (CommandHost) args2;
                         Object dest = box.primary;
                         LocationReporter recv = (LocationReporter) dest;
-                        CommandEndpoint payload = info2.getDynamicCommands().secondaryCommand;
-                        if (payload == null) payload = CommandEndpoint.defaultInstance;
+                        ByteString2 payload = info2.getDynamicCommands().secondaryCommand;
+                        if (payload == null) payload = ByteString2.defaultInstance;
                         recv.report(payload);
                     }
                 } else if (idx == 1) {
@@ -502,8 +502,8 @@ public final class ShortsEditConsumer implements bkts {
                         CommandHost wrapper = (CommandHost) args2;
                         Object dest = wrapper.primary;
                         LocationReporter recv = (LocationReporter) dest;
-                        CommandEndpoint payload = info2.getDynamicCommands().primaryCommand;
-                        if (payload == null) payload = CommandEndpoint.defaultInstance;
+                        ByteString2 payload = info2.getDynamicCommands().primaryCommand;
+                        if (payload == null) payload = ByteString2.defaultInstance;
                         recv.report(payload);
                     }
                 }
@@ -529,8 +529,8 @@ public final class ShortsEditConsumer implements bkts {
                     CommandRouter wrap = (CommandRouter) guard;
                     Object under = wrap.reporter;
                     LocationReporter loc = (LocationReporter) under;
-                    CommandEndpoint visual = ev.errorCommand;
-                    if (visual == null) visual = CommandEndpoint.defaultInstance;
+                    ByteString2 visual = ev.errorCommand;
+                    if (visual == null) visual = ByteString2.defaultInstance;
                     loc.report(visual);
                 }
                 break;
@@ -599,8 +599,8 @@ public final class ShortsEditConsumer implements bkts {
                             : MetadataUpdateAction.defaultInstance;
                     Object guard2 = ctrls.primary;
                     LocationReporter rec = (LocationReporter) guard2;
-                    CommandEndpoint errLoc = body2.failureCommand;
-                    CommandEndpoint finalLoc = errLoc == null ? CommandEndpoint.defaultInstance : errLoc;
+                    ByteString2 errLoc = body2.failureCommand;
+                    ByteString2 finalLoc = errLoc == null ? ByteString2.defaultInstance : errLoc;
                     rec.report(finalLoc);
                 }
                 break;

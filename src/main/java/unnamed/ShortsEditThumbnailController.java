@@ -115,7 +115,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
 
         // The state is captured here, so later changes to editState do not affect this load.
         CacheSettingsMessage cacheSettingsMessage = this.editState;
-        atrr builder = (CommandEndpoint) this.viewModelSupplier.get();
+        atrr builder = (ByteString2) this.viewModelSupplier.get();
         atru extension = atrw.checkIsLite(ThumbnailEntityCommand.commandExtension);
         builder.d(extension);
         Object msgType = builder.l.l(extension.d);

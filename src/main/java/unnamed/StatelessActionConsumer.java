@@ -34,7 +34,7 @@ public final class StatelessActionConsumer implements Consumer {
                 ((Refreshable) o).refresh();
                 return;
             case 2:
-                ClickContext ctx = (ClickContext) o;
+                ByteString2 ctx = (ByteString2) o;
                 return;
             case 3:
                 ((Disposable) o).dispose();

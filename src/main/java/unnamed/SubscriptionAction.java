@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -73,7 +74,7 @@ public final class SubscriptionAction implements CompletableAction {
                 }
 
                 // post-fragment-IME-dismissal path
-                BaseFragment frag = (BaseFragment) storage.currentTask;
+                DialogFragment frag = (DialogFragment) storage.currentTask;
                 // From here on dep is not run directly while the keyboard is showing. It is handed
                 // to the inset callback, so the dialog is kept from being cancelled in the
                 // meantime.

@@ -82,7 +82,7 @@ public final class SwitchFunction9 implements Function {
                 PaneDescriptor paneDescriptor = (PaneDescriptor) obj;
                 return paneDescriptor.getDetails();
             case 13:
-                ClickContext clickContext = (ClickContext) obj;
+                ByteString2 clickContext = (ByteString2) obj;
                 return ClickContextHelper.resolve(clickContext);
             case 14:
                 ReelWatchController controller = (ReelWatchController) obj;

@@ -1011,7 +1011,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings2 component = this.sharedComponent.activityBindings2;
                     bjoo aM = component.aM;
-                    return obq.t(component.cA(), (ql) aM.lD());
+                    return obq.t(component.cA(), (androidx.activity.OnBackPressedCallback) aM.lD());
                 }
             case 89:
                 {

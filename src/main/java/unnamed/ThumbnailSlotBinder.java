@@ -33,13 +33,13 @@ final class ThumbnailSlotBinder extends PlaylistItemViewHolder {
 
     public final void bindNavigationEndpoint(BindContext context, ThumbnailSlot slot) {
         LoggingHost host = context.loggingHost;
-        CommandEndpoint endpoint;
+        ByteString2 endpoint;
         // The command is bound only when bit 16 is set. Otherwise the interaction binder gets a
         // null endpoint.
         if ((slot.bitField & 16) != 0) {
             endpoint = slot.command;
             if (endpoint == null) {
-                endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+                endpoint = ByteString2.DEFAULT_INSTANCE;
             }
         } else {
             endpoint = null;

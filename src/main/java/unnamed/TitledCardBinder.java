@@ -47,11 +47,11 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
         LoggingHost clickHost = context.loggingHost;
         endpoint = tc.command;
         if (endpoint == null) {
-            endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+            endpoint = ByteString2.DEFAULT_INSTANCE;
         }
         // A missing command becomes the default instance, so the interaction binder never gets
         // null here.
-        interactionHandler.bind(clickHost, (CommandEndpoint) endpoint, context.getClientData());
+        interactionHandler.bind(clickHost, (ByteString2) endpoint, context.getClientData());
 
         // Log visual element event
         LoggingHost host = context.loggingHost;

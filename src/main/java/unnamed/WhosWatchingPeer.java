@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
@@ -69,9 +70,9 @@ public final class WhosWatchingPeer {
 
   public final void dismissDialog() {
       WhosWatchingFragment fragment = this.fragment;
-      BaseFragment dialogFragment = (BaseFragment) fragment.mParentFragment;
+      DialogFragment dialogFragment = (DialogFragment) fragment.getParentFragment();
       // Dismisses only when there is a parent fragment and the dialog is active. The parent is
-      // cast to BaseFragment.
+      // cast to DialogFragment.
       boolean active =  (dialogFragment != null) && fragment.isDialogActive();
       if(active) {
           dialogFragment.dismiss();

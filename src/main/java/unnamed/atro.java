@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Builder of a generated message. Callers call copyOnWrite() before they write fields of instance,
  * so that a message handed out by build() is never changed afterwards.
@@ -37,6 +40,13 @@ public class atro implements atth {
     public atro mergeFrom(atrw message) {
         copyOnWrite();
         instance.mergeFrom(message);
+        return this;
+    }
+
+    /** Merges the message encoded in bytes into this builder's message, as atrw.parseFrom reads it. */
+    public atro mergeFrom(byte[] bytes, ExtensionRegistryLite registry) throws atsq {
+        copyOnWrite();
+        instance.mergeFrom(CodedInputStream.newInstance(bytes));
         return this;
     }
 

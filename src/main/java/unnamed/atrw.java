@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.WireFormat;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -14,6 +22,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class atrw implements atth {
 
     private static final Map<Class<?>, atrw> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, MessageSchema> SCHEMAS = new ConcurrentHashMap<>();
+
+    /** Fields read from the wire that the message's schema does not know, kept to be written back. */
+    private transient ByteString unknownFields = ByteString.EMPTY;
 
     /** The schema a message hands back for BUILD_MESSAGE_INFO. */
     public static final class MessageInfo {
@@ -64,6 +76,122 @@ public abstract class atrw implements atth {
         return (attm) dynamicMethod(atrv.GET_PARSER, null, null);
     }
 
+    /** The message in the protocol buffer wire format. */
+    public byte[] toByteArray() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+        try {
+            writeTo(output);
+            output.flush();
+        } catch (IOException e) {
+            throw new IllegalStateException("Serializing to a byte array threw an IOException", e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** Writes the set fields in field-number order, then the unknown fields kept from parsing. */
+    public void writeTo(CodedOutputStream output) throws IOException {
+        for (FieldInfo field : schema().fields) {
+            field.write(this, output);
+        }
+        output.writeRawBytes(unknownFields);
+    }
+
+    /**
+     * Parses a message of defaultInstance's type. Extensions are not looked up in the registry:
+     * their fields stay with the unknown fields and are written back unchanged.
+     */
+    public static atrw parseFrom(atrw defaultInstance, byte[] bytes, ExtensionRegistryLite registry) throws atsq {
+        atrw message = defaultInstance.newMutableInstance();
+        message.mergeFrom(CodedInputStream.newInstance(bytes));
+        return message;
+    }
+
+    /** Parses a message of defaultInstance's type from the rest of input, as parseFrom(atrw, byte[], ...). */
+    public static atrw parseFrom(atrw defaultInstance, InputStream input, ExtensionRegistryLite registry) throws atsq {
+        atrw message = defaultInstance.newMutableInstance();
+        message.mergeFrom(CodedInputStream.newInstance(input));
+        return message;
+    }
+
+    /** Merges the fields read from input into this message; any read or format failure becomes atsq. */
+    final void mergeFrom(CodedInputStream input) throws atsq {
+        try {
+            mergeFields(input, 0);
+        } catch (atsq e) {
+            throw e;
+        } catch (IOException e) {
+            atsq failure = new atsq(e.getMessage());
+            failure.initCause(e);
+            throw failure;
+        }
+    }
+
+    /**
+     * Reads fields until the input ends or, inside a group, until the group's end tag. Values of
+     * known fields are stored as dynamicMethod's schema says; all other fields are kept as bytes.
+     */
+    private void mergeFields(CodedInputStream input, int groupNumber) throws IOException {
+        MessageSchema schema = schema();
+        ByteString.Output unknown = null;
+        CodedOutputStream unknownOutput = null;
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0) {
+                if (groupNumber != 0) {
+                    throw new atsq("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+                }
+                break;
+            }
+            int number = WireFormat.getTagFieldNumber(tag);
+            int wireType = WireFormat.getTagWireType(tag);
+            if (wireType == WireFormat.WIRETYPE_END_GROUP) {
+                if (number != groupNumber) {
+                    throw new atsq("Protocol message end-group tag did not match expected tag.");
+                }
+                break;
+            }
+            FieldInfo field = schema.find(number);
+            if (field == null || !field.read(this, input, wireType)) {
+                if (unknown == null) {
+                    unknown = ByteString.newOutput();
+                    unknownOutput = CodedOutputStream.newInstance(unknown);
+                }
+                input.skipField(tag, unknownOutput);
+            }
+        }
+        if (unknownOutput != null) {
+            unknownOutput.flush();
+            unknownFields = unknownFields.concat(unknown.toByteString());
+        }
+    }
+
+    private MessageSchema schema() {
+        MessageSchema schema = SCHEMAS.get(getClass());
+        if (schema == null) {
+            schema = new MessageSchema(getClass(), (MessageInfo) dynamicMethod(atrv.BUILD_MESSAGE_INFO, null, null));
+            SCHEMAS.put(getClass(), schema);
+        }
+        return schema;
+    }
+
+    /** The registered default instance of a message class, initializing the class if it has not registered yet. */
+    static atrw defaultInstanceOf(Class<?> type) {
+        atrw instance = DEFAULT_INSTANCES.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            instance = DEFAULT_INSTANCES.get(type);
+            if (instance == null) {
+                throw new IllegalStateException("No default instance registered for " + type.getName());
+            }
+        }
+        return instance;
+    }
+
     public static atru checkIsLite(Object extension) {
         return (atru) extension;
     }
@@ -96,6 +224,7 @@ public abstract class atrw implements atth {
      * fields append, sub-messages merge, presence bits combine.
      */
     final void mergeFrom(atrw other) {
+        unknownFields = unknownFields.concat(other.unknownFields);
         try {
             for (Field field : messageFields()) {
                 Object theirs = field.get(other);
@@ -180,5 +309,411 @@ public abstract class atrw implements atth {
             throw new IllegalStateException(e);
         }
         return hash;
+    }
+
+    /**
+     * The fields of one message type, read from the info string and objects its BUILD_MESSAGE_INFO
+     * returns: flags, field count, oneof count, has-bit word count, six counts not needed here, then
+     * per field its number, kind (with flag bits) and, for oneofs or fields with a has-bit, an index.
+     * Numbers of 0xD800 and up continue in the next char, 13 bits each. The objects hold the oneof
+     * value/case field names, the has-bit field names, then each field's name and any class or
+     * verifier its kind carries.
+     */
+    static final class MessageSchema {
+
+        private static final int HAS_BIT = 0x1000;
+        private static final int CLOSED_ENUM = 0x800;
+
+        final FieldInfo[] fields;
+        private final String info;
+        private int position;
+
+        MessageSchema(Class<?> type, MessageInfo messageInfo) {
+            info = messageInfo.info;
+            if (info == null) {
+                fields = new FieldInfo[0];
+                return;
+            }
+            Object[] objects = messageInfo.objects;
+            boolean proto2 = (next() & 1) != 0;
+            int fieldCount = next();
+            fields = new FieldInfo[fieldCount];
+            if (fieldCount == 0) {
+                return;
+            }
+            int oneofCount = next();
+            int hasBitWords = next();
+            for (int i = 0; i < 6; i++) {
+                next();
+            }
+            int objectIndex = oneofCount * 2 + hasBitWords;
+            for (int i = 0; i < fieldCount; i++) {
+                int number = next();
+                int kindWithFlags = next();
+                int kind = kindWithFlags & 0xFF;
+                boolean enumVerified = proto2 || (kindWithFlags & CLOSED_ENUM) != 0;
+                if (kind >= FieldInfo.FIRST_ONEOF) {
+                    int oneof = next();
+                    Class<?> messageType = null;
+                    int base = kind - FieldInfo.FIRST_ONEOF;
+                    if (base == FieldInfo.MESSAGE || base == FieldInfo.GROUP) {
+                        messageType = (Class<?>) objects[objectIndex++];
+                    } else if (base == FieldInfo.ENUM && enumVerified) {
+                        objectIndex++;
+                    }
+                    fields[i] = new FieldInfo(number, kind, field(type, objects[oneof * 2]),
+                            field(type, objects[oneof * 2 + 1]), 0, messageType);
+                    continue;
+                }
+                Field value = field(type, objects[objectIndex++]);
+                Class<?> messageType = null;
+                if (kind == FieldInfo.MESSAGE || kind == FieldInfo.GROUP) {
+                    messageType = value.getType();
+                } else if (kind == FieldInfo.MESSAGE_LIST || kind == FieldInfo.GROUP_LIST) {
+                    messageType = (Class<?>) objects[objectIndex++];
+                } else if (kind == FieldInfo.ENUM || kind == FieldInfo.ENUM_LIST || kind == FieldInfo.ENUM_LIST_PACKED) {
+                    if (enumVerified) {
+                        objectIndex++;
+                    }
+                } else if (kind == FieldInfo.MAP) {
+                    objectIndex += (kindWithFlags & CLOSED_ENUM) != 0 ? 2 : 1;
+                }
+                Field presence = null;
+                int presenceMask = 0;
+                if ((kindWithFlags & HAS_BIT) != 0 && kind <= FieldInfo.GROUP) {
+                    int bit = next();
+                    presence = field(type, objects[oneofCount * 2 + bit / 32]);
+                    presenceMask = 1 << (bit % 32);
+                }
+                fields[i] = new FieldInfo(number, kind, value, presence, presenceMask, messageType);
+            }
+        }
+
+        /** The field with this number, or null; fields are listed in number order. */
+        FieldInfo find(int number) {
+            int low = 0;
+            int high = fields.length - 1;
+            while (low <= high) {
+                int middle = (low + high) >>> 1;
+                int found = fields[middle].number;
+                if (found == number) {
+                    return fields[middle];
+                }
+                if (found < number) {
+                    low = middle + 1;
+                } else {
+                    high = middle - 1;
+                }
+            }
+            return null;
+        }
+
+        private int next() {
+            int value = info.charAt(position++);
+            if (value < 0xD800) {
+                return value;
+            }
+            int result = value & 0x1FFF;
+            int shift = 13;
+            while ((value = info.charAt(position++)) >= 0xD800) {
+                result |= (value & 0x1FFF) << shift;
+                shift += 13;
+            }
+            return result | (value << shift);
+        }
+
+        private static Field field(Class<?> type, Object nameOrField) {
+            if (nameOrField instanceof Field) {
+                ((Field) nameOrField).setAccessible(true);
+                return (Field) nameOrField;
+            }
+            for (Class<?> owner = type; owner != null; owner = owner.getSuperclass()) {
+                try {
+                    Field field = owner.getDeclaredField((String) nameOrField);
+                    field.setAccessible(true);
+                    return field;
+                } catch (NoSuchFieldException e) {
+                    // Look in the superclass.
+                }
+            }
+            throw new IllegalStateException("Field " + nameOrField + " for " + type.getName() + " not found.");
+        }
+    }
+
+    /**
+     * One field of a message schema. Its kind numbers the value types as protobuf's FieldType does:
+     * 0-17 singular, 18-34 repeated, 35-48 packed, 49 repeated group, 50 map, 51-68 oneof members.
+     */
+    static final class FieldInfo {
+
+        static final int STRING = 8;
+        static final int MESSAGE = 9;
+        static final int BYTES = 10;
+        static final int ENUM = 12;
+        static final int GROUP = 17;
+        static final int FIRST_LIST = 18;
+        static final int MESSAGE_LIST = 27;
+        static final int ENUM_LIST = 30;
+        static final int FIRST_PACKED = 35;
+        static final int ENUM_LIST_PACKED = 44;
+        static final int GROUP_LIST = 49;
+        static final int MAP = 50;
+        static final int FIRST_ONEOF = 51;
+
+        final int number;
+        private final int kind;
+        /** The value field; for a oneof member, the field the oneof's members share. */
+        private final Field value;
+        /** The has-bit word, or for a oneof member the field holding the number of the set member. */
+        private final Field presence;
+        private final int presenceMask;
+        private final Class<?> messageType;
+
+        FieldInfo(int number, int kind, Field value, Field presence, int presenceMask, Class<?> messageType) {
+            this.number = number;
+            this.kind = kind;
+            this.value = value;
+            this.presence = presence;
+            this.presenceMask = presenceMask;
+            this.messageType = messageType;
+        }
+
+        /** The value type (0-17) of a repeated or oneof kind. */
+        private static int baseKind(int kind) {
+            if (kind < FIRST_PACKED) {
+                return kind - FIRST_LIST;
+            }
+            if (kind < 43) {
+                return kind - FIRST_PACKED;
+            }
+            if (kind < GROUP_LIST) {
+                return kind - 32;
+            }
+            return kind == GROUP_LIST ? GROUP : kind - FIRST_ONEOF;
+        }
+
+        private static int wireType(int base) {
+            switch (base) {
+                case 0:
+                case 5:
+                case 14:
+                    return WireFormat.WIRETYPE_FIXED64;
+                case 1:
+                case 6:
+                case 13:
+                    return WireFormat.WIRETYPE_FIXED32;
+                case STRING:
+                case MESSAGE:
+                case BYTES:
+                    return WireFormat.WIRETYPE_LENGTH_DELIMITED;
+                case GROUP:
+                    return WireFormat.WIRETYPE_START_GROUP;
+                default:
+                    return WireFormat.WIRETYPE_VARINT;
+            }
+        }
+
+        void write(atrw message, CodedOutputStream output) throws IOException {
+            Object current = get(value, message);
+            if (kind >= FIRST_ONEOF) {
+                if (((Number) get(presence, message)).intValue() == number) {
+                    writeTagged(output, kind - FIRST_ONEOF, current);
+                }
+            } else if (kind == MAP) {
+                if (current instanceof Map && !((Map<?, ?>) current).isEmpty()) {
+                    throw new UnsupportedOperationException("Map fields are not serialized by this runtime.");
+                }
+            } else if (kind >= FIRST_LIST) {
+                List<?> list = (List<?>) current;
+                if (list == null || list.isEmpty()) {
+                    return;
+                }
+                int base = baseKind(kind);
+                if (kind >= FIRST_PACKED && kind < GROUP_LIST) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    CodedOutputStream packed = CodedOutputStream.newInstance(bytes);
+                    for (Object element : list) {
+                        writeNoTag(packed, base, element);
+                    }
+                    packed.flush();
+                    output.writeByteArray(number, bytes.toByteArray());
+                } else {
+                    for (Object element : list) {
+                        writeTagged(output, base, element);
+                    }
+                }
+            } else if (presence != null
+                    ? current != null && (((Number) get(presence, message)).intValue() & presenceMask) != 0
+                    : !isUnset(current)) {
+                writeTagged(output, kind, current);
+            }
+        }
+
+        private void writeTagged(CodedOutputStream output, int base, Object element) throws IOException {
+            if (base == GROUP) {
+                output.writeTag(number, WireFormat.WIRETYPE_START_GROUP);
+                ((atrw) element).writeTo(output);
+                output.writeTag(number, WireFormat.WIRETYPE_END_GROUP);
+                return;
+            }
+            output.writeTag(number, wireType(base));
+            writeNoTag(output, base, element);
+        }
+
+        private static void writeNoTag(CodedOutputStream output, int base, Object element) throws IOException {
+            switch (base) {
+                case 0: output.writeDoubleNoTag(((Number) element).doubleValue()); break;
+                case 1: output.writeFloatNoTag(((Number) element).floatValue()); break;
+                case 2: output.writeInt64NoTag(((Number) element).longValue()); break;
+                case 3: output.writeUInt64NoTag(((Number) element).longValue()); break;
+                case 4: output.writeInt32NoTag(((Number) element).intValue()); break;
+                case 5: output.writeFixed64NoTag(((Number) element).longValue()); break;
+                case 6: output.writeFixed32NoTag(((Number) element).intValue()); break;
+                case 7: output.writeBoolNoTag((Boolean) element); break;
+                case STRING: output.writeStringNoTag((String) element); break;
+                case MESSAGE: output.writeByteArrayNoTag(((atrw) element).toByteArray()); break;
+                case BYTES:
+                    output.writeByteArrayNoTag(element instanceof atqt ? ((atqt) element).H() : ((ByteString) element).toByteArray());
+                    break;
+                case 11: output.writeUInt32NoTag(((Number) element).intValue()); break;
+                case ENUM: output.writeEnumNoTag(((Number) element).intValue()); break;
+                case 13: output.writeSFixed32NoTag(((Number) element).intValue()); break;
+                case 14: output.writeSFixed64NoTag(((Number) element).longValue()); break;
+                case 15: output.writeSInt32NoTag(((Number) element).intValue()); break;
+                default: output.writeSInt64NoTag(((Number) element).longValue()); break;
+            }
+        }
+
+        /** Whether a field without presence tracking holds its default and so is not written. */
+        private static boolean isUnset(Object current) {
+            if (current == null) {
+                return true;
+            }
+            if (current instanceof Boolean) {
+                return !((Boolean) current);
+            }
+            if (current instanceof Float || current instanceof Double) {
+                return Double.doubleToRawLongBits(((Number) current).doubleValue()) == 0;
+            }
+            if (current instanceof Number) {
+                return ((Number) current).longValue() == 0;
+            }
+            if (current instanceof String) {
+                return ((String) current).isEmpty();
+            }
+            if (current instanceof atqt) {
+                return ((atqt) current).isEmpty();
+            }
+            return current instanceof ByteString && ((ByteString) current).isEmpty();
+        }
+
+        /** Reads one occurrence of this field; false when the wire type does not fit it (the caller keeps it as unknown). */
+        boolean read(atrw message, CodedInputStream input, int wireType) throws IOException {
+            if (kind == MAP) {
+                return false;
+            }
+            if (kind >= FIRST_ONEOF) {
+                int base = kind - FIRST_ONEOF;
+                if (wireType != wireType(base)) {
+                    return false;
+                }
+                boolean isSet = ((Number) get(presence, message)).intValue() == number;
+                set(value, message, readValue(input, base, isSet ? get(value, message) : null));
+                set(presence, message, number);
+                return true;
+            }
+            if (kind >= FIRST_LIST) {
+                int base = baseKind(kind);
+                boolean packable = base != STRING && base != MESSAGE && base != BYTES && base != GROUP;
+                if (wireType == WireFormat.WIRETYPE_LENGTH_DELIMITED && packable) {
+                    List<Object> list = mutableList(message);
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    while (input.getBytesUntilLimit() > 0) {
+                        list.add(readValue(input, base, null));
+                    }
+                    input.popLimit(limit);
+                    return true;
+                }
+                if (wireType != wireType(base)) {
+                    return false;
+                }
+                mutableList(message).add(readValue(input, base, null));
+                return true;
+            }
+            if (wireType != wireType(kind)) {
+                return false;
+            }
+            set(value, message, readValue(input, kind, get(value, message)));
+            if (presence != null) {
+                set(presence, message, ((Number) get(presence, message)).intValue() | presenceMask);
+            }
+            return true;
+        }
+
+        /** The field's list, replaced by a modifiable copy unless it already is one of this message's own. */
+        @SuppressWarnings("unchecked")
+        private List<Object> mutableList(atrw message) {
+            Object current = get(value, message);
+            if (current instanceof atsn && ((atsn) current).c()
+                    && current != get(value, message.getDefaultInstanceForType())) {
+                return (List<Object>) current;
+            }
+            atsn copy = current == null ? new atsn() : new atsn((List<Object>) current);
+            set(value, message, copy);
+            return copy;
+        }
+
+        private Object readValue(CodedInputStream input, int base, Object existing) throws IOException {
+            switch (base) {
+                case 0: return input.readDouble();
+                case 1: return input.readFloat();
+                case 2: return input.readInt64();
+                case 3: return input.readUInt64();
+                case 4: return input.readInt32();
+                case 5: return input.readFixed64();
+                case 6: return input.readFixed32();
+                case 7: return input.readBool();
+                case STRING: return input.readString();
+                case BYTES:
+                    byte[] bytes = input.readByteArray();
+                    return value.getType() == ByteString.class ? ByteString.copyFrom(bytes) : atqt.v(bytes);
+                case 11: return input.readUInt32();
+                case ENUM: return input.readEnum();
+                case 13: return input.readSFixed32();
+                case 14: return input.readSFixed64();
+                case 15: return input.readSInt32();
+                case 16: return input.readSInt64();
+                default:
+                    // A sub-message merges into a copy of the one already set, as protobuf merges repeated occurrences.
+                    atrw child = defaultInstanceOf(messageType).newMutableInstance();
+                    if (existing instanceof atrw) {
+                        child.mergeFrom((atrw) existing);
+                    }
+                    if (base == GROUP) {
+                        child.mergeFields(input, number);
+                    } else {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        child.mergeFields(input, 0);
+                        input.popLimit(limit);
+                    }
+                    return child;
+            }
+        }
+
+        private static Object get(Field field, Object message) {
+            try {
+                return field.get(message);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        private static void set(Field field, Object message, Object newValue) {
+            try {
+                field.set(message, newValue);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

@@ -5,7 +5,7 @@ import unnamed.Transformer;
 import unnamed.bkty;
 import unnamed.Function3;
 import unnamed.bx;
-import unnamed.byw;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Static helpers the build gathered into this class: the stream library's shared identity
@@ -48,13 +48,13 @@ public final class JniInit {
      * The view-model factory of a Hilt activity: the activity's own default factory, which
      * creates the view models it is asked for.
      */
-    public static byw d(HiltActivityBase activity, byw delegateFactory) {
+    public static ViewModelProvider.Factory d(HiltActivityBase activity, ViewModelProvider.Factory delegateFactory) {
         activity.getClass();
         return delegateFactory;
     }
 
     /** The view-model factory of a Hilt fragment, as {@link #d} for activities. */
-    public static byw e(bx fragment, byw delegateFactory) {
+    public static ViewModelProvider.Factory e(bx fragment, ViewModelProvider.Factory delegateFactory) {
         fragment.getClass();
         return delegateFactory;
     }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.youtube.player.model;
 
 import unnamed.ByteString2;
-import unnamed.CommandEndpoint;
+import unnamed.ByteString2;
 import unnamed.DescriptorBuilder;
 import unnamed.ExtendableLiteMessage;
 import unnamed.ExtendableProto;
@@ -16,7 +16,7 @@ public class PlaybackStartDescriptor {
     /** The watch endpoint the playback starts from, or null for a command start. */
     public final ByteString2 endpoint;
     /** The command that started playback, or null for an endpoint start. */
-    public final CommandEndpoint command;
+    public final ByteString2 command;
     /** The player params, which carry extensions such as a sticky quality override. */
     public final ExtendableProto b;
     /** The start message of an elements (reel) start. */

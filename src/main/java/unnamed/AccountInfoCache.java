@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cached details of the signed-in accounts, handed to history and task bindings. */
+public interface AccountInfoCache {
+}

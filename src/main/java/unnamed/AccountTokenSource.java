@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the account tokens used when signing in or out. */
+public interface AccountTokenSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Application;
+
+/** The platform application that the app's application base builds on. */
+public abstract class ApplicationBase extends Application {
+}

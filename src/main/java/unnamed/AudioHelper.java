@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio details attached to requests. */
+public interface AudioHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells whether offline work is in progress. */
+public interface BusyBitSupplier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Client of the channel service. */
+public interface ChannelClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registry of notification channels. */
+public interface ChannelRegistry {
+}

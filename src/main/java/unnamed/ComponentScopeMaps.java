@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The maps of scoped objects of a component. */
+public interface ComponentScopeMaps {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registry of devices linked to the account. */
+public interface DeviceRegistry {
+}

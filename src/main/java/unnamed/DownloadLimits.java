@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Limits on offline downloads (count, size). */
+public interface DownloadLimits {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the status of offline downloads. */
+public interface DownloadStatusStore {
+}

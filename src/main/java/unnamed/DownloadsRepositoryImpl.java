@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Repository of downloaded and pending videos. */
+public interface DownloadsRepositoryImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of feature state, handed out by the app component on request. */
+public interface FeatureSource {
+}

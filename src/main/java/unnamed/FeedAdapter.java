@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter that binds feed items. */
+public interface FeedAdapter {
+}

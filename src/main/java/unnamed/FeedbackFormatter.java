@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats the data sent with user feedback. */
+public interface FeedbackFormatter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the user feedback flow. */
+public interface FeedbackProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of flags read together. */
+public interface FlagGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serializer for gl assets; one shared instance lives in {@link AssetFactories}. */
+final class GlSerializer {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Handles the thumbnails of guide entries. */
+public final class GuideHandler {
+    public final ThumbnailHandler thumbnailHandler;
+
+    public GuideHandler(ThumbnailHandler thumbnailHandler) {
+        this.thumbnailHandler = thumbnailHandler;
+    }
+}

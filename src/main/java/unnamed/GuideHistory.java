@@ -1,0 +1,5 @@
+package unnamed;
+
+/** History of the guide (side menu) entries visited. */
+public interface GuideHistory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Index of the guide entries. */
+public interface GuideIndex {
+}

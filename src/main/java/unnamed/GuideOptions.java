@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of the guide. */
+public interface GuideOptions {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Preferences of the guide and its widget. */
+public final class GuidePreferences {
+    public final Context context;
+    public final WidgetState widgetState;
+    public final CommandRouter commandRouter;
+
+    public GuidePreferences(Context context, WidgetState widgetState, CommandRouter commandRouter) {
+        this.context = context;
+        this.widgetState = widgetState;
+        this.commandRouter = commandRouter;
+    }
+}

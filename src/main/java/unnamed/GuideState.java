@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the guide. */
+public interface GuideState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads and writes the watch history. */
+public interface HistoryHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updates the watch history while playing. */
+public interface HistoryUpdater {
+}

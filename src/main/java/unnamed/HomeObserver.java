@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes the home page. */
+public interface HomeObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches images for thumbnails. */
+public interface ImageFetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options read from the launching intent. */
+public interface IntentOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metrics of the library page. */
+public interface LibraryMetrics {
+}

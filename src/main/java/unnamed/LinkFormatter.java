@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats links to share. */
+public interface LinkFormatter {
+}

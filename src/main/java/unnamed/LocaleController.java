@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the locale of the app. */
+public interface LocaleController {
+}

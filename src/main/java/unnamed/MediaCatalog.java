@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Catalog of media items. */
+public interface MediaCatalog {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Database of media items. */
+public interface MediaDatabase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Media helper of the activity. */
+public interface MediaHelper {
+}

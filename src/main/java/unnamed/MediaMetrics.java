@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metrics of media playback. */
+public interface MediaMetrics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cache of music data. */
+public interface MusicCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks notifications shown. */
+public interface NotificationTracker {
+}

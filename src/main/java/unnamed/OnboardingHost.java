@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts the onboarding flow. */
+public interface OnboardingHost {
+}

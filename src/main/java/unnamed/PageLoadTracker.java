@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks page loads. */
+public interface PageLoadTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the pages shown. */
+public interface PageTracker {
+}

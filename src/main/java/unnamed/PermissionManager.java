@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asks for and checks runtime permissions. */
+public interface PermissionManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of a migrated preference. */
+public interface PreferenceKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value of a migrated preference. */
+public interface PreferenceValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model of the profile page. */
+public interface ProfileModel {
+}

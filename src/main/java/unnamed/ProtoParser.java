@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
+/**
+ * Reads protocol messages from their wire bytes, resolving extensions through one registry. The
+ * type read is given by a default instance. The parsers that the program's own messages hand out
+ * for their type (GET_PARSER) extend this class: built with that message's default instance, they
+ * make its new messages for the lite runtime ({@link attm}).
+ */
+public class ProtoParser implements attm {
+    private final ExtensionRegistryLite extensionRegistry;
+    /** The message type this parser makes; null for a parser that is handed the type per call. */
+    private final atrw defaultInstance;
+
+    public ProtoParser(ExtensionRegistryLite extensionRegistry) {
+        this.extensionRegistry = extensionRegistry;
+        this.defaultInstance = null;
+    }
+
+    /** A message's own parser; it resolves no extensions. */
+    protected ProtoParser(atrw defaultInstance) {
+        this.extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+        this.defaultInstance = defaultInstance;
+    }
+
+    /** A new, empty, mutable message of the type this parser was built for. */
+    @Override
+    public atrw newMessage() {
+        if (defaultInstance == null) {
+            throw new IllegalStateException("parser has no message type of its own");
+        }
+        return defaultInstance.newMutableInstance();
+    }
+
+    /** Reads a message of defaultInstance's type from data; null when data is not such a message. */
+    public MessageLite parse(byte[] data, MessageLite defaultInstance) {
+        try {
+            return defaultInstance.getParserForType().parseFrom(data, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Reads a message of defaultInstance's type from bytes that a caller was handed and cannot
+     * refuse; bytes that are not such a message throw IllegalArgumentException.
+     */
+    public static MessageLite parseFrom(MessageLite defaultInstance, byte[] bytes,
+            ExtensionRegistryLite extensionRegistry) {
+        try {
+            return defaultInstance.getParserForType().parseFrom(bytes, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

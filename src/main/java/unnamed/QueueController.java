@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the play queue. */
+public interface QueueController {
+}

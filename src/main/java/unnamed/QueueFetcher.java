@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches the play queue. */
+public interface QueueFetcher {
+}

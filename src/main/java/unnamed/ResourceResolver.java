@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves resources for the views it serves. */
+public interface ResourceResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Saves and restores state across restarts. */
+public interface SavedStateHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filters the user may select on a page. */
+public interface SelectableFilters {
+}

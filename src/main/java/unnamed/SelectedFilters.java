@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filters the user has selected. */
+public interface SelectedFilters {
+}

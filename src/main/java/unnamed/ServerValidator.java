@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Validates responses of the server. */
+public interface ServerValidator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option offered when sharing. */
+public interface ShareOption {
+}

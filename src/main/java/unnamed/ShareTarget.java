@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target a share goes to. */
+public interface ShareTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps with app shortcuts. */
+public interface ShortcutHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows snackbars. */
+public interface SnackbarHelper {
+}

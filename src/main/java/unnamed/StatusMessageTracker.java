@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks status messages shown in menus. */
+public interface StatusMessageTracker {
+}

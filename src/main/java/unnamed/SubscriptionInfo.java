@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscription details, handed out by the activity component on request. */
+public interface SubscriptionInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts syncing of playlists. */
+public interface SyncHost {
+}

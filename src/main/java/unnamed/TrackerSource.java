@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of trackers attached to requests. */
+public interface TrackerSource {
+}

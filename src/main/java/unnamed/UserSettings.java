@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user's stored settings. */
+public interface UserSettings {
+}

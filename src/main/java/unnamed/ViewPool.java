@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pool of views for reuse. */
+public interface ViewPool {
+}

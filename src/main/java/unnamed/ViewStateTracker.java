@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks view state. */
+public interface ViewStateTracker {
+}
