@@ -38,7 +38,7 @@ public final class AdstubeProxy extends InstanceProxy {
     if (i == -510228066) {
       forbidden = new RuntimeStreamWriter(handle, new StreamSerializers(8));
       AdstubeClient delegate2 = this.delegate;
-      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
       StubListData data = ((StubListRequest) ProtoParser.parseFrom(StubListRequest.DEFAULT_INSTANCE, bytes,
           generatedRegistry)).data;
       // A missing data field is replaced by its default instance, so fetchList never receives
@@ -70,7 +70,7 @@ public final class AdstubeProxy extends InstanceProxy {
 
     AdstubeClient delegate = this.delegate;
 
-    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
     StubData data = ((StubRequest) ProtoParser.parseFrom(StubRequest.DEFAULT_INSTANCE, bytes,
         generatedRegistry)).data;
     // Same null fallback as above, so fetch never receives null.

@@ -358,7 +358,7 @@ public final class CallableTask implements Callable {
                 URI uri = (URI) FutureUtils.getDone((Future) this.first);
                 // An empty payload ends the task with the supplier's exception instead of parsing.
                 byte[] bytes = (byte[]) ((Optional) FutureUtils.getDone((Future) this.second)).orElseThrow(new CollectionSupplier(4));
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 PayloadMessage message = (PayloadMessage) ProtoMessage.parseFrom(PayloadMessage.defaultInstance, bytes, generatedRegistry);
                 return new UriWithMessage(uri, message);
             }

@@ -140,7 +140,7 @@ public abstract class CoWatchingControl implements CoWatchingCallbacks {
                                 throw (atsq) null;
                             }
                             final byte[] k = e.k(encoded);
-                            final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             empty = Optional.of((SharedMediaPayload) atrw.parseFrom(SharedMediaPayload.a, k, generatedRegistry));
                             break decoded;
                         } catch (atsq | IllegalArgumentException ex) {

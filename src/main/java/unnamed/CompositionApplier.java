@@ -549,7 +549,7 @@ public final class CompositionApplier implements ResultMapper {
             if (size == 1) {
               try {
                 SerializedBytes bytes = (SerializedBytes) attributions.serializedAttributions.get(0);
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 attribution = (MediaAttribution) ProtoMessage.parseFrom(MediaAttribution.DEFAULT_INSTANCE, bytes, generatedRegistry);
               } catch (InvalidProtocolBufferException e) {
                 Logger.error("Failed to parse media attribution from composition.", e);

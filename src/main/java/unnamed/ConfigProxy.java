@@ -24,7 +24,7 @@ public final class ConfigProxy extends InstanceProxy {
   public final ListenableFuture b(final int i, byte[] bytes) {
     // The handler call is submitted through AsyncFutures, and ResponseMappers(12) maps its result.
     if (i == 1186813987) {
-      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
       ConfigRequest request = (ConfigRequest) ProtoParser.parseFrom(ConfigRequest.DEFAULT_INSTANCE, bytes,
           generatedRegistry);
 
@@ -41,7 +41,7 @@ public final class ConfigProxy extends InstanceProxy {
     }
     // The only remaining id is 640035315. Its request carries no input. The result is the constant
     // from ConstantCallable(0), mapped by ResponseMappers(13).
-    ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
     ConfigEmptyRequest request2 = (ConfigEmptyRequest) ProtoParser.parseFrom(
         ConfigEmptyRequest.DEFAULT_INSTANCE,
         bytes,

@@ -29,7 +29,7 @@ public final class ContinuationProxy extends InstanceProxy {
       sb.append("' on block '635949799'.");
       throw new IllegalArgumentException(sb.toString());
     }
-    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
     final ContinueRequest request = (ContinueRequest) ProtoParser.parseFrom(ContinueRequest.DEFAULT_INSTANCE, bytes,
         generatedRegistry);
     ContinuationManager manager = this.delegate;
@@ -78,7 +78,7 @@ public final class ContinuationProxy extends InstanceProxy {
       sb.append("' on block '635949799'.");
       throw new IllegalArgumentException(sb.toString());
     }
-    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
     EmptyRequest request = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bytes, generatedRegistry);
     ContinuationManager manager = this.delegate;
     // A disabled manager reports false even when data exists. Otherwise the result says whether

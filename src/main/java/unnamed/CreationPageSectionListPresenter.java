@@ -168,7 +168,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                     ext_set.verifyExtension(checkedContainerExtension);
                                     Object storedBytes = ext_set.extensions.getField(checkedContainerExtension.descriptor);
                                     ProtoBytes byteString = (ProtoBytes) (storedBytes == null ? checkedContainerExtension.defaultValue : checkedContainerExtension.fromStoredValue(storedBytes));
-                                    ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                                    ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                                     proto = (ElementContainerProto) ProtoMessage.parseFrom(ElementContainerProto.DEFAULT_INSTANCE, byteString, registryLite);
                                 } catch (InvalidProtocolBufferException exception) {
                                     Log.e("CreationPageSectionListPresenter", "Failed to parse element", exception);
@@ -236,7 +236,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                         clk_params = ClickTrackingParams.DEFAULT_INSTANCE;
                                     }
                                     ProtoBytes paramBytes = clk_params.data;
-                                    ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                                    ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                                     originalItem = item;
                                     trackingInfo = (ParsedTrackingParams) ProtoMessage.parseFrom(ParsedTrackingParams.DEFAULT_INSTANCE, paramBytes, registryLite);
                                 } catch (InvalidProtocolBufferException exception) {

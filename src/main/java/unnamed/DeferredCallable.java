@@ -83,7 +83,7 @@ public final class DeferredCallable implements Callable {
                     final InputStream openRawResource =
                             ((DownloadContext) transportSource).context.getResources().openRawResource(2131951679);
                     final ExtensionRegistryLite generatedRegistry =
-                            ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite.getEmptyRegistry();
                     value = (FrameworkUpdateTransport) (atrw.parseFrom(FrameworkUpdateTransport.a, openRawResource,
                             generatedRegistry));
                 } catch (IOException ex) {

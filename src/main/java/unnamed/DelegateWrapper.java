@@ -877,7 +877,7 @@ public final class DelegateWrapper {
                     throw (InvalidMessageException)null;
                 }
                 final ByteString payload = record.payload;
-                final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 metadata = (CacheMetadata)GeneratedMessageLite.parseFrom(CacheMetadata.DEFAULT_INSTANCE, payload, generatedRegistry);
             }
             catch (final InvalidMessageException ex) {

@@ -64,7 +64,7 @@ public final class DescriptorProxy extends InstanceProxy {
     // Returns an empty response in three cases: the profile is closed, the request has no token
     // bit, or the token does not parse to data.
     if (i == -489221090) {
-      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
       ContinuationRequest request = (ContinuationRequest) ProtoParser.parseFrom(
           ContinuationRequest.DEFAULT_INSTANCE,
           bytes, generatedRegistry);
@@ -122,13 +122,13 @@ public final class DescriptorProxy extends InstanceProxy {
       }
       return result.toByteArray();
     } else if (i == -639656544) {
-      ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
       EmptyRequest request2 = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bytes,
           generatedRegistry2);
       // The empty request carries no input. The result is the profile's current state.
       return this.delegate.currentState().toByteArray();
     } else if (i == 731856425) {
-      ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
       ProfileLookup request3 = (ProfileLookup) ProtoParser.parseFrom(ProfileLookup.DEFAULT_INSTANCE, bytes,
           generatedRegistry3);
       return this.delegate.lookup(request3).toByteArray();
@@ -141,7 +141,7 @@ public final class DescriptorProxy extends InstanceProxy {
     }
 
     // The only remaining id is 765280538.
-    ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getEmptyRegistry();
     AvatarDataHolder request4 = (AvatarDataHolder) ProtoParser.parseFrom(AvatarDataHolder.DEFAULT_INSTANCE,
         bytes, generatedRegistry4);
     return this.delegate.applyAvatarData(request4).toByteArray();

@@ -64,7 +64,7 @@ public final class DispatchCallable implements Callable {
                     // missing asset, a parse failure or a null provider value all end in the same
                     // logged fallback, and no partial map is returned.
                     final InputStream open = ((EmbeddedFileGroupLoader) obj).context.getAssets().open(((EmbeddedFileGroupLoader) obj).assetName);
-                    final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     FileGroupsConfig config = (FileGroupsConfig) atrw.parseFrom(FileGroupsConfig.a, open, generatedRegistry);
                     arnu groups = new arnu();
 

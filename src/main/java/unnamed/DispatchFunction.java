@@ -525,7 +525,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
             byte[] bytes = Base64.decode(encoded, 0);
 
             try {
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                 RecentStickers recent = (RecentStickers)ParserHelper.parseFrom(RecentStickers.DEFAULT_INSTANCE, bytes, registry);
                 // The stickers are copied into a fresh list, so callers can change it without touching
                 // the parsed message.

@@ -382,7 +382,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 controller.notifyStateChanged();
                 if (bundle == null || !bundle.containsKey("clip_trim_mutation_controller_pre_clip_trim_video_segments")) break;
                 try {
-                    controller.preClipTrimVideoSegments = FrozenList.copyOf(ProtoBundles.getMessageList(bundle, "clip_trim_mutation_controller_pre_clip_trim_video_segments", VideoSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
+                    controller.preClipTrimVideoSegments = FrozenList.copyOf(ProtoBundles.getMessageList(bundle, "clip_trim_mutation_controller_pre_clip_trim_video_segments", VideoSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
                     break;
                 }
                 catch (InvalidProtocolBufferException exception) {
@@ -401,7 +401,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 controller.completedCopyForRestoreMutations = CreationUtils.readList(bundle, "camera_mutation_controller_completed_copy_for_restore_mutations");
                 if (bundle == null || !bundle.containsKey("camera_mutation_controller_cached_mutations")) break;
                 try {
-                    controller.cachedMutations = new ArrayList<>(ProtoBundles.getMessageList(bundle, "camera_mutation_controller_cached_mutations", CameraMutation.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
+                    controller.cachedMutations = new ArrayList<>(ProtoBundles.getMessageList(bundle, "camera_mutation_controller_cached_mutations", CameraMutation.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
                     break;
                 }
                 catch (InvalidProtocolBufferException exception) {

@@ -70,7 +70,7 @@ public final class ElementUpdateTask implements Runnable {
                         if (defaultProtoBytes != null) {
                             ElementProto defaultProto;
                             try {
-                                ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
+                                ExtensionRegistryLite reg = ExtensionRegistryLite.getEmptyRegistry();
                                 defaultProto = (ElementProto) GeneratedMessageLite.parseFrom(ElementProto.defaultInstance, defaultProtoBytes, reg);
                             } catch (InvalidProtocolBufferException e) {
                                 Logger2.error("Error parsing Element ProtoBytes. \n");

@@ -77,7 +77,7 @@ public class ExperimentFlags {
             return (TypedFlagMessage) ProtoMessage.parseFrom(
                     TypedFlagMessage.DEFAULT_INSTANCE,
                     protoBlob,
-                    ExtensionRegistryLite.getGeneratedRegistry()
+                    ExtensionRegistryLite.getEmptyRegistry()
             );
         } catch (InvalidProtocolBufferException e) {
             Log.e("afgi", "Unable to parse proto typed experiment flag: " + e.getMessage());
@@ -87,7 +87,7 @@ public class ExperimentFlags {
                 return (TypedFlagMessage) ProtoMessage.parseFrom(
                         TypedFlagMessage.DEFAULT_INSTANCE,
                         defaultValue,
-                        ExtensionRegistryLite.getGeneratedRegistry()
+                        ExtensionRegistryLite.getEmptyRegistry()
                 );
             } catch (InvalidProtocolBufferException e2) {
                 Log.e("afgi", "Unable to parse default value of proto typed experiment flag: " + e2.getMessage());
@@ -123,7 +123,7 @@ public class ExperimentFlags {
             return (AltTypedFlagMessage) ProtoMessage.parseFrom(
                     AltTypedFlagMessage.DEFAULT_INSTANCE,
                     protoBlob,
-                    ExtensionRegistryLite.getGeneratedRegistry()
+                    ExtensionRegistryLite.getEmptyRegistry()
             );
         } catch (InvalidProtocolBufferException e) {
             Log.e("afgi", "Unable to parse proto typed experiment flag: " + e.getMessage());
@@ -131,7 +131,7 @@ public class ExperimentFlags {
                 return (AltTypedFlagMessage) ProtoMessage.parseFrom(
                         AltTypedFlagMessage.DEFAULT_INSTANCE,
                         defaultValue,
-                        ExtensionRegistryLite.getGeneratedRegistry()
+                        ExtensionRegistryLite.getEmptyRegistry()
                 );
             } catch (InvalidProtocolBufferException e2) {
                 Log.e("afgi", "Unable to parse default value of proto typed experiment flag: " + e2.getMessage());

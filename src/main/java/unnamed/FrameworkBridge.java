@@ -138,7 +138,7 @@ public final class FrameworkBridge
                         // The difference between reader1.e() before and after parsing is recorded.
                         // For example, values of 12 and 52 record 40.
                         int e = reader1.e();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         transport1 = (FrameworkUpdateTransport) atrw.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, reader1, generatedRegistry);
                         int e1 = reader1.e();
                         Tracing.recordTrace(TraceKeys.parseTransport, e1 - e);

@@ -125,7 +125,7 @@ public final class FunctionDispatcher implements Function {
             case 12:
                 byte[] bytes = (byte[]) obj;
                 try {
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // A malformed message is reported as a warning with event code 51 and gives an
                     // empty Optional instead of throwing.
                     return Optional.of((MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes, extensionRegistryLite));
@@ -144,7 +144,7 @@ public final class FunctionDispatcher implements Function {
             case 13:
                 byte[] bytes2 = (byte[]) obj;
                 try {
-                    ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
                     return Optional.of((MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes2, extensionRegistryLite2));
                 } catch (InvalidProtocolBufferException e2) {
                     LogEventBuilder logBuilder2 = ErrorEvent.builder();

@@ -305,7 +305,7 @@ public final class ImageProjectState extends EventPayload {
                 throw (IOException) null;
             }
             byte[] in = FileIo.readBytes(file);
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             return (SnapshotState) ProtoMessage.parseFrom(SnapshotState.DEFAULT_INSTANCE, in, registry);
         } catch (IOException e) {
             return null;

@@ -75,7 +75,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
                 if (bArr != null) {
                     try {
                         // Unpack the intro dialog model from the element's proto bytes.
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         ExtendableProtoMessage element = ((IntroDialogRenderer) ProtoMessage.parseFrom(IntroDialogRenderer.DEFAULT_INSTANCE, bArr, generatedRegistry)).content;
                         // Missing content falls back to the default instance so the extension
                         // lookups below never dereference null.
@@ -155,7 +155,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
         Bundle bundle2 = this.arguments;
         if (bundle2 != null) {
             if (bundle2.containsKey(ARG_INTRO_DIALOG_RENDERER)) {
-                this.introDialogRenderer = (ElementsRequestModel) ProtoBundles.getProto(bundle2, ARG_INTRO_DIALOG_RENDERER, ElementsRequestModel.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                this.introDialogRenderer = (ElementsRequestModel) ProtoBundles.getProto(bundle2, ARG_INTRO_DIALOG_RENDERER, ElementsRequestModel.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             }
             if (bundle2.containsKey(ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE)) {
                 this.closeButtonVeType = Optional.of(Integer.valueOf(bundle2.getInt(ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE)));

@@ -112,7 +112,7 @@ public final class MiniAppAdCommandResolver implements CommandListener {
           }
           AdMetadataMessage message;
           try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             message =
                 (AdMetadataMessage) ProtoMessage.parseFrom(AdMetadataMessage.DEFAULT_INSTANCE, metadataBytes, generatedRegistry);
           } catch (InvalidProtocolException e) {

@@ -220,7 +220,7 @@ public final class MiniAppCommandResolver implements CommandListener {
       }
       MiniAppMetadata build;
       try {
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         byte[] message = decode;
         // The generated registry lets the parser recognise extensions inside the payload.
         build = (MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, message, generatedRegistry);

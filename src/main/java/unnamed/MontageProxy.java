@@ -58,7 +58,7 @@ public final class MontageProxy extends InstanceProxy {
         if (i != 265040979) {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '683217183'."));
         }
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         // The request must parse as a ClientRequestMessage. The handler's reply is serialized as
         // the returned bytes.
         ClientRequestMessage parseFrom = (ClientRequestMessage) ProtoMessage.parseFrom(ClientRequestMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);

@@ -46,7 +46,7 @@ public final class NavigationProxy extends InstanceProxy {
 
     AdstubeClient delegate = this.delegate;
 
-    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
     NavigationCommand command = ((NavigationEnvelope) ProtoParser.parseFrom(NavigationEnvelope.DEFAULT_INSTANCE, bytes,
         generatedRegistry)).command;
     // A missing command is replaced by its default instance, so serialization never sees null.
@@ -59,7 +59,7 @@ public final class NavigationProxy extends InstanceProxy {
 
     NavigationPayload payload;
     try {
-      ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
       payload = (NavigationPayload) ProtoParser.parseFrom(NavigationPayload.DEFAULT_INSTANCE,
           byteArray, generatedRegistry2);
     } catch (InvalidProtocolBufferException e) {

@@ -120,7 +120,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // failure leaves metadata unset while the file is still built.
                 if (parcel.readByte() == 1) {
                     try {
-                        fileBuilder.metadata = (LocalFileMetadata)ParcelProtos.read(parcel, LocalFileMetadata.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                        fileBuilder.metadata = (LocalFileMetadata)ParcelProtos.read(parcel, LocalFileMetadata.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                     }
                     catch(InvalidProtocolBufferException | NullPointerException e) {
                         // unreadable metadata is left unset
@@ -310,7 +310,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // exception. Cases 14 and 16 catch InvalidProtocolBufferException, and cases 15 and 17 catch
                 // IllegalArgumentException; anything else propagates.
                 try {
-                    InfoCardsRenderer infoCards = (InfoCardsRenderer)ParcelProtos.read(parcel, InfoCardsRenderer.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    InfoCardsRenderer infoCards = (InfoCardsRenderer)ParcelProtos.read(parcel, InfoCardsRenderer.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                     return new InfoCardCollection(infoCards);
                 }
                 catch(InvalidProtocolBufferException unused) {
@@ -346,7 +346,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 try {
                     AdBreakResponse adBreakResponse;
                     try {
-                        adBreakResponse = (AdBreakResponse)ParcelProtos.read(parcel, AdBreakResponse.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                        adBreakResponse = (AdBreakResponse)ParcelProtos.read(parcel, AdBreakResponse.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                     }
                     catch(InvalidProtocolBufferException parseException) {
                         throw new RuntimeException(parseException);

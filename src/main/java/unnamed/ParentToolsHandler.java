@@ -148,7 +148,7 @@ public final class ParentToolsHandler implements CommandListener, ActivityResult
                         AbstractBuilder builder = (AbstractBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
                         byte[] parentToolsData = parentToolsResult2.a();
                         builder = (AbstractBuilder) builder.mergeFrom(parentToolsData,
-                                ExtensionRegistryLite.getGeneratedRegistry());
+                                ExtensionRegistryLite.getEmptyRegistry());
                         result = (ByteString2) builder.build();
                     } catch (InvalidProtocolBufferException e) {
                         ParentToolsErrorHandler eh = this.errorHandler;

@@ -29,7 +29,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
   @Override
   public final ListenableFuture b(int methodId, byte[] data) {
     ListenableFuture result;
-    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     if (methodId == -2046960172) {
       PlayRequest request = (PlayRequest) ProtoMessage.parseFrom(PlayRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       PlaybackBlockInstance playback = this.playback;

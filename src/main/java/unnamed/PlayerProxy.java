@@ -61,7 +61,7 @@ public final class PlayerProxy extends InstanceProxy {
     // Returns as soon as the call is sent. The playback result arrives later through callbacks on
     // playerState.executor.
     if (i == 594938825) {
-      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
       PlaybackRequest request = (PlaybackRequest) ProtoParser.parseFrom(PlaybackRequest.DEFAULT_INSTANCE, bytes, generatedRegistry);
       AdstubeClient delegate2 = this.delegate;
       String primaryId = request.primaryId;
@@ -107,7 +107,7 @@ public final class PlayerProxy extends InstanceProxy {
       FutureCallbacks.addCallback(future, playerState.executor, successHandler, failureHandler);
       return EmptyRequest.DEFAULT_INSTANCE.toByteArray();
     } else if (i == -1108823316) {
-      ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
       PauseRequest request2 = (PauseRequest) ProtoParser.parseFrom(PauseRequest.DEFAULT_INSTANCE, bytes, generatedRegistry2);
       AdstubeClient delegate4 = this.delegate;
       String id = request2.id;
@@ -125,7 +125,7 @@ public final class PlayerProxy extends InstanceProxy {
       sb.append("' on block '821562784'.");
       throw new IllegalArgumentException(sb.toString());
     } else {
-      ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
       EmptyRequest request3 = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bytes, generatedRegistry3);
       PlayerState playerState2 = (PlayerState) this.delegate.handler;
       Object obj = playerState2.player;

@@ -99,7 +99,7 @@ public final class ProgressHost extends FragmentLifecycleComponent {
 
         try {
             byte[] bytes = (byte[]) entity.get();
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             return ((RfaEntity) ProtoMessage.parseFrom(RfaEntity.DEFAULT_INSTANCE, bytes, registry)).enabled;
         } catch (InvalidProtocolBufferException e) {
             ErrorSeverity severity = ErrorSeverity.ERROR;

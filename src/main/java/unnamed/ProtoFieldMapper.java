@@ -101,7 +101,7 @@ public final class ProtoFieldMapper implements arhs {
                 try {
                     // A parse failure is logged and yields null, so callers of case 15 must handle
                     // null.
-                    WebConfig config = (WebConfig) ((atro) WebConfig.DEFAULT_INSTANCE.createBuilder().mergeFrom(configBytes, ExtensionRegistryLite.getGeneratedRegistry())).build();
+                    WebConfig config = (WebConfig) ((atro) WebConfig.DEFAULT_INSTANCE.createBuilder().mergeFrom(configBytes, ExtensionRegistryLite.getEmptyRegistry())).build();
                     return config;
                 } catch (atsq parseError) {
                     BufferedRangeUtil.logWithCause(ExperienceJni.logger.g(), "Error parsing WeebConfig.", "com/google/android/libraries/ar/faceviewer/runtime/ExperienceJni", "getWebConfigProto", '\u0019', "ExperienceJni.java", parseError);

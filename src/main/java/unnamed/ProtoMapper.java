@@ -28,7 +28,7 @@ public final class ProtoMapper implements bkty {
                     // Absent stored bytes become an empty array. If parsing throws, the builder
                     // starts from the default instance, so a builder is always returned.
                     byte[] settingsBytes = (byte[]) storedBytes.e(ByteArrays.EMPTY);
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     return ((SettingsState) atrw.parseFrom(SettingsState.DEFAULT_INSTANCE, settingsBytes, extensionRegistryLite)).toBuilder();
                 } catch (atsq unused) {
                     return SettingsState.DEFAULT_INSTANCE.createBuilder();
@@ -87,7 +87,7 @@ public final class ProtoMapper implements bkty {
             case 9:
                 byte[] policyBytes = (byte[]) input;
                 try {
-                    ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
                     // Parse exceptions are caught and returned through bksa rather than thrown to
                     // the caller.
                     return bksa.X((RefreshPolicy) atrw.parseFrom(RefreshPolicy.DEFAULT_INSTANCE, policyBytes, extensionRegistryLite2));
@@ -106,7 +106,7 @@ public final class ProtoMapper implements bkty {
             case 12:
                 byte[] storedPolicyBytes = (byte[]) input;
                 try {
-                    ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getEmptyRegistry();
                     return bksa.X((StoredPolicy) atrw.parseFrom(StoredPolicy.DEFAULT_INSTANCE, storedPolicyBytes, extensionRegistryLite3));
                 } catch (atsq e2) {
                     return bksa.M(e2);
@@ -118,7 +118,7 @@ public final class ProtoMapper implements bkty {
                     // VALIDATION_STATE_VALID, with bit 64 set to show the state field is present.
                     if (storedRecord.h()) {
                         byte[] recordBytes = (byte[]) storedRecord.c();
-                        ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getEmptyRegistry();
                         return bksa.X((ValidationRecord) atrw.parseFrom(ValidationRecord.DEFAULT_INSTANCE, recordBytes, extensionRegistryLite4));
                     } else {
                         atro builder = ValidationRecord.DEFAULT_INSTANCE.createBuilder();

@@ -737,7 +737,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                         ResourceCacheMetadata cacheProto;
                         try {
                             FileInputStream stream = new FileInputStream(file);
-                            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             cacheProto = (ResourceCacheMetadata) atrw.parseFrom(ResourceCacheMetadata.DEFAULT_INSTANCE, stream, registry);
                         } catch (IOException readFailure) {
                             urlOverridePrefs.logger.logThrowable(LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR, LogCategory.DEFAULT, readFailure, "Failed to read persisted serving context");

@@ -133,7 +133,7 @@ public final class ResponseCallback implements ResultConsumer {
                 try {
                     MessageBuilder builder = CommandEndpoint.defaultInstance.createBuilder();
                     byte[] bytes = payload.toByteArray();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     CommandPayload command = (CommandPayload) ProtoMessage.parseFrom(CommandPayload.defaultInstance, bytes, generatedRegistry);
                     builder.copyOnWrite();
                     CommandEndpoint pcButtonEndpoint = (CommandEndpoint) builder.instance;

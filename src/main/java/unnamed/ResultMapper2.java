@@ -55,7 +55,7 @@ public final class ResultMapper2 implements Function3, MappingFunction
                 // A key that cannot be parsed is logged and yields an empty string instead of
                 // throwing, so callers must handle "".
                 ByteSeq keyBytes = EntityKeys.decode(s);
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 return PredicateFactory.keyFromId(((PlaylistVideoEntityId) ProtoMessages.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE,
                         keyBytes, generatedRegistry)).videoId);
             } catch (InvalidProtocolBufferException e) {

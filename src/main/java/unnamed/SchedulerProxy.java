@@ -23,7 +23,7 @@ public final class SchedulerProxy extends InstanceProxy {
         if (i != 879513754) {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '366354626'."));
         }
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         ScheduleRequest scheduleRequest = (ScheduleRequest) ProtoMessage.parseFrom(ScheduleRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
         BlockScheduler blockScheduler = this.scheduler;
         DurationProto delayDuration = scheduleRequest.delay;
@@ -43,7 +43,7 @@ public final class SchedulerProxy extends InstanceProxy {
         // The writer is created first so the repeating future can later be tied to its close.
         Navigator navigator = new RuntimeStreamWriter(j, new StreamSink(9));
         BlockScheduler blockScheduler = this.scheduler;
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         ScheduleStreamRequest scheduleStreamRequest = (ScheduleStreamRequest) ProtoMessage.parseFrom(ScheduleStreamRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
         DurationProto periodDuration = scheduleStreamRequest.period;
         // A missing period falls back to the default DurationProto, as the delay does in b.

@@ -20,7 +20,7 @@ public final class SessionProxy extends InstanceProxy {
         if (i != 1177725603) {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '382814680'."));
         }
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         EmptyMessage emptyRequest = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
         // getSnapshot runs before the future is built, so an exception from it is thrown out of b
         // instead of failing the returned future.
@@ -66,7 +66,7 @@ public final class SessionProxy extends InstanceProxy {
         if (i != 1299956865) {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '382814680'."));
         }
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         EmptyMessage emptyRequest = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
         // Same snapshot as b, serialized directly without the ResultMapper step.
         return this.session.getSnapshot().toByteArray();

@@ -60,7 +60,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
             Bundle args = fragmentActivityRef.hv();
             byte[] videoBytes = args.getByteArray("shorts_edit_thumbnail_fragment_video_key");
             videoBytes.getClass();
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             this.editState = (CacheSettingsMessage) atrw.parseFrom(CacheSettingsMessage.defaultInstance, videoBytes,
                     registry);
         } catch (atsq e) {

@@ -243,7 +243,7 @@ public final class ShortsEffectsManager {
             byte[] byteArray = bundle.getByteArray("camera_swazzle_effects_settings_key");
             if (byteArray != null) {
                 try {
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     this.effectsSettings = (EffectsSettings) GeneratedMessageLite.parseFrom(EffectsSettings.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
                     this.settingsStore.applySettings(this.effectsSettings);
                 } catch (InvalidProtocolBufferException e) {
@@ -257,7 +257,7 @@ public final class ShortsEffectsManager {
             byte[] byteArray2 = bundle.getByteArray("shorts_effect_picker_entry_renderer_key");
             if (byteArray2 != null) {
                 try {
-                    ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
                     // A parse failure is ignored and nothing is emitted.
                     this.effectsObservable.emit((EffectPickerEntry) GeneratedMessageLite.parseFrom(EffectPickerEntry.DEFAULT_INSTANCE, byteArray2, extensionRegistryLite2));
                 } catch (InvalidProtocolBufferException ignored) {
@@ -267,7 +267,7 @@ public final class ShortsEffectsManager {
             byte[] byteArray3 = bundle.getByteArray("shorts_layout_picker_entry_renderer_key");
             if (byteArray3 != null) {
                 try {
-                    ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getEmptyRegistry();
                     LayoutPickerEntry entry = (LayoutPickerEntry) GeneratedMessageLite.parseFrom(LayoutPickerEntry.DEFAULT_INSTANCE, byteArray3, extensionRegistryLite3);
                     this.layoutPickerEntry = entry;
                     setLayoutPicker(entry);
@@ -279,7 +279,7 @@ public final class ShortsEffectsManager {
             byte[] byteArray4 = bundle.getByteArray("edit_kazoo_effects_settings_key");
             if (byteArray4 != null) {
                 try {
-                    ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getEmptyRegistry();
                     this.kazooEffectsSettings = (KazooEffectsSettings) GeneratedMessageLite.parseFrom(KazooEffectsSettings.DEFAULT_INSTANCE, byteArray4, extensionRegistryLite4);
                 } catch (InvalidProtocolBufferException ignored) {
                 }
@@ -293,7 +293,7 @@ public final class ShortsEffectsManager {
                 // engagementPanels is replaced only when the key exists, and set to null on a
                 // parse failure. Assets are scheduled only after a successful read.
                 if (bundle.containsKey("engagement_panel_list_key")) {
-                    this.engagementPanels = BundleProtoUtils.getMessageList(bundle, "engagement_panel_list_key", ActionContainer.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    this.engagementPanels = BundleProtoUtils.getMessageList(bundle, "engagement_panel_list_key", ActionContainer.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                     scheduleEngagementPanelAssets();
                 }
             } catch (InvalidProtocolBufferException e) {
@@ -337,9 +337,9 @@ public final class ShortsEffectsManager {
             byte[] byteArray6 = bundle.getByteArray("non_intentful_creation_exit_command");
             if (byteArray5 != null && byteArray6 != null) {
                 try {
-                    ExtensionRegistryLite extensionRegistryLite6 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite6 = ExtensionRegistryLite.getEmptyRegistry();
                     ByteString2 defaultCommand = ByteString2.DEFAULT_INSTANCE;
-                    setExitCommands((ByteString2) GeneratedMessageLite.parseFrom(defaultCommand, byteArray5, extensionRegistryLite6), (ByteString2) GeneratedMessageLite.parseFrom(defaultCommand, byteArray6, ExtensionRegistryLite.getGeneratedRegistry()));
+                    setExitCommands((ByteString2) GeneratedMessageLite.parseFrom(defaultCommand, byteArray5, extensionRegistryLite6), (ByteString2) GeneratedMessageLite.parseFrom(defaultCommand, byteArray6, ExtensionRegistryLite.getEmptyRegistry()));
                 } catch (InvalidProtocolBufferException e) {
                     this.intentfulExitCommand = null;
                     this.nonIntentfulExitCommand = null;

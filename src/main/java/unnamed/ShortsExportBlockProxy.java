@@ -44,7 +44,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
   @Override
   public final ListenableFuture b(int methodId, byte[] data) {
     ListenableFuture result;
-    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     if (methodId == 2) {
       TaskRequest request = (TaskRequest) ProtoMessage.parseFrom(TaskRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       EditorTask task = new EditorTask(editor, request, null, 0);
@@ -88,7 +88,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
     }
     RuntimeStreamWriter stream = new RuntimeStreamWriter(streamId, new StreamCallback(2));
     ShortsCreationEditor editor = this.editor;
-    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     ExportRequest request = (ExportRequest) ProtoMessage.parseFrom(ExportRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     if (request == null) {
       throw new IllegalArgumentException("Request is null");
@@ -194,7 +194,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
   @Override
   public final byte[] e(int methodId, byte[] data) {
     byte[] result;
-    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     if (methodId == 1) {
       RegisterClientRequest request = (RegisterClientRequest) ProtoMessage.parseFrom(RegisterClientRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       ProtoBuilder builder = RegisterClientResponse.DEFAULT_INSTANCE.createBuilder();

@@ -114,7 +114,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                     byte[] tokenBytes = response.f;
                     if (tokenBytes != null) {
                         try {
-                            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
 
                             // Parse the byte array into a Protobuf message
                             DeviceComplianceProto deviceProto = (DeviceComplianceProto)

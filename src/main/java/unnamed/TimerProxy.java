@@ -58,7 +58,7 @@ public final class TimerProxy extends InstanceProxy {
     @Override
     public final byte[] e(int i, byte[] bArr) {
         if (i == -1127349984) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             // The request has no fields, but it is still parsed as an EmptyMessage before the
             // clock is read.
             EmptyMessage emptyRequest = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
@@ -67,7 +67,7 @@ public final class TimerProxy extends InstanceProxy {
         } else if (i != 57022758) {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '385812507'."));
         } else {
-            ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
             EmptyMessage emptyRequest2 = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry2);
             ElapsedTimer elapsedTimer = this.timer;
             // Current elapsedRealtime minus the value taken at construction. For example, start

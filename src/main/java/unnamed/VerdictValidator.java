@@ -46,7 +46,7 @@ public final class VerdictValidator {
         VerdictCheckResultBuilder result = new VerdictCheckResultBuilder(null, null, null);
         VerdictPayload payload;
         try {
-            payload = (VerdictPayload) atrw.parseFrom(VerdictPayload.DEFAULT_INSTANCE, response.payload, ExtensionRegistryLite.getGeneratedRegistry());
+            payload = (VerdictPayload) atrw.parseFrom(VerdictPayload.DEFAULT_INSTANCE, response.payload, ExtensionRegistryLite.getEmptyRegistry());
         } catch (atsq parseError) {
             return result.fail(ClientFailureReason.CLIENT_FAILURE_REASON_PARSING_FAILURE);
         }

@@ -28,14 +28,14 @@ public final class RecompositionViewModel extends ViewModel {
                     AssetItemSelectCommand defaultItemSelectCommand = (AssetItemSelectCommand)ProtoBundles.getMessage(recompositionBundle,
                                                                     "recomp_default_asset_item_select_command_key",
                                                                     AssetItemSelectCommand.DEFAULT_INSTANCE,
-                                                                    ExtensionRegistryLite.getGeneratedRegistry());
+                                                                    ExtensionRegistryLite.getEmptyRegistry());
                     builder.defaultAssetItemSelectCommand = defaultItemSelectCommand;
                 }
                 if(recompositionBundle.containsKey("recomp_visual_remix_source_key")) {
                     SourceInfo sourceInfo = (SourceInfo)ProtoBundles.getMessage(recompositionBundle,
                                                                     "recomp_visual_remix_source_key",
                                                                     SourceInfo.DEFAULT_INSTANCE,
-                                                                    ExtensionRegistryLite.getGeneratedRegistry());
+                                                                    ExtensionRegistryLite.getEmptyRegistry());
 
                     builder.visualRemixSourceData = sourceInfo;
                 }
