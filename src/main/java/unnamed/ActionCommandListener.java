@@ -21,7 +21,7 @@ public final class ActionCommandListener implements CommandListener
     private final Object callbacks;
     private final int kind;
 
-    public ActionCommandListener(final TransactionService source, final HostFragment fragment, final MediaCoordinator coordinator, final Executor executor, final LocationReporter reporter, final ExperimentFlags flags, final int kind) {
+    public ActionCommandListener(final TransactionService source, final HostActivity fragment, final MediaCoordinator coordinator, final Executor executor, final LocationReporter reporter, final ExperimentFlags flags, final int kind) {
         this.kind = kind;
         this.source = source;
         this.fragment = fragment;
@@ -64,7 +64,7 @@ public final class ActionCommandListener implements CommandListener
             if (((LifecycleActivity) host).getLifecycle().currentState().atLeast(LifecycleState.RESUMED)) {
                 final DialogFragment dialog = (DialogFragment) this.callbacks;
                 dialog.setCancelable(false);
-                dialog.show(((HostFragment) host).getSupportFragmentManager(), TransactionDialog.TAG);
+                dialog.show(((HostActivity) host).getSupportFragmentManager(), TransactionDialog.TAG);
             }
             
             final TransactionService service = (TransactionService) source;
@@ -105,7 +105,7 @@ public final class ActionCommandListener implements CommandListener
             experimentFlags.getClass();
             final Object dispatcherProvider = mediaCoordinator.dispatcherProvider;
             
-            final TransactionHandler handler = new TransactionHandler(identityProvider, errorDisplay, screenHost, (InstanceProvider) dispatcherProvider, interactionLogger, (HostFragment) host, (TransactionDialog) this.callbacks, action, callback, messageDisplay, experimentFlags);
+            final TransactionHandler handler = new TransactionHandler(identityProvider, errorDisplay, screenHost, (InstanceProvider) dispatcherProvider, interactionLogger, (HostActivity) host, (TransactionDialog) this.callbacks, action, callback, messageDisplay, experimentFlags);
             
             // The response is delivered through the host's lifecycle and split into two dispatcher
             // kinds on the same handler.

@@ -6771,7 +6771,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * result using the current host fragment, so a new creation activity needs its own pair here.
      */
     final int selectedScreenId() {
-    return ScreenPicker.pickScreen(arny.m(CreationModesActivity.class, 2131430362, ShortsCreationActivity.class, 2131431494), (HostFragment) this.hostFragmentProvider.lD());
+    return ScreenPicker.pickScreen(arny.m(CreationModesActivity.class, 2131430362, ShortsCreationActivity.class, 2131431494), (HostActivity) this.hostFragmentProvider.lD());
 }
     final ReelBarController reelBarController() {
     ReelEngagement reelEngagement = (ReelEngagement) reelEngagementProvider.lD();
@@ -6782,7 +6782,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     ScreenPicker screenPicker = (ScreenPicker) this.host.appComponent.screenPickerProvider.lD();
     // A new TaskRunner is assembled for each ReelBarController instead of being taken from
     // taskRunnerProvider, which markerMenuBuilder() uses.
-    return new ReelBarController(reelEngagement, reelRouter, loggingHost, entityKeyBuilder, new TaskRunner((EventLogger) this.host.eventLoggerProvider.lD(), (HostFragment) hostFragmentProvider.lD(), (ActionDispatcher) this.host.actionDispatcherProvider.lD(),
+    return new ReelBarController(reelEngagement, reelRouter, loggingHost, entityKeyBuilder, new TaskRunner((EventLogger) this.host.eventLoggerProvider.lD(), (HostActivity) hostFragmentProvider.lD(), (ActionDispatcher) this.host.actionDispatcherProvider.lD(),
         (PreferenceStore) preferenceStoreProvider.lD(), this.host.appComponent.taskPolicy(), (SharedPreferences) this.host.sharedPreferencesProvider.lD(), (ExpandMode) this.host.expandModeProvider.lD(),
         (Clock4) this.host.clockProvider.lD()));
 }
@@ -7399,7 +7399,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // Every call builds a new UploadTaskFactory directly, without going through a binding.
         // locationReporterProvider is handed over unresolved, while the other dependencies are
         // resolved now.
-        return new UploadPipeline(this.provideUploadTaskFactory(), (ValueChangeListener)this.host.valueChangeListenerProvider.get(), (ServiceProvider)this.serviceProviderBinding.get(), (LogEventSink)this.host.logEventSinkProvider.get(), (EventLogger)this.host.eventLoggerProvider.get(), this.locationReporterProvider, (HostFragment)this.hostFragmentProvider.get(), (Executor)this.host.executorProvider.get(), (Feed)this.feedProvider.get(), (UploadOptions)this.uploadOptionsProvider.get(), this.host.appComponent.getEditVideoSource());
+        return new UploadPipeline(this.provideUploadTaskFactory(), (ValueChangeListener)this.host.valueChangeListenerProvider.get(), (ServiceProvider)this.serviceProviderBinding.get(), (LogEventSink)this.host.logEventSinkProvider.get(), (EventLogger)this.host.eventLoggerProvider.get(), this.locationReporterProvider, (HostActivity)this.hostFragmentProvider.get(), (Executor)this.host.executorProvider.get(), (Feed)this.feedProvider.get(), (UploadOptions)this.uploadOptionsProvider.get(), this.host.appComponent.getEditVideoSource());
     }
     
     @Override
@@ -7580,11 +7580,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final StringResourcesAlt provideAlternateStringResources() {
         // This and provideStringResources are both built from the same host fragment instance that
         // hostFragmentProvider supplies.
-        return ResourceFactory.create((HostFragment)this.hostFragmentProvider.get());
+        return ResourceFactory.create((HostActivity)this.hostFragmentProvider.get());
     }
     
     final StringResources provideStringResources() {
-        return StringResourceFactory.create((HostFragment)this.hostFragmentProvider.get());
+        return StringResourceFactory.create((HostActivity)this.hostFragmentProvider.get());
     }
     
     @Override
@@ -7650,7 +7650,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
     
     final EventBinding provideEventBinding() {
-        return new EventBinding((HostFragment)this.hostFragmentProvider.get());
+        return new EventBinding((HostActivity)this.hostFragmentProvider.get());
     }
     
     final StateBinding provideStateBinding() {
@@ -7763,7 +7763,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final SyncScheduler provideSyncScheduler() {
         final ProfileRequest profileRequest = (ProfileRequest)this.host.profileRequestProvider.get();
         final Clock4 clock = (Clock4)this.host.clockProvider.get();
-        final HostFragment hostFragment = (HostFragment)this.hostFragmentProvider.get();
+        final HostActivity hostFragment = (HostActivity)this.hostFragmentProvider.get();
         final TaskRunner taskRunner = (TaskRunner)this.host.appComponent.backgroundTaskRunnerProvider.get();
         final Handler handler = (Handler)this.host.handlerProvider.get();
         return new SyncScheduler(profileRequest, clock, hostFragment, taskRunner);
@@ -9332,7 +9332,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // Unlike the other maps, this one calls hostFragment.get() three times while the map is
         // being built. It stores the adapted results rather than providers, so every call to
         // fragmentMap() resolves the fragment again.
-        return MapFactory.triple(CreationModesActivity.class, CreationModesModule.forActivity((HostFragment) this.hostFragment.get()), MainActivity.class, CommonUtils.supplierOf((HostFragment) this.hostFragment.get()), ShortsCreationActivity.class, ShortsCreationModule.forActivity((HostFragment) this.hostFragment.get()));
+        return MapFactory.triple(CreationModesActivity.class, CreationModesModule.forActivity((HostActivity) this.hostFragment.get()), MainActivity.class, CommonUtils.supplierOf((HostActivity) this.hostFragment.get()), ShortsCreationActivity.class, ShortsCreationModule.forActivity((HostActivity) this.hostFragment.get()));
     }
 
     // Delegates to the application-wide binding map.
@@ -10900,7 +10900,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(CaptionsRenderer.class, new SingletonFactory(this.captionsProvider, 6));
 
 
-        map.put(LiveStreamMonitor.class, new ModuleFactory(this.host.routeProvider, (HostFragment) this.hostFragmentProvider.get(), 2, null));
+        map.put(LiveStreamMonitor.class, new ModuleFactory(this.host.routeProvider, (HostActivity) this.hostFragmentProvider.get(), 2, null));
 
         map.put(ReelsPlayer.class, new ProviderFactory((UploadQueue) this.host.appComponent.uploadQueueProvider.get(), 6, null));
         map.put(ReelsStore.class, (SettingsValue) this.reelsSettingsProvider.get());
@@ -12251,7 +12251,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final MediaCoordinator createMediaCoordinator() {
-        HostFragment fragment = (HostFragment) hostFragmentProvider.get();
+        HostActivity fragment = (HostActivity) hostFragmentProvider.get();
         LocationReporter reporter = (LocationReporter) locationReporterProvider.get();
         // The coordinator gets a fresh EventBus2 from createEventBus(), not one shared through a
         // binding. Each coordinator therefore has its own bus.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
 import java.util.concurrent.Executor;
@@ -43,11 +44,11 @@ public final class ActivityPresenter extends EngagementPanelController implement
     }
 
     @Override
-    public final void onOwnerCreate(LifecycleSource owner) {
+    public final void onOwnerCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onOwnerStart(LifecycleSource owner) {
+    public final void onOwnerStart(LifecycleOwner owner) {
         int flagBase = FlagConstants.flagBase;
         // With the flag on, start does nothing here and the refresh is left to the flag-gated
         // active callback.
@@ -57,15 +58,15 @@ public final class ActivityPresenter extends EngagementPanelController implement
     }
 
     @Override
-    public final void onOwnerResume(LifecycleSource owner) {
+    public final void onOwnerResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onOwnerPause(LifecycleSource owner) {
+    public final void onOwnerPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onOwnerStop(LifecycleSource owner) {
+    public final void onOwnerStop(LifecycleOwner owner) {
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class ActivityPresenter extends EngagementPanelController implement
     }
 
     @Override
-    public final void onOwnerDestroy(LifecycleSource owner) {
+    public final void onOwnerDestroy(LifecycleOwner owner) {
     }
 
     @Override

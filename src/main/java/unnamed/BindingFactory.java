@@ -664,7 +664,7 @@ public final class BindingFactory implements DependencyProvider {
 			}
 			case 51: {
 				ActivityModule activityModule = this.module;
-				HostFragment hostFragment1 = (HostFragment) activityModule.hostFragmentProvider.get();
+				HostActivity hostFragment1 = (HostActivity) activityModule.hostFragmentProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				EditorContext editorContext1 = (EditorContext) activityComponent.editorContextProvider.get();
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
@@ -690,7 +690,7 @@ public final class BindingFactory implements DependencyProvider {
 			}
 			case 53: {
 				ActivityModule activityModule = this.module;
-				HostFragment hostFragment1 = (HostFragment) activityModule.hostFragmentProvider.get();
+				HostActivity hostFragment1 = (HostActivity) activityModule.hostFragmentProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				ApplicationComponent appComponent = this.component;
@@ -705,7 +705,7 @@ public final class BindingFactory implements DependencyProvider {
 			}
 			case 54: {
 				ActivityModule activityModule = this.module;
-				HostFragment hostFragment1 = (HostFragment) activityModule.hostFragmentProvider.get();
+				HostActivity hostFragment1 = (HostActivity) activityModule.hostFragmentProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				InteractionLogger interactionLogger1 = (InteractionLogger) activityComponent.interactionLoggerProvider.get();
@@ -736,7 +736,7 @@ public final class BindingFactory implements DependencyProvider {
 			}
 			case 57: {
 				ActivityModule activityModule = this.module;
-				HostFragment hostFragment1 = (HostFragment) activityModule.hostFragmentProvider.get();
+				HostActivity hostFragment1 = (HostActivity) activityModule.hostFragmentProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				ApplicationComponent appComponent = this.component;
@@ -752,7 +752,7 @@ public final class BindingFactory implements DependencyProvider {
 			}
 			case 58: {
 				ActivityModule activityModule = this.module;
-				HostFragment hostFragment1 = (HostFragment) activityModule.hostFragmentProvider.get();
+				HostActivity hostFragment1 = (HostActivity) activityModule.hostFragmentProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				Context context = (Context) activityModule.activityProvider.get();
@@ -765,7 +765,7 @@ public final class BindingFactory implements DependencyProvider {
 			}
 			case 59: {
 				ActivityModule activityModule = this.module;
-				HostFragment hostFragment1 = (HostFragment) activityModule.hostFragmentProvider.get();
+				HostActivity hostFragment1 = (HostActivity) activityModule.hostFragmentProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				InteractionLogger interactionLogger1 = (InteractionLogger) activityComponent.interactionLoggerProvider.get();
@@ -787,7 +787,7 @@ public final class BindingFactory implements DependencyProvider {
 				return FragmentModule.create(ApplicationComponent.activityOf(this.component));
 			}
 			case 61: {
-				HostFragment hostFragment1 = (HostFragment) this.module.hostFragmentProvider.get();
+				HostActivity hostFragment1 = (HostActivity) this.module.hostFragmentProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				ApplicationComponent appComponent = this.component;
@@ -802,7 +802,7 @@ public final class BindingFactory implements DependencyProvider {
 			case 62: {
 				ApplicationComponent appComponent = this.component;
 				LifecycleOwnerRef lifecycleOwnerRef1 = (LifecycleOwnerRef) appComponent.lifecycleOwnerProvider.get();
-				HostFragment hostFragment1 = (HostFragment) this.module.hostFragmentProvider.get();
+				HostActivity hostFragment1 = (HostActivity) this.module.hostFragmentProvider.get();
 				AppScopeComponent appScopeComponent = this.parent.appScope;
 				// rendererStateProvider.get() is passed without a cast, so whatever it yields is
 				// accepted at this point.
@@ -829,7 +829,7 @@ public final class BindingFactory implements DependencyProvider {
 			}
 			case 65: {
 				ActivityModule activityModule = this.module;
-				HostFragment hostFragment1 = (HostFragment) activityModule.hostFragmentProvider.get();
+				HostActivity hostFragment1 = (HostActivity) activityModule.hostFragmentProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				ApplicationComponent appComponent = this.component;

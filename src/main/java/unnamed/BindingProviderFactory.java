@@ -62,7 +62,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1201:
                 {
                     ActivityBindings bindings = this.module;
-                    HostFragment hostFragment = (HostFragment) bindings.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
                     AccountSyncModule component = this.component;
                     ApplicationComponent appComponent = component.appComponent;
@@ -114,7 +114,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1204:
                 {
                     ActivityBindings bindings = this.module;
-                    HostFragment hostFragment = (HostFragment) bindings.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
                     AccountSyncModule component = this.component;
                     ApplicationComponent appComponent = component.appComponent;
@@ -193,7 +193,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // and the remaining providers. Moving it changes what has already been set up
                     // when those later providers run.
                     component.ensureInitialized();
-                    HostFragment hostFragment = (HostFragment) bindings.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     ThemeProvider themeProvider = (ThemeProvider) bindings.themeProvider.get();
                     PlaybackTracker playbackTracker = (PlaybackTracker) component.playbackTracker.get();
                     AccountStore accountStore = (AccountStore) appComponent.accountStore.get();
@@ -278,7 +278,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1214:
                 {
                     ActivityBindings bindings = this.module;
-                    HostFragment hostFragment = (HostFragment) bindings.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     AccountSyncModule component = this.component;
                     ExecutorHolder executorHolder = (ExecutorHolder) component.appComponent.executorHolder.get();
                     NetworkUtil networkUtil = (NetworkUtil) component.networkUtil.get();
@@ -361,7 +361,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountSyncModule component = this.component;
                     Context context = (Context) component.context.get();
                     ActivityBindings bindings = this.module;
-                    HostFragment hostFragment = (HostFragment) bindings.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     StorageMonitor storageMonitor = (StorageMonitor) component.appComponent.storageMonitor.get();
                     DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelper.get();
                     PermissionManager permissionManager = (PermissionManager) component.permissionManager.get();
@@ -382,7 +382,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1219:
                 {
                     ActivityBindings bindings = this.module;
-                    HostFragment hostFragment = (HostFragment) bindings.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     AccountSyncModule component = this.component;
                     StorageMonitor storageMonitor = (StorageMonitor) component.appComponent.storageMonitor.get();
                     Config config = (Config) component.downloadHelper.get();
@@ -421,7 +421,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1221:
                 {
                     ActivityBindings bindings = this.module;
-                    HostFragment hostFragment = (HostFragment) bindings.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     ToolbarController toolbarController = (ToolbarController) bindings.toolbarController.get();
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
                     // orientationHelper is read from appComponent here, while 1201 and 1204 take
@@ -778,7 +778,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ExperimentFlags flags = (ExperimentFlags) component.experimentFlags.get();
                     InteractionLogger interactionLogger = (InteractionLogger) component.interactionLogger.get();
                     // hostFragment is cast to LifecycleHost here, as in 1289 and 1291, and to
-                    // HostFragment in other cases. Its object has to satisfy both.
+                    // HostActivity in other cases. Its object has to satisfy both.
                     LifecycleHost lifecycleHost = (LifecycleHost) bindings.hostFragment.get();
                     Activity activity = (Activity) bindings.activityProvider.get();
                     AccountProvider accountProvider = (AccountProvider) component.accountProvider.get();
@@ -800,7 +800,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1253:
                 {
-                    HostFragment hostFragment = (HostFragment) this.module.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) this.module.hostFragment.get();
                     AccountSyncModule component = this.component;
                     AccountProvider accountProvider = (AccountProvider) component.accountProvider.get();
                     AccountInfoCache accountInfoCache = (AccountInfoCache) component.accountInfoCache.get();
@@ -835,7 +835,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1258:
                 {
                     ActivityBindings bindings = this.module;
-                    HostFragment hostFragment = (HostFragment) bindings.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     NetworkDialogs networkDialogs = (NetworkDialogs) bindings.networkDialogs.get();
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
                     AccountSyncModule component = this.component;
@@ -1088,7 +1088,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
                     LoggingHost loggingHost = (LoggingHost) component.loggingHost.get();
                     Executor executor = (Executor) component.executor.get();
-                    HostFragment hostFragment = (HostFragment) bindings.hostFragment.get();
+                    HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
                     ToolbarController toolbarController = (ToolbarController) bindings.toolbarController.get();
                     ExperimentFlags exportFlags = (ExperimentFlags) component.exportExperimentFlags.get();

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import java.util.Objects;
 
 import java.security.MessageDigest;
 
-public final class BlurBitmapTransformation extends BitmapTransform {
+public final class BlurBitmapTransformation extends BitmapTransformation {
     private static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/libraries/youtube/rendering/image/BlurTransformation");
     private final Context context;
 
@@ -28,7 +31,7 @@ public final class BlurBitmapTransformation extends BitmapTransform {
     }
 
     @Override
-    public final Bitmap transform(BitmapCache pool, Bitmap bitmap, int i, int i2) {
+    public final Bitmap transform(BitmapPool pool, Bitmap bitmap, int i, int i2) {
         ((LogApi) ((LogApi) LOGGER.atFine()).withLogSite("com/google/android/libraries/youtube/rendering/image/BlurTransformation", "transform", 45, "BlurTransformation.java")).log("transform with blur: %.2f", 25.0f);
         // Blur a fifth-size copy, then scale back up.
         int width = bitmap.getWidth() / 5;

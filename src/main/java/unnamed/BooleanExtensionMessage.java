@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BooleanExtensionMessage extends ProtoLiteMessage implements ProtoLiteMessageOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.WireFormat;
+
+public final class BooleanExtensionMessage extends atrw implements atth {
+    private static volatile attm parser;
     public static final BooleanExtensionMessage DEFAULT_INSTANCE;
-    public static final ProtoExtension flagExtension;
+    public static final atru flagExtension;
     // Field names are looked up by name through the message info below.
     public int c;
     public boolean d;
@@ -12,7 +14,7 @@ public final class BooleanExtensionMessage extends ProtoLiteMessage implements P
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(atrv method, Object firstArg, Object secondArg) {
         int ordinal = method.ordinal();
         Object build;
         if (ordinal != 0) {
@@ -27,8 +29,8 @@ public final class BooleanExtensionMessage extends ProtoLiteMessage implements P
                                 synchronized (BooleanExtensionMessage.class) {
                                     build = parser;
                                     if (build == null) {
-                                        build = new ProtoDefaultParser(DEFAULT_INSTANCE);
-                                        parser = (ProtoParser) build;
+                                        build = new atrp(DEFAULT_INSTANCE);
+                                        parser = (attm) build;
                                     }
                                 }
                             }
@@ -36,7 +38,7 @@ public final class BooleanExtensionMessage extends ProtoLiteMessage implements P
                             throw null;
                         }
                     } else {
-                        build = new ProtoBuilder(DEFAULT_INSTANCE);
+                        build = new atro(DEFAULT_INSTANCE);
                     }
                 } else {
                     build = new BooleanExtensionMessage();
@@ -54,7 +56,7 @@ public final class BooleanExtensionMessage extends ProtoLiteMessage implements P
     static {
         BooleanExtensionMessage defaultInstance = new BooleanExtensionMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.registerDefaultInstance(BooleanExtensionMessage.class, defaultInstance);
-        flagExtension = ProtoLiteMessage.newSingularGeneratedExtension(ExtensionHostMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1918, ProtoFieldType.MESSAGE, BooleanExtensionMessage.class);
+        atrw.registerDefaultInstance(BooleanExtensionMessage.class, defaultInstance);
+        flagExtension = atrw.newSingularGeneratedExtension(ExtensionHostMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1918, WireFormat.FieldType.MESSAGE, BooleanExtensionMessage.class);
     }
 }

@@ -34,7 +34,7 @@ public final /* synthetic */ class BooleanStateConsumer implements Consumer {
                 ((ClipPanel)object).setToggled(this.value);
                 return;
             case 3:
-                ((CommonEditorHost)object).setCommonEditorEnabled(this.value);
+                ((EditorListener)object).setCommonEditorEnabled(this.value);
                 return;
             case 4: {
                 boolean enabled = this.value;

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.appbar.AppBarLayout;
+
 /**
  * Tracks the sheet's state. State 1 counts as having no display state, and the controller starts
  * there.
@@ -37,15 +39,15 @@ public final class BottomSheetController extends BaseSheetController {
             updateLayout();
             // getContentView() returns containerView.get(), so this instanceof check also covers
             // the cast below.
-            if (hasDisplayState() && (getContentView().getLayoutParams() instanceof ScrollingLayoutParams)) {
+            if (hasDisplayState() && (getContentView().getLayoutParams() instanceof AppBarLayout.LayoutParams)) {
                 ViewGroup view = (ViewGroup) containerView.get();
-                ScrollingLayoutParams layoutParams = (ScrollingLayoutParams) view.getLayoutParams();
+                AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) view.getLayoutParams();
                 if (layoutParams != null) {
                     // State 5 clears the scroll flags and every other displayed state uses 21. The
                     // field is written only when it changes.
                     int flag = sheetState == 5 ? 0 : 21;
-                    if (flag != layoutParams.scrollFlags) {
-                        layoutParams.scrollFlags = flag;
+                    if (flag != layoutParams.getScrollFlags()) {
+                        layoutParams.setScrollFlags(flag);
                     }
                 }
             }

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * sheetState is 3 after create, 0 after attach and 1 after the first state-3 report. It returns to
  * 3 on a state-5 report, and hide sets it to 2.
  */
-public final class BottomSheetPanelController extends BottomSheetStateCallback {
+public final class BottomSheetPanelController extends BottomSheetBehavior.BottomSheetCallback {
     public int cachedHeight = -1;
 
     /**
@@ -50,9 +50,9 @@ public final class BottomSheetPanelController extends BottomSheetStateCallback {
         // view.
         ViewGroup viewGroup = (ViewGroup) rootView.findViewById(contentProvider.getLayoutId());
         BottomSheetBehavior behavior = BottomSheetBehavior.from(viewGroup);
-        behavior.B = true;
-        behavior.aj(true);
-        behavior.ah(true);
+        behavior.setDraggable(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setHideable(true);
 
         BottomSheetPanelController panel = new BottomSheetPanelController(rootView, contentProvider, behavior, sheetMode);
         // hide leaves sheetState at 2. It is then set to 3 so that callbacks are ignored until
@@ -133,13 +133,13 @@ public final class BottomSheetPanelController extends BottomSheetStateCallback {
         currentState = newState;
 
         if (sheetState == 3) {
-            behavior.af(this);
+            behavior.removeBottomSheetCallback(this);
             return;
         }
 
         if (newState == 5) {
             // Sheet hidden
-            behavior.af(this);
+            behavior.removeBottomSheetCallback(this);
             sheetState = 3;
             container.removeAllViews();
             contentProvider.onOpened();
@@ -170,7 +170,7 @@ public final class BottomSheetPanelController extends BottomSheetStateCallback {
 
         if (behavior != null) {
             // Passes false only for state 3 and true for every other state.
-            behavior.ah(newState != 3);
+            behavior.setHideable(newState != 3);
         }
     }
 
@@ -180,7 +180,7 @@ public final class BottomSheetPanelController extends BottomSheetStateCallback {
     }
 
     public final void attach() {
-        behavior.aa(this);
+        behavior.addBottomSheetCallback(this);
         // Registration and sheetState 0 come before content is added and state 3 is requested, so
         // the callbacks that follow are not ignored.
         sheetState = 0;
@@ -204,15 +204,15 @@ public final class BottomSheetPanelController extends BottomSheetStateCallback {
     private void setBehaviorState(boolean isExpanded) {
         if (behavior == null) return;
         if (isExpanded) {
-            behavior.al(3);
+            behavior.setState(3);
         } else {
-            behavior.al(5);
+            behavior.setState(5);
         }
     }
 
     public final void setDraggable(boolean draggable) {
         if (behavior != null) {
-            behavior.B = draggable;
+            behavior.setDraggable(draggable);
         }
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-final class BottomSheetVisibilityCallback extends SheetStateCallback {
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+final class BottomSheetVisibilityCallback extends BottomSheetBehavior.BottomSheetCallback {
     final View view;
 
     public BottomSheetVisibilityCallback(View view) {
         this.view = view;
-        super();
     }
 
     @Override

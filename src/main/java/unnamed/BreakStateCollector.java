@@ -21,7 +21,7 @@ public final class BreakStateCollector implements StateListener
         if (!OfflineUtils.isOfflineEnabled(this.experiments) || this.flags.isEnabled()) {
             return;
         }
-        final ProtoBuilder builder = SettingsStatusProto.DEFAULT.createBuilder();
+        final atro builder = SettingsStatusProto.DEFAULT.createBuilder();
         final ParentBreakReminderController reminderController = this.reminderController;
         final boolean enabled = reminderController.isEnabled();
         builder.copyOnWrite();

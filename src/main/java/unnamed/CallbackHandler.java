@@ -143,7 +143,7 @@ public final class CallbackHandler implements UnaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 11:
-                ((ObjectDeque) ((EventSink) this.target).buffer).add(arg);
+                ((java.util.ArrayDeque) ((EventSink) this.target).buffer).add(arg);
                 return UnitResult.INSTANCE;
 
             case 19: {
@@ -177,7 +177,7 @@ public final class CallbackHandler implements UnaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 10:
-                ((ObjectDeque) ((RecordingBuffer) this.target).records).add(arg);
+                ((java.util.ArrayDeque) ((RecordingBuffer) this.target).records).add(arg);
                 return UnitResult.INSTANCE;
 
             // Every kind not listed above binds arguments here. The binding arrays need argCount +

@@ -40,7 +40,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
 
     private final DisposableBag disposables = new DisposableBag();
 
-    public CameraAlignOverlayController(HostFragment host, FragmentActivityRef fragment, ServiceHolder fragmentManager,
+    public CameraAlignOverlayController(HostActivity host, FragmentActivityRef fragment, ServiceHolder fragmentManager,
                                         DurationConstants projectStateProvider, Config scheduler, ExecutorHolder executorHolder,
                                         SegmentPositionTracker positionTracker, ExperimentFlags experiments, YtIconSource iconSource) {
         super(fragment);

@@ -7,7 +7,7 @@ package unnamed;
 public final class CaptionSaveController {
 
     public static final ControllerFactory defaultFactory = new ControllerFactory();
-    public final HostFragment fragment;
+    public final HostActivity fragment;
     public final ModuleInfo service;
     public final ImageLoader imageLoader;
     public final SaveCallbacks callbacks;
@@ -15,7 +15,7 @@ public final class CaptionSaveController {
     public EventPayload session;
     public boolean finished;
 
-    public CaptionSaveController(HostFragment fragment, ModuleInfo service, ImageLoader imageLoader, SaveCallbacks callbacks, ColorResolver resolver) {
+    public CaptionSaveController(HostActivity fragment, ModuleInfo service, ImageLoader imageLoader, SaveCallbacks callbacks, ColorResolver resolver) {
         this.fragment = fragment;
         this.service = service;
         this.imageLoader = imageLoader;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CaptureConfigs {
-    public static final LazyValue primaryConfig = new LockedLazyValue(new ConfigSupplier(1));
-    public static final LazyValue secondaryConfig = new LockedLazyValue(new ConfigSupplier(0));
+    public static final LazyValue primaryConfig = new LazyProvider(new ConfigSupplier(1));
+    public static final LazyValue secondaryConfig = new LazyProvider(new ConfigSupplier(0));
 
     /**
      * Returns two combinations, both with PRIV at privInput. The first adds JPEG at jpegInput, the

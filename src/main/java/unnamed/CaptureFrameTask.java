@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.webrtc.NativeAndroidVideoTrackSource;
 import org.webrtc.VideoFrame;
-import org.webrtc.VideoFrame$Buffer;
-import org.webrtc.VideoProcessor$FrameAdaptationParameters;
+import org.webrtc.VideoFrame.Buffer;
+import org.webrtc.VideoProcessor.FrameAdaptationParameters;
 
 /**
  * Pushes one texture frame into the WebRTC video source, but only while the capturer is started
@@ -72,7 +72,7 @@ public final class CaptureFrameTask implements Runnable {
                 int bufferHeight = videoFrame.getBuffer().getHeight();
                 int frameRotation = videoFrame.getRotation();
                 long timestampNs = videoFrame.getTimestampNs();
-                VideoProcessor$FrameAdaptationParameters parameters = NativeAndroidVideoTrackSource.nativeAdaptFrame(
+                FrameAdaptationParameters parameters = NativeAndroidVideoTrackSource.nativeAdaptFrame(
                         nativeSource.a, bufferWidth, bufferHeight, frameRotation, timestampNs);
                 // Only acquires and releases the source lock.
                 synchronized (source.lock) {}
@@ -82,7 +82,7 @@ public final class CaptureFrameTask implements Runnable {
                 if (parameters.h) {
                     adaptedFrame = null;
                 } else {
-                    VideoFrame$Buffer buffer = videoFrame.getBuffer()
+                    Buffer buffer = videoFrame.getBuffer()
                             .cropAndScale(parameters.a, parameters.b, parameters.c, parameters.d, parameters.e,
                             parameters.f);
                     adaptedFrame = new VideoFrame(buffer, videoFrame.getRotation(), parameters.g);

@@ -13,7 +13,7 @@ public final class CastMenuItemController implements MdxMenuItemController {
     private final ServiceProvider commandRouter;
     private final GraphBuilder contentRepository;
     public final CastDialogLauncher dialogLauncher;
-    private final HostFragment activity;
+    private final HostActivity activity;
     private final boolean hasCurrentVideo;
     private final boolean isRemoteEnabled;
     private final boolean isCastEnabled;
@@ -22,7 +22,7 @@ public final class CastMenuItemController implements MdxMenuItemController {
     private final CastOverlayController overlayController;
     public final DisposableGroup subscriptions;
 
-    public CastMenuItemController(HostFragment activity, ServiceHolder creationLifecycleHandle, CastDialogLauncher dialogLauncher, ExperimentFlags experiments, ServiceProvider commandRouter, GraphBuilder contentRepository, MediaRouterConnection mediaRouterHolder, PlaybackSourceHolder sourceHolder, CastOverlayController overlayController) {
+    public CastMenuItemController(HostActivity activity, ServiceHolder creationLifecycleHandle, CastDialogLauncher dialogLauncher, ExperimentFlags experiments, ServiceProvider commandRouter, GraphBuilder contentRepository, MediaRouterConnection mediaRouterHolder, PlaybackSourceHolder sourceHolder, CastOverlayController overlayController) {
         this.subscriptions = new DisposableGroup();
         this.activity = activity;
         this.dialogLauncher = dialogLauncher;

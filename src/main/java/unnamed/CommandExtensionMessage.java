@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class CommandExtensionMessage extends ProtoLiteMessage implements ProtoLiteMessageOrBuilder {
+public final class CommandExtensionMessage extends ProtoLiteMessage implements atth {
     private static volatile ProtoParser parser;
     public static final CommandExtensionMessage DEFAULT_INSTANCE;
     public static final ProtoExtension shortsCommandExtension;
@@ -33,7 +33,7 @@ public final class CommandExtensionMessage extends ProtoLiteMessage implements P
                                 synchronized (CommandExtensionMessage.class) {
                                     build = parser;
                                     if (build == null) {
-                                        build = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                                        build = new atrp(DEFAULT_INSTANCE);
                                         parser = (ProtoParser) build;
                                     }
                                 }

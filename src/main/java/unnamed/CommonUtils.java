@@ -79,7 +79,7 @@ public class CommonUtils {
         return contextThemeWrapper;
     }
 
-    public static Supplier supplierOf(HostFragment fragment) {
+    public static Supplier supplierOf(HostActivity fragment) {
         // This throws NullPointerException right away for a null fragment, rather than later
         // inside the supplier.
         fragment.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -71,7 +72,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 // With a null account nothing is launched or logged.
                 if (accountId != null) {
                     ExpiringDataManager settingsManager = (ExpiringDataManager) this.target;
-                    HostFragment settingsActivity = settingsManager.activity;
+                    HostActivity settingsActivity = settingsManager.activity;
                     // Opens the settings screen directly on the accessibility preferences
                     // fragment; the extra asks that back navigation finish it.
                     Intent data = new Intent().setClassName(settingsActivity, FlagUtils.qualifiedClassName("settings.SettingsActivity")).putExtra(":android:show_fragment", FlagUtils.qualifiedClassName("settings.accessibility.AccessibilityPrefsFragment")).putExtra("com.google.android.apps.youtube.app.settings.NavigateBackFinishes", true).setFlags(335544320);
@@ -108,12 +109,12 @@ public final class CompositeConsumer implements ValueConsumer {
                         // or 7).
                         if (modeState.isEnabled() && !modeState.isActive()) {
                             PromptBuilder builder = promptPresenter.newPromptBuilder().setIcon(2131233070);
-                            HostFragment activity = dataManager.activity;
+                            HostActivity activity = dataManager.activity;
                             builder.message = activity.getString(2132017437);
                             prompt = builder.setPrimaryAction(activity.getString(2132020324), new ActionClickListener(manager, 16, null)).setSecondaryAction(activity.getString(2132018095), new PromptDismissListener(6)).build();
                         } else {
                             PromptBuilder builder = promptPresenter.newPromptBuilder().setIcon(2131233070);
-                            HostFragment activity = dataManager.activity;
+                            HostActivity activity = dataManager.activity;
                             builder.message = activity.getString(2132017438);
                             prompt = builder.setSecondaryAction(activity.getString(2132020324), new ActionClickListener(manager, 16, null)).setPrimaryAction(activity.getString(2132018095), new PromptDismissListener(7)).build();
                         }
@@ -341,7 +342,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 // The tooltip check runs only for non-compact layouts with the experiment on; its
                 // result is passed to kind 16.
                 if (!voiceSearchActivity3.isCompactLayout() && voiceSearchActivity3.experiments.isEnabled(45430392L)) {
-                    FutureCallbacks.addCallbacks((LifecycleSource) activityTarget, ((DrawableTarget) voiceSearchActivity3.lensStoreSource.get()).readTooltipShown(), new CallbackConsumer(5), new CompositeConsumer(activityTarget, 16));
+                    FutureCallbacks.addCallbacks((LifecycleOwner) activityTarget, ((DrawableTarget) voiceSearchActivity3.lensStoreSource.get()).readTooltipShown(), new CallbackConsumer(5), new CompositeConsumer(activityTarget, 16));
                     break;
                 }
                 break;

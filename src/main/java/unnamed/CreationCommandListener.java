@@ -16,13 +16,13 @@ public final class CreationCommandListener implements CommandListener {
    public final FeedbackSink feedbackSink;
    private final SegmentDataDeps segmentDeps;
    private final MusicStore musicStore;
-   private final HostFragment hostFragment;
+   private final HostActivity hostFragment;
    private final Collector2 flags;
    private final ExperimentFlags3 experimentFlags;
    private final LocationReporter locationReporter;
    private final DurationConstants durationConstants;
 
-   public CreationCommandListener(TrackRepository defaultTarget, TrackRepository alternateTarget, FeedbackSink feedbackSink, HostFragment hostFragment, MusicStore musicStore, SegmentDataDeps segmentDeps, Collector2 flags, ExperimentFlags3 experimentFlags, LocationReporter locationReporter, DurationConstants durationConstants) {
+   public CreationCommandListener(TrackRepository defaultTarget, TrackRepository alternateTarget, FeedbackSink feedbackSink, HostActivity hostFragment, MusicStore musicStore, SegmentDataDeps segmentDeps, Collector2 flags, ExperimentFlags3 experimentFlags, LocationReporter locationReporter, DurationConstants durationConstants) {
       this.defaultTarget = defaultTarget;
       this.alternateTarget = alternateTarget;
       this.feedbackSink = feedbackSink;
@@ -146,7 +146,7 @@ public final class CreationCommandListener implements CommandListener {
          sourceEvent.source = source;
          sourceEvent.bitField0 |= 2;
          musicStore.addTrack((TrackEvent)builder.build());
-         HostFragment hostFragment = this.hostFragment;
+         HostActivity hostFragment = this.hostFragment;
          SegmentDataDeps segmentDeps = this.segmentDeps;
          CompositionProto$Composition selectedComposition = (CompositionProto$Composition)composition.get();
          // The panel work is tied to the host fragment's lifecycle.

@@ -12,7 +12,7 @@ import internal.org.jni_zero.JniInit;
  */
 public final class CreationLoadingController implements LoadingCallbacks {
 
-  public final HostFragment activity;
+  public final HostActivity activity;
 
   public final ServiceHolder componentFactory;
 
@@ -60,7 +60,7 @@ public final class CreationLoadingController implements LoadingCallbacks {
     loggingSession.start();
   }
 
-  public CreationLoadingController(HostFragment activity, ServiceHolder componentFactory) {
+  public CreationLoadingController(HostActivity activity, ServiceHolder componentFactory) {
     this.activity = activity;
     this.componentFactory = componentFactory;
     this.loadingSubject = new VisibilitySubject();

@@ -29,7 +29,7 @@ public final class CreationModesPresenter
         ModeLifecycle {
   public static final ElementType VISUAL_ELEMENT = VisualElementIds.ofType(160789);
 
-  public final HostFragment activity;
+  public final HostActivity activity;
   private final CreationModeFragment fragment;
   public final Optional navigationEndpoint;
   private final RequestConfig requestConfig;
@@ -69,7 +69,7 @@ public final class CreationModesPresenter
   public final ViewProvider loadingControllerProvider;
 
   public CreationModesPresenter(
-      HostFragment activity,
+      HostActivity activity,
       CreationModeFragment fragment,
       LayoutHolder layoutHolder,
       RootViewSource rootViewSource,

@@ -159,7 +159,7 @@ public final class DelegateWrapper {
         final int flags = ImmutableItems.FLAGS;
     }
 
-    public DelegateWrapper(final HostFragment delegate) {
+    public DelegateWrapper(final HostActivity delegate) {
         delegate.getClass();
         this.delegate = delegate;
     }

@@ -89,9 +89,9 @@ public final class EditorModule implements BindingFactory {
     return containerId;
   }
 
-  public static Supplier mediaGenerationActivityProvider(HostFragment fragment, Map providers) {
+  public static Supplier mediaGenerationActivityProvider(HostActivity fragment, Map providers) {
     Supplier supplier;
-    // HostFragment classes without a registered supplier get a DateCompat built from the fragment
+    // HostActivity classes without a registered supplier get a DateCompat built from the fragment
     // itself.
     if (providers.containsKey(fragment.getClass())) {
       supplier = (Supplier) providers.get(fragment.getClass());

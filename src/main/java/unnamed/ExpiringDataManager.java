@@ -7,7 +7,7 @@ public final class ExpiringDataManager {
      * 90 days, which is 7,776,000,000 ms.
      */
     public static final long EXPIRY_MILLIS = TimeUnit.DAYS.toMillis(90L);
-    public final HostFragment context;
+    public final HostActivity context;
     public final ResultHolder resultHolder;
     public final PreferenceStore preferenceStore;
     public final ExperimentConfig experimentConfig;
@@ -19,7 +19,7 @@ public final class ExpiringDataManager {
     public final ProfileRequest profileRequest;
     public final ConditionalSubscriptionObserver subscriber;
 
-    public ExpiringDataManager(HostFragment hostFragment, ResultHolder resultHolder, PreferenceStore preferenceStore, ExperimentConfig experimentConfig, GraphBuilder graphBuilder, AccountState accountState, Clock4 clock, LoggingHost loggingHost, ExperimentSettings experimentSettings, ProfileRequest profileRequest) {
+    public ExpiringDataManager(HostActivity hostFragment, ResultHolder resultHolder, PreferenceStore preferenceStore, ExperimentConfig experimentConfig, GraphBuilder graphBuilder, AccountState accountState, Clock4 clock, LoggingHost loggingHost, ExperimentSettings experimentSettings, ProfileRequest profileRequest) {
         // getClass() throws NullPointerException for a null fragment, so construction fails early.
         hostFragment.getClass();
         this.context = hostFragment;

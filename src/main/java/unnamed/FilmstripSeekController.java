@@ -40,7 +40,7 @@ public final class FilmstripSeekController extends pt implements TimelineListene
     private long pendingSeekPosition;
 
     public FilmstripSeekController(
-            HostFragment fragment,
+            HostActivity fragment,
             TimelineLayout timelineLayout,
             FilmstripPanelController panelController,
             FineScrubbingPlaybackController playbackController,

@@ -65,7 +65,7 @@ public final class FragmentSwitchingProvider implements Provider {
       // The first five dependencies go into locals so that the discarded contentRepository request
       // below runs after featureFlags and before timelineModel. This keeps the same order as
       // inlining every argument would.
-      HostFragment fragment = (HostFragment) fragmentComponent.fragmentProvider.provide();
+      HostActivity fragment = (HostActivity) fragmentComponent.fragmentProvider.provide();
       Executor executor = (Executor) appComponent.mainExecutorProvider.provide();
       TaskScheduler taskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.provide();
       EditorState editorState = (EditorState) fragmentComponent.editorStateProvider.provide();
@@ -92,21 +92,21 @@ public final class FragmentSwitchingProvider implements Provider {
       return new TwoPanelRenderer();
       
       case 210:
-      // fragmentProvider is provided twice, cast once to HostFragment and once to FragmentOwner.
+      // fragmentProvider is provided twice, cast once to HostActivity and once to FragmentOwner.
       // That binding must satisfy both types, or a ClassCastException is thrown here.
       // LifecycleScope comes from appComponent in this case, not from fragmentComponent as in most
       // others.
-      return new BrollsByTimelineAdapter((HostFragment) fragmentComponent.fragmentProvider.provide(), (StockMusicPlayerPresenter) fragmentComponent.stockMusicPlayerPresenterProvider.provide(), (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), (AudioBrowseBinder) fragmentComponent.audioBrowseBinderProvider.provide(), (MusicTrackEditor) fragmentComponent.musicTrackEditorProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (InteractionLogger) fragmentComponent.interactionLoggerProvider.provide(), fragmentComponent.primarySharedModel(), fragmentComponent.secondarySharedModel(), fragmentComponent.audioTabStateProvider, (ResizeEventBus) fragmentComponent.resizeEventBusProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), (LifecycleScope) appComponent.lifecycleScopeProvider.provide());
+      return new BrollsByTimelineAdapter((HostActivity) fragmentComponent.fragmentProvider.provide(), (StockMusicPlayerPresenter) fragmentComponent.stockMusicPlayerPresenterProvider.provide(), (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), (AudioBrowseBinder) fragmentComponent.audioBrowseBinderProvider.provide(), (MusicTrackEditor) fragmentComponent.musicTrackEditorProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (InteractionLogger) fragmentComponent.interactionLoggerProvider.provide(), fragmentComponent.primarySharedModel(), fragmentComponent.secondarySharedModel(), fragmentComponent.audioTabStateProvider, (ResizeEventBus) fragmentComponent.resizeEventBusProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), (LifecycleScope) appComponent.lifecycleScopeProvider.provide());
       
       case 211:
       // Another fresh ObserverRegistry, separate from the one in id 202. fragmentProvider is again
-      // cast to both HostFragment and FragmentOwner.
-      return new StockMusicPlayerPresenter((HostActivity) activityComponent.activityProvider.provide(), (HostFragment) fragmentComponent.fragmentProvider.provide(), (ClipModel) fragmentComponent.clipModelProvider.provide(), (MusicTrackEditor) fragmentComponent.musicTrackEditorProvider.provide(), fragmentComponent.durationFormatter(), (ResizeEventBus) fragmentComponent.resizeEventBusProvider.provide(), (TimelineEditorViewBinder) fragmentComponent.timelineEditorViewBinderProvider.provide(), (AudioBrowseBinder) fragmentComponent.audioBrowseBinderProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), new ObserverRegistry(), fragmentComponent.secondarySharedModel(), (Executor) appComponent.mainExecutorProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.provide());
+      // cast to both HostActivity and FragmentOwner.
+      return new StockMusicPlayerPresenter((HostActivity) activityComponent.activityProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (ClipModel) fragmentComponent.clipModelProvider.provide(), (MusicTrackEditor) fragmentComponent.musicTrackEditorProvider.provide(), fragmentComponent.durationFormatter(), (ResizeEventBus) fragmentComponent.resizeEventBusProvider.provide(), (TimelineEditorViewBinder) fragmentComponent.timelineEditorViewBinderProvider.provide(), (AudioBrowseBinder) fragmentComponent.audioBrowseBinderProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), new ObserverRegistry(), fragmentComponent.secondarySharedModel(), (Executor) appComponent.mainExecutorProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.provide());
       
       case 212:
       // Both browse providers are passed unresolved, so the receiver decides when, or whether,
       // they are requested.
-      return PlaybackModules.createAudioBrowseSettings(fragmentComponent.browseTabsProvider, fragmentComponent.browseSettingsProvider, (HostFragment) fragmentComponent.fragmentProvider.provide());
+      return PlaybackModules.createAudioBrowseSettings(fragmentComponent.browseTabsProvider, fragmentComponent.browseSettingsProvider, (HostActivity) fragmentComponent.fragmentProvider.provide());
       
       case 213:
       // This uses the themed activity context rather than activityContextProvider.
@@ -141,7 +141,7 @@ public final class FragmentSwitchingProvider implements Provider {
       case 222: {
       // Eleven dependencies go into locals so that the discarded lightweightExecutor request runs
       // after the preview player and before audioSelection, matching left-to-right argument order.
-      HostFragment fragment = (HostFragment) fragmentComponent.fragmentProvider.provide();
+      HostActivity fragment = (HostActivity) fragmentComponent.fragmentProvider.provide();
       CaptionsPresenterFactory captionsPresenterFactory = (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide();
       AudioBrowseSettings browseSettings = fragmentComponent.audioBrowseSettings();
       ObserverRegistry observerRegistry = new ObserverRegistry();
@@ -160,7 +160,7 @@ public final class FragmentSwitchingProvider implements Provider {
       }
       
       case 223:
-      return SearchModules.createSubtitleEditorPresenterFactory((HostFragment) fragmentComponent.fragmentProvider.provide());
+      return SearchModules.createSubtitleEditorPresenterFactory((HostActivity) fragmentComponent.fragmentProvider.provide());
       
       case 224:
       return PlaybackModules.createVisualEditorTabState(fragmentComponent.visualEditorTabs(), fragmentComponent.tabSelection());
@@ -171,7 +171,7 @@ public final class FragmentSwitchingProvider implements Provider {
       case 226:
       // videoPlayerProvider is wrapped and playerViewProvider is passed as is. This call does not
       // invoke provide() on either directly.
-      return PlaybackModules.createVideoPlayer((HostFragment) fragmentComponent.fragmentProvider.provide(), ProviderCaching.lazy(fragmentComponent.videoPlayerProvider), fragmentComponent.playerViewProvider);
+      return PlaybackModules.createVideoPlayer((HostActivity) fragmentComponent.fragmentProvider.provide(), ProviderCaching.lazy(fragmentComponent.videoPlayerProvider), fragmentComponent.playerViewProvider);
       
       case 227:
       return PlaybackModules.createPlayerActionProvider(fragmentComponent.playerActions(), (PlayerController) activityComponent.playerControllerProvider.provide(), (PlayerActionHandler) activityComponent.playerActionHandlerProvider.provide());
@@ -180,10 +180,10 @@ public final class FragmentSwitchingProvider implements Provider {
       return new VisualEditorTabController((HostActivity) activityComponent.activityProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (TimeSource) appComponent.timeSourceProvider.provide(), (VisualEditorTabState) fragmentComponent.visualEditorTabStateProvider.provide(), (ThumbnailCache) appComponent.sharedComponent.thumbnailCacheProvider.provide());
       
       case 229:
-      return EditorModules.createLayoutConfiguration(fragmentComponent.layoutConfiguration(), (HostFragment) fragmentComponent.fragmentProvider.provide());
+      return EditorModules.createLayoutConfiguration(fragmentComponent.layoutConfiguration(), (HostActivity) fragmentComponent.fragmentProvider.provide());
       
       case 230:
-      return new SponsorButtonPresenterFactory((HostFragment) fragmentComponent.fragmentProvider.provide(), (ScopedHandle) appComponent.sharedComponent.scopedHandleProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      return new SponsorButtonPresenterFactory((HostActivity) fragmentComponent.fragmentProvider.provide(), (ScopedHandle) appComponent.sharedComponent.scopedHandleProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
       
       case 231: {
       // Locals keep the discarded disclosureSettings request after both scoped handles and before
@@ -201,7 +201,7 @@ public final class FragmentSwitchingProvider implements Provider {
       }
       
       case 232:
-      return new PlayerCueControllerFactory((PlayerController) activityComponent.playerControllerProvider.provide(), (HostFragment) fragmentComponent.fragmentProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      return new PlayerCueControllerFactory((PlayerController) activityComponent.playerControllerProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
       
       case 233:
       // Two EventDispatcher arguments come from eventDispatcherProvider and
@@ -224,7 +224,7 @@ public final class FragmentSwitchingProvider implements Provider {
       case 238: {
       // Only the fragment reaches the constructor. The player controller and feature flags are
       // requested afterwards and their values dropped.
-      HostFragment fragment = (HostFragment) fragmentComponent.fragmentProvider.provide();
+      HostActivity fragment = (HostActivity) fragmentComponent.fragmentProvider.provide();
       // Requested for their side effects only; the values are not used.
       activityComponent.playerControllerProvider.provide();
       appComponent.featureFlagsProvider.provide();
@@ -243,7 +243,7 @@ public final class FragmentSwitchingProvider implements Provider {
       return new EducationBinderFactory((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (ThemeResolver) activityComponent.themeResolverProvider.provide(), (EducationViewModel) fragmentComponent.educationViewModelProvider.provide(), (TaskScheduler) appComponent.taskSchedulerProvider.provide());
       
       case 242:
-      return new EnablementSnackbarPresenterFactory((ErrorReporter) appComponent.errorReporterProvider.provide(), (HostFragment) fragmentComponent.fragmentProvider.provide());
+      return new EnablementSnackbarPresenterFactory((ErrorReporter) appComponent.errorReporterProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide());
       
       case 243:
       return new SoundsListRenderer((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ListScrollState) fragmentComponent.listScrollStateProvider.provide());
@@ -272,7 +272,7 @@ public final class FragmentSwitchingProvider implements Provider {
       return SearchModules.createToolbarPresenterFactory((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.sectionConfig(), (ToolbarStyle) appComponent.sharedComponent.toolbarStyleProvider.provide(), fragmentComponent.contentRepository(), fragmentComponent.toolbarMenuProvider.provide());
       
       case 251:
-      return new ContextMenuProvider((Context) activityComponent.themedContextProvider.provide(), (HostFragment) fragmentComponent.fragmentProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (ShareHelper) appComponent.shareHelperProvider.provide(), ProviderCaching.lazy(accountComponent.accountSettingsProvider), (AccountCapabilities) accountComponent.accountCapabilitiesProvider.provide(), (IdentityStore) appComponent.identityStoreProvider.provide(), (IdentitySelector) activityComponent.identitySelectorProvider.provide());
+      return new ContextMenuProvider((Context) activityComponent.themedContextProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (ShareHelper) appComponent.shareHelperProvider.provide(), ProviderCaching.lazy(accountComponent.accountSettingsProvider), (AccountCapabilities) accountComponent.accountCapabilitiesProvider.provide(), (IdentityStore) appComponent.identityStoreProvider.provide(), (IdentitySelector) activityComponent.identitySelectorProvider.provide());
       
       case 252: {
       // Locals keep the discarded recentlyUsedStore request after timeSource and before
@@ -297,22 +297,22 @@ public final class FragmentSwitchingProvider implements Provider {
       return new BoundFactory(this, null);
       
       case 255:
-      return new ShortsTimelinePresenter((HostFragment) fragmentComponent.fragmentProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (ShortsTimeline) fragmentComponent.shortsTimelineProvider.provide(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (ShortsEditState) fragmentComponent.shortsEditStateProvider.provide(), (ShortsPlaybackState) fragmentComponent.shortsPlaybackStateProvider.provide(), (ShortsProject) fragmentComponent.shortsProjectProvider.provide(), (DownloadCallbacks) fragmentComponent.shortsCallbacksProvider.provide());
+      return new ShortsTimelinePresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (ShortsTimeline) fragmentComponent.shortsTimelineProvider.provide(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (ShortsEditState) fragmentComponent.shortsEditStateProvider.provide(), (ShortsPlaybackState) fragmentComponent.shortsPlaybackStateProvider.provide(), (ShortsProject) fragmentComponent.shortsProjectProvider.provide(), (DownloadCallbacks) fragmentComponent.shortsCallbacksProvider.provide());
       
       case 256:
-      return new EffectPlaybackPresenter((HostFragment) fragmentComponent.fragmentProvider.provide(), (ShortsProject) fragmentComponent.shortsProjectProvider.provide(), (ScopedHandle) fragmentComponent.secondaryHandleProvider.provide(), (EffectHost) activityComponent.effectHostProvider.provide(), fragmentComponent.shortsEffectConfig());
+      return new EffectPlaybackPresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), (ShortsProject) fragmentComponent.shortsProjectProvider.provide(), (ScopedHandle) fragmentComponent.secondaryHandleProvider.provide(), (EffectHost) activityComponent.effectHostProvider.provide(), fragmentComponent.shortsEffectConfig());
       
       case 257:
-      return new MusicEntryPresenter((HostFragment) fragmentComponent.fragmentProvider.provide(), (MusicEntryViews) fragmentComponent.musicEntryViewsProvider.provide());
+      return new MusicEntryPresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), (MusicEntryViews) fragmentComponent.musicEntryViewsProvider.provide());
       
       case 258:
       return new MusicEntryViews((ViewGroup) activityComponent.rootViewProvider.provide(), (ThemeResolver) activityComponent.themeResolverProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
       
       case 259:
-      return new ShortsEffectsPresenter((HostFragment) fragmentComponent.fragmentProvider.provide(), fragmentComponent.effectsCatalogClient(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (ShortsEditState) fragmentComponent.shortsEditStateProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      return new ShortsEffectsPresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), fragmentComponent.effectsCatalogClient(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (ShortsEditState) fragmentComponent.shortsEditStateProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
       
       case 260:
-      return new TrackReplacePresenter((HostFragment) fragmentComponent.fragmentProvider.provide(), activityComponent.navigationHelper(), (PlayerController) activityComponent.playerControllerProvider.provide(), (HostActivity) activityComponent.activityProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (TrackReplacer) fragmentComponent.trackReplacerProvider.provide(), (TrackReplacerListener) fragmentComponent.trackReplacerListenerProvider.provide());
+      return new TrackReplacePresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), activityComponent.navigationHelper(), (PlayerController) activityComponent.playerControllerProvider.provide(), (HostActivity) activityComponent.activityProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (TrackReplacer) fragmentComponent.trackReplacerProvider.provide(), (TrackReplacerListener) fragmentComponent.trackReplacerListenerProvider.provide());
       
       case 261:
       // Ids 261 and 266 both build a TrackReplacerListener over this provider.
@@ -321,10 +321,10 @@ public final class FragmentSwitchingProvider implements Provider {
       case 262:
       // Optional.of throws NullPointerException if speedOptions() returns null, so a null fails
       // here rather than producing an empty Optional.
-      return new SpeedControlPresenter((HostFragment) fragmentComponent.fragmentProvider.provide(), (DownloadCallbacks) activityComponent.downloadCallbacksProvider.provide(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide(), Optional.of(fragmentComponent.speedOptions()));
+      return new SpeedControlPresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), (DownloadCallbacks) activityComponent.downloadCallbacksProvider.provide(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide(), Optional.of(fragmentComponent.speedOptions()));
       
       case 263:
-      return new StickerEditorPresenterFactory((HostFragment) fragmentComponent.fragmentProvider.provide(), (StickerState) fragmentComponent.stickerStateProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide(), activityComponent.navigationHelper(), (Executor) appComponent.mainExecutorProvider.provide());
+      return new StickerEditorPresenterFactory((HostActivity) fragmentComponent.fragmentProvider.provide(), (StickerState) fragmentComponent.stickerStateProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide(), activityComponent.navigationHelper(), (Executor) appComponent.mainExecutorProvider.provide());
       
       case 264: {
       // Locals keep the discarded userPreferences request after clientInfo and before
@@ -334,7 +334,7 @@ public final class FragmentSwitchingProvider implements Provider {
       ClientInfo clientInfo = (ClientInfo) appComponent.clientInfoProvider.provide();
       // Requested for its side effects only; the value is not used.
       appComponent.userPreferencesProvider.provide();
-      return new MusicBrowseProvider(accountRepository, accountState, clientInfo, (TaskScheduler) appComponent.lightTaskSchedulerProvider.provide(), (HostFragment) fragmentComponent.fragmentProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      return new MusicBrowseProvider(accountRepository, accountState, clientInfo, (TaskScheduler) appComponent.lightTaskSchedulerProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
       }
       
       case 265:
@@ -350,7 +350,7 @@ public final class FragmentSwitchingProvider implements Provider {
       return new BoundFactory(this, null);
       
       case 269:
-      return new EngagementPresenter((PlaylistEducationPresenter) fragmentComponent.playlistEducationPresenterProvider.provide(), (AudienceSearchViewModelFactory) fragmentComponent.audienceSearchViewModelFactoryProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (BoundFactory) fragmentComponent.educationFactoryProvider.provide(), (HostFragment) fragmentComponent.fragmentProvider.provide());
+      return new EngagementPresenter((PlaylistEducationPresenter) fragmentComponent.playlistEducationPresenterProvider.provide(), (AudienceSearchViewModelFactory) fragmentComponent.audienceSearchViewModelFactoryProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (BoundFactory) fragmentComponent.educationFactoryProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide());
       
       case 270: {
       // educationSettings is held as Object and cast only at the constructor call. A wrong type
@@ -412,7 +412,7 @@ public final class FragmentSwitchingProvider implements Provider {
       return SearchModules.createSearchViewModelSupplierFactory((SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), fragmentComponent.searchSupplierConfig());
       
       case 282:
-      return new SearchViewMutator((HostFragment) fragmentComponent.fragmentProvider.provide(), (EditorState) fragmentComponent.editorStateProvider.provide(), (SearchViewSettings) fragmentComponent.searchViewSettingsProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide(), (SearchNavigation) fragmentComponent.searchNavigationProvider.provide(), (PlayerCueControllerFactory) fragmentComponent.playerCueControllerFactoryProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), fragmentComponent.compositionStateProvider, (CompositeHelper) fragmentComponent.searchUiHelperProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide());
+      return new SearchViewMutator((HostActivity) fragmentComponent.fragmentProvider.provide(), (EditorState) fragmentComponent.editorStateProvider.provide(), (SearchViewSettings) fragmentComponent.searchViewSettingsProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide(), (SearchNavigation) fragmentComponent.searchNavigationProvider.provide(), (PlayerCueControllerFactory) fragmentComponent.playerCueControllerFactoryProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), fragmentComponent.compositionStateProvider, (CompositeHelper) fragmentComponent.searchUiHelperProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide());
       
       case 283:
       // SearchViewSettings is built through a five-parameter constructor here and a four-parameter
@@ -423,13 +423,13 @@ public final class FragmentSwitchingProvider implements Provider {
       return new StreamSnapshotPresenterFactory((Context) appComponent.contextProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), fragmentComponent.sectionConfig());
       
       case 285:
-      return new SuggestionsBinderFactory((HostFragment) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (BoundFactory) fragmentComponent.suggestionsFactoryProvider.provide(), (EditorState) fragmentComponent.editorStateProvider.provide());
+      return new SuggestionsBinderFactory((HostActivity) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (BoundFactory) fragmentComponent.suggestionsFactoryProvider.provide(), (EditorState) fragmentComponent.editorStateProvider.provide());
       
       case 286:
       return new BoundFactory(this, null);
       
       case 287:
-      return new SearchQueryViewMutatorFactory((HostFragment) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide());
+      return new SearchQueryViewMutatorFactory((HostActivity) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide());
       
       case 288:
       return new AudienceClipsConnector((SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (SearchViewMutator) fragmentComponent.searchViewMutatorProvider.provide(), fragmentComponent.clipModelProvider);

@@ -113,7 +113,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
     }
 
     public void setRequestedOrientation(int orientation) {
-        HostFragment hostFragment = this.fragment2.getHostActivity();
+        HostActivity hostFragment = this.fragment2.getHostActivity();
         if (hostFragment != null) {
             hostFragment.setRequestedOrientation(orientation);
         }

@@ -344,9 +344,9 @@ public final class MainActivityRunnable implements Runnable {
                     // Shows no message when the setting is locked, the stored color name differs,
                     // or the mode has not changed since the last run.
                     if (((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).locked
-                            || !((HostFragment) ytStatusBarColorManager.activity).getString(2132017566).equals(((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).backgroundColorName)
+                            || !((HostActivity) ytStatusBarColorManager.activity).getString(2132017566).equals(((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).backgroundColorName)
                             || ytStatusBarColorManager.lastMode == statusBarColorMode) {
-                        if (Objects.equals(((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).backgroundColorName, ((HostFragment) ytStatusBarColorManager.activity).getString(R.string.attr_main_background_default))) {
+                        if (Objects.equals(((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).backgroundColorName, ((HostActivity) ytStatusBarColorManager.activity).getString(R.string.attr_main_background_default))) {
                             AppColorModeSource appStatusBarColorMode2 = (AppColorModeSource) ytStatusBarColorManager.appColorMode;
                             // Fires only when the app mode is not dark but the system and
                             // requested modes are dark, and the prompt has not been dismissed.
@@ -358,7 +358,7 @@ public final class MainActivityRunnable implements Runnable {
                         }
                     } else {
                         StatusMessageDisplay saflMixin2 = (StatusMessageDisplay) ytStatusBarColorManager.messageDisplay;
-                        HostFragment hostFragment = (HostFragment) ytStatusBarColorManager.activity;
+                        HostActivity hostFragment = (HostActivity) ytStatusBarColorManager.activity;
                         StatusMessageBuilder messageBuilder;
                         StatusMessage systemIcons;
                         // Only ordinals 0 and 1 have a message; any other mode throws.

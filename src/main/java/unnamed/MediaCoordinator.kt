@@ -70,7 +70,7 @@ class MediaCoordinator {
     }
 
     constructor(
-        host: HostFragment,
+        host: HostActivity,
         locationReporter: LocationReporter,
         eventBus: EventBus2,
         serviceProvider: ServiceProvider,

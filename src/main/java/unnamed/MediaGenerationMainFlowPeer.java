@@ -38,7 +38,7 @@ import java.util.function.Supplier;
 public final class MediaGenerationMainFlowPeer implements MainFlowController, MainFlowCallbacks, StepLifecycle,
         StepListener, StepFinisher, EventDispatcher {
     public final Activity activity;
-    public final HostFragment host;
+    public final HostActivity host;
     public final FutureRunner futureCallbacks;
     private final Provider timeoutProvider;
     private final Provider executorProvider;
@@ -118,7 +118,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
     private ModalDialog dialog;
 
     public MediaGenerationMainFlowPeer(Activity activity,
-                                       ByteString2 baseRequest, HostFragment host, FutureRunner futureCallbacks, Provider timeoutProvider,
+                                       ByteString2 baseRequest, HostActivity host, FutureRunner futureCallbacks, Provider timeoutProvider,
                                        Provider executorProvider, LocationReporter sessionState,
                                        ValueChangeListener errorReporter, StateController analyticsHost, ServiceHolder fragmentManager,
                                        PanelState panelState, LoggerDelegate flowBuilder, ToolbarContainer layoutHolder,

@@ -1386,7 +1386,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return new BindingHandle(this, null);
       case 128:
         {
-          HostFragment hostFragment = (HostFragment) this.activityComponent.hostFragmentProvider.get();
+          HostActivity hostFragment = (HostActivity) this.activityComponent.hostFragmentProvider.get();
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
           // controlsProvider is passed unresolved, so no controls object is obtained here. The
@@ -1673,7 +1673,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return ShortsCameraModules.provideGridEnabled((Collector2) this.appComponent.collectorProvider.get());
       case 155:
         {
-          HostFragment hostFragment = (HostFragment) this.activityComponent.hostFragmentProvider.get();
+          HostActivity hostFragment = (HostActivity) this.activityComponent.hostFragmentProvider.get();
           FragmentComponent fragmentComponent = this.fragmentComponent;
           return ShortsCameraModules.provideAlignButton(hostFragment,
               (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get(),
@@ -1957,7 +1957,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 184:
         {
           ActivityComponentModule activityComponent = this.activityComponent;
-          HostFragment hostFragment = (HostFragment) activityComponent.hostFragmentProvider.get();
+          HostActivity hostFragment = (HostActivity) activityComponent.hostFragmentProvider.get();
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
@@ -2017,7 +2017,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         }
       case 186:
         {
-          HostFragment hostFragment = (HostFragment) this.activityComponent.hostFragmentProvider.get();
+          HostActivity hostFragment = (HostActivity) this.activityComponent.hostFragmentProvider.get();
           AccountSyncModule appComponent = this.appComponent;
           Executor executor = (Executor) appComponent.executorProvider.get();
           Config config = (Config) appComponent.configProvider.get();
@@ -2345,7 +2345,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 318: {
         FragmentComponent cmp = fragmentComponent;
         return new ShortsCameraController(
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             (InteractionLogger) cmp.interactionLoggerProvider.get(),
             (CreationSession) cmp.creationSessionProvider.get(),
             activityComponent.editorLayout(),
@@ -2435,7 +2435,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 330:
         return MediaModule.createEditorHost(
             fragmentComponent.editorHostProvider,
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             fragmentComponent.editorHostOptions());
       case 331: {
         FragmentComponent cmp = fragmentComponent;
@@ -2452,7 +2452,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return new InteractionLoggerFacade(fragmentComponent.fragmentRouterProvider);
       case 334:
         return PostsModule.createPostsEditor(
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             fragmentComponent.postsOptions(),
             fragmentComponent.postsConfigProvider);
       case 335:
@@ -2473,7 +2473,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 337: {
         FragmentComponent cmp = fragmentComponent;
         return new StickerController(
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             (SnackbarHelper) appComponent.snackbarHelperProvider.get(),
             cmp.stickerPanelProvider,
             (ServiceRequestFactory) activityComponent.requestFactoryProvider.get(),
@@ -2492,7 +2492,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // This takes parentFragmentRouterProvider, not fragmentRouterProvider. Both yield a
         // FragmentRouter, so a mix-up between them compiles.
         return new CreationFlowCoordinator(
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             (TimeSource) appComponent.timeSourceProvider.get(),
             (LiveValue) activityComponent.liveSelectionProvider.get(),
             (ConfigValue) cmp.flowConfigProvider.get(),
@@ -2510,7 +2510,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             cmp.projectStateProvider);
       }
       case 341:
-        return ShortsEditModule.createTrimController((HostFragment) fragmentComponent.fragmentProvider.get());
+        return ShortsEditModule.createTrimController((HostActivity) fragmentComponent.fragmentProvider.get());
       case 342: {
         FragmentComponent cmp = fragmentComponent;
         return ImagePostModule.createImagePostComposer(
@@ -2523,7 +2523,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 343: {
         FragmentComponent cmp = fragmentComponent;
         return new EffectsController(
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             (EffectsRepository) cmp.effectsRepositoryProvider.get());
       }
       case 344: {
@@ -2551,7 +2551,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         FragmentComponent fcmp = fragmentComponent;
         return new PostComposer(
             (HostActivity) cmp.hostActivityProvider.get(),
-            (HostFragment) fcmp.fragmentProvider.get(),
+            (HostActivity) fcmp.fragmentProvider.get(),
             (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
             (PostDraftState) fcmp.postDraftStateProvider.get(),
             (EditorState) cmp.editorStateProvider.get(),
@@ -2570,13 +2570,13 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (PermissionRequester) fragmentComponent.permissionRequesterProvider.get());
       case 347:
         return new SegmentImporter(
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             (ImportController) fragmentComponent.importControllerProvider.get(),
             (CreationFlowCoordinator) fragmentComponent.creationFlowCoordinatorProvider.get());
       case 348: {
         FragmentComponent cmp = fragmentComponent;
         return new ImportController(
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             (ServiceRequestFactory) activityComponent.requestFactoryProvider.get(),
             (TimeSource) appComponent.timeSourceProvider.get(),
             (DraftManager) cmp.draftManagerProvider.get(),
@@ -2589,7 +2589,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 349:
         return new CreationExitHandler(
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             (CreationFlowCoordinator) fragmentComponent.creationFlowCoordinatorProvider.get(),
             (SnackbarHelper) appComponent.snackbarHelperProvider.get(),
             (StickerRegistry) fragmentComponent.stickerRegistryProvider.get(),
@@ -2598,18 +2598,18 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (TimeSource) appComponent.timeSourceProvider.get());
       case 350:
         return new MediaExporter(
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             (ExportSettings) fragmentComponent.exportSettingsProvider.get(),
             (EventLogger) fragmentComponent.exportLoggerProvider.get(),
             (TimeSource) appComponent.timeSourceProvider.get());
       case 351:
         return new ShortsRemixHelper(
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             (RemixSource) fragmentComponent.remixSourceProvider.get(),
             (RemixMetadata) fragmentComponent.remixMetadataProvider.get());
       case 352:
         return new RemixController(
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             (EditSession) fragmentComponent.editSessionProvider.get(),
             (ShortsPlayback) activityComponent.shortsPlaybackProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get());
@@ -2640,20 +2640,20 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return new DeferredProvider(this, null);
       case 358:
         return new ClipTrimmer(
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             (EditSession) fragmentComponent.editSessionProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get());
       case 359:
         return new GalleryPickerController(
             (Context) activityComponent.activityProvider.get(),
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
             (MediaPermissions) activityComponent.mediaPermissionsProvider.get(),
             (GalleryAccess) fragmentComponent.galleryAccessProvider.get());
       case 360: {
         FragmentComponent cmp = fragmentComponent;
         return new VoiceoverRecorder(
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             (VoiceoverController) cmp.voiceoverControllerProvider.get(),
             (ElementRenderer) cmp.elementRendererProvider.get(),
             cmp.audioFocus(),
@@ -2662,10 +2662,10 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 361: {
         FragmentComponent cmp = fragmentComponent;
-        // The same provider is cast to both HostFragment and FragmentLifecycle, so the object it
+        // The same provider is cast to both HostActivity and FragmentLifecycle, so the object it
         // returns has to be both.
         return new VoiceoverController(
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             (FragmentLifecycle) cmp.fragmentProvider.get(),
             activityComponent.voiceoverConfig(),
             (TimeSource) appComponent.timeSourceProvider.get(),
@@ -2680,7 +2680,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 363:
         return DialogModule.createDialogPresenter(
             (PerformanceMonitor) appComponent.performanceMonitorProvider.get(),
-            (HostFragment) fragmentComponent.fragmentProvider.get());
+            (HostActivity) fragmentComponent.fragmentProvider.get());
       case 364: {
         ThemeResolver themeResolver = appComponent.themeResolver();
         AccountSyncModule.getDefaultEnvironment();
@@ -2695,7 +2695,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             BooleanSetting.defaultSetting());
       }
       case 365:
-        return DialogModule.createDialogHost((HostFragment) fragmentComponent.fragmentProvider.get());
+        return DialogModule.createDialogHost((HostActivity) fragmentComponent.fragmentProvider.get());
       case 366: {
         FragmentComponent cmp = fragmentComponent;
         return new ProjectSaver(
@@ -2707,7 +2707,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 367: {
         FragmentComponent cmp = fragmentComponent;
         return new CaptionController(
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             (ConfigValue) cmp.captionConfigProvider.get(),
             (CaptionEditor) cmp.captionEditorProvider.get(),
             (TimeSource) appComponent.timeSourceProvider.get());
@@ -2715,7 +2715,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 368: {
         FragmentComponent cmp = fragmentComponent;
         return new CaptionEditor(
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             (EditorState) activityComponent.editorStateProvider.get(),
             (EditSession) cmp.editSessionProvider.get(),
             (TextStyler) activityComponent.textStylerProvider.get(),
@@ -2736,14 +2736,14 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
             (FragmentRouter) cmp.parentFragmentRouterProvider.get(),
             (ConfigValue) appComponent.singletonModule.textToSpeechConfigProvider.get(),
-            (HostFragment) cmp.fragmentProvider.get());
+            (HostActivity) cmp.fragmentProvider.get());
       }
       case 371:
         return new TextToSpeechPreview(
             (EditorState) activityComponent.editorStateProvider.get(),
             (FragmentRouter) fragmentComponent.parentFragmentRouterProvider.get(),
             (ConfigValue) appComponent.singletonModule.textToSpeechConfigProvider.get(),
-            (HostFragment) fragmentComponent.fragmentProvider.get());
+            (HostActivity) fragmentComponent.fragmentProvider.get());
       case 372:
         return new CommandDispatcher((CommandRouter) activityComponent.commandRouterProvider.get());
       case 373:
@@ -2756,7 +2756,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (FeatureSwitch) activityComponent.audioFeatureSwitchProvider.get(),
             (ConfigValue) activityComponent.audioConfigProvider.get(),
             (FragmentRouter) cmp.parentFragmentRouterProvider.get(),
-            (HostFragment) cmp.fragmentProvider.get(),
+            (HostActivity) cmp.fragmentProvider.get(),
             cmp.shortsSettings(),
             (CreationEntryPoint) cmp.creationEntryPointProvider.get(),
             (Executor) appComponent.mainExecutorProvider.get(),
@@ -2827,7 +2827,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (ImageLoader) appComponent.singletonModule.imageLoaderProvider.get(),
             (ElementsBinder) fragmentComponent.elementsBinderProvider.get(),
             (ElementsHost) fragmentComponent.elementsHostProvider.get(),
-            (HostFragment) fragmentComponent.fragmentProvider.get(),
+            (HostActivity) fragmentComponent.fragmentProvider.get(),
             (OfflineStore) appComponent.offlineStoreProvider.get(),
             (ErrorReporter) appComponent.errorReporterProvider.get(),
             (CommandRouter) activityComponent.commandRouterProvider.get());

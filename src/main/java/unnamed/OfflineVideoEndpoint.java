@@ -473,14 +473,14 @@ public final class OfflineVideoEndpoint {
                 // gets a dismiss callback.
                 if (showSettingsAction) {
                     SnackbarBuilder builder = presenter.createSnackbar(messageId);
-                    text = ((HostFragment) presenter.host).getApplicationContext().getString(2132017800);
+                    text = ((HostActivity) presenter.host).getApplicationContext().getString(2132017800);
                     builder.setAction(text, (View.OnClickListener) presenter.settingsListener);
                     builder.setDismissible(false);
                     ErrorMessage message = builder.build();
                     ((SnackbarQueue) presenter.snackbarQueue).show(message);
                 } else {
                     SnackbarBuilder builder = presenter.createSnackbar(messageId);
-                    text = ((HostFragment) presenter.host).getApplicationContext().getString(2132019360);
+                    text = ((HostActivity) presenter.host).getApplicationContext().getString(2132019360);
                     builder.setAction(text, (View.OnClickListener) presenter.actionListener);
                     builder.setDismissible(false);
                     builder.setCallback(new SnackbarDismissCallback(presenter, 4));

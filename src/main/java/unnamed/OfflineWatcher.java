@@ -2,7 +2,7 @@ package unnamed;
 
 /** Watches storage, network and download status for the offline pages. */
 public final class OfflineWatcher {
-    public final HostFragment hostFragment;
+    public final HostActivity hostFragment;
     public final StorageMonitor storageMonitor;
     public final Config config;
     public final CommandRouter commandRouter;
@@ -14,7 +14,7 @@ public final class OfflineWatcher {
     public final ServiceProvider serviceProvider;
     public final FeatureSource featureSource;
 
-    public OfflineWatcher(HostFragment hostFragment, StorageMonitor storageMonitor, Config config,
+    public OfflineWatcher(HostActivity hostFragment, StorageMonitor storageMonitor, Config config,
             CommandRouter commandRouter, PermissionManager permissionManager, BindingProvider networkStatus,
             OfflineNavigator offlineNavigator, SubscriptionInfo subscriptionInfo,
             DownloadStatusStore downloadStatusStore, ServiceProvider serviceProvider, FeatureSource featureSource) {

@@ -22,9 +22,9 @@ public final class ParentToolsHandler implements CommandListener, ActivityResult
     private final PairHolder identityManager;
     private final LocationReporter callback;
     private final ParentToolsErrorHandler errorHandler;
-    private final HostFragment activity;
+    private final HostActivity activity;
 
-    public ParentToolsHandler(HostFragment activity,
+    public ParentToolsHandler(HostActivity activity,
                               LocationReporter callback,
                               PairHolder identityManager,
                               ParentToolsErrorHandler errorHandler,
@@ -125,7 +125,7 @@ public final class ParentToolsHandler implements CommandListener, ActivityResult
         // request code 9406.
         if (resultCode != -1) {
             if (requestCode == 9406) {
-                HostFragment activity = this.activity;
+                HostActivity activity = this.activity;
                 activity.finishAffinity();
             }
         } else {

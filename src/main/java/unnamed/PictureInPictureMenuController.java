@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -17,7 +18,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
     public boolean pipEnabled;
     public boolean pipEnabledFromVideo;
     private MenuItemModel pipMenuItem;
-    public final HostFragment activity;
+    public final HostActivity activity;
     private final Config scheduler;
     private final PipSettingsStore settings;
     private final AsyncValue pipSettingsLauncher;
@@ -28,7 +29,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
     private final DisposableGroup disposables;
     public final ConfigHolder3 flags;
 
-    public PictureInPictureMenuController(HostFragment activity, Config scheduler, PipSettingsStore settings, AsyncValue pipSettingsLauncher, Executor executor, Collector2 menuItems, GraphBuilder dataClient, DialogHelper dialogs, ConfigHolder3 flags) {
+    public PictureInPictureMenuController(HostActivity activity, Config scheduler, PipSettingsStore settings, AsyncValue pipSettingsLauncher, Executor executor, Collector2 menuItems, GraphBuilder dataClient, DialogHelper dialogs, ConfigHolder3 flags) {
         this.activity = activity;
         this.scheduler = scheduler;
         this.settings = settings;
@@ -76,7 +77,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
         // The item is built once; its icon, subtitle and enabled state are recomputed on every
         // call.
         if (this.pipMenuItem == null) {
-            HostFragment activity = this.activity;
+            HostActivity activity = this.activity;
             this.pipMenuItem = new MenuItemModel(activity.getResources().getString(2132019707), new MenuActionHandler(this, 8, null));
         }
         MenuItemModel menuItem = this.pipMenuItem;
@@ -91,25 +92,25 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
     }
 
     @Override
-    public final void onCreate(LifecycleSource owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(LifecycleSource owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDetach(LifecycleSource owner) {
+    public final void onDetach(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onViewDestroyed(LifecycleSource owner) {
+    public final void onViewDestroyed(LifecycleOwner owner) {
     }
 
     public final void openPipSettings() {
         Intent intent = new Intent();
         intent.setAction("android.settings.PICTURE_IN_PICTURE_SETTINGS");
-        HostFragment activity = this.activity;
+        HostActivity activity = this.activity;
         // The settings intent names this app both in the package: URI and in the APP_PACKAGE
         // extra.
         OverrideYouTubeMusicButtonsPatch.overrideSetData(intent, Uri.parse("package:".concat(String.valueOf(activity.getPackageName()))));
@@ -123,7 +124,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(LifecycleOwner owner) {
         refreshSettings();
         // The flag decides whether an existing entry is checked or a labelled entry is added.
         if (this.flags.useToggleMenu()) {
@@ -142,7 +143,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
     }
 
     @Override
-    public final void onStop(LifecycleSource owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.disposables.clear();
     }
 

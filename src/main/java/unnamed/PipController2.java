@@ -21,7 +21,7 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
     public static final Duration DEFAULT_DELAY = Duration.ofSeconds(5L);
     public Optional pendingTask;
     public boolean pendingAction;
-    public final HostFragment activity;
+    public final HostActivity activity;
     public final ServiceHolder fragmentManager;
 
     private final LogEventSink eventLogger;
@@ -79,7 +79,7 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
     public boolean seekRequested;
     public final bkrp endOfVideoStream;
     public PipController2(
-            HostFragment activity,
+            HostActivity activity,
             bksk scheduler,
             ServiceHolder fragmentManager,
             LogEventSink eventLogger,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1942,7 +1943,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     }
 
     @Override
-    public final void onAutoplayStart(LifecycleSource event) {}
+    public final void onAutoplayStart(LifecycleOwner event) {}
 
     @Override
     public final boolean isOverlayInflated() {
@@ -1955,7 +1956,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     }
 
     @Override
-    public final void onDisposeEvent(LifecycleSource event) {}
+    public final void onDisposeEvent(LifecycleOwner event) {}
 
     @Override
     public final String getOverlayName() {
@@ -1968,12 +1969,12 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     }
 
     @Override
-    public final void onDisposeEventEnd(LifecycleSource event) {
+    public final void onDisposeEventEnd(LifecycleOwner event) {
         clearSeekBarState();
     }
 
     @Override
-    public final void onPauseEvent(LifecycleSource event) {}
+    public final void onPauseEvent(LifecycleOwner event) {}
 
     @Override
     public final void onLayoutReady() {
@@ -2025,7 +2026,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     }
 
     @Override
-    public final void subscribeToEvents(LifecycleSource event) {
+    public final void subscribeToEvents(LifecycleOwner event) {
         bindEvents();
     }
 
@@ -2124,7 +2125,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     }
 
     @Override
-    public final void releaseSubscriptions(LifecycleSource event) {
+    public final void releaseSubscriptions(LifecycleOwner event) {
         unbindEvents();
     }
 

@@ -10,13 +10,13 @@ public final class PlaylistExporter {
     public final CommandRouter commandRouter;
     public final LoggingHost loggingHost;
     public final Executor executor;
-    public final HostFragment hostFragment;
+    public final HostActivity hostFragment;
     public final ConnectivityMonitor connectivityMonitor;
     public final ToolbarController toolbarController;
     public final ExperimentFlags exportFlags;
 
     public PlaylistExporter(Context context, SyncHost syncHost, CommandRouter commandRouter, LoggingHost loggingHost,
-            Executor executor, HostFragment hostFragment, ConnectivityMonitor connectivityMonitor,
+            Executor executor, HostActivity hostFragment, ConnectivityMonitor connectivityMonitor,
             ToolbarController toolbarController, ExperimentFlags exportFlags) {
         this.context = context;
         this.syncHost = syncHost;

@@ -38,7 +38,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
 
   public final CompositeDisposable disposables = new CompositeDisposable();
   public final InteractionTracker tracker;
-  public final HostFragment hostFragment;
+  public final HostActivity hostFragment;
   public final PostsCreationMainFragment fragment;
 
   private final AccountId accountId;
@@ -61,7 +61,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
    * The start stage stays GALLERY unless the command carries the editor extension or the creation
    * editor extension. Either one makes the start stage CREATION_EDITOR.
    */
-  public PostsCreationController(HostFragment hostFragment, PostsCreationMainFragment fragment, AccountId accountId, ByteString2 command, PostsDispatcher dispatcher, DataSource dataSource, ConfigHolder configHolder, InteractionTracker tracker, ExperimentFlags3 flags, AccessGate gate, ExperimentFlags3 secondaryFlags, RequestHandler requestHandler, EntityKeyBuilder entityKeys, ModuleInfo moduleInfo, Binding binding, Supplier fragmentSupplier) {
+  public PostsCreationController(HostActivity hostFragment, PostsCreationMainFragment fragment, AccountId accountId, ByteString2 command, PostsDispatcher dispatcher, DataSource dataSource, ConfigHolder configHolder, InteractionTracker tracker, ExperimentFlags3 flags, AccessGate gate, ExperimentFlags3 secondaryFlags, RequestHandler requestHandler, EntityKeyBuilder entityKeys, ModuleInfo moduleInfo, Binding binding, Supplier fragmentSupplier) {
       super();
       this.hostFragment = hostFragment;
       this.fragment = fragment;

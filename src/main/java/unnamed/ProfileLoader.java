@@ -17,7 +17,7 @@ public final class ProfileLoader {
     public final CommandRouter commandRouter;
     public final ContextHolder contextHolder;
     public final ViewStateTracker viewStateTracker;
-    public final HostFragment hostFragment;
+    public final HostActivity hostFragment;
     public final ThemeProvider themeProvider;
     public final PlaybackTracker playbackTracker;
     public final AccountStore accountStore;
@@ -27,7 +27,7 @@ public final class ProfileLoader {
     public ProfileLoader(ChannelRegistry channelRegistry, Context context, NotificationBuilder notificationBuilder,
             Clock clock, ExperimentFlags flags, NotificationSettingsStore settingsStore, TimeSource timeSource,
             AudioSource audioSource, AsyncSource asyncSource, EventBus eventBus, CommandRouter commandRouter,
-            ContextHolder contextHolder, ViewStateTracker viewStateTracker, HostFragment hostFragment,
+            ContextHolder contextHolder, ViewStateTracker viewStateTracker, HostActivity hostFragment,
             ThemeProvider themeProvider, PlaybackTracker playbackTracker, AccountStore accountStore,
             SurfaceHelper surfaceHelper, ProfileModel profileModel) {
         this.channelRegistry = channelRegistry;

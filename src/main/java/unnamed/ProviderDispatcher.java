@@ -99,11 +99,11 @@ public final class ProviderDispatcher implements Provider {
         return (ClientConfig)((ConfigStore)source).snapshot().lookup(ConfigStore.DEFAULT_KEY);
       }
       case 10 -> {
-        return DynamicCreationAssetCacheViewModel.a((HostFragment)source);
+        return DynamicCreationAssetCacheViewModel.a((HostActivity)source);
       }
       case 11 -> {
         int maxItems = SelectionLimits.maxItems;
-        return MultiSelectViewModel.f((HostFragment)source);
+        return MultiSelectViewModel.f((HostActivity)source);
       }
       case 12 -> {
         String tag = TelephonyModule.TAG;

@@ -379,7 +379,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // Two ExperimentFlags arguments come from different providers.
                 // alternateExperimentFlagsProvider goes fifth and experimentFlagsProvider goes
                 // last. A fresh CallbackRegistry is also made on every call rather than injected.
-                return new PanelMenuPresenter((Context) this.activityComponent.activityProvider.get(), (ColorResolver) this.appComponent.appScope.colorResolverProvider.get(), new CallbackRegistry(), (ResultHolder) this.appComponent.appScope.manifestResultProvider.get(), (ExperimentFlags) this.appComponent.alternateExperimentFlagsProvider.get(), (ContentLoader) this.activityComponent.contentLoaderProvider.get(), (HostFragment) this.activityComponent.hostFragmentProvider.get(), (ActivityStreamListener) this.activityComponent.activityStreamListenerProvider.get(), (RefreshJob) this.appComponent.refreshJobProvider.get(), (PanelPolicy) this.appComponent.appScope.panelPolicyProvider.get(), (MediaWatcher) this.appComponent.appScope.mediaWatcherProvider.get(), (ExperimentFlags) this.appComponent.experimentFlagsProvider.get());
+                return new PanelMenuPresenter((Context) this.activityComponent.activityProvider.get(), (ColorResolver) this.appComponent.appScope.colorResolverProvider.get(), new CallbackRegistry(), (ResultHolder) this.appComponent.appScope.manifestResultProvider.get(), (ExperimentFlags) this.appComponent.alternateExperimentFlagsProvider.get(), (ContentLoader) this.activityComponent.contentLoaderProvider.get(), (HostActivity) this.activityComponent.hostFragmentProvider.get(), (ActivityStreamListener) this.activityComponent.activityStreamListenerProvider.get(), (RefreshJob) this.appComponent.refreshJobProvider.get(), (PanelPolicy) this.appComponent.appScope.panelPolicyProvider.get(), (MediaWatcher) this.appComponent.appScope.mediaWatcherProvider.get(), (ExperimentFlags) this.appComponent.experimentFlagsProvider.get());
             case 40:
                 // The (byte[], byte[]) markers select the three-provider AsyncRequestTracker
                 // constructor. Case 50 reaches a different one with a char[] marker.
@@ -547,7 +547,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ExecutorSet executorSet = (ExecutorSet) this.activityComponent.executorSetProvider.get();
                 InstanceProvider contextHolderSource = this.activityComponent.contextHolderProvider;
                 ServiceHolder scopedServiceHolder = (ServiceHolder) this.appComponent.appScope.serviceHolderProvider.get();
-                HostFragment hostFragment = (HostFragment) this.activityComponent.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) this.activityComponent.hostFragmentProvider.get();
                 DownloadService editDownloadService = (DownloadService) this.appComponent.downloadServiceProvider.get();
                 RenderPipeline renderPipeline = (RenderPipeline) this.appComponent.appScope.renderPipelineProvider.get();
                 // Resolved but not passed on.

@@ -4,14 +4,14 @@ import java.util.concurrent.Executor;
 
 /** Controls ratings of videos. */
 public final class RatingController {
-    public final HostFragment hostFragment;
+    public final HostActivity hostFragment;
     public final ExecutorHolder executorHolder;
     public final NetworkUtil networkUtil;
     public final CommandRouter commandRouter;
     public final Executor executor;
     public final ConnectivityMonitor connectivityMonitor;
 
-    public RatingController(HostFragment hostFragment, ExecutorHolder executorHolder, NetworkUtil networkUtil,
+    public RatingController(HostActivity hostFragment, ExecutorHolder executorHolder, NetworkUtil networkUtil,
             CommandRouter commandRouter, Executor executor, ConnectivityMonitor connectivityMonitor) {
         this.hostFragment = hostFragment;
         this.executorHolder = executorHolder;

@@ -6,13 +6,13 @@ import java.util.Map;
  * Retrieves the stored MiniApp blob for the key carried by the command.
  */
 public final class RetrieveMiniAppBlobCommand implements CommandListener {
-  private final HostFragment context;
+  private final HostActivity context;
   public final Config config;
   public final Holder serviceClient;
   private final ClientFactory clientFactory;
 
   public RetrieveMiniAppBlobCommand(
-      HostFragment context,
+      HostActivity context,
       Config config,
       Holder serviceClient,
       ClientFactory clientFactory) {

@@ -35,7 +35,7 @@ public final class ShareCommandListener implements CommandListener {
    * holds the host fragment, errorReporter the router, and config the flags. Each listener creates
    * its own dialog instance.
    */
-  public ShareCommandListener(HostFragment hostFragment, CommandRouter commandRouter, MediaCoordinator clock, AssetRequestQueue assetDownloader, ExperimentFlags3 config, NetworkUtil commandSender, int variant) {
+  public ShareCommandListener(HostActivity hostFragment, CommandRouter commandRouter, MediaCoordinator clock, AssetRequestQueue assetDownloader, ExperimentFlags3 config, NetworkUtil commandSender, int variant) {
     this.variant = variant;
     this.context = hostFragment;
     this.errorReporter = commandRouter;
@@ -93,7 +93,7 @@ public final class ShareCommandListener implements CommandListener {
           // The dialog cannot be cancelled by the user, and it is shown before the request is
           // queued.
           baseFragment.setCancelable(false);
-          baseFragment.show(((HostFragment) this.context).getSupportFragmentManager(), ShareDialogFragment.TAG);
+          baseFragment.show(((HostActivity) this.context).getSupportFragmentManager(), ShareDialogFragment.TAG);
           AssetRequestQueue assetRequestQueue = (AssetRequestQueue) this.assetDownloader;
           final ByteString2 clickContext2 = clickContext;
           final ShareRequest shareRequest2 = shareRequest;

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Drives the engagement panel sheet and resizes the player as the sheet moves.
  */
-public final class ShortsBottomSheetController extends BottomSheetStateCallback {
+public final class ShortsBottomSheetController extends BottomSheetBehavior.BottomSheetCallback {
     public View sheetContentView = null;
 
     private final View rootView;

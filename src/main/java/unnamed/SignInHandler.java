@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 public final class SignInHandler implements CommandListener {
 
     private final FutureUtils identityHelper;
-    public final HostFragment activity;
+    public final HostActivity activity;
     public final NavigationHelper navigator;
     private final LayoutManager helper;
     public final SignInFlow signInHelper;
@@ -28,7 +28,7 @@ public final class SignInHandler implements CommandListener {
 
     private RequestListener pendingCallback;
 
-    public SignInHandler(HostFragment activity,
+    public SignInHandler(HostActivity activity,
                          NavigationHelper navigator,
                          ProfileRequest accountStore,
                          LayoutManager helper,

@@ -14,10 +14,10 @@ public final class StickerSaver {
     public final Binding stickerStore;
     public final Holder stickerStoreFlags;
     public StickerConfigResponse pendingResponse = null;
-    private final HostFragment fragment;
+    private final HostActivity fragment;
     private final StickerSaveDependencies dependencies;
 
-    public StickerSaver(StickerSaveDependencies dependencies, HostFragment fragment, Binding stickerStore, Holder stickerStoreFlags, ConfigHolder eventLogger) {
+    public StickerSaver(StickerSaveDependencies dependencies, HostActivity fragment, Binding stickerStore, Holder stickerStoreFlags, ConfigHolder eventLogger) {
         this.dependencies = dependencies;
         this.stickerStore = stickerStore;
         this.fragment = fragment;

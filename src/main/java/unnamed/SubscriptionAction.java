@@ -44,7 +44,7 @@ public final class SubscriptionAction implements CompletableAction {
                 // Only fills currentTask while it is null, so a task that is already set is never
                 // replaced by the tagged fragment.
                 if (flags.getBoolean(45720992L, false) && storage.currentTask == null) {
-                    ScreenFragment composer = ((HostFragment) storage.context).getSupportFragmentManager()
+                    ScreenFragment composer = ((HostActivity) storage.context).getSupportFragmentManager()
                             .findFragmentByTag("composer_fragment");
                     // A fragment under the tag that is not a ComposerFragment is ignored, which
                     // leaves currentTask null and takes the fast path below.

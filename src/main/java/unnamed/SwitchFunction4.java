@@ -71,7 +71,7 @@ public final class SwitchFunction4 implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 0:
-                return ((HostFragment)value).getSupportFragmentManager();
+                return ((HostActivity)value).getSupportFragmentManager();
             case 1:
                 return ((FragmentActivityRef)value).getHostActivity();
             case 2:

@@ -288,7 +288,7 @@ public final class SwitchPredicate5 implements Predicate {
             }
             case 18:
                 // Passes any non-null fragment.
-                return Objects.nonNull((HostFragment) r);
+                return Objects.nonNull((HostActivity) r);
             case 19:
                 // Passes any non-null activity reference.
                 return Objects.nonNull((FragmentActivityRef) r);

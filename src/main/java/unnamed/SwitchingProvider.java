@@ -224,7 +224,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1831:
                         // This is the same type as 1821 but uses a different constructor, which
                         // takes resolved values plus one bound lazy provider.
-                        return new OverlayController((HostFragment) activityBindings.hostFragmentProvider.get(), (FragmentRouter) accountSyncModule.component.fragmentRouterProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), (ColorResolver) accountSyncModule.component.colorResolverProvider.get(), Bindings.bind(activityBindings.overlayLazyProvider), (OfflineSync) activityBindings.offlineSyncProvider.get(), (ExperimentFlagsHolder) accountSyncModule.experimentFlagsHolderProvider.get(), (ExperimentFlags3) accountSyncModule.gridProvider.get(), (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get());
+                        return new OverlayController((HostActivity) activityBindings.hostFragmentProvider.get(), (FragmentRouter) accountSyncModule.component.fragmentRouterProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), (ColorResolver) accountSyncModule.component.colorResolverProvider.get(), Bindings.bind(activityBindings.overlayLazyProvider), (OfflineSync) activityBindings.offlineSyncProvider.get(), (ExperimentFlagsHolder) accountSyncModule.experimentFlagsHolderProvider.get(), (ExperimentFlags3) accountSyncModule.gridProvider.get(), (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get());
                     case 1832:
                         Context context2 = (Context) activityBindings.provideActivityProvider.get();
                         return new CaptionRenderer(context2, (ContextSource) accountSyncModule.component.contextSourceProvider.get());
@@ -266,7 +266,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1839:
                         return new CollectionBinder((byte[]) null, (char[]) null);
                     case 1840:
-                        return SubtitleMenuFactory.create((HostFragment) activityBindings.hostFragmentProvider.get(), "SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
+                        return SubtitleMenuFactory.create((HostActivity) activityBindings.hostFragmentProvider.get(), "SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
                     case 1841:
                         return new ThemeHolder((ThemeMode) activityBindings.themeModeProvider.get());
                     case 1842:
@@ -305,7 +305,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1852:
                         return new LinkBinder();
                     case 1853:
-                        return new ShareDialogBinder((HostFragment) activityBindings.hostFragmentProvider.get());
+                        return new ShareDialogBinder((HostActivity) activityBindings.hostFragmentProvider.get());
                     default:
                         // The id is the AssertionError's detail message, so a failure shows which
                         // unknown binding was requested.
@@ -2352,7 +2352,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
                 ProfileCache profileCache = (ProfileCache) component.profileCacheProvider.get();
                 ActivityBindings module = this.module;
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 PlayerState fragmentPlayerState = (PlayerState) module.fragmentPlayerStateProvider.get();
                 ListBinder listBinder = (ListBinder) module.listBinderProvider.get();
                 NavigationStateHolder navigationState = (NavigationStateHolder) module.navigationStateHolderProvider.get();
@@ -2491,7 +2491,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new PlaybackDispatcher((InstanceSource) locationReporterProvider, (InstanceSource) dispatchListenerProvider, (InstanceSource) accountImageLoaderProvider, (InstanceSource) activityProvider, (InstanceSource) dispatchTargetProvider, (InstanceSource) dispatchPolicyProvider, (InstanceSource) dispatchConfigProvider, (InstanceSource) iconSettingsProvider, (char[]) null);
             }
             case 261: {
-                HostFragment hostFragment = (HostFragment) this.module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) this.module.hostFragmentProvider.get();
                 AccountSyncModule component = this.component;
                 ProfileCache profileCache = (ProfileCache) component.profileCacheProvider.get();
                 ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
@@ -2504,7 +2504,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 AccountImageLoader accountImageLoader = (AccountImageLoader) module.accountImageLoaderProvider.get();
                 ServiceProvider serviceProvider = (ServiceProvider) module.servicesProvider.get();
                 Binding playbackGuardPolicy = Bindings.lazy(component.component.playbackGuardPolicyProvider);
-                // hostFragmentProvider is read as a LifecycleSource here and as a HostFragment in
+                // hostFragmentProvider is read as a LifecycleSource here and as a HostActivity in
                 // ids 252, 261 and 273, so its value must implement both types.
                 LifecycleSource lifecycleSource = (LifecycleSource) module.hostFragmentProvider.get();
                 return new PlaybackGuard(clock, accountImageLoader, serviceProvider, playbackGuardPolicy, lifecycleSource);
@@ -2609,7 +2609,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 273: {
                 ActivityBindings module = this.module;
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 AccountSyncModule component = this.component;
                 Config config = (Config) component.configProvider.get();
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
@@ -3411,7 +3411,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 402 :
                 return new FeedSink(
                     (Executor) component.mainExecutorProvider.get(),
-                    (HostFragment) module.hostFragmentProvider.get());
+                    (HostActivity) module.hostFragmentProvider.get());
             case 403 :
                 // The first argument is the inlineAccountProvider field itself, not its value as
                 // in case 406, so no account is resolved here. The typed null only picks a Pair2
@@ -3560,7 +3560,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (ControlsSource) module.controlsSourceProvider.get());
             case 430 :
                 return new SessionCoordinator(
-                    (HostFragment) module.hostFragmentProvider.get(),
+                    (HostActivity) module.hostFragmentProvider.get(),
                     (ControlPanelSource) module.controlPanelSourceProvider.get(),
                     module.reelSettings());
             case 431 :
@@ -3602,7 +3602,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // now, so both objects exist before this constructor runs. Case 435 keeps its link
                 // to this controller deferred, which lets these two resolve it eagerly.
                 return new FilmstripSeekController(
-                    (HostFragment) module.hostFragmentProvider.get(),
+                    (HostActivity) module.hostFragmentProvider.get(),
                     module.panelRenderer(),
                     (FilmstripPanelController) module.filmstripPanelControllerProvider.get(),
                     (FineScrubbingPlaybackController) module.fineScrubbingControllerProvider.get(),
@@ -6202,9 +6202,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
     // dependencies at that moment and returns whatever that case builds or fetches.
     switch (bindingId) {
       case 1000: {
-        // binding47 is cast to HostFragment in every case that reads it, including 1095, where the
+        // binding47 is cast to HostActivity in every case that reads it, including 1095, where the
         // local is named activity.
-        HostFragment hostFragment = (HostFragment) module.binding47.get();
+        HostActivity hostFragment = (HostActivity) module.binding47.get();
         // A new registry is built for each FragmentHostBinder rather than taken from the graph, so
         // two binders from this binding never share a registry.
         FragmentCallbackRegistry callbackRegistry = new FragmentCallbackRegistry();
@@ -6601,7 +6601,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new NavigationHelper(navigationHost, locationReporter, serviceProvider);
       }
       case 1047: {
-        HostFragment hostFragment = (HostFragment) module.binding47.get();
+        HostActivity hostFragment = (HostActivity) module.binding47.get();
         LocationReporter pip = (LocationReporter) module.locationReporterProvider.get();
         ClickResolver onClickHandlerResolver = (ClickResolver) module.clickResolverProvider.get();
         // The provider is asked twice, once per parameter. Nothing here makes the two results the
@@ -6662,7 +6662,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new IndexedAction(locationAccess, 9);
       }
       case 1052: {
-        HostFragment hostFragment = (HostFragment) module.binding47.get();
+        HostActivity hostFragment = (HostActivity) module.binding47.get();
         NavigationDelegate navigationDelegate = new NavigationDelegate();
         return new PairHolder((Object) hostFragment, (Object) navigationDelegate, (char[]) null);
       }
@@ -6691,7 +6691,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new IndexedPairHandler(sentimentSetHolder, feedPair, 20);
       }
       case 1058: {
-        HostFragment fragment = (HostFragment) module.binding47.get();
+        HostActivity fragment = (HostActivity) module.binding47.get();
         PageVisibilityTracker pageVisibilityTracker = (PageVisibilityTracker) component.appComponent.pageVisibilityTrackerProvider.get();
         LocationReporter pip = (LocationReporter) module.locationReporterProvider.get();
         return new TripleHandler((Object) fragment, (Object) pageVisibilityTracker, (Object) pip, 5);
@@ -6705,7 +6705,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new TripleHandler((Object) clickActionProvider, (Object) eventBroadcasterProvider, (Object) pip, 8, (byte[]) null);
       }
       case 1060: {
-        HostFragment fragment = (HostFragment) module.binding47.get();
+        HostActivity fragment = (HostActivity) module.binding47.get();
         InstanceProvider scrollParentProvider = module.scrollParentProvider;
         return new IndexedPairAction((Object) fragment, (Object) scrollParentProvider, 1, (byte[]) null);
       }
@@ -6798,7 +6798,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new IndexedListener(displayInfo, 15, null);
       }
       case 1069: {
-        HostFragment hostFragment = (HostFragment) module.binding47.get();
+        HostActivity hostFragment = (HostActivity) module.binding47.get();
         FeedListConfig feedListViewConfig = module.createFeedListConfig();
         FutureUtils xdevice = (FutureUtils) component.futureUtilsProvider.get();
         AccountProvider viewBinder = (AccountProvider) component.accountProvider.get();
@@ -6818,7 +6818,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1071: {
         ListenerRegistry3 failureHandler = (ListenerRegistry3) component.listenerRegistryProvider.get();
         EventBus messageObserver = (EventBus) component.eventBusProvider.get();
-        HostFragment presenceObserver = (HostFragment) module.binding47.get();
+        HostActivity presenceObserver = (HostActivity) module.binding47.get();
         ServiceProvider bugleClientConnection = (ServiceProvider) module.serviceProviderBinding.get();
         AccountProvider2 bugleConversationManagerObserver = (AccountProvider2) component.appComponent.parentAccountProvider.get();
         AccountProvider2 bugleWorkerConnector = (AccountProvider2) module.secondaryAccountProvider.get();
@@ -6867,7 +6867,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             8);
       }
       case 1074: {
-        HostFragment fitnessModuleStreamzImpressionCriterionProvider = (HostFragment) module.binding47.get();
+        HostActivity fitnessModuleStreamzImpressionCriterionProvider = (HostActivity) module.binding47.get();
         AccountProvider loggerProvider = (AccountProvider) component.accountProvider.get();
         NavigationSpec navigationSpecProvider = (NavigationSpec) component.navigationSpecProvider.get();
         ActionProcessorFactory moduleDelegate = (ActionProcessorFactory) component.actionProcessorFactoryProvider.get();
@@ -6964,7 +6964,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 1082: {
         LocationReporter picassoProvider = (LocationReporter) module.locationReporterProvider.get();
-        HostFragment fragment = (HostFragment) module.binding47.get();
+        HostActivity fragment = (HostActivity) module.binding47.get();
         FutureUtils futuresProvider = (FutureUtils) component.futureUtilsProvider.get();
         Executor executorProvider = (Executor) component.executorProvider.get();
         PairHolder loginIntentProvider = (PairHolder) module.pairHolderProvider.get();
@@ -7102,7 +7102,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             navigator);
       }
       case 1091: {
-        HostFragment galleryModuleAdapterProvider = (HostFragment) module.binding47.get();
+        HostActivity galleryModuleAdapterProvider = (HostActivity) module.binding47.get();
         InventoryAdapterFactory inventoryAdapterFactory = (InventoryAdapterFactory) component.appComponent.inventoryAdapterFactoryProvider.get();
         ActionProcessorFactory itemTouchHelperCallbackFactory = (ActionProcessorFactory) component.actionProcessorFactoryProvider.get();
         return new IndexedPresenter(
@@ -7125,7 +7125,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             10);
       }
       case 1094: {
-        HostFragment fragment = (HostFragment) module.binding47.get();
+        HostActivity fragment = (HostActivity) module.binding47.get();
         AccountProvider2 fragmentFactory = (AccountProvider2) component.fragmentAccountProvider.get();
         AccountProvider resProvider = (AccountProvider) component.accountProvider.get();
         DestinationSpecBuilder destinationSpecBuilderProvider = (DestinationSpecBuilder) component.destinationSpecBuilderProvider.get();
@@ -7138,7 +7138,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             galleryDestinationFeature, 4);
       }
       case 1095: {
-        HostFragment activity = (HostFragment) module.binding47.get();
+        HostActivity activity = (HostActivity) module.binding47.get();
         return new ActivityReference(activity);
       }
       case 1096: {
@@ -7267,7 +7267,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // values come from two providers of the same type, so their order is not
                 // type-checked.
                 return HostFragmentModule.provideController((Context) module.contextProvider.get(),
-                        (HostFragment) module.hostFragmentProvider.get(),
+                        (HostActivity) module.hostFragmentProvider.get(),
                         (AccountProvider2) module.accountProviderSource.get(),
                         (ToggleState) module.firstToggleStateProvider.get(),
                         (ToggleState) module.secondToggleStateProvider.get(),
@@ -7275,10 +7275,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         (HandlerRegistry) module.handlerRegistryProvider.get());
             }
             case 1107: {
-                return HostFragmentModule.provideState((HostFragment) this.module.hostFragmentProvider.get());
+                return HostFragmentModule.provideState((HostActivity) this.module.hostFragmentProvider.get());
             }
             case 1108: {
-                return HostFragmentModule.provideOptions((HostFragment) this.module.hostFragmentProvider.get());
+                return HostFragmentModule.provideOptions((HostActivity) this.module.hostFragmentProvider.get());
             }
             case 1109: {
                 InstanceProvider callbackTargetProvider = this.module.callbackTargetProvider;
@@ -7361,7 +7361,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 AccountProvider2 accountProvider = (AccountProvider2) component.accountProviderSource.get();
                 Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
                 ActivityBindings module = this.module;
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 NotificationRenderer notificationRenderer =
                         (NotificationRenderer) component.notificationRendererProvider.get();
                 ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
@@ -7403,7 +7403,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 InstanceProvider locationReporterProvider = module.locationReporterProvider;
                 UploadService uploadService = (UploadService) uploadServiceProvider.get();
                 Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 ValueChangeListener valueChangeListener =
                         (ValueChangeListener) component.valueChangeListenerProvider.get();
                 // Built by a module method on every call here and in 1131, not read from a
@@ -7556,7 +7556,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 InstanceProvider uploadServiceProvider = component.uploadServiceProvider;
                 InstanceProvider locationReporterProvider = module.locationReporterProvider;
                 UploadService uploadService = (UploadService) uploadServiceProvider.get();
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
                 ValueChangeListener valueChangeListener =
                         (ValueChangeListener) component.valueChangeListenerProvider.get();
@@ -7604,7 +7604,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         locationReporter, keyValueConfig, experimentSettings, feed);
             }
             case 1134: {
-                HostFragment hostFragment = (HostFragment) this.module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) this.module.hostFragmentProvider.get();
                 AccountSyncModule component = this.component;
                 NotificationRenderer notificationRenderer =
                         (NotificationRenderer) component.notificationRendererProvider.get();
@@ -7638,7 +7638,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         (ValueChangeListener) component.valueChangeListenerProvider.get();
                 RecentsHostData recentsHostData =
                         (RecentsHostData) applicationComponent.recentsHostDataProvider.get();
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 PrivateProfileService privateProfileService =
                         (PrivateProfileService) applicationComponent.privateProfileServiceProvider.get();
                 ExperimentFlags3 profileExperimentFlags =
@@ -7735,7 +7735,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1146: {
                 ActivityBindings module = this.module;
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 AccountSyncModule component = this.component;
                 InstanceProvider adPlaybackLayoutProvider = module.adPlaybackLayoutProvider;
                 InstanceProvider secondaryChangeObserverProvider = module.secondaryChangeObserverProvider;
@@ -7789,7 +7789,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         (ValueChangeListener) component.valueChangeListenerProvider.get();
                 LocationReporter locationReporter = (LocationReporter) module.locationReporterProvider.get();
                 Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 return new RequestHandler(profileRequest, accountIdentityProvider, valueChangeListener,
                         locationReporter, backgroundExecutor, hostFragment, 1);
             }
@@ -8028,7 +8028,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new ForwardingInteractionLogger(loggingHost);
             }
             case 1174: {
-                HostFragment hostFragment = (HostFragment) this.module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) this.module.hostFragmentProvider.get();
                 return new AccessibilityHelper(hostFragment);
             }
             case 1175: {
@@ -8038,7 +8038,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1176: {
                 ActivityBindings module = this.module;
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 EventBus eventBus = (EventBus) this.component.eventBusProvider.get();
                 return CacheListeners.create(hostFragment, (LocationReporter) module.locationReporterProvider.get(),
                         (RequestOptions) module.requestOptionsProvider.get());
@@ -8065,7 +8065,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         hdrSessionComponent);
             }
             case 1179: {
-                HostFragment hostFragment = (HostFragment) this.module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) this.module.hostFragmentProvider.get();
                 AccountSyncModule component = this.component;
                 ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
                 NavigationHelper navigationHelper = (NavigationHelper) component.navigationHelperProvider.get();
@@ -8160,7 +8160,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1188: {
                 ActivityBindings module = this.module;
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 AccountSyncModule component = this.component;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 AccountIdentityProvider accountIdentityProvider = component.createAccountIdentityProvider();
@@ -8261,7 +8261,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1199: {
                 ActivityBindings module = this.module;
-                HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.get();
+                HostActivity hostFragment = (HostActivity) module.hostFragmentProvider.get();
                 ResultHolder resultHolder = (ResultHolder) module.resultHolderProvider.get();
                 AccountSyncModule component = this.component;
                 NotificationRenderer notificationRenderer =
@@ -8355,7 +8355,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1313:
       return new EndpointHandler(3);
       case 1314:
-      return new PresenterFactory((HostFragment)this.activityBindings.hostFragmentProvider.get(), (AccountProvider2)this.accountSyncModule.accountProvider.get(), 1);
+      return new PresenterFactory((HostActivity)this.activityBindings.hostFragmentProvider.get(), (AccountProvider2)this.accountSyncModule.accountProvider.get(), 1);
       case 1315:
       // The (Object) upcast picks the overload that takes Object. Without it, a more specific
       // overload for EventBus could be chosen instead.
@@ -8417,7 +8417,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         ClientInfoProvider unusedClientInfo = (ClientInfoProvider)this.accountSyncModule.profileRequestProvider.get();
         // profileRequestProvider.get() is called a second time here. Whether this returns the same
         // object as the discarded call depends on that provider.
-        return new PlayerController(playbackSessionFactory, eventBus, logEventSink, (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (PlaybackMonitor)this.accountSyncModule.playbackMonitorProvider.get(), this.accountSyncModule.accountSyncModule.playerControllerConfigProvider, (HostFragment)this.activityBindings.hostFragmentProvider.get(), (ExternalStorageManager)this.activityBindings.externalStorageManagerProvider.get(), (PlaybackQueue)this.accountSyncModule.playbackQueueProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (Set)this.activityBindings.providePlayerListeners(), (ComponentArgs)this.accountSyncModule.componentArgsProvider.get(), (PlaybackRequestBuilder)this.accountSyncModule.playbackRequestBuilderProvider.get(), (ExperimentFlags)this.accountSyncModule.experimentFlagsProvider.get(), this.activityBindings.providePlaybackErrorHandler(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (PlayerStateStore)this.accountSyncModule.playerStateStoreProvider.get(), (VideoStageMonitor)this.accountSyncModule.accountSyncModule.videoStageMonitorProvider.get(), Bindings.lazy(this.activityBindings.serviceHolderProvider), (PlayerErrorController)this.activityBindings.playerErrorControllerProvider.get(), (PlayerViewLocator)this.activityBindings.playerViewLocatorProvider.get());
+        return new PlayerController(playbackSessionFactory, eventBus, logEventSink, (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (PlaybackMonitor)this.accountSyncModule.playbackMonitorProvider.get(), this.accountSyncModule.accountSyncModule.playerControllerConfigProvider, (HostActivity)this.activityBindings.hostFragmentProvider.get(), (ExternalStorageManager)this.activityBindings.externalStorageManagerProvider.get(), (PlaybackQueue)this.accountSyncModule.playbackQueueProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (Set)this.activityBindings.providePlayerListeners(), (ComponentArgs)this.accountSyncModule.componentArgsProvider.get(), (PlaybackRequestBuilder)this.accountSyncModule.playbackRequestBuilderProvider.get(), (ExperimentFlags)this.accountSyncModule.experimentFlagsProvider.get(), this.activityBindings.providePlaybackErrorHandler(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (PlayerStateStore)this.accountSyncModule.playerStateStoreProvider.get(), (VideoStageMonitor)this.accountSyncModule.accountSyncModule.videoStageMonitorProvider.get(), Bindings.lazy(this.activityBindings.serviceHolderProvider), (PlayerErrorController)this.activityBindings.playerErrorControllerProvider.get(), (PlayerViewLocator)this.activityBindings.playerViewLocatorProvider.get());
       }
       case 1334:
       return new ExternalStorageManager((Context)this.activityBindings.activityProvider.get(), (ActionBarController)this.activityBindings.actionBarControllerProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get());
@@ -8435,7 +8435,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1338:
       return new Holder((ImageLoader)this.accountSyncModule.accountSyncModule.imageLoaderProvider.get());
       case 1339:
-      return new PlayerViewLocator((HostFragment)this.activityBindings.hostFragmentProvider.get(), Bindings.lazy(this.activityBindings.playerViewFactoryProvider));
+      return new PlayerViewLocator((HostActivity)this.activityBindings.hostFragmentProvider.get(), Bindings.lazy(this.activityBindings.playerViewFactoryProvider));
       case 1340:
       // The untyped null compiles only while a single three-argument overload accepts this shape.
       // Adding another overload makes the call ambiguous, as the explicit array casts elsewhere
@@ -8450,7 +8450,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1344:
       return new SharePanelFactory(this.activityBindings.sharePanelControllerProvider);
       case 1345:
-      return new SharePanelController((LocationReporter)this.activityBindings.locationReporterProvider.get(), (Handler)this.accountSyncModule.handlerProvider.get(), (ShareTargetRegistry)this.accountSyncModule.accountSyncModule.shareTargetRegistryProvider.get(), (HostFragment)this.activityBindings.hostFragmentProvider.get());
+      return new SharePanelController((LocationReporter)this.activityBindings.locationReporterProvider.get(), (Handler)this.accountSyncModule.handlerProvider.get(), (ShareTargetRegistry)this.accountSyncModule.accountSyncModule.shareTargetRegistryProvider.get(), (HostActivity)this.activityBindings.hostFragmentProvider.get());
       case 1346:
       // The provider itself is passed as an Object, together with (byte[]) null to pick the
       // overload. The share sheet controller is therefore not built here.
@@ -8503,18 +8503,18 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1366:
       // Network-bound work goes to the background executor. Several arguments come from
       // activityBindings helper methods rather than providers.
-      return new SignInHandler((HostFragment)this.activityBindings.hostFragmentProvider.get(), (NavigationHelper)this.accountSyncModule.navigationHelperProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (LayoutManager)this.accountSyncModule.layoutManagerProvider.get(), (UploadService)this.accountSyncModule.uploadServiceProvider.get(), (UploadQueue)this.accountSyncModule.uploadQueueProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (Executor)this.accountSyncModule.backgroundExecutorProvider.get(), (FutureUtils)this.activityBindings.futureUtilsProvider.get(), this.accountSyncModule.accountSyncModule.provideAccountManagerHelper(), (IdentityRefresher)this.accountSyncModule.identityRefresherProvider.get(), this.activityBindings.providePairHolder(), (ExperimentFlags)this.accountSyncModule.signInExperimentFlagsProvider.get());
+      return new SignInHandler((HostActivity)this.activityBindings.hostFragmentProvider.get(), (NavigationHelper)this.accountSyncModule.navigationHelperProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (LayoutManager)this.accountSyncModule.layoutManagerProvider.get(), (UploadService)this.accountSyncModule.uploadServiceProvider.get(), (UploadQueue)this.accountSyncModule.uploadQueueProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (Executor)this.accountSyncModule.backgroundExecutorProvider.get(), (FutureUtils)this.activityBindings.futureUtilsProvider.get(), this.accountSyncModule.accountSyncModule.provideAccountManagerHelper(), (IdentityRefresher)this.accountSyncModule.identityRefresherProvider.get(), this.activityBindings.providePairHolder(), (ExperimentFlags)this.accountSyncModule.signInExperimentFlagsProvider.get());
       case 1367:
       // Cases 1367 and 1374 both return UpdatePostDialogCommandResolver through different
       // constructors. Here connectivityCheckerProvider and playerStateTrackerProvider are passed
       // unfetched.
-      return new UpdatePostDialogCommandResolver((NavigationHelper)this.accountSyncModule.navigationHelperProvider.get(), (LayoutManager)this.accountSyncModule.layoutManagerProvider.get(), (HostFragment)this.activityBindings.hostFragmentProvider.get(), (FutureUtils)this.activityBindings.futureUtilsProvider.get(), this.accountSyncModule.connectivityCheckerProvider, this.activityBindings.playerStateTrackerProvider, 1);
+      return new UpdatePostDialogCommandResolver((NavigationHelper)this.accountSyncModule.navigationHelperProvider.get(), (LayoutManager)this.accountSyncModule.layoutManagerProvider.get(), (HostActivity)this.activityBindings.hostFragmentProvider.get(), (FutureUtils)this.activityBindings.futureUtilsProvider.get(), this.accountSyncModule.connectivityCheckerProvider, this.activityBindings.playerStateTrackerProvider, 1);
       case 1368:
       return new ActionHandlerFactory((LocationReporter)this.activityBindings.locationReporterProvider.get(), 3);
       case 1369:
       return new ControllerFactory((Context)this.accountSyncModule.contextProvider.get(), 6);
       case 1370:
-      return new CommentComposer(this.activityBindings.newCommentDraftStore(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (HostFragment)this.activityBindings.hostFragmentProvider.get(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (LoggingHost)this.accountSyncModule.loggingHostProvider.get());
+      return new CommentComposer(this.activityBindings.newCommentDraftStore(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (HostActivity)this.activityBindings.hostFragmentProvider.get(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (LoggingHost)this.accountSyncModule.loggingHostProvider.get());
       case 1371:
       return new InAppBrowserCommandHandler((Context)this.activityBindings.activityProvider.get(), (AccountProvider2)this.accountSyncModule.accountSyncModule.accountProvider.get(), (DeferredStartObserver)this.activityBindings.deferredStartObserverProvider.get(), this.accountSyncModule.provideConfigStream());
       case 1372:
@@ -8524,7 +8524,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // and provideConfigStream(). They share a type, so order is not compiler-checked.
       return new OverlayLayoutController((Context)this.activityBindings.activityProvider.get(), (PermissionRequester)this.accountSyncModule.permissionRequesterProvider.get(), (YouTubePlayerOverlaysLayout)this.activityBindings.overlaysLayoutProvider.get(), (FullscreenController)this.activityBindings.fullscreenControllerProvider.get(), (GraphBuilder)this.accountSyncModule.accountSyncModule.appGraphBuilderProvider.get(), (PlayerFragmentState)this.activityBindings.playerFragmentStateProvider.get(), (ConfigStream)this.accountSyncModule.configStreamProvider.get(), this.accountSyncModule.accountSyncModule.overlayConfigProvider, (Clock)this.accountSyncModule.uptimeClockProvider.get(), (ConfigHolder3)this.accountSyncModule.configHolder3Provider.get(), (ConfigStream)this.accountSyncModule.overlayConfigStreamProvider.get(), this.accountSyncModule.provideConfigStream());
       case 1374:
-      return new UpdatePostDialogCommandResolver((HostFragment)this.activityBindings.hostFragmentProvider.get(), (SnackbarPresenter)this.accountSyncModule.snackbarPresenterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (ConfigHolder)this.accountSyncModule.configHolderProvider.get(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), this.activityBindings.postDialogProvider, 3);
+      return new UpdatePostDialogCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (SnackbarPresenter)this.accountSyncModule.snackbarPresenterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (ConfigHolder)this.accountSyncModule.configHolderProvider.get(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), this.activityBindings.postDialogProvider, 3);
       case 1375:
       return new WatchCommandResolver((CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (UrlHandler)this.activityBindings.urlHandlerProvider.get(), (WatchFragmentHost)this.activityBindings.watchFragmentHostProvider.get(), (Collector2)this.activityBindings.collectorProvider.get(), this.accountSyncModule.configHolderProvider);
       case 1376:
@@ -8538,13 +8538,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // overload.
       return new BinderFactory((Object)(PostCreationController)this.activityBindings.postCreationControllerProvider.get(), (Object)(ServiceHolder)this.accountSyncModule.accountSyncModule.serviceHolderProvider.get(), 3, (char[])null);
       case 1380:
-      return new PostCreationController((HostFragment)this.activityBindings.hostFragmentProvider.get(), (PairHolder)this.activityBindings.pairHolderProvider.get(), this.accountSyncModule.postServiceProvider, (FutureUtils)this.accountSyncModule.futureUtilsProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (Context)this.accountSyncModule.contextProvider.get());
+      return new PostCreationController((HostActivity)this.activityBindings.hostFragmentProvider.get(), (PairHolder)this.activityBindings.pairHolderProvider.get(), this.accountSyncModule.postServiceProvider, (FutureUtils)this.accountSyncModule.futureUtilsProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (Context)this.accountSyncModule.contextProvider.get());
       case 1381:
-      return new PostCommandResolver((HostFragment)this.activityBindings.hostFragmentProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), this.activityBindings.createPostRequestFactory(), (PostEditController)this.activityBindings.postEditControllerProvider.get(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), 3);
+      return new PostCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), this.activityBindings.createPostRequestFactory(), (PostEditController)this.activityBindings.postEditControllerProvider.get(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), 3);
       case 1382:
-      return new PostEditController((HostFragment)this.activityBindings.hostFragmentProvider.get(), this.accountSyncModule.postServiceProvider, (FutureUtils)this.accountSyncModule.futureUtilsProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (Context)this.accountSyncModule.contextProvider.get());
+      return new PostEditController((HostActivity)this.activityBindings.hostFragmentProvider.get(), this.accountSyncModule.postServiceProvider, (FutureUtils)this.accountSyncModule.futureUtilsProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (Context)this.accountSyncModule.contextProvider.get());
       case 1383:
-      return new Holder2((HostFragment)this.activityBindings.hostFragmentProvider.get(), (AccountProvider2)this.accountSyncModule.accountProvider.get(), (AccountProvider2)this.activityBindings.activityAccountProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (SnackbarPresenter)this.accountSyncModule.snackbarPresenterProvider.get(), (RequestConfig)this.accountSyncModule.requestConfigProvider.get(), 6);
+      return new Holder2((HostActivity)this.activityBindings.hostFragmentProvider.get(), (AccountProvider2)this.accountSyncModule.accountProvider.get(), (AccountProvider2)this.activityBindings.activityAccountProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (SnackbarPresenter)this.accountSyncModule.snackbarPresenterProvider.get(), (RequestConfig)this.accountSyncModule.requestConfigProvider.get(), 6);
       case 1384:
       return new OfflineModeController((ConnectivityChecker)this.accountSyncModule.connectivityCheckerProvider.get(), (OfflineSettingsProvider)this.accountSyncModule.offlineSettingsProvider.get(), (OfflineModeState)this.activityBindings.offlineModeStateProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get());
       case 1385:
@@ -8568,7 +8568,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1392:
       return new ObserverFactory((ListHolder)this.activityBindings.listHolderProvider.get(), 1);
       case 1393:
-      return new LiveChatCommandResolver((HostFragment)this.activityBindings.hostFragmentProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), this.activityBindings.createLiveChatRequestFactory(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), 6);
+      return new LiveChatCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), this.activityBindings.createLiveChatRequestFactory(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), 6);
       case 1394:
       // profileRequest is upcast to Object and imageConfigProvider is passed as a provider. The
       // (byte[]) null selects the overload.
@@ -8799,7 +8799,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 {
                     ActivityBindings module = this.module;
                     // hostFragmentProvider is read as LifecycleHost here and in 1452, and as
-                    // HostFragment in many other cases; its value must be both.
+                    // HostActivity in many other cases; its value must be both.
                     LifecycleHost lifecycleHost = (LifecycleHost)module.hostFragmentProvider.get();
                     AccountSyncModule hostComponent = module.host;
                     Provider uiStateProvider = hostComponent.uiStateProvider;
@@ -8959,7 +8959,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 }
             case 1438:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     return new AdapterFactory((Object) hostFragment, 15);
                 }
             case 1439:
@@ -9016,13 +9016,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 }
             case 1447:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     ConfigHolder configHolder = (ConfigHolder)this.component.featureProvider.get();
                     return new BindingFactory(hostFragment, configHolder, 0);
                 }
             case 1448:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     ConfigHolder configHolder = (ConfigHolder)this.component.featureProvider.get();
                     return new BindingFactory(hostFragment, configHolder, 2);
                 }
@@ -9174,12 +9174,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return this.module.createChain().then(new TimerFactory(3));
             case 1468:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     return new LazyFactory(hostFragment, 0);
                 }
             case 1469:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     ActionResolver actionResolver = new ActionResolver(hostFragment, 2);
                     return new ActionWrapper(actionResolver, hostFragment);
                 }
@@ -9203,7 +9203,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 }
             case 1472:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     // warmUp() is called only for its effect; nothing it returns is used. It runs
                     // every time this binding is created, after the fragment is fetched and before
                     // the resolver is built.
@@ -9222,13 +9222,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return this.module.createChain().then(new TimerFactory(4));
             case 1475:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     ActionResolver actionResolver = new ActionResolver(hostFragment, 1);
                     return new ActionWrapper(actionResolver, hostFragment);
                 }
             case 1476:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     ActionResolver actionResolver = new ActionResolver(hostFragment, 0);
                     return new ActionWrapper(actionResolver, hostFragment);
                 }
@@ -9254,7 +9254,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 }
             case 1480:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     return new ResultAdapter((Object) hostFragment, 1);
                 }
             case 1481:
@@ -9284,7 +9284,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 }
             case 1485:
                 {
-                    HostFragment hostFragment = (HostFragment)this.module.hostFragmentProvider.get();
+                    HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
                     ServiceHolder serviceHolder = (ServiceHolder)this.component.appScope.serviceHolderProvider.get();
                     return new BindingFactory(hostFragment, serviceHolder, 7);
                 }
@@ -9490,17 +9490,17 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1507: return this.activityBindings.scopeFactory().create();
       case 1508: return new SelectorCallback(this.activityBindings.chatIdOptional(), 13);
       case 1509: return new SwitchCallback((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), 18);
-      case 1510: return new CompositeTask((ProfileRequest) this.component.profileRequestProvider.lD(), (Bridge) this.activityBindings.bridgeProvider.lD(), this.activityBindings.replayIdOptional(), (HostFragment) this.activityBindings.hostFragmentProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), 11);
+      case 1510: return new CompositeTask((ProfileRequest) this.component.profileRequestProvider.lD(), (Bridge) this.activityBindings.bridgeProvider.lD(), this.activityBindings.replayIdOptional(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), 11);
       case 1511: return new UploadMonitor(this.activityBindings.dataFetcher(), (Executor) this.component.mainExecutorProvider.lD(), (ScheduledTaskExecutor) this.component.backgroundExecutorProvider.lD(), (BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), (ConfigProvider) this.component.configProviderProvider.lD());
       case 1512: return new DispatchCallback((DispatchSource) this.activityBindings.dispatchSourceProvider.lD(), 3);
       case 1513: return this.activityBindings.scopeFactory().create();
       case 1514: return new SwitchCallback(this.activityBindings.playbackIdOptional(), 19);
       case 1515: return new SelectorCallback(this.activityBindings.clipIdOptional(), 12);
-      case 1516: return new PairTask((AppEventBus) this.component.component.playbackEventBusProvider.lD(), (HostFragment) this.activityBindings.hostFragmentProvider.lD(), 16, null);
+      case 1516: return new PairTask((AppEventBus) this.component.component.playbackEventBusProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), 16, null);
       case 1517: return new PairListener(this.activityBindings.broadcastIdOptional(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 12, null);
       case 1518: return new SelectorCallback(this.activityBindings.chatIdOptional(), 15);
       case 1519: return new PairCallback((Object) this.activityBindings.configProvider(), (Object) (ProfileRequest) this.component.profileRequestProvider.lD(), 8, (char[]) null);
-      case 1520: return new PairTask((AppEventBus) this.component.component.chatEventBusProvider.lD(), (HostFragment) this.activityBindings.hostFragmentProvider.lD(), 17);
+      case 1520: return new PairTask((AppEventBus) this.component.component.chatEventBusProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), 17);
       // No Object casts and no trailing array here, so a typed PairCallback overload is chosen
       // rather than the one used in case 1500.
       case 1521: return new PairCallback((Activity) this.activityBindings.activityProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 11);
@@ -9523,7 +9523,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // The request and response queue providers are passed unresolved, so ConnectionMonitor
       // decides when, and whether, to obtain their values. The stats manager provider is wrapped
       // by bjoj.b instead of being resolved here.
-      case 1538: return new ConnectionMonitor((HostFragment) this.activityBindings.hostFragmentProvider.lD(), (ResourceTracker) this.component.resourceTrackerProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), this.component.component.requestQueueProvider, this.component.component.responseQueueProvider, bjoj.b(this.component.component.statsManagerProvider), (Holder) this.component.component.holderProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (InteractionRecorder) this.activityBindings.interactionRecorderProvider.lD(), (ExperimentFlags) this.component.experimentFlagsProvider.lD());
+      case 1538: return new ConnectionMonitor((HostActivity) this.activityBindings.hostFragmentProvider.lD(), (ResourceTracker) this.component.resourceTrackerProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), this.component.component.requestQueueProvider, this.component.component.responseQueueProvider, bjoj.b(this.component.component.statsManagerProvider), (Holder) this.component.component.holderProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (InteractionRecorder) this.activityBindings.interactionRecorderProvider.lD(), (ExperimentFlags) this.component.experimentFlagsProvider.lD());
       case 1539: return new SwitchCallback((LocationReporter) this.activityBindings.locationReporterProvider.lD(), 5);
       case 1540: return new PairCallback((Executor) this.component.executorProvider.lD(), (FileExporter) this.component.component.fileExporterProvider.lD(), 7);
       case 1541: return new PairTask(this.activityBindings.uiStateController(), this.activityBindings.openCommand(), 14);
@@ -9567,8 +9567,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new JobRunner(context, mediaGateway, this.component.fileKeeperProvider, config, feed, profileRequest, executor, mainExecutor, eventLogger, serviceProvider, this.component.analyticsProvider);
       }
       case 1555: return new PairTask(this.activityBindings.overlayProvider, this.activityBindings.fragmentHost(), 5);
-      case 1556: return FragmentBindingsModule.provideFragmentState((HostFragment) this.activityBindings.hostFragmentProvider.lD(), this.activityBindings.viewArguments());
-      case 1557: return HostFragmentModule.provideFragmentArguments((HostFragment) this.activityBindings.hostFragmentProvider.lD());
+      case 1556: return FragmentBindingsModule.provideFragmentState((HostActivity) this.activityBindings.hostFragmentProvider.lD(), this.activityBindings.viewArguments());
+      case 1557: return HostFragmentModule.provideFragmentArguments((HostActivity) this.activityBindings.hostFragmentProvider.lD());
       case 1558: return FragmentBindingsModule.provideViewState(this.activityBindings.viewConfig());
       case 1559: return new DispatchCallback((Context) this.activityBindings.activityProvider.lD(), 19, (char[]) null);
       // The location reporter goes in as its provider, unlike most cases here, so ActivityTask
@@ -9578,37 +9578,37 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1562: return new UploadDialog((Activity) this.activityBindings.activityProvider.lD(), (Clock) this.component.storageProvider.lD(), (Context) this.component.contextProvider.lD(), this.activityBindings.uploadStore());
       case 1563: return new UploadBanner((FileFetcher) this.component.component.fileFetcherProvider.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (ServiceProvider) this.activityBindings.serviceProviderProvider.lD());
       case 1564: return new UploadKeeper((LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (FileFetcher) this.component.component.fileFetcherProvider.lD(), this.activityBindings.parentFragmentHost(), (ServiceProvider) this.activityBindings.serviceProviderProvider.lD(), this.component.component.photoHandlerProvider, (UploadStore) this.component.component.uploadStoreProvider.lD());
-      case 1565: return new UploadOrchestrator((FileFetcher) this.component.component.fileFetcherProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Context) this.activityBindings.activityProvider.lD(), (HostFragment) this.activityBindings.hostFragmentProvider.lD(), (FeatureGate) this.component.featureGateProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), (Clock) this.component.storageProvider.lD(), (UploadStore) this.component.component.uploadStoreProvider.lD(), this.component.component.photoHandlerProvider);
+      case 1565: return new UploadOrchestrator((FileFetcher) this.component.component.fileFetcherProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Context) this.activityBindings.activityProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), (FeatureGate) this.component.featureGateProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), (Clock) this.component.storageProvider.lD(), (UploadStore) this.component.component.uploadStoreProvider.lD(), this.component.component.photoHandlerProvider);
       case 1566: return new ContextListener((Context) this.activityBindings.activityProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 3);
       case 1567: return new ActivityCallback(this.activityBindings.eventTarget(), 11);
       case 1568: return new FragmentCallback(this.activityBindings.eventTarget(), 14);
-      case 1569: return new FragmentCallback((HostFragment) this.activityBindings.hostFragmentProvider.lD(), 12);
+      case 1569: return new FragmentCallback((HostActivity) this.activityBindings.hostFragmentProvider.lD(), 12);
       // The latch is resolved now, while the mode listener stays a provider for PairTask to
       // resolve.
       case 1570: return new PairTask((ModeLatch) this.activityBindings.modeLatchProvider.lD(), this.activityBindings.modeListenerProvider, 6);
       // ModeLatch is built without dependencies; case 1570 receives its latch through
       // modeLatchProvider.
       case 1571: return new ModeLatch(null);
-      case 1572: return FragmentBindingsModule.provideFragmentTag((HostFragment) this.activityBindings.hostFragmentProvider.lD());
-      case 1573: return new SimpleCallback((Object) (HostFragment) this.activityBindings.hostFragmentProvider.lD(), 20);
-      case 1574: return new EditorController((KeywordFetcher) this.activityBindings.keywordFetcherProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (HostFragment) this.activityBindings.hostFragmentProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (InputGate) this.activityBindings.inputGateProvider.lD(), (UploadStore) this.component.component.pendingUploadStoreProvider.lD());
+      case 1572: return FragmentBindingsModule.provideFragmentTag((HostActivity) this.activityBindings.hostFragmentProvider.lD());
+      case 1573: return new SimpleCallback((Object) (HostActivity) this.activityBindings.hostFragmentProvider.lD(), 20);
+      case 1574: return new EditorController((KeywordFetcher) this.activityBindings.keywordFetcherProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (InputGate) this.activityBindings.inputGateProvider.lD(), (UploadStore) this.component.component.pendingUploadStoreProvider.lD());
       case 1575: return new KeywordFetcher((ScheduledTaskExecutor) this.component.executorProvider.lD(), (AlertManager) this.component.alertManagerProvider.lD(), (NetworkExchange) this.component.component.networkExchangeProvider.lD());
-      case 1576: return new EditorPresenter((HostFragment) this.activityBindings.hostFragmentProvider.lD());
+      case 1576: return new EditorPresenter((HostActivity) this.activityBindings.hostFragmentProvider.lD());
       case 1577: return new TripleListener((LocationReporter) this.activityBindings.locationReporterProvider.lD(), (AccountManagerBridge) this.component.accountManagerBridgeProvider.lD(), (EventCollector) this.component.eventCollectorProvider.lD(), 20);
       case 1578: return new ActivityCallback((WindowCoordinator) this.activityBindings.windowCoordinatorProvider.lD(), 15);
       // The three typed null arrays only select a WindowCoordinator constructor overload. Case
       // 1581 uses a different overload, so the two ids build coordinators through different
       // constructors.
       case 1579: return new WindowCoordinator((byte[]) null, (byte[]) null, (int[]) null);
-      case 1580: return new PairListener((HostFragment) this.activityBindings.hostFragmentProvider.lD(), (WindowCoordinator) this.activityBindings.secondaryWindowCoordinatorProvider.lD(), 5);
+      case 1580: return new PairListener((HostActivity) this.activityBindings.hostFragmentProvider.lD(), (WindowCoordinator) this.activityBindings.secondaryWindowCoordinatorProvider.lD(), 5);
       // A different overload from case 1579; these nulls carry no data either.
       case 1581: return new WindowCoordinator((char[]) null, (short[]) null);
       case 1582: return new DeferredTask(this.activityBindings.deferredTargetProvider, (FeatureGate) this.component.featureGateProvider.lD(), 7);
       case 1583: return new HistoryQueue((Activity) this.activityBindings.activityProvider.lD(), (InteractionHandler) this.activityBindings.interactionRecorderProvider.lD(), (HistoryWatcher) this.activityBindings.historyWatcherProvider.lD(), (UiStateController) this.activityBindings.uiStateControllerProvider.lD());
       case 1584: return ActivityModule.provideActivityService((Activity) this.activityBindings.activityProvider.lD());
       case 1585: return new UiStateController((KeyHandler) this.component.keyHandlerProvider.lD());
-      case 1586: return new HistoryTracker((HostFragment) this.activityBindings.hostFragmentProvider.lD(), (IdleGuard) this.component.idleGuardProvider.lD(), (HistoryLog) this.component.historyLogProvider.lD());
-      case 1587: return new EditorRenderer((HostFragment) this.activityBindings.hostFragmentProvider.lD(), this.activityBindings.editorPanel(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Feed) this.activityBindings.feedProvider.lD());
+      case 1586: return new HistoryTracker((HostActivity) this.activityBindings.hostFragmentProvider.lD(), (IdleGuard) this.component.idleGuardProvider.lD(), (HistoryLog) this.component.historyLogProvider.lD());
+      case 1587: return new EditorRenderer((HostActivity) this.activityBindings.hostFragmentProvider.lD(), this.activityBindings.editorPanel(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Feed) this.activityBindings.feedProvider.lD());
       // The exit handler provider is wrapped by bjoj.b rather than resolved. Every other argument
       // is resolved or computed before HomeWindowLayout is built.
       case 1588: return new HomeWindowLayout((Activity) this.activityBindings.activityProvider.lD(), (ServiceHolder) this.activityBindings.serviceHolderProvider.lD(), (MediaLoader) this.component.mediaLoaderProvider.lD(), (HeaderGroup) this.activityBindings.headerGroupProvider.lD(), this.activityBindings.windowFrame(), (AnnouncementCenter) this.component.announcementCenterProvider.lD(), (ServiceProvider) this.activityBindings.serviceProviderProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Config) this.component.dispatcherConfigProvider.lD(), (AccountLink) this.component.component.accountLinkProvider.lD(), (ResultHolder) this.component.resultHolderProvider.lD(), this.component.eventCollector(), (AccountManagerBridge) this.component.accountManagerBridgeProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), this.component.rendererConfig(), (NetworkZone) this.component.networkZoneProvider.lD(), bjoj.b(this.activityBindings.exitHandlerProvider), (JobStarter) this.component.jobStarterProvider.lD(), (AccessibilityController) this.component.accessibilityControllerProvider.lD(), (AnnouncementBuffer) this.component.announcementBufferProvider.lD());
@@ -9667,14 +9667,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // The UploadController is obtained from module.uploadControllerProvider when this case runs,
       // before the callback is constructed.
       case 1606:  return new UploadControllerCallback((UploadController) module.uploadControllerProvider.lD(), 20);
-      case 1607:  return new UploadController((HostFragment) module.binding47.lD(), (ContentLoader) module.contentLoader(), (LocationReporter) module.locationReporterProvider.lD());
+      case 1607:  return new UploadController((HostActivity) module.binding47.lD(), (ContentLoader) module.contentLoader(), (LocationReporter) module.locationReporterProvider.lD());
       case 1608:  return new UploadDefaults();
       case 1609:  return new UploadIntentHandler(module.intent(), module.uploadRequestState());
-      case 1610:  return new UploadRequestState((HostFragment) module.binding47.lD(), (ErrorReporter) component.errorReporterProvider.lD(), module.uiStateController(), (Executor) component.executorProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (AccountCache) component.fileCacheProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), module.uploadActivity(), module.activityHandle(), (UiStateController) module.uploadUiStateController(), (DataLoader) module.dataLoaderProvider.lD());
+      case 1610:  return new UploadRequestState((HostActivity) module.binding47.lD(), (ErrorReporter) component.errorReporterProvider.lD(), module.uiStateController(), (Executor) component.executorProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (AccountCache) component.fileCacheProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), module.uploadActivity(), module.activityHandle(), (UiStateController) module.uploadUiStateController(), (DataLoader) module.dataLoaderProvider.lD());
       case 1611:  return new ActivityHandle((Activity) module.activityProvider.lD());
-      case 1612:  return new DataLoader((HostFragment) module.binding47.lD(), module.lifecycleScope(), (Executor) component.executorProvider.lD(), (LoggingHost) module.loggingHostProvider.lD());
+      case 1612:  return new DataLoader((HostActivity) module.binding47.lD(), module.lifecycleScope(), (Executor) component.executorProvider.lD(), (LoggingHost) module.loggingHostProvider.lD());
       case 1613:  return new ResultHandler((UploadFlow) module.uploadFlowProvider.lD(), module.loggingHost());
-      case 1614:  return new UploadFlow((HostFragment) module.binding47.lD(), (ProfileRequest) component.regionProvider.lD(), (AccountCache) component.fileCacheProvider.lD(), module.uploadFlowOptions(), (Transformer) module.transformerProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (Config) component.configHolderProvider.lD());
+      case 1614:  return new UploadFlow((HostActivity) module.binding47.lD(), (ProfileRequest) component.regionProvider.lD(), (AccountCache) component.fileCacheProvider.lD(), module.uploadFlowOptions(), (Transformer) module.transformerProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (Config) component.configHolderProvider.lD());
       // Both arguments are null; the byte[] casts only fix the parameter types for overload
       // resolution.
       case 1615:  return new Transformer((byte[]) null, (byte[]) null);
@@ -9697,7 +9697,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 1622:  return new SectionAdapter((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ElementSource) component.elementSourceProvider.lD(), (StatusReporter) component.statusReporterProvider.lD(), 11);
       case 1623:  return new RequestRouter((EventCallback) module.eventCallbackProvider.lD(), (PlaybackController2) component.component.playbackController2Provider.lD());
-      // binding47 is cast to FragmentHost here but to HostFragment in every other case, so the
+      // binding47 is cast to FragmentHost here but to HostActivity in every other case, so the
       // object it yields must be an instance of both types or this case throws ClassCastException.
       case 1624:  return new RequestScheduler((Context) component.contextProvider.lD(), (FragmentHost) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), (PlaybackServiceRegistry) module.playbackServiceRegistryProvider.lD(), (PlaybackController2) component.component.playbackController2Provider.lD(), (SettingsClient) component.component.settingsClientProvider.lD(), (Clock) component.component.clockProvider.lD(), (EventBus2) module.eventBus2Provider.lD(), (Executor) component.executorProvider.lD(), (Config) component.configProvider.lD(), (StatusReporter) component.statusReporterProvider.lD(), (ElementSource) component.elementSourceProvider.lD(), 0);
       case 1625:  return new EventBus2((FeedbackStore) component.feedbackStoreProvider.lD(), (IdentityResolver) component.identityResolverProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (ActionSender) component.actionSenderProvider.lD(), (SettingsClient) component.component.settingsClientProvider.lD());
@@ -9725,7 +9725,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       // A new Holder is created for each PageState, so it is never shared with another binding or
       // another call.
-      case 1628:  return new PageState((HostFragment) module.binding47.lD(), (SettingsSource) component.settingsSourceProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), new Holder(), (Executor) component.executorProvider.lD());
+      case 1628:  return new PageState((HostActivity) module.binding47.lD(), (SettingsSource) component.settingsSourceProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), new Holder(), (Executor) component.executorProvider.lD());
       case 1629:  return new ActionDelegate((Activity) module.activityProvider.lD(), (EventBus) component.eventBusProvider.lD(), (Resolver) component.component.resolverProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ErrorReporter) component.errorReporterProvider.lD(), (Tracker) component.trackerProvider.lD(), (ExperimentFlags) component.actionExperimentFlagsProvider.lD());
       case 1630:  return new ItemFactory((ServiceRegistry) component.component.serviceRegistryProvider.lD(), (EventBus) component.eventBusProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.itemActionProvider, (OverlayRecorder) component.overlayRecorderProvider.lD());
       case 1631:  return new Presenter((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (EventBus) component.eventBusProvider.lD(), module.presenterActionProvider, (Feed) module.feedProvider.lD());
@@ -9773,8 +9773,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // argument list alone.
         return new Coordinator(context, registry, manager, clock, watchPageState, serviceProvider, optionalFeature, selector, loader, selectorSource, experimentFlags, propertyStore, dispatcher, repository, feed, componentArgs, accessor, reelUndoController, publisher, codecSettings, graphBuilder, executor, playbackController, checker, experimentSettings, coordinatorFlags, pipStateTracker, networkSession, mapper, builder, converterCallback, sharedFlags);
       }
-      case 1634:  return new ReelUndoController((HostFragment) module.binding47.lD(), (EventBus) component.eventBusProvider.lD(), (PlaybackQueue) module.playbackQueueProvider.lD(), module.reelSequence(), (ServiceProvider) module.servicesProvider.lD(), (Counter) module.counterProvider.lD(), (ServiceHolder) module.serviceHolderProvider.lD(), (ExperimentFlags) module.experimentFlagsProvider.lD(), (FeatureSwitch) component.featureSwitchProvider.lD());
-      case 1635:  return new ParentToolsHandler((HostFragment) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), (PairHolder) module.pairHolderProvider.lD(), module.parentToolsState(), (ExperimentSettings) component.experimentSettingsProvider.lD());
+      case 1634:  return new ReelUndoController((HostActivity) module.binding47.lD(), (EventBus) component.eventBusProvider.lD(), (PlaybackQueue) module.playbackQueueProvider.lD(), module.reelSequence(), (ServiceProvider) module.servicesProvider.lD(), (Counter) module.counterProvider.lD(), (ServiceHolder) module.serviceHolderProvider.lD(), (ExperimentFlags) module.experimentFlagsProvider.lD(), (FeatureSwitch) component.featureSwitchProvider.lD());
+      case 1635:  return new ParentToolsHandler((HostActivity) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), (PairHolder) module.pairHolderProvider.lD(), module.parentToolsState(), (ExperimentSettings) component.experimentSettingsProvider.lD());
       case 1636:  return new InlineMenuEntry((Context) component.contextProvider.lD(), (Store) component.component.storeProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.locationReporterProvider, (AccountPreferences) component.component.accountPreferencesProvider.lD(), (Helper) component.helperProvider.lD(), (Flagger) component.flaggerProvider.lD());
       case 1637:  return new Wrapper((Reader) module.readerProvider.lD(), 4);
       case 1638:  return new Wrapper((Context) module.activityProvider.lD(), 5);
@@ -9813,11 +9813,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // (byte[]) null after the int, while 1651 stops at the int. Case 1694 uses a third one,
       // taking a LocationReporter and a Helper18.
       case 1649:  return new Wrapper3((UploadQueue) module.uploadQueueProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), 1, (byte[]) null);
-      case 1650:  return new Wrapper4((VideoMetadataStore) component.component.videoMetadataStoreProvider.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (HostFragment) module.binding47.lD(), module.locationReporterProvider, (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Executor) component.executorProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.uploadExperimentFlags(), 2);
+      case 1650:  return new Wrapper4((VideoMetadataStore) component.component.videoMetadataStoreProvider.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (HostActivity) module.binding47.lD(), module.locationReporterProvider, (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Executor) component.executorProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.uploadExperimentFlags(), 2);
       case 1651:  return new Wrapper3((UploadQueue) module.uploadQueueProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), 0);
       // Same arguments as case 1650 except the trailing int (3 instead of 2) and an extra null, so
       // this reaches a different Wrapper4 constructor.
-      case 1652:  return new Wrapper4((VideoMetadataStore) component.component.videoMetadataStoreProvider.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (HostFragment) module.binding47.lD(), module.locationReporterProvider, (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Executor) component.executorProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.uploadExperimentFlags(), 3, null);
+      case 1652:  return new Wrapper4((VideoMetadataStore) component.component.videoMetadataStoreProvider.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (HostActivity) module.binding47.lD(), module.locationReporterProvider, (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Executor) component.executorProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.uploadExperimentFlags(), 3, null);
       case 1653:  return new Factory(1);
       case 1654:  return new Wrapper((LocationReporter) module.locationReporterProvider.lD(), 6);
       // The cast to Boolean followed by (boolean) unboxes the flag, so a null from
@@ -9831,10 +9831,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // scheduledExecutorProvider is cast to Executor here and to ScheduledExecutorService in case
       // 1693. Both casts succeed for the same ScheduledExecutorService, since that interface
       // extends Executor.
-      case 1660:  return new Helper4((HostFragment) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (VideoInfoCache) module.videoInfoCacheProvider.lD(), module.helperCallbackProvider, (PlaybackFeatureConfig) component.component.playbackFeatureConfigProvider.lD(), (Handler) component.handlerProvider.lD(), (Executor) component.executorProvider.lD(), (Executor) component.scheduledExecutorProvider.lD(), (Feed) module.feedProvider.lD(), component.sharedAdapterProvider);
+      case 1660:  return new Helper4((HostActivity) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (VideoInfoCache) module.videoInfoCacheProvider.lD(), module.helperCallbackProvider, (PlaybackFeatureConfig) component.component.playbackFeatureConfigProvider.lD(), (Handler) component.handlerProvider.lD(), (Executor) component.executorProvider.lD(), (Executor) component.scheduledExecutorProvider.lD(), (Feed) module.feedProvider.lD(), component.sharedAdapterProvider);
       case 1661:  return new Helper5((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ColorResolver) component.component.colorResolverProvider.lD());
-      case 1662:  return new Helper6((HostFragment) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (ConfigLoader) component.configLoaderProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.helperCallbackProvider, (OptionalFeatureRegistry) component.component.optionalFeatureRegistryProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
-      case 1663:  return new Helper7((HostFragment) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (OptionalFeatureRegistry) component.component.optionalFeatureRegistryProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
+      case 1662:  return new Helper6((HostActivity) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (ConfigLoader) component.configLoaderProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.helperCallbackProvider, (OptionalFeatureRegistry) component.component.optionalFeatureRegistryProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
+      case 1663:  return new Helper7((HostActivity) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (OptionalFeatureRegistry) component.component.optionalFeatureRegistryProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
       // The (Object) casts and the (char[]) null select the Helper2 constructor taking three
       // Objects, an int and a char[]. This is a different constructor from the four-argument one
       // used in case 1657.
@@ -9842,8 +9842,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1665:  return FragmentModule.provideFromState(module.sharedStateProvider.lD());
       case 1666:  return new Helper8((PlayerControlsOverlay) module.playerControlsOverlayProvider.lD(), (MapWithHasassTransformer) module.mapWithHasassTransformerProvider.lD(), (PlayerConstants) module.playerConstantsProvider.lD(), (ConfigFlags) component.configFlagsProvider.lD(), module.playbackStateProvider);
       case 1667:  return new Helper2((Object) (OptionalSupplier) module.optionalSupplierProvider.lD(), (Object) bjoj.b(module.menuStateProvider), (Object) bjoj.b(module.menuRendererProvider), 15, (char[]) null);
-      case 1668:  return new Helper9((HostFragment) module.binding47.lD(), (Upscaler) module.upscalerProvider.lD(), (Feed) module.feedProvider.lD(), (SectionListController) module.sectionListControllerProvider.lD(), (PlaybackQueue) module.playbackQueueProvider.lD(), (ExperimentFlags) component.sharedExperimentFlagsProvider.lD(), (GraphScheduler) module.graphSchedulerProvider.lD());
-      case 1669:  return FragmentModule.provideFromFragment((HostFragment) module.binding47.lD());
+      case 1668:  return new Helper9((HostActivity) module.binding47.lD(), (Upscaler) module.upscalerProvider.lD(), (Feed) module.feedProvider.lD(), (SectionListController) module.sectionListControllerProvider.lD(), (PlaybackQueue) module.playbackQueueProvider.lD(), (ExperimentFlags) component.sharedExperimentFlagsProvider.lD(), (GraphScheduler) module.graphSchedulerProvider.lD());
+      case 1669:  return FragmentModule.provideFromFragment((HostActivity) module.binding47.lD());
       // sharedStateProvider's value is passed without a cast here and in case 1665, so no
       // ClassCastException can arise at this argument.
       case 1670:  return FragmentModule.provideComposite(module.sharedStateProvider.lD(), (Feed) component.feedProvider.lD(), bjoj.b(module.sectionStateProvider), module.reelHost(), (ReelAnalytics) module.reelAnalyticsProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (HeaderState) module.headerStateProvider.lD(), (PlayerStateStore) module.playerStateStoreProvider.lD());
@@ -9852,29 +9852,29 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1673:  return new Helper11((LocationReporter) module.locationReporterProvider.lD(), (HeaderState) module.headerStateProvider.lD(), 12);
       case 1674:  return new Helper11((LocationReporter) module.locationReporterProvider.lD(), (IsPartnerAppViaDeepLink) component.isPartnerAppViaDeepLinkProvider.lD(), 13);
       case 1675:  return new Helper12((LoadingFrameLayout) component.component.loadingFrameLayoutProvider.lD(), 3);
-      case 1676:  return new Helper13((HostFragment) module.binding47.lD(), module.editorSession(), (ColorResolver) component.component.colorResolverProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (OnesieConfigStore) component.component.onesieConfigStoreProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
-      case 1677:  return new Helper14(module.editorSession(), (HostFragment) module.binding47.lD(), (EditorDraft) module.editorDraft(), (Executor) component.executorProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD(), 1);
+      case 1676:  return new Helper13((HostActivity) module.binding47.lD(), module.editorSession(), (ColorResolver) component.component.colorResolverProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (OnesieConfigStore) component.component.onesieConfigStoreProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
+      case 1677:  return new Helper14(module.editorSession(), (HostActivity) module.binding47.lD(), (EditorDraft) module.editorDraft(), (Executor) component.executorProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD(), 1);
       case 1678:  return new ViewWrapper((ServiceHolder) component.component.serviceHolderProvider.lD(), 14);
       case 1679:  return new Helper15((Helper16) module.helper16Provider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), 7);
-      case 1680:  return new Helper16((HostFragment) module.binding47.lD(), (PairHolder) module.pairHolderProvider.lD(), component.imageFetcherProvider, (ThumbnailLoader) component.thumbnailLoaderProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Context) component.contextProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD());
+      case 1680:  return new Helper16((HostActivity) module.binding47.lD(), (PairHolder) module.pairHolderProvider.lD(), component.imageFetcherProvider, (ThumbnailLoader) component.thumbnailLoaderProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Context) component.contextProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD());
       // Two Feed values are passed, the component one before the module one. They share a type, so
       // only their position tells the constructor which is which, and swapping them would still
       // compile.
       case 1681:  return new Helper17((Activity) module.activityProvider.lD(), module.editorToolbar(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), module.activityLauncher(), (ServiceProvider) module.servicesProvider.lD(), module.editorSession(), (AccountPreferences) component.component.accountPreferencesProvider.lD(), (Feed) component.feedProvider.lD(), (Feed) module.feedProvider.lD());
-      case 1682:  return new Helper18((PairHolder) module.pairHolderProvider.lD(), module.editorStore(), (ProfileRequest) component.regionProvider.lD(), (ThumbnailLoader) component.thumbnailLoaderProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), component.component.uploadServiceProvider, component.imageFetcherProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Context) component.contextProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (RealTimeUpdatesRegistrationManager) component.realTimeUpdatesRegistrationManagerProvider.lD(), (EventLogger) component.eventLoggerProvider.lD(), (HostFragment) module.binding47.lD(), (Executor) component.executorProvider.lD(), (Config) component.configHolderProvider.lD(), (Feed) module.feedProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD());
-      case 1683:  return new Helper20((HostFragment) module.binding47.lD(), (UploadDraft) module.uploadDraft(), (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), module.editorSession(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (Executor) component.executorProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), component.component.sessionConfig());
-      case 1684:  return new Helper21((HostFragment) module.binding47.lD(), (VideoPresenter) component.component.videoPresenterProvider.lD(), bjoj.b(component.loggingHostProvider), module.videoPresenterCallbackProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (BranchEventLogger) module.branchEventLoggerProvider.lD(), module.shareOptions(), (LocationReporter) module.locationReporterProvider.lD(), (Wrapper3) module.wrapper3Provider.lD(), (ServiceHolder) module.overlayServiceHolderProvider.lD(), (Executor) component.executorProvider.lD(), (ServiceProvider) module.servicesProvider.lD());
-      case 1685:  return new Helper22((HostFragment) module.binding47.lD(), module.shareSheet(), (ProfileRequest) component.regionProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (Executor) component.executorProvider.lD());
-      case 1686:  return new Helper23((HostFragment) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.shareSheet(), (ProfileRequest) component.regionProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Executor) component.executorProvider.lD(), 7);
+      case 1682:  return new Helper18((PairHolder) module.pairHolderProvider.lD(), module.editorStore(), (ProfileRequest) component.regionProvider.lD(), (ThumbnailLoader) component.thumbnailLoaderProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), component.component.uploadServiceProvider, component.imageFetcherProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Context) component.contextProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (RealTimeUpdatesRegistrationManager) component.realTimeUpdatesRegistrationManagerProvider.lD(), (EventLogger) component.eventLoggerProvider.lD(), (HostActivity) module.binding47.lD(), (Executor) component.executorProvider.lD(), (Config) component.configHolderProvider.lD(), (Feed) module.feedProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD());
+      case 1683:  return new Helper20((HostActivity) module.binding47.lD(), (UploadDraft) module.uploadDraft(), (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), module.editorSession(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (Executor) component.executorProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), component.component.sessionConfig());
+      case 1684:  return new Helper21((HostActivity) module.binding47.lD(), (VideoPresenter) component.component.videoPresenterProvider.lD(), bjoj.b(component.loggingHostProvider), module.videoPresenterCallbackProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (BranchEventLogger) module.branchEventLoggerProvider.lD(), module.shareOptions(), (LocationReporter) module.locationReporterProvider.lD(), (Wrapper3) module.wrapper3Provider.lD(), (ServiceHolder) module.overlayServiceHolderProvider.lD(), (Executor) component.executorProvider.lD(), (ServiceProvider) module.servicesProvider.lD());
+      case 1685:  return new Helper22((HostActivity) module.binding47.lD(), module.shareSheet(), (ProfileRequest) component.regionProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (Executor) component.executorProvider.lD());
+      case 1686:  return new Helper23((HostActivity) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.shareSheet(), (ProfileRequest) component.regionProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Executor) component.executorProvider.lD(), 7);
       case 1687:  return new Helper24((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (Feed) module.feedProvider.lD());
       case 1688:  return new Helper25((WatchPageState) module.watchPageStateProvider.lD(), 16, null);
       case 1689:  return new Helper26((ServiceProvider) module.servicesProvider.lD(), module.editorMenu());
-      case 1690:  return new Helper27(module.editorTimeline(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (HostFragment) module.binding47.lD());
-      case 1691:  return new Helper28((HostFragment) module.binding47.lD(), module.uploadStore(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (Executor) component.executorProvider.lD());
+      case 1690:  return new Helper27(module.editorTimeline(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (HostActivity) module.binding47.lD());
+      case 1691:  return new Helper28((HostActivity) module.binding47.lD(), module.uploadStore(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (Executor) component.executorProvider.lD());
       case 1692:  return new ViewWrapper((Helper29) module.helper29Provider.lD(), 13);
-      case 1693:  return new Helper29((HostFragment) module.binding47.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (EventBus) component.eventBusProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (Config) component.configHolderProvider.lD(), (UploadScheduler) component.uploadSchedulerProvider.lD(), (EventLogger) component.eventLoggerProvider.lD(), (RealTimeUpdatesRegistrationManager) component.realTimeUpdatesRegistrationManagerProvider.lD(), (ScheduledExecutorService) component.scheduledExecutorProvider.lD(), (ConfigFlags) component.alternateConfigFlagsProvider.lD(), component.component.sessionConfig());
+      case 1693:  return new Helper29((HostActivity) module.binding47.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (EventBus) component.eventBusProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (Config) component.configHolderProvider.lD(), (UploadScheduler) component.uploadSchedulerProvider.lD(), (EventLogger) component.eventLoggerProvider.lD(), (RealTimeUpdatesRegistrationManager) component.realTimeUpdatesRegistrationManagerProvider.lD(), (ScheduledExecutorService) component.scheduledExecutorProvider.lD(), (ConfigFlags) component.alternateConfigFlagsProvider.lD(), component.component.sessionConfig());
       case 1694:  return new Wrapper3((LocationReporter) module.locationReporterProvider.lD(), (Helper18) module.helper18Provider.lD(), 2);
-      case 1695:  return new Helper30((HostFragment) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.editorDraftForUpload(), (DraftCache) module.draftCacheProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), 1);
+      case 1695:  return new Helper30((HostActivity) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.editorDraftForUpload(), (DraftCache) module.draftCacheProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), 1);
       case 1696:  return new Wrapper((OfflineSettingsProvider) component.offlineSettingsProvider.lD(), 1);
       case 1697:  return new Factory2((Object) (EventBus) component.eventBusProvider.lD(), 11, (byte[]) null);
       case 1698:  return new Helper31((LogEventSink) component.logEventSinkProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), 13);

@@ -66,7 +66,7 @@ public final class SwitchingSupplier implements Supplier {
                 }
                 return contrastUpdateEnabled;
             case 7:
-                return ((HostFragment) source).getSupportFragmentManager();
+                return ((HostActivity) source).getSupportFragmentManager();
             case 8:
                 AudioStreamSession videoDimensionsSynchronousSupplier = (AudioStreamSession) this.source;
                 PlaybackTimer dataSources = videoDimensionsSynchronousSupplier.timer;

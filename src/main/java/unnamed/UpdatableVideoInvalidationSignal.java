@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdatableVideoInvalidationSignal extends ProtoLiteMessage implements ProtoLiteMessageOrBuilder {
+public final class UpdatableVideoInvalidationSignal extends ProtoLiteMessage implements atth {
     private static volatile ProtoParser parser = null;
     public static final UpdatableVideoInvalidationSignal DEFAULT_INSTANCE;
     // Field names are looked up by name through the message info below.
@@ -34,7 +34,7 @@ public final class UpdatableVideoInvalidationSignal extends ProtoLiteMessage imp
                         synchronized (UpdatableVideoInvalidationSignal.class) {
                             newMessageInfo = parser;
                             if (newMessageInfo == null) {
-                                newMessageInfo = new ProtoDefaultParser(DEFAULT_INSTANCE);
+                                newMessageInfo = new atrp(DEFAULT_INSTANCE);
                                 parser = (ProtoParser) newMessageInfo;
                             }
                         }

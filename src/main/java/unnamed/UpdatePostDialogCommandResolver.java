@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executor;
@@ -52,7 +53,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
      * This constructor supplies the fields read by variant 1. Connectivity and presenter are
      * obtained from their providers only when a command needs them.
      */
-    public UpdatePostDialogCommandResolver(NavigationHelper navigationHelper, SelectionStore selectionStore, HostFragment hostFragment, FutureUtils futureUtils, LazyProvider connectivityProvider, LazyProvider presenterProvider, int i) {
+    public UpdatePostDialogCommandResolver(NavigationHelper navigationHelper, SelectionStore selectionStore, HostActivity hostFragment, FutureUtils futureUtils, LazyProvider connectivityProvider, LazyProvider presenterProvider, int i) {
         this.variant = i;
         this.controller = navigationHelper;
         this.store = selectionStore;
@@ -65,7 +66,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
     /**
      * This constructor supplies the fields read by the default variant.
      */
-    public UpdatePostDialogCommandResolver(HostFragment hostFragment, PostDialogService postDialogService, ProfileRequest profileRequest, ConfigHolder processRequest, PostDialogStore postDialogStore, LazyProvider lazyProvider, int i) {
+    public UpdatePostDialogCommandResolver(HostActivity hostFragment, PostDialogService postDialogService, ProfileRequest profileRequest, ConfigHolder processRequest, PostDialogStore postDialogStore, LazyProvider lazyProvider, int i) {
         this.variant = i;
         this.host = hostFragment;
         this.handler = postDialogService;
@@ -130,7 +131,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                     // When offline, a notice is shown and the stored selection is left unchanged.
                     if (!((ConnectivityMonitor) ((LazyProvider) this.source).get()).isConnected()) {
                         NoticeBuilder noticeBuilder = NoticeSpec.builder();
-                        noticeBuilder.setText(((HostFragment) this.host).getString(2132018573));
+                        noticeBuilder.setText(((HostActivity) this.host).getString(2132018573));
                         NoticeSpec notice = noticeBuilder.build();
                         NoticePresenter presenter = (NoticePresenter) ((LazyProvider) this.runner).get();
                         presenter.show(notice);
@@ -141,7 +142,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                     // The selection is committed only when bit 4 is set; the commit result is
                     // observed for the host's lifecycle.
                     if ((postActionCommand.presenceBits & 4) != 0) {
-                        FutureCallbacks.observe((LifecycleSource) this.host, ((SelectionStore) this.store).commit(), new FailureHandler(1), new ResolverCallback(this, postActionCommand, 1));
+                        FutureCallbacks.observe((LifecycleOwner) this.host, ((SelectionStore) this.store).commit(), new FailureHandler(1), new ResolverCallback(this, postActionCommand, 1));
                         return;
                     }
                     return;
@@ -193,7 +194,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                 if ((updateCommand.presenceBits & 2) != 0) {
                     PostDialogs.apply(((PostDialogStore) this.store).forProfile(((ProfileRequest) this.source).current()), updateCommand.payload);
                 }
-                FutureCallbacks.observe((LifecycleSource) this.host, ((PostDialogService) this.handler).fetch(((ProfileRequest) this.source).current()), new CallbackDispatcher2(this, 3), new ResolverCallback(this, command, 12));
+                FutureCallbacks.observe((LifecycleOwner) this.host, ((PostDialogService) this.handler).fetch(((ProfileRequest) this.source).current()), new CallbackDispatcher2(this, 3), new ResolverCallback(this, command, 12));
                 return;
         }
     }

@@ -14,7 +14,7 @@ public final class UploadSnackbarPresenter {
     private final String accountId;
     private final OperationConstants accountState;
     private final Scheduler mainScheduler;
-    private final HostFragment fragment;
+    private final HostActivity fragment;
     private final CompositeDisposable disposables;
     public Instant lastSnackbarTime;
     private final SnackbarMessenger snackbarMessenger;
@@ -26,7 +26,7 @@ public final class UploadSnackbarPresenter {
     private final FeatureFlags featureFlags;
     public final ExperimentFlags eventLogger;
 
-    public UploadSnackbarPresenter(final HostFragment fragment, final Scheduler mainScheduler, final PlayerResponseHolder uploadsSource, final SnackbarMessenger snackbarMessenger, final DataStore uploadsDataStore, final LocationReporter locationReporter, final OperationConstants accountState, final UserSettings userSettings, final ArrowViewHolder arrowViewHolder, final FeatureFlags featureFlags, final ExperimentFlags eventLogger) {
+    public UploadSnackbarPresenter(final HostActivity fragment, final Scheduler mainScheduler, final PlayerResponseHolder uploadsSource, final SnackbarMessenger snackbarMessenger, final DataStore uploadsDataStore, final LocationReporter locationReporter, final OperationConstants accountState, final UserSettings userSettings, final ArrowViewHolder arrowViewHolder, final FeatureFlags featureFlags, final ExperimentFlags eventLogger) {
         super();
         // Stays at the epoch until subscribe() restores a saved timestamp.
         this.lastSnackbarTime = Instant.EPOCH;

@@ -48,7 +48,7 @@ public final class ValueSupplier implements Supplier {
             case 3:
                 return ((ServiceProvider) this.source).getHostActivity();
             case 4:
-                return ((HostFragment) this.source).getSupportFragmentManager();
+                return ((HostActivity) this.source).getSupportFragmentManager();
             case 5:
                 return ContextUtils.fetch((Context) this.source);
             case 6:
@@ -76,7 +76,7 @@ public final class ValueSupplier implements Supplier {
             case 8:
                 return ContextUtils.fetch((Context) this.source);
             case 9:
-                return ((HostFragment) this.source).getSupportFragmentManager();
+                return ((HostActivity) this.source).getSupportFragmentManager();
             case 10: {
                 // With no view the Optional is empty and the lookup never runs. Kinds 10 to 12
                 // differ only in the lookup kind passed.

@@ -16,6 +16,8 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout;
 import com.google.android.apps.youtube.app.ui.actionbar.ElevatedAppBarLayout;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
 
+import java.util.function.Supplier;
+
 /**
  * Returns one view chosen by `kind`, which is fixed at construction. The type `source` must have
  * depends on the kind, and a mismatch fails with ClassCastException inside get(). Each call

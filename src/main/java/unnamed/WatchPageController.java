@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import internal.org.jni_zero.JniInit;
 
 import java.util.Objects;
@@ -149,19 +150,19 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public void onCreate(LifecycleSource lifecycleOwner) {
+    public void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void onResume(LifecycleSource lifecycleOwner) {
+    public void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void onPause(LifecycleSource lifecycleOwner) {
+    public void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void onStart(LifecycleSource lifecycleOwner) {
+    public void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     /**
@@ -169,7 +170,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
      * held at a time.
      */
     @Override
-    public void onDestroy(LifecycleSource lifecycleOwner) {
+    public void onDestroy(LifecycleOwner lifecycleOwner) {
         DisposableGroup subscriptions = this.disposables;
         subscriptions.clear();
 
@@ -187,7 +188,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
      * Drops every held subscription, including the one added in onDestroy.
      */
     @Override
-    public void onBackground(LifecycleSource lifecycleOwner) {
+    public void onBackground(LifecycleOwner lifecycleOwner) {
         this.disposables.clear();
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The capture control; it is deactivated once a capture session stops. */
+public interface CaptureButton {
+    void deactivate();
+}

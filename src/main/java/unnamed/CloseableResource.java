@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A resource released by close(); close() throws no checked exception. */
+public interface CloseableResource {
+
+    void close();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a control becomes enabled or disabled. */
+public interface EnabledStateListener {
+    void onEnabledChanged(boolean enabled);
+}

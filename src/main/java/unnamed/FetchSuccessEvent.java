@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted on the event bus when a browse fetch has returned its response; subscribers listen for the type, it carries nothing. */
+public final class FetchSuccessEvent {
+}

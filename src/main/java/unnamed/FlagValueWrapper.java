@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The app's stream of values (flag values, states, settings) under the operator names its callers
+ * use. Each operator gives a new FlagValueWrapper; the work is done by {@link RxOps}, and
+ * scheduling, sharing and subscribing by {@link ReelState}.
+ */
+public class FlagValueWrapper extends bkrp {
+
+    protected FlagValueWrapper(RxSource source) {
+        super(source);
+    }
+
+    /** For a subclass that makes its own values in subscribeActual. */
+    protected FlagValueWrapper() {
+        super();
+    }
+
+    private static FlagValueWrapper wrap(RxSource source) {
+        return new FlagValueWrapper(source);
+    }
+
+    private ReelState reel() {
+        return new ReelState(source);
+    }
+
+    // ---- sources -------------------------------------------------------------------------
+
+    public static FlagValueWrapper just(Object value) {
+        return wrap(RxOps.just(value));
+    }
+
+    public static FlagValueWrapper of(Object value) {
+        return just(value);
+    }
+
+    public static FlagValueWrapper empty() {
+        return wrap(RxOps.empty());
+    }
+
+    public static FlagValueWrapper fromIterable(Iterable values) {
+        return wrap(RxOps.fromIterable(values));
+    }
+
+    public static FlagValueWrapper fromCollection(Collection values) {
+        return fromIterable(values);
+    }
+
+    /** Emits 0L once after the delay, on scheduler. */
+    public static FlagValueWrapper timer(long delay, TimeUnit unit, bksk scheduler) {
+        return wrap(RxOps.timer(delay, unit, scheduler));
+    }
+
+    public static FlagValueWrapper concat(Object first, Object second) {
+        return wrap(RxOps.concat(first, second));
+    }
+
+    public static FlagValueWrapper combine(Object first, Object second, Object combiner) {
+        return wrap(ReelState.combineLatest(first, second, combiner));
+    }
+
+    public static FlagValueWrapper combineLatest(Object first, Object second, Object combiner) {
+        return combine(first, second, combiner);
+    }
+
+    public static FlagValueWrapper combineLatest(Object first, Object second, Object third, Object fourth,
+            Object combiner) {
+        return wrap(ReelState.combineLatest(first, second, third, fourth, combiner));
+    }
+
+    // ---- operators -----------------------------------------------------------------------
+
+    public final FlagValueWrapper map(Object mapper) {
+        return wrap(RxOps.map(source, mapper));
+    }
+
+    public final FlagValueWrapper filter(Object predicate) {
+        return wrap(RxOps.filter(source, predicate));
+    }
+
+    /** Drops a value equal to the one before it. */
+    public final FlagValueWrapper distinctUntilChanged() {
+        return wrap(RxOps.distinctUntilChanged(source, null));
+    }
+
+    public final FlagValueWrapper distinct() {
+        return distinctUntilChanged();
+    }
+
+    public final FlagValueWrapper startWith(Object first) {
+        return wrap(RxOps.startWith(source, first));
+    }
+
+    /** Follows the stream mapper gives for the latest value, dropping the one before. */
+    public final FlagValueWrapper switchMap(Object mapper) {
+        return wrap(RxOps.switchMap(source, mapper));
+    }
+
+    public final FlagValueWrapper mergeWith(Object other) {
+        return wrap(RxOps.merge(this, other));
+    }
+
+    public final FlagValueWrapper observeOn(Object scheduler) {
+        return wrap(reel().observeOn(scheduler));
+    }
+
+    public final FlagValueWrapper subscribeOn(Object scheduler) {
+        return wrap(reel().subscribeOn(scheduler));
+    }
+
+    /** One upstream subscription shared by all subscribers while any is subscribed. */
+    public final FlagValueWrapper share() {
+        return wrap(RxOps.share(source, false));
+    }
+
+    public final FlagValueWrapper asShared() {
+        return share();
+    }
+
+    /** Shared like {@link #share()}, and a new subscriber first gets the latest value. */
+    public final FlagValueWrapper replay() {
+        return wrap(RxOps.share(source, true));
+    }
+
+    // ---- subscribing ---------------------------------------------------------------------
+
+    public final Subscription subscribe(Object onNext) {
+        return reel().subscribe(onNext);
+    }
+
+    public final Subscription subscribe(Object onNext, Object onError) {
+        return reel().subscribeWithErrors(onNext, onError);
+    }
+
+    public final Subscription subscribeWithErrorHandler(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+}

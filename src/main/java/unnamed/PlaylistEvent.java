@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event about one playlist. */
+public interface PlaylistEvent {
+    String getPlaylistId();
+}
