@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.concurrent.atomic.DesugarAtomicReference;
@@ -166,7 +167,7 @@ implements AsyncFunction {
                     } else {
                         Object storage = ((MddOperations)operations).storage;
                         MddStorage mddStorage = (MddStorage)storage;
-                        future = FutureCompat.from(mddStorage.readFileState(fileSpec)).transformAsync(new ChainStep(storage, fileSpec, fileKey, 11), (Executor)mddStorage.callbackExecutor);
+                        future = FluentFuture.from(mddStorage.readFileState(fileSpec)).transformAsync(new ChainStep(storage, fileSpec, fileKey, 11), (Executor)mddStorage.callbackExecutor);
                         // The new future is recorded under its spec key for later lookups.
                         DesugarAtomicReference.getAndUpdate(reference, new FutureUpdater(fileSpec, future));
                     }
@@ -184,7 +185,7 @@ implements AsyncFunction {
                 // On false, the group is removed. An MddException from the removal goes to
                 // TaskStep 13 before TaskStep 14 runs.
                 if (!booleanValue) {
-                    FutureCompat futureCompat = FutureCompat.from(((MddOperations)operations).removeGroup((GroupKey)group));
+                    FluentFuture futureCompat = FluentFuture.from(((MddOperations)operations).removeGroup((GroupKey)group));
                     TaskStep taskStep = new TaskStep(operations, group, 13);
                     return futureCompat.catchingAsync(MddException.class, taskStep, SameThreadExecutor.INSTANCE).transformAsync(new TaskStep(operations, group, 14), SameThreadExecutor.INSTANCE);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -57,7 +58,7 @@ implements AsyncFunction {
         MddOperations mddOperations = this.manager;
         // Past the two early exits, the state is expected to be DOWNLOADED.
         CommonUtil.checkState(downloadState == DownloadState.DOWNLOADED);
-        FutureCompat futureCompat = FutureCompat.from(asyncFunction.apply(new FileGroupPair(file, group)));
+        FluentFuture futureCompat = FluentFuture.from(asyncFunction.apply(new FileGroupPair(file, group)));
         FileUpdater fileUpdater = new FileUpdater(mddOperations, eventRouter2, group, file, 13);
         Object executor = mddOperations.executor;
         // Each step is chained on the result of the one before, so this order is the order they

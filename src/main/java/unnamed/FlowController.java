@@ -22,7 +22,7 @@ public final class FlowController {
     public final String token;
     public final EntityStore stream;
     public final Map stepsById;
-    public final PlayerController monitor;
+    public final PreferenceStore monitor;
     public final Set visitedSteps;
     public Optional startCommand;
     public Optional successCommand;
@@ -44,7 +44,7 @@ public final class FlowController {
         this.listener = listener;
         this.stepsById = new HashMap();
         Object lock = new Object();
-        this.monitor = new PlayerController(lock);
+        this.monitor = new PreferenceStore(lock);
         // Configured steps are indexed first, so saved steps with the same id replace them.
         indexSteps(this.stepsById, toSteps(flow.steps));
         this.stepsById.putAll(state.steps);

@@ -20,7 +20,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     public FullscreenChromeClient(ViewGroup container) {
         // Starts absent: no custom view until onShowCustomView.
-        this.stateRelay = new PlayerController(AbsentValue.INSTANCE);
+        this.stateRelay = new PreferenceStore(AbsentValue.INSTANCE);
         this.container = container;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -40,7 +41,7 @@ implements AsyncFunction {
                 Void void_ = (Void)object;
                 MddManager mddManager = (MddManager)this.owner;
                 mddManager.limits.clear();
-                FutureCompat futureCompat = FutureCompat.from(mddManager.fileStorage.runChecks());
+                FluentFuture futureCompat = FluentFuture.from(mddManager.fileStorage.runChecks());
                 return futureCompat.catching(IOException.class, new ResultMapper(3), SameThreadExecutor.INSTANCE).transform(new ResultMapper(4), SameThreadExecutor.INSTANCE);
             }
             case 19: {
@@ -52,7 +53,7 @@ implements AsyncFunction {
                 // to MixedAsyncFunction(4), which logs it and completes with null, so this chain
                 // never fails.
                 limits.reset();
-                FutureCompat futureCompat = FutureCompat.from(pending);
+                FluentFuture futureCompat = FluentFuture.from(pending);
                 MddTaskFunction2 next = new MddTaskFunction2(this.owner, 18);
                 Executor executor = mddManager.executor;
                 return futureCompat.transformAsync(next, executor).catchingAsync(Exception.class, new MixedAsyncFunction(4), executor);
@@ -80,7 +81,7 @@ implements AsyncFunction {
                     Object owner = this.owner;
                     FileGroupPair pair = (FileGroupPair)iterator.next();
                     FileRecord file = pair.file;
-                    FutureCompat futureCompat = FutureCompat.from(CompletedFutures.NULL);
+                    FluentFuture futureCompat = FluentFuture.from(CompletedFutures.NULL);
                     PairStep pairStep = new PairStep(pair, 0);
                     Executor executor = ((MddManager)owner).executor;
                     results.add(futureCompat.transformAsync(pairStep, executor).transformAsync(new CallbackFunction(owner, pair, 13), executor));
@@ -172,7 +173,7 @@ implements AsyncFunction {
                     // The Boolean check result goes to ChainedTaskFunction case 2. False removes
                     // the group, and true logs group event 3.
                     return mddOperations.chain(!GroupPredicates.isEligible(groupKey) ? FutureResults.immediateFuture(success)
-                            : FutureCompat.from(mddOperations.checkGroup(groupKey)).transform(new CaseFunction2(owner, groupKey, 5, null), (Executor)mddOperations.executor),
+                            : FluentFuture.from(mddOperations.checkGroup(groupKey)).transform(new CaseFunction2(owner, groupKey, 5, null), (Executor)mddOperations.executor),
                             new ChainedTaskFunction(owner, groupKey, 2));
                 }
                 Object eventLogger = ((MddOperations)owner).eventLogger;

@@ -11,11 +11,11 @@ public final class MiniplayerSession implements MiniplayerStateListener {
     public final ExecutorSet endpoint;
     public final LoggingHost ownerRef;
     public final LocationReporter affiliate;
-    public final PlayerController playingSignal;
-    public final PlayerController pauseSignal;
-    public final PlayerController readySignal;
-    public final PlayerController titleSignal;
-    public final PlayerController endedSignal;
+    public final PreferenceStore playingSignal;
+    public final PreferenceStore pauseSignal;
+    public final PreferenceStore readySignal;
+    public final PreferenceStore titleSignal;
+    public final PreferenceStore endedSignal;
     public final PlaybackStreams playbackSource;
     public final ControlsStreams controlsSource;
     public final ReelState scheduler;
@@ -32,11 +32,11 @@ public final class MiniplayerSession implements MiniplayerStateListener {
         this.endpoint = endpoint;
         this.ownerRef = ownerRef;
         this.affiliate = affiliate;
-        this.playingSignal = new PlayerController();
-        this.pauseSignal = new PlayerController();
-        this.readySignal = new PlayerController();
-        this.titleSignal = new PlayerController();
-        this.endedSignal = new PlayerController();
+        this.playingSignal = new PreferenceStore();
+        this.pauseSignal = new PreferenceStore();
+        this.readySignal = new PreferenceStore();
+        this.titleSignal = new PreferenceStore();
+        this.endedSignal = new PreferenceStore();
         this.playbackSource = playbackSource;
         this.controlsSource = controlsSource;
         this.scheduler = scheduler;
@@ -73,7 +73,7 @@ public final class MiniplayerSession implements MiniplayerStateListener {
 
     @Override
     public final void onVideoEnded(boolean flag) {
-        PlayerController controller = readySignal;
+        PreferenceStore controller = readySignal;
         // The ready signal may not have a value yet. The lifecycle is invalidated only when the
         // last published ready value was true.
         Boolean v = controller.hasValue() ? (Boolean) controller.currentValue() : null;

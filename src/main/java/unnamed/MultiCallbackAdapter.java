@@ -90,7 +90,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 return UnitValue.INSTANCE;
             }
             case 4:
-                ((PlayerController) this.receiver).onNext((PlayerUpdate) arg);
+                ((PreferenceStore) this.receiver).onNext((PlayerUpdate) arg);
                 return UnitValue.INSTANCE;
             case 5: {
                 FrozenList effects = (FrozenList) arg;
@@ -404,7 +404,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
     }
 
     public MultiCallbackAdapter(Object receiver, int kind, int[] tag) {
-        super(1, receiver, PlayerController.class, "onNext", "onNext(Ljava/lang/Object;)V", 0);
+        super(1, receiver, PreferenceStore.class, "onNext", "onNext(Ljava/lang/Object;)V", 0);
         this.callbackKind = kind;
     }
 

@@ -54,7 +54,7 @@ public final class ParentBedtimeReminderManager implements EventSubscriber {
         String accountId = accountProvider.getIdentity().getId();
         // Seeded with the current account id. dispatch republishes the id on every identity or
         // account event, so the combined observables re-evaluate for the new account.
-        this.subscriptions = new PlayerController(accountId).serialized();
+        this.subscriptions = new PreferenceStore(accountId).serialized();
         this.experimentConfig = experimentConfig;
         this.reminderLogger = reminderLogger;
         // Every field is assigned before this line, so the runnable never sees a half-built

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Tracks the picture-in-picture state, seeded from the activity's mode at construction.
  */
 public final class PipStateTracker implements LifecycleCallbacks {
-    private SubscriptionHandle subscription;
+    private Subscription subscription;
     public final PreferenceStore pipState;
     private final SubscriptionSet pipEvents;
 
@@ -43,7 +43,7 @@ public final class PipStateTracker implements LifecycleCallbacks {
         // Closes the store and disposes the handle from subscribe(). If subscribe() never ran,
         // there is nothing to dispose.
         this.pipState.close();
-        SubscriptionHandle subscription = this.subscription;
+        Subscription subscription = this.subscription;
         if (subscription != null) {
             DisposalHelper.dispose((AtomicReference) subscription);
         }

@@ -31,10 +31,10 @@ public final class ShortsEffectsManager {
     private final LayoutPickerController layoutPickerController;
     public final EffectsFlow effectsFlow;
     private final Executor backgroundExecutor;
-    private final PlayerController stateSource;
+    private final PreferenceStore stateSource;
     public final EditorContext featureFlags;
-    public final PlayerController effectsSubject;
-    public final PlayerController assetSubject;
+    public final PreferenceStore effectsSubject;
+    public final PreferenceStore assetSubject;
     public final ReplayBuffer layoutSubject;
     public final ReplayBuffer effectsStateSubject;
     private final ReplayBuffer toolbeltSubject;
@@ -70,13 +70,13 @@ public final class ShortsEffectsManager {
         this.effectsClient = effectsClient;
         this.effectsFlow = effectsFlow;
         // Each observable is derived from its subject, so the subject must be created first.
-        this.stateSource = new PlayerController();
-        this.stateObservable = this.stateSource.observe();
-        this.effectsSubject = new PlayerController();
-        this.effectsObservable = this.effectsSubject.observe();
+        this.stateSource = new PreferenceStore();
+        this.stateObservable = this.stateSource.toSubject();
+        this.effectsSubject = new PreferenceStore();
+        this.effectsObservable = this.effectsSubject.toSubject();
         this.toolbeltSubject = ReplayBuffer.withCapacity(1);
         this.toolbeltEditorSubject = ReplayBuffer.withCapacity(1);
-        this.assetSubject = new PlayerController();
+        this.assetSubject = new PreferenceStore();
         this.toolbeltObservable = this.toolbeltSubject.observe();
         this.toolbeltEditorObservable = this.toolbeltEditorSubject.observe();
         this.layoutSubject = ReplayBuffer.withCapacity(1);

@@ -13,8 +13,8 @@ public interface SubscriptionSet {
     /** The stream of values on the given scheduler. */
     ReelState toStream(SchedulerType scheduler);
 
-    /** Delivers each value to the router until the handle is disposed. */
-    SubscriptionHandle subscribe(EventRouter router);
+    /** Delivers each value to {@code onNext} until the returned subscription is disposed. */
+    Subscription subscribe(Object onNext);
 
     default void publish(Object value) {
         onNext(value);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A checked failure while downloading a file of a group. */
+public class DownloadException extends Exception {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A checked failure reading or writing stored data. */
+public class StorageException extends Exception {
+}
