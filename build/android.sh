@@ -39,9 +39,12 @@ for kind in main test; do
   done
 done
 
-# The app's R: in each package whose files name it (unnamed above all) and in each library's package.
-extra=$(printf '%s\n' "${packages[@]}" unnamed com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition \
-  com.google.android.youtube.music | sort -u | paste -sd:)
+# The app's R: in each package whose files name a bare R, in each package the files name an R of
+# (pkg.R.id.x), and in each library's package.
+named=$( { grep -rlE '(^|[^.A-Za-z0-9_])R\.[a-z]+\.' src/main/java --include='*.java' | xargs sed -n 's/^package \([a-z0-9_.]*\).*/\1/p'
+  grep -rhoE '[a-z][a-z0-9_]*(\.[a-z][a-z0-9_]*)+\.R\.[a-z]+\.' src/main/java --include='*.java' | sed 's/\.R\.[a-z]*\.$//'
+  } | grep -v '^android$' )
+extra=$(printf '%s\n' "${packages[@]}" $named | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$framework" -J $t/generated-sources/r --extra-packages "$extra" -F $t/resources.ap_
 
