@@ -46,10 +46,6 @@ public class Subscription extends AtomicReference {
         return isDisposed();
     }
 
-    public Object getEventStream() {
-        return null;
-    }
-
     public void setActive(boolean active) {
         this.lifecycle = active;
     }
