@@ -192,7 +192,7 @@ public final class ActionCallback3 implements Consumer2 {
                         indexedState.detailUpdates.distinct().observeOn(replyDelegate)
                                 .subscribe(new ViewUpdateConsumer3(currentStateLogger, 12), new ErrorHandlerFactory(8))
                 };
-                SubscriptionGroup registry = (SubscriptionGroup) first;
+                CompositeDisposable registry = (CompositeDisposable) first;
                 // All three subscriptions go into the group passed as first.
                 registry.addAll(subs);
                 return;

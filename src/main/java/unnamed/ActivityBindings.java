@@ -9,6 +9,7 @@ import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.app.bedtime.BedtimeReminderPreference;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
@@ -8196,22 +8197,22 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * and returns the result as an Optional, so callers must handle the empty case.
      */
     final Optional editorFragment() {
-        return FragmentLookup.findPeer((ca) fragmentActivityProvider.lD(), EditorFragment.class,
+        return FragmentLookup.findPeer((FragmentActivity) fragmentActivityProvider.lD(), EditorFragment.class,
                 (FragmentRegistry) accountSyncModule.fragmentRegistryProvider.lD());
     }
 
     final Optional streamSetupFragment() {
-        return FragmentLookup.findPeer((ca) fragmentActivityProvider.lD(), StreamSetupFragment.class,
+        return FragmentLookup.findPeer((FragmentActivity) fragmentActivityProvider.lD(), StreamSetupFragment.class,
                 (FragmentRegistry) accountSyncModule.fragmentRegistryProvider.lD());
     }
 
     final Optional streamPreviewFragment() {
-        return FragmentLookup.findPeer((ca) fragmentActivityProvider.lD(), StreamPreviewFragment.class,
+        return FragmentLookup.findPeer((FragmentActivity) fragmentActivityProvider.lD(), StreamPreviewFragment.class,
                 (FragmentRegistry) accountSyncModule.fragmentRegistryProvider.lD());
     }
 
     final Optional streamDetailsFragment() {
-        return FragmentLookup.findPeer((ca) fragmentActivityProvider.lD(), StreamDetailsFragment.class,
+        return FragmentLookup.findPeer((FragmentActivity) fragmentActivityProvider.lD(), StreamDetailsFragment.class,
                 (FragmentRegistry) accountSyncModule.fragmentRegistryProvider.lD());
     }
 
@@ -8227,17 +8228,17 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final Optional streamChatFragment() {
-        return FragmentLookup.findPeer((ca) fragmentActivityProvider.lD(), StreamChatFragment.class,
+        return FragmentLookup.findPeer((FragmentActivity) fragmentActivityProvider.lD(), StreamChatFragment.class,
                 (FragmentRegistry) accountSyncModule.fragmentRegistryProvider.lD());
     }
 
     final Optional streamShareFragment() {
-        return FragmentLookup.findPeer((ca) fragmentActivityProvider.lD(), StreamShareFragment.class,
+        return FragmentLookup.findPeer((FragmentActivity) fragmentActivityProvider.lD(), StreamShareFragment.class,
                 (FragmentRegistry) accountSyncModule.fragmentRegistryProvider.lD());
     }
 
     final Optional streamEndFragment() {
-        return FragmentLookup.findPeer((ca) fragmentActivityProvider.lD(), StreamEndFragment.class,
+        return FragmentLookup.findPeer((FragmentActivity) fragmentActivityProvider.lD(), StreamEndFragment.class,
                 (FragmentRegistry) accountSyncModule.fragmentRegistryProvider.lD());
     }
 

@@ -24,7 +24,7 @@ public final class AppIdentity extends GeneratedMessageLite implements MessageLi
             case 3: // new mutable instance
                 return new AppIdentity();
             case 4: // new builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", "d", "e", "f"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

@@ -29,7 +29,7 @@ public final class BatchSummary extends GeneratedMessageLite implements MessageL
     public int p;
     public int q;
     public String i = "";
-    public com.google.protobuf.Internal.ProtobufList r;
+    public java.util.List r;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
@@ -37,7 +37,7 @@ public final class BatchSummary extends GeneratedMessageLite implements MessageL
             case 3: // new mutable instance
                 return new BatchSummary();
             case 4: // new builder
-                return new MessageBuilder((boolean[]) null, (char[]) null);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", "d", BatchVerifiers.BATCH_SOURCE, "e",
                         BatchVerifiers.BATCH_FORMAT, "f",

@@ -38,7 +38,7 @@ public final class CacheSettingsMessage extends GeneratedMessage implements Mess
             case 3:
                 return new CacheSettingsMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

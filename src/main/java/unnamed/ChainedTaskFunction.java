@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.concurrent.atomic.DesugarAtomicReference;
@@ -32,7 +33,7 @@ implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object object) throws IOException, InterruptedException, ExecutionException, TaskException, ServiceException, RequestException, ClientException, ProcessingException, UpdateException, MddException, DownloadException, StorageException {
+    public final ListenableFuture apply(Object object) throws Exception {
         // The query cases run one query and pass its SessionKey to a compare case. The compare
         // cases hand the earlier key (first) and the new one to compareResults with a fixed code.
         switch (this.switching_field) {

@@ -20,7 +20,7 @@ public final class CinematicScrimController implements CinematicsViewController 
     private final ReelState handlerStream;
     public final ServiceHolder viewHolder;
     public CinematicViewContainer currentViews;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
 
     public CinematicScrimController(Activity activity,
                                     Config scheduler,
@@ -40,7 +40,7 @@ public final class CinematicScrimController implements CinematicsViewController 
         // when the controller is built.
         this.handlerStream = (ReelState)handlerHolder.value;
         this.viewHolder = new ServiceHolder(cinematicsViewNotifier.viewStream);
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
     }
 
     /**

@@ -95,11 +95,11 @@ public final class ClientEvent extends GeneratedMessageLite implements MessageLi
     public String z;
     public String A;
     public String D;
-    public ProtobufList F;
+    public java.util.List F;
     public String G;
     public String H;
     public String J;
-    public ProtobufList Z;
+    public java.util.List Z;
     public String ao;
     public ByteString ap;
 
@@ -109,7 +109,7 @@ public final class ClientEvent extends GeneratedMessageLite implements MessageLi
             case 3: // new mutable instance
                 return new ClientEvent();
             case 4: // new builder
-                return new MessageBuilder((char[]) null, (short[]) null);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", "d", "e", "f", EventVerifiers.EVENT_KIND,
                         "g", "k", "h", "o", "p", "s", "v", "w", "x", "t", "u", "y",

@@ -45,7 +45,7 @@ public final class CommandExtensionMessage extends ProtoLiteMessage implements a
                             throw null;
                         }
                     } else {
-                        build = new ProtoBuilder(DEFAULT_INSTANCE);
+                        build = new atro(DEFAULT_INSTANCE);
                     }
                 } else {
                     build = new CommandExtensionMessage();

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.Set;
 
@@ -11,7 +12,7 @@ import java.util.Set;
  * scheduled only when presence bits 64 and 128 are both set and the content video id is still in
  * the registry.
  */
-public final class CompanionWatchNextCallback implements FutureCallback2 {
+public final class CompanionWatchNextCallback implements FutureCallback {
     public final CompanionSource companionSource;
     final String contentVideoId;
     final String adSlotId;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Optional;
 
 public final class CompletionHandler implements LifecycleCallbacks {
-    final StickerCommand item;
+    final StickerData item;
     final Optional extra;
     final StickerManagerImpl cache;
 
-    public CompletionHandler(StickerManagerImpl stickerManagerImpl, StickerCommand command, Optional optional) {
+    public CompletionHandler(StickerManagerImpl stickerManagerImpl, StickerData command, Optional optional) {
         this.item = command;
         this.extra = optional;
         this.cache = stickerManagerImpl;

@@ -12,7 +12,7 @@ import internal.org.jni_zero.JniInit;
  * An InjectedFragment instance takes the second set of members instead: it hands out a wrapped
  * context and injects itself once on attach through a FragmentComponentProvider.
  */
-abstract class ComponentFragment extends EditorFragmentBase implements ComponentHolder, ComponentManagerHolder {
+abstract class ComponentFragment extends EditorFragmentBase implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
     private volatile FragmentComponentHolder componentManager;
@@ -100,7 +100,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
             AccountSyncModule injectedFragment = fragmentComponent.accountSyncModule;
             AccountComponent accountComponent = fragmentComponent.accountComponent;
             ContextComponent injectedActivity = fragmentComponent.contextComponent;
-            ActivityComponentModule fragment = fragmentComponent.activityComponentModule;
+            ActivityComponent fragment = fragmentComponent.activityComponentModule;
             editorFragment.dependencies = new EditorDependencies(injectedFragment, accountComponent, fragment);
         }
     }
@@ -162,7 +162,6 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         throw null;
     }
 
-    @Override
     public final FragmentComponentProvider getComponentManager() {
         // Double-checked: the volatile field lets threads skip the lock once the manager is
         // published.

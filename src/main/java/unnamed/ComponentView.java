@@ -31,7 +31,7 @@ public class ComponentView extends FrameLayout implements ComponentManagerHolder
     }
 
     @Override
-    public final ViewComponentProvider getComponentManager() {
+    public final ViewComponentProvider componentManager() {
         // Created on first use, then reused for every component lookup.
         if (componentManager == null) {
             componentManager = new ViewComponentProvider(this);
@@ -41,7 +41,7 @@ public class ComponentView extends FrameLayout implements ComponentManagerHolder
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     public ComponentView(Context context, AttributeSet attrs) {

@@ -22,13 +22,13 @@ public final class CompositeLayoutListener implements PanelHost2 {
     public int count;
     public int index;
     private final ReelState sizeStream;
-    private final SubscriptionGroup signal;
+    private final CompositeDisposable signal;
     private final ReelState topStream;
 
     public CompositeLayoutListener(Context context, FeatureHolder featureHolder, Map children) {
         this.context = context;
         this.children = children;
-        this.signal = new SubscriptionGroup();
+        this.signal = new CompositeDisposable();
         // Subscriptions on these three streams are collected in signal by SwitchConsumer6 kind 5.
         this.topStream = featureHolder.stream.transform(new MultiplexFunction(this, 13)).mapWith(new KindMapper(new SwitchConsumer6(this.signal, 5), 2));
         this.bottomStream = featureHolder.stream.transform(new MultiplexFunction(this, 14)).mapWith(new KindMapper(new SwitchConsumer6(this.signal, 5), 2));

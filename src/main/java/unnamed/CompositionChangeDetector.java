@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Sets;
+
 import j$.util.Collection$_EL;
 
 import java.util.HashSet;
@@ -16,8 +19,8 @@ final class CompositionChangeDetector extends Checkable {
         super(oldComposition, newComposition);
         this.comparator = comparator;
 
-        final IndexedMap oldSegments = (IndexedMap) Collection$_EL.stream(oldComposition.segments()).collect(CommonUtils.indexBy(new SwitchFunction11(0)));
-        final IndexedMap newSegments = (IndexedMap) Collection$_EL.stream(newComposition.segments()).collect(CommonUtils.indexBy(new SwitchFunction11(0)));
+        final ImmutableMap oldSegments = (ImmutableMap) Collection$_EL.stream(oldComposition.segments()).collect(CommonUtils.indexBy(new SwitchFunction11(0)));
+        final ImmutableMap newSegments = (ImmutableMap) Collection$_EL.stream(newComposition.segments()).collect(CommonUtils.indexBy(new SwitchFunction11(0)));
         // Ids are compared as sets, so REMOVED and ADDED can both be set. Example: old ids {a, b}
         // and new {b, c} set both.
         if (!newSegments.keySet().containsAll(oldSegments.keySet())) {
@@ -28,7 +31,7 @@ final class CompositionChangeDetector extends Checkable {
         }
         // Only ids present in both are compared. The loop stops at the first difference, so
         // CHANGED is added at most once.
-        for (final Object key : (KeySetView) SetUtils.intersection(oldSegments.keySet(), newSegments.keySet())) {
+        for (final Object key : (Sets.SetView) SetUtils.intersection(oldSegments.keySet(), newSegments.keySet())) {
             final UUID id = (UUID) key;
             if (this.comparator.compareSegments((ContentItem) oldSegments.get(id), (ContentItem) newSegments.get(id)).hasChanges()) {
                 add(CompositionChange.MEDIA_COMPOSITION_SEGMENTS_CHANGED);
@@ -36,8 +39,8 @@ final class CompositionChangeDetector extends Checkable {
             }
         }
 
-        final IndexedMap oldTransitions = (IndexedMap) Collection$_EL.stream(oldComposition.transitions()).collect(CommonUtils.indexBy(new SwitchFunction11(2)));
-        final IndexedMap newTransitions = (IndexedMap) Collection$_EL.stream(newComposition.transitions()).collect(CommonUtils.indexBy(new SwitchFunction11(2)));
+        final ImmutableMap oldTransitions = (ImmutableMap) Collection$_EL.stream(oldComposition.transitions()).collect(CommonUtils.indexBy(new SwitchFunction11(2)));
+        final ImmutableMap newTransitions = (ImmutableMap) Collection$_EL.stream(newComposition.transitions()).collect(CommonUtils.indexBy(new SwitchFunction11(2)));
         if (!newTransitions.keySet().containsAll(oldTransitions.keySet())) {
             add(CompositionChange.MEDIA_COMPOSITION_TRANSITIONS_REMOVED);
         }
@@ -45,7 +48,7 @@ final class CompositionChangeDetector extends Checkable {
             add(CompositionChange.MEDIA_COMPOSITION_TRANSITIONS_ADDED);
         }
         // Same rule as for segments, with a change meaning a non-empty changes set.
-        for (final Object key : (KeySetView) SetUtils.intersection(oldTransitions.keySet(), newTransitions.keySet())) {
+        for (final Object key : (Sets.SetView) SetUtils.intersection(oldTransitions.keySet(), newTransitions.keySet())) {
             final UUID id = (UUID) key;
             if (!((HashSet) this.comparator.compareTransitions((Transition) oldTransitions.get(id), (Transition) newTransitions.get(id)).changes).isEmpty()) {
                 add(CompositionChange.MEDIA_COMPOSITION_TRANSITIONS_CHANGED);

@@ -7,9 +7,9 @@ import java.util.function.Function;
 /** Adds {@code options} to the given builder when {@code enabled} is set. */
 public final class ConditionalCallFunction implements Function {
     public final boolean enabled;
-    public final PlayerOption options;
+    public final ThemeStyle options;
 
-    public ConditionalCallFunction(boolean enabled, PlayerOption options) {
+    public ConditionalCallFunction(boolean enabled, ThemeStyle options) {
         this.enabled = enabled;
         this.options = options;
     }
@@ -25,7 +25,7 @@ public final class ConditionalCallFunction implements Function {
      */
     @Override
     public final Object apply(Object obj) {
-        OptionsBuilder builder = (OptionsBuilder)obj;
+        ThemeConfigBuilder builder = (ThemeConfigBuilder)obj;
         int mode = CommentsController.DEFAULT_MODE;
         if (enabled){
             builder.addOption(options);

@@ -145,7 +145,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
             // The kind is stored one below its value, so kind 1 is stored as 0.
             details.c = fileVersion - 1;
             details.b |= 1;
-            GeneratedMessageLite result = builder.build();
+            GeneratedMessageLite result = (GeneratedMessageLite) builder.build();
             recordEvent(this, 9, eventContext, (Type9Details) result, null, null, null, 120);
         } else if (event instanceof DisclosureDetailsEvent) {
             MessageBuilder builder = DisclosureDetails.defaultInstance.createBuilder();
@@ -154,7 +154,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
             DisclosureDetails details = (DisclosureDetails) builder.instance;
             details.c = change - 1;
             details.b |= 1;
-            GeneratedMessageLite result = builder.build();
+            GeneratedMessageLite result = (GeneratedMessageLite) builder.build();
             recordEvent(this, 8, eventContext, null, (DisclosureDetails) result, null, null, 116);
         } else if (ApiLevels.areEqual(event, Type13Event.INSTANCE)) {
             recordEvent(this, 13, eventContext, null, null, null, null, 124);
@@ -194,7 +194,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
             // 108.
             details.c = quotaStatus - 1;
             details.b |= 1;
-            GeneratedMessageLite result = quotaBuilder.build();
+            GeneratedMessageLite result = (GeneratedMessageLite) quotaBuilder.build();
             recordEvent(this, quotaEventCode, eventContext, null, null, (QuotaDetails) result, null, 108);
         } else if (ApiLevels.areEqual(event, Type4Event.INSTANCE)) {
             int logType = 4;
@@ -270,7 +270,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
             stateCode--;
             details.c = stateCode;
             details.b |= 1;
-            GeneratedMessageLite result = builder.build();
+            GeneratedMessageLite result = (GeneratedMessageLite) builder.build();
             recordEvent(this, 34, eventContext, null, null, null, (Type34Details) result, 60);
         } else if (ApiLevels.areEqual(event, Type35Event.INSTANCE)) {
             recordEvent(this, 35, eventContext, null, null, null, null, 124);

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.savedstate.SavedStateRegistry;
+
 import java.util.Map;
 
 /**
@@ -29,7 +33,7 @@ public final class ConsumerAdapter2 implements ValueConsumer {
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) value;
-                ((eee) target).c((String) entry.getKey(), (eed) entry.getValue());
+                ((SavedStateRegistry) target).registerSavedStateProvider((String) entry.getKey(), (SavedStateRegistry.SavedStateProvider) entry.getValue());
                 return;
             }
             case 2: {
@@ -39,9 +43,9 @@ public final class ConsumerAdapter2 implements ValueConsumer {
                 return;
             }
             default: {
-                bxl observer = (bxl) value;
+                LifecycleObserver observer = (LifecycleObserver) value;
                 observer.getClass();
-                ((bxg) target).b(observer);
+                ((Lifecycle) target).addObserver(observer);
                 return;
             }
         }

@@ -6,9 +6,9 @@ import java.util.Optional;
 
 public class ContainerItemBase {
     public Object host;
-    public ContainerHeader headerRenderer;
-    public ContainerAdapter adapter;
-    public ContainerListener listener;
+    public HeaderRenderer headerRenderer;
+    public ItemAdapter adapter;
+    public ItemListener listener;
 
     public ContainerItemBase(Object host) {
         // A null host fails here with NullPointerException.

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView;
 
 import java.io.IOException;
@@ -151,8 +153,8 @@ public final class CreationModesSwitcherController {
         }
         this.liveModes = immutableMapBuilder2.f();
         this.viewHelper = new SnapDistanceCalculator();
-        eee savedStateRegistry = this.fragment.getSavedStateRegistry();
-        Bundle savedState = savedStateRegistry.a("CREATION_MODES_SWITCHER_SAVED_STATE_KEY");
+        SavedStateRegistry savedStateRegistry = this.fragment.getSavedStateRegistry();
+        Bundle savedState = savedStateRegistry.consumeRestoredStateForKey("CREATION_MODES_SWITCHER_SAVED_STATE_KEY");
         // getClass() acts as a null check, so a stored number that forNumber does not recognize
         // fails here.
         if (savedState != null && savedState.containsKey("CURRENT_MODE_KEY")) {
@@ -161,7 +163,7 @@ public final class CreationModesSwitcherController {
             this.currentMode = savedMode;
         }
         // Registered under the same key that was read above, so the next restore finds it.
-        savedStateRegistry.c("CREATION_MODES_SWITCHER_SAVED_STATE_KEY", new SavedStateBundler(this, 15));
+        savedStateRegistry.registerSavedStateProvider("CREATION_MODES_SWITCHER_SAVED_STATE_KEY", new SavedStateBundler(this, 15));
         final CreationModesSwitcherView modesSwitcherView = getModesSwitcherView();
         ModeButtonAdapter modeButtonAdapter = new ModeButtonAdapter(this.buttonModes, this.resolver);
         modeButtonAdapter.clickListener = new ModeViewListener(this, modesSwitcherView);

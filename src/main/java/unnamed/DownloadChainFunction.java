@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -34,7 +35,7 @@ implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object object) throws IOException, InterruptedException, ExecutionException, TaskException, ServiceException, RequestException, ClientException, ProcessingException, UpdateException, MddException, DownloadException, StorageException {
+    public final ListenableFuture apply(Object object) throws Exception {
         EventRouter2 eventRouter2 = this.taskCallbacks;
         GroupKey group = this.groupKey;
         DownloadState downloadState = (DownloadState)object;

@@ -20,7 +20,7 @@ public final class EmptyProtoMessage extends ProtoLiteMessage implements ProtoMe
             case 3:
                 return new EmptyProtoMessage();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -20,7 +20,7 @@ public final class EmptyProtoMessageThree extends ProtoLiteMessage implements Pr
             case 3:
                 return new EmptyProtoMessageThree();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

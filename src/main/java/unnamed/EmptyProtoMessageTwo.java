@@ -20,7 +20,7 @@ public final class EmptyProtoMessageTwo extends ProtoLiteMessage implements Prot
             case 3:
                 return new EmptyProtoMessageTwo();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

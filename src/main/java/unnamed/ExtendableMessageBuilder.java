@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Builds an extendable message. */
-public abstract class ExtendableMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
-    protected ExtendableMessageBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+/** Builds an extendable message; extensions are set with {@link #setExtension}. */
+public abstract class ExtendableMessageBuilder extends ProtoMessageBuilder {
+    public ExtendableMessageBuilder(atrw defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Builds an extendable message. */
-public abstract class ExtendableProtoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
-    protected ExtendableProtoBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+/** Builds an extendable message; extensions are set with {@link #setExtension}. */
+public abstract class ExtendableProtoBuilder extends ExtendableMessageBuilder {
+    public ExtendableProtoBuilder(atrw defaultInstance) {
         super(defaultInstance);
     }
 }

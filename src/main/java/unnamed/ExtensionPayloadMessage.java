@@ -33,7 +33,7 @@ public final class ExtensionPayloadMessage extends GeneratedMessageLite implemen
             case 3:
                 return new ExtensionPayloadMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -293,7 +293,7 @@ public final class FeatureFlagsMessage extends GeneratedMessageLite implements M
             case 3:
                 return new FeatureFlagsMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -23,7 +23,7 @@ public final class FieldSet extends GeneratedMessageLite implements MessageLiteO
             case 3: // new mutable instance
                 return new FieldSet();
             case 4: // new builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", MetricVerifiers.FIELD_SET_KIND, "d", "e"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

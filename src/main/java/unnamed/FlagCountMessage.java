@@ -24,7 +24,7 @@ public final class FlagCountMessage extends GeneratedMessageLite implements Mess
             case 3:
                 return new FlagCountMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

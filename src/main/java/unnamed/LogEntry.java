@@ -9,7 +9,7 @@ import java.util.Map;
  * values, and written by one of the {@code log}/{@code write}/{@code send} calls. As a message it
  * also carries the fields of a logged client event ({@link #DEFAULT}, {@link #createBuilder()}).
  */
-public class LogEntry {
+public class LogEntry extends atrw {
     public static final LogEntry DEFAULT = new LogEntry();
     public static final LogEntry defaultInstance = DEFAULT;
 
@@ -132,8 +132,18 @@ public class LogEntry {
         write("%s", values);
     }
 
-    /** A builder starting from this message; typed as the caller's builder type. */
-    public <T> T createBuilder() {
-        return (T) new MessageBuilder(this);
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LogEntry();
+            case NEW_BUILDER:
+                return new atro(DEFAULT);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
     }
 }

@@ -54,7 +54,21 @@ public final class LogEvent extends LogEntry {
     }
 
     @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LogEvent();
+            case NEW_BUILDER:
+                return new LogEventBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return super.dynamicMethod(method, arg0, arg1);
+        }
+    }
+
+    @Override
     public LogEventBuilder createBuilder() {
-        return new LogEventBuilder(this);
+        return (LogEventBuilder) super.createBuilder();
     }
 }

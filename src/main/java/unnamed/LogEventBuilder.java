@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Builds a {@link LogEvent}; the level, code, text, sampling and tracking set here go into it on build. */
-public final class LogEventBuilder extends MessageBuilder {
+public final class LogEventBuilder extends atro {
     public int eventCode;
     public Object trackingParams;
     private LogLevel level;
     private String message;
     private double sampleRate = 1.0d;
 
-    public LogEventBuilder(Object defaultInstance) {
+    public LogEventBuilder(atrw defaultInstance) {
         super(defaultInstance);
     }
 
@@ -34,7 +34,7 @@ public final class LogEventBuilder extends MessageBuilder {
     }
 
     @Override
-    public Object build() {
+    public atrw build() {
         copyOnWrite();
         LogEvent event = (LogEvent) instance;
         if (level != null) {

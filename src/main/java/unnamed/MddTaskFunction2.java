@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;

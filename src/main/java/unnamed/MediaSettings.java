@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message: its fields, default instance and builder. */
-public final class MediaSettings {
+public final class MediaSettings extends atrw {
     public static final MediaSettings EXTENSION = new MediaSettings();
     public Object audioQuality;
     public int b;
@@ -26,12 +26,18 @@ public final class MediaSettings {
     private MediaSettings() {
     }
 
-    /** A builder starting from this message; typed as the caller's builder type. */
-    public <T> T createBuilder() {
-        return (T) new MessageBuilder(this);
-    }
-
-    public <T> T toBuilder() {
-        return createBuilder();
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MediaSettings();
+            case NEW_BUILDER:
+                return new atro(EXTENSION);
+            case GET_DEFAULT_INSTANCE:
+                return EXTENSION;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** A message: its fields, default instance and builder. */
-public final class MediaTrack {
+public final class MediaTrack extends atrw {
     public static final MediaTrack DEFAULT_INSTANCE = new MediaTrack();
     public int bitField0;
     public int bitField0_;
@@ -20,12 +20,18 @@ public final class MediaTrack {
     private MediaTrack() {
     }
 
-    /** A builder starting from this message; typed as the caller's builder type. */
-    public <T> T createBuilder() {
-        return (T) new MessageBuilder(this);
-    }
-
-    public <T> T toBuilder() {
-        return createBuilder();
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MediaTrack();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
     }
 }

@@ -1,17 +1,13 @@
 package unnamed;
 
-/** The copy-on-write message builder under the name most messages use. */
-public class MessageBuilder extends ProtoBuilder {
+/** The message builder under the name most callers use; see {@link ProtoBuilder}. */
+public abstract class MessageBuilder extends ProtoBuilder {
 
-    public MessageBuilder(Object defaultInstance) {
+    public MessageBuilder(atrw defaultInstance) {
         super(defaultInstance);
     }
 
-    public Object buildPartial() {
-        return build();
-    }
-
-    public MessageBuilder merge(Object other) {
+    public MessageBuilder merge(atrw other) {
         mergeFrom(other);
         return this;
     }

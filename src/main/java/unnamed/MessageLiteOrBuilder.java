@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A message or a builder of one; the protobuf runtime's interface under the name the messages use. */
-public interface MessageLiteOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+/** A message or a builder of one, under the name the messages use; see atth. */
+public interface MessageLiteOrBuilder extends atth {
 }

@@ -36,7 +36,7 @@ public final class MetricsSnapshot extends GeneratedMessageLite implements Messa
             case 3: // new mutable instance
                 return new MetricsSnapshot();
             case 4: // new builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", "d", "e", "f", "g", "h", "i",
                         "j", "k", "m", "n", "l", "o", MetricVerifiers.SNAPSHOT_KIND, "p", "q", "r"};

@@ -18,7 +18,7 @@ public final class MiniAppBlobMessage extends BaseMessage implements MessageAcce
       case 3:
         return new MiniAppBlobMessage();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new atro(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

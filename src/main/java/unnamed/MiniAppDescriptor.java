@@ -19,7 +19,7 @@ public final class MiniAppDescriptor extends ProtoMessage implements MessageOrBu
       case 3:
         return new MiniAppDescriptor();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new atro(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -24,7 +24,7 @@ public final class NamedValueMessage extends GeneratedMessageLite implements Mes
             case 3:
                 return new NamedValueMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

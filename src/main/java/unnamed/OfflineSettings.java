@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** A message: its fields, default instance and builder. */
-public final class OfflineSettings {
+public final class OfflineSettings extends atrw {
     public static final OfflineSettings DEFAULT_INSTANCE = new OfflineSettings();
     public static final OfflineSettings DEFAULT = DEFAULT_INSTANCE;
     public static final OfflineSettings a = DEFAULT_INSTANCE;
@@ -43,12 +43,18 @@ public final class OfflineSettings {
         return channels.keySet();
     }
 
-    /** A builder starting from this message; typed as the caller's builder type. */
-    public <T> T createBuilder() {
-        return (T) new MessageBuilder(this);
-    }
-
-    public <T> T toBuilder() {
-        return createBuilder();
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new OfflineSettings();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /** A message: its fields, default instance and builder. */
-public final class OfflineSettings2 {
+public final class OfflineSettings2 extends atrw {
+    public static final OfflineSettings2 DEFAULT_INSTANCE = new OfflineSettings2();
+
     public boolean autoRefresh;
     public int b;
     public int bitField0;
@@ -29,12 +31,18 @@ public final class OfflineSettings2 {
     private OfflineSettings2() {
     }
 
-    /** A builder starting from this message; typed as the caller's builder type. */
-    public <T> T createBuilder() {
-        return (T) new MessageBuilder(this);
-    }
-
-    public <T> T toBuilder() {
-        return createBuilder();
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new OfflineSettings2();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A message: its fields, default instance and builder. */
-public final class Optional2 {
+public final class Optional2 extends atrw {
     public static final Optional2 defaultInstance = new Optional2();
     public List addedMusics = Collections.emptyList();
     public int bitField0;
@@ -33,12 +33,18 @@ public final class Optional2 {
         }
     }
 
-    /** A builder starting from this message; typed as the caller's builder type. */
-    public <T> T createBuilder() {
-        return (T) new MessageBuilder(this);
-    }
-
-    public <T> T toBuilder() {
-        return createBuilder();
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Optional2();
+            case NEW_BUILDER:
+                return new atro(defaultInstance);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
     }
 }

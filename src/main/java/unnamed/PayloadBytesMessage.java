@@ -26,7 +26,7 @@ public final class PayloadBytesMessage extends GeneratedMessageLite implements M
             case 3:
                 return new PayloadBytesMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

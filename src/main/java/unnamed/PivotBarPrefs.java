@@ -25,7 +25,7 @@ public final class PivotBarPrefs extends GeneratedMessageLite implements LiteMes
             case 3:
                 return new PivotBarPrefs();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -9,7 +9,7 @@ public final class PlaybackStateTracker implements LifecycleCallbacks {
     private final PlaybackListener listener;
     private final GraphBuilder graph;
     public final PlayerConfig config;
-    private final SubscriptionGroup subscriptions;
+    private final CompositeDisposable subscriptions;
     public boolean active;
     public StatusModel state;
 
@@ -21,7 +21,7 @@ public final class PlaybackStateTracker implements LifecycleCallbacks {
         this.listener = listener;
         this.graph = graph;
         this.config = config;
-        this.subscriptions = new SubscriptionGroup();
+        this.subscriptions = new CompositeDisposable();
         this.active = false;
         this.state = StatusModel.NEW;
     }

@@ -260,7 +260,7 @@ public final class PlayerStateConsumer implements Consumer2 {
             }
             default: {
                 SubscriptionHandle subscription = (SubscriptionHandle) value;
-                ((SubscriptionGroup) this.target).add(subscription);
+                ((CompositeDisposable) this.target).add(subscription);
                 return;
             }
         }

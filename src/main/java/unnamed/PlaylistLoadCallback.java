@@ -10,7 +10,7 @@ final class PlaylistLoadCallback implements SessionEventSink {
     }
 
     @Override
-    public final void onSuccess(Object item) {
+    public final void onResponse(Object item) {
         PlaylistResponse response = (PlaylistResponse) item;
         PlaylistController c = owner;
         // The response reaches the sink only while online, but its items are stored either way.
@@ -24,7 +24,7 @@ final class PlaylistLoadCallback implements SessionEventSink {
     }
 
     @Override
-    public final void onFailure(MenuEvent e) {
+    public final void onError(MenuEvent e) {
         owner.errorHandler.report(e);
     }
 }

@@ -22,7 +22,7 @@ public final class ProfileDetails extends GeneratedMessageLite implements Messag
             case 3: // new mutable instance
                 return new ProfileDetails();
             case 4: // new builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", "d"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

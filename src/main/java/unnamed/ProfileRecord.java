@@ -23,7 +23,7 @@ public final class ProfileRecord extends GeneratedMessageLite implements Message
             case 3: // new mutable instance
                 return new ProfileRecord();
             case 4: // new builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", "d", "e"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.animation.Animation;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Locale;
 
 /**
@@ -291,7 +293,7 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
     private final bxn lifecycleRegistry = new bxn(this);
 
     @Override
-    public final bxg getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 

@@ -1,76 +1,77 @@
 package unnamed;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
- * Builder of a lite message: callers call {@link #copyOnWrite()} and then set the fields of
- * {@link #instance} directly. A message that has been handed out (the default instance, or one
- * returned by {@link #build()}) is never changed: the next write works on a field-by-field copy.
+ * Builder of a generated message, the root of the one line of builder names the files use:
+ * ProtoBuilder, MessageBuilder, ProtoMessageBuilder, ExtendableMessageBuilder,
+ * ExtendableProtoBuilder, atro, atrq. The builder atrw.createBuilder() returns is each of them.
+ * Callers call copyOnWrite() before they write fields of instance, so that a message handed out
+ * by build() is never changed afterwards.
  */
-public class ProtoBuilder {
-    private final Object defaultInstance;
-    public Object instance;
-    private boolean shared;
+public abstract class ProtoBuilder implements atth {
 
-    public ProtoBuilder(Object defaultInstance) {
+    private final atrw defaultInstance;
+    public atrw instance;
+    private boolean built;
+
+    public ProtoBuilder(atrw defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = defaultInstance;
-        this.shared = true;
+        this.instance = defaultInstance.newMutableInstance();
     }
 
+    /** Gives the builder its own instance again if the current one was handed out by build(). */
     public final void copyOnWrite() {
-        if (shared) {
-            Object copy = newInstance(instance.getClass());
-            copyFields(instance, copy, false);
+        if (built) {
+            atrw copy = defaultInstance.newMutableInstance();
+            copy.mergeFrom(instance);
             instance = copy;
-            shared = false;
+            built = false;
         }
     }
 
-    public Object build() {
-        shared = true;
+    public atrw buildPartial() {
+        built = true;
         return instance;
     }
 
-    /** Copies every field of {@code other} that is set (not null, zero or false) into this builder. */
-    public ProtoBuilder mergeFrom(Object other) {
-        if (other != null && other != defaultInstance) {
-            copyOnWrite();
-            copyFields(other, instance, true);
-        }
+    public atrw build() {
+        return buildPartial();
+    }
+
+    public ProtoBuilder mergeFrom(atrw message) {
+        copyOnWrite();
+        instance.mergeFrom(message);
         return this;
     }
 
-    private static Object newInstance(Class type) {
-        try {
-            Constructor constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return constructor.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot copy " + type.getName(), e);
-        }
+    /** Merges the message encoded in bytes into this builder's message, as atrw.parseFrom reads it. */
+    public ProtoBuilder mergeFrom(byte[] bytes, ExtensionRegistryLite registry) throws atsq {
+        copyOnWrite();
+        instance.mergeFrom(CodedInputStream.newInstance(bytes));
+        return this;
     }
 
-    private static void copyFields(Object from, Object to, boolean onlySet) {
-        for (Class c = from.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
-                try {
-                    field.setAccessible(true);
-                    Object value = field.get(from);
-                    if (onlySet && (value == null || Boolean.FALSE.equals(value)
-                            || (value instanceof Number && ((Number) value).doubleValue() == 0))) {
-                        continue;
-                    }
-                    field.set(to, value);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("cannot copy " + field, e);
-                }
-            }
-        }
+    public ProtoBuilder clear() {
+        instance = defaultInstance.newMutableInstance();
+        built = false;
+        return this;
+    }
+
+    public atrw getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    /** Sets an extension of an extendable message (an atrr); the extension must extend its type. */
+    public ProtoBuilder setExtension(Object extension, Object value) {
+        atru checked = atrw.checkIsLite(extension);
+        copyOnWrite();
+        atrr message = (atrr) instance;
+        message.d(checked);
+        ExtensionSet extensions = message.l.copy();
+        extensions.put(checked.d, value);
+        message.l = extensions;
+        return this;
     }
 }

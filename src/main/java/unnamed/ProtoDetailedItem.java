@@ -39,7 +39,7 @@ public final class ProtoDetailedItem extends GeneratedMessageLite implements Mes
             case 3:
                 return new ProtoDetailedItem();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

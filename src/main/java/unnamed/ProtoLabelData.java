@@ -38,7 +38,7 @@ public final class ProtoLabelData extends GeneratedMessageLite implements Messag
             case 3:
                 return new ProtoLabelData();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

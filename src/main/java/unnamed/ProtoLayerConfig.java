@@ -44,7 +44,7 @@ public final class ProtoLayerConfig extends GeneratedMessageLite implements Mess
             case 3:
                 return new ProtoLayerConfig();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Builder of a lite message, as some callers name it; see {@link ProtoBuilder}. */
-public class ProtoMessageBuilder extends ProtoBuilder {
-    public ProtoMessageBuilder(Object defaultInstance) {
+public abstract class ProtoMessageBuilder extends MessageBuilder {
+    public ProtoMessageBuilder(atrw defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -38,7 +38,7 @@ public final class ProtoNamedValue extends GeneratedMessageLite implements Messa
             case 3:
                 return new ProtoNamedValue();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

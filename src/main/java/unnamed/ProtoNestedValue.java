@@ -35,7 +35,7 @@ public final class ProtoNestedValue extends GeneratedMessageLite implements Mess
             case 3:
                 return new ProtoNestedValue();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

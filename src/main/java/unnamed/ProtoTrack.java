@@ -47,7 +47,7 @@ public final class ProtoTrack extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new ProtoTrack();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new atro(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -21,7 +21,7 @@ public final class RangeRecord extends GeneratedMessageLite implements MessageLi
             case 3: // new mutable instance
                 return new RangeRecord();
             case 4: // new builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", RangeVerifiers.RANGE_KIND};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

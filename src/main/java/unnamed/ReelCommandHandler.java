@@ -75,7 +75,7 @@ public final class ReelCommandHandler implements SessionEventSink {
     }
 
     @Override
-    public void onMenuEvent(MenuEvent menu) {
+    public void onError(MenuEvent menu) {
         toaster.handle(menu);
     }
 }

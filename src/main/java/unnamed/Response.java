@@ -9,7 +9,7 @@ import java.util.List;
  * holds the message of {@link #contentCase} (102 text sticker, 107 effect or chip container,
  * 109 image media, 110 styled content).
  */
-public final class Response {
+public final class Response extends atrr {
     public static final Response DEFAULT_INSTANCE = new Response();
     public static final Response defaultInstance = DEFAULT_INSTANCE;
 
@@ -37,13 +37,18 @@ public final class Response {
         return new ProtoList();
     }
 
-    /** A builder starting from the default segment; typed as the caller's builder type. */
-    public <T> T createBuilder() {
-        return (T) new ProtoMessageBuilder(DEFAULT_INSTANCE);
-    }
-
-    /** A builder starting from this segment; the first write works on a copy. */
-    public <T> T toBuilder() {
-        return (T) new ProtoMessageBuilder(this);
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Response();
+            case NEW_BUILDER:
+                return new atrq(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
     }
 }

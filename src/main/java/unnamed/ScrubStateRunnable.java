@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrubStateRunnable implements AnimationCallback {
+public final class ScrubStateRunnable implements Runnable {
     private final int type;
     public final Object target;
 

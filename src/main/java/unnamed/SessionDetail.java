@@ -33,7 +33,7 @@ public final class SessionDetail extends GeneratedMessageLite implements Message
             case 3: // new mutable instance
                 return new SessionDetail();
             case 4: // new builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", "d", "e", BatchVerifiers.SESSION_KIND, "f",
                         BatchVerifiers.SESSION_KIND, "g",

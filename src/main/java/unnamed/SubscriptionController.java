@@ -41,7 +41,7 @@ public final class SubscriptionController implements SubscriptionOwner {
     }
 
     @Override
-    public final Class[] dispatch(Class cls, Object obj, int i) {
+    public final Class[] handleEvent(Class cls, Object obj, int i) {
         // Op code -1 asks for the handled event types.
         if (i == -1) {
             return new Class[]{SessionEvent.class, PlayerStateEvent.class};

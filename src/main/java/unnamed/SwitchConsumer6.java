@@ -31,11 +31,11 @@ public final class SwitchConsumer6 implements Consumer2 {
             switch (i) {
                 case 0:
                     Subscription subscription = (Subscription) value;
-                    ((SubscriptionGroup) this.target).add(subscription);
+                    ((CompositeDisposable) this.target).add(subscription);
                     return;
                 case 1:
                     Subscription subscription2 = (Subscription) value;
-                    ((SubscriptionGroup) this.target).add(subscription2);
+                    ((CompositeDisposable) this.target).add(subscription2);
                     return;
                 case 2:
                     Boolean bool = (Boolean) value;
@@ -51,7 +51,7 @@ public final class SwitchConsumer6 implements Consumer2 {
                     return;
                 case 5:
                     Subscription subscription3 = (Subscription) value;
-                    ((SubscriptionGroup) this.target).add(subscription3);
+                    ((CompositeDisposable) this.target).add(subscription3);
                     return;
                 case 6:
                     Boolean bool3 = (Boolean) value;
@@ -153,7 +153,7 @@ public final class SwitchConsumer6 implements Consumer2 {
                     return;
                 case 15:
                     Subscription subscription4 = (Subscription) value;
-                    ((SubscriptionGroup) this.target).add(subscription4);
+                    ((CompositeDisposable) this.target).add(subscription4);
                     return;
                 case 16:
                     Integer num2 = (Integer) value;

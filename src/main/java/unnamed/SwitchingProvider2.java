@@ -37,6 +37,8 @@ import java.util.function.Supplier;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
@@ -738,7 +740,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return arox.s(component.bg(), component.be(), component.bf());
                 }
             case 72:
-                return arny.l("pane_nav_controller", (eed) this.sharedComponent.o.lD());
+                return arny.l("pane_nav_controller", (SavedStateRegistry.SavedStateProvider) this.sharedComponent.o.lD());
             case 73:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -752,17 +754,17 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 74:
                 {
-                    bxl bxl1 = obq.n();
+                    LifecycleObserver bxl1 = obq.n();
                     return new artb(bxl1);
                 }
             case 75:
                 {
-                    bxl bxl1 = pjc.c();
+                    LifecycleObserver bxl1 = pjc.c();
                     return new artb(bxl1);
                 }
             case 76:
                 {
-                    bxl bxl1 = obq.o();
+                    LifecycleObserver bxl1 = obq.o();
                     return new artb(bxl1);
                 }
             case 77:
@@ -785,14 +787,14 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 80:
                 {
-                    bxl bxl1 = (bxl) ((AccountSyncModule) this.parentComponent).applicationComponent.lM.lD();
+                    LifecycleObserver bxl1 = (LifecycleObserver) ((AccountSyncModule) this.parentComponent).applicationComponent.lM.lD();
                     ActivityBindings shared = this.sharedComponent;
                     // Six leading arguments plus a two-element array, so eight values in all. The
-                    // second array element is cast to mcr, which has to be assignable to bxl for
+                    // second array element is cast to mcr, which has to be assignable to LifecycleObserver for
                     // the array to compile.
-                    return arox.v(bxl1, shared.activityBindings2.g(), (bxl) shared.mc.lD(), (bxl) shared.dt.lD(),
-                            (bxl) shared.fi.lD(), (bxl) shared.zD.lD(),
-                            new bxl[]{(bxl) shared.gw.lD(), (mcr) shared.kM.lD()});
+                    return arox.v(bxl1, shared.activityBindings2.g(), (LifecycleObserver) shared.mc.lD(), (LifecycleObserver) shared.dt.lD(),
+                            (LifecycleObserver) shared.fi.lD(), (LifecycleObserver) shared.zD.lD(),
+                            new LifecycleObserver[]{(LifecycleObserver) shared.gw.lD(), (mcr) shared.kM.lD()});
                 }
             case 81:
                 {
@@ -811,10 +813,10 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     ActivityBindings2 component = shared.activityBindings2;
-                    // Six accessor results plus one more bxl in the trailing array, so seven
+                    // Six accessor results plus one more LifecycleObserver in the trailing array, so seven
                     // values in all.
                     return arox.v(component.k(), component.m(), component.j(), component.l(), component.i(),
-                            component.h(), new bxl[]{(bxl) shared.Gh.lD()});
+                            component.h(), new LifecycleObserver[]{(LifecycleObserver) shared.Gh.lD()});
                 }
             case 84:
                 {

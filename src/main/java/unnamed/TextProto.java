@@ -7,7 +7,7 @@ import java.util.List;
  * A formatted text message: its runs of styled text, with the colours of a text style. The
  * default instance (reached as DEFAULT_INSTANCE, defaultInstance, DEFAULT and a) is the empty text.
  */
-public final class TextProto {
+public final class TextProto extends atrw {
     public static final TextProto DEFAULT_INSTANCE = new TextProto();
     public static final TextProto defaultInstance = DEFAULT_INSTANCE;
     public static final TextProto DEFAULT = DEFAULT_INSTANCE;
@@ -24,11 +24,18 @@ public final class TextProto {
     public ColorProto shadowColor;
     public ColorProto backgroundColor;
 
-    public MessageBuilder createBuilder() {
-        return new MessageBuilder(DEFAULT_INSTANCE);
-    }
-
-    public MessageBuilder toBuilder() {
-        return (MessageBuilder) new MessageBuilder(DEFAULT_INSTANCE).mergeFrom(this);
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TextProto();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
     }
 }

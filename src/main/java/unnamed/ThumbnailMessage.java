@@ -26,7 +26,7 @@ public final class ThumbnailMessage extends GeneratedMessage implements MessageO
             case 3:
                 return new ThumbnailMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

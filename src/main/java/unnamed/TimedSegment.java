@@ -28,7 +28,7 @@ public final class TimedSegment extends GeneratedMessageLite implements MessageL
             case 3: // new mutable instance
                 return new TimedSegment();
             case 4: // new builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", "d", "e", "f", "g", "h", "i",
                         "j", EventVerifiers.SEGMENT_KIND};

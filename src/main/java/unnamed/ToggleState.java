@@ -23,7 +23,7 @@ public final class ToggleState extends GeneratedMessageLite implements MessageLi
             case 3: // new mutable instance
                 return new ToggleState();
             case 4: // new builder
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = new Object[]{"b", "c", "d", ToggleVerifiers.TOGGLE_STATE, "e",
                         ToggleVerifiers.TOGGLE_LEVEL};

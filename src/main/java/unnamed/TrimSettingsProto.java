@@ -29,7 +29,7 @@ public final class TrimSettingsProto extends GeneratedMessageLite implements Pro
             case 3:
                 return new TrimSettingsProto();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

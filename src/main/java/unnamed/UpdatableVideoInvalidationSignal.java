@@ -23,7 +23,7 @@ public final class UpdatableVideoInvalidationSignal extends ProtoLiteMessage imp
                     return new UpdatableVideoInvalidationSignal();
                 }
                 if (ordinal == 4) {
-                    return new ProtoBuilder(DEFAULT_INSTANCE);
+                    return new atro(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {

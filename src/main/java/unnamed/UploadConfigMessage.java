@@ -32,7 +32,7 @@ public final class UploadConfigMessage extends ProtoMessage implements ProtoMess
             case 3:
                 return new UploadConfigMessage();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

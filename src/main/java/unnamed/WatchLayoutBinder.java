@@ -8,13 +8,13 @@ public final class WatchLayoutBinder implements TransitionHost {
    private final Binding host;
    private final TaskRunner transitions;
    private final ViewModelHolder source;
-   private final SubscriptionGroup disposables;
+   private final CompositeDisposable disposables;
 
    public WatchLayoutBinder(ServiceHolder holder, TaskRunner transitions, ViewModelHolder source) {
       this.host = (Binding)holder.value;
       this.transitions = transitions;
       this.source = source;
-      this.disposables = new SubscriptionGroup();
+      this.disposables = new CompositeDisposable();
    }
 
    @Override

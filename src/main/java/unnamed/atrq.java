@@ -9,13 +9,7 @@ public class atrq extends atro {
 
     /** Sets the value of an extension. */
     public final atrq e(Object extension, Object value) {
-        atru checked = atrw.checkIsLite(extension);
-        copyOnWrite();
-        atrr message = (atrr) instance;
-        message.d(checked);
-        ExtensionSet extensions = message.l.copy();
-        extensions.put(checked.d, value);
-        message.l = extensions;
+        setExtension(extension, value);
         return this;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Thrown when bytes do not hold a valid protocol message. */
-public class atsq extends IOException {
+public class atsq extends InvalidProtocolBufferException {
 
     public atsq(String message) {
         super(message);

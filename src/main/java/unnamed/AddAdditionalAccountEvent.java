@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another account asked to be added. */
+public final class AddAdditionalAccountEvent implements ConsentEvent {
+}

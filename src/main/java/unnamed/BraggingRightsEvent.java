@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Bragging rights shown. */
+public final class BraggingRightsEvent implements ConsentEvent {
+}

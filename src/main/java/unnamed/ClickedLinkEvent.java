@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link in the consent text clicked. */
+public final class ClickedLinkEvent implements ConsentEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The consent API asked to update. */
+public final class ConsentApiUpdateEvent implements ConsentEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A family bucket shown. */
+public final class FamilyBucketEvent implements ConsentEvent {
+}

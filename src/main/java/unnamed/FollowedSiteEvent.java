@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A followed site opened. */
+public final class FollowedSiteEvent implements ConsentEvent {
+}

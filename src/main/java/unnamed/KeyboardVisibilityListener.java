@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the soft keyboard is shown or hidden. */
+public interface KeyboardVisibilityListener {
+    void onKeyboardVisibilityChanged(boolean isKeyboardVisible);
+}

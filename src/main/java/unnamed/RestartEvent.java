@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The consent flow restarted. */
+public final class RestartEvent implements ConsentEvent {
+}

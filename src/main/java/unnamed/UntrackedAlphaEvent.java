@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event the listeners do not log. */
+public final class UntrackedAlphaEvent implements ConsentEvent {
+}
