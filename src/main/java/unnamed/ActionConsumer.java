@@ -839,8 +839,8 @@ public final class ActionConsumer implements Consumer, Consumer2 {
                 // because the same object fills all three fields.
                 ContainerItemBase containerItemBase2 = (ContainerItemBase) obj;
                 containerItemBase2.headerRenderer = (HeaderRenderer) obj3;
-                containerItemBase2.itemListener = (ItemListener) obj3;
-                containerItemBase2.itemAdapter = (ItemAdapter) obj3;
+                containerItemBase2.listener = (ItemListener) obj3;
+                containerItemBase2.adapter = (ItemAdapter) obj3;
                 return;
             default:
                 // Any unlisted type writes thumbnail and sets bit 2 of the ItemDetails. A null

@@ -220,7 +220,7 @@ public final class ActionConsumer5 implements Consumer2 {
                 }
                 return;
             case 16:
-                AdState adState = (AdState) o;
+                AdStateUpdate adState = (AdStateUpdate) o;
                 ((VideoPlayerPresenter) this.target).onAdStateUpdate(adState);
                 return;
             case 17:

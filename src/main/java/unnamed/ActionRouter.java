@@ -50,11 +50,11 @@ public final class ActionRouter implements Consumer2 {
                 ((SwitchController) this.target).setError(th);
                 return;
             case 6:
-                CachedProto cachedProto = (CachedProto) o;
-                ((ProtoCache) this.target).cachedValue = cachedProto;
+                FlagValuesResponse cachedProto = (FlagValuesResponse) o;
+                ((ExperimentSettings) this.target).cachedValue = cachedProto;
                 return;
             case 7:
-                CachedProto cachedProto2 = (CachedProto) o;
+                FlagValuesResponse cachedProto2 = (FlagValuesResponse) o;
                 ((SwitchController) this.target).setResult(cachedProto2);
                 return;
             case 8:

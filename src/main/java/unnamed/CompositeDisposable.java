@@ -8,7 +8,7 @@ import java.util.List;
  * held ones and stays open for more; after {@link #dispose()} every one added is disposed of at
  * once. Items are {@link Subscription}s or {@link Disposable}s.
  */
-public final class CompositeDisposable {
+public final class CompositeDisposable implements Disposable {
     private final List items = new ArrayList();
     private volatile boolean disposed;
 

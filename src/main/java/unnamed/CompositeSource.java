@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
+import java.util.Arrays;
 import java.util.Iterator;
 
 /**
@@ -14,7 +15,7 @@ public final class CompositeSource extends PrioritizedSource {
 
     public CompositeSource(ConditionSource... sources) {
         super(4);
-        FixedList list = FixedList.copyOf(sources);
+        FixedList list = FixedList.copyOf(Arrays.asList(sources));
         this.sources = list;
     }
 

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Same pattern as ConsumerDispatcher. Unknown kinds reach the completion handler.
  */
-public final class ConsumerAdapter implements SignalConsumer {
+public final class ConsumerAdapter implements Consumer {
 
     private final int kind;
     public final Object target;

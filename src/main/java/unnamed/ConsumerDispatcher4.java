@@ -53,7 +53,7 @@ public final class ConsumerDispatcher4 implements Consumer {
         } else if (kind2 == 5) {
             ((LoggingHost) obj).logImpression((VisualElementHolder) this.target);
         } else if (kind2 == 6) {
-            ListHost listHost = ((LinearLayoutReadyListener) this.target).host;
+            PlaylistController listHost = ((LinearLayoutReadyListener) this.target).host;
             ((LinearLayoutManager) obj).scrollToPositionWithOffset(listHost.itemSource.count() - 1, 0);
         } else if (kind2 == 7) {
             // A null Long throws NullPointerException on unboxing.

@@ -1,28 +1,29 @@
 package unnamed;
 
+import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Format;
 import android.os.Build;
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
 
-final class CoreSourceLoader implements SourceLoader {
+final class CoreSourceLoader implements DefaultAudioSink.AudioOffloadSupportProvider {
     private final PlayerCore core;
-    private final SourceLoader loader;
+    private final DefaultAudioSink.AudioOffloadSupportProvider loader;
 
-    public CoreSourceLoader(PlayerCore core, SourceLoader loader) {
+    public CoreSourceLoader(PlayerCore core, DefaultAudioSink.AudioOffloadSupportProvider loader) {
         this.core = core;
         this.loader = loader;
     }
 
     @Override
-    public final LoadResult load(Format format, LoadOptions options) {
-        LoadResult result = this.loader.load(format, options);
+    public final AudioOffloadSupport getAudioOffloadSupport(Format format, AudioAttributes options) {
+        AudioOffloadSupport result = this.loader.getAudioOffloadSupport(format, options);
         // Gapless support is cleared when offload is restricted and either the SDK is below 33 or
         // the client config disallows offload gapless. Format and speed-change support are kept as
         // they are.
-        if (result.formatSupported && this.core.settings.restrictOffload && (Build.VERSION.SDK_INT < 33 ||
+        if (result.isFormatSupported && this.core.settings.restrictOffload && (Build.VERSION.SDK_INT < 33 ||
                 !this.core.settings.getClientConfig().offloadGaplessAllowed)) {
-            LoadResultBuilder builder = new LoadResultBuilder(result);
-            builder.gaplessSupported = false;
-            result = builder.build();
+            result = result.buildUpon().setIsGaplessSupported(false).build();
         }
         // Logging happens only while a session is attached. Because it runs after the override, gs
         // shows the adjusted value.
@@ -32,11 +33,11 @@ final class CoreSourceLoader implements SourceLoader {
             sb.append("format.");
             sb.append(format.id);
             sb.append(";fs.");
-            sb.append(FormatUtils.toDescription(result.formatSupported));
+            sb.append(FormatUtils.toDescription(result.isFormatSupported));
             sb.append(";gs.");
-            sb.append(FormatUtils.toDescription(result.gaplessSupported));
+            sb.append(FormatUtils.toDescription(result.isGaplessSupported));
             sb.append(";scs.");
-            sb.append(FormatUtils.toDescription(result.speedChangeSupported));
+            sb.append(FormatUtils.toDescription(result.isSpeedChangeSupported));
             session.logger.log("dsao", sb.toString());
         }
         return result;

@@ -174,7 +174,7 @@ public final class CreationEventHandler implements EventSubscriber {
                 // media type is 1 for an image and 0 for a video. Any other media type is ignored
                 // but still reported as handled.
                 if(mediaType == imageType) {
-                    LocalFileBuilder builder = DeviceLocalFile.builder();
+                    DeviceLocalFileBuilder builder = DeviceLocalFile.builder();
                     builder.setId(0L);
                     builder.setUri(generatedEvent.uri);
                     builder.setDisplayName("GeneratedImage");
@@ -186,7 +186,7 @@ public final class CreationEventHandler implements EventSubscriber {
                     ((CreationFlowController)controller).addImage(file, assetPlayMode);
                 }
                 else if(mediaType == MediaType.VIDEO) {
-                    LocalFileBuilder builder = DeviceLocalFile.builder();
+                    DeviceLocalFileBuilder builder = DeviceLocalFile.builder();
                     builder.setId(0L);
                     builder.setUri(generatedEvent.uri);
                     builder.setDisplayName("GeneratedVideo");

@@ -112,7 +112,7 @@ public final class CreationMediaCompositionManager {
         } else {
             id = nextId();
         }
-        atfp builder = (atfp) effect.toBuilder();
+        atro builder = (atro) effect.toBuilder();
         builder.copyOnWrite();
         Response instance = (Response) builder.instance;
         instance.bitField0 |= 1;
@@ -152,7 +152,7 @@ public final class CreationMediaCompositionManager {
     public final ShortsProject findGraphicalSegment(UUID segmentId) {
         // Throws when no segment has this id, and throws IllegalStateException when the segment is
         // not a ShortsProject.
-        Segment segment = (Segment) CropUtil.findSegment(segments, segmentId)
+        ShortsProjectHolder segment = (ShortsProjectHolder) CropUtil.findSegment(segments, segmentId)
                 .orElseThrow(new SelectorSupplier(20));
         if (!(segment instanceof ShortsProject)) {
             throw new IllegalStateException(
@@ -226,7 +226,7 @@ public final class CreationMediaCompositionManager {
      * @param source The mutation to apply.
      * @return {@code true} if the mutation applied successfully, {@code false} otherwise.
      */
-    public final boolean applyMutation(final MutationSource source) {
+    public final boolean applyMutation(final MutationFactory source) {
         checkMainThread();
         return tryApplyMutation(source, null);
     }
@@ -239,7 +239,7 @@ public final class CreationMediaCompositionManager {
     /**
      * Helper that returns whether a composition mutation applied successfully.
      */
-    public final boolean tryApplyMutation(final MutationSource mutationSource, final Duration duration) {
+    public final boolean tryApplyMutation(final MutationFactory mutationSource, final Duration duration) {
         checkMainThread();
         synchronized (lock) {
             CompositionMutation mutation;
@@ -326,7 +326,7 @@ public final class CreationMediaCompositionManager {
                 List validators = this.validators;
                 int count = ((arsa) validators).c;
                 for (int i = 0; i < count; i++) {
-                    String message = ((CompositionValidator) validators.get(i)).validate(composition);
+                    String message = ((BuiltInCompositionValidator) validators.get(i)).validate(composition);
                     if (message != null) {
                         errorsBuilder.h(message);
                     }

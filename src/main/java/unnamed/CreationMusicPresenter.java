@@ -14,7 +14,7 @@ public final class CreationMusicPresenter extends ViewPlugin implements Activati
     private final FragmentActivityRef activity;
     final ComponentProvider host;
     private final ConfigFlags settings;
-    private final SubscriptionBag subscriptions = new SubscriptionBag();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
     private final int uiVersion;
     Optional activePresenter = Optional.empty();
 
@@ -47,7 +47,7 @@ public final class CreationMusicPresenter extends ViewPlugin implements Activati
     @Override
     protected final void onDestroy() {
         // Releases everything the bag holds when the plugin is destroyed.
-        subscriptions.disposeAll();
+        subscriptions.dispose();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CreationMusicPresenter extends ViewPlugin implements Activati
             Optional music = Optional.ofNullable(activity.rootView).map(new ViewFunction(0));
             ObjectFactory factory = (ObjectFactory) host.component;
             AccountSyncModule appComponent = factory.appComponent;
-            SchedulerHandle scheduler = (SchedulerHandle) appComponent.schedulerHandleProvider.provide();
+            TaskScheduler scheduler = (TaskScheduler) appComponent.schedulerHandleProvider.provide();
             FragmentComponent fragmentComponent = factory.fragmentComponent;
             CreationSettings creationSettings = (CreationSettings) fragmentComponent.creationSettingsProvider.provide();
             ActivityComponent activityComponent = factory.activityComponent;

@@ -11,15 +11,15 @@ import java.util.Objects;
  */
 public final class DailyTimerFactory implements RendererFactory
 {
-    private final Provider2 contextProvider;
-    private final Provider2 lifecycleProvider;
-    private final Provider2 presenterHostProvider;
-    private final Provider2 dailyTimerSourceProvider;
-    private final Provider2 configProvider;
-    private final Provider2 locationReporterProvider;
-    private final Provider2 servicesProvider;
+    private final Provider contextProvider;
+    private final Provider lifecycleProvider;
+    private final Provider presenterHostProvider;
+    private final Provider dailyTimerSourceProvider;
+    private final Provider configProvider;
+    private final Provider locationReporterProvider;
+    private final Provider servicesProvider;
     
-    public DailyTimerFactory(final Provider2 contextProvider, final Provider2 lifecycleProvider, final Provider2 presenterHostProvider, final Provider2 dailyTimerSourceProvider, final Provider2 configProvider, final Provider2 locationReporterProvider, final Provider2 servicesProvider) {
+    public DailyTimerFactory(final Provider contextProvider, final Provider lifecycleProvider, final Provider presenterHostProvider, final Provider dailyTimerSourceProvider, final Provider configProvider, final Provider locationReporterProvider, final Provider servicesProvider) {
         // Only the first five providers are checked here. A null location or services provider is
         // accepted, and then fails when a view is created.
         if (contextProvider == null) {

@@ -289,9 +289,9 @@ public final class DataSavingsController implements EventDispatcher {
     public final Class[] dispatchEvent(Class eventClass, Object eventData, int methodIndex) {
         switch (methodIndex) {
             case -1:
-                return new Class[] { AccountSwitchEvent.class, AccountEvent.class };
+                return new Class[] { SignInEvent.class, AccountEvent.class };
             case 0:
-                AccountSwitchEvent event = (AccountSwitchEvent) eventData;
+                SignInEvent event = (SignInEvent) eventData;
                 // Cancel before start so the old identity's subscription is disposed before the
                 // new one replaces it.
                 this.cancelRefresh();

@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
@@ -585,8 +588,8 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 return;
             }
             case 10: {
-                bxl event_local = (bxl) param;
-                ((bxg) this.target).b(event_local);
+                LifecycleObserver event_local = (LifecycleObserver) param;
+                ((Lifecycle) this.target).addObserver(event_local);
                 return;
             }
             case 11: {

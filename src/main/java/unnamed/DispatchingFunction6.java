@@ -205,7 +205,7 @@ public final class DispatchingFunction6 implements Function {
                 return playerCompositionInfo.composition.settings.value;
             }
             case 16: {
-                return ((Segment) o).duration();
+                return ((ShortsProjectHolder) o).duration();
             }
             case 17: {
                 Map elementEntries = ((Effect) o).a;

@@ -75,7 +75,7 @@ implements Consumer {
                 int intValue = value.intValue();
                 Object target = this.target;
                 ((atro)target).copyOnWrite();
-                Response instance = (Response)((atfp)target).instance;
+                Response instance = (Response)((atro)target).instance;
                 Response defaultInstance = Response.defaultInstance;
                 instance.presenceBits |= 4;
                 instance.value = intValue;
@@ -87,7 +87,7 @@ implements Consumer {
                 int intValue = value.intValue();
                 Object target = this.target;
                 ((atro)target).copyOnWrite();
-                Response instance = (Response)((atfp)target).instance;
+                Response instance = (Response)((atro)target).instance;
                 Response defaultInstance = Response.defaultInstance;
                 instance.presenceBits |= 4;
                 instance.value = intValue;

@@ -16,16 +16,16 @@ import java.util.concurrent.TimeUnit;
 public class EngagementPanelController implements DialogListener {
     private final Activity activity;
     private final InteractionLoggerHost serviceProvider;
-    private final ComponentHolder commandSinkProvider;
-    private final ComponentHolder settingsProvider;
-    private final ComponentHolder panelRegistryProvider;
-    private final ComponentHolder dialogContextProvider;
-    private final ComponentHolder loggerProvider;
-    private final ComponentHolder positionProvider;
-    private final ComponentHolder sharedStateProvider;
+    private final Provider commandSinkProvider;
+    private final Provider settingsProvider;
+    private final Provider panelRegistryProvider;
+    private final Provider dialogContextProvider;
+    private final Provider loggerProvider;
+    private final Provider positionProvider;
+    private final Provider sharedStateProvider;
     private final ConfigHolder3 experimentFlags;
-    private final ComponentHolder stateProvider;
-    private final ComponentHolder audioStateProvider;
+    private final Provider stateProvider;
+    private final Provider audioStateProvider;
     private final boolean usesPosition;
     /**
      * -1 means no position was saved, and restoreAudioState skips the restore.
@@ -37,7 +37,7 @@ public class EngagementPanelController implements DialogListener {
     public EngagementDialog panelDialog;
     public PanelIdentifier lastCommand;
 
-    public EngagementPanelController(Activity activity, InteractionLoggerHost serviceProvider, ComponentHolder commandSinkProvider, ComponentHolder serviceHolder, ComponentHolder settingsProvider, GraphBuilder graphBuilder, ComponentHolder panelRegistryProvider, ComponentHolder dialogContextProvider, Scheduler scheduler, Executor executor, ComponentHolder loggerProvider, ComponentHolder positionProvider, ComponentHolder commandProvider, boolean usesPosition, ComponentHolder sharedStateProvider, ConfigHolder3 experimentFlags, ComponentHolder stateProvider, ComponentHolder audioStateProvider) {
+    public EngagementPanelController(Activity activity, InteractionLoggerHost serviceProvider, Provider commandSinkProvider, Provider serviceHolder, Provider settingsProvider, GraphBuilder graphBuilder, Provider panelRegistryProvider, Provider dialogContextProvider, Scheduler scheduler, Executor executor, Provider loggerProvider, Provider positionProvider, Provider commandProvider, boolean usesPosition, Provider sharedStateProvider, ConfigHolder3 experimentFlags, Provider stateProvider, Provider audioStateProvider) {
         this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.commandSinkProvider = commandSinkProvider;

@@ -21,7 +21,7 @@ public final class FragmentComponent implements GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public final AccountComponent accountComponent;
     public final ActivityComponent activityComponent;
-    public final ActivityComponentModule activityComponentModule;
+    public final ActivityComponent activityComponentModule;
     public final ContextComponent contextComponent;
     public final ViewComponent viewComponent;
 
@@ -513,7 +513,7 @@ public final class FragmentComponent implements GeneratedComponent {
     public Provider viewModelHolderBinding;
 
     public FragmentComponent(AccountSyncModule accountSyncModule, AppComponent appComponent, SingletonComponent singletonComponent,
-            AccountComponent accountComponent, ActivityComponent activityComponent, ActivityComponentModule activityComponentModule,
+            AccountComponent accountComponent, ActivityComponent activityComponent, ActivityComponent activityComponentModule,
             ContextComponent contextComponent, ViewComponent viewComponent) {
         this.accountSyncModule = accountSyncModule;
         this.accountModule = accountSyncModule;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import internal.org.jni_zero.JniInit;
 
-class HiltBaseFragment extends FragmentActivityRef implements ComponentHolder {
+class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHolder {
 
     private ContextWrapper hiltContextWrapper;
     private volatile ComponentManager componentManager;
@@ -25,7 +25,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentHolder {
     private final void initContext() {
         if (this.hiltContextWrapper == null) {
             Context base = super.getContext();
-            this.hiltContextWrapper = (new HiltContextWrapper(base, (ComponentHolder)this));
+            this.hiltContextWrapper = (new HiltContextWrapper(base, (ComponentManagerHolder)this));
             this.contextInjected = ContextFixes.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -49,18 +49,18 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentHolder {
         // one now attaching.
         JniInit.b(wrapper == null || ContextActivities.findActivity((Context)wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
-        getComponentManager().prepare();
+        componentManager().prepare();
         inject();
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked locking. The field is volatile so other threads never see a partly built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager((ComponentHolder)this, true);
+                    this.componentManager = new ComponentManager((ComponentManagerHolder)this, true);
                 }
             }
         }
@@ -70,12 +70,12 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentHolder {
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment((ComponentHolder)this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.forFragment((ComponentManagerHolder)this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -83,14 +83,14 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentHolder {
         LayoutInflater inflater = this.getBaseLayoutInflater();
         // The inflater clone carries this component holder, so inflated views see this fragment's
         // components.
-        return inflater.cloneInContext((Context)(new HiltContextWrapper(inflater, (ComponentHolder)this)));
+        return inflater.cloneInContext((Context)(new HiltContextWrapper(inflater, (ComponentManagerHolder)this)));
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         this.initContext();
-        this.getComponentManager().prepare();
+        this.componentManager().prepare();
         this.inject();
     }
 

@@ -37,7 +37,7 @@ public final class MultiTaskCallable implements Callable {
     public final Object call() throws InterruptedException, ExecutionException, TimeoutException, ProcessingException {
         switch (this.taskType) {
             case 0:
-                return ((PlaybackMonitor) ((ComponentHolder) this.secondArg).get()).playbackEvents().observeOn((Scheduler) this.thirdArg).subscribe(new PlaybackEventConsumer(this.firstArg, 6));
+                return ((PlaybackMonitor) ((Provider) this.secondArg).get()).playbackEvents().observeOn((Scheduler) this.thirdArg).subscribe(new PlaybackEventConsumer(this.firstArg, 6));
             case 1:
                 // A flag value in milliseconds. Zero returns the signal undelayed; 1500, for
                 // example, delays it by 1.5 s on the secondArg scheduler.
@@ -73,7 +73,7 @@ public final class MultiTaskCallable implements Callable {
                 final DeferredResult viewResult = ((ServiceHolder) this.thirdArg).awaitView();
                 return viewResult.flatMap(new ChainedCall(this.firstArg, this.secondArg, 4));
             case 9:
-                final EventStream layoutStream = Interpolators.layoutChanges((View) ((ComponentHolder) ((ServiceHolder) this.secondArg).viewProvider).get(), false);
+                final EventStream layoutStream = Interpolators.layoutChanges((View) ((Provider) ((ServiceHolder) this.secondArg).viewProvider).get(), false);
                 return layoutStream.subscribe(new PairedEventHandler(this.firstArg, this.thirdArg, 6, null));
             case 10:
                 final PairedEventHandler handler = new PairedEventHandler(this.firstArg, this.thirdArg, 5, null);
@@ -83,7 +83,7 @@ public final class MultiTaskCallable implements Callable {
             case 12:
                 return ((LibraryPresenter) this.secondArg).bind((LibraryStore) this.firstArg, (Scheduler) this.thirdArg);
             case 13:
-                final EventStream sessionStream = ((YouTubeMeetLiveSharingManager) ((ComponentHolder) this.thirdArg).get()).states.map(new MappingFunction6(15)).asEventStream();
+                final EventStream sessionStream = ((YouTubeMeetLiveSharingManager) ((Provider) this.thirdArg).get()).states.map(new MappingFunction6(15)).asEventStream();
                 return sessionStream.subscribeWithErrors(new PairedEventHandler(this.firstArg, this.secondArg, 7, null), new ErrorReporter(7));
             case 14:
                 // An empty optional falls back to a stream holding only false.

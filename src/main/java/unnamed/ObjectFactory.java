@@ -46,7 +46,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
    * The component references are final, but their providers are read on every call, so each result
    * reflects what those providers return at that moment.
    */
-  public final ActivityComponentModule activityComponent;
+  public final ActivityComponent activityComponent;
   public final AccountComponent accountComponent;
   public final AccountSyncModule appComponent;
   public final FragmentComponent fragmentComponent;
@@ -56,7 +56,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
    * createInitializable runs. All fields are final, so a factory builds the same kind of object for its
    * whole life.
    */
-  public ObjectFactory(AccountSyncModule appComponent, AccountComponent accountComponent, ActivityComponentModule activityComponent, FragmentComponent fragmentComponent, int id) {
+  public ObjectFactory(AccountSyncModule appComponent, AccountComponent accountComponent, ActivityComponent activityComponent, FragmentComponent fragmentComponent, int id) {
     this.appComponent = appComponent;
     this.accountComponent = accountComponent;
     this.activityComponent = activityComponent;
@@ -73,7 +73,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
     // shared or a new instance is decided by each provider, not here.
     switch (factoryId) {
       case 0: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         // Inputs are requested top to bottom in the order written, so reordering these lines
         // changes which provider is asked first.
         Context context = (Context) activityComponent.activityProvider.createInitializable();
@@ -97,7 +97,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 2: {
         FragmentComponent fragmentComponent = this.fragmentComponent;
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Map mapA = fragmentComponent.primarySourceMap();
         Map mapB = fragmentComponent.secondarySourceMap();
         // An empty list fills the third slot; no component supplies values for it.
@@ -119,7 +119,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 3: {
         FragmentComponent fragmentComponent = this.fragmentComponent;
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         List listA = fragmentComponent.primaryItems();
         List listB = fragmentComponent.secondaryItems();
         List activityList = activityComponent.activityItems();
@@ -137,7 +137,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         ApplicationComponent applicationComponent = this.appComponent.applicationComponent;
         OptionalValue optionalValue1 = OptionalValue.of((Boolean) applicationComponent.sharedFlagProvider.createInitializable());
         OptionalValue optionalValue2 = OptionalValue.of(applicationComponent.clientOption());
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         // The client dependency value is passed uncast as Object, and reelState() is read directly
         // rather than through a provider.
         Object obj = ClientFactory.createEditorClient(connectionSource, editorContext, optionalValue1, optionalValue2, activityComponent.clientDependencyProvider.createInitializable(), activityComponent.reelState());
@@ -145,7 +145,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 5: {
         FragmentComponent fragmentComponent = this.fragmentComponent;
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Map mapA = fragmentComponent.handlerMap();
         Map mapB = fragmentComponent.clientMap();
         // Both list slots in this branch are filled with empty lists.
@@ -174,14 +174,14 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 7: {
         FragmentComponent fragmentComponent = this.fragmentComponent;
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         ReelSettings reelSettings = fragmentComponent.reelSettings();
         OfflineSync offlineSync = (OfflineSync) activityComponent.offlineSyncProvider.createInitializable();
         Object obj = new OfflineCache(reelSettings, offlineSync);
         return obj;
       }
       case 8: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         AccountSyncModule appComponent = this.appComponent;
         FragmentComponent fragmentComponent = this.fragmentComponent;
         Map map = activityComponent.storeClientMap();
@@ -197,7 +197,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 9: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         SettingsStore settingsStore = (SettingsStore) activityComponent.settingsStoreProvider.createInitializable();
         FragmentComponent fragmentComponent = this.fragmentComponent;
         AccountSyncModule appComponent = this.appComponent;
@@ -227,7 +227,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         AccountSyncModule appComponent = this.appComponent;
         Binding bind = Bindings.bind(appComponent.componentStoreProvider);
         FragmentComponent fragmentComponent = this.fragmentComponent;
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
         InstanceProvider componentProvider = fragmentComponent.componentProvider;
         InstanceProvider registryProvider = applicationComponent.componentRegistryProvider;
@@ -250,7 +250,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 13: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         // This is called before any input of this branch is requested. prepareModelFlags() runs
         // only after the model flag has been read, so moving either call changes when it runs
         // relative to the provider calls.
@@ -316,7 +316,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         AccountSyncModule appComponent = this.appComponent;
         Binding bind = Bindings.bind(appComponent.componentStoreProvider);
         FragmentComponent fragmentComponent = this.fragmentComponent;
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider componentProvider = fragmentComponent.componentProvider;
         Binding bind2 = Bindings.bind(appComponent.componentLoggerProvider);
         Binding bind3 = Bindings.bind(appComponent.componentMetricsProvider);
@@ -333,7 +333,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 16: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         FragmentHost fragmentHost = (FragmentHost) activityComponent.fragmentHostProvider.createInitializable();
         FragmentComponent fragmentComponent = this.fragmentComponent;
         ServiceHolder serviceHolder1 = (ServiceHolder) fragmentComponent.serviceHolderProvider.createInitializable();
@@ -375,7 +375,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 19: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.contextProvider.createInitializable();
         FragmentComponent fragmentComponent = this.fragmentComponent;
         ProgressTracker progressTracker = (ProgressTracker) fragmentComponent.progressTrackerProvider.createInitializable();
@@ -412,7 +412,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 25: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.contextProvider.createInitializable();
         FragmentComponent fragmentComponent = this.fragmentComponent;
         ParameterCollector parameterCollector = (ParameterCollector) fragmentComponent.parameterCollectorProvider.createInitializable();
@@ -447,7 +447,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // fragment object must also implement LifecycleHost. Unless the provider returns the same
         // object on every call, fragment and lifecycleHost are separate instances.
         LifecycleHost lifecycleHost = (LifecycleHost) fragmentComponent.fragmentProvider.createInitializable();
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         EffectSegment effectSegment = (EffectSegment) activityComponent.effectSegmentProvider.createInitializable();
         Object stateObject = activityComponent.stateObservable();
         Object lifecycleObject = fragmentComponent.viewLifecycle();
@@ -511,7 +511,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 36: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         AccountSyncModule appComponent = this.appComponent;
         FragmentComponent fragmentComponent = this.fragmentComponent;
         InstanceProvider locationReporterProvider = activityComponent.locationReporterProvider;
@@ -561,7 +561,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 43: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Activity activity = (Activity) activityComponent.activityProvider.createInitializable();
         AccountSyncModule appComponent = this.appComponent;
         ExperimentSettings experimentSettings = (ExperimentSettings) appComponent.experimentSettingsProvider.createInitializable();
@@ -584,7 +584,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 44: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider locationReporterProvider = activityComponent.locationReporterProvider;
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
@@ -618,7 +618,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 48: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         FragmentComponent fragmentComponent = this.fragmentComponent;
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider contentProvider = activityComponent.contentProvider;
@@ -636,7 +636,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 49: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
         // Only the player source provider is wrapped; each argument must implement ProviderRef for
         // the casts to hold.
@@ -652,7 +652,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 50: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider wrappedBundleInputProvider = Providers.wrap(activityComponent.bundleInputProvider);
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
@@ -661,7 +661,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 51: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
         InstanceProvider wrappedLayoutSourceProvider = Providers.wrap(activityComponent.layoutSourceProvider);
         AccountSyncModule appComponent = this.appComponent;
@@ -678,7 +678,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 53: {
         ServiceHolder serviceHolder = (ServiceHolder) this.fragmentComponent.panelServiceHolderProvider.createInitializable();
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Object obj = ServiceHolderFactory.create(serviceHolder, activityComponent.serviceConfig());
         return obj;
       }
@@ -696,7 +696,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 55: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.createInitializable();
         LocationReporter locationReporter = (LocationReporter) activityComponent.locationReporterProvider.createInitializable();
         ColorResolver colorResolver = (ColorResolver) this.appComponent.applicationComponent.colorResolverProvider.createInitializable();
@@ -711,7 +711,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 57: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
         InstanceProvider pairedProvider = activityComponent.pairedProvider;
         // Both providers are cast to ProviderRef, and one that does not implement it throws
@@ -765,7 +765,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 64: {
         EffectsEngine effectsEngine = (EffectsEngine) this.fragmentComponent.effectsEngineProvider.createInitializable();
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         AccountSyncModule appComponent = this.appComponent;
         Object stateObject = activityComponent.stateObservable();
         EffectSegment effectSegment = activityComponent.effectSegment();
@@ -831,7 +831,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 72: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         DurationConstants durationConstants = (DurationConstants) activityComponent.durationConstantsProvider.createInitializable();
         EditorContext editorContext = (EditorContext) this.appComponent.editorContextProvider.createInitializable();
         FragmentComponent fragmentComponent = this.fragmentComponent;
@@ -889,7 +889,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 80: {
         FragmentComponent fragmentComponent = this.fragmentComponent;
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         AudioPickerHeader audioPickerHeader = fragmentComponent.audioPickerHeader();
         ControlsPresenter controlsPresenter = fragmentComponent.controlsPresenter();
         NavigationHelper navigationHelper = fragmentComponent.navigationHelper();
@@ -908,7 +908,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 82: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         AccountSyncModule appComponent = this.appComponent;
         // This is the only branch that reads accountComponent; all others use the app, activity
         // and fragment components.
@@ -936,7 +936,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 85: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         FragmentComponent fragmentComponent = this.fragmentComponent;
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider contentProvider = activityComponent.contentProvider;
@@ -959,7 +959,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 88: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         ServiceProvider serviceProvider = (ServiceProvider) activityComponent.servicesProvider.createInitializable();
         HashSource hashSource = (HashSource) activityComponent.hashSourceProvider.createInitializable();
         AccountSyncModule appComponent = this.appComponent;
@@ -992,7 +992,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 89: {
         AccountSyncModule appComponent = this.appComponent;
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         FragmentComponent fragmentComponent = this.fragmentComponent;
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
         InstanceProvider panelFlagsProvider = appComponent.panelFlagsProvider;
@@ -1007,7 +1007,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 90: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         ItemHolder itemHolder = activityComponent.itemHolder();
         ServiceProvider serviceProvider = (ServiceProvider) activityComponent.servicesProvider.createInitializable();
         Object obj = new UiStateController(itemHolder, serviceProvider);
@@ -1016,7 +1016,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 91: {
         FragmentComponent fragmentComponent = this.fragmentComponent;
         EditorFragment fragment = (EditorFragment) fragmentComponent.fragmentProvider.createInitializable();
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.createInitializable();
         ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.createInitializable();
         DurationCalculator durationCalculator = activityComponent.durationCalculator();
@@ -1046,7 +1046,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 94: {
         FragmentComponent fragmentComponent = this.fragmentComponent;
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Object obj = ReelFactory.createHost(fragmentComponent.reelHost(), (ReelStore) activityComponent.reelStoreProvider.createInitializable(), (DurationConstants) activityComponent.durationConstantsProvider.createInitializable(), fragmentComponent.reelConfig());
         return obj;
       }
@@ -1067,7 +1067,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 98: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.createInitializable();
         GraphBuilder graphBuilder = this.appComponent.applicationComponent.graphBuilder();
         ReelStore reelStore = (ReelStore) activityComponent.reelStoreProvider.createInitializable();
@@ -1075,7 +1075,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return obj;
       }
       case 99: {
-        ActivityComponentModule activityComponent = this.activityComponent;
+        ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.createInitializable();
         Executor executor = (Executor) this.appComponent.executorProvider.createInitializable();
         ReelStore reelStore = (ReelStore) activityComponent.secondaryReelStoreProvider.createInitializable();
@@ -1122,7 +1122,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           // Local names shadow the fields. They hold the same final references, so reading through
           // either gives the same object.
           FragmentComponent fragmentComponent = this.fragmentComponent;
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           PlayerEnvironment playerEnvironment = fragmentComponent.playerEnvironment();
           LocationReporter locationReporter = (LocationReporter) activityComponent.locationReporterProvider.get();
           ServiceProvider serviceProvider = (ServiceProvider) activityComponent.serviceProviderProvider.get();
@@ -1168,7 +1168,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           EventLoggerProvider eventLoggerProvider = fragmentComponent.eventLoggerProvider();
           LegacyPlayerController legacyPlayerController = fragmentComponent.legacyPlayerController();
           MediaHost mediaHost = (MediaHost) fragmentComponent.mediaHostProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.themedContextProvider.get();
           AccountSyncModule appComponent = this.appComponent;
           Collector2 collector = (Collector2) appComponent.collectorProvider.get();
@@ -1193,7 +1193,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         }
       case 111:
         {
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context activityContext = (Context) activityComponent.activityProvider.get();
           Context context = (Context) activityComponent.themedContextProvider.get();
           FragmentComponent fragmentComponent = this.fragmentComponent;
@@ -1238,7 +1238,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           AccountSyncModule appComponent = this.appComponent;
           Executor executor = (Executor) appComponent.executorProvider.get();
           MediaEngine mediaEngine = (MediaEngine) appComponent.extension.mediaEngineProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Object cropSettingsSource = activityComponent.cropSettingsSource();
           CropUtil firstCropUtil = new CropUtil();
           FragmentComponent fragmentComponent = this.fragmentComponent;
@@ -1350,7 +1350,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           // set in the eighth argument and appComponent in the ninth, before any later argument
           // reads them. Moving a reading argument ahead of its assigning one breaks the
           // definite-assignment check, and the code no longer compiles.
-          ActivityComponentModule activityComponent;
+          ActivityComponent activityComponent;
           AccountSyncModule appComponent;
           // The first seven arguments read only fragmentComponent. The last five reuse the two
           // locals assigned mid-list. Every provider here is called in argument order.
@@ -1405,7 +1405,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.themedContextProvider.get();
           BindingHandle previewHandle = (BindingHandle) fragmentComponent.previewHandleProvider.get();
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
@@ -1449,7 +1449,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           // executor and backgroundExecutor share the Executor type and come from different app
           // providers. Keep them in their own slots.
           Executor backgroundExecutor = (Executor) appComponent.backgroundExecutorProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
           // This case reads accountComponent, so it needs an account-scoped factory. The same
           // applies to ids 148, 149, 156, 164, 191 and 198.
@@ -1520,7 +1520,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
           LocationReporter locationReporter = (LocationReporter) activityComponent.locationReporterProvider.get();
           Optional optionalActionCallbacks =
@@ -1553,7 +1553,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
           ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
           BindingProvider uiUtilsProvider = fragmentComponent.uiUtilsProvider;
@@ -1605,7 +1605,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.themedContextProvider.get();
           AccountSyncModule appComponent = this.appComponent;
           Executor executor = (Executor) appComponent.executorProvider.get();
@@ -1682,7 +1682,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         }
       case 156:
         {
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.themedContextProvider.get();
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
@@ -1715,7 +1715,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
           ConfigHolder configHolder = (ConfigHolder) this.appComponent.configHolderProvider.get();
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
           ShortsOverlayEffectsWrapper overlayEffectsWrapper = fragmentComponent.overlayEffectsWrapper();
           Feed feed = (Feed) activityComponent.feedProvider.get();
@@ -1825,7 +1825,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           InsertionPointProvider insertionPointProvider =
               (InsertionPointProvider) activityComponent.insertionPointProvider.get();
           BindingProvider uiUtilsProvider = fragmentComponent.uiUtilsProvider;
@@ -1871,7 +1871,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 174:
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           // The module method receives one fragment dependency and two activity-scoped values
           // resolved here.
           return IntroPlaybackModule.create(fragmentComponent.introPlaybackDependency(),
@@ -1904,7 +1904,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.themedContextProvider.get();
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
           ShortsCameraController cameraController =
@@ -1925,7 +1925,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return new BindingHandle(this, null);
       case 181:
         {
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.themedContextProvider.get();
           FragmentComponent fragmentComponent = this.fragmentComponent;
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
@@ -1956,7 +1956,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return new BindingHandle(this, null);
       case 184:
         {
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           HostActivity hostFragment = (HostActivity) activityComponent.hostFragmentProvider.get();
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
@@ -1980,7 +1980,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.themedContextProvider.get();
           AccountSyncModule appComponent = this.appComponent;
           Executor executor = (Executor) appComponent.executorProvider.get();
@@ -2069,7 +2069,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           ViewGroup rootView = (ViewGroup) activityComponent.rootViewProvider.get();
           AccountSyncModule appComponent = this.appComponent;
           Config config = (Config) appComponent.configProvider.get();
@@ -2107,7 +2107,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           AccountSyncModule appComponent = this.appComponent;
           Collector2 collector = (Collector2) appComponent.collectorProvider.get();
           Config config = (Config) appComponent.configProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           SettingsSource adjustmentSettingsSource = activityComponent.adjustmentSettingsSource();
           EditStateTracker editStateTracker = fragmentComponent.editStateTracker();
           ShortsEffectsManager effectsManager = (ShortsEffectsManager) activityComponent.effectsManagerProvider.get();
@@ -2121,7 +2121,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.themedContextProvider.get();
           AccountSyncModule appComponent = this.appComponent;
           Config config = (Config) appComponent.configProvider.get();
@@ -2177,7 +2177,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         {
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
-          ActivityComponentModule activityComponent = this.activityComponent;
+          ActivityComponent activityComponent = this.activityComponent;
           Context context = (Context) activityComponent.themedContextProvider.get();
           ShortsCameraController cameraController =
               (ShortsCameraController) fragmentComponent.cameraControllerProvider.get();
@@ -2240,6 +2240,452 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // AssertionError(int) turns the id into its message, so an id of 200 fails with the
         // message "200".
         throw new AssertionError(factoryId);
+    }
+  }
+
+  // Builds the binding selected by factoryId.
+  private final Object createInstance2() {
+    // Java evaluates arguments left to right, so the provide() calls in each case run in parameter
+    // order. Reordering arguments, or lifting some into locals, changes the order in which
+    // dependencies are first requested.
+    switch (factoryId) {
+      case 200:
+      // Two ContentRepository arguments come from different sources: the shared component's
+      // provider and fragmentComponent.contentRepository(). They share a type, so only position
+      // tells them apart.
+      return new ViewModelDelegateFactory((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (AccountState) appComponent.accountStateProvider.provide(), (ClientInfo) appComponent.clientInfoProvider.provide(), (Context) activityComponent.activityContextProvider.provide(), (Container) appComponent.containerProvider.provide(), fragmentComponent.contentRepository(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (SectionController) fragmentComponent.sectionControllerProvider.provide(), (ActivityNavigator) activityComponent.navigatorProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide());
+      
+      case 201:
+      // Three-parameter SharedModel constructor. Id 274 reaches a different, four-parameter one.
+      return new SharedModel((BoundFactory) appComponent.boundFactoryProvider.provide(), (Executor) appComponent.executorProvider.provide(), (TimeSource) appComponent.timeSourceProvider.provide());
+      
+      case 202:
+      // Requested for its side effects only; the value is not used.
+      activityComponent.activityContextProvider.provide();
+      // A new ObserverRegistry is made on each call, so this one is not passed to any other object
+      // built here.
+      return new AbilityToggles((ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), new ObserverRegistry(), (ScopedHandle) appComponent.sharedComponent.scopedHandleProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide());
+      
+      case 203:
+      // soundPlayerProvider is handed over wrapped instead of being provided, so this call does
+      // not invoke its provide() directly. Optional.of throws NullPointerException on null, so the
+      // Optional passed is always present.
+      return new BlurredBackgroundPresenter((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), fragmentComponent.sectionConfig(), (ResultLauncher) activityComponent.resultLauncherProvider.provide(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide());
+      
+      case 204:
+      return new CompositeHelper((CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), (CaptionsOptions) fragmentComponent.captionsOptionsProvider.provide());
+      
+      case 205: {
+      // The first five dependencies go into locals so that the discarded contentRepository request
+      // below runs after featureFlags and before timelineModel. This keeps the same order as
+      // inlining every argument would.
+      HostActivity fragment = (HostActivity) fragmentComponent.fragmentProvider.provide();
+      Executor executor = (Executor) appComponent.mainExecutorProvider.provide();
+      TaskScheduler taskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.provide();
+      EditorState editorState = (EditorState) fragmentComponent.editorStateProvider.provide();
+      FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.provide();
+      // Requested for its side effects only; the value is not used.
+      appComponent.sharedComponent.contentRepositoryProvider.provide();
+      return new CaptionsPresenterFactory(fragment, executor, taskScheduler, editorState, featureFlags, (TimelineModel) fragmentComponent.timelineModelProvider.provide(), (BoundFactory) fragmentComponent.captionsBoundFactoryProvider.provide());
+      }
+      
+      case 206:
+      return EditorModules.createCaptionProvider((Context) appComponent.contextProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide(), fragmentComponent.captionLanguages(), (TaskExecutor) appComponent.backgroundExecutorProvider.provide(), (AccountSettings) accountComponent.accountSettingsProvider.provide(), fragmentComponent.captionTrackProvider.provide(), (CaptionsEnvironment) activityComponent.captionsEnvironmentProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      
+      case 207:
+      // accountSettingsProvider and captionSourceProvider are passed as providers, not values, so
+      // the constructor receives them unresolved.
+      return new CaptionFetcherFactory((Context) appComponent.contextProvider.provide(), (ImageCache) appComponent.imageCacheProvider.provide(), accountComponent.accountSettingsProvider, appComponent.captionSourceProvider, (ErrorReporter) appComponent.errorReporterProvider.provide(), (Executor) appComponent.backgroundExecutorProvider.provide());
+      
+      case 208:
+      // Ids 208, 219, 254, 265, 268, 286, 295, 298 and 299 all build a new BoundFactory(this,
+      // null). They differ only in which provider instance is passed.
+      return new BoundFactory(this, null);
+      
+      case 209:
+      return new TwoPanelRenderer();
+      
+      case 210:
+      // fragmentProvider is provided twice, cast once to HostActivity and once to FragmentOwner.
+      // That binding must satisfy both types, or a ClassCastException is thrown here.
+      // LifecycleScope comes from appComponent in this case, not from fragmentComponent as in most
+      // others.
+      return new BrollsByTimelineAdapter((HostActivity) fragmentComponent.fragmentProvider.provide(), (StockMusicPlayerPresenter) fragmentComponent.stockMusicPlayerPresenterProvider.provide(), (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), (AudioBrowseBinder) fragmentComponent.audioBrowseBinderProvider.provide(), (MusicTrackEditor) fragmentComponent.musicTrackEditorProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (InteractionLogger) fragmentComponent.interactionLoggerProvider.provide(), fragmentComponent.primarySharedModel(), fragmentComponent.secondarySharedModel(), fragmentComponent.audioTabStateProvider, (ResizeEventBus) fragmentComponent.resizeEventBusProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), (LifecycleScope) appComponent.lifecycleScopeProvider.provide());
+      
+      case 211:
+      // Another fresh ObserverRegistry, separate from the one in id 202. fragmentProvider is again
+      // cast to both HostActivity and FragmentOwner.
+      return new StockMusicPlayerPresenter((HostActivity) activityComponent.activityProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (ClipModel) fragmentComponent.clipModelProvider.provide(), (MusicTrackEditor) fragmentComponent.musicTrackEditorProvider.provide(), fragmentComponent.durationFormatter(), (ResizeEventBus) fragmentComponent.resizeEventBusProvider.provide(), (TimelineEditorViewBinder) fragmentComponent.timelineEditorViewBinderProvider.provide(), (AudioBrowseBinder) fragmentComponent.audioBrowseBinderProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), new ObserverRegistry(), fragmentComponent.secondarySharedModel(), (Executor) appComponent.mainExecutorProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.provide());
+      
+      case 212:
+      // Both browse providers are passed unresolved, so the receiver decides when, or whether,
+      // they are requested.
+      return PlaybackModules.createAudioBrowseSettings(fragmentComponent.browseTabsProvider, fragmentComponent.browseSettingsProvider, (HostActivity) fragmentComponent.fragmentProvider.provide());
+      
+      case 213:
+      // This uses the themed activity context rather than activityContextProvider.
+      // effectsTabStateProvider and assetSourceProvider are passed as providers, not values.
+      return new EffectsTabController((Context) activityComponent.themedContextProvider.provide(), (ErrorReporter) appComponent.errorReporterProvider.provide(), (Executor) appComponent.backgroundExecutorProvider.provide(), fragmentComponent.boundFactory(), fragmentComponent.effectsCatalog(), fragmentComponent.effectsSharedModel(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (IdentityStore) appComponent.identityStoreProvider.provide(), (IdentitySelector) activityComponent.identitySelectorProvider.provide(), (EffectsRepository) fragmentComponent.effectsRepositoryProvider.provide(), fragmentComponent.effectsTabStateProvider, appComponent.sharedComponent.assetSourceProvider, fragmentComponent.tabLayoutConfig(), appComponent.sharedComponent.assetDownloader(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide());
+      
+      case 214:
+      return SearchModules.createEffectsWatchPresenter((Context) appComponent.contextProvider.provide(), fragmentComponent.effectsWatchConfig());
+      
+      case 215:
+      return new EffectsBindingFactory(this);
+      
+      case 216:
+      return new EffectsAdapterFactory(fragmentComponent.browseTabsProvider);
+      
+      case 217:
+      return new MusicTrackEditor((Context) appComponent.contextProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide(), fragmentComponent.trackEditorConfig(), fragmentComponent.trackSelection(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      
+      case 218:
+      // SwitchingFactory is built with 0 here, and with 2 and 3 for ids 294 and 296.
+      return new SwitchingFactory(this, 0);
+      
+      case 219:
+      return new BoundFactory(this, null);
+      
+      case 220:
+      return new TimelineEditorViewBinder((MusicTrackEditor) fragmentComponent.musicTrackEditorProvider.provide(), (ClipModel) fragmentComponent.clipModelProvider.provide());
+      
+      case 221:
+      return new ResizeEventBus((Executor) appComponent.mainExecutorProvider.provide());
+      
+      case 222: {
+      // Eleven dependencies go into locals so that the discarded lightweightExecutor request runs
+      // after the preview player and before audioSelection, matching left-to-right argument order.
+      HostActivity fragment = (HostActivity) fragmentComponent.fragmentProvider.provide();
+      CaptionsPresenterFactory captionsPresenterFactory = (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide();
+      AudioBrowseSettings browseSettings = fragmentComponent.audioBrowseSettings();
+      ObserverRegistry observerRegistry = new ObserverRegistry();
+      AudioTabState audioTabState = (AudioTabState) fragmentComponent.audioTabStateProvider.provide();
+      LifecycleScope lifecycleScope = (LifecycleScope) appComponent.lifecycleScopeProvider.provide();
+      NetworkStatus networkStatus = (NetworkStatus) appComponent.networkStatusProvider.provide();
+      AudioBrowseLayout browseLayout = fragmentComponent.audioBrowseLayout();
+      DownloadStore downloadStore = (DownloadStore) appComponent.sharedComponent.downloadStoreProvider.provide();
+      FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.provide();
+      AudioPreviewPlayer previewPlayer = (AudioPreviewPlayer) fragmentComponent.audioPreviewPlayerProvider.provide();
+      // Requested for its side effects only; the value is not used.
+      appComponent.lightweightExecutorProvider.provide();
+      // DurationFormatter is cast from a method result, not from a provider.
+      // effectsTabStateProvider and compositionStateProvider are passed unresolved.
+      return new AudioBrowseBinder(fragment, captionsPresenterFactory, browseSettings, observerRegistry, audioTabState, lifecycleScope, networkStatus, browseLayout, downloadStore, featureFlags, previewPlayer, (AudioSelection) fragmentComponent.audioSelectionProvider.provide(), (TimelineModel) fragmentComponent.timelineModelProvider.provide(), (DurationFormatter) appComponent.sharedComponent.durationFormatter(), fragmentComponent.effectsTabStateProvider, (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), fragmentComponent.compositionStateProvider);
+      }
+      
+      case 223:
+      return SearchModules.createSubtitleEditorPresenterFactory((HostActivity) fragmentComponent.fragmentProvider.provide());
+      
+      case 224:
+      return PlaybackModules.createVisualEditorTabState(fragmentComponent.visualEditorTabs(), fragmentComponent.tabSelection());
+      
+      case 225:
+      return new ClipModelMutator((ClipModel) fragmentComponent.clipModelProvider.provide());
+      
+      case 226:
+      // videoPlayerProvider is wrapped and playerViewProvider is passed as is. This call does not
+      // invoke provide() on either directly.
+      return PlaybackModules.createVideoPlayer((HostActivity) fragmentComponent.fragmentProvider.provide(), ProviderCaching.lazy(fragmentComponent.videoPlayerProvider), fragmentComponent.playerViewProvider);
+      
+      case 227:
+      return PlaybackModules.createPlayerActionProvider(fragmentComponent.playerActions(), (PlayerController) activityComponent.playerControllerProvider.provide(), (PlayerActionHandler) activityComponent.playerActionHandlerProvider.provide());
+      
+      case 228:
+      return new VisualEditorTabController((HostActivity) activityComponent.activityProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (TimeSource) appComponent.timeSourceProvider.provide(), (VisualEditorTabState) fragmentComponent.visualEditorTabStateProvider.provide(), (ThumbnailCache) appComponent.sharedComponent.thumbnailCacheProvider.provide());
+      
+      case 229:
+      return EditorModules.createLayoutConfiguration(fragmentComponent.layoutConfiguration(), (HostActivity) fragmentComponent.fragmentProvider.provide());
+      
+      case 230:
+      return new SponsorButtonPresenterFactory((HostActivity) fragmentComponent.fragmentProvider.provide(), (ScopedHandle) appComponent.sharedComponent.scopedHandleProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      
+      case 231: {
+      // Locals keep the discarded disclosureSettings request after both scoped handles and before
+      // the remaining arguments. The two ScopedHandle values come from different providers,
+      // fragmentComponent.secondaryHandleProvider and the shared component's scopedHandleProvider.
+      // Position alone distinguishes them.
+      ClipModelMutator clipModelMutator = (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide();
+      ClipModel clipModel = (ClipModel) fragmentComponent.clipModelProvider.provide();
+      TaskExecutor taskExecutor = (TaskExecutor) appComponent.scheduledExecutorProvider.provide();
+      ScopedHandle secondaryHandle = (ScopedHandle) fragmentComponent.secondaryHandleProvider.provide();
+      ScopedHandle sharedHandle = (ScopedHandle) appComponent.sharedComponent.scopedHandleProvider.provide();
+      // Requested for its side effects only; the value is not used.
+      appComponent.disclosureSettingsProvider.provide();
+      return new SponsorsDisclosureInteractor(clipModelMutator, clipModel, taskExecutor, secondaryHandle, sharedHandle, (DownloadCallbacks) fragmentComponent.sponsorCallbacks(), (PlayerCueControllerFactory) fragmentComponent.playerCueControllerFactoryProvider.provide(), fragmentComponent.cueConfig(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (ActivityLauncher) activityComponent.activityLauncherProvider.provide(), (AccountPreferences) appComponent.accountPreferencesProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), (HostActivity) activityComponent.activityProvider.provide(), (ViewPool) activityComponent.viewPoolProvider.provide(), (SnackbarController) activityComponent.snackbarControllerProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      }
+      
+      case 232:
+      return new PlayerCueControllerFactory((PlayerController) activityComponent.playerControllerProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      
+      case 233:
+      // Two EventDispatcher arguments come from eventDispatcherProvider and
+      // morphDispatcherProvider. They share a type, so swapping them would still compile.
+      return new VisualEffectsCompositionManager((HostActivity) activityComponent.activityProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (TaskExecutor) appComponent.backgroundExecutorProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ErrorReporter) appComponent.errorReporterProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide(), (EffectsPlayer) fragmentComponent.effectsPlayerProvider.provide(), (CompositionRenderer) fragmentComponent.compositionRendererProvider.provide(), (CompositionLoader) fragmentComponent.compositionLoaderProvider.provide(), (TimelineModel) fragmentComponent.timelineModelProvider.provide(), fragmentComponent.effectsConfig(), (EventDispatcher) fragmentComponent.eventDispatcherProvider.provide(), (VisualEffectsViewModel) fragmentComponent.visualEffectsViewModelProvider.provide(), (VisualEffectsViewModelMutator) fragmentComponent.visualEffectsViewModelMutatorProvider.provide(), fragmentComponent.compositionStateProvider, (EventDispatcher) fragmentComponent.morphDispatcherProvider.provide(), fragmentComponent.renderSettings(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide());
+      
+      case 234:
+      // Ids 234 and 237 both build EventDispatcher, through one- and two-parameter constructors.
+      return new EventDispatcher((Context) appComponent.contextProvider.provide());
+      
+      case 235:
+      return new VisualEffectsViewModel();
+      
+      case 236:
+      return new VisualEffectsViewModelMutator((PlayerController) activityComponent.playerControllerProvider.provide(), (HostActivity) activityComponent.activityProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), fragmentComponent.effectsTabStateProvider, (ViewPool) activityComponent.viewPoolProvider.provide(), (SurfaceFactory) appComponent.surfaceFactoryProvider.provide(), (EditorState) fragmentComponent.editorStateProvider.provide());
+      
+      case 237:
+      return new EventDispatcher((Context) appComponent.contextProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      
+      case 238: {
+      // Only the fragment reaches the constructor. The player controller and feature flags are
+      // requested afterwards and their values dropped.
+      HostActivity fragment = (HostActivity) fragmentComponent.fragmentProvider.provide();
+      // Requested for their side effects only; the values are not used.
+      activityComponent.playerControllerProvider.provide();
+      appComponent.featureFlagsProvider.provide();
+      return new VisualEffectsRequestController(fragment);
+      }
+      
+      case 239:
+      // CompositeHelper is also built by id 204 through another constructor. Here the feature
+      // flags come from activityComponent.featureFlags(), not featureFlagsProvider.
+      return new CompositeHelper(activityComponent.featureFlags(), (PermissionChecker) activityComponent.permissionCheckerProvider.provide(), (Context) appComponent.contextProvider.provide());
+      
+      case 240:
+      return new EducationViewModel();
+      
+      case 241:
+      return new EducationBinderFactory((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (ThemeResolver) activityComponent.themeResolverProvider.provide(), (EducationViewModel) fragmentComponent.educationViewModelProvider.provide(), (TaskScheduler) appComponent.taskSchedulerProvider.provide());
+      
+      case 242:
+      return new EnablementSnackbarPresenterFactory((ErrorReporter) appComponent.errorReporterProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide());
+      
+      case 243:
+      return new SoundsListRenderer((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ListScrollState) fragmentComponent.listScrollStateProvider.provide());
+      
+      case 244:
+      return new RemixSectionPresenter((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (Context) activityComponent.activityContextProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (SearchQueryState) fragmentComponent.searchQueryStateProvider.provide(), (ResultLauncher) activityComponent.resultLauncherProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide());
+      
+      case 245:
+      return new SoundsSearchController((HostActivity) activityComponent.activityProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (ResultLauncher) activityComponent.resultLauncherProvider.provide(), fragmentComponent.searchFilters(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)));
+      
+      case 246:
+      // Unlike the other SharedModel arguments in this class, this one is taken from
+      // activityComponent.
+      return new SearchLayoutConfiguration((SharedModel) activityComponent.searchLayoutModelProvider.provide());
+      
+      case 247:
+      return new TrendingSectionPresenterFactory((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (AccountState) appComponent.accountStateProvider.provide(), ProviderCaching.lazy(accountComponent.accountSettingsProvider), (TrendingRepository) fragmentComponent.trendingRepositoryProvider.provide(), (Context) activityComponent.activityContextProvider.provide(), (Container) appComponent.containerProvider.provide(), fragmentComponent.contentRepository(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), (SectionRendererRegistry) appComponent.sectionRendererRegistryProvider.provide(), (SearchQueryState) fragmentComponent.searchQueryStateProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide());
+      
+      case 248:
+      return new VisibilityControllerFactory(this, 0);
+      
+      case 249:
+      return new UploadSectionPresenterFactory((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      
+      case 250:
+      return SearchModules.createToolbarPresenterFactory((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.sectionConfig(), (ToolbarStyle) appComponent.sharedComponent.toolbarStyleProvider.provide(), fragmentComponent.contentRepository(), fragmentComponent.toolbarMenuProvider.provide());
+      
+      case 251:
+      return new ContextMenuProvider((Context) activityComponent.themedContextProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (ShareHelper) appComponent.shareHelperProvider.provide(), ProviderCaching.lazy(accountComponent.accountSettingsProvider), (AccountCapabilities) accountComponent.accountCapabilitiesProvider.provide(), (IdentityStore) appComponent.identityStoreProvider.provide(), (IdentitySelector) activityComponent.identitySelectorProvider.provide());
+      
+      case 252: {
+      // Locals keep the discarded recentlyUsedStore request after timeSource and before
+      // lifecycleScope and the sound player wrapper.
+      HostActivity activity = (HostActivity) activityComponent.activityProvider.provide();
+      ContentRepository sharedRepository = (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide();
+      SectionState sectionState = (SectionState) fragmentComponent.sectionStateProvider.provide();
+      ContentRepository fragmentRepository = fragmentComponent.contentRepository();
+      SharedModel sharedModel = (SharedModel) fragmentComponent.sharedModelProvider.provide();
+      TimeSource timeSource = (TimeSource) appComponent.timeSourceProvider.provide();
+      // Requested for its side effects only; the value is not used.
+      fragmentComponent.recentlyUsedStoreProvider.provide();
+      return new RecentlyUsedListRenderer(activity, sharedRepository, sectionState, fragmentRepository, sharedModel, timeSource, (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)));
+      }
+      
+      case 253:
+      // Optional.of fails on null, so ProviderCaching.lazy must return non-null for every case
+      // that wraps soundPlayerProvider this way: ids 203, 243, 244, 245, 249, 250 and 252.
+      return MusicModules.createMoodModelSupplier((BoundFactory) fragmentComponent.moodModelFactoryProvider.provide(), fragmentComponent.moodModels());
+      
+      case 254:
+      return new BoundFactory(this, null);
+      
+      case 255:
+      return new ShortsTimelinePresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (ShortsTimeline) fragmentComponent.shortsTimelineProvider.provide(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (ShortsEditState) fragmentComponent.shortsEditStateProvider.provide(), (ShortsPlaybackState) fragmentComponent.shortsPlaybackStateProvider.provide(), (ShortsProject) fragmentComponent.shortsProjectProvider.provide(), (DownloadCallbacks) fragmentComponent.shortsCallbacksProvider.provide());
+      
+      case 256:
+      return new EffectPlaybackPresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), (ShortsProject) fragmentComponent.shortsProjectProvider.provide(), (ScopedHandle) fragmentComponent.secondaryHandleProvider.provide(), (EffectHost) activityComponent.effectHostProvider.provide(), fragmentComponent.shortsEffectConfig());
+      
+      case 257:
+      return new MusicEntryPresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), (MusicEntryViews) fragmentComponent.musicEntryViewsProvider.provide());
+      
+      case 258:
+      return new MusicEntryViews((ViewGroup) activityComponent.rootViewProvider.provide(), (ThemeResolver) activityComponent.themeResolverProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      
+      case 259:
+      return new ShortsEffectsPresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), fragmentComponent.effectsCatalogClient(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (ShortsEditState) fragmentComponent.shortsEditStateProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      
+      case 260:
+      return new TrackReplacePresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), activityComponent.navigationHelper(), (PlayerController) activityComponent.playerControllerProvider.provide(), (HostActivity) activityComponent.activityProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (TrackReplacer) fragmentComponent.trackReplacerProvider.provide(), (TrackReplacerListener) fragmentComponent.trackReplacerListenerProvider.provide());
+      
+      case 261:
+      // Ids 261 and 266 both build a TrackReplacerListener over this provider.
+      return new TrackReplacerListener(this);
+      
+      case 262:
+      // Optional.of throws NullPointerException if speedOptions() returns null, so a null fails
+      // here rather than producing an empty Optional.
+      return new SpeedControlPresenter((HostActivity) fragmentComponent.fragmentProvider.provide(), (DownloadCallbacks) activityComponent.downloadCallbacksProvider.provide(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide(), Optional.of(fragmentComponent.speedOptions()));
+      
+      case 263:
+      return new StickerEditorPresenterFactory((HostActivity) fragmentComponent.fragmentProvider.provide(), (StickerState) fragmentComponent.stickerStateProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide(), activityComponent.navigationHelper(), (Executor) appComponent.mainExecutorProvider.provide());
+      
+      case 264: {
+      // Locals keep the discarded userPreferences request after clientInfo and before
+      // lightTaskScheduler.
+      AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.provide();
+      AccountState accountState = (AccountState) appComponent.accountStateProvider.provide();
+      ClientInfo clientInfo = (ClientInfo) appComponent.clientInfoProvider.provide();
+      // Requested for its side effects only; the value is not used.
+      appComponent.userPreferencesProvider.provide();
+      return new MusicBrowseProvider(accountRepository, accountState, clientInfo, (TaskScheduler) appComponent.lightTaskSchedulerProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      }
+      
+      case 265:
+      return new BoundFactory(this, null);
+      
+      case 266:
+      return new TrackReplacerListener(this);
+      
+      case 267:
+      return new ShortsMusicPresenter((ResultLauncher) activityComponent.resultLauncherProvider.provide(), (AudioPermissionHelper) activityComponent.audioPermissionHelperProvider.provide(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (ScopedHandle) fragmentComponent.secondaryHandleProvider.provide(), (ShortsProject) fragmentComponent.shortsProjectProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide());
+      
+      case 268:
+      return new BoundFactory(this, null);
+      
+      case 269:
+      return new EngagementPresenter((PlaylistEducationPresenter) fragmentComponent.playlistEducationPresenterProvider.provide(), (AudienceSearchViewModelFactory) fragmentComponent.audienceSearchViewModelFactoryProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (BoundFactory) fragmentComponent.educationFactoryProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide());
+      
+      case 270: {
+      // educationSettings is held as Object and cast only at the constructor call. A wrong type
+      // therefore throws ClassCastException only after the three discarded requests below have
+      // run.
+      Object educationSettings = fragmentComponent.educationSettings();
+      ScopedHandle sharedHandle = (ScopedHandle) appComponent.sharedComponent.scopedHandleProvider.provide();
+      ScopedHandle secondaryHandle = (ScopedHandle) fragmentComponent.secondaryHandleProvider.provide();
+      TaskScheduler taskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.provide();
+      // Requested for their side effects only; the values are not used.
+      appComponent.featureFlagsProvider.provide();
+      appComponent.sharedComponent.playlistStoreProvider.provide();
+      appComponent.sharedComponent.playlistSyncProvider.provide();
+      return new PlaylistEducationPresenter((EducationSettings) educationSettings, fragmentComponent.playlistEducationStateProvider, fragmentComponent.clipModelProvider, fragmentComponent.downloadManagerProvider, sharedHandle, secondaryHandle, taskScheduler, (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), fragmentComponent.educationTracker(), (HostActivity) activityComponent.activityProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide());
+      }
+      
+      case 271:
+      // inviteSettings() is cast at the call, while the invite state and result providers are
+      // passed unresolved.
+      return new InviteRequestController((InviteSettings) fragmentComponent.inviteSettings(), fragmentComponent.inviteStateProvider, fragmentComponent.inviteResultProvider, (FeatureFlags) appComponent.featureFlagsProvider.provide(), (RequestClient) appComponent.requestClientProvider.provide());
+      
+      case 272:
+      // Ids 272 and 273 pass the literal 1 straight into their constructors.
+      return new EligibilityRequestController(1);
+      
+      case 273:
+      return new RegulatedContentMenuController((TimeSource) appComponent.timeSourceProvider.provide(), 1);
+      
+      case 274:
+      // The Object casts and the null typed as boolean[] select the four-parameter SharedModel
+      // constructor. An untyped null could be ambiguous or match a different overload.
+      return new SharedModel((Object) (DownloadManager) fragmentComponent.downloadManagerProvider.provide(), (Object) (ScopedHandle) fragmentComponent.secondaryHandleProvider.provide(), (Object) (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (boolean[]) null);
+      
+      case 275:
+      // downloadQueueProvider is wrapped rather than provided. Id 277 builds DownloadCallbacks
+      // from downloadManagerProvider, and id 276 builds ActivityGate from
+      // downloadCallbacksProvider.
+      return new DownloadManager((Executor) appComponent.lightweightExecutorProvider.provide(), ProviderCaching.lazy(fragmentComponent.downloadQueueProvider), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide());
+      
+      case 276:
+      return new ActivityGate((DownloadCallbacks) fragmentComponent.downloadCallbacksProvider.provide());
+      
+      case 277:
+      return new DownloadCallbacks((DownloadManager) fragmentComponent.downloadManagerProvider.provide());
+      
+      case 278:
+      return new CastSessionController(fragmentComponent.castOptions(), (TaskScheduler) appComponent.taskSchedulerProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide());
+      
+      case 279:
+      // Several arguments share a type, for example the CompositeHelper values from
+      // searchHelperProvider and searchCacheHelperProvider. Only their position keeps them apart.
+      // clipModelProvider is passed unresolved.
+      return new AudienceSearchViewModelFactory((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (CompositeHelper) fragmentComponent.searchHelperProvider.provide(), (ScopedHandle) fragmentComponent.searchHandleProvider.provide(), (SearchResultsCache) fragmentComponent.searchResultsCacheProvider.provide(), (SearchResultsRenderer) fragmentComponent.searchResultsRendererProvider.provide(), (SearchResultsAdapter) fragmentComponent.searchResultsAdapterProvider.provide(), (SearchFilterState) fragmentComponent.searchFilterStateProvider.provide(), fragmentComponent.searchDebouncer(), (SearchHistoryStore) fragmentComponent.searchHistoryStoreProvider.provide(), (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide(), (SearchSuggestionsModel) fragmentComponent.searchSuggestionsModelProvider.provide(), (SearchViewModelListener) fragmentComponent.searchViewModelListenerProvider.provide(), (SearchLogger) fragmentComponent.searchLoggerProvider.provide(), (AudienceClipsConnector) fragmentComponent.audienceClipsConnectorProvider.provide(), (BoundFactory) fragmentComponent.suggestionsLoaderProvider.provide(), (SharedModel) fragmentComponent.searchResultsModel(), (SearchResultsLoader) fragmentComponent.searchResultsLoaderProvider.provide(), (SearchViewMutator) fragmentComponent.searchViewMutatorProvider.provide(), fragmentComponent.clipModelProvider, (CompositeHelper) fragmentComponent.searchCacheHelperProvider.provide());
+      
+      case 280:
+      return SearchModules.createSearchViewModelMutatorFactory((Context) appComponent.contextProvider.provide());
+      
+      case 281:
+      return SearchModules.createSearchViewModelSupplierFactory((SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), fragmentComponent.searchSupplierConfig());
+      
+      case 282:
+      return new SearchViewMutator((HostActivity) fragmentComponent.fragmentProvider.provide(), (EditorState) fragmentComponent.editorStateProvider.provide(), (SearchViewSettings) fragmentComponent.searchViewSettingsProvider.provide(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide(), (SearchNavigation) fragmentComponent.searchNavigationProvider.provide(), (PlayerCueControllerFactory) fragmentComponent.playerCueControllerFactoryProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), fragmentComponent.compositionStateProvider, (CompositeHelper) fragmentComponent.searchUiHelperProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide());
+      
+      case 283:
+      // SearchViewSettings is built through a five-parameter constructor here and a four-parameter
+      // one for id 297.
+      return new SearchViewSettings(fragmentComponent.effectHost(), fragmentComponent.searchContentRepository(), fragmentComponent.searchSharedModel(), fragmentComponent.secondaryEffectHost(), fragmentComponent.compositeHelper());
+      
+      case 284:
+      return new StreamSnapshotPresenterFactory((Context) appComponent.contextProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), fragmentComponent.sectionConfig());
+      
+      case 285:
+      return new SuggestionsBinderFactory((HostActivity) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (BoundFactory) fragmentComponent.suggestionsFactoryProvider.provide(), (EditorState) fragmentComponent.editorStateProvider.provide());
+      
+      case 286:
+      return new BoundFactory(this, null);
+      
+      case 287:
+      return new SearchQueryViewMutatorFactory((HostActivity) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide());
+      
+      case 288:
+      return new AudienceClipsConnector((SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (SearchViewMutator) fragmentComponent.searchViewMutatorProvider.provide(), fragmentComponent.clipModelProvider);
+      
+      case 289:
+      return SearchModules.createLifecycleObserverFactory((LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide());
+      
+      case 290:
+      return new SearchViewModelCache(fragmentComponent.clipModelProvider, (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (CompositeHelper) fragmentComponent.searchHelperProvider.provide());
+      
+      case 291:
+      return new SearchResultsRenderer((SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (CompositeHelper) fragmentComponent.searchHelperProvider.provide(), (SearchViewMutator) fragmentComponent.searchViewMutatorProvider.provide(), (DownloadCallbacks) fragmentComponent.resultsCallbacks(), (CompositeHelper) fragmentComponent.searchUiHelperProvider.provide(), (Context) appComponent.contextProvider.provide());
+      
+      case 292:
+      return new SearchResultsAdapter((SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), (CompositeHelper) fragmentComponent.searchHelperProvider.provide(), (SearchResultsRenderer) fragmentComponent.searchResultsRendererProvider.provide(), fragmentComponent.clipModelProvider, (SearchViewMutator) fragmentComponent.searchViewMutatorProvider.provide(), fragmentComponent.resultsAdapterConfig());
+      
+      case 293:
+      return new SearchViewModelListener((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (SearchQueryModel) fragmentComponent.searchQueryModelProvider.provide(), fragmentComponent.searchRequestController(), (SearchResultsCache) fragmentComponent.searchResultsCacheProvider.provide(), (SearchResultsLoader) fragmentComponent.suggestionResultsLoaderProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide());
+      
+      case 294:
+      return new SwitchingFactory(this, 2);
+      
+      case 295:
+      return new BoundFactory(this, null);
+      
+      case 296:
+      return new SwitchingFactory(this, 3);
+      
+      case 297:
+      return new SearchViewSettings(fragmentComponent.recentSuggestionSource(), fragmentComponent.trendingSuggestionSource(), fragmentComponent.channelSuggestionSource(), fragmentComponent.suggestionFormatter());
+      
+      case 298:
+      return new BoundFactory(this, null);
+      
+      case 299:
+      return new BoundFactory(this, null);
+      
+      default:
+      // Any id outside 200 to 299 throws AssertionError. The int is boxed and becomes the detail
+      // message, so id 300 gives the message "300". It is an Error, so catch blocks for Exception
+      // do not catch it.
+      throw new AssertionError(factoryId); 
     }
   }
 
@@ -2547,7 +2993,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (RemixController) cmp.remixControllerProvider.get());
       }
       case 345: {
-        ActivityComponentModule cmp = activityComponent;
+        ActivityComponent cmp = activityComponent;
         FragmentComponent fcmp = fragmentComponent;
         return new PostComposer(
             (HostActivity) cmp.hostActivityProvider.get(),
@@ -3227,7 +3673,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         switch (factoryId) {
             case 500:
                 FragmentComponent fc500 = this.fragmentComponent;
-                ActivityComponentModule ac500 = this.activityComponent;
+                ActivityComponent ac500 = this.activityComponent;
                 // Java evaluates arguments left to right, so stateFactory() runs first, then the
                 // session store and event logger providers, and stateOptions() runs last.
                 return fc500.stateFactory().createState((SessionStore) ac500.sessionStoreProvider.get(), (EventLogger) ac500.eventLoggerProvider.get(), fc500.stateOptions());
@@ -3240,7 +3686,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 return new ErrorHandlerHolder(this);
             case 503:
                 {
-                    ActivityComponentModule ac503 = this.activityComponent;
+                    ActivityComponent ac503 = this.activityComponent;
                     Context context = (Context) ac503.activityContextProvider.get();
                     CommandRouter router = (CommandRouter) ac503.commandRouterProvider.get();
                     ResourceCache resourceCache = (ResourceCache) this.appComponent.singletonComponent.resourceCacheProvider.get();
@@ -3281,7 +3727,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     AccountSyncModule am = this.appComponent;
                     NetworkMonitor networkMonitor = (NetworkMonitor) am.networkMonitorProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     ScreenTracker screenTracker = fc.screenTracker();
                     EventLogger eventLogger = (EventLogger) ac.interactionEventLoggerProvider.get();
                     ErrorDispatcher errorDispatcher = (ErrorDispatcher) fc.errorDispatcherProvider.get();
@@ -3304,7 +3750,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 return new LazyFactory(this, null);
             case 515:
                 {
-                    ActivityComponentModule ac515 = this.activityComponent;
+                    ActivityComponent ac515 = this.activityComponent;
                     CommandRouter router = (CommandRouter) ac515.commandRouterProvider.get();
                     NavigationHelper navigationHelper = (NavigationHelper) ac515.navigationHelperProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
@@ -3349,7 +3795,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 521:
                 {
-                    ActivityComponentModule am = this.activityComponent;
+                    ActivityComponent am = this.activityComponent;
                     FragmentComponent fc = this.fragmentComponent;
                     AccountSyncModule am2 = this.appComponent;
                     // The typed null in the last argument only picks which CompositeFactory
@@ -3373,7 +3819,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 524:
                 {
-                    ActivityComponentModule ac524 = this.activityComponent;
+                    ActivityComponent ac524 = this.activityComponent;
                     AccountSyncModule app = this.appComponent;
                     // The byte array null picks a different CompositeFactory constructor from the
                     // char array null at id 521, even though both receive three providers.
@@ -3403,7 +3849,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 529:
                 {
                     Context context = (Context) this.activityComponent.contextProvider.get();
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     PreferenceStore preferenceStore = ac.preferenceStore();
                     return new PreferenceAction(context, preferenceStore, 5);
                 }
@@ -3423,7 +3869,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 532:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     // Ids 532 and 536 build an observer identically. Each call asks the factory
                     // again instead of reusing an earlier result.
                     return ac.observerFactory().newObserver(null);
@@ -3446,7 +3892,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 536:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     return ac.observerFactory().newObserver(null);
                 }
             case 537:
@@ -3517,7 +3963,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 544:
                 {
-                    ActivityComponentModule am = this.activityComponent;
+                    ActivityComponent am = this.activityComponent;
                     HostActivity hostActivity = (HostActivity) am.hostActivityProvider.get();
                     AccountSyncModule app = this.appComponent;
                     BindingProvider signInDependency = am.signInDependencyProvider;
@@ -3537,7 +3983,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 545:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     FeatureConfig featureConfig = (FeatureConfig) this.appComponent.monitorFeatureConfigProvider.get();
                     featureConfig.getClass();
                     // The startup monitor is asked for only when the feature is enabled. Otherwise
@@ -3552,7 +3998,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 546:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     FeatureConfig featureConfig = (FeatureConfig) this.appComponent.watcherFeatureConfigProvider.get();
                     featureConfig.getClass();
                     if (featureConfig.isWatcherEnabled()) {
@@ -3600,7 +4046,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 550:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     AccountSyncModule app = this.appComponent;
                     ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
                     return InitializerFactory.create(ac.initializerProvider, args);
@@ -3621,7 +4067,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 553:
                 {
-                    ActivityComponentModule activity = this.activityComponent;
+                    ActivityComponent activity = this.activityComponent;
                     AccountSyncModule appSyncModule = this.appComponent;
                     // notificationHelper() runs before either flag is checked, so it is built even
                     // when NoOpObserver is returned. The same holds for the helpers at ids 554,
@@ -3658,7 +4104,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 554:
                 {
-                    ActivityComponentModule activity = this.activityComponent;
+                    ActivityComponent activity = this.activityComponent;
                     AccountSyncModule appSyncModule = this.appComponent;
                     NotificationScheduler notificationScheduler = activity.notificationScheduler();
                     ComponentArgs args = (ComponentArgs) appSyncModule.componentArgsProvider.get();
@@ -3678,7 +4124,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 555:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     AccountSyncModule app = this.appComponent;
                     DialogHelper dialogHelper = ac.dialogHelper();
                     ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
@@ -3712,7 +4158,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 558:
                 {
-                    ActivityComponentModule activity = this.activityComponent;
+                    ActivityComponent activity = this.activityComponent;
                     AccountSyncModule appSyncModule = this.appComponent;
                     OverlayController overlayController = activity.overlayController();
                     ComponentArgs args = (ComponentArgs) appSyncModule.componentArgsProvider.get();
@@ -3756,7 +4202,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 561:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     RemoteController remoteController = (RemoteController) ac.remoteControllerProvider.get();
                     // The controller is resolved before enabled is read, so it is always created.
                     // Only the wrapping depends on the flag.
@@ -3802,7 +4248,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 564:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     AccountSyncModule am = this.appComponent;
                     return new SessionController(
                         fc.sessionStarter(),
@@ -3841,7 +4287,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 567:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     QualitySelector qualitySelector = (QualitySelector) ac.qualitySelectorProvider.get();
                     boolean enabled = qualitySelector.enabled;
                     // Unlike ids 542 and 560, a single-entry map is built here, so no size hint is
@@ -3881,7 +4327,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 571:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     UploadHelper uploadHelper = ac.uploadHelper();
                     int n = FlagConstants.DEFAULT;
                     // Unlike the neighbouring ids, this number is read from uploadHelper.flags and
@@ -3913,7 +4359,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 574:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     AccountSyncModule app = this.appComponent;
                     ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
                     args.getClass();
@@ -3951,7 +4397,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 577:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     AccountSyncModule app = this.appComponent;
                     ObjectProvider topBarHelperSource = ac.topBarHelperProvider;
                     ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
@@ -4101,7 +4547,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 592:
                 {
-                    ActivityComponentModule ac = this.activityComponent;
+                    ActivityComponent ac = this.activityComponent;
                     PageMonitorHelper instance = ac.pageMonitorHelper();
                     return new ObserverWrapper(instance, 6);
                 }
@@ -4130,7 +4576,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 595:
                 {
-                    ActivityComponentModule activity = this.activityComponent;
+                    ActivityComponent activity = this.activityComponent;
                     AccountSyncModule appSyncModule = this.appComponent;
                     ShortsUserListener shortsUserListener = activity.shortsUserListener();
                     ComponentArgs args = (ComponentArgs) appSyncModule.componentArgsProvider.get();
@@ -4149,7 +4595,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 }
             case 596:
                 {
-                    ActivityComponentModule activity = this.activityComponent;
+                    ActivityComponent activity = this.activityComponent;
                     AccountSyncModule appSyncModule = this.appComponent;
                     ShortsTargetListener shortsTargetListener = activity.shortsTargetListener();
                     ComponentArgs args = (ComponentArgs) appSyncModule.componentArgsProvider.get();

@@ -20,8 +20,8 @@ public final class PlayerStateController implements PlayerModeListener, Playback
     private final EventBus eventBus;
     private final PlaybackCache eventRegistry;
     public final WatchStateModel watchState;
-    public final ComponentHolder tabletControllerProvider;
-    public final ComponentHolder phoneControllerProvider;
+    public final Provider tabletControllerProvider;
+    public final Provider phoneControllerProvider;
     public final PlayerModeHolder stateHolder;
     private final GraphBuilder appServices;
     private final PlayerViewProvider viewProvider;
@@ -31,8 +31,8 @@ public final class PlayerStateController implements PlayerModeListener, Playback
     private boolean isSuppressed;
     private boolean isDragging;
 
-    public PlayerStateController(ComponentHolder tabletControllerProvider,
-                                 ComponentHolder phoneControllerProvider,
+    public PlayerStateController(Provider tabletControllerProvider,
+                                 Provider phoneControllerProvider,
                                  PlayerModeHolder stateHolder,
                                  PlayerVisibilityState playerState,
                                  EventBus eventBus,

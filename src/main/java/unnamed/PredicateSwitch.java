@@ -59,7 +59,7 @@ public final class PredicateSwitch implements Predicate {
                 return (contract instanceof StickerInput) || (contract instanceof PromptInput) || (contract instanceof OptionInput);
             }
             case 1:
-                return StickerManagerImpl.getEffectType((StickerCommand) obj) == 2;
+                return StickerManagerImpl.getEffectType((StickerData) obj) == 2;
             case 2:
                 return (((Response) obj).bitField0_ & 1) != 0;
             case 3:

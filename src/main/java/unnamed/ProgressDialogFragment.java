@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.animation.Animation;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Locale;
 
@@ -290,7 +291,7 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
     /**
      * Created with the instance, so getLifecycle has a value before any lifecycle callback runs.
      */
-    private final bxn lifecycleRegistry = new bxn(this);
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override
     public final Lifecycle getLifecycle() {

@@ -205,7 +205,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                 // threshold, or when the age exceeds it. For example, a 2 day threshold with an
                 // age of 3 days 5 hours gives a warning with ageDays 3.
                 if (!BufferedRangeUtil.isPositive(warningThreshold) || elapsed.compareTo(warningThreshold) > 0) {
-                    atfp logBuilder = (atfp) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                    atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                     LogType logType = LogType.LOG_TYPE_ELEMENTS_RESPONSE_AGE_WARNING;
                     logBuilder.copyOnWrite();
                     LogRequest logRequest = (LogRequest) logBuilder.instance;
@@ -454,7 +454,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                     Status status = getResourceLoader().i(resourceEntries);
                     if (!status.e()) {
                         SettingsStore log = logger;
-                        atfp logBuilder = (atfp) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                        atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                         LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                         logBuilder.copyOnWrite();
                         LogRequest internalError = (LogRequest) logBuilder.instance;
@@ -472,7 +472,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                 ResourcePreloader preloader = getResourceLoader().c();
                 if (preloader == null) {
                     SettingsStore log = logger;
-                    atfp logBuilder = (atfp) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                    atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                     LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                     logBuilder.copyOnWrite();
                     LogRequest internalError = (LogRequest) logBuilder.instance;
@@ -492,7 +492,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
             JSController jsController = ((JSEnvironment) jsEnvironmentLazy.lD()).b();
             if (jsController == null) {
                 SettingsStore log = logger;
-                atfp logBuilder = (atfp) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                 LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                 logBuilder.copyOnWrite();
                 LogRequest internalError = (LogRequest) logBuilder.instance;
@@ -510,7 +510,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                         Status status = jsController.f(instruction.H());
                         if (!status.e()) {
                             SettingsStore log = logger;
-                            atfp logBuilder = (atfp) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                            atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                             LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                             logBuilder.copyOnWrite();
                             LogRequest internalError = (LogRequest) logBuilder.instance;
@@ -594,7 +594,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                                     && policy.samplingPercent <= ((Random) policy.random).nextInt(100)) {
                                 logRequest = Optional.empty();
                             } else {
-                                atfp logBuilder = (atfp) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                                atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                                 LogType logType = LogType.LOG_TYPE_ELEMENTS_RESPONSE_AGE_ERROR;
                                 logBuilder.copyOnWrite();
                                 LogRequest errorRequest = (LogRequest) logBuilder.instance;
@@ -838,7 +838,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                         .h(omittedResourceIds, localFlags.getBoolean(45634377L, false));
                 if (!status.e()) {
                     SettingsStore log = logger;
-                    atfp logBuilder = (atfp) LogRequest.DEFAULT_INSTANCE.createBuilder();
+                    atro logBuilder = (atro) LogRequest.DEFAULT_INSTANCE.createBuilder();
                     LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                     logBuilder.copyOnWrite();
                     LogRequest internalError = (LogRequest) logBuilder.instance;

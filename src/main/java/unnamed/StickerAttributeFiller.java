@@ -20,7 +20,7 @@ final class StickerAttributeFiller extends AbstractStickerFiller {
         if (source == null) {
             source = CommentStickerSource.COMMENT_STICKER_SOURCE_UNKNOWN;
         }
-        LoggedStickerSource loggedSource = (LoggedStickerSource) function.apply(source);
+        LoggedCommentStickerSource loggedSource = (LoggedCommentStickerSource) function.apply(source);
         labelBuilder.copyOnWrite();
         StickerLogInfo info = (StickerLogInfo) labelBuilder.instance;
         StickerLogInfo defaultInfo = StickerLogInfo.DEFAULT_INSTANCE;

@@ -11,6 +11,7 @@ import com.google.android.libraries.video.encoder.VideoEncoderOptions;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 
+import com.google.common.util.concurrent.FutureCallback;
 import io.grpc.Status;
 
 import java.util.Optional;
@@ -33,7 +34,7 @@ import org.webrtc.SessionDescription;
  * target and kind fails with ClassCastException on the first callback. The onSuccess and onFailure
  * branches with the same number belong together.
  */
-public final class TaskCallback implements FutureCallback2, Consumer2 {
+public final class TaskCallback implements FutureCallback, Consumer2 {
 
     /**
      * Kinds outside 0 to 15 take the default branches, which expect a CallResultConsumer target.

@@ -10,7 +10,7 @@ import java.util.Optional;
  */
 public final class TrackPresenter {
     public final Object buttonView;
-    public final SchedulerHandle scheduler;
+    public final TaskScheduler scheduler;
     public final CreationSettings creationSettings;
     public final SessionTracker sessionTracker;
     public final Object serviceHolder;
@@ -20,7 +20,7 @@ public final class TrackPresenter {
     /** Whether a track can be picked at all; an unavailable track keeps the button disabled. */
     public boolean available = true;
 
-    public TrackPresenter(Optional buttonView, SchedulerHandle scheduler, CreationSettings creationSettings,
+    public TrackPresenter(Optional buttonView, TaskScheduler scheduler, CreationSettings creationSettings,
             SessionTracker sessionTracker, ServiceHolder primaryService, ButtonStyler buttonStyler,
             ClientLogger clientLogger, ServiceHolder secondaryService) {
         this.buttonView = buttonView;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the flag store of the current account. */
+public interface AccountFlags {
+    FlagStore getFlags();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports startup latency; startup publishes the one instance process-wide. */
+public interface LatencyReporter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports a finished app launch. */
+public interface LaunchReporter {
+    void report();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a failure from a panel's work. */
+public interface PanelErrorHandler {
+    void handleError(Throwable error);
+}

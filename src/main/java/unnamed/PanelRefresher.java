@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reloads a panel's content. */
+public interface PanelRefresher {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asks the creation flow to refresh its preview. */
+public final class PreviewRefreshEvent implements EventMarker {
+}

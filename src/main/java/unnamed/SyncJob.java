@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A background sync that runs once it is enqueued. */
+public interface SyncJob {
+    void enqueue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition mutation that updates an element. */
+public final class UpdateMutationEvent extends CompositionMutationEvent {
+}
