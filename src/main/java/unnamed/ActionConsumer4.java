@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import app.landadex.extension.youtube.patches.AmbientModePatch;
@@ -93,13 +94,13 @@ public final class ActionConsumer4 implements Consumer {
             } else if (this.actionId == 9) {
                 ((OverlayHost) object).addComponent((OverlayComponent) this.target);
             } else if (this.actionId == 10) {
-                ActionBarWrapper actionBar = (ActionBarWrapper) object;
+                ActionBar actionBar = (ActionBar) object;
                 // -1 and -1 size the custom view to match its parent in both directions.
-                ActionBarLayoutParams layoutParams = new ActionBarLayoutParams(-1, -1);
+                ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-1, -1);
                 actionBar.setCustomView((View) this.target, layoutParams);
             } else if (this.actionId == 11) {
-                ActionBarWrapper actionBar = (ActionBarWrapper) object;
-                actionBar.applyTitle(((ActionBarController) this.target).topBar.title);
+                ActionBar actionBar = (ActionBar) object;
+                actionBar.setTitle(((ActionBarController) this.target).topBar.title);
             } else if (this.actionId == 12) {
                 ViewEntry viewEntry = (ViewEntry) object;
                 ViewContainerController containerController = (ViewContainerController) this.target;

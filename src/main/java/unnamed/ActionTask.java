@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -319,7 +320,7 @@ public final class ActionTask implements Runnable {
                 // The interval plus a random share of the jitter. With 60_000, 5_000 and
                 // nextDouble 0.4, the first run comes after 62_000 ms.
                 long initialDelay = Math.round(value + jitter);
-                ((ScheduledExecutor) scheduler).scheduleWithFixedDelay(
+                ((ScheduledExecutorService) scheduler).scheduleWithFixedDelay(
                         new RefreshTask(store, 8),
                         initialDelay,
                         (Long) ((LazyInstance) jitterProvider).get(),

@@ -30,16 +30,16 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
      */
     private final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.A();
+            Context context = super.getContext();
             contextWrapper = new aqqi(context, this);
-            contextReady = bimi.b(super.A());
+            contextReady = bimi.b(super.getContext());
         }
     }
 
     @Override
-    public Context A() {
+    public Context getContext() {
         // Returns null only when there is no base context and contextReady was false.
-        if (super.A() == null && !contextReady) {
+        if (super.getContext() == null && !contextReady) {
             return null;
         }
 
@@ -48,8 +48,8 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
     }
 
     @Override
-    public void ae(Activity activity) {
-        super.ae(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails this check instead of reusing a wrapper bound
         // to the old one.
@@ -70,8 +70,8 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
     }
 
     @Override
-    public void ki(Context context) {
-        super.ki(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         hi().b();
         injectOnce();

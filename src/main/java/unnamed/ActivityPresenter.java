@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * depending on a flag, and resets its cache when hidden.
  */
 public final class ActivityPresenter extends EngagementPanelController implements LifecycleStateObserver {
-    public ObserverHandle subscription;
+    public Subscription subscription;
     public boolean hideOnClose;
     public final Activity activity;
     private final Binding loadParamsBinding;

@@ -27,7 +27,7 @@ public final class ArrowStateConverter implements ConverterFunction
                 return Optional.ofNullable((RendererModel)o);
             }
             case 19: {
-                return OptionalUtil.copyOf((OptionalUtil)o);
+                return com.google.common.base.Optional.toJavaUtil((com.google.common.base.Optional)o);
             }
             case 18: {
                 return Optional.ofNullable(ElementUtils.toActionExtra((ActionElement)o));
@@ -44,10 +44,10 @@ public final class ArrowStateConverter implements ConverterFunction
                 return Optional.of(OfflineVideoAndSnapshot.of(item, null));
             }
             case 15: {
-                return Optional.ofNullable((ListItem)((ElementModel)o).orNull());
+                return Optional.ofNullable((ListItem)((com.google.common.base.Optional)o).orNull());
             }
             case 14: {
-                return ((ElementModel)o).transform(new ArrowStateConverter(13));
+                return ((com.google.common.base.Optional)o).transform(new ArrowStateConverter(13));
             }
             case 13: {
                 final ChildElement element = (ChildElement)o;
@@ -57,13 +57,13 @@ public final class ArrowStateConverter implements ConverterFunction
                 return Optional.ofNullable(ElementUtils.toActionModel((ActionElement)o));
             }
             case 11: {
-                return Optional.ofNullable((MenuSection)((ElementModel)o).orNull());
+                return Optional.ofNullable((MenuSection)((com.google.common.base.Optional)o).orNull());
             }
             case 10: {
-                return Optional.ofNullable((MenuItem)((ElementModel)o).orNull());
+                return Optional.ofNullable((MenuItem)((com.google.common.base.Optional)o).orNull());
             }
             case 9: {
-                return ((ElementModel)o).transform(new ArrowStateConverter(8));
+                return ((com.google.common.base.Optional)o).transform(new ArrowStateConverter(8));
             }
             case 8: {
                 return ElementUtils.toConfigModel((ConfigElement)o);
@@ -76,7 +76,7 @@ public final class ArrowStateConverter implements ConverterFunction
                 return Optional.ofNullable((SectionModel)o);
             }
             case 5: {
-                return OptionalUtil.fromOptional(Optional.ofNullable((SectionModel)o));
+                return com.google.common.base.Optional.fromJavaUtil(Optional.ofNullable((SectionModel)o));
             }
             case 4: {
                 final SettingEntry entry = ((SettingsGroup)o).getSetting(SettingCategory.SETTING_CAT_LIVE_CHAT);

@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.core.app.NotificationCompat;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -172,7 +173,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 NotificationManager notificationManager2 = (NotificationManager) context2.getSystemService(NotificationManager.class);
                 NotificationBuilder builder2 = new NotificationBuilder(context2, "generic_notifications");
                 builder2.setSmallIcon(2131234646);
-                ExpandedTextStyle textStyle = new ExpandedTextStyle();
+                NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();
                 textStyle.bigText(context2.getResources().getString(2132018133));
                 builder2.setStyle(textStyle);
                 builder2.setContentText(context2.getResources().getString(2132018134, new Object[]{eventEntry2.videoTitle}));

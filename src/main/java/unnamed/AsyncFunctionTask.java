@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -44,9 +45,9 @@ public final class AsyncFunctionTask implements asgq {
             final Optional playbackData1 = mvae1.playbackData;
             final Optional offlineVideoPolicy1 = mvae1.offlineVideoPolicy;
             final OfflinePlayabilityChecker offlinePlayabilityChecker = (OfflinePlayabilityChecker) ((OfflineRepository) this.payload).b;
-            xf = aqxy.e(
+            xf = FluentFuture.from(
                     offlinePlayabilityChecker.checkPlayability(downloadState1, playbackData1, offlineVideoPolicy1))
-                    .g(new ResultMapper(1), offlinePlayabilityChecker.executor);
+                    .transform(new ResultMapper(1), offlinePlayabilityChecker.executor);
             break;
         case 2: {
             final arig pair = (arig) value;
@@ -62,9 +63,9 @@ public final class AsyncFunctionTask implements asgq {
             final Optional playbackData3 = (Optional) pair3.a;
             final Optional offlineVideoPolicy3 = (Optional) pair3.b;
             final OfflinePlayabilityChecker offlinePlayabilityChecker2 = (OfflinePlayabilityChecker) ((OfflineRepository) this.payload).b;
-            xf = aqxy.e(
+            xf = FluentFuture.from(
                     offlinePlayabilityChecker2.refreshOfflineState(playbackData3, offlineVideoPolicy3))
-                    .g(new ResultMapper(1), offlinePlayabilityChecker2.executor);
+                    .transform(new ResultMapper(1), offlinePlayabilityChecker2.executor);
             break;
         case 4:
             final arig pair4 = (arig) value;
@@ -78,11 +79,11 @@ public final class AsyncFunctionTask implements asgq {
                         ((OfflineVideoEntity) playbackData4.get()).e());
                 final Object checkerRef = ((OfflineRepository) this.payload).b;
                 final OfflinePlayabilityChecker checker4 = (OfflinePlayabilityChecker) checkerRef;
-                xf = aqxy
-                        .e(checker4.store.u(entityKey))
-                        .g(new ArrowStateConverter(20),
+                xf = FluentFuture
+                        .from(checker4.store.u(entityKey))
+                        .transform(new ArrowStateConverter(20),
                                 checker4.executor)
-                        .h(
+                        .transformAsync(
                                 new AlignOverlayContinuation(
                                         checkerRef,
                                         playbackData4, offlineVideoPolicy4, 7),
@@ -99,10 +100,10 @@ public final class AsyncFunctionTask implements asgq {
             final OfflinePlayabilityChecker checker5 = (OfflinePlayabilityChecker) checkerRef5;
             // The refreshed status is mapped together with the entity Optional, while the policy
             // is not passed on.
-            xf = aqxy
-                    .e(checker5.refreshOfflineState(
+            xf = FluentFuture
+                    .from(checker5.refreshOfflineState(
                             playbackData5, offlineVideoPolicy5))
-                    .g(new PlaybackStateMapper(checkerRef5,
+                    .transform(new PlaybackStateMapper(checkerRef5,
                                     playbackData5, 4),
                             checker5.executor);
             break;
@@ -141,14 +142,14 @@ public final class AsyncFunctionTask implements asgq {
             final String string = ((DownloadsVideoListLoader) this.payload).accountStore.h().b();
             // Kind 8 calls throttler.D and kind 11 calls throttler.C, each with the current
             // account's b() string.
-            final aqxy throttleReset = aqxy
-                    .e(((DownloadsVideoListLoader) this.payload).throttler.D(string));
+            final FluentFuture throttleReset = FluentFuture
+                    .from(((DownloadsVideoListLoader) this.payload).throttler.D(string));
             final BrowseContinuation continuation8 = new BrowseContinuation(downloadsloader, browseResponseModel, 13);
             final Executor executor8 = ((DownloadsVideoListLoader) this.payload).executor;
             // Throwable failures in this chain go to continuation 14 along with the same response.
             xf = throttleReset
-                    .h(continuation8, executor8)
-                    .d(Throwable.class,
+                    .transformAsync(continuation8, executor8)
+                    .catchingAsync(Throwable.class,
                             new BrowseContinuation(downloadsloader, browseResponseModel, 14),
                             executor8);
             break;
@@ -172,13 +173,13 @@ public final class AsyncFunctionTask implements asgq {
             final BrowseResponseModel browseResponseModel1 = (BrowseResponseModel) value;
             final Object downloadsloader1 = this.payload;
             final String string1 = ((DownloadsVideoListLoader) this.payload).accountStore.h().b();
-            final aqxy throttleReset1 = aqxy
-                    .e(((DownloadsVideoListLoader) this.payload).throttler.C(string1));
+            final FluentFuture throttleReset1 = FluentFuture
+                    .from(((DownloadsVideoListLoader) this.payload).throttler.C(string1));
             final BrowseContinuation continuation11 = new BrowseContinuation(downloadsloader1, browseResponseModel1, 16);
             final Executor executor11 = ((DownloadsVideoListLoader) this.payload).executor;
             xf = throttleReset1
-                    .h(continuation11, executor11)
-                    .d(Throwable.class,
+                    .transformAsync(continuation11, executor11)
+                    .catchingAsync(Throwable.class,
                             new BrowseContinuation(downloadsloader1, browseResponseModel1, 17),
                             executor11);
             break;
@@ -187,13 +188,13 @@ public final class AsyncFunctionTask implements asgq {
             // from that step goes to ResultMapper(8).
             Logger2.e("GetDownloadsPage error", (Throwable) value);
             final String string3 = ((DownloadsVideoListLoader) this.payload).accountStore.h().b();
-            final aqxy throttleReset3 = aqxy
-                    .e(((DownloadsVideoListLoader) this.payload).throttler.C(string3));
+            final FluentFuture throttleReset3 = FluentFuture
+                    .from(((DownloadsVideoListLoader) this.payload).throttler.C(string3));
             final ResultMapper mapper12 = new ResultMapper(7);
             final Executor executor3 = ((DownloadsVideoListLoader) this.payload).executor;
             xf = throttleReset3
-                    .g(mapper12, executor3)
-                    .b(Throwable.class, new ResultMapper(8), executor3);
+                    .transform(mapper12, executor3)
+                    .catching(Throwable.class, new ResultMapper(8), executor3);
             break;
         case 13:
             // True resolves at once without calling the fetcher.

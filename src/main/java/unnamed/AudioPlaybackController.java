@@ -7,7 +7,14 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Process;
 import android.os.SystemClock;
+import androidx.media3.common.audio.AudioProcessingPipeline;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.ChannelMixingAudioProcessor;
+import androidx.media3.common.audio.ToInt16PcmAudioProcessor;
 import androidx.media3.common.util.Clock;
+import androidx.media3.common.util.HandlerWrapper;
+
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Map$_EL;
 
@@ -32,12 +39,12 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
   private static final int PROCESS_AUDIO = 7;
 
   private final PlayerConfig settings;
-  public final MessageHandler messageHandler;
+  public final HandlerWrapper messageHandler;
   private final HandlerThread playbackThread;
   public final Looper playbackLooper;
-  private final PcmFormat processingFormat;
+  private final AudioProcessor.AudioFormat processingFormat;
   public final AudioMixer audioMixer;
-  private final PcmFormat inputFormat;
+  private final AudioProcessor.AudioFormat inputFormat;
   private final int frameCount;
   private final EventDispatcher eventDispatcher;
   /**
@@ -60,7 +67,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
   public PlaybackState playbackState = new PlaybackState();
 
   private AudioSource3 audioSource;
-  private AudioPipeline audioPipeline;
+  private AudioProcessingPipeline audioPipeline;
   public FrozenList processors;
   private AudioFormat outputFormat;
   private long inputBytes;
@@ -73,7 +80,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
       Clock stateListener,
       int frameCount,
       EventDispatcher eventDispatcher,
-      PcmFormat inputFormat,
+      AudioProcessor.AudioFormat inputFormat,
       PlayerConfig settings) {
     this.settings = settings;
     this.inputFormat = inputFormat;
@@ -81,7 +88,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
     // Mixing runs in float at the input rate and channel count, so the pipeline set up in
     // CONFIGURE must convert back to inputFormat.
     processingFormat =
-        new PcmFormat(inputFormat.sampleRate, inputFormat.channelCount, AudioFormat.ENCODING_PCM_FLOAT);
+        new AudioProcessor.AudioFormat(inputFormat.sampleRate, inputFormat.channelCount, AudioFormat.ENCODING_PCM_FLOAT);
     audioMixer =
         new AudioMixerBuilder(true, !settings.channelMappingEnabled, true, null)
             .build();
@@ -114,9 +121,9 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
         // Mixer reached end time.
         if (writePendingOutput()) {
           boolean inputDrained = true;
-          if (audioPipeline.isReady()) {
+          if (audioPipeline.isOperational()) {
             // Send the rest of the input in case not all of the input has been sent to the pipeline.
-            audioPipeline.drain();
+            audioPipeline.queueEndOfStream();
             inputDrained = drainPendingInput();
           }
           if (inputDrained) {
@@ -133,7 +140,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
       } else {
         // New mixer output is pulled only after earlier output has been fully written and, with a
         // pipeline, all earlier input has been drained through it.
-        if (writePendingOutput() && (!audioPipeline.isReady() || drainPendingInput())) {
+        if (writePendingOutput() && (!audioPipeline.isOperational() || drainPendingInput())) {
           ByteBuffer inputBuffer = audioMixer.getOutput();
           if (inputBuffer.hasRemaining()) {
             inputBytes += inputBuffer.remaining();
@@ -141,7 +148,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
             long currentInputFrames = inputBytes / processingFormat.bytesPerFrame;
             playbackState.timestampUs =
                 startTimeUs + currentInputFrames * 1_000_000L / processingFormat.sampleRate;
-            if (!audioPipeline.isReady()) {
+            if (!audioPipeline.isOperational()) {
               setPendingOutput(inputBuffer);
               didSomeWork = writePendingOutput();
             } else {
@@ -236,7 +243,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
     while (pendingInput != null) {
       // The pipeline may take only part of the buffer. The rest stays in pendingInput for the next
       // pass.
-      audioPipeline.queue(pendingInput);
+      audioPipeline.queueInput(pendingInput);
       if (!pendingInput.hasRemaining()) {
         pendingInput = null;
       }
@@ -362,30 +369,30 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
 
           try {
             audioMixer.configure(processingFormat, frameCount, startTimeUs);
-          } catch (AudioFormatException e) {
+          } catch (AudioProcessor.UnhandledAudioFormatException e) {
             throw new AudioProcessingException("Audio format not supported by audio mixer.", e);
           }
 
           FrozenListBuilder processors = new FrozenListBuilder();
           if (settings.channelMappingEnabled) {
-            processors.add(new ChannelMapper());
+            processors.add(new ChannelMixingAudioProcessor());
           }
           // Besides float, only 16-bit output is supported. Any other encoding fails
           // configuration.
           if (inputFormat.encoding != processingFormat.encoding) {
             if (inputFormat.encoding == AudioFormat.ENCODING_PCM_16BIT) {
-              processors.add(new EncodingConverter());
+              processors.add(new ToInt16PcmAudioProcessor());
             } else {
               throw new AudioProcessingException("Output audio encoding is not supported.");
             }
           }
           AudioPlaybackController.this.processors = processors.build();
-          audioPipeline = new AudioPipeline(AudioPlaybackController.this.processors);
-          PcmFormat pcmFormat;
+          audioPipeline = new AudioProcessingPipeline(ImmutableList.copyOf(AudioPlaybackController.this.processors));
+          AudioProcessor.AudioFormat pcmFormat;
           try {
             pcmFormat = audioPipeline.configure(processingFormat);
             audioPipeline.flush();
-          } catch (AudioFormatException e) {
+          } catch (AudioProcessor.UnhandledAudioFormatException e) {
             throw new AudioProcessingException(
                 "Audio format not supported by audio processing pipeline", e);
           }

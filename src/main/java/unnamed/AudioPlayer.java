@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.media3.common.audio.AudioProcessor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -10,7 +11,7 @@ import java.util.Optional;
 
 public final class AudioPlayer implements AutoCloseable {
 	public static final Defaults LOGGER = Defaults.forClass(AudioPlayer.class);
-	public static final PcmFormat DEFAULT_FORMAT = new PcmFormat(48000, 2, 2);
+	public static final AudioProcessor.AudioFormat DEFAULT_FORMAT = new AudioProcessor.AudioFormat(48000, 2, 2);
 
 	public final SessionHolder source;
 	public final Context context;

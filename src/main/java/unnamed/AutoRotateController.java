@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Handler;
+import android.view.OrientationEventListener;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -10,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * not already the last request.
  */
 public final class AutoRotateController extends OrientationHelper implements VisibilityListener {
-    public final DeviceOrientationListener orientationLock;
+    public final OrientationEventListener orientationLock;
     private final VisibilityMonitor visibilityMonitor;
     private final ScheduledExecutorService executor;
     public final OrientationRequester orientationRequester;
@@ -19,7 +20,7 @@ public final class AutoRotateController extends OrientationHelper implements Vis
 
     public AutoRotateController(Activity activity, VisibilityMonitor visibilityMonitor,
             ComponentArgs featureFlags, OrientationPolicy orientationPolicy,
-            DeviceOrientationListener orientationLock, Handler handler,
+            OrientationEventListener orientationLock, Handler handler,
             ScheduledExecutorService executor, ModuleProvider moduleProvider,
             ServiceHolder serviceHolder, OrientationDelegate orientationController) {
         super(activity, orientationPolicy, moduleProvider, serviceHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair where either field may be null; the no-argument constructor leaves both null.
  */
@@ -25,10 +27,10 @@ public final class AwaitOpenCameraResult {
     }
     AwaitOpenCameraResult bundle = (AwaitOpenCameraResult) obj;
     // Both fields must match; hashCode combines the same two fields.
-    if (!ApiLevels.safeEquals(this.cameraDeviceWrapper, bundle.cameraDeviceWrapper)) {
+    if (!Intrinsics.areEqual(this.cameraDeviceWrapper, bundle.cameraDeviceWrapper)) {
       return false;
     }
-    if (!ApiLevels.safeEquals(this.androidCameraState, bundle.androidCameraState)) {
+    if (!Intrinsics.areEqual(this.androidCameraState, bundle.androidCameraState)) {
       return false;
     }
     return true;

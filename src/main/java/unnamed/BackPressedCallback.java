@@ -5,7 +5,7 @@ package unnamed;
  * Built with a BackPressHandler owner instead, every b() call is forwarded to owner.handleBackPressed
  * with no other logic.
  */
-public final class BackPressedCallback extends BackCallback {
+public final class BackPressedCallback extends androidx.activity.OnBackPressedCallback {
     final ImageEditorPeer peer;
 
     final BackPressHandler owner;
@@ -23,7 +23,7 @@ public final class BackPressedCallback extends BackCallback {
     }
 
     @Override
-    public void onBackPressed() {
+    public void handleOnBackPressed() {
         if (this.owner != null) {
             b();
             return;

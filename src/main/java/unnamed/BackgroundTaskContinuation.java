@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
+import com.google.common.hash.Hashing;
+
 import j$.nio.channels.DesugarChannels;
 
 import java.io.File;
@@ -11,24 +15,34 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.Objects;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.chromium.net.CronetEngine;
-import org.chromium.net.RequestFinishedInfo$Listener;
+import org.chromium.net.RequestFinishedInfo;
 
 /**
  * One task class for fourteen unrelated jobs. stateIndex picks the job and target holds the object
  * it works on, stored as Object and cast back in each branch. The three switches must stay in
  * step, so the same index means the same target type in each.
  */
-final public class BackgroundTaskContinuation extends SuspendingBlock implements TwoArgFunction {
+final public class BackgroundTaskContinuation extends SuspendLambda implements Function2 {
 
-    public BackgroundTaskContinuation(DictionaryUpdater dictionaryUpdater, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(DictionaryUpdater dictionaryUpdater, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = dictionaryUpdater;
     }
 
     /**
-     * Builds a fresh continuation for the same job and runs it at once with UnitResult. p0 is only
+     * Builds a fresh continuation for the same job and runs it at once with Unit. p0 is only
      * cast and never used. Its expected type differs by job, so a wrong scope type fails with
      * ClassCastException before any work runs.
      */
@@ -37,73 +51,73 @@ final public class BackgroundTaskContinuation extends SuspendingBlock implements
         switch (this.stateIndex) {
             
             case 0: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 1: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 2: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 3: {
-                ResumeCallback continuation = create((UnitResult) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((Unit) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 4: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 5: {
-                ResumeCallback continuation = create((EventScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((EventScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 6: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 7: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 8: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 9: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 10: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 11: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             case 12: {
-                ResumeCallback continuation = create((TaskScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             default: {
-                ResumeCallback continuation = create((EmitterScope) p0, (ResumeCallback) p1);
-                UnitResult unit = UnitResult.INSTANCE;
+                Continuation continuation = create((EmitterScope) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
         }
@@ -111,20 +125,20 @@ final public class BackgroundTaskContinuation extends SuspendingBlock implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Every branch first passes obj to ResultChecks.checkResult, then does its job. It returns
-        // UnitResult except where noted.
+        // Every branch first passes obj to ResultKt.throwOnFailure, then does its job. It returns
+        // Unit except where noted.
         switch (this.stateIndex) {
             case 0: {
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 Handle handle = ((HandleOwner) this.target).handle;
                 // Nothing is released when no handle is set.
                 if (handle != null) {
                     ((ReleasableHandle) handle).release();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj2 = this.target;
                 // Either the target or its callback may be null, and either one skips the call.
                 if (obj2 != null) {
@@ -134,34 +148,34 @@ final public class BackgroundTaskContinuation extends SuspendingBlock implements
                         callback.onTarget(callbackTarget);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActivatableNode) this.target).setActive(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SegmentHolder) this.target).value = null;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionHolder) this.target).action.run();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = LogTags.TAG;
                 Assertions.verify();
                 Objects.toString(this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DictionaryUpdater) this.target).update();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 DictionaryStore store = (DictionaryStore) this.target;
                 ShrinkyDictionary dictionary;
                 try {
@@ -176,21 +190,20 @@ final public class BackgroundTaskContinuation extends SuspendingBlock implements
                         // The mapping stays valid after the stream is closed below, so the
                         // dictionary can keep using it.
                         MappedByteBuffer map = channel.map(FileChannel.MapMode.READ_ONLY, 0L, file.length());
-                        int defaultBits = DigestConstants.DEFAULT_BITS;
-                        DigestFunction digestFunction = DigestFunctions.DEFAULT;
+                        HashFunction digestFunction = Hashing.sha256();
                         // Hashing a duplicate moves only the duplicate's position, so map stays at
                         // position 0 for the dictionary.
                         ByteBuffer duplicate = map.duplicate();
                         int remaining = duplicate.remaining();
-                        DigestBuilder digest = ((AbstractDigestFunction) digestFunction).newDigest(remaining);
-                        digest.put(duplicate);
-                        byte[] bytes = digest.finish().asBytes();
+                        Hasher digest = digestFunction.newHasher(remaining);
+                        digest.putBytes(duplicate);
+                        byte[] bytes = digest.hash().asBytes();
                         dictionary = new ShrinkyDictionary(bytes, map);
                     } catch (Throwable th) {
-                        ResourceUtils.closeFinally(fileInputStream, th);
+                        CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
-                    ResourceUtils.closeFinally(fileInputStream, null);
+                    CloseableKt.closeFinally(fileInputStream, null);
                 } catch (IOException e) {
                     // Read failures are logged and turn into a null dictionary instead of
                     // propagating.
@@ -221,40 +234,40 @@ final public class BackgroundTaskContinuation extends SuspendingBlock implements
                                     // byte. A failed write is only logged.
                                     channel.write(current.buffer.duplicate());
                                 } catch (Throwable th) {
-                                    ResourceUtils.closeFinally(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
                                 }
-                                ResourceUtils.closeFinally(fileOutputStream, null);
+                                CloseableKt.closeFinally(fileOutputStream, null);
                             } catch (IOException e2) {
                                 Logger2.logException("ProdShrinkyLoader", "Failed to write shrinky dictionary to disk", e2);
                             }
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ResultChecks.checkResult(obj);
-                // Returns null instead of UnitResult when no refill controller is set. Job 9
+                ResultKt.throwOnFailure(obj);
+                // Returns null instead of Unit when no refill controller is set. Job 9
                 // behaves the same way.
                 RefillListenerController refillListenerController = ((DataPlanMonitor) this.target).refillController;
                 if (refillListenerController != null) {
                     refillListenerController.refresh();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return null;
             }
             case 9: {
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 RefillListenerController refillListenerController2 = ((DataPlanMonitor) this.target).refillController;
                 if (refillListenerController2 != null) {
                     refillListenerController2.refresh();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return null;
             }
             case 10: {
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 Object listenerTarget = this.target;
                 DataPlanMonitor monitor = (DataPlanMonitor) listenerTarget;
                 CarrierId carrierId = monitor.carrierConfig.current();
@@ -268,42 +281,41 @@ final public class BackgroundTaskContinuation extends SuspendingBlock implements
                     // listener.
                     if (!monitor.flags.isEnabled(45716182L, false)) {
                         CronetEngine cronetEngine = monitor.primaryEngine;
-                        RequestFinishedInfo$Listener listener = (RequestFinishedInfo$Listener) listenerTarget;
+                        RequestFinishedInfo.Listener listener = (RequestFinishedInfo.Listener) listenerTarget;
                         cronetEngine.addRequestFinishedListener(listener);
                         CronetEngine cronetEngine2 = monitor.secondaryEngine;
-                        // The secondary engine is registered only when ApiLevels.areEqual reports
+                        // The secondary engine is registered only when Intrinsics.areEqual reports
                         // it differs from the primary, so a shared engine does not get the
                         // listener twice.
-                        if (!ApiLevels.areEqual(cronetEngine2, cronetEngine)) {
+                        if (!Intrinsics.areEqual(cronetEngine2, cronetEngine)) {
                             cronetEngine2.addRequestFinishedListener(listener);
                         }
                         monitor.connectivityManager.registerDefaultNetworkCallback(new DataPlanNetworkCallback(monitor));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ClientEventCache) this.target).flush();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ClientEventCache) this.target).flush();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default: {
-                ResultChecks.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any index without its own case, including 13 from create, always throws, naming
                 // the target's type.
-                int flags = ReflectionHolder.FLAGS;
                 Object obj4 = this.target;
-                String str3 = "Unsupported screen: ".concat(String.valueOf(new TypeRef(obj4.getClass()).displayName()));
+                String str3 = "Unsupported screen: ".concat(String.valueOf(new ClassReference(obj4.getClass()).getSimpleName()));
                 throw new IllegalArgumentException(str3);
             }
         }
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // obj is ignored. The new continuation copies only target and stateIndex from this one,
         // plus the given continuation.
         switch (this.stateIndex) {
@@ -369,7 +381,7 @@ final public class BackgroundTaskContinuation extends SuspendingBlock implements
         }
     }
 
-    public BackgroundTaskContinuation(DictionaryStore dictionaryStore, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(DictionaryStore dictionaryStore, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = dictionaryStore;
@@ -381,73 +393,73 @@ final public class BackgroundTaskContinuation extends SuspendingBlock implements
      */
     private final int stateIndex;
     final Object target;
-    public BackgroundTaskContinuation(DataPlanMonitor monitor, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(DataPlanMonitor monitor, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = monitor;
     }
 
-    public BackgroundTaskContinuation(DataPlanMonitor monitor, ResumeCallback continuation, int i, byte[] bArr) {
+    public BackgroundTaskContinuation(DataPlanMonitor monitor, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = monitor;
     }
 
-    public BackgroundTaskContinuation(DataPlanMonitor monitor, ResumeCallback continuation, int i, char[] cArr) {
+    public BackgroundTaskContinuation(DataPlanMonitor monitor, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = monitor;
     }
 
-    public BackgroundTaskContinuation(ClientEventCache arrayGapBuffer, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(ClientEventCache arrayGapBuffer, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = arrayGapBuffer;
     }
 
-    public BackgroundTaskContinuation(ClientEventCache arrayGapBuffer, ResumeCallback continuation, int i, byte[] bArr) {
+    public BackgroundTaskContinuation(ClientEventCache arrayGapBuffer, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = arrayGapBuffer;
     }
 
-    public BackgroundTaskContinuation(ActivatableNode activatableNode, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(ActivatableNode activatableNode, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = activatableNode;
     }
 
-    public BackgroundTaskContinuation(TreeNode treeNode, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(TreeNode treeNode, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = treeNode;
     }
 
-    public BackgroundTaskContinuation(ActionHolder actionHolder, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(ActionHolder actionHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = actionHolder;
     }
 
-    public BackgroundTaskContinuation(CallbackTarget callbackTarget, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(CallbackTarget callbackTarget, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = callbackTarget;
     }
 
-    public BackgroundTaskContinuation(SegmentHolder groupHolder, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(SegmentHolder groupHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = groupHolder;
     }
 
-    public BackgroundTaskContinuation(EventHost eventHost, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(EventHost eventHost, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = eventHost;
     }
 
-    public BackgroundTaskContinuation(HandleOwner handleOwner, ResumeCallback continuation, int i) {
+    public BackgroundTaskContinuation(HandleOwner handleOwner, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = handleOwner;

@@ -390,7 +390,7 @@ public final class BedtimeController implements BedtimeControllerApi {
    private final long minutesUntilBedtime(Moment moment) {
       long bedtimeMillis;
       if (this.bedtimeMode.useReminderSettings()) {
-         bedtimeMillis = Duration.ofMinutes(((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().startMinutes()).millis;
+         bedtimeMillis = Duration.ofMinutes(((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getStartHour()).millis;
       } else {
          bedtimeMillis = Duration.ofMinutes(((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startMinutes).millis;
       }
@@ -405,9 +405,9 @@ public final class BedtimeController implements BedtimeControllerApi {
       int minutes;
       if (this.bedtimeMode.useReminderSettings()) {
          if (start) {
-            minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().startMinutes();
+            minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getStartHour();
          } else {
-            minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().endMinutes();
+            minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getEndHour();
          }
       } else if (start) {
          minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startMinutes;
@@ -435,8 +435,8 @@ public final class BedtimeController implements BedtimeControllerApi {
       int start;
       int end;
       if (this.bedtimeMode.useReminderSettings()) {
-         start = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().startMinutes();
-         end = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().endMinutes();
+         start = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getStartHour();
+         end = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getEndHour();
       } else {
          start = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startMinutes;
          end = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().endMinutes;
@@ -478,7 +478,7 @@ public final class BedtimeController implements BedtimeControllerApi {
       ConfigHolder3 mode = this.bedtimeMode;
       int endMinutes;
       if (mode.useReminderSettings()) {
-         endMinutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().endMinutes();
+         endMinutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getEndHour();
       } else {
          endMinutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().endMinutes;
       }

@@ -147,7 +147,7 @@ public final class BiFunctionDispatcher implements bktp {
                 return new Pair<>(isWatchMode, surface);
             }
             default:
-                return WatchColorInstance.createWithoutBackground((WatchColorPalette) t, (WatchScrimColors) u);
+                return WatchColorInstance.createWithoutBackground((WatchFullscreenScrimColors) t, (WatchScrimColors) u);
         }
     }
 }

@@ -85,8 +85,8 @@ public final class BinaryOpFunction implements BinaryFunction {
             case 8: {
                 Integer num6 = (Integer) a;
                 CumulativeDeltaForScreenClampedContext context = (CumulativeDeltaForScreenClampedContext) b;
-                int intValue = context.a;
-                int intValue2 = context.b;
+                int intValue = context.resizeDelta;
+                int intValue2 = context.yOffsetForStaticState;
                 int i = 0;
                 int i2 = PanelSizeController.computeSize(num6, intValue, intValue2, i);
                 return i2;
@@ -100,8 +100,8 @@ public final class BinaryOpFunction implements BinaryFunction {
                 Integer num9 = (Integer) a;
                 CumulativeDeltaForScreenClampedContext cumulativeDeltaForScreenClampedContext = (CumulativeDeltaForScreenClampedContext) b;
                 int intValue = num9;
-                int intValue2 = cumulativeDeltaForScreenClampedContext.a;
-                int intValue3 = cumulativeDeltaForScreenClampedContext.b;
+                int intValue2 = cumulativeDeltaForScreenClampedContext.resizeDelta;
+                int intValue3 = cumulativeDeltaForScreenClampedContext.yOffsetForStaticState;
                 int i2 = PanelSizeController.computeSize(intValue, intValue2, intValue3, intValue3);
                 return i2;
             }
@@ -152,7 +152,7 @@ public final class BinaryOpFunction implements BinaryFunction {
             }
             case 18: {
                 Boolean bool5 = (Boolean) a;
-                SnapStateList snapStateList = (SnapStateList) b;
+                java.util.List snapStateList = (java.util.List) b;
                 return Collector2.combine(bool5, snapStateList);
             }
             case 19: {

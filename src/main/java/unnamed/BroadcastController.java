@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.creation.geo.Place;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 
 import java.util.Date;
 import java.util.Objects;
@@ -289,9 +290,9 @@ public final class BroadcastController {
             wrapper.c = 3;
             wrapper.b |= 1;
             ProtoBuilder payloadBuilder = BinaryPayload.DEFAULT_INSTANCE.createBuilder();
-            // The payload bytes are copied into ProtoBytes, so later changes to the caller's array
+            // The payload bytes are copied into ByteString, so later changes to the caller's array
             // do not reach the request.
-            ProtoBytes bytes = ProtoBytes.copyFrom(payload);
+            ByteString bytes = ByteString.copyFrom(payload);
             payloadBuilder.copyOnWrite();
             BinaryPayload binaryPayload = (BinaryPayload) payloadBuilder.instance;
             binaryPayload.c = 1;
@@ -438,7 +439,7 @@ public final class BroadcastController {
      */
     public final void updateBroadcastMetadata(
             String broadcastId,
-            BroadcastPreferences preferencesUpdateRequest,
+            MetadataUpdate preferencesUpdateRequest,
             UpdateBroadcastMetadataListener listener) {
         // create request
         InnertubeApi api = (InnertubeApi) this.chatApi;
@@ -534,7 +535,7 @@ public final class BroadcastController {
             LiveStreamEventLogger eventLogger = (LiveStreamEventLogger) this.liveStreamEventLogger;
 
             // update event log and log it
-            ProtoBuilder data = ((ProtoMessage) eventLogger.state).toBuilder();
+            ProtoBuilder data = ((atrw) eventLogger.state).toBuilder();
             data.copyOnWrite();
             StreamingEventState builder = (StreamingEventState) data.instance;
             builder.b |= 1024;
@@ -543,7 +544,7 @@ public final class BroadcastController {
             // snapshot is read back from eventLogger.state.
             eventLogger.state = (StreamingEventState) data.build();
             LogEvent item = new LogEvent(10, 48);
-            ProtoMessage logDataTemplate = LogEventData.DEFAULT_INSTANCE;
+            atrw logDataTemplate = LogEventData.DEFAULT_INSTANCE;
             ProtoBuilder data3 = logDataTemplate.createBuilder();
             Object data2 = eventLogger.state;
             data3.copyOnWrite();
@@ -561,7 +562,7 @@ public final class BroadcastController {
             boolean isLowLatencyHdBroadcast = response.e;
             // This starts from the state stored above, so the second log entry carries both the
             // low-latency flag and the HD flag.
-            ProtoBuilder data4 = ((ProtoMessage) eventLogger.state).toBuilder();
+            ProtoBuilder data4 = ((atrw) eventLogger.state).toBuilder();
             data4.copyOnWrite();
             StreamingEventState builder3 = (StreamingEventState) data4.instance;
             builder3.b |= 2048;

@@ -43,7 +43,7 @@ public final class BrowseEventDispatcher implements Consumer2 {
                                 LifecycleUtils.unwrap(
                                         controller.subtitleStore));
                 ProtoStore store = controller.subtitleStore;
-                ExtensionType
+                atru
                         extension =
                         ProtoLite.checkIsLite(SubtitleExtensions.EXTENSION);
                 store.verifyExtension(extension);

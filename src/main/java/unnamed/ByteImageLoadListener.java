@@ -103,12 +103,12 @@ public final class ByteImageLoadListener implements FetchListener {
         // Any other drawable, null included, is reported with its class name (or "null") and
         // counted as a failure, even when cancelled.
         if (!isFrameSequence(drawable) && !(drawable instanceof AnimatedGifDrawable)) {
-            ProtoMessageBuilder requestBuilder = (ProtoMessageBuilder) LogRequest.defaultInstance.createBuilder();
+            ProtoMessageBuilder requestBuilder = (ProtoMessageBuilder) LogRequest.DEFAULT_INSTANCE.createBuilder();
             LogType logType = LogType.LOG_TYPE_INVALID_FIELD;
             requestBuilder.copyOnWrite();
             LogRequest request = (LogRequest) requestBuilder.instance;
             request.logType = logType.value;
-            request.bitField0_ |= 2;
+            request.bitField0 |= 2;
             String className;
             if (drawable == null) {
                 className = "null";
@@ -118,7 +118,7 @@ public final class ByteImageLoadListener implements FetchListener {
             requestBuilder.copyOnWrite();
             LogRequest request1 = (LogRequest) requestBuilder.instance;
             className.getClass();
-            request1.bitField0_ |= 0x800;
+            request1.bitField0 |= 0x800;
             request1.drawableClassName = className;
             errorReporter.report((LogRequest) requestBuilder.build(), logContext,
                     "Failed to decode Animated Drawable in ByteImageLoadListener. Expected one of FrameSequenceDrawable, GifDrawable, BitmapDrawable.");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheSettingsMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class CacheSettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final CacheSettingsMessage DEFAULT_INSTANCE = new CacheSettingsMessage();
     public int b;
@@ -16,7 +16,7 @@ public final class CacheSettingsMessage extends GeneratedMessage implements Mess
     public String l = "";
 
     static {
-        GeneratedMessage.registerDefaultInstance(CacheSettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CacheSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     private CacheSettingsMessage() {
@@ -47,7 +47,7 @@ public final class CacheSettingsMessage extends GeneratedMessage implements Mess
                     synchronized (CacheSettingsMessage.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new ReflectionParser(DEFAULT_INSTANCE);
+                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

@@ -390,7 +390,7 @@ public final class CachingCodecFactory implements CodecFactory {
             oldTransferCharacteristics = oldColorInfo.colorTransfer;
         }
 
-        ColorInfo2 newColorInfo;
+        androidx.media3.common.ColorInfo newColorInfo;
         Format newFormat = (Format) newConfig.format;
         newColorInfo = newFormat.colorInfo;
         if (newColorInfo != null) {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One handler whose behavior is picked by kind. target is cast unchecked to the type that kind
@@ -33,7 +34,7 @@ public final class CallbackHandler implements UnaryFunction {
                 BoundResource resource = (BoundResource) arg;
                 resource.getClass();
                 ((ResourceHolder) this.target).resource = resource;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((Context) arg).getClass();
@@ -51,7 +52,7 @@ public final class CallbackHandler implements UnaryFunction {
                     else v.setException(error);
                 else
                     v.set(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // True when the entry's view has a transition name found in target.
             case 1: {
@@ -93,21 +94,21 @@ public final class CallbackHandler implements UnaryFunction {
                 synchronized (completer.lock) {
                     ((Set) completer.sessions).remove(failure);
                 }
-                failure.closedSignal.complete(UnitResult.INSTANCE);
+                failure.closedSignal.complete(Unit.INSTANCE);
                 Cancellation.cancel(failure.scope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The error is ignored; the signal completes either way.
             case 9: {
                 Throwable error = (Throwable) arg;
                 CompletionSignal signal = ((SignalOwner) this.target).signal;
-                signal.complete(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                signal.complete(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable error = (Throwable) arg;
-                ((CompletionSignal) this.target).complete(UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                ((CompletionSignal) this.target).complete(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7: {
                 StateEvent event = (StateEvent) arg;
@@ -115,7 +116,7 @@ public final class CallbackHandler implements UnaryFunction {
 
                 StateEventWrapper listener = new StateEventWrapper(event);
                 ((EventSink) ((EventOwner) this.target).sink).post(listener);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FrameRequest request = (FrameRequest) arg;
@@ -126,7 +127,7 @@ public final class CallbackHandler implements UnaryFunction {
             case 14: {
                 Object mapped = ((MappingObservable) this.target).mapper.apply(arg);
                 ((ObservableValue) this.target).setValue(mapped);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((InterceptEvent) arg).getClass();
@@ -140,11 +141,11 @@ public final class CallbackHandler implements UnaryFunction {
             case 2: {
                 Throwable error = (Throwable) arg;
                 ((CompletionHolder) this.target).pending = null;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((java.util.ArrayDeque) ((EventSink) this.target).buffer).add(arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19: {
                 BindableStatement statement = (BindableStatement) arg;
@@ -152,11 +153,11 @@ public final class CallbackHandler implements UnaryFunction {
 
                 StatementWrapper wrapper = new StatementWrapper(statement);
                 ((UnaryFunction) this.target).invoke(wrapper);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reads closed under the same lock that kind 5 writes it under.
             case 6: {
-                ((UnitResult) arg).getClass();
+                ((Unit) arg).getClass();
 
                 aex p1 = (aex) this.target;
                 synchronized (p1.lock) {
@@ -174,11 +175,11 @@ public final class CallbackHandler implements UnaryFunction {
                 while (iterator.hasNext()) {
                     ((CloseableResource) iterator.next()).close();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((java.util.ArrayDeque) ((RecordingBuffer) this.target).records).add(arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             // Every kind not listed above binds arguments here. The binding arrays need argCount +
             // 1 slots.
@@ -213,7 +214,7 @@ public final class CallbackHandler implements UnaryFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

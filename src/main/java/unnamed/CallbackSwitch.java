@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Function whose behaviour is selected by the case id given at construction.
  */
-public final class CallbackSwitch implements ObjectFunction {
+public final class CallbackSwitch implements arhs {
     private final int caseId;
     public final Object owner;
 
@@ -296,7 +296,7 @@ public final class CallbackSwitch implements ObjectFunction {
             case 17:
                 // Applies the functions in array order, each taking the previous result; an empty
                 // array returns arg0 unchanged.
-                ObjectFunction[] transformers = (ObjectFunction[]) owner;
+                arhs[] transformers = (arhs[]) owner;
                 Object value = arg0;
                 for (int i = 0; i < transformers.length; i++) {
                     value = transformers[i].apply(value);
@@ -315,7 +315,7 @@ public final class CallbackSwitch implements ObjectFunction {
                 // the host, if one is present.
                 if (screen != null) {
                     LoggingHostHolder hostHolder = (LoggingHostHolder) owner;
-                    ObjectFunction logHostFn = new CallbackSwitch(screen, 18);
+                    arhs logHostFn = new CallbackSwitch(screen, 18);
                     FunctionConsumer logGroupFn = new FunctionConsumer(logHostFn, 9);
                     hostHolder.loggingHost.ifPresent(logGroupFn);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
+import java.util.List;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -141,7 +142,7 @@ public final class CaptionSettingsController implements EventDispatcher {
 
     @Override
     public final Class[] dispatch(Class eventType, Object event, int opcode) {
-        // Opcode -1 returns the event types handled here. Opcode 0 handles SignedOutEvent and 1
+        // Opcode -1 returns the event types handled here. Opcode 0 handles SignOutEvent and 1
         // handles AccountEvent. Any other opcode throws.
         if (opcode != -1) {
             if (opcode != 0) {
@@ -159,7 +160,7 @@ public final class CaptionSettingsController implements EventDispatcher {
                     return null;
                 }
             } else {
-                SignedOutEvent signedOutEvent = (SignedOutEvent) event;
+                SignOutEvent signedOutEvent = (SignOutEvent) event;
                 PendingLanguageStore pendingStore = this.newPlaybackRequest();
                 pendingStore.setPendingValue(null);
                 pendingStore.language = "";
@@ -170,7 +171,7 @@ public final class CaptionSettingsController implements EventDispatcher {
                 return null;
             }
         } else {
-            return new Class[]{SignedOutEvent.class, AccountEvent.class};
+            return new Class[]{SignOutEvent.class, AccountEvent.class};
         }
     }
 
@@ -191,7 +192,7 @@ public final class CaptionSettingsController implements EventDispatcher {
         // Does nothing while the feature flag is off.
         if (((SettingsFlags) this.settingsProvider.get()).isFeatureEnabled()) {
             ContentLoader contentLoader = (ContentLoader) this.schemaProvider.get();
-            UrlList trackUrls = UrlBuilder.buildUrl((ProfileRequest) this.trackListProvider.get());
+            List trackUrls = UrlBuilder.buildUrl((ProfileRequest) this.trackListProvider.get());
             // The load runs on the content loader's executor. The result is handled on the
             // executor from executorProvider.
             ListenableFuture loadFuture = AsyncChains.submit(new TaskCallable(contentLoader, 12), (Executor) contentLoader.executor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Collection$_EL;
 import java.util.Objects;
@@ -12,10 +13,10 @@ import java.util.List;
  * Tracks the caption choice for the current player response and republishes it to the listener.
  * State is dropped when the response goes away or is not live.
  */
-public final class CaptionTrackController implements Feature {
+public final class CaptionTrackController implements SubscriptionSource {
     public final AccountProvider2 listener;
     public final HashMap captionsByVideoId;
-    public TrackMap cachedTracks;
+    public ImmutableMap cachedTracks;
     private final ExperimentsHolder experiments;
     private final PlayerConfig settings;
     public String currentVideoId;
@@ -73,7 +74,7 @@ public final class CaptionTrackController implements Feature {
                 captionTracks = CaptionTracks.EMPTY;
             }
 
-            TrackMap videoTracks = (TrackMap) Collection$_EL.stream(captionTracks.tracks)
+            ImmutableMap videoTracks = (ImmutableMap) Collection$_EL.stream(captionTracks.tracks)
                     .collect(TrackCollectors.toMap(new FunctionDispatch(20), new FunctionDispatch(19)));
 
             boolean tracksUnchanged = videoTracks.equals(cachedTracks);

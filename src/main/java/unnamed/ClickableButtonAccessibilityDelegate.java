@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 final class ClickableButtonAccessibilityDelegate extends AccessibilityDelegateBase {
     final PlayerOverlayTitleController owner;
 
@@ -21,6 +23,6 @@ final class ClickableButtonAccessibilityDelegate extends AccessibilityDelegateBa
             return;
         }
         accessibilityNodeInfoWrapper.t(Button.class.getName());
-        accessibilityNodeInfoWrapper.k(new AccessibilityAction(16, this.owner.resources.getString(2132017254)));
+        accessibilityNodeInfoWrapper.k(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.owner.resources.getString(2132017254)));
     }
 }

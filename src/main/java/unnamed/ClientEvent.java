@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ClientEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private ClientEvent() {
         ByteString nullInstance = ByteString.EMPTY;

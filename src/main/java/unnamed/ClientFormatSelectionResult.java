@@ -12,11 +12,11 @@ import java.util.ArrayList;
 public final class ClientFormatSelectionResult implements FormatSelectionResult {
 	public static final int DEFAULT_FLAGS;
 
-	public final StreamSelectionResult streamSelectionResult;
+	public final StreamFormatSelection streamSelectionResult;
 	public final Feed candidateAudioItags;
 	public final Feed candidateVideoItags;
 
-	public ClientFormatSelectionResult(StreamSelectionResult streamSelectionResult, Feed candidateAudioItags,
+	public ClientFormatSelectionResult(StreamFormatSelection streamSelectionResult, Feed candidateAudioItags,
 			Feed candidateVideoItags) {
 		// Arguments are checked in order, so when several are null the message names the first
 		// one.
@@ -41,7 +41,7 @@ public final class ClientFormatSelectionResult implements FormatSelectionResult 
 		DEFAULT_FLAGS = 0;
 		// Building this discarded instance runs the constructor's null checks on the defaults. A
 		// null default makes class initialization fail.
-		StreamSelectionResult defaultResult = StreamSelectionResult.DEFAULT;
+		StreamFormatSelection defaultResult = StreamFormatSelection.DEFAULT;
 		Feed audioItags = ItagDefaults.defaultAudioItags;
 		Feed videoItags = ItagDefaults.defaultVideoItags;
 		new ClientFormatSelectionResult(defaultResult, audioItags, videoItags);
@@ -94,75 +94,75 @@ public final class ClientFormatSelectionResult implements FormatSelectionResult 
 	}
 
 	@Override
-	public final float getVolume() {
-		return this.streamSelectionResult.getVolume();
+	public final float getMaxRate() {
+		return this.streamSelectionResult.getMaxRate();
 	}
 
 	@Override
-	public final boolean isMuted() {
-		return this.streamSelectionResult.isMuted();
+	public final boolean isCached() {
+		return this.streamSelectionResult.isCached();
 	}
 
 	@Override
-	public final AudioTrack getVideoTrack() {
-		return this.streamSelectionResult.getVideoTrack();
+	public final AudioTrack getDefaultTrack() {
+		return this.streamSelectionResult.getDefaultTrack();
 	}
 
 	@Override
-	public final AudioTrack getAudioTrack() {
-		return this.streamSelectionResult.audioTrack;
+	public final AudioTrack getActiveTrack() {
+		return this.streamSelectionResult.getActiveTrack();
 	}
 
 	@Override
-	public final boolean isEnabled() {
-		return this.streamSelectionResult.isEnabled();
+	public final boolean supportsSelection() {
+		return this.streamSelectionResult.supportsSelection();
 	}
 
 	@Override
-	public final boolean isPlayable() {
-		return this.streamSelectionResult.isPlayable();
+	public final boolean hasPreferredAudioFormat() {
+		return this.streamSelectionResult.hasPreferredAudioFormat();
 	}
 
 	@Override
-	public final boolean isPrivate() {
-		return this.streamSelectionResult.isPrivate();
+	public final boolean isQualityEnabled() {
+		return this.streamSelectionResult.isQualityEnabled();
 	}
 
 	@Override
-	public final Format[] getFormats() {
+	public final AudioTrackInfo[] getAudioTracks() {
 		// Hands out the stored array itself, so a caller writing into it changes the held
 		// selection.
-		return this.streamSelectionResult.formats;
+		return this.streamSelectionResult.audioTracks;
 	}
 
 	@Override
-	public final VideoQuality[] getQualities() {
+	public final VideoQuality[] getVideoQualities() {
 		return this.streamSelectionResult.qualities;
 	}
 
 	@Override
-	public final String getTitle() {
-		return this.streamSelectionResult.getTitle();
+	public final String getAudioTrackId() {
+		return this.streamSelectionResult.getAudioTrackId();
 	}
 
 	@Override
-	public final String getDescription() {
-		return this.streamSelectionResult.getDescription();
+	public final String getSelectedTrackId() {
+		return this.streamSelectionResult.getSelectedTrackId();
 	}
 
 	@Override
-	public final ArrayList getAudioFormats() {
-		return this.streamSelectionResult.getAudioFormats();
+	public final ArrayList getPreferredIds() {
+		return this.streamSelectionResult.getPreferredIds();
 	}
 
 	@Override
-	public final ArrayList getVideoFormats() {
-		return this.streamSelectionResult.getVideoFormats();
+	public final ArrayList getFallbackIds() {
+		return this.streamSelectionResult.getFallbackIds();
 	}
 
 	@Override
-	public final boolean isLive() {
-		return this.streamSelectionResult.isLive();
+	public final boolean isRestricted() {
+		return this.streamSelectionResult.isRestricted();
 	}
 
 	/**

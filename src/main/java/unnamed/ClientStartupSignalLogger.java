@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Maps each startup signal to its log type codes and sends one client log event per call.
  */
@@ -8,7 +10,7 @@ public final class ClientStartupSignalLogger implements StartupSignalLogger {
      * Codes are 1-based and sent as value - 1, e.g. FIRST_THUMBNAIL_LOADED (4, 2) logs signal type
      * 3. logSignal sends only the first code, never the error code.
      */
-    public static final ConstantMap SIGNAL_LOG_TYPES = ConstantMap.of(
+    public static final ImmutableMap SIGNAL_LOG_TYPES = ImmutableMap.of(
         StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED, new LogAndErrorType(5, 3),
         StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED, new LogAndErrorType(4, 2),
         StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, new LogAndErrorType(6, 4),

@@ -19,7 +19,7 @@ public final class CoWatchStatusBarController {
     private final InstanceProvider componentProvider;
     public final Binding scope;
     public final LocationReporter clock;
-    public final WorkDispatcher dispatcher;
+    public final ExperimentFlags dispatcher;
     public ViewGroup container;
     public LiveSharingInfo liveSharingInfo;
     public boolean sharing;
@@ -31,7 +31,7 @@ public final class CoWatchStatusBarController {
     public LoggingHost statusBarHolder;
     private String pendingUrl;
 
-    public CoWatchStatusBarController(Context context, InstanceProvider componentProvider, Binding scope, LocationReporter clock, WorkDispatcher dispatcher) {
+    public CoWatchStatusBarController(Context context, InstanceProvider componentProvider, Binding scope, LocationReporter clock, ExperimentFlags dispatcher) {
         this.state = 0;
         this.context = context;
         this.componentProvider = componentProvider;

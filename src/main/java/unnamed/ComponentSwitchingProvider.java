@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * the component and the id. Cases that call a constructor produce a new object on every call; any
  * sharing has to come from whatever provider hands this one out.
  */
-public final class ComponentSwitchingProvider implements InstanceProvider {
+public final class ComponentSwitchingProvider implements InstanceProvider, bjoo {
 
     public final AccountSyncModule component;
     /**
@@ -27,9 +27,19 @@ public final class ComponentSwitchingProvider implements InstanceProvider {
      */
     private final int factoryId;
 
+    public ComponentSwitchingProvider(AccountSyncModule component, int factoryId) {
+        this.component = component;
+        this.factoryId = factoryId;
+    }
+
     @Override
     public final Object get() {
         return provideInstance();
+    }
+
+    @Override
+    public final Object lD() {
+        return get();
     }
 
     // Ids below 1400 are handled per hundred by the range methods; the rest are built here.
@@ -746,5 +756,64 @@ public final class ComponentSwitchingProvider implements InstanceProvider {
                         throw new AssertionError(factoryId);
                 }
         }
+    }
+
+    // Ids below 1400 are built by ServiceFactory2, whose instance for the same component and id
+    // serves their hundred; ids 700 to 799 and 1000 to 1099 read the activity-level component.
+
+    private Object provideIds0To99() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.PROVIDER).get();
+    }
+
+    private Object provideIds100To199() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.INSTANCE_PROVIDER).get();
+    }
+
+    private Object provideIds200To299() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.PROVIDER).get();
+    }
+
+    private Object provideIds300To399() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.LAZY).get();
+    }
+
+    private Object provideIds400To499() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.PROVIDER).get();
+    }
+
+    private Object provideIds500To599() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.BJOO).get();
+    }
+
+    private Object provideIds600To699() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.PROVIDER).get();
+    }
+
+    private Object provideIds700To799() {
+        return new ServiceFactory2((ActivityComponent) component, factoryId).get();
+    }
+
+    private Object provideIds800To899() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.BJOO).get();
+    }
+
+    private Object provideIds900To999() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.PROVIDER).get();
+    }
+
+    private Object provideIds1000To1099() {
+        return new ServiceFactory2((ActivityComponent) component, factoryId).get();
+    }
+
+    private Object provideIds1100To1199() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.INSTANCE_PROVIDER).get();
+    }
+
+    private Object provideIds1200To1299() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.PROVIDER).get();
+    }
+
+    private Object provideIds1300To1399() {
+        return new ServiceFactory2(component, factoryId, ServiceFactory2.INSTANCE_PROVIDER).get();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
@@ -167,7 +168,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                     ProtoExtension checkedContainerExtension = ProtoMessage.checkIsLite(elementContainerExtension);
                                     ext_set.verifyExtension(checkedContainerExtension);
                                     Object storedBytes = ext_set.extensions.getField(checkedContainerExtension.descriptor);
-                                    ProtoBytes byteString = (ProtoBytes) (storedBytes == null ? checkedContainerExtension.defaultValue : checkedContainerExtension.fromStoredValue(storedBytes));
+                                    ByteString byteString = (ByteString) (storedBytes == null ? checkedContainerExtension.defaultValue : checkedContainerExtension.fromStoredValue(storedBytes));
                                     ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                                     proto = (ElementContainerProto) ProtoMessage.parseFrom(ElementContainerProto.DEFAULT_INSTANCE, byteString, registryLite);
                                 } catch (InvalidProtocolBufferException exception) {
@@ -235,7 +236,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                     if (clk_params == null) {
                                         clk_params = ClickTrackingParams.DEFAULT_INSTANCE;
                                     }
-                                    ProtoBytes paramBytes = clk_params.data;
+                                    ByteString paramBytes = clk_params.data;
                                     ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                                     originalItem = item;
                                     trackingInfo = (ParsedTrackingParams) ProtoMessage.parseFrom(ParsedTrackingParams.DEFAULT_INSTANCE, paramBytes, registryLite);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One factory class for several task kinds. Variant 0 builds MediaResolveTask, 1 CompositionTask,
@@ -40,7 +41,7 @@ public final class CreationTaskProvider implements CreationTaskFactory {
                 AccountComponent accountComponent2 = (AccountComponent) this.componentFactory.primary;
                 MontageBlockHandler montageBlockHandler = accountComponent2.montageBlockHandler();
                 GenerationPipeline generationPipeline = accountComponent2.generationPipeline();
-                TaskScope appScope = (TaskScope) accountComponent2.parentComponent.appScopeProvider.provide();
+                CoroutineScope appScope = (CoroutineScope) accountComponent2.parentComponent.appScopeProvider.provide();
                 // The composition pipeline combines the account's montage handler and generation
                 // pipeline with the app-wide scope.
                 GenerationPipeline compositionPipeline = new GenerationPipeline(montageBlockHandler, generationPipeline, appScope);
@@ -62,7 +63,7 @@ public final class CreationTaskProvider implements CreationTaskFactory {
                 ErrorReporter errorReporter = (ErrorReporter) accountSyncModule4.errorReporterProvider.provide();
                 TokenProvider tokenProvider = (TokenProvider) accountComponent3.authTokenProvider.provide();
                 DispatchContext ioContext = (DispatchContext) accountSyncModule4.ioContextProvider.provide();
-                TaskScope userScope = (TaskScope) accountSyncModule4.userProvider.provide();
+                CoroutineScope userScope = (CoroutineScope) accountSyncModule4.userProvider.provide();
                 DispatchContext mainContext = (DispatchContext) accountSyncModule4.mainContextProvider.provide();
                 FeatureFlags featureFlags = (FeatureFlags) accountSyncModule4.featureFlagsProvider.provide();
                 // Optional.empty().orElse always yields the literal entity name, so the null check
@@ -75,7 +76,7 @@ public final class CreationTaskProvider implements CreationTaskFactory {
                 MediaEntityClient mediaEntityClient = new MediaEntityClient(errorReporter, tokenProvider, ioContext, userScope, mainContext, featureFlags, entityName);
                 AccountSyncModule accountSyncModule5 = (AccountSyncModule) this.componentFactory.syncModule;
                 UploadClient uploadClient = (UploadClient) accountSyncModule5.uploadClientProvider.provide();
-                TaskScope taskScope = (TaskScope) accountSyncModule5.userProvider.provide();
+                CoroutineScope taskScope = (CoroutineScope) accountSyncModule5.userProvider.provide();
                 MediaEntityCache mediaEntityCache = (MediaEntityCache) accountSyncModule5.sharedGraph.mediaEntityCacheProvider.provide();
                 // The entity task is the only task here that receives clientInfo2; its cache and
                 // upload client come from syncModule.

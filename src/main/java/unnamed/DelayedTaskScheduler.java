@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.time.Duration;
 
@@ -13,7 +14,7 @@ public final class DelayedTaskScheduler {
     public final Clock clock;
     public final Provider timerProvider;
     public final Provider sessionProvider;
-    public final ExecutionContext executionContext;
+    public final ListeningScheduledExecutorService executionContext;
     public final ClientConfig config;
     public final LinkedList delayQueue;
     public final boolean enabledByFlags;
@@ -28,7 +29,7 @@ public final class DelayedTaskScheduler {
             final Clock clock,
             final Provider sessionProvider,
             final Provider timerProvider,
-            final ExecutionContext executionContext,
+            final ListeningScheduledExecutorService executionContext,
             final SettingsProvider settings,
             final ConfigFlags flags) {
         this.delayQueue = new LinkedList<Long>();

@@ -31,14 +31,20 @@ import android.view.animation.Interpolator;
 import android.webkit.CookieManager;
 import android.widget.TextView;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import androidx.window.extensions.WindowExtensions;
 import androidx.window.extensions.WindowExtensionsProvider;
 import androidx.window.extensions.embedding.ActivityEmbeddingComponent;
 
+import com.airbnb.lottie.network.FileExtension;
 import com.google.android.exoplayer.MediaFormat;
 import com.google.android.gms.mobiledataplan.MdpCarrierPlanIdRequest;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.time.Instant;
 
@@ -115,7 +121,7 @@ public final class DelegateWrapper {
     }
 
     public DelegateWrapper(final char[] array, final byte[] array2) {
-        this((Object)new ParsableByteBuffer(10));
+        this((Object)new ParsableByteArray(10));
     }
 
     public DelegateWrapper(final char[] array, final byte[] array2, final byte[] array3, final byte[] array4) {
@@ -377,7 +383,7 @@ public final class DelegateWrapper {
     }
 
     // Scans a sliding ten-byte window for an ID3 tag header, giving up when an audio frame header is found.
-    private final boolean seekSyncByte(final PeekableInput input, final int maxShift) throws InterruptedIOException, InputAccessException, DataReadException, MalformedDataException, SourceReadException, StreamReadException, ExtractorReadException, PeekException {
+    private final boolean seekSyncByte(final ExtractorInput input, final int maxShift) throws IOException {
         // Each attempt moves a ten-byte window one byte further into the input. maxShift limits
         // how many windows after the first are tried, so at most maxShift + 1 windows are checked.
         int attempt = 0;
@@ -390,7 +396,7 @@ public final class DelegateWrapper {
                 // bytes are moved to the front and the next byte is peeked into index 9. For
                 // example, attempt 10 copies indices 10..18 to 0..8.
                 if (attempt != 0) {
-                    final byte[] data = ((ParsableByteBuffer)this.delegate).data;
+                    final byte[] data = ((ParsableByteArray)this.delegate).getData();
                     System.arraycopy(data, 10, data, 0, 9);
                 }
                 start = 0;
@@ -406,7 +412,7 @@ public final class DelegateWrapper {
             Object target;
             try {
                 target = this.delegate;
-                final byte[] data = ((ParsableByteBuffer)target).data;
+                final byte[] data = ((ParsableByteArray)target).getData();
                 // offset now marks the window's end: the peeked bytes go just before it, and it
                 // becomes the limit. For example, attempt 3 peeks one byte into index 12 and reads
                 // from 3 to 13.
@@ -417,16 +423,16 @@ public final class DelegateWrapper {
                 // Running out of input before a match means no tag.
                 return false;
             }
-            final ParsableByteBuffer buffer = (ParsableByteBuffer)target;
+            final ParsableByteArray buffer = (ParsableByteArray)target;
             buffer.setPosition(start);
             buffer.setLimit(offset);
             if (buffer.bytesLeft() < 3) {
-                throw new IndexOutOfBoundsException("position=" + buffer.position + ", limit=" + buffer.limit);
+                throw new IndexOutOfBoundsException("position=" + buffer.getPosition() + ", limit=" + buffer.limit());
             }
             final int tag = buffer.readUnsignedInt24();
             // Rewinds so that readInt below and peekTagData both start at the window's first byte.
             // On a match, the position is left at the tag start.
-            buffer.position -= 3;
+            buffer.setPosition(buffer.getPosition() - 3);
             // 4801587 is "ID3".
             if (tag == 4801587) {
                 return true;
@@ -449,14 +455,14 @@ public final class DelegateWrapper {
      * present, the last one's list wins.
      */
     private final List parseCaptions(final EsInfo esInfo) {
-        final ParsableByteBuffer buffer = new ParsableByteBuffer((byte[])esInfo.descriptorBytes);
+        final ParsableByteArray buffer = new ParsableByteArray((byte[])esInfo.descriptorBytes);
         Object formats = this.delegate;
         while (buffer.bytesLeft() > 0) {
             final int descriptorTag = buffer.readUnsignedByte();
             final int descriptorLength = buffer.readUnsignedByte();
             // The end position is taken before the body is read, so setPosition below skips both
             // unknown descriptors and unread trailing bytes.
-            final int nextPosition = buffer.position + descriptorLength;
+            final int nextPosition = buffer.getPosition() + descriptorLength;
             if (descriptorTag == 134) {
                 final ArrayList list = new ArrayList<>();
                 formats = list;
@@ -508,7 +514,7 @@ public final class DelegateWrapper {
     /**
      * Builds "lottie_cache_" + name + extension. Temporary names put ".temp" before the extension.
      */
-    public static String cacheKey(final String s, final CacheFileExtension extension, final boolean temporary) {
+    public static String cacheKey(final String s, final FileExtension extension, final boolean temporary) {
         String string;
         if (temporary) {
             string = ".temp".concat(String.valueOf(extension.extension));
@@ -687,7 +693,7 @@ public final class DelegateWrapper {
         this.delegate.getClass().getSimpleName();
     }
 
-    public final void parseSeiMessages(final long timeUs, final ByteCursor data) {
+    public final void parseSeiMessages(final long timeUs, final ParsableByteArray data) {
         // Each message needs at least one type byte and one size byte, so a single trailing byte
         // ends the loop.
         while (data.bytesLeft() > 1) {
@@ -707,7 +713,7 @@ public final class DelegateWrapper {
             } while (sizeByte == 255);
             // Eight bytes are needed for the one-, two-, four- and one-byte fields checked below.
             if (payloadType == 4 && payloadSize >= 8) {
-                final int start = data.position;
+                final int start = data.getPosition();
                 final int countryCode = data.readUnsignedByte();
                 final int providerCode = data.readUnsignedShort();
                 final int userIdentifier = data.readInt();
@@ -773,7 +779,7 @@ public final class DelegateWrapper {
      * Writes the stream to the temporary-named cache file and returns it. The input stream is
      * closed in every case, and the output stream whenever it was opened.
      */
-    public final File writeCacheFile(final String s, final InputStream inputStream, final CacheFileExtension extension) throws IOException {
+    public final File writeCacheFile(final String s, final InputStream inputStream, final FileExtension extension) throws IOException {
         final String name = cacheKey(s, extension, true);
         final File file = new File(this.getNetworkCacheDir(), name);
         try {
@@ -874,13 +880,13 @@ public final class DelegateWrapper {
             try {
                 // parseFrom may throw this without declaring it.
                 if (false) {
-                    throw (InvalidMessageException)null;
+                    throw (InvalidProtocolBufferException)null;
                 }
                 final ByteString payload = record.payload;
                 final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 metadata = (CacheMetadata)GeneratedMessageLite.parseFrom(CacheMetadata.DEFAULT_INSTANCE, payload, generatedRegistry);
             }
-            catch (final InvalidMessageException ex) {
+            catch (final InvalidProtocolBufferException ex) {
                 return AbsentValue.INSTANCE;
             }
             final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
@@ -986,12 +992,12 @@ public final class DelegateWrapper {
         return new CaptionFormatList(this.parseCaptions(esInfo));
     }
 
-    public final DecodedTags peekTagData(final PeekableInput input, final FramePredicate predicate, final int maxShift) throws EOFException, InterruptedIOException, InputAccessException, DataReadException, MalformedDataException, SourceReadException, StreamReadException, ExtractorReadException, PeekException {
-        DecodedTags tags = null;
+    public final Metadata peekTagData(final ExtractorInput input, final Id3Decoder.FramePredicate predicate, final int maxShift) throws IOException {
+        Metadata tags = null;
         int peekedBytes = 0;
         while (this.seekSyncByte(input, maxShift)) {
-            final ParsableByteBuffer buffer = (ParsableByteBuffer)this.delegate;
-            final int start = buffer.position;
+            final ParsableByteArray buffer = (ParsableByteArray)this.delegate;
+            final int start = buffer.getPosition();
             // Skips the three tag bytes, two version bytes and one flags byte of the ten-byte
             // ID3v2 header, leaving the four-byte synchsafe size.
             buffer.skipBytes(6);
@@ -1004,9 +1010,9 @@ public final class DelegateWrapper {
             if (tags == null) {
                 final byte[] tagData = new byte[tagSize];
                 // The header is already in the window buffer, so only the body is peeked after it.
-                System.arraycopy(buffer.data, start, tagData, 0, 10);
+                System.arraycopy(buffer.getData(), start, tagData, 0, 10);
                 input.peekFully(tagData, 10, bodySize);
-                tags = new TagDecoder(predicate).decode(tagData, tagSize);
+                tags = new Id3Decoder(predicate).decode(tagData, tagSize);
             }
             else {
                 input.advancePeekPosition(bodySize);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewStub;
 
 import java.util.Optional;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 public final class DeleteLastSegmentController extends FeatureController implements View.OnClickListener, DeleteSegmentController {
@@ -124,13 +125,13 @@ public final class DeleteLastSegmentController extends FeatureController impleme
 
         FragmentActivity host = fragment.hy();
 
-        fe dialogBuilder = this.dialogFactory.createDialog(host);
-        dialogBuilder.b(false);
-        dialogBuilder.j(2132020427);
+        AlertDialog.Builder dialogBuilder = this.dialogFactory.createDialog(host);
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setMessage(2132020427);
 
         // Both buttons carry the same client data, so their logs match the click above.
         dialogBuilder.setPositiveButton(2132020426, new DialogClickListener(this, clientData, 6, null));
         dialogBuilder.setNegativeButton(2132020425, new DialogClickListener(this, clientData, 7, null));
-        dialogBuilder.a();
+        dialogBuilder.show();
     }
 }

@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * As in FailureHandler, kind selects the action and fixes the types first and second must have; a
@@ -135,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
                 ((Map)counts).put(key, 1);
                 ServiceBundle bundle;
                 UpdateCountsBlock block = new UpdateCountsBlock(bundle = (ServiceBundle)entry.bundle, (Map)counts, null, 20);
-                JobTracking.track(ScopeBuilders.launchDefault((TaskScope)bundle.service, null, 0, block, 3));
+                JobTracking.track(ScopeBuilders.launchDefault((CoroutineScope)bundle.service, null, 0, block, 3));
                 return;
             }
             case 8:

@@ -102,11 +102,11 @@ public final class DispatchRunnable8 implements Runnable {
             case 6:
                 {
                     // Kind 6: time is the timeout in milliseconds and appears only in the message
-                    // text. Target must be an ObjectPair whose second element is a Context.
+                    // text. Target must be a ValuePair whose second element is a Context.
                     String msg = "getResults init timeout: " + this.time + " ms";
                     ResultsRequest sink = (ResultsRequest) this.payload;
                     ResultsConfig config = sink.config;
-                    ObjectPair holder = (ObjectPair) this.target;
+                    ValuePair holder = (ValuePair) this.target;
                     Object sourceObject = holder.first;
                     Context context = (Context) holder.second;
                     ResultsSource source = (ResultsSource) sourceObject;

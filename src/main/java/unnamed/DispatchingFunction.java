@@ -24,7 +24,7 @@ import java.util.Map;
  * Applies one of several unrelated operations picked by mode. The meaning and type of target
  * depend on mode, and so does the type expected for input.
  */
-public final class DispatchingFunction implements ObjectFunction {
+public final class DispatchingFunction implements arhs {
 	private final int mode;
 	public final Object target;
 
@@ -47,7 +47,7 @@ public final class DispatchingFunction implements ObjectFunction {
 				// requested class.
 				return NullableResult.ofNullable(type.isInstance(component) ? type.cast(component) : null);
 			case 1:
-				return ((ObjectFunction) target).apply((MessageLite) input);
+				return ((arhs) target).apply((MessageLite) input);
 			case 2:
 				CameraRecorder recorder = (CameraRecorder) target;
 				// The combined config is stored on the recorder before it is returned, so later

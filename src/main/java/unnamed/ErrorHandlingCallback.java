@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks, chosen by mode. What arg$1 and arg$2 hold depends on the
  * constructor used.
@@ -26,13 +28,13 @@ public final class ErrorHandlingCallback implements Function2Callback {
         if (mode != 0) {
             if (mode != 1) {
                 item = (CollectedItem) obj2;
-                ((UnitResult) obj).getClass();
+                ((Unit) obj).getClass();
                 item.getClass();
                 // Post-increment stores at the current count, then advances it: a count of 2 fills
                 // index 2 and becomes 3. The array must be large enough.
                 int i2 = ((CounterHolder) arg$1).value++;
                 ((ResultItem[]) arg$2)[i2] = item;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             Exception exception = (Exception) obj;
             String str = (String) obj2;
@@ -41,7 +43,7 @@ public final class ErrorHandlingCallback implements Function2Callback {
                 i = 2132019139;
             }
             ((UploadStagingManager) arg$1).reportError(exception, str, i);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Exception exception2 = (Exception) obj;
         String str2 = (String) obj2;
@@ -49,7 +51,7 @@ public final class ErrorHandlingCallback implements Function2Callback {
             i = 2132019139;
         }
         ((UploadStagingManager) arg$1).reportError(exception2, str2, i);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

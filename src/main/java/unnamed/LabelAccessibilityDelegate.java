@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 final class LabelAccessibilityDelegate extends AccessibilityDelegateBase
 {
     final PlayerOverlayTitleController owner;
@@ -33,6 +35,6 @@ final class LabelAccessibilityDelegate extends AccessibilityDelegateBase
         else {
             stringId = 2132017375;
         }
-        accessibilityNodeInfoWrapper.k(new AccessibilityAction(16, resources.getString(stringId)));
+        accessibilityNodeInfoWrapper.k(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, resources.getString(stringId)));
     }
 }

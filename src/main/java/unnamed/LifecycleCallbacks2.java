@@ -207,7 +207,7 @@ public final class LifecycleCallbacks2 implements ActivityStateListener {
                 if (bedtimeRepository.flags.isFlagEnabled(1073820296)) {
                     // The handle may never have been created. When present it is disposed through
                     // an AtomicReference cast, so at run time it must be an AtomicReference.
-                    ObserverHandle subscription = bedtimeRepository.subscription;
+                    Subscription subscription = bedtimeRepository.subscription;
                     if (subscription != null) {
                         DisposalUtil.dispose((AtomicReference) subscription);
                         return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import android.support.v7.widget.Toolbar;
@@ -441,7 +442,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
     public final void requestGeneration(
             GenerationParams request,
             String requestText,
-            ProtoBytes cancelTap,
+            ByteString cancelTap,
             boolean dismissCancelDialog) {
         // Without a network connection, an error dialog is shown and nothing is dispatched;
         // generationInProgress keeps its previous value.
@@ -511,7 +512,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
             Object value = command.extensions.getField(extension.descriptor);
             // If baseRequest lacks the ResourceProto extension, the extension default's data is
             // logged instead.
-            ProtoBytes data = ((ResourceProto) (value == null
+            ByteString data = ((ResourceProto) (value == null
                     ? extension.defaultValue
                     : extension.fromFieldSetType(value))).data;
             eventBuilder.copyOnWrite();
@@ -833,7 +834,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         ProtoExtension extension = ProtoMessage.checkIsLite(ResourceProto.EXTENSION);
         localVariable.verifyExtension(extension);
         Object value = localVariable.extensions.getField(extension.descriptor);
-        ProtoBytes data = ((ResourceProto) (value == null
+        ByteString data = ((ResourceProto) (value == null
                 ? extension.defaultValue
                 : extension.fromFieldSetType(value))).data;
         // The event's timestamp is passed as the duration value when logging.

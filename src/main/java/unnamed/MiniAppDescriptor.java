@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MiniAppDescriptor extends ProtoMessage implements MessageOrBuilder {
+public final class MiniAppDescriptor extends ProtoMessage implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public int b;
   public static final MiniAppDescriptor DEFAULT_INSTANCE;

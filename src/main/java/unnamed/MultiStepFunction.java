@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import internal.org.jni_zero.JniInit;
@@ -304,7 +305,7 @@ public final class MultiStepFunction implements FutureFunction {
                 // Objects.equals treats two nulls as equal. Equal values give false.
                 if (!Objects.equals(input9, param32)) {
                     MediaCaptureUseCase useCase = (MediaCaptureUseCase) second;
-                    ChainableFuture chained = ChainableFuture.from(useCase.loadState());
+                    FluentFuture chained = FluentFuture.from(useCase.loadState());
                     SwitchingAsyncFunction cases = new SwitchingAsyncFunction(param32, 11);
                     Executor executor10 = useCase.executor;
                     ListenableFuture future15 = TransformFutures.transformAsync(chained, cases, executor10);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.collect.ImmutableMap;
 
 import j$.util.Collection$_EL;
 import java.util.Objects;
@@ -11,12 +12,12 @@ import java.util.List;
  * Picks caption tracks for multiview playback. It keeps a per-language map when isPremiere holds
  * and remembers across resets whether captions were on.
  */
-public final class MultiviewCaptionController implements Feature {
+public final class MultiviewCaptionController implements SubscriptionSource {
     public static final Logger TAG = Logger.forName("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController");
     private final GraphBuilder player;
     public boolean captionsEnabled = false;
     private boolean restoreCaptions = false;
-    public TrackMap tracksByLanguage;
+    public ImmutableMap tracksByLanguage;
     private PlayerResponseModel playerResponse;
     public String currentVideoId;
     public String selectedTrackName;
@@ -58,7 +59,7 @@ public final class MultiviewCaptionController implements Feature {
                 }
                 // The map is rebuilt only when isPremiere holds; otherwise the previous map stays.
                 if (isPremiere()) {
-                    tracksByLanguage = (TrackMap) Collection$_EL.stream(captionTracks.tracks)
+                    tracksByLanguage = (ImmutableMap) Collection$_EL.stream(captionTracks.tracks)
                             .collect(TrackCollectors.toMap(new SwitchFunction(2), new SwitchFunction(0)));
                 }
                 if (player != null) {

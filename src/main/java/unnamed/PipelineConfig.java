@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.media3.common.audio.AudioProcessor;
 
 import com.google.research.aimatter.drishti.DrishtiCache;
 
@@ -13,7 +14,7 @@ public final class PipelineConfig {
     public final DefaultSink stateSource;
 
     public ContentRenderer options;
-    public PcmFormat calculator;
+    public AudioProcessor.AudioFormat calculator;
     public CodecFactory codecFactory;
     public PlayerConfig recorder;
     public PlaybackComponent playbackComponent;

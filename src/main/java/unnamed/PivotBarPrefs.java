@@ -16,7 +16,7 @@ public final class PivotBarPrefs extends GeneratedMessageLite implements LiteMes
     private PivotBarPrefs() {}
 
     @Override
-    protected final Object dynamicMethod(LiteMethod method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -95,7 +95,7 @@ public final class PlaybackRequestHandler extends RequestHandlerBase {
         ShortsStartupData data = (ShortsStartupData) input;
 
         data.getClass();
-        String startupData = Diagnostics.describe(data.shortsFirstBehaviour);
+        String startupData = ShortsFirstBehaviours.toName(data.shortsFirstBehaviour);
 
         Objects.toString(startupData);
         // Checked before any playback work, so a released handler starts nothing.

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -25,7 +26,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
    * Maps each child fragment tag to the stage it stands for. The same three tags are the keys that
    * findFragment looks up below.
    */
-  public static final ConstantMap FRAGMENT_TAGS = ConstantMap.of(
+  public static final ImmutableMap FRAGMENT_TAGS = ImmutableMap.of(
       "fragment_creation_editor",
       ImageRequest.CREATION_EDITOR,
       "fragment_tag_gallery",

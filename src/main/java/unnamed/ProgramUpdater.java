@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -36,7 +37,7 @@ public final class ProgramUpdater {
         // Any Throwable from the status check is replaced by null (ResultMapper 4). The next steps
         // therefore always run, and mode 1 chooses between the no-op result and a fetch.
         ListenableFuture checked = FutureFallbacks.catching(
-                ChainableFuture.from(downloader.checkStatus()), Throwable.class, new ResultMapper(4), InlineExecutor.INSTANCE);
+                FluentFuture.from(downloader.checkStatus()), Throwable.class, new ResultMapper(4), InlineExecutor.INSTANCE);
 
         return FutureTransforms.flatMap(FutureTransforms.map(checked, new SwitchingFunction5(this.alarmManager, 14), InlineExecutor.INSTANCE),
                 new ProgramCallback(this, 1), InlineExecutor.INSTANCE);
@@ -53,7 +54,7 @@ public final class ProgramUpdater {
 
         // The source call runs on the pool executor. Later steps run inline, except
         // ResponseHandler, which uses that executor.
-        ChainableFuture submitted = ChainableFuture.from(FutureHelpers.submit(new SourceCall(source, 10), executor));
+        FluentFuture submitted = FluentFuture.from(FutureHelpers.submit(new SourceCall(source, 10), executor));
 
         // A FetchException is replaced by MediaStore2.fromCode(5), so it does not fail fetched.
         // Other failures do.
@@ -66,7 +67,7 @@ public final class ProgramUpdater {
                 FetchException.class, new ResultMapper(7), InlineExecutor.INSTANCE);
         ((EventRouter2) router).trackFuture(15202, fetched);
 
-        ListenableFuture parsed = FutureTransforms.map(ChainableFuture.from(fetched), new SwitchingFunction5(this, 13), InlineExecutor.INSTANCE);
+        ListenableFuture parsed = FutureTransforms.map(FluentFuture.from(fetched), new SwitchingFunction5(this, 13), InlineExecutor.INSTANCE);
 
         // Mode 0 sends the parsed request with the payload its kind selects.
         ListenableFuture applied = FutureTransforms.flatMap(parsed, new ProgramCallback(this, 0), InlineExecutor.INSTANCE);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.webkit.URLUtil;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -55,7 +56,7 @@ public final class PromptFunction implements FutureFunction {
                 String key = (String) this.value;
                 DataStoreManager storeManager = (DataStoreManager) this.owner;
                 ListenableFuture listenableFuture1 = storeManager.store().read(key);
-                return FutureTransforms.transformAsync(ChainableFuture.from(listenableFuture1), new SnapshotFunction(this.extra, 5), storeManager.executor());
+                return FutureTransforms.transformAsync(FluentFuture.from(listenableFuture1), new SnapshotFunction(this.extra, 5), storeManager.executor());
             }
 
             case 1: {
@@ -83,7 +84,7 @@ public final class PromptFunction implements FutureFunction {
                             : path;
 
                         ListenableFuture futureResult = entryProcessor.fetch(actualKey);
-                        ListenableFuture future1 = FutureTransforms.transformAsync(ChainableFuture.from(futureResult), new SnapshotFunction(entryProcessor, 4), storeManager.executor());
+                        ListenableFuture future1 = FutureTransforms.transformAsync(FluentFuture.from(futureResult), new SnapshotFunction(entryProcessor, 4), storeManager.executor());
                         // The follow-up step gets the raw fetch future as well as the transformed
                         // one, so it can read both results.
                         ListenableFuture future2 = FutureTransforms.transformAsync(future1, new CompletionFunction(this.owner, (Object) futureResult, this.extra, (Object) path, 20, (byte[]) null), storeManager.executor());

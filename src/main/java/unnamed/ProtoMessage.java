@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends GeneratedMessageBase implements MessageOrBuilder {
+public final class ProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final ProtoMessage DEFAULT_INSTANCE;
     public awal A;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
+import androidx.media3.common.audio.AudioProcessor;
 
 import com.google.android.libraries.elements.interfaces.MissingResourceHandler;
 import com.google.android.libraries.elements.interfaces.SecurityVerifier;
@@ -38,7 +39,7 @@ public final class ProviderDispatcher implements Provider {
         ExportSession session = (ExportSession)source;
         AudioGraphBuilder builder = new AudioGraphBuilder(session.context);
         ExportEncoderOptions exportSettings = session.exportSettings;
-        builder.pcmFormat = new PcmFormat(exportSettings.sampleRate.value, exportSettings.channelCount.value, 2);
+        builder.pcmFormat = new AudioProcessor.AudioFormat(exportSettings.sampleRate.value, exportSettings.channelCount.value, 2);
         builder.mixerConfig = ContentUtils.toMixerConfig(session.audioConfig);
         builder.setMaxQueueSize(100);
         // The same source must also implement ExportStateProvider and EventSource, or these casts

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -125,10 +126,10 @@ public final class RealTimeAttestationLoader {
         Optional optional = Optional.ofNullable(requestProto);
         FetchRequest request = new FetchRequest(config, context2, accountName, flagValue, optional, hasCachedChallenge);
         request.engagementType = EngagementType.ENGAGEMENT_TYPE_UNBOUND;
-        aqxy future = aqxy.e(((AttestationClient) clientProvider.lD()).fetch(request, this.scheduler, cachedChallenge));
+        FluentFuture future = FluentFuture.from(((AttestationClient) clientProvider.lD()).fetch(request, this.scheduler, cachedChallenge));
         MultiAsyncFunction onSuccess = new MultiAsyncFunction(this, 0);
         ashg executor = ashg.INSTANCE;
-        return future.h(onSuccess, executor).d(Throwable.class, new MultiAsyncFunction(this, 2), executor);
+        return future.transformAsync(onSuccess, executor).catchingAsync(Throwable.class, new MultiAsyncFunction(this, 2), executor);
     }
 
     // Cancels any pending refresh and schedules a new challenge load after the given delay.
@@ -143,7 +144,7 @@ public final class RealTimeAttestationLoader {
             pendingFuture = asgh.f(asig.s(scheduler.schedule(new MultiRunnable(1), seconds, TimeUnit.SECONDS)), new MultiAsyncFunction(this, 3), ashg.INSTANCE);
             return;
         }
-        pendingFuture = aqxy.e(scheduler.schedule(new MultiRunnable(0), seconds, TimeUnit.SECONDS)).h(new MultiAsyncFunction(this, 4), ashg.INSTANCE);
+        pendingFuture = FluentFuture.from(scheduler.schedule(new MultiRunnable(0), seconds, TimeUnit.SECONDS)).transformAsync(new MultiAsyncFunction(this, 4), ashg.INSTANCE);
     }
 
     public final boolean isOnline() {

@@ -44,7 +44,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
             message = DefaultInstances.DEFAULT;
         }
 
-        ExtensionType surveyExt = ProtoLite.checkIsLite(SurveyExtension.TYPE);
+        atru surveyExt = ProtoLite.checkIsLite(SurveyExtension.TYPE);
         message.verifyExtension(surveyExt);
         Object rawValue = message.extensions.getField(surveyExt.key);
         SurveyRenderer renderer = (SurveyRenderer)
@@ -73,13 +73,13 @@ public final class ReelSurveyController implements SurveyCallbacks {
     @Override
     public final void insertSurvey(ByteString2 element) {
         if (element != null) {
-            ExtensionType elementsExt =
+            atru elementsExt =
                     ProtoLite.checkIsLite(ElementsExtension.TYPE);
             element.verifyExtension(elementsExt);
             ElementsExtension inlineExtension = null;
 
             if (element.extensions.hasField(elementsExt.key)) {
-                ExtensionType ext =
+                atru ext =
                         ProtoLite.checkIsLite(ElementsExtension.TYPE);
                 element.verifyExtension(ext);
                 Object rawValue = element.extensions.getField(ext.key);
@@ -93,7 +93,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
                     extHolder = DefaultInstances.DEFAULT;
                 }
 
-                ExtensionType surveyExt =
+                atru surveyExt =
                         ProtoLite.checkIsLite(SurveyExtension.TYPE);
                 extHolder.verifyExtension(surveyExt);
                 Object rawValue = extHolder.extensions.getField(surveyExt.key);

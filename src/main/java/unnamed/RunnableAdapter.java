@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.creation.geo.LocationSearchView;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.creation.trim.UnifyTrimVideoControllerView;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -210,13 +211,13 @@ public final class RunnableAdapter implements Runnable {
 
                 // The loader and execution context are read at run time, and a fresh callback is
                 // created each run.
-                AsyncHelpers.addCallback(fr, cont.createCallback(), (ExecutionContext) cont.executionContext.get());
+                AsyncHelpers.addCallback(fr, cont.createCallback(), (ListeningScheduledExecutorService) cont.executionContext.get());
             }
 
             case 17 -> {
                 var cont = (DurationController) target;
                 EntityLoader fr = (EntityLoader) (cont.loaderRef.get());
-                AsyncHelpers.addCallback(fr, cont.createCallback(), (ExecutionContext) cont.executionContext.get());
+                AsyncHelpers.addCallback(fr, cont.createCallback(), (ListeningScheduledExecutorService) cont.executionContext.get());
             }
 
             case 18 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -28,7 +29,7 @@ public final class SimpleSyncStrategy extends SyncStrategyBase {
 
     @Override
     public final ListenableFuture fetchItems(OfflineStore request) {
-        return aqxy.e(request.playlistStore().loadAll()).g(new ResultListFunction(6), executor);
+        return FluentFuture.from(request.playlistStore().loadAll()).transform(new ResultListFunction(6), executor);
     }
 
     @Override
@@ -43,11 +44,11 @@ public final class SimpleSyncStrategy extends SyncStrategyBase {
 
     @Override
     public final ListenableFuture fetchById(OfflineStore request, String id) {
-        aqxy wrapper = aqxy.e(request.playlistStore().load(id));
+        FluentFuture wrapper = FluentFuture.from(request.playlistStore().load(id));
         ArrowStateConverter converter = new ArrowStateConverter(14);
         Executor executor = this.executor;
         // The load result is converted in two steps, both on executor.
-        return wrapper.g(converter, executor).g(new ArrowStateConverter(15), executor);
+        return wrapper.transform(converter, executor).transform(new ArrowStateConverter(15), executor);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Context;
 
 import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -88,7 +89,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 RequestProvider streamUri = uploader.hasOverride()
                         ? uploader.overrideProvider()
                         : uploader.defaultProvider();
-                ListenableFuture f = ChainableFuture.from(vv.validator.validate(streamUri.get()));
+                ListenableFuture f = FluentFuture.from(vv.validator.validate(streamUri.get()));
                 f = TransformingFutures.transform(f, new SwitchingTransformer2(19), vv.executor);
                 // Order matters: catching follows the transform, so an Exception from validation
                 // or from the transform becomes a value, and the last step then still runs with

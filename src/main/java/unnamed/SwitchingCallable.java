@@ -78,7 +78,7 @@ public final class SwitchingCallable implements Callable {
         this.payloadC = payloadC;
     }
 
-    public SwitchingCallable(Object payloadA, ElementsLoggingContext payloadB, String payloadD, GeneratedMessage payloadC, int caseIndex) {
+    public SwitchingCallable(Object payloadA, ElementsLoggingContext payloadB, String payloadD, atrw payloadC, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payloadA = payloadA;
         this.payloadB = payloadB;
@@ -681,7 +681,7 @@ public final class SwitchingCallable implements Callable {
                     // starts.
                     playerItemDbHolder3.removeVideo(videoId, false, (OfflineActionContext) s1.build());
                     VideoFormatType videoFormat = playerItemDbHolder3.getVideoFormat(videoId);
-                    ExtensionDescriptor recoveryConfig = GeneratedMessage.checkIsLite(RecoveryOptions.recoveryOptionsExtension);
+                    ExtensionDescriptor recoveryConfig = atrw.checkIsLite(RecoveryOptions.recoveryOptionsExtension);
                     ExtendableMessage expiredMediaRecovery = (ExtendableMessage) payloadC;
                     expiredMediaRecovery.verifyExtension(recoveryConfig);
                     Object data = expiredMediaRecovery.extensions.getField(recoveryConfig.descriptor);

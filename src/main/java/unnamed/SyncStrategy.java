@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -41,9 +42,9 @@ public final class SyncStrategy extends SyncStrategyBase implements Subscription
     public final ListenableFuture fetchItems(OfflineStore request) {
         if (variant != 0) {
             // Loaded items are converted on executor. Each variant uses its own converter kind.
-            return aqxy.e(request.videoStore().loadAll()).g(new OfflineResultFunction(this, 7), executor);
+            return FluentFuture.from(request.videoStore().loadAll()).transform(new OfflineResultFunction(this, 7), executor);
         }
-        return aqxy.e(request.videoStore().loadAll()).g(new OfflineResultFunction(this, 8), executor);
+        return FluentFuture.from(request.videoStore().loadAll()).transform(new OfflineResultFunction(this, 8), executor);
     }
 
     @Override
@@ -65,12 +66,12 @@ public final class SyncStrategy extends SyncStrategyBase implements Subscription
     @Override
     public final ListenableFuture fetchById(OfflineStore request, String id) {
         if (variant != 0) {
-            aqxy wrapper = aqxy.e(request.videoStore().load(id));
+            FluentFuture wrapper = FluentFuture.from(request.videoStore().load(id));
             // The load result goes through a kind-2 dispatcher, which reuses the case 0 conversion
             // with this strategy's config.
             DispatchFunction2 dispatcher = new DispatchFunction2(this, 2);
             Executor executor = this.executor;
-            return wrapper.g(dispatcher, executor).g(new ArrowStateConverter(11), executor);
+            return wrapper.transform(dispatcher, executor).transform(new ArrowStateConverter(11), executor);
         }
         // Variant 0 never touches the video store here. It filters the config's entries for the id
         // instead.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -7,6 +8,7 @@ import android.content.IntentFilter;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
@@ -34,7 +36,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
     public final ScheduledExecutorService scheduler;
     final Runnable pollTask, flushTask;
     private final Executor executor;
-    private final ExecutionContext executionContext;
+    private final ListeningScheduledExecutorService executionContext;
 
     // Factories for other dependencies.
     final ExperimentFlags configFlags;
@@ -66,7 +68,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
             EventBus eventBus,
             Clock clock,
             ScheduledExecutorService scheduler,
-            ExecutionContext executionContext,
+            ListeningScheduledExecutorService executionContext,
             ExperimentFlags configFlags,
             ConfigFlags flags,
             Provider batteryMonitorProvider,
@@ -433,7 +435,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
                 .collect(Collectors.toCollection(new CapacitySupplier(12)));
         Runnable flushTask = this.flushTask;
         Clock clock = this.clock;
-        ExecutionContext executionContext = this.executionContext;
+        ListeningScheduledExecutorService executionContext = this.executionContext;
         this.pendingFuture = DelayedTasks.scheduleAtDelays(flushTask, delays, clock, executionContext);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbnailMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ThumbnailMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ThumbnailMessage DEFAULT_INSTANCE = new ThumbnailMessage();
     public int b;
@@ -10,7 +10,7 @@ public final class ThumbnailMessage extends GeneratedMessage implements MessageO
     public boolean f;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ThumbnailMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ThumbnailMessage.class, DEFAULT_INSTANCE);
     }
 
     private ThumbnailMessage() {
@@ -35,7 +35,7 @@ public final class ThumbnailMessage extends GeneratedMessage implements MessageO
                     synchronized (ThumbnailMessage.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new ReflectionParser(DEFAULT_INSTANCE);
+                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

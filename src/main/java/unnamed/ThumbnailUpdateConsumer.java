@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.util.Size;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -162,12 +163,12 @@ public final class ThumbnailUpdateConsumer implements Consumer {
         ListenableFuture bitmapThumbnail = CallableFutures.submit(new ThumbnailCallable(audioParams, this.bitmap, 0));
         // The stored and rendered thumbnails load independently; the function runs only once both
         // have completed.
-        ChainableFuture bothThumbnails = FutureUtils.combine(storedThumbnail, bitmapThumbnail);
+        Futures.FutureCombiner bothThumbnails = FutureUtils.combine(storedThumbnail, bitmapThumbnail);
         ThumbnailAsyncFunction thumbnailFunction = new ThumbnailAsyncFunction(audioParams, storedThumbnail, this.clip, bitmapThumbnail, this.bitmap, this.activity, responseBuilder, this.timelinePanel);
         Executor executor = audioParams.executor;
         // The resulting future is not returned. Failures are only logged, and success does nothing
         // further.
-        FutureCallbacks.addCallbacks(bothThumbnails.transformAsync(thumbnailFunction, executor), executor, new LogFailureCallback(13), new NoOpSuccessCallback(8));
+        FutureCallbacks.addCallbacks(bothThumbnails.callAsync(thumbnailFunction, executor), executor, new LogFailureCallback(13), new NoOpSuccessCallback(8));
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -36,7 +36,7 @@ public class TouchHandlerDispatcher extends TouchDispatcher {
         CommandGestureRecognizerHolder holder = new CommandGestureRecognizerHolder(null, handler);
         GestureRecognizer rec = holder.gestureRecognizer;
         this.handlerHolders.put(rec, holder);
-        ObjectFunction lambda = new CallbackSwitch(holder, 0);
+        arhs lambda = new CallbackSwitch(holder, 0);
         PredicateAdapter k = new PredicateAdapter(lambda, 19);
         // Removing an equal entry first means re-adding a recognizer moves it to the end instead
         // of listing it twice; its holder is replaced too.

@@ -17,7 +17,7 @@ public final class TrimSettingsProto extends GeneratedMessageLite implements Pro
     public int c;
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object p1, Object p2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object p1, Object p2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;

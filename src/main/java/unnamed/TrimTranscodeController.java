@@ -11,6 +11,7 @@ import j$.util.stream.IntStream$_CC;
 import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives trimming and transcoding of selected videos and holds the state of the single active
@@ -219,7 +220,7 @@ public final class TrimTranscodeController {
         Object context = this.dataStore.get();
         EditorViewModel editorVM = (EditorViewModel) context;
         final Object scope = editorVM.scope;
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
 
         TranscodeJob job = new TranscodeJob(result, editorVM, callbackInfo, durationController, null);
 

@@ -30,7 +30,7 @@ public final class UnaryOpFunction implements Function3 {
             boolean flag = true;
             switch (code) {
                 case 0:
-                    KeyValue pair = (KeyValue) input;
+                    arig pair = (arig) input;
                     RequestBuilder builder = new RequestBuilder(null);
                     Object k = pair.a;
                     builder.setKey((String) k);
@@ -41,7 +41,7 @@ public final class UnaryOpFunction implements Function3 {
                 case 1:
                     String str = (String) input;
                     Object state = this.state;
-                    return new KeyValue(str, state);
+                    return new arig(str, state);
                 case 2:
                     Integer num = (Integer) input;
                     RxStream stream = RxStream.just(num);
@@ -118,7 +118,7 @@ public final class UnaryOpFunction implements Function3 {
                     // With the experiment disabled the result is always true, whatever the input.
                     return ((ExperimentFlags) this.state).isEnabled() ? val : flag;
                 case 15:
-                    SnapStateList stateList = (SnapStateList) input;
+                    java.util.List stateList = (java.util.List) input;
                     // With the experiment disabled, a list holding only the below-the-player state
                     // becomes the empty list. Other lists pass through.
                     return (!((ExperimentFlags) this.state).isEnabled() && stateList.size() == 1 && stateList.contains(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER))

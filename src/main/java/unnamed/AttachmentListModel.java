@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The attachments of a post being created; {@link #setItems} replaces the whole list. */
+public class AttachmentListModel {
+    public List items = FrozenList.of();
+
+    public void setItems(List items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The executors the app hands around together (UI, I/O, general, blocking and background) with the
+ * flags they were chosen under. A set can also be bound to the object that owns it instead: a
+ * controller, a loader or a wiring provider passing itself; {@link #owner} keeps that object, and
+ * such a set has no executors of its own.
+ */
+public class ExecutorSet {
+    public final FlagReader flags;
+    public final TaskExecutor uiExecutor;
+    public final TaskExecutor ioExecutor;
+    public final TaskExecutor executor;
+    public final TaskExecutor blockingExecutor;
+    public final TaskExecutor backgroundExecutor;
+    public final Object owner;
+
+    public ExecutorSet(FlagReader flags, TaskExecutor uiExecutor, TaskExecutor ioExecutor, TaskExecutor executor,
+            TaskExecutor blockingExecutor, TaskExecutor backgroundExecutor) {
+        this.flags = flags;
+        this.uiExecutor = uiExecutor;
+        this.ioExecutor = ioExecutor;
+        this.executor = executor;
+        this.blockingExecutor = blockingExecutor;
+        this.backgroundExecutor = backgroundExecutor;
+        this.owner = null;
+    }
+
+    public ExecutorSet(Object owner) {
+        this.flags = null;
+        this.uiExecutor = null;
+        this.ioExecutor = null;
+        this.executor = null;
+        this.blockingExecutor = null;
+        this.backgroundExecutor = null;
+        this.owner = owner;
+    }
+
+    /** The second argument is the compiler's access marker and is always null. */
+    public ExecutorSet(Object owner, Object accessMarker) {
+        this(owner);
+    }
+
+    public TaskExecutor background() {
+        return backgroundExecutor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends the system health report. */
+public interface HealthReporter {
+    void report();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an image is to be saved; the result goes to the sink. */
+public interface ImageSaveListener {
+    void onSave(SaveResultSink sink);
+}

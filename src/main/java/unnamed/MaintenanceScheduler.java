@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Schedules the app's periodic maintenance work. */
+public interface MaintenanceScheduler {
+    void schedule();
+}

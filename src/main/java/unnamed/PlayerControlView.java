@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player control view whose clickability the controls state decides. */
+public interface PlayerControlView {
+    void setClickable(boolean clickable);
+}

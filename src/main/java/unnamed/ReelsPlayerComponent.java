@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Slot component: the reels player an ad slot plays in. */
+public final class ReelsPlayerComponent extends SlotMetadataEntry {
+
+    public ReelsPlayerComponent(ElementsCommand player) {
+        super(player);
+    }
+}

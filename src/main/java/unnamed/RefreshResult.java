@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What one account refresh found: two counts, a flag and the ids it collected. */
+public final class RefreshResult {
+    public final int id;
+    public final int position;
+    public final boolean enabled;
+    public final ImmutableItems ids;
+
+    public RefreshResult(int id, int position, boolean enabled, ImmutableItems ids) {
+        this.id = id;
+        this.position = position;
+        this.enabled = enabled;
+        this.ids = ids;
+    }
+}
