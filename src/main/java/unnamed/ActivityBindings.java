@@ -11349,7 +11349,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * themselves. The result is mutable and its iteration order is unspecified.
      */
     final Map buildKeyedMap() {
-        MapFactory mp = MapFactory.of(
+        Map mp = MapFactory.of(
                 new ClassPair(KeyedService.class, KeyedService.class), this.keyedServiceProvider,
                 new ClassPair(KeyedSource.class, KeyedSource.class), this.keyedSourceProvider);
         Map buildInternal = new HashMap();
@@ -13804,14 +13804,14 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         binding290 = new SwitchingProvider(singleton, retained, component, 290);
         // This binding uses a single-checked wrapper, unlike the double-checked ones around it.
         // Changing the wrapper changes how id 291 is cached.
-        binding291 = SingleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 291));
+        binding291 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 291));
         binding272 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 272));
-        binding271 = SingleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 271));
+        binding271 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 271));
         binding270 = new SwitchingProvider(singleton, retained, component, 270);
-        binding294 = SingleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 294));
+        binding294 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 294));
         binding293 = new SwitchingProvider(singleton, retained, component, 293);
-        binding296 = SingleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 296));
-        binding295 = SingleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 295));
+        binding296 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 296));
+        binding295 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 295));
         binding297 = new SwitchingProvider(singleton, retained, component, 297);
         // This placeholder has no target until initFieldsGroupFour gives it one, so
         // initFieldsGroupTwo must run first. Providers built in between may hold the
@@ -13879,7 +13879,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         binding323 = new SwitchingProvider(singleton, retained, component, 323);
         binding325 = new SwitchingProvider(singleton, retained, component, 325);
         binding324 = new SwitchingProvider(singleton, retained, component, 324);
-        binding245 = SingleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 245));
+        binding245 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 245));
         binding326 = new SwitchingProvider(singleton, retained, component, 326);
         binding327 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 327));
         binding331 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 331));

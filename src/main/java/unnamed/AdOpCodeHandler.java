@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdOpCodeHandler implements EventDispatcher {
+public final class AdOpCodeHandler implements SubscriptionOwner {
   public final UsageTimer playerHost;
   public final EventBus eventBus;
   public final AdTracker adTracker;
@@ -25,7 +25,7 @@ public final class AdOpCodeHandler implements EventDispatcher {
    * opcode throws IllegalStateException.
    */
   @Override
-  public final Class[] onEvent(Class unused, Object event, int opcode) {
+  public final Class[] handleEvent(Class unused, Object event, int opcode) {
     switch (opcode) {
       case -1:
         return new Class[] {AdMediaStateChangedEvent.class, PlaybackStateEvent.class};

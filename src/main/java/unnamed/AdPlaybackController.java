@@ -18,7 +18,7 @@ import java.util.Optional;
  * Holds at most one ad presenter, for the qualifying slot entered last. Most player callbacks are
  * ignored; only a few are forwarded to that presenter.
  */
-public final class AdPlaybackController implements AdSlotObserver, PlayerEventListener, PlayerStateObserver, PlayerViewObserver, PlayerLayoutObserver {
+public final class AdPlaybackController implements AdSlotObserver, PlayerPlaybackListener, PlayerStateObserver, PlayerViewObserver, PlayerLayoutObserver {
 
     private final AdPresenterFactory presenterFactory;
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Optional;
 import java.util.Set;
@@ -5402,24 +5406,24 @@ public final class ApplicationComponent {
         return new SingleSet(listener);
     }
 
-    final TaskScope primaryScope() {
-        TaskContext context = (TaskContext) primaryContextProvider.provide();
+    final CoroutineScope primaryScope() {
+        CoroutineContext context = (CoroutineContext) primaryContextProvider.provide();
         context.getClass();
         // Each call adds its own new SupervisorHandle, so scopes built by separate calls do not
         // share one. The other two scope methods follow the same rule for their contexts.
-        return Scopes.create(context.plus(new SupervisorHandle(null)));
+        return CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    final TaskScope secondaryScope() {
-        TaskContext context = (TaskContext) secondaryContextProvider.provide();
+    final CoroutineScope secondaryScope() {
+        CoroutineContext context = (CoroutineContext) secondaryContextProvider.provide();
         context.getClass();
-        return Scopes.create(context.plus(new SupervisorHandle(null)));
+        return CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    final TaskScope tertiaryScope() {
-        TaskContext context = (TaskContext) tertiaryContextProvider.provide();
+    final CoroutineScope tertiaryScope() {
+        CoroutineContext context = (CoroutineContext) tertiaryContextProvider.provide();
         context.getClass();
-        return Scopes.create(context.plus(new SupervisorHandle(null)));
+        return CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 
     final CronetEngine cronetEngine() {

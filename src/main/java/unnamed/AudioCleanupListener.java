@@ -4,7 +4,7 @@ package unnamed;
  * Forwards playback completion to the loader's error handler, when one is set.
  */
 public final class AudioCleanupListener
-        implements PlaybackCallback {
+        implements PlaybackLifecycleCallback {
 
     public final AudioSourceLoader loader;
 

@@ -23,7 +23,7 @@ public final class AudioSourceLoader {
     public long lastPosition = -1;
     public final ConfigHolder logger;
     public final TimeSource timeSource;
-    private final PlaybackCallback sourceListener;
+    private final PlaybackLifecycleCallback sourceListener;
     public final boolean useStreamingPath;
 
     public AudioSourceLoader(AudioPlaybackSession audioSource, LifecycleHost lifecycle, Collector2 experiments, ConfigHolder logger, TimeSource timeSource) {

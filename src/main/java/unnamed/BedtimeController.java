@@ -508,7 +508,7 @@ public final class BedtimeController implements BedtimeControllerApi {
       Context context = this.context;
       Duration remaining = Duration.ofMinutes((long)minutesLeft);
       String endTimeText = DateFormat.getTimeFormat(context).format(new Date(endMoment.millis));
-      int wholeHours = Minutes.of(Durations.toIntExact(remaining.hours())).value;
+      int wholeHours = Minutes.of(Math.toIntExact(remaining.hours())).value;
       // The hour count is rounded half up from minutes. Example: 450 minutes gives 8. It stays 0
       // when less than one whole hour remains.
       if (mode.useMessageFormat()) {
@@ -517,7 +517,7 @@ public final class BedtimeController implements BedtimeControllerApi {
 
       // The abbreviated text shows whole hours plus minutes modulo 60. Example: 450 minutes gives
       // 7 and 30.
-      return context.getString(R.string.end_of_bedtime_abbreviated_screens_text, Formats.formatHoursMinutes(context, wholeHours, Hours.of(Durations.toIntExact(remaining.minutes())).value % 60), endTimeText);
+      return context.getString(R.string.end_of_bedtime_abbreviated_screens_text, Formats.formatHoursMinutes(context, wholeHours, Hours.of(Math.toIntExact(remaining.minutes())).value % 60), endTimeText);
    }
 
    @Override

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 
-public class BrowseContainerItem extends ContainerItemBase implements EventDispatcher {
+public class BrowseContainerItem extends ContainerItemBase implements SubscriptionOwner {
     private final BrowseResponseModel browseResponse;
     public final LocationReporter service;
     private final EventBus navigator;

@@ -149,7 +149,7 @@ public final class CallbackDispatcher3 implements Consumer {
                 }
             case 11:
                 {
-                    String tag = ((FragmentActivityRef) o).tag;
+                    String tag = ((FragmentActivityRef) o).getTag();
                     TagMap fragments = PostsCreationController.FRAGMENT_TAGS;
                     // An unknown tag is logged and leaves selectedRequest unchanged.
                     if (fragments.containsKey(tag)) {

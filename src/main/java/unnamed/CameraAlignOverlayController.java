@@ -108,13 +108,13 @@ public final class CameraAlignOverlayController extends FragmentViewController i
     }
 
     public final Optional getOptionalView() {
-        View view = this.fragment.rootView;
+        View view = this.fragment.getView();
         checkViewNotNull(view);
         return Optional.ofNullable(view).map(new ViewLookupFunction(20));
     }
 
     private Optional findView() {
-        View view = this.fragment.rootView;
+        View view = this.fragment.getView();
         checkViewNotNull(view);
         return Optional.ofNullable(view).map(new ViewFunction(1));
     }

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Reports only stops that follow a failed open. It stays silent when the provider is loaded, the
  * camera is not open, and the camera was in the open state.
  */
-final class CameraStopReporter implements CameraStateListener {
+final class CameraStopReporter implements CameraStopListener {
     final ShortsCameraController controller;
 
     public CameraStopReporter(ShortsCameraController shortsCameraController) {

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds caption and audio-track preferences in relays, clears them on sign-out or account events,
  * and sends language choices to the player.
  */
-public final class CaptionSettingsController implements EventDispatcher {
+public final class CaptionSettingsController implements SubscriptionOwner {
 
     public final AtomicBoolean initFlag;
     public final InstanceProvider playerProvider;
@@ -141,7 +141,7 @@ public final class CaptionSettingsController implements EventDispatcher {
     }
 
     @Override
-    public final Class[] dispatch(Class eventType, Object event, int opcode) {
+    public final Class[] handleEvent(Class eventType, Object event, int opcode) {
         // Opcode -1 returns the event types handled here. Opcode 0 handles SignOutEvent and 1
         // handles AccountEvent. Any other opcode throws.
         if (opcode != -1) {

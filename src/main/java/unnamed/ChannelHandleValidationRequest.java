@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.base.Preconditions;
+
 public final class ChannelHandleValidationRequest extends InnerRequest {
     private final ProfileRequest channelContext;
 
@@ -83,14 +85,14 @@ public final class ChannelHandleValidationRequest extends InnerRequest {
     public final void validate() {
         // Requires an identity and either a handle or a candidate. A handle additionally requires
         // a channel URL.
-        CoreUtil.checkArgument(this.channelContext.hasIdentity());
+        Preconditions.checkArgument(this.channelContext.hasIdentity());
         boolean hasHandleOrCandidate = false;
         if (!TextUtils.isEmpty(this.handle) || !TextUtils.isEmpty(this.candidate)) {
             hasHandleOrCandidate = true;
         }
-        CoreUtil.checkArgument(hasHandleOrCandidate);
+        Preconditions.checkArgument(hasHandleOrCandidate);
         if (!TextUtils.isEmpty(this.handle)) {
-            CoreUtil.checkArgument(!TextUtils.isEmpty(this.channelUrl));
+            Preconditions.checkArgument(!TextUtils.isEmpty(this.channelUrl));
         }
     }
 }

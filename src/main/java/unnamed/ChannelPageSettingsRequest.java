@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Base request for channel page settings updates. Subclasses extend buildRequest on top of this
  * payload.
@@ -32,7 +34,7 @@ public class ChannelPageSettingsRequest extends InnerRequest {
     @Override
     public void validate() {
         // Requires an account identity and a non-empty page setting.
-        CoreUtil.checkArgument(this.accountContext.hasIdentity());
+        Preconditions.checkArgument(this.accountContext.hasIdentity());
         TextChecks.checkNotEmpty(this.pageSetting);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ChannelPageSettingsTypeRequest extends ChannelPageSettingsRequest {
     public String value;
 
@@ -50,6 +52,6 @@ public final class ChannelPageSettingsTypeRequest extends ChannelPageSettingsReq
         // The value must be non-empty, and type 1 is rejected. Type 0 passes validation but adds
         // nothing beyond the base payload.
         TextChecks.checkNotEmpty(this.value);
-        CoreUtil.checkArgument(this.settingType != 1);
+        Preconditions.checkArgument(this.settingType != 1);
     }
 }

@@ -41,7 +41,7 @@ public final class ClipFunction implements ValueFunction {
             case 1:
                 {
                     FixedList fonts = (FixedList) input;
-                    FilenameFilter filter = DurationController.filter;
+                    FilenameFilter filter = DurationController.FILE_FILTER;
                     FilterDescriptorProto descriptor = ((FilterConfigProto) this.operand).descriptor;
                     FilterDescriptorProto descriptorOrDefault = descriptor == null ? FilterDescriptorProto.DEFAULT_INSTANCE : descriptor;
                     // This throws NullPointerException on a null list before computeCrop runs. A

@@ -99,13 +99,13 @@ public final class ClipPredicate implements Predicate {
                 return (((VideoLaunchRequest) obj).presenceBits & 1) != 0;
             case 14: {
                 VideoLaunchRequest request = (VideoLaunchRequest) obj;
-                FilenameFilter fileFilter = DurationController.fileFilter;
+                FilenameFilter fileFilter = DurationController.FILE_FILTER;
                 // Needs both presence bit 1 and a non-empty path.
                 return (request.presenceBits & 1) != 0 && !request.path.isEmpty();
             }
             case 15: {
                 VideoLaunchRequest request = (VideoLaunchRequest) obj;
-                FilenameFilter fileFilter = DurationController.fileFilter;
+                FilenameFilter fileFilter = DurationController.FILE_FILTER;
                 VideoSource videoSource = VideoSource.forNumber(request.videoSource);
                 // Unknown source numbers count as unspecified and so pass.
                 return (videoSource == null ? VideoSource.VIDEO_SOURCE_UNSPECIFIED : videoSource) != VideoSource.VIDEO_SOURCE_GENERATED_ASSET;
@@ -114,7 +114,7 @@ public final class ClipPredicate implements Predicate {
                 return AppUtils.validate((MediaChunk) obj);
             case 17: {
                 ProtoClass2 message = (ProtoClass2) obj;
-                FilenameFilter fileFilter = DurationController.fileFilter;
+                FilenameFilter fileFilter = DurationController.FILE_FILTER;
                 return message.hasExtension(ClipExtension.EXTENSION);
             }
             case 18:
@@ -304,7 +304,7 @@ public final class ClipPredicate implements Predicate {
             case 2:
                 {
                     MediaSourceProto source = (MediaSourceProto) input;
-                    FilenameFilter filter = DurationController.filter;
+                    FilenameFilter filter = DurationController.FILE_FILTER;
                     SourceInfo sourceInfo = source.sourceInfo;
                     // A missing sourceInfo reads from the default instance, and an unrecognized
                     // number maps to VISUAL_SOURCE_TYPE_UNKNOWN. The comparison is by identity
@@ -316,7 +316,7 @@ public final class ClipPredicate implements Predicate {
             case 3:
                 {
                     MediaSourceProto source = (MediaSourceProto) input;
-                    FilenameFilter filter = DurationController.filter;
+                    FilenameFilter filter = DurationController.FILE_FILTER;
                     String id = source.sourceId;
                     // This keeps sources whose id is not in the set, making it an exclusion
                     // filter.
@@ -325,7 +325,7 @@ public final class ClipPredicate implements Predicate {
             case 4:
                 {
                     MediaSourceProto source = (MediaSourceProto) input;
-                    FilenameFilter filter = DurationController.filter;
+                    FilenameFilter filter = DurationController.FILE_FILTER;
                     // An unrecognized videoSource number is treated as VIDEO_SOURCE_UNSPECIFIED. A
                     // target set that contains UNSPECIFIED therefore also accepts those values.
                     VideoSourceType parsed = VideoSourceType.forNumber(source.videoSource);

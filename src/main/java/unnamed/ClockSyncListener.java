@@ -6,7 +6,7 @@ import java.time.Duration;
  * Forwards start and playback ticks to the sink with the clock's current nanos. setSink must come
  * first: getClass() throws NullPointerException on a null sink.
  */
-final class ClockSyncListener implements ClockSinkListener, PlaybackCallback, CompositorListener {
+final class ClockSyncListener implements ClockSinkListener, PlaybackLifecycleCallback, CompositorListener {
     private final Clock4 clock;
     private ClockSink sink;
 

@@ -150,7 +150,7 @@ public final class CombinerFunction implements bktp {
 
             case 14:
             {
-                return ((Integer) a) > 0 && ((DurationController) b).getEntries().isEmpty();
+                return ((Integer) a) > 0 && ((DurationController) b).getSegments().isEmpty();
             }
 
             case 15:

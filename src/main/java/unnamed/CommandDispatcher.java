@@ -30,7 +30,7 @@ import java.util.Objects;
  * operating on a target object whose type depends on that variant. Built from ArgumentKeys, it
  * instead dispatches reel command events for the watch fragment.
  */
-public final class CommandDispatcher implements CommandListener, EventDispatcher {
+public final class CommandDispatcher implements CommandListener, SubscriptionOwner {
    /**
     * Selects which branch of execute runs, and so which type target is cast to there. A target of
     * the wrong type for its variant fails with ClassCastException only when execute runs.
@@ -663,7 +663,7 @@ public final class CommandDispatcher implements CommandListener, EventDispatcher
    }
 
 	@Override
-	public final Class[] dispatch(Class eventClass, Object event, int op) {
+	public final Class[] handleEvent(Class eventClass, Object event, int op) {
 		
 		switch(op) {
 			case -1:

@@ -241,7 +241,7 @@ public final class CompositeFunction implements Function {
             case 5:
                 {
                     EntityBatch batch = (EntityBatch) obj;
-                    FilenameFilter filenameFilter = DurationController.filenameFilter;
+                    FilenameFilter filenameFilter = DurationController.FILE_FILTER;
                     // A missing reference in the holder is replaced by the default instance. That
                     // default reference is what gets added in that case.
                     EntityReference reference = ((ReferenceHolder) this.second).reference;

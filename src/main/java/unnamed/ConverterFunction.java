@@ -144,7 +144,7 @@ public final class ConverterFunction implements Function {
 			// Wraps the segment with kind 1. A null segment throws at getClass before the
 			// extension is built.
 			case 13: {
-				FilenameFilter filenameFilter = DurationController.filenameFilter;
+				FilenameFilter filenameFilter = DurationController.FILE_FILTER;
 				VideoSegment videoSegmentMedia = (VideoSegment) input;
 				ExtendableBuilder unknownPunctuationMark = (ExtendableBuilder) SegmentWrapper.DEFAULT_INSTANCE.createBuilder();
 				unknownPunctuationMark.copyOnWrite();

@@ -60,7 +60,7 @@ public final class CreationMusicPresenter extends ViewPlugin implements Activati
         // uiVersion is always 2 from the constructor, so only the feature flag decides.
         if (settings.isFeatureEnabled() && settings.isFeatureEnabled() && uiVersion == 2) {
             // A null rootView or a missing button leaves this Optional empty instead of failing.
-            Optional music = Optional.ofNullable(activity.rootView).map(new ViewFunction(0));
+            Optional music = Optional.ofNullable(activity.getView()).map(new ViewFunction(0));
             ObjectFactory factory = (ObjectFactory) host.component;
             AccountSyncModule appComponent = factory.appComponent;
             TaskScheduler scheduler = (TaskScheduler) appComponent.schedulerHandleProvider.provide();

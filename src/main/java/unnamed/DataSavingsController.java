@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Builds data-savings settings messages, logs their changes and reacts to account events. Account
  * events restart or stop the store subscription held in refreshDisposable.
  */
-public final class DataSavingsController implements EventDispatcher {
+public final class DataSavingsController implements SubscriptionOwner {
     private final LogEventSink clientLogger;
     private final InstanceProvider settingsStoreProvider;
     private final InstanceProvider expandModeProvider;
@@ -286,7 +286,7 @@ public final class DataSavingsController implements EventDispatcher {
     }
 
     @Override
-    public final Class[] dispatchEvent(Class eventClass, Object eventData, int methodIndex) {
+    public final Class[] handleEvent(Class eventClass, Object eventData, int methodIndex) {
         switch (methodIndex) {
             case -1:
                 return new Class[] { SignInEvent.class, AccountEvent.class };

@@ -18,12 +18,12 @@ public final class DelegatingCommandRouter implements CommandRouter {
 
     @Override
     public final void handleCommand(ByteString2 context) {
-        aaud.cA(this, context);
+        CommandRouterDefaults.handleCommand(this, context);
     }
 
     @Override
     public final void handleCommands(List list) {
-        aaud.cB(this, list);
+        CommandRouterDefaults.handleCommands(this, list);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DelegatingCommandRouter implements CommandRouter {
 
     @Override
     public final void routeCommands(List list, Map map) {
-        aaud.cC(this, list, map);
+        CommandRouterDefaults.routeCommands(this, list, map);
     }
 
     @Override

@@ -419,7 +419,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
 
             case 19:
                 VideoMetaData videoMetaData = (VideoMetaData) arg;
-                FilenameFilter videoFileFilter = DurationController.videoFileFilter;
+                FilenameFilter videoFileFilter = DurationController.FILE_FILTER;
                 // Null metadata yields an empty Optional.
                 return Optional.ofNullable(videoMetaData).map(new SwitchFunction(payload, 4));
 

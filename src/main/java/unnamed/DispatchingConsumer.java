@@ -276,7 +276,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 // earlier, both in microseconds and capped at the video length. Example: end 10000
                 // ms and payload 3000 ms give start 7,000,000 µs. With a 5,000,000 µs video, both
                 // start and end cap to 5,000,000.
-                long start = DurationConversions.toMicros(Duration.ofMillis(endMillis - DurationController.durationMillisOf((EventPayload) this.second)));
+                long start = DurationConversions.toMicros(Duration.ofMillis(endMillis - ShortsProjectDurationHelper.durationMillisOf((EventPayload) this.second)));
                 long duration = metaData.durationUs;
                 video.setTrimStart(Math.min(duration, start));
                 Integer offset = 0;

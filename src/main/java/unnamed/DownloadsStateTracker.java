@@ -4,7 +4,7 @@ package unnamed;
  * Keeps two streams tied to the current identity and rebuilds both whenever an account change is
  * delivered.
  */
-public final class DownloadsStateTracker implements EventDispatcher {
+public final class DownloadsStateTracker implements SubscriptionOwner {
 
     private final EntityStoreFactory dataStore;
     private final ProfileRequest accountProvider;
@@ -33,7 +33,7 @@ public final class DownloadsStateTracker implements EventDispatcher {
 
     // op code -1 asks for the handled event types, 0 delivers an event
     @Override
-    public final Class[] dispatch(Class cls, Object obj, int i) {
+    public final Class[] handleEvent(Class cls, Object obj, int i) {
         if (i == -1) {
             return new Class[]{AccountChangeEvent.class};
         }

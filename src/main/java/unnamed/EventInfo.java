@@ -18,8 +18,8 @@ public final class EventInfo {
         if (!(other instanceof EventInfo)) return false;
         EventInfo o = (EventInfo) other;
         // Fields are compared pairwise, and both must match.
-        if (!ApiLevels.c(this.previous, o.previous)) return false;
-        if (!ApiLevels.c(this.direction, o.direction)) return false;
+        if (!ApiLevels.areEqual(this.previous, o.previous)) return false;
+        if (!ApiLevels.areEqual(this.direction, o.direction)) return false;
         return true;
     }
 

@@ -177,6 +177,9 @@ public final class FutureUtils {
         if (function instanceof Function3) {
             return ((Function3) function)::apply;
         }
+        if (function instanceof Transformer) {
+            return ((Transformer) function)::apply;
+        }
         return ((java.util.function.Function) function)::apply;
     }
 

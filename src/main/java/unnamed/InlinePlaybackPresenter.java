@@ -10,7 +10,7 @@ import java.util.Optional;
  * Inline controller variant that never supports inline playback. It passes an empty optional to
  * the base class and keeps its own reference to the host.
  */
-public final class InlinePlaybackPresenter extends InlinePlaybackController implements EventDispatcher {
+public final class InlinePlaybackPresenter extends InlinePlaybackController implements SubscriptionOwner {
   private final InlineHost host;
 
   public InlinePlaybackPresenter(
@@ -52,7 +52,7 @@ public final class InlinePlaybackPresenter extends InlinePlaybackController impl
   }
 
   @Override
-  public final Class[] dispatchOperation(Class type, Object payload, int opCode) {
+  public final Class[] handleEvent(Class type, Object payload, int opCode) {
     if (type != InlinePlaybackPresenter.class) {
       return OperationDispatcher.dispatch(this, payload, opCode);
     }

@@ -29,7 +29,7 @@ public interface MediaEngineAccessor {
     void addFrameListener(ToggleKey listener);
     void addStateListener(StateListener listener);
     void addCompositorListener(CompositorListener listener);
-    void addPlaybackCallback(PlaybackCallback callback);
+    void addPlaybackCallback(PlaybackLifecycleCallback callback);
     void removeFrameListener(ToggleKey listener);
     void removeStateListener(StateListener listener);
     void removeCompositorListener(CompositorListener listener);

@@ -146,7 +146,7 @@ final class MiniplayerViewBinder implements MiniplayerViewCallback {
         ServiceHolder fragmentManager = controller2.fragmentManager;
         fragmentManager.subscribeCreated(new DispatchingCallable(controller2, 7));
         if (controller2.featureFlags.isOverlaySyncEnabled()) {
-            PanelSizeController panelController = ((PanelPresenter)((PresenterBinding)controller2.videoDelegate).presenter).panelSize;
+            PanelSizeController panelController = ((PanelPresenter)((PresenterBinding)controller2.videoDelegate).presenter).sizeController;
             ReelState combined = ReelState.combine(
                             panelController.insetsStream,
                             panelController.lockStream,

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Ignores every camera state change. The preview configs use it.
  */
-public final class NoOpStateListener implements CameraStateListener {
+public final class NoOpStateListener implements CameraStopListener {
     @Override
-    public final void onStateChanged(boolean opened, boolean active, boolean failed, alo state) {
+    public final void onCameraStop(boolean openFailed, boolean cameraProviderLoaded, boolean wasCameraInOpenState, CameraError cameraError) {
     }
 }

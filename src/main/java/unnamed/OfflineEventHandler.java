@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class OfflineEventHandler implements EventDispatcher {
+public final class OfflineEventHandler implements SubscriptionOwner {
     public final LazyProvider sessionProvider;
     public final LazyProvider accountProvider;
     private final Handler handler;
@@ -22,7 +22,7 @@ public final class OfflineEventHandler implements EventDispatcher {
     }
 
     @Override
-    public final Class[] getSubscribedEventClasses(Class rtc, Object event, int reason) {
+    public final Class[] handleEvent(Class rtc, Object event, int reason) {
         Class[] subscribedEventClasses;
         // Reason -1 asks for the subscribed classes, and reason 0 handles an event. Any other
         // reason throws.

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * Runs an offline refresh for a trigger once its last refresh is at least
  * {@link #REFRESH_INTERVAL_MILLIS} old.
  */
-public final class OfflineRefreshScheduler implements EventDispatcher {
+public final class OfflineRefreshScheduler implements SubscriptionOwner {
   /** Minimum time between two refreshes for the same trigger. */
   static final long REFRESH_INTERVAL_MILLIS = TimeUnit.HOURS.toMillis(4L);
 
@@ -70,7 +70,7 @@ public final class OfflineRefreshScheduler implements EventDispatcher {
   }
 
   @Override
-  public final Class[] getSupportedTypes(Class type, Object event, int flags) {
+  public final Class[] handleEvent(Class type, Object event, int flags) {
     switch (flags) {
       case 0:
         boolean enabled = ((NetworkEvent) event).enabled;

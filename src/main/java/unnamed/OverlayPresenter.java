@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Shows overlay title and subtitle for one bound renderer, keyed by currentId. Streams and
  * registrations added in bind are undone in unbind.
  */
-public final class OverlayPresenter implements EventDispatcher {
+public final class OverlayPresenter implements SubscriptionOwner {
     public ItemRenderer renderer;
     public String currentId;
     private RegistryListener rendererListener;

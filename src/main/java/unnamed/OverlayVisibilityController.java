@@ -4,7 +4,7 @@ package unnamed;
  * Emits a TriggerResult on each start or stop transition, each change of whole-second position and
  * each controls visibility event.
  */
-public final class OverlayVisibilityController implements SuggestionTriggerController, PlayerStateListener, EventDispatcher
+public final class OverlayVisibilityController implements SuggestionTriggerController, PlayerStateListener, SubscriptionOwner
 {
 	private final SuggestedAction renderState;
 	public final EventBus loggingContext;
@@ -114,7 +114,7 @@ public final class OverlayVisibilityController implements SuggestionTriggerContr
 	}
 
 	@Override
-	public final Class[] onEvent(Class eventType, Object payload, int dispatchMode)
+	public final Class[] handleEvent(Class eventType, Object payload, int dispatchMode)
 	{
 		// Code -1 returns the handled event types, and codes 0 and 1 handle them in that order.
 		// Any other code throws.

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Holds the break reminder settings for the current account. It republishes the enabled flag and
  * the interval through enabledSubject and limitSubject.
  */
-public final class ParentBreakReminderController implements EventDispatcher
+public final class ParentBreakReminderController implements SubscriptionOwner
 {
     public final SettingsStore settingsSource;
     public final ProfileRequest accountProvider;
@@ -128,7 +128,7 @@ public final class ParentBreakReminderController implements EventDispatcher
     
     // Op code -1 reports the handled event types; 0 and 1 handle those events.
     @Override
-    public final Class[] dispatch(final Class clazz, final Object o, final int i) {
+    public final Class[] handleEvent(final Class clazz, final Object o, final int i) {
         switch (i) {
             default: {
                 throw new IllegalStateException(BaseAction.format(i, "unsupported op code: "));

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /**
  * Reacts only to playback-state changes; every other callback is empty.
  */
-public final class PlaybackReadyListener implements PlayerEventListener {
+public final class PlaybackReadyListener implements PlayerPlaybackListener {
 
     public final PlaybackFlags playerState;
     public final ListenerHub listener;

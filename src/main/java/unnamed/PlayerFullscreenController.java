@@ -6,7 +6,7 @@ import android.os.Build;
  * Picks the fullscreen mode from screen mode, multi-window, picture-in-picture, visibility
  * override, watch state and the fullscreen setting, and handles fullscreen request events.
  */
-public final class PlayerFullscreenController implements VisibilityListener, EventDispatcher {
+public final class PlayerFullscreenController implements VisibilityListener, SubscriptionOwner {
     public boolean fullscreenAllowed;
     public boolean inPictureInPicture;
     public final EventBus lifecycle;

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.player.ui.PlayerView;
  * visibility. When host.isFeatureEnabled() is true, both the phone and tablet controllers are
  * driven; otherwise only the one captured at construction is.
  */
-public final class PlayerStateController implements PlayerModeListener, PlaybackStateListener, WatchStateListener, PlayerVisibilityListener, PlaybackCacheListener, EventDispatcher {
+public final class PlayerStateController implements PlayerModeListener, PlaybackStateListener, WatchStateListener, PlayerVisibilityListener, PlaybackCacheListener, SubscriptionOwner {
     public final SplashScreenOverlay controller;
     public final PlayerVisibilityState playerState;
     public boolean isFullscreen;
@@ -191,7 +191,7 @@ public final class PlayerStateController implements PlayerModeListener, Playback
     }
 
     @Override
-    public final Class[] ga(Class eventClass, Object payload, int op) {
+    public final Class[] handleEvent(Class eventClass, Object payload, int op) {
         // Op -1 lists the event types handled, and op 0 handles one ItemIdEvent. Any other op
         // throws.
         switch (op) {

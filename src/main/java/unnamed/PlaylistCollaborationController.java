@@ -18,7 +18,7 @@ import android.widget.TextView;
  * and rebuilt immutably on each local change. Views other than rootView are looked up in
  * bindViews, so setControlsEnabled and showState need bindViews (or bindState) to have run first.
  */
-public final class PlaylistCollaborationController implements EventDispatcher
+public final class PlaylistCollaborationController implements SubscriptionOwner
 {
     public final LoggingHost eventLogger;
     public final Feed interactionLogger;
@@ -363,7 +363,7 @@ public final class PlaylistCollaborationController implements EventDispatcher
      * TextUtils.equals lets two null ids match.
      */
     @Override
-    public Class[] dispatch(Class classType, Object events, int op) {
+    public Class[] handleEvent(Class classType, Object events, int op) {
         switch (op) {
             case -1:
                 return new Class[]{

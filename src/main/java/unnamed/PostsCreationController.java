@@ -232,7 +232,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
         Iterator iterator = fragments.iterator();
         while (iterator.hasNext()) {
             FragmentActivityRef fragment = (FragmentActivityRef) iterator.next();
-            String tag = fragment.tag;
+            String tag = fragment.getTag();
             if (tag == null || !tag.equals("fragment_creation_editor")) {
                 transaction.remove(fragment);
            }
@@ -357,7 +357,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           FragmentActivityRef editor = new CreationEditorFragment();
           FragmentComponentManager.initArguments(editor);
           AccountComponentManager.attachAccount(editor, accountId);
-          Bundle arguments = editor.arguments;
+          Bundle arguments = editor.getArguments();
           arguments.getClass();
           // The editor reads its command from this "command" argument key.
           BundleProtos.putProto(arguments, "command", command);

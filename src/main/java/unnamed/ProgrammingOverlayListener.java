@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgrammingOverlayListener extends PresenterListener implements EventDispatcher {
+public final class ProgrammingOverlayListener extends PresenterListener implements SubscriptionOwner {
 
 	final ProgrammingOverlayPresenter presenter;
 
@@ -25,7 +25,7 @@ public final class ProgrammingOverlayListener extends PresenterListener implemen
 	}
 
 	@Override
-	public final Class[] dispatch(Class type, Object signal, int tag) {
+	public final Class[] handleEvent(Class type, Object signal, int tag) {
 		// Dispatch for other listener types goes to the shared handler.
 		if (type != ProgrammingOverlayListener.class) {
 			return ListenerDispatch.dispatchUnhandled(this, signal, tag);

@@ -208,7 +208,7 @@ public final class ProtoMutator2 implements ProtoFunction {
                 // The Void input is ignored; the result wraps the source itself in a Selection.
                 Void outcome = (Void) input;
                 Object presenter = this.source;
-                ViewModelHolder logger6 = VerdictValidator.LOGGER;
+                nrq logger6 = VerdictValidator.LOGGER;
                 return Selection.of(presenter);
             case 17:
                 Verdict outcome2 = (Verdict) input;

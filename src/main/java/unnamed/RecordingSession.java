@@ -452,7 +452,7 @@ public final class RecordingSession
     }
 
     @Override
-    public final void addPlaybackCallback(PlaybackCallback callback) {
+    public final void addPlaybackCallback(PlaybackLifecycleCallback callback) {
         this.controller.ifPresentOrElse(new SwitchConsumer(callback, 3),
                 new DispatchRunnable(this, callback, 5, null));
 

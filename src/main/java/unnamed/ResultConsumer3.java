@@ -63,7 +63,7 @@ public final class ResultConsumer3 implements ValueConsumer {
                 responseProto.getClass();
                 FragmentActivityRef ref = (FragmentActivityRef) extra;
                 // Missing args leave the toast enabled.
-                boolean hideToast = ref.args != null && ref.args.getBoolean("hide_toast");
+                boolean hideToast = ref.getArguments() != null && ref.getArguments().getBoolean("hide_toast");
                 // Bit 8 marks an error. Each read of error and message falls back to DEFAULT, so
                 // absent fields do not throw here.
                 if ((responseProto.bits & 8) != 0) {

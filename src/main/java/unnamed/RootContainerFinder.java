@@ -19,7 +19,7 @@ public final class RootContainerFinder implements RootViewSource {
 
     // Walk up to the outermost parent fragment.
     for (; current != null; current = parent) {
-      parent = current.parentFragment;
+      parent = (FragmentActivityRef) current.getParentFragment();
       root = current;
     }
 

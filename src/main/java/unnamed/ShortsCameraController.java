@@ -82,7 +82,7 @@ public final class ShortsCameraController {
 
     final Optional getFragmentOptional() {
         // Empty whenever the fragment has no view yet.
-        return Optional.ofNullable(this.fragment.view).map(new ShortsFunction(0));
+        return Optional.ofNullable(this.fragment.getView()).map(new ShortsFunction(0));
     }
 
     public final void addCameraCallback(CameraCallback cameraCallback) {

@@ -273,12 +273,12 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
     @Override
     public final Optional getPlaybackOptional() {
         // This is empty whenever the fragment's root view is null.
-        return Optional.ofNullable(fragment.rootView).map(new ViewFunction(2));
+        return Optional.ofNullable(fragment.getView()).map(new ViewFunction(2));
     }
 
     @Override
     public final Optional getTrackOptional() {
-        return Optional.ofNullable(fragment.rootView).map(new ViewFunction(3));
+        return Optional.ofNullable(fragment.getView()).map(new ViewFunction(3));
     }
 
     public final void showAudioPicker() {
@@ -363,7 +363,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
                     Duration.ofMillis(track.getEndMs()));
         }
         musicPlayback.attach();
-        // This requires fragment.rootView to be set; Optional.get throws NoSuchElementException
+        // This requires fragment.getView() to be set; Optional.get throws NoSuchElementException
         // otherwise.
         audioPicker = Optional.of(pickerFactory.create((View) getTrackOptional().get(),
                 new VisualElementPair(VisualElementIds.forId(96651), VisualElementIds.forId(107611)),

@@ -643,7 +643,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
     }
 
     @Override
-    public final void addPlaybackCallback(PlaybackCallback playbackCallback) {
+    public final void addPlaybackCallback(PlaybackLifecycleCallback playbackCallback) {
     }
 
     @Override

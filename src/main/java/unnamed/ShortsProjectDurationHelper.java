@@ -66,13 +66,13 @@ public final class ShortsProjectDurationHelper {
       } else {
         // Without an edit state the video segment total is used instead, truncated to whole int
         // milliseconds.
-        sum = (int) CropUtil.totalDurationOf(controller.getVideoSegments()).toMillis();
+        sum = (int) CropUtil.totalDurationOf(controller.getSegments()).toMillis();
       }
       // The project duration may exceed the maximum by up to 500 ms.
       return sum >= minDurationMillis
           && projectDurationMillis <= controller.getMaxDurationMillis() + 500;
     }
-    return CropUtil.totalDurationOf(controller.getVideoSegments())
+    return CropUtil.totalDurationOf(controller.getSegments())
             .compareTo(Duration.ofMillis(minDurationMillis))
         >= 0;
   }

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Drives the slim status bar from network, playback, ad and overlay state. Every refresh ends in
  * updateStatusBar, which passes the current snapshot to the presenter.
  */
-public final class SlimStatusBarController implements SlimStatusBarEventHandler, ScreenLifecycleObserver, LayoutReadyListener, EventDispatcher {
+public final class SlimStatusBarController implements SlimStatusBarEventHandler, ScreenLifecycleObserver, LayoutReadyListener, SubscriptionOwner {
     public final Optional adCheck;
     public final NetworkMonitor networkMonitor;
     public final Config disposableFactory;
@@ -65,7 +65,7 @@ public final class SlimStatusBarController implements SlimStatusBarEventHandler,
     }
 
     @Override
-    public final Class[] getSubscribedEvents(Class eventType, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventType, Object event, int opCode) {
         // Op code -1 asks which event types to deliver, while 0 and 1 deliver a VideoEvent or a
         // PlayerStateEvent. Either event only triggers a refresh that reads current state, not the
         // event.

@@ -116,7 +116,7 @@ public final class StepFunction implements FutureFunction {
                 AccountId resolvedId = ((AccountResolver) runner.accountResolverProvider.get()).resolve((ElementsLoggingContext) this.thirdArg);
                 RequestDispatcher dispatcher = ((AccountEntryPoint) CoreUtil.getEntryPoint(runner.entryPointSource, AccountEntryPoint.class, resolvedId)).getRequestDispatcher();
                 FrozenSet noFilters = ArrayFrozenSet.EMPTY;
-                return CoreUtil.transform(dispatcher.dispatch((DispatchCommand) this.firstArg, noFilters, true), new ResultTransform(6), InlineExecutor.INSTANCE);
+                return FutureUtils.transform(dispatcher.dispatch((DispatchCommand) this.firstArg, noFilters, true), new ResultTransform(6), InlineExecutor.INSTANCE);
             }
             case 2: {
                 // Cases 2, 4, 5 and 6 attach the request context only when one is present. The
@@ -183,7 +183,7 @@ public final class StepFunction implements FutureFunction {
                 List entries = (List) filtered.collect(FrozenCollectors.TO_LIST);
                 Object loggingContext = this.secondArg;
                 ContextStore store = (ContextStore) this.thirdArg;
-                return CoreUtil.transform(store.save((ElementsLoggingContext) loggingContext, entries), new ProtoMutator(entries, 11), store.executor);
+                return FutureUtils.transform(store.save((ElementsLoggingContext) loggingContext, entries), new ProtoMutator(entries, 11), store.executor);
             }
             case 10: {
                 Optional stored = (Optional) input;
@@ -205,7 +205,7 @@ public final class StepFunction implements FutureFunction {
                 ListenableFuture listFuture = (ListenableFuture) state.listSource.map(listFunction).orElse(FutureResults.immediateFuture(ArrayFrozenSet.EMPTY));
                 ProtoMutator mutator = new ProtoMutator(list, 20);
                 Executor executor = state.executor;
-                return CoreUtil.combine(CoreUtil.transform(listFuture, mutator, executor), CoreUtil.transform(CoDoingState.fetch((DataClient) this.secondArg, 461, CoDoingEntity.class), new ProtoMutator(list, 15), executor)).call(new TaskCallable(list, 11), executor);
+                return FutureUtils.combine(FutureUtils.transform(listFuture, mutator, executor), FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 461, CoDoingEntity.class), new ProtoMutator(list, 15), executor)).call(new TaskCallable(list, 11), executor);
             }
             case 12: {
                 Void ignored = (Void) input;
@@ -214,7 +214,7 @@ public final class StepFunction implements FutureFunction {
                     return FutureResults.immediateFuture(ArrayFrozenSet.EMPTY);
                 }
 
-                return CoreUtil.transform(CoDoingState.fetch((DataClient) this.secondArg, 120, CoDoingRecord.class), new ListTransform((List) this.firstArg), ((CoDoingState) this.thirdArg).executor);
+                return FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 120, CoDoingRecord.class), new ListTransform((List) this.firstArg), ((CoDoingState) this.thirdArg).executor);
             }
             case 13: {
                 MessageBuilder builder = (MessageBuilder) input;
@@ -231,7 +231,7 @@ public final class StepFunction implements FutureFunction {
                 ListenableFuture future = (ListenableFuture) lookedUp.orElse(FutureResults.immediateFuture(ArrayFrozenList.EMPTY));
                 SwitchingTransformer transformer = new SwitchingTransformer(this.firstArg, seen, 7, null);
                 Executor executor = state.executor;
-                return CoreUtil.transform(CoreUtil.transformAsync(CoreUtil.transform(future, transformer, executor), new CaseDispatchFunction(stateObject, seen, 2, null), executor), new ProtoMutator(builder, 19), executor);
+                return FutureUtils.transform(FutureUtils.transformAsync(FutureUtils.transform(future, transformer, executor), new CaseDispatchFunction(stateObject, seen, 2, null), executor), new ProtoMutator(builder, 19), executor);
             }
             case 14: {
                 WatchNextResult result = (WatchNextResult) input;
@@ -348,7 +348,7 @@ public final class StepFunction implements FutureFunction {
                 Object executor = ((ExecutorHolder) source).executor;
                 // The bitmap is converted on the source executor, the fallback is applied inline,
                 // and the result is combined with imageResult on the converter's executor.
-                FutureWrapper converted = FutureWrapper.from(CoreUtil.submit(bitmapTask, (Executor) executor)).transformAsync(new CaseDispatchFunction(source, target, 13, null), (Executor) executor);
+                FutureWrapper converted = FutureWrapper.from(FutureUtils.submit(bitmapTask, (Executor) executor)).transformAsync(new CaseDispatchFunction(source, target, 13, null), (Executor) executor);
                 FallbackFunction fallback = new FallbackFunction(5);
                 return FutureWrapper.from(FutureWrapper.from(converted).transform(new ChainedFunction(fallback, 16), InlineExecutor.INSTANCE)).transform(new ChainedFunction(imageResult, 17), (Executor) converter.executor);
             }

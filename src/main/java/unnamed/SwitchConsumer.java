@@ -120,7 +120,7 @@ public final class SwitchConsumer implements Consumer {
             }
             case 3:
                 ((CaptureController) o)
-                        .queueCallback((PlaybackCallback) this.target);
+                        .queueCallback((PlaybackLifecycleCallback) this.target);
                 return;
             case 4: {
                 RecorderSession session = (RecorderSession) o;

@@ -101,11 +101,11 @@ public final class SwitchFunction implements Function {
 				int cameraSegmentIndex = segmentInfo.cameraSegmentIndex;
                 // Both ends are checked before get, so a bad index logs a warning and returns
                 // empty instead of throwing.
-                if (cameraSegmentIndex >= compositionHandlerState.videoSegments().size() || cameraSegmentIndex < 0) {
-                    Logger2.warn("CameraProjStateUtil", "Camera segment index is out of bounds: " + cameraSegmentIndex + " with video segments size: " + compositionHandlerState.videoSegments().size());
+                if (cameraSegmentIndex >= compositionHandlerState.getSegments().size() || cameraSegmentIndex < 0) {
+                    Logger2.warn("CameraProjStateUtil", "Camera segment index is out of bounds: " + cameraSegmentIndex + " with video segments size: " + compositionHandlerState.getSegments().size());
                     return Optional.empty();
                 }
-                return Optional.of(new IndexedCameraSegment(response, (VideoSegment) compositionHandlerState.videoSegments().get(cameraSegmentIndex), cameraSegmentIndex));
+                return Optional.of(new IndexedCameraSegment(response, (VideoSegment) compositionHandlerState.getSegments().get(cameraSegmentIndex), cameraSegmentIndex));
 			case 1:
 				Transformer transformer = (Transformer) target;
 				return transformer.transform(obj);
@@ -134,7 +134,7 @@ public final class SwitchFunction implements Function {
 			case 4:
 				VideoMetaData videoMetaData = (VideoMetaData) obj;
 				Uri contentUri = (Uri) target;
-				FilenameFilter filenameFilter = DurationController.filenameFilter;
+				FilenameFilter filenameFilter = DurationController.FILE_FILTER;
 				return MediaUtil.withUri(videoMetaData, contentUri);
 			case 5:
 				File file = (File) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unsubscribes and disposes itself once playback progress crosses the threshold.
  */
-public final class ThresholdSubscriber extends DisposableTrigger implements EventDispatcher {
+public final class ThresholdSubscriber extends DisposableTrigger implements SubscriptionOwner {
     private final int threshold;
     private final EventBus dispatcher;
 
@@ -22,7 +22,7 @@ public final class ThresholdSubscriber extends DisposableTrigger implements Even
     }
 
     @Override
-    public final Class[] handleOp(Class event, Object value, int op) {
+    public final Class[] handleEvent(Class event, Object value, int op) {
         switch(op) {
         case -1: {
             return new Class[]{PlaybackProgress.class};

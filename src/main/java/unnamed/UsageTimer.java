@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Sums the gaps between ConfigEvent timestamps. It emits Signal.SIGNAL on limitReachedSubject once
  * accumulatedMs reaches limitMs.
  */
-public final class UsageTimer implements EventDispatcher
+public final class UsageTimer implements SubscriptionOwner
 {
     public boolean running;
     public boolean firstTick;
@@ -70,7 +70,7 @@ public final class UsageTimer implements EventDispatcher
     }
     
     @Override
-    public final Class[] dispatch(final Class clazz, final Object o, final int n) {
+    public final Class[] handleEvent(final Class clazz, final Object o, final int n) {
         switch (n) {
             default: {
                 throw new IllegalStateException(BaseAction.format(n, "unsupported op code: "));

@@ -231,7 +231,7 @@ public final class ValueFunction implements Function3 {
                     } else {
                         // Default branch for every unmatched selector. A null activity becomes
                         // empty instead of throwing.
-                        return Optional.ofNullable(((FragmentActivityRef) this.target).activity);
+                        return Optional.ofNullable(((FragmentActivityRef) this.target).getActivity());
                     }
                 }
             }

@@ -181,7 +181,7 @@ public final class VideoMetadataConsumer implements ValueConsumer {
                 // Any other state logs empty lists and null audio.
                 if (projectState instanceof DurationController) {
                     DurationController durationController = (DurationController)projectState;
-                    projectLogger.logProjectState(durationController.getClips(), EmptyReadOnlyList.INSTANCE, durationController.selectedAudio, 3);
+                    projectLogger.logProjectState(durationController.getSegments(), EmptyReadOnlyList.INSTANCE, durationController.selectedAudio, 3);
                     return;
                 }
                 ReadOnlyList emptyList = EmptyReadOnlyList.INSTANCE;

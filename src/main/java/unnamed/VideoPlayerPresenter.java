@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Tracks watch mode, player state, ad state and panel state to decide in canShow whether an
  * overlay may appear. Also holds the pending watch response and playback to act on later.
  */
-public final class VideoPlayerPresenter extends BasePresenter implements WatchModeListener, PlayerModeListener, AdStateListener, EventHandler.PlayerEventHandler, EventDispatcher {
+public final class VideoPlayerPresenter extends BasePresenter implements WatchModeListener, PlayerModeListener, AdStateListener, EventHandler.PlayerEventHandler, SubscriptionOwner {
     private final BedtimeControllerApi connectivityMonitor;
     private final ConfigHolder3 experimentFlags;
     private final FilmstripPanelController audioFocusMonitor;
@@ -170,7 +170,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
     }
 
     @Override
-    public final Class[] onEvent(Class cls, Object obj, int i) {
+    public final Class[] handleEvent(Class cls, Object obj, int i) {
         // For this class, op -1 returns the event types handled here and op 0 delivers an
         // AdStateUpdate. Any other op throws IllegalStateException. Other classes go to
         // EventDispatchers.

@@ -106,7 +106,7 @@ public final class ViewBinder implements PeerBinder, Consumer {
             case 3:
                 // Optional.of rejects null, so this branch throws on a null item.
                 Optional optional = Optional.of((Integer) item);
-				((DurationController) this.target).selectDuration(optional, null);
+				((DurationController) this.target).updateDuration(optional, null);
                 return;
 
             case 4:

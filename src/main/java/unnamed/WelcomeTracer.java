@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WelcomeTracer implements PlayerSubscriber, EventDispatcher {
+public final class WelcomeTracer implements PlayerSubscriber, SubscriptionOwner {
 
   /**
    * Runs the layout callback inside a "WEL" trace span. The span closes even if the callback
@@ -29,7 +29,7 @@ public final class WelcomeTracer implements PlayerSubscriber, EventDispatcher {
   }
 
   @Override
-  public Class[] dispatch(Class klass, Object d, int op) {
+  public Class[] handleEvent(Class klass, Object d, int op) {
     switch (op) {
       // Op -1 reports the handled event classes, 0 dispatches one, and any other op throws.
       case -1:

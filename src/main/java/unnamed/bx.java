@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore;
  * The app's fragment base: an androidx {@link Fragment} whose callers reach it under short
  * names. Each name forwards to the fragment call it stands for.
  */
-public class bx extends Fragment {
+public class bx extends FragmentActivityRef {
 
     /** The fragment's view while it has one, null before the view is created and after it is destroyed. */
     public View R;

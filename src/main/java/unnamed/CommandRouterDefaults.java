@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** The shared parts of the command routers: the list and no-parameter forms go through routeCommand. */
+public final class CommandRouterDefaults {
+    private CommandRouterDefaults() {
+    }
+
+    public static void handleCommand(CommandRouter router, ByteString2 command) {
+        router.routeCommand(command, Collections.emptyMap());
+    }
+
+    public static void handleCommands(CommandRouter router, List commands) {
+        for (Object command : commands) {
+            router.handleCommand((ByteString2) command);
+        }
+    }
+
+    public static void routeCommands(CommandRouter router, List commands, Map params) {
+        for (Object command : commands) {
+            router.routeCommand((ByteString2) command, params);
+        }
+    }
+
+    /** Throws unless called on the main thread. */
+    public static void checkMainThread() {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * A provider that calls its source once, on the first get(), and hands the same instance to
+ * every later caller from any thread (double-checked locking). The components use it both for
+ * scoped bindings and for values injected lazily, so one instance serves as any of the provider
+ * types they declare. Wrapping a provider that is already a ProviderCaching returns it unchanged.
+ */
+public final class ProviderCaching implements BindingProvider, Binding, Lazy, LazyValue, ScopedProvider, bjoo {
+    private static final Object UNSET = new Object();
+
+    private volatile Provider source;
+    private volatile Object instance = UNSET;
+
+    private ProviderCaching(Provider source) {
+        this.source = source;
+    }
+
+    /** Wraps a scoped binding so that its instance is created once. */
+    public static ProviderCaching cache(Provider source) {
+        if (source == null) {
+            throw new NullPointerException("source");
+        }
+        if (source instanceof ProviderCaching) {
+            return (ProviderCaching) source;
+        }
+        return new ProviderCaching(source);
+    }
+
+    public static ProviderCaching provider(Provider source) {
+        return cache(source);
+    }
+
+    public static ProviderCaching create(Provider source) {
+        return cache(source);
+    }
+
+    /** A value injected lazily: the source is called on the first get() only. */
+    public static ProviderCaching lazy(Provider source) {
+        return cache(source);
+    }
+
+    public static ProviderCaching toLazy(Provider source) {
+        return cache(source);
+    }
+
+    public static ProviderCaching bind(Provider source) {
+        return cache(source);
+    }
+
+    public static ProviderCaching wrap(Provider source) {
+        return cache(source);
+    }
+
+    @Override
+    public Object get() {
+        Object result = instance;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNSET) {
+                    result = source.get();
+                    if (instance != UNSET && instance != result) {
+                        throw new IllegalStateException(
+                                "Scoped provider was invoked recursively returning different results: "
+                                        + instance + " & " + result);
+                    }
+                    instance = result;
+                    // The value is kept, so the source and what it holds can be released.
+                    source = null;
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Object lD() {
+        return get();
+    }
+}
