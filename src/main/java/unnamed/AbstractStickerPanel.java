@@ -18,7 +18,7 @@ public abstract class AbstractStickerPanel extends StickerFlowBase implements St
   protected final PanelController panelController;
   private ViewTreeObserver.OnWindowFocusChangeListener focusListener;
 
-  public AbstractStickerPanel(Activity activity, Holder featureFlags, ModuleInfo lifecycleOwner, Optional optionalSession, PanelController panelController) {
+  public AbstractStickerPanel(Activity activity, StickerFlags featureFlags, ModuleInfo lifecycleOwner, Optional optionalSession, PanelController panelController) {
     super(activity, featureFlags, lifecycleOwner, optionalSession);
     this.panelController = panelController;
   }

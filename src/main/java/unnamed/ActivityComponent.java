@@ -119,7 +119,7 @@ public abstract class ActivityComponent extends AccountSyncModule {
     public Provider galleryProvider;
     public Provider gestureDispatcherProvider;
     public Provider getAppRouter;
-    public DependencyProvider getToast;
+    public Provider getToast;
     public Provider gidSchemeUpgradeCheckerProvider;
     public Provider handlerSourceProvider;
     public Provider identitySelectorProvider;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Panel presenter that subscribes to a combined stream when its owner starts or becomes active,
  * depending on a flag, and resets its cache when hidden.
  */
-public final class ActivityPresenter extends EngagementPanelController implements LifecycleStateObserver {
+public final class ActivityPresenter extends EngagementPanelController implements PanelLifecycleObserver {
     public Subscription subscription;
     public boolean hideOnClose;
     public final Activity activity;

@@ -321,7 +321,7 @@ public final class AdTaskSupplier implements Supplier {
                 Object instance = this.context;
                 StickerManagerImpl stickerManager = (StickerManagerImpl) instance;
 
-                Holder stickerFlags = stickerManager.flags;
+                StickerFlags stickerFlags = stickerManager.flags;
 
                 Renderer renderer = (Renderer) this.payload;
                 StickerData stickerData = AppUtils.extractStickerData(renderer);

@@ -378,7 +378,7 @@ public final class BedtimeController implements BedtimeControllerApi {
          // getClass() throws NullPointerException on null before the payload is assigned.
          builtEvent.getClass();
          logEvent.payload = builtEvent;
-         logEvent.eventCode = 317;
+         logEvent.payloadCase = 317;
          sink.log((ClientLogEvent)logBuilder.build());
       }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * instance never switches to another. Nothing built is stored here, so every get() runs the branch
  * again. Any reuse of objects comes from the providers a branch reads, not from this class.
  */
-public final class BindingFactory implements DependencyProvider {
+public final class BindingFactory implements Provider {
 	public final ActivityComponent parent;
 	public final ActivityModule module;
 	public final ApplicationComponent component;
@@ -95,7 +95,7 @@ public final class BindingFactory implements DependencyProvider {
 				ConfigFlags configFlags1 = (ConfigFlags) activityComponent.configFlagsProvider.get();
 				IconSettings iconSettings1 = (IconSettings) activityComponent.iconSettingsProvider.get();
 				ViewModelStarter viewModelStarter1 = (ViewModelStarter) activityModule.moduleScope.viewModelStarterProvider.get();
-				DependencyProvider overlayProvider = activityModule.overlayProvider;
+				Provider overlayProvider = activityModule.overlayProvider;
 				return PlayerModule.create(activity, configSource1, disposableFactory1, headerController1, elementHost1, idleTracker1, overlayFactory, activityModule.viewStateProvider, insetsTracker1, navigationState1, paneDescriptor1, o, overlayProvider, host1,
 						layoutBinder1, mediaRouteSession1, actionDispatcher1, commandRouter1, experimentFlags4a, experimentFlags4b, experimentFlagSet1, configFlags1, iconSettings1, viewModelStarter1);
 			}
@@ -137,7 +137,7 @@ public final class BindingFactory implements DependencyProvider {
 				ElementRenderer elementRenderer1 = (ElementRenderer) appComponent.elementRendererProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				TransitionHelper transitionHelper = appComponent.createTransitionHelper();
-				DependencyProvider containerProvider = activityComponent.containerProvider;
+				Provider containerProvider = activityComponent.containerProvider;
 				FeedSource feedSource1 = (FeedSource) activityComponent.feedSourceProvider.get();
 				ModuleScope moduleScope = activityModule.moduleScope;
 				PlayerDelegate playerDelegate = moduleScope.createPlayerDelegate();
@@ -158,8 +158,8 @@ public final class BindingFactory implements DependencyProvider {
 				ActivityModule activityModule = this.module;
 				ElementLoader elementLoader1 = (ElementLoader) activityModule.elementLoaderProvider.get();
 				ActivityComponent activityComponent = this.parent;
-				DependencyProvider interactionLoggerProvider = activityComponent.interactionLoggerProvider;
-				DependencyProvider elementDispatcherProvider = activityModule.elementDispatcherProvider;
+				Provider interactionLoggerProvider = activityComponent.interactionLoggerProvider;
+				Provider elementDispatcherProvider = activityModule.elementDispatcherProvider;
 				InteractionLogger interactionLogger1 = (InteractionLogger) interactionLoggerProvider.get();
 				ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 				DisposableFactory disposableFactory1 = (DisposableFactory) activityComponent.disposableFactoryProvider.get();
@@ -207,7 +207,7 @@ public final class BindingFactory implements DependencyProvider {
 				PanelState panelState1 = (PanelState) appComponent.panelStateProvider.get();
 				ItemLoader itemLoader1 = (ItemLoader) appComponent.itemLoaderProvider.get();
 				CodecSettings codecSettings1 = (CodecSettings) activityComponent.codecSettingsProvider.get();
-				DependencyProvider sequenceProvider = activityComponent.sequenceProvider;
+				Provider sequenceProvider = activityComponent.sequenceProvider;
 				return new PlaybackSequence(loggingConfig1, responseParser, accountProvider21, queueEditor, queueSyncer1, panelAnimator1, queueModel1, thumbnailPrefetcher1, playbackMonitor, deferredValue1, queueMetrics, scrollTracker1,
 						panelHeader1, selectionModel1, deferredValue2, queueListener1, elementHost1, asyncValue1, clock1, shortsLogger1, host1, experimentFlagSet1, experimentFlags4a, networkStatus1, frameSource, playerVisibility1,
 						queueRestorer1, offlineState1, panelState1, itemLoader1, codecSettings1, sequenceProvider);
@@ -253,9 +253,9 @@ public final class BindingFactory implements DependencyProvider {
 			case 17: {
 				ApplicationComponent appComponent = this.component;
 				ActivityComponent activityComponent = this.parent;
-				DependencyProvider moduleSourceProvider = appComponent.moduleSourceProvider;
-				DependencyProvider loggingConfigProvider = activityComponent.loggingConfigProvider;
-				DependencyProvider moduleTargetProvider = appComponent.moduleTargetProvider;
+				Provider moduleSourceProvider = appComponent.moduleSourceProvider;
+				Provider loggingConfigProvider = activityComponent.loggingConfigProvider;
+				Provider moduleTargetProvider = appComponent.moduleTargetProvider;
 				// The typed nulls pick the ModuleAggregator constructor at compile time. Changing
 				// their array types selects another overload or stops compiling. Each
 				// TypedProvider cast throws ClassCastException if that field holds a provider of
@@ -280,7 +280,7 @@ public final class BindingFactory implements DependencyProvider {
 				ActivityComponent activityComponent = this.parent;
 				InteractionHandler interactionHandler1 = (InteractionHandler) activityComponent.interactionHandlerProvider.get();
 				AppScopeComponent appScopeComponent = activityComponent.appScope;
-				DependencyProvider queueModelProvider = appScopeComponent.queueModelProvider;
+				Provider queueModelProvider = appScopeComponent.queueModelProvider;
 				ResponseParser responseParser = appScopeComponent.createResponseParser();
 				QueueModel queueModel1 = (QueueModel) queueModelProvider.get();
 				LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
@@ -336,40 +336,40 @@ public final class BindingFactory implements DependencyProvider {
 				ActivityComponent activityComponent = this.parent;
 				// Only provider references are gathered in this branch, and no get() is called, so
 				// none of these dependencies is requested while ShortsComponents is built here.
-				DependencyProvider activityProvider = activityModule.activityProvider;
-				DependencyProvider accountSourceProvider = activityModule.accountSourceProvider;
-				DependencyProvider elementHostProvider = activityModule.elementHostProvider;
-				DependencyProvider shortsHeaderProvider = appComponent.shortsHeaderProvider;
-				DependencyProvider panelStateProvider = appComponent.panelStateProvider;
-				DependencyProvider shortsFooterProvider = appComponent.shortsFooterProvider;
-				DependencyProvider itemFilterProvider = appComponent.itemFilterProvider;
-				DependencyProvider shortsOverlayProvider = appComponent.shortsOverlayProvider;
-				DependencyProvider flagSetProvider = activityComponent.flagSetProvider;
+				Provider activityProvider = activityModule.activityProvider;
+				Provider accountSourceProvider = activityModule.accountSourceProvider;
+				Provider elementHostProvider = activityModule.elementHostProvider;
+				Provider shortsHeaderProvider = appComponent.shortsHeaderProvider;
+				Provider panelStateProvider = appComponent.panelStateProvider;
+				Provider shortsFooterProvider = appComponent.shortsFooterProvider;
+				Provider itemFilterProvider = appComponent.itemFilterProvider;
+				Provider shortsOverlayProvider = appComponent.shortsOverlayProvider;
+				Provider flagSetProvider = activityComponent.flagSetProvider;
 				ModuleScope moduleScope = activityModule.moduleScope;
-				DependencyProvider seekbarControllerProvider = moduleScope.seekbarControllerProvider;
-				DependencyProvider panelFlagsProvider = activityComponent.panelFlagsProvider;
-				DependencyProvider loggingConfigProvider = activityComponent.loggingConfigProvider;
-				DependencyProvider mediaSessionHelperProvider = activityComponent.mediaSessionHelperProvider;
-				DependencyProvider shortsConfigProvider = activityComponent.shortsConfigProvider;
-				DependencyProvider selectionModelProvider = moduleScope.selectionModelProvider;
-				DependencyProvider playerVisibilityProvider = activityModule.playerVisibilityProvider;
-				DependencyProvider shortsLoggerProvider = activityModule.shortsLoggerProvider;
-				DependencyProvider playbackEnvironmentProvider = activityModule.playbackEnvironmentProvider;
-				DependencyProvider actionItemLoaderProvider = appComponent.actionItemLoaderProvider;
-				DependencyProvider shortsActionsProvider = appComponent.shortsActionsProvider;
-				DependencyProvider shortsPlayerStateProvider = moduleScope.shortsPlayerStateProvider;
-				DependencyProvider shortsMetadataProvider = appComponent.shortsMetadataProvider;
-				DependencyProvider shortsCommentsProvider = appComponent.shortsCommentsProvider;
-				DependencyProvider stateHolderProvider = activityModule.stateHolderProvider;
-				DependencyProvider mainExecutorProvider = activityComponent.mainExecutorProvider;
-				DependencyProvider playerAvailabilityProvider = activityModule.playerAvailabilityProvider;
-				DependencyProvider seekbarStateProvider = moduleScope.seekbarStateProvider;
-				DependencyProvider autoplayStateProvider = activityComponent.autoplayStateProvider;
-				DependencyProvider historyStoreProvider = activityComponent.historyStoreProvider;
-				DependencyProvider shortsSequenceProvider = appComponent.shortsSequenceProvider;
-				DependencyProvider shortsStateProvider = activityComponent.appScope.shortsStateProvider;
-				DependencyProvider scrollTrackerProvider = moduleScope.scrollTrackerProvider;
-				DependencyProvider sequenceProvider = activityComponent.sequenceProvider;
+				Provider seekbarControllerProvider = moduleScope.seekbarControllerProvider;
+				Provider panelFlagsProvider = activityComponent.panelFlagsProvider;
+				Provider loggingConfigProvider = activityComponent.loggingConfigProvider;
+				Provider mediaSessionHelperProvider = activityComponent.mediaSessionHelperProvider;
+				Provider shortsConfigProvider = activityComponent.shortsConfigProvider;
+				Provider selectionModelProvider = moduleScope.selectionModelProvider;
+				Provider playerVisibilityProvider = activityModule.playerVisibilityProvider;
+				Provider shortsLoggerProvider = activityModule.shortsLoggerProvider;
+				Provider playbackEnvironmentProvider = activityModule.playbackEnvironmentProvider;
+				Provider actionItemLoaderProvider = appComponent.actionItemLoaderProvider;
+				Provider shortsActionsProvider = appComponent.shortsActionsProvider;
+				Provider shortsPlayerStateProvider = moduleScope.shortsPlayerStateProvider;
+				Provider shortsMetadataProvider = appComponent.shortsMetadataProvider;
+				Provider shortsCommentsProvider = appComponent.shortsCommentsProvider;
+				Provider stateHolderProvider = activityModule.stateHolderProvider;
+				Provider mainExecutorProvider = activityComponent.mainExecutorProvider;
+				Provider playerAvailabilityProvider = activityModule.playerAvailabilityProvider;
+				Provider seekbarStateProvider = moduleScope.seekbarStateProvider;
+				Provider autoplayStateProvider = activityComponent.autoplayStateProvider;
+				Provider historyStoreProvider = activityComponent.historyStoreProvider;
+				Provider shortsSequenceProvider = appComponent.shortsSequenceProvider;
+				Provider shortsStateProvider = activityComponent.appScope.shortsStateProvider;
+				Provider scrollTrackerProvider = moduleScope.scrollTrackerProvider;
+				Provider sequenceProvider = activityComponent.sequenceProvider;
 				// panelStateProvider fills two parameter positions, the fifth and the tenth. Both
 				// receive the same provider.
 				return new ShortsComponents(activityProvider, accountSourceProvider, elementHostProvider, shortsHeaderProvider, panelStateProvider, shortsFooterProvider, itemFilterProvider, shortsOverlayProvider, flagSetProvider, panelStateProvider, seekbarControllerProvider, panelFlagsProvider, loggingConfigProvider, mediaSessionHelperProvider, shortsConfigProvider, selectionModelProvider, playerVisibilityProvider,
@@ -381,7 +381,7 @@ public final class BindingFactory implements DependencyProvider {
 				Context context = (Context) activityModule.activityProvider.get();
 				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
 				ActivityComponent activityComponent = this.parent;
-				DependencyProvider engagementProvider = activityModule.engagementProvider;
+				Provider engagementProvider = activityModule.engagementProvider;
 				ElementUpdater elementUpdater1 = (ElementUpdater) activityComponent.elementUpdaterProvider.get();
 				ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 				ElementCache elementCache1 = (ElementCache) activityModule.elementCacheProvider.get();
@@ -399,23 +399,23 @@ public final class BindingFactory implements DependencyProvider {
 				ActivityModule activityModule = this.module;
 				ApplicationComponent appComponent = this.component;
 				ActivityComponent activityComponent = this.parent;
-				DependencyProvider elementHostProvider = activityModule.elementHostProvider;
-				DependencyProvider elementDispatcherProvider = activityModule.elementDispatcherProvider;
-				DependencyProvider panelConfigProvider = appComponent.panelConfigProvider;
+				Provider elementHostProvider = activityModule.elementHostProvider;
+				Provider elementDispatcherProvider = activityModule.elementDispatcherProvider;
+				Provider panelConfigProvider = appComponent.panelConfigProvider;
 				AppScopeComponent appScopeComponent = activityComponent.appScope;
 				ModuleScope moduleScope = activityModule.moduleScope;
-				DependencyProvider elementLoaderProvider = activityModule.elementLoaderProvider;
-				DependencyProvider panelFlagsProvider = activityComponent.panelFlagsProvider;
-				DependencyProvider flagSetProvider = activityComponent.flagSetProvider;
-				DependencyProvider queueSyncerProvider = activityModule.queueSyncerProvider;
-				DependencyProvider sequenceLoaderProvider = moduleScope.sequenceLoaderProvider;
-				DependencyProvider sequenceStateProvider = appScopeComponent.sequenceStateProvider;
-				DependencyProvider loggingConfigProvider = activityComponent.loggingConfigProvider;
-				DependencyProvider sequenceStartProvider = appComponent.sequenceStartProvider;
-				DependencyProvider sequenceEndProvider = appComponent.sequenceEndProvider;
-				DependencyProvider selectionModelProvider = moduleScope.selectionModelProvider;
-				DependencyProvider mainExecutorProvider = activityComponent.mainExecutorProvider;
-				DependencyProvider sequenceProvider = activityComponent.sequenceProvider;
+				Provider elementLoaderProvider = activityModule.elementLoaderProvider;
+				Provider panelFlagsProvider = activityComponent.panelFlagsProvider;
+				Provider flagSetProvider = activityComponent.flagSetProvider;
+				Provider queueSyncerProvider = activityModule.queueSyncerProvider;
+				Provider sequenceLoaderProvider = moduleScope.sequenceLoaderProvider;
+				Provider sequenceStateProvider = appScopeComponent.sequenceStateProvider;
+				Provider loggingConfigProvider = activityComponent.loggingConfigProvider;
+				Provider sequenceStartProvider = appComponent.sequenceStartProvider;
+				Provider sequenceEndProvider = appComponent.sequenceEndProvider;
+				Provider selectionModelProvider = moduleScope.selectionModelProvider;
+				Provider mainExecutorProvider = activityComponent.mainExecutorProvider;
+				Provider sequenceProvider = activityComponent.sequenceProvider;
 				return new ShortsSequenceLoader(elementHostProvider, elementDispatcherProvider, panelConfigProvider, elementLoaderProvider, panelFlagsProvider, flagSetProvider, queueSyncerProvider, sequenceLoaderProvider, sequenceStateProvider, loggingConfigProvider, sequenceStartProvider, sequenceEndProvider, selectionModelProvider, mainExecutorProvider, sequenceProvider);
 			}
 			case 29: {
@@ -423,7 +423,7 @@ public final class BindingFactory implements DependencyProvider {
 				ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) this.parent.panelFlagsProvider.get();
 				// panelConfigSourceProvider is passed unresolved here, while case 31 reads its
 				// value.
-				DependencyProvider panelConfigSourceProvider = activityModule.moduleScope.panelConfigSourceProvider;
+				Provider panelConfigSourceProvider = activityModule.moduleScope.panelConfigSourceProvider;
 				return new PanelConfig(panelConfigSourceProvider, experimentFlags4);
 			}
 			case 30: {
@@ -435,8 +435,8 @@ public final class BindingFactory implements DependencyProvider {
 			}
 			case 32: {
 				ActivityComponent activityComponent = this.parent;
-				DependencyProvider loggingConfigProvider = activityComponent.loggingConfigProvider;
-				DependencyProvider iconSettingsProvider = activityComponent.iconSettingsProvider;
+				Provider loggingConfigProvider = activityComponent.loggingConfigProvider;
+				Provider iconSettingsProvider = activityComponent.iconSettingsProvider;
 				// The two untyped nulls select the four-argument ItemLoader constructor. Case 74
 				// uses a three-argument one and case 106 one taking only a Context.
 				return new ItemLoader(loggingConfigProvider, iconSettingsProvider, null, null);
@@ -446,13 +446,13 @@ public final class BindingFactory implements DependencyProvider {
 				ApplicationComponent appComponent = this.component;
 				ActivityComponent activityComponent = this.parent;
 				ModuleScope moduleScope = activityModule.moduleScope;
-				DependencyProvider elementHostProvider = activityModule.elementHostProvider;
-				DependencyProvider menuControllerProvider = appComponent.menuControllerProvider;
-				DependencyProvider pageConfigProvider = moduleScope.pageConfigProvider;
-				DependencyProvider commandRouterProvider = activityModule.commandRouterProvider;
-				DependencyProvider interactionLoggerProvider = activityComponent.interactionLoggerProvider;
-				DependencyProvider imageFactoryProvider = moduleScope.imageFactoryProvider;
-				DependencyProvider loggingConfigProvider = activityComponent.loggingConfigProvider;
+				Provider elementHostProvider = activityModule.elementHostProvider;
+				Provider menuControllerProvider = appComponent.menuControllerProvider;
+				Provider pageConfigProvider = moduleScope.pageConfigProvider;
+				Provider commandRouterProvider = activityModule.commandRouterProvider;
+				Provider interactionLoggerProvider = activityComponent.interactionLoggerProvider;
+				Provider imageFactoryProvider = moduleScope.imageFactoryProvider;
+				Provider loggingConfigProvider = activityComponent.loggingConfigProvider;
 				return new PageState(elementHostProvider, menuControllerProvider, pageConfigProvider, commandRouterProvider, interactionLoggerProvider, imageFactoryProvider, loggingConfigProvider, null, null, null);
 			}
 			case 34: {
@@ -489,35 +489,35 @@ public final class BindingFactory implements DependencyProvider {
 				ActivityModule activityModule = this.module;
 				ApplicationComponent appComponent = this.component;
 				ActivityComponent activityComponent = this.parent;
-				DependencyProvider activityProvider = activityModule.activityProvider;
-				DependencyProvider accountSourceProvider = activityModule.accountSourceProvider;
-				DependencyProvider elementHostProvider = activityModule.elementHostProvider;
-				DependencyProvider shortsHeaderProvider = appComponent.shortsHeaderProvider;
-				DependencyProvider panelStateProvider = appComponent.panelStateProvider;
-				DependencyProvider shortsFooterProvider = appComponent.shortsFooterProvider;
-				DependencyProvider itemFilterProvider = appComponent.itemFilterProvider;
-				DependencyProvider shortsOverlayProvider = appComponent.shortsOverlayProvider;
-				DependencyProvider flagSetProvider = activityComponent.flagSetProvider;
+				Provider activityProvider = activityModule.activityProvider;
+				Provider accountSourceProvider = activityModule.accountSourceProvider;
+				Provider elementHostProvider = activityModule.elementHostProvider;
+				Provider shortsHeaderProvider = appComponent.shortsHeaderProvider;
+				Provider panelStateProvider = appComponent.panelStateProvider;
+				Provider shortsFooterProvider = appComponent.shortsFooterProvider;
+				Provider itemFilterProvider = appComponent.itemFilterProvider;
+				Provider shortsOverlayProvider = appComponent.shortsOverlayProvider;
+				Provider flagSetProvider = activityComponent.flagSetProvider;
 				ModuleScope moduleScope = activityModule.moduleScope;
-				DependencyProvider seekbarControllerProvider = moduleScope.seekbarControllerProvider;
-				DependencyProvider panelFlagsProvider = activityComponent.panelFlagsProvider;
-				DependencyProvider loggingConfigProvider = activityComponent.loggingConfigProvider;
-				DependencyProvider mediaSessionHelperProvider = activityComponent.mediaSessionHelperProvider;
-				DependencyProvider selectionModelProvider = moduleScope.selectionModelProvider;
-				DependencyProvider playerVisibilityProvider = activityModule.playerVisibilityProvider;
-				DependencyProvider playbackEnvironmentProvider = activityModule.playbackEnvironmentProvider;
-				DependencyProvider actionItemLoaderProvider = appComponent.actionItemLoaderProvider;
-				DependencyProvider shortsActionsProvider = appComponent.shortsActionsProvider;
-				DependencyProvider shortsPlayerStateProvider = moduleScope.shortsPlayerStateProvider;
-				DependencyProvider shortsCommentsProvider = appComponent.shortsCommentsProvider;
-				DependencyProvider stateHolderProvider = activityModule.stateHolderProvider;
-				DependencyProvider mainExecutorProvider = activityComponent.mainExecutorProvider;
-				DependencyProvider playerAvailabilityProvider = activityModule.playerAvailabilityProvider;
-				DependencyProvider seekbarStateProvider = moduleScope.seekbarStateProvider;
-				DependencyProvider autoplayStateProvider = activityComponent.autoplayStateProvider;
-				DependencyProvider historyStoreProvider = activityComponent.historyStoreProvider;
-				DependencyProvider shortsSequenceProvider = appComponent.shortsSequenceProvider;
-				DependencyProvider sequenceProvider = activityComponent.sequenceProvider;
+				Provider seekbarControllerProvider = moduleScope.seekbarControllerProvider;
+				Provider panelFlagsProvider = activityComponent.panelFlagsProvider;
+				Provider loggingConfigProvider = activityComponent.loggingConfigProvider;
+				Provider mediaSessionHelperProvider = activityComponent.mediaSessionHelperProvider;
+				Provider selectionModelProvider = moduleScope.selectionModelProvider;
+				Provider playerVisibilityProvider = activityModule.playerVisibilityProvider;
+				Provider playbackEnvironmentProvider = activityModule.playbackEnvironmentProvider;
+				Provider actionItemLoaderProvider = appComponent.actionItemLoaderProvider;
+				Provider shortsActionsProvider = appComponent.shortsActionsProvider;
+				Provider shortsPlayerStateProvider = moduleScope.shortsPlayerStateProvider;
+				Provider shortsCommentsProvider = appComponent.shortsCommentsProvider;
+				Provider stateHolderProvider = activityModule.stateHolderProvider;
+				Provider mainExecutorProvider = activityComponent.mainExecutorProvider;
+				Provider playerAvailabilityProvider = activityModule.playerAvailabilityProvider;
+				Provider seekbarStateProvider = moduleScope.seekbarStateProvider;
+				Provider autoplayStateProvider = activityComponent.autoplayStateProvider;
+				Provider historyStoreProvider = activityComponent.historyStoreProvider;
+				Provider shortsSequenceProvider = appComponent.shortsSequenceProvider;
+				Provider sequenceProvider = activityComponent.sequenceProvider;
 				// As in case 25, panelStateProvider is passed in the fifth and tenth positions.
 				// The trailing null is the thirtieth argument.
 				return new ReelComponents(activityProvider, accountSourceProvider, elementHostProvider, shortsHeaderProvider, panelStateProvider, shortsFooterProvider, itemFilterProvider, shortsOverlayProvider, flagSetProvider, panelStateProvider, seekbarControllerProvider, panelFlagsProvider, loggingConfigProvider, mediaSessionHelperProvider, selectionModelProvider, playerVisibilityProvider, playbackEnvironmentProvider, actionItemLoaderProvider,
@@ -553,47 +553,47 @@ public final class BindingFactory implements DependencyProvider {
 			case 45: {
 				ActivityModule activityModule = this.module;
 				ActivityComponent activityComponent = this.parent;
-				DependencyProvider sectionListProvider = activityModule.sectionListProvider;
-				DependencyProvider activityProvider = activityModule.activityProvider;
-				DependencyProvider sectionHeaderProvider = activityModule.sectionHeaderProvider;
-				DependencyProvider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
-				DependencyProvider sectionFooterProvider = activityModule.sectionFooterProvider;
+				Provider sectionListProvider = activityModule.sectionListProvider;
+				Provider activityProvider = activityModule.activityProvider;
+				Provider sectionHeaderProvider = activityModule.sectionHeaderProvider;
+				Provider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
+				Provider sectionFooterProvider = activityModule.sectionFooterProvider;
 				AppScopeComponent appScopeComponent = activityComponent.appScope;
-				DependencyProvider themeResolverProvider = appScopeComponent.themeResolverProvider;
-				DependencyProvider commandRouterProvider = activityModule.commandRouterProvider;
-				DependencyProvider sectionRendererProvider = appScopeComponent.sectionRendererProvider;
-				DependencyProvider sectionStyleProvider = appScopeComponent.sectionStyleProvider;
-				DependencyProvider continuationProvider = activityModule.continuationProvider;
-				DependencyProvider filterBarProvider = activityModule.filterBarProvider;
-				DependencyProvider sectionMetricsProvider = appScopeComponent.sectionMetricsProvider;
-				DependencyProvider emptyStateProvider = activityModule.emptyStateProvider;
-				DependencyProvider sectionLoggingProvider = appScopeComponent.sectionLoggingProvider;
-				DependencyProvider refreshProvider = activityModule.refreshProvider;
-				DependencyProvider visibilityProvider = activityModule.visibilityProvider;
-				DependencyProvider panelProvider = activityModule.panelProvider;
-				DependencyProvider sectionTrackerProvider = appScopeComponent.sectionTrackerProvider;
-				DependencyProvider scrollProvider = activityModule.scrollProvider;
-				DependencyProvider elementDispatcherProvider = activityModule.elementDispatcherProvider;
-				DependencyProvider elementLoaderProvider = activityModule.elementLoaderProvider;
-				DependencyProvider feedStateProvider = activityModule.feedStateProvider;
-				DependencyProvider sectionCacheProvider = activityComponent.sectionCacheProvider;
-				DependencyProvider clockProvider = activityComponent.clockProvider;
-				DependencyProvider sectionLoggerProvider = activityComponent.sectionLoggerProvider;
-				DependencyProvider sectionPrefetchProvider = activityComponent.sectionPrefetchProvider;
-				DependencyProvider iconSettingsProvider = activityComponent.iconSettingsProvider;
-				DependencyProvider loadingProvider = activityModule.loadingProvider;
+				Provider themeResolverProvider = appScopeComponent.themeResolverProvider;
+				Provider commandRouterProvider = activityModule.commandRouterProvider;
+				Provider sectionRendererProvider = appScopeComponent.sectionRendererProvider;
+				Provider sectionStyleProvider = appScopeComponent.sectionStyleProvider;
+				Provider continuationProvider = activityModule.continuationProvider;
+				Provider filterBarProvider = activityModule.filterBarProvider;
+				Provider sectionMetricsProvider = appScopeComponent.sectionMetricsProvider;
+				Provider emptyStateProvider = activityModule.emptyStateProvider;
+				Provider sectionLoggingProvider = appScopeComponent.sectionLoggingProvider;
+				Provider refreshProvider = activityModule.refreshProvider;
+				Provider visibilityProvider = activityModule.visibilityProvider;
+				Provider panelProvider = activityModule.panelProvider;
+				Provider sectionTrackerProvider = appScopeComponent.sectionTrackerProvider;
+				Provider scrollProvider = activityModule.scrollProvider;
+				Provider elementDispatcherProvider = activityModule.elementDispatcherProvider;
+				Provider elementLoaderProvider = activityModule.elementLoaderProvider;
+				Provider feedStateProvider = activityModule.feedStateProvider;
+				Provider sectionCacheProvider = activityComponent.sectionCacheProvider;
+				Provider clockProvider = activityComponent.clockProvider;
+				Provider sectionLoggerProvider = activityComponent.sectionLoggerProvider;
+				Provider sectionPrefetchProvider = activityComponent.sectionPrefetchProvider;
+				Provider iconSettingsProvider = activityComponent.iconSettingsProvider;
+				Provider loadingProvider = activityModule.loadingProvider;
 				return new SectionListController(sectionListProvider, activityProvider, sectionHeaderProvider, interactionHandlerProvider, sectionFooterProvider, themeResolverProvider, commandRouterProvider, sectionRendererProvider, sectionStyleProvider, continuationProvider, filterBarProvider, sectionMetricsProvider, emptyStateProvider, sectionLoggingProvider, refreshProvider, visibilityProvider, panelProvider, sectionTrackerProvider, scrollProvider, elementDispatcherProvider, elementLoaderProvider,
 						feedStateProvider, sectionCacheProvider, clockProvider, sectionLoggerProvider, sectionPrefetchProvider, iconSettingsProvider, loadingProvider);
 			}
 			case 46: {
 				ActivityModule activityModule = this.module;
 				AppScopeComponent appScopeComponent = this.parent.appScope;
-				DependencyProvider elementLoaderProvider = activityModule.elementLoaderProvider;
-				DependencyProvider commentsProvider = activityModule.commentsProvider;
-				DependencyProvider visibilityProvider = activityModule.visibilityProvider;
-				DependencyProvider elementHostProvider = activityModule.elementHostProvider;
-				DependencyProvider commentsStateProvider = activityModule.commentsStateProvider;
-				DependencyProvider commentsConfigProvider = appScopeComponent.commentsConfigProvider;
+				Provider elementLoaderProvider = activityModule.elementLoaderProvider;
+				Provider commentsProvider = activityModule.commentsProvider;
+				Provider visibilityProvider = activityModule.visibilityProvider;
+				Provider elementHostProvider = activityModule.elementHostProvider;
+				Provider commentsStateProvider = activityModule.commentsStateProvider;
+				Provider commentsConfigProvider = appScopeComponent.commentsConfigProvider;
 				// (byte[]) null selects this CommentsController constructor. Case 124 passes the
 				// same six providers with (char[]) null, so the two ids reach different
 				// constructors.
@@ -602,54 +602,54 @@ public final class BindingFactory implements DependencyProvider {
 			case 47: {
 				ActivityModule activityModule = this.module;
 				ActivityComponent activityComponent = this.parent;
-				DependencyProvider activityProvider = activityModule.activityProvider;
+				Provider activityProvider = activityModule.activityProvider;
 				AppScopeComponent appScopeComponent = activityComponent.appScope;
-				DependencyProvider themeResolverProvider = appScopeComponent.themeResolverProvider;
-				DependencyProvider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
-				DependencyProvider commandRouterProvider = activityModule.commandRouterProvider;
-				DependencyProvider handlerProvider = activityComponent.handlerProvider;
-				DependencyProvider likeControllerProvider = activityModule.likeControllerProvider;
-				DependencyProvider visibilityProvider = activityModule.visibilityProvider;
-				DependencyProvider commentsStateProvider = activityModule.commentsStateProvider;
-				DependencyProvider interactionLoggerProvider = activityComponent.interactionLoggerProvider;
-				DependencyProvider chipStateProvider = activityModule.chipStateProvider;
-				DependencyProvider chipConfigProvider = appScopeComponent.chipConfigProvider;
-				DependencyProvider iconSettingsProvider = activityComponent.iconSettingsProvider;
+				Provider themeResolverProvider = appScopeComponent.themeResolverProvider;
+				Provider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
+				Provider commandRouterProvider = activityModule.commandRouterProvider;
+				Provider handlerProvider = activityComponent.handlerProvider;
+				Provider likeControllerProvider = activityModule.likeControllerProvider;
+				Provider visibilityProvider = activityModule.visibilityProvider;
+				Provider commentsStateProvider = activityModule.commentsStateProvider;
+				Provider interactionLoggerProvider = activityComponent.interactionLoggerProvider;
+				Provider chipStateProvider = activityModule.chipStateProvider;
+				Provider chipConfigProvider = appScopeComponent.chipConfigProvider;
+				Provider iconSettingsProvider = activityComponent.iconSettingsProvider;
 				return new ChipBarController(activityProvider, themeResolverProvider, interactionHandlerProvider, commandRouterProvider, handlerProvider, likeControllerProvider, visibilityProvider, commentsStateProvider, interactionLoggerProvider, chipStateProvider, chipConfigProvider, iconSettingsProvider, null, null);
 			}
 			case 48: {
 				ActivityModule activityModule = this.module;
-				DependencyProvider activityProvider = activityModule.activityProvider;
-				DependencyProvider bannerHostProvider = activityModule.bannerHostProvider;
-				DependencyProvider elementLoaderProvider = activityModule.elementLoaderProvider;
-				DependencyProvider feedStateProvider = activityModule.feedStateProvider;
+				Provider activityProvider = activityModule.activityProvider;
+				Provider bannerHostProvider = activityModule.bannerHostProvider;
+				Provider elementLoaderProvider = activityModule.elementLoaderProvider;
+				Provider feedStateProvider = activityModule.feedStateProvider;
 				return new FeedController(activityProvider, bannerHostProvider, elementLoaderProvider, feedStateProvider);
 			}
 			case 49: {
 				ActivityModule activityModule = this.module;
 				ApplicationComponent appComponent = this.component;
-				DependencyProvider browseStateProvider = activityModule.browseStateProvider;
+				Provider browseStateProvider = activityModule.browseStateProvider;
 				// ProviderScoping.scope is applied to four app providers and, below, to
 				// adStateProvider. It runs again on every get(); all other providers are passed as
 				// they are.
-				DependencyProvider scopedRuntimeGraphProvider = ProviderScoping.scope(appComponent.runtimeGraphProvider);
-				DependencyProvider scopedTabPredicateProvider = ProviderScoping.scope(appComponent.tabPredicateProvider);
-				DependencyProvider scopedButtonPredicateProvider = ProviderScoping.scope(appComponent.buttonPredicateProvider);
-				DependencyProvider scopedCardPredicateProvider = ProviderScoping.scope(appComponent.cardPredicateProvider);
+				Provider scopedRuntimeGraphProvider = ProviderScoping.scope(appComponent.runtimeGraphProvider);
+				Provider scopedTabPredicateProvider = ProviderScoping.scope(appComponent.tabPredicateProvider);
+				Provider scopedButtonPredicateProvider = ProviderScoping.scope(appComponent.buttonPredicateProvider);
+				Provider scopedCardPredicateProvider = ProviderScoping.scope(appComponent.cardPredicateProvider);
 				ActivityComponent activityComponent = this.parent;
-				DependencyProvider clockProvider = activityComponent.clockProvider;
-				DependencyProvider scopedAdStateProvider = ProviderScoping.scope(appComponent.adStateProvider);
+				Provider clockProvider = activityComponent.clockProvider;
+				Provider scopedAdStateProvider = ProviderScoping.scope(appComponent.adStateProvider);
 				AppScopeComponent appScopeComponent = activityComponent.appScope;
-				DependencyProvider listenerRegistryProvider = appComponent.listenerRegistryProvider;
-				DependencyProvider hostFragmentProvider = activityModule.hostFragmentProvider;
-				DependencyProvider scrollProvider = activityModule.scrollProvider;
-				DependencyProvider hostProvider = appComponent.hostProvider;
-				DependencyProvider disposableFactoryProvider = activityComponent.disposableFactoryProvider;
-				DependencyProvider iconSettingsProvider = activityComponent.iconSettingsProvider;
-				DependencyProvider imageFactoryProvider = appScopeComponent.imageFactoryProvider;
-				DependencyProvider commandRouterProvider = activityModule.commandRouterProvider;
-				DependencyProvider mainExecutorProvider = activityComponent.mainExecutorProvider;
-				DependencyProvider elementLoaderProvider = activityModule.elementLoaderProvider;
+				Provider listenerRegistryProvider = appComponent.listenerRegistryProvider;
+				Provider hostFragmentProvider = activityModule.hostFragmentProvider;
+				Provider scrollProvider = activityModule.scrollProvider;
+				Provider hostProvider = appComponent.hostProvider;
+				Provider disposableFactoryProvider = activityComponent.disposableFactoryProvider;
+				Provider iconSettingsProvider = activityComponent.iconSettingsProvider;
+				Provider imageFactoryProvider = appScopeComponent.imageFactoryProvider;
+				Provider commandRouterProvider = activityModule.commandRouterProvider;
+				Provider mainExecutorProvider = activityComponent.mainExecutorProvider;
+				Provider elementLoaderProvider = activityModule.elementLoaderProvider;
 				return new BrowseController(elementLoaderProvider, browseStateProvider, scopedRuntimeGraphProvider, scopedTabPredicateProvider, scopedButtonPredicateProvider, scopedCardPredicateProvider, clockProvider, scopedAdStateProvider, listenerRegistryProvider, hostFragmentProvider, scrollProvider, hostProvider, disposableFactoryProvider, iconSettingsProvider, imageFactoryProvider, commandRouterProvider,
 						mainExecutorProvider, null);
 			}
@@ -846,10 +846,10 @@ public final class BindingFactory implements DependencyProvider {
 				ActivityModule activityModule = this.module;
 				ActivityComponent activityComponent = this.parent;
 				ModuleScope moduleScope = activityModule.moduleScope;
-				DependencyProvider activityProvider = activityModule.activityProvider;
-				DependencyProvider feedItemsProvider = moduleScope.feedItemsProvider;
-				DependencyProvider asyncExecutorProvider = activityComponent.asyncExecutorProvider;
-				DependencyProvider feedConfigProvider = activityModule.feedConfigProvider;
+				Provider activityProvider = activityModule.activityProvider;
+				Provider feedItemsProvider = moduleScope.feedItemsProvider;
+				Provider asyncExecutorProvider = activityComponent.asyncExecutorProvider;
+				Provider feedConfigProvider = activityModule.feedConfigProvider;
 				// FeedController is built three ways, and the trailing arguments decide which
 				// constructor runs. This case passes four TypedProvider casts with (char[]) null,
 				// case 125 passes four providers with two untyped nulls, and case 48 passes four
@@ -907,7 +907,7 @@ public final class BindingFactory implements DependencyProvider {
 				PanelState panelState1 = (PanelState) appComponent.panelStateProvider.get();
 				ItemLoader itemLoader1 = (ItemLoader) appComponent.itemLoaderProvider.get();
 				CodecSettings codecSettings1 = (CodecSettings) activityComponent.codecSettingsProvider.get();
-				DependencyProvider sequenceProvider = activityComponent.sequenceProvider;
+				Provider sequenceProvider = activityComponent.sequenceProvider;
 				return new MiniPlaylistPanel(loggingConfig1, responseParser, accountProvider21, queueEditor, queueSyncer1, panelAnimator1, queueModel1, thumbnailPrefetcher1, playbackMonitor, deferredValue1, queueMetrics, scrollTracker1,
 						panelHeader1, selectionModel1, deferredValue2, queueListener1, elementHost1, asyncValue1, clock1, shortsLogger1, host1, experimentFlagSet1, experimentFlags4, networkStatus1, frameSource, playerVisibility1,
 						queueRestorer1, offlineState1, panelState1, itemLoader1, codecSettings1, sequenceProvider);
@@ -1270,10 +1270,10 @@ public final class BindingFactory implements DependencyProvider {
 					PackageChecker packageChecker1 = (PackageChecker) activityModule.packageCheckerProvider.get();
 					// The last four arguments are providers that are passed unresolved. Only the
 					// first three values are fetched here.
-					DependencyProvider intentFilterProvider = activityModule.intentFilterProvider;
-					DependencyProvider accountSourceProvider = appScopeComponent.accountSourceProvider;
-					DependencyProvider launcherOptionsProvider = activityModule.launcherOptionsProvider;
-					DependencyProvider launchConfigProvider = appScopeComponent.launchConfigProvider;
+					Provider intentFilterProvider = activityModule.intentFilterProvider;
+					Provider accountSourceProvider = appScopeComponent.accountSourceProvider;
+					Provider launcherOptionsProvider = activityModule.launcherOptionsProvider;
+					Provider launchConfigProvider = appScopeComponent.launchConfigProvider;
 					return new IntentLauncher(manager, playbackEnvironment1, packageChecker1, intentFilterProvider, accountSourceProvider, launcherOptionsProvider, launchConfigProvider);
 				}
 				case 110: {
@@ -1286,7 +1286,7 @@ public final class BindingFactory implements DependencyProvider {
 				}
 				case 111: {
 					ActivityModule activityModule = this.module;
-					DependencyProvider menuItemsProvider = activityModule.menuItemsProvider;
+					Provider menuItemsProvider = activityModule.menuItemsProvider;
 					MenuState menuState1 = (MenuState) activityModule.menuStateProvider.get();
 					QualitySettings qualitySettings1 = (QualitySettings) activityModule.qualitySettingsProvider.get();
 					// The FeedSource comes from parent.appScope, while most other branches read it
@@ -1304,16 +1304,16 @@ public final class BindingFactory implements DependencyProvider {
 				case 114: {
 					ActivityModule activityModule = this.module;
 					AppScopeComponent appScopeComponent = this.parent.appScope;
-					DependencyProvider listenerSourceProvider = activityModule.moduleScope.listenerSourceProvider;
-					DependencyProvider listenerStoreProvider = appScopeComponent.listenerStoreProvider;
-					DependencyProvider listenerConfigProvider = appScopeComponent.listenerConfigProvider;
+					Provider listenerSourceProvider = activityModule.moduleScope.listenerSourceProvider;
+					Provider listenerStoreProvider = appScopeComponent.listenerStoreProvider;
+					Provider listenerConfigProvider = appScopeComponent.listenerConfigProvider;
 					// (int[]) null picks the four-argument ListenerRegistry constructor, while
 					// case 116 uses the same three providers with (byte[]) and (short[]) nulls.
 					// Case 52 builds ListenerRegistry from resolved values instead.
 					return new ListenerRegistry((TypedProvider) listenerSourceProvider, (TypedProvider) listenerStoreProvider, (TypedProvider) listenerConfigProvider, (int[]) null);
 				}
 				case 115: {
-					DependencyProvider requestStateProvider = this.parent.appScope.requestStateProvider;
+					Provider requestStateProvider = this.parent.appScope.requestStateProvider;
 					// RequestContext receives the provider itself, not its value. The Object cast
 					// and (byte[]) null choose the constructor.
 					return new RequestContext((Object) requestStateProvider, (byte[]) null);
@@ -1321,9 +1321,9 @@ public final class BindingFactory implements DependencyProvider {
 				case 116: {
 					ActivityModule activityModule = this.module;
 					AppScopeComponent appScopeComponent = this.parent.appScope;
-					DependencyProvider listenerSourceProvider = activityModule.moduleScope.listenerSourceProvider;
-					DependencyProvider listenerStoreProvider = appScopeComponent.listenerStoreProvider;
-					DependencyProvider listenerConfigProvider = appScopeComponent.listenerConfigProvider;
+					Provider listenerSourceProvider = activityModule.moduleScope.listenerSourceProvider;
+					Provider listenerStoreProvider = appScopeComponent.listenerStoreProvider;
+					Provider listenerConfigProvider = appScopeComponent.listenerConfigProvider;
 					// The byte[] and short[] nulls select a different ListenerRegistry constructor
 					// than the int[] in case 114.
 					return new ListenerRegistry((TypedProvider) listenerSourceProvider, (TypedProvider) listenerStoreProvider, (TypedProvider) listenerConfigProvider, (byte[]) null, (short[]) null);
@@ -1333,15 +1333,15 @@ public final class BindingFactory implements DependencyProvider {
 					ApplicationComponent appComponent = this.component;
 					ActivityComponent activityComponent = this.parent;
 					AppScopeComponent appScopeComponent = activityComponent.appScope;
-					DependencyProvider uploadStateProvider = appScopeComponent.uploadStateProvider;
-					DependencyProvider activityProvider = activityModule.activityProvider;
-					DependencyProvider uploadSourceProvider = appComponent.uploadSourceProvider;
-					DependencyProvider accountsProvider = activityComponent.accountsProvider;
-					DependencyProvider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
-					DependencyProvider intentLauncherProvider = activityModule.intentLauncherProvider;
-					DependencyProvider commandRouterProvider = activityModule.commandRouterProvider;
-					DependencyProvider handlerProvider = activityComponent.handlerProvider;
-					DependencyProvider uploadExecutorProvider = appScopeComponent.uploadExecutorProvider;
+					Provider uploadStateProvider = appScopeComponent.uploadStateProvider;
+					Provider activityProvider = activityModule.activityProvider;
+					Provider uploadSourceProvider = appComponent.uploadSourceProvider;
+					Provider accountsProvider = activityComponent.accountsProvider;
+					Provider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
+					Provider intentLauncherProvider = activityModule.intentLauncherProvider;
+					Provider commandRouterProvider = activityModule.commandRouterProvider;
+					Provider handlerProvider = activityComponent.handlerProvider;
+					Provider uploadExecutorProvider = appScopeComponent.uploadExecutorProvider;
 					return new UploadController(activityProvider, uploadSourceProvider, accountsProvider, accountsProvider, interactionHandlerProvider, uploadStateProvider, activityProvider, intentLauncherProvider, commandRouterProvider, handlerProvider, uploadExecutorProvider);
 				}
 				case 118: {
@@ -1402,12 +1402,12 @@ public final class BindingFactory implements DependencyProvider {
 				case 124: {
 					ActivityModule activityModule = this.module;
 					AppScopeComponent appScopeComponent = this.parent.appScope;
-					DependencyProvider elementLoaderProvider = activityModule.elementLoaderProvider;
-					DependencyProvider commentsProvider = activityModule.commentsProvider;
-					DependencyProvider visibilityProvider = activityModule.visibilityProvider;
-					DependencyProvider elementHostProvider = activityModule.elementHostProvider;
-					DependencyProvider commentsStateProvider = activityModule.commentsStateProvider;
-					DependencyProvider commentsConfigProvider = appScopeComponent.commentsConfigProvider;
+					Provider elementLoaderProvider = activityModule.elementLoaderProvider;
+					Provider commentsProvider = activityModule.commentsProvider;
+					Provider visibilityProvider = activityModule.visibilityProvider;
+					Provider elementHostProvider = activityModule.elementHostProvider;
+					Provider commentsStateProvider = activityModule.commentsStateProvider;
+					Provider commentsConfigProvider = appScopeComponent.commentsConfigProvider;
 					// (char[]) null selects a different CommentsController constructor from the
 					// (byte[]) null in case 46, although the providers are the same.
 					return new CommentsController((TypedProvider) elementLoaderProvider, (TypedProvider) commentsProvider, (TypedProvider) visibilityProvider, (TypedProvider) elementHostProvider, (TypedProvider) commentsStateProvider, (TypedProvider) commentsConfigProvider, (char[]) null);
@@ -1416,10 +1416,10 @@ public final class BindingFactory implements DependencyProvider {
 					ActivityModule activityModule = this.module;
 					ActivityComponent activityComponent = this.parent;
 					ModuleScope moduleScope = activityModule.moduleScope;
-					DependencyProvider activityProvider = activityModule.activityProvider;
-					DependencyProvider feedOptionsProvider = moduleScope.feedOptionsProvider;
-					DependencyProvider asyncExecutorProvider = activityComponent.asyncExecutorProvider;
-					DependencyProvider feedConfigProvider = activityModule.feedConfigProvider;
+					Provider activityProvider = activityModule.activityProvider;
+					Provider feedOptionsProvider = moduleScope.feedOptionsProvider;
+					Provider asyncExecutorProvider = activityComponent.asyncExecutorProvider;
+					Provider feedConfigProvider = activityModule.feedConfigProvider;
 					// The two untyped nulls compile only while exactly one six-parameter
 					// FeedController constructor accepts them. Adding another such overload would
 					// make this call ambiguous.

@@ -215,7 +215,7 @@ public final class BoundFunction implements Function {
                 if (thumbnailService.currentThumbnail == null) {
                     WatchNextResponseModel watchNextResponse = response.getWatchNextResponse();
                     if (watchNextResponse != null) {
-                        WatchNextProto proto = watchNextResponse.proto;
+                        WatchNextResponse proto = watchNextResponse.response;
                         // Bit 8192 marks the thumbnail as present, and a null field falls back to
                         // the default instance.
                         if ((proto.bitField0 & 8192) != 0) {

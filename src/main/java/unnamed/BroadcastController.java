@@ -45,26 +45,26 @@ public final class BroadcastController {
 
     /** Creates a factory that holds the providers used by {@link #create}. */
     public BroadcastController(
-            DependencyProvider streamingInfoContext,
-            DependencyProvider chatSession,
-            DependencyProvider liveChatContext,
-            DependencyProvider streamApi,
-            DependencyProvider streamingSession,
-            DependencyProvider streamCreationContext,
-            DependencyProvider backgroundExecutor,
-            DependencyProvider accountIdProvider,
-            DependencyProvider broadcastApi,
-            DependencyProvider accountsManager,
-            DependencyProvider cuepointContext,
-            DependencyProvider archiveVideoUpdateApi,
-            DependencyProvider liveStreamEventLogger,
-            DependencyProvider chatApi,
-            DependencyProvider executor,
-            DependencyProvider streamUpdateContext,
-            DependencyProvider loggingHost,
-            DependencyProvider handler,
-            DependencyProvider broadcastTransitionContext,
-            DependencyProvider archiveContext) {
+            Provider streamingInfoContext,
+            Provider chatSession,
+            Provider liveChatContext,
+            Provider streamApi,
+            Provider streamingSession,
+            Provider streamCreationContext,
+            Provider backgroundExecutor,
+            Provider accountIdProvider,
+            Provider broadcastApi,
+            Provider accountsManager,
+            Provider cuepointContext,
+            Provider archiveVideoUpdateApi,
+            Provider liveStreamEventLogger,
+            Provider chatApi,
+            Provider executor,
+            Provider streamUpdateContext,
+            Provider loggingHost,
+            Provider handler,
+            Provider broadcastTransitionContext,
+            Provider archiveContext) {
         Objects.requireNonNull(streamingInfoContext);
         this.streamingInfoContext = streamingInfoContext;
         this.chatSession = chatSession;
@@ -893,42 +893,42 @@ public final class BroadcastController {
         context.getClass();
         LoggingHost loggingHost = Objects.requireNonNull(host);
         ProfileRequest accountIdProvider =
-                Objects.requireNonNull((ProfileRequest) ((DependencyProvider) this.streamingInfoContext).get());
+                Objects.requireNonNull((ProfileRequest) ((Provider) this.streamingInfoContext).get());
         InnertubeApiFactory streamCreationContext =
-                Objects.requireNonNull((InnertubeApiFactory) ((DependencyProvider) this.chatSession).get());
+                Objects.requireNonNull((InnertubeApiFactory) ((Provider) this.chatSession).get());
         InnertubeApiFactory streamUpdateContext =
-                Objects.requireNonNull((InnertubeApiFactory) ((DependencyProvider) this.liveChatContext).get());
+                Objects.requireNonNull((InnertubeApiFactory) ((Provider) this.liveChatContext).get());
         InnertubeApi streamApi =
-                Objects.requireNonNull((InnertubeApi) ((DependencyProvider) this.streamApi).get());
+                Objects.requireNonNull((InnertubeApi) ((Provider) this.streamApi).get());
         AccountComponents accountsManager =
-                Objects.requireNonNull((AccountComponents) ((DependencyProvider) this.streamingSession).get());
+                Objects.requireNonNull((AccountComponents) ((Provider) this.streamingSession).get());
         InnertubeApiFactory broadcastTransitionContext =
-                Objects.requireNonNull((InnertubeApiFactory) ((DependencyProvider) this.streamCreationContext).get());
+                Objects.requireNonNull((InnertubeApiFactory) ((Provider) this.streamCreationContext).get());
         InnertubeApiFactory archiveContext =
-                Objects.requireNonNull((InnertubeApiFactory) ((DependencyProvider) this.backgroundExecutor).get());
+                Objects.requireNonNull((InnertubeApiFactory) ((Provider) this.backgroundExecutor).get());
         InnertubeApiFactory liveChatContext =
-                Objects.requireNonNull((InnertubeApiFactory) ((DependencyProvider) this.accountIdProvider).get());
+                Objects.requireNonNull((InnertubeApiFactory) ((Provider) this.accountIdProvider).get());
         InnertubeApi broadcastApi =
-                Objects.requireNonNull((InnertubeApi) ((DependencyProvider) this.broadcastApi).get());
+                Objects.requireNonNull((InnertubeApi) ((Provider) this.broadcastApi).get());
         InnertubeApi chatApi =
-                Objects.requireNonNull((InnertubeApi) ((DependencyProvider) this.accountsManager).get());
+                Objects.requireNonNull((InnertubeApi) ((Provider) this.accountsManager).get());
         EventBus2 streamingSession =
-                Objects.requireNonNull((EventBus2) ((DependencyProvider) this.cuepointContext).get());
+                Objects.requireNonNull((EventBus2) ((Provider) this.cuepointContext).get());
         InnertubeApiFactory streamingInfoContext =
-                Objects.requireNonNull((InnertubeApiFactory) ((DependencyProvider) this.archiveVideoUpdateApi).get());
+                Objects.requireNonNull((InnertubeApiFactory) ((Provider) this.archiveVideoUpdateApi).get());
         InnertubeApiFactory cuepointContext =
-                Objects.requireNonNull((InnertubeApiFactory) ((DependencyProvider) this.liveStreamEventLogger).get());
+                Objects.requireNonNull((InnertubeApiFactory) ((Provider) this.liveStreamEventLogger).get());
         EventBus2 chatSession =
-                Objects.requireNonNull((EventBus2) ((DependencyProvider) this.chatApi).get());
+                Objects.requireNonNull((EventBus2) ((Provider) this.chatApi).get());
         InnertubeApi archiveVideoUpdateApi =
-                Objects.requireNonNull((InnertubeApi) ((DependencyProvider) this.executor).get());
+                Objects.requireNonNull((InnertubeApi) ((Provider) this.executor).get());
         Handler handler =
-                Objects.requireNonNull((Handler) ((DependencyProvider) this.streamUpdateContext).get());
+                Objects.requireNonNull((Handler) ((Provider) this.streamUpdateContext).get());
         Executor executor =
-                Objects.requireNonNull((Executor) ((DependencyProvider) this.loggingHost).get());
+                Objects.requireNonNull((Executor) ((Provider) this.loggingHost).get());
         Executor backgroundExecutor =
-                Objects.requireNonNull((Executor) ((DependencyProvider) this.handler).get());
-        ((RequiredDependency) ((DependencyProvider) this.broadcastTransitionContext).get()).getClass();
+                Objects.requireNonNull((Executor) ((Provider) this.handler).get());
+        ((RequiredDependency) ((Provider) this.broadcastTransitionContext).get()).getClass();
         return new BroadcastController(
                 loggingHost,
                 accountIdProvider,
@@ -949,6 +949,6 @@ public final class BroadcastController {
                 handler,
                 executor,
                 backgroundExecutor,
-                Objects.requireNonNull((LiveStreamEventLogger) ((DependencyProvider) this.archiveContext).get()));
+                Objects.requireNonNull((LiveStreamEventLogger) ((Provider) this.archiveContext).get()));
     }
 }

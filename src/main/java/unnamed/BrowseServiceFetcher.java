@@ -215,8 +215,8 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             if (loggingMessage5 == null) {
                 throw null;
             }
-            clientLogEvent2.loggingMessage = loggingMessage5;
-            clientLogEvent2.eventType = 426;
+            clientLogEvent2.payload = loggingMessage5;
+            clientLogEvent2.payloadCase = 426;
             ClientLogEvent clientLogEvent3 = (ClientLogEvent) clientLogEvent.build();
             ((LogEventSink) this.responseSupplier.get()).log(clientLogEvent3);
         }

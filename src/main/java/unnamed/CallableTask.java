@@ -309,7 +309,7 @@ public final class CallableTask implements Callable {
                     for (; index < frameCount; index++) {
                         timestamps[index] = timestamps[index - 1] + frameInterval;
                     }
-                    VideoMetadata videoMetadata = new VideoMetadata();
+                    VideoMetaDataBuilder videoMetadata = new VideoMetaDataBuilder();
                     videoMetadata.setFrameTimestamps(timestamps);
                     videoMetadata.durationUs = ((CacheSettingsMessage) video).durationMs * 1000L;
                     videoMetadata.uri = Uri.parse(((CacheSettingsMessage) video).videoUri);

@@ -53,7 +53,7 @@ public final class CallbackDispatcher2 implements Callback {
                 BrowseResponseModel browseResponse = (BrowseResponseModel) value;
                 ((ServiceProvider) _this.services).getLoggingHost().log(new VisualElementEvent(browseResponse.e()));
 
-                BrowseResponse browseProto = browseResponse.a;
+                BrowseResponse browseProto = browseResponse.response;
 
                 // Empty lists are skipped; primary items are always added before secondary ones.
                 if (browseProto.primaryItems.size() != 0) {
@@ -172,7 +172,7 @@ public final class CallbackDispatcher2 implements Callback {
                     logger.logImpression(VisualElementIds.forId(6827), ScreenKey.DEFAULT, null, null);
                     logger.logChild(new VisualElementEvent(VisualElementIds.forChildId(22156)));
                     logger.log(new VisualElementEvent(response.e()));
-                    BrowseResponse response1 = response.a;
+                    BrowseResponse response1 = response.response;
                     // Missing contents are treated as the default instance, which fails the type
                     // check instead of throwing.
                     if (response1 != null && (response1.contents == null ? ProtoItemHolder.DEFAULT_INSTANCE : response1.contents).rendererType == 156098381) {

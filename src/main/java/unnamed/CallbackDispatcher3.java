@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.function.Consumer$_CC;
@@ -150,7 +151,7 @@ public final class CallbackDispatcher3 implements Consumer {
             case 11:
                 {
                     String tag = ((FragmentActivityRef) o).getTag();
-                    TagMap fragments = PostsCreationController.FRAGMENT_TAGS;
+                    ImmutableMap fragments = PostsCreationController.FRAGMENT_TAGS;
                     // An unknown tag is logged and leaves selectedRequest unchanged.
                     if (fragments.containsKey(tag)) {
                         Object target = this.target;

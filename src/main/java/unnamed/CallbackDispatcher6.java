@@ -227,8 +227,8 @@ public final class CallbackDispatcher6 implements Consumer2 {
                         ClientLogEvent clientLogEvent = (ClientLogEvent) clientLogEventBuilder.instance;
                         PlaybackEvent playbackEvent3 = (PlaybackEvent) createBuilder6.build();
                         playbackEvent3.getClass();
-                        clientLogEvent.playbackEvent = playbackEvent3;
-                        clientLogEvent.eventType = 443;
+                        clientLogEvent.payload = playbackEvent3;
+                        clientLogEvent.payloadCase = 443;
                         logEventSink.log((ClientLogEvent) clientLogEventBuilder.build());
                     }
                     ModuleProvider moduleProvider2 = shortsPlaybackController2.reporter;

@@ -345,7 +345,7 @@ public final class ChainedFunction implements FutureFunction {
                 ImmutableListBuilder builder = new ImmutableListBuilder();
                 // A clip step is added only when bit 1 of the descriptor flags is set. The size
                 // step and the extra step are always added.
-                if ((descriptor.flags & 1) != 0) {
+                if ((descriptor.bitField0 & 1) != 0) {
                     Uri uri = input.sourceVideoUri;
                     long duration_micros = FutureOps.toMicros(duration);
                     ClipStep clipStep = new ClipStep(uri, duration_micros, 1);

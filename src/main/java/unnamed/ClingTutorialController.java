@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.tutorial.ClingTutorialView;
+import androidx.mediarouter.media.MediaRouter;
 
 import java.util.Optional;
 
@@ -130,13 +131,13 @@ public final class ClingTutorialController implements TooltipHost, ClingCallback
         boolean shouldShow = anchor.isPresent() && ((View) anchor.get()).isShown();
         if (shouldShow) {
             blyd experiments = this.experiments;
-            if (((dxt) experiments.lD()).j() != null) {
+            if (((MediaRouter) experiments.lD()).getRoutes() != null) {
                 search:
                 {
                     blyd provider = experiments;
-                    Iterator iter = ((dxt) provider.lD()).j().iterator();
+                    Iterator iter = ((MediaRouter) provider.lD()).getRoutes().iterator();
                     while (iter.hasNext()) {
-                        dxs item = (dxs) iter.next();
+                        MediaRouter.RouteInfo item = (MediaRouter.RouteInfo) iter.next();
                         // The filter is fetched for each item; the loop stops at the first
                         // accepted one.
                         RouteFilter filter = (RouteFilter) sideFilter.lD();

@@ -351,7 +351,7 @@ public final class CompositeFunction implements Function {
                         return dialogOpener.open(host, (StickerLaunchRequest) second, rect);
                     }
                     StickerEditorLauncher editorLauncher2 = (StickerEditorLauncher) launcher;
-                    Holder holder = editorLauncher2.flags;
+                    StickerFlags holder = editorLauncher2.flags;
                     if (holder.isEditorEnabled()) {
                         HostComponent host = editorLauncher2.host;
                         ModuleInfo moduleInfo = editorLauncher2.moduleInfo;

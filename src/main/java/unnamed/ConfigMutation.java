@@ -41,7 +41,7 @@ public final class ConfigMutation implements CompositionMutation {
                 FilterDescriptorProto composition = (FilterDescriptorProto) flagBuilder.instance;
                 // Presence bit 8 is set with the flag so the flag counts as explicitly set.
                 composition.bitField0 |= 8;
-                composition.flag = enabled;
+                composition.enabled = enabled;
                 return (FilterDescriptorProto) flagBuilder.build();
 
             default:

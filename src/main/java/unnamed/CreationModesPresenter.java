@@ -360,7 +360,7 @@ public final class CreationModesPresenter
         // An IOException from the task is mapped by ExceptionMapper before the callback sees the
         // result.
         FutureCallbacks.addCallback(fragment, FutureUtils.catchingTyped(
-                ((TaskRunner)setHolder.value).submit(new DispatchingFunction(mode, 11), DirectExecutor.INSTANCE),
+                ((TaskRunner)setHolder.dataStore).submit(new DispatchingFunction(mode, 11), DirectExecutor.INSTANCE),
                 IOException.class,
                 new ExceptionMapper(0),
                 DirectExecutor.INSTANCE), new CallbackDispatcher2(this, 9), FutureCallbacks.defaultHandler);

@@ -201,7 +201,7 @@ public final class CreationModesSwitcherController {
                 defaultMode = CreationMode.CREATION_MODE_UNKNOWN;
             }
             if (defaultMode == CreationMode.CREATION_MODE_CREATE) {
-                FutureWrapper future = FutureWrapper.from(((TaskRunner) this.networkProvider.provider).getData());
+                FutureWrapper future = FutureWrapper.from(((TaskRunner) this.networkProvider.dataStore).getData());
                 SwitchFunction switchFunction = new SwitchFunction(17);
                 ashg directExecutor = ashg.INSTANCE;
                 // The callbacks are tied to the fragment. IOException from the data read is mapped
@@ -361,7 +361,7 @@ public final class CreationModesSwitcherController {
     }
 
     public final void loadModeState(ModeProto modeProto2) {
-        FutureWrapper future = FutureWrapper.from(((TaskRunner) this.networkProvider.provider).getData());
+        FutureWrapper future = FutureWrapper.from(((TaskRunner) this.networkProvider.dataStore).getData());
         SwitchFunction switchFunction = new SwitchFunction(18);
         ashg directExecutor = ashg.INSTANCE;
         // An IOException from the read is mapped by SwitchFunction(19) instead of reaching

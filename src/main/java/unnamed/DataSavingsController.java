@@ -258,8 +258,8 @@ public final class DataSavingsController implements SubscriptionOwner {
         // getClass() throws NullPointerException here if the built message is null, before it is
         // stored.
         detailsMsg.getClass();
-        event.d = detailsMsg;
-        event.c = 59;
+        event.payload = detailsMsg;
+        event.payloadCase = 59;
 
         ClientLogEvent finalEvent = (ClientLogEvent) eventBuilder.build();
         sink.log(finalEvent);

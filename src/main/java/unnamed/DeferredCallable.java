@@ -159,8 +159,8 @@ public final class DeferredCallable implements Callable {
                         final ClientLogEvent logEvent = (ClientLogEvent) clientLogEventBuilder.instance;
                         final OfflineLibraryEvent event = (OfflineLibraryEvent) createBuilder.build();
                         event.getClass();
-                        logEvent.d = event;
-                        logEvent.c = 334;
+                        logEvent.payload = event;
+                        logEvent.payloadCase = 334;
                         // The event is sent before the cached response is handed back.
                         clientLogEventSink.a((ClientLogEvent) clientLogEventBuilder.build());
                         value = empty;

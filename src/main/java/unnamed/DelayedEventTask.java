@@ -23,7 +23,7 @@ public final class DelayedEventTask implements Runnable {
         ClientLogEventBuilder createBuilder = (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
         ClientLogEventBuilder apply = (ClientLogEventBuilder) this.builderFunction.apply(createBuilder);
         ClientLogEvent gel = (ClientLogEvent) apply.instance;
-        ClientLogEventType eventType = ClientLogEventType.forNumber(gel.eventType);
+        ClientLogEventType eventType = ClientLogEventType.forNumber(gel.payloadCase);
         long time = this.baseTime;
         // Event time is baseTime shifted by the time-base offset: a base of 1000 with an offset of
         // 250 gives 1250. Dispatch still uses the unshifted baseTime.

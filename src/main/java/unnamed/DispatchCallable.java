@@ -99,8 +99,8 @@ public final class DispatchCallable implements Callable {
                     ClientLogEvent event = (ClientLogEvent) createBuilder.instance;
                     FileGroupInitError builtError = (FileGroupInitError) createBuilder2.build();
                     builtError.getClass();
-                    event.d = builtError;
-                    event.c = 392;
+                    event.payload = builtError;
+                    event.payloadCase = 392;
                     ((ClientLogger) a.service).log((ClientLogEvent) createBuilder.build());
                     return arsf.b;
                 }

@@ -184,7 +184,7 @@ public final class DispatchRunnable4 implements Runnable {
                 uploadStateApply(uploadRequestState, (File) this.argument);
                 return;
             case 13:
-                ((CommentsBinder) ((CommentsController) this.target).binderProvider.get()).bind(((BrowseResponseModel) this.argument).browseResponse);
+                ((CommentsBinder) ((CommentsController) this.target).binderProvider.get()).bind(((BrowseResponseModel) this.argument).response);
                 return;
             case 14:
                 Logger2.info("BrowseServiceFetcher", "Chunking finished");

@@ -61,7 +61,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     // A null header falls back to its default. The banner is used only when
                     // rendererCase matches, otherwise BannerRenderer.DEFAULT. A missing title uses
                     // TextProto.DEFAULT.
-                    HeaderRenderer header = ((BrowseResponseModel) this.argument).a.header;
+                    HeaderRenderer header = ((BrowseResponseModel) this.argument).response.header;
                     if (header == null) {
                         header = HeaderRenderer.DEFAULT;
                     }

@@ -79,7 +79,7 @@ public final class EditorProjectState {
                 FilterDescriptorProto projectComposition = project.composition;
                 // When bit 2 is set, composition is never null, because a null field falls back to
                 // the default instance.
-                this.composition = projectComposition == null ? FilterDescriptorProto.defaultInstance : projectComposition;
+                this.composition = projectComposition == null ? FilterDescriptorProto.DEFAULT_INSTANCE : projectComposition;
             }
 
             // addedMusic is still empty in the constructor, so the first stored music is taken and
@@ -333,7 +333,7 @@ public final class EditorProjectState {
         FilterDescriptorProto comparator = this.initialComposition;
         // Bit 1 decides the check directly, and an initial composition present alongside it is
         // only logged.
-        if ((currentCompositionProto.bits & 1) != 0) {
+        if ((currentCompositionProto.bitField0 & 1) != 0) {
             if (comparator != null) {
                 Logger2.warn("EditorProjectState: ",
                         "Found a single-source composition in a project with an initial composition.");

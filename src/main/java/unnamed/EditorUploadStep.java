@@ -203,7 +203,7 @@ public final class EditorUploadStep implements StepFunction {
             // The insertion-order set drops duplicate paths while keeping first-seen order.
             Set activeFilters = new InsertionOrderSet();
 
-            Iterator<Response> responseIterator = stateGroup.d.iterator();
+            Iterator<Response> responseIterator = stateGroup.responses.iterator();
             while (responseIterator.hasNext()) {
                 Response response = (Response) responseIterator.next();
                 for (MessageEnvelope envelopeField : (Iterable<MessageEnvelope>) response.s) {
@@ -260,7 +260,7 @@ public final class EditorUploadStep implements StepFunction {
             compositionFuture = CommonHelpers.immediateFuture(Optional.empty());
         } else {
             FilterDescriptorProto unmappedTimeline = compositionManager.currentTimeline();
-            if ((unmappedTimeline.b & 1) != 0) {
+            if ((unmappedTimeline.bitField0 & 1) != 0) {
                 if (TimelineChecks.isUploadable(unmappedTimeline)) {
                     compositionFuture = CommonHelpers.immediateFuture(Optional.of(unmappedTimeline));
                 } else {

@@ -31,7 +31,7 @@ public final class FragmentComponent implements GeneratedComponent {
     /** Holds the fragment's session instance. */
     public Provider sessionHolder;
 
-    public DependencyProvider accountInfoProvider;
+    public Provider accountInfoProvider;
     public ObjectProvider accountMenuControllerProvider;
     public Provider accountStateProvider;
     public ObjectProvider accountSwitcherProvider;

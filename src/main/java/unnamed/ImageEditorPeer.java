@@ -179,7 +179,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                     if (currentMedia != null && (currentMedia.flags & 2) != 0) {
                         filterDescriptorProto = currentMedia.descriptor;
                         if (filterDescriptorProto == null) {
-                            filterDescriptorProto = FilterDescriptorProto.DEFAULT;
+                            filterDescriptorProto = FilterDescriptorProto.DEFAULT_INSTANCE;
                         }
                     } else {
                         filterDescriptorProto = null;
@@ -189,7 +189,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                     if (previousMedia != null && (previousMedia.flags & 2) != 0) {
                         filterDescriptorProto2 = previousMedia.descriptor;
                         if (filterDescriptorProto2 == null) {
-                            filterDescriptorProto2 = FilterDescriptorProto.DEFAULT;
+                            filterDescriptorProto2 = FilterDescriptorProto.DEFAULT_INSTANCE;
                         }
                     }
                     if (!Objects.equals(filterDescriptorProto, filterDescriptorProto2)) {

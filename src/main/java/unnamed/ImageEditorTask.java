@@ -133,7 +133,7 @@ public final class ImageEditorTask implements Runnable {
                             if (watchNextResponseModel == null) {
                                 AppLog.warn("Received null watch next response.");
                             } else {
-                                WatchNextProto watchNext = watchNextResponseModel.response;
+                                WatchNextResponse watchNext = watchNextResponseModel.response;
                                 int j = watchNext.flags;
                                 boolean interstitialPresent;
                                 // Any of these flag bits, a non-empty contents list or non-empty

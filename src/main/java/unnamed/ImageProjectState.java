@@ -149,8 +149,8 @@ public final class ImageProjectState extends EventPayload {
         FilterDescriptorProto filterDescriptor = (FilterDescriptorProto) compositionBuilder.instance;
         // Each field is written together with its bit in bitField0_, and copyOnWrite precedes
         // every write to the builder instance.
-        filterDescriptor.bitField0_ |= 8;
-        filterDescriptor.singleImage = true;
+        filterDescriptor.bitField0 |= 8;
+        filterDescriptor.enabled = true;
 
         MessageBuilder segmentBuilder = (MessageBuilder) Response.DEFAULT_INSTANCE.createBuilder();
         segmentBuilder.copyOnWrite();
@@ -254,7 +254,7 @@ public final class ImageProjectState extends EventPayload {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         long[] timestamps = new long[]{0};
-        VideoMetadata md = new VideoMetadata();
+        VideoMetaDataBuilder md = new VideoMetaDataBuilder();
         md.isStillImage = true;
         md.uri = uri;
         md.width = width;

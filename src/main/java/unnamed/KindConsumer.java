@@ -93,7 +93,7 @@ public final class KindConsumer implements Consumer2 {
                 // the limiter keeps its previous limits.
                 WatchNextResponseModel wnr = ((VideoLoadingState) value).watchNextResponse;
                 if (wnr != null) {
-                    WatchNextProto next = wnr.watchNext;
+                    WatchNextResponse next = wnr.response;
                     if (next != null) {
                         LimitsSection logging = next.limitsSection;
                         if (logging == null) {

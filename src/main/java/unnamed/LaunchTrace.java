@@ -138,9 +138,9 @@ public final class LaunchTrace {
                 ClientLogEvent clientLogEvent = (ClientLogEvent) messageBuilder.instance;
                 LaunchEvent builtLog = (LaunchEvent) logBuilder.build();
                 builtLog.getClass();
-                clientLogEvent.launchEvent = builtLog;
+                clientLogEvent.payload = builtLog;
                 // Event code 15 marks the payload as a launch event.
-                clientLogEvent.eventCode = 15;
+                clientLogEvent.payloadCase = 15;
 
                 ClientLogEvent finalLog = (ClientLogEvent) messageBuilder.build();
                 LogEventSink sink = (LogEventSink) this.loggerProvider.get();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
+import androidx.mediarouter.media.MediaRouter;
 
 import java.util.List;
 import java.util.Set;
@@ -86,7 +87,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     View v = toolbar.o.getChildAt(i);
                     // Child index plus first visible position gives the adapter position. For
                     // example, first visible 10 and child 2 give item 12.
-                    dxs n = (dxs) toolbar.p.getItem(f + i);
+                    MediaRouter.RouteInfo n = (MediaRouter.RouteInfo) toolbar.p.getItem(f + i);
                     if (!toolbar.r.contains(n)) continue;
                     Animation a = new AlphaAnimation(0.0f, 1.0f);
                     a.setDuration(toolbar.R);

@@ -122,7 +122,7 @@ public final class MappingFunction3 implements Function {
             case 9:
                 // Missing contents use the default instance. Contents holding any other value case
                 // use the default section list. Either way the sections flattened may be empty.
-                ContentsProto contents = ((BrowseResponseModel) obj).proto.contents;
+                ContentsProto contents = ((BrowseResponseModel) obj).response.contents;
                 if (contents == null) {
                     contents = ContentsProto.DEFAULT_INSTANCE;
                 }

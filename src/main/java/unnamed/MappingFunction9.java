@@ -119,8 +119,8 @@ public final class MappingFunction9 implements Function {
                 ((ExportEventProto) eps.instance).configCase = 2;
 
                 cle.copyOnWrite();
-                ((ClientLogEvent) cle.instance).event = (ExportEventProto) eps.build();
-                ((ClientLogEvent) cle.instance).eventCase = 497;
+                ((ClientLogEvent) cle.instance).payload = (ExportEventProto) eps.build();
+                ((ClientLogEvent) cle.instance).payloadCase = 497;
 
                 // The event reuses the session's export proto, so the logged and the sent data
                 // describe the same export.

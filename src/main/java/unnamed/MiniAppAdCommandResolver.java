@@ -293,8 +293,8 @@ public final class MiniAppAdCommandResolver implements CommandListener {
     logBuilder.copyOnWrite();
     ClientLogEvent logEvent = (ClientLogEvent) logBuilder.instance;
     adStatus.getClass();
-    logEvent.adStatus = adStatus;
-    logEvent.eventId = 506;
+    logEvent.payload = adStatus;
+    logEvent.payloadCase = 506;
     eventSink.log((ClientLogEvent) logBuilder.build());
   }
 

@@ -111,7 +111,7 @@ public final class ModeFunction implements arhs, ItemMapper {
                     tooltipController.schedule(tooltipConfig);
                     // Remember that the user has now seen the tooltip.
                     DispatchingFunction markReturning = new DispatchingFunction(AcceptedUserType.USER_TYPE_RETURNING_USER, 12);
-                    Object provider = ((SetHolder) this.target).provider;
+                    Object provider = ((SetHolder) this.target).dataStore;
                     ashg directExecutor = ashg.INSTANCE;
                     // IOException is mapped by FailureMapper(3). Any remaining failure is only
                     // logged as a warning.

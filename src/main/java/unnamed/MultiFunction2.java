@@ -158,10 +158,10 @@ public final class MultiFunction2 implements Transformer {
 						if (!detail.typeUrl.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.BrowseResponse")) {
 							continue;
 						}
-						final Optional optional = Optional.ofNullable((BrowseResponseProto) ((MessageParser) ((CommentsController) target).browseResponseParser.get())
-								.parse(detail.value.toBytes(), BrowseResponseProto.DEFAULT));
+						final Optional optional = Optional.ofNullable((BrowseResponse) ((MessageParser) ((CommentsController) target).browseResponseParser.get())
+								.parse(detail.value.toBytes(), BrowseResponse.DEFAULT));
 						if (optional.isPresent()) {
-							final BrowseResponseModel model = new BrowseResponseModel((BrowseResponseProto) optional.get());
+							final BrowseResponseModel model = new BrowseResponseModel((BrowseResponse) optional.get());
 							// The recovered model is emitted as a value but flagged as an error
 							// message.
 							model.h("browse_response_is_error_message", Boolean.TRUE);

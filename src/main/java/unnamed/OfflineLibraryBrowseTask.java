@@ -64,7 +64,7 @@ public final class OfflineLibraryBrowseTask implements Task {
             // The response is rebuilt and stored when deferred updates are off or store migration
             // is on.
             if (!flags.isDeferredUpdateEnabled() || flags.isStoreMigrationEnabled()) {
-                final BrowseResponse original = response.a;
+                final BrowseResponse original = response.response;
                 final BrowseResponse updated = handler.responseFactory.updateResponse(original);
                 if (updated != null) {
                     handler.responseStore().put(updated, Optional.empty());

@@ -276,7 +276,7 @@ public final class ParentBreakReminderController implements SubscriptionOwner
         final ClientLogEventBuilder clientLogEventBuilder = (ClientLogEventBuilder)ClientLogEvent.DEFAULT.createBuilder();
         clientLogEventBuilder.copyOnWrite();
         ((ClientLogEvent)clientLogEventBuilder.instance).payload = buildPartial;
-        ((ClientLogEvent)clientLogEventBuilder.instance).eventId = 181;
+        ((ClientLogEvent)clientLogEventBuilder.instance).payloadCase = 181;
         this.eventLogger.log((ClientLogEvent)clientLogEventBuilder.build());
     }
     
@@ -295,7 +295,7 @@ public final class ParentBreakReminderController implements SubscriptionOwner
         final ClientLogEventBuilder clientLogEventBuilder = (ClientLogEventBuilder)ClientLogEvent.DEFAULT.createBuilder();
         clientLogEventBuilder.copyOnWrite();
         ((ClientLogEvent)clientLogEventBuilder.instance).payload = buildPartial;
-        ((ClientLogEvent)clientLogEventBuilder.instance).eventId = 182;
+        ((ClientLogEvent)clientLogEventBuilder.instance).payloadCase = 182;
         this.eventLogger.log((ClientLogEvent)clientLogEventBuilder.build());
     }
 }

@@ -42,7 +42,7 @@ public final class ResponseHandler
                 }
 
                 if(message instanceof BrowseResponseModel) {
-                    BrowseResponse res = ((BrowseResponseModel) message).a;
+                    BrowseResponse res = ((BrowseResponseModel) message).response;
                     int b = ItemList.initMarker;
                     ItemListBuilder builder = new ItemListBuilder();
                     // Primary items come before secondary items in the submitted list; the same
@@ -62,7 +62,7 @@ public final class ResponseHandler
             }
 
             if(message instanceof BrowseResponseModel) {
-                BrowseResponse res = ((BrowseResponseModel) message).a;
+                BrowseResponse res = ((BrowseResponseModel) message).response;
                 int b = ItemList.initMarker;
                 ItemListBuilder builder = new ItemListBuilder();
                 builder.addAll(res.primaryItems);

@@ -218,8 +218,8 @@ public final class ResultConsumer3 implements ValueConsumer {
                     // A null reason throws here before it is stored. event and eventCase are set
                     // together so the oneof case matches its value.
                     reason.getClass();
-                    instance.event = reason;
-                    instance.eventCase = 191;
+                    instance.payload = reason;
+                    instance.payloadCase = 191;
                     event = (ClientLogEvent) builder.build();
                 }
 
@@ -251,8 +251,8 @@ public final class ResultConsumer3 implements ValueConsumer {
                     builder.copyOnWrite();
                     ClientLogEvent instance = (ClientLogEvent) builder.instance;
                     reason2.getClass();
-                    instance.event = reason2;
-                    instance.eventCase = 196;
+                    instance.payload = reason2;
+                    instance.payloadCase = 196;
                     builtEvent = (ClientLogEvent) builder.build();
                 }
 

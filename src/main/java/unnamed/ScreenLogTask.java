@@ -47,7 +47,7 @@ public final class ScreenLogTask implements Runnable {
                 ClientLogEventBuilder builder = (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
                 Function function = (Function) this.second;
                 ClientLogEvent build = (ClientLogEvent) ((ClientLogEventBuilder) function.apply(builder)).build();
-                ClientLogEventType typeOfByNumber = ClientLogEventType.forNumber(build.eventType);
+                ClientLogEventType typeOfByNumber = ClientLogEventType.forNumber(build.payloadCase);
                 // Only positive type numbers are tested against the mask; all others go straight
                 // to the default sink.
                 if (typeOfByNumber.number > 0) {

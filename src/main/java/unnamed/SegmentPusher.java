@@ -56,7 +56,7 @@ public final class SegmentPusher {
     */
    private final void pushSegment(Set streamCaches, SegmentReader reader,
                                   String videoId, FormatIdOuterClass$FormatId format, String cacheKey,
-                                  final MediaPushReceiver mediaPushReceiver, Holder segmentMap, int index)
+                                  final MediaPushReceiver mediaPushReceiver, SegmentIndex segmentMap, int index)
          throws IOException {
       if (((AtomicBoolean)this.cancelled).get()) {
          throw new CancelledException();
@@ -230,7 +230,7 @@ public final class SegmentPusher {
 
          String cacheKey = FormatMetadataFactory.buildStreamKey(videoId, format.c, format.e, format.d);
 
-         Holder segmentMap = Holder.wrap(((EntityKeyBuilder) dataSource).fetchSegments(streamCaches, cacheKey, false));
+         SegmentIndex segmentMap = SegmentIndex.wrap(((EntityKeyBuilder) dataSource).fetchSegments(streamCaches, cacheKey, false));
          boolean readSegments = true;
          if (firstSlice) {
             FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadata =

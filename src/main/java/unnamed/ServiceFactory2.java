@@ -7954,7 +7954,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     .coordinatorOptions());
             case 997:
                 return new ThumbnailManager(
-                    (Holder) this.component.holderProvider
+                    (ThumbnailUriListener) this.component.holderProvider
                     .get(), (Executor2) this.component.thumbnailExecutorProvider
                     .get(), (Source) this.component.sourceProvider
                     .get(), (Executor) this.component.executorProvider

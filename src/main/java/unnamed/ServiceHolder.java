@@ -1024,8 +1024,8 @@ public final class ServiceHolder {
                 ec1Data.getClass();
                 // event and eventCase are set together; eventCase tells which member of the oneof
                 // event holds.
-                clientEvent.event = ec1Data;
-                clientEvent.eventCase = 517;
+                clientEvent.payload = ec1Data;
+                clientEvent.payloadCase = 517;
                 loggingSink.log((ClientLogEvent) event.build(), ClientEventContext.atTime(loggingContext));
             }
         }

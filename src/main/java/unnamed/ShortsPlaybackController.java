@@ -117,8 +117,8 @@ public final class ShortsPlaybackController {
 		ClientLogEvent localClientLogEvent = (ClientLogEvent)localClientLogEventBuilder.instance;
 		ClientEventMessage localClientEvent = (ClientEventMessage)localMessageBuilder.build();
 		localClientEvent.getClass();
-		localClientLogEvent.d = localClientEvent;
-		localClientLogEvent.c = 443;
+		localClientLogEvent.payload = localClientEvent;
+		localClientLogEvent.payloadCase = 443;
 		localLogEventSink.log((ClientLogEvent)localClientLogEventBuilder.build());
 	}
 
@@ -191,8 +191,8 @@ public final class ShortsPlaybackController {
 		ClientLogEvent localClientLogEvent = (ClientLogEvent)localClientLogEventBuilder.instance;
 		ClientEventMessage localClientEvent = (ClientEventMessage)localEventBuilder.build();
 		localClientEvent.getClass();
-		localClientLogEvent.d = localClientEvent;
-		localClientLogEvent.c = 443;
+		localClientLogEvent.payload = localClientEvent;
+		localClientLogEvent.payloadCase = 443;
 		localLogEventSink.log((ClientLogEvent)localClientLogEventBuilder.build());
 	}
 

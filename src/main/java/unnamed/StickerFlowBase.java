@@ -23,7 +23,7 @@ public abstract class StickerFlowBase implements StickerFlowContract {
    */
   public final List pendingActions = new ArrayList();
   public final Activity activity;
-  protected final Holder featureFlags;
+  protected final StickerFlags featureFlags;
   public final ModuleInfo lifecycleOwner;
   @Deprecated
   public StickerFlow activeFlow;
@@ -31,7 +31,7 @@ public abstract class StickerFlowBase implements StickerFlowContract {
   public static final String TAG;
   protected Session currentSession;
 
-  public StickerFlowBase(Activity activity, Holder featureFlags, ModuleInfo lifecycleOwner, Optional optionalSession) {
+  public StickerFlowBase(Activity activity, StickerFlags featureFlags, ModuleInfo lifecycleOwner, Optional optionalSession) {
     this.activity = activity;
     this.featureFlags = featureFlags;
     this.lifecycleOwner = lifecycleOwner;

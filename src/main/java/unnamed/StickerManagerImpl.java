@@ -25,7 +25,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
     public static final String TAG = "aeoz";
     public final int clientType;
     private final ConfigHolder clearcutLogger;
-    public final Holder experimentFlags;
+    public final StickerFlags experimentFlags;
     /**
      * Keyed by the controller's StickerType and filled only by setStickerConfigResponse. A later
      * response overwrites the same type, and no entry is ever removed here.
@@ -49,7 +49,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
     private final LocationReporter stickerUriHandler;
     public final Optional stickerDeletionHandler;
 
-    public StickerManagerImpl(Holder experimentFlags, LifecycleHost scope, Set stickerControllers, int clientType, PanelController stickerMetricsLogger, Optional stickerDeletionHandler, Optional stickerCreationStore, StickerLoaderApi stickerLoader, ConfigHolder clearcutLogger, Executor backgroundExecutor, Executor uiExecutor, LocationReporter stickerUriHandler, Context context) {
+    public StickerManagerImpl(StickerFlags experimentFlags, LifecycleHost scope, Set stickerControllers, int clientType, PanelController stickerMetricsLogger, Optional stickerDeletionHandler, Optional stickerCreationStore, StickerLoaderApi stickerLoader, ConfigHolder clearcutLogger, Executor backgroundExecutor, Executor uiExecutor, LocationReporter stickerUriHandler, Context context) {
         this.stickerSetupDone = false;
         this.draftStickerData = Optional.empty();
         this.stickerConfigs = new HashMap();

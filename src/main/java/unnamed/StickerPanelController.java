@@ -19,7 +19,7 @@ public final class StickerPanelController implements PanelController {
   public StickerInput currentPanel;
   private StickerSelector selector;
   private final ServiceHolder fragment;
-  private final Holder featureFlags;
+  private final StickerFlags featureFlags;
   private View containerView;
   private View headerView;
   private ViewGroup contentContainer;
@@ -28,7 +28,7 @@ public final class StickerPanelController implements PanelController {
   private int lastResultCode;
   private Optional videoScaling = Optional.empty();
 
-  public StickerPanelController(Holder featureFlags, PanelAnimator panelAnimator, ServiceHolder fragment, LoggingHost loggerProvider) {
+  public StickerPanelController(StickerFlags featureFlags, PanelAnimator panelAnimator, ServiceHolder fragment, LoggingHost loggerProvider) {
     this.featureFlags = featureFlags;
     this.subscription = new Subscription();
     this.panelAnimator = panelAnimator;

@@ -12,12 +12,12 @@ public final class StickerSaver {
     public static final String TAG = "aepc";
     public final ConfigHolder eventLogger;
     public final Binding stickerStore;
-    public final Holder stickerStoreFlags;
+    public final StickerFlags stickerStoreFlags;
     public StickerConfigResponse pendingResponse = null;
     private final HostActivity fragment;
     private final StickerSaveDependencies dependencies;
 
-    public StickerSaver(StickerSaveDependencies dependencies, HostActivity fragment, Binding stickerStore, Holder stickerStoreFlags, ConfigHolder eventLogger) {
+    public StickerSaver(StickerSaveDependencies dependencies, HostActivity fragment, Binding stickerStore, StickerFlags stickerStoreFlags, ConfigHolder eventLogger) {
         this.dependencies = dependencies;
         this.stickerStore = stickerStore;
         this.fragment = fragment;

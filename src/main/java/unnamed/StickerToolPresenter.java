@@ -15,7 +15,7 @@ public final class StickerToolPresenter extends FragmentPresenter {
     public final Config scheduler;
     public final StickerRepository stickerStore;
     public final SetHolder featureSource;
-    public final Holder editState;
+    public final StickerFlags editState;
     private final Collector2 experiments;
 
     public final DisposableBag disposables = new DisposableBag();
@@ -35,7 +35,7 @@ public final class StickerToolPresenter extends FragmentPresenter {
             StickerSaver saverAction,
             StickerRepository stickerRepo,
             SetHolder featureToggles,
-            Holder stateHolder,
+            StickerFlags stateHolder,
             Collector2 experimentsFlags) {
         super(activity);
 

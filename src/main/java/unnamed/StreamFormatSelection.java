@@ -24,7 +24,7 @@ import java.util.Set;
  * Result of choosing video qualities, audio tracks and preferred audio format ids for one
  * playback. allFormats holds the caller's full list, not the filtered video and audio lists.
  */
-public final class StreamFormatSelection implements FormatSelection {
+public final class StreamFormatSelection implements FormatSelectionResult {
 
     public final SelectableFormatsOuterClass$SelectableFormats selectableFormats;
     public final List allFormats;

@@ -78,7 +78,7 @@ public final class SwitchCallback implements Consumer2, Transform {
           Optional of = Optional.of(c);
           CommandHolder _commandHolder = new CommandHolder(of);
 
-          RequestBuilder setPanelParamsRequest =
+          atro setPanelParamsRequest =
                   ClientRequestMessage.DEFAULT_INSTANCE.createBuilder();
           _commandHolder.command.ifPresent(new SwitchFunction2(setPanelParamsRequest, 20));
           BaseClient baseClient = (BaseClient) target;
@@ -408,7 +408,7 @@ public final class SwitchCallback implements Consumer2, Transform {
             action = ActionMessage.DEFAULT_INSTANCE;
           }
 
-          RequestBuilder trackingInfoForPanelBuilder = action.toBuilder();
+          atro trackingInfoForPanelBuilder = action.toBuilder();
 
           int e = action.detailsCase;
           // Details are rewritten only when no panel id has been set (flag 0x2 clear) and
@@ -416,7 +416,7 @@ public final class SwitchCallback implements Consumer2, Transform {
           // new details carry only the panel id, and detailsCase is switched to 18.
           if ((e != 1) &&
                   (((e == 18 ? (ActionDetails) action.details : ActionDetails.DEFAULT_INSTANCE).flags & 0x2) == 0)) {
-            RequestBuilder panelIdActionDetailsBuilder = (action.detailsCase == 18 ? (ActionDetails) action.details : ActionDetails.DEFAULT_INSTANCE).toBuilder();
+            atro panelIdActionDetailsBuilder = (action.detailsCase == 18 ? (ActionDetails) action.details : ActionDetails.DEFAULT_INSTANCE).toBuilder();
             // copyOnWrite must run before touching builder.instance, or the edit could reach the
             // message the builder was made from. The same holds at each later copyOnWrite.
             panelIdActionDetailsBuilder.copyOnWrite();
@@ -1137,7 +1137,7 @@ public final class SwitchCallback implements Consumer2, Transform {
       }
       case 15: {
          Boolean enabled = (Boolean)input;
-         RequestBuilder builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
+         atro builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
          // Each field write is preceded by copyOnWrite, and bits 1 and 2 mark the key and value as
          // set.
          builder.copyOnWrite();

@@ -374,7 +374,7 @@ public final class SwitchFunction implements Function {
 			case 11:
 				return ((RequestCall) o).responseParser;
 			case 12:
-				return ((WatchNextResponseModel) o).i;
+				return ((WatchNextResponseModel) o).nextVideo;
 			case 13:
 				return ((VideoInfo) o).details;
 			case 14:

@@ -285,7 +285,7 @@ public final class SwitchingCallback implements Consumer2 {
                         ClientLogEvent clientLogEvent = (ClientLogEvent) clientLogEventBuilder.instance;
                         recapCardMessage2.getClass();
                         clientLogEvent.payload = recapCardMessage2;
-                        clientLogEvent.eventType = 534;
+                        clientLogEvent.payloadCase = 534;
                         ClientLogEvent clientLogEvent2 = (ClientLogEvent) clientLogEventBuilder.build();
                         ((ScreenshotLogger) logger).sink.log(clientLogEvent2);
                         StringBuilder sb = new StringBuilder("DnaRecapScreenshotEvent sent to GEL. Card type: ");
@@ -344,7 +344,7 @@ public final class SwitchingCallback implements Consumer2 {
                 ClientLogEvent clientLogEvent3 = (ClientLogEvent) clientLogEventBuilder2.instance;
                 screenshotRoot2.getClass();
                 clientLogEvent3.payload = screenshotRoot2;
-                clientLogEvent3.eventType = 305;
+                clientLogEvent3.payloadCase = 305;
                 ClientLogEvent clientLogEvent4 = (ClientLogEvent) clientLogEventBuilder2.build();
                 ((LogEventSink) ((ModuleInfo) this.target).sink).log(clientLogEvent4);
                 return;

@@ -12,6 +12,8 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarWrapper;
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
@@ -1536,7 +1538,7 @@ public final class SwitchingProvider2 implements bjoo {
                     FragmentManager ct1 = shared.e();
                     SharedPreferences preferences = (SharedPreferences) parent.d.lD();
                     amgf amgf1 = (amgf) parent.jJ.lD();
-                    dxn dxn1 = (dxn) parent.pA.lD();
+                    MediaRouteSelector dxn1 = (MediaRouteSelector) parent.pA.lD();
                     parent.y();
                     bjoo bjoo1 = parent.L;
                     sak sak1 = (sak) parent.e.lD();
@@ -2967,8 +2969,8 @@ public final class SwitchingProvider2 implements bjoo {
                     ApplicationComponent appComponent = parent.applicationComponent;
                     ahyd ahyd1 = (ahyd) appComponent.rW.lD();
                     ahxf ahxf1 = (ahxf) appComponent.rZ.lD();
-                    dxt dxt1 = (dxt) parent.pz.lD();
-                    dxn dxn1 = (dxn) parent.pA.lD();
+                    MediaRouter dxt1 = (MediaRouter) parent.pz.lD();
+                    MediaRouteSelector dxn1 = (MediaRouteSelector) parent.pA.lD();
                     ActivityBindings shared = this.sharedComponent;
                     ahvs ahvs1 = (ahvs) shared.me.lD();
                     bza bza1 = (bza) parent.pI.lD();

@@ -223,7 +223,7 @@ public final class TaskCallback implements FutureCallback, Consumer2 {
                 LogPayload payload = (LogPayload) payloadBuilder.build();
                 payload.getClass();
                 eventInstance.payload = payload;
-                eventInstance.kind = 3;
+                eventInstance.payloadCase = 3;
                 sink.log((ClientLogEvent) eventBuilder.build());
                 return;
             case 9:

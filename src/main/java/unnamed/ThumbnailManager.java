@@ -15,7 +15,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
  */
 public final class ThumbnailManager {
     
-    public final Holder listener;
+    public final ThumbnailUriListener listener;
     public final PreferenceStore worker;
     public final ListeningExecutorService uploadExecutor;
     public final ThumbnailStorage storage;
@@ -24,7 +24,7 @@ public final class ThumbnailManager {
     private int index;
     public String name = "";
 
-    public ThumbnailManager(Holder listener, ListeningExecutorService uploadExecutor, ThumbnailStorage storage, Executor executor) {
+    public ThumbnailManager(ThumbnailUriListener listener, ListeningExecutorService uploadExecutor, ThumbnailStorage storage, Executor executor) {
         this.listener = listener;
         this.worker = new PreferenceStore();
         this.uploadExecutor = uploadExecutor;

@@ -71,8 +71,8 @@ public final class UploadAssemblyFunction implements ValueFunction {
             ProjectInfo projectInfo = draftHandler.projectSource.currentProject();
             String sourceId = projectInfo.secondaryId;
             if (!sourceId.isEmpty()) {
-                if (timeline != null && timeline.g.size() != 0) {
-                    SourceInfo source = ((MessageEnvelope) timeline.g.get(0)).g;
+                if (timeline != null && timeline.items.size() != 0) {
+                    SourceInfo source = ((MessageEnvelope) timeline.items.get(0)).g;
                     if (source == null) {
                         source = SourceInfo.DEFAULT_INSTANCE;
                     }

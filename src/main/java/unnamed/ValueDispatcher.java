@@ -226,16 +226,16 @@ public final class ValueDispatcher implements bkts {
                     bccq renderer;
                     // A null g is read as azew.a. If b differs, renderer is null and h is left
                     // unchanged.
-                    if ((watchNextResponseModel.a_2.g == null ?
+                    if ((watchNextResponseModel.response.g == null ?
                             azew.a
-                            : watchNextResponseModel.a_2.g).b == 78882851) {
-                        if ((watchNextResponseModel.a_2.g == null ?
+                            : watchNextResponseModel.response.g).b == 78882851) {
+                        if ((watchNextResponseModel.response.g == null ?
                                 azew.a
-                                : watchNextResponseModel.a_2.g).b ==
+                                : watchNextResponseModel.response.g).b ==
                                 78882851) {
-                            renderer = (bccq) (watchNextResponseModel.a_2.g == null ?
+                            renderer = (bccq) (watchNextResponseModel.response.g == null ?
                                     azew.a
-                                    : watchNextResponseModel.a_2.g).c;
+                                    : watchNextResponseModel.response.g).c;
                         } else {
                             renderer = bccq.a;
                         }

@@ -201,7 +201,7 @@ public final class ViewUpdater implements Consumer2 {
         return;
       case 9:
         Request request = (Request) event;
-        RequestBuilder createBuilder = Request.DEFAULT_INSTANCE.createBuilder();
+        atro createBuilder = Request.DEFAULT_INSTANCE.createBuilder();
         String str = request.name;
         createBuilder.copyOnWrite();
         Request request2 = (Request) createBuilder.instance;
@@ -253,7 +253,7 @@ public final class ViewUpdater implements Consumer2 {
         return;
       case 12:
         AssetToggle toBuilder = ((AssetToggleWrapper) event).toBuilder();
-        RequestBuilder requestBuilder = toBuilder.builder;
+        atro requestBuilder = toBuilder.builder;
         // The builder's instance is copied before it is mutated in place.
         requestBuilder.copyOnWrite();
         AssetItem assetItem = (AssetItem) requestBuilder.instance;

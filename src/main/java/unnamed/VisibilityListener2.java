@@ -4,7 +4,7 @@ package unnamed;
  * Pause pushes false and resume pushes true. Creation pushes nothing, so the relay keeps its
  * previous value.
  */
-final class VisibilityListener2 implements VisibilityListener {
+final class VisibilityListener2 implements VisibilityLifecycleListener {
     private final bnjr relay;
 
     public VisibilityListener2(bnjr relay) {

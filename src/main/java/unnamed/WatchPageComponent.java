@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentActivity;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
 /**
  * Lifecycle observer for the watch page. Every bjmq is resolved with lD() on each callback. fY
@@ -100,7 +102,7 @@ public final class WatchPageComponent implements bwx {
     public final void iB(LifecycleOwner owner) {
         ((ViewVisibilityTracker) this.lifecycleOwner.lD()).markVisible();
         EntryPointHolder entryPoint = (EntryPointHolder) this.viewModel.lD();
-        ((dxt) entryPoint.mediaRouterProvider.lD()).q((dxn) entryPoint.routeSelectorProvider.lD(),
+        ((MediaRouter) entryPoint.mediaRouterProvider.lD()).addCallback((MediaRouteSelector) entryPoint.routeSelectorProvider.lD(),
                 entryPoint.routerCallback, 4);
         if (entryPoint.subscription.lt()) {
             entryPoint.resubscribe();
@@ -162,7 +164,7 @@ public final class WatchPageComponent implements bwx {
         bktb pendingScroll = presenter.subscription;
         QueueModel queue = (QueueModel) presenter.queueProvider.lD();
         pendingScroll.d(queue.changes.Z(new QueueFilter(queue, 3)).aG(new StateConsumer(presenter, 3)));
-        ((dxt) presenter.mediaRouterProvider.lD()).q((dxn) presenter.routeSelectorProvider.lD(),
+        ((MediaRouter) presenter.mediaRouterProvider.lD()).addCallback((MediaRouteSelector) presenter.routeSelectorProvider.lD(),
                 presenter.routerCallback, 4);
         // A new callback is stored on each resume. iJ removes this exact instance, so it must stay
         // in the field.
@@ -202,7 +204,7 @@ public final class WatchPageComponent implements bwx {
                 .removeListener((PlaybackEventListener) this.playbackEventListener.lD());
         EntryPointHolder entryPoint = (EntryPointHolder) this.viewModel.lD();
         entryPoint.subscription.pk();
-        ((dxt) entryPoint.mediaRouterProvider.lD()).r(entryPoint.routerCallback);
+        ((MediaRouter) entryPoint.mediaRouterProvider.lD()).removeCallback(entryPoint.routerCallback);
         entryPoint.registry.unregister(entryPoint);
         if (entryPoint.hasCastSupport()) {
             CastIconAwarenessModel iconModel = (CastIconAwarenessModel) entryPoint.iconModelProvider.lD();
@@ -225,7 +227,7 @@ public final class WatchPageComponent implements bwx {
         }
         ((MediaRouteController) this.castController.lD()).stop();
         CastConnectionPresenter presenter = (CastConnectionPresenter) this.connectionPresenter.lD();
-        ((dxt) presenter.mediaRouterProvider.lD()).r(presenter.routerCallback);
+        ((MediaRouter) presenter.mediaRouterProvider.lD()).removeCallback(presenter.routerCallback);
         presenter.subscription.d(null);
         // connectionListener is null when iB never ran, so removal is skipped. Nulling it also
         // makes a second iJ skip removal.

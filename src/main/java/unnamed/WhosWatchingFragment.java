@@ -235,24 +235,24 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
           ClientSource clientSource = (ClientSource) singletonComponent.getViewLoader.get();
           AccountComponent accountComponent = ((FragmentComponent) componentHolder).accountComponent;
           TokenProvider tokenProvider = (TokenProvider) accountComponent.getAuthResolver.get();
-          DependencyProvider accountInfoProvider = ((FragmentComponent) componentHolder).accountInfoProvider;
+          Provider accountInfoProvider = ((FragmentComponent) componentHolder).accountInfoProvider;
           AccountInfo accountInfo = (AccountInfo) accountInfoProvider.get();
           Executor executor = (Executor) singletonComponent.getExecutor.get();
           ExecutorProviderHolder contentConfig = (ExecutorProviderHolder) accountComponent.getContentConfig.get();
           PairHolder pairHolder = new PairHolder((Object) executor, (Object) contentConfig, (byte[]) null);
           ActivityComponent activityComponent = ((FragmentComponent) componentHolder).activityComponent;
-          DependencyProvider toastProvider = activityComponent.getToast;
-          DependencyProvider viewLoaderProvider = singletonComponent.getViewLoader;
-          DependencyProvider offlineSyncProvider = providers.offlineSyncProvider;
-          DependencyProvider cacheLoaderProvider = providers.cacheLoaderProvider;
+          Provider toastProvider = activityComponent.getToast;
+          Provider viewLoaderProvider = singletonComponent.getViewLoader;
+          Provider offlineSyncProvider = providers.offlineSyncProvider;
+          Provider cacheLoaderProvider = providers.cacheLoaderProvider;
           // cacheA and cacheB share the same providers but are built through different constructor
           // argument lists.
           PlayerHelper cacheA =
               new PlayerHelper(toastProvider, viewLoaderProvider, accountInfoProvider,
                   offlineSyncProvider, cacheLoaderProvider, null, null, null, null);
-          DependencyProvider toastProvider1 = activityComponent.getToast;
-          DependencyProvider viewLoaderProvider1 = singletonComponent.getViewLoader;
-          DependencyProvider offlineSyncProvider1 = providers.offlineSyncProvider;
+          Provider toastProvider1 = activityComponent.getToast;
+          Provider viewLoaderProvider1 = singletonComponent.getViewLoader;
+          Provider offlineSyncProvider1 = providers.offlineSyncProvider;
           PlayerHelper cacheB =
               new PlayerHelper(toastProvider1, viewLoaderProvider1, accountInfoProvider,
                   offlineSyncProvider1, cacheLoaderProvider, null, null, null);

@@ -10,6 +10,12 @@ public interface TextureFrame {
     /** The GL texture name (id) holding the frame. */
     int getTextureName();
 
+    /** Width of the frame in pixels. */
+    int getWidth();
+
+    /** Height of the frame in pixels. */
+    int getHeight();
+
     /** Presentation timestamp of the frame. */
     long getTimestamp();
 

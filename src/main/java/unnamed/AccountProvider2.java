@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
+/** The player as its controllers drive it: playback state of the current video and its transport. */
+public interface AccountProvider2 {
+    String currentVideoId();
+
+    String currentPlaylistId();
+
+    int getPlaylistIndex();
+
+    boolean isCurrentVideo(PlaybackStartDescriptor descriptor);
+
+    PlaybackSource getPlaybackSource();
+
+    SubtitleTrack getSubtitleTrack();
+
+    void setTrackLanguage(String languageCode);
+
+    /** The current playback session, or null when none runs. */
+    Object getCurrentSession();
+
+    boolean isPlaying();
+
+    boolean isPaused();
+
+    boolean canResume();
+
+    boolean isKeptAlive();
+
+    float getPlaybackRate();
+
+    VideoTime getVideoTime();
+
+    VideoProgress getVideoProgress();
+
+    void play();
+
+    void pause();
+
+    float getVolume();
+
+    void setVolume(float volume);
+
+    void seekTo(long positionMs);
+
+    void suspendPlayback();
+
+    void resumePlayback();
+
+    void setStopReason(int reason);
+
+    void stop();
+
+    void stopImmediately();
+
+    void stopGracefully();
+}

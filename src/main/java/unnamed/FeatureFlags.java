@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Experiment flags read by id from the flag source's current snapshot ({@link ExperimentFlags}),
+ * under the names the feature code asks with: a flag the snapshot lacks reads as the default,
+ * false when none is given.
+ */
+public class FeatureFlags extends ExperimentFlags {
+
+    public FeatureFlags(FlagSnapshotProvider provider, ExperimentSettings settings) {
+        super(provider, settings);
+    }
+
+    public final boolean isEnabled(long flagId) {
+        return getBooleanFlagWithDefault(flagId, false);
+    }
+
+    public final boolean isEnabled(long flagId, boolean defaultValue) {
+        return getBooleanFlagWithDefault(flagId, defaultValue);
+    }
+
+    public final boolean getBoolean(long flagId, boolean defaultValue) {
+        return getBooleanFlagWithDefault(flagId, defaultValue);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The sticker editor's feature switches, as the running app's flag source answers them. */
+public interface StickerFlags {
+    /** The whole sticker feature (panel header and container). */
+    boolean isFeatureEnabled();
+
+    boolean isEditorEnabled();
+
+    boolean isInterfaceRefactorEnabled();
+
+    boolean isStickerClickEnabled();
+
+    boolean isStickerCreationEnabled();
+
+    boolean isOverlayEnabled();
+
+    boolean isNewStickersEnabled();
+
+    boolean enableStickerOverlay();
+
+    boolean enableStickerEditing();
+
+    boolean enableStickerLayers();
+}
