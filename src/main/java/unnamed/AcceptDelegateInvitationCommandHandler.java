@@ -25,7 +25,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandHand
       }
 
       CreatorStudioService service = this.service;
-      AccountIdentity identity = this.delegateStore.getIdentity();
+      ElementsLoggingContext identity = this.delegateStore.getIdentity();
       SameThreadExecutor extension = SameThreadExecutor.INSTANCE;
       AcceptDelegateInvitationRequest parameters = new AcceptDelegateInvitationRequest(service.requestConfig, identity, candidate.toBuilder());
       parameters.prepare();

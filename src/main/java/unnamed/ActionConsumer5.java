@@ -19,7 +19,7 @@ public final class ActionConsumer5 implements Consumer2 {
 
     /**
      * kind picks the branch in accept. Any value outside 0 to 19 falls to the default branch,
-     * which treats target as a Collector2.
+     * which treats target as a MenuItemStateStore.
      */
     public ActionConsumer5(Object target, int kind) {
         this.kind = kind;
@@ -235,11 +235,11 @@ public final class ActionConsumer5 implements Consumer2 {
                 Boolean annotationsEvent = (Boolean) o;
                 // Throws NullPointerException on a null Boolean before the menu state is touched.
                 annotationsEvent.getClass();
-                ((Collector2) ((OverlayMenuController) this.target).menuProvider.get()).setMenuItemState("menu_item_annotated_overlays", annotationsEvent);
+                ((MenuItemStateStore) ((OverlayMenuController) this.target).menuProvider.get()).setMenuItemState("menu_item_annotated_overlays", annotationsEvent);
                 return;
             default:
                 Boolean zoomEvent = (Boolean) o;
-                ((Collector2) this.target).setMenuItemState("menu_item_auto_zoom", zoomEvent);
+                ((MenuItemStateStore) this.target).setMenuItemState("menu_item_auto_zoom", zoomEvent);
                 return;
         }
     }

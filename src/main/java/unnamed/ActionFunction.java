@@ -71,7 +71,7 @@ public final class ActionFunction implements Transform {
           case 5: {
             AccountId account = (AccountId) input;
             SharedPrefsFactory sharedPrefsFactory = (SharedPrefsFactory) this.target;
-            ((Collector2) sharedPrefsFactory.collectorProvider.get()).collect(account);
+            ((AccountSwitchListener) sharedPrefsFactory.collectorProvider.get()).collect(account);
             return null;
           }
 

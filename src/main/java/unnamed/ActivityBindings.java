@@ -34,6 +34,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.PerformOnceCommandController;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
 import com.google.android.libraries.youtube.edit.gallery.GalleryActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;

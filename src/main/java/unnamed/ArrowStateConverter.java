@@ -10,7 +10,7 @@ import java.net.URI;
  * One converter covers many unrelated mappings, selected by kind. Kinds 14 and 9 build nested
  * converters of kinds 13 and 8.
  */
-public final class ArrowStateConverter implements ConverterFunction
+public final class ArrowStateConverter implements com.google.common.base.Function
 {
     private final int kind;
     

@@ -339,7 +339,7 @@ public final class BroadcastController {
         // current at that moment.
         AccountComponents accounts = (AccountComponents) this.accountsManager;
         Object resolver = accounts.accountIdResolver;
-        AccountIdentity identity = ((ProfileRequest) accountIdProvider).getIdentity();
+        ElementsLoggingContext identity = ((ProfileRequest) accountIdProvider).getIdentity();
         AccountId accountId = ((AccountIdResolver) resolver).resolve(identity);
         InnertubeApi broadcastCreationApi =
                 ((LiveCreationEntryPoint) AccountEntryPoints.get(
@@ -374,7 +374,7 @@ public final class BroadcastController {
 
         Object context = streamUpdateContext;
         InnertubeApiFactory api = (InnertubeApiFactory) context;
-        AccountIdentity identity = ((ProfileRequest) api.primaryDependency).getIdentity();
+        ElementsLoggingContext identity = ((ProfileRequest) api.primaryDependency).getIdentity();
 
         // create and populate request
         CreateLiveStreamRequest request = new CreateLiveStreamRequest(api.requestContext, identity);
@@ -410,7 +410,7 @@ public final class BroadcastController {
     public final void endBroadcast(String broadcastId, EndBroadcastListener listener) {
         AccountComponents accounts = (AccountComponents) this.accountsManager;
         Object resolver = accounts.accountIdResolver;
-        AccountIdentity identity = ((ProfileRequest) accountIdProvider).getIdentity();
+        ElementsLoggingContext identity = ((ProfileRequest) accountIdProvider).getIdentity();
         AccountId accountId = ((AccountIdResolver) resolver).resolve(identity);
         InnertubeApi api =
                 ((LiveCreationEntryPoint) AccountEntryPoints.get(
@@ -445,7 +445,7 @@ public final class BroadcastController {
         InnertubeApi api = (InnertubeApi) this.chatApi;
         // Null arguments leave the matching request fields unset, so an update can change just the
         // id or just the preferences.
-        AccountIdentity accountId = ((ProfileRequest) api.identitySource).getIdentity();
+        ElementsLoggingContext accountId = ((ProfileRequest) api.identitySource).getIdentity();
         UpdateBroadcastMetadataRequest request = new UpdateBroadcastMetadataRequest(api.requestContext, accountId);
 
         // populate request
@@ -600,7 +600,7 @@ public final class BroadcastController {
         // create request
         Object context = cuepointContext;
         InnertubeApiFactory api = (InnertubeApiFactory) context;
-        AccountIdentity identity = ((ProfileRequest) api.secondaryDependency).getIdentity();
+        ElementsLoggingContext identity = ((ProfileRequest) api.secondaryDependency).getIdentity();
 
         CreateStreamRequest request = new CreateStreamRequest(api.requestContext, identity);
         request.title = title;
@@ -627,7 +627,7 @@ public final class BroadcastController {
         listener.getClass();
 
         InnertubeApiFactory api = (InnertubeApiFactory) this.archiveContext;
-        AccountIdentity identity = ((ProfileRequest) api.secondaryDependency).getIdentity();
+        ElementsLoggingContext identity = ((ProfileRequest) api.secondaryDependency).getIdentity();
 
         // create request
         BindStreamRequest request = new BindStreamRequest(api.requestContext, identity);
@@ -682,7 +682,7 @@ public final class BroadcastController {
 
         Object context = streamCreationContext;
         InnertubeApiFactory api = (InnertubeApiFactory) context;
-        AccountIdentity accountId = ((ProfileRequest) api.secondaryDependency).getIdentity();
+        ElementsLoggingContext accountId = ((ProfileRequest) api.secondaryDependency).getIdentity();
 
         // build update request
         UpdateBroadcastRequest request = new UpdateBroadcastRequest(api.requestContext, accountId);
@@ -812,7 +812,7 @@ public final class BroadcastController {
         listener.getClass();
 
         InnertubeApi api = (InnertubeApi) this.broadcastApi;
-        AccountIdentity accountId = ((ProfileRequest) api.identitySource).getIdentity();
+        ElementsLoggingContext accountId = ((ProfileRequest) api.identitySource).getIdentity();
 
         // create request
         ChangeBroadcastStateRequest request = new ChangeBroadcastStateRequest(api.requestContext, accountId);

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Size;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
@@ -137,7 +139,7 @@ public final class CallbackConsumer2 implements Consumer {
         if (manager == null) {
           return;
         }
-        FragmentActivityRef fragment = manager.findFragmentByTag("cameraFragment");
+        FragmentActivityRef fragment = (FragmentActivityRef) manager.findFragmentByTag("cameraFragment");
         if (fragment == null) {
           return;
         }
@@ -188,7 +190,7 @@ public final class CallbackConsumer2 implements Consumer {
         ShortsCameraInterface camera = (ShortsCameraInterface) arg;
         // Rejects a null camera before registering the listener.
         camera.getClass();
-        camera.setListener((CameraListener) this.target);
+        camera.setListener((ShortsCameraListener) this.target);
         return;
       }
       default:

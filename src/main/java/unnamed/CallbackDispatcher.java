@@ -444,7 +444,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 if (renderResult == null) {
                     EntryLogger errorLogger = ((XenoEffectLoaderController) payload).errorLogger;
                     LogEntryBuilder entryBuilder = LogEntry.builder();
-                    entryBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                    entryBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                     entryBuilder.categoryId = 23;
                     entryBuilder.subcategoryId = 397;
                     entryBuilder.setMessage("[Creation][Android][Effects]No xeno assets received.");
@@ -496,8 +496,8 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 ((ToggleButton) this.target).setChecked(true);
                 ErrorReporter.log(Severity.ERROR, LogCategory.creation, "MultiSelectUiController: Error getting initial toggled mode.");
                 Object payload = this.payload;
-                UploadEventType eventType = UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_GALLERY_TOGGLE_STATE_ERROR;
-                ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
+                UploadShortsEventType eventType = UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_GALLERY_TOGGLE_STATE_ERROR;
+                LogLevel level = LogLevel.ERROR_LEVEL_ERROR;
                 ((MultiSelectUiController) payload).eventLogger.logEvent(eventType, level, 5);
                 return;
             }

@@ -265,7 +265,7 @@ public final class CallbackDispatcher2 implements Callback {
                         if (listener != null) {
                             listener.onResult(StitchResult.SHORTS_TEMPLATIZED_VIDEO_STITCHING_FAILED);
                         }
-                        controller1.visualLogger.logEvent(UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_VIDEO_STITCHING_FAILED, LogLevel.ERROR_LEVEL_ERROR, 12);
+                        controller1.visualLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_VIDEO_STITCHING_FAILED, LogLevel.ERROR_LEVEL_ERROR, 12);
                     }
                     // Every non-null error is logged, whether or not it is a MergeError. Only a
                     // MergeError also notifies the listener.

@@ -138,7 +138,7 @@ public final class CaptionsButtonController implements LifecycleCallbacks, Capti
      */
     @Override
     public void G(boolean value) {
-        if (!this.endpointOptional.isPresent() || !this.playbackState.b(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
+        if (!this.endpointOptional.isPresent() || !this.playbackState.includes(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
             return;
         }
         this.playerController.fp().y(new VisualElementEvent((VisualElement) this.endpointOptional.get()), null);
@@ -158,7 +158,7 @@ public final class CaptionsButtonController implements LifecycleCallbacks, Capti
 
     @Override
     public void e(boolean value) {
-        if (!this.endpointOptional.isPresent() || !this.playbackState.b(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
+        if (!this.endpointOptional.isPresent() || !this.playbackState.includes(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
             return;
         }
         this.playerController.fp().q(new VisualElementEvent((VisualElement) this.endpointOptional.get()), null);

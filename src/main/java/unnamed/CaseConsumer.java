@@ -169,7 +169,7 @@ public final class CaseConsumer implements Consumer2 {
 
                 // After sorting, item start times at 0, 5000 and 12000 give the ranges 0–5000,
                 // 5000–12000 and 12000–Long.MAX_VALUE. Each entry keeps its sorted index.
-                Collections.sort(timedValues, Comparator$_CC.comparingLong(new LongExtractor(17)));
+                Collections.sort(timedValues, Comparator$_CC.comparingLong(new LongExtractor(16)));
                 if(!timedValues.isEmpty()) {
                     // Each item covers the range up to the start of the next one; the last is open-ended.
                     int index = 0;

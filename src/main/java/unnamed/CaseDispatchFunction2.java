@@ -35,7 +35,7 @@ public final class CaseDispatchFunction2 implements Function3 {
     }
 
     @Override // unnamed.Function3
-    public final Object apply(Object input) throws IOException, InterruptedException, ExecutionException, OperationException {
+    public final Object apply(Object input) {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Size;
 
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.common.hash.HashCode;
 
 import java.time.Instant;
 import j$.util.DesugarCollections;
@@ -60,8 +61,8 @@ public final class CaseFunction2 implements Transformer {
             ShortsStateProto shortsState = (ShortsStateProto) input;
             StartToShortsUpdate update = (StartToShortsUpdate) this.second;
             ProtoBuilder stateBuilder = shortsState.toBuilder();
-            ProtoMessage storedEndpoint = ((ShortsStateProto) stateBuilder.instance).endpoint_;
-            ProtoMessage endpoint = storedEndpoint == null ? EndpointWrapper.DEFAULT_INSTANCE : storedEndpoint;
+            EndpointWrapper storedEndpoint = ((ShortsStateProto) stateBuilder.instance).endpoint_;
+            EndpointWrapper endpoint = storedEndpoint == null ? EndpointWrapper.DEFAULT_INSTANCE : storedEndpoint;
             ShortsConfig config = update.config;
             ProtoBuilder endpointBuilder = endpoint.toBuilder();
             // Bit 2 carries an updated endpoint. It is written twice: alone into updateEndpoint_
@@ -464,7 +465,7 @@ public final class CaseFunction2 implements Transformer {
          }
          case 15: {
             // Only the first record is persisted; an empty list fails here.
-            LastExitRecord record = (LastExitRecord) ((RecordList) this.second).get(0);
+            LastExitRecord record = (LastExitRecord) ((List) this.second).get(0);
             int attempt = 0;
 
             do {
@@ -537,7 +538,7 @@ public final class CaseFunction2 implements Transformer {
             HashFunc hashFunction = Murmur3Hash.INSTANCE;
             CharSequence path = uri.getPath();
             Charset charset = StandardCharsets.UTF_8;
-            HashValue pathHash;
+            HashCode pathHash;
             // Murmur3 hash over the UTF-8 bytes of the path, computed without encoding it first
             if (charset.equals(StandardCharsets.UTF_8)) {
                int length = path.length();

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class CinematicLightingPresenter implements ScopedLifecycleObserver {
-    public final Collector2 collector;
+    public final MenuItemStateStore collector;
     public final bkrp lightingObservable;
     private final bksw disposables;
 
-    public CinematicLightingPresenter(ModuleProvider moduleProvider, Clock clock, Collector2 collector) {
+    public CinematicLightingPresenter(ModuleProvider moduleProvider, Clock clock, MenuItemStateStore collector) {
         this.collector = collector;
         // Built once in the constructor. Every fF call subscribes again to this same chain.
         this.lightingObservable =

@@ -13,6 +13,8 @@ import android.text.TextUtils;
 import android.util.Pair;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
+
 import app.landadex.extension.shared.patches.SanitizeSharingLinksPatch;
 
 import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
@@ -110,6 +112,14 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
    }
 
    /**
+    * Runs a command routed with parameters on a handler that takes the command alone; the
+    * parameters are not needed.
+    */
+   static void dispatch(CommandHandler handler, ByteString2 command) {
+      handler.execute2(command);
+   }
+
+   /**
     * No preparation is needed for any variant.
     */
    @Override
@@ -127,23 +137,23 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
       switch (type) {
          case 0:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(ActionMessage.extension);
+               atru ext = atrw.checkIsLite(ActionMessage.extension);
                endpoint.bind(ext);
                // Without the extension nothing happens; the Optional consumer is not called.
-               if (!endpoint.registry.has(ext.number)) {
+               if (!endpoint.registry.has(ext.d)) {
                   break;
                }
-               ProtoExtension actionExt = ProtoLite.checkIsLite(ActionMessage.extension);
+               atru actionExt = atrw.checkIsLite(ActionMessage.extension);
                endpoint.bind(actionExt);
-               Object value = endpoint.registry.get(actionExt.number);
-               ProtoMessage renderer = ((ActionMessage) (value == null ? actionExt.defaultValue : actionExt.fromObject(value))).renderer;
+               Object value = endpoint.registry.get(actionExt.d);
+               ProtoMessage renderer = ((ActionMessage) (value == null ? actionExt.b : actionExt.d(value))).renderer;
                if (renderer == null) {
                   renderer = DefaultMessage.defaultInstance;
                }
-               ProtoExtension stateExt = ProtoLite.checkIsLite(StateSpec.extension);
+               atru stateExt = atrw.checkIsLite(StateSpec.extension);
                renderer.bind(stateExt);
-               Object stateValue = renderer.registry.get(stateExt.number);
-               Object state = stateValue == null ? stateExt.defaultValue : stateExt.fromObject(stateValue);
+               Object stateValue = renderer.registry.get(stateExt.d);
+               Object state = stateValue == null ? stateExt.b : stateExt.d(stateValue);
                Object target = this.target;
                StateMessage stateMessage = (StateMessage) state;
                SwitchConsumer2 consumer = new SwitchConsumer2(stateMessage, 8);
@@ -152,9 +162,9 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 1:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(ListSpec.extension);
+               atru ext = atrw.checkIsLite(ListSpec.extension);
                endpoint.bind(ext);
-               if (!endpoint.registry.has(ext.number)) {
+               if (!endpoint.registry.has(ext.d)) {
                   break;
                }
                Object target = this.target;
@@ -164,10 +174,10 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 2:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(AudioCommand.extension);
+               atru ext = atrw.checkIsLite(AudioCommand.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               AudioCommand command = (AudioCommand) (value == null ? ext.defaultValue : ext.fromObject(value));
+               Object value = endpoint.registry.get(ext.d);
+               AudioCommand command = (AudioCommand) (value == null ? ext.b : ext.d(value));
                // Falls back to the default AudioInfo unless the payload case is 1.
                AudioInfo info = command.payloadCase == 1 ? (AudioInfo) command.payload : AudioInfo.defaultInstance;
                Object target = this.target;
@@ -180,28 +190,28 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             return;
          case 4:
             {
-               ProtoExtension conditionSpec = ConditionSpec.extension;
-               ProtoExtension ext = ProtoLite.checkIsLite(conditionSpec);
+               atru conditionSpec = ConditionSpec.extension;
+               atru ext = atrw.checkIsLite(conditionSpec);
                endpoint.bind(ext);
                // The same extension is read three times; the request is set only when bit 1 of its
                // flags is set.
-               if (endpoint.registry.has(ext.number)) {
-                  ProtoExtension checkExt = ProtoLite.checkIsLite(conditionSpec);
+               if (endpoint.registry.has(ext.d)) {
+                  atru checkExt = atrw.checkIsLite(conditionSpec);
                   endpoint.bind(checkExt);
-                  Object value = endpoint.registry.get(checkExt.number);
-                  if ((((ConditionMessage) (value == null ? checkExt.defaultValue : checkExt.fromObject(value))).flags & 1) != 0) {
+                  Object value = endpoint.registry.get(checkExt.d);
+                  if ((((ConditionMessage) (value == null ? checkExt.b : checkExt.d(value))).flags & 1) != 0) {
                      Object target = this.target;
-                     ProtoExtension readExt = ProtoLite.checkIsLite(conditionSpec);
+                     atru readExt = atrw.checkIsLite(conditionSpec);
                      endpoint.bind(readExt);
-                     Object conditionValue = endpoint.registry.get(readExt.number);
-                     ProtoMessage renderer = ((ConditionMessage) (conditionValue == null ? readExt.defaultValue : readExt.fromObject(conditionValue))).renderer;
+                     Object conditionValue = endpoint.registry.get(readExt.d);
+                     ProtoMessage renderer = ((ConditionMessage) (conditionValue == null ? readExt.b : readExt.d(conditionValue))).renderer;
                      if (renderer == null) {
                         renderer = DefaultMessage.defaultInstance;
                      }
-                     ProtoExtension requestExt = ProtoLite.checkIsLite(RequestSpec.extension);
+                     atru requestExt = atrw.checkIsLite(RequestSpec.extension);
                      renderer.bind(requestExt);
-                     Object requestValue = renderer.registry.get(requestExt.number);
-                     RequestKey request = (RequestKey) (requestValue == null ? requestExt.defaultValue : requestExt.fromObject(requestValue));
+                     Object requestValue = renderer.registry.get(requestExt.d);
+                     RequestKey request = (RequestKey) (requestValue == null ? requestExt.b : requestExt.d(requestValue));
                      ((LiveCreationFragment) target).setRequest(request);
                      return;
                   }
@@ -210,11 +220,11 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 5:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(LinkSpec.extension);
+               atru ext = atrw.checkIsLite(LinkSpec.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
+               Object value = endpoint.registry.get(ext.d);
                // requireNonNull below throws before any launch if parseUri yields null.
-               Uri uri = PlaybackUtils.parseUri(((LinkMessage) (value == null ? ext.defaultValue : ext.fromObject(value))).url);
+               Uri uri = PlaybackUtils.parseUri(((LinkMessage) (value == null ? ext.b : ext.d(value))).url);
                Object target = this.target;
                Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(uri));
                Context context = (Context) target;
@@ -226,11 +236,11 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 6:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(FinishSpec.extension);
+               atru ext = atrw.checkIsLite(FinishSpec.extension);
                endpoint.bind(ext);
                // Unlike the other cases, presence of the extension is passed to checkState instead
                // of being used to skip the step.
-               BufferedRangeUtil.checkState(endpoint.registry.has(ext.number));
+               BufferedRangeUtil.checkState(endpoint.registry.has(ext.d));
                ((Activity) this.target).finish();
                return;
             }
@@ -245,10 +255,10 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 8:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(SectionMessage.extension);
+               atru ext = atrw.checkIsLite(SectionMessage.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               SectionMessage section = (SectionMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               Object value = endpoint.registry.get(ext.d);
+               SectionMessage section = (SectionMessage) (value == null ? ext.b : ext.d(value));
                // Only items with bit 1 of their flags set are applied; each one reads and writes
                // the store separately.
                for (SectionItem item : (Iterable<SectionItem>) section.items) {
@@ -289,15 +299,15 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 9:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(NoticeCommand.extension);
+               atru ext = atrw.checkIsLite(NoticeCommand.extension);
                endpoint.bind(ext);
-               if (!endpoint.registry.has(ext.number)) {
+               if (!endpoint.registry.has(ext.d)) {
                   break;
                }
-               ProtoExtension noticeExt = ProtoLite.checkIsLite(NoticeCommand.extension);
+               atru noticeExt = atrw.checkIsLite(NoticeCommand.extension);
                endpoint.bind(noticeExt);
-               Object value = endpoint.registry.get(noticeExt.number);
-               NoticeCommand notice = (NoticeCommand) (value == null ? noticeExt.defaultValue : noticeExt.fromObject(value));
+               Object value = endpoint.registry.get(noticeExt.d);
+               NoticeCommand notice = (NoticeCommand) (value == null ? noticeExt.b : noticeExt.d(value));
                // Without bit 1, text stays null and is still passed to toSpanned.
                if ((notice.flags & 1) != 0) {
                   text = notice.text;
@@ -315,10 +325,10 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 10:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(ProgressMessage.extension);
+               atru ext = atrw.checkIsLite(ProgressMessage.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               ProgressMessage progress = (ProgressMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               Object value = endpoint.registry.get(ext.d);
+               ProgressMessage progress = (ProgressMessage) (value == null ? ext.b : ext.d(value));
                // An empty browse id means there is nothing to update.
                if (progress.browseId.isEmpty()) {
                   break;
@@ -369,22 +379,22 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                         "com.google.android.libraries.youtube.innertube.endpoint.tag")))));
                   return;
                }
-               ProtoExtension ext = ProtoLite.checkIsLite(UpdateCommand.extension);
+               atru ext = atrw.checkIsLite(UpdateCommand.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               ProtoMessage renderer = ((UpdateCommand) (value == null ? ext.defaultValue : ext.fromObject(value))).renderer;
+               Object value = endpoint.registry.get(ext.d);
+               ProtoMessage renderer = ((UpdateCommand) (value == null ? ext.b : ext.d(value))).renderer;
                if (renderer == null) {
                   renderer = DefaultMessage.defaultInstance;
                }
-               ProtoExtension updateExt = ProtoLite.checkIsLite(UpdateSpec.extension);
+               atru updateExt = atrw.checkIsLite(UpdateSpec.extension);
                renderer.bind(updateExt);
-               Object updateValue = renderer.registry.get(updateExt.number);
-               UpdateMessage update = (UpdateMessage) (updateValue == null ? updateExt.defaultValue : updateExt.fromObject(updateValue));
+               Object updateValue = renderer.registry.get(updateExt.d);
+               UpdateMessage update = (UpdateMessage) (updateValue == null ? updateExt.b : updateExt.d(updateValue));
                // Nothing is posted unless bit 1 of the update's flags is set.
                if ((update.flags & 1) != 0) {
                   Object target = this.target;
                   Context context;
-                  NotificationBuilder2 builder = new NotificationBuilder2(context = (Context) target);
+                  NotificationCompat.Builder builder = new NotificationCompat.Builder(context = (Context) target);
                   TextProto body;
                   // The body is taken only when bit 2 is set; otherwise toSpanned receives null.
                   if ((update.flags & 2) != 0) {
@@ -424,10 +434,10 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             return;
          case 13:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(ToggleMessage.extension);
+               atru ext = atrw.checkIsLite(ToggleMessage.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               ToggleMessage toggle = (ToggleMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               Object value = endpoint.registry.get(ext.d);
+               ToggleMessage toggle = (ToggleMessage) (value == null ? ext.b : ext.d(value));
                int flags = toggle.flags;
                // Both the key bit and the value bit must be set, so a partial message does not
                // write a default value.
@@ -442,10 +452,10 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 14:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(ToggleListMessage.extension);
+               atru ext = atrw.checkIsLite(ToggleListMessage.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               ToggleListMessage toggles = (ToggleListMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               Object value = endpoint.registry.get(ext.d);
+               ToggleListMessage toggles = (ToggleListMessage) (value == null ? ext.b : ext.d(value));
                // Runs only when bit 1 is set and at least one key is given.
                if ((toggles.flags & 1) != 0 && toggles.keys.size() != 0) {
                   for (String key : (Iterable<String>) toggles.keys) {
@@ -493,10 +503,10 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 15:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(ListMessage.extension);
+               atru ext = atrw.checkIsLite(ListMessage.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               ListMessage list = (ListMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               Object value = endpoint.registry.get(ext.d);
+               ListMessage list = (ListMessage) (value == null ? ext.b : ext.d(value));
                // An empty register list ends the case, so enableKeys are skipped too even when
                // non-empty.
                if (list.registerKeys.size() == 0) {
@@ -517,10 +527,10 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 16:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(ToggleAction.extension);
+               atru ext = atrw.checkIsLite(ToggleAction.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               ToggleAction action = (ToggleAction) (value == null ? ext.defaultValue : ext.fromObject(value));
+               Object value = endpoint.registry.get(ext.d);
+               ToggleAction action = (ToggleAction) (value == null ? ext.b : ext.d(value));
                int flags = action.flags;
                // The key, secondary-key and enabled bits must all be set. Bit 8 gates the
                // endpoint, and bit 0x10 gates the visible field.
@@ -575,10 +585,10 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 17:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(ProfileMessage.extension);
+               atru ext = atrw.checkIsLite(ProfileMessage.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               ProfileMessage profile = (ProfileMessage) (value == null ? ext.defaultValue : ext.fromObject(value));
+               Object value = endpoint.registry.get(ext.d);
+               ProfileMessage profile = (ProfileMessage) (value == null ? ext.b : ext.d(value));
                // Without bit 1 the sink is not updated, even with default details.
                if ((profile.flags & 1) != 0) {
                   Object target = this.target;
@@ -591,13 +601,13 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             }
          case 18:
             {
-               ProtoExtension ext = ProtoLite.checkIsLite(ModeMessage.extension);
+               atru ext = atrw.checkIsLite(ModeMessage.extension);
                endpoint.bind(ext);
-               BufferedRangeUtil.checkState(endpoint.registry.has(ext.number));
-               ProtoExtension modeExt = ProtoLite.checkIsLite(ModeMessage.extension);
+               BufferedRangeUtil.checkState(endpoint.registry.has(ext.d));
+               atru modeExt = atrw.checkIsLite(ModeMessage.extension);
                endpoint.bind(modeExt);
-               Object value = endpoint.registry.get(modeExt.number);
-               ModeMessage modeMessage = (ModeMessage) (value == null ? modeExt.defaultValue : modeExt.fromObject(value));
+               Object value = endpoint.registry.get(modeExt.d);
+               ModeMessage modeMessage = (ModeMessage) (value == null ? modeExt.b : modeExt.d(value));
                int mode = BufferedRangeUtil.modeOrdinal(modeMessage.mode);
                // A mode ordinal of 0 falls back to defaultMode, which is 1.
                int resolvedMode = mode != 0 ? mode : defaultMode;
@@ -608,10 +618,10 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             {
                Intent intent = new Intent();
                intent.setAction("android.intent.action.SEND");
-               ProtoExtension ext = ProtoLite.checkIsLite(ShareParams.extension);
+               atru ext = atrw.checkIsLite(ShareParams.extension);
                endpoint.bind(ext);
-               Object value = endpoint.registry.get(ext.number);
-               ShareParams share = (ShareParams) (value == null ? ext.defaultValue : ext.fromObject(value));
+               Object value = endpoint.registry.get(ext.d);
+               ShareParams share = (ShareParams) (value == null ? ext.b : ext.d(value));
                for (ShareParam param : (Iterable<ShareParam>) share.params) {
                   // Only string-valued params (value case 2) are passed through; the rest are
                   // sanitized as an empty string.

@@ -7,7 +7,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.Optional;
@@ -52,13 +56,17 @@ public final class CommandHandler implements CommandListener {
         this.source = source;
     }
 
+    /** The command needs no preparation; it is run by execute. */
     @Override
+    public final void prepare(ByteString2 command) {
+    }
+
     public final void execute2(ByteString2 command) {
         switch (kind) {
             case 0 -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(TimePickerCommand.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(TimePickerCommand.extension);
                 command.verifyExtensionContainingType(extension);
-                if (!command.extensions.hasField(extension.descriptor)) {
+                if (!command.extensions.hasField(extension.d)) {
                     return;
                 }
                 Context context = (Context) target;
@@ -69,7 +77,7 @@ public final class CommandHandler implements CommandListener {
                 // and 15 minutes.
                 pickerView.setHours(minutes / 60);
                 pickerView.setMinutes(minutes % 60);
-                AlertDialogBuilder dialogBuilder = ((AppHelper) helper).newDialogBuilder(context);
+                AlertDialog.Builder dialogBuilder = ((AppHelper) helper).newDialogBuilder(context);
                 dialogBuilder.setView(pickerView);
                 dialogBuilder.setTitle(2132017652);
                 // The listener gets this handler and the picker, so it reads the chosen values
@@ -79,9 +87,9 @@ public final class CommandHandler implements CommandListener {
                 dialogBuilder.create().show();
             }
             case 1 -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PickerRequestMessage.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(PickerRequestMessage.extension);
                 command.verifyExtensionContainingType(extension);
-                if (!command.extensions.hasField(extension.descriptor)) {
+                if (!command.extensions.hasField(extension.d)) {
                     return;
                 }
                 Navigator navigator = (Navigator) source;
@@ -89,13 +97,13 @@ public final class CommandHandler implements CommandListener {
                 if (navigator == null) {
                     return;
                 }
-                GeneratedExtension requestExtension = GeneratedMessageLite.checkIsLite(PickerRequestMessage.extension);
+                atru requestExtension = GeneratedMessageLite.checkIsLite(PickerRequestMessage.extension);
                 command.verifyExtensionContainingType(requestExtension);
-                Object value = command.extensions.getField(requestExtension.descriptor);
+                Object value = command.extensions.getField(requestExtension.d);
                 // getField returns null for an unset field, and the default instance is used
                 // instead, so pickerRequest is never null.
                 PickerRequestMessage pickerRequest = (PickerRequestMessage) (value == null
-                        ? requestExtension.defaultValue : requestExtension.fromFieldSetType(value));
+                        ? requestExtension.b : requestExtension.d(value));
                 PickerArgsBuilder argsBuilder = new PickerArgsBuilder();
                 argsBuilder.extras = new Bundle();
                 argsBuilder.mode = 3;
@@ -119,11 +127,11 @@ public final class CommandHandler implements CommandListener {
                 ((Executor) helper).execute(CallableAdapter.wrapRunnable(new DeferredTask(this, argsBuilder, 4)));
             }
             case 2 -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MaximizeLoggingCommand.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(MaximizeLoggingCommand.extension);
                 command.verifyExtensionContainingType(extension);
-                Object value = command.extensions.getField(extension.descriptor);
+                Object value = command.extensions.getField(extension.d);
                 MaximizeLoggingCommand maximizeLoggingCommand = (MaximizeLoggingCommand) (value == null
-                        ? extension.defaultValue : extension.fromFieldSetType(value));
+                        ? extension.b : extension.d(value));
                 // Without bit 0 the command is ignored: no transform runs and no notice is posted.
                 if ((maximizeLoggingCommand.bitField0 & 1) == 0) {
                     return;
@@ -139,11 +147,11 @@ public final class CommandHandler implements CommandListener {
                 ((NotificationSink) helper).post(noticeBuilder.build());
             }
             case 3 -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(VideoEndpointMessage.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(VideoEndpointMessage.extension);
                 command.verifyExtensionContainingType(extension);
-                Object value = command.extensions.getField(extension.descriptor);
+                Object value = command.extensions.getField(extension.d);
                 VideoEndpointMessage videoEndpointMessage = (VideoEndpointMessage) (value == null
-                        ? extension.defaultValue : extension.fromFieldSetType(value));
+                        ? extension.b : extension.d(value));
                 // Without bit 1 nothing is fetched.
                 if ((videoEndpointMessage.bitField0 & 2) == 0) {
                     return;
@@ -167,15 +175,15 @@ public final class CommandHandler implements CommandListener {
                         (Executor) source);
             }
             case 4 -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ExitCommandMessage.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(ExitCommandMessage.extension);
                 command.verifyExtensionContainingType(extension);
                 // Unlike kinds 0, 1, 10 and 12 to 15, which return silently, a missing extension
                 // here fails checkArgument instead of being ignored.
-                CommonUtils.checkArgument(command.extensions.hasField(extension.descriptor));
-                GeneratedExtension exitExtension = GeneratedMessageLite.checkIsLite(ExitCommandMessage.extension);
+                CommonUtils.checkArgument(command.extensions.hasField(extension.d));
+                atru exitExtension = GeneratedMessageLite.checkIsLite(ExitCommandMessage.extension);
                 command.verifyExtensionContainingType(exitExtension);
-                Object value = command.extensions.getField(exitExtension.descriptor);
-                Object message = value == null ? exitExtension.defaultValue : exitExtension.fromFieldSetType(value);
+                Object value = command.extensions.getField(exitExtension.d);
+                Object message = value == null ? exitExtension.b : exitExtension.d(value);
                 // A reason number that maps to 0 is logged as 1, so the event never carries 0.
                 int reason = CommonUtils.exitReasonForNumber(((ExitCommandMessage) message).exitReason);
                 ((CreationEventLogger) source).logEvent(6, reason != 0 ? reason : 1, null);
@@ -203,27 +211,27 @@ public final class CommandHandler implements CommandListener {
                 errorLogger.logEvent(eventBuilder.build());
             }
             case 5 -> {
-                GeneratedExtension bottomBarExtension = CreationUpdateBottomBarCommand.extension;
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(bottomBarExtension);
+                atru bottomBarExtension = CreationUpdateBottomBarCommand.extension;
+                atru extension = GeneratedMessageLite.checkIsLite(bottomBarExtension);
                 command.verifyExtensionContainingType(extension);
-                CommonUtils.checkArgument(command.extensions.hasField(extension.descriptor));
-                GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(bottomBarExtension);
+                CommonUtils.checkArgument(command.extensions.hasField(extension.d));
+                atru commandExtension = GeneratedMessageLite.checkIsLite(bottomBarExtension);
                 command.verifyExtensionContainingType(commandExtension);
-                Object value = command.extensions.getField(commandExtension.descriptor);
+                Object value = command.extensions.getField(commandExtension.d);
                 CreationUpdateBottomBarCommand creationUpdateBottomBarCommand = (CreationUpdateBottomBarCommand) (value == null
-                        ? commandExtension.defaultValue : commandExtension.fromFieldSetType(value));
+                        ? commandExtension.b : commandExtension.d(value));
                 // Text and label are only set when bit 0 is present. Otherwise an error is logged
                 // to source and nothing is updated.
                 if ((creationUpdateBottomBarCommand.bitField0 & 1) != 0) {
-                    RichText bottomBar = creationUpdateBottomBarCommand.bottomBar;
-                    ((TextPresenter) target).setText(bottomBar == null ? RichText.DEFAULT_INSTANCE : bottomBar);
+                    TextProto bottomBar = creationUpdateBottomBarCommand.bottomBar;
+                    ((TextPresenter) target).setText(bottomBar == null ? TextProto.DEFAULT_INSTANCE : bottomBar);
                     BottomBarDetails bottomBarDetails = creationUpdateBottomBarCommand.details;
                     // Absent details count as the default instance. The label is published only
                     // when its bit 0 is set.
                     if (((bottomBarDetails == null ? BottomBarDetails.DEFAULT_INSTANCE : bottomBarDetails).bitField0 & 1) != 0) {
                         BottomBarDetails currentDetails = creationUpdateBottomBarCommand.details;
-                        RichText label = (currentDetails == null ? BottomBarDetails.DEFAULT_INSTANCE : currentDetails).label;
-                        ((TextSink) helper).publish(label == null ? RichText.DEFAULT_INSTANCE : label);
+                        TextProto label = (currentDetails == null ? BottomBarDetails.DEFAULT_INSTANCE : currentDetails).label;
+                        ((TextSink) helper).publish(label == null ? TextProto.DEFAULT_INSTANCE : label);
                     }
                     return;
                 }
@@ -240,11 +248,11 @@ public final class CommandHandler implements CommandListener {
                 if (fragment == null) {
                     return;
                 }
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShortsPickerMessage.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(ShortsPickerMessage.extension);
                 command.verifyExtensionContainingType(extension);
-                Object value = command.extensions.getField(extension.descriptor);
+                Object value = command.extensions.getField(extension.d);
                 ShortsPickerMessage pickerMessage = (ShortsPickerMessage) (value == null
-                        ? extension.defaultValue : extension.fromFieldSetType(value));
+                        ? extension.b : extension.d(value));
                 // Exactly one event is posted: the config, or the default config if it is null,
                 // when bit 1 is set, and a null config otherwise.
                 if ((pickerMessage.bitField0 & 2) != 0) {
@@ -279,14 +287,14 @@ public final class CommandHandler implements CommandListener {
                 ((CompositeDisposable) helper).add(subscribe);
             }
             case 8 -> {
-                GeneratedExtension navigationExtension = ShortsNavigationMessage.extension;
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(navigationExtension);
+                atru navigationExtension = ShortsNavigationMessage.extension;
+                atru extension = GeneratedMessageLite.checkIsLite(navigationExtension);
                 command.verifyExtensionContainingType(extension);
-                CommonUtils.checkArgument(command.extensions.hasField(extension.descriptor));
-                GeneratedExtension messageExtension = GeneratedMessageLite.checkIsLite(navigationExtension);
+                CommonUtils.checkArgument(command.extensions.hasField(extension.d));
+                atru messageExtension = GeneratedMessageLite.checkIsLite(navigationExtension);
                 command.verifyExtensionContainingType(messageExtension);
-                Object value = command.extensions.getField(messageExtension.descriptor);
-                Object message = value == null ? messageExtension.defaultValue : messageExtension.fromFieldSetType(value);
+                Object value = command.extensions.getField(messageExtension.d);
+                Object message = value == null ? messageExtension.b : messageExtension.d(value);
                 ShortsNavigationMessage shortsNavigationMessage = (ShortsNavigationMessage) message;
                 NavigationRequestBuilder requestBuilder = NavigationRequest.builder();
                 requestBuilder.viewFactory = new ViewFactory(16);
@@ -332,15 +340,15 @@ public final class CommandHandler implements CommandListener {
                 if (!((ExperimentFlags) helper).isCommandImageEnabled()) {
                     return;
                 }
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(LocationReport.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(LocationReport.extension);
                 command.verifyExtensionContainingType(extension);
-                if (!command.extensions.hasField(extension.descriptor)) {
+                if (!command.extensions.hasField(extension.d)) {
                     return;
                 }
-                GeneratedExtension reportExtension = GeneratedMessageLite.checkIsLite(LocationReport.extension);
+                atru reportExtension = GeneratedMessageLite.checkIsLite(LocationReport.extension);
                 command.verifyExtensionContainingType(reportExtension);
-                Object value = command.extensions.getField(reportExtension.descriptor);
-                Object message = value == null ? reportExtension.defaultValue : reportExtension.fromFieldSetType(value);
+                Object value = command.extensions.getField(reportExtension.d);
+                Object message = value == null ? reportExtension.b : reportExtension.d(value);
                 LocationReport locationReport = (LocationReport) message;
                 LocationData location = locationReport.location;
                 // The location is reported before the image load starts. A null location is sent
@@ -359,13 +367,13 @@ public final class CommandHandler implements CommandListener {
                         new ImageResultCallback(target, (Object) dataValue, (Object) callback, 8, (int[]) null));
             }
             case 11 -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AssetItemUsedCommand.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(AssetItemUsedCommand.extension);
                 command.verifyExtensionContainingType(extension);
-                CommonUtils.checkArgument(command.extensions.hasField(extension.descriptor));
-                GeneratedExtension usedExtension = GeneratedMessageLite.checkIsLite(AssetItemUsedCommand.extension);
+                CommonUtils.checkArgument(command.extensions.hasField(extension.d));
+                atru usedExtension = GeneratedMessageLite.checkIsLite(AssetItemUsedCommand.extension);
                 command.verifyExtensionContainingType(usedExtension);
-                Object value = command.extensions.getField(usedExtension.descriptor);
-                Object message = value == null ? usedExtension.defaultValue : usedExtension.fromFieldSetType(value);
+                Object value = command.extensions.getField(usedExtension.d);
+                Object message = value == null ? usedExtension.b : usedExtension.d(value);
                 AssetItemUsedCommand assetItemUsedCommand = (AssetItemUsedCommand) message;
                 // Resolves the store key in order. A non-empty entityKey is used as is; otherwise
                 // the key is built from assetId. If both are empty, an error is reported and the
@@ -421,20 +429,20 @@ public final class CommandHandler implements CommandListener {
                 ((LoggingHost) helper).logElement(3, new VisualElementEvent(VisualElementIds.forId(189204)), null);
             }
             case 12 -> {
-                GeneratedExtension itemsExtension = ShortsItemsMessage.extension;
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(itemsExtension);
+                atru itemsExtension = ShortsItemsMessage.extension;
+                atru extension = GeneratedMessageLite.checkIsLite(itemsExtension);
                 command.verifyExtensionContainingType(extension);
-                if (!command.extensions.hasField(extension.descriptor)) {
+                if (!command.extensions.hasField(extension.d)) {
                     return;
                 }
                 ((ProgressController) source).startProgress();
                 ExperimentFlags flags = (ExperimentFlags) target;
                 if (flags.isShortsCollectionEnabled() && flags.isShortsCollectionUpdateEnabled()) {
-                    GeneratedExtension messageExtension = GeneratedMessageLite.checkIsLite(itemsExtension);
+                    atru messageExtension = GeneratedMessageLite.checkIsLite(itemsExtension);
                     command.verifyExtensionContainingType(messageExtension);
-                    Object value = command.extensions.getField(messageExtension.descriptor);
+                    Object value = command.extensions.getField(messageExtension.d);
                     ShortsItemsMessage shortsItemsMessage = (ShortsItemsMessage) (value == null
-                            ? messageExtension.defaultValue : messageExtension.fromFieldSetType(value));
+                            ? messageExtension.b : messageExtension.d(value));
                     // An empty item list leaves the collection untouched.
                     if (shortsItemsMessage.items.size() != 0) {
                         ((ShortsCollectionHandler) helper).addItems(ImmutableList.copyOf(
@@ -443,19 +451,19 @@ public final class CommandHandler implements CommandListener {
                 }
             }
             case 13 -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShortsIdsMessage.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(ShortsIdsMessage.extension);
                 command.verifyExtensionContainingType(extension);
-                if (!command.extensions.hasField(extension.descriptor)) {
+                if (!command.extensions.hasField(extension.d)) {
                     return;
                 }
                 ((ProgressController) source).stopProgress();
                 ExperimentFlags flags = (ExperimentFlags) target;
                 if (flags.isShortsCollectionEnabled() && flags.isShortsCollectionUpdateEnabled()) {
-                    GeneratedExtension messageExtension = GeneratedMessageLite.checkIsLite(ShortsIdsMessage.extension);
+                    atru messageExtension = GeneratedMessageLite.checkIsLite(ShortsIdsMessage.extension);
                     command.verifyExtensionContainingType(messageExtension);
-                    Object value = command.extensions.getField(messageExtension.descriptor);
+                    Object value = command.extensions.getField(messageExtension.d);
                     ShortsIdsMessage shortsIdsMessage = (ShortsIdsMessage) (value == null
-                            ? messageExtension.defaultValue : messageExtension.fromFieldSetType(value));
+                            ? messageExtension.b : messageExtension.d(value));
                     // An empty id list leaves the collection untouched.
                     if (shortsIdsMessage.ids.size() != 0) {
                         ((ShortsCollectionHandler) helper).setItems(ImmutableList.copyOf(shortsIdsMessage.ids));
@@ -463,16 +471,16 @@ public final class CommandHandler implements CommandListener {
                 }
             }
             case 14 -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShortsRequestMessage.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(ShortsRequestMessage.extension);
                 command.verifyExtensionContainingType(extension);
-                if (!command.extensions.hasField(extension.descriptor)) {
+                if (!command.extensions.hasField(extension.d)) {
                     return;
                 }
-                GeneratedExtension requestExtension = GeneratedMessageLite.checkIsLite(ShortsRequestMessage.extension);
+                atru requestExtension = GeneratedMessageLite.checkIsLite(ShortsRequestMessage.extension);
                 command.verifyExtensionContainingType(requestExtension);
-                Object value = command.extensions.getField(requestExtension.descriptor);
+                Object value = command.extensions.getField(requestExtension.d);
                 ShortsRequestMessage shortsRequestMessage = (ShortsRequestMessage) (value == null
-                        ? requestExtension.defaultValue : requestExtension.fromFieldSetType(value));
+                        ? requestExtension.b : requestExtension.d(value));
                 ShortsRequestBuilder shortsRequestBuilder = ShortsRequest.builder();
                 shortsRequestBuilder.mode = 1;
                 // The player context, which carries this command, is attached only when source is
@@ -493,16 +501,16 @@ public final class CommandHandler implements CommandListener {
                 }
             }
             case 15 -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(EndpointMessage.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(EndpointMessage.extension);
                 command.verifyExtensionContainingType(extension);
-                if (!command.extensions.hasField(extension.descriptor)) {
+                if (!command.extensions.hasField(extension.d)) {
                     return;
                 }
                 ((InteractionTracker) source).onCommand();
-                GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(EndpointMessage.extension);
+                atru endpointExtension = GeneratedMessageLite.checkIsLite(EndpointMessage.extension);
                 command.verifyExtensionContainingType(endpointExtension);
-                Object value = command.extensions.getField(endpointExtension.descriptor);
-                Object message = value == null ? endpointExtension.defaultValue : endpointExtension.fromFieldSetType(value);
+                Object value = command.extensions.getField(endpointExtension.d);
+                Object message = value == null ? endpointExtension.b : endpointExtension.d(value);
                 EndpointMessage endpointMessage = (EndpointMessage) message;
                 // The endpoint is reported only when the flag is on and bit 1 is set. A null
                 // endpoint is sent as the default instance.
@@ -512,11 +520,11 @@ public final class CommandHandler implements CommandListener {
                 }
             }
             default -> {
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CreationEndCommand.extension);
+                atru extension = GeneratedMessageLite.checkIsLite(CreationEndCommand.extension);
                 command.verifyExtensionContainingType(extension);
-                Object value = command.extensions.getField(extension.descriptor);
+                Object value = command.extensions.getField(extension.d);
                 CreationEndCommand creationEndCommand = (CreationEndCommand) (value == null
-                        ? extension.defaultValue : extension.fromFieldSetType(value));
+                        ? extension.b : extension.d(value));
                 String url = creationEndCommand.url;
                 String fileName = creationEndCommand.fileName;
                 Context context = (Context) target;
@@ -602,7 +610,7 @@ public final class CommandHandler implements CommandListener {
     }
 
     @Override
-    public final void executeWithMap(ByteString2 command, Map map) {
+    public final void execute(ByteString2 command, Map map) {
         switch (kind) {
             case 2 -> CommandDispatcher.dispatch(this, command);
             case 13 -> CommandDispatcher.dispatch(this, command);

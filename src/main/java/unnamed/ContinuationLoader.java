@@ -82,7 +82,7 @@ public final class ContinuationLoader implements ContinuationSource {
             interactionLoggingEnabled = true;
         }
         if (interactionLoggingEnabled) {
-            container.setLoggingScreen(screen.a);
+            container.setLoggingScreen(screen.id);
         }
         return response;
     }

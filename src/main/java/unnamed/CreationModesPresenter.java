@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.apps.tiktok.account.AccountId;
 

@@ -1165,7 +1165,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 DispatchConsumer onError = new DispatchConsumer(target, 17);
 
                 state.projectSubscription = constants.projectStates().observeOn(config).filter(mapper)
-                        .subscribeWithError(onSuccess, onError);
+                        .subscribeWithErrors(onSuccess, onError);
                 return;
             }
             case 10: {

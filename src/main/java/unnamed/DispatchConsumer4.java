@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.fragment.app.FragmentManager;
 import android.widget.LinearLayout;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import kotlinx.coroutines.CoroutineScope;
@@ -360,7 +361,7 @@ public final class DispatchRunnable implements Runnable {
                     TimeUnit.MILLISECONDS);
           }
           Runnable r = CallableAdapter.adapt(new TaskRunnable(d, socket, 10, null));
-          ScheduledExecutor s2 = d.scheduler;
+          ScheduledExecutorService s2 = d.scheduler;
           ListenableFuture f2 = Tasks.submit(r, s2);
           // The follow-up runs on the scheduler after the receive task. Kind 1 then clears the
           // running flag when the chained future completes, whether it succeeds or fails.

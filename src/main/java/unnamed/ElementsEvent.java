@@ -101,12 +101,11 @@ public class ElementsEvent {
         return getExtension().itemId;
     }
 
-    /** Drops the view holder bound to the page, recycling it. */
+    /** Unbinds the page from its view holder; the holder clears its back-reference first. */
     public final void release() {
         ReelItemViewHolder holder = viewHolder;
-        viewHolder = null;
         if (holder != null) {
-            holder.recycle();
+            holder.unbind();
         }
     }
 }

@@ -119,7 +119,7 @@ public final class ElementsRunnable implements Runnable {
                 ElementsEvent event = (ElementsEvent) optional.get();
                 // A payload is applied at most once per event, so a repeat delivery is ignored.
                 if (event.appliedPayload != null) return;
-                ReelItemViewHolder holder = event.holder;
+                ReelItemViewHolder holder = event.viewHolder;
                 ElementsConfig settings = fragment.config;
                 // Under this experiment, shelf holders skip the payload while preload is disabled.
                 // All other holders always get it.

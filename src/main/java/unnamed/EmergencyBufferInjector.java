@@ -138,7 +138,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
                             if (currentVideo == null) {
                                 reportWarning(EbLogCode.CLEARING_ERROR);
                             } else {
-                                atrr next = currentVideo.endpoint;
+                                atrr next = currentVideo.payload;
                                 if (next != null) {
                                     atru nextType = atrw.checkIsLite(ElementsExtension.extension);
                                     next.d(nextType);

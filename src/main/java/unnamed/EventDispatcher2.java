@@ -4,6 +4,7 @@ import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import j$.lang.Iterable$_EL;
 
 import java.util.Collection;

@@ -135,7 +135,7 @@ public final class EventDispatcher3 implements Consumer2 {
                 {
                     VideoLoadingState state = (VideoLoadingState) o;
                     PlaybackFlag[] flags = {PlaybackFlag.NEW};
-                    PlaybackFlag flag = state.playbackFlag;
+                    PlaybackFlag flag = state.stage;
                     boolean hasNew = flag.isAnyOf(flags);
                     Object target = this.target;
                     // NEW is checked before VIDEO_PLAYBACK_LOADED. The collection filled on load

@@ -579,7 +579,7 @@ public final class FrameworkBridge
                 {
                     screen.c(update);
                     atro builder1 = VisibilityEvent.DEFAULT_INSTANCE.createBuilder();
-                    String screenId1 = screen.a;
+                    String screenId1 = screen.id;
                     builder1.copyOnWrite();
                     VisibilityEvent instance = (VisibilityEvent) builder1.instance;
                     screenId1.getClass();

@@ -16,7 +16,7 @@ import java.util.OptionalInt;
  */
 public final class ImageCardController extends BaseOverlay implements OverlayLifecycle, OverlayCallbacks, ScrollHandler, PlayerOverlayListener {
     public final GraphBuilder featureFlags;
-    public final Collector2 navigator;
+    public final MenuItemStateStore navigator;
     private final ComponentHolder presenterProvider;
     private final ComponentRef holderProvider;
     private final ConnectivityMonitor connectivity;
@@ -73,7 +73,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
     public boolean pendingRestore;
     public boolean showsControls;
 
-    public ImageCardController(Context ctx, GraphBuilder flags, Collector2 nav, ComponentHolder presenter,
+    public ImageCardController(Context ctx, GraphBuilder flags, MenuItemStateStore nav, ComponentHolder presenter,
                                ComponentRef holder, ConnectivityMonitor clock, MediaSessionSource source, ElementLogger logger,
                                OverlayRegistry lifecycle, ExperimentSettings experiments, InlinePlayerView playerView,
                                PlayerHolder playerHolder, PlayerFactory playerFactory, ReelPlayerSurface sessionManager,

@@ -247,7 +247,7 @@ public final class IndexedConsumer implements Consumer {
                     screenRecord.screenType = interactionLoggingScreen.screenType;
                     builder.copyOnWrite();
                     ScreenRecord screenRecord2 = (ScreenRecord)builder.instance;
-                    String name = interactionLoggingScreen.screenId;
+                    String name = interactionLoggingScreen.id;
                     name.getClass();
                     screenRecord2.fieldBits |= 1;
                     screenRecord2.screenId = name;

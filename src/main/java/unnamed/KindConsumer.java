@@ -211,7 +211,7 @@ public final class KindConsumer implements Consumer2 {
                 }
                 LoggingTracker tracker = session.tracker;
                 if (tracker != null) {
-                    PlaybackFlag playbackFlag = ((VideoLoadingState) value).flag;
+                    PlaybackFlag playbackFlag = ((VideoLoadingState) value).stage;
                     // Flags with no mapped stage are ignored.
                     LoggingStage newPlaybackSource = (LoggingStage) LoggingStateMachine.stagesByFlag.get(playbackFlag);
                     if (newPlaybackSource != null) {
@@ -331,7 +331,7 @@ public final class KindConsumer implements Consumer2 {
                 // On VIDEO_WATCH_LOADED while not suppressed, the stored entity is cleared. A
                 // command is built for the current identity with the stored payload and pushed in
                 // serialized form.
-                if (((VideoLoadingState) value).flag.includes(PlaybackFlag.VIDEO_WATCH_LOADED)) {
+                if (((VideoLoadingState) value).stage.includes(PlaybackFlag.VIDEO_WATCH_LOADED)) {
                     VideoStateSync sync = (VideoStateSync) this.target;
                     if (!sync.suppressed) {
                         sync.entity = null;

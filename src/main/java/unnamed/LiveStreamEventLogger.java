@@ -29,30 +29,30 @@ public final class LiveStreamEventLogger {
     public LiveStreamEventLogger(EventSender sender) {
         this.source = sender;
         // The initial event has type 3 and bit 1 set.
-        MessageBuilder builder = LiveStreamEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = StreamingEventState.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        LiveStreamEvent event = (LiveStreamEvent) builder.instance;
+        StreamingEventState event = (StreamingEventState) builder.instance;
         event.type = 3;
-        event.bits |= 1;
-        this.state = (LiveStreamEvent) builder.build();
+        event.b |= 1;
+        this.state = (StreamingEventState) builder.build();
     }
 
     /**
      * Sends the current event on the mobile live-streaming flow, with attemptNumber - 1 as the
-     * first FlowEvent argument (for example, 4 gives 3).
+     * first LogEvent argument (for example, 4 gives 3).
      */
     public static void logMobileEvent(LiveStreamEventLogger logger, int attemptNumber) {
-        FlowEvent event = new FlowEvent(attemptNumber - 1, 48);
-        MessageBuilder eventPayloadBuilder = FlowEventPayload.DEFAULT_INSTANCE.createBuilder();
+        LogEvent event = new LogEvent(attemptNumber - 1, 48);
+        MessageBuilder eventPayloadBuilder = LogEventData.DEFAULT_INSTANCE.createBuilder();
         Object core = logger.state;
         eventPayloadBuilder.copyOnWrite();
-        FlowEventPayload payload = (FlowEventPayload) eventPayloadBuilder.instance;
+        LogEventData payload = (LogEventData) eventPayloadBuilder.instance;
         // getClass() acts as a null check: a null state throws NullPointerException before it is
         // stored.
         core.getClass();
-        payload.event = (LiveStreamEvent) core;
-        payload.bits |= 512;
-        event.payload = (FlowEventPayload) eventPayloadBuilder.build();
+        payload.i = (StreamingEventState) core;
+        payload.b |= 512;
+        event.data = (LogEventData) eventPayloadBuilder.build();
         FlowType flowType = FlowType.FLOW_TYPE_MOBILE_LIVE_STREAMING;
         ((EventSender) logger.source).send(event, flowType);
     }
@@ -60,17 +60,17 @@ public final class LiveStreamEventLogger {
     public final void setSessionId(String sessionId) {
         // Starts from the current state, so fields set earlier are kept and only the session id
         // and its bit change.
-        MessageBuilder builder = ((ProtoMessage) this.state).toBuilder();
+        MessageBuilder builder = ((atrw) this.state).toBuilder();
         builder.copyOnWrite();
-        LiveStreamEvent event = (LiveStreamEvent) builder.instance;
+        StreamingEventState event = (StreamingEventState) builder.instance;
         sessionId.getClass();
-        event.bits |= 4;
+        event.b |= 4;
         event.sessionId = sessionId;
-        this.state = (LiveStreamEvent) builder.build();
+        this.state = (StreamingEventState) builder.build();
     }
 
     public final void setEventData(EventData data) {
-        MessageBuilder builder = ((ProtoMessage) this.state).toBuilder();
+        MessageBuilder builder = ((atrw) this.state).toBuilder();
         // Creates a fresh payload, so a peer message set earlier by logPeerConnectionMessage is
         // replaced, not merged.
         MessageBuilder payloadBuilder = LiveStreamPayload.DEFAULT_INSTANCE.createBuilder();
@@ -80,17 +80,17 @@ public final class LiveStreamEventLogger {
         payload.data = data;
         payload.bits |= 16;
         builder.copyOnWrite();
-        LiveStreamEvent event = (LiveStreamEvent) builder.instance;
+        StreamingEventState event = (StreamingEventState) builder.instance;
         LiveStreamPayload builtPayload = (LiveStreamPayload) payloadBuilder.build();
         builtPayload.getClass();
         event.payload = builtPayload;
-        event.bits |= 16;
-        this.state = (LiveStreamEvent) builder.build();
+        event.b |= 16;
+        this.state = (StreamingEventState) builder.build();
     }
 
     public final void logPeerConnectionMessage(String message) {
         AppLog.error("PeerConnectionClient", message);
-        MessageBuilder eventBuilder = ((ProtoMessage) this.state).toBuilder();
+        MessageBuilder eventBuilder = ((atrw) this.state).toBuilder();
         // The payload is rebuilt holding only the peer message, which drops any event data set
         // earlier.
         MessageBuilder payloadBuilder = LiveStreamPayload.DEFAULT_INSTANCE.createBuilder();
@@ -107,58 +107,58 @@ public final class LiveStreamEventLogger {
         streamPayload.peerMessage = builtPeer;
         streamPayload.bits |= 4;
         eventBuilder.copyOnWrite();
-        LiveStreamEvent builtEvent = (LiveStreamEvent) eventBuilder.instance;
+        StreamingEventState builtEvent = (StreamingEventState) eventBuilder.instance;
         LiveStreamPayload finishedPayload = (LiveStreamPayload) payloadBuilder.build();
         finishedPayload.getClass();
         builtEvent.payload = finishedPayload;
-        builtEvent.bits |= 16;
-        this.state = (LiveStreamEvent) eventBuilder.build();
-        // Sends at once with attempt number 4, so the first FlowEvent argument is 3.
+        builtEvent.b |= 16;
+        this.state = (StreamingEventState) eventBuilder.build();
+        // Sends at once with attempt number 4, so the first LogEvent argument is 3.
         logEvent(4);
     }
 
     public final void logModeChange(int modeNumber, boolean isLive) {
-        MessageBuilder builder = ((ProtoMessage) this.state).toBuilder();
+        MessageBuilder builder = ((atrw) this.state).toBuilder();
         builder.copyOnWrite();
-        LiveStreamEvent event = (LiveStreamEvent) builder.instance;
+        StreamingEventState event = (StreamingEventState) builder.instance;
         // A zero mode number throws NullPointerException before state is replaced. Otherwise the
         // stored mode is modeNumber - 1 (for example, 2 gives 1).
         if (modeNumber == 0) {
             throw null;
         }
         event.mode = modeNumber - 1;
-        event.bits |= 8;
+        event.b |= 8;
         builder.copyOnWrite();
-        LiveStreamEvent envent2 = (LiveStreamEvent) builder.instance;
-        envent2.bits |= 128;
+        StreamingEventState envent2 = (StreamingEventState) builder.instance;
+        envent2.b |= 128;
         envent2.isLive = isLive;
-        this.state = (LiveStreamEvent) builder.build();
+        this.state = (StreamingEventState) builder.build();
         Object sender = this.source;
-        // Unlike logEvent, passes fixed FlowEvent arguments instead of ones derived from an
+        // Unlike logEvent, passes fixed LogEvent arguments instead of ones derived from an
         // attempt number.
-        FlowEvent flowEvent = new FlowEvent(12, 14);
-        MessageBuilder payloadBuilder = FlowEventPayload.DEFAULT_INSTANCE.createBuilder();
+        LogEvent flowEvent = new LogEvent(12, 14);
+        MessageBuilder payloadBuilder = LogEventData.DEFAULT_INSTANCE.createBuilder();
         Object liveEvent = this.state;
         payloadBuilder.copyOnWrite();
-        FlowEventPayload payload = (FlowEventPayload) payloadBuilder.instance;
+        LogEventData payload = (LogEventData) payloadBuilder.instance;
         liveEvent.getClass();
-        payload.event = (LiveStreamEvent) liveEvent;
-        payload.bits |= 512;
-        flowEvent.payload = (FlowEventPayload) payloadBuilder.build();
+        payload.i = (StreamingEventState) liveEvent;
+        payload.b |= 512;
+        flowEvent.data = (LogEventData) payloadBuilder.build();
         FlowType flowType = FlowType.FLOW_TYPE_LIVE_STREAMING;
         ((EventSender) sender).send(flowEvent, flowType);
     }
 
     public final void logEvent(int attemptNumber) {
-        FlowEvent event = new FlowEvent(attemptNumber - 1, 34);
-        MessageBuilder eventPayloadBuilder = FlowEventPayload.DEFAULT_INSTANCE.createBuilder();
+        LogEvent event = new LogEvent(attemptNumber - 1, 34);
+        MessageBuilder eventPayloadBuilder = LogEventData.DEFAULT_INSTANCE.createBuilder();
         Object liveEvent = this.state;
         eventPayloadBuilder.copyOnWrite();
-        FlowEventPayload payload = (FlowEventPayload) eventPayloadBuilder.instance;
+        LogEventData payload = (LogEventData) eventPayloadBuilder.instance;
         liveEvent.getClass();
-        payload.event = (LiveStreamEvent) liveEvent;
-        payload.bits |= 512;
-        event.payload = (FlowEventPayload) eventPayloadBuilder.build();
+        payload.i = (StreamingEventState) liveEvent;
+        payload.b |= 512;
+        event.data = (LogEventData) eventPayloadBuilder.build();
         FlowType flowType = FlowType.FLOW_TYPE_LIVE_STREAMING;
         ((EventSender) this.source).send(event, flowType);
     }
@@ -290,7 +290,7 @@ public final class LiveStreamEventLogger {
                             .findFirst();
                     java.util.Objects.requireNonNull(firstMatch);
                 }
-                targetResponse = (Response) OptionalUtil.orNull(firstMatch);
+                targetResponse = (Response) firstMatch.orElse(null);
             }
         }
         
@@ -331,7 +331,7 @@ public final class LiveStreamEventLogger {
         Optional volumeOpt = track.v();
         Optional mappedDuration = volumeOpt.map(new OptionalMapper(new MappingFunction2(0), 3));
         java.util.Objects.requireNonNull(mappedDuration);
-        Duration fadeDuration = (Duration) OptionalUtil.orNull(mappedDuration);
+        Duration fadeDuration = (Duration) mappedDuration.orElse(null);
         
         // The track.c() value takes part only when it is nonzero.
         if (!startDuration.isZero()) {

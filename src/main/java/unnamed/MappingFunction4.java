@@ -76,7 +76,7 @@ public final class MappingFunction4 implements ValueMapper {
             }
             case 14: {
                 VideoLoadingState value = (VideoLoadingState) o;
-                return value.status;
+                return value.stage;
             }
             case 15: {
                 PipPosition position = (PipPosition) o;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
+import androidx.fragment.app.FragmentManager;
 import android.support.v7.widget.Toolbar;
 import android.text.Spanned;
 import android.view.View;

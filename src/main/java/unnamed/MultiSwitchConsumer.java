@@ -376,7 +376,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
             }
             default: {
                 // Any kind other than 0 to 19 ends up here.
-                Object controller = ((ExecutorSet) this.target).controller;
+                Object controller = ((ExecutorSet) this.target).owner;
                 Optional optional = (Optional) obj;
                 CastService castService = (CastService) controller;
                 // Stored before update so that update sees the new descriptor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import java.util.regex.Pattern;
 
 public abstract class NotificationHelper {

@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -24,12 +24,12 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
     private final AsyncValue pipSettingsLauncher;
     private final Executor executor;
     public final DialogHelper dialogs;
-    public final Collector2 menuItems;
+    public final MenuItemStateStore menuItems;
     private final GraphBuilder dataClient;
     private final DisposableGroup disposables;
     public final ConfigHolder3 flags;
 
-    public PictureInPictureMenuController(HostActivity activity, Config scheduler, PipSettingsStore settings, AsyncValue pipSettingsLauncher, Executor executor, Collector2 menuItems, GraphBuilder dataClient, DialogHelper dialogs, ConfigHolder3 flags) {
+    public PictureInPictureMenuController(HostActivity activity, Config scheduler, PipSettingsStore settings, AsyncValue pipSettingsLauncher, Executor executor, MenuItemStateStore menuItems, GraphBuilder dataClient, DialogHelper dialogs, ConfigHolder3 flags) {
         this.activity = activity;
         this.scheduler = scheduler;
         this.settings = settings;

@@ -171,18 +171,18 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
      * stores count 2 and trigger 10.
      */
     private void logEvent(boolean state, long start, long minutes, int trigger){
-        atro builder = ClientLogEventBuilder.DEFAULT_INSTANCE.createBuilder();
+        atro builder = SleepTimerLogEvent.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        ((ClientLogEventBuilder) builder.instance).bitField0 |= 8;
-        ((ClientLogEventBuilder) builder.instance ).cancelled = state;
+        ((SleepTimerLogEvent) builder.instance).bitField0 |= 8;
+        ((SleepTimerLogEvent) builder.instance ).cancelled = state;
         builder.copyOnWrite();
-        ((ClientLogEventBuilder) builder.instance).bitField0 |= 1;
-        ((ClientLogEventBuilder) builder.instance).count = start + -1L;
+        ((SleepTimerLogEvent) builder.instance).bitField0 |= 1;
+        ((SleepTimerLogEvent) builder.instance).count = start + -1L;
         builder.copyOnWrite();
-        ((ClientLogEventBuilder) builder.instance).trigger = trigger -1;
-        ((ClientLogEventBuilder) builder.instance ).bitField0 |= 2;
+        ((SleepTimerLogEvent) builder.instance).trigger = trigger -1;
+        ((SleepTimerLogEvent) builder.instance ).bitField0 |= 2;
 
-        final ClientLogEventBuilder logData = (ClientLogEventBuilder) builder.build();
+        final SleepTimerLogEvent logData = (SleepTimerLogEvent) builder.build();
 
         atrw messageBuilder;
         // Only trigger 11, a timed session, carries minutes. Any other trigger sends the message
@@ -192,9 +192,9 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
         }else if(trigger == 11){
             atro clientlogcopy = logData.toBuilder();
             clientlogcopy.copyOnWrite();
-            ((ClientLogEventBuilder) clientlogcopy.instance).bitField0 |= 4;
-            ((ClientLogEventBuilder) clientlogcopy.instance).minutes = minutes;
-            messageBuilder = (ClientLogEventBuilder) clientlogcopy.build();
+            ((SleepTimerLogEvent) clientlogcopy.instance).bitField0 |= 4;
+            ((SleepTimerLogEvent) clientlogcopy.instance).minutes = minutes;
+            messageBuilder = (SleepTimerLogEvent) clientlogcopy.build();
 
         } else {
             messageBuilder = logData;

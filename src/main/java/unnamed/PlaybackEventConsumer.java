@@ -214,7 +214,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
         VideoLoadingState loading = (VideoLoadingState) event;
         Object filter2 = target;
         PlaybackPhaseFilter pf3 = (PlaybackPhaseFilter) filter2;
-        if (pf3.delegate != null && loading.flag == PlaybackFlag.VIDEO_PLAYBACK_ERROR) {
+        if (pf3.delegate != null && loading.stage == PlaybackFlag.VIDEO_PLAYBACK_ERROR) {
           ((StateTransitionFilter) target).start();
         }
         break;
@@ -238,7 +238,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
       }
 
       case 14: { // playback loaded -> log status bar
-        if (((VideoLoadingState) event).flag == PlaybackFlag.VIDEO_PLAYBACK_LOADED) {
+        if (((VideoLoadingState) event).stage == PlaybackFlag.VIDEO_PLAYBACK_LOADED) {
           CoWatchStatusBarHost host1 = (CoWatchStatusBarHost) target;
           // The visual element is logged only while the status bar is attached.
           if (host1.statusBarController.isAttached()) {

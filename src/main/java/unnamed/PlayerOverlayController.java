@@ -26,7 +26,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
    public final Context context;
    private final OverlayRenderer overlayRenderer;
    public final GraphBuilder playerSource;
-   public final Collector2 presenterHost;
+   public final MenuItemStateStore presenterHost;
    private final BindingsHolder overlayBindings;
    private final PlaybackSettings playbackSettings;
    private final ExpandMode dimensionSource;
@@ -65,7 +65,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
    ViewStub viewStub;
    private final boolean isAudioOnly;
 
-   public PlayerOverlayController(Context context, GraphBuilder playerSource, Collector2 presenterHost,
+   public PlayerOverlayController(Context context, GraphBuilder playerSource, MenuItemStateStore presenterHost,
       BindingsHolder bindingsHolder, BindingsHolder overlayBindings, PlaybackSettings playbackSettings,
       ExpandMode dimensionSource, ResourceTracker resourceTracker, ExperimentFlags3 experimentFlags,
       TimeProvider timeProvider, OverlaySettings settings, ConfigSource configSource, ExperimentFlags3 featureFlags,

@@ -181,7 +181,7 @@ public final class PromptFunction implements FutureFunction {
 
                 // The error is reported only after the state swap has been stored.
                 if (error == null) {
-                    return ((Collector2) this.value).onAccountSelected(inputWrapper.accountId);
+                    return ((AccountSwitchListener) this.value).onAccountSelected(inputWrapper.accountId);
                 } else {
                     return FutureUtils.failed(error);
                 }
@@ -648,7 +648,7 @@ public final class PromptFunction implements FutureFunction {
     /**
      * Typed form for the account switch: store in extra, account in owner, collector in value.
      */
-    public PromptFunction(AccountStore extraRef, AccountIdentity identityRef, Collector2 collectorRef, int kind) {
+    public PromptFunction(AccountStore extraRef, AccountIdentity identityRef, AccountSwitchListener collectorRef, int kind) {
         this.kind = kind;
         this.extra = extraRef;
         this.owner = identityRef;

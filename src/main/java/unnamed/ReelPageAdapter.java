@@ -524,7 +524,7 @@ public final class ReelPageAdapter extends mx
 
                 ElementsEvent page;
                 // Everything from the insertion point to the end is detached and re-added after
-                // the new pages. Only each page's payload and viewHolderValue carry over:
+                // the new pages. Only each page's payload and value carry over:
                 // removePageRange recycles the old holders and addPages builds new events. Example
                 // with no skipping or placeholder items: ids 0 to 4 and two protos injected at id
                 // 2. Pages 2 to 4 go, the new pages get ids 2 and 3, and the old ones come back as
@@ -532,7 +532,7 @@ public final class ReelPageAdapter extends mx
                 for (int i = startIndex; i < this.pages.size(); ++i) {
                     page = (ElementsEvent) this.pages.get(i);
                     injectedProtos.add(page.payload);
-                    injectedTimes.add(Optional.ofNullable(page.viewHolderValue));
+                    injectedTimes.add(Optional.ofNullable(page.value));
                 }
 
                 removePageRange(startIndex, this.pages.size());

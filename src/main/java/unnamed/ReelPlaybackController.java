@@ -56,7 +56,7 @@ public final class ReelPlaybackController {
         if (event.isEmpty()) {
             return null;
         }
-        return ((ElementsEvent) event.get()).itemViewHolder;
+        return ((ElementsEvent) event.get()).viewHolder;
     }
 
     public void applyOffset(int offset) {
@@ -167,6 +167,6 @@ public final class ReelPlaybackController {
 
         ElementsEvent event = (ElementsEvent) currentEvent.get();
         // Eligible only with a shown panel and a current event whose content is not excluded.
-        return !ReelUtils.isExcluded(event.content);
+        return !ReelUtils.isExcluded(event.payload);
     }
 }

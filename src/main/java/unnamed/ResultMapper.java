@@ -6,14 +6,14 @@ import java.util.Objects;
 /**
  * Maps a value according to kind. Many kinds ignore the input and return a fixed value or null.
  */
-public final class ResultMapper implements ValueMapper {
+public final class ResultMapper implements com.google.common.base.Function, java.util.function.Function {
     private final int kind;
 
     public ResultMapper(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.ValueMapper
+    @Override
     public final Object apply(Object obj) {
         ProgramUpdateResult programUpdateResult;
         switch (this.kind) {

@@ -174,7 +174,7 @@ public final class ServiceHolder {
         veType.ifPresent(new SwitchConsumer(builder, 13));
         InteractionLoggingScreen screen = loggable.getScreen();
         if (screen != null) {
-            String screenName = screen.a;
+            String screenName = screen.id;
             // copyOnWrite must run before builder.instance is written, so a message already handed
             // out is not changed.
             builder.copyOnWrite();
@@ -319,14 +319,14 @@ public final class ServiceHolder {
         MessageBuilder builder = ScreenData.DEFAULT_INSTANCE.createBuilder();
         InteractionLoggingScreen screen = loggable.getScreen();
         if (screen != null) {
-            String screenName = screen.a;
+            String screenName = screen.id;
             builder.copyOnWrite();
             ScreenData screenInfo = (ScreenData) builder.instance;
             screenName.getClass();
             screenInfo.presenceBits |= 1;
             screenInfo.screenName = screenName;
             if (isEmptyBytes(encryptedKey)) {
-                int parsedVyx = screen.f;
+                int parsedVyx = screen.screenType;
                 builder.copyOnWrite();
                 ScreenData screenInfo2 = (ScreenData) builder.instance;
                 // Bit 1 marks screenIndex as set.

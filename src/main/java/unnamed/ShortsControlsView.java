@@ -92,7 +92,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
 
     private final Executor executor;
 
-    private final Store store;
+    private final Provider store;
 
     public ShortsControlsView(Context context, AccountProvider2 preferences,
                               ServiceProvider clientLogger, ControlsPresenter controlsPresenter,
@@ -106,7 +106,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
                               ProgressHolder progressHolder, HelperConfig helperConfig,
                               PanelPresenter orientationHelper, Executor executor, PlayerStateSource playerStateSource,
                               Optional flagPredicate, AccessibilityStateMonitor accessibilityStateMonitor,
-                              LogEventSink eventLogger, LayoutManager layoutManager, Store store) {
+                              LogEventSink eventLogger, LayoutManager layoutManager, Provider store) {
         // The layout is inflated before any findViewById. Every lookup below depends on it.
         super(context);
         this.preferences = preferences;

@@ -306,7 +306,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
         if (this.flags.isBitSet(1073951387, 1)) {
             future = FutureUtil.immediate((EligibilityDataStore) this.eligibilityModelLazy.get());
         } else {
-            future = ((Repository) this.startupDataLazy.get()).fetch();
+            future = ((AsyncValue) this.startupDataLazy.get()).fetch();
         }
         return future;
     }

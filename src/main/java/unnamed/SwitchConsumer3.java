@@ -234,7 +234,7 @@ public final class SwitchConsumer3 implements Consumer {
                 {
                     MusicMontage musicMontage = (MusicMontage) obj;
                     Object target = this.target;
-                    UploadEventType eventType = UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_MUSIC_MONTAGE_SELECTED;
+                    UploadShortsEventType eventType = UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_MUSIC_MONTAGE_SELECTED;
                     ((EventLogger) ((MusicMontageController) target).logger).logEvent(eventType, musicMontage);
                     return;
                 }
@@ -242,7 +242,7 @@ public final class SwitchConsumer3 implements Consumer {
                 {
                     MusicMontage musicMontage = (MusicMontage) obj;
                     Object target = this.target;
-                    UploadEventType eventType = UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_MUSIC_MONTAGE_SKIPPED;
+                    UploadShortsEventType eventType = UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_MUSIC_MONTAGE_SKIPPED;
                     ((EventLogger) ((MusicMontageSkipController) target).helper).logEvent(eventType, musicMontage);
                     return;
                 }

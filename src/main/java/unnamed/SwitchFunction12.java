@@ -95,7 +95,7 @@ public final class SwitchFunction12 implements TransformFunction {
 
                     // Returns null; only the side effects matter.
                     controller.setIdentity((AccountIdentity) this.first);
-                    ((Collector2) controller.accountListenerProvider.get()).switchAccount(id);
+                    ((AccountSwitchListener) controller.accountListenerProvider.get()).switchAccount(id);
                     return null;
                 }
             case 2:

@@ -355,7 +355,7 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     // error event is recorded and the error message is shown.
                     fragment.hideLoading();
                     Logger2.error("ShortsMainFragment: ", "Failed to receive composition", error);
-                    UploadEventType upload = UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_TEMPLATE_COMPOSITION_RECEIPT_FAILED;
+                    UploadShortsEventType upload = UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_TEMPLATE_COMPOSITION_RECEIPT_FAILED;
                     LogLevel log = LogLevel.ERROR_LEVEL_ERROR;
                     fragment.eventLogger.logEvent(upload, log, 14);
                     Context context = fragment.host.context();

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -169,7 +170,7 @@ public final class SwitchingProvider7 implements ValueSupplier {
             case 16: {
                 Object task = this.source;
                 RegistrationTask registrationTask = (RegistrationTask) task;
-                ScheduledExecutor executor = (ScheduledExecutor) registrationTask.executorSupplier.get();
+                ScheduledExecutorService executor = (ScheduledExecutorService) registrationTask.executorSupplier.get();
                 FutureUtils futureUtils = (FutureUtils) registrationTask.clientSupplier.get();
                 ApiCallBuilder callBuilder = new ApiCallBuilder();
                 callBuilder.runner = new PhenotypeCall(1);
@@ -188,7 +189,7 @@ public final class SwitchingProvider7 implements ValueSupplier {
             }
             case 17:
                 // Schedules TimeoutTask to run once after 10 seconds.
-                return ((ScheduledExecutor) ((ValueSupplier) this.source).get()).schedule(new TimeoutTask(8), 10000L, TimeUnit.MILLISECONDS);
+                return ((ScheduledExecutorService) ((ValueSupplier) this.source).get()).schedule(new TimeoutTask(8), 10000L, TimeUnit.MILLISECONDS);
             case 18: {
                 RegistrationScanner scanner = (RegistrationScanner) this.source;
                 Intent intent = OverrideYouTubeMusicButtonsPatch.overrideSetPackage(new Intent("com.google.android.libraries.phenotype.registration.PhenotypeMetadataHolderService"), scanner.packageName);

@@ -33,7 +33,7 @@ public final class SwitchingSupplier implements Supplier {
             case 1:
                 return source;
             case 2:
-                PlaybackStateProto2 binder = ((ProtoCache) source).proto;
+                PlaybackStateProto2 binder = ((StartupSnapshot) source).proto;
                 // Never returns null: a missing proto falls back to the default instance.
                 return binder == null ? PlaybackStateProto2.defaultInstance : binder;
             case 3:

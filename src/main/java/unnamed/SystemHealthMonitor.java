@@ -378,7 +378,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
                     if (screen != null) {
                         builder.copyOnWrite();
                         ((MemoryEventDetails) builder.instance).bitField0_ |= 2;
-                        ((MemoryEventDetails) builder.instance).screenId = screen.f;
+                        ((MemoryEventDetails) builder.instance).screenId = screen.screenType;
                     }
                 }
 

@@ -231,14 +231,14 @@ public final class WatchLayoutFunction implements Function3 {
             if (dimensions == null) {
                // Without dimensions from the state, they are built from the provider's width,
                // height and rotation, with 0 as the last argument.
-               AccountProvider2 provider = (AccountProvider2)((LazyProvider)((ExecutorSet)this.owner).lazyProvider).get();
+               AccountProvider2 provider = (AccountProvider2)((LazyProvider)((ExecutorSet)this.owner).owner).get();
                dimensions = VideoGeometry.create(provider.getWidth(), provider.getHeight(), provider.getRotation(), 0.0F);
             }
 
             Optional optional;
             // Passes an empty Optional unless the video is loaded or has failed, in which case it
             // passes null.
-            if (state.flag != PlaybackFlag.VIDEO_WATCH_LOADED && state.flag != PlaybackFlag.VIDEO_PLAYBACK_ERROR) {
+            if (state.stage != PlaybackFlag.VIDEO_WATCH_LOADED && state.stage != PlaybackFlag.VIDEO_PLAYBACK_ERROR) {
                optional = Optional.empty();
             } else {
                optional = null;

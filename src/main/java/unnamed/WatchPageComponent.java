@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat;
+
+/** Command that marks an asset item as used, by its entity key or by the key built from its asset id. */
+public final class AssetItemUsedCommand extends atrw {
+    public static final AssetItemUsedCommand DEFAULT_INSTANCE;
+    /** The extension of the command message that carries this one. */
+    public static final atru extension;
+    private static volatile attm parser;
+
+    public String assetId = "";
+    public String entityKey = "";
+
+    private AssetItemUsedCommand() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                // Field numbers are not given by the users: assetId 1, entityKey 2.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0008",
+                        new Object[] {"assetId", "entityKey"});
+            case NEW_MUTABLE_INSTANCE:
+                return new AssetItemUsedCommand();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (AssetItemUsedCommand.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new AssetItemUsedCommand();
+        atrw.registerDefaultInstance(AssetItemUsedCommand.class, DEFAULT_INSTANCE);
+        // The extension's field number is not given by its users; 510009 stands for it.
+        extension = atrw.newSingularGeneratedExtension(ByteString2.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
+                510009, WireFormat.FieldType.MESSAGE, AssetItemUsedCommand.class);
+    }
+}

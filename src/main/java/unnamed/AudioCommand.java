@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat;
+
+/** Command that plays audio; the audio info is its payload when the payload case is 1. */
+public final class AudioCommand extends atrw {
+    public static final AudioCommand DEFAULT_INSTANCE;
+    /** The extension of the command message that carries this one. */
+    public static final atru extension;
+    private static volatile attm parser;
+
+    /** The field number of the payload set, or 0 when none is. */
+    public int payloadCase;
+    public Object payload;
+
+    private AudioCommand() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                // The audio info is oneof field 1, the payload case its users test for.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003c\u0000",
+                        new Object[] {"payload", "payloadCase", AudioInfo.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new AudioCommand();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (AudioCommand.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new AudioCommand();
+        atrw.registerDefaultInstance(AudioCommand.class, DEFAULT_INSTANCE);
+        // The extension's field number is not given by its users; 510024 stands for it.
+        extension = atrw.newSingularGeneratedExtension(ByteString2.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
+                510024, WireFormat.FieldType.MESSAGE, AudioCommand.class);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overlay that offers casting. */
+public interface CastOverlayController {
+    void show();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of each creation-mode change.
+ */
+public interface ModeEventListener {
+    void onModeEvent(ModeEvent event);
+}

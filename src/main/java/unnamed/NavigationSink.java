@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives each navigation request published to it. */
+public interface NavigationSink {
+    void publish(NavigationRequest request);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A checked failure that an operation declares it may end with. */
+public final class OperationException extends Exception {
+}

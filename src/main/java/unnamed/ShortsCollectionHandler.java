@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the items of the Shorts collection: adds to them, or replaces them all. */
+public interface ShortsCollectionHandler {
+    void addItems(ImmutableList items);
+
+    void setItems(ImmutableList ids);
+}

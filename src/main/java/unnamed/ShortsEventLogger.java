@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs Shorts upload events. */
+public interface ShortsEventLogger {
+    void logEvent(UploadEventType eventType);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** A state, stored one lower than the state number it was made from. */
+public final class StateMessage extends atrw {
+    public static final StateMessage DEFAULT_INSTANCE;
+    private static volatile attm parser;
+
+    /** Bit 0 marks state. */
+    public int flags;
+    public int state;
+
+    private StateMessage() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                // Field numbers are not given by the users: each is its presence bit + 1.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
+                        new Object[] {"flags", "state"});
+            case NEW_MUTABLE_INSTANCE:
+                return new StateMessage();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (StateMessage.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new StateMessage();
+        atrw.registerDefaultInstance(StateMessage.class, DEFAULT_INSTANCE);
+    }
+}
