@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import java.util.Map;
@@ -45,13 +47,13 @@ public final class ActionCommandListener implements CommandListener
     }
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean isEnabled() {
         // Only the transaction kind is interactive.
         return this.kind != 0;
     }
 
     @Override
-    public final void onPreExecute(final ByteString2 byteString2) {
+    public final void prepare(final ByteString2 byteString2) {
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class ActionCommandListener implements CommandListener
             final Object host = this.fragment;
             // The dialog is shown only when the host is at least RESUMED. The request is sent
             // either way.
-            if (((LifecycleActivity) host).getLifecycle().currentState().atLeast(LifecycleState.RESUMED)) {
+            if (((LifecycleOwner) host).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                 final DialogFragment dialog = (DialogFragment) this.callbacks;
                 dialog.setCancelable(false);
                 dialog.show(((HostActivity) host).getSupportFragmentManager(), TransactionDialog.TAG);
@@ -69,11 +71,11 @@ public final class ActionCommandListener implements CommandListener
             
             final TransactionService service = (TransactionService) source;
             final TransactionRequest builder = service.newRequest();
-            final ExtensionDescriptor extension = ProtoMessage.checkIsLite(TransactionCommand.extension);
+            final atru extension = atrw.checkIsLite(TransactionCommand.extension);
             request.verifyExtension(extension);
-            Object value = request.extensions.getField(extension.descriptor);
+            Object value = request.extensions.getField(extension.d);
             // An absent extension yields the extension's default value.
-            TransactionCommand action = (TransactionCommand) (value == null ? extension.defaultValue : extension.convert(value));
+            TransactionCommand action = (TransactionCommand) (value == null ? extension.b : extension.d(value));
             
             final ExperimentFlags experimentFlags = (ExperimentFlags) this.flags;
             if ((Boolean) experimentFlags.booleanFlag().current()) {
@@ -105,7 +107,7 @@ public final class ActionCommandListener implements CommandListener
             experimentFlags.getClass();
             final Object dispatcherProvider = mediaCoordinator.dispatcherProvider;
             
-            final TransactionHandler handler = new TransactionHandler(identityProvider, errorDisplay, screenHost, (InstanceProvider) dispatcherProvider, interactionLogger, (HostActivity) host, (TransactionDialog) this.callbacks, action, callback, messageDisplay, experimentFlags);
+            final SubmitHandler handler = new SubmitHandler(identityProvider, errorDisplay, screenHost, (InstanceProvider) dispatcherProvider, interactionLogger, (HostActivity) host, (TransactionDialog) this.callbacks, action, callback, messageDisplay, experimentFlags);
             
             // The response is delivered through the host's lifecycle and split into two dispatcher
             // kinds on the same handler.
@@ -113,10 +115,10 @@ public final class ActionCommandListener implements CommandListener
             return;
         }
         
-        final ExtensionDescriptor extension = ProtoMessage.checkIsLite(PrefetchCommand.extension);
+        final atru extension = atrw.checkIsLite(PrefetchCommand.extension);
         request.verifyExtension(extension);
-        Object value = request.extensions.getField(extension.descriptor);
-        PrefetchCommand action = (PrefetchCommand) (value == null ? extension.defaultValue : extension.convert(value));
+        Object value = request.extensions.getField(extension.d);
+        PrefetchCommand action = (PrefetchCommand) (value == null ? extension.b : extension.d(value));
         
         String taskId = action.videoId;
         String nonce = action.nonce;
@@ -207,7 +209,7 @@ public final class ActionCommandListener implements CommandListener
         );
         
         // With the flag off, the returned handle is not observed.
-        if (!((ExperimentFlags) ((FlagsHolder) flags).flags).getBoolean(45360480L, false)) {
+        if (!((ExperimentFlags) ((FlagsHolder) flags).flags).getBooleanFlagWithDefault(45360480L, false)) {
             return;
         }
         

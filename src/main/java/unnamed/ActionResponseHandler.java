@@ -41,10 +41,10 @@ final class ActionResponseHandler implements SessionEventSink {
         }
         ExtendableLiteMessage commandContext = this.commandContext;
         // When the extension is not set on commandContext, its default value supplies the ids.
-        ProtoExtension checkStub = GeneratedMessageLite.checkIsLite(DismissalCommand.EXTENSION);
+        atru checkStub = GeneratedMessageLite.checkIsLite(DismissalCommand.EXTENSION);
         commandContext.verifyExtension(checkStub);
-        Object storedValue = commandContext.extensions.getField(checkStub.descriptor);
-        for (String string : (Iterable<String>) ((DismissalCommand) (storedValue == null ? checkStub.defaultValue : checkStub.fromStoredValue(storedValue))).ids) {
+        Object storedValue = commandContext.extensions.getField(checkStub.d);
+        for (String string : (Iterable<String>) ((DismissalCommand) (storedValue == null ? checkStub.b : checkStub.d(storedValue))).ids) {
             // Each id is saved as dismissed and not pending, with the response's dismissal state,
             // keyed by the entry uri.
             DismissalEntryBuilder dismissedCommand = DismissalEntry.newBuilder(string);
@@ -75,11 +75,11 @@ final class ActionResponseHandler implements SessionEventSink {
     public final void onError(MenuEvent dismissEvent) {
         ActionRequestHost host = this.host;
         ((ErrorHandler) host.errorHandler).handle(dismissEvent);
-        ProtoExtension checkStub = GeneratedMessageLite.checkIsLite(DismissalCommand.EXTENSION);
+        atru checkStub = GeneratedMessageLite.checkIsLite(DismissalCommand.EXTENSION);
         ExtendableLiteMessage commandContext = this.commandContext;
         commandContext.verifyExtension(checkStub);
-        Object storedValue = commandContext.extensions.getField(checkStub.descriptor);
-        for (String id : (Iterable<String>) ((DismissalCommand) (storedValue == null ? checkStub.defaultValue : checkStub.fromStoredValue(storedValue))).ids) {
+        Object storedValue = commandContext.extensions.getField(checkStub.d);
+        for (String id : (Iterable<String>) ((DismissalCommand) (storedValue == null ? checkStub.b : checkStub.d(storedValue))).ids) {
             DismissalStore store = (DismissalStore) host.dismissalStore;
             DismissalEntry entry = DismissalEntry.find(store, id);
             // An id that has no stored entry is skipped.

@@ -83,12 +83,12 @@ public final class AdTaskSupplier implements Supplier {
                     mutableCompanionRenderer = Renderer.defaultInstance;
                 }
                 // Read the companion renderer extension, falling back to its default value.
-                LiteExtension companionExtension = GeneratedMessageLite.checkIsLite(CompanionExtensions.companion);
+                atru companionExtension = GeneratedMessageLite.checkIsLite(CompanionExtensions.companion);
                 mutableCompanionRenderer.verifyExtension(companionExtension);
 
-                Object obj = mutableCompanionRenderer.extensions.getField(companionExtension.descriptor);
+                Object obj = mutableCompanionRenderer.extensions.getField(companionExtension.d);
                 // An unset extension yields the extension's default value instead of null.
-                CompanionRenderer companionRenderer = (CompanionRenderer) (obj == null ? companionExtension.defaultValue : companionExtension.fromStored(obj));
+                CompanionRenderer companionRenderer = (CompanionRenderer) (obj == null ? companionExtension.b : companionExtension.d(obj));
 
                 ByteString2 watchNextDataNullable = watchNextResponseFacets.watchNextData;
                 if (watchNextDataNullable == null) {

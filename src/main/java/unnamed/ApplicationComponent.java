@@ -4539,7 +4539,7 @@ public final class ApplicationComponent {
     CarrierInfoSource carrierInfo = (CarrierInfoSource) carrierInfoProvider.lD();
     Clock clock = (Clock) component.clockProvider.lD();
     DisplayInfoSource displayInfo = (DisplayInfoSource) component.displayProvider.lD();
-    bmgq scope = (bmgq) component.coroutineScopeProvider.lD();
+    CoroutineScope scope = (CoroutineScope) component.coroutineScopeProvider.lD();
     return new NetworkInfoReporter(networkMonitor, connectivity, telephonyManager, carrierInfo, clock, displayInfo, scope);
   }
 
@@ -7234,7 +7234,7 @@ public final class ApplicationComponent {
 
   final ScopeHolder scopeHolder() {
     final AccountSyncModule component = this.component;
-    return new ScopeHolder((bjnu)component.lifecycleProvider.lD(), (bmgq)component.scopeProvider.lD());
+    return new ScopeHolder((bjnu)component.lifecycleProvider.lD(), (CoroutineScope)component.scopeProvider.lD());
   }
 
   /**
@@ -7648,7 +7648,7 @@ public final class ApplicationComponent {
    */
   final WorkerFactory scheduledWorkerFactory() {
     final TaskScheduler scheduler = (TaskScheduler)taskSchedulerProvider.lD();
-    final bmgq scope = scope();
+    final CoroutineScope scope = scope();
     scheduler.getClass();
     return new WorkerFactory((Object)scheduler, (Object)scope, (byte[])null);
   }

@@ -75,11 +75,11 @@ public final class AudioPickerHeader extends BasePresenter {
                 content = ExtensionHolder.DEFAULT_INSTANCE;
             }
 
-            ProtoExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererProto.elementRenderer);
+            atru elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererProto.elementRenderer);
             content.checkExtension(elementExtension);
-            Object stored = content.extensions.getField(elementExtension.descriptor);
+            Object stored = content.extensions.getField(elementExtension.d);
             // An absent extension field yields the extension's default value, never null.
-            ElementsRequestModel model = (ElementsRequestModel)(stored == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(stored));
+            ElementsRequestModel model = (ElementsRequestModel)(stored == null ? elementExtension.b : elementExtension.d(stored));
             PresentContext localData = new PresentContext();
             localData.add(identity.getLoggingContext());
             Presenter localRenderer = primaryRenderer;
@@ -133,10 +133,10 @@ public final class AudioPickerHeader extends BasePresenter {
                 overlay = ExtensionHolder.DEFAULT_INSTANCE;
             }
 
-            ProtoExtension actionExtension = GeneratedMessageLite.checkIsLite(HeaderActionProto.headerAction);
+            atru actionExtension = GeneratedMessageLite.checkIsLite(HeaderActionProto.headerAction);
             overlay.checkExtension(actionExtension);
-            Object stored = overlay.extensions.getField(actionExtension.descriptor);
-            Object overlayValue = stored == null ? actionExtension.defaultValue : actionExtension.fromStoredValue(stored);
+            Object stored = overlay.extensions.getField(actionExtension.d);
+            Object overlayValue = stored == null ? actionExtension.b : actionExtension.d(stored);
             View contentRenderer = rootView;
             HeaderActionModel overlayData = (HeaderActionModel)overlayValue;
             View actionView = contentRenderer.findViewById(R.id.topbar_menu_icon_badge);
@@ -165,10 +165,10 @@ public final class AudioPickerHeader extends BasePresenter {
                 footer = ExtensionHolder.DEFAULT_INSTANCE;
             }
 
-            ProtoExtension footerExtension = GeneratedMessageLite.checkIsLite(ElementRendererProto.elementRenderer);
+            atru footerExtension = GeneratedMessageLite.checkIsLite(ElementRendererProto.elementRenderer);
             footer.checkExtension(footerExtension);
-            Object stored = footer.extensions.getField(footerExtension.descriptor);
-            ElementsRequestModel footerModel = (ElementsRequestModel)(stored == null ? footerExtension.defaultValue : footerExtension.fromStoredValue(stored));
+            Object stored = footer.extensions.getField(footerExtension.d);
+            ElementsRequestModel footerModel = (ElementsRequestModel)(stored == null ? footerExtension.b : footerExtension.d(stored));
             this.attachRenderer(footerContainer, footerModel);
         }
 

@@ -386,7 +386,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         // Only the lowest bit of this setting matters: when it is set, the response type is forced
         // to IMMEDIATE.
         Optional optional = (this.experiments.getLongValue(1075839680) & 1) != 0 ? Optional.of(ResponseTypes.IMMEDIATE) : Optional.empty();
-        NavigationCommand endpoint = Endpoints.create("FEwhat_to_watch");
+        ByteString2 endpoint = Endpoints.create("FEwhat_to_watch");
         FeedProvider provider = (FeedProvider) this.sessionSupplier.get();
         ExperimentConfig experiments = provider.getConfig();
         // Refreshes when neither config flag is set, or unconditionally when the experiment is
@@ -397,7 +397,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         return createResponse(endpoint, false, optional);
     }
 
-    public final ElementsModelUpdater createResponse(NavigationCommand endpoint, boolean append, Optional responseType) {
+    public final ElementsModelUpdater createResponse(ByteString2 endpoint, boolean append, Optional responseType) {
         ElementsModelUpdater updater;
         FeedProvider provider = (FeedProvider) this.sessionSupplier.get();
         ExtensionHolder browseEndpointExtension = ExtensionUtils.checkIsLite(BrowseExtension.browseEndpoint);
@@ -504,7 +504,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         ((ScheduledExecutorService) this.innertubeClient.getScheduledExecutors().scheduledExecutor).schedule(new PendingResponseExpiry(this, 8), timeout, TimeUnit.SECONDS);
     }
 
-    public final void applyResponseSettings(ElementsModelUpdater updater, NavigationCommand endpoint, boolean append, Optional responseType, ComponentArgs experiments) {
+    public final void applyResponseSettings(ElementsModelUpdater updater, ByteString2 endpoint, boolean append, Optional responseType, ComponentArgs experiments) {
         Executor executor;
         byte[] b = ByteSerializer.toBytes(endpoint);
         // Without bytes, any earlier client token is removed rather than left on the updater.

@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Value callback that runs one of several handlers, chosen by {@code mode}.
@@ -666,7 +667,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 if (!((AtomicBoolean) jobState.started).compareAndSet(false, true)) {
                     return;
                 }
-                CoroutineLauncher.launch$default((bmgq) jobState.scope, null, 0, new LaunchBlock(jobState, null, 3), 3);
+                CoroutineLauncher.launch$default((CoroutineScope) jobState.scope, null, 0, new LaunchBlock(jobState, null, 3), 3);
                 return;
             case 15:
                 ((CinematicSettings) obj).update();

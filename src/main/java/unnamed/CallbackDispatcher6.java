@@ -21,7 +21,7 @@ public final class CallbackDispatcher6 implements Consumer2 {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void accept(Object obj) {
         // Kinds 1, 5, 6, 8, 10 and 13 unbox obj, so a null value throws NullPointerException.
         switch (this.kind) {
             case 0:

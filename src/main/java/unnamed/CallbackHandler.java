@@ -12,6 +12,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One handler whose behavior is picked by kind. target is cast unchecked to the type that kind
@@ -63,7 +66,7 @@ public final class CallbackHandler implements UnaryFunction {
 
                 int[] ids = ViewSupport.ids;
                 String str = view.getTransitionName();
-                return CollectionUtils.contains((Iterable) this.target, str);
+                return CollectionsKt.contains((Iterable) this.target, str);
             }
             // True only if every key's current value is among its allowed list. An empty map gives
             // true.
@@ -73,7 +76,7 @@ public final class CallbackHandler implements UnaryFunction {
                 metadata.getClass();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.target).entrySet()) {
                     CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
-                    if (!CollectionUtils.contains((List) entry.getValue(), metadata.get(key))) return false;
+                    if (!CollectionsKt.contains((List) entry.getValue(), metadata.get(key))) return false;
                 }
                 return true;
             }
@@ -95,19 +98,19 @@ public final class CallbackHandler implements UnaryFunction {
                     ((Set) completer.sessions).remove(failure);
                 }
                 failure.closedSignal.complete(Unit.INSTANCE);
-                Cancellation.cancel(failure.scope);
+                CoroutineScopeKt.cancel(failure.scope, null);
                 return Unit.INSTANCE;
             }
             // The error is ignored; the signal completes either way.
             case 9: {
                 Throwable error = (Throwable) arg;
-                CompletionSignal signal = ((SignalOwner) this.target).signal;
+                CompletableDeferred signal = ((SignalOwner) this.target).signal;
                 signal.complete(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Throwable error = (Throwable) arg;
-                ((CompletionSignal) this.target).complete(Unit.INSTANCE);
+                ((CompletableDeferred) this.target).complete(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {

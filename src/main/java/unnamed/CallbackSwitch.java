@@ -70,7 +70,7 @@ public final class CallbackSwitch implements arhs {
                 // consulting the tooltip manager.
                 if ((idtBundle.bitField & 1) != 0) {
                     ShortsFirstEligibilityMonitor monitor = (ShortsFirstEligibilityMonitor) owner;
-                    TooltipManager tm = monitor.tooltipManager;
+                    ShortsFirstPolicy tm = monitor.tooltipManager;
                     ValueSupplier supplier = new ValueSupplier(playbackState, 20);
                     ByteString2 featurePredictor = idtBundle.primaryCommand;
                     Optional requiredFp = Optional.of(featurePredictor == null ? ByteString2.defaultInstance : featurePredictor);
@@ -91,7 +91,7 @@ public final class CallbackSwitch implements arhs {
                 // bookmark and synthetic start time.
                 if ((idtBundle.bitField & 2) != 0) {
                     ShortsFirstEligibilityMonitor monitor2 = (ShortsFirstEligibilityMonitor) owner;
-                    TooltipManager tm = monitor2.tooltipManager;
+                    ShortsFirstPolicy tm = monitor2.tooltipManager;
                     SwitchingSupplier supplier = new SwitchingSupplier(playbackState, 1);
                     ByteString2 featurePredictor = idtBundle.secondaryCommand;
                     Optional requiredFp = Optional.of(featurePredictor == null ? ByteString2.defaultInstance : featurePredictor);
@@ -272,13 +272,13 @@ public final class CallbackSwitch implements arhs {
                 if (!((ShortsCameraController) dispatcher.cameraController).isCapturing()) {
                     DurationController controller = ((DurationConstants) dispatcher.durationConstants).getController();
                     if (controller != null && !controller.isLocked() && !ControllerChecks.isRestricted(controller)) {
-                        LiteExtension key = GeneratedMessageLite.checkIsLite(CommandHolderExtension.extension);
+                        atru key = GeneratedMessageLite.checkIsLite(CommandHolderExtension.extension);
                         perms.verifyExtension(key);
-                        if (perms.extensions.hasField(key.descriptor)) {
-                            LiteExtension k2 = GeneratedMessageLite.checkIsLite(CommandHolderExtension.extension);
+                        if (perms.extensions.hasField(key.d)) {
+                            atru k2 = GeneratedMessageLite.checkIsLite(CommandHolderExtension.extension);
                             perms.verifyExtension(k2);
-                            Object raw = perms.extensions.getField(k2.descriptor);
-                            Object extensionValue = raw == null ? k2.defaultValue : k2.fromStoredType(raw);
+                            Object raw = perms.extensions.getField(k2.d);
+                            Object extensionValue = raw == null ? k2.b : k2.d(raw);
                             extensionValue.getClass();
                             CommandHolder txt = (CommandHolder) extensionValue;
                             if ((txt.bitField & 1) != 0) {

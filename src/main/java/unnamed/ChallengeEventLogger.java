@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Buffers attestation events and sends them as one batch. It also keeps per-key suppression expiry
@@ -15,7 +16,7 @@ import java.util.Map;
 public final class ChallengeEventLogger {
     private bksx pendingWrite;
     private final EventSink eventSink;
-    public final bmgq scope;
+    public final CoroutineScope scope;
     private final Clock4 clock;
     public final ExperimentFlags logger;
     private final Registry config;
@@ -30,7 +31,7 @@ public final class ChallengeEventLogger {
     private final arjd maxSize;
     private final arjd maxPending;
 
-    public ChallengeEventLogger(EventSink eventSink, bmgq scope, Clock4 clock, ExperimentFlags logger, Registry config, ComponentArgs flags) {
+    public ChallengeEventLogger(EventSink eventSink, CoroutineScope scope, Clock4 clock, ExperimentFlags logger, Registry config, ComponentArgs flags) {
         eventSink.getClass();
         scope.getClass();
         clock.getClass();

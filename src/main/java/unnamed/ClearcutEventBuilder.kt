@@ -5,6 +5,7 @@ import com.google.android.libraries.notifications.platform.registration.Fitbit
 import com.google.android.libraries.notifications.platform.registration.Gaia
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the state for one Clearcut log event through the setters, then builds it with
@@ -23,7 +24,7 @@ class ClearcutEventBuilder(
   val tokenCreator: vdw,
   val accountsProvider: vgq,
   private val executor: vms,
-  private val coroutineScope: bmgq
+  private val coroutineScope: CoroutineScope
 ) : ClearcutEventSink {
 
     private var interactionType: vwx? = null

@@ -502,9 +502,9 @@ public final class ClipPredicate implements Predicate {
                         if (extendable == null) {
                             extendable = EffectProto.DEFAULT_INSTANCE;
                         }
-                        LiteExtension extension = GeneratedMessageLite.checkIsLite(ActionExtensions.actionExtension);
+                        atru extension = GeneratedMessageLite.checkIsLite(ActionExtensions.actionExtension);
                         extendable.verifyExtension(extension);
-                        if (extendable.extensions.has(extension.descriptor)) {
+                        if (extendable.extensions.has(extension.d)) {
                             return true;
                         }
                     }

@@ -8,9 +8,9 @@ public final class CombinedStreamProvider implements ShortsStartupProvider {
 
     private final AppHealthReporter settings;
     private final AccountHolder accountProvider;
-    public final TooltipManager dataSource;
+    public final ShortsFirstPolicy dataSource;
 
-    public CombinedStreamProvider(AppHealthReporter settings, AccountHolder accountProvider, TooltipManager dataSource) {
+    public CombinedStreamProvider(AppHealthReporter settings, AccountHolder accountProvider, ShortsFirstPolicy dataSource) {
         // getClass() rejects null arguments at construction.
         settings.getClass();
         accountProvider.getClass();

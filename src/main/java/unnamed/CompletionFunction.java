@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves three jobs. The constructor used decides what each field holds, so the
@@ -22,7 +23,7 @@ public final class CompletionFunction implements bmce {
         this.sink = sink;
     }
 
-    public CompletionFunction(bmgq coroutineScope, bmce callback, bmbt coroutineStarter, bmgw sink, int n) {
+    public CompletionFunction(CoroutineScope coroutineScope, bmce callback, bmbt coroutineStarter, bmgw sink, int n) {
         this.state = n;
         this.sink = coroutineScope;
         this.scope = callback;
@@ -52,7 +53,7 @@ public final class CompletionFunction implements bmce {
                 // A null throwable means success, and the suspend work is launched in the scope
                 // held in sink. Otherwise the starter's result goes straight to the callback.
                 if (throwable == null) {
-                    bimi.x((bmgq)this.sink, null, 0, new SuspendWork((bmce)scope, (bmgw)this.payload, (bmbt)owner, null, 3), 3);
+                    bimi.x((CoroutineScope)this.sink, null, 0, new SuspendWork((bmce)scope, (bmgw)this.payload, (bmbt)owner, null, 3), 3);
                 } else {
                     ((bmce)scope).a(((bmbt)owner).a());
                 }
@@ -64,7 +65,7 @@ public final class CompletionFunction implements bmce {
             if (throwable instanceof ErrorWrapper && ((ErrorWrapper)throwable).errorCode == 3) {
                 ViewModelHolder holder = (ViewModelHolder)this.scope;
                 WhosWatchingRefreshContinuation continuation = new WhosWatchingRefreshContinuation(holder, (ViewDelegate)this.sink, (EditResultHolder)this.owner, null);
-                bimi.x((bmgq)holder.coroutineHolder.coroutineScope, null, 0, continuation, 3);
+                bimi.x((CoroutineScope)holder.coroutineHolder.coroutineScope, null, 0, continuation, 3);
             } else {
                 FeedbackHandler.completeWithError((bmgw)this.payload, ((EditResultHolder)this.owner).requestKey, throwable);
             }

@@ -25,7 +25,7 @@ public final class CreateUserMediaRequest extends InnerRequest {
             instance.mediaKeys = ProtoLite.mutableCopy(keys);
         }
         // An empty mediaKeys list sends an empty list.
-        NavigationCommand.addAll(mediaKeys, instance.mediaKeys);
+        ProtoLists.addAll(mediaKeys, instance.mediaKeys);
         return builder;
     }
 

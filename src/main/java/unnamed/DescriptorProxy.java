@@ -69,7 +69,7 @@ public final class DescriptorProxy extends InstanceProxy {
           ContinuationRequest.DEFAULT_INSTANCE,
           bytes, generatedRegistry);
       ProfileRequest profile = this.delegate;
-      NavigationCommand result;
+      ContinuationResponse result;
       resolve: {
         BlockEnvironment environment;
         ProfileSession session;

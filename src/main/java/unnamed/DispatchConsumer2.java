@@ -427,15 +427,15 @@ public final class DispatchConsumer2 implements Consumer2 {
                     if (areSameTransactionId) {
                         ExtensionHolder extendedDurationCopy = durationCopy.getMetadata();
                         if (extendedDurationCopy != null) {
-                            ExtensionDescriptor extensionDescriptorAlpha = GeneratedMessageLite.checkIsLite(ExtensionPayload.extension);
+                            atru extensionDescriptorAlpha = GeneratedMessageLite.checkIsLite(ExtensionPayload.extension);
                             extendedDurationCopy.checkExtension(extensionDescriptorAlpha);
-                            Object fieldValue = extendedDurationCopy.extensions.getField(extensionDescriptorAlpha.descriptor);
+                            Object fieldValue = extendedDurationCopy.extensions.getField(extensionDescriptorAlpha.d);
                             // An unset extension is compared through the descriptor's default
                             // value, so a payload equal to that default does not reset the
                             // tracker.
                             boolean isEqual = payload.equals(fieldValue == null
-                                    ? extensionDescriptorAlpha.defaultValue
-                                    : extensionDescriptorAlpha.convert(fieldValue));
+                                    ? extensionDescriptorAlpha.b
+                                    : extensionDescriptorAlpha.d(fieldValue));
                             if (!isEqual) {
                                 cameraController.sessionTracker.reset();
                             }
@@ -447,10 +447,10 @@ public final class DispatchConsumer2 implements Consumer2 {
                         MessageBuilder messageBuilder = (MessageBuilder) ByteString2.DEFAULT.createBuilder();
                         messageBuilder.setExtension(ExtensionPayload.extension, payload);
                         ByteString2 extensionTypedObject = (ByteString2) messageBuilder.build();
-                        ExtensionDescriptor extDescriptorSetup = GeneratedMessageLite.checkIsLite(ExtensionPayload.extension);
+                        atru extDescriptorSetup = GeneratedMessageLite.checkIsLite(ExtensionPayload.extension);
                         extensionTypedObject.checkExtension(extDescriptorSetup);
                         // Store the extension in the source info only when it carries a value.
-                        boolean extHasField = extensionTypedObject.extensions.hasField(extDescriptorSetup.descriptor);
+                        boolean extHasField = extensionTypedObject.extensions.hasField(extDescriptorSetup.d);
                         if (extHasField) {
                             synchronized (latestDuration.lock) {
                                 SourceInfo oldSourceInfo = latestDuration.sourceInfo;

@@ -125,9 +125,9 @@ public final class DispatchingCallback implements ResultCallback {
                 if (endpoint == null) {
                     endpoint = EndpointWrapper.DEFAULT_INSTANCE;
                 }
-                NavigationCommand navigationCommand = endpoint.navigation;
+                ByteString2 navigationCommand = endpoint.navigation;
                 if (navigationCommand == null) {
-                    navigationCommand = NavigationCommand.DEFAULT_INSTANCE;
+                    navigationCommand = ByteString2.DEFAULT_INSTANCE;
                 }
                 CommandDispatch.dispatch((CommandExecutor) ((ExecutorHolder) responseContext.executorHolder).component.executor, navigationCommand);
                 return;

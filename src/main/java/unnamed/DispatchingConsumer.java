@@ -326,9 +326,9 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                     if (content == null) {
                         content = ElementRendererWrapper.DEFAULT_INSTANCE;
                     }
-                    LiteExtension extension = GeneratedMessageLite.checkIsLite(ElementExtensions.elementRenderer);
+                    atru extension = GeneratedMessageLite.checkIsLite(ElementExtensions.elementRenderer);
                     content.verifyExtendee(extension);
-                    if (content.extensions.hasField(extension.descriptor)) {
+                    if (content.extensions.hasField(extension.d)) {
                         // A display style of 0 is treated as 1. Only styles other than 1 overwrite
                         // the controller's style.
                         int style = BufferedRangeUtil.toDisplayStyle(response.displayStyle);
@@ -342,10 +342,10 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                         if (content2 == null) {
                             content2 = ElementRendererWrapper.DEFAULT_INSTANCE;
                         }
-                        LiteExtension extension2 = GeneratedMessageLite.checkIsLite(ElementExtensions.elementRenderer);
+                        atru extension2 = GeneratedMessageLite.checkIsLite(ElementExtensions.elementRenderer);
                         content2.verifyExtendee(extension2);
-                        Object stored = content2.extensions.getField(extension2.descriptor);
-                        ElementsRequestModel element = (ElementsRequestModel) (stored == null ? extension2.defaultValue : extension2.fromFieldSetValue(stored));
+                        Object stored = content2.extensions.getField(extension2.d);
+                        ElementsRequestModel element = (ElementsRequestModel) (stored == null ? extension2.b : extension2.d(stored));
                         ElementsPanelController panel = (ElementsPanelController) this.first;
                         ViewGroup container = panel.container;
                         if (container != null) {

@@ -258,7 +258,7 @@ public final class EditorProjectState {
             ttsProject.ttsClips = ProtoMessage.mutableCopy(ttsList);
         }
 
-        NavigationCommand.addAll(ttsClips, ttsProject.ttsClips);
+        ProtoLists.addAll(ttsClips, ttsProject.ttsClips);
         this.owner.setPayload((Optional2) proto.build());
     }
 

@@ -39,10 +39,10 @@ public final class EffectsEventConsumer implements Consumer2 {
                 // missing extension then yields the descriptor's default ButtonRenderer, never
                 // null.
                 if (ext == null) ext = RendererWrapper.DEFAULT;
-                ProtoExtension extDescriptor = GeneratedMessageLite.checkIsLite(ToolbeltExtension.rendererExtension);
+                atru extDescriptor = GeneratedMessageLite.checkIsLite(ToolbeltExtension.rendererExtension);
                 ext.checkExtension(extDescriptor);
-                Object extValue = ext.extensions.getField(extDescriptor.descriptor);
-                presenter.effect = extValue == null ? (ButtonRenderer) extDescriptor.defaultValue : (ButtonRenderer) extDescriptor.fromStorage(extValue);
+                Object extValue = ext.extensions.getField(extDescriptor.d);
+                presenter.effect = extValue == null ? (ButtonRenderer) extDescriptor.b : (ButtonRenderer) extDescriptor.d(extValue);
                 // searchQuery and variant must be set before bindEffect, which reads both for the
                 // fetch query and the logging tag.
                 presenter.variant = event.variant;
@@ -56,10 +56,10 @@ public final class EffectsEventConsumer implements Consumer2 {
                 presenter2.searchQuery = event2.searchQuery;
                 ExtendableProto ext2 = event2.renderer;
                 if (ext2 == null) ext2 = RendererWrapper.DEFAULT;
-                ProtoExtension extDescriptor2 = GeneratedMessageLite.checkIsLite(ToolbeltExtension.rendererExtension);
+                atru extDescriptor2 = GeneratedMessageLite.checkIsLite(ToolbeltExtension.rendererExtension);
                 ext2.checkExtension(extDescriptor2);
-                Object extValue2 = ext2.extensions.getField(extDescriptor2.descriptor);
-                presenter2.effect = extValue2 == null ? (ButtonRenderer) extDescriptor2.defaultValue : (ButtonRenderer) extDescriptor2.fromStorage(extValue2);
+                Object extValue2 = ext2.extensions.getField(extDescriptor2.d);
+                presenter2.effect = extValue2 == null ? (ButtonRenderer) extDescriptor2.b : (ButtonRenderer) extDescriptor2.d(extValue2);
                 presenter2.variant = event2.variant;
                 presenter2.bindEffect();
                 break;
@@ -94,11 +94,11 @@ public final class EffectsEventConsumer implements Consumer2 {
 
             case 4:
                 ExtendableProto notice = (RendererWrapper) obj;
-                ProtoExtension swipeExtDescriptor = GeneratedMessageLite.checkIsLite(SwipeAssetExtension.extension);
+                atru swipeExtDescriptor = GeneratedMessageLite.checkIsLite(SwipeAssetExtension.extension);
                 notice.checkExtension(swipeExtDescriptor);
                 // Without the swipe extension an error is reported and the previous effectList is
                 // kept unchanged.
-                boolean hasExtension = notice.extensions.hasField(swipeExtDescriptor.descriptor);
+                boolean hasExtension = notice.extensions.hasField(swipeExtDescriptor.d);
                 SwipeEffectPresenter sp2 = (SwipeEffectPresenter) owner;
                 if (!hasExtension) {
                     ConfigHolder holder = sp2.errorLogger;
@@ -109,10 +109,10 @@ public final class EffectsEventConsumer implements Consumer2 {
                     errorEvt.setMessage("[Creation][Android][Effects]Renderer missing ShortsSwipeAssetRenderer extension.");
                     holder.report(errorEvt.build());
                 } else {
-                    ProtoExtension swipeExtDescriptor2 = GeneratedMessageLite.checkIsLite(SwipeAssetExtension.extension);
+                    atru swipeExtDescriptor2 = GeneratedMessageLite.checkIsLite(SwipeAssetExtension.extension);
                     notice.checkExtension(swipeExtDescriptor2);
-                    Object swipeExtVal = notice.extensions.getField(swipeExtDescriptor2.descriptor);
-                    SwipeAssetRenderer swipeInfo = swipeExtVal == null ? (SwipeAssetRenderer) swipeExtDescriptor2.defaultValue : (SwipeAssetRenderer) swipeExtDescriptor2.fromStorage(swipeExtVal);
+                    Object swipeExtVal = notice.extensions.getField(swipeExtDescriptor2.d);
+                    SwipeAssetRenderer swipeInfo = swipeExtVal == null ? (SwipeAssetRenderer) swipeExtDescriptor2.b : (SwipeAssetRenderer) swipeExtDescriptor2.d(swipeExtVal);
                     FrozenList effects = FrozenList.copyOf(swipeInfo.assets);
                     sp2.effectList = effects;
                 }
@@ -146,10 +146,10 @@ public final class EffectsEventConsumer implements Consumer2 {
                 if (btnType == ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_STICKER_PICKER) {
                     ExtendableProto cfg = toolbeltEvt.renderer;
                     if (cfg == null) cfg = RendererWrapper.DEFAULT;
-                    ProtoExtension toolbeltDescriptor = GeneratedMessageLite.checkIsLite(ToolbeltExtension.rendererExtension);
+                    atru toolbeltDescriptor = GeneratedMessageLite.checkIsLite(ToolbeltExtension.rendererExtension);
                     cfg.checkExtension(toolbeltDescriptor);
-                    Object cfgVal = cfg.extensions.getField(toolbeltDescriptor.descriptor);
-                    ButtonRenderer effectItem = cfgVal == null ? (ButtonRenderer) toolbeltDescriptor.defaultValue : (ButtonRenderer) toolbeltDescriptor.fromStorage(cfgVal);
+                    Object cfgVal = cfg.extensions.getField(toolbeltDescriptor.d);
+                    ButtonRenderer effectItem = cfgVal == null ? (ButtonRenderer) toolbeltDescriptor.b : (ButtonRenderer) toolbeltDescriptor.d(cfgVal);
 
                     CreationButtonView btn = stickerPresenter.button;
                     // The variant is always appended, e.g. variant 1 gives "sticker_picker1",

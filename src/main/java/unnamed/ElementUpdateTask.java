@@ -24,12 +24,12 @@ public final class ElementUpdateTask implements Runnable {
         if (navEndpoint == null) {
             navEndpoint = RendererContainer.defaultInstance;
         }
-        LiteExtension txpRenderExt = GeneratedMessageLite.checkIsLite(ElementRenderers.extension);
+        atru txpRenderExt = GeneratedMessageLite.checkIsLite(ElementRenderers.extension);
         navEndpoint.verifyExtension(txpRenderExt);
-        Object txpRenderExtData = navEndpoint.extensions.getField(txpRenderExt.descriptor);
+        Object txpRenderExtData = navEndpoint.extensions.getField(txpRenderExt.d);
         txpRenderExtData = txpRenderExtData == null
-                ? txpRenderExt.defaultValue
-                : txpRenderExt.fromFieldValue(txpRenderExtData);
+                ? txpRenderExt.b
+                : txpRenderExt.d(txpRenderExtData);
         ElementRenderer txpRender = (ElementRenderer) txpRenderExtData;
         FutureRequestHandler futureRequestHandler = (FutureRequestHandler) this.state.owner;
         LiveCreationFragment liveCreationFragment = futureRequestHandler.fragment;
@@ -39,21 +39,21 @@ public final class ElementUpdateTask implements Runnable {
             if (element == null) {
                 element = RendererContainer.defaultInstance;
             }
-            LiteExtension liveMessageRenderExt = GeneratedMessageLite.checkIsLite(LiveMessageRenderers.extension);
+            atru liveMessageRenderExt = GeneratedMessageLite.checkIsLite(LiveMessageRenderers.extension);
             element.verifyExtension(liveMessageRenderExt);
             // Only content carrying a live message renderer is shown, and nothing is shown once
             // the broadcast has ended.
-            if (element.extensions.hasField(liveMessageRenderExt.descriptor) && !liveCreationFragment.broadcastEnded) {
+            if (element.extensions.hasField(liveMessageRenderExt.d) && !liveCreationFragment.broadcastEnded) {
                 ExtendableLiteMessage element2 = txpRender.content;
                 if (element2 == null) {
                     element2 = RendererContainer.defaultInstance;
                 }
-                LiteExtension liveReactionButtonExt = GeneratedMessageLite.checkIsLite(LiveMessageRenderers.extension);
+                atru liveReactionButtonExt = GeneratedMessageLite.checkIsLite(LiveMessageRenderers.extension);
                 element2.verifyExtension(liveReactionButtonExt);
-                Object liveReactionButtonExtData = element2.extensions.getField(liveReactionButtonExt.descriptor);
+                Object liveReactionButtonExtData = element2.extensions.getField(liveReactionButtonExt.d);
                 liveReactionButtonExtData = liveReactionButtonExtData == null
-                        ? liveReactionButtonExt.defaultValue
-                        : liveReactionButtonExt.fromFieldValue(liveReactionButtonExtData);
+                        ? liveReactionButtonExt.b
+                        : liveReactionButtonExt.d(liveReactionButtonExtData);
 
                 ElementsRequestModelBuilder elementsRequestModelBuilder = liveCreationFragment.elementsModelBuilder;
                 ElementsRequestModel elementsRequestModel = (ElementsRequestModel) liveReactionButtonExtData;
@@ -81,43 +81,43 @@ public final class ElementUpdateTask implements Runnable {
                                 proto = ElementRoot.defaultInstance;
                             }
                             LiteExtension elementContainerData2 = ElementContainer.extension;
-                            LiteExtension elementContainerExt = GeneratedMessageLite.checkIsLite(elementContainerData2);
+                            atru elementContainerExt = GeneratedMessageLite.checkIsLite(elementContainerData2);
                             proto.verifyExtension(elementContainerExt);
-                            Object elementContainerExtData = proto.extensions.getField(elementContainerExt.descriptor);
+                            Object elementContainerExtData = proto.extensions.getField(elementContainerExt.d);
                             elementContainerExtData = elementContainerExtData == null
-                                    ? elementContainerExt.defaultValue
-                                    : elementContainerExt.fromFieldValue(elementContainerExtData);
+                                    ? elementContainerExt.b
+                                    : elementContainerExt.d(elementContainerExtData);
 
                             ExtendableLiteMessage container = ((ElementContainer) elementContainerExtData).body;
                             if (container == null) {
                                 container = ElementBody.defaultInstance;
                             }
                             LiteExtension textData = TextElement.extension;
-                            LiteExtension textExt = GeneratedMessageLite.checkIsLite(textData);
+                            atru textExt = GeneratedMessageLite.checkIsLite(textData);
                             container.verifyExtension(textExt);
-                            if (container.extensions.hasField(textExt.descriptor)) {
+                            if (container.extensions.hasField(textExt.d)) {
                                 ExtendableLiteMessage c2 = defaultProto.root;
                                 if (c2 == null) {
                                     c2 = ElementRoot.defaultInstance;
                                 }
-                                LiteExtension extData2 = GeneratedMessageLite.checkIsLite(elementContainerData2);
+                                atru extData2 = GeneratedMessageLite.checkIsLite(elementContainerData2);
                                 c2.verifyExtension(extData2);
-                                Object extDataData = c2.extensions.getField(extData2.descriptor);
+                                Object extDataData = c2.extensions.getField(extData2.d);
                                 extDataData = extDataData == null
-                                        ? extData2.defaultValue
-                                        : extData2.fromFieldValue(extDataData);
+                                        ? extData2.b
+                                        : extData2.d(extDataData);
 
                                 ExtendableLiteMessage c3 = ((ElementContainer) extDataData).body;
                                 if (c3 == null) {
                                     c3 = ElementBody.defaultInstance;
                                 }
 
-                                LiteExtension c4 = GeneratedMessageLite.checkIsLite(textData);
+                                atru c4 = GeneratedMessageLite.checkIsLite(textData);
                                 c3.verifyExtension(c4);
-                                Object c4Data = c3.extensions.getField(c4.descriptor);
+                                Object c4Data = c3.extensions.getField(c4.d);
                                 TextElement entry = (TextElement) (c4Data == null
-                                        ? c4.defaultValue
-                                        : c4.fromFieldValue(c4Data));
+                                        ? c4.b
+                                        : c4.d(c4Data));
 
                                 ElementIdentity data = entry.identity;
                                 String text1;

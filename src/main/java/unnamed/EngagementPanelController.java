@@ -155,12 +155,12 @@ public class EngagementPanelController implements DialogListener {
         optional.isPresent();
         // optional must be present; get() throws NoSuchElementException when it is empty.
         final Object value = optional.get();
-        final LiteExtension extension = GeneratedMessageLite.checkIsLite(PanelEndpoint.extension);
+        final atru extension = GeneratedMessageLite.checkIsLite(PanelEndpoint.extension);
         final ExtendableLiteMessage message = (ExtendableLiteMessage) value;
         message.verifyExtension(extension);
-        final Object stored = message.extensions.getField(extension.descriptor);
+        final Object stored = message.extensions.getField(extension.d);
         // A message without the extension falls back to the extension's default endpoint.
-        final PanelEndpoint endpoint = (PanelEndpoint) (stored == null ? extension.defaultValue : extension.fromFieldValue(stored));
+        final PanelEndpoint endpoint = (PanelEndpoint) (stored == null ? extension.b : extension.d(stored));
         final PanelRegistry registry = (PanelRegistry) this.panelRegistryProvider.get();
         final PanelSurface surface = PanelSurface.forNumber((endpoint.contentCase == 10 ? (PanelIdentifier) endpoint.content : PanelIdentifier.DEFAULT_INSTANCE).surface);
         // An unrecognised surface number maps to null and is routed to the unknown surface.

@@ -147,9 +147,9 @@ public final class EventConsumer2 implements Consumer2 {
                 if (response != null) {
                     final CueRendererCollector collector = (CueRendererCollector) this.target;
                     for (final ByteString2 byteString2 : response.getRenderers()) {
-                        final LiteExtension extension = GeneratedMessageLite.checkIsLite(OverlayRendererProto.rendererExtension);
+                        final atru extension = GeneratedMessageLite.checkIsLite(OverlayRendererProto.rendererExtension);
                         byteString2.verifyExtension(extension);
-                        if (byteString2.extensions.hasField(extension.descriptor)) {
+                        if (byteString2.extensions.hasField(extension.d)) {
                             collector.registry.add(byteString2);
                         }
                     }
@@ -159,9 +159,9 @@ public final class EventConsumer2 implements Consumer2 {
                 if (response != null && videoLoadingState.stage == PlaybackFlag.VIDEO_PLAYBACK_LOADED) {
                     final CueRendererCollector collector2 = (CueRendererCollector) this.target;
                     for (final ByteString2 byteString3 : response.getRenderers()) {
-                        final LiteExtension extension2 = GeneratedMessageLite.checkIsLite(OverlayRendererProto.rendererExtension);
+                        final atru extension2 = GeneratedMessageLite.checkIsLite(OverlayRendererProto.rendererExtension);
                         byteString3.verifyExtension(extension2);
-                        if (!byteString3.extensions.hasField(extension2.descriptor)) {
+                        if (!byteString3.extensions.hasField(extension2.d)) {
                             collector2.registry.add(byteString3);
                         }
                     }

@@ -57,10 +57,10 @@ public final class FutureRequestHandler implements CommandListener {
             return;
         }
 
-        LiteExtension navExt = GeneratedMessageLite.checkIsLite(BroadcastUpdateCommands.extension);
+        atru navExt = GeneratedMessageLite.checkIsLite(BroadcastUpdateCommands.extension);
         response.verifyExtension(navExt);
-        Object navData = response.extensions.getField(navExt.descriptor);
-        BroadcastUpdateCommand data = (BroadcastUpdateCommand) (navData == null ? navExt.defaultValue : navExt.fromFieldValue(navData));
+        Object navData = response.extensions.getField(navExt.d);
+        BroadcastUpdateCommand data = (BroadcastUpdateCommand) (navData == null ? navExt.b : navExt.d(navData));
         String url = data.broadcastId;
         String method = data.params;
         // The command is recorded on the fragment before the query, even if the query later fails.

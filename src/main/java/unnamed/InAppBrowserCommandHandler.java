@@ -34,14 +34,14 @@ public final class InAppBrowserCommandHandler implements CommandHandler {
 
     @Override
     public final void handleCommand(ByteString2 context, Map extraParams) {
-        LiteExtension playerActionExt = GeneratedMessageLite.checkIsLite(PlaybackModeCommand.EXTENSION);
+        atru playerActionExt = GeneratedMessageLite.checkIsLite(PlaybackModeCommand.EXTENSION);
         context.registerExtension(playerActionExt);
 
-        if (context.extensions.hasExtension(playerActionExt.descriptor)) {
-            LiteExtension playerActionExt2 = GeneratedMessageLite.checkIsLite(PlaybackModeCommand.EXTENSION);
+        if (context.extensions.hasExtension(playerActionExt.d)) {
+            atru playerActionExt2 = GeneratedMessageLite.checkIsLite(PlaybackModeCommand.EXTENSION);
             context.registerExtension(playerActionExt2);
-            Object playerActionValue = context.extensions.getExtension(playerActionExt2.descriptor);
-            int playbackMode = BaseAction.fromNumber(((PlaybackModeCommand)(playerActionValue == null ? playerActionExt2.defaultValue : playerActionExt2.fromObject(playerActionValue))).playbackModeNumber);
+            Object playerActionValue = context.extensions.getExtension(playerActionExt2.d);
+            int playbackMode = BaseAction.fromNumber(((PlaybackModeCommand)(playerActionValue == null ? playerActionExt2.b : playerActionExt2.d(playerActionValue))).playbackModeNumber);
             boolean deferredStart = true;
             // Mode 0 is stored as 1, so playbackMode is never 0. 1 is also the initial value.
             this.playbackMode = playbackMode == 0 ? 1 : playbackMode;

@@ -72,17 +72,17 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
             renderedData = RendererContainer.DEFAULT_INSTANCE;
         }
         // Unwrap the header renderer to reach the request key it carries.
-        LiteExtension headerExtension = GeneratedMessageLite.checkIsLite(RendererExtension.EXTENSION);
+        atru headerExtension = GeneratedMessageLite.checkIsLite(RendererExtension.EXTENSION);
         renderedData.registerExtension(headerExtension);
-        Object headerValue = renderedData.extensions.getExtension(headerExtension.descriptor);
-        ExtendableLiteMessage rendererData2 = ((HeaderWrapperRenderer) (headerValue == null ? headerExtension.defaultValue : headerExtension.fromObject(headerValue))).wrapped;
+        Object headerValue = renderedData.extensions.getExtension(headerExtension.d);
+        ExtendableLiteMessage rendererData2 = ((HeaderWrapperRenderer) (headerValue == null ? headerExtension.b : headerExtension.d(headerValue))).wrapped;
         if (rendererData2 == null) {
             rendererData2 = RendererContainer.DEFAULT_INSTANCE;
         }
-        LiteExtension requestKeyExtension = GeneratedMessageLite.checkIsLite(RequestKeyExtension.EXTENSION);
+        atru requestKeyExtension = GeneratedMessageLite.checkIsLite(RequestKeyExtension.EXTENSION);
         rendererData2.registerExtension(requestKeyExtension);
-        Object requestKeyValue = rendererData2.extensions.getExtension(requestKeyExtension.descriptor);
-        RequestKey requestKey = (RequestKey) (requestKeyValue == null ? requestKeyExtension.defaultValue : requestKeyExtension.fromObject(requestKeyValue));
+        Object requestKeyValue = rendererData2.extensions.getExtension(requestKeyExtension.d);
+        RequestKey requestKey = (RequestKey) (requestKeyValue == null ? requestKeyExtension.b : requestKeyExtension.d(requestKeyValue));
         // If any of these is null, nothing is attached and nothing is logged.
         if (stylingWrapper != null && rootContainer != null && webViewContainer != null && requestKey != null) {
             ElementLogger loggingManager = this.loggingManager;

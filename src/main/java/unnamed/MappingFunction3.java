@@ -115,10 +115,10 @@ public final class MappingFunction3 implements Function {
                 // The check verifies that the metadata message is the extension's containing type.
                 // An unset extension falls back to its default value, and its items are copied
                 // into a frozen list.
-                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseMetadataProto.EXTENSION);
+                atru extension = GeneratedMessageLite.checkIsLite(BrowseMetadataProto.EXTENSION);
                 message.verifyExtensionContainingType(extension);
-                Object value = message.extensions.getField(extension.descriptor);
-                return FrozenList.copyOf(((BrowseMetadataProto) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).items);
+                Object value = message.extensions.getField(extension.d);
+                return FrozenList.copyOf(((BrowseMetadataProto) (value == null ? extension.b : extension.d(value))).items);
             case 9:
                 // Missing contents use the default instance. Contents holding any other value case
                 // use the default section list. Either way the sections flattened may be empty.

@@ -89,7 +89,7 @@ public final class ModelMapper implements MapperFunction {
                 if (!itemList.isModifiable()) {
                     msg.items = GeneratedMessage.mutableCopy(itemList);
                 }
-                NavigationCommand.addAll(items, msg.items);
+                ProtoLists.addAll(items, msg.items);
                 FormatStreamModel formatStream = session.formatStream;
                 // With no format stream, or no item matching it, the selected-item field stays
                 // unset.

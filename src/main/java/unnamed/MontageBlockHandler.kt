@@ -211,8 +211,8 @@ class MontageBlockHandler {
 
         (this.host as MontageController).refresh()
         sendCommand(2)
-        // If no command is set, the default NavigationCommand is reported.
-        val command = request.command ?: NavigationCommand.defaultInstance
+        // If no command is set, the default command is reported.
+        val command = request.command ?: ByteString2.defaultInstance
         (this.commandSink as LocationReporter).report(command)
         return Completion.DONE
     }
@@ -260,7 +260,7 @@ class MontageBlockHandler {
             durationHolder.audioState.set(audioState)
         }
 
-        val commandBuilder = NavigationCommand.defaultInstance.createBuilder() as ExtendableProtoBuilder
+        val commandBuilder = ByteString2.defaultInstance.createBuilder() as ExtendableProtoBuilder
         val extension = BrowseTargetExtension.extension
 
         val audioPickerBuilder = BrowseTarget.defaultInstance.createBuilder()
@@ -276,11 +276,11 @@ class MontageBlockHandler {
         commandBuilder.setExtension(extension, audioPickerBuilder.build() as BrowseTarget)
         val emptyBytes = ByteBlob.EMPTY
         commandBuilder.copyOnWrite()
-        val navigationCommand = commandBuilder.instance as NavigationCommand
+        val navigationCommand = commandBuilder.instance as ByteString2
         navigationCommand.bits = navigationCommand.bits or 1
         navigationCommand.trackingParams = emptyBytes
         // A present optional replaces the built audio picker command before decoration.
-        val decoratedCommand = CommandUtils.decorate(logger, optional.orElse(commandBuilder.build() as NavigationCommand) as NavigationCommand, index)
+        val decoratedCommand = CommandUtils.decorate(logger, optional.orElse(commandBuilder.build() as ByteString2) as ByteString2, index)
         (commandSink as LocationReporter).report(decoratedCommand)
     }
 

@@ -281,7 +281,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
             }
             case 13: {
                 VideoLoadingState loadingState = (VideoLoadingState) obj;
-                if (loadingState.stage.isAnyOf(LoadingStage.VIDEO_PLAYBACK_LOADED, LoadingStage.VIDEO_WATCH_LOADED)) {
+                if (loadingState.stage.isAnyOf(PlaybackFlag.VIDEO_PLAYBACK_LOADED, PlaybackFlag.VIDEO_WATCH_LOADED)) {
                     FilmstripPanelController panel = (FilmstripPanelController) this.target;
                     // The panel closes on every load, even when the response is null.
                     panel.close(false, true);

@@ -47,7 +47,7 @@ public final class NavigationProxy extends InstanceProxy {
     AdstubeClient delegate = this.delegate;
 
     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-    NavigationCommand command = ((NavigationEnvelope) ProtoParser.parseFrom(NavigationEnvelope.DEFAULT_INSTANCE, bytes,
+    ByteString2 command = ((NavigationEnvelope) ProtoParser.parseFrom(NavigationEnvelope.DEFAULT_INSTANCE, bytes,
         generatedRegistry)).command;
     // A missing command is replaced by its default instance, so serialization never sees null.
     if (command == null) {

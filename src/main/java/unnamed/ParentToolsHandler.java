@@ -103,7 +103,7 @@ public final class ParentToolsHandler implements CommandListener, ActivityResult
             signInArgs2 = IdentityArgs.DEFAULT_INSTANCE;
         }
         builder.accountName = signInArgs2.accountName;
-        NavigationCommand navEndpoint = config.completionCommand;
+        ByteString2 navEndpoint = config.completionCommand;
         if (navEndpoint == null) {
             navEndpoint = ByteString2.DEFAULT_INSTANCE;
         }

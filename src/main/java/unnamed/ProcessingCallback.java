@@ -70,7 +70,7 @@ public final class ProcessingCallback implements ValueConsumer {
     /**
      * Slot layout read by mode 3; fifth becomes the CharSequence shown with the error.
      */
-    public ProcessingCallback(FeedbackPresenter feedbackPresenter, ErrorSink errorSink, ErrorContext error, NavigationCommand duration, String handler, int mode) {
+    public ProcessingCallback(FeedbackPresenter feedbackPresenter, ErrorSink errorSink, ErrorContext error, ByteString2 duration, String handler, int mode) {
         this.mode = mode;
         this.first = feedbackPresenter;
         this.second = errorSink;
@@ -286,7 +286,7 @@ public final class ProcessingCallback implements ValueConsumer {
                         (ErrorSink) this.second,
                         (Throwable) value,
                         (ErrorContext) this.third,
-                        (NavigationCommand) this.fourth,
+                        (ByteString2) this.fourth,
                         (CharSequence) this.fifth,
                         null);
                 break;

@@ -61,13 +61,13 @@ public final class ProjectionSelector implements Function3 {
                 boolean result = false;
                 PaneFragment fragment = (PaneFragment) obj;
                 ExtendableLiteMessage paneDescriptorProto = fragment.getPaneDescriptorProto();
-                LiteExtension extension = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
+                atru extension = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
                 paneDescriptorProto.verifyExtension(extension);
-                if (paneDescriptorProto.extensions.hasField(extension.descriptor)) {
-                    LiteExtension extension2 = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
+                if (paneDescriptorProto.extensions.hasField(extension.d)) {
+                    atru extension2 = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
                     paneDescriptorProto.verifyExtension(extension2);
-                    Object stored = paneDescriptorProto.extensions.getField(extension2.descriptor);
-                    int elementType = ((ElementsExtension) (stored == null ? extension2.defaultValue : extension2.fromStoredValue(stored))).elementType;
+                    Object stored = paneDescriptorProto.extensions.getField(extension2.d);
+                    int elementType = ((ElementsExtension) (stored == null ? extension2.b : extension2.d(stored))).elementType;
                     int type = BufferedRangeUtil.typeOf(elementType);
                     // This passes only when the element type is 3 or 4; every other type returns
                     // false.
@@ -78,13 +78,13 @@ public final class ProjectionSelector implements Function3 {
                         }
                     }
                     ExtendableLiteMessage paneDescriptorProto2 = fragment.getPaneDescriptorProto();
-                    LiteExtension extension3 = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
+                    atru extension3 = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
                     paneDescriptorProto2.verifyExtension(extension3);
-                    if (paneDescriptorProto2.extensions.hasField(extension3.descriptor)) {
-                        LiteExtension extension4 = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
+                    if (paneDescriptorProto2.extensions.hasField(extension3.d)) {
+                        atru extension4 = GeneratedMessageLite.checkIsLite(ElementsExtension.EXTENSION);
                         paneDescriptorProto2.verifyExtension(extension4);
-                        Object stored2 = paneDescriptorProto2.extensions.getField(extension4.descriptor);
-                        ElementsExtension elementsExtension = (ElementsExtension) (stored2 == null ? extension4.defaultValue : extension4.fromStoredValue(stored2));
+                        Object stored2 = paneDescriptorProto2.extensions.getField(extension4.d);
+                        ElementsExtension elementsExtension = (ElementsExtension) (stored2 == null ? extension4.b : extension4.d(stored2));
                         // When presence bit 128 is clear, the options are treated as not
                         // suppressed. A null options message is read as the default instance.
                         if ((elementsExtension.presenceBits & 128) != 0) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 // Acquires an engine resource, runs the engine with it and passes the result to the callback;
 // on cancellation the holder's fallback result is passed instead.
@@ -36,7 +37,7 @@ public final class ResourceScopedCoroutine extends bmbl implements bmci {
     @Override
     public final Object a(final Object o, final Object o2) {
         // Runs a fresh copy from state 0, not this instance.
-        bmar continuation = c((bmgq) o, (bmar) o2);
+        bmar continuation = c((CoroutineScope) o, (bmar) o2);
         blyx unit = blyx.a;
         return ((ResourceScopedCoroutine) continuation).b(unit);
     }

@@ -130,15 +130,15 @@ public final class ResultHandler2 implements Consumer2 {
                 }
                 // Presence is checked first. If the stored field is null, the extension's default
                 // value is used instead.
-                LiteExtension ext = GeneratedMessageLite.checkIsLite(ElementsExtension.descriptorExtension);
+                atru ext = GeneratedMessageLite.checkIsLite(ElementsExtension.descriptorExtension);
                 atr.verifyExtension(ext);
-                if(!atr.extensions.hasField(ext.descriptor)){
+                if(!atr.extensions.hasField(ext.d)){
                     break;
                 }
                 ext = GeneratedMessageLite.checkIsLite(ElementsExtension.descriptorExtension);
                 atr.verifyExtension(ext);
-                Object _obj = atr.extensions.getField(ext.descriptor);
-                _obj = _obj == null? ext.defaultValue: ext.fromStoredValue(_obj);
+                Object _obj = atr.extensions.getField(ext.d);
+                _obj = _obj == null? ext.b: ext.d(_obj);
                 int offlineTypeInt = ((ElementsExtension)_obj).offlineModeType;
 
                 // An unrecognised number maps to OFFLINE_TYPE_UNKNOWN, which the next check then

@@ -347,7 +347,7 @@ public final class SavedStateBundler implements BundleSource {
 					bundle
                             .putInt("SELECTED_MEDIA_NAVIGATION_SOURCE_KEY",
                                     selectedMedia.navigationSource.value);
-					NavigationCommand navigationCommand = selectedMedia.parentCommand;
+					ByteString2 navigationCommand = selectedMedia.parentCommand;
 					// The parent command is stored as its serialized bytes, and only when
 					// non-null.
 					if (navigationCommand != null) {

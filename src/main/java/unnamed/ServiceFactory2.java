@@ -50,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provider that builds one binding of the component, chosen by its factory id.
@@ -4779,7 +4780,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 this.component.lifecycleHandleProvider.lD();
                 return (StoreRegistry) this.component.defaultStoreRegistryProvider.lD();
             case 572:
-                return AsyncStoreFactories.createAsyncStore((AsyncStorage) this.component.asyncStorageProvider.lD(), (StorageBundle) this.component.storageBundleProvider.lD(), (ExecutorService) this.component.sharedExecutorProvider.lD(), (bmgq) this.component.asyncContextProvider.lD(), (ExecutorService) this.component.blockingExecutorProvider.lD(), (bmgq) this.component.blockingContextProvider.lD(), (Executor) this.component.mainExecutorProvider.lD());
+                return AsyncStoreFactories.createAsyncStore((AsyncStorage) this.component.asyncStorageProvider.lD(), (StorageBundle) this.component.storageBundleProvider.lD(), (ExecutorService) this.component.sharedExecutorProvider.lD(), (CoroutineScope) this.component.asyncContextProvider.lD(), (ExecutorService) this.component.blockingExecutorProvider.lD(), (CoroutineScope) this.component.blockingContextProvider.lD(), (Executor) this.component.mainExecutorProvider.lD());
             case 573:
                 return new DownloadCoordinator((DownloadQueue) this.component.downloadQueueProvider.lD(),
                         (Executor) this.component.sharedExecutorProvider.lD(),
@@ -6546,9 +6547,9 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 {
                     final AccountSyncModule component = this.component;
                     // The first six arguments match id 806. After those, this call takes
-                    // userProvider and scopeProvider as bmgq and uses secondaryExecutorProvider in
+                    // userProvider and scopeProvider as CoroutineScope and uses secondaryExecutorProvider in
                     // place of executorProvider.
-                    return DownloadModule.provideDownloader((CacheConfig) component.cacheConfigProvider.lD(), (CacheStorage) component.cacheStorageProvider.lD(), (FileStore) component.fileStoreProvider.lD(), (Optional) component.optionalCacheProvider.lD(), (CacheListener) component.cacheListenerProvider.lD(), (ExecutorService) component.backgroundExecutorProvider.lD(), (bmgq) component.userProvider.lD(), (ExecutorService) component.secondaryExecutorProvider.lD(), (bmgq) component.scopeProvider.lD());
+                    return DownloadModule.provideDownloader((CacheConfig) component.cacheConfigProvider.lD(), (CacheStorage) component.cacheStorageProvider.lD(), (FileStore) component.fileStoreProvider.lD(), (Optional) component.optionalCacheProvider.lD(), (CacheListener) component.cacheListenerProvider.lD(), (ExecutorService) component.backgroundExecutorProvider.lD(), (CoroutineScope) component.userProvider.lD(), (ExecutorService) component.secondaryExecutorProvider.lD(), (CoroutineScope) component.scopeProvider.lD());
                 }
             case 808:
                 return AppModule.provideDefault();
@@ -7048,7 +7049,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final SyncletFactory syncletFactory = component.createSyncletFactory();
                     // The scope comes from the same userProvider field that id 807 passes as its
                     // user argument. It is read after createSyncletFactory has run.
-                    final bmgq scope = (bmgq) userSource.lD();
+                    final CoroutineScope scope = (CoroutineScope) userSource.lD();
                     final ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.lD();
                     final bjmq lazySyncSource = bjoj.b(component.syncSourceProvider);
                     final RouteSource routeSource = (RouteSource) component.routeSourceProvider.lD();

@@ -537,7 +537,7 @@ public final class ShortsEditConsumer implements bkts {
             }
 
             case 18: {
-                NavigationCommand nav3 = (NavigationCommand) o;
+                ByteString2 nav3 = (ByteString2) o;
                 StorageKeyHolder t = (StorageKeyHolder) primary;
                 EntityPersister packer = (EntityPersister) secondary;
                 blyd pkg = packer.byteStoreProvider;

@@ -371,10 +371,10 @@ public final class ShortsEffectsManager {
         if (renderer == null) {
             renderer = ToolbeltButtonProto.DEFAULT_INSTANCE;
         }
-        ProtoExtension extension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.toolbeltButtonRenderer);
+        atru extension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.toolbeltButtonRenderer);
         renderer.verifyExtension(extension);
-        Object value = renderer.extensions.getField(extension.descriptor);
-        controller.buttonRenderer = (LayoutButtonRenderer) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+        Object value = renderer.extensions.getField(extension.d);
+        controller.buttonRenderer = (LayoutButtonRenderer) (value == null ? extension.b : extension.d(value));
         Runnable runnable = RunnableFactory.wrap(new ControllerRunnable(controller, 14));
         controller.executor.execute(runnable);
     }

@@ -28,7 +28,7 @@ public final class ShortsLaunchController {
     private final Config scheduler;
     public final Provider itemProvider;
     private final Provider rnmProvider;
-    public final TooltipManager resultResolver;
+    public final ShortsFirstPolicy resultResolver;
     private final Provider resultProvider;
     public final Provider abProvider;
     public final Provider launcherProvider;
@@ -50,7 +50,7 @@ public final class ShortsLaunchController {
                            Provider rnmProvider,
                            Config scheduler,
                            ComponentArgs flags,
-                           TooltipManager resultResolver,
+                           ShortsFirstPolicy resultResolver,
                            Provider resultProvider,
                            Provider abProvider,
                            Provider launcherProvider,
@@ -453,7 +453,7 @@ public final class ShortsLaunchController {
         startupInfo.bitField |= 32768;
         startupInfo.timestampMs = elapsedMs;
 
-        TooltipManager resolver = this.resultResolver;
+        ShortsFirstPolicy resolver = this.resultResolver;
         boolean buffered = resolver.isBuffered(stream.bufferedSeconds);
         playbackState.copyOnWrite();
         ShortsStartupInfo startupInfo2 = (ShortsStartupInfo) playbackState.instance;

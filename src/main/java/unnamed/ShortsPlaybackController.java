@@ -26,7 +26,7 @@ public final class ShortsPlaybackController {
 	public final asfj sharedService;
 	public final blyd stateStoreProvider;
 	private final bjmq shortsFirstMonitorLazy;
-	private final TooltipManager tooltipManager;
+	private final ShortsFirstPolicy tooltipManager;
 	private final blyd imageUploaderProvider;
 	private final blyd panelControllerProvider;
 	public final ComponentArgs componentArgs;
@@ -38,7 +38,7 @@ public final class ShortsPlaybackController {
 	public final boolean useAtomicState;
 	private final boolean dropShortsFirst;
 
-	public ShortsPlaybackController(HostActivity paramBaseActivity, Experiments paramExperiments, bksk paramScheduler, LogEventSink paramLogEventSink, SessionIdSource paramSessionIdSource, blyd paramProvider1, asfj paramSharedService, blyd paramProvider2, bjmq paramLazy, TooltipManager paramTooltipManager, blyd paramProvider3, blyd paramProvider4, ComponentArgs paramComponentArgs, Store paramStore, ModuleProvider paramModuleProvider, ServiceHolder paramServiceHolder) {
+	public ShortsPlaybackController(HostActivity paramBaseActivity, Experiments paramExperiments, bksk paramScheduler, LogEventSink paramLogEventSink, SessionIdSource paramSessionIdSource, blyd paramProvider1, asfj paramSharedService, blyd paramProvider2, bjmq paramLazy, ShortsFirstPolicy paramTooltipManager, blyd paramProvider3, blyd paramProvider4, ComponentArgs paramComponentArgs, Store paramStore, ModuleProvider paramModuleProvider, ServiceHolder paramServiceHolder) {
 		this.experiments = paramExperiments;
 		this.scheduler = paramScheduler;
 		this.logEventSink = paramLogEventSink;

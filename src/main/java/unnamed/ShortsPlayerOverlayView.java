@@ -502,10 +502,10 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
             if (adDetails != null) {
                 ExtendableProtoMessage adMetadata = adDetails.metadata;
                 if (adMetadata == null) adMetadata = ElementRenderer.DEFAULT;
-                LiteExtension metadataExtension = GeneratedMessageLite.checkIsLite(AdProgressExtension.EXTENSION);
+                atru metadataExtension = GeneratedMessageLite.checkIsLite(AdProgressExtension.EXTENSION);
                 adMetadata.verifyExtension(metadataExtension);
-                Object adMetadataResult = adMetadata.extensions.getField(metadataExtension.descriptor);
-                AdProgressExtension adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.defaultValue : metadataExtension.convert(adMetadataResult));
+                Object adMetadataResult = adMetadata.extensions.getField(metadataExtension.d);
+                AdProgressExtension adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.b : metadataExtension.d(adMetadataResult));
                 // Bit 1 of the ad progress extension gates all ad progress handling. The extension
                 // is read again in each step, but every read yields the same message.
                 if ((adMetadataData.bitField0 & 1) != 0) {
@@ -513,8 +513,8 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
                     if (adMetadata == null) adMetadata = ElementRenderer.DEFAULT;
                     metadataExtension = GeneratedMessageLite.checkIsLite(AdProgressExtension.EXTENSION);
                     adMetadata.verifyExtension(metadataExtension);
-                    adMetadataResult = adMetadata.extensions.getField(metadataExtension.descriptor);
-                    adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.defaultValue : metadataExtension.convert(adMetadataResult));
+                    adMetadataResult = adMetadata.extensions.getField(metadataExtension.d);
+                    adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.b : metadataExtension.d(adMetadataResult));
                     ProgressRenderer progressData = adMetadataData.progress == null ? ProgressRenderer.DEFAULT : adMetadataData.progress;
                     ProgressState progressDetails = ReelRenderers.toProgressState(progressData);
                     if (settings.useSharedProgressState()) {
@@ -530,8 +530,8 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
                         if (adMetadata == null) adMetadata = ElementRenderer.DEFAULT;
                         metadataExtension = GeneratedMessageLite.checkIsLite(AdProgressExtension.EXTENSION);
                         adMetadata.verifyExtension(metadataExtension);
-                        adMetadataResult = adMetadata.extensions.getField(metadataExtension.descriptor);
-                        adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.defaultValue : metadataExtension.convert(adMetadataResult));
+                        adMetadataResult = adMetadata.extensions.getField(metadataExtension.d);
+                        adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.b : metadataExtension.d(adMetadataResult));
                         progressData = adMetadataData.progress == null ? ProgressRenderer.DEFAULT : adMetadataData.progress;
                         ProgressState probeDetails = progressData.state == null ? ProgressState.DEFAULT : progressData.state;
                         TrackingBytes loggingData = probeDetails.trackingParams;

@@ -3,11 +3,11 @@ package unnamed;
 public final class ShortsStartupLoader implements ShortsStartupProvider {
     private final AsyncValue repository;
     private final LazyValue entityProvider;
-    public final TooltipManager tracker;
+    public final ShortsFirstPolicy tracker;
     private final LazyValue modelProvider;
     private final ExperimentFlags experimentFlags;
 
-    public ShortsStartupLoader(AsyncValue repository, LazyValue entityProvider, TooltipManager tooltipManager, LazyValue modelProvider, ExperimentFlags experimentFlags) {
+    public ShortsStartupLoader(AsyncValue repository, LazyValue entityProvider, ShortsFirstPolicy tooltipManager, LazyValue modelProvider, ExperimentFlags experimentFlags) {
         // Null arguments fail here, at construction, rather than later during load().
         repository.getClass();
         entityProvider.getClass();

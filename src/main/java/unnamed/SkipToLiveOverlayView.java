@@ -541,7 +541,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       // Without this, the loaded stage below would add a second set of subscriptions.
       PlaybackFlag[] newStages = {PlaybackFlag.NEW};
       PlaybackFlag stage = loadingState.stage;
-      if (stage.isAny(newStages)) {
+      if (stage.isAnyOf(newStages)) {
          VideoOverlayController overlayController = this.videoOverlayController;
          if (overlayController != null) {
             overlayController.subscriptions.clear();
@@ -552,7 +552,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
 
       // Gesture wiring and stream subscriptions are added on every loaded stage. They are cleared
       // only by the NEW stage above.
-      if (stage.isAny(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
+      if (stage.isAnyOf(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
          VideoOverlayController overlayController = this.videoOverlayController;
          if (overlayController != null) {
             GestureHandler gestureHandler = overlayController.gestureHandler;

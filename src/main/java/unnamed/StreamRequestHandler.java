@@ -28,28 +28,28 @@ public final class StreamRequestHandler implements CommandListener {
 
     @Override
     public final void execute(ByteString2 commandData, Map extras) {
-        LiteExtension commandExt = GeneratedMessageLite.checkIsLite(StreamStatusCommands.extension);
+        atru commandExt = GeneratedMessageLite.checkIsLite(StreamStatusCommands.extension);
         commandData.verifyExtension(commandExt);
         // The command is ignored unless the extension is present and bit 0 of presenceBits is set.
-        if (!commandData.extensions.hasField(commandExt.descriptor)) {
+        if (!commandData.extensions.hasField(commandExt.d)) {
             return;
         }
-        LiteExtension extensionExt = GeneratedMessageLite.checkIsLite(StreamStatusCommands.extension);
+        atru extensionExt = GeneratedMessageLite.checkIsLite(StreamStatusCommands.extension);
         commandData.verifyExtension(extensionExt);
-        Object extensionData = commandData.extensions.getField(extensionExt.descriptor);
+        Object extensionData = commandData.extensions.getField(extensionExt.d);
         extensionData = extensionData == null
-                ? extensionExt.defaultValue
-                : extensionExt.fromFieldValue(extensionData);
+                ? extensionExt.b
+                : extensionExt.d(extensionData);
         StreamStatusCommand commandProto = (StreamStatusCommand) extensionData;
         if ((commandProto.presenceBits & 1) == 0) {
             return;
         }
-        LiteExtension extData = GeneratedMessageLite.checkIsLite(StreamStatusCommands.extension);
+        atru extData = GeneratedMessageLite.checkIsLite(StreamStatusCommands.extension);
         commandData.verifyExtension(extData);
-        Object extDataData = commandData.extensions.getField(extData.descriptor);
+        Object extDataData = commandData.extensions.getField(extData.d);
         String requestToken = ((StreamStatusCommand) (extDataData == null
-                ? extData.defaultValue
-                : extData.fromFieldValue(extDataData))).streamId;
+                ? extData.b
+                : extData.d(extDataData))).streamId;
         // Each command starts with 5 retries and a backoff policy created from this spec.
         BackoffSpec backoffConfig = new BackoffSpec(200L, 400L, 5L);
         sendWithBackoff(requestToken, 5,

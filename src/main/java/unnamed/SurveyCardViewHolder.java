@@ -130,19 +130,19 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
         if (primaryExtensions == null) {
             primaryExtensions = ChipContainer.DEFAULT_INSTANCE;
         }
-        LiteExtension primaryTypeExtension = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
+        atru primaryTypeExtension = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
         primaryExtensions.verifyExtensionContainingType(primaryTypeExtension);
-        if (primaryExtensions.extensions.hasField(primaryTypeExtension.descriptor)) {
+        if (primaryExtensions.extensions.hasField(primaryTypeExtension.d)) {
             ExtendableLiteMessage providedPrimaryExtensions = (((SurveyCardRenderer) model).header == null ? SurveyCardHeader.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).header).chip;
             if (providedPrimaryExtensions == null) {
                 providedPrimaryExtensions = ChipContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension providedPrimaryTypeExtension = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
+            atru providedPrimaryTypeExtension = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
             providedPrimaryExtensions.verifyExtensionContainingType(providedPrimaryTypeExtension);
-            Object primaryChip2 = providedPrimaryExtensions.extensions.getField(providedPrimaryTypeExtension.descriptor);
+            Object primaryChip2 = providedPrimaryExtensions.extensions.getField(providedPrimaryTypeExtension.d);
             // A present field is converted with fromFieldSetType; otherwise the extension's
             // default value is used.
-            ChipRenderer primaryChip = (ChipRenderer) (primaryChip2 == null ? providedPrimaryTypeExtension.defaultValue : providedPrimaryTypeExtension.fromFieldSetType(primaryChip2));
+            ChipRenderer primaryChip = (ChipRenderer) (primaryChip2 == null ? providedPrimaryTypeExtension.b : providedPrimaryTypeExtension.d(primaryChip2));
 
             primaryLoggingId = primaryChip.loggingId;
 
@@ -157,18 +157,18 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
         if (extensions == null) {
             extensions = ChipContainer.DEFAULT_INSTANCE;
         }
-        LiteExtension chipExtensionType = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
+        atru chipExtensionType = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
         extensions.verifyExtensionContainingType(chipExtensionType);
-        if (extensions.extensions.hasField(chipExtensionType.descriptor)) {
+        if (extensions.extensions.hasField(chipExtensionType.d)) {
             ExtendableLiteMessage providedSecondaryExtensions = (((SurveyCardRenderer) model).action == null ? SurveyCardAction.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).action).chip;
             if (providedSecondaryExtensions == null) {
                 providedSecondaryExtensions = ChipContainer.DEFAULT_INSTANCE;
             }
-            LiteExtension providedSecondaryTypeExtensions = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
+            atru providedSecondaryTypeExtensions = GeneratedMessageLite.checkIsLite(ChipExtensions.CHIP);
             providedSecondaryExtensions.verifyExtensionContainingType(providedSecondaryTypeExtensions);
 
-            Object secondaryChip2 = providedSecondaryExtensions.extensions.getField(providedSecondaryTypeExtensions.descriptor);
-            ChipRenderer secondaryChip = (ChipRenderer) (secondaryChip2 == null ? providedSecondaryTypeExtensions.defaultValue : providedSecondaryTypeExtensions.fromFieldSetType(secondaryChip2));
+            Object secondaryChip2 = providedSecondaryExtensions.extensions.getField(providedSecondaryTypeExtensions.d);
+            ChipRenderer secondaryChip = (ChipRenderer) (secondaryChip2 == null ? providedSecondaryTypeExtensions.b : providedSecondaryTypeExtensions.d(secondaryChip2));
 
             secondaryLoggingId = secondaryChip.loggingId;
 

@@ -133,29 +133,29 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
             return;
         }
 
-        ProtoExtension extAssetPackage = GeneratedMessageLite.checkIsLite(AssetPackageCommand.extension);
+        atru extAssetPackage = GeneratedMessageLite.checkIsLite(AssetPackageCommand.extension);
         clickCommand.checkExtension(extAssetPackage);
         String logLabel;
         String clipLabel;
 
-        if (clickCommand.extensions.hasField(extAssetPackage.descriptor)) {
-            ProtoExtension packageExt2 = GeneratedMessageLite.checkIsLite(AssetPackageCommand.extension);
+        if (clickCommand.extensions.hasField(extAssetPackage.d)) {
+            atru packageExt2 = GeneratedMessageLite.checkIsLite(AssetPackageCommand.extension);
             clickCommand.checkExtension(packageExt2);
-            Object pkgEntry = clickCommand.extensions.getField(packageExt2.descriptor);
-            AssetPackageCommand pkgObj = pkgEntry == null ? (AssetPackageCommand) packageExt2.defaultValue : (AssetPackageCommand) packageExt2.fromStorage(pkgEntry);
+            Object pkgEntry = clickCommand.extensions.getField(packageExt2.d);
+            AssetPackageCommand pkgObj = pkgEntry == null ? (AssetPackageCommand) packageExt2.b : (AssetPackageCommand) packageExt2.d(pkgEntry);
             // Only the first item's title and logging id are used; the package must hold at least
             // one item.
             AssetItem item = (AssetItem) pkgObj.items.get(0);
             clipLabel = item.title;
             logLabel = item.loggingId;
         } else {
-            ProtoExtension extFilterPackage = GeneratedMessageLite.checkIsLite(ColorFilterCommand.extension);
+            atru extFilterPackage = GeneratedMessageLite.checkIsLite(ColorFilterCommand.extension);
             clickCommand.checkExtension(extFilterPackage);
-            if (clickCommand.extensions.hasField(extFilterPackage.descriptor)) {
-                ProtoExtension packageExt3 = GeneratedMessageLite.checkIsLite(ColorFilterCommand.extension);
+            if (clickCommand.extensions.hasField(extFilterPackage.d)) {
+                atru packageExt3 = GeneratedMessageLite.checkIsLite(ColorFilterCommand.extension);
                 clickCommand.checkExtension(packageExt3);
-                Object pkgEntry2 = clickCommand.extensions.getField(packageExt3.descriptor);
-                ColorFilterCommand colorPkg = pkgEntry2 == null ? (ColorFilterCommand) packageExt3.defaultValue : (ColorFilterCommand) packageExt3.fromStorage(pkgEntry2);
+                Object pkgEntry2 = clickCommand.extensions.getField(packageExt3.d);
+                ColorFilterCommand colorPkg = pkgEntry2 == null ? (ColorFilterCommand) packageExt3.b : (ColorFilterCommand) packageExt3.d(pkgEntry2);
                 // Color filter commands always log under "no_filter".
                 logLabel = "no_filter";
                 clipLabel = colorPkg.title;

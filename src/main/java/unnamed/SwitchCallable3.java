@@ -88,17 +88,17 @@ public final class SwitchCallable3 implements Callable {
           // Enabled by default when there is no endpoint. With an endpoint, it is enabled only
           // when the browse id is not "FEvideo_picker" and hidesNavigation is false.
           if (endpoint != null) {
-            LiteExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.browseEndpoint);
+            atru extension = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.browseEndpoint);
             endpoint.verifyExtension(extension);
-            Object value = endpoint.extensions.getField(extension.descriptor);
+            Object value = endpoint.extensions.getField(extension.d);
             // An unset extension field falls back to the extension default value, so the cast
             // never sees null from a missing field.
-            if (!((BrowseEndpoint) (value == null ? extension.defaultValue : extension.fromFieldValue(value))).browseId.equals("FEvideo_picker")) {
+            if (!((BrowseEndpoint) (value == null ? extension.b : extension.d(value))).browseId.equals("FEvideo_picker")) {
               ExtendableLiteMessage endpoint2 = commentsController2.endpoint;
-              LiteExtension extension2 = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.browseEndpoint);
+              atru extension2 = GeneratedMessageLite.checkIsLite(BrowseEndpointExtension.browseEndpoint);
               endpoint2.verifyExtension(extension2);
-              Object value2 = endpoint2.extensions.getField(extension2.descriptor);
-              if (!((BrowseEndpoint) (value2 == null ? extension2.defaultValue : extension2.fromFieldValue(value2))).hidesNavigation) {
+              Object value2 = endpoint2.extensions.getField(extension2.d);
+              if (!((BrowseEndpoint) (value2 == null ? extension2.b : extension2.d(value2))).hidesNavigation) {
                 enabled = true;
               }
             }

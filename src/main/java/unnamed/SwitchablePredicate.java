@@ -150,18 +150,18 @@ implements Predicate {
             }
             case 15: {
                 ExtendableMessage extendableMessage = (ExtendableEntity)object;
-                GeneratedExtension generatedExtension = GeneratedMessageLite.checkIsLite(ExtensionKeyB.extension);
+                atru generatedExtension = GeneratedMessageLite.checkIsLite(ExtensionKeyB.extension);
                 // This throws if the extension is not declared on this message type. hasField then
                 // reports presence only, not the value.
                 extendableMessage.verifyExtensionContainingType(generatedExtension);
-                boolean bl = extendableMessage.extensions.hasField(generatedExtension.descriptor);
+                boolean bl = extendableMessage.extensions.hasField(generatedExtension.d);
                 return bl;
             }
             case 14: {
                 ExtendableMessage extendableMessage = (ExtendableEntity)object;
-                GeneratedExtension generatedExtension = GeneratedMessageLite.checkIsLite(ExtensionKey.extension);
+                atru generatedExtension = GeneratedMessageLite.checkIsLite(ExtensionKey.extension);
                 extendableMessage.verifyExtensionContainingType(generatedExtension);
-                boolean bl = extendableMessage.extensions.hasField(generatedExtension.descriptor);
+                boolean bl = extendableMessage.extensions.hasField(generatedExtension.d);
                 return bl;
             }
             case 13: {
@@ -178,9 +178,9 @@ implements Predicate {
             }
             case 11: {
                 ExtendableMessage extendableMessage = (SenderStateOuterClass$SenderState)object;
-                GeneratedExtension generatedExtension = GeneratedMessageLite.checkIsLite(ExtensionDefinition.extension);
+                atru generatedExtension = GeneratedMessageLite.checkIsLite(ExtensionDefinition.extension);
                 extendableMessage.verifyExtensionContainingType(generatedExtension);
-                boolean bl = extendableMessage.extensions.hasField(generatedExtension.descriptor);
+                boolean bl = extendableMessage.extensions.hasField(generatedExtension.d);
                 return bl;
             }
             case 10: {

@@ -681,11 +681,11 @@ public final class SwitchingCallable implements Callable {
                     // starts.
                     playerItemDbHolder3.removeVideo(videoId, false, (OfflineActionContext) s1.build());
                     VideoFormatType videoFormat = playerItemDbHolder3.getVideoFormat(videoId);
-                    ExtensionDescriptor recoveryConfig = atrw.checkIsLite(RecoveryOptions.recoveryOptionsExtension);
+                    atru recoveryConfig = atrw.checkIsLite(RecoveryOptions.recoveryOptionsExtension);
                     ExtendableMessage expiredMediaRecovery = (ExtendableMessage) payloadC;
                     expiredMediaRecovery.verifyExtension(recoveryConfig);
-                    Object data = expiredMediaRecovery.extensions.getField(recoveryConfig.descriptor);
-                    RecoveryOptions recoveryOptions = (RecoveryOptions) (data == null ? recoveryConfig.defaultValue : recoveryConfig.fromFieldValue(data));
+                    Object data = expiredMediaRecovery.extensions.getField(recoveryConfig.d);
+                    RecoveryOptions recoveryOptions = (RecoveryOptions) (data == null ? recoveryConfig.b : recoveryConfig.d(data));
                     boolean success;
                     // The stream URL is used only when presence bit 0x400 is set on the recovery
                     // options.

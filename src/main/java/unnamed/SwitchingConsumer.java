@@ -50,18 +50,18 @@ public final class SwitchingConsumer implements Consumer {
                         // A missing renderer is read as the default instance rather than failing.
                         renderer = RendererMessage.defaultInstance;
                     }
-                    LiteExtension extension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.extension);
+                    atru extension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.extension);
                     renderer.checkExtension(extension);
-                    if (renderer.extensionSet.contains(extension.descriptor)) {
+                    if (renderer.extensionSet.contains(extension.d)) {
                         ExtendableLiteMessage buttonRenderer = entry.renderer;
                         if (buttonRenderer == null) {
                             buttonRenderer = RendererMessage.defaultInstance;
                         }
-                        LiteExtension buttonExtension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.extension);
+                        atru buttonExtension = GeneratedMessageLite.checkIsLite(ToolbeltExtension.extension);
                         buttonRenderer.checkExtension(buttonExtension);
-                        Object stored = buttonRenderer.extensionSet.lookup(buttonExtension.descriptor);
+                        Object stored = buttonRenderer.extensionSet.lookup(buttonExtension.d);
                         // An absent stored value yields the extension's default instead of null.
-                        Object button = stored == null ? buttonExtension.defaultValue : buttonExtension.convert(stored);
+                        Object button = stored == null ? buttonExtension.b : buttonExtension.d(stored);
                         ((ButtonBinder) store.binder).bind((BindingContext) store.bindingContext, "shorts-camera-comments-picker-button", (View) store.comments, (ToolbeltButtonData) button, (ButtonHost) store.host);
                         ((CreationButtonView) store.comments).setVisibility(0);
                         return;
@@ -96,12 +96,12 @@ public final class SwitchingConsumer implements Consumer {
                 // Without a duration controller, only the pending-renderer cleanup at the end
                 // runs.
                 if (durationController != null) {
-                    LiteExtension primaryExtension = GeneratedMessageLite.checkIsLite(PrimaryRendererExtension.extension);
+                    atru primaryExtension = GeneratedMessageLite.checkIsLite(PrimaryRendererExtension.extension);
                     renderer.checkExtension(primaryExtension);
                     // Only primary renderers also trigger onCleared. State is cleared under the
                     // controller lock, and onStateChanged fires only if something was actually
                     // cleared, while the lock is still held.
-                    if (renderer.extensionSet.contains(primaryExtension.descriptor)) {
+                    if (renderer.extensionSet.contains(primaryExtension.d)) {
                         panelHost.panelCallback.onCleared();
                         synchronized (durationController.lock) {
                             if (durationController.primaryState != null) {
@@ -110,9 +110,9 @@ public final class SwitchingConsumer implements Consumer {
                             }
                         }
                     } else {
-                        LiteExtension secondaryExtension = GeneratedMessageLite.checkIsLite(SecondaryRendererExtension.rendererExtension);
+                        atru secondaryExtension = GeneratedMessageLite.checkIsLite(SecondaryRendererExtension.rendererExtension);
                         renderer.checkExtension(secondaryExtension);
-                        if (renderer.extensionSet.contains(secondaryExtension.descriptor)) {
+                        if (renderer.extensionSet.contains(secondaryExtension.d)) {
                             synchronized (durationController.lock) {
                                 if (durationController.secondaryState != null) {
                                     durationController.secondaryState = null;

@@ -278,10 +278,10 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     if (rawContent == null) {
                         rawContent = CompositionMetadata.DEFAULT;
                     }
-                    ExtensionDescriptor audioDescriptorType = GeneratedMessageLite.checkIsLite(AudioSettings.extension);
+                    atru audioDescriptorType = GeneratedMessageLite.checkIsLite(AudioSettings.extension);
                     rawContent.verifyExtension(audioDescriptorType);
-                    Object descriptorId = rawContent.extensions.get(audioDescriptorType.descriptor);
-                    AudioSettings audioSource = (AudioSettings) (descriptorId == null ? audioDescriptorType.defaultValue : audioDescriptorType.convert(descriptorId));
+                    Object descriptorId = rawContent.extensions.get(audioDescriptorType.d);
+                    AudioSettings audioSource = (AudioSettings) (descriptorId == null ? audioDescriptorType.b : audioDescriptorType.d(descriptorId));
                     // The start offset is applied only when the lowest presence bit is set.
                     // Otherwise the controller keeps its current offset.
                     if ((audioSource.bitField & 1) != 0) {
@@ -309,10 +309,10 @@ public final class SwitchingConsumer4 implements Consumer2 {
                         if (elementData == null) {
                             elementData = ElementData.DEFAULT;
                         }
-                        ExtensionDescriptor audioRequired = GeneratedMessageLite.checkIsLite(MediaElement.extension);
+                        atru audioRequired = GeneratedMessageLite.checkIsLite(MediaElement.extension);
                         elementData.verifyExtension(audioRequired);
-                        Object audioBytes2 = elementData.extensions.get(audioRequired.descriptor);
-                        ByteString2 audioId = ((MediaElement) (audioBytes2 == null ? audioRequired.defaultValue : audioRequired.convert(audioBytes2))).media;
+                        Object audioBytes2 = elementData.extensions.get(audioRequired.d);
+                        ByteString2 audioId = ((MediaElement) (audioBytes2 == null ? audioRequired.b : audioRequired.d(audioBytes2))).media;
                         if (audioId == null) {
                             audioId = ByteString2.DEFAULT;
                         }
@@ -322,9 +322,9 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     ArrayList audioBytesList = new ArrayList<>();
                     for (Object mediaElement : mediaItems) {
                         GeneratedMessageLite audioKey = (ByteString2) mediaElement;
-                        ExtensionDescriptor metadataKey = GeneratedMessageLite.checkIsLite(AudioTrackInfo.extension);
+                        atru metadataKey = GeneratedMessageLite.checkIsLite(AudioTrackInfo.extension);
                         audioKey.verifyExtension(metadataKey);
-                        if (audioKey.extensions.has(metadataKey.descriptor)) {
+                        if (audioKey.extensions.has(metadataKey.d)) {
                             audioBytesList.add(mediaElement);
                         }
                     }

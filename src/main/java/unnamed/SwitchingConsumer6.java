@@ -161,7 +161,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 if (!protoList.isMutable()) {
                     timelineRequest5.frames = ProtoLists.mutableCopy(protoList);
                 }
-                NavigationCommand.addAll(timingInfo.frames, timelineRequest5.frames);
+                ProtoLists.addAll(timingInfo.frames, timelineRequest5.frames);
                 frameProcessor.process((TimelineRequest) createBuilder2.build());
                 return;
             case 7:

@@ -44,6 +44,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands out one binding per instance, chosen by dispatchGroup and index each time lD() is called.
@@ -2383,7 +2384,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Object parentObject = this.parentComponent;
                     AccountSyncModule parent;
                     return new aicx((akcq) (parent = (AccountSyncModule) parentObject).nt.lD(), (aidq) parent.ot.lD(),
-                            (ahrw) parent.nD.lD(), (bmgq) this.sharedComponent.activityBindings2.dI.lD());
+                            (ahrw) parent.nD.lD(), (CoroutineScope) this.sharedComponent.activityBindings2.dI.lD());
                 }
             case 234:
                 return aqlf.d((bmav) this.sharedComponent.activityBindings2.dH.lD());

@@ -58,10 +58,10 @@ public final class TagResponseHandler implements CommandListener {
     public final void updateMetadata(EndpointTag tag, ByteString2 response, MetadataUpdate metadata) {
         String broadcastId = null;
         if (response != null) {
-            LiteExtension navExt = GeneratedMessageLite.checkIsLite(BroadcastCommand.extension);
+            atru navExt = GeneratedMessageLite.checkIsLite(BroadcastCommand.extension);
             response.verifyExtension(navExt);
-            Object navData = response.extensions.getField(navExt.descriptor);
-            broadcastId = ((BroadcastCommand) (navData == null ? navExt.defaultValue : navExt.fromFieldValue(navData))).broadcastId;
+            Object navData = response.extensions.getField(navExt.d);
+            broadcastId = ((BroadcastCommand) (navData == null ? navExt.b : navExt.d(navData))).broadcastId;
         }
         this.broadcastController.updateBroadcastMetadata(broadcastId, metadata, tag);
     }

@@ -611,7 +611,7 @@ public final class TaskCallback implements FutureCallback, Consumer2 {
             mutableState.entries = ProtoMessage.mutableCopy(entries);
          }
 
-         NavigationCommand.addAll(list, mutableState.entries);
+         ProtoLists.addAll(list, mutableState.entries);
          return;
       }
       case 19: {

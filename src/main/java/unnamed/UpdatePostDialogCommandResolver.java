@@ -82,10 +82,10 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
         // so a decoded command is never null.
         switch (this.variant) {
             case 0:
-                LiteExtension playbackExtension = GeneratedMessageLite.checkIsLite(PlaybackCommand.extension);
+                atru playbackExtension = GeneratedMessageLite.checkIsLite(PlaybackCommand.extension);
                 command.verifyExtension(playbackExtension);
-                Object playbackValue = command.extensions.getField(playbackExtension.descriptor);
-                PlaybackCommand playbackCommand = (PlaybackCommand) (playbackValue == null ? playbackExtension.defaultValue : playbackExtension.fromFieldValue(playbackValue));
+                Object playbackValue = command.extensions.getField(playbackExtension.d);
+                PlaybackCommand playbackCommand = (PlaybackCommand) (playbackValue == null ? playbackExtension.b : playbackExtension.d(playbackValue));
                 // Bit 2 marks the endpoint as set; without it the command goes to handleDefault
                 // instead of launching.
                 if ((playbackCommand.presenceBits & 2) != 0) {
@@ -104,13 +104,13 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                 ((Collector2) this.handler).handleDefault();
                 return;
             case 1:
-                LiteExtension actionCheck = GeneratedMessageLite.checkIsLite(PostActionExtensions.extension);
+                atru actionCheck = GeneratedMessageLite.checkIsLite(PostActionExtensions.extension);
                 command.verifyExtension(actionCheck);
-                if (command.extensions.hasField(actionCheck.descriptor)) {
-                    LiteExtension actionExtension = GeneratedMessageLite.checkIsLite(PostActionExtensions.extension);
+                if (command.extensions.hasField(actionCheck.d)) {
+                    atru actionExtension = GeneratedMessageLite.checkIsLite(PostActionExtensions.extension);
                     command.verifyExtension(actionExtension);
-                    Object actionValue = command.extensions.getField(actionExtension.descriptor);
-                    PostActionCommand postActionCommand = (PostActionCommand) (actionValue == null ? actionExtension.defaultValue : actionExtension.fromFieldValue(actionValue));
+                    Object actionValue = command.extensions.getField(actionExtension.d);
+                    PostActionCommand postActionCommand = (PostActionCommand) (actionValue == null ? actionExtension.b : actionExtension.d(actionValue));
                     // Without bit 2 there is no selection to make: the follow-up runs only if bit
                     // 4 is set, and the dialog is dismissed in both cases.
                     if ((postActionCommand.presenceBits & 2) == 0) {
@@ -152,13 +152,13 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                 EventRecorder eventRecorder = (EventRecorder) this.source;
                 // Recorded for every command, before any validation.
                 eventRecorder.record("RECEIVED");
-                LiteExtension personalizationCheck = GeneratedMessageLite.checkIsLite(PersonalizationCommand.extension);
+                atru personalizationCheck = GeneratedMessageLite.checkIsLite(PersonalizationCommand.extension);
                 command.verifyExtension(personalizationCheck);
-                if (command.extensions.hasField(personalizationCheck.descriptor)) {
-                    LiteExtension personalizationExtension = GeneratedMessageLite.checkIsLite(PersonalizationCommand.extension);
+                if (command.extensions.hasField(personalizationCheck.d)) {
+                    atru personalizationExtension = GeneratedMessageLite.checkIsLite(PersonalizationCommand.extension);
                     command.verifyExtension(personalizationExtension);
-                    Object personalizationValue = command.extensions.getField(personalizationExtension.descriptor);
-                    PersonalizationCommand personalizationCommand = (PersonalizationCommand) (personalizationValue == null ? personalizationExtension.defaultValue : personalizationExtension.fromFieldValue(personalizationValue));
+                    Object personalizationValue = command.extensions.getField(personalizationExtension.d);
+                    PersonalizationCommand personalizationCommand = (PersonalizationCommand) (personalizationValue == null ? personalizationExtension.b : personalizationExtension.d(personalizationValue));
                     // A command with no entries counts as invalid, the same as a missing
                     // extension.
                     if (personalizationCommand.entries.size() != 0) {
@@ -179,16 +179,16 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                 eventRecorder.record("INVALID_INPUT");
                 return;
             default:
-                LiteExtension dialogCheck = GeneratedMessageLite.checkIsLite(UpdatePostDialogCommand.extension);
+                atru dialogCheck = GeneratedMessageLite.checkIsLite(UpdatePostDialogCommand.extension);
                 command.verifyExtension(dialogCheck);
-                if (!command.extensions.hasField(dialogCheck.descriptor)) {
+                if (!command.extensions.hasField(dialogCheck.d)) {
                     Logger2.log("UpdatePostDialogCommandResolver receives an unknown command.");
                     return;
                 }
-                LiteExtension dialogExtension = GeneratedMessageLite.checkIsLite(UpdatePostDialogCommand.extension);
+                atru dialogExtension = GeneratedMessageLite.checkIsLite(UpdatePostDialogCommand.extension);
                 command.verifyExtension(dialogExtension);
-                Object dialogValue = command.extensions.getField(dialogExtension.descriptor);
-                UpdatePostDialogCommand updateCommand = (UpdatePostDialogCommand) (dialogValue == null ? dialogExtension.defaultValue : dialogExtension.fromFieldValue(dialogValue));
+                Object dialogValue = command.extensions.getField(dialogExtension.d);
+                UpdatePostDialogCommand updateCommand = (UpdatePostDialogCommand) (dialogValue == null ? dialogExtension.b : dialogExtension.d(dialogValue));
                 // The payload is applied to the current profile's store only when bit 2 is set;
                 // the fetch below runs either way.
                 if ((updateCommand.presenceBits & 2) != 0) {

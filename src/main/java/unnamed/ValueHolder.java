@@ -156,7 +156,7 @@ public final class ValueHolder {
             record.tags = ProtoMessage.mutableCopy(tags);
         }
 
-        NavigationCommand.addAll(values, record.tags);
+        ProtoLists.addAll(values, record.tags);
     }
 
     public final void addAllGroups(Iterable values) {
@@ -169,7 +169,7 @@ public final class ValueHolder {
             record.groups = ProtoMessage.mutableCopy(groups);
         }
 
-        NavigationCommand.addAll(values, record.groups);
+        ProtoLists.addAll(values, record.groups);
     }
 
     public final void setKind(int value) {
@@ -324,7 +324,7 @@ public final class ValueHolder {
             record.events = ProtoMessage.mutableCopy(events);
         }
 
-        NavigationCommand.addAll(values, record.events);
+        ProtoLists.addAll(values, record.events);
     }
 
     /**
@@ -416,7 +416,7 @@ public final class ValueHolder {
         final CompositionProto$Composition composition = (CompositionProto$Composition)builder.instance;
         final CompositionProto$Composition defaultComposition = CompositionProto$Composition.a;
         composition.a();
-        NavigationCommand.addAll(items, composition.d);
+        ProtoLists.addAll(items, composition.d);
     }
 
     public final void addAllSecondaryItems(Iterable items) {
