@@ -703,7 +703,7 @@ public final class ActionConsumer implements Consumer, Consumer2 {
                 ItemDetails itemDetails = (ItemDetails) protoBuilder.instance;
                 ItemDetails itemDetails2 = ItemDetails.DEFAULT_INSTANCE;
                 Object obj2 = this.target;
-                ItemState itemState = (ItemState) obj2;
+                ItemStateProto itemState = (ItemStateProto) obj2;
                 itemState.getClass();
                 itemDetails.playbackState = itemState;
                 itemDetails.bits |= 16;

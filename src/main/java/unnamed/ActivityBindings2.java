@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -11,6 +12,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
@@ -1203,8 +1206,8 @@ public final class ActivityBindings2 {
         return plugin;
     }
 
-    final SupportActionBar supportActionBar() {
-        return ((CompatActivity) sharedComponent.compatActivityProvider.get()).getSupportActionBar();
+    final ActionBar supportActionBar() {
+        return ((AppCompatActivity) sharedComponent.compatActivityProvider.get()).getSupportActionBar();
     }
 
     final Plugin provider93Plugin() {

@@ -321,7 +321,7 @@ public final class AdTaskSupplier implements Supplier {
                 Object instance = this.context;
                 StickerManagerImpl stickerManager = (StickerManagerImpl) instance;
 
-                StickerFlags stickerFlags = stickerManager.flags;
+                StickerFlags stickerFlags = stickerManager.experimentFlags;
 
                 Renderer renderer = (Renderer) this.payload;
                 StickerData stickerData = AppUtils.extractStickerData(renderer);

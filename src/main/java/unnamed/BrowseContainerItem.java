@@ -15,12 +15,12 @@ public class BrowseContainerItem extends ContainerItemBase implements Subscripti
     public final bmj componentProvider;
     public final MdxMenuItemController experiments;
     public final LoggingHost filterSource;
-    public final cd fragment;
+    public final ServiceHolder fragment;
 
     public BrowseContainerItem(LocationReporter service, EventBus navigator, EndpointResolver endpointResolver,
                                PidProvider pidProvider, asrt itemsRequest, bmj componentProvider,
                                MdxMenuItemController experiments, LoggingHost filterSource,
-                               BrowseResponseModel browseResponse, Object host, cd fragment) {
+                               BrowseResponseModel browseResponse, Object host, ServiceHolder fragment) {
         super(host);
         this.browseResponse = browseResponse;
         this.service = service;

@@ -37,14 +37,14 @@ public final class CallbackConsumer implements Consumer {
                 // when it is absent, is copied into a builder. Only its range and bit 8 change,
                 // and the result is written back with bit 16.
                 ProtoBuilder protoBuilder = (ProtoBuilder) obj;
-                ItemStateBase itemStateBase = ((ItemDetails) protoBuilder.instance).playbackState;
+                ItemStateProto itemStateBase = ((ItemDetails) protoBuilder.instance).playbackState;
                 if (itemStateBase == null) {
-                    itemStateBase = ItemState.DEFAULT_INSTANCE;
+                    itemStateBase = ItemStateProto.DEFAULT_INSTANCE;
                 }
                 Object obj2 = this.target;
                 ProtoBuilder builder = itemStateBase.toBuilder();
                 builder.copyOnWrite();
-                ItemState itemState = (ItemState) builder.instance;
+                ItemStateProto itemState = (ItemStateProto) builder.instance;
                 // target must be a ProtoBuilder of a Range. It is built again on every call.
                 Range range = (Range) ((ProtoBuilder) obj2).build();
                 range.getClass();
@@ -52,19 +52,19 @@ public final class CallbackConsumer implements Consumer {
                 itemState.bits |= 8;
                 protoBuilder.copyOnWrite();
                 ItemDetails itemDetails = (ItemDetails) protoBuilder.instance;
-                ItemState itemState2 = (ItemState) builder.build();
+                ItemStateProto itemState2 = (ItemStateProto) builder.build();
                 itemState2.getClass();
                 itemDetails.playbackState = itemState2;
                 itemDetails.bits |= 16;
                 return;
-            // Cases 2 to 5 each write one ItemState field on the target builder together with its
+            // Cases 2 to 5 each write one ItemStateProto field on the target builder together with its
             // own bit: marker 1, extras 4, range 8, window 16. A null value throws at getClass().
             case 2:
                 Marker marker = (Marker) obj;
                 ProtoBuilder protoBuilder2 = (ProtoBuilder) this.target;
                 protoBuilder2.copyOnWrite();
-                ItemState itemState3 = (ItemState) protoBuilder2.instance;
-                ItemState itemState4 = ItemState.DEFAULT_INSTANCE;
+                ItemStateProto itemState3 = (ItemStateProto) protoBuilder2.instance;
+                ItemStateProto itemState4 = ItemStateProto.DEFAULT_INSTANCE;
                 marker.getClass();
                 itemState3.marker = marker;
                 itemState3.bits |= 1;
@@ -73,8 +73,8 @@ public final class CallbackConsumer implements Consumer {
                 Range range2 = (Range) obj;
                 ProtoBuilder protoBuilder3 = (ProtoBuilder) this.target;
                 protoBuilder3.copyOnWrite();
-                ItemState itemState5 = (ItemState) protoBuilder3.instance;
-                ItemState itemState6 = ItemState.DEFAULT_INSTANCE;
+                ItemStateProto itemState5 = (ItemStateProto) protoBuilder3.instance;
+                ItemStateProto itemState6 = ItemStateProto.DEFAULT_INSTANCE;
                 range2.getClass();
                 itemState5.range = range2;
                 itemState5.bits |= 8;
@@ -83,8 +83,8 @@ public final class CallbackConsumer implements Consumer {
                 Extras extras = (Extras) obj;
                 ProtoBuilder protoBuilder4 = (ProtoBuilder) this.target;
                 protoBuilder4.copyOnWrite();
-                ItemState itemState7 = (ItemState) protoBuilder4.instance;
-                ItemState itemState8 = ItemState.DEFAULT_INSTANCE;
+                ItemStateProto itemState7 = (ItemStateProto) protoBuilder4.instance;
+                ItemStateProto itemState8 = ItemStateProto.DEFAULT_INSTANCE;
                 extras.getClass();
                 itemState7.extras = extras;
                 itemState7.bits |= 4;
@@ -93,8 +93,8 @@ public final class CallbackConsumer implements Consumer {
                 Window window = (Window) obj;
                 ProtoBuilder protoBuilder5 = (ProtoBuilder) this.target;
                 protoBuilder5.copyOnWrite();
-                ItemState itemState9 = (ItemState) protoBuilder5.instance;
-                ItemState itemState10 = ItemState.DEFAULT_INSTANCE;
+                ItemStateProto itemState9 = (ItemStateProto) protoBuilder5.instance;
+                ItemStateProto itemState10 = ItemStateProto.DEFAULT_INSTANCE;
                 window.getClass();
                 itemState9.window = window;
                 itemState9.bits |= 16;
@@ -105,7 +105,7 @@ public final class CallbackConsumer implements Consumer {
                 ItemDetails itemDetails2 = (ItemDetails) protoBuilder6.instance;
                 ItemDetails itemDetails3 = ItemDetails.DEFAULT_INSTANCE;
                 Object obj3 = this.target;
-                ItemState itemState11 = (ItemState) obj3;
+                ItemStateProto itemState11 = (ItemStateProto) obj3;
                 itemState11.getClass();
                 itemDetails2.playbackState = itemState11;
                 itemDetails2.bits |= 16;

@@ -10,6 +10,8 @@ import android.os.Build;
 import android.widget.ImageView;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -273,8 +275,8 @@ public final class CallbackDispatcher4 implements ResultCallback {
                 Activity target = ((AvatarLoader) this.target).activity;
                 Bitmap p1bitmap = (Bitmap) p1;
                 Resources lResources = target.getResources();
-                RoundedDrawable drawable = new RoundedDrawableImpl(lResources, p1bitmap);
-                drawable.makeCircular();
+                RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(lResources, p1bitmap);
+                drawable.setCircular(true);
                 target.runOnUiThread(new DrawableApplier(this, drawable, 0, null));
                 return;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import androidx.activity.result.IntentSenderRequest;
+
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 import java.util.Optional;
@@ -92,7 +94,7 @@ public final class CallbackDispatcher7 implements ValueConsumer {
         // error with the same code 252.
         if (pendingIntent != null && ((ReauthController)target).reauthLauncher != null) {
           ((FlowLogger)((ReauthController)target).flowLoggerProvider.provide()).logEvent("REAUTH_FLOW_INITIATED");
-          ((ReauthController)target).reauthLauncher.launch(new IntentSenderRequestBuilder(pendingIntent.getIntentSender()).build());
+          ((ReauthController)target).reauthLauncher.launch(new IntentSenderRequest.Builder(pendingIntent.getIntentSender()).build());
           return;
         }
         ((ReauthController)target).showError("Could not start reauth intent.");

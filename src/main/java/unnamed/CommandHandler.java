@@ -563,7 +563,7 @@ public final class CommandHandler implements CommandListener {
                             .show();
                 }
                 NotificationHelper downloadHelper = (NotificationHelper) helper;
-                AccountIdentity identity = downloadHelper.identityProvider.get();
+                AccountIdentity identity = (AccountIdentity) downloadHelper.identityProvider.get();
                 DownloadStore downloadStore = downloadHelper.storeFactory.create(identity).open(identity);
                 int listMarker = ImmutableList.d;
                 ImmutableList emptyList = RegularImmutableList.EMPTY;

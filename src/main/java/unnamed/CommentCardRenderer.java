@@ -213,11 +213,11 @@ public final class CommentCardRenderer {
             ExtendableLiteMessage holder = details.extensionHolder;
             if (holder == null) holder = ExtensibleData.DEFAULT_INSTANCE;
 
-            LiteExtension extension = GeneratedMessageLite.checkIsLite(StyleBadgeExtensions.badge);
+            atru extension = GeneratedMessageLite.checkIsLite(StyleBadgeExtensions.badge);
 
             holder.verifyExtension(extension);
 
-            if (holder.extensions.hasField(extension.descriptor)) {
+            if (holder.extensions.hasField(extension.d)) {
 
                 holder = details.extensionHolder;
 
@@ -229,9 +229,9 @@ public final class CommentCardRenderer {
 
                 // A null stored value yields the extension's default. Any other value is converted
                 // through the extension.
-                Object object = holder.extensions.getField(extension.descriptor);
+                Object object = holder.extensions.getField(extension.d);
 
-                return (StyleBadge) (object == null ? extension.defaultValue : extension.fromStored(object));
+                return (StyleBadge) (object == null ? extension.b : extension.d(object));
             }
         }
 

@@ -1,58 +1,58 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** Builder of a composition: edits {@code instance} in place and hands it out on build. */
-public class CompositionBuilder {
-    public Object instance;
-    public boolean mergeTracks;
-    private final List primaryItems = new ArrayList();
-    private final List settingsEntries = new ArrayList();
-    private boolean built;
+/** Builder of a {@link FilterDescriptorProto} (a composition): adds segments, tracks and settings to it. */
+public class CompositionBuilder extends atro {
 
-    public CompositionBuilder(Object instance) {
-        this.instance = instance;
+    public CompositionBuilder(atrw defaultInstance) {
+        super(defaultInstance);
     }
 
-    /** Once built, later edits go to a fresh item list so the built value stays as it was. */
-    public void copyOnWrite() {
-        built = false;
-    }
-
-    public List getPrimaryItems() {
-        return primaryItems;
-    }
-
-    public void clearPrimaryItems() {
+    private FilterDescriptorProto composition() {
         copyOnWrite();
-        primaryItems.clear();
+        return (FilterDescriptorProto) instance;
     }
 
-    public void addAllPrimaryItems(Iterable items) {
-        copyOnWrite();
-        for (Object item : items) {
-            primaryItems.add(item);
-        }
+    /** The list as it stands, or a modifiable copy put in its place if it was frozen by a build. */
+    private static atsn modifiable(List list) {
+        return list instanceof atsn && ((atsn) list).c() ? (atsn) list : new atsn(list);
+    }
+
+    public void addSegment(Response segment) {
+        segment.getClass();
+        FilterDescriptorProto composition = composition();
+        composition.responses = modifiable(composition.responses);
+        composition.responses.add(segment);
+    }
+
+    public void addSegment(ProtoBuilder segmentBuilder) {
+        addSegment((Response) segmentBuilder.build());
+    }
+
+    public void addAudioTrack(AudioTrack track) {
+        track.getClass();
+        FilterDescriptorProto composition = composition();
+        composition.audioTracks = modifiable(composition.audioTracks);
+        composition.audioTracks.add(track);
     }
 
     public void addAllSettingsEntries(Iterable entries) {
-        copyOnWrite();
+        FilterDescriptorProto composition = composition();
+        composition.settingsEntries = modifiable(composition.settingsEntries);
         for (Object entry : entries) {
-            settingsEntries.add(entry);
+            entry.getClass();
+            composition.settingsEntries.add(entry);
         }
     }
 
-    public List getSettingsEntries() {
-        return settingsEntries;
-    }
-
-    public Object build() {
-        built = true;
-        return instance;
-    }
-
-    public Object buildComposition() {
-        return build();
+    /** Replaces the composition's track volumes with these. */
+    public void setVolumeData(Iterable trackVolumes) {
+        atsn filters = new atsn();
+        for (Object trackVolume : trackVolumes) {
+            trackVolume.getClass();
+            filters.add(trackVolume);
+        }
+        composition().filters = filters;
     }
 }

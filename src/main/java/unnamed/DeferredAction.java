@@ -196,7 +196,7 @@ public final class DeferredAction implements Runnable {
                 return;
             case 18:
                 ErrorEventBuilder payload = ErrorEvent.builder();
-                payload.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                payload.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                 payload.category = 40;
                 payload.setMessage("EditorDraftInitializer load longer than 5 seconds");
                 ErrorEvent event = payload.build();

@@ -117,7 +117,7 @@ public final class DependencyBundle {
     /**
      * Same rule as above. loggingHost, config, list and serviceHolder must also be non-null.
      */
-    public final OptionsSheet createSheet(LoggingHost loggingHost, SheetModel config, List list, cd serviceHolder) {
+    public final OptionsSheet createSheet(LoggingHost loggingHost, SheetModel config, List list, ServiceHolder serviceHolder) {
         Object disposables = this.disposables;
         return new OptionsSheet(Objects.requireNonNull((LocationReporter) ((blyd) disposables).lD()),
                 Objects.requireNonNull((ColorResolver) ((blyd) this.dependency).lD()),
@@ -136,7 +136,7 @@ public final class DependencyBundle {
      * starts during construction.
      */
     public DependencyBundle(bjmq requests, ComponentArgs context, SettingsStore castTimeStore,
-            CastSessionSource tooltipSource, FutureUtils imageSource, cd serviceHolder,
+            CastSessionSource tooltipSource, FutureUtils imageSource, ServiceHolder serviceHolder,
             SharedPreferences dependency) {
         this.disposables = new bksw();
         this.refreshGate = new AtomicBoolean(false);
@@ -146,7 +146,7 @@ public final class DependencyBundle {
         this.tooltipSource = tooltipSource;
         this.imageSource = imageSource;
         this.dependency = dependency;
-        serviceHolder.aQ().N(new TaskRunnable6(this, 8));
+        serviceHolder.getLifecycleHandle().N(new TaskRunnable6(this, 8));
     }
 
     /**
@@ -175,7 +175,7 @@ public final class DependencyBundle {
 
     public DependencyBundle(ActionDispatcher requests, OfflineStore imageSource, ActionConfig castTimeStore,
             PlaylistService playlistService, VideoSource tooltipSource, bjmq disposables, bjyq refreshGate,
-            cd context) {
+            ServiceHolder context) {
         this.requests = requests;
         this.castTimeStore = castTimeStore;
         this.imageSource = imageSource;

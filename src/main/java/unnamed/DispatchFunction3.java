@@ -235,7 +235,7 @@ public final class DispatchFunction3 implements bkty {
             Object accountName = this.owner;
             // The account name is validated before the key is built.
             StringChecks.validate((String)accountName);
-            return new AccountKey(accountName, account);
+            return new NamedAccount((String) accountName, account);
       }
    }
 }

@@ -150,7 +150,7 @@ public final class EditorProjectState {
 
         this.volumes = new Volumes(volumes, this.flagEnabled);
 
-        ProtoMessage current = this.composition;
+        FilterDescriptorProto current = this.composition;
         if (current != null) {
             CompositionBuilder compositionBuilder = (CompositionBuilder) current.toBuilder();
             compositionBuilder.copyOnWrite();

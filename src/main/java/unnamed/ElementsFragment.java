@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Trace;
 import android.view.ViewConfiguration;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -75,7 +76,7 @@ public class ElementsFragment {
     protected boolean autoPlayEnabled = true;
     private final blwt pageEventSubject = new blwv();
     public final bkrp pageEventStream = pageEventSubject.ab().o(new BuilderTransform(1, 0)).ag();
-    private final pt scrollListener = new ReelScrollListener(this);
+    private final RecyclerView.OnScrollListener scrollListener = new ReelScrollListener(this);
     private final ListenerHolder playbackListener = new ListenerHolder(this);
     public boolean skipUnplayablePages = false;
     protected final boolean isStandalone;
@@ -123,7 +124,7 @@ public class ElementsFragment {
             FeedCacheNotifier feed_cache_notifier, LinkedReelHandler linked_reel_handler,
             ReelSessionTracker session_tracker, ComponentHolder session_component_holder,
             ReelErrorReporter error_logger, IdentityProvider identity_provider, ListeningScheduledExecutorService executor, Clock4 service_clock,
-            NavigationLogger reel_event_logger, cd host, ElementFlags element_flags, ExperimentFlags experiment_flags,
+            NavigationLogger reel_event_logger, ServiceHolder host, ElementFlags element_flags, ExperimentFlags experiment_flags,
             ReelStateStore reel_state_store, athz thread_config, PipVisibilityStream pip_visibility_stream,
             PlayerRegistry player_registry, AutoAdvanceTimer auto_advance_timer, SurfaceSession surface_session,
             ReelEventSender event_sender, ReelMetrics reel_stats, blyd interaction_logger_provider,
@@ -205,10 +206,10 @@ public class ElementsFragment {
         this.autoAdvanceTimer = auto_advance_timer;
         this.reelStats = reel_stats;
         this.interactionLoggerProvider = interaction_logger_provider;
-        host.aZ(new amwu(this, 0));
-        host.aX(new amwu(this, 2));
+        host.subscribeStarted(new amwu(this, 0));
+        host.subscribeCreated(new amwu(this, 2));
         if (config.isPipObserverEnabled()) {
-            host.aX(new akpy(this, pip_visibility_stream, 15, null));
+            host.subscribeCreated(new akpy(this, pip_visibility_stream, 15, null));
         }
     }
 
@@ -804,7 +805,7 @@ public class ElementsFragment {
         (this.pagerCallback = new ReelLayoutHelper(this)).f(reel_recycler_view);
 
         athz thread_config = this.threadConfig;
-        pt scroll_listener = this.scrollListener;
+        RecyclerView.OnScrollListener scroll_listener = this.scrollListener;
         reel_recycler_view.aK(new aqya(thread_config, scroll_listener, "ttr_ReelPageController.scrollListener"));
         // Either the config or the experiment flag enables the 16 spacing.
         if (config.useWidePageSpacing() || experiments.useWidePageSpacing()) {
@@ -1865,7 +1866,7 @@ public class ElementsFragment {
             FeedCacheNotifier feed_cache_notifier, LinkedReelHandler linked_reel_handler,
             ReelSessionTracker session_tracker, ComponentHolder session_component_holder,
             ReelErrorReporter error_logger, IdentityProvider identity_provider, ListeningScheduledExecutorService executor, Clock4 service_clock,
-            NavigationLogger reel_event_logger, cd host, ElementFlags element_flags, ExperimentFlags experiment_flags,
+            NavigationLogger reel_event_logger, ServiceHolder host, ElementFlags element_flags, ExperimentFlags experiment_flags,
             ReelStateStore reel_state_store, athz thread_config, PipVisibilityStream pip_visibility_stream,
             PlayerRegistry player_registry, AutoAdvanceTimer auto_advance_timer, SurfaceSession surface_session,
             ReelEventSender event_sender, ReelMetrics reel_stats, blyd interaction_logger_provider) {

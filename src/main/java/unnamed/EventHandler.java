@@ -51,7 +51,7 @@ public final class EventHandler implements EventListener {
             }
 
             case 3: {
-                ShortsSegmentConfig config = ((SegmentConfigEvent) event).config;
+                ShortsSegmentConfig config = ((SegmentConfigEvent) event).segmentConfig;
                 ((ShortsImportButtonPresenter) this.target).controller.setSegmentConfig(config);
                 return EventResult.HANDLED;
             }

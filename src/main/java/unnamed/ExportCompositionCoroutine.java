@@ -167,7 +167,7 @@ public final class ExportCompositionCoroutine extends SuspendBlock implements Su
                             nonDownloadedAssets.add(primaryItem);
                     }
 
-                    CompositionBuilder compositionBuilder = ProtoDsl.wrapComposition(composition.toBuilder());
+                    ValueHolder compositionBuilder = new ValueHolder((Object) composition.toBuilder());
                     compositionBuilder.getPrimaryItems();
                     compositionBuilder.clearPrimaryItems();
                     compositionBuilder.getPrimaryItems();

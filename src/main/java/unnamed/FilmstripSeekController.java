@@ -13,12 +13,12 @@ import java.util.List;
  * involves both directly relaying seek position to the playback controller, and reporting seek
  * events to the logging endpoint.
  */
-public final class FilmstripSeekController extends pt implements TimelineListener {
+public final class FilmstripSeekController extends RecyclerView.OnScrollListener implements TimelineListener {
     // Tracks the scroll position of the filmstrip and communicates it to the video playback system.
     //
     // When the filmstrip leaves the *idle* scroll state, the position it started from is kept in
     // |pendingSeekPosition|. When it returns to *idle*, the seek from that position to the final
-    // one is reported to the logging endpoint. While the filmstrip scrolls, |dT| sends the
+    // one is reported to the logging endpoint. While the filmstrip scrolls, |onScrolled| sends the
     // current position to the playback controller.
 
     public final FilmstripAdapter markerAdapter;
@@ -49,7 +49,6 @@ public final class FilmstripSeekController extends pt implements TimelineListene
             Scrubber scrubber,
             MarkerResolver markerResolver,
             ElementLogger loggingEndpoint) {
-        super(null);
         // The adapter belongs to this controller. inflateOverlay attaches it to the filmstrip.
         this.markerAdapter =
                 new FilmstripAdapter(fragment, timelineLayout, editorContext, panelController);
@@ -107,7 +106,7 @@ public final class FilmstripSeekController extends pt implements TimelineListene
     public void onMarkerSelected(MarkerType markerType) {}
 
     @Override
-    public void dM(RecyclerView view, int newUserScrollState) {
+    public void onScrollStateChanged(RecyclerView view, int newUserScrollState) {
         if (scrollState == newUserScrollState) {
             return;
         }
@@ -180,12 +179,12 @@ public final class FilmstripSeekController extends pt implements TimelineListene
     }
 
     /**
-     * dT returns early in three cases: the scroll range is zero or negative, bottomSheet.D equals
+     * onScrolled returns early in three cases: the scroll range is zero or negative, bottomSheet.D equals
      * SCROLL_STATE_IDLE, or layoutManager is not yet set. As a result, scroll callbacks while idle
      * send no seek.
      */
     @Override
-    public void dT(RecyclerView bottomSheet, int dx, int dy) {
+    public void onScrolled(RecyclerView bottomSheet, int dx, int dy) {
         // Sends the position under the anchor to the playback controller while the filmstrip
         // scrolls.
         if (bottomSheet.computeHorizontalScrollRange() <= 0 || bottomSheet.D == RecyclerView.SCROLL_STATE_IDLE || layoutManager == null) {

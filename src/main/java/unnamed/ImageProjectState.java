@@ -143,8 +143,8 @@ public final class ImageProjectState extends EventPayload {
             Logger.logInfo("ImageProjectState: editableVideo is null, so using empty media composition.");
             return FutureUtil.immediateFuture(FilterDescriptorProto.DEFAULT_INSTANCE);
         }
-        FilterDescriptorBuilder compositionBuilder =
-                (FilterDescriptorBuilder) FilterDescriptorProto.DEFAULT_INSTANCE.createBuilder();
+        CompositionBuilder compositionBuilder =
+                (CompositionBuilder) FilterDescriptorProto.DEFAULT_INSTANCE.createBuilder();
         compositionBuilder.copyOnWrite();
         FilterDescriptorProto filterDescriptor = (FilterDescriptorProto) compositionBuilder.instance;
         // Each field is written together with its bit in bitField0_, and copyOnWrite precedes

@@ -12,13 +12,13 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  */
 public final class InlineCommandScheduler implements PlaybackStateListener {
     public final LocationReporter commandExecutor;
-    public final cd activity;
+    public final ServiceHolder activity;
     private final ListeningScheduledExecutorService scheduler;
     private final List pendingTasks = new ArrayList();
     public final GraphBuilder playerService;
     private InlinePlaybackEntry activeSequence;
 
-    public InlineCommandScheduler(LocationReporter clickCommandExecutor, ListeningScheduledExecutorService bgStatusPoller, cd activity, GraphBuilder playerService) {
+    public InlineCommandScheduler(LocationReporter clickCommandExecutor, ListeningScheduledExecutorService bgStatusPoller, ServiceHolder activity, GraphBuilder playerService) {
         // The getClass calls fail with NullPointerException at construction on null arguments.
         clickCommandExecutor.getClass();
         commandExecutor = clickCommandExecutor;

@@ -12,7 +12,7 @@ public final class InlinePlaybackPipeline implements InlinePlaybackStateSource {
     public final bkrp stream;
     public boolean ready;
 
-    public InlinePlaybackPipeline(InlinePlaybackLifecycleController controller, cd serviceHolder, ExperimentFlags3 experimentFlags, ExperimentFlags flags) {
+    public InlinePlaybackPipeline(InlinePlaybackLifecycleController controller, ServiceHolder serviceHolder, ExperimentFlags3 experimentFlags, ExperimentFlags flags) {
         blwt stateSubject = new blws().bb();
         bkrp reelState = new bkzn(new SwitchCallable(stateSubject, controller, 9, null));
         bkty j = JniInit.j;
@@ -26,7 +26,7 @@ public final class InlinePlaybackPipeline implements InlinePlaybackStateSource {
                 .aN()
                 .e();
         // The stream is handed to serviceHolder as a task.
-        serviceHolder.aX(new StreamTask(stream, 10));
+        serviceHolder.subscribeCreated(new StreamTask(stream, 10));
     }
 
     public static boolean isActiveState(ExperimentFlags3 experimentFlags, ExperimentFlags flags, int state) {

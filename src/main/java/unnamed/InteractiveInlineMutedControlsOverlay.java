@@ -101,23 +101,23 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
     public final PlayerFlags playerSettings;
     private final blyd compactTimeBarProvider;
     public final Optional optionalFeature;
-    private final cd hostFragment;
+    private final ServiceHolder hostFragment;
     private final ColorResolver colorResolver;
     private final PrewarmFlags prewarmSettings;
     private final blyd prewarmerProvider;
     private final bksk scheduler;
     private final IconSettings iconSettings;
     private final bjmq watchStateReporter;
-    final cd playerFragment;
+    final ServiceHolder playerFragment;
 
     public InteractiveInlineMutedControlsOverlay(Context context, blyd inlineTimeBarProvider, blyd playerControllerProvider,
             OverlayConfig overlayConfig, ButtonController fullscreenButtonController, ButtonController captionsButtonController,
             LoggingHostProvider loggingHostProvider, OverlayHost overlayHost, ViewGroup playerContainer, GraphBuilder graphBuilder,
             EventLogger eventLogger, PlayerFlags timeBarFlags, ExperimentFlags experimentFlags, ListenerRegistry listenerRegistry,
             PlayerUiState playerUiState, ScreenPresenterFactory screenPresenterFactory, MutedControlsFacade mutedControlsFacade,
-            PlayerFlags playerSettings, blyd compactTimeBarProvider, Optional optionalFeature, cd hostFragment,
+            PlayerFlags playerSettings, blyd compactTimeBarProvider, Optional optionalFeature, ServiceHolder hostFragment,
             ColorResolver colorResolver, PrewarmFlags prewarmSettings, blyd prewarmerProvider, bksk scheduler,
-            IconSettings iconSettings, bjmq watchStateReporter, cd playerFragment) {
+            IconSettings iconSettings, bjmq watchStateReporter, ServiceHolder playerFragment) {
         // A placeholder keeps inflatedView non-null until createView replaces it.
         super(context);
         this.inflatedView = new View(context);
@@ -923,7 +923,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
         // Repeating the current watch mode is a no-op.
         if (this.stateHolder.build().watchMode != watchMode) {
             this.stateHolder.setWatchMode(watchMode);
-            cd fragment = this.playerFragment;
+            ServiceHolder fragment = this.playerFragment;
             if (fragment != null && fragment.X()) {
                 if (((WatchStateEventReporter) this.watchStateReporter.lD()).isReady()) {
                     showControls();
@@ -980,7 +980,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
 
     @Override
     public final boolean isOverlayEnabled() {
-        cd fragment = this.playerFragment;
+        ServiceHolder fragment = this.playerFragment;
         if (fragment != null && fragment.X()) {
             return ((WatchStateEventReporter) this.watchStateReporter.lD()).isReady() && canShowOverlay();
         }

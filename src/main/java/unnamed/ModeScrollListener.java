@@ -10,16 +10,15 @@ import java.util.Optional;
 
 import java.io.IOException;
 
-final class ModeScrollListener extends pt {
+final class ModeScrollListener extends RecyclerView.OnScrollListener {
     final CreationModesSwitcherController controller;
 
     public ModeScrollListener(CreationModesSwitcherController modesController) {
         controller = modesController;
-        super(null);
     }
 
     @Override
-    public final void dM(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Acts only once scrolling has stopped (0 is the idle state) and recyclerView.p is true.
         if (newState == 0 && recyclerView.p) {
             CreationModesSwitcherController modesController = controller;

@@ -184,7 +184,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 Throwable error = (Throwable) arg;
                 EffectsStateManager manager = (EffectsStateManager) this.receiver;
                 manager.logError("Error applying effect", error);
-                manager.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_APPLICATION_FAILED, ErrorLevel.ERROR_LEVEL_ERROR, 3);
+                manager.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_APPLICATION_FAILED, LogLevel.ERROR_LEVEL_ERROR, 3);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -212,7 +212,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 Throwable error = (Throwable) arg;
                 EffectsStateManager manager = (EffectsStateManager) this.receiver;
                 manager.logError("Error deselecting effect", error);
-                manager.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_DESELECTION_FAILED, ErrorLevel.ERROR_LEVEL_ERROR, 3);
+                manager.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_DESELECTION_FAILED, LogLevel.ERROR_LEVEL_ERROR, 3);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -246,7 +246,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 Throwable error = (Throwable) arg;
                 EffectsStateManager manager = (EffectsStateManager) this.receiver;
                 manager.logError("Error selecting effect", error);
-                manager.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_SELECTION_FAILED, ErrorLevel.ERROR_LEVEL_ERROR, 3);
+                manager.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_SELECTION_FAILED, LogLevel.ERROR_LEVEL_ERROR, 3);
                 return UnitValue.INSTANCE;
             }
             case 12: {

@@ -38,7 +38,7 @@ public final class MultiSelectUiController extends FragmentUiController {
     public final ListenerHolder tooltipHelper;
     public final NonLinearMultiSelectViewModel nonLinearModel;
 
-    public MultiSelectUiController(bx fragment, EventLogger eventLogger, ComponentRef projectStateProvider, ValueHolder galleryPresenter, ValueHolder folderPresenter, AdapterHost adapterHost, blyd activityLookup, bksk config, ListingService listingService, cd serviceHolder, blyd uiFactory, LoggingHost stateHolder, SelectionStore selectionStore, ListenerHolder tooltipHelper, boolean useNonLinear, boolean allowGallery, boolean allowVideo, Optional projectStateManager, aqfx projectFlags) {
+    public MultiSelectUiController(bx fragment, EventLogger eventLogger, ComponentRef projectStateProvider, ValueHolder galleryPresenter, ValueHolder folderPresenter, AdapterHost adapterHost, blyd activityLookup, bksk config, ListingService listingService, ServiceHolder serviceHolder, blyd uiFactory, LoggingHost stateHolder, SelectionStore selectionStore, ListenerHolder tooltipHelper, boolean useNonLinear, boolean allowGallery, boolean allowVideo, Optional projectStateManager, aqfx projectFlags) {
         super(fragment);
         this.sessionController = null;
         this.disposables = new bksw();
@@ -64,7 +64,7 @@ public final class MultiSelectUiController extends FragmentUiController {
         // The listing observer is registered only when the service exposes an observable. Without
         // one, no listing updates reach this controller.
         if (listingService.observable != null) {
-            serviceHolder.aX(new ListingObserver(this, listingService, config, 8));
+            serviceHolder.subscribeCreated(new ListingObserver(this, listingService, config, 8));
         }
     }
 

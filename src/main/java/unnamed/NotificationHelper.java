@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import java.util.regex.Pattern;
 
 public abstract class NotificationHelper {
@@ -12,7 +11,7 @@ public abstract class NotificationHelper {
     public Object counts;
     public Object dimensions;
     public String flowIdSupplier;
-    public AccountIdentity identityProvider;
+    public Provider identityProvider;
     public String prefs;
     public UriResolver resolver;
     public DownloadStore storeFactory;

@@ -83,31 +83,31 @@ public final class OfflineBootstrapHandler implements PipelineTask {
                     range3.numericSetting = longFlag;
                 }
                 ItemDetails itemDetails = ((ElementsModelUpdater) obj).itemDetails;
-                ItemState itemState;
+                ItemStateProto itemState;
                 // With existing details, only the range of the current playback state is replaced.
                 // Without details, a fresh default state gets the range.
                 if (itemDetails != null) {
-                    ItemStateBase itemStateBase = itemDetails.playbackState;
+                    ItemStateProto itemStateBase = itemDetails.playbackState;
                     if (itemStateBase == null) {
-                        itemStateBase = ItemState.DEFAULT_INSTANCE;
+                        itemStateBase = ItemStateProto.DEFAULT_INSTANCE;
                     }
                     ProtoBuilder builder = itemStateBase.toBuilder();
                     builder.copyOnWrite();
-                    ItemState itemState2 = (ItemState) builder.instance;
+                    ItemStateProto itemState2 = (ItemStateProto) builder.instance;
                     Range range4 = (Range) createBuilder.build();
                     range4.getClass();
                     itemState2.range = range4;
                     itemState2.bits |= 8;
-                    itemState = (ItemState) builder.build();
+                    itemState = (ItemStateProto) builder.build();
                 } else {
-                    ProtoBuilder createBuilder2 = ItemState.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder2 = ItemStateProto.DEFAULT_INSTANCE.createBuilder();
                     createBuilder2.copyOnWrite();
-                    ItemState itemState3 = (ItemState) createBuilder2.instance;
+                    ItemStateProto itemState3 = (ItemStateProto) createBuilder2.instance;
                     Range range5 = (Range) createBuilder.build();
                     range5.getClass();
                     itemState3.range = range5;
                     itemState3.bits |= 8;
-                    itemState = (ItemState) createBuilder2.build();
+                    itemState = (ItemStateProto) createBuilder2.build();
                 }
                 ((ElementsModelUpdater) obj).updateModel(new ActionConsumer(itemState, 0, (byte[]) null));
             }

@@ -11,13 +11,13 @@ public final class PaddedBoundsProvider implements BoundsProvider {
     public final Rect padding;
     public final LayoutMetrics layoutInfo;
     public final ConfigHolder3 featureFlags;
-    private final cd fragmentManager;
+    private final ServiceHolder fragmentManager;
 
     public PaddedBoundsProvider(
         MiniPlayerController owner,
         LayoutMetrics layoutMetrics,
         ConfigHolder3 featureFlags,
-        cd fragmentManager
+        ServiceHolder fragmentManager
     ) {
         // Padding starts at zero on every side, so bounds pass through unchanged until it is set.
         this.padding = new Rect();
@@ -34,7 +34,7 @@ public final class PaddedBoundsProvider implements BoundsProvider {
 
     public final void updatePadding() {
         LazyResultSupplier supplier = new LazyResultSupplier(this, 20);
-        this.fragmentManager.aX(supplier);
+        this.fragmentManager.subscribeCreated(supplier);
     }
 
     @Override

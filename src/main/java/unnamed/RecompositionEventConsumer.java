@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.creation.trim.mediaengineintegration
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
+import java.util.List;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -109,7 +110,7 @@ public final class RecompositionEventConsumer implements Consumer2 {
                 if (trimModel.requiresSegments && model2.videoSegments.isEmpty()) {
                     editor.exitTrim();
                 } else if (!model2.equals(FilterDescriptorProto.DEFAULT_INSTANCE)) {
-                    ProtoList items = model2.audioTracks;
+                    List items = model2.audioTracks;
                     ShortsCreationSelectedTrack selected = editor.trackStore.get();
                     // Audio track matching runs only for a selected track that has an audio source
                     // and a non-null id.

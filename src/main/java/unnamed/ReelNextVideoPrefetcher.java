@@ -1,16 +1,17 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * Re-runs the next-video prefetch on every callback below.
  */
-public final class ReelNextVideoPrefetcher extends pt {
+public final class ReelNextVideoPrefetcher extends RecyclerView.AdapterDataObserver {
     private final ReelPrefetcher prefetcher;
     private final ReelFlags flags;
     private final ReelPageAdapter pageAdapter;
     private final ElementsFragment elementsFragment;
 
     public ReelNextVideoPrefetcher(ReelPrefetcher reelPrefetcher, ReelFlags reelFlags, ReelPageAdapter reelPageAdapter, ElementsFragment elementsFragment) {
-        super(null);
         this.prefetcher = reelPrefetcher;
         this.flags = reelFlags;
         this.pageAdapter = reelPageAdapter;
@@ -51,33 +52,33 @@ public final class ReelNextVideoPrefetcher extends pt {
     }
 
     @Override
-    public final void Z(int i, int i2) {
+    public final void onItemRangeChanged(int positionStart, int itemCount) {
         prefetchNext();
     }
 
     @Override
-    public final void dO() {
+    public final void onChanged() {
         prefetchNext();
     }
 
     @Override
-    public final void dP(int i, int i2, Object obj) {
+    public final void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
         prefetchNext();
         prefetchNext();
     }
 
     @Override
-    public final void dQ(int i, int i2) {
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
         prefetchNext();
     }
 
     @Override
-    public final void dR(int i, int i2) {
+    public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         prefetchNext();
     }
 
     @Override
-    public final void dS(int i, int i2) {
+    public final void onItemRangeRemoved(int positionStart, int itemCount) {
         prefetchNext();
     }
 }

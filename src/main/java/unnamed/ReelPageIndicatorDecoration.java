@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.support.v7.widget.RecyclerView;
 
-public final class ReelPageIndicatorDecoration extends pt {
+public final class ReelPageIndicatorDecoration extends RecyclerView.ItemDecoration {
     private final Paint paint;
     private final int dotRadius;
     private final int dotSpacing;
@@ -23,7 +23,7 @@ public final class ReelPageIndicatorDecoration extends pt {
     }
 
     @Override
-    public final void jn(Canvas canvas, RecyclerView recyclerView, nu state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         canvas.getClass();
         state.getClass();
         mx adapter = recyclerView.k;
@@ -83,7 +83,6 @@ public final class ReelPageIndicatorDecoration extends pt {
     }
 
     public ReelPageIndicatorDecoration(int dotRadius, int dotSpacing, int bottomMargin, int selectedColor, int unselectedColor) {
-        super(null);
         this.dotRadius = dotRadius;
         this.dotSpacing = dotSpacing;
         this.bottomMargin = bottomMargin;

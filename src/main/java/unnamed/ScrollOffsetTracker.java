@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 
 import java.util.Optional;
 
@@ -9,7 +10,7 @@ public final class ScrollOffsetTracker {
     public final blws offsetRelay;
     public final bkrp offsets;
     public final ScrollStateListener listener;
-    public final pt scrollListener;
+    public final RecyclerView.OnScrollListener scrollListener;
     public final ni attachListener;
     public final RecyclerViewSource viewSource;
 

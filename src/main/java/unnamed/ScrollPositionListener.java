@@ -3,16 +3,15 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-final class ScrollPositionListener extends pt {
+final class ScrollPositionListener extends RecyclerView.OnScrollListener {
     final ScrollOffsetTracker owner;
 
     public ScrollPositionListener(ScrollOffsetTracker owner) {
-        super(null);
         this.owner = owner;
     }
 
     @Override
-    public final void dT(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         View currentView = owner.currentView;
         if (currentView == null) {
             // No tracked child yet: forward the raw vertical scroll delta.

@@ -4,16 +4,15 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
-final class SearchScrollListener extends pt {
+final class SearchScrollListener extends RecyclerView.OnScrollListener {
     final QueryInputFragment owner;
 
     public SearchScrollListener(QueryInputFragment owner) {
-        super(null);
         this.owner = owner;
     }
 
     @Override
-    public final void dM(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Only state 1 hides the keyboard, and only while the query field exists.
         if (newState == 1) {
             EditText editText = this.owner.queryEditText;
@@ -24,7 +23,7 @@ final class SearchScrollListener extends pt {
     }
 
     @Override
-    public final void dT(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         QueryInputFragment owner = this.owner;
         int maxPosition = owner.maxLastVisiblePosition;
         LinearLayoutManager layoutManager = owner.layoutManager;

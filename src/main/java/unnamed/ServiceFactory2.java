@@ -1090,7 +1090,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 AccountSyncModule component = this.component;
                 Clock clock1 = (Clock) component.storageProvider.get();
                 Context context = (Context) component.contextProvider.get();
-                ScheduledTaskExecutor lightweightExecutor = (ScheduledTaskExecutor) component.lightweightExecutorProvider.get();
+                ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) component.lightweightExecutorProvider.get();
                 TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
                 StartupConfig startupConfig = component.createStartupConfig();
                 ProcessServiceManager serviceManager = (ProcessServiceManager) component.processServiceManagerProvider.get();
@@ -1109,7 +1109,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Context context = (Context) component.contextProvider.get();
                 PowerManager manager = component.powerManager();
                 ProcessServiceConfig serviceConfig = (ProcessServiceConfig) component.processServiceConfigProvider.get();
-                ScheduledTaskExecutor scheduledExecutor = (ScheduledTaskExecutor) component.scheduledExecutorProvider.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                 Map map = component.serviceKeyMap();
                 // The single entry stores the provider, not an instance, so calling its get() is
                 // left to ProcessServiceManager.
@@ -1118,8 +1118,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 // Called for its effect only. It runs before the lightweight and blocking
                 // executors below are read.
                 component.initBackgroundServices();
-                ScheduledTaskExecutor lightweightExecutor = (ScheduledTaskExecutor) component.lightweightExecutorProvider.get();
-                ScheduledTaskExecutor blockingExecutor = (ScheduledTaskExecutor) component.blockingExecutorProvider.get();
+                ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) component.lightweightExecutorProvider.get();
+                ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService) component.blockingExecutorProvider.get();
                 StartupConfig startupConfig = component.createStartupConfig();
                 return new ProcessServiceManager(context, manager, scheduledExecutor, map, mainProcessServices, lightweightExecutor, blockingExecutor, startupConfig);
             }
@@ -1285,7 +1285,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 AccountSyncModule component = this.component;
                 Object task = component.syncTask();
                 Maybe listeners = Maybe.of(component.syncListenersProvider);
-                ScheduledTaskExecutor scheduledExecutor = (ScheduledTaskExecutor) component.scheduledExecutorProvider.get();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                 return new SyncRunner((SyncTask) task, listeners, scheduledExecutor);
             }
             case 124: {
@@ -1726,7 +1726,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 179: {
                 AccountSyncModule component = this.component;
                 ServiceBundle schedulerBundle = component.schedulerBundle();
-                ScheduledTaskExecutor backgroundExecutor = (ScheduledTaskExecutor) component.backgroundExecutorProvider.get();
+                ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get();
                 // Null checks run on both the executor and the scheduler built from it.
                 backgroundExecutor.getClass();
                 TaskScheduler taskScheduler = schedulerBundle.toScheduler(backgroundExecutor);
@@ -1822,7 +1822,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 194:
                 return Maybe.of((ExecutorRegistry) this.component.executorRegistryProvider.get());
             case 195: {
-                ScheduledTaskExecutor executor = (ScheduledTaskExecutor) this.component.executorProvider.get();
+                ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) this.component.executorProvider.get();
                 int nativeMarker = NativeLoader.LOADED;
                 // The native library is loaded before the adapters and the proxy-built registry
                 // are created.
@@ -1856,7 +1856,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             }
             case 199: {
                 AccountSyncModule component = this.component;
-                return StoreSupport.create((ScheduledTaskExecutor) component.backgroundExecutorProvider.get(), (FlagReader) component.flagsHolderProvider.get());
+                return StoreSupport.create((ListeningScheduledExecutorService) component.backgroundExecutorProvider.get(), (FlagReader) component.flagsHolderProvider.get());
             }
             default:
                 // The error carries the unknown id for diagnosis.

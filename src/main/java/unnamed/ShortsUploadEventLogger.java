@@ -109,7 +109,7 @@ public final class ShortsUploadEventLogger {
      */
     public final void logError(Throwable th, String str) {
         ErrorReportBuilder builder = ErrorReport.builder();
-        builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+        builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
         builder.category = 42;
         if (th != null) {
             builder.setThrowable(th);

@@ -31,7 +31,7 @@ public final class SwitchingFunction implements Function3 {
     }
     
     @Override
-    public final Object apply(final Object o) throws IOException, InterruptedException, ExecutionException, OperationException {
+    public final Object apply(final Object o) {
         switch (this.mode) {
             default: {
                 final PanelState panelState = (PanelState) o;

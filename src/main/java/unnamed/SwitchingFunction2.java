@@ -110,15 +110,15 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                             options = OptionsDefaults.DEFAULT_INSTANCE;
                         }
                         ExtensionDescriptor extension = ListOptionsExtensions.EXTENSION;
-                        ExtensionDescriptor checked = GeneratedMessageLite.checkIsLite(extension);
+                        atru checked = GeneratedMessageLite.checkIsLite(extension);
                         options.verifyExtension(checked);
-                        if (!options.extensionFields.hasField(checked.number)) {
+                        if (!options.extensionFields.hasField(checked.getNumber())) {
                             configKey = NoValue.INSTANCE;
                         } else {
-                            ExtensionDescriptor lite = GeneratedMessageLite.checkIsLite(extension);
+                            atru lite = GeneratedMessageLite.checkIsLite(extension);
                             options.verifyExtension(lite);
-                            Object value = options.extensionFields.getField(lite.number);
-                            ListOptions listOptions = (ListOptions) (value == null ? lite.defaultValue : lite.convert(value));
+                            Object value = options.extensionFields.getField(lite.getNumber());
+                            ListOptions listOptions = (ListOptions) (value == null ? lite.b : lite.d(value));
                             // bit 4 marks the key as set
                             if ((listOptions.bitField0 & 4) != 0) {
                                 configKey = Maybe.of(listOptions.key);

@@ -29,6 +29,7 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.HashMap;
@@ -9492,7 +9493,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1508: return new SelectorCallback(this.activityBindings.chatIdOptional(), 13);
       case 1509: return new SwitchCallback((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), 18);
       case 1510: return new CompositeTask((ProfileRequest) this.component.profileRequestProvider.lD(), (Bridge) this.activityBindings.bridgeProvider.lD(), this.activityBindings.replayIdOptional(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), 11);
-      case 1511: return new UploadMonitor(this.activityBindings.dataFetcher(), (Executor) this.component.mainExecutorProvider.lD(), (ScheduledTaskExecutor) this.component.backgroundExecutorProvider.lD(), (BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), (ConfigProvider) this.component.configProviderProvider.lD());
+      case 1511: return new UploadMonitor(this.activityBindings.dataFetcher(), (Executor) this.component.mainExecutorProvider.lD(), (ListeningScheduledExecutorService) this.component.backgroundExecutorProvider.lD(), (BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), (ConfigProvider) this.component.configProviderProvider.lD());
       case 1512: return new DispatchCallback((DispatchSource) this.activityBindings.dispatchSourceProvider.lD(), 3);
       case 1513: return this.activityBindings.scopeFactory().create();
       case 1514: return new SwitchCallback(this.activityBindings.playbackIdOptional(), 19);
@@ -9593,7 +9594,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1572: return FragmentBindingsModule.provideFragmentTag((HostActivity) this.activityBindings.hostFragmentProvider.lD());
       case 1573: return new SimpleCallback((Object) (HostActivity) this.activityBindings.hostFragmentProvider.lD(), 20);
       case 1574: return new EditorController((KeywordFetcher) this.activityBindings.keywordFetcherProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (InputGate) this.activityBindings.inputGateProvider.lD(), (UploadStore) this.component.component.pendingUploadStoreProvider.lD());
-      case 1575: return new KeywordFetcher((ScheduledTaskExecutor) this.component.executorProvider.lD(), (AlertManager) this.component.alertManagerProvider.lD(), (NetworkExchange) this.component.component.networkExchangeProvider.lD());
+      case 1575: return new KeywordFetcher((ListeningScheduledExecutorService) this.component.executorProvider.lD(), (AlertManager) this.component.alertManagerProvider.lD(), (NetworkExchange) this.component.component.networkExchangeProvider.lD());
       case 1576: return new EditorPresenter((HostActivity) this.activityBindings.hostFragmentProvider.lD());
       case 1577: return new TripleListener((LocationReporter) this.activityBindings.locationReporterProvider.lD(), (AccountManagerBridge) this.component.accountManagerBridgeProvider.lD(), (EventCollector) this.component.eventCollectorProvider.lD(), 20);
       case 1578: return new ActivityCallback((WindowCoordinator) this.activityBindings.windowCoordinatorProvider.lD(), 15);

@@ -107,7 +107,7 @@ public final class SwitchingProvider2 implements bjoo {
                     // third constructors store.
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bjyq bjyq1 = (bjyq) parent.gE.lD();
-                    cd cd1 = (cd) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
                     aoga aoga1 = (aoga) parent.tn.lD();
                     return new iem(ief1, bjyq1, cd1, aoga1);
                 }
@@ -295,7 +295,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bjmq bjmq14 = bjoj.b(shared.dj);
                     bjmq bjmq15 = bjoj.b(shared.dv);
                     abjh abjh1 = (abjh) parent.k.lD();
-                    cd cd1 = (cd) shared.ds.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.ds.lD();
                     // hiy takes fourteen bjmq arguments plus two bksk values, taken from gw and R.
                     // Arguments of the same type still compile if two are swapped, so their order
                     // must be checked against hiy's parameters by hand. se is passed as a provider
@@ -393,7 +393,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Activity activity = (Activity) shared.e.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     pgi pgi1 = (pgi) shared.er.lD();
                     aose aose1 = (aose) shared.pO.lD();
                     ira ira1 = (ira) shared.bc.lD();
@@ -440,7 +440,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Context context = (Context) shared.e.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     Object parentObject = this.parentComponent;
                     bjoo aA = shared.aA;
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
@@ -515,7 +515,7 @@ public final class SwitchingProvider2 implements bjoo {
                     aqxq aqxq1 = (aqxq) component.W.lD();
                     aewc aewc1 = (aewc) component.X.lD();
                     bjoo ac = component.ac;
-                    cd cd1 = shared.kF();
+                    ServiceHolder cd1 = shared.kF();
                     arif arif2 = (arif) ac.lD();
                     arif arif3 = (arif) component.ae.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
@@ -675,7 +675,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     amsj amsj1 = (amsj) parent.wr.lD();
-                    cd cd1 = (cd) parent.yC.lD();
+                    ServiceHolder cd1 = (ServiceHolder) parent.yC.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
                     amsi amsi1 = (amsi) appComponent.vD.lD();
                     ActivityBindings shared = this.sharedComponent;
@@ -1157,15 +1157,15 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Activity activity = (Activity) shared.e.lD();
                     ink ink1 = (ink) shared.bA.lD();
-                    cd cd1 = (cd) shared.activityBindings2.aW.lD();
-                    return new cd(activity, ink1, cd1);
+                    ServiceHolder cd1 = (ServiceHolder) shared.activityBindings2.aW.lD();
+                    return new ServiceHolder(activity, ink1, cd1);
                 }
             case 101:
                 return peb.v(bjoj.b(this.sharedComponent.ap));
             case 102:
                 {
                     Context context = (Context) ((AccountSyncModule) this.parentComponent).c.lD();
-                    return new cd(context, (char[]) null);
+                    return new ServiceHolder(context, (char[]) null);
                 }
             case 103:
                 {
@@ -1174,14 +1174,14 @@ public final class SwitchingProvider2 implements bjoo {
                     abmh abmh1 = (abmh) shared.w.lD();
                     ActivityBindings2 component = shared.activityBindings2;
                     owy owy1 = (owy) component.bh.lD();
-                    cd cd1 = (cd) component.bj.lD();
+                    ServiceHolder cd1 = (ServiceHolder) component.bj.lD();
                     owv owv1 = (owv) component.aY.lD();
                     phm phm1 = (phm) shared.fu.lD();
                     oxj oxj1 = (oxj) shared.re.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bjyp bjyp1 = (bjyp) parent.ng.lD();
-                    cd cd2 = (cd) component.aW.lD();
+                    ServiceHolder cd2 = (ServiceHolder) component.aW.lD();
                     return new oyo(activity, abmh1, owy1, cd1, owv1, phm1, oxj1, bksk1, bjyp1, cd2);
                 }
             case 104:
@@ -1221,7 +1221,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     phm phm1 = (phm) shared.fu.lD();
                     ActivityBindings2 component = shared.activityBindings2;
-                    cd cd1 = (cd) component.be.lD();
+                    ServiceHolder cd1 = (ServiceHolder) component.be.lD();
                     Object parentObject = this.parentComponent;
                     mwt mwt1 = shared.iR();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
@@ -1240,15 +1240,15 @@ public final class SwitchingProvider2 implements bjoo {
                     amgf amgf1 = (amgf) appComponent.on.lD();
                     alxg alxg1 = (alxg) appComponent.tN.lD();
                     bjyq bjyq1 = (bjyq) parent.fS.lD();
-                    return new cd(bksk1, amgf1, alxg1, bjyq1);
+                    return new ServiceHolder(bksk1, amgf1, alxg1, bjyq1);
                 }
             case 111:
                 {
                     ActivityBindings shared = this.sharedComponent;
                     ost ost1 = (ost) shared.di.lD();
                     opf opf1 = (opf) shared.au.lD();
-                    cd cd1 = (cd) shared.activityBindings2.bi.lD();
-                    return new cd(ost1, opf1, cd1);
+                    ServiceHolder cd1 = (ServiceHolder) shared.activityBindings2.bi.lD();
+                    return new ServiceHolder(ost1, opf1, cd1);
                 }
             case 112:
                 {
@@ -1256,7 +1256,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Activity activity = (Activity) shared.e.lD();
                     mhq mhq1 = (mhq) shared.cx.lD();
                     ost ost1 = (ost) shared.di.lD();
-                    return new cd(activity, mhq1, ost1);
+                    return new ServiceHolder(activity, mhq1, ost1);
                 }
             case 113:
                 {
@@ -1274,7 +1274,7 @@ public final class SwitchingProvider2 implements bjoo {
                     owo owo1 = (owo) shared.rf.lD();
                     owv owv1 = (owv) component.aY.lD();
                     oxj oxj1 = (oxj) shared.re.lD();
-                    cd cd1 = (cd) component.bi.lD();
+                    ServiceHolder cd1 = (ServiceHolder) component.bi.lD();
                     return new oyi(activity, bksk1, phm1, owy1, owo1, owv1, oxj1, cd1);
                 }
             case 115:
@@ -1286,11 +1286,11 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings2 component = shared.activityBindings2;
                     owy owy1 = (owy) component.bh.lD();
                     ost ost1 = (ost) shared.di.lD();
-                    cd cd1 = (cd) component.bn.lD();
+                    ServiceHolder cd1 = (ServiceHolder) component.bn.lD();
                     return new owz(activity, bksk1, phm1, owy1, ost1, cd1);
                 }
             case 116:
-                return ojc.v((cd) this.sharedComponent.eF.lD());
+                return ojc.v((ServiceHolder) this.sharedComponent.eF.lD());
             case 117:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -1298,14 +1298,14 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     allu allu1 = (allu) parent.oQ.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     return new oxe(phm1, allu1, bksk1, cd1);
                 }
             case 118:
                 {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     trp trp1 = (trp) parent.oq.lD();
-                    cd cd1 = (cd) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
                     return new aanx(trp1, cd1, abjh1);
                 }
@@ -1336,7 +1336,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bjoo mT = parent.mT;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     akcj akcj1 = (akcj) parent.aT.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     bjyp bjyp1 = (bjyp) parent.rh.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
                     bjyq bjyq1 = (bjyq) parent.nh.lD();
@@ -1434,7 +1434,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bjoo dB = shared.dB;
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     bjyq bjyq1 = (bjyq) parent.gE.lD();
                     return new lze(ca1, aqfx1, bksk1, dB, cd1, bjyq1);
                 }
@@ -1644,7 +1644,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bjmq bjmq1 = bjoj.b(this.sharedComponent.hP);
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    cd cd1 = (cd) appComponent.lL.lD();
+                    ServiceHolder cd1 = (ServiceHolder) appComponent.lL.lD();
                     amgf amgf1 = (amgf) appComponent.on.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
                     aaxp aaxp1 = (aaxp) parent.J.lD();
@@ -1682,14 +1682,14 @@ public final class SwitchingProvider2 implements bjoo {
                     anml anml1 = (anml) ((AccountSyncModule) this.parentComponent).rY.lD();
                     ActivityBindings shared = this.sharedComponent;
                     ond ond1 = (ond) shared.qM.lD();
-                    cd cd1 = (cd) shared.rK.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.rK.lD();
                     return new pca(anml1, ond1, cd1);
                 }
             case 151:
                 {
                     ActivityBindings shared = this.sharedComponent;
                     bjmq bjmq1 = bjoj.b(shared.dz);
-                    cd cd1 = (cd) shared.rL.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.rL.lD();
                     bjmq bjmq2 = bjoj.b(shared.kj);
                     ood ood1 = (ood) shared.cg.lD();
                     return new pbz(bjmq1, cd1, bjmq2, ood1);
@@ -1711,7 +1711,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 153:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     bjoo dv = shared.dv;
                     ActivityBindings2 component = shared.activityBindings2;
                     bjoo ci = component.ci;
@@ -1746,7 +1746,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 161:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return ify.v((aqsk) shared.ca.lD(), (amgf) shared.fJ.lD(), (cd) shared.activityBindings2.cg.lD());
+                    return ify.v((aqsk) shared.ca.lD(), (amgf) shared.fJ.lD(), (ServiceHolder) shared.activityBindings2.cg.lD());
                 }
             case 162:
                 {
@@ -1945,7 +1945,7 @@ public final class SwitchingProvider2 implements bjoo {
                     attc attc1 = (attc) parent.rj.lD();
                     bjyq bjyq1 = (bjyq) parent.ri.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
-                    cd cd1 = (cd) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
                     return new mxx(attc1, bjyq1, bksk1, cd1);
                 }
             case 189:
@@ -1960,7 +1960,7 @@ public final class SwitchingProvider2 implements bjoo {
                     amgb amgb1 = (amgb) ((AccountSyncModule) this.parentComponent).applicationComponent.oo.lD();
                     ActivityBindings shared = this.sharedComponent;
                     hwz hwz1 = (hwz) shared.aa.lD();
-                    cd cd1 = (cd) shared.ds.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.ds.lD();
                     bjmq bjmq1 = bjoj.b(shared.dA);
                     return new lwa(amgb1, hwz1, cd1, bjmq1);
                 }
@@ -2010,7 +2010,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 198:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return mmi.v((AppCompatActivity) shared.i.lD(), (cd) shared.G.lD(), (ViewGroup) shared.Ih.lD(),
+                    return mmi.v((AppCompatActivity) shared.i.lD(), (ServiceHolder) shared.G.lD(), (ViewGroup) shared.Ih.lD(),
                             shared.activityBindings2.cz());
                 }
             case 199:
@@ -2027,7 +2027,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bksk bksk1 = (bksk) parent.gw.lD();
                     afic afic1 = (afic) parent.bz.lD();
                     akcj akcj1 = (akcj) parent.aT.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     pem pem1 = (pem) parent.hY.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
                     return new ncl(fh1, afge1, abij1, abij2, abij3, preferences, irf1, bksk1, afic1, akcj1, cd1, pem1,
@@ -2049,7 +2049,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 200:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     Context context = (Context) parent.c.lD();
                     pem pem1 = (pem) parent.hY.lD();
@@ -2092,7 +2092,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     lbm lbm1 = (lbm) parent.applicationComponent.lN.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     bjoo de = shared.de;
                     return new nnv(de, lbm1, bksk1, cd1);
                 }
@@ -2175,12 +2175,12 @@ public final class SwitchingProvider2 implements bjoo {
                     anbu anbu1 = (anbu) parent.tT.lD();
                     jsa jsa1 = (jsa) parent.Af.lD();
                     mjr mjr1 = (mjr) parent.Ac.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     return new ahbw(iyb1, afgi1, bjyp1, anbu1, jsa1, mjr1, cd1);
                 }
             case 217:
                 {
-                    cd cd1 = (cd) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bjyp bjyp1 = (bjyp) parent.ng.lD();
@@ -2273,7 +2273,7 @@ public final class SwitchingProvider2 implements bjoo {
                     hwz hwz1 = (hwz) shared.aa.lD();
                     bjoo co = shared.co;
                     lbp lbp1 = (lbp) shared.oy.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     ost ost1 = (ost) shared.di.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
@@ -2294,7 +2294,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 226:
                 {
                     ApplicationComponent appComponent = ((AccountSyncModule) this.parentComponent).applicationComponent;
-                    cd cd1 = (cd) appComponent.lL.lD();
+                    ServiceHolder cd1 = (ServiceHolder) appComponent.lL.lD();
                     bjoo bj = appComponent.bj;
                     return new pfz(cd1, bj);
                 }
@@ -2400,7 +2400,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     qhc qhc1 = (qhc) parent.applicationComponent.pl.lD();
                     afge afge1 = (afge) parent.L.lD();
-                    cd cd1 = (cd) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
                     return new pel(qhc1, afge1, cd1, bksk1);
                 }
@@ -2445,7 +2445,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     ksj ksj1 = (ksj) shared.H.lD();
                     jsa jsa1 = (jsa) ((AccountSyncModule) this.parentComponent).Af.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     return new aqre(ksj1, jsa1, cd1);
                 }
             case 245:
@@ -2465,7 +2465,7 @@ public final class SwitchingProvider2 implements bjoo {
                     afge afge1 = (afge) parent.L.lD();
                     hob hob1 = (hob) shared.ci.lD();
                     qhc qhc1 = (qhc) parent.applicationComponent.pl.lD();
-                    cd cd1 = (cd) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
                     SharedPreferences preferences = (SharedPreferences) parent.d.lD();
                     return new pid(bjmq1, abjh1, afge1, hob1, qhc1, cd1, preferences);
                 }
@@ -3525,7 +3525,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 383:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    cd cd1 = (cd) shared.eF.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.eF.lD();
                     nrq nrq1 = (nrq) shared.activityBindings2.gF.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
                     return new opy(cd1, nrq1, xdu1);
@@ -3538,7 +3538,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 385:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    cd cd1 = (cd) shared.eF.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.eF.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
                     nrq nrq1 = (nrq) shared.activityBindings2.gF.lD();
                     return new oqd(cd1, xdu1, nrq1);

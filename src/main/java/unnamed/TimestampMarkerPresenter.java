@@ -18,7 +18,7 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    public final ThumbnailOverlayController presenter;
    public final PanelState playerState;
    public final MarkerSource markerSource;
-   public final cd fragmentManager;
+   public final ServiceHolder fragmentManager;
    public final Executor executor;
    private final MarkerRegistry markerManager;
    public Optional text;
@@ -29,7 +29,7 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    public boolean suppressed;
    private boolean visible;
 
-   public TimestampMarkerPresenter(ThumbnailOverlayController presenter, PanelState playerState, MarkerSource markerSource, cd fragmentManager, MarkerRegistry markerManager, Executor executor) {
+   public TimestampMarkerPresenter(ThumbnailOverlayController presenter, PanelState playerState, MarkerSource markerSource, ServiceHolder fragmentManager, MarkerRegistry markerManager, Executor executor) {
       this.presenter = presenter;
       this.playerState = playerState;
       this.markerSource = markerSource;

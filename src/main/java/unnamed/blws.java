@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Holds a current value and pushes it, and every later one, to each subscriber. */
-public class blws extends bkrp {
+public class blws extends blwt {
 
     private final List<RxSubscriber> subscribers = new ArrayList<>();
     private Object value;

@@ -12,7 +12,7 @@ import unnamed.Clock4;
 import unnamed.ExperimentFlags;
 import unnamed.ImageLogger;
 import unnamed.ImageRecord;
-import unnamed.LoadState;
+import unnamed.ImageLoadState;
 import unnamed.LogEventSink;
 import unnamed.CallableAdapter;
 import unnamed.ClientLogEventBuilder;
@@ -37,8 +37,7 @@ import unnamed.DecodedImage;
 import unnamed.arjd;
 import unnamed.athv;
 import unnamed.atro;
-import unnamed.asja;
-import unnamed.asfh;
+import com.google.common.util.concurrent.MoreExecutors;
 import unnamed.aruc;
 import unnamed.arua;
 import unnamed.blyd;
@@ -62,7 +61,7 @@ public final class GlideImageLoggerImpl implements ImageLogger {
     public GlideImageLoggerImpl(Executor backgroundExecutor, blyd eventSinkProvider, Clock4 clock4, ExperimentFlags flags) {
         eventLoggerProvider = eventSinkProvider;
         clock = clock4;
-        serialExecutor = new asja(backgroundExecutor);
+        serialExecutor = MoreExecutors.newSequentialExecutor(backgroundExecutor);
         lazyConfig = athv.H(new ConfigSupplier(flags, 16));
         pendingImages = new HashMap();
         startTimes = new HashMap();
@@ -131,7 +130,7 @@ public final class GlideImageLoggerImpl implements ImageLogger {
         Clock4 clock4 = clock;
         long nanoTime = clock4.nanoTime();
         long micros = nanoTime / 1000;
-        long wallMicros = asfh.a(clock4.wallClockMillis());
+        long wallMicros = TimeUnit.MILLISECONDS.toMicros(clock4.wallClockMillis());
         // The difference shifts a monotonic stamp to wall-clock time by addition. With wall
         // 5_000_000 and monotonic 2_000_000, delta is 3_000_000, so a later monotonic stamp of
         // 2_500_000 maps to 5_500_000.
@@ -173,7 +172,7 @@ public final class GlideImageLoggerImpl implements ImageLogger {
         ((arua) api.k("com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "logImage", 432, "GlideImageLoggerImpl.java")).u("logImage: %d", i);
         Map map2 = imageStates;
         String str2 = imageRecord.url;
-        LoadState loadState = (LoadState) map2.get(str2);
+        ImageLoadState loadState = (ImageLoadState) map2.get(str2);
         ImageDetailsBuilder createBuilder = (ImageDetailsBuilder) ImageDetails.DEFAULT_INSTANCE.createBuilder();
         int i3 = imageRecord.viewWidth;
         // Each optional field is written only with its presence bit. Sizes of zero or below are

@@ -91,8 +91,7 @@ import unnamed.CompositeDisposable;
 import unnamed.ViewProvider;
 import unnamed.LifecycleHost;
 import unnamed.ServiceHolder;
-import unnamed.PlayerBuilder;
-import unnamed.SurfaceView2;
+import androidx.media3.common.Player;
 import unnamed.CombinedCallable;
 import unnamed.ServiceCallDispatcher;
 import unnamed.RecompositionRequests;
@@ -174,7 +173,7 @@ public class RecompositionFragmentPeer
     public int viewWidth;
     public int viewHeight;
     public RecompositionViewModel viewModel;
-    public SurfaceView2 playerListener;
+    public Player.Listener playerListener;
     public String videoUrl;
     public String audioUrl;
     public ExoPlayer player;
@@ -491,7 +490,7 @@ public class RecompositionFragmentPeer
     }
 
     @Override
-    public final void onPacketReceived(Packet packet, String streamName, Object value) {
+    public final void onPacket(Packet packet, String streamName, Object value) {
         Effect effect = (Effect) value;
         if (effect != null) {
             this.effectRenderer.onEffectPacket(packet, streamName, effect);
@@ -580,7 +579,7 @@ public class RecompositionFragmentPeer
         long selectionInputStartTimeMs = CommonUtils.toDuration((recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).startTime == null ? DurationProto.DEFAULT_INSTANCE : (recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).startTime).toMillis();
         long selectionInputEndTimeMs = selectionInputStartTimeMs + CommonUtils.toDuration((recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).duration == null ? DurationProto.DEFAULT_INSTANCE : (recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).duration).toMillis();
 
-        this.player = new PlayerBuilder(this.fragment.requireContext()).build();
+        this.player = new ExoPlayer.Builder(this.fragment.requireContext()).build();
         ExoPlayer player = this.player;
         player.getClass();
 
@@ -588,7 +587,7 @@ public class RecompositionFragmentPeer
         Context context = this.fragment.requireContext();
         String videoUrlLocal = this.videoUrl;
         videoUrlLocal.getClass();
-        player.Y(
+        player.setMediaSource(
             BufferedRangeUtil.buildMediaSource(context,
                 Uri.parse(videoUrlLocal),
                 (Uri) Optional.ofNullable(this.audioUrl).map(new DispatchFunction(13)).orElse(null),
@@ -596,18 +595,18 @@ public class RecompositionFragmentPeer
                 TimeUnit.MILLISECONDS.toMicros(selectionInputStartTimeMs),
                 TimeUnit.MILLISECONDS.toMicros(selectionInputEndTimeMs))
         );
-        player.H();
-        player.L(2);
+        player.prepare();
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
 
-        player.ad(this.playerListener = new PeerPlayerListener(this, 1));
+        player.addListener(this.playerListener = new PeerPlayerListener(this, 1));
         // Use the surface if it's ready.
         Surface currentSurface = this.surface;
         if (currentSurface != null) {
-            player.M(currentSurface);
+            player.setVideoSurface(currentSurface);
         }
         // Only once the recompositionData is available.
         if (this.recompositionData != null) {
-            player.J(true);
+            player.setPlayWhenReady(true);
         }
     }
 

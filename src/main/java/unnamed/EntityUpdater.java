@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Applies an update to the entities it keeps. */
+public interface EntityUpdater {
+
+    void applyUpdate(EntityUpdate update);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Tells whether its screen state is active. */
+public interface ScreenStateHolder {
+
+    boolean isActive();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Shows snackbars. */
+public interface SnackbarPresenter {
+
+    void show(SnackbarSpec spec);
+}
