@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * mode is read from settings once, at construction. Requests and state changes act only when they
  * match it.
@@ -91,7 +93,7 @@ final class AbrScheduler {
             isScheduled = true;
             cancelPending();
             CachingCodecFactory target = this.target;
-            Asserts.checkNotNull(target);
+            Assertions.checkNotNull(target);
             ((Handler) target.handlerProvider.get()).post(new ActionTask(target, 6));
         }
     }

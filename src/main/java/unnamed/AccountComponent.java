@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeSingletonAccountContainer;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.Optional;
@@ -336,11 +338,11 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
     @Override
     public final SyncManager createSyncManager() {
         SyncScheduler syncScheduler = this.syncModule.createSyncScheduler();
-        Set accountProperties = EmptySets.EMPTY;
-        OptionalBinding absent = OptionalBindings.ABSENT;
+        Set accountProperties = ImmutableSet.of();
+        Optional absent = Optional.empty();
         // accountProperties is always the empty set here, so this check always passes. It keeps
         // account-level monitors out, because only application-scoped ones may be provided.
-        Checks.require(accountProperties.isEmpty(),
+        Preconditions.checkState(accountProperties.isEmpty(),
                 "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
         // The predicate is built over the same empty set that passed the check above.
         return new SyncManager(syncScheduler, new SetPredicate(accountProperties, 6), absent);
@@ -841,7 +843,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
         // set is never null here because both branches assign it. The returned copy holds zero or
         // one element.
         set.getClass();
-        return SetCopies.copyOf(set);
+        return ImmutableSet.copyOf(set);
     }
 
     @Override

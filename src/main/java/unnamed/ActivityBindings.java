@@ -8117,13 +8117,13 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         return (ClockBinding)this.appComponent.clockBindingProvider.get();
     }
     
-    final SyncScheduler provideSyncScheduler() {
+    final ProfileSyncScheduler provideSyncScheduler() {
         final ProfileRequest profileRequest = (ProfileRequest)this.host.profileRequestProvider.get();
         final Clock4 clock = (Clock4)this.host.clockProvider.get();
         final HostActivity hostFragment = (HostActivity)this.hostFragmentProvider.get();
         final TaskRunner taskRunner = (TaskRunner)this.host.appComponent.backgroundTaskRunnerProvider.get();
         final Handler handler = (Handler)this.host.handlerProvider.get();
-        return new SyncScheduler(profileRequest, clock, hostFragment, taskRunner);
+        return new ProfileSyncScheduler(profileRequest, clock, hostFragment, taskRunner);
     }
     
     @Override

@@ -127,7 +127,7 @@ public final class BindingFactory implements Provider {
 				ScheduledExecutorService scheduledExecutorService1 = (ScheduledExecutorService) activityComponent.scheduledExecutorProvider.get();
 				ConfigFlags configFlags1 = (ConfigFlags) activityComponent.configFlagsProvider.get();
 				RetryPolicy retryPolicy1 = (RetryPolicy) activityComponent.retryPolicyProvider.get();
-				return new SyncScheduler(connectivityMonitor1, clock1, scheduledExecutorService1, configFlags1, retryPolicy1);
+				return new ConnectivityRetryScheduler(connectivityMonitor1, clock1, scheduledExecutorService1, configFlags1, retryPolicy1);
 			}
 			case 10: {
 				ActivityModule activityModule = this.module;

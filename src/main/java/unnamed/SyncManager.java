@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Optional;
 import java.util.function.Predicate;
 
 /**
@@ -9,9 +10,9 @@ import java.util.function.Predicate;
 public final class SyncManager {
     public final SyncScheduler scheduler;
     public final Predicate monitorFilter;
-    public final OptionalBinding monitorBinding;
+    public final Optional monitorBinding;
 
-    public SyncManager(SyncScheduler scheduler, Predicate monitorFilter, OptionalBinding monitorBinding) {
+    public SyncManager(SyncScheduler scheduler, Predicate monitorFilter, Optional monitorBinding) {
         this.scheduler = scheduler;
         this.monitorFilter = monitorFilter;
         this.monitorBinding = monitorBinding;

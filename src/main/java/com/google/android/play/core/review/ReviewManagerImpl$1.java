@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-import unnamed.FutureUtils;
+import unnamed.SwitchController;
 
 public class ReviewManagerImpl$1 extends ResultReceiver {
-    final FutureUtils a;
+    final SwitchController a;
 
-    public ReviewManagerImpl$1(Handler handler, FutureUtils completer) {
+    public ReviewManagerImpl$1(Handler handler, SwitchController completer) {
         super(handler);
         this.a = completer;
     }
