@@ -142,7 +142,7 @@ public final class ActionRunnable implements Action2 {
             // logs an error.
             default -> {
                 ErrorEventBuilder builder = ErrorEvent.builder();
-                builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                 builder.category = 2;
                 builder.setMessage("Null survey on submit");
                 ErrorEvent event = builder.build();

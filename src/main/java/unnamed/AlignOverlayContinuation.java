@@ -188,7 +188,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         } else {
                             Object reporter = ((PostImageAttacher) attacher).errorReporter;
                             ErrorReportBuilder report = ErrorReport.builder();
-                            report.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                            report.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                             report.category = 40;
                             report.subcategory = 75;
                             report.setMessage("[PostsCreation] No main fragment navigator");
@@ -202,7 +202,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         PostImageAttacher failedAttacher = (PostImageAttacher) attacher;
                         Object reporter = failedAttacher.errorReporter;
                         ErrorReportBuilder report = ErrorReport.builder();
-                        report.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                        report.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                         report.category = 40;
                         report.subcategory = 75;
                         report.setMessage("[PostsCreation] Failed to convert image bytes to drawable");

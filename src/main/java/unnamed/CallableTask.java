@@ -706,7 +706,7 @@ public final class CallableTask implements Callable {
             }
             case 6 -> {
                 container = this.source;
-                var dismissEvent = ((PipController2) container).fragmentManager.aQ().N(
+                var dismissEvent = ((PipController2) container).fragmentManager.getLifecycleHandle().N(
                     new ActionDispatcher(container, 12)
                 );
                 return dismissEvent;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-final class ChildAttachListener implements ni{
+final class ChildAttachListener implements RecyclerView.OnChildAttachStateChangeListener {
     final ScrollOffsetTracker owner;
 
 
@@ -11,16 +12,16 @@ final class ChildAttachListener implements ni{
     }
 
     @Override
-    public final void c(View child) {
-        nx holder = owner.viewSource.getRecyclerView().l(child);
-        // Only a child whose holder reports 0 from a() becomes tracked; a null holder is ignored.
-        if (holder != null && holder.a() == 0) {
+    public final void onChildViewAttachedToWindow(View child) {
+        RecyclerView.ViewHolder holder = owner.viewSource.getRecyclerView().getChildViewHolder(child);
+        // Only a child whose holder is at layout position 0 becomes tracked; a null holder is ignored.
+        if (holder != null && holder.getLayoutPosition() == 0) {
             owner.setCurrentView(child);
         }
     }
 
     @Override
-    public final void e(View view) {
+    public final void onChildViewDetachedFromWindow(View view) {
         View currentView = owner.currentView;
         // Clear only when the detached view is the tracked one; other detaches leave tracking
         // intact.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Spanned;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -187,7 +188,7 @@ public final class ChildLactManager implements ChildLactRefresher {
         SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
 
         // Read the stored state, then continue on the background executor and recover from any failure.
-        ChainedFuture chain = ChainedFuture.from(ChainedFuture.from(TransformFutures.create(future, function, executor)).transformAsync(new AsyncLactFunction(this, 19), executor));
+        FluentFuture chain = FluentFuture.from(FluentFuture.from(TransformFutures.create(future, function, executor)).transformAsync(new AsyncLactFunction(this, 19), executor));
 
         ActionFunction onLoaded = new ActionFunction(this, 7);
         Executor backgroundExecutor = this.backgroundExecutor;

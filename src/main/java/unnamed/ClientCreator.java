@@ -9,7 +9,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
  * and the block id in DescriptorHolder.
  */
 public final class ClientCreator implements ConcreteClientCreator {
-  private ProtoDescriptor descriptor;
+  private FlagsProto descriptor;
 
   /**
    * This constructor leaves descriptor null, so its proxies return null from a().
@@ -17,7 +17,7 @@ public final class ClientCreator implements ConcreteClientCreator {
   ClientCreator() {
   }
 
-  public ClientCreator(ProtoDescriptor descriptor) {
+  public ClientCreator(FlagsProto descriptor) {
     this.descriptor = descriptor;
   }
 

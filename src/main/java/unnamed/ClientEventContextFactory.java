@@ -42,10 +42,10 @@ public final class ClientEventContextFactory {
             tick = internalClock.now().toEpochMilli();
         }
         builder.setTimestamp(tick);
-        // Elapsed time is the ticker reading minus the start: a reading of 7500 with a start of
+        // Elapsed time is the clock reading minus the start: a reading of 7500 with a start of
         // 2500 gives 5000. An unstarted timer (start -1) gives -1.
         ElapsedTimer timer = (ElapsedTimer) this.timingProvider.get();
-        long elapsed = timer.ticker.read();
+        long elapsed = timer.clock.elapsedRealtime();
         long startTime = timer.startTime;
         if (startTime != -1) elapsed -= startTime;
         else elapsed = -1;
@@ -56,7 +56,7 @@ public final class ClientEventContextFactory {
         // Throws NullPointerException when no identity provider was given, even if the context
         // already has an identity.
         profileRequest.getClass();
-        ElementsLoggingContext identity = (ElementsLoggingContext) optional.orElseGet(new IndexedSupplier(profileRequest, 16));
+        ElementsLoggingContext identity = (ElementsLoggingContext) optional.orElseGet(profileRequest::getIdentity);
         Object orElse = profiledContext.visitorContext.orElse(null);
         VisitorContext visitorContext = (VisitorContext) orElse;
         // A visitor context overrides both the identity and the visitor id that would otherwise be

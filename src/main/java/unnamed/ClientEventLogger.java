@@ -65,7 +65,7 @@ public final class ClientEventLogger implements LogEventSink {
     @Override
     public final boolean log(ClientLogEvent event) {
         LoggingParams buildContextFor = buildContextFor(null);
-        this.executor.execute(new ScheduledRunnable(this, event, buildContextFor, 8));
+        this.executor.execute(new ScreenLogTask(this, event, buildContextFor, 1));
         return true;
     }
 

@@ -212,7 +212,7 @@ public final class CreationMediaCompositionManager {
             ConfigHolder errorReporter = this.errorReporter;
             ErrorEventBuilder event = ErrorEvent.builder();
             event.errorCode = 40;
-            event.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+            event.setLevel(LogLevel.ERROR_LEVEL_ERROR);
             event.setMessage("CreationMediaCompositionManager called from background thread.");
             event.setThrowable(exception);
             errorReporter.log(event.build());
@@ -345,7 +345,7 @@ public final class CreationMediaCompositionManager {
                     ConfigHolder errorReporter = this.errorReporter;
                     ErrorEventBuilder event = ErrorEvent.builder();
                     event.errorCode = 40;
-                    event.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                    event.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                     event.setThrowable(exception);
                     errorReporter.log(event.build());
                 }

@@ -40,7 +40,7 @@ public final class DelegatingCommandRouter implements CommandRouter {
 
         EventLogger logger = (EventLogger) loggerProvider.lD();
         ErrorEventBuilder errorEventBuilder = ErrorEvent.a();
-        errorEventBuilder.d(ErrorLevel.ERROR_LEVEL_WARNING);
+        errorEventBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
         errorEventBuilder.j = 2;
         errorEventBuilder.i = 293;
         // String.valueOf is applied first, so a null context is logged as the text null rather

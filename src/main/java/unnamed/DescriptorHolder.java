@@ -86,5 +86,5 @@ public final class DescriptorHolder {
     DESCRIPTOR = descriptor.build();
   }
 
-  public static final ProtoDescriptor DESCRIPTOR;
+  public static final FlagsProto DESCRIPTOR;
 }

@@ -11,9 +11,9 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 public final class DescriptorProxy extends InstanceProxy {
   public final ProfileRequest delegate;
-  public final ProtoDescriptor descriptor;
+  public final FlagsProto descriptor;
 
-  public DescriptorProxy(ProfileRequest delegate, ProtoDescriptor descriptor) {
+  public DescriptorProxy(ProfileRequest delegate, FlagsProto descriptor) {
     this.delegate = delegate;
     this.descriptor = descriptor;
   }

@@ -47,7 +47,7 @@ public final class DispatchConsumer5 implements Consumer {
                 ((RecompositionFragmentPeer) this.target).eventPublisher.publish((ByteString2) ((EndpointBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder()).setCommand(ItemSelectCommand.COMMAND_FIELD, (ItemSelectCommand) obj).build());
                 return;
             case 4:
-                ((ExoPlayer) obj).M(((RecompositionFragmentPeer) this.target).surface);
+                ((ExoPlayer) obj).setVideoSurface(((RecompositionFragmentPeer) this.target).surface);
                 return;
             case 5:
                 ((RecompositionFragmentPeer) this.target).defaultAssetItemSelectCommand = (ItemSelectCommand) obj;

@@ -450,12 +450,12 @@ public final class DispatchRunnable7 implements Runnable {
                 // result is still null unless a live session id was found above.
                 Long sessionId = (Long) result;
                 if (sessionId != null) {
-                    ((MeasurementAppWrapper) owner).runtime.helper().deliverLong((SessionCallback) payload, sessionId);
+                    ((MeasurementAppWrapper) owner).runtime.helper().deliverLong((BundleReceiver) payload, sessionId);
                     return;
                 }
                 // A RemoteException while sending null to the callback is logged and not rethrown.
                 try {
-                    ((SessionCallback) payload).onResult(null);
+                    ((BundleReceiver) payload).onResult(null);
                     return;
                 } catch (RemoteException e) {
                     ((MeasurementAppWrapper) target).runtime.log().error.printArg("getSessionId failed with exception", e);

@@ -435,7 +435,7 @@ public final class DispatchTask implements Runnable {
                 int errorDetail = SignInErrors.errorDetail(result);
                 dialogHelper.showError(((Context) context).getString(2132019647), 37587, errorType, errorDetail);
                 ErrorReportBuilder reportBuilder = ErrorReport.builder();
-                reportBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                reportBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                 reportBuilder.category = 15;
                 reportBuilder.code = 238;
                 reportBuilder.setMessage("Could't retrieve signin auth code.");

@@ -103,7 +103,7 @@ public final class EffectsEventConsumer implements Consumer2 {
                 if (!hasExtension) {
                     ConfigHolder holder = sp2.errorLogger;
                     ErrorEvent errorEvt = ErrorEvents.builder();
-                    errorEvt.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                    errorEvt.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                     errorEvt.category = 40;
                     errorEvt.code = 258;
                     errorEvt.setMessage("[Creation][Android][Effects]Renderer missing ShortsSwipeAssetRenderer extension.");

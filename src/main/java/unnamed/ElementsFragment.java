@@ -1197,7 +1197,7 @@ public class ElementsFragment {
                 // logged as an error and does nothing.
                 if (index == -1) {
                     this.errorLogger.logError(
-                            ErrorLevel.ERROR_LEVEL_ERROR,
+                            LogLevel.ERROR_LEVEL_ERROR,
                             null,
                             196,
                             16,

@@ -14,6 +14,7 @@ public class ErrorEvent {
     public String description;
     public Throwable error;
     public double samplingRate;
+    public LogLevel level;
 
     public ErrorEvent(ErrorEventBuilder builder) {
         this.tag = builder.tag;
@@ -28,6 +29,7 @@ public class ErrorEvent {
         this.description = builder.description;
         this.error = builder.cause;
         this.samplingRate = builder.samplingRate;
+        this.level = builder.level;
     }
 
     public static ErrorEventBuilder builder() {
@@ -56,6 +58,10 @@ public class ErrorEvent {
 
     public String getMessage() {
         return message;
+    }
+
+    public void setLevel(LogLevel level) {
+        this.level = level;
     }
 
     public void setMessage(String message) {

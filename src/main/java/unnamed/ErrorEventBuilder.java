@@ -29,6 +29,7 @@ public class ErrorEventBuilder {
     public String description;
     public Throwable cause;
     public double samplingRate = 1.0;
+    public LogLevel level;
 
     public ErrorEventBuilder() {
         this(null);
@@ -36,6 +37,10 @@ public class ErrorEventBuilder {
 
     public ErrorEventBuilder(String tag) {
         this.tag = tag;
+    }
+
+    public void setLevel(LogLevel level) {
+        this.level = level;
     }
 
     public void setMessage(String message) {

@@ -11,6 +11,11 @@ public class ErrorReportBuilder {
     public String message;
     public int code;
     public Throwable throwable;
+    public LogLevel level;
+
+    public void setLevel(LogLevel level) {
+        this.level = level;
+    }
 
     public void setMessage(String message) {
         this.message = message;

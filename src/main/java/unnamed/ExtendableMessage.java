@@ -11,8 +11,8 @@ public abstract class ExtendableMessage extends GeneratedMessageLite {
 
     /** Fails unless the extension extends this message's type. */
     public final void verifyExtensionContainingType(Object extension) {
-        if (extension instanceof ExtensionDescriptor) {
-            Object containing = ((ExtensionDescriptor) extension).containingTypeDefaultInstance;
+        if (extension instanceof ExtensionDescriptor || extension instanceof atru) {
+            Object containing = extension instanceof atru ? ((atru) extension).a : ((ExtensionDescriptor) extension).containingTypeDefaultInstance;
             if (containing != null && containing != getDefaultInstanceForType()) {
                 throw new IllegalArgumentException(
                         "This extension is for a different message type.  Please make sure that you are not"

@@ -34,7 +34,7 @@ public final class IntSetterConsumer implements Consumer {
             ((IntReceiver) o).update(this.value);
             return;
         }
-        ((SupportActionBar) o).setDisplayOptions(this.value, 24);
+        ((androidx.appcompat.app.ActionBar) o).setDisplayOptions(this.value, 24);
     }
 
     /**

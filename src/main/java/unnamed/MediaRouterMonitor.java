@@ -17,7 +17,7 @@ public final class MediaRouterMonitor implements RouterInterface {
 
     static {
         int characteristics = FixedList.CHARACTERISTICS;
-        FixedList of = ArrayFixedList.EMPTY;
+        FixedList of = FixedList.EMPTY_LIST;
         DISCOVERY_PREFERENCE = new RouteDiscoveryPreference.Builder(of, false).build();
     }
 

@@ -175,7 +175,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                 ErrorLogger errorLogger = editorPeer.errorLogger;
                 ErrorEventBuilder eventBuilder = ErrorEvent
                     .builder();
-                eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                eventBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                 eventBuilder.category = 70;
                 eventBuilder.code = 278;
                 eventBuilder.setMessage("ImageEditorInput is null or empty");

@@ -54,7 +54,7 @@ public final class PanelRunnable implements Callable {
                             "translateComposition", 104, "SegmentDataUtils.java"))
                             .log("Composition has %d tracks, expected 1.", trackList.size());
                     int marker = FixedList.MARKER;
-                    yield ArrayFixedList.EMPTY;
+                    yield FixedList.EMPTY_LIST;
                 }
                 // Assets are keyed by asset id, and a duplicate id keeps the last asset. Segments
                 // are filtered against this map and the mapper looks assets up in it.

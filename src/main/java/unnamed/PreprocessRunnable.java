@@ -128,7 +128,7 @@ final public class PreprocessRunnable implements Runnable {
             // IllegalArgumentException on a negative count, and this handler does not catch it.
             ItemList itemList = new ItemList(combinedClips);
             FixedList sequences = FixedList.single(new ItemSequence(itemList));
-            CompositionBuilder compositionBuilder = new CompositionBuilder(sequences);
+            TransformerCompositionBuilder compositionBuilder = new TransformerCompositionBuilder(sequences);
             // Without a segment, tracks are never merged.
             compositionBuilder.mergeTracks = segment == null ? false : segment.mergeTracks;
             mergeEngine.start(compositionBuilder.build(), outputPath);

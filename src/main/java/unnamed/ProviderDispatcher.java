@@ -10,6 +10,7 @@ import com.google.android.libraries.elements.interfaces.SecurityVerifier;
 import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel;
 import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
 import com.google.android.libraries.youtube.innertube.model.player.LoggingUrlModel;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.youtube.android.libraries.elements.StatusOr;
 
@@ -172,7 +173,7 @@ public final class ProviderDispatcher implements Provider {
         ((DataPushEnvironment)handlerSupplier.obtain()).startTrace("DataPushBlocksColdFilesInit");
         // The event is logged and the traced init runs before the future chain starts. Both
         // chained stages run on the initializer's executor.
-        return ChainedFuture.from((ListenableFuture)((Provider)((ProviderBundle)initializer.primarySupplier.obtain()).futureProvider).get()).thenAsync(new InitTransform(source, 7), initializer.executor).then(new InitCallback(source, 3), initializer.executor);
+        return FluentFuture.from((ListenableFuture)((Provider)((ProviderBundle)initializer.primarySupplier.obtain()).futureProvider).get()).transformAsync(new InitTransform(source, 7), initializer.executor).transform(new InitCallback(source, 3), initializer.executor);
       }
       case 16 -> {
         // Returns null and is used only for side effects. The missing-resource handler is set
@@ -189,7 +190,7 @@ public final class ProviderDispatcher implements Provider {
         Backend backend = (Backend)((InstanceSource)store.backendProvider).obtain();
         ProtoExtension extension = StickerField.EXTENSION;
         // preferCached selects the cached key, otherwise the default key.
-        return ChainedFuture.from(backend.fetch(backend.preferCached ? backend.cachedKey : backend.defaultKey, extension, 3)).then(new ResultMapper(1), (Executor)store.executor);
+        return FluentFuture.from(backend.fetch(backend.preferCached ? backend.cachedKey : backend.defaultKey, extension, 3)).transform(new ResultMapper(1), (Executor)store.executor);
       }
       case 18 -> {
         return Uri.parse(((LoggingUrlModel)source).a);

@@ -88,7 +88,7 @@ public final class ReelWatchFragment extends kqy {
         // Runs only while controller.c.c() is zero or negative.
         if (controller.b.d(1073820339) && controller.c.c() <= 0) {
             controller.m();
-            controller.f.aQ().N(new amdn(controller, 3));
+            controller.f.getLifecycleHandle().N(new amdn(controller, 3));
         }
     }
 

@@ -238,7 +238,7 @@ public final class SaveEditsCallback implements ValueConsumer {
         }
         ErrorLogger errorLogger = peer.errorLogger;
         ErrorEventBuilder eventBuilder = ErrorEvent.builder();
-        eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+        eventBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
         eventBuilder.category = 70;
         eventBuilder.code = 278;
         eventBuilder.setMessage("Error saving edits");

@@ -11,7 +11,7 @@ public final class ScrollOffsetTracker {
     public final bkrp offsets;
     public final ScrollStateListener listener;
     public final RecyclerView.OnScrollListener scrollListener;
-    public final ni attachListener;
+    public final RecyclerView.OnChildAttachStateChangeListener attachListener;
     public final RecyclerViewSource viewSource;
 
     public ScrollSubscription subscription;

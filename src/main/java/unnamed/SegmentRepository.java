@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Models a source used to fetch and store Segment data. */
 public interface SegmentRepository {
 
-    ChainedFuture fetch(int index, SegmentCollection collection);
+    FluentFuture fetch(int index, SegmentCollection collection);
 
     ListenableFuture load();
 

@@ -111,7 +111,7 @@ public final class ShareCommandListener implements CommandListener {
     if (creationAssetList.assets.size() == 0) {
       EventLogger2 reporter = (EventLogger2) this.errorReporter;
       ErrorBuilder errorBuilder = ErrorEvent.builder();
-      errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+      errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       errorBuilder.category = 13;
       errorBuilder.setMessage("Cannot share creation assets from empty list.");
       ErrorEvent errorEvent = errorBuilder.build();
@@ -123,7 +123,7 @@ public final class ShareCommandListener implements CommandListener {
     if (creationAssetList.assets.size() > 1) {
       EventLogger2 eventLogger = (EventLogger2) this.errorReporter;
       ErrorBuilder errorBuilder = ErrorEvent.builder();
-      errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
+      errorBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
       errorBuilder.category = 13;
       errorBuilder.setMessage("Only support sharing single creation asset.");
       ErrorEvent errorEvent = errorBuilder.build();
@@ -135,7 +135,7 @@ public final class ShareCommandListener implements CommandListener {
     if (assetType != AssetType.IMAGE && assetType != AssetType.VIDEO) {
       EventLogger2 reporter = (EventLogger2) this.errorReporter;
       ErrorBuilder errorBuilder = ErrorEvent.builder();
-      errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+      errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       errorBuilder.category = 13;
       errorBuilder.setMessage("Only support sharing creation asset type of image/video.");
       ErrorEvent errorEvent = errorBuilder.build();
@@ -147,7 +147,7 @@ public final class ShareCommandListener implements CommandListener {
     if (!((NetworkMonitor) this.shareDialog).isConnected()) {
       EventLogger2 reporter = (EventLogger2) this.errorReporter;
       ErrorBuilder errorBuilder = ErrorEvent.builder();
-      errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+      errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       errorBuilder.category = 13;
       errorBuilder.setMessage("Failed to fetch asset due to a network disconnection.");
       ErrorEvent errorEvent = errorBuilder.build();

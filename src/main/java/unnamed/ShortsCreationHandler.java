@@ -89,7 +89,7 @@ public final class ShortsCreationHandler implements CreationRequestHandler {
 
    public final void logError(String message) {
       ErrorEventBuilder builder = ErrorEvent.builder();
-      builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+      builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       builder.code = 13;
       builder.setMessage(message);
       ErrorEvent event = builder.build();

@@ -349,7 +349,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
     public final void logMonitorError(Throwable th) {
         EventLogger2 eventLogger2 = (EventLogger2) this.errorLoggerLazy.get();
         ErrorEventBuilder builder = ErrorEvent.builder();
-        builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+        builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
         builder.category = 23;
         builder.setThrowable(th);
         // There is no separator before the throwable message. A null message is appended as the

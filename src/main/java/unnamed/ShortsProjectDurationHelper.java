@@ -100,7 +100,7 @@ public final class ShortsProjectDurationHelper {
             new IllegalStateException(
                 "ShortsProjectDurationHelper#getMaxProjectDurationMillis projectState is null");
         TrackedErrorBuilder builder = TrackedError.builder();
-        builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+        builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
         builder.category = 40;
         builder.setMessage("ShortsProjectDurationHelper: projectState is null");
         builder.setThrowable(e);

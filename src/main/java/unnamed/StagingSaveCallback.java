@@ -81,7 +81,7 @@ public final class StagingSaveCallback implements ValueFunction {
                     if (!bool2.booleanValue()) {
                         ConfigHolder configHolder = ((ImageProjectState) arg$2).fileProvider;
                         ErrorReportBuilder report = ErrorReport.builder();
-                        report.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                        report.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                         report.category = 70;
                         report.errorCode = 278;
                         report.setMessage("saveStagingOutput failed to save AI edited image");
@@ -147,7 +147,7 @@ public final class StagingSaveCallback implements ValueFunction {
                         } catch (IOException e) {
                             ConfigHolder configHolder2 = projectState.fileProvider;
                             ErrorReportBuilder report2 = ErrorReport.builder();
-                            report2.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                            report2.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                             report2.category = 70;
                             report2.errorCode = 278;
                             report2.setMessage("saveStagingOutput failed to save image");

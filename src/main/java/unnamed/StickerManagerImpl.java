@@ -389,7 +389,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
             String concat = String.valueOf(stickerType.name());
             ConfigHolder clearcutLogger = this.clearcutLogger;
             ErrorEventBuilder errorEvent = ErrorEvent.newBuilder();
-            errorEvent.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+            errorEvent.setLevel(LogLevel.ERROR_LEVEL_ERROR);
             errorEvent.errorCode = 257;
             errorEvent.setMessage("Get Sticker Config missing for: ".concat(concat));
             clearcutLogger.log(errorEvent.build());

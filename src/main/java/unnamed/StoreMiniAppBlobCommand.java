@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -82,10 +83,10 @@ public final class StoreMiniAppBlobCommand implements CommandListener {
     // The request is wrapped in an already-completed future so the store step can be chained with
     // transformAsync.
     ListenableFuture future = FutureFactory.immediateFuture(methodRequest);
-    ChainedFuture chained = ChainedFuture.from(future);
+    FluentFuture chained = FluentFuture.from(future);
     BlobStoreFunction storeFunction = new BlobStoreFunction(clientFactory, miniAppKey, 20, null);
     InlineExecutor directExecutor = InlineExecutor.INSTANCE;
-    ChainedFuture stored = chained.transformAsync(storeFunction, directExecutor);
+    FluentFuture stored = chained.transformAsync(storeFunction, directExecutor);
     // Selector 3 logs "Failed to store MiniApp blob".
     ErrorLoggingCallback errorCallback = new ErrorLoggingCallback(3);
     Executor executor = FutureCallbacks.defaultExecutor;

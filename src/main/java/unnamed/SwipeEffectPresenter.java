@@ -162,7 +162,7 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
             } else {
                 ConfigHolder elogger = this.errorLogger;
                 ErrorEvent errorEvent = ErrorEvents.builder();
-                errorEvent.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                errorEvent.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                 errorEvent.category = 40;
                 errorEvent.code = 258;
                 errorEvent.setMessage("[Creation][Android][Effects] Swipe command did not contain a recognized extension.");

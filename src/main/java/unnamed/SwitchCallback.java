@@ -22,6 +22,7 @@ import com.google.android.libraries.youtube.creation.timeline.ui.segment.Segment
 import com.google.android.libraries.youtube.creation.timeline.ui.spanrecyclerview.TimedItemRecyclerView;
 import com.google.android.libraries.youtube.creation.timeline.ui.tracklist.TrackViewLayout;
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -1222,7 +1223,7 @@ public final class SwitchCallback implements Consumer2, Transform {
             ListenableFuture future = Futures.submitAsync(callable, holder.listenerExecutor);
             Object key = entry.getKey();
             Logs.logOnFailure(future, "Client StartupAfterPackageReplacedListener failed for key: %s", new KeyWrapper(key));
-            ChainedFuture chainedFuture = Futures.fluent(future);
+            FluentFuture chainedFuture = Futures.fluent(future);
             ResultFunction resultFunction = new ResultFunction(1);
             DirectExecutor executor = DirectExecutor.INSTANCE;
             ListenableFuture transformed = chainedFuture.transform(resultFunction, executor);

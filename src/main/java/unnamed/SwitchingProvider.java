@@ -258,9 +258,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1836:
                         // The activity is fetched when get() runs, and only the value supplier's
                         // work is deferred by LazyValue.
-                        return new LazyProvider(new ValueSupplier(activityBindings.getCreationModesActivity(), 5));
+                        return new LazyProvider(new ValueSupplier(activityBindings.creationModesActivity(), 5));
                     case 1837:
-                        ShortsCreationActivity shortsCreationActivity = activityBindings.getShortsCreationActivity();
+                        ShortsCreationActivity shortsCreationActivity = activityBindings.shortsCreationActivity();
                         // As with 1836, the activity is captured now and wrapped in a LazyValue.
                         return new LazyProvider(new ValueSupplier(shortsCreationActivity, 8));
                     case 1838:

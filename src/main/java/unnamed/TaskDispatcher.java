@@ -94,7 +94,7 @@ public final class TaskDispatcher implements Runnable
 		this.extra = extra;
 	}
 
-	public TaskDispatcher(final AppMeasurementDynamiteService service, final SessionCallback secondary, final Object primary, final String value, final int mode) {
+	public TaskDispatcher(final AppMeasurementDynamiteService service, final BundleReceiver secondary, final Object primary, final String value, final int mode) {
 		this.mode = mode;
 		this.secondary = secondary;
 		this.primary = primary;
@@ -128,7 +128,7 @@ public final class TaskDispatcher implements Runnable
 				metadataManager.checkOnWorkerThread();
 				metadataManager.checkInitialized();
 				AppMetadata metadata = metadataManager.createAppMetadata(false);
-				metadataManager.runWhenConnected(new MetadataTask(metadataManager, (String)this.primary, (String)this.value, metadata, (SessionCallback)this.secondary, 2));
+				metadataManager.runWhenConnected(new MetadataTask(metadataManager, (String)this.primary, (String)this.value, metadata, (BundleReceiver)this.secondary, 2));
 				return;
 			case 18:
 				final MeasurementDataManager bundlingManager = ((AppMeasurementDynamiteService)this.extra).a.measurementDataManager();
@@ -138,10 +138,10 @@ public final class TaskDispatcher implements Runnable
 				// so the caller is answered instead of waiting.
 				if (bundlingManager.environment().serviceAvailability() != 0) {
 					bundlingManager.logger().warning.log("Not bundling data. Service unavailable or out of date");
-					bundlingManager.environment().sendBytes((SessionCallback)this.secondary, new byte[0]);
+					bundlingManager.environment().sendBytes((BundleReceiver)this.secondary, new byte[0]);
 					return;
 				}
-				bundlingManager.runWhenConnected(new DatabaseTask(bundlingManager, (EventParcel)this.primary, (String)this.value, (SessionCallback)this.secondary, 3));
+				bundlingManager.runWhenConnected(new DatabaseTask(bundlingManager, (EventParcel)this.primary, (String)this.value, (BundleReceiver)this.secondary, 3));
 				return;
 			case 9:
 				// getClass() is called only to throw NullPointerException early if extra is null.

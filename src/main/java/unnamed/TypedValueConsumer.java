@@ -214,7 +214,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                 // a fixed category and code.
                 Logger2.logTaggedError("ElementsDialogFragment", "Failed to retrieve the account id", th2);
                 ErrorEventBuilder newBuilder = ErrorEvent.builder();
-                newBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
+                newBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                 newBuilder.category = 36;
                 newBuilder.code = 171;
                 newBuilder.setMessage("ElementsDialogFragment Failed to retrieve the account id");

@@ -93,7 +93,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                 // Any other ordinal clears the banner but leaves enabled as it is.
                 if (iOrdinal == 0) {
                     ((FloatyBarViewModel) this.target).enabled = false;
-                    ((FloatyBarViewModel) this.target).bannerState.onNext(Optional.empty());
+                    ((FloatyBarViewModel) this.target).bannerState.ph(Optional.empty());
                 } else if (iOrdinal == 8) {
                     PlayerResponseModel response = stateModel.response;
                     if (response != null && response.w() != null) {
@@ -128,7 +128,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                                     messageText = TextProto.DEFAULT_INSTANCE;
                                 }
                                 Spanned spanned = TextFormatter.format(messageText);
-                                floatyBarViewModel.bannerState.onNext(Optional.of(new TimedText(spanned, timedMessage.durationMs)));
+                                floatyBarViewModel.bannerState.ph(Optional.of(new TimedText(spanned, timedMessage.durationMs)));
                             }
                         }
                         FloatyBarViewModel floatyBarViewModel2 = (FloatyBarViewModel) this.target;
@@ -162,12 +162,12 @@ public final class UiUpdateConsumer implements Consumer2 {
                                     bannerText = TextProto.DEFAULT_INSTANCE;
                                 }
                                 Spanned bannerSpanned = TextFormatter.format(bannerText);
-                                floatyBarViewModel2.bannerState.onNext(Optional.of(new TimedText(bannerSpanned, timedBanner.durationMs)));
+                                floatyBarViewModel2.bannerState.ph(Optional.of(new TimedText(bannerSpanned, timedBanner.durationMs)));
                             }
                         }
                     }
                 } else {
-                    ((FloatyBarViewModel) this.target).bannerState.onNext(Optional.empty());
+                    ((FloatyBarViewModel) this.target).bannerState.ph(Optional.empty());
                 }
                 // The NEW reset runs after the banner handling. eventStatus is always posted last,
                 // for every status.

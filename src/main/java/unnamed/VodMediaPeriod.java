@@ -133,7 +133,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
                 // Any other primary type is reported and otherwise ignored. A missing audio or
                 // video stream counts as 0 buffered.
                 ErrorReporter.report(
-                        ErrorLevel.WARNING,
+                        LogLevel.WARNING,
                         ErrorCategory.media,
                         StringConcat.concat(trackType, "Unexpected primary track type: ")
                 );

@@ -16,12 +16,12 @@ public final class WatchNextRendererExtractor implements RendererExtractor {
         // Wraps the first content item that carries the renderer extension.
         while (iterator.hasNext()) {
             atrr item = (RendererContainer) iterator.next();
-            atru extension = atrw.checkIsLite(WatchNextRenderer.rendererExtension);
+            atru extension = atrw.checkIsLite(WatchNextRenderer.extension);
             item.d(extension);
             if (!item.l.o(extension.d)) {
                 continue;
             }
-            atru rendererExtension = atrw.checkIsLite(WatchNextRenderer.rendererExtension);
+            atru rendererExtension = atrw.checkIsLite(WatchNextRenderer.extension);
             item.d(rendererExtension);
             Object value = item.l.l(rendererExtension.d);
             // When the extension slot holds null, the extension's b value is returned instead of a

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A media transformer composition: the item sequences to render and whether their tracks are merged. */
+public final class TransformerComposition {
+    public final FixedList sequences;
+    public final boolean mergeTracks;
+
+    public TransformerComposition(FixedList sequences, boolean mergeTracks) {
+        this.sequences = sequences;
+        this.mergeTracks = mergeTracks;
+    }
+}
