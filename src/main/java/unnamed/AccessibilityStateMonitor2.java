@@ -12,6 +12,7 @@ import j$.lang.Iterable$_EL;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.Sets;
 
 /**
  * Tracks whether an accessibility service that reads window content is active. It forwards changes
@@ -33,7 +34,7 @@ public final class AccessibilityStateMonitor2 implements AccessibilityManager.Ac
         this.active = false;
         this.accessibilityEnabled = false;
         this.touchExplorationEnabled = false;
-        this.listeners = CollectionUtils.newConcurrentHashSet();
+        this.listeners = Sets.newConcurrentHashSet();
         this.context = context;
     }
 

@@ -36,16 +36,16 @@ public abstract class AccountSyncModule {
     /** This component itself, as its own shards reach it. */
     public AccountSyncModule accountSyncModule;
 
-    public Provider2 alternateHandlerProvider;
+    public Provider alternateHandlerProvider;
     public ObjectProvider chromelessControllerProvider;
-    public Provider2 defaultHandlerProvider;
-    public BaseProvider defaultPlayableIdFetcherProvider;
-    public LazyInstanceProvider looperTaskBundleProvider;
+    public Provider defaultHandlerProvider;
+    public Provider defaultPlayableIdFetcherProvider;
+    public Provider looperTaskBundleProvider;
     public Object mediaBrowserConfig;
     public Object mediaBrowserHelper;
     public SingletonComponent singletonComponent;
     public SingletonBindings singletons;
-    public BaseProvider sshsPlayableIdFetcherProvider;
+    public Provider sshsPlayableIdFetcherProvider;
 
     public Provider Ab;
     public Provider Ac;

@@ -940,31 +940,31 @@ public final class ActivityBindings2 {
     }
 
     /**
-     * Each call wraps the same EmptySets.INSTANCE. The six empty-set methods have identical bodies
+     * Each call wraps the same ImmutableSet.of(). The six empty-set methods have identical bodies
      * and differ only in name.
      */
     static final Set emptyPluginSet() {
-        return BindingSupport.toImmutableSet(EmptySets.INSTANCE);
+        return BindingSupport.toImmutableSet(ImmutableSet.of());
     }
 
     static final Set emptyListenerSet() {
-        return BindingSupport.toImmutableSet(EmptySets.INSTANCE);
+        return BindingSupport.toImmutableSet(ImmutableSet.of());
     }
 
     static final Set emptyObserverSet() {
-        return BindingSupport.toImmutableSet(EmptySets.INSTANCE);
+        return BindingSupport.toImmutableSet(ImmutableSet.of());
     }
 
     static final Set emptyCallbackSet() {
-        return BindingSupport.toImmutableSet(EmptySets.INSTANCE);
+        return BindingSupport.toImmutableSet(ImmutableSet.of());
     }
 
     static final Set emptyInterceptorSet() {
-        return BindingSupport.toImmutableSet(EmptySets.INSTANCE);
+        return BindingSupport.toImmutableSet(ImmutableSet.of());
     }
 
     static final Set emptyHandlerSet() {
-        return BindingSupport.toImmutableSet(EmptySets.INSTANCE);
+        return BindingSupport.toImmutableSet(ImmutableSet.of());
     }
 
     /**
@@ -1754,7 +1754,7 @@ public final class ActivityBindings2 {
         Activity activity = (Activity) sharedComponent.activityProvider.get();
         StartupTracer startupTracer = (StartupTracer) this.componentFactory.startupTracerProvider.get();
         boolean isMainActivity = activity instanceof MainActivity;
-        Set hooks = EmptySets.INSTANCE;
+        Set hooks = ImmutableSet.of();
         if (isMainActivity) {
             Provider hooksProvider = this.provider80;
             TraceSection tracer = startupTracer.tracer;
@@ -1773,7 +1773,7 @@ public final class ActivityBindings2 {
         Activity activity = (Activity) sharedComponent.activityProvider.get();
         StartupTracer startupTracer = (StartupTracer) this.componentFactory.startupTracerProvider.get();
         boolean isMainActivity = activity instanceof MainActivity;
-        Set observers = EmptySets.INSTANCE;
+        Set observers = ImmutableSet.of();
         if (isMainActivity) {
             Provider observersProvider = this.provider87;
             TraceSection tracer = startupTracer.tracer;
@@ -1796,7 +1796,7 @@ public final class ActivityBindings2 {
         if (isMainActivity) {
             set = (Set) listeners.get();
         } else {
-            set = EmptySets.INSTANCE;
+            set = ImmutableSet.of();
         }
         return set;
     }
@@ -1823,7 +1823,7 @@ public final class ActivityBindings2 {
         if ((Activity) sharedComponent.activityProvider.get() instanceof ExtensionActivity) {
             set = (Set) provider81.get();
         } else {
-            set = EmptySets.INSTANCE;
+            set = ImmutableSet.of();
         }
         return set;
     }

@@ -184,14 +184,14 @@ public final class CallbackDispatcher5 implements Consumer2 {
                 // status, or no video at all, dispatches an error built from the loader's playlist
                 // id and index.
                 if (playableVideo != null && (playableVideo.status == PlayabilityStatus.PLAYABLE || playableVideo.isPlayable)) {
-                	ListenableFuture2.just("");
+                	ObservableSource.just("");
                 	final String playlistId = videoLoader.playlistId;
-                	ListenableFuture2 response;
+                	ObservableSource response;
                 	if (playlistId == null) {
                         response = VideoLoader.fetchPlaylistId(collector2, playableVideo, (String)payload4);
                     }
                     else {
-                        response = ListenableFuture2.just(playlistId);
+                        response = ObservableSource.just(playlistId);
                         // The index is taken only when the playlist id is already known. When the
                         // id has to be fetched, n stays -1.
                         n = videoLoader.playlistIndex;
@@ -199,21 +199,21 @@ public final class CallbackDispatcher5 implements Consumer2 {
                     final float f = PlayabilityUtils.toFraction(videoLoader.positionTracker.positionOf(playableVideo), playableVideo.duration);
                     // The success callback runs on the loader's scheduler, not on the thread that
                     // delivered this value.
-                    final ListenableFuture2 observed = response.observeOn(videoLoader.scheduler);
+                    final ObservableSource observed = response.observeOn(videoLoader.scheduler);
                     observed.subscribe(new VideoLoadSuccess(videoLoader, playableVideo, f, n, (String)payload4));
                 }
                 else if (playableVideo != null && playableVideo.status == PlayabilityStatus.ERROR_POLICY) {
-                    ListenableFuture2.just("");
+                    ObservableSource.just("");
                     final String playlistId = videoLoader.playlistId;
-                    ListenableFuture2 response;
+                    ObservableSource response;
                     if (playlistId == null) {
                         response = VideoLoader.fetchPlaylistId(collector2, playableVideo, (String)payload4);
                     }
                     else {
-                        response = ListenableFuture2.just(playlistId);
+                        response = ObservableSource.just(playlistId);
                         n = videoLoader.playlistIndex;
                     }
-                    final ListenableFuture2 observed = response.observeOn(videoLoader.scheduler);
+                    final ObservableSource observed = response.observeOn(videoLoader.scheduler);
                     observed.subscribe(new VideoPolicyError(videoLoader, playableVideo, n, (String)payload4));
                 }
                 else {

@@ -151,8 +151,8 @@ public final class CaseDispatchFunction implements FutureFunction {
                     ListOfItemsMapper mapper = new ListOfItemsMapper(list, 6);
                     PooledTaskRunner runner = (PooledTaskRunner) this.secondArg;
                     // When nothing is pending, the chain starts from an already-completed future
-                    // holding Absent.value.
-                    ListenableFuture basePooled = (ListenableFuture) runner.pending.map(mapper).orElse(ImmediateFutures.immediate(Absent.value));
+                    // holding an empty map.
+                    ListenableFuture basePooled = (ListenableFuture) runner.pending.map(mapper).orElse(ImmediateFutures.immediate(FrozenMap.of()));
                     ProtoMutator mutator17 = new ProtoMutator(items, 17);
                     Executor executor = runner.executor;
                     // Mutator 17 finishes before mutator 18 starts, and both run on the runner's

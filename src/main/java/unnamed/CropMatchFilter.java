@@ -95,14 +95,14 @@ public final class CropMatchFilter implements Predicate {
         TextElement textSpec = element.typeCase == 11 ? (TextElement) element.type : TextElement.DEFAULT_INSTANCE;
         ClipSpec clipSpec = reference.contentCase == 101 ? (ClipSpec) reference.content : ClipSpec.DEFAULT_INSTANCE;
         // Unknown enum numbers fall back to UNSPECIFIED, so two unrecognized values match each
-        // other. The families are compared by number because the two enums are different types.
+        // other. The families are compared by number.
         FontFamily textFontFamily = FontFamily.forNumber(textSpec.fontFamily);
         if (textFontFamily == null) {
             textFontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
         }
-        ClipFontFamily referenceFontFamily = ClipFontFamily.forNumber(clipSpec.fontFamily);
+        FontFamily referenceFontFamily = FontFamily.forNumber(clipSpec.fontFamily);
         if (referenceFontFamily == null) {
-            referenceFontFamily = ClipFontFamily.FONT_FAMILY_UNSPECIFIED;
+            referenceFontFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
         }
         if (textFontFamily.number != referenceFontFamily.number) {
             return false;

@@ -94,7 +94,7 @@ public final class EventBatcher implements Consumer, EventSink {
      * Routes an event to the dispatcher whose tag matches its source and queues it, or writes it
      * at once when immediate is set. The timestamp is the clock time plus epochOffset.
      */
-    private void enqueueEvent(DelayedEventTier tier, ProtoBuilder atLog, boolean immediate) {
+    private void enqueueEvent(EventTier tier, ProtoBuilder atLog, boolean immediate) {
         PageStore stateLD = (PageStore) this.storeProvider.get();
         DispatchEnvironment timebase = this.clockHolder;
         long now = timebase.clock.millis();
@@ -1878,17 +1878,17 @@ public final class EventBatcher implements Consumer, EventSink {
 
     @Override
     public final void logEvent(ProtoBuilder atLog) {
-        enqueueEvent(DelayedEventTier.DELAYED_EVENT_TIER_DEFAULT, atLog, false);
+        enqueueEvent(EventTier.DELAYED_EVENT_TIER_DEFAULT, atLog, false);
     }
 
     @Override
-    public final void logTieredEvent(DelayedEventTier tier, ProtoBuilder atLog) {
+    public final void logTieredEvent(EventTier tier, ProtoBuilder atLog) {
         enqueueEvent(tier, atLog, false);
     }
 
     @Override
     public final void logEventNow(ProtoBuilder atLog) {
-        enqueueEvent(DelayedEventTier.DELAYED_EVENT_TIER_DEFAULT, atLog, true);
+        enqueueEvent(EventTier.DELAYED_EVENT_TIER_DEFAULT, atLog, true);
     }
 
     /**

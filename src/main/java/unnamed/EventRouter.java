@@ -114,18 +114,18 @@ public final class EventRouter implements bkts {
                 // True moves to IN_PIP unless already there. False moves to EXITING_PIP only from
                 // IN_PIP, so other states are left alone.
                 if (wasPip) {
-                    blxj prefs = ((PipStateTracker) obj).pipState;
-                    Object current = prefs.aZ();
+                    PreferenceStore prefs = ((PipStateTracker) obj).pipState;
+                    Object current = prefs.currentValue();
                     if (current != PipState.IN_PIP) {
-                        prefs.ph(PipState.IN_PIP);
+                        prefs.set(PipState.IN_PIP);
                         return;
                     }
                     return;
                 }
-                blxj prefs = ((PipStateTracker) obj).pipState;
-                Object current = prefs.aZ();
+                PreferenceStore prefs = ((PipStateTracker) obj).pipState;
+                Object current = prefs.currentValue();
                 if (current == PipState.IN_PIP) {
-                    prefs.ph(PipState.EXITING_PIP);
+                    prefs.set(PipState.EXITING_PIP);
                     return;
                 }
                 return;

@@ -436,7 +436,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     protected ClickTarget buildVisualElementProto(int veId, int childId) {
         InteractionLoggingScreen screen = getScreen();
         if (screen == null) return null;
-        ProtoBuilder builder = ClickTarget.defaultInstance.createBuilder();
+        ProtoBuilder builder = ClickTarget.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ClickTarget w = (ClickTarget) builder.instance;
         w.b |= 2;
@@ -524,13 +524,13 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     }
 
     @Override
-    public final ChildLogger attachChild(VisualElementHolder vec) {
+    public final LoggingHost attachChild(VisualElementHolder vec) {
         logAttachChild(vec);
         return this;
     }
 
     @Override
-    public final ChildLogger attachChildTo(VisualElementHolder vec, VisualElementHolder child) {
+    public final LoggingHost attachChildTo(VisualElementHolder vec, VisualElementHolder child) {
         if (vec == null || child == null) {
             DebugLog.log("null VE container encountered in logAttachChild");
             return this;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.common.collect.Iterables;
 
 /**
  * Binds a LinearRow. The presenter is shown twice per bind: once with the caller's context and
@@ -118,7 +119,7 @@ public final class LinearRowBinder extends BaseRowBinder {
         eventHandler.bindOverlay(overlayRoot, anchor, image, row, host2);
 
         // Description from the first matching state
-        PlaybackState firstState = (PlaybackState) CollectionUtils.firstOf(row.states, new ItemMapper(5));
+        PlaybackState firstState = (PlaybackState) Iterables.find(row.states, new ItemMapper(5), null);
         Spanned descSpanned = null;
         if (firstState != null) {
             TextProto descProto = firstState.description;
@@ -186,7 +187,7 @@ public final class LinearRowBinder extends BaseRowBinder {
         }
         setPanelFooter(panelFooter);
         // The footer is shown only when the row has states.
-        setFooterVisible(CollectionUtils.hasItems(row.states));
+        setFooterVisible(!row.states.isEmpty());
 
         // Final render/bind via presenter
         rowPresenter.present(overlayContext);

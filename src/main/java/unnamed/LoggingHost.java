@@ -59,9 +59,9 @@ public interface LoggingHost {
 
     InteractionLoggingScreen createScreenWithExtensions(ElementType veType, ScreenKey screenKey, ScreenTrackingData trackingParams, EmptyExtensionMap extensions, EmptyExtensionMap override);
 
-    ChildLogger attachChild(VisualElementHolder vec);
+    LoggingHost attachChild(VisualElementHolder vec);
 
-    ChildLogger attachChildTo(VisualElementHolder vec, VisualElementHolder child);
+    LoggingHost attachChildTo(VisualElementHolder vec, VisualElementHolder child);
 
     ScreenTrackingData withScreenContext(ScreenTrackingData extra);
 

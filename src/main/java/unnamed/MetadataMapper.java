@@ -83,11 +83,11 @@ public final class MetadataMapper implements Function3 {
             Optional optional = (Optional)input;
             int initialMode = ArrowPresenter.INITIAL_MODE;
             if (optional.isPresent()) {
-               return CinematicStyleUtils.getPresentationStyle((CinematicContainerRenderer)optional.get());
+               return CinematicStyleUtils.getPresentationStyle((WatchNextRenderer)optional.get());
             }
 
             // An empty renderer maps to the NONE presentation style.
-            return CinematicContainerPresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE;
+            return PresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE;
          }
          case 18:
             return ((LoggingResult)input).loggingAction;

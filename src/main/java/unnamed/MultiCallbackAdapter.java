@@ -17,6 +17,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.Lock;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function reference bound to a receiver; the callback kind selects which receiver method is invoked.
@@ -136,7 +137,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 // removes its own id, so what remains at the end are the known ids that no applied
                 // effect matched. Example: known {a, b, c}, applied {b, d} leaves {a, c}. After
                 // the loop, d is also in the map.
-                List remaining = CollectionUtils.toMutableList(states.keySet());
+                List remaining = CollectionsKt.toMutableList(states.keySet());
                 FrozenListIterator iterator = effects.listIterator();
                 while (iterator.hasNext()) {
                     AppliedEffectInfo effect = (AppliedEffectInfo) iterator.next();
@@ -197,9 +198,9 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                     if (states == null) {
                         Checks.throwUninitialized("mapOfEffectStates");
                     }
-                    effectIds = CollectionUtils.toList(states.keySet());
+                    effectIds = CollectionsKt.toList(states.keySet());
                 } else {
-                    effectIds = CollectionUtils.toList(command.d);
+                    effectIds = CollectionsKt.toList(command.d);
                 }
                 EffectsStateViewModel viewModel = manager.effectsStateViewModel;
                 if (viewModel == null) {
@@ -239,7 +240,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                     Checks.throwUninitialized("mapOfEffectStates");
                 }
                 // Publishes every state in the map, not just the assets in this command.
-                viewModel.setEffectStates(CollectionUtils.toList(states.values()));
+                viewModel.setEffectStates(CollectionsKt.toList(states.values()));
                 return UnitValue.INSTANCE;
             }
             case 11: {

@@ -36,7 +36,7 @@ public final class NavigationTransform implements Function3 {
             } else if (theme == Theme.DARK && (logo.proto.bits & 4) != 0) {
                 chosenLogo = Optional.of(logo.getDarkThemeLogo());
             } else {
-                chosenLogo = Absent.EMPTY;
+                chosenLogo = Optional.empty();
             }
 
             ByteString2 onTapCommand = null;
@@ -48,7 +48,7 @@ public final class NavigationTransform implements Function3 {
             OverlayProto accessibilityData = logo.getAccessibilityData();
 
             if (!chosenLogo.isPresent()) {
-                return Single.just(Absent.EMPTY);
+                return Single.just(Optional.empty());
             }
 
             Object logoProp = chosenLogo.get();
@@ -93,13 +93,13 @@ public final class NavigationTransform implements Function3 {
                 // Returning on an empty list guarantees that get(0) and get(size - 1) below have
                 // an element.
                 if (resp.items.size() == 0) {
-                    return Single.just(Absent.EMPTY);
+                    return Single.just(Optional.empty());
                 }
 
                 int minOffset = this.host.minOffset;
                 Optional chosen;
                 if (!PrefStore.isSupported(resp)) {
-                    chosen = Absent.EMPTY;
+                    chosen = Optional.empty();
                 } else if (minOffset > 0) {
                     Iterator iterator = resp.items.iterator();
                     while (true) {
@@ -119,7 +119,7 @@ public final class NavigationTransform implements Function3 {
                 }
 
                 if (!chosen.isPresent()) {
-                    return Single.just(Absent.EMPTY);
+                    return Single.just(Optional.empty());
                 }
 
                 Uri first = Uri.parse(((ItemEntry) chosen.get()).uri);
@@ -141,7 +141,7 @@ public final class NavigationTransform implements Function3 {
                         .onErrorReturn(new ResultMapper(7))
                         .build();
             } else {
-                return Single.just(Absent.EMPTY);
+                return Single.just(Optional.empty());
             }
         }
 

@@ -209,6 +209,12 @@ public class ObservableSource extends bkrp {
         return on == null ? this : wrap(RxOps.subscribeOn(source, on));
     }
 
+    /** Passes the values and the end on through scheduler; one of no known kind leaves the thread as is. */
+    public final ObservableSource observeOn(Object scheduler) {
+        bksk on = scheduler(scheduler);
+        return on == null ? this : wrap(RxOps.observeOn(source, on));
+    }
+
     /** Passes each value and the completion on after the delay; an error goes on at once. */
     public final ObservableSource delay(long delay, TimeUnit unit) {
         RxSource upstream = source;

@@ -20,6 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
+import com.google.common.collect.Iterables;
 
 /**
  * Holds one playback session. State changes run under the monitor of ElementsSetup.class. Most
@@ -108,14 +109,14 @@ public final class PlaybackSession {
             sb.append(";seek.");
             sb.append(this.controller.seekInfo.value);
         }
-        BufferedRangeOuterClass$BufferedRange audioRange = (BufferedRangeOuterClass$BufferedRange) CollectionUtils.elementOrDefault(engine.trackBuffer(TrackType.TRACK_TYPE_AUDIO).bufferedRanges, null);
+        BufferedRangeOuterClass$BufferedRange audioRange = (BufferedRangeOuterClass$BufferedRange) Iterables.getFirst(engine.trackBuffer(TrackType.TRACK_TYPE_AUDIO).bufferedRanges, null);
         if (audioRange != null) {
             sb.append(";aMinSq.");
             sb.append(audioRange.f);
             sb.append(";aMaxSq.");
             sb.append(audioRange.g);
         }
-        BufferedRangeOuterClass$BufferedRange videoRange = (BufferedRangeOuterClass$BufferedRange) CollectionUtils.elementOrDefault(engine.trackBuffer(TrackType.TRACK_TYPE_VIDEO).bufferedRanges, null);
+        BufferedRangeOuterClass$BufferedRange videoRange = (BufferedRangeOuterClass$BufferedRange) Iterables.getFirst(engine.trackBuffer(TrackType.TRACK_TYPE_VIDEO).bufferedRanges, null);
         if (videoRange != null) {
             sb.append(";vMinSq.");
             sb.append(videoRange.f);

@@ -404,7 +404,7 @@ public final class PromptCallback implements AsyncFunction {
           logger.logEvent(6, group.groupName);
           return ImmediateFutures.immediateFailedFuture(new IOException("Unable to add filegroup: ".concat(String.valueOf(group.groupName))));
         }
-        return Absent.VOID_FUTURE;
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
       case 15: {
         Void unused = (Void) object;
         Object secondary = this.secondary;

@@ -270,13 +270,13 @@ public final class ProviderFactory2 implements InstanceProvider {
                 InstanceProvider reconRegistry2 = this.activityComponent.reconRegistryProvider;
                 InstanceProvider config3 = this.appComponent.montageConfigProvider;
                 InstanceProvider shareHandler = this.activityComponent.shareHandlerProvider;
-                // Each InstanceProvider is cast to BaseProvider. A provider of any other class
+                // Each InstanceProvider is cast to Provider. A provider of any other class
                 // fails here with ClassCastException, not inside MontageBlockHandler.
-                return new MontageBlockHandler((BaseProvider) activityBy2, (BaseProvider) reconRegistry2, (BaseProvider) config3, (BaseProvider) shareHandler, (byte[]) null);
+                return new MontageBlockHandler((Provider) activityBy2, (Provider) reconRegistry2, (Provider) config3, (Provider) shareHandler, (byte[]) null);
             case 27:
                 // The (Object) cast makes the provider object itself the argument and selects the
                 // Object overload; the provider's value is not passed. Holder is also built from a
-                // Container in case 33 and from a BaseProvider with two byte[] markers in case 53.
+                // Container in case 33 and from a Provider with two byte[] markers in case 53.
                 // Those are three distinct constructors.
                 return new Holder((Object) this.activityComponent.holderSourceProvider, (byte[]) null);
             case 28:
@@ -330,7 +330,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // This call uses (char[], byte[]) while case 37 uses (byte[], byte[]), so each
                 // reaches a different TickListenerScheduler constructor. Changing or dropping a
                 // marker picks another overload or makes the call ambiguous.
-                return new TickListenerScheduler((BaseProvider) activityStreamSource, (BaseProvider) colorResolverSource, (BaseProvider) statsListenerSource, (BaseProvider) processInitializer, (BaseProvider) cachedLocationSource, (BaseProvider) panelOverrideSource, (char[]) null, (byte[]) null);
+                return new TickListenerScheduler((Provider) activityStreamSource, (Provider) colorResolverSource, (Provider) statsListenerSource, (Provider) processInitializer, (Provider) cachedLocationSource, (Provider) panelOverrideSource, (char[]) null, (byte[]) null);
             case 31:
                 Binding activityContext3 = Bindings.lazy(this.activityComponent.panelContextProvider);
                 EntityKeyBuilder aemStampTracker = (EntityKeyBuilder) this.activityComponent.entityKeyBuilderProvider.get();
@@ -348,7 +348,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // ElementLoader has three constructors in this factory. This one takes seven
                 // providers plus (byte[], short[]) markers. Case 54 uses a single int[] marker,
                 // and case 73 takes resolved values with no marker.
-                return new ElementLoader((BaseProvider) activitySource, (BaseProvider) entityKeySource, (BaseProvider) panelOverrideValues, (BaseProvider) accountSelection2, (BaseProvider) containerSource, (BaseProvider) blockSource, (BaseProvider) iconMetadata, (byte[]) null, (short[]) null);
+                return new ElementLoader((Provider) activitySource, (Provider) entityKeySource, (Provider) panelOverrideValues, (Provider) accountSelection2, (Provider) containerSource, (Provider) blockSource, (Provider) iconMetadata, (byte[]) null, (short[]) null);
             case 33:
                 return new Holder((Container) this.appComponent.containerProvider.get());
             case 34:
@@ -359,7 +359,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // PlaybackStatusMonitor is built three ways. Here four providers are followed by a
                 // char[] marker. Case 49 uses a byte[] marker, and case 60 takes two resolved
                 // values.
-                return new PlaybackStatusMonitor((BaseProvider) imageStream, (BaseProvider) panelExperimentFlags, (BaseProvider) configHolders, (BaseProvider) lifecycleFeedbackSource, (char[]) null);
+                return new PlaybackStatusMonitor((Provider) imageStream, (Provider) panelExperimentFlags, (Provider) configHolders, (Provider) lifecycleFeedbackSource, (char[]) null);
             case 35:
                 DownloadService downloadService2 = (DownloadService) this.appComponent.downloadServiceProvider.get();
                 GridRenderer gridRenderer2 = (GridRenderer) this.activityComponent.gridRendererProvider.get();
@@ -368,13 +368,13 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 36:
                 // Of the three providers, only playbackBindingProvider passes through
                 // ProviderCaches.cached.
-                return new UpdateManager((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.activityComponent.entityKeyBuilderProvider, (BaseProvider) ProviderCaches.cached(this.activityComponent.playbackBindingProvider), (byte[]) null);
+                return new UpdateManager((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.playbackBindingProvider), (byte[]) null);
             case 37:
                 // Same class as case 30, but the trailing (byte[], byte[]) markers select a
                 // different constructor, which takes a different set of six providers.
-                return new TickListenerScheduler((BaseProvider) this.activityComponent.executorSetProvider, (BaseProvider) this.activityComponent.tickSourceProvider, (BaseProvider) this.moduleHolder.tickBindingProvider, (BaseProvider) this.appComponent.analyticsLogProvider, (BaseProvider) this.appComponent.metricsQueueProvider, (BaseProvider) this.appComponent.flagEvaluatorProvider, (byte[]) null, (byte[]) null);
+                return new TickListenerScheduler((Provider) this.activityComponent.executorSetProvider, (Provider) this.activityComponent.tickSourceProvider, (Provider) this.moduleHolder.tickBindingProvider, (Provider) this.appComponent.analyticsLogProvider, (Provider) this.appComponent.metricsQueueProvider, (Provider) this.appComponent.flagEvaluatorProvider, (byte[]) null, (byte[]) null);
             case 38:
-                return new NestedHolder((BaseProvider) this.activityComponent.nestedSourceProvider, (BaseProvider) this.activityComponent.nestedTargetProvider, (byte[]) null, (byte[]) null);
+                return new NestedHolder((Provider) this.activityComponent.nestedSourceProvider, (Provider) this.activityComponent.nestedTargetProvider, (byte[]) null, (byte[]) null);
             case 39:
                 // Two ExperimentFlags arguments come from different providers.
                 // alternateExperimentFlagsProvider goes fifth and experimentFlagsProvider goes
@@ -383,7 +383,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 40:
                 // The (byte[], byte[]) markers select the three-provider AsyncRequestTracker
                 // constructor. Case 50 reaches a different one with a char[] marker.
-                return new AsyncRequestTracker((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.activityComponent.entityKeyBuilderProvider, (BaseProvider) ProviderCaches.cached(this.activityComponent.accountSelectionProvider), (byte[]) null, (byte[]) null);
+                return new AsyncRequestTracker((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.accountSelectionProvider), (byte[]) null, (byte[]) null);
             case 41:
                 Enricher resolvedEnricher = this.moduleHolder.createEnricher();
                 // ResultBinder is also built in case 44 from createPageProperties(), so two
@@ -411,9 +411,9 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 48:
                 return new JumpPresenter((InputBridge) this.activityComponent.inputBridgeProvider.get(), (StorageWarningController) this.activityComponent.storageWarningProvider.get(), (OverlayKeyController) this.activityComponent.overlayKeyControllerProvider.get(), (ConfigHolder3) this.appComponent.configHolderProvider.get(), (FlagEvaluator) this.appComponent.flagEvaluatorProvider.get());
             case 49:
-                return new PlaybackStatusMonitor((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.activityComponent.entityKeyBuilderProvider, (BaseProvider) ProviderCaches.cached(this.activityComponent.playbackBindingProvider), (BaseProvider) this.appComponent.mdeConfigProvider, (byte[]) null);
+                return new PlaybackStatusMonitor((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.playbackBindingProvider), (Provider) this.appComponent.mdeConfigProvider, (byte[]) null);
             case 50:
-                return new AsyncRequestTracker((BaseProvider) this.activityComponent.activityProvider, (BaseProvider) this.activityComponent.requestSourceProvider, (BaseProvider) this.moduleHolder.requestTargetProvider, (char[]) null);
+                return new AsyncRequestTracker((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.requestSourceProvider, (Provider) this.moduleHolder.requestTargetProvider, (char[]) null);
             case 51:
                 // Several providers here are passed unresolved, and only panelContextProvider is
                 // wrapped by ProviderCaches.cached. Argument positions must follow the
@@ -422,7 +422,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 52:
                 return new KeyHandlerWrapper((KeyHandler) this.appComponent.keyHandlerProvider.get());
             case 53:
-                return new Holder((BaseProvider) this.appComponent.refreshJobProvider, (byte[]) null, (byte[]) null);
+                return new Holder((Provider) this.appComponent.refreshJobProvider, (byte[]) null, (byte[]) null);
             case 54:
                 InstanceProvider activitySource2 = this.activityComponent.activityProvider;
                 InstanceProvider hostFragmentSource = this.activityComponent.hostFragmentProvider;
@@ -433,7 +433,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 InstanceProvider stationConfig = this.moduleHolder.stationConfigProvider;
                 // The int[] marker selects the ElementLoader overload that differs from case 32's
                 // (byte[], short[]) form.
-                return new ElementLoader((BaseProvider) activitySource2, (BaseProvider) hostFragmentSource, (BaseProvider) profileRequestSource, (BaseProvider) streamListenerSource2, (BaseProvider) samplingSource, (BaseProvider) apiSource, (BaseProvider) stationConfig, (int[]) null);
+                return new ElementLoader((Provider) activitySource2, (Provider) hostFragmentSource, (Provider) profileRequestSource, (Provider) streamListenerSource2, (Provider) samplingSource, (Provider) apiSource, (Provider) stationConfig, (int[]) null);
             case 55:
                 ActivityBindings activityBindings3 = this.activityComponent;
                 // The map values are the providers themselves and are not resolved. Building this

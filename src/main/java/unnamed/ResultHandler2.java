@@ -158,7 +158,7 @@ public final class ResultHandler2 implements Consumer2 {
                     break;
                 }
                 oic.offlineClient.requestOffline(ps.getVideoId(), offlineType,
-                 ClickTarget.DEFAULT, 0, 0, false);
+                 ClickTarget.DEFAULT_INSTANCE, 0, 0, false);
                 break;
             } // end case 1
             case 2: {

@@ -7,6 +7,7 @@ import android.view.ContextThemeWrapper;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.PerformOnceCommandController;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
@@ -330,7 +331,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
     public final UiPreferences createUiPreferences() {
         // Boolean.valueOf never returns null, so Optional.of cannot throw here. Each call builds a
         // new UiPreferences; getCastHandlerMap alone asks for three.
-        return new UiPreferences(Optional.of(Boolean.valueOf(this.component.applicationComponent.defaultEnabled())), EmptyMaps.EMPTY, EmptySets.EMPTY);
+        return new UiPreferences(Optional.of(Boolean.valueOf(this.component.applicationComponent.defaultEnabled())), EmptyMaps.EMPTY, ImmutableSet.of());
     }
 
     public final ProcessorRegistry createProcessorRegistry() {
@@ -399,7 +400,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
 
     @Override
     public final Set getExtraTypes() {
-        return EmptySets.EMPTY;
+        return ImmutableSet.of();
     }
 
     public final EffectSegment createEffectSegment() {
@@ -497,7 +498,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         // Lazy, so the index-54 binding is not resolved while the list is built.
         LazyValue lazyQueue = Bindings.lazy(this.case54Provider);
         Maybe queueConfig = Maybe.ofNullable(component.applicationComponent.queueConfig());
-        return ClientFactory.bindingList(FrozenMap.single(queueSyncerType, ClientFactory.queueSyncerBinding(new QueueSyncer(sessionQueueProvider, lazyQueue, queueConfig))), EmptySets.EMPTY);
+        return ClientFactory.bindingList(FrozenMap.single(queueSyncerType, ClientFactory.queueSyncerBinding(new QueueSyncer(sessionQueueProvider, lazyQueue, queueConfig))), ImmutableSet.of());
     }
 
     public final List getMappedConverterList() {

@@ -1679,14 +1679,14 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 173: {
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
-                LazyInstanceProvider storeFactoryProvider = component.metadataProvider;
+                Provider storeFactoryProvider = component.metadataProvider;
                 ExecutorSet executorSet = (ExecutorSet) component.executorSetProvider.get();
                 String s = AccountSyncModule.dataStoreName();
                 FixedSet themeKeys = ThemeDefaults.KEYS;
                 ProtoStoreFactory storeFactory = (ProtoStoreFactory) storeFactoryProvider.get();
                 TaskExecutor backgroundExecutor = executorSet.background();
                 ProtoMigrator themeMigrator = new ProtoMigrator(4);
-                LazyInstanceProvider looperTaskBundles = component.looperTaskBundleProvider;
+                Provider looperTaskBundles = component.looperTaskBundleProvider;
                 return StorageUtils.createProtoStore("theme_proto.pb", context, storeFactory, backgroundExecutor, s, themeMigrator, ThemeMigration.INSTANCE, ThemeDefaults.KEYS, (TaskBundle) looperTaskBundles.get(), true);
             }
             case 174: {
@@ -1970,7 +1970,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				Provider contextProvider = component.contextProvider;
 				Provider tProvider = component.tProvider;
 				Provider flagMapProvider = component.flagMapProvider;
-				return new Bridge((Object) contextProvider, (Object) tProvider, (Provider2) flagMapProvider);
+				return new Bridge((Object) contextProvider, (Object) tProvider, (Provider) flagMapProvider);
 			}
 			case 217:
 				// Typed null arguments select a specific constructor overload. Removing a cast
@@ -2189,13 +2189,13 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 			}
 			case 247: {
 				Object tokenProvider = this.component.createTokenProvider();
-				return new TokenHolder((Provider2) tokenProvider);
+				return new TokenHolder((Provider) tokenProvider);
 			}
 			case 248: {
 				AccountSyncModule component = this.component;
 				ComponentHolder notifierFactory = (ComponentHolder) component.featureProvider.get();
-				Provider2 backoffInvoker = component.defaultHandlerProvider;
-				Provider2 senderFactory = component.alternateHandlerProvider;
+				Provider backoffInvoker = component.defaultHandlerProvider;
+				Provider senderFactory = component.alternateHandlerProvider;
 				int defaultId = Ids.DEFAULT;
 				// Only the provider chosen by the feature check is asked for a value; the other
 				// handler is not requested here.
@@ -2342,7 +2342,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				Provider supplier = component.managerProvider;
 				// The trailing typed nulls select the provider-taking constructor overload rather
 				// than the one used by case 219.
-				return new EntityKeyBuilder((Provider2) executorProvider_2, (Provider2) guardProvider, (Provider2) retryQueueProvider, (Provider2) supplier, (short[]) null, (byte[]) null);
+				return new EntityKeyBuilder((Provider) executorProvider_2, (Provider) guardProvider, (Provider) retryQueueProvider, (Provider) supplier, (short[]) null, (byte[]) null);
 			}
 			case 263: {
 				AccountSyncModule component = this.component;
@@ -5211,8 +5211,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         {
           AccountSyncModule component = this.component;
           ComponentArgs componentArgs = (ComponentArgs) component.flagsHolderProvider.get();
-          BaseProvider defaultPlayableIdFetcher = component.defaultPlayableIdFetcherProvider;
-          BaseProvider sshsPlayableIdFetcher = component.sshsPlayableIdFetcherProvider;
+          Provider defaultPlayableIdFetcher = component.defaultPlayableIdFetcherProvider;
+          Provider sshsPlayableIdFetcher = component.sshsPlayableIdFetcherProvider;
           int flag = FlagRegistry.version;
           PlayableIdFetcher playableIdFetcher;
           if (componentArgs.isEnabled(1073815451)) {
@@ -5766,9 +5766,9 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           // The action source provider and the two resolved dependencies are null-checked before
           // construction. A null throws NullPointerException at provision time.
           if (watchEdit == null) throw new NullPointerException();
-          WebExecutors webExecutors = (WebExecutors) ((BaseProvider) viewerActionCommonDependencies.webExecutorsProvider).get();
+          WebExecutors webExecutors = (WebExecutors) ((Provider) viewerActionCommonDependencies.webExecutorsProvider).get();
           if (webExecutors == null) throw new NullPointerException();
-          Maybe experiments = (Maybe) ((BaseProvider) viewerActionCommonDependencies.experimentsProvider).get();
+          Maybe experiments = (Maybe) ((Provider) viewerActionCommonDependencies.experimentsProvider).get();
           if (experiments == null) throw new NullPointerException();
           Object loggingClientProvider = viewerActionCommonDependencies.loggingClientProvider;
           Object commonRequestStarterProvider = viewerActionCommonDependencies.commonRequestStarterProvider;
@@ -5778,7 +5778,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           // Constructor arguments are positional. After the action source come package name,
           // recent, experiments, request starter, common request starter and logging client, which
           // is not the order the fields are read above.
-          ViewerActionHandler viewerActionHandler = new ViewerActionHandler(watchEdit, (BaseProvider) notNullPackageNameProvider, (BaseProvider) recentProvider, experiments, (BaseProvider) requestStarterProvider, (BaseProvider) commonRequestStarterProvider, (BaseProvider) loggingClientProvider);
+          ViewerActionHandler viewerActionHandler = new ViewerActionHandler(watchEdit, (Provider) notNullPackageNameProvider, (Provider) recentProvider, experiments, (Provider) requestStarterProvider, (Provider) commonRequestStarterProvider, (Provider) loggingClientProvider);
           return viewerActionHandler;
         }
       case 689:

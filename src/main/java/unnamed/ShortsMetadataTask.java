@@ -16,6 +16,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
+import com.google.common.collect.Iterables;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Pipeline task that builds a project summary or a project details payload for channels browse
@@ -55,7 +57,7 @@ public final class ShortsMetadataTask implements PipelineTask {
 
     @Override
     public ListenableFuture submitAsync(ValueWrapper2 valueWrapper2, Executor executor) {
-        return CollectionUtils.submitCallable(new MetadataCallable(this, valueWrapper2, 7, null), executor);
+        return Futures.submit(new MetadataCallable(this, valueWrapper2, 7, null), executor);
     }
 
     @Override
@@ -154,7 +156,7 @@ public final class ShortsMetadataTask implements PipelineTask {
                 }
 
                 // Fetch metadata for the last project id
-                ProjectMetadataEntity mostRecent = (ProjectMetadataEntity) entityRequest.fetch((String) CollectionUtils.last(response.getIds()))
+                ProjectMetadataEntity mostRecent = (ProjectMetadataEntity) entityRequest.fetch((String) Iterables.getLast(response.getIds()))
                         .ofType(ProjectMetadataEntity.class)
                         .timeout(3L, TimeUnit.SECONDS)
                         .onError(new SwitchingCallback(this, 1))

@@ -81,7 +81,7 @@ public final class StartupTracker {
                 ExperimentHolder expHolder = metricsSession.experimentHolder;
                 Object experiments = expHolder.stageResults;
                 if (metricsSession.options.isCopyEnabled()) {
-                    experiments = CollectionUtils.copyOf((Collection) experiments);
+                    experiments = ImmutableList.copyOf((Collection) experiments);
                 }
                 List<StartupMetric> metricsList = new ArrayList<>(Arrays.asList(metrics));
                 Store store = metricsSession.lifecycle.store;

@@ -2886,18 +2886,18 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // provider next to it is passed as it is.
                 Provider memoize = Providers.memoize(activityBindings2.sheetHostProvider);
                 AccountSyncModule activityComponent2 = this.component;
-                // The BaseProvider arguments are handed over as providers, not values, so none of
+                // The Provider arguments are handed over as providers, not values, so none of
                 // those dependencies is created while this controller is built. The typed null
                 // only selects the constructor overload and carries no value.
                 return new SheetController(
-                        (BaseProvider) provider,
-                        (BaseProvider) memoize,
-                        (BaseProvider) activityComponent2.settingsProvider,
-                        (BaseProvider) activityComponent2.experimentConfigProvider,
-                        (BaseProvider) activityComponent2.experimentFlagsProvider,
-                        (BaseProvider) activityComponent2.secondaryExperimentFlagsProvider,
-                        (BaseProvider) activityComponent2.sheetStateProvider,
-                        (BaseProvider) activityComponent2.featureFlagsProvider,
+                        (Provider) provider,
+                        (Provider) memoize,
+                        (Provider) activityComponent2.settingsProvider,
+                        (Provider) activityComponent2.experimentConfigProvider,
+                        (Provider) activityComponent2.experimentFlagsProvider,
+                        (Provider) activityComponent2.secondaryExperimentFlagsProvider,
+                        (Provider) activityComponent2.sheetStateProvider,
+                        (Provider) activityComponent2.featureFlagsProvider,
                         (byte[]) null);
             case 302:
                 return ActivityModule.createWithSettings(
@@ -2907,9 +2907,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // The two typed nulls select this PanelState overload, as opposed to the int[] one
                 // used for id 352. They carry no data.
                 return new PanelState(
-                        (BaseProvider) Providers.memoize(this.module.panelSourceProvider),
-                        (BaseProvider) this.module.activityProvider,
-                        (BaseProvider) this.component.featureFlagsProvider,
+                        (Provider) Providers.memoize(this.module.panelSourceProvider),
+                        (Provider) this.module.activityProvider,
+                        (Provider) this.component.featureFlagsProvider,
                         (byte[])
                                 null,
                         (byte[])
@@ -2918,10 +2918,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return ActivityModule.createPrimary((Activity) this.module.activityProvider.get());
             case 305:
                 return new ExpandMode(
-                        (BaseProvider) this.module.activityProvider,
-                        (BaseProvider) Providers.memoize(this.module.expandSourceProvider),
-                        (BaseProvider) this.component.settingsProvider,
-                        (BaseProvider) this.component.expandStateProvider,
+                        (Provider) this.module.activityProvider,
+                        (Provider) Providers.memoize(this.module.expandSourceProvider),
+                        (Provider) this.component.settingsProvider,
+                        (Provider) this.component.expandStateProvider,
                         (byte[]) null);
             case 306:
                 return ActivityModule.createSecondary((Activity) this.module.activityProvider.get());
@@ -3066,14 +3066,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // byte[] and char[] nulls select a different constructor overload and carry no
                 // values.
                 return new SheetController(
-                        (BaseProvider) activityComponent3.configProvider,
-                        (BaseProvider) activityBindings3.activityProvider,
-                        (BaseProvider) activityComponent3.keyHandlerProvider,
-                        (BaseProvider) activityComponent3.applicationComponent.sheetTopProvider,
-                        (BaseProvider) activityComponent3.applicationComponent.sheetLayoutProvider,
-                        (BaseProvider) activityComponent3.sheetRulesProvider,
-                        (BaseProvider) activityComponent3.accountSettingsProvider,
-                        (BaseProvider) activityBindings3.serviceHolderProvider,
+                        (Provider) activityComponent3.configProvider,
+                        (Provider) activityBindings3.activityProvider,
+                        (Provider) activityComponent3.keyHandlerProvider,
+                        (Provider) activityComponent3.applicationComponent.sheetTopProvider,
+                        (Provider) activityComponent3.applicationComponent.sheetLayoutProvider,
+                        (Provider) activityComponent3.sheetRulesProvider,
+                        (Provider) activityComponent3.accountSettingsProvider,
+                        (Provider) activityBindings3.serviceHolderProvider,
                         (byte[])
                                 null,
                         (char[])
@@ -3096,7 +3096,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 319:
                 // The interaction logger and prefetch rules are passed as providers, so they are
                 // resolved later, if at all.
-                return new ContentPrefetcher((BaseProvider) this.module.interactionLoggerProvider, (BaseProvider) this.component.prefetchRulesProvider, (byte[]) null);
+                return new ContentPrefetcher((Provider) this.module.interactionLoggerProvider, (Provider) this.component.prefetchRulesProvider, (byte[]) null);
             case 320:
                 // The optional binding is resolved now, while the optional source stays a
                 // provider.
@@ -3113,11 +3113,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new HistoryTracker(this.component.applicationComponent.historySourceProvider);
             case 324:
                 // The three typed nulls only select the constructor overload.
-                return new ActionHandler((BaseProvider) this.module.actionSourceProvider, (BaseProvider) this.component.applicationComponent.accountStateProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new ActionHandler((Provider) this.module.actionSourceProvider, (Provider) this.component.applicationComponent.accountStateProvider, (byte[]) null, (byte[]) null, (byte[]) null);
             case 325:
                 // Of the four providers, only the optional source is wrapped with
                 // Providers.memoize.
-                return new DialogPresenter((BaseProvider) this.module.activityProvider, (BaseProvider) this.component.configProvider, (BaseProvider) Providers.memoize(this.component.optionalSourceProvider), (BaseProvider) this.component.scheduledExecutorProvider, (byte[]) null);
+                return new DialogPresenter((Provider) this.module.activityProvider, (Provider) this.component.configProvider, (Provider) Providers.memoize(this.component.optionalSourceProvider), (Provider) this.component.scheduledExecutorProvider, (byte[]) null);
             case 326:
                 return new DataBinder(this.component.applicationComponent.dataSource());
             case 327:
@@ -4227,10 +4227,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 560: {
         ActivityBindings bindings = module;
         AccountSyncModule comp = component;
-        // The provider fields are cast to BaseProvider, so each must actually be a BaseProvider or
+        // The provider fields are cast to Provider, so each must actually be a Provider or
         // construction throws ClassCastException. The typed null selects the ContentLoader
         // constructor whose last parameter is a char array.
-        return new ContentLoader((BaseProvider) bindings.activityProvider, (BaseProvider) bindings.eventSourceProvider, (BaseProvider) comp.appComponent.resultHolderProvider, (char[]) null);
+        return new ContentLoader((Provider) bindings.activityProvider, (Provider) bindings.eventSourceProvider, (Provider) comp.appComponent.resultHolderProvider, (char[]) null);
       }
       case 561: {
         Context context = module.activityProvider.get();
@@ -4359,10 +4359,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // provider fills both the first and third parameters.
         return new PageLoader(module.activityProvider, module.pageHostProvider, module.activityProvider, module.playbackPreparerProvider, component.activityStateProvider, module.pageStateProvider, component.appComponent.colorResolverProvider, module.preferencesProvider, component.appComponent.playerViewProvider, component.appComponent.playerHolderProvider, module.pageAdapterProvider, module.connectionStateProvider, component.appComponent.scrollStateProvider, module.contextBinderProvider, component.appComponent.audioStateProvider, module.pageRendererProvider, module.configSnapshotProvider, module.bottomSheetProvider, component.appComponent.captionStateProvider, module.contentLoaderProvider, module.taskSchedulerProvider, module.clientProvider, module.featureFlagsProvider, component.insetsProvider, component.storageProvider, component.lifecycleProvider, component.windowStateProvider, component.iconSettingsProvider, module.appContextProvider, module.dialogContextProvider);
       case 596: 
-        // Every dependency is passed as a provider cast to BaseProvider, so none is resolved while
-        // the dispatcher is built. Each field must be a BaseProvider or the cast throws. The typed
+        // Every dependency is passed as a provider cast to Provider, so none is resolved while
+        // the dispatcher is built. Each field must be a Provider or the cast throws. The typed
         // null picks the constructor overload ending in a byte array.
-        return new EventDispatcher((BaseProvider) module.activityProvider, (BaseProvider) module.reportingProvider, (BaseProvider) module.storageManagerProvider, (BaseProvider) module.preferencesProvider, (BaseProvider) module.configSnapshotProvider, (BaseProvider) module.clientProvider, (BaseProvider) component.mainHandler, (BaseProvider) module.visibilityProvider, (BaseProvider) module.featureFlagsProvider, (byte[]) null);
+        return new EventDispatcher((Provider) module.activityProvider, (Provider) module.reportingProvider, (Provider) module.storageManagerProvider, (Provider) module.preferencesProvider, (Provider) module.configSnapshotProvider, (Provider) module.clientProvider, (Provider) component.mainHandler, (Provider) module.visibilityProvider, (Provider) module.featureFlagsProvider, (byte[]) null);
       case 597: 
         return new TrackerSet(module.reportQueueProvider, module.taskSchedulerProvider, 1, null);
       case 598: 

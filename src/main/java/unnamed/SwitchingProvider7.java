@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.Iterables;
 
 /**
  * Single supplier whose behavior is picked by the index passed to the constructor. Each case casts
@@ -160,7 +161,7 @@ public final class SwitchingProvider7 implements ValueSupplier {
                     // NameNotFoundException maps to Absent instead of propagating.
                     return Maybe.of(((Context) context).getPackageManager().getApplicationInfo("app.revanced.android.gms", 0));
                 } catch (PackageManager.NameNotFoundException e) {
-                    return Absent.INSTANCE;
+                    return Maybe.ofNullable(null);
                 }
             }
             case 15: {
@@ -224,7 +225,7 @@ public final class SwitchingProvider7 implements ValueSupplier {
                         if (resourceId != 0) {
                             // Takes the segment after the first ':'. For example,
                             // "...binarypb:foo" gives "foo", and "...binarypb:a:b" gives only "a".
-                            String name = (String) CollectionUtils.get(CharSplitter.on(':').split(key), 1);
+                            String name = (String) Iterables.get(CharSplitter.on(':').split(key), 1);
                             if (startsWith) {
                                 registrationIds.put(name, resourceId);
                             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
@@ -11,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
 
 /** Runs engine tasks of each {@link SeekKind} on a single background thread. */
 public final class TaskExecutor {
@@ -39,14 +41,14 @@ public final class TaskExecutor {
                 seekKind, seekSet,
                 seekKind2, updateSet,
                 seekKind3, updateAndSeekSet,
-                seekKind4, EmptyFrozenSet.EMPTY
+                seekKind4, FrozenSet.of()
         );
     }
 
     public TaskExecutor() {
         FrozenMapBuilder builder = new FrozenMapBuilder();
         // Gives every SeekKind its own queue entry.
-        builder.putAll((Map) DesugarArrays.stream(SeekKind.values()).collect(MapCollectors.toMap(new IndexedFunction(12), new IndexedFunction(13))));
+        builder.putAll((Map) DesugarArrays.stream(SeekKind.values()).collect(Collectors.toMap(new IndexedFunction(12), new IndexedFunction(13))));
         taskQueues = builder.build();
     }
 
@@ -54,9 +56,9 @@ public final class TaskExecutor {
         // Created lazily under this method's lock. A single thread runs tasks one at a time in
         // submission order.
         if (this.executor == null) {
-            ThreadFactoryConfig builder = new ThreadFactoryConfig();
+            ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
             builder.setNameFormat("engine-task-thread-%d");
-            this.executor = FutureUtils.listeningDecorator(Executors.newSingleThreadExecutor(ThreadFactoryConfig.build(builder)));
+            this.executor = FutureUtils.listeningDecorator(Executors.newSingleThreadExecutor(builder.build()));
         }
 
         FrozenSet dependencySet = (FrozenSet) dependencies.get(seekKind);
@@ -68,10 +70,10 @@ public final class TaskExecutor {
         ListeningExecutorService listeningExecutor = this.executor;
         listeningExecutor.getClass();
         ListenableFuture result = listeningExecutor.submit(callable);
-        // The future is queued after submission. LoadTask runs directly once it completes in any
+        // The future is queued after submission. QueuedFutureRemover runs directly once it completes in any
         // way. Callers get the whenAllComplete future, not the callable's.
         queue.add(result);
-        return FutureUtils.whenAllComplete(result).run(new LoadTask(queue, result, 19, null), DirectExecutor.INSTANCE);
+        return FutureUtils.whenAllComplete(result).run(new QueuedFutureRemover(queue, result), DirectExecutor.INSTANCE);
     }
 
     public final boolean hasPendingTasks() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.Surface;
+import androidx.media3.common.util.Assertions;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
@@ -465,7 +466,7 @@ public final class TaskRunnable implements Runnable
                 // The same target is cast to both MediaHolder and MediaSourceHost, so it must
                 // implement both.
                 MediaSource3 mediaSource1 = ((MediaHolder) target).mediaSource;
-                Asserts.checkNotNull(mediaSource1);
+                Assertions.checkNotNull(mediaSource1);
                 ((MediaSourceHost) target).setMediaSource(mediaSource1);
                 return;
             }

@@ -18,6 +18,8 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class WebConsentUtils {
     /**
@@ -36,14 +38,14 @@ public final class WebConsentUtils {
      */
     public static final List parseCookies(String url, CookieManager cookieManager) {
         String cookieStrings = cookieManager.getCookie(url);
-        if (cookieStrings == null || StringUtils.isBlank(cookieStrings)) {
+        if (cookieStrings == null || StringsKt.isBlank(cookieStrings)) {
             return EmptyLists.INSTANCE;
         } else {
             List cookies = new ArrayList();
-            Iterable parts = StringUtils.split(cookieStrings, new String[]{";"}, 0, 6);
-            List destination = new ArrayList(CollectionUtils.sizeOrDefault(parts));
+            Iterable parts = StringsKt.split(cookieStrings, new String[]{";"}, false, 0);
+            List destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (Object part : parts) {
-                destination.add(StringUtils.trim((String) part).toString());
+                destination.add(StringsKt.trim((String) part).toString());
             }
 
             List crumbs = destination;
@@ -52,10 +54,10 @@ public final class WebConsentUtils {
                 String crumb = (String) iterator.next();
 
                 // Split each crumb into name and value at the first '='
-                Iterable subParts = StringUtils.split(crumb, new String[]{"="}, 2, 2);
-                List subCrumbs = new ArrayList(CollectionUtils.sizeOrDefault(subParts));
+                Iterable subParts = StringsKt.split(crumb, new String[]{"="}, false, 2);
+                List subCrumbs = new ArrayList(CollectionsKt.collectionSizeOrDefault(subParts, 10));
                 for (Object subPart : subParts) {
-                    subCrumbs.add(StringUtils.trim((String) subPart).toString());
+                    subCrumbs.add(StringsKt.trim((String) subPart).toString());
                 }
 
                 // A crumb with no '=' gives one part and is dropped. So is a pair whose name is
@@ -67,7 +69,7 @@ public final class WebConsentUtils {
                 }
             }
             // Passing through a set keeps entries that are equal to each other only once.
-            return CollectionUtils.toList(CollectionUtils.toSet(cookies));
+            return CollectionsKt.toList(CollectionsKt.toSet(cookies));
         }
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for a MediaPipe GPU texture frame (native graph runtime, not served); only what the app calls.
 package com.google.mediapipe.framework;
 
 /**

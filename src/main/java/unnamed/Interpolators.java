@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import java.io.File;
+import java.util.Map;
+
+/** Static view, animation, toast and map helpers shared by the UI code. */
+public final class Interpolators {
+    /** The standard curve for layout and view transitions. */
+    public static final FastOutSlowInInterpolator DEFAULT_INTERPOLATOR = new FastOutSlowInInterpolator();
+
+    private Interpolators() {}
+
+    /** Shows the view, or hides it without keeping its space; a null view is skipped. */
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static void setViewVisible(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        if (view != null) {
+            view.setText(text);
+        }
+    }
+
+    /** Sets the text and shows the view, or hides it when the text is empty. */
+    public static void setTextOrHide(TextView view, CharSequence text) {
+        setText(view, text);
+        setVisible(view, text != null && text.length() > 0);
+    }
+
+    public static void setBackground(View view, Drawable background) {
+        view.setBackground(background);
+    }
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager inputMethods =
+                (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (inputMethods != null) {
+            inputMethods.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Shows a toast of the string resource; {@code duration} is a Toast length. */
+    public static void showToast(Context context, int messageResId, int duration) {
+        Toast.makeText(context, messageResId, duration).show();
+    }
+
+    public static void showMessage(Context context, int messageResId, int duration) {
+        showToast(context, messageResId, duration);
+    }
+
+    public static void show(Context context, int messageResId, int duration) {
+        showToast(context, messageResId, duration);
+    }
+
+    /** False for an activity that is finishing or destroyed. */
+    public static boolean isContextAlive(Context context) {
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return !activity.isFinishing() && !activity.isDestroyed();
+        }
+        return context != null;
+    }
+
+    public static int lerpInt(int from, int to, float fraction) {
+        return Math.round(from + (to - from) * fraction);
+    }
+
+    /** Sets {@code out} to the rect between {@code from} and {@code to} at {@code fraction}. */
+    public static void lerpRect(Rect out, Rect from, Rect to, float fraction) {
+        out.set(lerpInt(from.left, to.left, fraction), lerpInt(from.top, to.top, fraction),
+                lerpInt(from.right, to.right, fraction), lerpInt(from.bottom, to.bottom, fraction));
+    }
+
+    public static Object get(Map map, String key) {
+        return map == null ? null : map.get(key);
+    }
+
+    public static Object lookup(Map map, String key) {
+        return get(map, key);
+    }
+
+    /** The value under {@code key} when it is of {@code type}, else null. */
+    public static Object getTyped(Map map, String key, Class type) {
+        Object value = get(map, key);
+        return type.isInstance(value) ? value : null;
+    }
+
+    public static Object getOrDefault(Map map, String key, Object fallback) {
+        Object value = get(map, key);
+        return value != null ? value : fallback;
+    }
+
+    public static Object valueOrDefault(Map map, Object key, Object fallback) {
+        Object value = map.get(key);
+        return value != null ? value : fallback;
+    }
+
+    public static int processorCount() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** Deletes the file, or the directory with everything under it. */
+    public static boolean deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        return file.delete();
+    }
+
+    /** The prefix followed by the value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/** Stream collectors that gather into the tree's immutable lists (FrozenList and its kinds). */
+public final class ListCollectors {
+    public static final Collector TO_LIST =
+            Collectors.collectingAndThen(Collectors.toList(), FrozenList::copyOf);
+    public static final Collector toList =
+            Collectors.collectingAndThen(Collectors.toList(), ImmutableItemList::copyOf);
+    public static final Collector TO_FROZEN_LIST = TO_LIST;
+    public static final Collector TO_FIXED_LIST =
+            Collectors.collectingAndThen(Collectors.toList(), FixedList::copyOf);
+    public static final Collector TO_ITEM_LIST =
+            Collectors.collectingAndThen(Collectors.toList(), ItemList::copyOf);
+    public static final Collector TO_IMMUTABLE_LIST =
+            Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
+    public static final Collector toImmutableList = TO_IMMUTABLE_LIST;
+
+    private ListCollectors() {}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The media engine's flags, from which players, exporters and compositors take their settings
+ * (see {@link PlayerConfig}). A new instance, as {@link #defaults()} gives, has every flag off.
+ */
+public final class Sink {
+    /** Whether an export may run on the composition runtime, without a media composition. */
+    public boolean useCompositionRuntime;
+    /** Whether the exporter's background work runs on a serial executor. */
+    public boolean useSerialExecutor;
+    /** Whether a player keeps its own frame sync rather than the shared one. */
+    public boolean separateFrameSync;
+
+    public Sink() {
+    }
+
+    public static Sink defaults() {
+        return new Sink();
+    }
+}
