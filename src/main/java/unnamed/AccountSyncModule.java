@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -33,8 +34,13 @@ public abstract class AccountSyncModule {
     public ApplicationComponent sharedGraph;
     public ApplicationComponent singletonModule;
 
-    /** This component itself, as its own shards reach it. */
+    /**
+     * This component itself, as its own shards reach it; the activity and fragment components read
+     * it as their singleton component.
+     */
     public AccountSyncModule accountSyncModule;
+    public AccountSyncModule singletonComponent;
+    public AccountSyncModule singletons;
 
     public Provider alternateHandlerProvider;
     public ObjectProvider chromelessControllerProvider;
@@ -43,8 +49,6 @@ public abstract class AccountSyncModule {
     public Provider looperTaskBundleProvider;
     public Object mediaBrowserConfig;
     public Object mediaBrowserHelper;
-    public SingletonComponent singletonComponent;
-    public SingletonBindings singletons;
     public Provider sshsPlayableIdFetcherProvider;
 
     public Provider Ab;
@@ -94,6 +98,7 @@ public abstract class AccountSyncModule {
     public Provider accountSourceProvider;
     public Provider accountsProvider;
     public Provider accountStateProvider;
+    public Provider accountStateStoreProvider;
     public bjoo accountStoreProvider;
     public Provider accountSwitcherProvider;
     public Provider accountSyncMonitorsProvider;
@@ -264,7 +269,11 @@ public abstract class AccountSyncModule {
     public Provider bedtimeConfigHolderProvider;
     public Provider bedtimeFlagsProvider;
     public Provider bedtimeListenerProvider;
+    public Provider bedtimeNotifierProvider;
     public Provider bedtimeScheduleProvider;
+    public Provider bedtimeSchedulerProvider;
+    public Provider bedtimeSettingsProvider;
+    public Provider bedtimeStoreProvider;
     public Provider binderProvider;
     public InstanceProvider bindingCacheProvider;
     public Provider bindingHelper;
@@ -527,6 +536,7 @@ public abstract class AccountSyncModule {
     public Lazy contextResolversProvider;
     public Provider controllerSourceProvider;
     public Provider controllerTargetProvider;
+    public Provider controlsClockProvider;
     public Provider controlsConfigProvider;
     public Provider controlsExperimentFlagsProvider;
     public Provider controlsRegistryProvider;
@@ -606,17 +616,20 @@ public abstract class AccountSyncModule {
     public Lazy deviceIdProvider;
     public Provider deviceInfoProvider;
     public Provider deviceLookupProvider;
+    public ObjectProvider deviceNotifierProvider;
     public InstanceProvider deviceProvider;
     public bjoo deviceQueueProvider;
     public Provider deviceRefresherProvider;
     public Provider deviceRegistry;
     public Provider deviceRegistryProvider;
+    public ObjectProvider deviceRevokerProvider;
     public InstanceProvider deviceSettingsProvider;
     public Provider deviceStateProvider;
     public Provider deviceStatusFetcherProvider;
     public bjoo deviceStatusProvider;
     public Provider diagnosticsProvider;
     public Provider dialClientProvider;
+    public ObjectProvider dialListenerProvider;
     public Provider dialogConfigProvider;
     public Provider dialogEventLoggerProvider;
     public Provider dialogFactory;
@@ -711,6 +724,8 @@ public abstract class AccountSyncModule {
     public InstanceProvider editorStateProvider;
     public Provider eF;
     public Lazy effectsConfigProvider;
+    public Provider effectsLoaderProvider;
+    public Provider effectsStoreProvider;
     public Provider elapsedClockProvider;
     public Provider elementLoggerProvider;
     public Provider elementsConfigProvider;
@@ -724,6 +739,7 @@ public abstract class AccountSyncModule {
     public Provider elementsPrefetchProvider;
     public Provider elementsRendererProvider;
     public Provider elementsRenderingProvider;
+    public Provider elementsRuntimeProvider;
     public Provider elementsTracingProvider;
     public Lazy eligibilityResolverProvider;
     public Provider em;
@@ -748,6 +764,7 @@ public abstract class AccountSyncModule {
     public Provider eo;
     public Provider errorCodeFieldProvider;
     public Provider errorConfigProvider;
+    public Provider errorDisplayProvider;
     public Provider errorHandlerProvider;
     public Provider errorLoggerOptionalProvider;
     public Provider errorLoggerProvider;
@@ -959,6 +976,11 @@ public abstract class AccountSyncModule {
     public Provider gC;
     public Provider gD;
     public Provider gE;
+    public Provider getExecutor;
+    public Provider getFlags;
+    public Provider getLogger;
+    public Provider getStorage;
+    public Provider getViewLoader;
     public Provider gF;
     public Provider ghostTextFlagsProvider;
     public Provider globalStateProvider;
@@ -1090,6 +1112,7 @@ public abstract class AccountSyncModule {
     public Provider intentForwarderProvider;
     public Provider intentProvider;
     public Provider interactionLogger;
+    public Provider interactionLoggerFactoryProvider;
     public Provider interactionLoggerProvider;
     public Provider interactionLoggingHelperProvider;
     public Provider interactionSourceProvider;
@@ -1297,6 +1320,7 @@ public abstract class AccountSyncModule {
     public Provider mediaOptionsProvider;
     public Provider mediaPermissionProvider;
     public Provider mediaPlayerConfigProvider;
+    public Provider mediaPlayerFactoryProvider;
     public Provider mediaPlayerHostProvider;
     public Provider mediaPrefetchControllerProvider;
     public Provider mediaProvider;
@@ -1378,6 +1402,7 @@ public abstract class AccountSyncModule {
     public Provider nameProvider;
     public Provider navigationAccountProvider;
     public Provider navigationBackgroundProvider;
+    public Provider navigationCommandHandlerProvider;
     public Provider navigationControllerProvider;
     public Provider navigationDelegateProvider;
     public Provider navigationEventsProvider;
@@ -1683,6 +1708,7 @@ public abstract class AccountSyncModule {
     public Provider predicateFactory;
     public Provider preferenceClockProvider;
     public Provider preferences;
+    public Provider preferencesProvider;
     public Provider preferenceStoreProvider;
     public Provider preferenceSyncerProvider;
     public Provider prefetchCacheProvider;
@@ -1780,6 +1806,8 @@ public abstract class AccountSyncModule {
     public Provider queryHandlerProvider;
     public Provider queryRunnerProvider;
     public Provider querySourceProvider;
+    public ObjectProvider queueConfigProvider;
+    public Provider queueControllerProvider;
     public Provider queueFetcher;
     public Provider queueHandlerProvider;
     public Provider queueHelperProvider;
@@ -1900,6 +1928,7 @@ public abstract class AccountSyncModule {
     public Provider resolvedWorkManagerProvider;
     public Provider resolverFlagsProvider;
     public Provider resolverProvider;
+    public Provider resourceCacheProvider;
     public Provider resourceConfigProvider;
     public Provider resourceConverterProvider;
     public Provider resourceMonitorProvider;
@@ -1924,6 +1953,7 @@ public abstract class AccountSyncModule {
     public Provider ri;
     public Provider rj;
     public Provider rO;
+    public Provider rootViewProvider;
     public Provider routeCallbacksProvider;
     public Provider routeConfigProvider;
     public bjoo routeExtrasProvider;
@@ -1995,6 +2025,7 @@ public abstract class AccountSyncModule {
     public Provider searchSchedulersProvider;
     public Provider secondaryBindingProvider;
     public Provider secondaryBrandBehaviorProvider;
+    public Provider secondaryCallbackRegistryProvider;
     public Provider secondaryClientProvider;
     public Lazy secondaryClockProvider;
     public Provider secondaryCollector;
@@ -2107,6 +2138,7 @@ public abstract class AccountSyncModule {
     public Provider sf;
     public Provider shareBinderProvider;
     public Provider sharedAdapterProvider;
+    public Provider sharedCacheProvider;
     public Provider sharedClockProvider;
     public Provider sharedConfigHolderProvider;
     public Provider sharedConfigProvider;
@@ -2304,6 +2336,7 @@ public abstract class AccountSyncModule {
     public Provider themeOptionProvider;
     public Provider themeProvider;
     public Provider themeResolverProvider;
+    public Provider themeSourceProvider;
     public Provider thirdEntityMapProvider;
     public Lazy threadFactoryProvider;
     public Provider threadFlagProvider;
@@ -2322,6 +2355,7 @@ public abstract class AccountSyncModule {
     public Provider ti;
     public Provider tickerProvider;
     public Provider tickleHandlerProvider;
+    public Provider timeFormatProvider;
     public Provider timelineProvider;
     public Provider timeoutProvider;
     public Provider timerConfig;
@@ -2563,6 +2597,7 @@ public abstract class AccountSyncModule {
     public Provider visibilityProvider;
     public Provider visibilityTrackerProvider;
     public Provider visitorIdentifierProvider;
+    public Provider visualElementTrackerProvider;
     public Provider vodConfigProvider;
     public Provider voiceInputHelperProvider;
     public Provider vssAdCmtFieldProvider;
@@ -2643,7 +2678,7 @@ public abstract class AccountSyncModule {
     public abstract AsyncConfig asyncConfig();
     public abstract Object asyncMode();
     public abstract Object aw();
-    public abstract AsyncExecutor backgroundExecutor();
+    public abstract ListeningScheduledExecutorService backgroundExecutor();
     public abstract BehaviorHandlers behaviorHandlers();
     public abstract Object bindingSet();
     public abstract Collection buildSetWithOptional();
@@ -3007,4 +3042,12 @@ public abstract class AccountSyncModule {
     public abstract ConfigFlags watchConfigFlags();
     public abstract Object watcherPrefsKey();
     public abstract void y();
+
+    public ErrorReporter errorReporter() {
+        return (ErrorReporter) errorReporterProvider.get();
+    }
+
+    public AppStateTracker appStateTracker() {
+        return (AppStateTracker) appStateTracker.get();
+    }
 }

@@ -12110,7 +12110,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         NetworkChecker networkChecker = (NetworkChecker) host.networkCheckerProvider.get();
         EventBus eventBus = (EventBus) eventBusProvider.get();
         ErrorHandler errorHandler = (ErrorHandler) host.errorHandlerProvider.get();
-        SingletonComponent singletonComponent = host.singletonComponent;
+        AccountSyncModule singletonComponent = host.singletonComponent;
         UploadClient uploadClient = singletonComponent.uploadClient();
         MediaScanner mediaScanner = (MediaScanner) host.mediaScannerProvider.get();
         ErrorDisplay errorDisplay = (ErrorDisplay) singletonComponent.errorDisplayProvider.get();
@@ -12199,7 +12199,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider controlsThemeProvider = this.controlsThemeProvider;
         Provider controlsOverlayProvider = this.controlsOverlayProvider;
         AccountSyncModule host = this.host;
-        SingletonComponent singletonComponent = host.singletonComponent;
+        AccountSyncModule singletonComponent = host.singletonComponent;
         Provider controlsConfigProvider = host.controlsConfigProvider;
         Provider controlsClockProvider = singletonComponent.controlsClockProvider;
         Provider controlsLayoutProvider = this.controlsLayoutProvider;
@@ -12306,7 +12306,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     public final EffectsProcessorFactory createEffectsProcessorFactory() {
         AccountSyncModule host;
-        SingletonComponent singletonComponent;
+        AccountSyncModule singletonComponent;
         return new EffectsProcessorFactory((host = this.host).applicationContextProvider, effectsConfigProvider,
                 (singletonComponent = host.singletonComponent).effectsStoreProvider,
                 singletonComponent.backgroundScopeProvider, singletonComponent.effectsLoaderProvider, null);

@@ -6,7 +6,7 @@ import android.media.RouteDiscoveryPreference;
  * Passes the second result value to the session callback as the new suitable-output state. The
  * first value is never read.
  */
-public final class BooleanResultListener implements ResultCallback {
+public final class BooleanResultListener implements ValueChangeCallback {
     private final int mode;
     public final SessionCallback listener;
 

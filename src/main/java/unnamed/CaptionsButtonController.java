@@ -211,7 +211,7 @@ public final class CaptionsButtonController implements LifecycleCallbacks, Capti
     }
 
     @Override
-    public void n(PlaybackState playerState) {
+    public void n(StatusModel playerState) {
     }
 
     @Override

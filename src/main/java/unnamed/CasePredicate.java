@@ -27,8 +27,8 @@ public final class CasePredicate implements Predicate2 {
                 return value;
             }
             case 18: {
-                PlayerStateEvent event = (PlayerStateEvent) object;
-                return event.state.isIn(VideoStage.VIDEO_PLAYING);
+                VideoStageEvent event = (VideoStageEvent) object;
+                return event.stage.isIn(VideoStage.VIDEO_PLAYING);
             }
             case 17: {
                 InteractionEvent event = (InteractionEvent) object;
@@ -48,7 +48,7 @@ public final class CasePredicate implements Predicate2 {
                 return watchMode == WatchMode.WATCH_WHILE_FULLSCREEN || watchMode == WatchMode.WATCH_WHILE_MAXIMIZED;
             }
             case 12: {
-                return ((PlayerStateEvent) object).state.isIn(VideoStage.PLAYBACK_INTERRUPTED, VideoStage.VIDEO_PLAYING);
+                return ((VideoStageEvent) object).stage.isIn(VideoStage.PLAYBACK_INTERRUPTED, VideoStage.VIDEO_PLAYING);
             }
             case 11: {
                 return ((PlaybackStatus) object).isActive;

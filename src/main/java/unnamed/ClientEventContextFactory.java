@@ -65,7 +65,7 @@ public final class ClientEventContextFactory {
             builder.setIdentity(visitorContext.identity);
             visitorId = visitorContext.visitorId;
         } else {
-            visitorId = ((Clock3) this.idResolver.get()).resolveVisitorId(identity);
+            visitorId = ((VisitorIdResolver) this.idResolver.get()).resolveVisitorId(identity);
             builder.setIdentity(identity.getIdentity());
         }
         // A null or empty visitor id leaves visitorId unset.

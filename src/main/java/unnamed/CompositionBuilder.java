@@ -30,7 +30,7 @@ public class CompositionBuilder extends atro {
         addSegment((Response) segmentBuilder.build());
     }
 
-    public void addAudioTrack(AudioTrack track) {
+    public void addAudioTrack(CompositionAudioTrack track) {
         track.getClass();
         FilterDescriptorProto composition = composition();
         composition.audioTracks = modifiable(composition.audioTracks);

@@ -114,19 +114,19 @@ public final class ControlsFunction implements bkty {
             case 5:
                 {
                     PlayerStateEvent context = (PlayerStateEvent) o;
-                    PlayerState state = context.state;
+                    PlayerState state = context.playerState;
                     return ((bkrp) ((arhs) this.value).apply(state)).U(new PlayerEventFunction(context, 10));
                 }
             case 6:
                 {
                     PlayerStateEvent context = (PlayerStateEvent) o;
-                    PlayerState state = context.state;
+                    PlayerState state = context.playerState;
                     // Same as kind 5 except for the PlayerEventFunction kind passed.
                     return ((bkrp) ((arhs) this.value).apply(state)).U(new PlayerEventFunction(context, 18));
                 }
             case 7:
                 {
-                    PlayerState state = ((PlayerStateEvent) o).state;
+                    PlayerState state = ((PlayerStateEvent) o).playerState;
                     return (bnjq) ((arhs) this.value).apply(state);
                 }
             case 8:

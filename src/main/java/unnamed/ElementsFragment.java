@@ -300,9 +300,9 @@ public class ElementsFragment {
         ReelConfig config = this.config;
 
         if (config != null && config.useControllerReplay()) {
-            if (!this.currentPage.isEmpty() && ((ContentLoader) this.currentPage.get()).first != null) {
+            if (!this.currentPage.isEmpty() && ((ReelPageEntry) this.currentPage.get()).first != null) {
                 ReelPlaybackSession playback_session =
-                        ((ElementsEvent) ((ContentLoader) this.currentPage.get()).first).playbackSession;
+                        ((ElementsEvent) ((ReelPageEntry) this.currentPage.get()).first).playbackSession;
                 if (playback_session != null) {
                     Optional optional_player_controller = playback_session.getPlayerController();
                     if (optional_player_controller.isPresent()) {
@@ -314,8 +314,8 @@ public class ElementsFragment {
         } else {
             Optional target_page = is_current ? this.currentPage : this.previousPage;
 
-            if (target_page.isPresent() && ((ContentLoader) target_page.get()).second != null) {
-                ((ReelPlaybackHost) ((ContentLoader) target_page.get()).second).resetPlayback();
+            if (target_page.isPresent() && ((ReelPageEntry) target_page.get()).second != null) {
+                ((ReelPlaybackHost) ((ReelPageEntry) target_page.get()).second).resetPlayback();
             }
         }
     }
@@ -1273,7 +1273,7 @@ public class ElementsFragment {
                 }
 
                 if (this.currentPage.isPresent()) {
-                    Object previous_page_data = ((ContentLoader) this.currentPage.get()).first;
+                    Object previous_page_data = ((ReelPageEntry) this.currentPage.get()).first;
 
                     if (previous_page_data != null && previous_page_data != page) {
                         ElementsEvent current_page = (ElementsEvent) previous_page_data;
@@ -1291,7 +1291,7 @@ public class ElementsFragment {
                         // outgoing page.
                         this.reportVideoType();
                         this.sequencerTrigger.endSession(
-                                (ReelSession) ((ContentLoader) this.currentPage.get()).third, dispatch_code);
+                                (ReelSession) ((ReelPageEntry) this.currentPage.get()).third, dispatch_code);
 
                         ReelPageView page_view = this.pageView;
                         if (page_view != null) {
@@ -1303,9 +1303,9 @@ public class ElementsFragment {
 
                         // The outgoing page's playback is reset only for Shorts pages and only on
                         // a full reattach.
-                        if (current_page.isShortsVideo() && ((ContentLoader) this.currentPage.get()).second != null
+                        if (current_page.isShortsVideo() && ((ReelPageEntry) this.currentPage.get()).second != null
                                 && !partial_reattach) {
-                            ((ReelPlaybackHost) ((ContentLoader) this.currentPage.get()).second).resetPlayback();
+                            ((ReelPlaybackHost) ((ReelPageEntry) this.currentPage.get()).second).resetPlayback();
                         }
 
                         long linked_reel_position = current_page.linkedReelPosition;
@@ -1319,7 +1319,7 @@ public class ElementsFragment {
                         if (current_playback_host != null) {
                             current_playback_host.onDetached();
                             this.notifyReelDismissed(
-                                    ((ElementsEvent) ((ContentLoader) this.currentPage.get()).first).command);
+                                    ((ElementsEvent) ((ReelPageEntry) this.currentPage.get()).first).command);
                         }
                     }
 
@@ -1561,7 +1561,7 @@ public class ElementsFragment {
                 this.previousPage = this.currentPage;
 
                 ReelPlaybackHost instance_state = playback_host.getPlaybackHost();
-                this.currentPage = Optional.of(new ContentLoader(playback_host.event, instance_state, reel_session));
+                this.currentPage = Optional.of(new ReelPageEntry(playback_host.event, instance_state, reel_session));
 
                 // The subjects are published only after currentPage is replaced, so subscribers
                 // that read the controller see the new page.
@@ -1732,7 +1732,7 @@ public class ElementsFragment {
             return;
         }
 
-        ElementsEvent page = (ElementsEvent) ((ContentLoader) this.currentPage.get()).first;
+        ElementsEvent page = (ElementsEvent) ((ReelPageEntry) this.currentPage.get()).first;
         ReelCommand sequence_command = page.command;
         String video_type_label;
 

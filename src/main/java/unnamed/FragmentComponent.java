@@ -18,7 +18,7 @@ public final class FragmentComponent implements GeneratedComponent {
     public final AccountSyncModule accountModule;
     public final AccountSyncModule applicationComponent;
     public final AppComponent appComponent;
-    public final SingletonComponent singletonComponent;
+    public final AccountSyncModule singletonComponent;
     public final AccountComponent accountComponent;
     public final ActivityComponent activityComponent;
     public final ActivityComponent activityComponentModule;
@@ -512,7 +512,7 @@ public final class FragmentComponent implements GeneratedComponent {
     public Provider viewLifecycleBinding;
     public Provider viewModelHolderBinding;
 
-    public FragmentComponent(AccountSyncModule accountSyncModule, AppComponent appComponent, SingletonComponent singletonComponent,
+    public FragmentComponent(AccountSyncModule accountSyncModule, AppComponent appComponent, AccountSyncModule singletonComponent,
             AccountComponent accountComponent, ActivityComponent activityComponent, ActivityComponent activityComponentModule,
             ContextComponent contextComponent, ViewComponent viewComponent) {
         this.accountSyncModule = accountSyncModule;

@@ -63,7 +63,7 @@ public final class FullscreenEngagementState implements PlayerListener {
     /**
      * Publishes on every state change, even when the visibility value is the same as before.
      */
-    @Override public void onStateChanged(PlaybackState state) {
+    @Override public void onStateChanged(StatusModel state) {
         this.engagementPanelVisibleState.publish(PlaybackState.isPanelVisible(state));
     }
     /**

@@ -212,7 +212,7 @@ public final class FullscreenPanelController implements PlayerListener {
     @Override public void onMiniplayerChanged(boolean miniplayer) {}
     @Override public void onPlayerSwitched(PlayerSwitchEvent event) {}
 
-    @Override public void onStateChanged(PlaybackState state) {
+    @Override public void onStateChanged(StatusModel state) {
         refresh();
     }
 

@@ -112,7 +112,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
             fragment.eventDispatcher = (EventDispatcher) activityComponent.eventDispatcherProvider.get();
             fragment.serviceProvider = (ServiceProvider) activityComponent.serviceProviderProvider.get();
             fragment.pickerModel = (PickerModel) fragmentComponent.pickerModelProvider.get();
-            SingletonComponent singletonComponent = fragmentComponent.singletonComponent;
+            AccountSyncModule singletonComponent = fragmentComponent.singletonComponent;
             Collector2 unusedFlags = (Collector2) singletonComponent.flagsProvider.get();
             fragment.imageManager = (ImageManager) activityComponent.imageManagerProvider.get();
             fragment.navigationHelper = activityComponent.createNavigationHelper();

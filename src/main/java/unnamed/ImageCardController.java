@@ -166,7 +166,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
                 (blyd) menuComponent.appComponent.menuConfigProvider,
                 (char[]) null,
                 (byte[]) null);
-        SingletonComponent singletonComponent = fragmentComponent.singletonComponent;
+        AccountSyncModule singletonComponent = fragmentComponent.singletonComponent;
         ExperimentSettings settings = (ExperimentSettings) singletonComponent.experimentSettingsProvider.lD();
         OverlayInteractionLogger interactionLogger = (OverlayInteractionLogger) singletonComponent.interactionLoggerProvider.lD();
         OverlayPresenter viewBinder = new OverlayPresenter(context, streams, stateStore, menuBindingFactory, settings,

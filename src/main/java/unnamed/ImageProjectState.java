@@ -207,7 +207,7 @@ public final class ImageProjectState extends EventPayload {
         compositionBuilder.addSegment(segmentBuilder);
 
         // Adds one audio track whose volume extension holds a single media track with id 1.
-        ExtendableProtoBuilder audioTrack = (ExtendableProtoBuilder) AudioTrack.DEFAULT_INSTANCE.createBuilder();
+        ExtendableProtoBuilder audioTrack = (ExtendableProtoBuilder) CompositionAudioTrack.DEFAULT_INSTANCE.createBuilder();
         ProtoExtension builtVolumeKey = VolumeSettings.EXTENSION;
         MessageBuilder volumeBuilder = (MessageBuilder) VolumeSettings.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder builder = MediaTrack.DEFAULT_INSTANCE.createBuilder();
@@ -217,7 +217,7 @@ public final class ImageProjectState extends EventPayload {
         track.id = 1L;
         volumeBuilder.addMediaTrack((MediaTrack) builder.build());
         audioTrack.setExtension(builtVolumeKey, (VolumeSettings) volumeBuilder.build());
-        compositionBuilder.addAudioTrack((AudioTrack) audioTrack.build());
+        compositionBuilder.addAudioTrack((CompositionAudioTrack) audioTrack.build());
         return FutureUtil.immediateFuture((FilterDescriptorProto) compositionBuilder.build());
     }
 

@@ -121,7 +121,7 @@ public final class LockModeController implements LockModeComponent, SlimStatusBa
 
 	public static boolean isInterrupted(PlayerStateChange playerStatus) {
 		// Only PLAYBACK_INTERRUPTED counts. Other non-playing states do not suspend the lock.
-		boolean interrupted = playerStatus.state.isAnyOf(new PlaybackState[]{PlaybackState.PLAYBACK_INTERRUPTED});
+		boolean interrupted = playerStatus.state.isAnyOf(new StatusModel[]{StatusModel.PLAYBACK_INTERRUPTED});
 		return interrupted;
 	}
 

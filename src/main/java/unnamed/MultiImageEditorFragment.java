@@ -397,7 +397,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                         AccountSyncModule appComponent = ((FragmentComponent) component).appComponent;
                         Context appContext = (Context) appComponent.contextProvider
                             .get();
-                        SingletonComponent singletonComponent = ((FragmentComponent) component).singletonComponent;
+                        AccountSyncModule singletonComponent = ((FragmentComponent) component).singletonComponent;
                         Executor executor = (Executor) singletonComponent.executorProvider
                             .get();
                         EditorService editorService = (EditorService) ((FragmentComponent) component).editorServiceProvider

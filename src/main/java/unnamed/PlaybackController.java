@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.LongAdder;
 
 /**
- * Controls one playback: keeps its latest {@link PlaybackState}, position, repeat mode and audio
+ * Controls one playback: keeps its latest {@link StatusModel}, position, repeat mode and audio
  * source, and publishes each state change to {@link #observeState()} subscribers. Subclasses that
  * drive their own player use the no-argument constructor.
  */
@@ -31,7 +31,7 @@ public class PlaybackController {
     private Registry registry;
     private final StateSubject states = new StateSubject();
     private final Set pendingIds = new HashSet();
-    private PlaybackState state;
+    private StatusModel state;
     private PlaybackSession session;
     private AudioSourceMessage audioSource;
     private PlayerResponseModel pendingResponse;
@@ -118,7 +118,7 @@ public class PlaybackController {
         return states.asObservable();
     }
 
-    public void onStateChanged(PlaybackState newState) {
+    public void onStateChanged(StatusModel newState) {
         synchronized (this) {
             state = newState;
         }
@@ -169,7 +169,7 @@ public class PlaybackController {
 
     /** Publishes the current state again so subscribers redraw. */
     public void refresh() {
-        PlaybackState current;
+        StatusModel current;
         synchronized (this) {
             current = state;
         }

@@ -200,7 +200,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     PlayerState playerState;
                     // Codes 3 and 6 both map to paused. Code 4 and any unlisted code map to
                     // unknown.
-                    switch (playerStateEvent.stateCode) {
+                    switch (playerStateEvent.state) {
                         case 2:
                             playerState = PlayerState.PLAYER_STATE_PLAYING;
                             break;

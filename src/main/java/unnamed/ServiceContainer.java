@@ -68,7 +68,7 @@ public final class ServiceContainer {
         ServiceComponent host = (ServiceComponent) hostRef;
         DelegatingProvider osContext = host.contextProvider;
         AccountSyncModule state = (AccountSyncModule) stateRef;
-        SingletonBindings permissionRepository = state.singletons;
+        AccountSyncModule permissionRepository = state.singletons;
         return new ValueBundle((InstanceProvider) host.dataProvider, (InstanceProvider) permissionRepository.accountProvider, (InstanceProvider) osContext, (char[]) null, (byte[]) null);
     }
 

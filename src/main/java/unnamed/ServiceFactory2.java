@@ -26,6 +26,7 @@ import com.google.android.libraries.youtube.systemhealth.termination.NativeCrash
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import org.chromium.net.CronetEngine;
 
@@ -5417,7 +5418,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 649:
         {
           AccountSyncModule component = this.component;
-          AsyncExecutor backgroundExecutor = component.backgroundExecutor();
+          ListeningScheduledExecutorService backgroundExecutor = component.backgroundExecutor();
           Provider userProvider = component.schedulerOptionsProvider;
           // The scheduler options are passed as an unresolved Provider.
           BackgroundScheduler backgroundScheduler = new BackgroundScheduler(backgroundExecutor, userProvider);
@@ -5617,7 +5618,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           // The debug flag is read once, when the tracer is built. Later flag changes do not reach
           // this TracingExecutor.
           AccountSyncModule component = this.component;
-          AsyncExecutor exEx = (AsyncExecutor) component.asyncExecutorProvider.get();
+          ListeningScheduledExecutorService exEx = (ListeningScheduledExecutorService) component.asyncExecutorProvider.get();
           // The second constructor argument is always null in this case.
           AuthTokenProvider authTokenProvider = (AuthTokenProvider) component.authTokenSourceProvider.get();
           Provider signinHeaderInjector = component.signinHeaderProvider;
@@ -5646,7 +5647,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           AccountSyncModule component = this.component;
           // The local names do not match what they hold. The provider fields on the right decide
           // which dependency fills each constructor position.
-          AsyncExecutor backgroundExecutorScv = (AsyncExecutor) component.tracingExecutorProvider.get();
+          ListeningScheduledExecutorService backgroundExecutorScv = (ListeningScheduledExecutorService) component.tracingExecutorProvider.get();
           ComponentArgs componentArgs = (ComponentArgs) component.flagsHolderProvider.get();
           // The returned policy comes only from samplingPolicyProvider. A null policy throws
           // NullPointerException.
@@ -5836,7 +5837,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         {
           AccountSyncModule component = this.component;
           MetricRecorder webNavigationEndpoint = component.metricRecorder();
-          AsyncExecutor exEx = (AsyncExecutor) component.asyncExecutorProvider.get();
+          ListeningScheduledExecutorService exEx = (ListeningScheduledExecutorService) component.asyncExecutorProvider.get();
           Binding inprocRequestStarter = Bindings.of(component.traceBackendProvider);
           Provider clientIdProvider = component.traceOptionsProvider;
           FeatureRegistry emoAutoSwitcherFeatureRegistry = (FeatureRegistry) component.featureRegistryProvider.get();

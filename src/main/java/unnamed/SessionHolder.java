@@ -1,25 +1,28 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
 public final class SessionHolder {
 
    public final ReelFeedbackHolder project;
    public final PlaybackSession sessionState;
 
    /**
-    * Returns null when the context has no tag or its payload is not a SessionHolder, so every
-    * caller must handle null.
+    * Returns null when the media item has no local configuration or its tag is not a SessionHolder,
+    * so every caller must handle null.
     */
-   public static SessionHolder fromTag(final CommandContext context) {
-      final CommandTag commandTag = context.commandTag;
+   public static SessionHolder fromTag(final MediaItem context) {
+      final MediaItem.LocalConfiguration commandTag = context.localConfiguration;
       if (commandTag == null) {
          return null;
       } else {
-         return commandTag.payload instanceof SessionHolder ? (SessionHolder) commandTag.payload : null;
+         return commandTag.tag instanceof SessionHolder ? (SessionHolder) commandTag.tag : null;
       }
    }
 
 
-   public static PlaybackSession getSessionState(final CommandContext context) {
+   public static PlaybackSession getSessionState(final MediaItem context) {
       SessionHolder holder = fromTag(context);
       return holder == null ? null : holder.sessionState;
    }
@@ -30,13 +33,13 @@ public final class SessionHolder {
       this.sessionState = sessionState;
    }
 
-   public static PlaybackSession getSessionStateFromEvent(final CommandEvent event) {
-      return getSessionState(event.context);
+   public static PlaybackSession getSessionStateFromEvent(final Timeline.Window event) {
+      return getSessionState(event.mediaItem);
    }
 
 
-   public static ReelFeedbackHolder getProjectFromEvent(final CommandEvent event) {
-      SessionHolder holder = fromTag(event.context);
+   public static ReelFeedbackHolder getProjectFromEvent(final Timeline.Window event) {
+      SessionHolder holder = fromTag(event.mediaItem);
       return holder == null ? null : holder.project;
    }
 

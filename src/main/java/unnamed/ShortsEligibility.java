@@ -11,7 +11,7 @@ public enum ShortsEligibility {
     public final int value;
     public static final ShortsFirstEligibility DEFAULT;
     static {
-        EnumEntryLists.of(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
         DEFAULT = new ShortsFirstEligibility(UNDEFINED, 0, UNDEFINED, 0, 0, 0);
     }
 

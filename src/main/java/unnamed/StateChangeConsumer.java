@@ -318,10 +318,10 @@ public final class StateChangeConsumer implements Consumer2 {
 	}
 
 	private final void onPlayerStateChanged(PlayerStateChange playerStatus) {
-		PlaybackState state = playerStatus.state;
+		StatusModel state = playerStatus.state;
 		LockModeController controller = (LockModeController)this.target;
 		// The pending video's id is kept so the end of that same video can be recognised later.
-		if(state.equals(PlaybackState.PLAYBACK_PENDING)) {
+		if(state.equals(StatusModel.PLAYBACK_PENDING)) {
 			controller.lastVideoId = controller.videoController.currentVideoId();
 		}
 
@@ -331,7 +331,7 @@ public final class StateChangeConsumer implements Consumer2 {
 			// && binds tighter than ||. Unlock happens either when the recorded video ends while
 			// an ad is active, or when it ends with no ad active and playerEvents inactive. Either
 			// way only while no status is pending.
-			if(lastVideoId != null && controller.videoController.currentVideoId() != null && state.equals(PlaybackState.ENDED) && lastVideoId.equals(controller.videoController.currentVideoId()) && controller.isAdPlaying.isActive() || !controller.isAdPlaying.isActive() && state.equals(PlaybackState.ENDED) && !controller.playerEvents.isActive()) {
+			if(lastVideoId != null && controller.videoController.currentVideoId() != null && state.equals(StatusModel.ENDED) && lastVideoId.equals(controller.videoController.currentVideoId()) && controller.isAdPlaying.isActive() || !controller.isAdPlaying.isActive() && state.equals(StatusModel.ENDED) && !controller.playerEvents.isActive()) {
 				manager.setState(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED, true);
 				return;
 			}
@@ -344,7 +344,7 @@ public final class StateChangeConsumer implements Consumer2 {
 		}
 
 		// Any state other than an interruption or ENDED restores the lock after a suspension.
-		if(manager.isTemporarilySuspended() && !LockModeController.isInterrupted(playerStatus) && !state.equals(PlaybackState.ENDED)) {
+		if(manager.isTemporarilySuspended() && !LockModeController.isInterrupted(playerStatus) && !state.equals(StatusModel.ENDED)) {
 			manager.setState(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED, false);
 		}
 	}

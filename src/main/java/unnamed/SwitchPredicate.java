@@ -63,7 +63,7 @@ public final class SwitchPredicate implements ValuePredicate, Predicate {
             case 6:
                 return TrackLabeler.isActiveState(((StatusUpdate) obj).getState());
             case 7:
-                return ((PlayerStateEvent) obj).state.isIn(PlaybackStatus.VIDEO_PLAYING);
+                return ((VideoStageEvent) obj).stage.isIn(PlaybackStatus.VIDEO_PLAYING);
             case 8:
                 return BufferedRangeUtil.checkValue(obj);
             case 9:

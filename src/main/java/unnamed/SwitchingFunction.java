@@ -214,7 +214,7 @@ public final class SwitchingFunction implements Function3 {
             }
             case 8: {
                 // Maps a player state code to the matching audio item playback state updates
-                final int kind = ((PlayerStateEvent)o).kind;
+                final int kind = ((PlayerStateEvent)o).state;
                 // Unlisted kinds, including 0 and 1, yield an empty array, so nothing is merged.
                 Disposable[] disposables;
                 switch (kind) {

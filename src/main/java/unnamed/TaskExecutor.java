@@ -48,7 +48,7 @@ public final class TaskExecutor {
     public TaskExecutor() {
         FrozenMapBuilder builder = new FrozenMapBuilder();
         // Gives every SeekKind its own queue entry.
-        builder.putAll((Map) DesugarArrays.stream(SeekKind.values()).collect(Collectors.toMap(new IndexedFunction(12), new IndexedFunction(13))));
+        builder.putAll((Map) DesugarArrays.stream(SeekKind.values()).collect(Collectors.toMap(java.util.function.Function.identity(), kind -> new ConcurrentLinkedDeque())));
         taskQueues = builder.build();
     }
 

@@ -290,7 +290,7 @@ public final class TaskRunnable implements Runnable
                 }
                 break;
             case 14:
-                ((PlaybackController) this.target).onStateChanged((PlaybackState) this.payload);
+                ((PlaybackController) this.target).onStateChanged((StatusModel) this.payload);
                 return;
             case 15:
                 final Surface surface = ((SurfaceHolder2) this.payload).surface;

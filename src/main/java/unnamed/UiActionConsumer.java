@@ -79,7 +79,7 @@ public final class UiActionConsumer implements Consumer {
                     PreferenceComponent component = (PreferenceComponent) ((SettingsPreferenceHost) this.target).componentHolder.component;
                     Context context = (Context) component.activityComponent.activityProvider.get();
                     FragmentComponent fragmentComponent = component.fragmentComponent;
-                    SingletonComponent singletonComponent = fragmentComponent.singletonComponent;
+                    AccountSyncModule singletonComponent = fragmentComponent.singletonComponent;
                     ActivityComponent activityComponent = fragmentComponent.activityComponent;
                     // A fresh dependency set is built from the component graph on every call.
                     BedtimeReminderDependencies dependencies = new BedtimeReminderDependencies(

@@ -228,7 +228,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
           WhosWatchingFragment ruhFragment = (WhosWatchingFragment) registrar;
           // Throws NullPointerException if the provided fragment is null.
           ruhFragment.getClass();
-          SingletonComponent singletonComponent = ((FragmentComponent) componentHolder).singletonComponent;
+          AccountSyncModule singletonComponent = ((FragmentComponent) componentHolder).singletonComponent;
           SingletonModule providers = singletonComponent.providers;
           ContextHolder contextHolder = (ContextHolder) providers.applicationContextProvider.get();
           RequestContext requestContext = new RequestContext(contextHolder);

@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import unnamed.ClickTarget;
-import unnamed.GelVisibilityUpdate$HiddenVisibilityUpdate;
+import com.google.android.libraries.youtube.logging.interaction.internal.GelVisibilityUpdate$HiddenVisibilityUpdate;
 import unnamed.ScreenMetadata;
 import unnamed.ScreenTrackingData;
 
