@@ -3745,7 +3745,7 @@ public final class ApplicationComponent {
 
     final StartupSignalLogger provideStartupSignalLogger() {
         AccountSyncModule component2 = this.component;
-        ValueSource loggerSource = this.startupSignalLoggerProvider;
+        Provider loggerSource = this.startupSignalLoggerProvider;
         ConfigSnapshotSource configSource = (ConfigSnapshotSource) component2.configSnapshotProvider.get();
         ComponentArgs componentArgs = (ComponentArgs) component2.flagsHolderProvider.get();
         int registryVersion = FlagRegistry.REGISTRY_VERSION;
@@ -4196,8 +4196,8 @@ public final class ApplicationComponent {
         // Unboxing a null Boolean throws NullPointerException, so diagnosticsEnabledProvider must
         // never yield null.
         boolean booleanValue = (Boolean) diagnosticsEnabledProvider.get();
-        ValueSource enabledSource = this.enabledDiagnosticsProvider;
-        ValueSource disabledSource = this.disabledDiagnosticsProvider;
+        Provider enabledSource = this.enabledDiagnosticsProvider;
+        Provider disabledSource = this.disabledDiagnosticsProvider;
         // Only the selected source's get() is called, so the diagnostics instance for the other
         // branch is never resolved. If the flag is true, the enabled source is used.
         NetworkDiagnostics diagnostics = (NetworkDiagnostics) (true != booleanValue ? disabledSource : enabledSource).get();
@@ -5085,7 +5085,7 @@ public final class ApplicationComponent {
     }
 
     final SessionConfig primaryConfig() {
-        ValueSource sessionConfigProvider = this.sessionConfigProvider;
+        Provider sessionConfigProvider = this.sessionConfigProvider;
         int initToken = PlaybackInit.token;
         SessionConfig config = (SessionConfig) sessionConfigProvider.provide();
         // getClass() throws NullPointerException if the provider yields null, so callers never
@@ -5200,7 +5200,7 @@ public final class ApplicationComponent {
         InstanceProvider contentIndex = component.contentIndex;
         // The typed null casts select which ContentLoader constructor is called. They must stay if
         // the arguments are edited.
-        return new ContentLoader((ValueSource) contentSource, (ValueSource) contentCache, (ValueSource) contentIndex, (char[]) null, (byte[]) null, (byte[]) null);
+        return new ContentLoader((Provider) contentSource, (Provider) contentCache, (Provider) contentIndex, (char[]) null, (byte[]) null, (byte[]) null);
     }
 
     final Object executorWrapper() {
@@ -5553,7 +5553,7 @@ public final class ApplicationComponent {
         AccountSyncModule component = this.component;
         // Keys 6 and 3 must stay distinct, because ofTwo receives both.
         Integer primaryKey = 6;
-        ValueSource primarySlotProvider = this.primarySlotProvider;
+        Provider primarySlotProvider = this.primarySlotProvider;
         ComponentArgs primaryArgs = (ComponentArgs) component.componentArgs.provide();
         int initToken = FlagCheckInit.token;
         SlotHandler primaryHandler;
@@ -5566,7 +5566,7 @@ public final class ApplicationComponent {
             primaryHandler = SlotHandler.NONE;
         }
         Integer secondaryKey = 3;
-        ValueSource secondarySlotProvider = this.secondarySlotProvider;
+        Provider secondarySlotProvider = this.secondarySlotProvider;
         // Component args are provided again for the second check and not reused from the first.
         ComponentArgs secondaryArgs = (ComponentArgs) component.componentArgs.provide();
         SlotHandler secondaryHandler;

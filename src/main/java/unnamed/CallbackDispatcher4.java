@@ -26,7 +26,7 @@ import java.util.concurrent.CountDownLatch;
  * One callback shared by many callers. The key selects the branch in both methods and fixes the
  * type the target is cast to, so a key paired with the wrong target throws ClassCastException.
  */
-public final class CallbackDispatcher4 implements ResultCallback {
+public final class CallbackDispatcher4 implements FetchListener {
     private final int caseKey;
     public final Object target;
 
@@ -49,7 +49,7 @@ public final class CallbackDispatcher4 implements ResultCallback {
                 return;
             case 17: {
                 ContentLoader p1final = ContentTransforms.normalize((ContentLoader) p0);
-                ResultCallback target = (ResultCallback) this.target;
+                FetchListener target = (FetchListener) this.target;
                 target.onError(p1final, p1);
                 return;
             }
@@ -109,7 +109,7 @@ public final class CallbackDispatcher4 implements ResultCallback {
                 // Results are routed by request key. Requests with no registered callback are
                 // dropped, and the same rule applies on success.
                 if (target.containsKey(p0)) {
-                    ResultCallback target2 = (ResultCallback) target.get(p0);
+                    FetchListener target2 = (FetchListener) target.get(p0);
                     target2.onError(p0, p1);
                 }
                 return;
@@ -173,7 +173,7 @@ public final class CallbackDispatcher4 implements ResultCallback {
                 ContentLoader p1final = (ContentLoader) p1;
                 List list = (List) p1final.items;
                 ContentLoader cl2 = new ContentLoader((Object) ListUtils.copyOf(list), p1final.primary, p1final.secondary, (boolean[]) null);
-                ResultCallback target = (ResultCallback) this.target;
+                FetchListener target = (FetchListener) this.target;
                 target.onSuccess(p0final, cl2);
                 return;
             }
@@ -292,7 +292,7 @@ public final class CallbackDispatcher4 implements ResultCallback {
             case 4: {
                 Map target = (Map) this.target;
                 if (target.containsKey(p0)) {
-                    ResultCallback target2 = (ResultCallback) target.get(p0);
+                    FetchListener target2 = (FetchListener) target.get(p0);
                     target2.onSuccess(p0, p1);
                 }
                 return;
@@ -402,7 +402,7 @@ public final class CallbackDispatcher4 implements ResultCallback {
                         }
                     }
 
-                    ResultCallback callback = target.getCallback();
+                    FetchListener callback = target.getCallback();
                     int targetSize = (int) scaledSize;
 
                     // The small bitmap is computed from the bitmap as received and fitted inside a

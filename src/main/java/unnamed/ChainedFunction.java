@@ -161,14 +161,14 @@ public final class ChainedFunction implements FutureFunction {
                     Viewable v = (Viewable) iter.next();
                     ItemProto proto = v.item;
                     if (proto != null && (proto.flags & 256) != 0) {
-                        IdentityProto idProto = proto.proto;
+                        IdentityArgs idProto = proto.proto;
                         if (idProto == null) {
-                            idProto = IdentityProto.DEFAULT_INSTANCE;
+                            idProto = IdentityArgs.DEFAULT_INSTANCE;
                         }
                         AccountIdentity identity = AccountIdentity.m(idProto);
                         idProto = proto.proto;
                         if (idProto == null) {
-                            idProto = IdentityProto.DEFAULT_INSTANCE;
+                            idProto = IdentityArgs.DEFAULT_INSTANCE;
                         }
                         int kind = idProto.kindNumber;
                         int kindValue = BufferedRangeUtil.forNumber(kind);

@@ -45,7 +45,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                 if (errorSource instanceof ErrorKey) {
                     ErrorKey errorKey = (ErrorKey)errorSource;
                     if (contentItem.id.equals(errorKey.uuid)) {
-                        Throwable failure = audioErrorHolder.failure;
+                        Throwable failure = audioErrorHolder.cause;
                         if (failure instanceof PlayerException) {
                             playerListener2.onPlayerError((PlayerException) failure);
                             return;

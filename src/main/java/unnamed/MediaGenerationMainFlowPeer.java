@@ -769,7 +769,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
             ButtonProto res = (ButtonProto) (value == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(value));
             ColorRole role = ColorRole.forNumber((res.colorStyle == null ? ColorInfo.DEFAULT_INSTANCE : res.colorStyle).role);
             int iconColor = layoutHolder.colorResolver.resolve(role == null ? ColorRole.UNKNOWN : role);
-            OverlayTextProto textOverlay = (res.overlay == null ? OverlayProto.DEFAULT_INSTANCE : res.overlay).textOverlay;
+            OverlayTextProto textOverlay = (res.overlay == null ? OverlayProto.DEFAULT_INSTANCE : res.overlay).label;
             String iconDescription = (textOverlay == null ? OverlayTextProto.DEFAULT_INSTANCE : textOverlay).text;
             layoutHolder.toolbar.setNavigationIcon(iconColor > 0 ? iconColor : defaultIcon);
             layoutHolder.toolbar.setNavigationContentDescription(iconDescription.isEmpty() ? layoutHolder.context.getString(2132017230) : iconDescription);

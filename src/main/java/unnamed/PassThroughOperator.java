@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PassThroughOperator implements StreamTransformer {
     @Override
-    public final StreamSource apply(Stream upstream) {
+    public final StreamSource apply(EventStream upstream) {
         return upstream;
     }
 }

@@ -13,7 +13,7 @@ public final class StartupSignalOperator implements StreamTransformer {
     }
 
     @Override
-    public final StreamSource apply(Stream upstream) {
+    public final StreamSource apply(EventStream upstream) {
         // Attaches an action bound to this logger and signal; nothing else about the stream is
         // changed here.
         return upstream.tap(new IndexedAction(this.logger, this.signal, 13));

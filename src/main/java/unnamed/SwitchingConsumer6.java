@@ -278,7 +278,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 UUID uuid4 = elementContainer.id;
                 // The existing detail must be a TrackDetail. Its index is kept and the container's
                 // id is swapped in.
-                audioErrorBuilder3.detail = new TrackDetail(uuid4, ((TrackDetail) audioErrorHolder2.detail).index);
+                audioErrorBuilder3.detail = new TrackDetail(uuid4, ((TrackDetail) audioErrorHolder2.source).index);
                 AudioErrorHolder build2 = audioErrorBuilder3.build();
                 ((ErrorDispatcher) this.secondary).errors.report(build2);
                 return;

@@ -575,9 +575,9 @@ public final class SwitchingProvider3 implements Provider {
                 // As in case 75, these are providers rather than resolved values. The typed null
                 // at the end selects the constructor overload.
                 return new ContentLoader(
-                        (ValueSource) component.contextProvider,
-                        (ValueSource) component.appComponent.valueSourceProvider2,
-                        (ValueSource) module.locationReporterProvider,
+                        (Provider) component.contextProvider,
+                        (Provider) component.appComponent.valueSourceProvider2,
+                        (Provider) module.locationReporterProvider,
                         (byte[]) null);
             case 90:
                 return ScreencastModules.provideLiveRenderer(

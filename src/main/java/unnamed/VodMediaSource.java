@@ -4,6 +4,14 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.source.BaseMediaSource;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.upstream.Allocator;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -35,11 +43,11 @@ public final class VodMediaSource extends BaseMediaSource {
         this.trackFactory = trackFactory;
         this.handler = handler;
         this.playerConfig = playerConfig;
-        MediaItemBuilder builder = new MediaItemBuilder();
+        MediaItem.Builder builder = new MediaItem.Builder();
         builder.setMediaId("VodMediaSource");
-        builder.uri = Uri.EMPTY;
+        builder.setUri(Uri.EMPTY);
         // VodTimeline gets its session from this tag; without it the timeline's null check fails.
-        builder.tag = new SessionHolder(playerConfig);
+        builder.setTag(new SessionHolder(playerConfig));
         this.mediaItem = builder.build();
         this.latencyTracker = latencyTracker;
         this.chunkFactory = chunkFactory;

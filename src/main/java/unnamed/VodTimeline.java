@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
 /**
  * Timeline with one window and one period. The period uid is the fixed string that
  * getIndexOfPeriod checks.
@@ -35,11 +38,12 @@ public final class VodTimeline extends Timeline {
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+    public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
         IndexAssertions.checkIndex(periodIndex);
         period.set(
                 setIds ? "YtVodPeriodId" : null,
                 setIds ? "YtVodPeriodUid" : null,
+                0,
                 durationUs,
                 0L
         );
@@ -47,11 +51,11 @@ public final class VodTimeline extends Timeline {
     }
 
     @Override
-    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionUs) {
+    public final Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionUs) {
         IndexAssertions.checkIndex(windowIndex);
         long durationUs = this.durationUs;
         window.set(
-                TimelineWindow.DEFAULT_ID,
+                Timeline.Window.SINGLE_WINDOW_UID,
                 mediaItem,
                 null,
                 -9223372036854775807L,
@@ -62,6 +66,7 @@ public final class VodTimeline extends Timeline {
                 null,
                 0L,
                 durationUs,
+                0,
                 0,
                 0L
         );
