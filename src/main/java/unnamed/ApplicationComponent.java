@@ -4519,7 +4519,7 @@ public final class ApplicationComponent {
     // This is the same storage directory the segment filter above was built with, so the filter
     // and the config point at one location.
     File file = CropUtil.getStorageDirectory(context);
-    InflationOptions options = new InflationOptions(true);
+    MediaEngineExperimentConfig options = new MediaEngineExperimentConfig(true);
     // The list is built after the flag check, so it holds two steps, or three when clipping is on.
     arnr stepList = steps.g();
     return new CompositionInflationConfig(file, segmentFilter, options, true, stepList);

@@ -133,7 +133,7 @@ public final class CaseDispatchFunction2 implements Function3 {
                     Object presenterValue = this.right;
                     if (uploadSettings.enabled) {
                         UploadArrowPresenter uploadArrowPresenter = (UploadArrowPresenter) presenterValue;
-                        ReelState arrowStates = uploadArrowPresenter.dataStore.getEntityStore().observeEntity(uploadArrowPresenter.accountId, true).toReelState(SchedulerType.LATEST).filter(new StatePredicate(17)).map(new UploadStateMapper(14)).map(new UploadStateMapper(15));
+                        ReelState arrowStates = uploadArrowPresenter.dataStore.getEntityStore().observeEntity(uploadArrowPresenter.accountId, true).toReelState(bkri.LATEST).filter(new StatePredicate(17)).map(new UploadStateMapper(14)).map(new UploadStateMapper(15));
                         int mode = uploadArrowPresenter.uploadConfig.mode;
                         // Modes 5, 7 and 8 combine extra flows with the entity stream; other modes
                         // use that stream alone.
@@ -147,7 +147,7 @@ public final class CaseDispatchFunction2 implements Function3 {
                         return arrowStates.switchMap(new SwitchingFunction(presenterValue, 13)).distinctUntilChanged();
                     }
                     UploadArrowPresenter fallbackPresenter = (UploadArrowPresenter) presenterValue;
-                    return fallbackPresenter.dataStore.getEntityStore().observe(fallbackPresenter.accountId).distinctBy(KeySelectors.identity).toReelState(SchedulerType.LATEST).map(new ViewFactory(8)).map(new ViewFactory(9)).distinctUntilChanged().switchMap(new ValueFunction(presenterValue, 19)).distinctUntilChanged();
+                    return fallbackPresenter.dataStore.getEntityStore().observe(fallbackPresenter.accountId).distinctBy(KeySelectors.identity).toReelState(bkri.LATEST).map(new ViewFactory(8)).map(new ViewFactory(9)).distinctUntilChanged().switchMap(new ValueFunction(presenterValue, 19)).distinctUntilChanged();
                 }
                 return ReelState.just(new DefaultArrowState());
             case 10:

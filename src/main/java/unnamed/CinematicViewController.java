@@ -116,7 +116,7 @@ public final class CinematicViewController implements CinematicLifecycle {
 
         Subscription sub5 = slideConfig.videoStream
                 .switchMapObservable(new DispatchFunction3(this, 10))
-                .toStream(SchedulerType.LATEST)
+                .toStream(bkri.LATEST)
                 .observeOn(config)
                 .subscribe(new ImageSetter(this, 17), new ErrorConsumer(4));
 

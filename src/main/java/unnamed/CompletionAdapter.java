@@ -17,7 +17,7 @@ public final class CompletionAdapter implements CompletionCallback {
     public final void onComplete() {
         if (this.switchingField != 0) {
             LiveSetupFragment liveSetupFragment = (LiveSetupFragment) this.owner;
-            CommandMessage pendingCommand = liveSetupFragment.pendingCommand;
+            ByteString2 pendingCommand = liveSetupFragment.pendingCommand;
             liveSetupFragment.commandResolver.resolve(pendingCommand);
         } else {
             ((LiveCreationFragment) this.owner).previewView.setAlpha(1.0f);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -15,7 +17,7 @@ public final class CompositeLayoutListener implements PanelHost2 {
     private final ReelState bottomStream;
     public Rect bounds;
     /**
-     * Each use casts this map to ChildRegistry, so the map passed in must be one.
+     * Each use casts this map to ImmutableMap, so the map passed in must be one.
      */
     public final Map children;
     public final Context context;
@@ -25,7 +27,7 @@ public final class CompositeLayoutListener implements PanelHost2 {
     private final CompositeDisposable signal;
     private final ReelState topStream;
 
-    public CompositeLayoutListener(Context context, FeatureHolder featureHolder, Map children) {
+    public CompositeLayoutListener(Context context, PlayerStateHolder featureHolder, Map children) {
         this.context = context;
         this.children = children;
         this.signal = new CompositeDisposable();
@@ -86,7 +88,7 @@ public final class CompositeLayoutListener implements PanelHost2 {
     public final void layoutViews(View lastQueryView, View view, View secondaryLayerView) {
         // Children are laid out before this host subscribes to its own streams. Each call
         // subscribes again, so calling it twice doubles the consumers.
-        Iterator it = ((ChildRegistry) this.children).values().iterator();
+        Iterator it = ((ImmutableMap) this.children).values().iterator();
         while (it.hasNext()) {
             ((PanelHost2) it.next()).layoutViews(lastQueryView, view, secondaryLayerView);
         }
@@ -98,7 +100,7 @@ public final class CompositeLayoutListener implements PanelHost2 {
 
     @Override
     public final void addView(View child) {
-        Iterator it = ((ChildRegistry) this.children).values().iterator();
+        Iterator it = ((ImmutableMap) this.children).values().iterator();
         while (it.hasNext()) {
             ((PanelHost2) it.next()).addView(child);
         }
@@ -106,7 +108,7 @@ public final class CompositeLayoutListener implements PanelHost2 {
 
     @Override
     public final void removeView(View child) {
-        Iterator it = ((ChildRegistry) this.children).values().iterator();
+        Iterator it = ((ImmutableMap) this.children).values().iterator();
         while (it.hasNext()) {
             ((PanelHost2) it.next()).removeView(child);
         }

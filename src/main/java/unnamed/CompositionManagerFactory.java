@@ -27,7 +27,7 @@ public final class CompositionManagerFactory {
     private final SegmentFilter callbacks;
     private final boolean bestEffort;
     private final CompositionListener listener;
-    private final MediaEngineConfig options;
+    private final MediaEngineExperimentConfig options;
     private final arnr loadSteps;
 
     private final ConfigHolder logger;
@@ -100,7 +100,7 @@ public final class CompositionManagerFactory {
 
             List steps = this.loadSteps;
             for (int i = 0; i < ((arsa) steps).c; i++) {
-                CompositionLoadStep step = (CompositionLoadStep) steps.get(i);
+                CompositionStep step = (CompositionStep) steps.get(i);
                 // Steps run in configured order. A failure throws unless best effort is enabled,
                 // in which case it is logged and loading continues.
                 if (!step.execute(

@@ -100,10 +100,10 @@ public final class ConsentEventHandler implements ConsentEventListener {
         LogEntry builtEntry = (LogEntry) entryBuilder.build();
         recordBuilder.copyOnWrite();
         ConsentLogRecord record = (ConsentLogRecord) recordBuilder.instance;
-        MessageList entries = record.c;
+        atsn entries = record.c;
         // The list is copied into a mutable one only when it is not already mutable, so add()
         // never writes into a read-only list.
-        if (!entries.isMutable()) {
+        if (!entries.c()) {
             record.c = GeneratedMessageLite.mutableCopy(entries);
         }
         Context context = handler.context;

@@ -162,10 +162,10 @@ public final class ConsentEventRecorder implements ConsentEventListener {
             }
             sectionBuilder.copyOnWrite();
             DisclosureSection section = (DisclosureSection) sectionBuilder.instance;
-            MessageList itemList = section.d;
+            atsn itemList = section.d;
             // The item list is copied into a mutable one first when needed, so addAll never writes
             // into a read-only list.
-            if(!itemList.isMutable()) {
+            if(!itemList.c()) {
                 section.d = GeneratedMessageLite.mutableCopy(itemList);
             }
             MessageCollections.addAll(collection, section.d);

@@ -22,17 +22,17 @@ public abstract class ContextualViewHolder
         if (clickContext == null) {
             return null;
         }
-        ProtoExtendableBuilder builder = (ProtoExtendableBuilder) clickContext.toBuilder();
+        atrq builder = (atrq) clickContext.toBuilder();
         ProtoExtension ext = ClickTrackingExtensions.TRACKING;
         
-        ProtoExtendableMessage contextBuilder = clickContext;
-        ProtoExtension validatedExt1 = ProtoMessage.checkIsLite(ext);
+        ByteString2 contextBuilder = clickContext;
+        ProtoExtension validatedExt1 = (ProtoExtension) atrw.checkIsLite(ext);
         
-        contextBuilder.verifyExtension(validatedExt1);
+        contextBuilder.d(validatedExt1);
         Object fieldValue1 = contextBuilder.extensions.getField(validatedExt1.descriptor);
         // An absent extension field falls back to the extension's default value, so params is
         // never taken from a missing field.
-        Object paramsObj = fieldValue1 == null ? validatedExt1.defaultValue : validatedExt1.fromFieldSetValue(fieldValue1);
+        Object paramsObj = fieldValue1 == null ? validatedExt1.defaultValue : validatedExt1.fromStoredValue(fieldValue1);
         
         ClickTracking params = (ClickTracking) paramsObj;
         ProtoBuilder paramsBuilder = params.toBuilder();
@@ -56,7 +56,7 @@ public abstract class ContextualViewHolder
         modifiedParams.presenceBits |= 0x80;
         modifiedParams.index = sortIdx;
         
-        builder.putExtension(ext, (ClickTracking) paramsBuilder.build());
+        builder.setExtension(ext, (ClickTracking) paramsBuilder.build());
         
         ByteString2 contextResult = (ByteString2) builder.build();
         return TokenFactory.fromClickContext(contextResult);

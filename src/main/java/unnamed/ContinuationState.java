@@ -13,13 +13,13 @@ final class ContinuationState extends ContinuationBase {
     StoreSink sink;
     int label;
 
-    public ContinuationState(StoreAccessor storeAccessor, CoroutineContinuation continuation) {
+    public ContinuationState(StoreAccessor storeAccessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = storeAccessor;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;

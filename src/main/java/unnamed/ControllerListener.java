@@ -31,7 +31,7 @@ final class ControllerListener implements CameraControllerListener {
     public final void onStart() {
         CameraController controller = this.controller;
         controller.handleStart();
-        CameraActionConsumer actionConsumer = new CameraActionConsumer(20);
+        DispatchConsumer3 actionConsumer = new DispatchConsumer3(20);
         controller.playbackControls.ifPresent(actionConsumer);
     }
 

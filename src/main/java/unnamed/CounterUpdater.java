@@ -4,7 +4,7 @@ package unnamed;
  * Store update for one key: adds the increment to its timeout count and marks the key enabled. A
  * missing count starts at 0.
  */
-public final class CounterUpdater implements StateFunction {
+public final class CounterUpdater implements com.google.common.base.Function {
     public final String key;
     public final int initialValue;
     public final int increment;
@@ -18,7 +18,7 @@ public final class CounterUpdater implements StateFunction {
     @Override
     public final Object apply(Object obj) {
         MetricsState currentState = (MetricsState) obj;
-        ProtoBuilder builder = (ProtoBuilder) currentState.toBuilder();
+        MetricsStateBuilder builder = (MetricsStateBuilder) currentState.toBuilder();
         String counterName = this.key;
         builder.putInitialValue(counterName, this.initialValue);
         // Throws NullPointerException for a null key before the map lookup.

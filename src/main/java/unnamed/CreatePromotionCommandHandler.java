@@ -29,7 +29,7 @@ public final class CreatePromotionCommandHandler implements CommandHandler {
       CreatePromotionCommand createCommand = (CreatePromotionCommand)command;
       // Bit 2 marks the response entity key as present; without it no request is built.
       if ((createCommand.bitField0 & 2) != 0) {
-         ProtoMessage promotion = createCommand.promotion;
+         PromotionRequest promotion = createCommand.promotion;
          // A missing promotion falls back to the default request.
          if (promotion == null) {
             promotion = PromotionRequest.defaultInstance;

@@ -5,13 +5,13 @@ package unnamed;
  * equals, hashCode and toString.
  */
 public final class DebugInfo {
-    public final CommandMessage resumeToShortsCommand;
+    public final ByteString2 resumeToShortsCommand;
     public final boolean shouldEnterResumeToShorts;
     private final boolean userWasInShorts;
-    public final CommandMessage shortsTargetCommand;
+    public final ByteString2 shortsTargetCommand;
     public final boolean shouldEnterShortsTargeted;
 
-    public DebugInfo(CommandMessage resumeToShortsCommand, boolean shouldEnterResumeToShorts, boolean userWasInShorts, CommandMessage shortsTargetCommand, boolean shouldEnterShortsTargeted) {
+    public DebugInfo(ByteString2 resumeToShortsCommand, boolean shouldEnterResumeToShorts, boolean userWasInShorts, ByteString2 shortsTargetCommand, boolean shouldEnterShortsTargeted) {
         this.resumeToShortsCommand = resumeToShortsCommand;
         this.shouldEnterResumeToShorts = shouldEnterResumeToShorts;
         this.userWasInShorts = userWasInShorts;
@@ -44,10 +44,10 @@ public final class DebugInfo {
     }
 
     public final String toString() {
-        CommandMessage resumeCommand = this.resumeToShortsCommand;
+        ByteString2 resumeCommand = this.resumeToShortsCommand;
         boolean shouldEnterResume = this.shouldEnterResumeToShorts;
         boolean wasInShorts = this.userWasInShorts;
-        CommandMessage targetCommand = this.shortsTargetCommand;
+        ByteString2 targetCommand = this.shortsTargetCommand;
         boolean shouldEnterTargeted = this.shouldEnterShortsTargeted;
         return "DebugInfo(resumeToShortsCommand=" + resumeCommand + ", shouldEnterResumeToShorts=" + shouldEnterResume + ", userWasInShorts=" + wasInShorts + ", shortsTargetCommand=" + targetCommand + ", shouldEnterShortsTargeted=" + shouldEnterTargeted + ")";
     }

@@ -10,7 +10,7 @@ final class DedupingCallback implements FutureCallback {
    * Last outcome seen, success or failure. It is null until the first one, so the first always
    * reaches the delegate.
    */
-  private Outcome result;
+  private Object result;
 
   public DedupingCallback(FutureCallback delegate) {
     this.result = null;

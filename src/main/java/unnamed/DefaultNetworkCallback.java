@@ -36,7 +36,7 @@ final class DefaultNetworkCallback extends ConnectivityManager.NetworkCallback {
         if (owner.pendingUpdate.isDone()) {
             owner.pendingUpdate = 
             executor.schedule(
-                new NetworkRefreshTask(networkListener, 1),
+                new NetworkRefreshTask(owner),
                 25,
                 TimeUnit.MILLISECONDS);
         }

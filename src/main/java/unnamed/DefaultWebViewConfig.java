@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class DefaultWebViewConfig implements WebViewConfig {
   @Override
-  public final DataStream getAllowedOrigins() {
-    return DataStream.just(ImmutableItems.of("*"));
+  public final ReelState getAllowedOrigins() {
+    return ReelState.just(ImmutableItems.of("*"));
   }
 
   @Override
-  public final DataStream getAllowedHeaders() {
-    return DataStream.just(ImmutableItems.of("*"));
+  public final ReelState getAllowedHeaders() {
+    return ReelState.just(ImmutableItems.of("*"));
   }
 
   @Override
-  public final DataStream isCookieEnabled() {
-    return DataStream.just(true);
+  public final ReelState isCookieEnabled() {
+    return ReelState.just(true);
   }
 
   @Override

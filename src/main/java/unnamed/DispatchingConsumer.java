@@ -519,7 +519,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 atro builder_local = ClientContext.DEFAULT_INSTANCE.createBuilder();
                 builder_local.copyOnWrite();
                 ClientContext instance = (ClientContext) builder_local.instance;
-                instance.command = (CommandMessage) this.target;
+                instance.command = (ByteString2) this.target;
                 instance.bitField0_ |= 2;
                 listView_local.context = (ClientContext) builder_local.build();
                 return;

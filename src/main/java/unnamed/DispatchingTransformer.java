@@ -17,7 +17,7 @@ public final class DispatchingTransformer implements bmce {
         int kind_local = this.kind;
         switch (kind_local) {
             case 0: {
-                CommandMessage chosen_command_local = (CommandMessage) param;
+                ByteString2 chosen_command_local = (ByteString2) param;
                 chosen_command_local.getClass();
                 // The command is installed in a list view's client context through consumer kind
                 // 0.

@@ -16,7 +16,7 @@ public class ElementRenderer {
     public StyleInfo style;
     public int bitField;
     public DisplayInfo displayInfo;
-    public CommandMessage command;
+    public ByteString2 command;
     private View view;
     private Object boundModel;
 

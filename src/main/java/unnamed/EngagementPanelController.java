@@ -121,7 +121,7 @@ public class EngagementPanelController implements DialogListener {
     final EventStream buildLoadSignal(final PlayerSession session) {
         // startWith gives new subscribers the current event at once. After that, at most one event
         // every 2 seconds passes, and it is always the latest.
-        return session.events().distinct().filter(new FilterPredicate2(this, 1)).map(new EventMapper(1)).startWith(session.currentEvent()).throttleLatest(2L, TimeUnit.SECONDS).toEventStream(SchedulerType.LATEST);
+        return session.events().distinct().filter(new FilterPredicate2(this, 1)).map(new EventMapper(1)).startWith(session.currentEvent()).throttleLatest(2L, TimeUnit.SECONDS).toEventStream(bkri.LATEST);
     }
 
     public void sendEngagementCommand(final PanelIdentifier panelIdentifier) {

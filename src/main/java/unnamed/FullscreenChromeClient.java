@@ -25,7 +25,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
     }
 
     public final ReelState bufferStream() {
-        return this.stateRelay.toStream(SchedulerType.BUFFER);
+        return this.stateRelay.toStream(bkri.BUFFER);
     }
 
     public final ReelState mediaStream() {

@@ -19,15 +19,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Holds the current screen in one of two slots, chosen once by usePrimarySlot. Logging calls build
  * their event params on the calling thread, then hand the work to the executor.
  */
 public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
-    private final MemoizedSupplier attachLogging;
-    public final ScreenStateLogger screenStore;
-    protected final ScreenEventBus listenerRegistry;
+    private final Supplier attachLogging;
+    public final FrameworkBridge screenStore;
+    protected final ValueSink listenerRegistry;
     private final Map screenCache;
     private final InstanceProvider contextProvider;
     private final Repository debugState;
@@ -38,10 +39,10 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     public final Executor executor;
     public final LoggerDelegate eventSink;
     private final ComponentArgs componentArgs;
-    private final MemoizedSupplier visibilityLogging;
+    private final Supplier visibilityLogging;
     public final Queue pendingQueue;
     public Optional pendingScreen;
-    private final MemoizedSupplier eventBuilderProvider;
+    private final Supplier eventBuilderProvider;
     private final boolean usePrimarySlot;
     private final boolean automatedLogging;
     private final boolean asyncLogging;
@@ -51,7 +52,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     private volatile Optional primaryScreen;
     private Optional secondaryScreen;
 
-    public InteractionLogger(ServiceHolder serviceHolder, AppConfig config, ScreenEventBus eventBus, LoggerDelegate eventSink,
+    public InteractionLogger(ServiceHolder serviceHolder, AppConfig config, ValueSink eventBus, LoggerDelegate eventSink,
             ScreenMap screenMap, LoggingExperimentFlags exp, InstanceProvider contextProvider, Executor uiExecutor,
             Repository debugState, ComponentArgs componentArgs, InstanceProvider screenProvider,
             boolean automatedLogging, boolean requireScreen) {
@@ -72,7 +73,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
         if (eventBus == null) throw new NullPointerException();
         this.listenerRegistry = eventBus;
 
-        this.screenStore = new ScreenStateLogger(eventSink, null);
+        this.screenStore = new FrameworkBridge(eventSink, (byte[]) null);
         this.screenMap = screenMap;
         this.screenCache = new ConcurrentHashMap();
         AtomicInteger ai = VisualElementIds.counter;

@@ -9,11 +9,11 @@ import java.util.Map;
  * {@link #addWithParams}; a list given to them is carried out item by item.
  */
 public interface LocationReporter {
-    void add(CommandMessage command);
+    void add(ByteString2 command);
 
     void addAll(List commands);
 
-    void addWithParams(CommandMessage command, Map params);
+    void addWithParams(ByteString2 command, Map params);
 
     void addAllWithParams(List commands, Map params);
 
@@ -27,7 +27,7 @@ public interface LocationReporter {
         if (command instanceof List) {
             addAllWithParams((List) command, (Map) params);
         } else {
-            addWithParams((CommandMessage) command, (Map) params);
+            addWithParams((ByteString2) command, (Map) params);
         }
     }
 

@@ -72,7 +72,7 @@ public final class MappingFunction4 implements ValueMapper {
                 OverlayHolder holder = (OverlayHolder) ((Optional) o).get();
                 return holder.insetsSource.observe()
                         .switchTo(new OverlayMapper(holder, 7))
-                        .toStream(SchedulerType.LATEST);
+                        .toStream(bkri.LATEST);
             }
             case 14: {
                 VideoLoadingState value = (VideoLoadingState) o;

@@ -28,7 +28,7 @@ public final class MetricsState extends atrw {
             case NEW_MUTABLE_INSTANCE:
                 return new MetricsState();
             case NEW_BUILDER:
-                return new atro(DEFAULT_INSTANCE);
+                return new MetricsStateBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

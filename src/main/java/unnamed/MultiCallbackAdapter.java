@@ -46,7 +46,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
         // receiver's result.
         switch (this.callbackKind) {
             case 0:
-                return ((AwaitableResult) this.receiver).await((CoroutineContinuation) arg);
+                return ((AwaitableResult) this.receiver).await((kotlin.coroutines.Continuation) arg);
             case 1: {
                 CommandProcessor processor = (CommandProcessor) this.receiver;
                 // Only FinalizableCommand and AsyncCommand entries are acted on. Any other command

@@ -94,7 +94,7 @@ public final class PanelInitCallable implements Callable {
         ReelState visibilityStreamX = ReelState.combineLatest(
                 visibilityStream,
                 controllerStream,
-                sizeTracker.toStream(SchedulerType.LATEST),
+                sizeTracker.toStream(bkri.LATEST),
                 (StreamSource) offsetsStream,
                 new CacheLimit(5)
         );

@@ -629,7 +629,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         ReelState hintChanges = hintController.hintChanges.distinctUntilChanged().skipFirst();
         subscriptions.add(hintChanges.subscribe(new OverlayConsumer(dispatcher, 19)));
         FullscreenOverlayPresenter presenter = this.fullscreenOverlayPresenter;
-        ReelState streamFlow = streamEvents.hide().toFlowable(SchedulerType.LATEST);
+        ReelState streamFlow = streamEvents.hide().toFlowable(bkri.LATEST);
         // controlsInflatedSubject starts false and turns true at the end of inflateLegacyControls.
         // The combined stream therefore reports the inflated state only after all legacy views are
         // wired.
@@ -2641,7 +2641,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
      */
     @Override
     public final ReelState getStream() {
-        return streamEvents.hide().toFlowable(SchedulerType.LATEST);
+        return streamEvents.hide().toFlowable(bkri.LATEST);
     }
 
     public final void attachSeekBarView(View view) {

@@ -61,7 +61,7 @@ public class PreferenceStore extends ValueSubject implements SubscriptionSet {
      * strategy hands on each one.
      */
     @Override
-    public ReelState toStream(SchedulerType strategy) {
+    public ReelState toStream(bkri strategy) {
         return new ReelState(source);
     }
 }

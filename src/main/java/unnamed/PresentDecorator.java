@@ -80,7 +80,7 @@ public final class PresentDecorator implements Decorator {
                     LiveChatSource source = (LiveChatSource)payload;
                     ArrayList items = source.itemIds;
                     if (i < items.size()) {
-                        CommandMessage item1 = source.lookup((String)items.get(i));
+                        ByteString2 item1 = source.lookup((String)items.get(i));
                         if (item1 != null) {
                             presentContext.put("live_chat_item_action", item1);
                             return;

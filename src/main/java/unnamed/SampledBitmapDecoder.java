@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.google.common.base.Preconditions;
+
 public final class SampledBitmapDecoder implements Decoder {
     private final Bitmap.Config config;
     private final int desiredWidth;
@@ -12,7 +14,7 @@ public final class SampledBitmapDecoder implements Decoder {
         if (desiredWidth <= 0) {
             valid = false;
         }
-        CoreUtils.checkArgument(valid, "desiredWidth must be > 0");
+        Preconditions.checkArgument(valid, "desiredWidth must be > 0");
         this.desiredWidth = desiredWidth;
         this.config = config;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.apps.youtube.app.common.ui.navigationbar.NavigationBarDividerLayout;
+
 /**
  * The state of the watch page's scrolling panels: the panel controller, the streams of panel
  * states and scroll offsets the panel presenters subscribe to, and the activity and divider they
@@ -58,11 +60,11 @@ public class ScrollState {
     }
 
     /** Adds a listener told of every scroll of the panel's list. */
-    public void addCallback(ScrollCallbacks callback) {
+    public void addCallback(ScrollCallback callback) {
         callbacks.add(callback);
     }
 
-    public void removeCallback(ScrollCallbacks callback) {
+    public void removeCallback(ScrollCallback callback) {
         callbacks.remove(callback);
     }
 }

@@ -8,17 +8,17 @@ public final class SettingsWebViewConfig implements WebViewConfig {
   private final ExperimentSettings settingsStore;
 
   @Override
-  public final DataStream getAllowedOrigins() {
+  public final ReelState getAllowedOrigins() {
     return settingsStream().map(new ModelMapper2(13));
   }
 
   @Override
-  public final DataStream getAllowedHeaders() {
+  public final ReelState getAllowedHeaders() {
     return settingsStream().map(new ModelMapper2(14));
   }
 
   @Override
-  public final DataStream isCookieEnabled() {
+  public final ReelState isCookieEnabled() {
     return settingsStream().map(new ModelMapper2(16));
   }
 
@@ -26,8 +26,8 @@ public final class SettingsWebViewConfig implements WebViewConfig {
    * All three stream getters map from this one settings stream, which uses the LATEST scheduler
    * type.
    */
-  private final DataStream settingsStream() {
-    return settingsStore.observeSettings().toStream(SchedulerType.LATEST).map(new ModelMapper2(15));
+  private final ReelState settingsStream() {
+    return settingsStore.observeSettings().toStream(bkri.LATEST).map(new ModelMapper2(15));
   }
 
   @Override

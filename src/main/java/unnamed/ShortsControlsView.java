@@ -202,7 +202,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
             ReelState insetsWithA11y = accessibilityController.observeState().map(new ItemMapper(16));
             disposables.add(stateWithInsets.switchMap(new StreamCombiner(insetsWithA11y, 3)).subscribeUi(new ShortsEventConsumer(ShortsControlsView.this, 13)));
 
-            ReelState currentGroupState = ((FlagValueWrapper) flagPredicate.map(new IndexedFunction(2)).orElseGet(new ListSupplier(20))).getFlow().observeOn(SchedulerType.LATEST);
+            ReelState currentGroupState = ((FlagValueWrapper) flagPredicate.map(new IndexedFunction(2)).orElseGet(new ListSupplier(20))).getFlow().observeOn(bkri.LATEST);
             ReelState groupWithA11y = accessibilityController.observeState().map(new ItemMapper(16));
             disposables.add(currentGroupState.switchMap(new StreamCombiner(groupWithA11y, 3)).subscribeUi(new ShortsEventConsumer(ShortsControlsView.this, 11)));
         } else if (featureFlags.isOverlayStyle()) {

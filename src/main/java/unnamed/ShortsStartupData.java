@@ -7,9 +7,9 @@ public final class ShortsStartupData {
      */
     public static final ShortsStartupData DEFAULT = new ShortsStartupData(3, null, null, null, null, 60);
     public final int shortsFirstBehaviour;
-    public final CommandMessage command;
-    public final CommandMessage resumeToShortsCommand;
-    public final CommandMessage shortsTargetCommand;
+    public final ByteString2 command;
+    public final ByteString2 resumeToShortsCommand;
+    public final ByteString2 shortsTargetCommand;
     public final DebugInfo debugInfo;
     /**
      * Mutable and null after construction, but part of equals and hashCode. Setting it changes the
@@ -18,7 +18,7 @@ public final class ShortsStartupData {
     public ShortsFirstEligibility shortsFirstEligibility;
 
     // Bits 4, 8 and 16 of defaultsMask null out the matching optional arguments.
-    public ShortsStartupData(int behaviour, CommandMessage command, CommandMessage resumeCommand, CommandMessage targetCommand, DebugInfo debugInfo, int defaultsMask) {
+    public ShortsStartupData(int behaviour, ByteString2 command, ByteString2 resumeCommand, ByteString2 targetCommand, DebugInfo debugInfo, int defaultsMask) {
         resumeCommand = (defaultsMask & 4) != 0 ? null : resumeCommand;
         targetCommand = (defaultsMask & 8) != 0 ? null : targetCommand;
         debugInfo = (defaultsMask & 16) != 0 ? null : debugInfo;
@@ -61,9 +61,9 @@ public final class ShortsStartupData {
 
     public final String toString() {
         String behaviourName = ShortsFirstBehaviours.toName(this.shortsFirstBehaviour);
-        CommandMessage commandMessage = this.command;
-        CommandMessage resumeCommand = this.resumeToShortsCommand;
-        CommandMessage targetCommand = this.shortsTargetCommand;
+        ByteString2 commandMessage = this.command;
+        ByteString2 resumeCommand = this.resumeToShortsCommand;
+        ByteString2 targetCommand = this.shortsTargetCommand;
         DebugInfo info = this.debugInfo;
         ShortsFirstEligibility shortsFirstEligibility = this.shortsFirstEligibility;
         return "ShortsStartupData(shortsFirstBehaviour=" + behaviourName + ", command=" + commandMessage + ", resumeToShortsCommand=" + resumeCommand + ", shortsTargetCommand=" + targetCommand + ", debugInfo=" + info + ", shortsFirstEligibility=" + shortsFirstEligibility + ")";

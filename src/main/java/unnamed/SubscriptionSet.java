@@ -11,7 +11,7 @@ public interface SubscriptionSet {
     FlagValueWrapper observeState();
 
     /** The stream of values on the given scheduler. */
-    ReelState toStream(SchedulerType scheduler);
+    ReelState toStream(bkri scheduler);
 
     /** Delivers each value to {@code onNext} until the returned subscription is disposed. */
     Subscription subscribe(Object onNext);

@@ -42,7 +42,7 @@ public final class SupplierAdapter implements CoroutineStarter {
                 return (SchedulerClient) ((SchedulerClientFactory) this.source).creator.create(collectionBuilder);
             case 2:
                 // Builds a command carrying the pairing extension and hands it to the resolver.
-                ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) CommandMessage.defaultInstance.createBuilder();
+                ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) ByteString2.defaultInstance.createBuilder();
                 ProtoExtension pairingExtension = PairingInfo.extension;
                 ProtoBuilder pairingBuilder = PairingInfo.defaultInstance.createBuilder();
                 // copyOnWrite precedes the direct field writes so they land on the builder's own
@@ -53,7 +53,7 @@ public final class SupplierAdapter implements CoroutineStarter {
                 pairingInfo.name = "PApin_pairing";
                 ProtoDsl.finish(pairingBuilder);
                 ExtensionDsl.setExtension(pairingExtension, ProtoDsl.build(pairingBuilder), commandBuilder);
-                CommandMessage command = ExtensionDsl.build(commandBuilder);
+                ByteString2 command = ExtensionDsl.build(commandBuilder);
                 ((PairingCommandSender) this.source).commandResolver.resolve(command);
                 return UnitValue.instance;
             case 3:

@@ -81,11 +81,11 @@ public final class SwitchedBiFunction implements PairCombiner {
                 LoaderCommand loaderCommand4 = (LoaderCommand) createBuilder.instance;
                 loaderCommand4.c |= 8;
                 loaderCommand4.g = booleanValue;
-                // The command is returned wrapped as an extension of a CommandMessage, not on its
+                // The command is returned wrapped as an extension of a ByteString2, not on its
                 // own.
-                ExtendableMessageBuilder extendableBuilder = (ExtendableMessageBuilder) CommandMessage.DEFAULT_INSTANCE.createBuilder();
+                ExtendableMessageBuilder extendableBuilder = (ExtendableMessageBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
                 extendableBuilder.setExtension(LoaderCommand.extension, (LoaderCommand) createBuilder.build());
-                return (CommandMessage) extendableBuilder.build();
+                return (ByteString2) extendableBuilder.build();
             case 4:
                 return new Pair((Boolean) obj, (OptionalValue) obj2);
             case 5:

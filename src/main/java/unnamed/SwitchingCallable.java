@@ -342,7 +342,7 @@ public final class SwitchingCallable implements Callable {
                     ReelState rxEvents2 = (ReelState) payloadD;
                     subscriptions[2] = rxEvents2.filter(shouldResetMiniplayer).map(new CaseMapper(3)).subscribe(new CallbackDispatcher5(payloadB, payloadA, 13, null));
                     ReelState stream2 = rxEvents2.map(new CaseMapper(4));
-                    SchedulerType latest = SchedulerType.LATEST;
+                    bkri latest = bkri.LATEST;
                     ReelState stream3 = callbacks.stateStore.updates.toStream(latest);
                     // Starting with UNLOCKED lets combineLatest emit before the first lock-mode
                     // change, because it waits for a value from every source.

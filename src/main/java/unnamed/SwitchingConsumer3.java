@@ -128,13 +128,13 @@ public final class SwitchingConsumer3 implements Consumer2 {
                     // Bit 16384 plays the same role for command. Differing presence alone forces a
                     // rebuild.
                     if (((rendererController.renderer.bitField & 16384) != 0) == ((renderer.bitField & 16384) != 0)) {
-                        CommandMessage oldCommand = rendererController.renderer.command;
+                        ByteString2 oldCommand = rendererController.renderer.command;
                         if (oldCommand == null) {
-                            oldCommand = CommandMessage.defaultInstance;
+                            oldCommand = ByteString2.defaultInstance;
                         }
-                        CommandMessage newCommand = renderer.command;
+                        ByteString2 newCommand = renderer.command;
                         if (newCommand == null) {
-                            newCommand = CommandMessage.defaultInstance;
+                            newCommand = ByteString2.defaultInstance;
                         }
                         commandChanged = !oldCommand.equals(newCommand);
                     } else {

@@ -169,7 +169,7 @@ public final class SwitchingFunction implements Function3 {
                 }
                 final FlagValueWrapper stream14 = (FlagValueWrapper) ((ExpandMode) this.target).stream;
                 SwitchFunction6 function = new SwitchFunction6(18);
-                return (stream14).flatMap(function).withStrategy(SchedulerType.LATEST);
+                return (stream14).flatMap(function).withStrategy(bkri.LATEST);
             case 13:
                 final ItemState itemState13 = (ItemState) o;
                 // Emits the current item state first, then the states that follow it.

@@ -183,7 +183,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                     Runnable emptyAction = RxHelpers.EMPTY_ACTION;
                     return new ActionDisposable(emptyAction);
                 }
-                return store.observe(registry.key).toFlowable(SchedulerType.BUFFER).observeOn(registry.scheduler)
+                return store.observe(registry.key).toFlowable(bkri.BUFFER).observeOn(registry.scheduler)
                         .filter(new TransformFunction(20)).map(new IndexedMapper(1))
                         .subscribe(new StoreUpdateConsumer(registry, store, 4, null), new SwitchingErrorConsumer(6));
             }

@@ -349,7 +349,7 @@ public final class TaskDispatcher implements Runnable
 				if (!host.isEmpty()) {
 					((CommandHost)host.get()).commandExecutor().execute(CommandUtils.attachLoggingContext((LoggingHost)this.extra, (ByteString2)this.primary));
 					final Object reporter = commandContext.reporter;
-					final ProtoExtendableBuilder createBuilder = (ProtoExtendableBuilder)ByteString2.defaultInstance.createBuilder();
+					final atrq createBuilder = (atrq)ByteString2.defaultInstance.createBuilder();
 					createBuilder.getClass();
 					final ProtoExtension extension = ExtensionPayload.extension;
 					extension.getClass();

@@ -22,7 +22,7 @@ public final class UnmodifiableItemSink implements LocationReporter {
     }
 
     @Override
-    public final void add(CommandMessage item) {
+    public final void add(ByteString2 item) {
        // Passes this, not delegate, to the shared default methods.
        DefaultMethods.add(this, item);
     }
@@ -33,7 +33,7 @@ public final class UnmodifiableItemSink implements LocationReporter {
     }
 
     @Override
-    public final void addWithParams(CommandMessage element, Map additionalParams) {
+    public final void addWithParams(ByteString2 element, Map additionalParams) {
         // With no extra params, the defaults map itself is passed on.
         if (additionalParams == null) {
             this.delegate.addWithParams(element, this.defaults);

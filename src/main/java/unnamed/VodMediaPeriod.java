@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.datasource.TransferListener;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;

@@ -12,7 +12,7 @@ public final class WebViewBinding {
   public final WebView webView;
   public final SwipeRefreshLayout refreshLayout;
   public final WebViewPresenter presenter;
-  public final DataStream stateStream;
+  public final ReelState stateStream;
 
   public WebViewBinding(
       WebView webView, SwipeRefreshLayout refreshLayout, WebViewPresenter presenter) {
@@ -25,9 +25,9 @@ public final class WebViewBinding {
     this.presenter = presenter;
     // The state stream is built once per binding from the refresh layout.
     this.stateStream =
-        DataStream.create(
+        ReelState.create(
                 new SubscribeAction(refreshLayout, 4),
-                SchedulerType.LATEST)
+                bkri.LATEST)
             .share();
   }
 }

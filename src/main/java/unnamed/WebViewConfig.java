@@ -5,11 +5,11 @@ package unnamed;
  * start URL is returned directly.
  */
 public interface WebViewConfig {
-  DataStream getAllowedOrigins();
+  ReelState getAllowedOrigins();
 
-  DataStream getAllowedHeaders();
+  ReelState getAllowedHeaders();
 
-  DataStream isCookieEnabled();
+  ReelState isCookieEnabled();
 
   String getHomeUrl();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An authorization for requests made on behalf of an account; the auth source hands it out. */
+public interface AuthToken {
+}

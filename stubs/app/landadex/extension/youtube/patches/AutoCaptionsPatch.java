@@ -1,0 +1,7 @@
+// Stand-in for an outside extension hook: with the extension's options off, it ignores what it is told.
+package app.landadex.extension.youtube.patches;
+
+public final class AutoCaptionsPatch {
+    public static void videoInformationLoaded() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside extension hook: with the extension's options off, it leaves the app's value unchanged.
+package app.landadex.extension.youtube.patches.theme;
+
+public final class ThemePatch {
+    public static boolean gradientLoadingScreenEnabled(boolean enabled) {
+        return enabled;
+    }
+}
