@@ -209,7 +209,7 @@ public final class ActionRouter implements Consumer2 {
                     // 2. The reset below runs for every collapse.
                     if (intValue5 == 1 && liveChatPresenter3.lastMode == 2) {
                         ExtendableMessageBuilder createBuilder = (ExtendableMessageBuilder) ByteString2.DEFAULT.createBuilder();
-                        ExtensionDescriptor extension = TrackingWrapper.EXTENSION;
+                        atru extension = TrackingWrapper.extension;
                         MessageBuilder createBuilder2 = TrackingWrapper.DEFAULT.createBuilder();
                         createBuilder2.copyOnWrite();
                         TrackingWrapper trackingWrapper = (TrackingWrapper) createBuilder2.instance;

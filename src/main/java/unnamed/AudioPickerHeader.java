@@ -13,7 +13,7 @@ import java.util.Optional;
 public final class AudioPickerHeader extends BasePresenter {
 
     private final Context context;
-    private final ServiceProvider identity;
+    private final ProfileRequest identity;
     private final ModelConverter converter;
     private final Presenter primaryRenderer;
     private final Presenter secondaryRenderer;
@@ -24,7 +24,7 @@ public final class AudioPickerHeader extends BasePresenter {
 
     public AudioPickerHeader(
             LocationReporter navigator, ThemeSource themeSource,
-            ModuleInfo contextProvider, ColorResolver iconResolver, ServiceProvider identity,
+            ModuleInfo contextProvider, ColorResolver iconResolver, ProfileRequest identity,
             ModelConverter converter, Presenter primaryRenderer, Presenter secondaryRenderer, Collector2 flags) {
         // The forced-dark flag wins over the theme. Otherwise the dark context is used only when
         // the theme mode is DARK.
@@ -234,8 +234,8 @@ public final class AudioPickerHeader extends BasePresenter {
 
             // The tint comes from the first text run's color when its bit 256 is set. Otherwise it
             // matches the title's current text color.
-            if (labelText.c.size() > 0 && (((TextRun)labelText.c.get(0)).b & 256) != 0) {
-                buttonView.setColorFilter(((TextRun)labelText.c.get(0)).i);
+            if (labelText.c.size() > 0 && (((TextRun)labelText.c.get(0)).bitField0 & 256) != 0) {
+                buttonView.setColorFilter(((TextRun)labelText.c.get(0)).textColor);
             } else {
                 buttonView.setColorFilter(titleView.getCurrentTextColor());
             }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.google.common.base.Preconditions;
 
 import java.util.Objects;
 
@@ -16,7 +17,7 @@ public final class BlurBitmapTransformation extends BitmapTransformation {
 
     public BlurBitmapTransformation(Context context) {
         // The radius is fixed at 25, so this check always passes.
-        CoreUtils.checkArgument(true, "Blur radius must be between 0 and 25!");
+        Preconditions.checkArgument(true, "Blur radius must be between 0 and 25!");
         context.getClass();
         this.context = context;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import java.util.Arrays;
+import java.util.Optional;
 
 /**
  * Small static helpers shared across the app: message building, hash codes of fields and
@@ -135,5 +136,22 @@ public final class BufferedRangeUtil {
 
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
+    }
+
+    /** Whether the value, an {@code Optional}, holds something. */
+    public static boolean isPresent(Object optional) {
+        return ((Optional<?>) optional).isPresent();
+    }
+
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
+
+    /**
+     * The number of an enum field as the messages store it; an unset (null) field is 0, which
+     * callers read as the enum's default.
+     */
+    public static int toEnumNumber(Integer storedNumber) {
+        return storedNumber == null ? 0 : storedNumber;
     }
 }

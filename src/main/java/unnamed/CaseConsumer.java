@@ -42,7 +42,7 @@ public final class CaseConsumer implements Consumer2 {
                     return;
                 }
 
-                ValueHolder2 scene = playerResponse.details();
+                PlayerResponse scene = playerResponse.details();
                 if(scene != null) {
                     VideoOverlayManager manager = (VideoOverlayManager)target;
                     Optional configValue = Collection$_EL.stream(scene.renderers).filter(new RendererPredicate(5)).findFirst();

@@ -128,7 +128,7 @@ public final class ChildLactManager implements ChildLactRefresher {
         // extension on the returned message. Each inner message is built before it is stored in
         // the outer one.
         ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ByteString2.DEFAULT.createBuilder();
-        ExtensionDescriptor extension = DialogCommand.EXTENSION;
+        atru extension = DialogCommand.EXTENSION;
 
         MessageBuilder dialogCommandBuilder = DialogCommand.DEFAULT.createBuilder();
 

@@ -35,7 +35,7 @@ public final class CinematicValueMapper implements bkty {
                 return ((Optional) obj).map(new OptionalMapper(20));
             case 7:
                 PlayerResponseModel playerResponseModel = ((PlayerResponseEvent) obj).playerResponse;
-                ValueHolder2 valueHolder = playerResponseModel.w();
+                PlayerResponse valueHolder = playerResponseModel.w();
                 // The value is widened to long before multiplying by 1000, so a large int does not
                 // overflow. For example, 3,000,000 × 1000 is beyond int range.
                 Storyboard storyboard = Storyboard.create(playerResponseModel.J(), ((long) playerResponseModel.a()) * 1000);

@@ -28,8 +28,8 @@ public final class ClientCreator implements ConcreteClientCreator {
 
   @Override
   public final String b(Object obj) {
-    ProfileHolder profileData = (ProfileHolder) obj;
-    return profileData.id;
+    ProfileRequest profileData = (ProfileRequest) obj;
+    return profileData.getUserId();
   }
 
   @Override

@@ -317,13 +317,13 @@ public final class CommentCardRenderer {
         builder2.copyOnWrite();
         StyleOptionsProto instance9 = (StyleOptionsProto) builder2.instance;
 
-        LiteIntList styleNumbers = instance9.availableStyles;
+        atsn styleNumbers = instance9.availableStyles;
 
         // A list taken from a default or built instance may be read-only, so it is copied before
         // anything is added.
-        if (!styleNumbers.isModifiable()) instance9.availableStyles = GeneratedMessageLite.mutableCopy(styleNumbers);
+        if (!styleNumbers.c()) instance9.availableStyles = GeneratedMessageLite.mutableCopy(styleNumbers);
 
-        for (CaptionStyle availableStyle : (Iterable<CaptionStyle>) availableStyles) instance9.availableStyles.addInt(availableStyle.number);
+        for (CaptionStyle availableStyle : (Iterable<CaptionStyle>) availableStyles) instance9.availableStyles.add(availableStyle.number);
 
         builder.copyOnWrite();
         CaptionRequestProto instance10 = (CaptionRequestProto) builder.instance;

@@ -31,7 +31,7 @@ public final class CornerRadiusController {
     }
 
     public final void setUp() {
-        CoordinatorLayout layout = (CoordinatorLayout) coordinatorLayout.obtain();
+        CoordinatorLayout layout = (CoordinatorLayout) coordinatorLayout.get();
         background = (GradientDrawable) layout.getBackground();
 
         // Below API 33, setUp does not touch cornerScale, so the outline uses it as it stands
@@ -39,7 +39,7 @@ public final class CornerRadiusController {
         if (Build.VERSION.SDK_INT >= 33) {
             applyCornerScale(1.0f);
         } else {
-            ((CoordinatorLayout) coordinatorLayout.obtain()).setOutlineProvider(new RoundedOutlineProvider(this));
+            ((CoordinatorLayout) coordinatorLayout.get()).setOutlineProvider(new RoundedOutlineProvider(this));
         }
 
         lifecycle.addCallback(new IndexedTask(this, 12));

@@ -36,10 +36,10 @@ public final class DebugInfo {
     }
 
     public final int hashCode() {
-        GeneratedMessageLite resumeCommand = this.resumeToShortsCommand;
+        ByteString2 resumeCommand = this.resumeToShortsCommand;
         // A null command contributes 0 to the hash, which matches the null handling in equals.
         int hash = ((resumeCommand == null ? 0 : resumeCommand.hashCode()) * 31) + BaseAction.hashBoolean(this.shouldEnterResumeToShorts);
-        GeneratedMessageLite targetCommand = this.shortsTargetCommand;
+        ByteString2 targetCommand = this.shortsTargetCommand;
         return (((((hash * 31) + BaseAction.hashBoolean(this.userWasInShorts)) * 31) + (targetCommand != null ? targetCommand.hashCode() : 0)) * 31) + BaseAction.hashBoolean(this.shouldEnterShortsTargeted);
     }
 

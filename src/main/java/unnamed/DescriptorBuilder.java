@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 /** Builds the descriptor that starts playback from an endpoint or command. */
 public class DescriptorBuilder {
     public Object endpoint;
@@ -7,6 +9,17 @@ public class DescriptorBuilder {
     public Object source;
     public Object options;
     public Object extras;
+    public ExtendableProto playerParams;
+    public ExtendableLiteMessage startMessage;
+    public Object startConfig;
+    public String videoId;
+    public String playlistId;
+    public String title;
+    public String channelName;
+    public boolean inline;
+    public boolean autoplay;
+    public boolean reload;
+    public long startPositionMs;
 
     public PlaybackStartDescriptor build() {
         return new PlaybackStartDescriptor(this);

@@ -301,7 +301,7 @@ public class DurationController extends EventPayload {
 
     @Override
     public ListenableFuture buildMediaComposition() {
-        return FutureUtil.immediateFuture(FilterDescriptorProto.DEFAULT_INSTANCE);
+        return com.google.common.util.concurrent.Futures.immediateFuture(FilterDescriptorProto.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class EngagementPanelControllerInitializer implements BundleSource 
       // lags.
       ValueStream layoutStates = Interpolators.observeLayout(layout, dependencies.layoutConfig).distinct();
       Object scrollValues = dependencies.scrollState.values;
-      BackpressureMode latest = BackpressureMode.LATEST;
+      bkri latest = bkri.LATEST;
       EventStream layoutFlow = layoutStates.toEventStream(latest);
       ProjectionFunction sizeProjection = new ProjectionFunction(12);
       ValueStream sizeChanges = dependencies.sizeChanges;

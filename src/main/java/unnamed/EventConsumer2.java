@@ -219,7 +219,7 @@ public final class EventConsumer2 implements Consumer2 {
                     final PlayerResponseModel model = playbackEvent.getPlayerResponse();
                     if (model != null) {
                         final CueRangeController controller = (CueRangeController) this.target;
-                        final PlayerResponseData responseData = model.getResponseData();
+                        final PlayerResponse responseData = model.getResponseData();
                         // Non-empty cue range ids are used as they are. Otherwise the legacy ids
                         // are wrapped in one EMBARGO-typed identifier.
                         if (!responseData.cueRangeIds.isEmpty()) {

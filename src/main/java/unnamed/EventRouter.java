@@ -254,7 +254,7 @@ public final class EventRouter implements bkts {
             case 18:
                 LayoutState layoutState2 = (LayoutState) value;
                 PlayerResponseModel model2 = layoutState2.playerResponse;
-                ValueHolder2 valueHolder = model2 != null ? model2.getValueHolder() : null;
+                PlayerResponse valueHolder = model2 != null ? model2.getValueHolder() : null;
                 StatusModel layoutStatus = layoutState2.state;
                 // Only loaded playback with a value holder proceeds.
                 if (layoutStatus != StatusModel.PLAYBACK_LOADED || valueHolder == null) {

@@ -74,9 +74,9 @@ public class ExperimentFlags {
                     : ByteString.EMPTY;
             // Only InvalidProtocolBufferException is caught. Any other exception from the lookup, the casts
             // or the parse reaches the caller.
-            return (TypedFlagMessage) ProtoMessage.parseFrom(
+            return (TypedFlagMessage) atrw.parseFrom(
                     TypedFlagMessage.DEFAULT_INSTANCE,
-                    protoBlob,
+                    protoBlob.toByteArray(),
                     ExtensionRegistryLite.getEmptyRegistry()
             );
         } catch (InvalidProtocolBufferException e) {
@@ -84,9 +84,9 @@ public class ExperimentFlags {
             // Second attempt parses the default bytes alone. It runs only after the selected blob
             // failed to parse.
             try {
-                return (TypedFlagMessage) ProtoMessage.parseFrom(
+                return (TypedFlagMessage) atrw.parseFrom(
                         TypedFlagMessage.DEFAULT_INSTANCE,
-                        defaultValue,
+                        defaultValue.toByteArray(),
                         ExtensionRegistryLite.getEmptyRegistry()
                 );
             } catch (InvalidProtocolBufferException e2) {
@@ -120,17 +120,17 @@ public class ExperimentFlags {
             ByteString protoBlob = flagValue.valueCase == 5
                     ? (ByteString) flagValue.value
                     : ByteString.EMPTY;
-            return (AltTypedFlagMessage) ProtoMessage.parseFrom(
+            return (AltTypedFlagMessage) atrw.parseFrom(
                     AltTypedFlagMessage.DEFAULT_INSTANCE,
-                    protoBlob,
+                    protoBlob.toByteArray(),
                     ExtensionRegistryLite.getEmptyRegistry()
             );
         } catch (InvalidProtocolBufferException e) {
             Log.e("afgi", "Unable to parse proto typed experiment flag: " + e.getMessage());
             try {
-                return (AltTypedFlagMessage) ProtoMessage.parseFrom(
+                return (AltTypedFlagMessage) atrw.parseFrom(
                         AltTypedFlagMessage.DEFAULT_INSTANCE,
-                        defaultValue,
+                        defaultValue.toByteArray(),
                         ExtensionRegistryLite.getEmptyRegistry()
                 );
             } catch (InvalidProtocolBufferException e2) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -19,10 +21,10 @@ public final class ExperimentSettings {
      * getConfigVersion and uncached getValue need the stream form.
      */
     public final Object source; // FlagValueWrapper or Executor
-    public final Object future; // ListenableFuture or FlagStorage
-    public final Object config; // ExperimentConfig2 or Context
+    public final Object future; // ListenableFuture or PhenotypeLogger
+    public final Object config; // ExperimentSettingsConfig or Context
 
-    public ExperimentSettings(Executor executor, Context context, FlagStorage future) {
+    public ExperimentSettings(Executor executor, Context context, PhenotypeLogger future) {
         this.source = executor;
         this.config = context;
         this.future = future;
@@ -30,13 +32,13 @@ public final class ExperimentSettings {
 
     /**
      * source and config are assigned before this is handed to ConfigInitTask and to the
-     * subscription, so both are set when those run. future is set only after FutureFactory.create
+     * subscription, so both are set when those run. future is set only after Futures.submitAsync
      * returns.
      */
-    public ExperimentSettings(FlagValueWrapper source, ExperimentConfig2 config) {
+    public ExperimentSettings(FlagValueWrapper source, ExperimentSettingsConfig config) {
         this.source = source;
         this.config = config;
-        this.future = FutureFactory.create(new ConfigInitTask(this, 2));
+        this.future = Futures.submitAsync(new ConfigInitTask(this, 2), MoreExecutors.directExecutor());
         source.subscribe(new ActionRouter(this, 6));
     }
 
@@ -62,7 +64,7 @@ public final class ExperimentSettings {
     }
 
     public final String getConfigVersion() {
-        return ((ExperimentConfig2) config).metadata.version;
+        return ((ExperimentSettingsConfig) config).metadata.version;
     }
 
     public final boolean hasCachedValue() {

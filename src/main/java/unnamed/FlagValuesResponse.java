@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * A message: the experiment flag values a flag stream delivers; {@link #DEFAULT_INSTANCE} stands for
- * no values yet. No file of the tree reads or sets its fields, so it has no schema here; fields read
- * from the wire are kept as unknown fields and written back unchanged.
+ * no values yet. The flag values are in {@link #experimentFlagMap} (null when none were delivered);
+ * its wire number is not known here, so the schema lists no field and fields read from the wire are
+ * kept as unknown fields and written back unchanged.
  */
 public final class FlagValuesResponse extends atrw {
     public static final FlagValuesResponse DEFAULT_INSTANCE;
     private static volatile attm parser;
+
+    public FlagValueMap experimentFlagMap;
 
     private FlagValuesResponse() {
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -89,7 +90,7 @@ public final class ImageLoader {
             listenableFuture = this.queryImages(new IndexedFunction(this, 10), this.mediaSource);
         }
         else {
-            listenableFuture = FutureFactory.immediate(false);
+            listenableFuture = Futures.immediateFuture(false);
         }
         return FutureUtil.chainFuture(listenableFuture, new ResultTransform(this, 2), this.mediaSource);
     }

@@ -17,7 +17,7 @@ public interface MediaEngineAccessor {
     void tearDown();
     long getPosition();
     SessionHolder getTrackList();
-    ClockSource getTimeSource();
+    TimeSource getTimeSource();
     FrameRenderer getRenderer();
     EventBus2 getEventBus();
     FrameHandler createFrameHandler();

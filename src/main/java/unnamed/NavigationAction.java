@@ -30,7 +30,7 @@ public interface NavigationAction {
         public void subscribe(ResponseSink responseSink) {
             Activity activity = this.host.activity;
             // Throws if the host has no activity, before anything is launched.
-            Checks.requireNonNull(activity);
+            java.util.Objects.requireNonNull(activity);
             ResultSource resultSource = ElementLauncher.launch(activity, this.itemId);
             ResultListener listener = new NavigationResultListener(
                     this.onTapCommand, this.loggingDirectives, this.accessibilityData, responseSink);

@@ -21,7 +21,7 @@ final class PlaybackRequestCallback implements ashv {
     @Override
     public final void b(Object result) 
     {
-        ValueHolder2 r = (ValueHolder2) result;
+        PlayerResponse r = (PlayerResponse) result;
         ResponseChecks.check(r);
         this.callback.handleResponse(r);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -53,7 +54,7 @@ public final class PromptProxy extends InstanceProxy {
                     // A cache hit by media id skips startRequest and staging and returns an
                     // already completed future.
                     if (mediaCache.containsKey(mediaId)) {
-                        emit = FutureFactory.immediate((PromptSuggestions) mediaCache.get(mediaId));
+                        emit = Futures.immediateFuture((PromptSuggestions) mediaCache.get(mediaId));
                     } else {
                         // The request id is registered before staging is requested.
                         promptModel.startRequest(generateSuggestedPromptsRequest.requestId);
@@ -91,7 +92,7 @@ public final class PromptProxy extends InstanceProxy {
                         emit = FutureChains.chain(suggested, new PromptStep(promptModel, 15), executor);
                     }
                 } else {
-                    emit = FutureFactory.immediateFailure(new IllegalArgumentException("Invalid GenerateSuggestedPromptsArgs."));
+                    emit = Futures.immediateFailedFuture(new IllegalArgumentException("Invalid GenerateSuggestedPromptsArgs."));
                 }
             } else {
                 EditResponse editResponse3 = generateSuggestedPromptsRequest.asset;
@@ -102,14 +103,14 @@ public final class PromptProxy extends InstanceProxy {
                 // The video path needs bit 1 set and a non-empty videoId, then details with bit 2
                 // set. Either failure yields the same failed future.
                 if ((videoAsset.bitField & 1) == 0 || videoAsset.videoId.isEmpty()) {
-                    emit = FutureFactory.immediateFailure(new IllegalArgumentException("Invalid GenerateSuggestedPromptsArgs with CreationYoutubeVideoAsset."));
+                    emit = Futures.immediateFailedFuture(new IllegalArgumentException("Invalid GenerateSuggestedPromptsArgs with CreationYoutubeVideoAsset."));
                 } else {
                     PromptAssetDetails promptAssetDetails = videoAsset.details;
                     if (promptAssetDetails == null) {
                         promptAssetDetails = PromptAssetDetails.DEFAULT_INSTANCE;
                     }
                     if ((promptAssetDetails.bitField & 2) == 0) {
-                        emit = FutureFactory.immediateFailure(new IllegalArgumentException("Invalid GenerateSuggestedPromptsArgs with CreationYoutubeVideoAsset."));
+                        emit = Futures.immediateFailedFuture(new IllegalArgumentException("Invalid GenerateSuggestedPromptsArgs with CreationYoutubeVideoAsset."));
                     } else {
                         EditResponse editResponse6 = generateSuggestedPromptsRequest.asset;
                         if (editResponse6 == null) {
@@ -121,7 +122,7 @@ public final class PromptProxy extends InstanceProxy {
                         // The cache is keyed by the whole VideoAsset message, so an equal asset
                         // hits regardless of requestId.
                         if (map.containsKey(assetOuter)) {
-                            emit = FutureFactory.immediate((PromptSuggestions) map.get(assetOuter));
+                            emit = Futures.immediateFuture((PromptSuggestions) map.get(assetOuter));
                         } else {
                             promptModel.startRequest(str);
                             ProtoBuilder builder = BlockRequest.DEFAULT_INSTANCE.createBuilder();
@@ -193,7 +194,7 @@ public final class PromptProxy extends InstanceProxy {
             // Lookups are cached by query string. A hit skips both startRequest and the block
             // request.
             if (map2.containsKey(str2)) {
-                emit2 = FutureFactory.immediate((PromptLookupResult) map2.get(str2));
+                emit2 = Futures.immediateFuture((PromptLookupResult) map2.get(str2));
             } else {
                 promptModel2.startRequest(promptLookupRequest.requestId);
                 BlockRequest blockRequest3 = BlockRequest.DEFAULT_INSTANCE;
@@ -241,7 +242,7 @@ public final class PromptProxy extends InstanceProxy {
             } else {
                 promptModel3.eventBus.post(PromptEvent.BLOCKING_TASK_ENDED);
             }
-            return FutureTransforms.transform(FutureFactory.immediate(EmptyMessage.DEFAULT_INSTANCE), new ResultMapper(16), SameThreadExecutor.INSTANCE);
+            return FutureTransforms.transform(Futures.immediateFuture(EmptyMessage.DEFAULT_INSTANCE), new ResultMapper(16), SameThreadExecutor.INSTANCE);
         } else if (i != 97947547) {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '733596004'."));
         } else {

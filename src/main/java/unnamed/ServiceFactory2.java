@@ -1754,11 +1754,11 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             }
             case 183: {
                 PlaybackEvents playbackEvents = (PlaybackEvents) this.component.playbackEventsProvider.get();
-                return new EventStream(Optional.of(playbackEvents), OverflowStrategy.BUFFER);
+                return new EventStream(Optional.of(playbackEvents), bkri.BUFFER);
             }
             case 184: {
                 PlaybackEvents playbackEvents = (PlaybackEvents) this.component.playbackEventsProvider.get();
-                return new EventStream(Optional.of(playbackEvents), OverflowStrategy.LATEST);
+                return new EventStream(Optional.of(playbackEvents), bkri.LATEST);
             }
             case 185: {
                 Clock clock1 = (Clock) this.component.storageProvider.get();

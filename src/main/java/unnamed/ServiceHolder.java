@@ -1556,7 +1556,7 @@ public final class ServiceHolder {
     }
 
     public ServiceHolder(Activity activity, PauseObserver pauseObserver, PlayerStateMachine playerStateMachine) {
-        ReelState mainState = ReelState.combine(playerStateMachine.states.filter(new PlayerStateLambda(19)).toReelState(BackpressureMode.LATEST), pauseObserver.pauseStates.switchMap(new PauseMapper(3)), new StateCombiner(15));
+        ReelState mainState = ReelState.combine(playerStateMachine.states.filter(new PlayerStateLambda(19)).toReelState(bkri.LATEST), pauseObserver.pauseStates.switchMap(new PauseMapper(3)), new StateCombiner(15));
         // Alpha is the top byte of the ARGB color. >> binds tighter than &, so 0x80FFFFFF gives
         // 128, which becomes a factor of 128 / 255, about 0.50.
         float bgColorAlpha = ThemeHelper.resolveColor(activity, 2130971355) >> 24 & 0xff;
@@ -1575,7 +1575,7 @@ public final class ServiceHolder {
 
     public ServiceHolder(PlayerStateMachine playerState, StateActions stateActionOperation, ServiceHolder forwardingSubscriber) {
         Object upstream = forwardingSubscriber.value;
-        this.value = EventStream.combineLatest(stateActionOperation.actions.toEventStream(), playerState.states, playerState.events, ((ReelState) upstream).toEventStream(), new PlayerStateCombiner(0)).toReelState(BackpressureMode.LATEST).distinct().replayLatest().autoConnect();
+        this.value = EventStream.combineLatest(stateActionOperation.actions.toEventStream(), playerState.states, playerState.events, ((ReelState) upstream).toEventStream(), new PlayerStateCombiner(0)).toReelState(bkri.LATEST).distinct().replayLatest().autoConnect();
     }
 
     public ServiceHolder(Activity context, AdapterFactory adapterFactoryProvider, ServiceHolder removeVolumeOn) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -24,7 +25,7 @@ public final class SessionProxy extends InstanceProxy {
         EmptyMessage emptyRequest = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
         // getSnapshot runs before the future is built, so an exception from it is thrown out of b
         // instead of failing the returned future.
-        return FutureTransforms.transform(FutureFactory.immediate(this.session.getSnapshot()), new ResultMapper(9), SameThreadExecutor.INSTANCE);
+        return FutureTransforms.transform(Futures.immediateFuture(this.session.getSnapshot()), new ResultMapper(9), SameThreadExecutor.INSTANCE);
     }
 
     @Override

@@ -699,7 +699,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
     }
 
     @Override
-    public final ClockSource getTimeSource() {
+    public final TimeSource getTimeSource() {
         return timeSource;
     }
 

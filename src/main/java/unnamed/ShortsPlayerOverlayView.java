@@ -455,7 +455,7 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
     }
 
     @Override
-    public final void loadVideo(String videoId, PlayerResponseData playbackStatus, boolean forceReload, ElementsExtension video) {
+    public final void loadVideo(String videoId, PlayerResponse playbackStatus, boolean forceReload, ElementsExtension video) {
         ReelPlayerOverlayRenderer reelData;
 
         // When dedupeBindings is on, a repeat of the same (video, response) pair does not rebind.
@@ -548,7 +548,7 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
     }
 
     @Override
-    public final void loadItem(String videoId, PlayerResponseData playbackStatus, ElementsExtension video) {
+    public final void loadItem(String videoId, PlayerResponse playbackStatus, ElementsExtension video) {
         loadVideo(videoId, playbackStatus, false, video);
     }
 

@@ -49,11 +49,11 @@ public final class ShortsStartupData {
         int behaviour = this.shortsFirstBehaviour;
         // The behaviour value is checked before it seeds the hash.
         BaseAction.checkEnumValue(behaviour);
-        GeneratedMessageLite commandMessage = this.command;
+        ByteString2 commandMessage = this.command;
         int hash = (behaviour * 31) + (commandMessage == null ? 0 : commandMessage.hashCode());
-        GeneratedMessageLite resumeCommand = this.resumeToShortsCommand;
+        ByteString2 resumeCommand = this.resumeToShortsCommand;
         int withResume = (hash * 31) + (resumeCommand == null ? 0 : resumeCommand.hashCode());
-        GeneratedMessageLite targetCommand = this.shortsTargetCommand;
+        ByteString2 targetCommand = this.shortsTargetCommand;
         int withTarget = (withResume * 31) + (targetCommand == null ? 0 : targetCommand.hashCode());
         DebugInfo info = this.debugInfo;
         return (((withTarget * 31) + (info == null ? 0 : info.hashCode())) * 31) + (this.shortsFirstEligibility != null ? this.shortsFirstEligibility.hashCode() : 0);

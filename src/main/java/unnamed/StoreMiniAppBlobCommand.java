@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -82,7 +83,7 @@ public final class StoreMiniAppBlobCommand implements CommandListener {
     ClientFactory clientFactory = this.clientFactory;
     // The request is wrapped in an already-completed future so the store step can be chained with
     // transformAsync.
-    ListenableFuture future = FutureFactory.immediateFuture(methodRequest);
+    ListenableFuture future = Futures.immediateFuture(methodRequest);
     FluentFuture chained = FluentFuture.from(future);
     BlobStoreFunction storeFunction = new BlobStoreFunction(clientFactory, miniAppKey, 20, null);
     InlineExecutor directExecutor = InlineExecutor.INSTANCE;

@@ -401,10 +401,10 @@ public final class SwitchCallback implements Consumer2, Transform {
             tracking = ActionContainer.DEFAULT_INSTANCE;
 
           ActionMessage action;
-          // Any valueCase other than 138681066 falls back to the default ActionMessage rather than
+          // Any type other than 138681066 falls back to the default ActionMessage rather than
           // reading the value.
-          if (tracking.valueCase == 138681066) {
-            action = (ActionMessage) tracking.value;
+          if (tracking.type == 138681066) {
+            action = (ActionMessage) tracking.message;
           } else {
             action = ActionMessage.DEFAULT_INSTANCE;
           }

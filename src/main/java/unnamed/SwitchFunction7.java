@@ -112,7 +112,7 @@ public final class SwitchFunction7 implements Function {
 			case 18:
 				return ((OfflineVideoEntity) obj).getDetails();
 			case 19:
-				DefaultValue value = ((ValueHolder2) obj).value;
+				DefaultValue value = ((PlayerResponse) obj).value;
 				// Never returns null: a missing value becomes DEFAULT_INSTANCE.
 				return value == null ? DefaultValue.DEFAULT_INSTANCE : value;
 			default:

@@ -264,7 +264,7 @@ public final class TaskCallable implements Callable {
                     Object source = operandA;
                     ReelState pipeline = PipelineFactory.createPipeline(sourceStream, (ReelState) source, overlayPresenter,
                             resourceTracker, enabled, lowPower);
-                    ReelState latest = ((FlagValueWrapper) operandC).toStream(BackpressureMode.LATEST);
+                    ReelState latest = ((FlagValueWrapper) operandC).toStream(bkri.LATEST);
                     LatestCombiner combiner = new LatestCombiner(4);
                     return ReelState.combineLatest4(screenPref.stateHolder.stream, pipeline, latest, (PlayerState) source, combiner)
                             .map(new ModelMapper(6)).flatMap(new ScreenPrefUpdater(screenPref));

@@ -57,8 +57,8 @@ public final class UploadArrowPresenter
         else {
             filterId = AccountFilterDefault.DEFAULT_INSTANCE.filterId;
         }
-        this.uploadsFlow = filterByAccount((Observable)expandMode.uploadEvents, filterId).aq(new SwitchFunction6(16)).toFlowable(BackpressureStrategy.LATEST).ah(false);
-        this.stateFlow = ((Observable)expandMode.stateEvents).toFlowable(BackpressureStrategy.LATEST).ah(false);
+        this.uploadsFlow = filterByAccount((Observable)expandMode.uploadEvents, filterId).aq(new SwitchFunction6(16)).toFlowable(bkri.LATEST).ah(false);
+        this.stateFlow = ((Observable)expandMode.stateEvents).toFlowable(bkri.LATEST).ah(false);
         this.arrowStateFlow = this.visibilitySubject.aj(new SwitchingFunction(expandMode, 14)).ah(false);
         // Only complete-action case 6 supplies the count filter. This matches the case-6 branch in
         // effectFor.
@@ -70,7 +70,7 @@ public final class UploadArrowPresenter
         else {
             countFilter = AccountFilter.DEFAULT_INSTANCE;
         }
-        this.uploadsCountFlow = filterByAccount((Observable)accountStateHolder.countEvents, countFilter.filterId).aq(new SwitchFunction6(17)).toFlowable(BackpressureStrategy.LATEST);
+        this.uploadsCountFlow = filterByAccount((Observable)accountStateHolder.countEvents, countFilter.filterId).aq(new SwitchFunction6(17)).toFlowable(bkri.LATEST);
         // Runs before arrowVisibilityFlow is assigned. refreshArrow only reads arrowTarget, so
         // that order is fine.
         this.refreshArrow();

@@ -142,7 +142,7 @@ public final class UploadSnackbarPresenter {
         // This stream path needs the flag off, and the account-event path below needs it on. At
         // most one of the two sets of subscriptions is created.
         if (settings.enabled && !this.featureFlags.isEnabled()) {
-            this.disposables.e(this.uploadsDataStore.get().observeEntities(this.accountId, false).toFlowable(BackpressureStrategy.LATEST).Z(this.mainScheduler).J(new IndexedFunction(15)).U(new ViewFactory(5)).U(new ViewFactory(6)).aC(new ResultHandler2(this, 17)));
+            this.disposables.e(this.uploadsDataStore.get().observeEntities(this.accountId, false).toFlowable(bkri.LATEST).Z(this.mainScheduler).J(new IndexedFunction(15)).U(new ViewFactory(5)).U(new ViewFactory(6)).aC(new ResultHandler2(this, 17)));
             this.disposables.e(this.uploadsDataStore.get().loadEntities(this.accountId).u(new IndexedFunction(12)).z(new ViewFactory(3)).z(new ViewFactory(4)).u(new IndexedFunction(13)).W(new ResultHandler2(this, 17)));
             this.disposables.e(this.uploadsDataStore.get().observeEntities(this.accountId, false).N(new IndexedFunction(14)).Z(new ViewFactory(5)).N(new IndexedFunction(16)).aG(new ResultHandler2(this, 18)));
         }

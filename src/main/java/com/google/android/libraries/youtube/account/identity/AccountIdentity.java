@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.account.identity;
 
 import java.util.Collection;
 import java.util.Collections;
+import unnamed.AccountId2;
 import unnamed.AccountKey;
 import unnamed.ElementsLoggingContext;
 import unnamed.Identity;
@@ -12,7 +13,7 @@ import unnamed.IdentityArgs;
  * identity acting for a page, the page id. Value class; {@link $AutoValue_AccountIdentity} holds
  * the fields.
  */
-public abstract class AccountIdentity implements ElementsLoggingContext, Identity {
+public abstract class AccountIdentity implements ElementsLoggingContext, Identity, AccountId2 {
 
     AccountIdentity() {
     }

@@ -104,7 +104,7 @@ public class FormatStreamModel {
 
     /** The rank of the format among formats of the same quality. */
     public FormatRank p() {
-        return b.rank;
+        return new FormatRank(b.rank);
     }
 
     /** Length of the stream in bytes, 0 when unknown. */

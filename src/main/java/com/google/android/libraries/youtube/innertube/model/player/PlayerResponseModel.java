@@ -9,8 +9,6 @@ import unnamed.ByteString2;
 import unnamed.DefaultValue;
 import unnamed.PlaybackDetails;
 import unnamed.PlayerResponse;
-import unnamed.PlayerResponseData;
-import unnamed.ValueHolder2;
 
 /**
  * A player response as the player sees it: the video's details, streams, config and storyboard.
@@ -24,7 +22,7 @@ public interface PlayerResponseModel extends Parcelable {
     /** The response bytes as received, used to tell responses apart. */
     byte[] serializedBytes();
 
-    PlayerResponseData getResponseData();
+    PlayerResponse getResponseData();
 
     String getVideoId();
 
@@ -81,9 +79,9 @@ public interface PlayerResponseModel extends Parcelable {
 
     PlaybackDetails getPlaybackDetails();
 
-    ValueHolder2 details();
+    PlayerResponse details();
 
-    ValueHolder2 getValueHolder();
+    PlayerResponse getValueHolder();
 
     List getPlaybackConfigs();
 

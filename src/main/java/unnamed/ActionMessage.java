@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The command that shows an engagement panel: how the panel is displayed and the details of the
+ * panel it opens. Presence bits of {@link #flags}: 4 leaves the shown panel's model inactive,
+ * 0x200 display mode set. The one-of {@link #details} holds the message of {@link #detailsCase}
+ * (18 the ActionDetails with the panel id).
+ */
+public final class ActionMessage extends atrw {
+    public static final ActionMessage DEFAULT_INSTANCE = new ActionMessage();
+
+    public int flags;
+    /** The display mode number: 1 is the default, 5 shows the panel without its stack. */
+    public int displayMode;
+    /** The field number of the details set, or 0 when none is. */
+    public int detailsCase;
+    public Object details;
+
+    private ActionMessage() {
+    }
+
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ActionMessage();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+}

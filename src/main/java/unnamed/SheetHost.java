@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sheet whose background corners a {@link CornerRadiusController} scales. */
+public interface SheetHost {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+
+/** Turns formatted text messages into text for views. */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    /**
+     * The runs of the text one after another; a run with a colour set (bit 256) is drawn in that
+     * colour.
+     */
+    public static Spanned format(TextProto textProto) {
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        for (Object item : textProto.runs) {
+            TextRun run = (TextRun) item;
+            int start = builder.length();
+            builder.append(run.text);
+            if ((run.bitField0 & 256) != 0 && builder.length() > start) {
+                builder.setSpan(new ForegroundColorSpan(run.textColor), start, builder.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return builder;
+    }
+}
