@@ -32,9 +32,9 @@ public interface AccountProvider2 {
 
     float getPlaybackRate();
 
-    VideoTime getVideoTime();
+    ConfigEvent getVideoTime();
 
-    VideoProgress getVideoProgress();
+    ConfigEvent getVideoProgress();
 
     void play();
 

@@ -11,6 +11,7 @@ import app.landadex.extension.youtube.patches.components.LayoutComponentsFilter;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 
+import com.google.common.base.Verify;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class ActionTask implements Runnable {
                 }
                 micButtonController.isConfigured = true;
                 // The layout and the button must both exist. The stub may be absent.
-                Checks.verify(ViewUtil.allPresent(view, fab));
+                Verify.verify(ViewUtil.allPresent(view, fab));
                 micButtonController.stubView = viewStub;
                 Context context;
                 // The context is captured here and reused by the animator on the next line.

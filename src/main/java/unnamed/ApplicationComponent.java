@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -8293,7 +8294,7 @@ public final class ApplicationComponent {
         AccountSyncModule component = this.component;
         Context context = (Context) component.contextProvider.get();
         component.initializeMdx();
-        Checks.checkState(!AppVariant.isVertical(), "need to add mdx help intent for verticals");
+        Preconditions.checkState(!AppVariant.isVertical(), "need to add mdx help intent for verticals");
         return new Intent(context, PairWithTvActivity.class);
     }
 

@@ -6,6 +6,7 @@ import android.util.Pair;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.common.base.Preconditions;
 import java.io.OutputStream;
 import java.util.Date;
 import java.util.List;
@@ -127,7 +128,7 @@ public final class AudioMixThread extends Thread {
         MixerStatus state = mixer.status;
         // Inputs may only be added while the mixer has not started.
         boolean idle = state == MixerStatus.NOT_STARTED;
-        Checks.checkState(idle, "Invalid mixer status (%s)", state);
+        Preconditions.checkState(idle, "Invalid mixer status (%s)", state);
         MixerInput audioSource = new MixerInput(mixer, gain);
         // Every input starts at position 0.
         audioSource.setPosition(0L);

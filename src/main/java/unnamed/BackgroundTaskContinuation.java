@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.chromium.net.CronetEngine;
 import org.chromium.net.RequestFinishedInfo;
@@ -33,7 +34,7 @@ import org.chromium.net.RequestFinishedInfo;
  * it works on, stored as Object and cast back in each branch. The three switches must stay in
  * step, so the same index means the same target type in each.
  */
-final public class BackgroundTaskContinuation extends SuspendLambda implements Function2 {
+final public class BackgroundTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public BackgroundTaskContinuation(DictionaryUpdater dictionaryUpdater, Continuation continuation, int i) {
         super(2, continuation);
@@ -116,7 +117,7 @@ final public class BackgroundTaskContinuation extends SuspendLambda implements F
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
             default: {
-                Continuation continuation = create((EmitterScope) p0, (Continuation) p1);
+                Continuation continuation = create((FlowCollector) p0, (Continuation) p1);
                 Unit unit = Unit.INSTANCE;
                 return ((BackgroundTaskContinuation) continuation).invokeSuspend(unit);
             }
@@ -297,11 +298,11 @@ final public class BackgroundTaskContinuation extends SuspendLambda implements F
             }
             case 11:
                 ResultKt.throwOnFailure(obj);
-                ((ClientEventCache) this.target).flush();
+                ((ChallengeEventLogger) this.target).flush();
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
-                ((ClientEventCache) this.target).flush();
+                ((ChallengeEventLogger) this.target).flush();
                 return Unit.INSTANCE;
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -366,11 +367,11 @@ final public class BackgroundTaskContinuation extends SuspendLambda implements F
             }
             case 11: {
                 Object obj13 = this.target;
-                return new BackgroundTaskContinuation((ClientEventCache) obj13, continuation, 11);
+                return new BackgroundTaskContinuation((ChallengeEventLogger) obj13, continuation, 11);
             }
             case 12: {
                 Object obj14 = this.target;
-                return new BackgroundTaskContinuation((ClientEventCache) obj14, continuation, 12, null);
+                return new BackgroundTaskContinuation((ChallengeEventLogger) obj14, continuation, 12, null);
             }
             default: {
                 Object obj15 = this.target;
@@ -411,13 +412,13 @@ final public class BackgroundTaskContinuation extends SuspendLambda implements F
         this.target = monitor;
     }
 
-    public BackgroundTaskContinuation(ClientEventCache arrayGapBuffer, Continuation continuation, int i) {
+    public BackgroundTaskContinuation(ChallengeEventLogger arrayGapBuffer, Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = arrayGapBuffer;
     }
 
-    public BackgroundTaskContinuation(ClientEventCache arrayGapBuffer, Continuation continuation, int i, byte[] bArr) {
+    public BackgroundTaskContinuation(ChallengeEventLogger arrayGapBuffer, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.stateIndex = i;
         this.target = arrayGapBuffer;

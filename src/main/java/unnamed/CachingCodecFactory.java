@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.video.PlaceholderSurface;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 
 import java.io.IOException;
@@ -278,7 +279,7 @@ public final class CachingCodecFactory implements CodecFactory {
         // placeholder.
         if (newSurface != null && !Objects.equals(oldConfig.surface, newSurface)) {
             try {
-                Checks.checkNotNull(newSurface);
+                Preconditions.checkNotNull(newSurface);
                 ((ReusableCodecAdapter) cached.adapter).setOutputSurface(newSurface);
             } catch (RuntimeException e) {
                 CodecLog.logException(LogCategory.CODEC_REUSE, e,

@@ -13,6 +13,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
@@ -423,11 +424,11 @@ public final class CallableTask implements Callable {
                 ExperimentFlags experiments = playlistSync.experiments;
                 Object id = this.second;
                 // The experiment flag picks loadAlternate over load.
-                return FutureFactory.wrap(experiments.getBooleanFlag45618128() ? playlistSync.loadAlternate((String) id) : playlistSync.load((String) id));
+                return FluentFuture.from(experiments.getBooleanFlag45618128() ? playlistSync.loadAlternate((String) id) : playlistSync.load((String) id));
             }
             default:
                 // Any type above 19 falls through to this lookup.
-                return FutureFactory.wrap(((PlaylistService) ((ServiceHolder) this.first).serviceProvider.get()).lookup((String) this.second));
+                return FluentFuture.from(((PlaylistService) ((ServiceHolder) this.first).serviceProvider.get()).lookup((String) this.second));
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.android.apps.youtube.app.settings.videoquality.VideoQualityCheckBoxPreference;
 
+import com.google.common.base.Preconditions;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -334,7 +335,7 @@ public final class CallbackDispatcher5 implements Consumer2 {
                 final Object videoId = this.payload;
                 final Object uploadInfo = ((ImageUploader)uploaderObject).uploadInfo;
                 // Fails the check when the video id is null or empty, before any message is built.
-                Checks.checkArgument(!TextUtils.isEmpty((CharSequence)videoId));
+                Preconditions.checkArgument(!TextUtils.isEmpty((CharSequence)videoId));
                 final UploadInfo info = (UploadInfo)uploadInfo;
                 final Object host = info.host;
                 final MessageBuilder requestBuilder = DialogRequest.DEFAULT_INSTANCE.createBuilder();

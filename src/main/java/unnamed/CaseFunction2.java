@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Size;
 
 import com.google.android.libraries.notifications.platform.registration.Gaia;
+import com.google.common.base.Preconditions;
 import com.google.common.hash.HashCode;
 
 import java.time.Instant;
@@ -425,9 +426,9 @@ public final class CaseFunction2 implements Transformer {
                   Object registrarObject = this.first;
                   // An empty name or a missing sender project id stops the whole loop. An
                   // unavailable account or a failed insert only skips that account.
-                  Checks.checkArgument(!TextUtils.isEmpty(accountName), "Account name must not be empty.");
+                  Preconditions.checkArgument(!TextUtils.isEmpty(accountName), "Account name must not be empty.");
                   AccountRegistrar registrar = (AccountRegistrar) registrarObject;
-                  Checks.checkArgument(registrar.config.gcmSenderProjectId != null,
+                  Preconditions.checkArgument(registrar.config.gcmSenderProjectId != null,
                      "GcmSenderProjectId must be set on GnpConfig");
                   if (!registrar.accountChecker.isAvailable(accountName)) {
                      ((LogContext) ((LogContext) AccountRegistrar.logger.atWarning())

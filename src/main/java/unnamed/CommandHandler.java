@@ -486,7 +486,7 @@ public final class CommandHandler implements CommandListener {
                 // The player context, which carries this command, is attached only when source is
                 // ready.
                 if (((AppHelper) source).isReady()) {
-                    PlayerContextBuilder contextBuilder = PlayerContext.builder();
+                    PlayerContextBuilder contextBuilder = RequestPlayerContext.builder();
                     contextBuilder.commandContext = new CommandContext(null, null, null, command, null);
                     shortsRequestBuilder.playerContext = contextBuilder.build();
                 }

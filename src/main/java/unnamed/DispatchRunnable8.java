@@ -6,6 +6,7 @@ import android.util.Pair;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.common.base.Preconditions;
 import java.time.Duration;
 import j$.util.Collection$_EL;
 
@@ -449,7 +450,7 @@ public final class DispatchRunnable8 implements Runnable {
                         // Default: the session must already exist before ensureStarted. It is read
                         // again afterwards, and the payload bytes are sent with the time.
                         SessionFactory factory = (SessionFactory) this.target;
-                        Checks.checkNotNull(factory.session);
+                        Preconditions.checkNotNull(factory.session);
                         factory.ensureStarted();
                         Session session = factory.session;
                         byte[] bytes = (byte[]) this.payload;

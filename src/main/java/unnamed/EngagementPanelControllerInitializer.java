@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 
+import com.google.common.base.Preconditions;
 import j$.util.Map$_EL;
 import java.util.Optional;
 
@@ -79,7 +80,7 @@ public final class EngagementPanelControllerInitializer implements BundleSource 
       // Requires restoreState present and stateId non-null; e() assigns an id whenever
       // restoreState is present.
       Optional restoreState = this.restoreState;
-      Checks.checkState(restoreState.isPresent());
+      Preconditions.checkState(restoreState.isPresent());
       this.stateId.getClass();
       Bundle bundle = new Bundle();
       bundle.putString("uuid_state_key", this.stateId);
@@ -156,7 +157,7 @@ public final class EngagementPanelControllerInitializer implements BundleSource 
       StateHolder stateHolder = (StateHolder)holder;
       // Only one save may be pending: a second call fails this check unless pending was cleared in
       // between.
-      Checks.checkState(stateHolder.pending == null);
+      Preconditions.checkState(stateHolder.pending == null);
       stateHolder.pending = savedPanels;
       FutureWrapper future = FutureWrapper.from(((StateSource)stateHolder.source).load());
       AsyncTaskFunction saveFunction = new AsyncTaskFunction(state, stateId, 12);

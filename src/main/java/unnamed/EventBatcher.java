@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 
+import com.google.common.base.Preconditions;
 import j$.util.Comparator$_CC;
 import j$.util.List$_EL;
 import j$.util.function.Consumer$_CC;
@@ -1328,7 +1329,7 @@ public final class EventBatcher implements Consumer, EventSink {
                                                 DispatcherMetricsProto resizeProto = (DispatcherMetricsProto) groupLog.instance;
                                                 resizeProto.bitField1 |= 0x40000;
                                                 resizeProto.resizeCount = resizes;
-                                                Checks.checkState(page.writable);
+                                                Preconditions.checkState(page.writable);
                                                 int oldSize = page.size;
                                                 // The page grows by a fixed 4096 bytes each time,
                                                 // and the new size must not fall below 1 <<
@@ -1627,7 +1628,7 @@ public final class EventBatcher implements Consumer, EventSink {
                     }
                     if (slot == -2) {
                         // The page is full: write a re-epoch record of packed entry timestamps and retry.
-                        Checks.checkState(page.writable);
+                        Preconditions.checkState(page.writable);
                         PayloadBuffer scratch = page.scratchBuffer;
                         if (checkLoaded && page.state != 2) {
                             throw new IllegalStateException("mmcb !loaded");
@@ -1971,8 +1972,8 @@ public final class EventBatcher implements Consumer, EventSink {
                 DispatchConfig storeConfig = this.config;
                 pageStore.checkThread();
                 // A page store can be started only once, and only while it has no pages.
-                Checks.checkState(!pageStore.started);
-                Checks.checkState(pageStore.pages.isEmpty() && pageStore.currentPage == null);
+                Preconditions.checkState(!pageStore.started);
+                Preconditions.checkState(pageStore.pages.isEmpty() && pageStore.currentPage == null);
                 pageStore.started = true;
                 if (!pageStore.readOnly) {
                     DispatchEnvironment environment = pageStore.environment;
@@ -2027,7 +2028,7 @@ public final class EventBatcher implements Consumer, EventSink {
                         page = (EventPage) pages.getFirst();
                         pageStore.currentPage = page;
                         page.setActive(true);
-                        Checks.checkState(pageStore.openPage(page));
+                        Preconditions.checkState(pageStore.openPage(page));
                     }
                     pageStore.setCurrentPage(page);
                     page.readHeader();

@@ -12,6 +12,7 @@ import android.opengl.Matrix;
 import android.util.Size;
 import android.view.Surface;
 
+import com.google.common.base.Preconditions;
 import java.io.IOException;
 
 /**
@@ -222,7 +223,7 @@ public final class FrameRendererThread extends LooperThread {
 
     public final void renderFrame(final VideoFrame2 frame) {
         // Rendering must run on the handler's looper thread. Any other caller fails this check.
-        Checks.checkState(handler.getLooper().isCurrentThread());
+        Preconditions.checkState(handler.getLooper().isCurrentThread());
         // Identity comparison: the same frame object is drawn and reported once. An equal but
         // distinct frame is drawn again.
         if (currentFrame == frame) {

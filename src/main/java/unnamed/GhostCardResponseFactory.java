@@ -81,7 +81,7 @@ public final class GhostCardResponseFactory {
         watchNextResponseBuilder.copyOnWrite();
         WatchNextResponse watchNextResponseFull = (WatchNextResponse) watchNextResponseBuilder.instance;
         watchNextResponse.getClass();
-        watchNextResponseFull.contents = watchNextResponse;
+        watchNextResponseFull.watchNextContents = watchNextResponse;
         // Bit 2 marks contents as present in the response.
         watchNextResponseFull.presenceBits |= 2;
         WatchNextResponse finalResponse = (WatchNextResponse) watchNextResponseBuilder.build();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
+import com.google.common.base.Preconditions;
 import java.util.concurrent.TimeUnit;
 
 public final class HandlerFrameScheduler {
@@ -22,7 +23,7 @@ public final class HandlerFrameScheduler {
         // Fails fast on a null handler.
         handler.getClass();
         this.handler = handler;
-        Checks.checkArgument(true);
+        Preconditions.checkArgument(true);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         this.delayMs = 66;
         TimeUnit timeUnit2 = TimeUnit.SECONDS;

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import com.google.android.gms.cast.MediaStatus;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps one int that callers read as a mode (1 or 2), as an upper bound, or as a bit set.
@@ -19,7 +20,7 @@ public final class IntFlags {
     public IntFlags(int margin, byte[] tag) {
         // Only this constructor rejects negative values. The byte array arguments are ignored in
         // every constructor.
-        Checks.checkArgument(margin >= 0, "Margins can not be negative");
+        Preconditions.checkArgument(margin >= 0, "Margins can not be negative");
         this.margin = margin;
     }
 

@@ -10,6 +10,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 import com.google.research.aimatter.drishti.DrishtiCache;
@@ -553,7 +554,7 @@ public final class MediaEffectsPlayer
     }
 
     public final void assertOnRenderThread() {
-        Checks.checkState(this.handler.getLooper().isCurrentThread());
+        Preconditions.checkState(this.handler.getLooper().isCurrentThread());
     }
 
     public final boolean isBuffering() {
@@ -700,7 +701,7 @@ public final class MediaEffectsPlayer
     @Override
     public final void setOutputSize(Size outputSize) {
         assertOnRenderThread();
-        Checks.checkArgument(outputSize.getWidth() > 0 && outputSize.getHeight() > 0, "Output size should be positive.");
+        Preconditions.checkArgument(outputSize.getWidth() > 0 && outputSize.getHeight() > 0, "Output size should be positive.");
         renderLock.lock();
 		try {
 			this.outputSize = outputSize;

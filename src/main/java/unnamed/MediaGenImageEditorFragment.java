@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.editor.image.mediagen.MediaGenInputView;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -256,7 +257,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
         Bundle bundle = this.arguments;
         // Arguments may be set once. Passing the same Bundle again is allowed; a different Bundle
         // fails the check.
-        Checks.checkState(
+        Preconditions.checkState(
                 bundle == null || bundle == argumentsBundle,
                 "Cannot overwrite fragment arguments. See - http://docs.example/fragment-arguments");
         super.setArguments(argumentsBundle);
@@ -384,7 +385,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                     ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) appComponent.extensionRegistryProvider.get();
                     // The proto argument must be stored in the bundle under this key, or peer
                     // construction fails here.
-                    Checks.checkArgument(
+                    Preconditions.checkArgument(
                             argumentBundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
                             "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                     // Parsed against the default instance with the app's extension registry.

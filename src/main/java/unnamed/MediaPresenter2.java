@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.util.Size;
 import android.view.Surface;
 
+import com.google.common.base.Preconditions;
 import java.time.Duration;
 import java.util.Optional;
 
@@ -43,11 +44,11 @@ public final class MediaPresenter2 implements Presenter {
   @Override
   public void setOutputSize(Size size) {
     checkThread();
-    Checks.checkArgument(
+    Preconditions.checkArgument(
         size.getWidth() > 0 && size.getHeight() > 0, "Output size should be positive.");
     renderer.checkThread();
     renderer.ensureRenderer();
-    Checks.checkArgument(
+    Preconditions.checkArgument(
         size.getWidth() > 0 && size.getHeight() > 0, "Output size should be positive.");
     renderer.outputSize = size;
     FrameRendererThread frameRenderer = renderer.frameRenderer;
@@ -101,6 +102,6 @@ public final class MediaPresenter2 implements Presenter {
   }
 
   public void checkThread() {
-    Checks.checkState(handler.getLooper().isCurrentThread());
+    Preconditions.checkState(handler.getLooper().isCurrentThread());
   }
 }

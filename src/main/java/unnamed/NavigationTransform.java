@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * Maps a PlaybackRequest to a Single with the playback outcome. It uses the logo when one is
@@ -25,7 +26,7 @@ public final class NavigationTransform implements Function3 {
             ThemedLogo logo = (ThemedLogo) logoOpt.get();
 
             ThemeSource themeSource = this.host.themeSource;
-            Checks.requireNonNull(themeSource);
+            Objects.requireNonNull(themeSource);
             Theme theme = themeSource.getTheme();
 
             Optional chosenLogo;
@@ -53,7 +54,7 @@ public final class NavigationTransform implements Function3 {
 
             Object logoProp = chosenLogo.get();
             ExperimentFlags experimentFlags = this.host.flags;
-            Checks.requireNonNull(experimentFlags);
+            Objects.requireNonNull(experimentFlags);
 
             // Off by default. When on, a kind-3 payload whose details have bit 1 set is opened
             // through NavigationAction with the details URL, instead of taking the paths below.
@@ -70,7 +71,7 @@ public final class NavigationTransform implements Function3 {
                             : LogoDetails.EMPTY;
                     Downloader d = this.host.downloader;
                     String url = details.url;
-                    Checks.requireNonNull(d);
+                    Objects.requireNonNull(d);
                     NavigationAction.Launcher action = new NavigationAction.Launcher(
                             this.host, url, onTapCommand, loggingDirectives, accessibilityData);
                     return Single.create(action)
@@ -126,7 +127,7 @@ public final class NavigationTransform implements Function3 {
                 ObservableSource firstObs = ObservableSource.fromAsync(
                         new UriResolveTask(this.host, first, 1));
                 Fetcher f = this.host.fetcher;
-                Checks.requireNonNull(f);
+                Objects.requireNonNull(f);
 
                 // first() keeps only the first emission. An error anywhere in the chain becomes
                 // the ResultMapper(7) value instead of failing the Single.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -37,7 +38,7 @@ public final class PeerConnectionSetupTask implements Runnable {
     public final void run() {
         WebRtcPipeline session = this.session;
         // Requires an active pipeline. Every later step dereferences it.
-        Checks.checkState(session.activePipeline != null);
+        Preconditions.checkState(session.activePipeline != null);
         session.pendingEvents = this.listener;
         SessionManager activeSessionTimeout = session.sessionManager;
         // Schedules the session timeout only once. Running this task again keeps the existing

@@ -459,13 +459,13 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
     }
 
     public final Duration getVideoDuration() {
-        final VideoTime time = ((AccountProvider2) this.speedProvider.lD()).getVideoTime();
+        final ConfigEvent time = ((AccountProvider2) this.speedProvider.lD()).getVideoTime();
         // No video time reads as zero. Otherwise the span end minus start is scaled by the
         // playback rate.
         if (time == null) {
             return Duration.ZERO;
         }
-        return scaleDuration(Duration.ofMillis(time.getEnd() - time.getStart()));
+        return scaleDuration(Duration.ofMillis(time.endMillis - time.startMillis));
     }
 
     public final String formatRemaining(Duration duration) {

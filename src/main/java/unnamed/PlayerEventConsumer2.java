@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -441,7 +442,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     // The key must be non-null (getClass throws) and non-empty (checkArgument
                     // throws) before it goes into the entity.
                     entityKey.getClass();
-                    Checks.checkArgument(!entityKey.isEmpty(), "key cannot be empty");
+                    Preconditions.checkArgument(!entityKey.isEmpty(), "key cannot be empty");
                     MessageBuilder entityBuilder = LayoutEntity.DEFAULT_INSTANCE.createBuilder();
                     entityBuilder.copyOnWrite();
                     LayoutEntity layoutEntity = (LayoutEntity) entityBuilder.instance;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.util.Size;
 import android.view.Surface;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -62,7 +63,7 @@ public final class PresenterRenderer implements FrameListener2, FrameRendererLis
       logEntry.log("[PresenterRenderer]frameRenderer is null when doFrame() is called.");
       return;
     }
-    Checks.checkState(frameRenderer2.handler.getLooper().isCurrentThread());
+    Preconditions.checkState(frameRenderer2.handler.getLooper().isCurrentThread());
     if (frameCallback == null) {
       return;
     }
@@ -122,6 +123,6 @@ public final class PresenterRenderer implements FrameListener2, FrameRendererLis
   }
 
   public void checkThread() {
-    Checks.checkState(handler.getLooper().isCurrentThread());
+    Preconditions.checkState(handler.getLooper().isCurrentThread());
   }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.slimstatusbar.SlimStatusBar;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -51,9 +52,9 @@ public final class PresenterTask implements Runnable {
                 // further down the lists are ignored.
                 if (!contextLocales.isEmpty() && !activityLocales.isEmpty()) {
                     Locale activityLocale = activityLocales.get(0);
-                    Checks.checkNotNull(activityLocale);
+                    Preconditions.checkNotNull(activityLocale);
                     Locale contextLocale = contextLocales.get(0);
-                    Checks.checkNotNull(contextLocale);
+                    Preconditions.checkNotNull(contextLocale);
                     // Recreate the activity when its locale no longer matches the app context
                     if (!activityLocale.equals(contextLocale)) {
                         activity.recreate();

@@ -56,4 +56,13 @@ public class ProtoParser implements attm {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** As parseFrom(MessageLite, ...), for the program's own messages (read by {@link atrw}). */
+    public static atrw parseFrom(atrw defaultInstance, byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        try {
+            return atrw.parseFrom(defaultInstance, bytes, extensionRegistry);
+        } catch (atsq e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -90,6 +92,15 @@ public class ReelState extends bkrp implements PlayerState {
     public static ReelState timerOn(long delay, TimeUnit unit, Object scheduler) {
         bksk on = scheduler(scheduler);
         return wrap(RxOps.timer(delay, unit, on != null ? on : RxOps.COMPUTATION));
+    }
+
+    /**
+     * A stream whose values onSubscribe pushes: it is called for each new subscriber with that
+     * subscriber as the emitter (onNext, onError, onComplete, add). Values are pushed as they
+     * come, whatever the strategy, as {@link bksa#i} does.
+     */
+    public static ReelState create(Object onSubscribe, bkri strategy) {
+        return wrap(subscriber -> RxFunctions.call(onSubscribe, subscriber));
     }
 
     /** Emits the values of all sources as they come; completes when all have completed. */
@@ -353,6 +364,83 @@ public class ReelState extends bkrp implements PlayerState {
     /** The stream transformer makes of this one. */
     public final ReelState compose(Object transformer) {
         return (ReelState) RxFunctions.call(transformer, this);
+    }
+
+    /** Follows the stream mapper gives for each value, as {@link #switchMap} does. */
+    public final ReelState transform(Object mapper) {
+        return switchMap(mapper);
+    }
+
+    /**
+     * The stream function makes of this one. Callers pass two kinds of function here: a stream
+     * transformer (a one-argument transform method that takes the stream) is applied to the
+     * whole stream; any other function maps each value, as {@link #map} does.
+     */
+    public final ReelState mapWith(Object function) {
+        Method transform = streamTransform(function.getClass());
+        if (transform == null) {
+            return map(function);
+        }
+        Object result;
+        try {
+            result = transform.invoke(function, this);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return result instanceof ReelState ? (ReelState) result : wrap(RxOps.of(result));
+    }
+
+    private static Method streamTransform(Class<?> type) {
+        for (Method method : type.getMethods()) {
+            if (method.getName().equals("transform") && method.getParameterCount() == 1
+                    && method.getParameterTypes()[0].isAssignableFrom(ReelState.class)) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    /** The first value, then completion; completes empty when this stream ends without one. */
+    public final ReelState firstElement() {
+        RxSource upstream = source;
+        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            @Override
+            protected void next(Object value) {
+                downstream.onNext(value);
+                downstream.onComplete();
+            }
+        }));
+    }
+
+    /** This stream's values; when it ends without any, defaultValue and then completion. */
+    public final ReelState defaultIfEmpty(Object defaultValue) {
+        RxSource upstream = source;
+        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            private boolean empty = true;
+
+            @Override
+            protected void next(Object value) {
+                empty = false;
+                downstream.onNext(value);
+            }
+
+            @Override
+            protected void complete() {
+                if (empty) {
+                    downstream.onNext(defaultValue);
+                }
+                downstream.onComplete();
+            }
+        }));
     }
 
     public final Subscription subscribe(Object onNext) {

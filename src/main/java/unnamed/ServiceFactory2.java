@@ -7883,7 +7883,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     .get());
             case 980:
                 return new DailyTimerSource(
-                    (StoreFactory) this.component.storeFactoryProvider
+                    (SettingsRepository) this.component.storeFactoryProvider
                     .get(), (ProfileRequest) this.component.profileRequestProvider
                     .get(), (Context) this.component.contextProvider
                     .get(), (Executor) this.component.executorProvider

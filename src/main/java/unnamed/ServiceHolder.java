@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.apps.tiktok.account.AccountId;
 
+import com.google.common.base.Preconditions;
 import com.google.protobuf.ByteString;
 import j$.util.DesugarCollections;
 import java.util.Optional;
@@ -88,7 +89,7 @@ public final class ServiceHolder {
                 i++;
             }
         }
-        Checks.checkArgument(!sources.isEmpty());
+        Preconditions.checkArgument(!sources.isEmpty());
         List<ReelState> singleMetrics = new ArrayList();
         int length = sources.size();
         i = 0;

@@ -1005,7 +1005,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
     }
 
     @Override
-    public final void onVideoTime(VideoTime videoTime) {
+    public final void onVideoTime(ConfigEvent videoTime) {
         // Reveal the progress bar once playback passes the threshold.
         if (expanded && !thresholdReached && videoTime.positionMs >= THRESHOLD_DELAY_MS) {
             thresholdReached = true;

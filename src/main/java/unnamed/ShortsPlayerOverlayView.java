@@ -1259,7 +1259,7 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
     }
 
     @Override
-    public final void attachListener(VideoProgress config) {
+    public final void attachListener(ConfigEvent config) {
         // A bottom progress bar is revealed once the position reaches 15000 ms (15 s). Progress
         // updates are forwarded whether or not it is visible.
         if (isBottomProgressBar && !progressShown && config.positionMs >= 15000L) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -331,7 +332,7 @@ public final class SponsorButtonBinder {
             if (!isCea608 && !"application/cea-708".equals(mimeType)) {
                 valid = false;
             }
-            Checks.checkArgument(valid, "Invalid closed caption MIME type provided: %s", mimeType);
+            Preconditions.checkArgument(valid, "Invalid closed caption MIME type provided: %s", mimeType);
             FormatBuilder formatBuilder = new FormatBuilder();
             formatBuilder.id = idGenerator.generateId();
             formatBuilder.setContainerMimeType((String) host);

@@ -68,8 +68,4 @@ public class StateSubject extends ReelState {
     public ReelState transformWith(Object transformer) {
         return compose(transformer);
     }
-
-    public ReelState mapWith(Object mapper) {
-        return map(mapper);
-    }
 }

@@ -93,7 +93,7 @@ public final class StoreMiniAppBlobCommand implements CommandListener {
     Executor executor = FutureCallbacks.defaultExecutor;
 
     // Stores the blob under the key and logs a failure.
-    FutureFactory.addListener(
+    Futures.addCallback(
             stored,
             new ResultListener(errorCallback, 4),
             directExecutor);

@@ -117,17 +117,17 @@ public final class SupplierTask implements ValueSupplier {
             return new DualSourceExperimentState(observable, updates, config2);
 
             case 13:
-            ClientEventCache cache = (ClientEventCache) source;
+            ChallengeEventLogger cache = (ChallengeEventLogger) source;
             // The defaults are 60000 here and 300 in case 14.
             return cache.logger.readLong(45667808L, 60000L);
 
             case 14:
-            cache = (ClientEventCache) source;
+            cache = (ChallengeEventLogger) source;
             return cache.logger.readLong(45668013L, 300L);
 
             case 15:
             int defaultFlag = FlagConstants.DEFAULT;
-            return ((ClientEventCache) source)
+            return ((ChallengeEventLogger) source)
                 .flags
                 .lookup(1074404977);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Optional;
 
 /**
@@ -24,7 +25,7 @@ public final class SurveyEntryCallback implements CompletionAction {
         // A null key throws NullPointerException here, and an empty key is rejected by
         // checkArgument.
         str.getClass();
-        Checks.checkArgument(!str.isEmpty(), "key cannot be empty");
+        Preconditions.checkArgument(!str.isEmpty(), "key cannot be empty");
         MessageBuilder createBuilder = SurveyStateKey.DEFAULT.createBuilder();
         // copyOnWrite runs before instance is mutated directly.
         createBuilder.copyOnWrite();

@@ -78,16 +78,16 @@ public final class SwitchingFunction4 implements Function {
             case 4:
                 {
                     // Returns the extension's stored value, or its default when it is not set.
-                    ProtoExtendableMessage message = (ExtendableModel) object;
-                    ProtoGeneratedExtension extension = GeneratedMessageLite.checkIsLite((ProtoExtensionLite) this.target);
-                    message.verifyExtension(extension);
+                    atrr message = (atrr) object;
+                    atru extension = atrw.checkIsLite(this.target);
+                    message.d(extension);
                     // A null stored field means the extension is unset, so the default is returned
                     // without conversion.
-                    Object value = message.extensions.getField(extension.descriptor);
+                    Object value = message.l.l(extension.d);
                     if (value == null) {
-                        return extension.defaultValue;
+                        return extension.b;
                     }
-                    return extension.fromStoredValue(value);
+                    return extension.d(value);
                 }
             case 7:
                 return ((Pool) this.target).obtain();

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
+import com.google.common.base.Preconditions;
 
 public final class TabletMetadataInflater implements ViewListener {
     public final ViewContainerHolder viewContainerHolder;
@@ -19,7 +20,7 @@ public final class TabletMetadataInflater implements ViewListener {
     @Override
     public final void onViewInflated(View view) {
         // Throws unless the tablet metadata view was inflated before this callback.
-        Checks.checkState(metadataHost.metadataView().isInflated(), "Tablet metadata view was not inflated before attempting to create view container");
+        Preconditions.checkState(metadataHost.metadataView().isInflated(), "Tablet metadata view was not inflated before attempting to create view container");
         View inflatedView = ((MetadataWrapper) metadataHost.metadataView()).view;
         inflatedView.getClass();
         ViewGroup container = (ViewGroup) inflatedView;

@@ -31,6 +31,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.base.Preconditions;
 import com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoder;
 
 import internal.org.jni_zero.JniInit;
@@ -304,7 +305,7 @@ public final class TaskCallable implements Callable {
                     renderPipeline.metrics.record(ProcessingEvents.CLIENT_SIDE_RENDERING_CHECKPOINT_PIPELINE_STARTED);
                     // Starting a session that has already finished fails this check before any
                     // flag changes.
-                    Checks.checkState(!renderSession.finished);
+                    Preconditions.checkState(!renderSession.finished);
                     renderSession.rendering = true;
                     if (!renderSession.ready) {
                         renderSession.ready = true;
@@ -364,7 +365,7 @@ public final class TaskCallable implements Callable {
                     List values = (List) FutureUtils.getDone((Future) operandC);
                     ReadOnlyList keys = ((AssetRequest) operandB).assetParallelData;
                     // Keys and values are paired by index, so both lists must be the same length.
-                    Checks.checkState(keys.size() == values.size());
+                    Preconditions.checkState(keys.size() == values.size());
                     ReadOnlyMapBuilder builder = new ReadOnlyMapBuilder();
                     for (int i = 0; i < keys.size(); i++) {
                         builder.put((RenderKey) keys.get(i), (RenderValue) values.get(i));

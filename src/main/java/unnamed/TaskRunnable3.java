@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.google.apps.tiktok.concurrent.futuresmixin.ParcelableFuture;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -400,7 +401,7 @@ public final class TaskRunnable3 implements Runnable {
                 long version = state.version;
                 // The version is incremented below, so Long.MAX_VALUE is rejected here rather than
                 // wrapping to a negative.
-                Checks.checkState(version != Long.MAX_VALUE, "You've just overflowed a long. Consider upgrading to a BigDecimal, if this happens more than once.");
+                Preconditions.checkState(version != Long.MAX_VALUE, "You've just overflowed a long. Consider upgrading to a BigDecimal, if this happens more than once.");
                 this.extra.getClass();
                 subscription.state = new SubscriptionState((DataSource) this.target, ((DataSource) this.target).key(), token, version + 1, 3, state.loadTask.refresh((DataSource) this.target, now));
                 CallbackState callbackState = subscription.callbackState;
@@ -419,10 +420,10 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 // A fresh registration after rotation takes over the pinned data instead of loading again.
                 if (previousCallbacks == null && subscription.callbackState.pinnedData.isPresent()) {
-                    Checks.checkState(!subscription.callbackState.deliveredData.isPresent(), "Cannot be the case that subscription has data.");
+                    Preconditions.checkState(!subscription.callbackState.deliveredData.isPresent(), "Cannot be the case that subscription has data.");
                     CallbackState pinnedState = subscription.callbackState;
                     subscription.callbackState = Subscription.withPinnedData(pinnedState, (LoadHandle) pinnedState.pinnedData.get());
-                    Checks.checkState(subscription.callbackState.deliveredData.isPresent(), "Callbacks did not accept pinned data after rotation.");
+                    Preconditions.checkState(subscription.callbackState.deliveredData.isPresent(), "Callbacks did not accept pinned data after rotation.");
                     if (subscription.callbackState.callbacks instanceof FetchCallbacks && !subscription.lifecycle.isStopped()) {
                         subscription.callbackState = subscription.callbackState.withFetchOpen(true);
                         Subscription.notifyPinned((FetchCallbacks) subscription.callbackState.callbacks);
@@ -441,7 +442,7 @@ public final class TaskRunnable3 implements Runnable {
                 Subscription subscription = (Subscription) this.payload;
                 LoadTask pendingTask = subscription.pendingTask;
                 Object task = this.extra;
-                Checks.checkState(!task.equals(pendingTask), "The same LoadTask was processed twice.");
+                Preconditions.checkState(!task.equals(pendingTask), "The same LoadTask was processed twice.");
                 LoadHandle handle = (LoadHandle) this.target;
                 // Only completed loads may arrive here.
                 Checks.check(handle.future().isDone());
@@ -490,7 +491,7 @@ public final class TaskRunnable3 implements Runnable {
                                 } else {
                                     subscription.deliver((LoadTask) task, handle);
                                     if (subscription.callbackState.fetchOpen && subscription.hasCallbacks()) {
-                                        Checks.checkState(subscription.callbackState.pinnedData.isPresent(), "Completed load, fetch is still open, and the callbacks didn't receive data. This is an impossible state.");
+                                        Preconditions.checkState(subscription.callbackState.pinnedData.isPresent(), "Completed load, fetch is still open, and the callbacks didn't receive data. This is an impossible state.");
                                         FetchCallbacks fetchCallbacks = (FetchCallbacks) subscription.callbackState.callbacks;
                                         Subscription.verifyThread();
                                         CallbackState closedState = subscription.callbackState.withFetchOpen(false);
@@ -501,7 +502,7 @@ public final class TaskRunnable3 implements Runnable {
                             // If the fetch is still open with callbacks attached, it is closed
                             // here; pinned data must already be present.
                             if (subscription.callbackState.fetchOpen && subscription.hasCallbacks()) {
-                                Checks.checkState(subscription.callbackState.pinnedData.isPresent(), "Completed load, fetch is still open, and the callbacks didn't receive data. This is an impossible state.");
+                                Preconditions.checkState(subscription.callbackState.pinnedData.isPresent(), "Completed load, fetch is still open, and the callbacks didn't receive data. This is an impossible state.");
                                 FetchCallbacks fetchCallbacks = (FetchCallbacks) subscription.callbackState.callbacks;
                                 Subscription.verifyThread();
                                 CallbackState closedState = subscription.callbackState.withFetchOpen(false);
@@ -554,7 +555,7 @@ public final class TaskRunnable3 implements Runnable {
                         // A stale task starts no load; it only closes a fetch that is still open.
                         if (task.isStale(subscription.pendingTask)) {
                             if (subscription.callbackState.fetchOpen && subscription.hasCallbacks()) {
-                                Checks.checkState(subscription.callbackState.pinnedData.isPresent(), "Completed load, fetch is still open, and the callbacks didn't receive data. This is an impossible state.");
+                                Preconditions.checkState(subscription.callbackState.pinnedData.isPresent(), "Completed load, fetch is still open, and the callbacks didn't receive data. This is an impossible state.");
                                 FetchCallbacks fetchCallbacks = (FetchCallbacks) subscription.callbackState.callbacks;
                                 Subscription.verifyThread();
                                 CallbackState closedState = subscription.callbackState.withFetchOpen(false);

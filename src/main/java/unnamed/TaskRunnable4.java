@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.livechat.settings.LiveChatSettingFragment;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import internal.org.jni_zero.JniInit;
@@ -147,7 +148,7 @@ public final class TaskRunnable4 implements Runnable {
                         String simpleName = entity == null ? "null" : entity.getClass().getSimpleName();
                         // A missing entity passes this check. An entity of any other type fails
                         // it, with a message naming its class and key.
-                        Checks.checkArgument(entity == null || entity instanceof RefreshEntityModel,
+                        Preconditions.checkArgument(entity == null || entity instanceof RefreshEntityModel,
                                 MessageFormatter.build(entityKey, simpleName,
                                 "refresh should be of type RefreshEntityModel, but was a ", " (key=", ")"));
                         refreshModel = (RefreshEntityModel) entity;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.time.Duration;
 
 /** {@link PlaybackControl} that feeds input textures into the session's asset loader. */
@@ -47,7 +48,7 @@ final class TextureInputSink implements PlaybackControl {
     try {
       Object lockedState = ((AssetLoader)assetLoaderHolder).inputHandler.state;
       // Once released, this throws. The outer catch logs it and step returns false.
-      Checks.checkState(!((AssetState)lockedState).released);
+      Preconditions.checkState(!((AssetState)lockedState).released);
       try {
         // The track is reported once, and only after the format is known. Until then every step
         // returns false.

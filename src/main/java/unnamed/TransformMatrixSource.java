@@ -7,10 +7,10 @@ import java.nio.ByteBuffer;
  * and queueInput call so each buffer uses the current values.
  */
 final class TransformMatrixSource extends BaseFrameProcessor {
-    private final FrameSource frameSource;
+    private final TransformMatrixProvider frameSource;
     private final float[] matrix;
 
-    public TransformMatrixSource(FrameSource frameSource, PlayerCore core) {
+    public TransformMatrixSource(TransformMatrixProvider frameSource, PlayerCore core) {
         super(core);
         this.frameSource = frameSource;
         this.matrix = new float[4];

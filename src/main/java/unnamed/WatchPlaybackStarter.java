@@ -412,9 +412,9 @@ public final class WatchPlaybackStarter {
                     Object extension = byteString.l.l(adsJarVersion.d);
                     final WatchEndpoint video = (WatchEndpoint) (extension == null ? adsJarVersion.b : adsJarVersion.d(extension));
 
-                    final VideoProgress videoProgress = player2.getVideoProgress();
+                    final ConfigEvent videoProgress = player2.getVideoProgress();
                     // The position is 0 when no progress is available.
-                    int watchPosition = videoProgress == null ? 0 : (int) ((VideoProgress) videoProgress).positionMillis();
+                    int watchPosition = videoProgress == null ? 0 : (int) videoProgress.positionMillis;
                     atro macroContext = SeekEventData.defaultInstance.createBuilder();
 
                     macroContext.copyOnWrite();

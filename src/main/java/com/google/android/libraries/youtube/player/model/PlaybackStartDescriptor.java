@@ -34,8 +34,8 @@ public class PlaybackStartDescriptor {
     private long startPositionMs;
 
     public PlaybackStartDescriptor(DescriptorBuilder builder) {
-        this.endpoint = builder.endpoint;
-        this.command = builder.command;
+        this.endpoint = (ByteString2) builder.endpoint;
+        this.command = (ByteString2) builder.command;
         this.b = builder.playerParams;
         this.startMessage = builder.startMessage;
         this.startConfig = builder.startConfig;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActivatableNode {
+    void setActive(boolean active);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TargetCallback {
+    void onTarget(CallbackTarget target);
+}
