@@ -34,7 +34,7 @@ public abstract class AbstractStickerPanel extends StickerFlowBase implements St
     return true;
   }
 
-  protected abstract ListenableFuture createFuture(ActionCallback callback);
+  protected abstract ListenableFuture createFuture(StickerActionCallback callback);
 
   /**
    * Begin content selection flow.
@@ -119,7 +119,7 @@ public abstract class AbstractStickerPanel extends StickerFlowBase implements St
   }
 
   @Override
-  public final void startWithAction(ActionCallback callback) {
+  public final void startWithAction(StickerActionCallback callback) {
     ListenableFuture future = createFuture(callback);
     SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
     ResultHandler successHandler = new ResultHandler(this, 3);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ActionRunner implements ActionCallback {
+public final class ActionRunner implements StickerActionCallback {
     private final int mode;
     public final StickerActionService service;
 
@@ -13,7 +13,7 @@ public final class ActionRunner implements ActionCallback {
         this.service = service;
     }
 
-    @Override // unnamed.ActionCallback
+    @Override // unnamed.StickerActionCallback
     public final ListenableFuture prepare(Response response, View view) {
         int i = this.mode;
         StickerActionService service = this.service;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ArgbEvaluator;
 import android.graphics.Color;
+import androidx.core.graphics.ColorUtils;
 
 import java.util.Optional;
 
@@ -34,13 +35,13 @@ public final class ArgbColorInterpolator implements BitmapRenderer {
                 endColor = ((Integer) optional2.get()).intValue();
                 // For example, if the end alpha is 128, both ends carry alpha 128, so only the RGB
                 // channels interpolate.
-                startColor = ColorMath.withAlpha(i, Color.alpha(endColor));
+                startColor = ColorUtils.setAlphaComponent(i, Color.alpha(endColor));
             } else if (!optional.isPresent()) {
                 // With neither side present, the fallback is returned as is, without blending.
                 return Integer.valueOf(i);
             } else {
                 startColor = ((Integer) optional.get()).intValue();
-                endColor = ColorMath.withAlpha(i, Color.alpha(startColor));
+                endColor = ColorUtils.setAlphaComponent(i, Color.alpha(startColor));
             }
         }
         ScrimHost scrimHost = this.owner;

@@ -21,7 +21,7 @@ public final class ArrowStateDispatcher implements Transformer {
     }
     
     @Override
-    public final Object apply(final Object o) throws IOException, InterruptedException, ExecutionException, StateProcessingException {
+    public final Object apply(final Object o) {
         final ItemState state = (ItemState)o;
         if (state instanceof UploadIdleState) {
             return this.idleProcessor.apply((UploadIdleState)state);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 public final class AudioSource {
-  public final dah mediaSource;
+  public final MediaSource mediaSource;
   public final float gain;
 
-  public AudioSource(dah mediaSource, float gain) {
+  public AudioSource(MediaSource mediaSource, float gain) {
     this.mediaSource = mediaSource;
     this.gain = gain;
   }
@@ -38,7 +40,7 @@ public final class AudioSource {
 
   @Override
   public final String toString() {
-    dah mediaSource = this.mediaSource;
+    MediaSource mediaSource = this.mediaSource;
     float gain = this.gain;
     return "AudioSource{mediaSource=" + mediaSource + ", gain=" + gain + "}";
   }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 public final class AudioSourceBuilder {
-  public dah mediaSource;
+  public MediaSource mediaSource;
   private float gain;
   private byte setFlags;
 
@@ -9,7 +11,7 @@ public final class AudioSourceBuilder {
     // Builds only when gain was set and mediaSource is non-null. Otherwise the message lists every
     // missing property.
     if (setFlags == 1) {
-      dah mediaSource = this.mediaSource;
+      MediaSource mediaSource = this.mediaSource;
       if (mediaSource != null) {
         float gain = this.gain;
         return new AudioSource(mediaSource, gain);

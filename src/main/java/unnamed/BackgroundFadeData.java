@@ -30,7 +30,7 @@ public final class BackgroundFadeData {
       builder.setAnimationDuration(Duration.ZERO);
       builder.fadeDirection = 1;
       builder.setFinalDrawable(new ColorDrawable());
-      int listFlags = arnr.d;
+      arnr emptyViews = arnr.d;
       builder.setViews(arsa.a);
       return builder;
    }
@@ -41,7 +41,7 @@ public final class BackgroundFadeData {
       if(other != this) {
          if(other instanceof BackgroundFadeData) {
             BackgroundFadeData that = (BackgroundFadeData)other;
-            if(arxe.H(this.views, that.views)) {
+            if(this.views.equals(that.views)) {
                int direction = this.fadeDirection;
                int otherDirection = that.fadeDirection;
                // A direction of 0 throws NullPointerException instead of comparing. The builder
@@ -68,7 +68,7 @@ public final class BackgroundFadeData {
       // this in step with the fields compared in equals.
       int viewsHash = this.views.hashCode() ^ 1000003;
       int direction = this.fadeDirection;
-      IntChecks.check(direction);
+      BaseAction.checkNonZero(direction);
       return ((viewsHash * 1000003 ^ direction) * 1000003 ^ this.finalDrawable.hashCode()) * 1000003 ^ this.animationDuration.hashCode();
    }
 

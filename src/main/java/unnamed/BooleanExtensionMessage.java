@@ -57,6 +57,6 @@ public final class BooleanExtensionMessage extends atrw implements atth {
         BooleanExtensionMessage defaultInstance = new BooleanExtensionMessage();
         DEFAULT_INSTANCE = defaultInstance;
         atrw.registerDefaultInstance(BooleanExtensionMessage.class, defaultInstance);
-        flagExtension = atrw.newSingularGeneratedExtension(ExtensionHostMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1918, WireFormat.FieldType.MESSAGE, BooleanExtensionMessage.class);
+        flagExtension = atrw.newSingularGeneratedExtension(avuk.a, defaultInstance, defaultInstance, null, 1918, WireFormat.FieldType.MESSAGE, BooleanExtensionMessage.class);
     }
 }

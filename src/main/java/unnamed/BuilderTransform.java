@@ -14,18 +14,18 @@ public final class BuilderTransform implements StreamTransformer {
     }
 
     @Override
-    public final PlayerState transform(ReelState reelState) {
+    public final StreamSource apply(EventStream reelState) {
         switch (variant) {
             case 0:
                 if (step == 1) {
-                    return reelState.runOn(UiScheduler.get());
+                    return reelState.subscribeOn(UiScheduler.get());
                 }
                 return reelState;
             default:
                 if (step == 1) {
-                    return reelState.deliverOn(UiScheduler.get());
+                    return reelState.observeOn(UiScheduler.get());
                 } else if (step == 2) {
-                    return reelState.deliverOn(WorkerScheduler.get());
+                    return reelState.observeOn(WorkerScheduler.get());
                 } else {
                     return reelState;
                 }

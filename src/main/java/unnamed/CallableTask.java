@@ -377,10 +377,10 @@ public final class CallableTask implements Callable {
             }
             case 18: {
                 DeviceInfoDecorator deviceInfoDecorator = (DeviceInfoDecorator) this.second;
-                SessionConfig sessionConfig = ((ConfigProvider) deviceInfoDecorator.configProvider).getConfig().sessionConfig;
+                SessionConfigProto sessionConfig = ((ConfigProvider) deviceInfoDecorator.configProvider).getConfig().sessionConfig;
                 // A null session config counts as the default; when disabled the empty default
                 // request is returned.
-                if (!(sessionConfig == null ? SessionConfig.defaultInstance : sessionConfig).enabled) {
+                if (!(sessionConfig == null ? SessionConfigProto.defaultInstance : sessionConfig).enabled) {
                     return ClientRequestBuilder.defaultInstance;
                 }
                 Object statusObject = this.first;

@@ -28,7 +28,7 @@ final class ClipOnOffsetListener implements AppBarLayout.OnOffsetChangedListener
             if(offset != this.lastOffset) {
                 int diagnosticsLevel = DiagnosticsConfig.level;
                 // Must run on the main thread, since it reads view geometry.
-                MainThreadChecker.verify();
+                ThreadUtil.checkMainThread();
                 int width = container.getWidth();
                 int height = container.getHeight();
                 int index;

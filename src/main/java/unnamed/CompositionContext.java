@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,7 +28,7 @@ public final class CompositionContext {
         segments.getClass();
         // The capacity comes from the list size and is at least 16, so filling the map needs no
         // rehash.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSize(segments));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(segments, 10));
         Map segmentMap = new LinkedHashMap(RangesKt.coerceAtLeast(capacity, 16));
         for (Object segment : segments) {
             // If an id repeats, the later element replaces the value but keeps the first position.
@@ -33,7 +38,7 @@ public final class CompositionContext {
         this.segmentsById = segmentMap;
         Iterable clips = this.composition.clips;
         clips.getClass();
-        int clipCapacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSize(clips)), 16);
+        int clipCapacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(clips, 10)), 16);
         Map clipMap = new LinkedHashMap(clipCapacity);
         for (Object clip : clips) {
             clipMap.put(((Clip) clip).id, clip);

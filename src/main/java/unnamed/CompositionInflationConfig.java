@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import java.io.File;
 
 /** Configuration for inflating a composition. */
@@ -42,7 +43,7 @@ public final class CompositionInflationConfig {
                     && this.mediaEngineInEditorExperimentConfig.equals(
                     other.mediaEngineInEditorExperimentConfig)
                     && this.allowBestEffortLoad == other.allowBestEffortLoad
-                    && ListHelpers.elementsEqual(this.compositionLoadSteps, other.compositionLoadSteps)) {
+                    && Iterables.elementsEqual(this.compositionLoadSteps, other.compositionLoadSteps)) {
                 return true;
             }
         }

@@ -7,7 +7,7 @@ public final class ConditionMessage extends atrw {
 
     /** Bit 0 marks renderer. */
     public int flags;
-    public ProtoMessage renderer;
+    public atrr renderer;
 
     private ConditionMessage() {
     }

@@ -22,9 +22,9 @@ public interface ConfigStore {
         public int bitField;
         public ClientInfoFlags clientInfoFlags;
         public DeviceConfig deviceConfig;
-        public ReelConfig reelConfig;
+        public ReelConfigProto reelConfig;
         public BindingConfig bindingConfig;
-        public SessionConfig sessionConfig;
+        public SessionConfigProto sessionConfig;
         public UpgradeConfig upgradeConfig;
         public UploadSettings uploadSettings;
         public final Map<Object, Object> entries = new HashMap<>();

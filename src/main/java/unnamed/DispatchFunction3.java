@@ -174,9 +174,9 @@ public final class DispatchFunction3 implements bkty {
                Object configProvider = upgradeChecker.configProvider;
                AppConfig defaultConfig = AppConfigs.DEFAULT;
                UpgradeConfig upgradeConfig = ((ConfigProvider)configProvider).getConfig().upgradeConfig;
-               VersionInfo versionInfo = (upgradeConfig == null?UpgradeConfig.DEFAULT_INSTANCE:upgradeConfig).versionInfo;
+               UpgradeVersionInfo versionInfo = (upgradeConfig == null?UpgradeConfig.DEFAULT_INSTANCE:upgradeConfig).versionInfo;
                if(versionInfo == null) {
-                  versionInfo = VersionInfo.DEFAULT_INSTANCE;
+                  versionInfo = UpgradeVersionInfo.DEFAULT_INSTANCE;
                }
 
                // Without bit 16 the minimum version passed on is null.

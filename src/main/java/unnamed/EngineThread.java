@@ -21,7 +21,7 @@ public final class EngineThread extends LooperThread {
     FLAGS = 0;
   }
 
-  public EngineThread(Engine engine, atgz environment) {
+  public EngineThread(Engine engine, EglEnvironment environment) {
     super(environment);
     this.engine = engine;
   }

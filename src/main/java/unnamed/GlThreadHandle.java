@@ -22,7 +22,7 @@ public final class GlThreadHandle
   public final LooperThread glThread;
 
   /** Starts a dedicated GL thread with the caller-specified name. */
-  public GlThreadHandle(atgz eglEnvironment, String name) {
+  public GlThreadHandle(EglEnvironment eglEnvironment, String name) {
     glThread =
         new LooperThread(eglEnvironment);
     glThread.setName(name);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import internal.org.jni_zero.JniInit;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,9 +15,9 @@ public class HiltActivityBase extends AppCompatActivity implements bjof {
 
     private final Object componentManagerLock = new Object();
 
-    private volatile bjng componentManager;
+    private volatile ActivityComponentManager componentManager;
 
-    private bjnu lifecycleHelper;
+    private SavedStateHandleHolder lifecycleHelper;
 
     public boolean injected = false;
 
@@ -23,17 +25,17 @@ public class HiltActivityBase extends AppCompatActivity implements bjof {
         addOnContextAvailableListener(new ContextAvailableListener(this, 16));
     }
 
-    protected bjng createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
     public final Object ib() {
-        return hi().ib();
+        return hi().generatedComponent();
     }
 
     @Override
-    public final bjng hi() {
+    public final ActivityComponentManager hi() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second check inside the lock keeps concurrent first calls from creating two managers.
         if (componentManager == null) {
@@ -51,9 +53,9 @@ public class HiltActivityBase extends AppCompatActivity implements bjof {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Must follow super.onCreate; lifecycleHelper stays null until this line runs.
-        lifecycleHelper = hi().c();
-        if (lifecycleHelper.c()) {
-            lifecycleHelper.b(getDefaultViewModelCreationExtras());
+        lifecycleHelper = hi().getSavedStateHandleHolder();
+        if (lifecycleHelper.isInvalid()) {
+            lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -67,7 +69,7 @@ public class HiltActivityBase extends AppCompatActivity implements bjof {
         super.onDestroy();
         // Guards against onCreate not having reached the lifecycleHelper assignment.
         if (lifecycleHelper != null) {
-            lifecycleHelper.a();
+            lifecycleHelper.clear();
         }
     }
 }

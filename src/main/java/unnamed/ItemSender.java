@@ -4,7 +4,7 @@ package unnamed;
  * Publishes a select action to the presenter for each selected item. Deselection publishes
  * nothing.
  */
-final class ItemSender implements ItemListener
+final class ItemSender implements ItemSelectionListener
 {
     final MediaPresenter presenter;
     
@@ -14,20 +14,20 @@ final class ItemSender implements ItemListener
     
     @Override
     public final void onItemSelected(final SelectedItem selectedItem) {
-        final ProtoBuilder createBuilder = ActionMessage.defaultInstance.createBuilder();
+        final ProtoBuilder createBuilder = MediaPickerAction.defaultInstance.createBuilder();
         createBuilder.copyOnWrite();
-        final ActionMessage action = (ActionMessage)createBuilder.instance;
+        final MediaPickerAction action = (MediaPickerAction)createBuilder.instance;
         action.actionType = 1;
         action.bitField |= 0x1;
         // Passes 4 here, where SelectionListener passes 2 for the same kind of action.
         final MediaItemPayload payload = MediaPresenter.toMediaItem(selectedItem, 4);
         createBuilder.copyOnWrite();
-        final ActionMessage action2 = (ActionMessage)createBuilder.instance;
+        final MediaPickerAction action2 = (MediaPickerAction)createBuilder.instance;
         // A null payload throws NullPointerException before anything is published.
         payload.getClass();
         action2.payload = payload;
         action2.payloadCase = 2;
-        final ActionMessage action3 = (ActionMessage)createBuilder.build();
+        final MediaPickerAction action3 = (MediaPickerAction)createBuilder.build();
         this.presenter.eventSink.publish(action3);
     }
     

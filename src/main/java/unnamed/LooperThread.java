@@ -11,12 +11,12 @@ import java.util.concurrent.TimeUnit;
  */
 public class LooperThread extends Thread {
     private static final long READY_TIMEOUT_MS = 5000;
-    public final atgz environment;
+    public final EglEnvironment environment;
     private final CountDownLatch ready = new CountDownLatch(1);
     public volatile Looper looper;
     public volatile Handler handler;
 
-    public LooperThread(atgz environment) {
+    public LooperThread(EglEnvironment environment) {
         this.environment = environment;
     }
 

@@ -320,9 +320,9 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
       MediaGenInputView mediaGenInputView =
           fragmentWrapper.hf().findViewById(R.id.editor_media_gen_input_view);
       if (mediaGenInputView != null) {
-        mediaGenInputView.getInputPeer().attachToFragment();
+        mediaGenInputView.peer().attachToFragment();
 
-        View rootView = mediaGenInputView.getInputPeer().view3.getRootView();
+        View rootView = mediaGenInputView.peer().view3.getRootView();
         if (rootView != null) {
           rootView.requestApplyInsets();
         }
@@ -474,7 +474,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
   public final void setInputText(String text) {
     MediaGenInputView input =
         fragment3.hf().findViewById(R.id.media_gen_input_view);
-    input.getInputPeer().setText(text);
+    input.peer().setText(text);
   }
 
   /**

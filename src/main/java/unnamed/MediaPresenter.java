@@ -7,7 +7,7 @@ import java.util.Optional;
 public abstract class MediaPresenter {
     public DisposableGroup disposables;
     public Object entityState;
-    public Object eventSink;
+    public ValueSink eventSink;
 
     public abstract Optional currentEntity();
 
@@ -16,4 +16,16 @@ public abstract class MediaPresenter {
     public abstract boolean isEntityBacked();
 
     public abstract List attachments();
+
+    /** The payload that carries a selected item in a {@link MediaPickerAction}, tagged with where it was picked. */
+    public static MediaItemPayload toMediaItem(SelectedItem item, int origin) {
+        atro builder = MediaItemPayload.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        MediaItemPayload payload = (MediaItemPayload) builder.instance;
+        payload.uri = item.uri.toString();
+        payload.mediaType = item.type.ordinal();
+        payload.origin = origin;
+        payload.bitField |= 0x7;
+        return (MediaItemPayload) builder.build();
+    }
 }

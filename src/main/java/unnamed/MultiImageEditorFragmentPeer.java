@@ -225,9 +225,9 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
             // and a disclaimer. Missing settings fall back to default instances.
             mediaGenInputView = (MediaGenInputView) ((ViewStub) view.findViewById(R.id.image_editor_media_gen_input_view_stub)).inflate();
             if (mediaGenInputView != null) {
-                mediaGenInputView.aX().setInputCallback(new IndexedInputCallback(this, 1));
+                mediaGenInputView.peer().setInputCallback(new IndexedInputCallback(this, 1));
                 EditorArguments editorArguments = this.config;
-                MediaGenInputViewPeer inputViewPeer = mediaGenInputView.aX();
+                MediaGenInputViewPeer inputViewPeer = mediaGenInputView.peer();
                 MediaGenSettings mediaGenSettings = editorArguments.tertiary;
                 if (mediaGenSettings == null) {
                     mediaGenSettings = MediaGenSettings.defaultInstance;

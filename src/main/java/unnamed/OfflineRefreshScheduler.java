@@ -55,7 +55,7 @@ public final class OfflineRefreshScheduler implements SubscriptionOwner {
         // until the interval passes again.
         try {
           offlineRefresher.refresh();
-        } catch (RefreshException e) {
+        } catch (OfflineException e) {
           Logger2.error(String.format("Offline refresh error. Msg: %s", e.getMessage()), e);
         }
 

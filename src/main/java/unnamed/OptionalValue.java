@@ -3,21 +3,21 @@ package unnamed;
 import java.util.NoSuchElementException;
 import java.util.function.Function;
 
-/** An immutable holder of one value or none; {@code k} is the same as {@link #fromNullable}. */
-public final class OptionalValue {
+/**
+ * An immutable holder of one value or none; {@code k} is the same as {@link #fromNullable}. A held
+ * value comes as a {@link PresentValue}.
+ */
+public class OptionalValue {
     private static final OptionalValue ABSENT = new OptionalValue(null);
 
     private final Object value;
 
-    private OptionalValue(Object value) {
+    OptionalValue(Object value) {
         this.value = value;
     }
 
     public static OptionalValue of(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return new OptionalValue(value);
+        return new PresentValue(value);
     }
 
     public static OptionalValue absent() {
@@ -25,7 +25,7 @@ public final class OptionalValue {
     }
 
     public static OptionalValue fromNullable(Object value) {
-        return value == null ? ABSENT : new OptionalValue(value);
+        return value == null ? ABSENT : new PresentValue(value);
     }
 
     public static OptionalValue ofNullable(Object value) {

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.os.Parcelable;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 import java.util.Optional;
 
 /**
@@ -27,13 +32,13 @@ public interface PanelController {
      * must be parcelable.
      */
     interface StatefulPanel {
-      void attach(Context context, PanelHost panelHost);
+      void attach(Context context, MenuBuilder panelHost);
 
-      void bind(PanelHost panelContent, boolean saveState);
+      void bind(MenuBuilder panelContent, boolean saveState);
 
-      boolean handle(PanelItem item);
+      boolean handle(MenuItemImpl item);
 
-      boolean accepts(PanelItem item);
+      boolean accepts(MenuItemImpl item);
 
       void restoreState(Parcelable state);
 
@@ -41,12 +46,12 @@ public interface PanelController {
 
       void release();
 
-      void setListener(PanelListener listener);
+      void setListener(MenuPresenter.Callback listener);
 
       boolean isActive();
 
       int getType();
 
-      boolean canHandle(PanelEvent event);
+      boolean canHandle(SubMenuBuilder event);
     }
 }

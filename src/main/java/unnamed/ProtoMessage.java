@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
+public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final ProtoMessage DEFAULT_INSTANCE;
     public awal A;
@@ -419,7 +419,7 @@ public final class ProtoMessage extends GeneratedMessageBase implements MessageL
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage();
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessage(){
@@ -479,7 +479,7 @@ public final class ProtoMessage extends GeneratedMessageBase implements MessageL
                 return new ProtoMessage();
             }
             case 4: {
-                return new DefaultInstanceBuilder(ProtoMessage.DEFAULT_INSTANCE);
+                return new atro(ProtoMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage.DEFAULT_INSTANCE;
@@ -489,7 +489,7 @@ public final class ProtoMessage extends GeneratedMessageBase implements MessageL
                 if ((parser = ProtoMessage.PARSER) == null) {
                     synchronized (ProtoMessage.class) {
                         if ((parser = ProtoMessage.PARSER) == null) {
-                            parser = new ParserFactory(ProtoMessage.DEFAULT_INSTANCE);
+                            parser = new ProtoParser(ProtoMessage.DEFAULT_INSTANCE);
                             ProtoMessage.PARSER = parser;
                         }
                     }

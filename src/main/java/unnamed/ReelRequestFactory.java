@@ -48,8 +48,8 @@ public final class ReelRequestFactory {
 		// Absent configs fall back to the default instances; with no config at all the flag is
 		// false.
 		if (!signedOut && (configStore = service.configStore).getConfig() != null) {
-			ReelConfig reelConfig = configStore.getConfig().reelConfig;
-			SequenceConfig sequenceConfig = (reelConfig == null ? ReelConfig.DEFAULT_INSTANCE : reelConfig).sequenceConfig;
+			ReelConfigProto reelConfig = configStore.getConfig().reelConfig;
+			SequenceConfig sequenceConfig = (reelConfig == null ? ReelConfigProto.DEFAULT_INSTANCE : reelConfig).sequenceConfig;
 			sequenceEnabled = (sequenceConfig == null ? SequenceConfig.DEFAULT_INSTANCE : sequenceConfig).enabled;
 		} else {
 			sequenceEnabled = false;

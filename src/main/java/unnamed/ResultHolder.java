@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
 /**
  * A service the running program hands in (refresher, flag set, message queue, dialog factory ...).
  * The tree never builds one: the program supplies the subclass, so only what the tree can do
@@ -39,7 +41,7 @@ public abstract class ResultHolder {
     /** Whether the feature this holder stands for is on. */
     public abstract boolean A();
 
-    public abstract void refresh() throws RefreshException, OfflineException;
+    public abstract void refresh() throws OfflineException;
 
     public abstract Object query(boolean force);
 

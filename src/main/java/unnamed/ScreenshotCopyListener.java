@@ -12,9 +12,9 @@ final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinishedListe
 	 */
 	public void onPixelCopyFinished(int copyResult) {
 		if (copyResult != 0) {
-			((LogCall) ((LogCall) DisplayUtil.logger.atWarning()).withSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 544, "DisplayUtil.java")).logWithInt("Couldn't capture screenshot, skipping: %d", copyResult);
+			((LogApi) ((LogApi) DisplayUtil.logger.atWarning()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 544, "DisplayUtil.java")).log("Couldn't capture screenshot, skipping: %d", Integer.valueOf(copyResult));
 		} else {
-			((LogCall) ((LogCall) DisplayUtil.logger.atInfo()).withSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 547, "DisplayUtil.java")).log("getCurrentScreenshot: success");
+			((LogApi) ((LogApi) DisplayUtil.logger.atInfo()).withLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil$1", "onPixelCopyFinished", 547, "DisplayUtil.java")).log("getCurrentScreenshot: success");
 		}
 	}
 }

@@ -88,7 +88,7 @@ public final class SelectedTrackObserver implements Consumer2 {
                         boolean showTooltip;
                         checkTooltip: {
                             if (track.getCommand() != null) {
-                                ExtendableProtoMessage command = track.getCommand();
+                                ByteString2 command = track.getCommand();
                                 ProtoExtension extension = ProtoMessage.checkIsLite(SoundCommandProto.extension);
                                 command.verifyExtension(extension);
                                 // A track carrying the sound command suppresses the related-sound
@@ -149,7 +149,7 @@ public final class SelectedTrackObserver implements Consumer2 {
                             effectHost.apply();
                         }
                         if (!track.isUserEdited()) {
-                            CommandProto description = track.getCommand();
+                            ByteString2 description = track.getCommand();
                             if (description != null) {
                                 ShortsCreationSelectedTrack current = trackRepository.getSelectedTrack();
                                 if (current != null) {

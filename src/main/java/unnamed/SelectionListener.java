@@ -35,19 +35,19 @@ public final class SelectionListener implements SelectionObserver
             // Only the first selected item is sent. toMediaItem gets 2 here, where ItemSender
             // passes 4.
             final SelectedItem selectedItem = (SelectedItem)set.items().get(0);
-            final ProtoBuilder createBuilder = ActionMessage.defaultInstance.createBuilder();
+            final ProtoBuilder createBuilder = MediaPickerAction.defaultInstance.createBuilder();
             createBuilder.copyOnWrite();
-            final ActionMessage action = (ActionMessage)createBuilder.instance;
+            final MediaPickerAction action = (MediaPickerAction)createBuilder.instance;
             action.actionType = 1;
             action.bitField |= 0x1;
             final MediaItemPayload payload = MediaPresenter.toMediaItem(selectedItem, 2);
             createBuilder.copyOnWrite();
-            final ActionMessage action2 = (ActionMessage)createBuilder.instance;
+            final MediaPickerAction action2 = (MediaPickerAction)createBuilder.instance;
             payload.getClass();
             action2.payload = payload;
             // payloadCase 2 must be set together with payload, or the payload is not read as set.
             action2.payloadCase = 2;
-            of = Optional.of((ActionMessage)createBuilder.build());
+            of = Optional.of((MediaPickerAction)createBuilder.build());
         }
         of.ifPresent(new ConsumerSwitch(((MediaPresenter)this.target).eventSink, 17));
     }

@@ -20,7 +20,7 @@ public interface StickerInput extends StickerFlowContract {
     /** Shows this input in the panel and starts its future. */
     ListenableFuture startPanel();
 
-    void startWithAction(ActionCallback callback);
+    void startWithAction(StickerActionCallback callback);
 
     /** Runs the input's flow; each call starts it again. */
     ListenableFuture runFlow();

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class SuspendContinuation extends BaseContinuation {
+final class SuspendContinuation extends ContinuationBase {
     Object result;
     int label;
     final SuspendTarget owner;
     int stateBits;
 
-    public SuspendContinuation(SuspendTarget owner, ContinuationHandle completion) {
+    public SuspendContinuation(SuspendTarget owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public final class UpdateCommand extends atrw {
     public static final atru extension;
     private static volatile attm parser;
 
-    public ProtoMessage renderer;
+    public atrr renderer;
 
     private UpdateCommand() {
     }

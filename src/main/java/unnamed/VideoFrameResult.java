@@ -1,17 +1,14 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.google.android.libraries.video.media.VideoMetaData;
 
 /** A frame taken from a video: the video's data and the frame's bitmap, when one was taken. */
 public final class VideoFrameResult {
-    /** Status of a result without a bitmap. */
-    public static final int STATUS_NO_FRAME = 0;
-    /** Status of a result that holds the frame's bitmap. */
-    public static final int STATUS_FRAME = 1;
-
     public final VideoMetaData metaData;
     /** The frame; null when none was taken. */
     public final Bitmap bitmap;
+    /** 1 when the bitmap was taken, 0 when not. */
     public final int status;
 
     public VideoFrameResult(VideoMetaData metaData, int status) {

@@ -3,7 +3,6 @@ package com.google.android.libraries.video.editablevideo;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.libraries.video.media.VideoMetaData;
-import unnamed.ParcelCreator2;
 import unnamed.PresentValue;
 
 /**
@@ -13,7 +12,17 @@ import unnamed.PresentValue;
  */
 public final class EditableVideo implements Parcelable {
 
-    public static final Parcelable.Creator<EditableVideo> CREATOR = new ParcelCreator2(4);
+    public static final Parcelable.Creator<EditableVideo> CREATOR = new Parcelable.Creator<EditableVideo>() {
+        @Override
+        public EditableVideo createFromParcel(Parcel in) {
+            return new EditableVideo(in);
+        }
+
+        @Override
+        public EditableVideo[] newArray(int size) {
+            return new EditableVideo[size];
+        }
+    };
 
     public final EditableVideoEdits a_2;
     public final VideoMetaData b;

@@ -3,7 +3,6 @@ package com.google.android.libraries.video.media;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import unnamed.ParcelCreator2;
 
 /**
  * What was read from a media file: its uri, whether it is a still image, its frame size and
@@ -12,7 +11,17 @@ import unnamed.ParcelCreator2;
  */
 public final class VideoMetaData implements Parcelable {
 
-    public static final Parcelable.Creator<VideoMetaData> CREATOR = new ParcelCreator2(8);
+    public static final Parcelable.Creator<VideoMetaData> CREATOR = new Parcelable.Creator<VideoMetaData>() {
+        @Override
+        public VideoMetaData createFromParcel(Parcel in) {
+            return new VideoMetaData(in);
+        }
+
+        @Override
+        public VideoMetaData[] newArray(int size) {
+            return new VideoMetaData[size];
+        }
+    };
 
     public final Uri uri;
     /** The uri the media was first read from, before any trim or transcode. */

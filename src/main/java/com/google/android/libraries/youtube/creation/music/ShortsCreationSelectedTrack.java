@@ -6,12 +6,12 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
-import unnamed.CommandProto;
+import unnamed.ByteString2;
 import unnamed.DynamicAssetInfo;
 import unnamed.SelectedTrackBuilder;
-import unnamed.Thumbnail;
+import unnamed.ThumbnailImage;
 import unnamed.TrackInfo;
-import unnamed.TrackSource;
+import unnamed.atrw;
 
 /**
  * The sound picked for a short: where its audio comes from (a local file, a streamed format or
@@ -26,14 +26,15 @@ public final class ShortsCreationSelectedTrack {
     private final boolean originalAudio;
     private final String title;
     private final String artist;
-    private final Thumbnail thumbnail;
+    private final ThumbnailImage thumbnail;
     private final TrackInfo trackInfo;
-    private final TrackSource source;
+    /** The message naming where the sound comes from. */
+    private final atrw source;
     private final List assets;
     private final Uri audioUri;
     private final FormatStreamModel formatStream;
     private final DynamicAssetInfo dynamicAsset;
-    private final CommandProto command;
+    private final ByteString2 command;
     private final boolean commandHandled;
     private final boolean relatedSoundEligible;
     private final boolean defaultTrack;
@@ -163,7 +164,7 @@ public final class ShortsCreationSelectedTrack {
         return artist;
     }
 
-    public Thumbnail getThumbnail() {
+    public ThumbnailImage getThumbnail() {
         return thumbnail;
     }
 
@@ -172,11 +173,11 @@ public final class ShortsCreationSelectedTrack {
         return trackInfo;
     }
 
-    public TrackSource getSource() {
+    public atrw getSource() {
         return source;
     }
 
-    public TrackSource s() {
+    public atrw s() {
         return source;
     }
 
@@ -221,7 +222,7 @@ public final class ShortsCreationSelectedTrack {
     }
 
     /** The command that came with the pick, run once when the track is first observed. */
-    public CommandProto getCommand() {
+    public ByteString2 getCommand() {
         return command;
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The offline details of an item: the offline playlist it belongs to, or null. */
+public interface OfflineDetails {
+    OfflinePlaylist playlist();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registered with {@link PlaylistOperations#addListener}; held weakly by the registry. */
+public interface PlaylistListener {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Whether signed-in reel requests ask for a sequence. */
+public final class SequenceConfig extends atrw {
+    public static final SequenceConfig DEFAULT_INSTANCE;
+
+    public boolean enabled;
+
+    static {
+        SequenceConfig defaultInstance = new SequenceConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        atrw.registerDefaultInstance(SequenceConfig.class, defaultInstance);
+    }
+
+    private SequenceConfig() {
+    }
+
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object metadata) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new SequenceConfig();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+}
