@@ -3,6 +3,9 @@ package unnamed;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
@@ -11,7 +14,7 @@ import java.util.Arrays;
 /**
  * Builds a single accessibility description from up to four texts.
  */
-public final class AccessibilityLabelDelegate extends AccessibilityDelegateBase {
+public final class AccessibilityLabelDelegate extends AccessibilityDelegateCompat {
     private final String primaryText;
     private final String secondaryText;
     private final String tertiaryText;
@@ -25,8 +28,8 @@ public final class AccessibilityLabelDelegate extends AccessibilityDelegateBase 
     }
 
     @Override
-    public final void describeAccessibility(View host, AccessibilityNodeInfoWrapper info) {
-        super.describeAccessibility(host, info);
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         String defaultContentDescription = this.defaultText;
         // Order is fixed: default text first, then primary, secondary and tertiary. Arrays.asList
         // is fixed-size, so it is wrapped in an ArrayList to let removeIf drop entries.
@@ -34,6 +37,6 @@ public final class AccessibilityLabelDelegate extends AccessibilityDelegateBase 
         Collection$_EL.removeIf(titlesList, new DispatchingPredicate(13));
         // The remaining entries are joined with ", ".
         String description = TextUtils.join(", ", titlesList);
-        info.setDescription(description);
+        info.setContentDescription(description);
     }
 }

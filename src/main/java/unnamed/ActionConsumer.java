@@ -850,7 +850,7 @@ public final class ActionConsumer implements Consumer, Consumer2 {
                 ItemDetails itemDetails3 = (ItemDetails) protoBuilder2.instance;
                 ItemDetails itemDetails4 = ItemDetails.DEFAULT_INSTANCE;
                 Object obj4 = this.target;
-                Thumbnail thumbnail = (Thumbnail) obj4;
+                ThumbnailImage thumbnail = (ThumbnailImage) obj4;
                 thumbnail.getClass();
                 itemDetails3.thumbnail = thumbnail;
                 itemDetails3.bits |= 2;

@@ -13,12 +13,12 @@ import java.util.function.Consumer;
 public final class ActionLogConsumer implements Consumer {
     public final InteractionLogger logger;
     public final VisualElementHolder veContainer;
-    public final ProtoMessage extra;
+    public final atrw extra;
     public final EmptyExtensionMap trackingParams;
     public final LoggingParams actionParams;
     private final int mode;
 
-    public ActionLogConsumer(InteractionLogger logger, VisualElementHolder vec, ProtoMessage extra, EmptyExtensionMap trackingParams, LoggingParams actionParams, int mode) {
+    public ActionLogConsumer(InteractionLogger logger, VisualElementHolder vec, atrw extra, EmptyExtensionMap trackingParams, LoggingParams actionParams, int mode) {
         this.mode = mode;
         this.logger = logger;
         this.veContainer = vec;

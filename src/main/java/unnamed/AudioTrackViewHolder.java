@@ -44,7 +44,7 @@ public final class AudioTrackViewHolder implements ViewHolderBinder, ThumbnailCa
         SelectedTrackItem trackItem = (SelectedTrackItem) item;
         ShortsCreationSelectedTrack track = trackItem.track;
 
-        Thumbnail thumbnailRef = track.getThumbnail();
+        ThumbnailImage thumbnailRef = track.getThumbnail();
         if (thumbnailRef != null) {
             ThumbnailLoader thumbnailLoader = this.thumbnailLoader;
 

@@ -5,7 +5,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 /**
- * Passes its two flags unchanged to AccessibilityHolder.updateState, visible first and enabled
+ * Passes its two flags unchanged to FadingViewHolder.setVisible, visible first and enabled
  * second.
  */
 public final class BooleanPairConsumer implements Consumer {
@@ -19,7 +19,7 @@ public final class BooleanPairConsumer implements Consumer {
 
     @Override
     public void accept(final Object o) {
-        ((AccessibilityHolder) o).updateState(this.visible, this.enabled);
+        ((FadingViewHolder) o).setVisible(this.visible, this.enabled);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -360,7 +360,7 @@ public final class CallableTask implements Callable {
                 // An empty payload ends the task with the supplier's exception instead of parsing.
                 byte[] bytes = (byte[]) ((Optional) FutureUtils.getDone((Future) this.second)).orElseThrow(new CollectionSupplier(4));
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                PayloadMessage message = (PayloadMessage) ProtoMessage.parseFrom(PayloadMessage.defaultInstance, bytes, generatedRegistry);
+                PayloadMessage message = (PayloadMessage) atrw.parseFrom(PayloadMessage.defaultInstance, bytes, generatedRegistry);
                 return new UriWithMessage(uri, message);
             }
             case 17: {
@@ -478,7 +478,7 @@ public final class CallableTask implements Callable {
                 // A frozen list is replaced by a mutable copy before adding, because adding to an
                 // unmodifiable ProtoList would fail.
                 if (!list.isModifiable()) {
-                    clientState.videoKeys = ProtoMessage.mutableCopy(list);
+                    clientState.videoKeys = atrw.mutableCopy(list);
                 }
                 ProtoCollections.addAll(videoKeys, clientState.videoKeys);
                 OfflineSettings settings2 = (OfflineSettings) atomicReference.get();
@@ -487,7 +487,7 @@ public final class CallableTask implements Callable {
                 ClientStateProto clientState2 = (ClientStateProto) builder.instance;
                 ProtoList list2 = clientState2.playlistKeys;
                 if (!list2.isModifiable()) {
-                    clientState2.playlistKeys = ProtoMessage.mutableCopy(list2);
+                    clientState2.playlistKeys = atrw.mutableCopy(list2);
                 }
                 ProtoCollections.addAll(playlistKeys, clientState2.playlistKeys);
                 OfflineSettings settings3 = (OfflineSettings) atomicReference.get();
@@ -496,7 +496,7 @@ public final class CallableTask implements Callable {
                 ClientStateProto clientState3 = (ClientStateProto) builder.instance;
                 ProtoList list3 = clientState3.channelKeys;
                 if (!list3.isModifiable()) {
-                    clientState3.channelKeys = ProtoMessage.mutableCopy(list3);
+                    clientState3.channelKeys = atrw.mutableCopy(list3);
                 }
                 ProtoCollections.addAll(channelKeys, clientState3.channelKeys);
                 // Returns the same builder it filled, not a built message.

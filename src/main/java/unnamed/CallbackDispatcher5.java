@@ -353,11 +353,11 @@ public final class CallbackDispatcher5 implements Consumer2 {
                 final VideoTargetCommand targetCommand = (VideoTargetCommand)targetBuilder.build();
                 final MessageBuilder endpointBuilder = DialogEndpoint.DEFAULT_INSTANCE.createBuilder();
                 final MessageBuilder rendererBuilder = DialogRenderer.DEFAULT_INSTANCE.createBuilder();
-                final ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)CommandProto.DEFAULT_INSTANCE.createBuilder();
+                final ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)ByteString2.DEFAULT_INSTANCE.createBuilder();
                 commandBuilder.setExtension(VideoTargetCommand.EXTENSION, targetCommand);
                 rendererBuilder.copyOnWrite();
                 final DialogRenderer rendererInstance = (DialogRenderer)rendererBuilder.instance;
-                final CommandProto command = (CommandProto)commandBuilder.build();
+                final ByteString2 command = (ByteString2)commandBuilder.build();
                 command.getClass();
                 rendererInstance.command = command;
                 // The presence bit is set in the same step as the field it marks. The two must

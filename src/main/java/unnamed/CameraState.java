@@ -31,7 +31,7 @@ public final class CameraState {
         // Mixes type and error with multiplier 1000003, counting a null error as 0, which keeps
         // the hash consistent with equals.
         int h = 1;
-        Checks.requireKnown(type);
+        CameraTypes.requireKnown(type);
         h *= 1000003;
         h ^= type;
         h *= 1000003;

@@ -199,11 +199,11 @@ public final class CaseFunction2 implements Transformer {
             ProfileRequest profile = ((ParentBreakReminderController) this.second).profileRequest;
             PlaybackSettings settings = (PlaybackSettings) input;
             String accountId = profile.getAccount().getId();
-            ProtoMessage defaultItem = ItemState.DEFAULT_INSTANCE;
+            atrw defaultItem = ItemState.DEFAULT_INSTANCE;
             // Items are keyed by account id. An account with no item starts from the default, and
             // only kind_ (bit 8) is changed.
-            ProtoMessage storedItem = (ItemState) settings.item_.get(accountId);
-            ProtoMessage itemState = storedItem != null ? storedItem : defaultItem;
+            atrw storedItem = (ItemState) settings.item_.get(accountId);
+            atrw itemState = storedItem != null ? storedItem : defaultItem;
             Object itemKind = this.first;
             ProtoBuilder settingsBuilder = settings.toBuilder();
             String builderAccountId = profile.getAccount().getId();
@@ -506,11 +506,11 @@ public final class CaseFunction2 implements Transformer {
             MembershipProto membership = (MembershipProto) input;
             DefaultsKey defaultsKey = ProtoDefaults.KEY;
             Object entryKey = this.first;
-            ProtoMessage defaultEntry = MembershipEntry.DEFAULT_INSTANCE;
+            atrw defaultEntry = MembershipEntry.DEFAULT_INSTANCE;
             // Fails on a null key before the map lookup.
             entryKey.getClass();
-            ProtoMessage storedEntry = (MembershipEntry) membership.entry_.get(entryKey);
-            ProtoMessage entry = storedEntry != null ? storedEntry : defaultEntry;
+            atrw storedEntry = (MembershipEntry) membership.entry_.get(entryKey);
+            atrw entry = storedEntry != null ? storedEntry : defaultEntry;
             Object value = this.second;
             ProtoBuilder entryBuilder = entry.toBuilder();
             // Appends only when absent, so value_ holds no duplicates. lastValue_ is updated even

@@ -42,7 +42,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // checkExtension runs before has and get, and both are keyed by the extension's
                 // descriptor.
-                extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                 endpoint.checkExtension(extension);
                 if (endpoint.extensions.has(extension.descriptor)) {
                     SecondaryButton secondary2 = renderer.secondaryButton;
@@ -50,7 +50,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (endpoint == null) {
                         endpoint = Endpoint.DEFAULT;
                     }
-                    extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                    extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                     endpoint.checkExtension(extension);
                     value = endpoint.extensions.get(extension.descriptor);
                     // When the extension holds no value, the extension's default dialog is used.
@@ -78,7 +78,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (endpoint == null) {
                         endpoint = Endpoint.DEFAULT;
                     }
-                    extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                    extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                     endpoint.checkExtension(extension);
                     if (endpoint.extensions.has(extension.descriptor)) {
                         PrimaryButton primary2 = renderer.primaryButton;
@@ -86,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (endpoint == null) {
                             endpoint = Endpoint.DEFAULT;
                         }
-                        extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                        extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                         endpoint.checkExtension(extension);
                         value = endpoint.extensions.get(extension.descriptor);
                         dialog = (DialogEndpoint) (value == null ? extension.defaultValue : extension.convertValue(value));
@@ -112,7 +112,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (endpoint == null) {
                     endpoint = Endpoint.DEFAULT;
                 }
-                extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                 endpoint.checkExtension(extension);
                 if (endpoint.extensions.has(extension.descriptor)) {
                     PrimaryButton primaryButton2 = renderer2.primaryButton;
@@ -120,7 +120,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (endpoint == null) {
                         endpoint = Endpoint.DEFAULT;
                     }
-                    extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                    extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                     endpoint.checkExtension(extension);
                     value = endpoint.extensions.get(extension.descriptor);
                     dialog = (DialogEndpoint) (value == null ? extension.defaultValue : extension.convertValue(value));
@@ -230,7 +230,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (endpoint == null) {
                     endpoint = Endpoint.DEFAULT;
                 }
-                extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                 endpoint.checkExtension(extension);
                 if (endpoint.extensions.has(extension.descriptor)) {
                     // presenter.renderer is read a second time here instead of reusing
@@ -240,7 +240,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (endpoint == null) {
                         endpoint = Endpoint.DEFAULT;
                     }
-                    extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                    extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                     endpoint.checkExtension(extension);
                     value = endpoint.extensions.get(extension.descriptor);
                     dialog = (DialogEndpoint) (value == null ? extension.defaultValue : extension.convertValue(value));
@@ -279,7 +279,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (endpoint == null) {
                     endpoint = Endpoint.DEFAULT;
                 }
-                extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                 endpoint.checkExtension(extension);
                 if (endpoint.extensions.has(extension.descriptor)) {
                     SecondaryButton compactSecondary2 = ((ButtonPairRenderer) presenter3.renderer).secondaryButton;
@@ -287,7 +287,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (endpoint == null) {
                         endpoint = Endpoint.DEFAULT;
                     }
-                    extension = ProtoMessage.checkIsLite(DialogEndpoints.dialogEndpoint);
+                    extension = atrw.checkIsLite(DialogEndpoints.dialogEndpoint);
                     endpoint.checkExtension(extension);
                     value = endpoint.extensions.get(extension.descriptor);
                     dialog = (DialogEndpoint) (value == null ? extension.defaultValue : extension.convertValue(value));

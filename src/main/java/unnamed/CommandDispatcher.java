@@ -146,13 +146,13 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                atru actionExt = atrw.checkIsLite(ActionMessage.extension);
                endpoint.bind(actionExt);
                Object value = endpoint.registry.get(actionExt.d);
-               ProtoMessage renderer = ((ActionMessage) (value == null ? actionExt.b : actionExt.d(value))).renderer;
+               atrr renderer = ((ActionMessage) (value == null ? actionExt.b : actionExt.d(value))).renderer;
                if (renderer == null) {
                   renderer = DefaultMessage.defaultInstance;
                }
                atru stateExt = atrw.checkIsLite(StateSpec.extension);
-               renderer.bind(stateExt);
-               Object stateValue = renderer.registry.get(stateExt.d);
+               renderer.d(stateExt);
+               Object stateValue = renderer.l.l(stateExt.d);
                Object state = stateValue == null ? stateExt.b : stateExt.d(stateValue);
                Object target = this.target;
                StateMessage stateMessage = (StateMessage) state;
@@ -204,13 +204,13 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                      atru readExt = atrw.checkIsLite(conditionSpec);
                      endpoint.bind(readExt);
                      Object conditionValue = endpoint.registry.get(readExt.d);
-                     ProtoMessage renderer = ((ConditionMessage) (conditionValue == null ? readExt.b : readExt.d(conditionValue))).renderer;
+                     atrr renderer = ((ConditionMessage) (conditionValue == null ? readExt.b : readExt.d(conditionValue))).renderer;
                      if (renderer == null) {
                         renderer = DefaultMessage.defaultInstance;
                      }
                      atru requestExt = atrw.checkIsLite(RequestSpec.extension);
-                     renderer.bind(requestExt);
-                     Object requestValue = renderer.registry.get(requestExt.d);
+                     renderer.d(requestExt);
+                     Object requestValue = renderer.l.l(requestExt.d);
                      RequestKey request = (RequestKey) (requestValue == null ? requestExt.b : requestExt.d(requestValue));
                      ((LiveCreationFragment) target).setRequest(request);
                      return;
@@ -382,13 +382,13 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                atru ext = atrw.checkIsLite(UpdateCommand.extension);
                endpoint.bind(ext);
                Object value = endpoint.registry.get(ext.d);
-               ProtoMessage renderer = ((UpdateCommand) (value == null ? ext.b : ext.d(value))).renderer;
+               atrr renderer = ((UpdateCommand) (value == null ? ext.b : ext.d(value))).renderer;
                if (renderer == null) {
                   renderer = DefaultMessage.defaultInstance;
                }
                atru updateExt = atrw.checkIsLite(UpdateSpec.extension);
-               renderer.bind(updateExt);
-               Object updateValue = renderer.registry.get(updateExt.d);
+               renderer.d(updateExt);
+               Object updateValue = renderer.l.l(updateExt.d);
                UpdateMessage update = (UpdateMessage) (updateValue == null ? updateExt.b : updateExt.d(updateValue));
                // Nothing is posted unless bit 1 of the update's flags is set.
                if ((update.flags & 1) != 0) {

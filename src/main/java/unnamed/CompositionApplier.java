@@ -187,7 +187,7 @@ public final class CompositionApplier implements ResultMapper {
               if (assetExtras == null) {
                 assetExtras = AssetExtras.DEFAULT_INSTANCE;
               }
-              Extension assetExtension = ProtoMessage.checkIsLite(AssetExtension.EXTENSION);
+              Extension assetExtension = atrw.checkIsLite(AssetExtension.EXTENSION);
               assetExtras.verifyExtension(assetExtension);
               Object stored = assetExtras.extensions.getField(assetExtension.number);
               AssetExtension extensionValue = (AssetExtension) (stored == null
@@ -208,7 +208,7 @@ public final class CompositionApplier implements ResultMapper {
               if (assetExtras == null) {
                 assetExtras = AssetExtras.DEFAULT_INSTANCE;
               }
-              Extension assetExtension = ProtoMessage.checkIsLite(AssetExtension.EXTENSION);
+              Extension assetExtension = atrw.checkIsLite(AssetExtension.EXTENSION);
               assetExtras.verifyExtension(assetExtension);
               Object stored = assetExtras.extensions.getField(assetExtension.number);
               ByteString2 command = ((AssetExtension) (stored == null
@@ -306,7 +306,7 @@ public final class CompositionApplier implements ResultMapper {
                 if (clipExtras == null) {
                   clipExtras = ClipExtras.DEFAULT_INSTANCE;
                 }
-                Extension textExtension = ProtoMessage.checkIsLite(TextExtension.EXTENSION);
+                Extension textExtension = atrw.checkIsLite(TextExtension.EXTENSION);
                 clipExtras.verifyExtension(textExtension);
                 Object storedText = clipExtras.extensions.getField(textExtension.number);
                 Object textValue;
@@ -336,7 +336,7 @@ public final class CompositionApplier implements ResultMapper {
                 if (transformExtras == null) {
                   transformExtras = ClipExtras.DEFAULT_INSTANCE;
                 }
-                Extension transformExtension = ProtoMessage.checkIsLite(TransformExtension.EXTENSION);
+                Extension transformExtension = atrw.checkIsLite(TransformExtension.EXTENSION);
                 transformExtras.verifyExtension(transformExtension);
                 Object storedTransform = transformExtras.extensions.getField(transformExtension.number);
                 Transform transform = ((TransformExtension) (storedTransform == null
@@ -365,7 +365,7 @@ public final class CompositionApplier implements ResultMapper {
                 TransformValue transformValue = (TransformValue) transformBuilder.instance;
                 RepeatedFieldGenerated currentPoints = transformValue.points;
                 if (!currentPoints.isMutable()) {
-                  transformValue.points = ProtoMessage.mutableCopy(currentPoints);
+                  transformValue.points = atrw.mutableCopy(currentPoints);
                 }
                 ProtoCollections.addAll(points, transformValue.points);
                 if ((transform.bits & 4) != 0) {
@@ -531,7 +531,7 @@ public final class CompositionApplier implements ResultMapper {
             if (compositionExtras == null) {
               compositionExtras = CompositionExtras.DEFAULT_INSTANCE;
             }
-            Extension attributionExtension = ProtoMessage.checkIsLite(AttributionExtension.EXTENSION);
+            Extension attributionExtension = atrw.checkIsLite(AttributionExtension.EXTENSION);
             compositionExtras.verifyExtension(attributionExtension);
             Object storedAttribution = compositionExtras.extensions.getField(attributionExtension.number);
             Object attributionValue;
@@ -550,7 +550,7 @@ public final class CompositionApplier implements ResultMapper {
               try {
                 SerializedBytes bytes = (SerializedBytes) attributions.serializedAttributions.get(0);
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                attribution = (MediaAttribution) ProtoMessage.parseFrom(MediaAttribution.DEFAULT_INSTANCE, bytes, generatedRegistry);
+                attribution = (MediaAttribution) atrw.parseFrom(MediaAttribution.DEFAULT_INSTANCE, bytes, generatedRegistry);
               } catch (InvalidProtocolBufferException e) {
                 Logger.error("Failed to parse media attribution from composition.", e);
               }
@@ -692,7 +692,7 @@ public final class CompositionApplier implements ResultMapper {
             if (sourceExtras == null) {
               sourceExtras = CompositionExtras.DEFAULT_INSTANCE;
             }
-            Extension sourceExtension = ProtoMessage.checkIsLite(CompositionSourceExtension.EXTENSION);
+            Extension sourceExtension = atrw.checkIsLite(CompositionSourceExtension.EXTENSION);
             sourceExtras.verifyExtension(sourceExtension);
             Object storedSource = sourceExtras.extensions.getField(sourceExtension.number);
             Object sourceValue;

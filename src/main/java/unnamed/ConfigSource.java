@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Abstract source of a ConfigSnapshot, and subclasses decide how it's produced.
+ * Abstract source of the AppConfig, and subclasses decide how it's produced.
  */
 public abstract class ConfigSource {
-   public abstract ConfigSnapshot getConfig();
+   public abstract AppConfig getConfig();
 }

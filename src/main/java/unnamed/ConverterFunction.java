@@ -85,7 +85,7 @@ public final class ConverterFunction implements Function {
 			// An absent extension field yields the extension's default value.
 			case 5: {
 				ExtendableProto element = (ElementProto) input;
-				ProtoExtension extension = ProtoMessage.checkIsLite(ElementExtensions.extension);
+				ProtoExtension extension = atrw.checkIsLite(ElementExtensions.extension);
 				element.verifyExtension(extension);
 				Object key = element.extensions.getField(extension.descriptor);
 				return (ElementData) (key == null ? extension.defaultValue : extension.convertValue(key));

@@ -51,13 +51,13 @@ public final class CropMatchFilter implements Predicate {
         }
         Response reference = referenceState;
         TimeRange timeRange = entry.timeRange == null ? TimeRange.DEFAULT_INSTANCE : entry.timeRange;
-        ProtoMessage selectionStart = timeRange.start == null ? DurationProto.DEFAULT_INSTANCE : timeRange.start;
+        atrw selectionStart = timeRange.start == null ? DurationProto.DEFAULT_INSTANCE : timeRange.start;
         // The start and end times must be exactly equal, with no tolerance, unlike the geometry
         // checks below.
         if (!selectionStart.equals(reference.startTime == null ? DurationProto.DEFAULT_INSTANCE : reference.startTime)) {
             return false;
         }
-        ProtoMessage selectionEnd = timeRange.end == null ? DurationProto.DEFAULT_INSTANCE : timeRange.end;
+        atrw selectionEnd = timeRange.end == null ? DurationProto.DEFAULT_INSTANCE : timeRange.end;
         if (!selectionEnd.equals(reference.endTime == null ? DurationProto.DEFAULT_INSTANCE : reference.endTime)) {
             return false;
         }

@@ -10,7 +10,7 @@ public final class DelayedSignalListener
   private final AtomicBoolean fired = new AtomicBoolean(false);
   public final bkrj delayedSignal;
   
-  public DelayedSignalListener(AppConfig paramAppConfig)
+  public DelayedSignalListener(ClientConfig paramAppConfig)
   {
     this.signal = new blxl();
     OfflineSettings localOfflineSettings = paramAppConfig.getConfig().e;

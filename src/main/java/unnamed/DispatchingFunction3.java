@@ -367,7 +367,7 @@ public final class DispatchingFunction3 implements arhs {
             }
             case 15: {
                 atro internalArgBuilder_local = ((PlaybackSettings) internalArg).toBuilder();
-                boolean newPrefValue_local = ((BooleanExtensionMessage) this.delegate).enabled;
+                boolean newPrefValue_local = ((BooleanExtensionMessage) this.delegate).d;
                 internalArgBuilder_local.copyOnWrite();
                 PlaybackSettings playbackSettings = (PlaybackSettings)
                         internalArgBuilder_local.instance;

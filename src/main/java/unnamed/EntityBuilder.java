@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 import java.util.AbstractCollection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -21,7 +20,7 @@ public class EntityBuilder {
         return new KeyOnlyEntity(key);
     }
 
-    /** An entity with a key and nothing else: no related keys, and its key as its bytes. */
+    /** An entity with a key and nothing else: no related keys and no data (the store keeps the key apart). */
     private static final class KeyOnlyEntity implements EntityModel {
         private final String key;
 
@@ -41,7 +40,7 @@ public class EntityBuilder {
 
         @Override
         public byte[] toBytes() {
-            return key.getBytes(StandardCharsets.UTF_8);
+            return new byte[0];
         }
 
         @Override

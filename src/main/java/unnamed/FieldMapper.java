@@ -99,7 +99,7 @@ public final class FieldMapper implements MappingFunction {
         listBuilder.copyOnWrite();
         UploadRecord upload = (UploadRecord) listBuilder.instance;
         UploadRecord defaultUpload = UploadRecord.DEFAULT_INSTANCE;
-        upload.entries = ProtoMessage.emptyProtobufList();
+        upload.entries = GeneratedMessageLite.emptyProtobufList();
         return listBuilder;
       case 14:
         UploadMetadata metadata = ((UploadRecord) obj).metadata;

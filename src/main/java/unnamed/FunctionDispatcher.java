@@ -128,7 +128,7 @@ public final class FunctionDispatcher implements Function {
                     ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     // A malformed message is reported as a warning with event code 51 and gives an
                     // empty Optional instead of throwing.
-                    return Optional.of((MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes, extensionRegistryLite));
+                    return Optional.of((MiniAppMetadata) atrw.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes, extensionRegistryLite));
                 } catch (InvalidProtocolBufferException e) {
                     LogEventBuilder logBuilder = ErrorEvent.builder();
                     logBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
@@ -145,7 +145,7 @@ public final class FunctionDispatcher implements Function {
                 byte[] bytes2 = (byte[]) obj;
                 try {
                     ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
-                    return Optional.of((MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes2, extensionRegistryLite2));
+                    return Optional.of((MiniAppMetadata) atrw.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes2, extensionRegistryLite2));
                 } catch (InvalidProtocolBufferException e2) {
                     LogEventBuilder logBuilder2 = ErrorEvent.builder();
                     logBuilder2.setLevel(LogLevel.ERROR_LEVEL_WARNING);

@@ -8,7 +8,7 @@ import java.util.Optional;
 
 /**
  * Builds placeholder ("ghost") card responses for the watch-next page, wrapped as a
- * WatchNextResponseModel. Each card is its own GhostCard message wrapped in a ProtoMessage, and
+ * WatchNextResponseModel. Each card is its own GhostCard message wrapped in a GhostCardItem, and
  * every card gets the same slim flag.
  */
 public final class GhostCardResponseFactory {
@@ -117,16 +117,16 @@ public final class GhostCardResponseFactory {
 
             GhostCard simpleActionCard = (GhostCard) simpleActionBuilder.build();
 
-            ProtoBuilder cardWrapperBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder cardWrapperBuilder = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
             cardWrapperBuilder.copyOnWrite();
-            ProtoMessage cardWrapperValue = (ProtoMessage) cardWrapperBuilder.instance;
+            GhostCardItem cardWrapperValue = (GhostCardItem) cardWrapperBuilder.instance;
             simpleActionCard.getClass();
             cardWrapperValue.ghostCard = simpleActionCard;
             // This presence bit belongs to the ghostCard field of the wrapper. Every wrapper here
             // sets the same bit with the card.
             cardWrapperValue.presenceBits |= 33554432;
 
-            ProtoMessage cardWrapper = (ProtoMessage) cardWrapperBuilder.build();
+            GhostCardItem cardWrapper = (GhostCardItem) cardWrapperBuilder.build();
             sectionListBuilder.addCard(cardWrapper);
 
         } else if (showChannelBar) {
@@ -164,24 +164,24 @@ public final class GhostCardResponseFactory {
 
             GhostCard actionBarCard = (GhostCard) actionBarBuilder.build();
 
-            ProtoBuilder channelWrapperBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder channelWrapperBuilder = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
             channelWrapperBuilder.copyOnWrite();
-            ProtoMessage channelWrapperValue = (ProtoMessage) channelWrapperBuilder.instance;
+            GhostCardItem channelWrapperValue = (GhostCardItem) channelWrapperBuilder.instance;
             channelBarCard.getClass();
             channelWrapperValue.ghostCard = channelBarCard;
             channelWrapperValue.presenceBits |= 33554432;
 
-            ProtoMessage channelWrapperFull = (ProtoMessage) channelWrapperBuilder.build();
+            GhostCardItem channelWrapperFull = (GhostCardItem) channelWrapperBuilder.build();
             sectionListBuilder.addCard(channelWrapperFull);
 
-            ProtoBuilder actionWrapperBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder actionWrapperBuilder = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
             actionWrapperBuilder.copyOnWrite();
-            ProtoMessage actionWrapperValue = (ProtoMessage) actionWrapperBuilder.instance;
+            GhostCardItem actionWrapperValue = (GhostCardItem) actionWrapperBuilder.instance;
             actionBarCard.getClass();
             actionWrapperValue.ghostCard = actionBarCard;
             actionWrapperValue.presenceBits |= 33554432;
 
-            ProtoMessage actionWrapperFull = (ProtoMessage) actionWrapperBuilder.build();
+            GhostCardItem actionWrapperFull = (GhostCardItem) actionWrapperBuilder.build();
             sectionListBuilder.addCard(actionWrapperFull);
 
         } else {
@@ -203,14 +203,14 @@ public final class GhostCardResponseFactory {
 
             GhostCard metadataBarCard = (GhostCard) metadataBarBuilder.build();
 
-            ProtoBuilder cardWrapperBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder cardWrapperBuilder = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
             cardWrapperBuilder.copyOnWrite();
-            ProtoMessage cardWrapperValue = (ProtoMessage) cardWrapperBuilder.instance;
+            GhostCardItem cardWrapperValue = (GhostCardItem) cardWrapperBuilder.instance;
             metadataBarCard.getClass();
             cardWrapperValue.ghostCard = metadataBarCard;
             cardWrapperValue.presenceBits |= 33554432;
 
-            ProtoMessage cardWrapper = (ProtoMessage) cardWrapperBuilder.build();
+            GhostCardItem cardWrapper = (GhostCardItem) cardWrapperBuilder.build();
             sectionListBuilder.addCard(cardWrapper);
         }
     }
@@ -306,14 +306,14 @@ public final class GhostCardResponseFactory {
 
                 GhostCard titleBarCard = (GhostCard) titleBarBuilder.build();
 
-                ProtoBuilder titleWrapperBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder titleWrapperBuilder = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
                 titleWrapperBuilder.copyOnWrite();
-                ProtoMessage titleWrapperValue = (ProtoMessage) titleWrapperBuilder.instance;
+                GhostCardItem titleWrapperValue = (GhostCardItem) titleWrapperBuilder.instance;
                 titleBarCard.getClass();
                 titleWrapperValue.ghostCard = titleBarCard;
                 titleWrapperValue.presenceBits |= 33554432;
 
-                ProtoMessage titleWrapper = (ProtoMessage) titleWrapperBuilder.build();
+                GhostCardItem titleWrapper = (GhostCardItem) titleWrapperBuilder.build();
                 ghostCardContainerBuilder.addCard(titleWrapper);
             }
 
@@ -344,14 +344,14 @@ public final class GhostCardResponseFactory {
 
             GhostCard commentsCard = (GhostCard) commentsBuilder.build();
 
-            ProtoBuilder commentsWrapperBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder commentsWrapperBuilder = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
             commentsWrapperBuilder.copyOnWrite();
-            ProtoMessage commentsWrapperValue = (ProtoMessage) commentsWrapperBuilder.instance;
+            GhostCardItem commentsWrapperValue = (GhostCardItem) commentsWrapperBuilder.instance;
             commentsCard.getClass();
             commentsWrapperValue.ghostCard = commentsCard;
             commentsWrapperValue.presenceBits |= 33554432;
 
-            ProtoMessage commentsWrapper = (ProtoMessage) commentsWrapperBuilder.build();
+            GhostCardItem commentsWrapper = (GhostCardItem) commentsWrapperBuilder.build();
             ghostCardContainerBuilder.addCard(commentsWrapper);
 
             // Add the same full-bleed card twice
@@ -374,26 +374,26 @@ public final class GhostCardResponseFactory {
 
             GhostCard fullBleedCard1 = (GhostCard) fullBleedBuilder1.build();
 
-            ProtoBuilder wrapperBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder wrapperBuilder = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
             wrapperBuilder.copyOnWrite();
-            ProtoMessage wrapperValue = (ProtoMessage) wrapperBuilder.instance;
+            GhostCardItem wrapperValue = (GhostCardItem) wrapperBuilder.instance;
             fullBleedCard1.getClass();
             wrapperValue.ghostCard = fullBleedCard1;
             wrapperValue.presenceBits |= 33554432;
 
-            ProtoMessage wrapper1 = (ProtoMessage) wrapperBuilder.build();
+            GhostCardItem wrapper1 = (GhostCardItem) wrapperBuilder.build();
             ghostCardContainerBuilder.addCard(wrapper1);
 
             // Reuses the already built fullBleedCard1, so both wrappers hold the same card
             // message.
-            ProtoBuilder fullBleedBuilder2 = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder fullBleedBuilder2 = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
             fullBleedBuilder2.copyOnWrite();
-            ProtoMessage fullBleedValue2 = (ProtoMessage) fullBleedBuilder2.instance;
+            GhostCardItem fullBleedValue2 = (GhostCardItem) fullBleedBuilder2.instance;
             fullBleedCard1.getClass();
             fullBleedValue2.ghostCard = fullBleedCard1;
             fullBleedValue2.presenceBits |= 33554432;
 
-            ProtoMessage fullBleedWrapper2 = (ProtoMessage) fullBleedBuilder2.build();
+            GhostCardItem fullBleedWrapper2 = (GhostCardItem) fullBleedBuilder2.build();
             ghostCardContainerBuilder.addCard(fullBleedWrapper2);
 
             // Wrap ghost cards in ContainerMessage and add to SectionList
@@ -439,14 +439,14 @@ public final class GhostCardResponseFactory {
 
                 GhostCard titleBarCard = (GhostCard) titleBarBuilder.build();
 
-                ProtoBuilder titleWrapperBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder titleWrapperBuilder = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
                 titleWrapperBuilder.copyOnWrite();
-                ProtoMessage titleWrapperValue = (ProtoMessage) titleWrapperBuilder.instance;
+                GhostCardItem titleWrapperValue = (GhostCardItem) titleWrapperBuilder.instance;
                 titleBarCard.getClass();
                 titleWrapperValue.ghostCard = titleBarCard;
                 titleWrapperValue.presenceBits |= 33554432;
 
-                ProtoMessage titleWrapper = (ProtoMessage) titleWrapperBuilder.build();
+                GhostCardItem titleWrapper = (GhostCardItem) titleWrapperBuilder.build();
                 ghostCardContainerBuilder.addCard(titleWrapper);
             }
 
@@ -477,14 +477,14 @@ public final class GhostCardResponseFactory {
 
             GhostCard commentsCard = (GhostCard) commentsBuilder.build();
 
-            ProtoBuilder commentsWrapperBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder commentsWrapperBuilder = GhostCardItem.DEFAULT_INSTANCE.createBuilder();
             commentsWrapperBuilder.copyOnWrite();
-            ProtoMessage commentsWrapperValue = (ProtoMessage) commentsWrapperBuilder.instance;
+            GhostCardItem commentsWrapperValue = (GhostCardItem) commentsWrapperBuilder.instance;
             commentsCard.getClass();
             commentsWrapperValue.ghostCard = commentsCard;
             commentsWrapperValue.presenceBits |= 33554432;
 
-            ProtoMessage commentsWrapper = (ProtoMessage) commentsWrapperBuilder.build();
+            GhostCardItem commentsWrapper = (GhostCardItem) commentsWrapperBuilder.build();
             ghostCardContainerBuilder.addCard(commentsWrapper);
 
             // Wrap ghost cards in ContainerMessage and add first container to SectionList

@@ -76,13 +76,13 @@ public final class IntroDialogFragment extends BaseDialogFragment {
                     try {
                         // Unpack the intro dialog model from the element's proto bytes.
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                        ExtendableProtoMessage element = ((IntroDialogRenderer) ProtoMessage.parseFrom(IntroDialogRenderer.DEFAULT_INSTANCE, bArr, generatedRegistry)).content;
+                        ExtendableProtoMessage element = ((IntroDialogRenderer) atrw.parseFrom(IntroDialogRenderer.DEFAULT_INSTANCE, bArr, generatedRegistry)).content;
                         // Missing content falls back to the default instance so the extension
                         // lookups below never dereference null.
                         if (element == null) {
                             element = DefaultElementProto.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension checkIsLite = ProtoMessage.checkIsLite(IntroDialogExtension.extension);
+                        ProtoExtension checkIsLite = atrw.checkIsLite(IntroDialogExtension.extension);
                         element.verifyExtension(checkIsLite);
                         // An unset extension yields its default value, not null.
                         Object l = element.extensions.getField(checkIsLite.descriptor);
@@ -90,7 +90,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
                         if (element == null) {
                             element = DefaultElementContainerProto.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension checkIsLite2 = ProtoMessage.checkIsLite(IntroDialogModel.extension);
+                        ProtoExtension checkIsLite2 = atrw.checkIsLite(IntroDialogModel.extension);
                         element.verifyExtension(checkIsLite2);
                         Object l2 = element.extensions.getField(checkIsLite2.descriptor);
                         this.introDialogModel = (IntroDialogModel) (l2 == null ? checkIsLite2.defaultValue : checkIsLite2.fromStoredValue(l2));

@@ -14,7 +14,7 @@ final class ItemCollectionCallback implements CollectionCallback {
 
     @Override
     public void collectItems(Object context, ItemSink collector) {
-        ProtoMessage rdrResponse = (ProtoMessage) context;
+        EntityBatchResponse rdrResponse = (EntityBatchResponse) context;
         if ((rdrResponse.bitField & 1024) != 0) {
             EntityBatch rdrResult = rdrResponse.entityBatch;
             if (rdrResult == null) {

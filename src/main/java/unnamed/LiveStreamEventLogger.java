@@ -374,7 +374,7 @@ public final class LiveStreamEventLogger {
             infoItem.artist = albumName;
         }
         
-        ProtoMessage build = infoBuilder.build();
+        atrw build = infoBuilder.build();
         build.getClass();
         
         SoundTrackInfo infoLite = (SoundTrackInfo) build;
@@ -460,7 +460,7 @@ public final class LiveStreamEventLogger {
             vidInfo.bits |= 1;
             vidInfo.id = vidId;
             
-            ProtoMessage vidLiteBase = vidBuilder.build();
+            atrw vidLiteBase = vidBuilder.build();
             vidLiteBase.getClass();
             VideoSegmentInfo vidLiteProto = (VideoSegmentInfo) vidLiteBase;
             
@@ -470,7 +470,7 @@ public final class LiveStreamEventLogger {
             reqProto.bits |= 4;
         }
         
-        ProtoMessage finalReqBase = reqBuilder.build();
+        atrw finalReqBase = reqBuilder.build();
         finalReqBase.getClass();
         TrackRequestProto finalTrackReq = (TrackRequestProto) finalReqBase;
         

@@ -60,12 +60,12 @@ public final class MiniAppCommandResolver implements CommandListener {
         ExtensionKey extension =
                 ShortsSnapshotCommand.extension;
         ExtensionKey extension2 =
-                ProtoMessage.checkIsLite(extension);
+                atrw.checkIsLite(extension);
         command.registerExtension(extension2);
         // A command without this extension fails here instead of returning quietly.
         BaseAction.requireTrue(command.extensions.hasExtension(extension2.number));
         ExtensionKey extension3 =
-                ProtoMessage.checkIsLite(extension);
+                atrw.checkIsLite(extension);
         command.registerExtension(extension3);
         Object extensionValue2 = command.extensions.getExtension(extension3.number);
         ShortsSnapshotCommand shortsSnapshotCommand =
@@ -134,7 +134,7 @@ public final class MiniAppCommandResolver implements CommandListener {
         return;
       }
       ExtensionKey extension4 =
-              ProtoMessage.checkIsLite(ShareParams.extension);
+              atrw.checkIsLite(ShareParams.extension);
       command.registerExtension(extension4);
       BaseAction.requireTrue(command.extensions.hasExtension(extension4.number));
       MediaEditor mediaEditor = (MediaEditor) snapshotSource;
@@ -142,7 +142,7 @@ public final class MiniAppCommandResolver implements CommandListener {
               mediaEditor.create();
       mediaSpecBuilder.setSource(command.source);
       ExtensionKey extension5 =
-              ProtoMessage.checkIsLite(ShareParams.extension);
+              atrw.checkIsLite(ShareParams.extension);
       command.registerExtension(extension5);
       Object extensionValue4 = command.extensions.getExtension(extension5.number);
       ShareParams shareParams =
@@ -176,13 +176,13 @@ public final class MiniAppCommandResolver implements CommandListener {
     }
     // Type 0 ignores commands without ShareCommand.
     ExtensionKey extension6 =
-            ProtoMessage.checkIsLite(ShareCommand.extension);
+            atrw.checkIsLite(ShareCommand.extension);
     command.registerExtension(extension6);
     if (!command.extensions.hasExtension(extension6.number)) {
       return;
     }
     ExtensionKey extension7 =
-            ProtoMessage.checkIsLite(ShareCommand.extension);
+            atrw.checkIsLite(ShareCommand.extension);
     command.registerExtension(extension7);
     Object extensionValue5 = command.extensions.getExtension(extension7.number);
     ShareCommand shareCommand =
@@ -223,7 +223,7 @@ public final class MiniAppCommandResolver implements CommandListener {
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         byte[] message = decode;
         // The generated registry lets the parser recognise extensions inside the payload.
-        build = (MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, message, generatedRegistry);
+        build = (MiniAppMetadata) atrw.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, message, generatedRegistry);
       } catch (InvalidProtocolException e) {
         ConfigHolder configHolder = (ConfigHolder) stateSource;
         ErrorEventBuilder builder = ErrorEvent.builder();

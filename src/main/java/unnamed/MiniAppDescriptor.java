@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MiniAppDescriptor extends ProtoMessage implements MessageLiteOrBuilder {
+public final class MiniAppDescriptor extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public int b;
   public static final MiniAppDescriptor DEFAULT_INSTANCE;
@@ -15,7 +15,7 @@ public final class MiniAppDescriptor extends ProtoMessage implements MessageLite
         return (byte) 1;
       case 2:
         Object[] arrBuildMessageInfo = {"b", "c"};
-        return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", arrBuildMessageInfo);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", arrBuildMessageInfo);
       case 3:
         return new MiniAppDescriptor();
       case 4:
@@ -44,6 +44,6 @@ public final class MiniAppDescriptor extends ProtoMessage implements MessageLite
   static {
     MiniAppDescriptor defaultInstance = new MiniAppDescriptor();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage.registerDefaultInstance(MiniAppDescriptor.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MiniAppDescriptor.class, defaultInstance);
   }
 }

@@ -43,15 +43,15 @@ final class MiniplayerViewBinder implements MiniplayerViewCallback {
 
         long startTimeMs = session.startTimeMs;
         session.miniplayerView = new PlayerOverlayTitleController(
-            new AnimatedViewHolder(titleText, startTimeMs, 4),
-            new AnimatedViewHolder(subtitleText, startTimeMs, 4),
-            new AnimatedViewHolder(title2Text, startTimeMs, 8),
-            new AnimatedViewHolder(closeButton, startTimeMs, 4),
-            skipButton != null ? Optional.of(new AnimatedViewHolder(skipButton, startTimeMs, 4)) : Optional.empty(),
+            new FadingViewHolder(titleText, startTimeMs, 4),
+            new FadingViewHolder(subtitleText, startTimeMs, 4),
+            new FadingViewHolder(title2Text, startTimeMs, 8),
+            new FadingViewHolder(closeButton, startTimeMs, 4),
+            skipButton != null ? Optional.of(new FadingViewHolder(skipButton, startTimeMs, 4)) : Optional.empty(),
             Optional.ofNullable(expandButton).map(new BoundFunction(session, 18)),
-            new AnimatedViewHolder(timeText, startTimeMs, 8),
+            new FadingViewHolder(timeText, startTimeMs, 8),
             Optional.ofNullable(chapterText).map(new BoundFunction(session, 19)),
-            new AnimatedViewHolder(thumbnailView, startTimeMs, 8),
+            new FadingViewHolder(thumbnailView, startTimeMs, 8),
             session.orientation,
             session.ownerRef,
             session.affiliate,
@@ -61,7 +61,7 @@ final class MiniplayerViewBinder implements MiniplayerViewCallback {
 
         PlayerOverlayTitleController controller = session.miniplayerView;
         ExecutorSet endpoint = session.endpoint;
-        AnimatedViewHolder mainText = controller.mainTextView;
+        FadingViewHolder mainText = controller.mainTextView;
         View v = mainText.view;
         ViewAccessibilityDelegate.setAccessibilityDelegate(v, new LabelAccessibilityDelegate(controller));
         // The listener stored in pendingCallback is the same instance that is installed on the

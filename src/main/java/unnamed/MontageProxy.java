@@ -61,7 +61,7 @@ public final class MontageProxy extends InstanceProxy {
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         // The request must parse as a ClientRequestMessage. The handler's reply is serialized as
         // the returned bytes.
-        ClientRequestMessage parseFrom = (ClientRequestMessage) ProtoMessage.parseFrom(ClientRequestMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
+        ClientRequestMessage parseFrom = (ClientRequestMessage) atrw.parseFrom(ClientRequestMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
         return this.handler.handleSetMontageArgs(parseFrom).toByteArray();
     }
 }

@@ -266,7 +266,7 @@ public final class MultiAsyncFunction implements asgq {
                 return arxe.aX(null);
             case 13:
                 {
-                    CommandProto command = (CommandProto) input;
+                    ByteString2 command = (ByteString2) input;
                     return ((ActionHandler) this.owner).handleCommand(command);
                 }
             case 14:
@@ -276,7 +276,7 @@ public final class MultiAsyncFunction implements asgq {
                 }
             case 15:
                 {
-                    CommandProto command = (CommandProto) input;
+                    ByteString2 command = (ByteString2) input;
                     return athv.aC(((ActionDispatcher) this.owner).commandExecutor.execute(command));
                 }
             case 16:

@@ -9,6 +9,6 @@ public final class NoOpListener2 implements WatchModeListener {
      */
     @Override
     public final void onModeChanged(WatchMode oldMode, WatchMode newMode) {
-        WatchModeListenerHelper.onModeChanged(this, newMode);
+        WatchModeListeners.handleModeChanged(this, newMode);
     }
 }

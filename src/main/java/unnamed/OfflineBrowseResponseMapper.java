@@ -145,7 +145,7 @@ public final class OfflineBrowseResponseMapper implements ValueFunction {
         // The list of a built message may be read-only, so it is copied to a mutable list before
         // adding. The same applies to ids below.
         if (!items.isModifiable()) {
-            headerWithItems.items = ProtoMessage.mutableCopy(items);
+            headerWithItems.items = atrw.mutableCopy(items);
         }
         headerWithItems.items.add(builtChip);
         final HeaderProto builtHeader = (HeaderProto)headerBuilder.build();
@@ -177,13 +177,13 @@ public final class OfflineBrowseResponseMapper implements ValueFunction {
         final ContainerProto containerWithIds = (ContainerProto)containerBuilder.instance;
         final ProtoList ids = containerWithIds.ids;
         if (!ids.isModifiable()) {
-            containerWithIds.ids = ProtoMessage.mutableCopy(ids);
+            containerWithIds.ids = atrw.mutableCopy(ids);
         }
         containerWithIds.ids.add("PPSV");
         final ContainerProto builtContainer = (ContainerProto)containerBuilder.build();
         // The default instance is reused for two renderers. Each createBuilder() gives an
         // independent builder.
-        final ProtoMessage rendererDefault = RendererProto.DEFAULT_INSTANCE;
+        final atrw rendererDefault = RendererProto.DEFAULT_INSTANCE;
         final MessageBuilder rendererBuilder = rendererDefault.createBuilder();
         rendererBuilder.copyOnWrite();
         final RendererProto renderer = (RendererProto)rendererBuilder.instance;

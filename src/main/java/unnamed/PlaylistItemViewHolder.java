@@ -136,7 +136,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder {
         this.clickHandler.bind(view, this.actionImageView, menu, o, interactionLogger);
     }
     
-    public final void setThumbnail(final Thumbnail thumbnail) {
+    public final void setThumbnail(final ThumbnailImage thumbnail) {
         final PlaylistThumbnailView thumbnailView = this.thumbnailView;
         thumbnailView.setStacked(ThumbnailUtil.isStacked(thumbnail));
         this.imageLoader.load(thumbnailView.thumbnailImage, thumbnail);
@@ -147,7 +147,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder {
      * neither bit is set, null is loaded. The fallback thumbnail is used only when the renderer is
      * null.
      */
-    public final void setThumbnailWithFallback(final ThumbnailRenderer renderer, final Thumbnail thumbnail) {
+    public final void setThumbnailWithFallback(final ThumbnailRenderer renderer, final ThumbnailImage thumbnail) {
         if (renderer != null) {
             final int flags = renderer.flags;
             final PlaylistThumbnailView thumbnailView = this.thumbnailView;
@@ -156,19 +156,19 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder {
                 final ThumbnailLoader imageLoader = this.imageLoader;
                 final ImageView image = thumbnailView.thumbnailImage;
                 final StackedThumbnail stacked = renderer.stackedThumbnail;
-                final Thumbnail stackedImage = (stacked == null ? StackedThumbnail.defaultInstance : stacked).thumbnail;
-                imageLoader.load(image, stackedImage == null ? Thumbnail.defaultInstance : stackedImage);
+                final ThumbnailImage stackedImage = (stacked == null ? StackedThumbnail.defaultInstance : stacked).thumbnail;
+                imageLoader.load(image, stackedImage == null ? ThumbnailImage.DEFAULT_INSTANCE : stackedImage);
             }
             else {
                 thumbnailView.setStacked(false);
                 final ThumbnailLoader imageLoader2 = this.imageLoader;
                 final ImageView image2 = thumbnailView.thumbnailImage;
-                Thumbnail singleImage;
+                ThumbnailImage singleImage;
                 if ((renderer.flags & 0x1) != 0x0) {
                     final SingleThumbnail single = renderer.singleThumbnail;
                     singleImage = (single == null ? SingleThumbnail.defaultInstance : single).thumbnail;
                     if (singleImage == null) {
-                        singleImage = Thumbnail.defaultInstance;
+                        singleImage = ThumbnailImage.DEFAULT_INSTANCE;
                     }
                 }
                 else {

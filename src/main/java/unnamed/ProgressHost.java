@@ -35,13 +35,13 @@ public final class ProgressHost extends FragmentLifecycleComponent {
    * plus the entity key (bit 8). Otherwise an error is reported and the result is empty.
    */
   public final Optional resolveNavigation(ByteString2 command) {
-      ProtoExtension editorExtension = ProtoMessage.checkIsLite(EditorCommand.extension);
+      ProtoExtension editorExtension = atrw.checkIsLite(EditorCommand.extension);
       command.verifyExtension(editorExtension);
       if (command.extensions.hasField(editorExtension.descriptor)) {
           return Optional.of(this.entityFactory.resolve(command));
       }
 
-      ProtoExtension rfaExtension = ProtoMessage.checkIsLite(RfaCommand.extension);
+      ProtoExtension rfaExtension = atrw.checkIsLite(RfaCommand.extension);
       command.verifyExtension(rfaExtension);
       Object value = command.extensions.getField(rfaExtension.descriptor);
       RfaCommand rfaCommand = (RfaCommand) (value == null ? rfaExtension.defaultValue : rfaExtension.fromFieldValue(value));
@@ -63,7 +63,7 @@ public final class ProgressHost extends FragmentLifecycleComponent {
                       dialog = ExtensionHolder.DEFAULT_INSTANCE;
                   }
 
-                  ProtoExtension dialogExtension = ProtoMessage.checkIsLite(DialogExtension.extension);
+                  ProtoExtension dialogExtension = atrw.checkIsLite(DialogExtension.extension);
                   dialog.verifyContainingType(dialogExtension);
                   Object dialogValue = dialog.extensionSet.getField(dialogExtension.descriptor);
                   DialogRenderer renderer = (DialogRenderer) (dialogValue == null ? dialogExtension.defaultValue : dialogExtension.fromFieldValue(dialogValue));
@@ -100,7 +100,7 @@ public final class ProgressHost extends FragmentLifecycleComponent {
         try {
             byte[] bytes = (byte[]) entity.get();
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            return ((RfaEntity) ProtoMessage.parseFrom(RfaEntity.DEFAULT_INSTANCE, bytes, registry)).enabled;
+            return ((RfaEntity) atrw.parseFrom(RfaEntity.DEFAULT_INSTANCE, bytes, registry)).enabled;
         } catch (InvalidProtocolBufferException e) {
             ErrorSeverity severity = ErrorSeverity.ERROR;
             ErrorCategory category = ErrorCategory.creation;

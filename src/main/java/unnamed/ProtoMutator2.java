@@ -142,7 +142,7 @@ public final class ProtoMutator2 implements ProtoFunction {
             case 10:
                 TimerProto input2Timer = (TimerProto) input;
                 ProtoBuilder builder8 = input2Timer.toBuilder();
-                ProtoMessage sourceMessage = (ProtoMessage) this.source;
+                atrw sourceMessage = (atrw) this.source;
                 // Protobuf merge rules apply: singular fields set in the source overwrite the
                 // input's values, and repeated fields are appended.
                 builder8.mergeFrom(sourceMessage);
@@ -163,7 +163,7 @@ public final class ProtoMutator2 implements ProtoFunction {
                     if (infoMsg == null) infoMsg = InfoMessage.DEFAULT;
                     InfoBuilder infoB = (InfoBuilder) infoMsg.toBuilder();
                     InfoMessage infoMsgInstance = ((WrapperMessage) infoBuilder.instance).info;
-                    ProtoMessage entryMsg = (infoMsgInstance == null ? InfoMessage.DEFAULT : infoMsgInstance).entry;
+                    atrw entryMsg = (infoMsgInstance == null ? InfoMessage.DEFAULT : infoMsgInstance).entry;
                     if (entryMsg == null) entryMsg = EntryMessage.DEFAULT;
                     ProtoBuilder entryBuilder = entryMsg.toBuilder();
                     entryBuilder.copyOnWrite();

@@ -364,11 +364,11 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                 String trackTitle = selectedTrack.D();
                 if (trackTitle != null) {
                     ProtoBuilder audioInstructionsBuilder;
-                    ProtoMessage audioInstructions = updatedPostMetadata.build().options;
+                    atrw audioInstructions = updatedPostMetadata.build().options;
                     // Existing options are carried into the builder, so the visibility set above
                     // survives when the track is added.
                     if (audioInstructions != null) {
-                        ProtoMessage protoParameters = updatedPostMetadata.build().options;
+                        atrw protoParameters = updatedPostMetadata.build().options;
                         protoParameters.getClass();
                         audioInstructionsBuilder = protoParameters.toBuilder();
                     } else {

@@ -38,7 +38,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
      * is null.
      */
     private static SurveyRenderer extractSurveyRenderer(ElementsEvent element) {
-        ProtoMessage message = element.getElementRenderer().extension;
+        ExtendableMessage message = element.getElementRenderer().extension;
 
         if (message == null) {
             message = DefaultInstances.DEFAULT;
@@ -88,7 +88,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
             }
 
             if (inlineExtension != null && (inlineExtension.flags & 0x200000) != 0) {
-                ProtoMessage extHolder = inlineExtension.extension;
+                ExtendableMessage extHolder = inlineExtension.extension;
                 if (extHolder == null) {
                     extHolder = DefaultInstances.DEFAULT;
                 }

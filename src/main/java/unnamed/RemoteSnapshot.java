@@ -21,7 +21,7 @@ public final class RemoteSnapshot extends SnapshotState {
             Projection base64Source,
             Projection messageSource,
             Projection textSource,
-            ProtoMessage initialMessage,
+            atrw initialMessage,
             byte flags,
             boolean tracking) {
         super(store, initialMessage, flags, tracking);
@@ -41,7 +41,7 @@ public final class RemoteSnapshot extends SnapshotState {
         if (echo.length() > 0) lastKey = echo;
 
         ByteString byteStringValue = (ByteString) messageSource.apply(response);
-        ProtoMessage parsed = null;
+        atrw parsed = null;
 
         // Base64 is used only when the message bytes are empty; a decode failure is reported and
         // treated as empty.
@@ -58,7 +58,7 @@ public final class RemoteSnapshot extends SnapshotState {
         if (!byteStringValue.isEmpty()) {
             final ExtensionRegistryLite registryLite = store.extensionRegistry(32);
             try {
-                parsed = (ProtoMessage) initialMessage.getParserForType().parseBytes(byteStringValue, registryLite);
+                parsed = (atrw) initialMessage.getParserForType().parseBytes(byteStringValue, registryLite);
             } catch (ParseException e) {
                 String reason = "Failed parse BytesSerialized";
                 // A parse failure is logged and the current message is kept.

@@ -58,14 +58,14 @@ public final class RequestController extends SectionController implements Contin
     protected final Object getExtension(RendererMessage command) {
         if (command != null) {
             ProtoExtension extension = ItemSectionRenderer.extension;
-            ProtoExtension checked = ProtoMessage.checkIsLite(extension);
+            ProtoExtension checked = atrw.checkIsLite(extension);
             command.verifyExtension(checked);
             // An absent extension gives null. A present but null field gives the extension's
             // default value.
             if (!command.extensions.hasField(checked.descriptor)) {
                 return null;
             }
-            ProtoExtension lite = ProtoMessage.checkIsLite(extension);
+            ProtoExtension lite = atrw.checkIsLite(extension);
             command.verifyExtension(lite);
             Object value = command.extensions.getField(lite.descriptor);
             return (ItemSectionRenderer) (value == null ? lite.defaultValue : lite.fromFieldValue(value));

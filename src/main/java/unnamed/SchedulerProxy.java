@@ -24,7 +24,7 @@ public final class SchedulerProxy extends InstanceProxy {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '366354626'."));
         }
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-        ScheduleRequest scheduleRequest = (ScheduleRequest) ProtoMessage.parseFrom(ScheduleRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
+        ScheduleRequest scheduleRequest = (ScheduleRequest) atrw.parseFrom(ScheduleRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
         BlockScheduler blockScheduler = this.scheduler;
         DurationProto delayDuration = scheduleRequest.delay;
         // A missing delay falls back to the default DurationProto before conversion to
@@ -44,7 +44,7 @@ public final class SchedulerProxy extends InstanceProxy {
         Navigator navigator = new RuntimeStreamWriter(j, new StreamSink(9));
         BlockScheduler blockScheduler = this.scheduler;
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-        ScheduleStreamRequest scheduleStreamRequest = (ScheduleStreamRequest) ProtoMessage.parseFrom(ScheduleStreamRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
+        ScheduleStreamRequest scheduleStreamRequest = (ScheduleStreamRequest) atrw.parseFrom(ScheduleStreamRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
         DurationProto periodDuration = scheduleStreamRequest.period;
         // A missing period falls back to the default DurationProto, as the delay does in b.
         long periodMillis = DurationConverter.toMillis(periodDuration == null ? DurationProto.DEFAULT_INSTANCE : periodDuration);

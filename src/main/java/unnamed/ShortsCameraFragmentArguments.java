@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShortsCameraFragmentArguments extends GeneratedMessageLite implements ProtoMessage {
+public final class ShortsCameraFragmentArguments extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ShortsCameraFragmentArguments DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;

@@ -39,7 +39,7 @@ public final class SixArgFunction implements SixArgCallable {
         
         // Each renderer gets a fresh container builder, so every container holds exactly one
         // extension.
-        ProtoMessage containerDefault = ExtensionContainer.DEFAULT_INSTANCE;
+        atrw containerDefault = ExtensionContainer.DEFAULT_INSTANCE;
         ExtendableProtoBuilder containerBuilder = (ExtendableProtoBuilder) containerDefault.createBuilder();
         containerBuilder.setExtension(HeaderRenderer.EXTENSION, header);
         builder.copyOnWrite();

@@ -187,7 +187,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
          }
 
          ProtoExtension liveExtension = LiveRendererExtension.extension;
-         ProtoExtension checkedExtension = ProtoMessage.checkIsLite(liveExtension);
+         ProtoExtension checkedExtension = atrw.checkIsLite(liveExtension);
          extensionHolder.verifyExtension(checkedExtension);
          if (extensionHolder.extensions.has(checkedExtension.fieldNumber)) {
             ExtendableProto holder = rendererModel.extensionHolder;
@@ -195,7 +195,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
                holder = ExtensionDefaults.defaultInstance;
             }
 
-            ProtoExtension rendererExtension = ProtoMessage.checkIsLite(liveExtension);
+            ProtoExtension rendererExtension = atrw.checkIsLite(liveExtension);
             holder.verifyExtension(rendererExtension);
             Object stored = holder.extensions.get(rendererExtension.fieldNumber);
             // A stored null yields the extension's default value rather than an empty Optional.
@@ -359,7 +359,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
                   buttonExtensions = ExtensionDefaults.defaultInstance;
                }
 
-               ProtoExtension buttonExtension = ProtoMessage.checkIsLite(ButtonRendererExtension.extension);
+               ProtoExtension buttonExtension = atrw.checkIsLite(ButtonRendererExtension.extension);
                buttonExtensions.verifyExtension(buttonExtension);
                Object stored = buttonExtensions.extensions.get(buttonExtension.fieldNumber);
                buttonRenderer = (ButtonRenderer)(stored == null ? buttonExtension.defaultValue : buttonExtension.fromStored(stored));
@@ -496,9 +496,9 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       // The tap command is logged only when bit 1 is set. The command is handled and haptic
       // feedback fires either way. 0 is HapticFeedbackConstants.LONG_PRESS.
       if (this.hasSkipToLiveEnabled()) {
-         CommandProto command = ((LiveOverlayRenderer)this.overlayRenderer.get()).tapCommand;
+         ByteString2 command = ((LiveOverlayRenderer)this.overlayRenderer.get()).tapCommand;
          if (command == null) {
-            command = CommandProto.defaultInstance;
+            command = ByteString2.defaultInstance;
          }
 
          if ((command.presenceBits & 1) != 0) {
@@ -977,7 +977,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
             chatExtensions = ExtensionDefaults.defaultInstance;
          }
 
-         ProtoExtension checkedExtension = ProtoMessage.checkIsLite(ChatOverlayExtension.extension);
+         ProtoExtension checkedExtension = atrw.checkIsLite(ChatOverlayExtension.extension);
          chatExtensions.verifyExtension(checkedExtension);
          // Order matters here: the manager is deactivated, the old overlay is dismissed (or
          // created once and reused afterwards), the manager is reset and then handed the overlay,
@@ -1015,7 +1015,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
                }
             }
 
-            ProtoExtension rendererExtension = ProtoMessage.checkIsLite(ChatOverlayExtension.extension);
+            ProtoExtension rendererExtension = atrw.checkIsLite(ChatOverlayExtension.extension);
             chatExtensions.verifyExtension(rendererExtension);
             Object stored = chatExtensions.extensions.get(rendererExtension.fieldNumber);
             manager.bind((ChatOverlayRenderer)(stored == null ? rendererExtension.defaultValue : rendererExtension.fromStored(stored)));
@@ -1253,6 +1253,6 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
    }
 
    @Override
-   public final void inflateInto(CommandProto command, ViewGroup group) {
+   public final void inflateInto(ByteString2 command, ViewGroup group) {
    }
 }

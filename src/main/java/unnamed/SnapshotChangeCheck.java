@@ -58,7 +58,7 @@ public final class SnapshotChangeCheck implements Callable {
             ProtoBuilder modifiedOldProto = oldProto.toBuilder();
             modifiedOldProto.copyOnWrite();
             ((SnapshotState) modifiedOldProto.instance).clips = SnapshotState.emptyProtobufList();
-            ProtoMessage oldImmutable = (SnapshotState) modifiedOldProto.build();
+            atrw oldImmutable = (SnapshotState) modifiedOldProto.build();
             ProtoBuilder modifiedNewProto = newProto.toBuilder();
             modifiedNewProto.copyOnWrite();
             ((SnapshotState) modifiedNewProto.instance).clips = SnapshotState.emptyProtobufList();
@@ -78,7 +78,7 @@ public final class SnapshotChangeCheck implements Callable {
                     SnapshotClip clip1Instance2 = (SnapshotClip) builder.instance;
                     clip1Instance2.bitField0_ &= ~0x80;
                     clip1Instance2.timestamp = 0L;
-                    ProtoMessage clip1ModifiedImmutable = (SnapshotClip) builder.build();
+                    atrw clip1ModifiedImmutable = (SnapshotClip) builder.build();
                     SnapshotClipBuilder builder2 = (SnapshotClipBuilder) clip2.toBuilder();
                     builder2.copyOnWrite();
                     SnapshotClip clip2Instance = (SnapshotClip) builder2.instance;
@@ -105,7 +105,7 @@ public final class SnapshotChangeCheck implements Callable {
                     ProtoBuilder toModify = oldRender.toBuilder();
                     toModify.copyOnWrite();
                     ((TransformData) toModify.instance).values = TransformData.emptyFloatList();
-                    ProtoMessage oldRenderModifiedImmutable = (TransformData) toModify.build();
+                    atrw oldRenderModifiedImmutable = (TransformData) toModify.build();
                     ProtoBuilder toModify2 = newRender.toBuilder();
                     toModify2.copyOnWrite();
                     ((TransformData) toModify2.instance).values = TransformData.emptyFloatList();

@@ -4,18 +4,18 @@ import android.util.Base64;
 
 public class SnapshotState {
     public final PreferenceStore history;
-    final ProtoMessage initialMessage;
+    final atrw initialMessage;
     final boolean tracking;
     final byte flags;
     final ExperimentConfig2 owner;
-    ProtoMessage message;
+    atrw message;
     public long initialTimeMs;
     public long updateTimeMs;
     public long creationTimeMs;
     public long baseTimeMs;
     public String lastKey;
 
-    public SnapshotState(ExperimentConfig2 owner, ProtoMessage initialMessage, byte flags, boolean tracking) {
+    public SnapshotState(ExperimentConfig2 owner, atrw initialMessage, byte flags, boolean tracking) {
         this.owner = owner;
         this.initialMessage = initialMessage;
         this.message = initialMessage;
@@ -37,7 +37,7 @@ public class SnapshotState {
     /**
      * Replaces the message; when tracking, also records the time and publishes the message.
      */
-    final void update(ProtoMessage message, long currentTimeMs) {
+    final void update(atrw message, long currentTimeMs) {
         this.message = message;
         this.updateTimeMs = currentTimeMs;
         // With tracking, initialTimeMs follows every update rather than only the first.

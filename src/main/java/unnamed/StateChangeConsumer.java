@@ -68,10 +68,10 @@ public final class StateChangeConsumer implements Consumer2 {
 				// extension or no matching item all lead to dismiss.
 				ExtendableProtoMessage response = ((PlayerResponseEvent)obj).response;
 				if(response != null) {
-					ProtoExtension extension = ProtoMessage.checkIsLite(OverlayRendererExtensions.RENDERER);
+					ProtoExtension extension = atrw.checkIsLite(OverlayRendererExtensions.RENDERER);
 					response.verifyExtension(extension);
 					if(response.extensions.hasField(extension.descriptor)) {
-						extension = ProtoMessage.checkIsLite(OverlayRendererExtensions.RENDERER);
+						extension = atrw.checkIsLite(OverlayRendererExtensions.RENDERER);
 						response.verifyExtension(extension);
 						Object stored = response.extensions.getField(extension.descriptor);
 						// An extension present with no stored value falls back to its default
@@ -79,10 +79,10 @@ public final class StateChangeConsumer implements Consumer2 {
 						Iterator iterator = ((OverlayRenderer)(stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).items.iterator();
 						while(iterator.hasNext()) {
 							ExtendableProtoMessage item = (RendererItem)iterator.next();
-							ProtoExtension itemExtension = ProtoMessage.checkIsLite(ItemRenderer.EXTENSION);
+							ProtoExtension itemExtension = atrw.checkIsLite(ItemRenderer.EXTENSION);
 							item.verifyExtension(itemExtension);
 							if(item.extensions.hasField(itemExtension.descriptor)) {
-								itemExtension = ProtoMessage.checkIsLite(ItemRenderer.EXTENSION);
+								itemExtension = atrw.checkIsLite(ItemRenderer.EXTENSION);
 								item.verifyExtension(itemExtension);
 								Object itemStored = item.extensions.getField(itemExtension.descriptor);
 								ItemRenderer renderer = (ItemRenderer)(itemStored == null ? itemExtension.defaultValue : itemExtension.fromStoredValue(itemStored));

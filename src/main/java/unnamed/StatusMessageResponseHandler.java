@@ -57,7 +57,7 @@ public final class StatusMessageResponseHandler implements CommandListener {
         atrr innerCommand = markersRange.command;
         // A null inner command is replaced so the extension checks below never run on null.
         if (innerCommand == null) {
-            innerCommand = CommandProto.DEFAULT_INSTANCE;
+            innerCommand = ByteString2.DEFAULT_INSTANCE;
         }
         Optional optional = Optional.empty();
         atru popup2Key = atrw.checkIsLite(PopupExtension.EXTENSION);

@@ -354,7 +354,7 @@ public final class StepFunction implements FutureFunction {
             }
             default: {
                 OptionalValue maybeContext = (OptionalValue) input;
-                ProtoMessage createParams = (VideoCreateParams) ((MessageBuilder) this.firstArg).build();
+                atrw createParams = (VideoCreateParams) ((MessageBuilder) this.firstArg).build();
                 CreateVideoTask task = (CreateVideoTask) this.thirdArg;
                 UploadComponent component = task.uploadComponent;
                 RequestEnvironment environment = component.requestEnvironment;

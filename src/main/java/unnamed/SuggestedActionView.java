@@ -180,7 +180,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 			}
 			else if (isCustomImage)
 			{
-				imageLoader.load(typeIcon, (Thumbnail) renderState.d);
+				imageLoader.load(typeIcon, (ThumbnailImage) renderState.d);
 			}
 			else
 			{

@@ -125,7 +125,7 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 7:
                 ExtensionTarget extensionTarget = (ExtensionTarget) obj;
-                ProtoExtension protoExtension = ProtoMessage.checkIsLite(PrimaryExtension.extension);
+                ProtoExtension protoExtension = atrw.checkIsLite(PrimaryExtension.extension);
                 ExtendableProto extendableProto = (ExtendableProto) this.target;
                 extendableProto.verifyExtension(protoExtension);
                 Object l = extendableProto.extensions.getField(protoExtension.descriptor);
@@ -138,7 +138,7 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 9:
                 ExtensionTarget extensionTarget2 = (ExtensionTarget) obj;
-                ProtoExtension protoExtension2 = ProtoMessage.checkIsLite(SecondaryExtension.extension);
+                ProtoExtension protoExtension2 = atrw.checkIsLite(SecondaryExtension.extension);
                 ExtendableProto extendableProto2 = (ExtendableProto) this.target;
                 extendableProto2.verifyExtension(protoExtension2);
                 Object l2 = extendableProto2.extensions.getField(protoExtension2.descriptor);

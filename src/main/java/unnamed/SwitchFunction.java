@@ -177,8 +177,8 @@ public final class SwitchFunction implements Function {
 			// durations count as equal. Returns true when they differ.
 			case 13:
 				SegmentInfo segmentInfo2 = (SegmentInfo) obj;
-				ProtoMessage segmentDuration = segmentInfo2.duration;
-				ProtoMessage obj2 = segmentDuration == null ? ProtoDuration.DEFAULT_INSTANCE : segmentDuration;
+				atrw segmentDuration = segmentInfo2.duration;
+				atrw obj2 = segmentDuration == null ? ProtoDuration.DEFAULT_INSTANCE : segmentDuration;
 				ProtoDuration responseDuration = ((Response) target).duration;
 				return !obj2.equals(responseDuration == null ? ProtoDuration.DEFAULT_INSTANCE : responseDuration);
 			// segmentType 111 always yields empty. Type 109 uses the response's own duration as

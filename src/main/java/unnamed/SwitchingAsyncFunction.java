@@ -119,7 +119,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
 
                             // Parse the byte array into a Protobuf message
                             DeviceComplianceProto deviceProto = (DeviceComplianceProto)
-                                    ProtoMessage.parseFrom(DeviceComplianceProto.DEFAULT_INSTANCE, tokenBytes, extensionRegistry);
+                                    atrw.parseFrom(DeviceComplianceProto.DEFAULT_INSTANCE, tokenBytes, extensionRegistry);
                             deviceOpt = OptionalValue.of(deviceProto);
                         } catch (InvalidProtocolBufferException e) {
                             deviceOpt = AbsentValue.INSTANCE;

@@ -506,9 +506,9 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     // thumbnail.
                     if ((backgroundContent.bitField & 1) != 0) {
                         ImageLoader imageLoader = backgroundState.imageLoader;
-                        Thumbnail coverThumbnail = backgroundContent.thumbnail;
+                        ThumbnailImage coverThumbnail = backgroundContent.thumbnail;
                         if (coverThumbnail == null) {
-                            coverThumbnail = Thumbnail.DEFAULT;
+                            coverThumbnail = ThumbnailImage.DEFAULT_INSTANCE;
                         }
                         imageLoader.load(coverThumbnail, new BackgroundImageCallback(backgroundState));
                         ImageView coverView = backgroundState.coverView;
@@ -559,7 +559,7 @@ public final class SwitchingConsumer4 implements Consumer2 {
                         ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) trackOptional.get();
                         String metadata = track.getTitle();
                         String name = track.getArtist();
-                        Thumbnail thumbnailData = track.getThumbnail();
+                        ThumbnailImage thumbnailData = track.getThumbnail();
                         TrackInfoController metadataView = (TrackInfoController) trackView;
                         TextView titleView = metadataView.titleView;
                         // An empty title keeps whatever the title view showed before. A null

@@ -70,14 +70,14 @@ public final class SwitchingConsumer5 implements Consumer {
                 return;
             case 5:
                 PlayerOverlayTitleController playerOverlayTitleController = (PlayerOverlayTitleController) this.delegate;
-                ItemHolder itemHolder = (ItemHolder) o;
+                FadingViewHolder itemHolder = (FadingViewHolder) o;
                 // Clears the title: icon off, text and description null, holder hidden. The
                 // chapter title's click listener is also removed, so a hidden title no longer
                 // reacts to taps.
                 playerOverlayTitleController.applyIcon(itemHolder, false);
                 ((TextView) itemHolder.view).setText(null);
                 ((TextView) itemHolder.view).setContentDescription(null);
-                itemHolder.setShown(false, false);
+                itemHolder.setVisible(false, false);
                 playerOverlayTitleController.chapterTitleView.view.setOnClickListener(null);
                 return;
             case 6:
@@ -86,7 +86,7 @@ public final class SwitchingConsumer5 implements Consumer {
             case 7:
                 Object obj2 = this.delegate;
                 PlayerOverlayTitleController playerOverlayTitleController2 = (PlayerOverlayTitleController) this.delegate;
-                ItemHolder itemHolder2 = playerOverlayTitleController2.titleTextView;
+                FadingViewHolder itemHolder2 = playerOverlayTitleController2.titleTextView;
                 ByteString2 byteString2 = (ByteString2) o;
                 playerOverlayTitleController2.applyIcon(itemHolder2, true);
                 // The listener is set before showView, so the title is never visible without its

@@ -78,7 +78,7 @@ public final class TaskDispatcher implements Runnable
 		this.primary = primary;
 	}
 
-	public TaskDispatcher(final CommandRunner secondary, final CommandProto value, final CommandOptions primary, final CommandListener extra, final int mode) {
+	public TaskDispatcher(final CommandRunner secondary, final ByteString2 value, final CommandOptions primary, final CommandListener extra, final int mode) {
 		this.mode = mode;
 		this.secondary = secondary;
 		this.value = value;
@@ -262,7 +262,7 @@ public final class TaskDispatcher implements Runnable
 				((Feed)this.primary).createDialogBuilder((Context)this.secondary).setMessage((CharSequence)this.value).setPositiveButton("Restart", (DialogInterface.OnClickListener)this.extra).setNegativeButton(android.R.string.cancel, (DialogInterface.OnClickListener)null).show();
 				return;
 			case 7:
-				((CommandRunner)this.secondary).execute((CommandProto)this.value, (CommandOptions)this.primary, (CommandListener)this.extra);
+				((CommandRunner)this.secondary).execute((ByteString2)this.value, (CommandOptions)this.primary, (CommandListener)this.extra);
 				return;
 			case 6:
 				ThreadAsserts.assertBackground();

@@ -408,7 +408,7 @@ public final class TaskRunnable implements Runnable
                     final ProtoList entries = counterBatch.entries;
                     // The entries list is made mutable before the first add.
                     if (!entries.isMutable()) {
-                        counterBatch.entries = ProtoMessage.mutableCopy(entries);
+                        counterBatch.entries = atrw.mutableCopy(entries);
                     }
                     counterBatch.entries.add(counterEntry5);
                 }

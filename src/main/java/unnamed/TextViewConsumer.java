@@ -24,14 +24,14 @@ public final class TextViewConsumer implements Consumer {
 
     @Override
     public void accept(final Object o) {
-        final AccessibilityHolder accessibilityHolder = (AccessibilityHolder) o;
+        final FadingViewHolder accessibilityHolder = (FadingViewHolder) o;
         final TextView textView = (TextView) accessibilityHolder.view;
         textView.setText(this.model.secondaryTitle);
         textView.setContentDescription(this.model.secondaryTitle);
         final PlayerOverlayTitleController model = this.model;
         // The first flag is true only when the title is engaged, focused and not hidden, showLabel
         // is false and isEnabled is true. The second flag is visible.
-        accessibilityHolder.updateState(model.isEngaged && model.isFocused && !model.isHidden && !this.showLabel && this.isEnabled, this.visible);
+        accessibilityHolder.setVisible(model.isEngaged && model.isFocused && !model.isHidden && !this.showLabel && this.isEnabled, this.visible);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -28,9 +28,9 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
     public final Set listeners;
     private final bksw disposables;
     public ThumbnailResult thumbnailResult;
-    public Thumbnail currentThumbnail;
-    private Thumbnail pendingThumbnail;
-    private Thumbnail cachedThumbnail;
+    public ThumbnailImage currentThumbnail;
+    private ThumbnailImage pendingThumbnail;
+    private ThumbnailImage cachedThumbnail;
     private ByteString2 currentMetadata;
 
     public ThumbnailLoader(
@@ -73,7 +73,7 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
     /**
      * Returns null for a null model. The first ak() result is discarded.
      */
-    public static Thumbnail extractThumbnail(final PlayerResponseModel playerResponseModel) {
+    public static ThumbnailImage extractThumbnail(final PlayerResponseModel playerResponseModel) {
         if (playerResponseModel == null) {
             return null;
         }
@@ -85,7 +85,7 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
      * While currentMetadata is null no listener is notified. Only the fields change. After a(),
      * which sets metadata to null, updates reach nobody.
      */
-    private void notifyListeners(final Thumbnail thumbnail, final Bitmap bitmap, final boolean cached) {
+    private void notifyListeners(final ThumbnailImage thumbnail, final Bitmap bitmap, final boolean cached) {
         for (final PlayerStateController listener : (Set<PlayerStateController>) this.listeners) {
             final ByteString2 currentMetadata = this.currentMetadata;
             if (currentMetadata != null) {
@@ -95,15 +95,15 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
         }
     }
 
-    private void setCurrentThumbnail(final Thumbnail currentThumbnail) {
+    private void setCurrentThumbnail(final ThumbnailImage currentThumbnail) {
         // Also sets pendingThumbnail, so the next equality check in loadFallbackThumbnail compares
         // against this value.
         this.currentThumbnail = (this.pendingThumbnail = currentThumbnail);
         this.notifyListeners(currentThumbnail, null, false);
     }
 
-    private void updateCachedThumbnail(final boolean force, final Thumbnail thumbnail, final Bitmap bitmap) {
-        final Thumbnail cachedThumbnail = this.cachedThumbnail;
+    private void updateCachedThumbnail(final boolean force, final ThumbnailImage thumbnail, final Bitmap bitmap) {
+        final ThumbnailImage cachedThumbnail = this.cachedThumbnail;
         // Notifies only when forced or when the thumbnail differs from the last cached one. Two
         // nulls count as equal.
         if (force || !Objects.equals(cachedThumbnail, thumbnail)) {
@@ -138,7 +138,7 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
     public void b(final ByteString2 metadata, final ThumbnailResult thumbnailResult) {
         final boolean updateMetadata = this.updateMetadata(metadata);
         this.thumbnailResult = thumbnailResult;
-        final Thumbnail thumbnail = thumbnailResult.c;
+        final ThumbnailImage thumbnail = thumbnailResult.c;
         if (thumbnail == null) {
             final Bitmap bitmap = thumbnailResult.a;
             if (bitmap != null) {
@@ -200,7 +200,7 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
         );
     }
 
-    public final void loadFallbackThumbnail(final PlayerResponseModel playerResponseModel, final Thumbnail thumbnail, final boolean force) {
+    public final void loadFallbackThumbnail(final PlayerResponseModel playerResponseModel, final ThumbnailImage thumbnail, final boolean force) {
         // Behind flag 45735824L, the four gated playability statuses clear the thumbnail and set
         // none. A null status counts as OK.
         if (this.featureFlags.r(45735824L, false) && playerResponseModel != null) {
@@ -211,7 +211,7 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
                 return;
             }
         }
-        final Thumbnail pendingThumbnail = this.pendingThumbnail;
+        final ThumbnailImage pendingThumbnail = this.pendingThumbnail;
         Object orElse;
         if (thumbnail == null) {
             // With no thumbnail given, the value is derived from fallbackSource's pendingValue, or
@@ -225,7 +225,7 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
         }
         // Same rule as updateCachedThumbnail: changes only when forced or different.
         if (force || !Objects.equals(pendingThumbnail, orElse)) {
-            this.setCurrentThumbnail((Thumbnail)orElse);
+            this.setCurrentThumbnail((ThumbnailImage)orElse);
         }
     }
 }

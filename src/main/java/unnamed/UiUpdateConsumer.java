@@ -139,14 +139,14 @@ public final class UiUpdateConsumer implements Consumer2 {
                             if (extensionHolder == null) {
                                 extensionHolder = PlayerExtensionHolder.DEFAULT_INSTANCE;
                             }
-                            ProtoExtension bannerExtension = ProtoMessage.checkIsLite(BannerExtension.EXTENSION);
+                            ProtoExtension bannerExtension = atrw.checkIsLite(BannerExtension.EXTENSION);
                             extensionHolder.verifyContainingType(bannerExtension);
                             if (extensionHolder.extensionFields.hasField(bannerExtension.descriptor)) {
                                 ExtendableProto extensionHolder2 = playerResponse.extensionHolder;
                                 if (extensionHolder2 == null) {
                                     extensionHolder2 = PlayerExtensionHolder.DEFAULT_INSTANCE;
                                 }
-                                ProtoExtension bannerExtension2 = ProtoMessage.checkIsLite(BannerExtension.EXTENSION);
+                                ProtoExtension bannerExtension2 = atrw.checkIsLite(BannerExtension.EXTENSION);
                                 extensionHolder2.verifyContainingType(bannerExtension2);
                                 Object storedValue = extensionHolder2.extensionFields.getField(bannerExtension2.descriptor);
                                 // An absent stored value yields the extension's default value.

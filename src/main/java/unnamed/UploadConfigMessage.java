@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UploadConfigMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class UploadConfigMessage extends atrw implements ProtoMessageOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final UploadConfigMessage DEFAULT_INSTANCE;
     public int b;
@@ -12,7 +12,7 @@ public final class UploadConfigMessage extends ProtoMessage implements ProtoMess
     static {
         UploadConfigMessage defaultInstance = new UploadConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(UploadConfigMessage.class, defaultInstance);
+        atrw.registerDefaultInstance(UploadConfigMessage.class, defaultInstance);
     }
 
     private UploadConfigMessage() {}

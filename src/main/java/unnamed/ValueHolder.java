@@ -153,7 +153,7 @@ public final class ValueHolder {
         // The list is copied into a modifiable one only when the current list can't be changed,
         // and then it is appended to in place.
         if (!tags.isModifiable()) {
-            record.tags = ProtoMessage.mutableCopy(tags);
+            record.tags = atrw.mutableCopy(tags);
         }
 
         ProtoLists.addAll(values, record.tags);
@@ -166,7 +166,7 @@ public final class ValueHolder {
         final RegistrationRecord defaultRecord = RegistrationRecord.defaultInstance;
         final StreamReaderList groups = record.groups;
         if (!groups.isModifiable()) {
-            record.groups = ProtoMessage.mutableCopy(groups);
+            record.groups = atrw.mutableCopy(groups);
         }
 
         ProtoLists.addAll(values, record.groups);
@@ -204,7 +204,7 @@ public final class ValueHolder {
 
     public final PayloadRecord buildPayload() {
         // Every build method rejects a null result before the cast.
-        final ProtoMessage message = ((ProtoMessageBuilder) this.target).build();
+        final atrw message = ((ProtoMessageBuilder) this.target).build();
         message.getClass();
         return (PayloadRecord) message;
     }
@@ -321,7 +321,7 @@ public final class ValueHolder {
         final PayloadRecord defaultRecord = PayloadRecord.defaultInstance;
         final StreamReaderList events = record.events;
         if (!events.isModifiable()) {
-            record.events = ProtoMessage.mutableCopy(events);
+            record.events = atrw.mutableCopy(events);
         }
 
         ProtoLists.addAll(values, record.events);
@@ -362,7 +362,7 @@ public final class ValueHolder {
     }
 
     public final PreviewSummary buildSummary() {
-        final ProtoMessage message = ((ProtoMessageBuilder) this.target).build();
+        final atrw message = ((ProtoMessageBuilder) this.target).build();
         message.getClass();
         return (PreviewSummary) message;
     }
@@ -404,7 +404,7 @@ public final class ValueHolder {
     }
 
     public final CompositionProto$Composition buildComposition() {
-        final ProtoMessage message = ((ProtoMessageBuilder) this.target).build();
+        final atrw message = ((ProtoMessageBuilder) this.target).build();
         message.getClass();
         return (CompositionProto$Composition) message;
     }
@@ -442,7 +442,7 @@ public final class ValueHolder {
     }
 
     public final PreviewRecord buildPreview() {
-        final ProtoMessage message = ((ProtoMessageBuilder) this.target).build();
+        final atrw message = ((ProtoMessageBuilder) this.target).build();
         message.getClass();
         return (PreviewRecord) message;
     }
@@ -973,7 +973,7 @@ public final class ValueHolder {
     }
 
     public final PayloadStatus buildPart() {
-        final ProtoMessage message = ((ProtoMessageBuilder) this.target).build();
+        final atrw message = ((ProtoMessageBuilder) this.target).build();
         message.getClass();
         return (PayloadStatus) message;
     }
@@ -1000,7 +1000,7 @@ public final class ValueHolder {
     }
 
     public final PayloadMetadataInfo buildLink() {
-        final ProtoMessage message = ((ProtoMessageBuilder)this.target).build();
+        final atrw message = ((ProtoMessageBuilder)this.target).build();
         message.getClass();
         return (PayloadMetadataInfo)message;
     }
@@ -1034,7 +1034,7 @@ public final class ValueHolder {
     }
 
     public final RegistrationRecord buildRegistration() {
-        final ProtoMessage message = ((ProtoMessageBuilder) this.target).build();
+        final atrw message = ((ProtoMessageBuilder) this.target).build();
         message.getClass();
         return (RegistrationRecord) message;
     }

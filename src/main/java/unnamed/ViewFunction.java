@@ -78,9 +78,9 @@ public final class ViewFunction implements Function {
                 // Wraps the holder's command in a new wrapper, using the default command when the
                 // holder has none, so the wrapper always carries a command.
                 ProtoBuilder builder = CommandWrapperProto.defaultInstance.createBuilder();
-                CommandProto command = holder.command;
+                ByteString2 command = holder.command;
                 if (command == null) {
-                    command = CommandProto.defaultInstance;
+                    command = ByteString2.defaultInstance;
                 }
                 // Must run before builder.instance is written, so the write goes to the builder's
                 // own copy.
@@ -99,9 +99,9 @@ public final class ViewFunction implements Function {
                 int hostId = CommandHost.hostId;
                 ExtendableProtoMessage command = holder.command;
                 if (command == null) {
-                    command = CommandProto.defaultInstance;
+                    command = ByteString2.defaultInstance;
                 }
-                ProtoExtension extension = ProtoMessage.checkIsLite(CommandPayloadProto.extension);
+                ProtoExtension extension = atrw.checkIsLite(CommandPayloadProto.extension);
                 command.verifyExtension(extension);
                 Object value = command.extensions.getField(extension.descriptor);
                 // An absent extension yields the extension's default value rather than null.

@@ -9,10 +9,10 @@ import android.view.View;
 
 final class VisibilityAnimatorListener extends AnimatorCallbacks {
     private boolean cancelled;
-    final AnimatedViewHolder holder;
+    final FadingViewHolder holder;
     final int visibility;
 
-    public VisibilityAnimatorListener(AnimatedViewHolder holder, int visibility) {
+    public VisibilityAnimatorListener(FadingViewHolder holder, int visibility) {
         this.cancelled = false;
         this.holder = holder;
         this.visibility = visibility;

@@ -65,7 +65,7 @@ public final class WatchNextResponseMapper implements ResponseTransform {
                     } else {
                         atrr inner = main.elementsCommand;
                         if (inner == null) {
-                            inner = CommandProto.DEFAULT_INSTANCE;
+                            inner = ByteString2.DEFAULT_INSTANCE;
                         }
                         atru key = atrw.checkIsLite(ElementsExtension.EXTENSION);
                         inner.d(key);

@@ -114,7 +114,7 @@ public final class WebConsentUtils {
             ConfigRequestProto withMode = (ConfigRequestProto) it.instance;
             withMode.mode = 2;
             withMode.bitField |= 2;
-            ProtoMessage requestPayload1 = it.build();
+            atrw requestPayload1 = it.build();
             requestPayload1.getClass();
             byte[] bytes = ((ConfigRequestProto) requestPayload1).toByteArray();
             // URL-safe Base64 without line wrapping
