@@ -218,7 +218,7 @@ public final class BoundFunction implements Function {
                         WatchNextResponse proto = watchNextResponse.response;
                         // Bit 8192 marks the thumbnail as present, and a null field falls back to
                         // the default instance.
-                        if ((proto.bitField0 & 8192) != 0) {
+                        if ((proto.presenceBits & 8192) != 0) {
                             ThumbnailImage thumbnailFromResponse = proto.thumbnail;
                             if (thumbnailFromResponse == null) {
                                 thumbnailFromResponse = ThumbnailImage.DEFAULT_INSTANCE;

@@ -141,7 +141,7 @@ public final class CaptionsButtonController implements LifecycleCallbacks, Capti
         if (!this.endpointOptional.isPresent() || !this.playbackState.includes(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
             return;
         }
-        this.playerController.fp().y(new VisualElementEvent((VisualElement) this.endpointOptional.get()), null);
+        this.playerController.fp().y(new VisualElementEvent((ElementType) this.endpointOptional.get()), null);
     }
 
     public void attachView(View v, Optional endpoint) {
@@ -161,7 +161,7 @@ public final class CaptionsButtonController implements LifecycleCallbacks, Capti
         if (!this.endpointOptional.isPresent() || !this.playbackState.includes(PlaybackFlag.VIDEO_PLAYBACK_LOADED)) {
             return;
         }
-        this.playerController.fp().q(new VisualElementEvent((VisualElement) this.endpointOptional.get()), null);
+        this.playerController.fp().q(new VisualElementEvent((ElementType) this.endpointOptional.get()), null);
     }
 
     @Override

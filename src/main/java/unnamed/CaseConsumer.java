@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Range;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -179,10 +180,10 @@ public final class CaseConsumer implements Consumer2 {
                         nextIndex = index + 1;
                         TimedItem next = (TimedItem) timedValues.get(nextIndex);
                         TimedEntry entry = new TimedEntry(index, current.payload);
-                        timer1.put(TimeRange.between(current.startTime, next.startTime), entry);
+                        timer1.put(Range.closedOpen(current.startTime, next.startTime), entry);
                     }
 
-                    timer1.put(TimeRange.between(((TimedItem) timedValues.get(index)).startTime, 9223372036854775807L), new TimedEntry(index, ((TimedItem) timedValues.get(index)).payload));
+                    timer1.put(Range.closedOpen(((TimedItem) timedValues.get(index)).startTime, 9223372036854775807L), new TimedEntry(index, ((TimedItem) timedValues.get(index)).payload));
                     // Replaying the pending time makes the listener reflect the new map
                     // immediately.
                     if(listener.pendingTime.isSet()) {

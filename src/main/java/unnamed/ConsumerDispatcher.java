@@ -326,7 +326,7 @@ public final class ConsumerDispatcher implements Consumer2, Consumer {
             }
             case 13: {
                 CreationModeSelection selection = (CreationModeSelection) object;
-                VisualElement element = CreationModesPresenter.VISUAL_ELEMENT;
+                ElementType element = CreationModesPresenter.VISUAL_ELEMENT;
                 selection.select((CreationMode) this.target);
                 return;
             }
@@ -375,32 +375,32 @@ public final class ConsumerDispatcher implements Consumer2, Consumer {
                 return;
             }
             case 7: {
-                VisualElement element = (VisualElement) object;
+                ElementType element = (ElementType) object;
                 ((LoggerOwner) this.target).interactionLogger().logClick(new ElementRef(element));
                 return;
             }
             case 6: {
-                VisualElement element = (VisualElement) object;
+                ElementType element = (ElementType) object;
                 ((ElementLoggerHost) this.target).logger().logDeferred(new ElementRef(element), null);
                 return;
             }
             case 5: {
-                VisualElement element = (VisualElement) object;
+                ElementType element = (ElementType) object;
                 ((ElementLoggerHost) this.target).logger().logShown(new ElementRef(element), null);
                 return;
             }
             case 4: {
-                VisualElement element = (VisualElement) object;
+                ElementType element = (ElementType) object;
                 ((ElementLoggerHost) this.target).logger().logHidden(new ElementRef(element));
                 return;
             }
             case 3: {
-                VisualElement element = (VisualElement) object;
+                ElementType element = (ElementType) object;
                 ((ElementLoggerHost) this.target).logger().logClick(new ElementRef(element));
                 return;
             }
             case 2: {
-                VisualElement element = (VisualElement) object;
+                ElementType element = (ElementType) object;
                 ElementLoggerHost host = (ElementLoggerHost) this.target;
                 // Deferred hosts log the element as deferred instead of shown.
                 if (host.deferred) {

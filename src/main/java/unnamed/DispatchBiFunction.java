@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Range;
 import java.time.Duration;
 import java.time.Instant;
 import j$.util.Collection$_EL;
@@ -110,10 +111,10 @@ public final class DispatchBiFunction implements BiFunction {
           // falls back to the target's bound. Example: starts [2s, 5s] and ends [8s, 6s] give
           // 5s..6s.
           Optional latestStart = Collection$_EL.stream(starts).max(Comparator$_CC.naturalOrder());
-          TimeRange range = (TimeRange) target;
-          return TimeRange.of((Duration) latestStart.orElse((Duration) range.lowerBound()),
+          Range range = (Range) target;
+          return Range.closedOpen((Duration) latestStart.orElse((Duration) range.lowerEndpoint()),
               (Duration) Collection$_EL.stream(ends).min(Comparator$_CC.naturalOrder())
-              .orElse((Duration) range.upperBound()));
+              .orElse((Duration) range.upperEndpoint()));
         }
         case 3:
           return ((Merger) target).mergeProjects((ShortsProject) t, (ShortsProject) t2);

@@ -1055,7 +1055,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
                 return 1 == (((ReelDetails) arg).bitField & 1);
             case 7:
                 CompositionProto$Composition composition = ((ReelDetails)arg).composition;
-                return composition == null ? CompositionProto$Composition.a : composition;
+                return composition == null ? CompositionProto$Composition.DEFAULT_INSTANCE : composition;
             case 8:
                 return ((FormatStreamModel) arg).e;
             case 9:

@@ -355,7 +355,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                             BoundElement bound = panel.elementConverter.convert(element);
                             RenderContext context = new RenderContext();
                             context.setLogger((LoggingHost) panel.loggerHolder.value);
-                            VisualElement parent = panel.parentVisualElement;
+                            ElementType parent = panel.parentVisualElement;
                             if (parent != null) {
                                 context.parentElement = new VisualElementEvent(parent);
                             }

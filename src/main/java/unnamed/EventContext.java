@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.onegoogle.consent.model.RequestInfo;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -78,7 +78,7 @@ public final class ExportCompositionCoroutine extends SuspendBlock implements Su
         } else {
             ResultChecks.throwOnFailure(result);
             CompositionProto$Composition bPrefs = this.composition;
-            Iterable assets = bPrefs.d;
+            Iterable assets = bPrefs.assets;
             assets.getClass();
             ArrayList remoteAssets = new ArrayList<>();
 
@@ -158,7 +158,7 @@ public final class ExportCompositionCoroutine extends SuspendBlock implements Su
                     // Non-case-6 assets come first in their original order, then the processed
                     // ones. [A remote, B, C remote] becomes [B, A', C'].
                     CompositionProto$Composition composition = this.composition;
-                    Iterable primaryItems = composition.d;
+                    Iterable primaryItems = composition.assets;
                     primaryItems.getClass();
                     Collection nonDownloadedAssets = new ArrayList<>();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Range;
 import android.util.Size;
 
 import com.google.mediapipe.framework.Packet;
@@ -36,7 +37,7 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
      */
     public final Object lock = new Object();
     private final StickerListener listener;
-    private TimeRange activeRange = TimeRange.INITIAL;
+    private Range activeRange = Range.closedOpen(Duration.ZERO, Duration.ZERO);
     private Size frameSize = new Size(0, 0);
 
     static {
@@ -54,9 +55,9 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
         this.listener = outputListener;
     }
 
-    public static TimeRange rangeOf(ShortsProject project) {
+    public static Range rangeOf(ShortsProject project) {
         Duration start = project.start;
-        return TimeRange.of(start, start.plus(project.duration()));
+        return Range.closedOpen(start, start.plus(project.duration()));
     }
 
     @Override
@@ -79,14 +80,14 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
             // The stickers are split in two by the timestamp condition. Kind 0 treats the first
             // set as visible.
             response = (StateResponse) ((ReducedValue) stream.collect(GroupingCollectors.split(condition, setCollector, setCollector))).combine(new DispatchBiFunction(this, 0));
-            TimeRange projectRange = rangeOf(this.project);
+            Range projectRange = rangeOf(this.project);
             Stream flatMap = Collection$_EL.stream(hashSet).flatMap(new ProjectionFunction1(9));
             DurationCondition rangeCondition = new DurationCondition(timestamp, 5);
             int initMarker = ItemList.INIT_MARKER;
             Collector listCollector = CollectorUtils.TO_LIST;
             // Kind 2 bounds the range by the project's own range when either list is empty. Until
             // dirty is set again, frames inside this range reuse the state already sent.
-            this.activeRange = (TimeRange) ((ReducedValue) flatMap.collect(GroupingCollectors.split(rangeCondition, listCollector, listCollector))).combine(new DispatchBiFunction(projectRange, 2));
+            this.activeRange = (Range) ((ReducedValue) flatMap.collect(GroupingCollectors.split(rangeCondition, listCollector, listCollector))).combine(new DispatchBiFunction(projectRange, 2));
             this.dirty = false;
         }
         // The message is sent after the lock is released.

@@ -134,7 +134,7 @@ public final class ImageEditorTask implements Runnable {
                                 AppLog.warn("Received null watch next response.");
                             } else {
                                 WatchNextResponse watchNext = watchNextResponseModel.response;
-                                int j = watchNext.flags;
+                                int j = watchNext.presenceBits;
                                 boolean interstitialPresent;
                                 // Any of these flag bits, a non-empty contents list or non-empty
                                 // entries counts as present. Only non-empty contents selects the

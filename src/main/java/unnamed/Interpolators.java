@@ -2,8 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
+import android.renderscript.RenderScript;
+import android.renderscript.ScriptIntrinsicBlur;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -127,6 +132,32 @@ public final class Interpolators {
             }
         }
         return file.delete();
+    }
+
+    /**
+     * A blurred copy of the bitmap, by RenderScript's intrinsic Gaussian blur; {@code radius} is in
+     * pixels, 0 to 25. The source is left unchanged.
+     */
+    public static Bitmap blur(Context context, Bitmap bitmap, float radius) {
+        // The intrinsic works on four 8-bit channels, so other configs are converted first.
+        Bitmap source = bitmap.getConfig() == Bitmap.Config.ARGB_8888 ? bitmap : bitmap.copy(Bitmap.Config.ARGB_8888, false);
+        Bitmap output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        RenderScript renderScript = RenderScript.create(context);
+        try {
+            Allocation input = Allocation.createFromBitmap(renderScript, source);
+            Allocation result = Allocation.createTyped(renderScript, input.getType());
+            ScriptIntrinsicBlur script = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
+            script.setRadius(radius);
+            script.setInput(input);
+            script.forEach(result);
+            result.copyTo(output);
+            input.destroy();
+            result.destroy();
+            script.destroy();
+        } finally {
+            renderScript.destroy();
+        }
+        return output;
     }
 
     /** The prefix followed by the value. */

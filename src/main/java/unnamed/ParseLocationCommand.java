@@ -9,14 +9,14 @@ import java.util.Map;
 public final class ParseLocationCommand implements CommandListener {
     private final PlaybackController2 client;
     private final EventCallback handler;
-    private static final ClientConfig requestTemplate;
+    private static final LocationRequestSettings requestTemplate;
 
     static {
         // Template built once per class: defaults applied, then a location option with default
         // intervals and expiration, priority 102 and presence bit 2 set.
-        atro createBuilder = ClientConfig.DEFAULT_INSTANCE.createBuilder();
+        atro createBuilder = LocationRequestSettings.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
-        ClientConfig.applyDefaults((ClientConfig) createBuilder.instance);
+        LocationRequestSettings.applyDefaults((LocationRequestSettings) createBuilder.instance);
         atro createBuilder2 = ClientOption.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.copyOnWrite();
         ClientOption.setDefaultInterval((ClientOption) createBuilder2.instance);
@@ -29,14 +29,14 @@ public final class ParseLocationCommand implements CommandListener {
         clientOption.priority = 102;
         clientOption.bitField0 |= 2;
         createBuilder.copyOnWrite();
-        ClientConfig clientConfig = (ClientConfig) createBuilder.instance;
+        LocationRequestSettings clientConfig = (LocationRequestSettings) createBuilder.instance;
         ClientOption builtOption = (ClientOption) createBuilder2.build();
         // getClass() throws NullPointerException if the built option is null, before it is stored
         // in the config.
         builtOption.getClass();
         clientConfig.locationOptions = builtOption;
         clientConfig.bitField0 |= 2;
-        requestTemplate = (ClientConfig) createBuilder.build();
+        requestTemplate = (LocationRequestSettings) createBuilder.build();
     }
 
     public ParseLocationCommand(EventCallback eventCallback, PlaybackController2 requestClient) {

@@ -9,14 +9,14 @@ import java.util.Map;
 public final class ParseLocationCommandAlt implements CommandListener {
     private final EventCallback handler;
     private final PlaybackController2 client;
-    private static final ClientConfig requestTemplate;
+    private static final LocationRequestSettings requestTemplate;
 
     static {
         // Built once when the class loads: config defaults, option defaults for interval, fastest
         // interval and expiration, then priority 102 with presence bit 2.
-        atro builder = ClientConfig.DEFAULT_INSTANCE.createBuilder();
+        atro builder = LocationRequestSettings.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        ClientConfig.applyDefaults((ClientConfig) builder.instance);
+        LocationRequestSettings.applyDefaults((LocationRequestSettings) builder.instance);
         atro builder2 = ClientOption.DEFAULT_INSTANCE.createBuilder();
         builder2.copyOnWrite();
         ClientOption.setDefaultInterval((ClientOption) builder2.instance);
@@ -29,13 +29,13 @@ public final class ParseLocationCommandAlt implements CommandListener {
         clientOption.priority = 102;
         clientOption.bitField0 |= 2;
         builder.copyOnWrite();
-        ClientConfig clientConfig = (ClientConfig) builder.instance;
+        LocationRequestSettings clientConfig = (LocationRequestSettings) builder.instance;
         ClientOption builtOption = (ClientOption) builder2.build();
         // Throws NullPointerException on a null built option before it is assigned.
         builtOption.getClass();
         clientConfig.locationOptions = builtOption;
         clientConfig.bitField0 |= 2;
-        requestTemplate = (ClientConfig) builder.build();
+        requestTemplate = (LocationRequestSettings) builder.build();
     }
 
     public ParseLocationCommandAlt(EventCallback handler, PlaybackController2 requestClient) {

@@ -21,5 +21,5 @@ public interface PlaybackController2 {
 
 	public abstract void setTimeout(Duration timeout);
 
-	public abstract void setListener(ClientConfig listener);
+	public abstract void setListener(LocationRequestSettings listener);
 }

@@ -101,8 +101,8 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
 
         // Absent sub-messages fall back to their a instances, so this chain never dereferences
         // null.
-        final var actionHolder = currentState.g == null ? ButtonContainer.a : currentState.g;
-        final var actionButton = actionHolder.c == null ? ButtonRenderer.a : actionHolder.c;
+        final var actionHolder = currentState.g == null ? ButtonContainer.DEFAULT : currentState.g;
+        final var actionButton = actionHolder.button == null ? ButtonRenderer.a : actionHolder.button;
         Command command = null;
         if ((actionButton.b & 0x1000) != 0) {
             command = actionButton.o == null ? Command.a : actionButton.o;
@@ -283,8 +283,8 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                     (state.b & 0x80) != 0
                     ? (state.f == null ? FormattedText.a : state.f)
                     : null));
-            final var actionHolder = state.g == null ? ButtonContainer.a : state.g;
-            final var actionButton = actionHolder.c == null ? ButtonRenderer.a : actionHolder.c;
+            final var actionHolder = state.g == null ? ButtonContainer.DEFAULT : state.g;
+            final var actionButton = actionHolder.button == null ? ButtonRenderer.a : actionHolder.button;
             actionText.setText(TextFormatter.format(
                     (actionButton.b & 0x80) != 0
                     ? (actionButton.j == null ? FormattedText.a : actionButton.j)
@@ -294,20 +294,20 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                     (state.b & 8192) != 0
                     ? (state.l == null ? FormattedText.a : state.l)
                     : null));
-            final var memberHolder = state.i == null ? ButtonContainer.a : state.i;
+            final var memberHolder = state.i == null ? ButtonContainer.DEFAULT : state.i;
             memberPresenter.bind(
-                    (memberHolder.b & 1) != 0
-                    ? (memberHolder.c == null ? ButtonRenderer.a : memberHolder.c)
+                    (memberHolder.bitField & 1) != 0
+                    ? (memberHolder.button == null ? ButtonRenderer.a : memberHolder.button)
                     : null,
                     eventLogger);
             footerText.setText(TextFormatter.format(
                     (state.b & 0x200) != 0
                     ? (state.h == null ? FormattedText.a : state.h)
                     : null));
-            final var secondaryHolder = state.j == null ? ButtonContainer.a : state.j;
+            final var secondaryHolder = state.j == null ? ButtonContainer.DEFAULT : state.j;
             secondaryPresenter.bind(
-                    (secondaryHolder.b & 1) != 0
-                    ? (secondaryHolder.c == null ? ButtonRenderer.a : secondaryHolder.c)
+                    (secondaryHolder.bitField & 1) != 0
+                    ? (secondaryHolder.button == null ? ButtonRenderer.a : secondaryHolder.button)
                     : null,
                     eventLogger);
             secondaryPresenter.clickCallback = new ControllerCallback(this, 4);
@@ -384,8 +384,8 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                     final var text = linkEvent.text;
                     statusText.setText(text);
 
-                    final var memberHolder = state.i == null ? ButtonContainer.a : state.i;
-                    final var memberButton = memberHolder.c == null ? ButtonRenderer.a : memberHolder.c;
+                    final var memberHolder = state.i == null ? ButtonContainer.DEFAULT : state.i;
+                    final var memberButton = memberHolder.button == null ? ButtonRenderer.a : memberHolder.button;
                     Command command = memberButton.p;
                     if (command == null) {
                         command = Command.a;
@@ -419,8 +419,8 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                         final atro holderBuilder = memberHolder.toBuilder();
                         holderBuilder.copyOnWrite();
                         final var holder = (ButtonContainer) holderBuilder.instance;
-                        holder.c = updatedButton;
-                        holder.b |= 1;
+                        holder.button = updatedButton;
+                        holder.bitField |= 1;
                         stateBuilder.copyOnWrite();
                         final var newState = (PlaylistCollaborationSettings) stateBuilder.instance;
                         newState.i = (ButtonContainer) holderBuilder.build();

@@ -1153,7 +1153,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
             Resources resources = buttonContext.getResources();
             int marginStart = resources.getDimensionPixelSize(2131167218);
             int padding = resources.getDimensionPixelSize(2131169746);
-            int color = ThemeUtils.resolveColor(buttonContext, 2130971366);
+            int color = ThemeUtils.resolveColor(buttonContext, 2130971366).orElse(0);
             String description = resources.getString(2132019987);
             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, -2);
             // The top margin copies the skip container's padding so the button lines up with the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Range;
 import com.google.research.xeno.effect.Effect;
 
 import java.time.Duration;
@@ -54,16 +55,16 @@ public final class StickerEffectRunner implements EffectRunner {
         project.addEffect(effect);
     }
 
-    private static TimeRange rangeOf(ShortsProject project) {
+    private static Range rangeOf(ShortsProject project) {
         Duration start = project.start;
-        return TimeRange.of(start, start.plus(project.duration()));
+        return Range.closedOpen(start, start.plus(project.duration()));
     }
 
     private static boolean overlaps(ShortsProject first, ShortsProject second) {
-        TimeRange firstRange = rangeOf(first);
-        TimeRange secondRange = rangeOf(second);
+        Range firstRange = rangeOf(first);
+        Range secondRange = rangeOf(second);
         // Ranges that touch but share nothing do not count as overlapping.
-        return firstRange.connects(secondRange) && !firstRange.intersect(secondRange).isEmpty();
+        return firstRange.isConnected(secondRange) && !firstRange.intersection(secondRange).isEmpty();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Range;
 import android.os.Handler;
 
 import com.google.research.xeno.effect.Control;
@@ -85,7 +86,7 @@ public final class SwitchConsumer8 implements Consumer {
                         // The range runs from start to start plus delta. For example, a start of 1
                         // s and a delta of 40 ms give the range 1 s to 1.04 s.
                         Duration plus = mediaClockImpl.start.plus(elementContainer.delta);
-                        ((EventSink2) this.target).dispatch((PairHolder) pair.get(), TimeRange.of(mediaClockImpl.start, plus));
+                        ((EventSink2) this.target).dispatch((PairHolder) pair.get(), Range.closedOpen(mediaClockImpl.start, plus));
                     }
                 }
                 break;

@@ -38,7 +38,7 @@ public final class TrimSettingsProto extends GeneratedMessageLite implements Pro
                     synchronized (TrimSettingsProto.class) {
                         ProtoParser defaultPar = parser;
                         if (defaultPar == null) {
-                            defaultPar = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            defaultPar = new ProtoParser(DEFAULT_INSTANCE);
                             parser = defaultPar;
                         }
                         return defaultPar;

@@ -396,11 +396,11 @@ public final class ValueHolder {
     }
 
     public final ProtoListView getPrimaryItems() {
-        return new ProtoListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((CompositionProto$Composition)((ProtoMessageBuilder)this.target).instance).d)));
+        return new ProtoListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((CompositionProto$Composition)((ProtoMessageBuilder)this.target).instance).assets)));
     }
 
     public final ProtoListView getSecondaryItems() {
-        return new ProtoListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((CompositionProto$Composition)((ProtoMessageBuilder)this.target).instance).c)));
+        return new ProtoListView(Objects.requireNonNull(DesugarCollections.unmodifiableList(((CompositionProto$Composition)((ProtoMessageBuilder)this.target).instance).tracks)));
     }
 
     public final CompositionProto$Composition buildComposition() {
@@ -414,9 +414,9 @@ public final class ValueHolder {
         final ProtoMessageBuilder builder = (ProtoMessageBuilder)this.target;
         builder.copyOnWrite();
         final CompositionProto$Composition composition = (CompositionProto$Composition)builder.instance;
-        final CompositionProto$Composition defaultComposition = CompositionProto$Composition.a;
-        composition.a();
-        ProtoLists.addAll(items, composition.d);
+        final CompositionProto$Composition defaultComposition = CompositionProto$Composition.DEFAULT_INSTANCE;
+        composition.ensureAssetsIsMutable();
+        ProtoLists.addAll(items, composition.assets);
     }
 
     public final void addAllSecondaryItems(Iterable items) {
@@ -428,17 +428,17 @@ public final class ValueHolder {
         final ProtoMessageBuilder builder = (ProtoMessageBuilder)this.target;
         builder.copyOnWrite();
         final CompositionProto$Composition composition = (CompositionProto$Composition)builder.instance;
-        final CompositionProto$Composition defaultComposition = CompositionProto$Composition.a;
+        final CompositionProto$Composition defaultComposition = CompositionProto$Composition.DEFAULT_INSTANCE;
         // This replaces the list with a fresh empty one; the old list object is not cleared.
-        composition.d = CompositionProto$Composition.emptyProtobufList();
+        composition.assets = CompositionProto$Composition.emptyProtobufList();
     }
 
     public final void clearSecondaryItems() {
         final ProtoMessageBuilder builder = (ProtoMessageBuilder)this.target;
         builder.copyOnWrite();
         final CompositionProto$Composition composition = (CompositionProto$Composition)builder.instance;
-        final CompositionProto$Composition defaultComposition = CompositionProto$Composition.a;
-        composition.c = CompositionProto$Composition.emptyProtobufList();
+        final CompositionProto$Composition defaultComposition = CompositionProto$Composition.DEFAULT_INSTANCE;
+        composition.tracks = CompositionProto$Composition.emptyProtobufList();
     }
 
     public final PreviewRecord buildPreview() {

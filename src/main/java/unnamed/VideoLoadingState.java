@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 import java.util.Objects;
 
 /**

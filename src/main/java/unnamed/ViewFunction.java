@@ -97,7 +97,7 @@ public final class ViewFunction implements Function {
             case 18: {
                 CommandHolderProto holder = (CommandHolderProto) arg;
                 int hostId = CommandHost.hostId;
-                ExtendableProtoMessage command = holder.command;
+                ByteString2 command = holder.command;
                 if (command == null) {
                     command = ByteString2.defaultInstance;
                 }

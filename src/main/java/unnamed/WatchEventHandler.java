@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 
 /**
- * For kind 0, target is a WatchController; for any other kind it is a StateSink, and onWatchNext
+ * For kind 0, target is a WatchController; for any other kind it is a ValueSink, and onWatchNext
  * does nothing.
  */
 public final class WatchEventHandler implements PlaybackEventListener {
@@ -34,7 +34,7 @@ public final class WatchEventHandler implements PlaybackEventListener {
                 break;
             // For non-zero kinds, every player response publishes true.
             default:
-                ((StateSink) target).publish(true);
+                ((ValueSink) target).publish(true);
 
                 break;
         }

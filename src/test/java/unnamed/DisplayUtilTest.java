@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.util.Pair;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+@RunWith(RobolectricTestRunner.class)
+public class DisplayUtilTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void clearProperties() {
+        ShadowSystemProperties.reset();
+    }
+
+    @Test
+    public void smallestWidthMapsToSizeBuckets() {
+        assertEquals(0, DisplayUtil.bucketForSmallestWidth(0));
+        assertEquals(1, DisplayUtil.bucketForSmallestWidth(479));
+        assertEquals(2, DisplayUtil.bucketForSmallestWidth(480));
+        assertEquals(2, DisplayUtil.bucketForSmallestWidth(599));
+        assertEquals(3, DisplayUtil.bucketForSmallestWidth(600));
+        assertEquals(3, DisplayUtil.bucketForSmallestWidth(719));
+        assertEquals(4, DisplayUtil.bucketForSmallestWidth(720));
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-w600dp-h960dp")
+    public void sevenInchConfigurationIsLargeTabletButNot720() {
+        assertEquals(3, DisplayUtil.getScreenSizeBucket(context));
+        assertTrue(DisplayUtil.isLargeScreen(context));
+        assertTrue(DisplayUtil.isTablet(context));
+        assertFalse(DisplayUtil.isSmallestWidthAtLeast720(context));
+    }
+
+    @Test
+    public void unitConversionsRoundHalfUp() {
+        DisplayMetrics metrics = new DisplayMetrics();
+        metrics.density = 1.5f;
+        assertEquals(5, DisplayUtil.dpToPxRounded(metrics, 3));
+        assertEquals(15f, DisplayUtil.dpToPx(metrics, 10f), 0f);
+
+        metrics.density = 2f;
+        assertEquals(151, DisplayUtil.pxToDpRounded(metrics, 301));
+        assertEquals(150, DisplayUtil.pxToDpRounded(metrics, 300));
+    }
+
+    @Test
+    public void displaySizePropertyIsParsedAndWinsOverTheRealDisplay() {
+        ShadowSystemProperties.override("sys.display-size", "1080x1920");
+
+        assertEquals(Pair.create(1080, 1920), DisplayUtil.getDisplaySizeFromSystemProperty());
+        assertEquals(Pair.create(1080, 1920), DisplayUtil.getDisplaySizeOrFallback(context));
+        assertTrue(DisplayUtil.isSmallestWidthAtLeast(1080));
+        assertFalse(DisplayUtil.isSmallestWidthAtLeast(1081));
+    }
+
+    @Test
+    public void malformedOrMissingDisplaySizeGivesNoSize() {
+        ShadowSystemProperties.override("sys.display-size", "1080");
+        assertNull(DisplayUtil.getDisplaySizeFromSystemProperty());
+        ShadowSystemProperties.override("sys.display-size", "wide x tall");
+        assertNull(DisplayUtil.getDisplaySizeFromSystemProperty());
+        ShadowSystemProperties.override("sys.display-size", "");
+        assertNull(DisplayUtil.getDisplaySizeFromSystemProperty());
+        assertFalse(DisplayUtil.isSmallestWidthAtLeast(1));
+    }
+
+    @Test
+    public void cachedSidesIgnoreOrientationAndStayUntilUpdated() {
+        ShadowDisplay display = shadowOf(ShadowDisplay.getDefaultDisplay());
+        display.setRealWidth(1920);
+        display.setRealHeight(1080);
+
+        DisplayUtil.updateCachedDimensions(context);
+        assertEquals(1920, DisplayUtil.longerSide);
+        assertEquals(Pair.create(1920, 1080), DisplayUtil.getDisplaySizeOrFallback(context));
+        assertTrue(DisplayUtil.isShortSideAtLeast(context, 1080));
+        assertFalse(DisplayUtil.isShortSideAtLeast(context, 1081));
+
+        display.setRealWidth(500);
+        display.setRealHeight(400);
+        assertTrue(DisplayUtil.isShortSideAtLeast(context, 1080));
+        DisplayUtil.updateCachedDimensions(context);
+        assertFalse(DisplayUtil.isShortSideAtLeast(context, 1080));
+        assertEquals(500, DisplayUtil.longerSide);
+    }
+}
