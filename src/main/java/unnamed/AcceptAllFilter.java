@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Filter that accepts every view.
  */
-public final class AcceptAllFilter implements StickerFilter {
+public final class AcceptAllFilter implements AccountFilter {
   /**
    * Always true, so nothing is ever filtered out.
    */

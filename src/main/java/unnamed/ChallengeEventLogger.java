@@ -100,7 +100,7 @@ public final class ChallengeEventLogger {
     }
 
     private static final int getDataLength(AttestationRequest request) {
-        Payload data = request.payload;
+        AttestationPayload data = request.payload;
         // Case 1 measures the byte array; any other case uses the reference size.
         if (data.getCase() - 1 != 0) {
             return data.getReference().size;

@@ -45,8 +45,8 @@ public final class DispatchRunnable8 implements Runnable {
             case 0:
                 {
                     long eventTime = this.time;
-                    CameraEvent input = (CameraEvent) this.payload;
-                    ((CameraSettings) this.target).applyEvent(input, eventTime);
+                    PlaybackEvent input = (PlaybackEvent) this.payload;
+                    ((PlaybackEventObserver) this.target).onTick(input, eventTime);
                     return;
                 }
             case 1:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -137,5 +139,74 @@ public class FlagValueWrapper extends bkrp {
 
     public final Subscription subscribeWithErrorHandler(Object onNext, Object onError) {
         return subscribe(onNext, onError);
+    }
+
+    // ---- blocking ------------------------------------------------------------------------
+
+    /**
+     * Waits for the first value and returns it; throws NoSuchElementException when the stream
+     * completes without one.
+     */
+    public final Object blockingFirst() {
+        Object[] first = new Object[1];
+        if (!awaitFirst(first)) {
+            throw new NoSuchElementException();
+        }
+        return first[0];
+    }
+
+    /** Waits for the first value and returns it, or defaultValue when the stream completes empty. */
+    public final Object blockingFirst(Object defaultValue) {
+        Object[] first = new Object[1];
+        return awaitFirst(first) ? first[0] : defaultValue;
+    }
+
+    /**
+     * Subscribes, blocks the calling thread until the first value, an error or completion, and
+     * ends the subscription once the first value is in. Returns whether a value came; an error
+     * is thrown to the caller.
+     */
+    private boolean awaitFirst(Object[] first) {
+        CountDownLatch latch = new CountDownLatch(1);
+        boolean[] received = new boolean[1];
+        Throwable[] failure = new Throwable[1];
+        RxSubscriber subscriber = new RxSubscriber() {
+            @Override
+            protected void next(Object value) {
+                first[0] = value;
+                received[0] = true;
+                pk();
+                latch.countDown();
+            }
+
+            @Override
+            protected void error(Throwable error) {
+                failure[0] = error;
+                latch.countDown();
+            }
+
+            @Override
+            protected void complete() {
+                latch.countDown();
+            }
+        };
+        RxOps.subscribe(source, subscriber);
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            subscriber.pk();
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while waiting for the first value", e);
+        }
+        if (failure[0] != null) {
+            if (failure[0] instanceof RuntimeException) {
+                throw (RuntimeException) failure[0];
+            }
+            if (failure[0] instanceof Error) {
+                throw (Error) failure[0];
+            }
+            throw new RuntimeException(failure[0]);
+        }
+        return received[0];
     }
 }

@@ -264,7 +264,7 @@ public final class FrameworkBridge
     public final boolean isEnabledFlag()
     {
         // A missing snapshot and missing flags both fall back to Flags.DEFAULT_INSTANCE.
-        ConfigSnapshot snapshot1 = ((ExperimentSettings) delegate).getValue();
+        FlagValuesResponse snapshot1 = ((ExperimentSettings) delegate).getValue();
         Flags flags;
         if (snapshot1 != null)
         {

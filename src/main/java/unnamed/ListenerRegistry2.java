@@ -10,11 +10,11 @@ import java.util.concurrent.Executor;
  * Writers change the map under its lock and then reassign the volatile snapshot. Event methods
  * read the snapshot without locking.
  */
-public final class ListenerRegistry2 implements CameraSettings {
+public final class ListenerRegistry2 implements PlaybackEventObserver {
     private final Map executorsByListener = new LinkedHashMap();
     private volatile Map listenersSnapshot = EmptyMaps.EMPTY;
 
-    public final void addListener(CameraSettings cameraSettings, Executor executor) {
+    public final void addListener(PlaybackEventObserver cameraSettings, Executor executor) {
         // Registering the same listener twice throws IllegalStateException. The check reads the
         // snapshot, not the locked map.
         if (this.listenersSnapshot.containsKey(cameraSettings)) {
@@ -37,7 +37,7 @@ public final class ListenerRegistry2 implements CameraSettings {
         // Each listener's task runs on the executor it was registered with, not on the calling
         // thread.
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new RangeTask(cameraSettings, playbackEvent, j, j2, 1));
         }
     }
@@ -46,7 +46,7 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onChunk(PlaybackEvent playbackEvent, long j, ChunkEvent chunkEvent) {
         playbackEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new ValueTask(cameraSettings, playbackEvent, j, chunkEvent, 1));
         }
     }
@@ -55,7 +55,7 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onEnd(PlaybackEvent playbackEvent) {
         playbackEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new CallbackTask((Object) cameraSettings, (Object) playbackEvent, 20, (byte[]) null));
         }
     }
@@ -64,7 +64,7 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onError(PlaybackEvent playbackEvent, long j, ErrorEvent errorEvent) {
         playbackEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new ValueTask(cameraSettings, playbackEvent, j, errorEvent, 3));
         }
     }
@@ -73,7 +73,7 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onFormat(PlaybackEvent playbackEvent, long j, FormatEvent formatEvent) {
         playbackEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new ValueTask(cameraSettings, playbackEvent, j, formatEvent, 2));
         }
     }
@@ -90,7 +90,7 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onProgress(PlaybackEvent playbackEvent, long j, int i) {
         playbackEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new ProgressTask(cameraSettings, playbackEvent, j, i, 1));
         }
     }
@@ -105,7 +105,7 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onReady(PlaybackEvent playbackEvent) {
         playbackEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new CallbackTask((Object) cameraSettings, (Object) playbackEvent, 18, (byte[]) null));
         }
     }
@@ -114,7 +114,7 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onSeek(PlaybackEvent playbackEvent, long j, ChunkEvent chunkEvent) {
         playbackEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new ValueTask(cameraSettings, playbackEvent, j, chunkEvent, 0));
         }
     }
@@ -123,7 +123,7 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onStart(StartEvent startEvent) {
         startEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new CallbackTask((Object) cameraSettings, (Object) startEvent, 19, (byte[]) null));
         }
     }
@@ -132,7 +132,7 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onStop(PlaybackEvent playbackEvent) {
         playbackEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new CallbackTask((Object) cameraSettings, (Object) playbackEvent, 17, (byte[]) null));
         }
     }
@@ -141,12 +141,12 @@ public final class ListenerRegistry2 implements CameraSettings {
     public final void onTick(PlaybackEvent playbackEvent, long j) {
         playbackEvent.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) this.listenersSnapshot.entrySet()) {
-            CameraSettings cameraSettings = (CameraSettings) entry.getKey();
+            PlaybackEventObserver cameraSettings = (PlaybackEventObserver) entry.getKey();
             ((Executor) entry.getValue()).execute(new DispatchRunnable8(cameraSettings, playbackEvent, j, 0));
         }
     }
 
-    public final void removeListener(CameraSettings cameraSettings) {
+    public final void removeListener(PlaybackEventObserver cameraSettings) {
         // A null listener throws. Removing one that is not registered still reassigns the
         // snapshot.
         cameraSettings.getClass();

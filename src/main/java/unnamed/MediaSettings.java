@@ -3,7 +3,7 @@ package unnamed;
 /** A message: its fields, default instance and builder. */
 public final class MediaSettings extends atrw {
     public static final MediaSettings EXTENSION = new MediaSettings();
-    public Object audioQuality;
+    public int audioQuality;
     public int b;
     public int bitField;
     public Object c;
@@ -12,7 +12,7 @@ public final class MediaSettings extends atrw {
     public Object g;
     public int i;
     public int j;
-    public Object k;
+    public int k;
     public Object l;
     public Object m;
     public Object n;

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.Lock;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a receiver; the callback kind selects which receiver method is invoked.
@@ -131,7 +132,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 EffectsStateManager manager = (EffectsStateManager) this.receiver;
                 Map states = manager.mapOfEffectStates;
                 if (states == null) {
-                    Checks.throwUninitialized("mapOfEffectStates");
+                    Intrinsics.throwUninitializedPropertyAccessException("mapOfEffectStates");
                 }
                 // Starts with every known effect id. Each applied effect with a non-null id
                 // removes its own id, so what remains at the end are the known ids that no applied
@@ -149,7 +150,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                         if (effectId != null) {
                             Map current = manager.mapOfEffectStates;
                             if (current == null) {
-                                Checks.throwUninitialized("mapOfEffectStates");
+                                Intrinsics.throwUninitializedPropertyAccessException("mapOfEffectStates");
                             }
                             EffectState existing = (EffectState) current.get(effectId);
                             // A known effect is moved to state 2 and keeps its existing asset. A
@@ -158,13 +159,13 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                                 EffectState updated = new EffectState(existing.effectId, 2, effect, existing.asset);
                                 Map target = manager.mapOfEffectStates;
                                 if (target == null) {
-                                    Checks.throwUninitialized("mapOfEffectStates");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mapOfEffectStates");
                                 }
                                 target.put(effectId, updated);
                             } else {
                                 Map target = manager.mapOfEffectStates;
                                 if (target == null) {
-                                    Checks.throwUninitialized("mapOfEffectStates");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mapOfEffectStates");
                                 }
                                 target.put(effectId, new EffectState(effectId, 2, effect, null));
                             }
@@ -174,7 +175,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 }
                 EffectsStateViewModel viewModel = manager.effectsStateViewModel;
                 if (viewModel == null) {
-                    Checks.throwUninitialized("effectsStateViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("effectsStateViewModel");
                 }
                 // Only the unmatched ids are passed to buildEffectStates. The updated map entries
                 // are not passed here.
@@ -196,7 +197,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 if (command.d.isEmpty()) {
                     Map states = manager.mapOfEffectStates;
                     if (states == null) {
-                        Checks.throwUninitialized("mapOfEffectStates");
+                        Intrinsics.throwUninitializedPropertyAccessException("mapOfEffectStates");
                     }
                     effectIds = CollectionsKt.toList(states.keySet());
                 } else {
@@ -204,7 +205,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 }
                 EffectsStateViewModel viewModel = manager.effectsStateViewModel;
                 if (viewModel == null) {
-                    Checks.throwUninitialized("effectsStateViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("effectsStateViewModel");
                 }
                 viewModel.setEffectStates(manager.buildEffectStates(effectIds));
                 return UnitValue.INSTANCE;
@@ -224,7 +225,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 for (AssetItem asset : (Iterable<AssetItem>) command.d) {
                     Map states = manager.mapOfEffectStates;
                     if (states == null) {
-                        Checks.throwUninitialized("mapOfEffectStates");
+                        Intrinsics.throwUninitializedPropertyAccessException("mapOfEffectStates");
                     }
                     String assetId = asset.c;
                     // requireNonNull runs before put, so an asset with a null id throws before
@@ -233,11 +234,11 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 }
                 EffectsStateViewModel viewModel = manager.effectsStateViewModel;
                 if (viewModel == null) {
-                    Checks.throwUninitialized("effectsStateViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("effectsStateViewModel");
                 }
                 Map states = manager.mapOfEffectStates;
                 if (states == null) {
-                    Checks.throwUninitialized("mapOfEffectStates");
+                    Intrinsics.throwUninitializedPropertyAccessException("mapOfEffectStates");
                 }
                 // Publishes every state in the map, not just the assets in this command.
                 viewModel.setEffectStates(CollectionsKt.toList(states.values()));
@@ -329,7 +330,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                                 pending.remove(id);
                                 PriorityQueue waiting = queue.waitingTasks;
                                 QueuedTask head = (QueuedTask) waiting.peek();
-                                if (Checks.areEqual(head != null ? head.id : null, id)) {
+                                if (Intrinsics.areEqual(head != null ? head.id : null, id)) {
                                     waiting.poll();
                                 }
                             } else if (error instanceof CancellationException) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Returns fixed values and ignores skip and reset.
  */
-public final class NoOpMediaCallbacks implements MediaCallbacks {
+public final class NoOpMediaCallbacks implements MediaSessionCallbacks {
    @Override
    public final Bundle getExtras() {
       return new Bundle();
@@ -15,7 +15,6 @@ public final class NoOpMediaCallbacks implements MediaCallbacks {
 
    @Override
    public final List getMediaItems() {
-      int capacity = arnr.d;
       return arsa.a;
    }
 

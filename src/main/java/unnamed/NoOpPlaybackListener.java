@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /**
  * Discards every error, response and status update.
  */
-public final class NoOpPlaybackListener implements PlayerListener {
+public final class NoOpPlaybackListener implements PlayerResponseListener {
     @Override
     public final void onError(Throwable th) {
     }

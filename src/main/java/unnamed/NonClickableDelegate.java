@@ -2,17 +2,20 @@ package unnamed;
 
 import android.view.View;
 
-final class NonClickableDelegate extends blu {
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+final class NonClickableDelegate extends AccessibilityDelegateCompat {
     public NonClickableDelegate() {
 
     }
 
     /**
-     * The base class fills the node info first, so K(false) overrides whatever it set.
+     * The base class fills the node info first, so setClickable(false) overrides whatever it set.
      */
     @Override
-    public final void c(View hostView, bpm info) {
-        super.c(hostView, info);
-        info.K(false);
+    public final void onInitializeAccessibilityNodeInfo(View hostView, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(hostView, info);
+        info.setClickable(false);
     }
 }

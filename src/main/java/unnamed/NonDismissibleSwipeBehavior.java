@@ -9,10 +9,10 @@ final class NonDismissibleSwipeBehavior extends SwipeDismissBehavior {
     }
 
     /**
-     * W answers false for every view passed in.
+     * canSwipeDismissView answers false for every view passed in.
      */
     @Override
-    public final boolean W(View view) {
+    public final boolean canSwipeDismissView(View view) {
         return false;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -146,11 +147,11 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 // the first needs a non-empty previous t() and the second an empty one.
                 if (previousDescriptor != null && currentDescriptor != null && autoRestartController.mode == 2) {
                     // The same non-empty t() with a different v() seeks to position 0.
-                    if (!Checks.isNullOrEmpty(previousDescriptor.t()) && previousDescriptor.t().equals(currentDescriptor.t()) && !Objects.equals(previousDescriptor.v(), currentDescriptor.v())) {
+                    if (!Strings.isNullOrEmpty(previousDescriptor.t()) && previousDescriptor.t().equals(currentDescriptor.t()) && !Objects.equals(previousDescriptor.v(), currentDescriptor.v())) {
                         autoRestartController.playerService.getPlaybackController().seekTo(0);
                     }
                     // Both t() empty and equal v() calls restartPlayback.
-                    if (Checks.isNullOrEmpty(previousDescriptor.t()) && Checks.isNullOrEmpty(currentDescriptor.t()) && Objects.equals(previousDescriptor.v(), currentDescriptor.v())) {
+                    if (Strings.isNullOrEmpty(previousDescriptor.t()) && Strings.isNullOrEmpty(currentDescriptor.t()) && Objects.equals(previousDescriptor.v(), currentDescriptor.v())) {
                         autoRestartController.restartPlayback();
                         return;
                     }
@@ -166,7 +167,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     PlaybackStartDescriptor descriptor = restartController.descriptor;
                     // A null descriptor, or one with a non-empty t(), leaves the ended playback
                     // alone.
-                    if (descriptor != null && Checks.isNullOrEmpty(descriptor.t())) {
+                    if (descriptor != null && Strings.isNullOrEmpty(descriptor.t())) {
                         restartController.restartPlayback();
                         return;
                     }

@@ -383,7 +383,7 @@ public final class SwitchRunnable implements Runnable {
                     pendingKeys.remove(it.next());
                 }
                 pendingKeys.commit();
-                StreamSettings settings = adapter.peerSession.streamSettings;
+                PeerVideoConfig settings = adapter.peerSession.streamSettings;
                 // Capture is capped at 720x1440 only while the peer session's config is not
                 // locked.
                 if (settings.capResolution) {

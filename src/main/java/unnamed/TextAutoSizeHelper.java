@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.RectF;
-import android.support.v7.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 import android.widget.TextView;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -59,16 +59,16 @@ public final class TimerProxy extends InstanceProxy {
     public final byte[] e(int i, byte[] bArr) {
         if (i == -1127349984) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            // The request has no fields, but it is still parsed as an EmptyMessage before the
+            // The request has no fields, but it is still parsed as an EmptyRequest before the
             // clock is read.
-            EmptyMessage emptyRequest = (EmptyMessage) atrw.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
+            EmptyRequest emptyRequest = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
             // Wall-clock time from clock.now(), as epoch milliseconds, not the elapsed counter.
             return TimestampProtos.fromMillis(this.timer.clock.now().toEpochMilli()).toByteArray();
         } else if (i != 57022758) {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '385812507'."));
         } else {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
-            EmptyMessage emptyRequest2 = (EmptyMessage) atrw.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry2);
+            EmptyRequest emptyRequest2 = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bArr, generatedRegistry2);
             ElapsedTimer elapsedTimer = this.timer;
             // Current elapsedRealtime minus the value taken at construction. For example, start
             // 5000 and now 12500 gives 7500.

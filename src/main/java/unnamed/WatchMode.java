@@ -18,6 +18,10 @@ public enum WatchMode {
         return name().startsWith("WATCH_WHILE_");
     }
 
+    public boolean isWatchWhile() {
+        return isActive();
+    }
+
     public boolean isTracked() {
         return isActive();
     }
