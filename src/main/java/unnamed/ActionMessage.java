@@ -15,6 +15,8 @@ public final class ActionMessage extends atrw {
     /** The field number of the details set, or 0 when none is. */
     public int detailsCase;
     public Object details;
+    /** The renderer the command carries (its content in extensions); null when absent. */
+    public atrr renderer;
 
     private ActionMessage() {
     }

@@ -181,7 +181,7 @@ public final class BoundFunction implements Function {
                 }
                 return input;
             case 15: {
-                ProtoMessage browseResponse = (ProtoMessage) input;
+                ElementsResponse browseResponse = (ElementsResponse) input;
                 // Bit 32 marks the elements request as present, and the feed is then not
                 // consulted. A null field is replaced by the default instance so Optional.of never
                 // receives null.

@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements arhs {
             default:
                 {
                     ElementsData request = (ElementsData) input;
-                    atro containerBuilder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
+                    atro containerBuilder = ElementsResponse.DEFAULT_INSTANCE.createBuilder();
                     atrq elementsBuilder = (atrq) ElementsRequestModel.DEFAULT_INSTANCE.createBuilder();
                     ExtensionReader reader = (ExtensionReader) ((ElementsConverter) this.arg).readerProvider.lD();
                     // The reader is initialized before read is called on it.
@@ -243,13 +243,13 @@ public final class DispatchFunction2 implements arhs {
                     ElementsModels.merge(elementsBuilder, (ElementsModel) reader.read(928296322, request, ElementsModel.DEFAULT_INSTANCE.getParserForType()));
                     ElementsRequestModel elements = (ElementsRequestModel) elementsBuilder.build();
                     containerBuilder.copyOnWrite();
-                    ProtoMessage instance = (ProtoMessage) containerBuilder.instance;
+                    ElementsResponse instance = (ElementsResponse) containerBuilder.instance;
                     elements.getClass();
-                    instance.elements = elements;
+                    instance.elementsRequest = elements;
                     // Bit 0x20 marks the elements field as present, so it is set along with the
                     // field. The result is a one-item list.
-                    instance.bitField |= 0x20;
-                    ProtoMessage message = (ProtoMessage) containerBuilder.build();
+                    instance.bitField0 |= 0x20;
+                    ElementsResponse message = (ElementsResponse) containerBuilder.build();
                     return arnr.q(new ContentItem(message));
                 }
         }

@@ -4,9 +4,9 @@ package unnamed;
  * Forwards only the new state into the sink; the event and the old state are dropped.
  */
 final class InlineSinkListener implements PlaybackStateListener {
-    private final bnjr stateSink;
+    private final blwt stateSink;
 
-    public InlineSinkListener(bnjr stateSink) {
+    public InlineSinkListener(blwt stateSink) {
         this.stateSink = stateSink;
     }
 

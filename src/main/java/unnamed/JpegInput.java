@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.mediapipe.framework.Packet;
+
 public final class JpegInput {
-    public final ImagePacket packet;
+    public final Packet packet;
     public final int jpegQuality;
 
-    public JpegInput(ImagePacket packet, int jpegQuality) {
+    public JpegInput(Packet packet, int jpegQuality) {
         this.packet = packet;
         this.jpegQuality = jpegQuality;
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.widget.RelativeLayout;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
 /**
- * kind 0 edits bgt constraint params; any other kind edits RelativeLayout params. Both paths
+ * kind 0 edits ConstraintLayout params; any other kind edits RelativeLayout params. Both paths
  * always set topMargin.
  */
 public final class LayoutRuleConsumer implements Consumer {
@@ -32,20 +34,20 @@ public final class LayoutRuleConsumer implements Consumer {
             layoutParams.topMargin = this.topMargin;
             return;
         }
-        bgt constraintParams = (bgt) obj;
+        ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) obj;
         int i = this.rule;
-        // Only rules 10 and 13 touch the anchor fields, and they differ only in l (-1 against 0).
+        // Only rules 10 and 13 touch the anchors, and they differ only in bottomToBottom (-1 against 0).
         // Any other rule changes only the margin.
         if (i == 10) {
-            constraintParams.i = 0;
-            constraintParams.t = 0;
-            constraintParams.v = 0;
-            constraintParams.l = -1;
+            constraintParams.topToTop = 0;
+            constraintParams.startToStart = 0;
+            constraintParams.endToEnd = 0;
+            constraintParams.bottomToBottom = -1;
         } else if (i == 13) {
-            constraintParams.i = 0;
-            constraintParams.l = 0;
-            constraintParams.t = 0;
-            constraintParams.v = 0;
+            constraintParams.topToTop = 0;
+            constraintParams.bottomToBottom = 0;
+            constraintParams.startToStart = 0;
+            constraintParams.endToEnd = 0;
         }
         constraintParams.topMargin = this.topMargin;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LifecycleLevel {
   EVERYTHING_ENABLED(0),
   ON_START_STOP(1),
@@ -8,7 +11,7 @@ public enum LifecycleLevel {
   ON_CREATE_DESTROY_NON_CRITICAL(4),
   DISABLED(5);
   
-	public static final bmbm ALL;
+	public static final EnumEntries ALL;
   
 	/**
 	 * Compared with config value 1073959893; it equals the ordinal for every constant.
@@ -17,7 +20,7 @@ public enum LifecycleLevel {
   
   static {
 	LifecycleLevel[] arrayOfLifeCycleLevel = values();
-    ALL = atik.u(arrayOfLifeCycleLevel);
+    ALL = EnumEntriesKt.enumEntries(arrayOfLifeCycleLevel);
   }
 
   LifecycleLevel(int paramInt)

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Delivers one flag-pair event to every listener in the registry; an empty registry makes it a
+ * Delivers one flag-pair event to every listener of the dispatcher; no listeners makes it a
  * no-op.
  */
 public final class ListenerNotifier implements Runnable {
-    public final ListenerRegistry listenerHolder;
+    public final EventDispatcher listenerHolder;
     public final String name;
     public final boolean force;
     public final boolean notify;
 
-    public ListenerNotifier(ListenerRegistry listenerHolder, String name, boolean force, boolean notify) {
+    public ListenerNotifier(EventDispatcher listenerHolder, String name, boolean force, boolean notify) {
         this.listenerHolder = listenerHolder;
         this.name = name;
         this.force = force;
@@ -19,8 +19,8 @@ public final class ListenerNotifier implements Runnable {
 
     @Override
     public final void run() {
-        for (RegistryListener listener : this.listenerHolder.listeners) {
-            listener.onFlagPairEvent(this.name, this.force, this.notify);
+        for (Object listener : this.listenerHolder.listeners) {
+            ((EventListener) listener).onFlagPairEvent(this.name, this.force, this.notify);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Menu;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Hooks a host implements for menu, overflow, title, progress and window-callback handling.

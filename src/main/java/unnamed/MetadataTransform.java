@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a transform plus past and future offsets. Every constructor leaves both offsets at zero,
  * so only the transform tells instances apart.
@@ -26,7 +28,7 @@ public final class MetadataTransform {
 
         if (that.past != this.past) return false;
         if (that.future != this.future) return false;
-        return bmdb.c(this.Transform, that.Transform);
+        return Intrinsics.areEqual(this.Transform, that.Transform);
 
     }
 

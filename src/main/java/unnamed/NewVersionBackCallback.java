@@ -3,9 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.android.apps.youtube.app.application.upgrade.NewVersionAvailableActivity;
 
-public final class NewVersionBackCallback extends BackPressCallback {
+public final class NewVersionBackCallback extends OnBackPressedCallback {
     final NewVersionAvailableActivity activity;
 
     public NewVersionBackCallback(final NewVersionAvailableActivity activity) {
@@ -14,7 +16,7 @@ public final class NewVersionBackCallback extends BackPressCallback {
     }
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         final NewVersionAvailableActivity activity = this.activity;
         final TextView benefits = activity.benefitsView;
         // Back first hides the benefits text while it is visible; if that view is missing or

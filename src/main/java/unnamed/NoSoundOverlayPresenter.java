@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Overlay showing the no-sound reason text with a fade. It is shown only while the text is

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 /**
@@ -22,7 +23,7 @@ final class NonUserDismissibleSnackbar extends GlobalLayoutTask {
         // Reuses the shared static behavior from LiveCreationFragment.
         BehaviorApplier behaviorApplier = new BehaviorApplier(swipeDismissBehavior);
         View anchor = this.anchor;
-        PlaybackUtils.applyToAncestor(anchor, behaviorApplier, BehaviorLayoutParams.class);
+        PlaybackUtils.applyToAncestor(anchor, behaviorApplier, CoordinatorLayout.LayoutParams.class);
         anchor.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }

@@ -65,7 +65,7 @@ public final class RootLifecycleListener
     LifecycleLevel localLifecycleLevel1 = LifecycleLevel.EVERYTHING_ENABLED;
     int i = FlagsLoader.loaded;
     i = this.componentArgs.getInt(1073959893);
-    bmbm localEntries = LifecycleLevel.ALL;
+    kotlin.enums.EnumEntries localEntries = LifecycleLevel.ALL;
     Iterator localIterator = new blza((blzd) localEntries);
     Object localObject;
     do

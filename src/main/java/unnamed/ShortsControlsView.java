@@ -163,7 +163,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
         backgroundView = findViewById(R.id.background);
 
         progressPresenter = findViewById(R.id.reel_player_progress);
-        // The progress bar starts transparent. bindContent or onVideoTime fades it in.
+        // The progress bar starts transparent. bindContent or attachListener fades it in.
         progressPresenter.setAlpha(0.0f);
 
         actionController = actionFactory.create(ShortsControlsView.this);
@@ -761,7 +761,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
 
     private boolean portrait;
     public final void bindContent(String videoId, ShortsOverlayData overlayData, boolean isVisible, ElementsExtension endpoint) {
-        // These fields are all reset before anything reads them. handleTouch, onVideoTime and
+        // These fields are all reset before anything reads them. handleTouch, attachListener and
         // isAttached depend on the new values, and the exclusion rects are rebuilt lazily for the
         // new layout.
         collapsed = ShortsUtils.isCollapsed(overlayData);
@@ -769,7 +769,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
         portrait = ShortsUtils.isPortrait(endpoint);
         hasChapters = ShortsUtils.hasChapters(endpoint);
         expanded = ShortsUtils.isExpanded(overlayData);
-        // The progress bar starts hidden when the item is collapsed or has chapters. onVideoTime
+        // The progress bar starts hidden when the item is collapsed or has chapters. attachListener
         // may reveal it later.
         overlayShown = collapsed || hasChapters;
         thresholdReached = false;
@@ -930,7 +930,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
 
         fadeView(primaryControls, 1.0f, ANIMATION_DURATION_MS_FAST);
         // The progress fade is shorter than the background and controls fades. A hidden bar
-        // becomes visible only through onVideoTime.
+        // becomes visible only through attachListener.
         fadeView(progressPresenter, overlayShown ? 0.0f : 1.0f, ANIMATION_DURATION_MS);
 
         long pos = lastPositionMs;
@@ -1005,7 +1005,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
     }
 
     @Override
-    public final void onVideoTime(ConfigEvent videoTime) {
+    public final void attachListener(ConfigEvent videoTime) {
         // Reveal the progress bar once playback passes the threshold.
         if (expanded && !thresholdReached && videoTime.positionMs >= THRESHOLD_DELAY_MS) {
             thresholdReached = true;

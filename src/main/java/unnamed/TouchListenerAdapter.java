@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class TouchListenerAdapter extends abor implements idb {
-    public final aljr touchListener;
+    public final View.OnTouchListener touchListener;
 
-    public TouchListenerAdapter(aljr touchListener) {
+    public TouchListenerAdapter(View.OnTouchListener touchListener) {
         this.touchListener = touchListener;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  * previous value.
  */
 final class VisibilityListener2 implements VisibilityLifecycleListener {
-    private final bnjr relay;
+    private final blwt relay;
 
-    public VisibilityListener2(bnjr relay) {
+    public VisibilityListener2(blwt relay) {
         this.relay = relay;
     }
 
