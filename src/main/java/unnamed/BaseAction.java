@@ -130,4 +130,10 @@ public class BaseAction {
     public static String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The drag-scroll curve: slow near 0, full speed at 1 ((t - 1)^5 + 1). */
+    public static float capInterpolate(float t) {
+        float u = t - 1f;
+        return u * u * u * u * u + 1f;
+    }
 }

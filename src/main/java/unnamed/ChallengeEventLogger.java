@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
@@ -222,7 +224,7 @@ public final class ChallengeEventLogger {
         aswn eventBuilder = atdj.ai(AttestationEvent.DEFAULT_INSTANCE.createBuilder());
         eventBuilder.Y(2);
         // 4 only when expired compares equal to true; a missing or lapsed entry gives 3.
-        eventBuilder.X(true != bmdb.c(expired, Boolean.valueOf(true)) ? 3 : 4);
+        eventBuilder.X(true != Intrinsics.areEqual(expired, Boolean.valueOf(true)) ? 3 : 4);
         eventBuilder.U(code);
         RequestPolicy gate = request.policy;
         EventCallback onBuild = new EventCallback(eventBuilder, 16);

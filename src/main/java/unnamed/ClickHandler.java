@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
                     action = SuggestedAction.DEFAULT_INSTANCE;
                 }
                 Object obj = this.first;
-                ProtoExtension extension = ProtoMessage.checkIsLite(SuggestedActionExtensions.dismissExtension);
+                ProtoExtension extension = atrw.checkIsLite(SuggestedActionExtensions.dismissExtension);
                 action.verifyExtension(extension);
                 // The interaction update is sent only when the action carries the dismiss
                 // extension. The dismiss callback runs either way.
@@ -81,7 +81,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (toolbeltProto == null) {
                     toolbeltProto = ToolbeltContainer.DEFAULT_INSTANCE;
                 }
-                ProtoExtension extension2 = ProtoMessage.checkIsLite(ToolbeltExtension.extension);
+                ProtoExtension extension2 = atrw.checkIsLite(ToolbeltExtension.extension);
                 toolbeltProto.verifyExtension(extension2);
                 // An absent extension field yields the extension's default value. A null command
                 // falls back to the default instance, so a report happens whenever a renderer
@@ -234,7 +234,7 @@ public final class ClickHandler implements View.OnClickListener {
     /**
      * The presenter goes into `first` and the proto into `second`, as kinds 15 to 18 read them.
      */
-    public ClickHandler(CommandPanelPresenter commandPanelPresenter, ProtoMessage protoMessage, int i) {
+    public ClickHandler(CommandPanelPresenter commandPanelPresenter, atrw protoMessage, int i) {
         this.kind = i;
         this.second = protoMessage;
         this.first = commandPanelPresenter;

@@ -120,8 +120,8 @@ public final class CompositeFunction implements Function {
                     // When the entry's content is not a text label (contentCase other than 1), the
                     // label starts from the default. Setting contentCase to 1 below then replaces
                     // that other content.
-                    ProtoMessage textLabel = entry.contentCase == 1 ? (TextLabel) entry.content : TextLabel.DEFAULT_INSTANCE;
-                    ProtoBuilder createBuilder = ((ProtoMessage) obj3).toBuilder();
+                    atrw textLabel = entry.contentCase == 1 ? (TextLabel) entry.content : TextLabel.DEFAULT_INSTANCE;
+                    ProtoBuilder createBuilder = ((atrw) obj3).toBuilder();
                     ProtoBuilder createBuilder2 = entry.toBuilder();
                     ProtoBuilder createBuilder3 = textLabel.toBuilder();
                     String str = labelSource.text;
@@ -402,15 +402,15 @@ public final class CompositeFunction implements Function {
                             }
                         }
                     }
-                    ProtoMessage startOffset = response.startOffset;
+                    atrw startOffset = response.startOffset;
                     // A missing start offset counts as the default instance when compared.
-                    ProtoMessage currentOffset = startOffset == null ? DurationProto.DEFAULT_INSTANCE : startOffset;
+                    atrw currentOffset = startOffset == null ? DurationProto.DEFAULT_INSTANCE : startOffset;
                     Object duration = this.second;
                     DurationProto defaultOffset = DurationConverter.DEFAULT_OFFSET;
                     // Skips the rebuild when the offset already equals DEFAULT_OFFSET and the
                     // duration already equals second's value, returning the same instance.
                     if (currentOffset.equals(defaultOffset)) {
-                        ProtoMessage currentDuration = response.duration;
+                        atrw currentDuration = response.duration;
                         if ((currentDuration == null ? DurationProto.DEFAULT_INSTANCE : currentDuration).equals(FutureHelpers.toDurationProto((Duration) duration))) {
                             return response;
                         }

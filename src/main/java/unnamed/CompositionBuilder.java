@@ -22,8 +22,8 @@ public class CompositionBuilder extends atro {
     public void addSegment(Response segment) {
         segment.getClass();
         FilterDescriptorProto composition = composition();
-        composition.responses = modifiable(composition.responses);
-        composition.responses.add(segment);
+        composition.segments = modifiable(composition.segments);
+        composition.segments.add(segment);
     }
 
     public void addSegment(ProtoBuilder segmentBuilder) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ public final class CreationModesSwitcherController {
     public final TooltipController tooltipController;
     public final ServiceHolder resolver;
     public final SetHolder networkProvider;
-    public final mh viewHelper;
+    public final LinearSnapHelper viewHelper;
     public final arnr modeList;
     public final arny buttonModes;
     public final arny liveModes;
@@ -152,7 +153,7 @@ public final class CreationModesSwitcherController {
             }
         }
         this.liveModes = immutableMapBuilder2.f();
-        this.viewHelper = new SnapDistanceCalculator();
+        this.viewHelper = new CenteredSnapHelper();
         SavedStateRegistry savedStateRegistry = this.fragment.getSavedStateRegistry();
         Bundle savedState = savedStateRegistry.consumeRestoredStateForKey("CREATION_MODES_SWITCHER_SAVED_STATE_KEY");
         // getClass() acts as a null check, so a stored number that forNumber does not recognize
@@ -167,7 +168,7 @@ public final class CreationModesSwitcherController {
         final CreationModesSwitcherView modesSwitcherView = getModesSwitcherView();
         ModeButtonAdapter modeButtonAdapter = new ModeButtonAdapter(this.buttonModes, this.resolver);
         modeButtonAdapter.clickListener = new ModeViewListener(this, modesSwitcherView);
-        this.viewHelper.f(modesSwitcherView);
+        this.viewHelper.attachToRecyclerView(modesSwitcherView);
         getModesSwitcherView().getContext();
         modesSwitcherView.am(new ModeLayoutManager(this));
         modesSwitcherView.aI().p(0, 0);
@@ -292,10 +293,10 @@ public final class CreationModesSwitcherController {
      * calls animate scaleX.
      */
     public final void alignHighlight() {
-        ng modesLayout = getModesSwitcherView().l;
+        RecyclerView.LayoutManager modesLayout = getModesSwitcherView().l;
         modesLayout.getClass();
         // The view is null when that position is not laid out.
-        View view = modesLayout.U(this.modeList.indexOf(this.currentMode));
+        View view = modesLayout.findViewByPosition(this.modeList.indexOf(this.currentMode));
         if (view == null) {
             ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "CreationModesSwitcherController: center button not found.");
             return;

@@ -179,7 +179,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                 ProtoList actionsProtos = actionBatch.actions;
                 // The list may be unmodifiable, so it is swapped for a mutable copy before add.
                 if (!actionsProtos.isModifiable())
-                    actionBatch.actions = ProtoMessage.mutableCopy(actionsProtos);
+                    actionBatch.actions = atrw.mutableCopy(actionsProtos);
                 actionBatch.actions.add((ActionEntry) actionBuilder.build());
                 return;
             case 14:

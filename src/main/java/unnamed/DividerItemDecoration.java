@@ -13,7 +13,7 @@ import android.view.View;
  * Draws the theme's list divider below each child, inside the space getItemOffsets reserves. With
  * no divider it reserves and draws nothing.
  */
-public final class DividerItemDecoration extends ItemDecoration {
+public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
    private static final int[] ATTRS =  {
             android.R.attr.listDivider
@@ -23,7 +23,7 @@ public final class DividerItemDecoration extends ItemDecoration {
     public final Drawable divider;
 
     public DividerItemDecoration(Context ctx) {
-        super(null);
+        super();
         final TypedArray style = ctx.obtainStyledAttributes(ATTRS);
         divider = style.getDrawable(0);
         if (divider == null) {
@@ -35,7 +35,7 @@ public final class DividerItemDecoration extends ItemDecoration {
 
     @Override
     public final void getItemOffsets(
-            Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
+            Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (divider == null) {
             outRect.set(0, 0, 0, 0);
             return;
@@ -46,14 +46,14 @@ public final class DividerItemDecoration extends ItemDecoration {
 
     @Override
     public final void onDraw(Canvas c, RecyclerView parent) {
-        if (parent.l == null || divider == null) {
+        if (parent.getLayoutManager() == null || divider == null) {
             return;
         }
         c.save();
             final int left;
             final int right;
             // Keep dividers inside the padding when the list clips to its padding
-            if (parent.g) {
+            if (parent.getClipToPadding()) {
                 left = parent.getPaddingLeft();
                 right = parent.getWidth() - parent.getPaddingRight();
                 c.clipRect(left, parent.getPaddingTop(), right, parent.getHeight() - parent.getPaddingBottom());
@@ -67,7 +67,7 @@ public final class DividerItemDecoration extends ItemDecoration {
             final View child = parent.getChildAt(i);
 
             final Rect bounds = this.bounds;
-            RecyclerView.P(child, bounds);
+            parent.getDecoratedBoundsWithMargins(child, bounds);
             // Adding translationY keeps the divider with its child while it moves. For example,
             // bottom 200 and height 2 draw from 198 to 200.
             final int bottom = bounds.bottom + Math.round(child.getTranslationY());

@@ -4,41 +4,41 @@ package unnamed;
  * Gives download data per id, either as streams or as single optional results.
  */
 public interface DownloadsRepository {
-   FlowSource getPlaylistDownloads(String id);
+   FlagValueWrapper getPlaylistDownloads(String id);
 
-   FlowSource getPlaylistEntities(String id);
+   FlagValueWrapper getPlaylistEntities(String id);
 
-   FlowSource getVideoStatus(String id);
+   FlagValueWrapper getVideoStatus(String id);
 
-   FlowSource getEntityStatus(String id, String otherId);
+   FlagValueWrapper getEntityStatus(String id, String otherId);
 
    /**
     * Deprecated. getEntityStatus covers the same area.
     */
    @Deprecated
-   FlowSource getLegacyStatus(String id);
+   FlagValueWrapper getLegacyStatus(String id);
 
-   FlowSource getEntityUpdates(String id);
+   FlagValueWrapper getEntityUpdates(String id);
 
-   OptionalSource getDownloadStates(String id);
+   bksl getDownloadStates(String id);
 
-   OptionalSource getDownloadState(String id);
+   bksl getDownloadState(String id);
 
    /**
     * Deprecated. getDownloadState covers the same area.
     */
    @Deprecated
-   OptionalSource getLegacyDownloadState(String id);
+   bksl getLegacyDownloadState(String id);
 
    FlagValueWrapper queryDownloads(DownloadsDataRequest request);
 
    FlagValueWrapper observeDownloads();
 
-   ChangeStream observeStorage();
+   bksl observeStorage();
 
-   ChangeStream observeChanges();
+   bksl observeChanges();
 
-   ChangeStream observeDeletions();
+   bksl observeDeletions();
 
-   ChangeStream observeFilteredDownloads(DownloadsDataRequest request);
+   bksl observeFilteredDownloads(DownloadsDataRequest request);
 }

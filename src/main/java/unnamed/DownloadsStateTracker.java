@@ -8,8 +8,8 @@ public final class DownloadsStateTracker implements SubscriptionOwner {
 
     private final EntityStoreFactory dataStore;
     private final ProfileRequest accountProvider;
-    public FlowSource latestStream;
-    public FlowSource statusStream;
+    public FlagValueWrapper latestStream;
+    public FlagValueWrapper statusStream;
     public final EventBus observer;
 
     public DownloadsStateTracker(EntityStoreFactory dataStore, ProfileRequest accountProvider, EventBus observer) {
@@ -21,12 +21,12 @@ public final class DownloadsStateTracker implements SubscriptionOwner {
         this.statusStream = buildStatusSubscription().activate();
     }
 
-    public final FlowSource buildStatusSubscription() {
+    public final FlagValueWrapper buildStatusSubscription() {
         ProfileRequest profileRequest = this.accountProvider;
         return this.dataStore.forIdentity(profileRequest.identity()).observe(PredicateFactory.statusFilter(), true).map(new StatusMapper(2)).distinct().share();
     }
 
-    public final FlowSource buildLatestSubscription() {
+    public final FlagValueWrapper buildLatestSubscription() {
         ProfileRequest profileRequest = this.accountProvider;
         return this.dataStore.forIdentity(profileRequest.identity()).observe(PredicateFactory.latestFilter(), true).map(new StatusMapper(3)).distinct().share();
     }

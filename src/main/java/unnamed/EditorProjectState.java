@@ -208,7 +208,7 @@ public final class EditorProjectState {
         volumeInstance.bits |= 16;
         volumeInstance.originalVolume = originalVolume;
         if (this.addedMusic.isPresent()) {
-            ProtoBuilder musicBuilder = ((ProtoMessage) this.addedMusic.get()).toBuilder();
+            ProtoBuilder musicBuilder = ((atrw) this.addedMusic.get()).toBuilder();
             // The music volume is stored on the AddedMusic message itself, and the project gets
             // exactly one music entry.
             float musicVolume = this.volumes.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC, flagEnabled);
@@ -255,7 +255,7 @@ public final class EditorProjectState {
         ProtoList ttsList = ttsProject.ttsClips;
         // The default instance's list is immutable and must be copied before clips are appended.
         if (!ttsList.isMutable()) {
-            ttsProject.ttsClips = ProtoMessage.mutableCopy(ttsList);
+            ttsProject.ttsClips = atrw.mutableCopy(ttsList);
         }
 
         ProtoLists.addAll(ttsClips, ttsProject.ttsClips);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of one asset's effect. Equality covers assetId, state, appliedEffectInfo and assetItem.
  */
@@ -25,16 +27,16 @@ public final class EffectStateData {
             return false;
         }
         final EffectStateData effectStateData = (EffectStateData)o;
-        if (!bmdb.c(this.assetId, effectStateData.assetId)) {
+        if (!Intrinsics.areEqual(this.assetId, effectStateData.assetId)) {
             return false;
         }
         if (this.state != effectStateData.state) {
             return false;
         }
-        if (!bmdb.c(this.appliedEffectInfo, effectStateData.appliedEffectInfo)) {
+        if (!Intrinsics.areEqual(this.appliedEffectInfo, effectStateData.appliedEffectInfo)) {
             return false;
         }
-        if (!bmdb.c(this.assetItem, effectStateData.assetItem)) {
+        if (!Intrinsics.areEqual(this.assetItem, effectStateData.assetItem)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@ import android.os.Trace;
 import android.view.ViewConfiguration;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
@@ -814,7 +816,7 @@ public class ElementsFragment {
 
         page_decoration.listener = this.playbackListener;
         reel_recycler_view.y(page_decoration);
-        bns.p(reel_recycler_view, new blu());
+        ViewCompat.setAccessibilityDelegate(reel_recycler_view, new AccessibilityDelegateCompat());
 
         page_view.setAutoplayEnabled(autoplay);
         // The defaults are 0.1 for the swipe threshold and 0.14 for the fling threshold when the

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class EmptyProtoMessage extends ProtoLiteMessage implements ProtoMessageOrBuilder {
+public final class EmptyProtoMessage extends atrw implements atth {
     private EmptyProtoMessage() {
     }
 
     public static final EmptyProtoMessage DEFAULT_INSTANCE = new EmptyProtoMessage();
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(EmptyProtoMessage.class, DEFAULT_INSTANCE);
+        atrw.registerDefaultInstance(EmptyProtoMessage.class, DEFAULT_INSTANCE);
     }
 
-    @Override // ProtoLiteMessage
-    protected final Object dynamicMethod(ProtoMethod method, Object param1, Object param2) {
+    @Override // atrw
+    protected final Object dynamicMethod(atrv method, Object param1, Object param2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class EmptyProtoMessageThree extends ProtoLiteMessage implements ProtoMessageOrBuilder {
+public final class EmptyProtoMessageThree extends atrw implements atth {
     private EmptyProtoMessageThree() {
     }
 
     public static final EmptyProtoMessageThree DEFAULT_INSTANCE = new EmptyProtoMessageThree();
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(EmptyProtoMessageThree.class, DEFAULT_INSTANCE);
+        atrw.registerDefaultInstance(EmptyProtoMessageThree.class, DEFAULT_INSTANCE);
     }
 
-    @Override // ProtoLiteMessage
-    protected final Object dynamicMethod(ProtoMethod method, Object param1, Object param2) {
+    @Override // atrw
+    protected final Object dynamicMethod(atrv method, Object param1, Object param2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

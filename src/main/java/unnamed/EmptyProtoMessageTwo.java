@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class EmptyProtoMessageTwo extends ProtoLiteMessage implements ProtoMessageOrBuilder {
+public final class EmptyProtoMessageTwo extends atrw implements atth {
     private EmptyProtoMessageTwo() {
     }
 
     public static final EmptyProtoMessageTwo DEFAULT_INSTANCE = new EmptyProtoMessageTwo();
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(EmptyProtoMessageTwo.class, DEFAULT_INSTANCE);
+        atrw.registerDefaultInstance(EmptyProtoMessageTwo.class, DEFAULT_INSTANCE);
     }
 
-    @Override // ProtoLiteMessage
-    protected final Object dynamicMethod(ProtoMethod method, Object param1, Object param2) {
+    @Override // atrw
+    protected final Object dynamicMethod(atrv method, Object param1, Object param2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -27,7 +27,7 @@ public final class EnergyReadingCallback implements OutcomeReceiver {
 
     public final void onError(Throwable error) {
         Logger2.log("SYSTEM_HEALTH", "Reading ODPM energy consumption data failed with error: \n".concat(String.valueOf(String.valueOf((RuntimeException) error))));
-        a$$ExternalSyntheticApiModelOutline3.m(this.callback, this.results);
+        this.callback.accept(this.results);
     }
 
     public final void onResult(Object obj) {
@@ -41,6 +41,6 @@ public final class EnergyReadingCallback implements OutcomeReceiver {
             int type = powerMonitor.getType();
             this.results.put(name, new EnergySample(consumedEnergy, ofEpochMilli, type));
         }
-        a$$ExternalSyntheticApiModelOutline3.m(this.callback, this.results);
+        this.callback.accept(this.results);
     }
 }

@@ -32,7 +32,7 @@ public final class EngagementPanelOffsetState extends AbstractValue {
     public int hashCode() {
         // Folds the resize flag, the y offset and the panel offset in that order, multiplying by
         // 31 between each step.
-        return (HashUtils.hashBoolean(isEpBeingResized) * 31 + yOffsetFromTopWhenExpanded) * 31 + Objects.hashCode(engagementPanelOffset);
+        return (Boolean.hashCode(isEpBeingResized) * 31 + yOffsetFromTopWhenExpanded) * 31 + Objects.hashCode(engagementPanelOffset);
     }
 
     @Override

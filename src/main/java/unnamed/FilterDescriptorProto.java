@@ -31,8 +31,6 @@ public final class FilterDescriptorProto extends GeneratedMessageLite {
     public List settingsEntries = emptyProtobufList();
     public List entries = emptyProtobufList();
     public List additionalEntries = emptyProtobufList();
-    /** Response messages. */
-    public List responses = emptyProtobufList();
     /** MessageEnvelope messages. */
     public List items = emptyProtobufList();
 

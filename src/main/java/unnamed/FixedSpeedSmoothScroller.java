@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
 
-final class FixedSpeedSmoothScroller extends BaseSmoothScroller {
+final class FixedSpeedSmoothScroller extends LinearSmoothScroller {
     public FixedSpeedSmoothScroller(final Context context) {
         super(context);
     }

@@ -11,6 +11,8 @@ public final class FlagValuesResponse extends atrw {
     private static volatile attm parser;
 
     public FlagValueMap experimentFlagMap;
+    /** Null when the response carries no flags part. */
+    public Flags flags;
 
     private FlagValuesResponse() {
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Saved flow steps. Equality and hash depend only on steps.
  */
 public final class FlowControllerState {
-    public final StepMap steps;
+    public final Map steps;
 
-    public FlowControllerState(StepMap steps) {
+    public FlowControllerState(Map steps) {
         this.steps = steps;
     }
 

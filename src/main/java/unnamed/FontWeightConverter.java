@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Converts between TextFontWeight and FontWeight by ordinal position. Reordering the constants of
  * either enum silently changes the mapping.
  */
-final class FontWeightConverter extends TwoWayConverter {
+final class FontWeightConverter extends Converter {
     public FontWeightConverter() {}
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Converter;
+
 /**
  * Converts between TextFontWidth and FontWidth by ordinal position, ten values each way with
  * UNSPECIFIED at 0. Reordering either enum changes the mapping.
  */
-final class FontWidthConverter extends TwoWayConverter {
+final class FontWidthConverter extends Converter {
     public FontWidthConverter() {}
 
     @Override

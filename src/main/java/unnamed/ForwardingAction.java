@@ -8,7 +8,7 @@ public final class ForwardingAction implements Action2 {
     }
 
     @Override
-    public final void perform() {
+    public final void run() {
         // Every call publishes the same shared unit event instance.
         this.host.events.publish(UnitEvent.INSTANCE);
     }

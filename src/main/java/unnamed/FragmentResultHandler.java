@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 
 import java.util.Optional;
 
-public final class FragmentResultHandler implements cx {
+public final class FragmentResultHandler implements FragmentResultListener {
     public final SearchQueryFragment owner;
 
     public FragmentResultHandler(SearchQueryFragment owner) {
@@ -12,7 +13,7 @@ public final class FragmentResultHandler implements cx {
     }
 
     @Override
-    public final void a(String requestKey, Bundle result) {
+    public final void onFragmentResult(String requestKey, Bundle result) {
         // Results for any other request key are ignored.
         if (!requestKey.equals(SearchFilterDialog.REQUEST_KEY)) {
             return;

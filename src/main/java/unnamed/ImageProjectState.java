@@ -306,7 +306,7 @@ public final class ImageProjectState extends EventPayload {
             }
             byte[] in = FileIo.readBytes(file);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            return (SnapshotState) ProtoMessage.parseFrom(SnapshotState.DEFAULT_INSTANCE, in, registry);
+            return (SnapshotState) atrw.parseFrom(SnapshotState.DEFAULT_INSTANCE, in, registry);
         } catch (IOException e) {
             return null;
         }

@@ -42,7 +42,7 @@ final class LayoutReadyTask extends NamedTask {
         if (params == null) {
             params = EditorCustomizations.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor key = ProtoMessage.checkIsLite(IconExtension.ICON);
+        ExtensionDescriptor key = atrw.checkIsLite(IconExtension.ICON);
         // A missing icon extension falls back to the extension's default value.
         params.verifyExtension(key);
 

@@ -285,7 +285,7 @@ public final class LiveStreamEventLogger {
                 if (soundName.length() == 0) {
                     firstMatch = Optional.empty();
                 } else {
-                    firstMatch = Collection$_EL.stream(compositionDesc.responses)
+                    firstMatch = Collection$_EL.stream(compositionDesc.segments)
                             .filter(new MatchPredicate(new SoundNameMatcher(soundName, 2), 2))
                             .findFirst();
                     java.util.Objects.requireNonNull(firstMatch);

@@ -53,12 +53,12 @@ public final class MiniAppAdCommandResolver implements CommandListener {
   @Override
   public final void execute(ByteString2 command) {
     ExtensionKey showAdCommandExt = ShowAdCommand.extension;
-    ExtensionKey extension = ProtoMessage.checkIsLite(showAdCommandExt);
+    ExtensionKey extension = atrw.checkIsLite(showAdCommandExt);
     command.registerExtension(extension);
     if (!command.extensions.hasExtension(extension.number)) return;
 
     ExtensionKey showAdCommandExt2 = ShowAdCommand.extension;
-    ExtensionKey extension2 = ProtoMessage.checkIsLite(showAdCommandExt2);
+    ExtensionKey extension2 = atrw.checkIsLite(showAdCommandExt2);
     command.registerExtension(extension2);
     Object extensionValue = command.extensions.getExtension(extension2.number);
     ShowAdCommand showAdCommand =
@@ -114,7 +114,7 @@ public final class MiniAppAdCommandResolver implements CommandListener {
           try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             message =
-                (AdMetadataMessage) ProtoMessage.parseFrom(AdMetadataMessage.DEFAULT_INSTANCE, metadataBytes, generatedRegistry);
+                (AdMetadataMessage) atrw.parseFrom(AdMetadataMessage.DEFAULT_INSTANCE, metadataBytes, generatedRegistry);
           } catch (InvalidProtocolException e) {
             ConfigHolder errorReporter = this.errorReporter;
             ErrorEventBuilder builder = ErrorEvent.builder();

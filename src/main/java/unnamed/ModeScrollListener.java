@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,10 +23,10 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
         // Acts only once scrolling has stopped (0 is the idle state) and recyclerView.p is true.
         if (newState == 0 && recyclerView.p) {
             CreationModesSwitcherController modesController = controller;
-            ng layoutManager = modesController.getModesSwitcherView().l;
+            RecyclerView.LayoutManager layoutManager = modesController.getModesSwitcherView().l;
             layoutManager.getClass();
-            mh switcher = modesController.viewHelper;
-            View centeredView = switcher.b(layoutManager);
+            LinearSnapHelper switcher = modesController.viewHelper;
+            View centeredView = switcher.findSnapView(layoutManager);
             // Without a centered button nothing is selected or aligned.
             if (centeredView == null) {
                 ErrorReporter.log(Severity.WARNING, LogCategory.creation, "Could not find centered button.");
@@ -87,7 +88,7 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
                 CreationMode mode1 = (CreationMode) modeList.get(i);
                 modesController.setMode(mode1);
             }
-            int[] value2 = switcher.c(layoutManager, centeredView);
+            int[] value2 = switcher.calculateDistanceToFinalSnap(layoutManager, centeredView);
             int k = value2[0];
             // A zero offset means the button is already aligned, so no further scroll is
             // requested.

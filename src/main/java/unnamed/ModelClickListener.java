@@ -32,7 +32,7 @@ public final class ModelClickListener implements View.OnClickListener {
       if (compositionManager != null) {
          FilterDescriptorProto composition = compositionManager.getComposition();
          if (composition != null) {
-            Iterable responses = composition.responses;
+            Iterable responses = composition.segments;
             if (responses != null) {
                Iterator iterator = responses.iterator();
                Object candidate;

@@ -120,7 +120,7 @@ public final class ModelMapper2 implements Function3 {
                 return Boolean.valueOf(loading);
             }
             case 18: {
-                return ((ProtoMessage)arg).toByteArray();
+                return ((atrw)arg).toByteArray();
             }
             case 19: {
                 // Case 19 and the default leave the switch with arg replaced, so the converted

@@ -166,7 +166,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
                 // The list from the default instance may be immutable, so it is replaced by a
                 // mutable copy before addInt.
                 if (!typeValues.isModifiable()) {
-                    typesMessage.serviceTypes = ProtoMessage.mutableCopy(typeValues);
+                    typesMessage.serviceTypes = atrw.mutableCopy(typeValues);
                 }
                 for (AccessibilityServiceType type : types) {
                     typesMessage.serviceTypes.addInt(type.value);

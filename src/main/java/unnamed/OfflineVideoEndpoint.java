@@ -87,7 +87,7 @@ public final class OfflineVideoEndpoint {
     @Deprecated
     public final Optional getOfflineVideo(String videoId) {
         if (videoId != null) {
-            return Optional.ofNullable(this.offlineDatabase.get().getVideoStore().getVideo(videoId))
+            return Optional.ofNullable(this.offlineDatabase.current().databaseHolder().getVideo(videoId))
                     .map(new OfflineVideoFunction(20));
         } else {
             return Optional.empty();

@@ -174,7 +174,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if(rawResponse != null) {
                         response = null;
                         try {
-                            response = (Response) ProtoMessage.parseFrom(Response.DEFAULT_INSTANCE, rawResponse);
+                            response = (Response) atrw.parseFrom(Response.DEFAULT_INSTANCE, rawResponse);
                         }
                         catch(InvalidProtocolBufferException ignored) {
                         }
@@ -200,7 +200,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     CaptionExtras gaiaId = null;
                     if(rawGaiaId != null) {
                         try {
-                            gaiaId = (CaptionExtras) ProtoMessage.parseFrom(CaptionExtras.DEFAULT_INSTANCE, rawGaiaId);
+                            gaiaId = (CaptionExtras) atrw.parseFrom(CaptionExtras.DEFAULT_INSTANCE, rawGaiaId);
                         }
                         catch(InvalidProtocolBufferException ignored) {
                         }
@@ -217,7 +217,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     SessionToken sessionId = null;
                     if(rawSessionId != null) {
                         try {
-                            sessionId = (SessionToken)ProtoMessage.parseFrom(SessionToken.DEFAULT_INSTANCE, rawSessionId);
+                            sessionId = (SessionToken)atrw.parseFrom(SessionToken.DEFAULT_INSTANCE, rawSessionId);
                         }
                         catch(InvalidProtocolBufferException ignored) {
                         }
@@ -245,7 +245,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     // Unlike case 7, a null or unparsable segment stays null in the list.
                     if(bjSegment != null) {
                         try {
-                            getSegmentResponse = (SegmentResponse)ProtoMessage.parseFrom(SegmentResponse.DEFAULT_INSTANCE, bjSegment);
+                            getSegmentResponse = (SegmentResponse)atrw.parseFrom(SegmentResponse.DEFAULT_INSTANCE, bjSegment);
                         }
                         catch(InvalidProtocolBufferException ignored) {
                             getSegmentResponse = null;

@@ -33,7 +33,7 @@ public final class PendingDeletionContentAndItemsData {
             PendingDeletionContentAndItemsData pendingDeletionContentAndItemsData = (PendingDeletionContentAndItemsData) obj;
             // Items are compared element by element, so ItemList.hashCode must agree with that
             // comparison for equal objects to hash alike.
-            if (this.pendingDeletionVideoIds.equals(pendingDeletionContentAndItemsData.pendingDeletionVideoIds) && this.pendingDeletionPlaylistIds.equals(pendingDeletionContentAndItemsData.pendingDeletionPlaylistIds) && ListEquality.elementsEqual(this.items, pendingDeletionContentAndItemsData.items)) {
+            if (this.pendingDeletionVideoIds.equals(pendingDeletionContentAndItemsData.pendingDeletionVideoIds) && this.pendingDeletionPlaylistIds.equals(pendingDeletionContentAndItemsData.pendingDeletionPlaylistIds) && CollectionHelpers.elementsEqual(this.items, pendingDeletionContentAndItemsData.items)) {
                 return true;
             }
         }

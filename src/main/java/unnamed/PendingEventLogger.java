@@ -30,7 +30,7 @@ public final class PendingEventLogger implements LifecycleStateListener {
          return;
       }
 
-      VisualLogger vis_log = (VisualLogger) loggerProvider.get();
+      VisualSourceEventLogger vis_log = (VisualSourceEventLogger) loggerProvider.get();
       vis_log.getClass();
       VisualSourceType pending_event = this.pendingEvent;
       pending_event.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -52,7 +53,7 @@ public final class PendingLanguageStore {
                 sink.publish(opt);
             }
         }
-        return ImmediateFutures.voidFuture;
+        return Futures.immediateVoidFuture();
     }
 
     /**
@@ -72,7 +73,7 @@ public final class PendingLanguageStore {
         Object pending = pendingSubscription;
         if (pending != null) {
             AtomicReference ref = (AtomicReference) pending;
-            DisposableUtil.dispose(ref);
+            DisposalHelper.dispose(ref);
             pendingSubscription = null;
             language = null;
         }

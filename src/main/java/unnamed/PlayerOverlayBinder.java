@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import app.landadex.extension.youtube.patches.HidePlayerOverlayButtonsPatch;
 import app.landadex.extension.youtube.patches.LegacyPlayerControlsPatch;
@@ -135,7 +136,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
           overlayController.pendingCallback = Optional.of(fader);
           FullscreenEngagementState engagementState = overlayController.engagementState;
           button.getClass();
-          bns.p(button, new NonClickableDelegate());
+          ViewCompat.setAccessibilityDelegate(button, new NonClickableDelegate());
           button.setOnClickListener(new ClickDispatcher(engagementState, 13));
           bksa fullscreenState = engagementState.fullscreenState;
           bksx disposable = fullscreenState.C().aG(new CallbackDispatcher5(engagementState, button, 15, null));

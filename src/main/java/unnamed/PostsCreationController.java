@@ -74,7 +74,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
       // The creation editor extension is checked only when the editor extension is absent. Both
       // branches lead to the same stage.
       if (!hasEditorExtension(command)) {
-          ProtoExtension extension = ProtoMessage.checkIsLite(CreationEditorCommand.extension);
+          ProtoExtension extension = atrw.checkIsLite(CreationEditorCommand.extension);
           command.verifyExtension(extension);
           if (command.extensions.hasField(extension.descriptor)) {
               this.currentStage = ImageRequest.CREATION_EDITOR;
@@ -112,7 +112,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
    * EditorRenderer.DEFAULT_INSTANCE.
    */
   public static EditorRenderer getEditorExtension(ByteString2 command) {
-    ProtoExtension extension = ProtoMessage.checkIsLite(EditorCommand.extension);
+    ProtoExtension extension = atrw.checkIsLite(EditorCommand.extension);
     command.verifyExtension(extension);
     Object value = command.extensions.getField(extension.descriptor);
     EditorRendererHolder holder = ((EditorCommand) (value == null ? extension.defaultValue : extension.fromFieldValue(value))).renderer;
@@ -132,7 +132,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
    * default renderer, so callers check this first.
    */
   public static boolean hasEditorExtension(ByteString2 command) {
-    ProtoExtension extension = ProtoMessage.checkIsLite(EditorCommand.extension);
+    ProtoExtension extension = atrw.checkIsLite(EditorCommand.extension);
     command.verifyExtension(extension);
     return command.extensions.hasField(extension.descriptor);
   }
@@ -157,7 +157,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           if (maybeExtras == null) {
               maybeExtras = ExtensionHolder.DEFAULT_INSTANCE;
           }
-          ProtoExtension extension = ProtoMessage.checkIsLite(EditorExtrasExtension.extension);
+          ProtoExtension extension = atrw.checkIsLite(EditorExtrasExtension.extension);
           maybeExtras.verifyContainingType(extension);
           Object editorExtras = maybeExtras.extensionSet.getField(extension.descriptor);
           return (EditorExtras) (editorExtras == null ? extension.defaultValue : extension.fromFieldValue(editorExtras));
@@ -266,7 +266,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
   }
 
     private static boolean hasBackstageEndpoint(ByteString2 command) {
-        ProtoExtension extension = ProtoMessage.checkIsLite(BackstageUploadCommand.extension);
+        ProtoExtension extension = atrw.checkIsLite(BackstageUploadCommand.extension);
         command.verifyExtension(extension);
         return command.extensions.hasField(extension.descriptor);
     }

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
 
 /**
  * Accessibility for privacy dropdown rows. It reads the PrivacyOption that bindItemView stores as
  * the view tag.
  */
-final class PrivacySpinnerAccessibilityDelegate extends blu {
+final class PrivacySpinnerAccessibilityDelegate extends AccessibilityDelegateCompat {
     final LiveButtonPresenter spinner;
 
     public PrivacySpinnerAccessibilityDelegate(LiveButtonPresenter spinner) {
@@ -16,8 +19,8 @@ final class PrivacySpinnerAccessibilityDelegate extends blu {
     }
 
     @Override
-    public void c(View view, bpm info) {
-        super.c(view, info);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
         info.r(true);
 
         PrivacyOption item = (PrivacyOption) view.getTag();

@@ -22,7 +22,7 @@ public final class PromptProxy extends InstanceProxy {
     public final ListenableFuture b(int i, byte[] bArr) {
         if (i == -1137317623) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            EmptyMessage emptyRequest = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
+            EmptyRequest emptyRequest = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
             return FutureTransforms.transform(this.model.loadPrompts(), new ResultMapper(11), SameThreadExecutor.INSTANCE);
         } else if (i == 702513508) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
@@ -242,7 +242,7 @@ public final class PromptProxy extends InstanceProxy {
             } else {
                 promptModel3.eventBus.post(PromptEvent.BLOCKING_TASK_ENDED);
             }
-            return FutureTransforms.transform(Futures.immediateFuture(EmptyMessage.DEFAULT_INSTANCE), new ResultMapper(16), SameThreadExecutor.INSTANCE);
+            return FutureTransforms.transform(Futures.immediateFuture(EmptyRequest.DEFAULT_INSTANCE), new ResultMapper(16), SameThreadExecutor.INSTANCE);
         } else if (i != 97947547) {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '733596004'."));
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum QualityPickerState implements atsa {
+import com.google.protobuf.Internal;
+
+public enum QualityPickerState implements Internal.EnumLite {
 	QUALITY_PICKER_UNSET(0),
 	QUALITY_PICKER_ON(1),
 	QUALITY_PICKER_OFF(2);

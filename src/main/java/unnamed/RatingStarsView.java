@@ -6,12 +6,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RatingBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 public final class RatingStarsView extends RatingBar {
    private final RatingStarsHelper helper;
 
    public RatingStarsView(Context context, AttributeSet attrs) {
       super(context, attrs, 2130970398);
-      ViewCompatHelper.init(this, this.getContext());
+      ThemeUtils.checkAppCompatTheme(this, this.getContext());
       this.helper = new RatingStarsHelper(this);
       this.helper.loadFromAttributes(attrs, 2130970398);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -30,7 +32,7 @@ public final class ReelGhostLoaderConfig {
             return false;
         }
         ReelGhostLoaderConfig reelGhostLoaderConfig = (ReelGhostLoaderConfig) obj;
-        if (!bmdb.c(this.overlayItems, reelGhostLoaderConfig.overlayItems)) {
+        if (!Intrinsics.areEqual(this.overlayItems, reelGhostLoaderConfig.overlayItems)) {
             return false;
         }
         return this.disableAdaptiveGhostLoader == reelGhostLoaderConfig.disableAdaptiveGhostLoader;

@@ -134,7 +134,7 @@ public final class ResponseCallback implements ResultConsumer {
                     MessageBuilder builder = CommandEndpoint.defaultInstance.createBuilder();
                     byte[] bytes = payload.toByteArray();
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                    CommandPayload command = (CommandPayload) ProtoMessage.parseFrom(CommandPayload.defaultInstance, bytes, generatedRegistry);
+                    CommandPayload command = (CommandPayload) atrw.parseFrom(CommandPayload.defaultInstance, bytes, generatedRegistry);
                     builder.copyOnWrite();
                     CommandEndpoint pcButtonEndpoint = (CommandEndpoint) builder.instance;
                     command.getClass();

@@ -39,7 +39,7 @@ public final class ScreenLogTask implements Runnable {
                 ((Feed) ((ClientEventLogger) this.first).loggerProvider.get()).logEventFunction((Function) this.second, (LoggingParams) this.third);
                 return;
             case 1:
-                ((Feed) ((ClientEventLogger) this.first).loggerProvider.get()).logEvent((ClientLogEventBuilder) ((ProtoMessage) this.second).toBuilder(), (LoggingParams) this.third);
+                ((Feed) ((ClientEventLogger) this.first).loggerProvider.get()).logEvent((ClientLogEventBuilder) ((atrw) this.second).toBuilder(), (LoggingParams) this.third);
                 return;
             case 2:
                 // Applies the caller's function to a fresh default builder, so the event holds
@@ -162,7 +162,7 @@ public final class ScreenLogTask implements Runnable {
                 pendingEvent.event.ifPresent(new IndexedPairConsumer(this.third, this.first, 8, null));
                 return;
             case 17:
-                ProtoBuilder builder2 = ((ProtoMessage) this.second).toBuilder();
+                ProtoBuilder builder2 = ((atrw) this.second).toBuilder();
                 builder2.copyOnWrite();
                 ClientEvent clientEvent7 = (ClientEvent) builder2.instance;
                 clientEvent7.eventCode |= 8;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-final class ScrubAccessibilityDelegate extends blu {
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+final class ScrubAccessibilityDelegate extends AccessibilityDelegateCompat {
     final FineScrubbingOverlayController overlay;
 
     public ScrubAccessibilityDelegate(FineScrubbingOverlayController overlay) {
@@ -10,9 +13,9 @@ final class ScrubAccessibilityDelegate extends blu {
     }
 
     @Override
-    public final void c(
-            View view, AccessibilityNodeInfoWrapper info) {
-        super.c(view, info);
+    public final void onInitializeAccessibilityNodeInfo(
+            View view, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
         // The default node info is kept, and the scrubber's anchor view is added only when one
         // exists.
         View scrubber = overlay.scrubber.getAnchorView();

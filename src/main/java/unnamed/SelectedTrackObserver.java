@@ -89,7 +89,7 @@ public final class SelectedTrackObserver implements Consumer2 {
                         checkTooltip: {
                             if (track.getCommand() != null) {
                                 ByteString2 command = track.getCommand();
-                                ProtoExtension extension = ProtoMessage.checkIsLite(SoundCommandProto.extension);
+                                ProtoExtension extension = atrw.checkIsLite(SoundCommandProto.extension);
                                 command.verifyExtension(extension);
                                 // A track carrying the sound command suppresses the related-sound
                                 // tooltip.

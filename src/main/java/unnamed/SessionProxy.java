@@ -22,7 +22,7 @@ public final class SessionProxy extends InstanceProxy {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '382814680'."));
         }
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-        EmptyMessage emptyRequest = (EmptyMessage) atrw.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
+        EmptyRequest emptyRequest = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
         // getSnapshot runs before the future is built, so an exception from it is thrown out of b
         // instead of failing the returned future.
         return FutureTransforms.transform(Futures.immediateFuture(this.session.getSnapshot()), new ResultMapper(9), SameThreadExecutor.INSTANCE);
@@ -68,7 +68,7 @@ public final class SessionProxy extends InstanceProxy {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '382814680'."));
         }
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-        EmptyMessage emptyRequest = (EmptyMessage) atrw.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, generatedRegistry);
+        EmptyRequest emptyRequest = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
         // Same snapshot as b, serialized directly without the ResultMapper step.
         return this.session.getSnapshot().toByteArray();
     }

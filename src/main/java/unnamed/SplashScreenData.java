@@ -7,11 +7,11 @@ import java.util.Objects;
 
 public final class SplashScreenData {
     public final String title;
-    public final ThumbnailInfo metadata;
+    public final ThumbnailImage metadata;
     public final Bitmap bitmap;
     public final boolean isDark;
 
-    public SplashScreenData(String title, ThumbnailInfo metadata, Bitmap bitmap, boolean isDark) {
+    public SplashScreenData(String title, ThumbnailImage metadata, Bitmap bitmap, boolean isDark) {
         this.title = title;
         this.metadata = metadata;
         this.bitmap = bitmap;

@@ -98,7 +98,7 @@ public final class SplashScreenOverlay extends PlayerOverlay implements PlayerMo
             ImageFetcher loader = imageLoader;
             SplashScreenData data = imageData;
             String title = data != null ? data.title : null;
-            ThumbnailInfo metadata = data != null ? data.metadata : null;
+            ThumbnailImage metadata = data != null ? data.metadata : null;
             ImageRequestBuilder reqBuilder = imageRequestBuilder;
             ColorSampler extractor = colorExtractor;
             // hasDarkImage is captured at bind time. Later changes apply only on the next bind.
@@ -189,8 +189,8 @@ public final class SplashScreenOverlay extends PlayerOverlay implements PlayerMo
             String oldTitle = oldData.title;
             String newTitle = data.title;
             if (newTitle != null) {
-                ThumbnailInfo oldMeta = oldData.metadata;
-                ThumbnailInfo newMeta = data.metadata;
+                ThumbnailImage oldMeta = oldData.metadata;
+                ThumbnailImage newMeta = data.metadata;
                 if (oldMeta != null && newMeta != null && TextUtils.equals(oldTitle, newTitle)) {
                     skip = true;
                 }

@@ -46,7 +46,7 @@ public final class StickyQualityStore implements StickyPlaybackGate {
         if (trackerRecord != null) {
           ResolvedExtension tag =
               (ResolvedExtension)
-                  ProtoMessage.checkIsLite(StickyQualityOverride.EXTENSION);
+                  atrw.checkIsLite(StickyQualityOverride.EXTENSION);
           trackerRecord.verifyExtension(tag);
           if (trackerRecord.extensions.has(tag.descriptor)) return false;
         }

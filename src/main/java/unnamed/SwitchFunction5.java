@@ -303,7 +303,7 @@ public final class SwitchFunction5 implements Function {
                     int i = CacheSettingsUpdater.CLASS_TAG;
                     // toBuilder leaves the target message unchanged. Each call returns a new
                     // message with only the cache key replaced.
-                    ProtoBuilder builder = ((ProtoMessage) this.target).toBuilder();
+                    ProtoBuilder builder = ((atrw) this.target).toBuilder();
                     builder.copyOnWrite();
                     CacheSettingsMessage cacheSettingsMessage = (CacheSettingsMessage) builder.instance;
                     str2.getClass();
@@ -316,7 +316,7 @@ public final class SwitchFunction5 implements Function {
                     String str3 = (String) obj;
                     int i3 = CacheSettingsUpdater.CLASS_TAG;
                     // Same as kind 13, but this sets cacheName_ under presence bit 1.
-                    ProtoBuilder builder2 = ((ProtoMessage) this.target).toBuilder();
+                    ProtoBuilder builder2 = ((atrw) this.target).toBuilder();
                     builder2.copyOnWrite();
                     CacheSettingsMessage cacheSettingsMessage2 = (CacheSettingsMessage) builder2.instance;
                     str3.getClass();
@@ -369,7 +369,7 @@ public final class SwitchFunction5 implements Function {
                     }
                     try {
                         ByteString byteString = Settings.read(str8);
-                        return ((ParsedMessage) ProtoMessage.parseFrom(ParsedMessage.DEFAULT_INSTANCE, byteString)).text;
+                        return ((ParsedMessage) atrw.parseFrom(ParsedMessage.DEFAULT_INSTANCE, byteString)).text;
                     } catch (InvalidProtocolBufferException e2) {
                         return "";
                     }

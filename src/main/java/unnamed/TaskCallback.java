@@ -600,7 +600,7 @@ public final class TaskCallback implements FutureCallback, Consumer2 {
          UploadDraftState defaultState = UploadDraftState.defaultInstance;
          // The existing entries are dropped, so the target array replaces the list rather than
          // adding to it.
-         state.entries = ProtoMessage.emptyProtobufList();
+         state.entries = GeneratedMessageLite.emptyProtobufList();
          List<?> list = Arrays.asList((Object[])this.target);
          builder.copyOnWrite();
          UploadDraftState mutableState = (UploadDraftState)builder.instance;
@@ -608,7 +608,7 @@ public final class TaskCallback implements FutureCallback, Consumer2 {
          // An unmodifiable list, such as the empty one set above, is copied before anything is
          // added to it.
          if (!entries.isModifiable()) {
-            mutableState.entries = ProtoMessage.mutableCopy(entries);
+            mutableState.entries = atrw.mutableCopy(entries);
          }
 
          ProtoLists.addAll(list, mutableState.entries);

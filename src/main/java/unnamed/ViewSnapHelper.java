@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller;
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider;
 
 /**
  * Snaps the child whose center is nearest the center of the padded area. A fling moves at most one
@@ -106,8 +108,8 @@ public class ViewSnapHelper extends SnapHelper2 {
         final int lastItemCount = layoutManager.getItemCount();
         // A negative scroll vector towards the last item means the layout is reversed
         boolean reverseLayout = false;
-        if (layoutManager instanceof LinearScrollable) {
-            final PointF vector = ((LinearScrollable)layoutManager).computeScrollVectorForPosition(lastItemCount - 1);
+        if (layoutManager instanceof ScrollVectorProvider) {
+            final PointF vector = ((ScrollVectorProvider)layoutManager).computeScrollVectorForPosition(lastItemCount - 1);
             if (vector != null && (vector.x < 0.0f || vector.y < 0.0f)) {
                 reverseLayout = true;
             }
@@ -125,10 +127,10 @@ public class ViewSnapHelper extends SnapHelper2 {
     @Override
     public View findSnapView(final LayoutManager layoutManager) {
         if (layoutManager.canScrollVertically()) {
-            return SnapViews.access$6800(layoutManager, this.getVerticalHelper(layoutManager));
+            return SnapViews.findCenterView(layoutManager, this.getVerticalHelper(layoutManager));
         }
         if (layoutManager.canScrollHorizontally()) {
-            return SnapViews.access$6800(layoutManager, this.getHorizontalHelper(layoutManager));
+            return SnapViews.findCenterView(layoutManager, this.getHorizontalHelper(layoutManager));
         }
         return null;
     }
@@ -155,7 +157,7 @@ public class ViewSnapHelper extends SnapHelper2 {
     @Override
     protected SmoothScroller createScroller(LayoutManager layoutManager) {
         // Only layout managers that can compute a scroll vector get a snap scroller.
-        if (!(layoutManager instanceof LinearScrollable)) {
+        if (!(layoutManager instanceof ScrollVectorProvider)) {
             return null;
         }
         return new SnapScroller(this, recyclerView.getContext());

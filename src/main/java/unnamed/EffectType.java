@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of effect a sticker default can name. */
+public enum EffectType {
+    STICKER
+}

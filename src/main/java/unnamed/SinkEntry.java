@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry handed to an ElementSink's addEntry. */
+public interface SinkEntry {
+}

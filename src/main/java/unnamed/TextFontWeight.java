@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Font weight as a text message carries it; EXTRA_BLACK has no {@link FontWeight} counterpart. */
+enum TextFontWeight {
+    TEXT_FONT_WEIGHT_UNSPECIFIED,
+    TEXT_FONT_WEIGHT_THIN,
+    TEXT_FONT_WEIGHT_EXTRA_LIGHT,
+    TEXT_FONT_WEIGHT_LIGHT,
+    TEXT_FONT_WEIGHT_NORMAL,
+    TEXT_FONT_WEIGHT_MEDIUM,
+    TEXT_FONT_WEIGHT_SEMI_BOLD,
+    TEXT_FONT_WEIGHT_BOLD,
+    TEXT_FONT_WEIGHT_EXTRA_BOLD,
+    TEXT_FONT_WEIGHT_BLACK,
+    TEXT_FONT_WEIGHT_EXTRA_BLACK
+}
