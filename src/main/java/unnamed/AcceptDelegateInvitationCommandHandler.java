@@ -18,7 +18,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandHand
 
    @Override
    public final CompletableTask handle(Object command, CommandContext callbacks) {
-      ProtoMessage candidate = ((AcceptDelegateInvitationCommand)command).params;
+      atrw candidate = ((AcceptDelegateInvitationCommand)command).params;
       // A command without params sends the default params instead of failing.
       if (candidate == null) {
          candidate = DelegateInvitationParams.defaultInstance;

@@ -154,4 +154,10 @@ public final class BufferedRangeUtil {
     public static int toEnumNumber(Integer storedNumber) {
         return storedNumber == null ? 0 : storedNumber;
     }
+
+    /** The quintic ease-out, ((t - 1)^5 + 1): fast at first, slowing to the end. */
+    public static float interpolate(float t) {
+        float u = t - 1f;
+        return u * u * u * u * u + 1f;
+    }
 }

@@ -112,7 +112,7 @@ public final class CreationModesPresenter
       command = null;
     } else {
       ProtoExtension extension = ProtoLite.checkIsLite(CreationModesCommand.extension);
-      ProtoMessage message = (ProtoMessage) endpoint;
+      ExtendableMessage message = (ExtendableMessage) endpoint;
       message.verifyExtension(extension);
       // A missing extension is only logged. The lookup below falls back to the extension's default
       // value, so command is left null only when there is no endpoint at all.
@@ -340,7 +340,7 @@ public final class CreationModesPresenter
         if (optionalEndpoint.isPresent()) {
           ModeRequest modeRequest = ModeRequests.fromCommand((CreationModesCommand) optionalEndpoint.get());
           EndpointMap defaultMap = ModeEndpoints.DEFAULT_MAP;
-          ProtoMessage settings = modeRequest.settings;
+          ExtendableMessage settings = modeRequest.settings;
           if (settings == null) {
             settings = ModeConfig.DEFAULT_INSTANCE;
           }
@@ -492,7 +492,7 @@ public final class CreationModesPresenter
     if (command == null) {
       creationModesResult = Optional.empty();
     } else {
-      ProtoMessage config =
+      ExtendableMessage config =
               ModeEndpoints.getEndpoint(ModeRequests.fromCommand(command), CreationMode.CREATION_MODE_SHORTS);
       if (config != null) {
         ProtoExtension extension = ProtoLite.checkIsLite(ShortsEndpointConfig.extension);

@@ -112,7 +112,7 @@ public final class DataSavingContext implements RequestContextProvider {
         }
         // The existing client info is copied rather than replaced, so fields other providers set
         // survive. A missing message starts from the default instance.
-        final ProtoMessage clientInfoMessage = ((ClientRequestBuilder)contextBuilder.instance).clientInfo;
+        final atrw clientInfoMessage = ((ClientRequestBuilder)contextBuilder.instance).clientInfo;
         ProtoBuilder builder2;
         if (clientInfoMessage == null) {
             builder2 = InnertubeContext$ClientInfo.getDefaultInstance().toBuilder();

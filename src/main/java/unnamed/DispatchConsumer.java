@@ -189,7 +189,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 }
                 // A missing entry for id j falls back to TrackSetting.DEFAULT, which the check
                 // below then skips.
-                ImmutableRange trackSetting = (ImmutableRange) Optional.ofNullable((TrackSetting) ((TrackEntries) ProtoUtils.getExtension((ProtoMessage) secondArg, TrackEntries.EXTENSION)).settings.get(j)).orElse(TrackSetting.DEFAULT);
+                ImmutableRange trackSetting = (ImmutableRange) Optional.ofNullable((TrackSetting) ((TrackEntries) ProtoUtils.getExtension((ExtendableMessage) secondArg, TrackEntries.EXTENSION)).settings.get(j)).orElse(TrackSetting.DEFAULT);
                 if (!trackSetting.equals(TrackSetting.DEFAULT)) {
                     ((ListBuilder) firstArg).add(new TrackEffectOp(j, trackSetting, 0));
                 }

@@ -161,7 +161,7 @@ public final class DispatchRunnable6 implements Runnable {
                     if (reelState != null) {
                         Subscription subscription = suggestedActionView.subscription;
                         if (subscription != null) {
-                            DisposableUtil.dispose((AtomicReference) subscription);
+                            DisposalHelper.dispose((AtomicReference) subscription);
                         }
                         suggestedActionView.subscription = ReelState.combine(reelState, suggestedActionView.itemStream, new BiFunctionDispatcher(8)).setTextValue(new DispatchingObserver(suggestedActionView, 4));
                     }

@@ -78,7 +78,7 @@ public final class DispatchingCallback implements ResultCallback {
                 // Bit 1 marks flowName as set. Without it the name may be treated as absent.
                 buyFlowContext.bitField0 = 1 | buyFlowContext.bitField0;
                 buyFlowContext.flowName = "YOUTUBE_APP_OPEN";
-                ProtoMessage contextMessage = (BuyFlowContext) contextBuilder.build();
+                atrw contextMessage = (BuyFlowContext) contextBuilder.build();
                 WalletOptionsBuilder optionsBuilder = new WalletOptionsBuilder(null, null);
                 optionsBuilder.setEnvironment(environment);
                 optionsBuilder.callerContext = this.target;

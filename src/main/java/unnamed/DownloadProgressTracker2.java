@@ -42,7 +42,7 @@ public final class DownloadProgressTracker2 implements Refreshable {
     }
 
     private final synchronized DownloadedListProgress buildState() {
-        final Builder newBuilder = DownloadedListProgress.newBuilder();
+        final DownloadedListProgressBuilder newBuilder = DownloadedListProgress.newBuilder();
         newBuilder.listId = Optional.ofNullable(this.playlistId);
         newBuilder.setSize(this.totalCount);
         final Set pendingIds = this.pendingIds;

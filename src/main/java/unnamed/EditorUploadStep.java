@@ -95,7 +95,7 @@ public final class EditorUploadStep implements StepFunction {
             EditorMetrics metrics3 = (EditorMetrics) powerMetrics.instance;
             metrics3.b |= 8;
             metrics3.f = unresponsiveCount;
-            ProtoMessage result = powerMetrics.build();
+            atrw result = powerMetrics.build();
             result.getClass();
             EditorMetrics finalMetrics = (EditorMetrics) result;
             ProtoBuilder eventWrapper = EditorEventData.DEFAULT_INSTANCE.createBuilder();

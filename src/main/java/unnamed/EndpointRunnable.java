@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import java.util.Optional;
 
-public final class EndpointRunnable extends BackCallback {
+public final class EndpointRunnable extends OnBackPressedCallback {
 
     final ByteString2 endpoint;
     final Optional optionalAction;
@@ -16,7 +18,7 @@ public final class EndpointRunnable extends BackCallback {
     }
 
     @Override
-    public final void run() {
+    public final void handleOnBackPressed() {
         // Delegates to the owner, which sends endpoint and may run the follow-up chain on
         // optionalAction.
         owner.handleSelection(endpoint, optionalAction);

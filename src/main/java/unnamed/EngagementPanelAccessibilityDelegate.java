@@ -3,10 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Adds action 16 to the panel's accessibility node, labelled with the localized collapse string.
  */
-public final class EngagementPanelAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class EngagementPanelAccessibilityDelegate extends AccessibilityDelegateCompat {
     final Context context;
 
     public EngagementPanelAccessibilityDelegate(Context context) {
@@ -14,10 +17,10 @@ public final class EngagementPanelAccessibilityDelegate extends AccessibilityDel
     }
 
     @Override
-    public final void onInitializeNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         // Base setup runs first, and the action is added on top of it.
-        super.onInitializeNodeInfo(host, info);
+        super.onInitializeAccessibilityNodeInfo(host, info);
         Context context = this.context;
-        info.addAction(new AccessibilityActionInfo(16, context.getString(R.string.accessibility_engagement_panel_collapse)));
+        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, context.getString(R.string.accessibility_engagement_panel_collapse)));
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+
 public final class FloatyBarPlayerListener implements PlaybackOverlayListener {
     public boolean isAttached;
     public FloatyBarProgressView listener;
     private final FloatyBarViewModel viewModel;
-    public final bdw transitions;
+    public final ArraySet transitions;
 
     public FloatyBarPlayerListener(FloatyBarViewModel floatyBarViewModel) {
         this.isAttached = false;
         this.viewModel = floatyBarViewModel;
-        this.transitions = new bdw();
+        this.transitions = new ArraySet();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -32,7 +34,7 @@ public final class InlinePlaybackBoundsController
     private Rect scaledBounds;
     private WatchMode displayMode = WatchMode.NONE;
     private final InlinePlayerHolder viewHolder;
-    private final Set listeners = new bdw();
+    private final Set listeners = new ArraySet();
     private final GraphBuilder playerService;
     private final bjmq dataSource;
     private final ConfigHolder3 flags;

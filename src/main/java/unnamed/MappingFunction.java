@@ -345,7 +345,7 @@ public final class MappingFunction implements Function, Function3 {
 					// Each call builds a fresh empty ResponseProto and passes it to the handler
 					// with the request.
 					ProtoBuilder builder = ResponseProto.DEFAULT_INSTANCE.createBuilder();
-					ProtoMessage message = builder.build();
+					atrw message = builder.build();
 					ResponseProto responseProto = (ResponseProto)message;
 					return ((TrackHandler)((MontageBlockHandler)this.arg).host).handle(
 						responseProto,
@@ -1108,7 +1108,7 @@ public final class MappingFunction implements Function, Function3 {
                 return OptionalUtils.fromOptional((Optional) input);
             case 4:
                 {
-                    ProtoMessage payload = ((ProtoWrapper) input).payload;
+                    ExtendableMessage payload = ((ProtoWrapper) input).payload;
                     // A missing payload or content falls back to the default instance, so an
                     // absent message yields the extension's default value instead of throwing.
                     if (payload == null) {
@@ -1117,7 +1117,7 @@ public final class MappingFunction implements Function, Function3 {
                     ProtoExtension resultExtension = ProtoLite.checkIsLite(ResultProto.extension);
                     payload.verifyExtension(resultExtension);
                     Object resultValue = payload.extensions.getField(resultExtension.descriptor);
-                    ProtoMessage content = ((ResultProto) (resultValue == null ? resultExtension.defaultValue : resultExtension.fromFieldValue(resultValue))).content;
+                    ExtendableMessage content = ((ResultProto) (resultValue == null ? resultExtension.defaultValue : resultExtension.fromFieldValue(resultValue))).content;
                     if (content == null) {
                         content = DefaultInstances.DEFAULT_INSTANCE;
                     }

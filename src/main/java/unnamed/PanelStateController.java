@@ -135,7 +135,7 @@ public final class PanelStateController extends PanelView {
          // never runs on null.
          if(((header == null ? SectionHeader.DEFAULT_INSTANCE : header).bitField0 & 1) != 0) {
             SectionHeader header1 = section.header;
-            ProtoMessage renderer = (header1 == null ? SectionHeader.DEFAULT_INSTANCE : header1).renderer;
+            ExtendableMessage renderer = (header1 == null ? SectionHeader.DEFAULT_INSTANCE : header1).renderer;
             if(renderer == null) {
                renderer = SectionDefaults.DEFAULT_INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class PanelStateController extends PanelView {
             renderer.verifyExtension(extension);
             if(renderer.extensions.hasField(extension.descriptor)) {
                SectionHeader header2 = section.header;
-               ProtoMessage renderer1 = (header2 == null ? SectionHeader.DEFAULT_INSTANCE : header2).renderer;
+               ExtendableMessage renderer1 = (header2 == null ? SectionHeader.DEFAULT_INSTANCE : header2).renderer;
                if(renderer1 == null) {
                   renderer1 = SectionDefaults.DEFAULT_INSTANCE;
                }

@@ -301,7 +301,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     }
                     StreamSubscription staleSubscription = liveSync.liveSubscription;
                     if (staleSubscription != null && !staleSubscription.isCancelled()) {
-                        DisposableUtil.dispose((AtomicReference) liveSync.liveSubscription);
+                        DisposalHelper.dispose((AtomicReference) liveSync.liveSubscription);
                     }
                     // The field is cleared even when the subscription was already cancelled, so
                     // the next ordinal-2 event subscribes again.

@@ -54,7 +54,7 @@ final class PrefixedMessageFile {
         }
     }
 
-    final MessageLite readMessage(MessageLite defaultInstance, ExtensionRegistryLite arg) {
+    final MessageLite readMessage(MessageLite defaultInstance, ExtensionRegistryLite arg) throws IOException {
         int offset = position;
         byte[] bytes = data;
         // Mirrors writeLengthPrefixed; a zero length parses an empty message.
@@ -64,7 +64,7 @@ final class PrefixedMessageFile {
         position = offset + 3;
 
         MessageLite ans = (MessageLite) (defaultInstance).getParserForType()
-                .parseRange(data, position, length, arg);
+                .parseFrom(data, position, length, arg);
 
         position += length;
         return ans;

@@ -212,7 +212,7 @@ public final class ProcessingCallback implements ValueConsumer {
                         // The pending edit, if any, is applied through the builder, so it must run
                         // before build().
                         pendingEdit.ifPresent(new DispatchConsumer5(protoEntryBuilder, 20));
-                        ProtoMessage protoBuilt = buildable.build();
+                        atrw protoBuilt = buildable.build();
                         // Throws NullPointerException if build() returned null.
                         protoBuilt.getClass();
                         protoEntries.add((ProtoEntry) protoBuilt);

@@ -103,7 +103,7 @@ public final class ProtoMapper2 implements MapFunction {
             case 12: {
                 // Only count is written and bitField0 is left unchanged. Index 16 does the same
                 // for index.
-                final ProtoMessage message = (TrimSettingsProto) o;
+                final atrw message = (TrimSettingsProto) o;
                 final ByteString2 clickContext = TrimDefaults.clickContext;
                 final ProtoBuilder builder4 = message.toBuilder();
                 builder4.copyOnWrite();

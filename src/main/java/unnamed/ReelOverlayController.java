@@ -88,7 +88,7 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
             if (this.subscription != null) {
                 // This disposes only the host event subscription. Per-item subscriptions are
                 // cleared by reset.
-                DisposableUtil.dispose((AtomicReference) this.subscription);
+                DisposalHelper.dispose((AtomicReference) this.subscription);
             }
         }
     }

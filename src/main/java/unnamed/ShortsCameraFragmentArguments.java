@@ -7,7 +7,7 @@ public final class ShortsCameraFragmentArguments extends GeneratedMessageLite im
     // Field names are resolved by name from the message info in dynamicMethod.
     public int b;
     public boolean c;
-    public CameraArgumentsDetails d;
+    public ByteString2 d;
     public boolean e;
     public int f;
     public boolean g;
@@ -35,7 +35,7 @@ public final class ShortsCameraFragmentArguments extends GeneratedMessageLite im
             case 3:
                 return new ShortsCameraFragmentArguments();
             case 4:
-                return new GeneratedBuilder(DEFAULT_INSTANCE);
+                return new atro(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

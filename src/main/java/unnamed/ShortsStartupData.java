@@ -48,7 +48,7 @@ public final class ShortsStartupData {
     public final int hashCode() {
         int behaviour = this.shortsFirstBehaviour;
         // The behaviour value is checked before it seeds the hash.
-        BaseAction.checkEnumValue(behaviour);
+        BaseAction.checkNonZero(behaviour);
         ByteString2 commandMessage = this.command;
         int hash = (behaviour * 31) + (commandMessage == null ? 0 : commandMessage.hashCode());
         ByteString2 resumeCommand = this.resumeToShortsCommand;

@@ -128,8 +128,8 @@ public final class ShortsViewLookup implements Function {
             case 18:
                 return (ShortsRecordButtonView) ((View) input).findViewById(2131431436);
             case 19: {
-                GeneratedBuilder generatedBuilder = (GeneratedBuilder) input;
-                GeneratedBuilder createBuilder = EmptyExtensionMap.DEFAULT_INSTANCE.createBuilder();
+                atro generatedBuilder = (atro) input;
+                atro createBuilder = EmptyExtensionMap.DEFAULT_INSTANCE.createBuilder();
                 ClientEntry clientEntry = (ClientEntry) generatedBuilder.build();
                 // copyOnWrite must run before the builder's instance is written, so the built
                 // message is not changed through a shared instance.

@@ -169,7 +169,7 @@ public final class SlimStatusBarController implements SlimStatusBarEventHandler,
         // Cleared after disposing so a repeated onStop, or one without a prior onStart, does
         // nothing.
         if (this.subscription != null) {
-            DisposableUtil.dispose((AtomicReference) this.subscription);
+            DisposalHelper.dispose((AtomicReference) this.subscription);
         }
         this.subscription = null;
     }

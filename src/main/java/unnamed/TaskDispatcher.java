@@ -360,7 +360,7 @@ public final class TaskDispatcher implements Runnable
 					payload.clientInfo = (ClientInfo2)this.value;
 					// Bit 0x1 marks clientInfo as present in the payload.
 					payload.presenceBits |= 0x1;
-					final ProtoMessage build = payloadBuilder.build();
+					final atrw build = payloadBuilder.build();
 					build.getClass();
 					ProtoExtensions.setExtension(extension, (ExtensionPayload)build, createBuilder);
 					((LocationReporter)reporter).report(ProtoExtensions.buildMessage(createBuilder));
@@ -407,7 +407,7 @@ public final class TaskDispatcher implements Runnable
 					else {
 						slot = ((SectionProto)sectionBuilder.instance).slot;
 					}
-					ProtoMessage slotContent;
+					atrw slotContent;
 					if (slot.payloadCase == 55419609) {
 						slotContent = (SlotContent)slot.payload;
 					}
@@ -440,7 +440,7 @@ public final class TaskDispatcher implements Runnable
 					UiHelpers.applyText(context, toBuilder, TextFormatter.format(title));
 					final SlotContent content = (SlotContent)toBuilder.build();
 					final SectionProto currentSection = (SectionProto)sectionBuilder.instance;
-					ProtoMessage slotProto;
+					atrw slotProto;
 					if (currentSection.slot == null) {
 						slotProto = SlotProto.defaultInstance;
 					}

@@ -9,6 +9,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.MultiAutoCompleteTextView;
 import androidx.appcompat.widget.TintTypedArray;
+import androidx.appcompat.widget.ThemeUtils;
 
 /**
  * This is a MultiAutoCompleteTextView whose background tint, compound-drawable tint and emoji
@@ -24,7 +25,7 @@ public final class ThemedMultiAutoCompleteTextView extends MultiAutoCompleteText
         // The same default style value goes to super and to every loadFromAttributes call, so all
         // of them resolve the same defaults.
         super(context, attributeSet, 2130968766);
-        ViewCompatHelper.checkTheme(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         // Only popupBackground is requested, so index 0 refers to that single attribute.
         TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(getContext(), attributeSet, POPUP_BACKGROUND_ATTRS, 2130968766, 0);
         if (attrs.hasValue(0)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrimSettingsProto extends GeneratedMessageLite implements ProtoView {
+public final class TrimSettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private TrimSettingsProto() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdatableVideoInvalidationSignal extends ProtoLiteMessage implements atth {
+public final class UpdatableVideoInvalidationSignal extends atrw implements atth {
     private static volatile ProtoParser parser = null;
     public static final UpdatableVideoInvalidationSignal DEFAULT_INSTANCE;
     // Field names are looked up by name through the message info below.
@@ -13,7 +13,7 @@ public final class UpdatableVideoInvalidationSignal extends ProtoLiteMessage imp
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(atrv method, Object firstArg, Object secondArg) {
         Object[] fieldNames;
         Object newMessageInfo;
         int ordinal = method.ordinal();
@@ -52,6 +52,6 @@ public final class UpdatableVideoInvalidationSignal extends ProtoLiteMessage imp
     }
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(UpdatableVideoInvalidationSignal.class, DEFAULT_INSTANCE = new UpdatableVideoInvalidationSignal());
+        atrw.registerDefaultInstance(UpdatableVideoInvalidationSignal.class, DEFAULT_INSTANCE = new UpdatableVideoInvalidationSignal());
     }
 }

@@ -206,7 +206,7 @@ public final class UploadArrowPresenter
         }
         else {
             if (pendingSubscription != null) {
-                DisposableUtil.dispose((AtomicReference)pendingSubscription);
+                DisposalHelper.dispose((AtomicReference)pendingSubscription);
             }
             this.pendingSubscription = null;
             this.refreshArrow();

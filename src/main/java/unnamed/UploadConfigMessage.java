@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UploadConfigMessage extends atrw implements ProtoMessageOrBuilder {
+public final class UploadConfigMessage extends atrw implements MessageLiteOrBuilder {
     private static volatile ProtoParser PARSER;
     public static final UploadConfigMessage DEFAULT_INSTANCE;
     public int b;
@@ -18,7 +18,7 @@ public final class UploadConfigMessage extends atrw implements ProtoMessageOrBui
     private UploadConfigMessage() {}
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(atrv methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -41,7 +41,7 @@ public final class UploadConfigMessage extends atrw implements ProtoMessageOrBui
                     synchronized (UploadConfigMessage.class) {
                         ProtoParser config = PARSER;
                         if (config == null) {
-                            config = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            config = new ProtoParser(DEFAULT_INSTANCE);
                             PARSER = config;
                         }
                         return config;

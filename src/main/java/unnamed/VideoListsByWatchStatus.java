@@ -29,8 +29,8 @@ public final class VideoListsByWatchStatus {
         if (o instanceof VideoListsByWatchStatus) {
             VideoListsByWatchStatus that = (VideoListsByWatchStatus) o;
             // Equality uses the same two fields that hashCode mixes, so equal objects hash alike.
-            return arxe.H(this.unwatchedShorts, that.unwatchedShorts)
-                    && arxe.H(this.watchedShorts, that.watchedShorts);
+            return this.unwatchedShorts.equals(that.unwatchedShorts)
+                    && this.watchedShorts.equals(that.watchedShorts);
         }
         return false;
     }

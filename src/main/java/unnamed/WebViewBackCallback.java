@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
 
-public final class WebViewBackCallback extends BackCallback {
+public final class WebViewBackCallback extends OnBackPressedCallback {
     final WebViewFallbackActivity activity;
 
     public WebViewBackCallback(WebViewFallbackActivity activity) {
@@ -14,7 +16,7 @@ public final class WebViewBackCallback extends BackCallback {
      * Back walks web history first and finishes the activity only when none is left.
      */
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         if (activity.webView.canGoBack()) {
             activity.webView.goBack();
         } else {

@@ -19,8 +19,7 @@ public final class WebViewBinding {
     this.webView = webView;
     // 120 dp is converted to rounded pixels with this layout's display metrics before the layout
     // is stored.
-    refreshLayout.g = DisplayUtil.dpToPxRounded(refreshLayout.getResources().getDisplayMetrics(), 120);
-    refreshLayout.d.invalidate();
+    refreshLayout.setProgressViewEndTarget(false, DisplayUtil.dpToPxRounded(refreshLayout.getResources().getDisplayMetrics(), 120));
     this.refreshLayout = refreshLayout;
     this.presenter = presenter;
     // The state stream is built once per binding from the refresh layout.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 final class WebViewPrefCookie {
   public WebViewPrefCookie() {
     throw null;
@@ -8,11 +10,11 @@ final class WebViewPrefCookie {
   /**
    * keyValues must be non-null because equals and hashCode dereference it.
    */
-  public WebViewPrefCookie(KeyValueMap keyValues) {
+  public WebViewPrefCookie(ImmutableMap keyValues) {
     this.keyValues = keyValues;
   }
 
-  public final KeyValueMap keyValues;
+  public final ImmutableMap keyValues;
 
   @Override
   public final boolean equals(Object o) {

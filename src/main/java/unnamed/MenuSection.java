@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A submenu that a {@link MenuEntry} opens. */
+public interface MenuSection {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A click on a sticker of the panel, carrying the response that describes the clicked sticker. */
+public interface StickerClickEvent {
+    Response getResponse();
+}
