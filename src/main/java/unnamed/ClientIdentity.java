@@ -23,7 +23,7 @@ public final class ClientIdentity extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(a, "\\u0001\\u0001\\u0000\\u0001\\u0001\\u0001\\u0001\\u0000\\u0000\\u0000\\u0001\\u1008\\u0000", new Object[] {"b", "c"});
+                return newMessageInfo(a, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"b", "c"});
             case NEW_MUTABLE_INSTANCE:
                 return new ClientIdentity();
             case NEW_BUILDER:

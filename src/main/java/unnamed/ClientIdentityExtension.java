@@ -28,7 +28,7 @@ public final class ClientIdentityExtension extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(a, "\\u0001\\u0001\\u0000\\u0001\\u0001\\u0001\\u0001\\u0000\\u0000\\u0000\\u0001\\u1009\\u0000", new Object[] {"c", "d"});
+                return newMessageInfo(a, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"c", "d"});
             case NEW_MUTABLE_INSTANCE:
                 return new ClientIdentityExtension();
             case NEW_BUILDER:

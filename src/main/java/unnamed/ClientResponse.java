@@ -20,7 +20,7 @@ public final class ClientResponse extends atrr {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(a, "\\u0001\\u0000", null);
+                return newMessageInfo(a, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new ClientResponse();
             case NEW_BUILDER:

@@ -165,12 +165,12 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                     // bytes in an extension. Parsing with the generated registry
                                     // keeps nested extensions such as the element and pivot ones.
                                     elementContainerExtension = ElementContainerProtoInfo.elementContainer;
-                                    ProtoExtension checkedContainerExtension = ProtoMessage.checkIsLite(elementContainerExtension);
+                                    ProtoExtension checkedContainerExtension = atrw.checkIsLite(elementContainerExtension);
                                     ext_set.verifyExtension(checkedContainerExtension);
                                     Object storedBytes = ext_set.extensions.getField(checkedContainerExtension.descriptor);
                                     ByteString byteString = (ByteString) (storedBytes == null ? checkedContainerExtension.defaultValue : checkedContainerExtension.fromStoredValue(storedBytes));
                                     ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
-                                    proto = (ElementContainerProto) ProtoMessage.parseFrom(ElementContainerProto.DEFAULT_INSTANCE, byteString, registryLite);
+                                    proto = (ElementContainerProto) atrw.parseFrom(ElementContainerProto.DEFAULT_INSTANCE, byteString, registryLite);
                                 } catch (InvalidProtocolBufferException exception) {
                                     Log.e("CreationPageSectionListPresenter", "Failed to parse element", exception);
                                     break rebuild;
@@ -180,7 +180,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                     elementHolder = DefaultElementProto.DEFAULT_INSTANCE;
                                 }
                                 ProtoExtension elementExtension = ElementProto.extension;
-                                ProtoExtension checkedElementExtension = ProtoMessage.checkIsLite(elementExtension);
+                                ProtoExtension checkedElementExtension = atrw.checkIsLite(elementExtension);
                                 elementHolder.verifyExtension(checkedElementExtension);
                                 Object storedElement = elementHolder.extensions.getField(checkedElementExtension.descriptor);
                                 Object elementValue;
@@ -196,7 +196,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                     fv = DefaultElementContainerProto.DEFAULT_INSTANCE;
                                 }
                                 ProtoExtension pivotExtension = PivotItemProto.extension;
-                                ProtoExtension checkedPivotExtension = ProtoMessage.checkIsLite(pivotExtension);
+                                ProtoExtension checkedPivotExtension = atrw.checkIsLite(pivotExtension);
                                 fv.verifyExtension(checkedPivotExtension);
                                 // Only the pivot extension is checked for presence; the element
                                 // and container levels fall back to defaults when missing.
@@ -209,7 +209,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 if (pivotHolder == null) {
                                     pivotHolder = DefaultElementContainerProto.DEFAULT_INSTANCE;
                                 }
-                                ProtoExtension map3 = ProtoMessage.checkIsLite(pivotExtension);
+                                ProtoExtension map3 = atrw.checkIsLite(pivotExtension);
                                 pivotHolder.verifyExtension(map3);
                                 Object storedPivot = pivotHolder.extensions.getField(map3.descriptor);
                                 Object pivotValue;
@@ -220,7 +220,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 }
                                 pivotValue.getClass();
                                 PivotItemProto pivot_item_pto = (PivotItemProto) pivotValue;
-                                ProtoMessage originalItem;
+                                atrw originalItem;
                                 ParsedTrackingParams trackingInfo;
                                 try {
                                     if (false) {
@@ -239,7 +239,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                     ByteString paramBytes = clk_params.data;
                                     ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                                     originalItem = item;
-                                    trackingInfo = (ParsedTrackingParams) ProtoMessage.parseFrom(ParsedTrackingParams.DEFAULT_INSTANCE, paramBytes, registryLite);
+                                    trackingInfo = (ParsedTrackingParams) atrw.parseFrom(ParsedTrackingParams.DEFAULT_INSTANCE, paramBytes, registryLite);
                                 } catch (InvalidProtocolBufferException exception) {
                                     Log.e("CreationPageSectionListPresenter", "Failed to parse click tracking params",
                                             exception);
@@ -258,7 +258,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 if (commandHolder == null) {
                                     commandHolder = CommandOuterClass$Command.getDefaultInstance();
                                 }
-                                ProtoExtension checkedPayloadExtension = ProtoMessage.checkIsLite(payloadExtension);
+                                ProtoExtension checkedPayloadExtension = atrw.checkIsLite(payloadExtension);
                                 commandHolder.verifyExtension(checkedPayloadExtension);
                                 Object storedPayload = commandHolder.extensions.getField(checkedPayloadExtension.descriptor);
                                 // The payload comes from the existing click command, or its
@@ -267,7 +267,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 command_setter.setExtension(payloadExtension,
                                         ServiceHolder.attachScreenInfo((LoggingScope) scope, (CommandPayload) (storedPayload == null ? checkedPayloadExtension.defaultValue : checkedPayloadExtension.fromStoredValue(storedPayload)), Optional.of(trackingInfo.trackingParams),
                                         Optional.of(trackingInfo.trackingContext)));
-                                ProtoMessage builtCommand = command_setter.build();
+                                atrw builtCommand = command_setter.build();
                                 builtCommand.getClass();
                                 CommandOuterClass$Command new_command = (CommandOuterClass$Command) builtCommand;
                                 // From here the chain is rebuilt inside out: command, click
@@ -276,19 +276,19 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 // before its parent is built, or the parent would keep the old
                                 // child.
                                 ExtendableProtoBuilder container_builder = (ExtendableProtoBuilder) proto.toBuilder();
-                                ProtoMessage elementMessage = proto.element;
+                                atrw elementMessage = proto.element;
                                 if (elementMessage == null) {
                                     elementMessage = DefaultElementProto.DEFAULT_INSTANCE;
                                 }
                                 ExtendableProtoBuilder element_provider = (ExtendableProtoBuilder) elementMessage.toBuilder();
                                 ProtoBuilder proto_builder = proto2.toBuilder();
-                                ProtoMessage containerMessage = proto2.elementContainer;
+                                atrw containerMessage = proto2.elementContainer;
                                 if (containerMessage == null) {
                                     containerMessage = DefaultElementContainerProto.DEFAULT_INSTANCE;
                                 }
                                 ExtendableProtoBuilder inner_element_builder = (ExtendableProtoBuilder) containerMessage.toBuilder();
                                 ProtoBuilder pivot_item_builder = pivot_item_pto.toBuilder();
-                                ProtoMessage clickTrackingMessage = pivot_item_pto.clickTracking;
+                                atrw clickTrackingMessage = pivot_item_pto.clickTracking;
                                 if (clickTrackingMessage == null) {
                                     clickTrackingMessage = ClickTrackingDetails.DEFAULT_INSTANCE;
                                 }
@@ -320,7 +320,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 builtElement.getClass();
                                 containerInstance.element = builtElement;
                                 containerInstance.presentFields |= 1;
-                                ProtoMessage builtContainerProto = container_builder.build();
+                                atrw builtContainerProto = container_builder.build();
                                 builtContainerProto.getClass();
                                 AbstractProtoMessage proto4 = (ElementContainerProto) builtContainerProto;
                                 ProtoBuilder item_builder = originalItem.toBuilder();
@@ -335,7 +335,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 newPayload.getClass();
                                 itemInstance.payload = newPayload;
                                 itemInstance.presentFields |= 0x1000;
-                                ProtoMessage builtItem = item_builder.build();
+                                atrw builtItem = item_builder.build();
                                 builtItem.getClass();
                                 items2.add(builtItem);
                             }
@@ -343,7 +343,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                             // section. Only the item contents change, and each level's presence
                             // bit is set even if that level was absent before.
                             ProtoBuilder section_builder = section.toBuilder();
-                            ProtoMessage status_message = section.status;
+                            atrw status_message = section.status;
                             if (status_message == null) {
                                 status_message = StatusMessage.DEFAULT_INSTANCE;
                             }
@@ -352,7 +352,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                             if (statusForDetails == null) {
                                 statusForDetails = StatusMessage.DEFAULT_INSTANCE;
                             }
-                            ProtoMessage detailsMessage = statusForDetails.details;
+                            atrw detailsMessage = statusForDetails.details;
                             if (detailsMessage == null) {
                                 detailsMessage = StatusDetails.DEFAULT_INSTANCE;
                             }
@@ -365,7 +365,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                             if (detailsForItems == null) {
                                 detailsForItems = StatusDetails.DEFAULT_INSTANCE;
                             }
-                            ProtoMessage itemListMessage = detailsForItems.itemList;
+                            atrw itemListMessage = detailsForItems.itemList;
                             if (itemListMessage == null) {
                                 itemListMessage = ItemList.DEFAULT_INSTANCE;
                             }
@@ -399,7 +399,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                             list_builder.addSection((ContainerMessage) section_builder.build());
                         }
                         // The only place the model is swapped; every break above skips it.
-                        ProtoMessage builtList = list_builder.build();
+                        atrw builtList = list_builder.build();
                         builtList.getClass();
                         original_list = (SectionList) builtList;
                     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Value class that wraps the editingRequestFuture and allows the caller to cancel
  * both the future itself and also the response handling logic.
  */
-public final class EditingRequest extends ffo {
+public final class EditingRequest extends ValueObject {
   /**
    * Shared with the response callbacks: setting it makes them skip their handling, even when the
    * future has already completed.
@@ -41,7 +41,7 @@ public final class EditingRequest extends ffo {
 
   @Override
   public final int hashCode() {
-    return CommonHelpers.hashOf(cancelled, editingRequestFuture);
+    return Objects.hash(cancelled, editingRequestFuture);
   }
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Logs a throwable with a fixed message chosen by id. Several ids share a message (2 to 4, 9 and
  * 10, 5 and 17, 6 and 12), so a message alone does not identify its source.
  */
-public final class ErrorLoggingConsumer implements RxConsumer {
+public final class ErrorLoggingConsumer implements Consumer2 {
     private final int errorCode;
 
     public ErrorLoggingConsumer(int id) {
@@ -16,68 +16,68 @@ public final class ErrorLoggingConsumer implements RxConsumer {
         // The argument is cast to Throwable, so anything else throws ClassCastException.
         switch (errorCode) {
             case 0:
-                AppLog.error("Failed to fetch all playlists.", (Throwable) throwable);
+                Logger2.error("Failed to fetch all playlists.", (Throwable) throwable);
                 return;
             case 1:
-                AppLog.error("Failed to fetch video.", (Throwable) throwable);
+                Logger2.error("Failed to fetch video.", (Throwable) throwable);
                 return;
             case 2:
-                AppLog.error("Error fetching playlist progress", (Throwable) throwable);
+                Logger2.error("Error fetching playlist progress", (Throwable) throwable);
                 return;
             case 3:
-                AppLog.error("Error fetching playlist progress", (Throwable) throwable);
+                Logger2.error("Error fetching playlist progress", (Throwable) throwable);
                 return;
             case 4:
-                AppLog.error("Error fetching playlist progress", (Throwable) throwable);
+                Logger2.error("Error fetching playlist progress", (Throwable) throwable);
                 return;
             case 5:
-                AppLog.error("Error handling MainOfflinePlaylistAddEvent", (Throwable) throwable);
+                Logger2.error("Error handling MainOfflinePlaylistAddEvent", (Throwable) throwable);
                 return;
             case 6:
-                AppLog.error("Error handling MainOfflinePlaylistDeleteEvent", (Throwable) throwable);
+                Logger2.error("Error handling MainOfflinePlaylistDeleteEvent", (Throwable) throwable);
                 return;
             case 7:
-                AppLog.error("Error handling all downloads progress", (Throwable) throwable);
+                Logger2.error("Error handling all downloads progress", (Throwable) throwable);
                 return;
             case 8:
-                AppLog.error("Error handling playlist progress", (Throwable) throwable);
+                Logger2.error("Error handling playlist progress", (Throwable) throwable);
                 return;
             case 9:
-                AppLog.error("Error fetching latest playlist progress", (Throwable) throwable);
+                Logger2.error("Error fetching latest playlist progress", (Throwable) throwable);
                 return;
             case 10:
-                AppLog.error("Error fetching latest playlist progress", (Throwable) throwable);
+                Logger2.error("Error fetching latest playlist progress", (Throwable) throwable);
                 return;
             case 11:
-                AppLog.error("Error fetching all downloads latest progress", (Throwable) throwable);
+                Logger2.error("Error fetching all downloads latest progress", (Throwable) throwable);
                 return;
             case 12:
-                AppLog.error("Error handling MainOfflinePlaylistDeleteEvent", (Throwable) throwable);
+                Logger2.error("Error handling MainOfflinePlaylistDeleteEvent", (Throwable) throwable);
                 return;
             case 13:
-                AppLog.error("Error handling MainOfflinePlaylistRefreshSucceededEvent", (Throwable) throwable);
+                Logger2.error("Error handling MainOfflinePlaylistRefreshSucceededEvent", (Throwable) throwable);
                 return;
             case 14:
-                AppLog.error("Error handling hasManualDownloadedVideoList", (Throwable) throwable);
+                Logger2.error("Error handling hasManualDownloadedVideoList", (Throwable) throwable);
                 return;
             case 15:
-                AppLog.error("Error handling MainOfflinePlaylistRefreshCancelledEvent", (Throwable) throwable);
+                Logger2.error("Error handling MainOfflinePlaylistRefreshCancelledEvent", (Throwable) throwable);
                 return;
             case 16:
-                AppLog.error("Error handling MainOfflineVideoStatusChangedEvent", (Throwable) throwable);
+                Logger2.error("Error handling MainOfflineVideoStatusChangedEvent", (Throwable) throwable);
                 return;
             case 17:
-                AppLog.error("Error handling MainOfflinePlaylistAddEvent", (Throwable) throwable);
+                Logger2.error("Error handling MainOfflinePlaylistAddEvent", (Throwable) throwable);
                 return;
             case 18:
-                AppLog.error("Error handling MainOfflineVideoDeleteEvent", (Throwable) throwable);
+                Logger2.error("Error handling MainOfflineVideoDeleteEvent", (Throwable) throwable);
                 return;
             case 19:
-                AppLog.error("Handle MainOfflinePlaylistDeletePreparingEvent", (Throwable) throwable);
+                Logger2.error("Handle MainOfflinePlaylistDeletePreparingEvent", (Throwable) throwable);
                 return;
             // Id 20 and any id not listed above log this message.
             default:
-                AppLog.error("Failed to build shelf header model for manual downloads header", (Throwable) throwable);
+                Logger2.error("Failed to build shelf header model for manual downloads header", (Throwable) throwable);
                 return;
         }
     }

@@ -16,68 +16,68 @@ public final class ErrorLoggingConsumer2 implements ValueConsumer {
       // Ids 10 and those above 19 ignore the input.
       switch (this.operationId) {
          case 0:
-            Util.consume(input);
+            BaseAction.onError(input);
             break;
          case 1:
             Throwable errorFormat = (Throwable)input;
             // Logs only a non-null message; a null throwable or message is dropped silently.
             if (errorFormat != null && errorFormat.getMessage() != null) {
-               Logger.logError(errorFormat.getMessage());
+               Logger2.logError(errorFormat.getMessage());
             }
             break;
          case 2:
-            Logger.logException("Failed to update theme data to store.", (Throwable)input);
+            Logger2.logException("Failed to update theme data to store.", (Throwable)input);
             break;
          case 3:
-            Logger.logException("Failed to update setting store.", (Throwable)input);
+            Logger2.logException("Failed to update setting store.", (Throwable)input);
             break;
          case 4:
-            Logger.logException("Failed to initialize offline presenter for offline button promo asynchronously.", (Throwable)input);
+            Logger2.logException("Failed to initialize offline presenter for offline button promo asynchronously.", (Throwable)input);
             break;
          case 5:
-            Logger.logException("Failed to initialize offline presenter asynchronously.", (Throwable)input);
+            Logger2.logException("Failed to initialize offline presenter asynchronously.", (Throwable)input);
             break;
          case 6:
-            Util.consume(input);
+            BaseAction.onError(input);
             break;
          case 7:
-            Util.consume(input);
+            BaseAction.onError(input);
             break;
          case 8:
-            Util.consume(input);
+            BaseAction.onError(input);
             break;
          case 9:
-            Logger.logException("Picture-in-picture mode request failed.", (Throwable)input);
+            Logger2.logException("Picture-in-picture mode request failed.", (Throwable)input);
             break;
          case 10:
             break;
          case 11:
-            Logger.logException("Failed to load pivotBarSettingStore.", (Throwable)input);
+            Logger2.logException("Failed to load pivotBarSettingStore.", (Throwable)input);
             break;
          case 12:
-            Logger.logException("Failed to update pivot bar library tab visit in data store", (Throwable)input);
+            Logger2.logException("Failed to update pivot bar library tab visit in data store", (Throwable)input);
             break;
          case 13:
-            Logger.logException("Failed to update pivot bar account hint in data store", (Throwable)input);
+            Logger2.logException("Failed to update pivot bar account hint in data store", (Throwable)input);
             break;
          case 14:
-            Logger.logException("Failed to update pivot bar library hint timestamp in data store", (Throwable)input);
+            Logger2.logException("Failed to update pivot bar library hint timestamp in data store", (Throwable)input);
             break;
          case 15:
-            Logger.logException("Can't display the watch break bottom sheet", (Throwable)input);
+            Logger2.logException("Can't display the watch break bottom sheet", (Throwable)input);
             break;
          case 16:
             // Ids 16 and 17 log fixed text and ignore the input.
-            Logger.logError("Failed to retrieve the time limit schema");
+            Logger2.logError("Failed to retrieve the time limit schema");
             break;
          case 17:
-            Logger.logError("Failed to update the settings store");
+            Logger2.logError("Failed to update the settings store");
             break;
          case 18:
-            Logger.logException("Failed to get last dismiss time from ProtoDataStore", (Throwable)input);
+            Logger2.logException("Failed to get last dismiss time from ProtoDataStore", (Throwable)input);
             break;
          case 19:
-            Logger.logException("Failed to update image preview tooltip dismiss timestamp", (Throwable)input);
+            Logger2.logException("Failed to update image preview tooltip dismiss timestamp", (Throwable)input);
             break;
          default:
             break;

@@ -196,11 +196,11 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         // step extension, gives an empty Optional.
         if (!response.items.isEmpty()) {
             ExtendableProtoMessage item = (ResponseItem) response.items.get(0);
-            ProtoExtension extension = ProtoMessage.checkIsLite(GenerationStepExtension.EXTENSION);
+            ProtoExtension extension = atrw.checkIsLite(GenerationStepExtension.EXTENSION);
             item.verifyExtension(extension);
             if (item.extensions.hasField(extension.descriptor)) {
                 ExtendableProtoMessage stepItem = (ResponseItem) response.items.get(0);
-                ProtoExtension stepExtension = ProtoMessage.checkIsLite(GenerationStepExtension.EXTENSION);
+                ProtoExtension stepExtension = atrw.checkIsLite(GenerationStepExtension.EXTENSION);
                 stepItem.verifyExtension(stepExtension);
                 Object value = stepItem.extensions.getField(stepExtension.descriptor);
                 // A present field with a null raw value maps to the extension's default rather
@@ -508,7 +508,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         if (stream != null) {
             ProtoBuilder eventBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
             ExtendableProtoMessage command = this.baseRequest;
-            ProtoExtension extension = ProtoMessage.checkIsLite(ResourceProto.EXTENSION);
+            ProtoExtension extension = atrw.checkIsLite(ResourceProto.EXTENSION);
             command.verifyExtension(extension);
             Object value = command.extensions.getField(extension.descriptor);
             // If baseRequest lacks the ResourceProto extension, the extension default's data is
@@ -543,7 +543,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
                     return null;
                 }
 
-                ProtoMessage eventRoot = (ByteString2) command.get();
+                atrw eventRoot = (ByteString2) command.get();
                 ProtoBuilder feedbackBuilder = FeedbackDataProto.DEFAULT_INSTANCE.createBuilder();
                 // Feedback data is filled from the current flow view only when one exists;
                 // otherwise an empty FeedbackDataProto is attached.
@@ -629,7 +629,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         SignalState signalState = this.signalState;
         if (signalState != null) {
             signalState.response = responseProto;
-            ProtoMessage defaultSignal = SignalResponseProto.DEFAULT_INSTANCE;
+            atrw defaultSignal = SignalResponseProto.DEFAULT_INSTANCE;
             ProtoBuilder builder = defaultSignal.createBuilder();
             if (responseProto != null) {
                 builder.copyOnWrite();
@@ -638,7 +638,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
                 // Built proto lists may be immutable, so the list is copied before the response is
                 // appended.
                 if (!responses.isModifiable()) {
-                    instance.responses = ProtoMessage.mutableCopy(responses);
+                    instance.responses = atrw.mutableCopy(responses);
                 }
                 instance.responses.add(responseProto);
             }
@@ -752,7 +752,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         if (toolbeltExtension == null) {
             toolbeltExtension = ResponseItem.DEFAULT_INSTANCE;
         }
-        ProtoExtension extension = ProtoMessage.checkIsLite(ToolbeltExtension.EXTENSION);
+        ProtoExtension extension = atrw.checkIsLite(ToolbeltExtension.EXTENSION);
         toolbeltExtension.verifyExtension(extension);
         boolean hasButton = toolbeltExtension.extensions.hasField(extension.descriptor);
         // Without the navigation button extension, the default icon and description are used. With
@@ -763,7 +763,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
             layoutHolder.toolbar.setNavigationContentDescription(2132017230);
             layoutHolder.toolbar.setNavigationIcon(2131233084);
         } else {
-            ProtoExtension buttonExtension = ProtoMessage.checkIsLite(ToolbeltExtension.EXTENSION);
+            ProtoExtension buttonExtension = atrw.checkIsLite(ToolbeltExtension.EXTENSION);
             toolbeltExtension.verifyExtension(buttonExtension);
             Object value = toolbeltExtension.extensions.getField(buttonExtension.descriptor);
             ButtonProto res = (ButtonProto) (value == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(value));
@@ -832,7 +832,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         AsyncEventWrapper asyncEvent = event instanceof AsyncEventWrapper ? (AsyncEventWrapper) event : new AsyncEventWrapper(event);
         MetricsLogger metricsLogger = this.metricsLogger;
         ExtendableProtoMessage localVariable = baseRequest;
-        ProtoExtension extension = ProtoMessage.checkIsLite(ResourceProto.EXTENSION);
+        ProtoExtension extension = atrw.checkIsLite(ResourceProto.EXTENSION);
         localVariable.verifyExtension(extension);
         Object value = localVariable.extensions.getField(extension.descriptor);
         ByteString data = ((ResourceProto) (value == null

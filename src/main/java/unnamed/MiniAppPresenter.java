@@ -138,10 +138,10 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
      * keepAlive set. A missing extension gives false and never reads the default config.
      */
     public static boolean isKeepAlive(PresenterContext renderState) {
-        ExtensionDescriptor extension = ProtoMessage.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
+        ExtensionDescriptor extension = atrw.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
         renderState.verifyExtension(extension);
         if (renderState.extensions.hasField(extension.descriptor)) {
-            ExtensionDescriptor configExtension = ProtoMessage.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
+            ExtensionDescriptor configExtension = atrw.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
             renderState.verifyExtension(configExtension);
             Object fieldValue = renderState.extensions.getField(configExtension.descriptor);
             if (((MiniAppConfig) (fieldValue == null ? configExtension.defaultValue : configExtension.fromFieldValue(fieldValue))).keepAlive) {
@@ -241,7 +241,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                     Object state = cachedState.get();
                     stateFactory.ifPresent(new IndexedConsumer(state, 14));
                     ExtendableProtoMessage renderState = this.renderState;
-                    ExtensionDescriptor extension = ProtoMessage.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
+                    ExtensionDescriptor extension = atrw.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
                     renderState.verifyExtension(extension);
                     Object fieldValue = renderState.extensions.getField(extension.descriptor);
                     Object configValue = fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue);
@@ -282,13 +282,13 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             // Fresh load path: build state, record the app id for logging, create the controller,
             // then replace the cached session.
             ExtendableProtoMessage renderState = this.renderState;
-            ExtensionDescriptor extension = ProtoMessage.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
+            ExtensionDescriptor extension = atrw.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
             renderState.verifyExtension(extension);
             Object fieldValue = renderState.extensions.getField(extension.descriptor);
             MiniAppConfig config = (MiniAppConfig) (fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue));
             miniAppState = stateFactory.map(new IndexedFunction(this, config, 2));
             ProtoBuilder clientDataBuilder = clientData.toBuilder();
-            ProtoMessage currentMiniAppData = clientData.miniAppData;
+            MiniAppClientData currentMiniAppData = clientData.miniAppData;
             ProtoBuilder miniAppDataBuilder = (currentMiniAppData == null ? MiniAppClientData.DEFAULT_INSTANCE : currentMiniAppData).toBuilder();
             String appId = ((MiniAppState) miniAppState.get()).request.appId;
             // The app id must be in clientData before the attach call below, which receives this
@@ -362,7 +362,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
      * back to the default instance.
      */
     public final void handleEndpoint(Command command) {
-        ExtensionDescriptor extension = ProtoMessage.checkIsLite(EndpointConfig.ENDPOINT);
+        ExtensionDescriptor extension = atrw.checkIsLite(EndpointConfig.ENDPOINT);
         command.verifyExtension(extension);
         Object fieldValue = command.extensions.getField(extension.descriptor);
         EndpointConfig endpointConfig = (EndpointConfig) (fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue));
@@ -430,7 +430,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             // the first visible transition.
             if (!(currentMiniAppData == null ? MiniAppClientData.DEFAULT_INSTANCE : currentMiniAppData).visible) {
                 ProtoBuilder clientDataBuilder = clientData.toBuilder();
-                ProtoMessage existingMiniAppData = clientData.miniAppData;
+                atrw existingMiniAppData = clientData.miniAppData;
                 ProtoBuilder miniAppDataBuilder = (existingMiniAppData == null ? MiniAppClientData.DEFAULT_INSTANCE : existingMiniAppData).toBuilder();
                 miniAppDataBuilder.copyOnWrite();
                 MiniAppClientData.markVisible((MiniAppClientData) miniAppDataBuilder.instance);
@@ -443,7 +443,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                 clientData = (AdClientData) clientDataBuilder.build();
                 LoggingHost loggingHost = this.loggingHost;
                 ExtendableProtoMessage renderState = this.renderState;
-                ExtensionDescriptor extension = ProtoMessage.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
+                ExtensionDescriptor extension = atrw.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
                 renderState.verifyExtension(extension);
                 Object fieldValue = renderState.extensions.getField(extension.descriptor);
                 ByteData trackingParams = ((MiniAppConfig) (fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue))).trackingParams;
@@ -570,7 +570,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
         String currentUrl = "";
         String path = Uri.parse(urlSourceCase == 1 ? UrlConverter.fromProto((UrlProto) config.urlSource).url : urlSourceCase == 14 ? (String) config.urlSource : "").getPath();
         ExtendableProtoMessage renderState = this.renderState;
-        ExtensionDescriptor extension = ProtoMessage.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
+        ExtensionDescriptor extension = atrw.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
         renderState.verifyExtension(extension);
         Object fieldValue = renderState.extensions.getField(extension.descriptor);
         MiniAppConfig currentConfig = (MiniAppConfig) (fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue));

@@ -425,7 +425,7 @@ class MontageBlockHandler {
         // A repeated field taken from the builder may be immutable, so it is copied to a mutable
         // list before items are added.
         if (!values.isModifiable()) {
-            valuesHolder.values = ProtoMessage.mutableCopy(values)
+            valuesHolder.values = atrw.mutableCopy(values)
         }
         AbstractProtoMessage.addAll(items, valuesHolder.values)
         val stringList = valuesBuilder.build() as StringListHolder
@@ -453,7 +453,7 @@ class MontageBlockHandler {
         val inputs = queryWithInputs.inputs
         // The same copy-before-add rule applies to inputs.
         if (!inputs.isModifiable()) {
-            queryWithInputs.inputs = ProtoMessage.mutableCopy(inputs)
+            queryWithInputs.inputs = atrw.mutableCopy(inputs)
         }
         queryWithInputs.inputs.add(builtInput)
 

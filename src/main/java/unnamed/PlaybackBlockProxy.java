@@ -31,7 +31,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
     ListenableFuture result;
     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     if (methodId == -2046960172) {
-      PlayRequest request = (PlayRequest) ProtoMessage.parseFrom(PlayRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      PlayRequest request = (PlayRequest) atrw.parseFrom(PlayRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       PlaybackBlockInstance playback = this.playback;
       ListenableFuture future;
       // The first play after initialization is skipped when the flag is on
@@ -46,19 +46,19 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       result = FutureTransforms.transform(future, new ResultConverter2(1), DirectExecutors.INSTANCE);
     }
     else if (methodId == 161002273) {
-      PositionRequest request = (PositionRequest) ProtoMessage.parseFrom(PositionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      PositionRequest request = (PositionRequest) atrw.parseFrom(PositionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       result = FutureTransforms.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(11), PlaybackExecutor.INSTANCE), new ResultConverter2(0), DirectExecutors.INSTANCE);
     }
     else if (methodId == 813477495) {
-      ViewRequest request = (ViewRequest) ProtoMessage.parseFrom(ViewRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      ViewRequest request = (ViewRequest) atrw.parseFrom(ViewRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       result = FutureTransforms.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(13), PlaybackExecutor.INSTANCE), new ResultConverter2(2), DirectExecutors.INSTANCE);
     }
     else if (methodId == 2108148428) {
-      TimeRequest request = (TimeRequest) ProtoMessage.parseFrom(TimeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      TimeRequest request = (TimeRequest) atrw.parseFrom(TimeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       result = FutureTransforms.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(request, 9), PlaybackExecutor.INSTANCE), new ResultConverter2(3), DirectExecutors.INSTANCE);
     }
     else if (methodId == -1875274413) {
-      ConfigRequest request = (ConfigRequest) ProtoMessage.parseFrom(ConfigRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      ConfigRequest request = (ConfigRequest) atrw.parseFrom(ConfigRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       PlaybackBlockInstance playback = this.playback;
       String playerInstanceId = request.playerInstanceId;
       PlayerEntry playerEntry = playback.playerRegistry.get(playerInstanceId);
@@ -87,7 +87,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       result = FutureTransforms.transform(future, new ResultConverter2(4), DirectExecutors.INSTANCE);
     }
     else if (methodId == -274309211) {
-      SourceConfigRequest request = (SourceConfigRequest) ProtoMessage.parseFrom(SourceConfigRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      SourceConfigRequest request = (SourceConfigRequest) atrw.parseFrom(SourceConfigRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       PlaybackBlockInstance playback = this.playback;
       // Re-arms the play skip, so the first play after each re-initialization is skipped as well.
       if (playback.configFlags.isEnabled()) {
@@ -182,7 +182,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       result = FutureTransforms.transform(future, new ResultConverter2(5), DirectExecutors.INSTANCE);
     }
     else if (methodId == 906640089) {
-      SetAudioSourceRequest request = (SetAudioSourceRequest) ProtoMessage.parseFrom(SetAudioSourceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      SetAudioSourceRequest request = (SetAudioSourceRequest) atrw.parseFrom(SetAudioSourceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       PlaybackBlockInstance playback = this.playback;
       String instanceId = playback.instanceId;
       ListenableFuture future;
@@ -197,7 +197,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
         if (audioSource == null) {
           audioSource = AudioSourceMessage.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extension = ProtoMessage.checkIsLite(AudioTrackCommand.EXTENSION);
+        ExtensionDescriptor extension = atrw.checkIsLite(AudioTrackCommand.EXTENSION);
         audioSource.verifyExtension(extension);
         // Without a track extension, mute false is sent and the audio source is cleared. With one,
         // mute true is sent, the track id is stored (the default TrackInfo's when absent), and
@@ -207,7 +207,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
           playback.playbackController.clearAudioSource();
         } else {
           playback.sendMuteState(true);
-          ExtensionDescriptor trackExtension = ProtoMessage.checkIsLite(AudioTrackCommand.EXTENSION);
+          ExtensionDescriptor trackExtension = atrw.checkIsLite(AudioTrackCommand.EXTENSION);
           audioSource.verifyExtension(trackExtension);
           Object value = audioSource.extensions.getField(trackExtension.descriptor);
           TrackInfo track = ((AudioTrackCommand) (value == null ? trackExtension.defaultValue : trackExtension.fromFieldValue(value))).track;

@@ -28,7 +28,7 @@ public final class PrefetchCommand extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 // Field numbers are not given by the users: each is its presence bit + 1.
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0001\\u0004\\u0000\\u0001\\u0001\\u0004\\u0004\\u0000\\u0000\\u0000\\u0001\\u1008\\u0000\\u0002\\u1008\\u0001\\u0003\\u1009\\u0002\\u0004\\u1009\\u0003",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\u0003",
                         new Object[] {"bitField0", "videoId", "nonce", "placementInfo", "startInfo"});
             case NEW_MUTABLE_INSTANCE:
                 return new PrefetchCommand();

@@ -26,7 +26,7 @@ public final class PromptProxy extends InstanceProxy {
             return FutureTransforms.transform(this.model.loadPrompts(), new ResultMapper(11), SameThreadExecutor.INSTANCE);
         } else if (i == 702513508) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
-            GenerateSuggestedPromptsRequest generateSuggestedPromptsRequest = (GenerateSuggestedPromptsRequest) ProtoMessage.parseFrom(GenerateSuggestedPromptsRequest.DEFAULT_INSTANCE, bArr, generatedRegistry2);
+            GenerateSuggestedPromptsRequest generateSuggestedPromptsRequest = (GenerateSuggestedPromptsRequest) atrw.parseFrom(GenerateSuggestedPromptsRequest.DEFAULT_INSTANCE, bArr, generatedRegistry2);
             PromptModel promptModel = this.model;
             ListenableFuture emit;
             // A notice is shown when status is not ready, but the request still goes ahead.
@@ -177,16 +177,16 @@ public final class PromptProxy extends InstanceProxy {
             return FutureTransforms.transform(emit, new ResultMapper(12), SameThreadExecutor.INSTANCE);
         } else if (i == -120201251) {
             ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
-            StagingOptions stagingOptions = (StagingOptions) ProtoMessage.parseFrom(StagingOptions.DEFAULT_INSTANCE, bArr, generatedRegistry3);
+            StagingOptions stagingOptions = (StagingOptions) atrw.parseFrom(StagingOptions.DEFAULT_INSTANCE, bArr, generatedRegistry3);
             // Staging options from the caller pass to the model unchanged.
             return FutureTransforms.transform(this.model.requestStaging(stagingOptions), new ResultMapper(13), SameThreadExecutor.INSTANCE);
         } else if (i == 160946708) {
             ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getEmptyRegistry();
-            ModelRequest modelRequest = (ModelRequest) ProtoMessage.parseFrom(ModelRequest.DEFAULT_INSTANCE, bArr, generatedRegistry4);
+            ModelRequest modelRequest = (ModelRequest) atrw.parseFrom(ModelRequest.DEFAULT_INSTANCE, bArr, generatedRegistry4);
             return FutureTransforms.transform(this.model.handleModelRequest(modelRequest), new ResultMapper(14), SameThreadExecutor.INSTANCE);
         } else if (i == 1372199402) {
             ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getEmptyRegistry();
-            PromptLookupRequest promptLookupRequest = (PromptLookupRequest) ProtoMessage.parseFrom(PromptLookupRequest.DEFAULT_INSTANCE, bArr, generatedRegistry5);
+            PromptLookupRequest promptLookupRequest = (PromptLookupRequest) atrw.parseFrom(PromptLookupRequest.DEFAULT_INSTANCE, bArr, generatedRegistry5);
             PromptModel promptModel2 = this.model;
             String str2 = promptLookupRequest.query;
             Map map2 = promptModel2.lookupCache;
@@ -233,7 +233,7 @@ public final class PromptProxy extends InstanceProxy {
             return FutureTransforms.transform(emit2, new ResultMapper(15), SameThreadExecutor.INSTANCE);
         } else if (i == 1083461704) {
             ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getEmptyRegistry();
-            BlockingTaskRequest blockingTaskRequest = (BlockingTaskRequest) ProtoMessage.parseFrom(BlockingTaskRequest.DEFAULT_INSTANCE, bArr, generatedRegistry6);
+            BlockingTaskRequest blockingTaskRequest = (BlockingTaskRequest) atrw.parseFrom(BlockingTaskRequest.DEFAULT_INSTANCE, bArr, generatedRegistry6);
             PromptModel promptModel3 = this.model;
             // started true posts BLOCKING_TASK_STARTED and false posts BLOCKING_TASK_ENDED. The
             // reply is always an empty message.
@@ -247,7 +247,7 @@ public final class PromptProxy extends InstanceProxy {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '733596004'."));
         } else {
             ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getEmptyRegistry();
-            DeleteRequest deleteRequest = (DeleteRequest) ProtoMessage.parseFrom(DeleteRequest.DEFAULT_INSTANCE, bArr, generatedRegistry7);
+            DeleteRequest deleteRequest = (DeleteRequest) atrw.parseFrom(DeleteRequest.DEFAULT_INSTANCE, bArr, generatedRegistry7);
             return FutureTransforms.transform(this.model.delete(deleteRequest), new ResultMapper(17), SameThreadExecutor.INSTANCE);
         }
     }

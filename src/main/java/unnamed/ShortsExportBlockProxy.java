@@ -46,22 +46,22 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
     ListenableFuture result;
     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     if (methodId == 2) {
-      TaskRequest request = (TaskRequest) ProtoMessage.parseFrom(TaskRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      TaskRequest request = (TaskRequest) atrw.parseFrom(TaskRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       EditorTask task = new EditorTask(editor, request, null, 0);
       result = FutureTransforms.transform(CoroutineFutures.launchFuture(editor.scope, task), new EditorResponseConverter(18), DirectExecutors.INSTANCE);
     }
     else if (methodId == 5) {
-      ReleaseRequest request = (ReleaseRequest) ProtoMessage.parseFrom(ReleaseRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      ReleaseRequest request = (ReleaseRequest) atrw.parseFrom(ReleaseRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       EditorTask task = new EditorTask(editor, request, null, 4);
       result = FutureTransforms.transform(CoroutineFutures.launchFuture(editor.scope, task), new EditorResponseConverter(19), DirectExecutors.INSTANCE);
     }
     else if (methodId == 6) {
-      UpdateRequest request = (UpdateRequest) ProtoMessage.parseFrom(UpdateRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      UpdateRequest request = (UpdateRequest) atrw.parseFrom(UpdateRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       EditorTask task = new EditorTask(editor, request, null, 2);
       result = FutureTransforms.transform(CoroutineFutures.launchFuture(editor.scope, task), new EditorResponseConverter(20), DirectExecutors.INSTANCE);
     }
     else if (methodId == 731851573) {
-      MutationTransactionRequest request = (MutationTransactionRequest) ProtoMessage.parseFrom(MutationTransactionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      MutationTransactionRequest request = (MutationTransactionRequest) atrw.parseFrom(MutationTransactionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       MutationTransaction transaction = request.transaction;
       // A missing transaction is checked as MutationTransaction.DEFAULT_INSTANCE. An empty
       // mutation list throws StatusException INVALID_ARGUMENT here, before any task is launched,
@@ -89,7 +89,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
     RuntimeStreamWriter stream = new RuntimeStreamWriter(streamId, new StreamCallback(2));
     ShortsCreationEditor editor = this.editor;
     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-    ExportRequest request = (ExportRequest) ProtoMessage.parseFrom(ExportRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+    ExportRequest request = (ExportRequest) atrw.parseFrom(ExportRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     if (request == null) {
       throw new IllegalArgumentException("Request is null");
     }
@@ -196,7 +196,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
     byte[] result;
     ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
     if (methodId == 1) {
-      RegisterClientRequest request = (RegisterClientRequest) ProtoMessage.parseFrom(RegisterClientRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      RegisterClientRequest request = (RegisterClientRequest) atrw.parseFrom(RegisterClientRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       ProtoBuilder builder = RegisterClientResponse.DEFAULT_INSTANCE.createBuilder();
       ClientCallback callback = new ClientCallback(request, 5);
       EntityKey key = editor.clientRegistry.register(callback);
@@ -205,11 +205,11 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
       response.key = key;
       // Sets presence bit 1 so the key is serialized as set.
       response.bits |= 1;
-      ProtoMessage message = builder.build();
+      atrw message = builder.build();
       result = ((RegisterClientResponse) message).toByteArray();
     }
     else if (methodId == 3) {
-      ClientKeyRequest request = (ClientKeyRequest) ProtoMessage.parseFrom(ClientKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      ClientKeyRequest request = (ClientKeyRequest) atrw.parseFrom(ClientKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       EntityKey requestKey = request.key;
       // A request without a key uses EntityKey.DEFAULT_INSTANCE, so all keyless requests share one
       // subscription entry.
@@ -223,7 +223,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
       result = ProtoBuilders.buildEmpty(builder).toByteArray();
     }
     else if (methodId == 4) {
-      ClientKeyRequest request = (ClientKeyRequest) ProtoMessage.parseFrom(ClientKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+      ClientKeyRequest request = (ClientKeyRequest) atrw.parseFrom(ClientKeyRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       EntityKey requestKey = request.key;
       EntityKey key = requestKey == null ? EntityKey.DEFAULT_INSTANCE : requestKey;
       // An unknown key is a no-op, and the empty response is returned either way.

@@ -23,7 +23,7 @@ public final class StartInfo extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 // Field numbers are not given by the users: each is its presence bit + 1.
-                return newMessageInfo(DEFAULT_INSTANCE, "\\u0001\\u0002\\u0000\\u0001\\u0001\\u0002\\u0002\\u0000\\u0000\\u0000\\u0001\\u1002\\u0000\\u0002\\u1004\\u0001",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001",
                         new Object[] {"bitField0", "startTimeMs", "mode"});
             case NEW_MUTABLE_INSTANCE:
                 return new StartInfo();

@@ -68,11 +68,11 @@ public final class SwitchingConsumer3 implements Consumer2 {
                     return;
                 }
                 ExtendableProto rendererData = element.getRendererData();
-                ProtoExtension extension = ProtoMessage.checkIsLite(ElementRendererExtension.extension);
+                ProtoExtension extension = atrw.checkIsLite(ElementRendererExtension.extension);
                 rendererData.verifyExtension(extension);
                 if (rendererData.extensions.hasField(extension.descriptor)) {
                     ExtendableProto rendererData2 = element.getRendererData();
-                    ProtoExtension extension2 = ProtoMessage.checkIsLite(ElementRendererExtension.extension);
+                    ProtoExtension extension2 = atrw.checkIsLite(ElementRendererExtension.extension);
                     rendererData2.verifyExtension(extension2);
                     Object extensionValue = rendererData2.extensions.getField(extension2.descriptor);
                     // A missing extension value falls back to the extension's default instance, so

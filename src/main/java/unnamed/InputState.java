@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Logging state of the arrow presenter's input; a fold starts from NEW.
+ */
+public enum InputState {
+    NEW
+}
