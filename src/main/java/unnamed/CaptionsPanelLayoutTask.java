@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +50,7 @@ public final class CaptionsPanelLayoutTask extends NamedTask {
             // panelView must be set whenever a popup exists, otherwise throwUninitialized is
             // reached.
             if (panelView == null) {
-                ObjectChecks.throwUninitialized("panelView");
+                Intrinsics.throwUninitializedPropertyAccessException("panelView");
                 panelView = null;
             }
             // Example: height 1800 and content 600 give y 1200. Gravity 0 is Gravity.NO_GRAVITY,

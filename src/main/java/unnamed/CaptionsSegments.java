@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals is null-safe, but hashCode dereferences both fields, so both must be non-null.
  * CaptionStickerCallback builds it only from present Optionals.
@@ -18,7 +20,7 @@ public final class CaptionsSegments {
         if (this == obj) return true;
         if (!(obj instanceof CaptionsSegments)) return false;
         CaptionsSegments other = (CaptionsSegments) obj;
-        return ObjectChecks.areEqual(this.creationSegment, other.creationSegment) && ObjectChecks.areEqual(this.textSegment, other.textSegment);
+        return Intrinsics.areEqual(this.creationSegment, other.creationSegment) && Intrinsics.areEqual(this.textSegment, other.textSegment);
     }
 
     @Override

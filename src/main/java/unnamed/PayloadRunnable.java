@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.opengl.GLES20;
@@ -202,7 +204,7 @@ public final class PayloadRunnable implements Runnable {
                     Objects.toString(uuid);
                     ActiveSession current = registry.current;
                     // A running job for this id is canceled even when no entry exists for it.
-                    if (current != null && ObjectChecks.areEqual(current.id, uuid)) {
+                    if (current != null && Intrinsics.areEqual(current.id, uuid)) {
                         JobUtils.cancel(current.job);
                     }
                     Map sessions = registry.sessions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -92,7 +94,7 @@ public final class RefillListenerController implements ScopedLifecycleObserver {
         RefillListenerController controller = this;
         // onStop must pair with this controller's onStart. If a different listener (or none) is
         // registered, it throws instead of clearing it.
-        if (!ObjectChecks.areEqual(controller, state.listener)) {
+        if (!Intrinsics.areEqual(controller, state.listener)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         state.listener = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Pair;
 
 /**
@@ -28,10 +30,10 @@ public final class ToolPanelViewModel {
             return false;
         }
         ToolPanelViewModel viewModel = (ToolPanelViewModel) obj;
-        if (!ObjectChecks.areEqual(this.toolClosedText, viewModel.toolClosedText)) {
+        if (!Intrinsics.areEqual(this.toolClosedText, viewModel.toolClosedText)) {
             return false;
         }
-        return this.engagementPanelVisibility == viewModel.engagementPanelVisibility && ObjectChecks.areEqual(this.activeTool, viewModel.activeTool);
+        return this.engagementPanelVisibility == viewModel.engagementPanelVisibility && Intrinsics.areEqual(this.activeTool, viewModel.activeTool);
     }
 
     @Override
