@@ -134,8 +134,8 @@ public final class ActionFunction implements Transform {
             CachedEntry cachedConfig = (CachedEntry) input;
             int flags = cachedConfig.bitField0_;
             if ((flags & 1) != 0) {
-                ProtoTimestamp expirationTime = cachedConfig.expirationTime;
-                ProtoTimestamp baseTime = expirationTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : expirationTime;
+                Timestamp2 expirationTime = cachedConfig.expirationTime;
+                Timestamp2 baseTime = expirationTime == null ? Timestamp2.DEFAULT_INSTANCE : expirationTime;
                 CoWatchHelper watchHelper = (CoWatchHelper) this.target;
                 // isAfter is strict, so an entry whose expiry equals now is still returned. A
                 // missing expirationTime is read as the default timestamp.
@@ -155,8 +155,8 @@ public final class ActionFunction implements Transform {
             // Needs both bit 1 and bit 2. A missing availabilityConfig gives the default instance,
             // never null.
             if ((flags & 1) != 0 && (flags & 2) != 0) {
-                ProtoTimestamp expirationTime = cachedConfig.expirationTime;
-                ProtoTimestamp baseTime = expirationTime == null ? ProtoTimestamp.DEFAULT_INSTANCE : expirationTime;
+                Timestamp2 expirationTime = cachedConfig.expirationTime;
+                Timestamp2 baseTime = expirationTime == null ? Timestamp2.DEFAULT_INSTANCE : expirationTime;
                 CoWatchHelper watchHelper = (CoWatchHelper) this.target;
                 if (((Clock4) watchHelper.packageName).now().isAfter(CommonUtils.toInstant(baseTime))) {
                     watchHelper.refresh();
@@ -227,7 +227,7 @@ public final class ActionFunction implements Transform {
             Object updateTime = this.target;
             // A null target throws NullPointerException before anything is set.
             updateTime.getClass();
-            copy.updateTime = (ProtoTimestamp) updateTime;
+            copy.updateTime = (Timestamp2) updateTime;
             copy.bitField0_ |= 16;
             return (StateRecord) stateBuilder.build();
           }

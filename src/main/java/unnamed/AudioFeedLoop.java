@@ -72,7 +72,7 @@ public final class AudioFeedLoop {
         }
       }
     } catch (InterruptedException e) {
-      Logger4.error(
+      Logger2.error(
           "AudioCaptureAudioStreamRouter: Unexpectedly interrupted while waiting for audio data."
               + " Please use stopWorkLoop() instead.");
     }

@@ -61,7 +61,7 @@ public final class AudioMixThread extends Thread {
   }
 
   public final void releasePlayers() {
-    Logger4.debug("Releasing players");
+    Logger2.debug("Releasing players");
     List fleet = players;
     // Locked so a release does not interleave with player setup in run. The lock is reentrant when
     // called from run.
@@ -86,7 +86,7 @@ public final class AudioMixThread extends Thread {
 
   @Override
   public final void run() {
-    Logger4.info("Starting audio mixing with ExoV2");
+    Logger2.info("Starting audio mixing with ExoV2");
     // Must precede myLooper and the handler creation.
     Looper.prepare();
     Date date = new Date(0L);

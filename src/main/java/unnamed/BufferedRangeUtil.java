@@ -104,6 +104,14 @@ public final class BufferedRangeUtil {
         }
     }
 
+    /**
+     * An open enum field's number in the one-based form callers compare against: number + 1, so
+     * 1 is the field's zero (unspecified) value and 0 never comes from a value read off the wire.
+     */
+    public static int normalizeEnum(int number) {
+        return number + 1;
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

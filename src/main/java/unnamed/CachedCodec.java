@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 /**
  * A codec the factory holds for reuse, with the configuration it currently runs under. The
  * configuration changes when the codec is moved to another surface or reused for a new format.
  */
 public final class CachedCodec {
     public final ReusableCodecAdapter adapter;
-    public CodecConfig config;
+    public MediaCodecAdapter.Configuration config;
     public final String codecName;
 
-    public CachedCodec(ReusableCodecAdapter adapter, CodecConfig config) {
+    public CachedCodec(ReusableCodecAdapter adapter, MediaCodecAdapter.Configuration config) {
         this.adapter = adapter;
         this.config = config;
-        this.codecName = ((CodecInfo) config.codecInfo).name;
+        this.codecName = config.codecInfo.name;
     }
 }

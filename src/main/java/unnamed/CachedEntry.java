@@ -11,7 +11,7 @@ public final class CachedEntry extends atrw {
     private static volatile attm parser;
     /** Presence bits: 1 expirationTime, 2 availabilityConfig, 4 value. */
     public int bitField0_;
-    public ProtoTimestamp expirationTime;
+    public Timestamp2 expirationTime;
     public AvailabilityConfig availabilityConfig;
     public ByteString value = ByteString.EMPTY;
 

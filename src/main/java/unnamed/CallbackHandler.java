@@ -64,7 +64,6 @@ public final class CallbackHandler implements UnaryFunction {
                 entry.getClass();
                 View view = (View) entry.getValue();
 
-                int[] ids = ViewSupport.ids;
                 String str = view.getTransitionName();
                 return CollectionsKt.contains((Iterable) this.target, str);
             }

@@ -19,7 +19,7 @@ public final class ChannelHandleValidationRequest extends InnerRequest {
 
     public String channelUrl;
 
-    public ChannelHandleValidationRequest(RequestEnvironment uploadComponent, ProfileRequest channelContext) {
+    public ChannelHandleValidationRequest(ApiClient uploadComponent, ProfileRequest channelContext) {
         super("channel_edit/validate_channel_handle", uploadComponent, channelContext.getIdentity(), true);
         this.channelContext = channelContext;
         this.applyDefaults();

@@ -3,7 +3,7 @@ package unnamed;
 public final class ChannelPageSettingsMergeRequest extends ChannelPageSettingsRequest {
     private final ChannelPageSettingsPayload extraSettings;
 
-    public ChannelPageSettingsMergeRequest(RequestEnvironment uploadComponent, ProfileRequest accountContext, ChannelPageSettingsPayload extraSettings) {
+    public ChannelPageSettingsMergeRequest(ApiClient uploadComponent, ProfileRequest accountContext, ChannelPageSettingsPayload extraSettings) {
         // Passes false for requiresCookieAuth, unlike the title and type requests.
         super(uploadComponent, accountContext, false);
         this.extraSettings = extraSettings;

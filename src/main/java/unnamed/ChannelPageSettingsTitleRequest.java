@@ -3,7 +3,7 @@ package unnamed;
 public final class ChannelPageSettingsTitleRequest extends ChannelPageSettingsRequest {
     public String title;
 
-    public ChannelPageSettingsTitleRequest(RequestEnvironment uploadComponent, ProfileRequest accountContext) {
+    public ChannelPageSettingsTitleRequest(ApiClient uploadComponent, ProfileRequest accountContext) {
         super(uploadComponent, accountContext, true);
     }
 

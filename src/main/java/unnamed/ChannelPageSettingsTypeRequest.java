@@ -7,7 +7,7 @@ public final class ChannelPageSettingsTypeRequest extends ChannelPageSettingsReq
 
     public int settingType;
 
-    public ChannelPageSettingsTypeRequest(RequestEnvironment uploadComponent, ProfileRequest accountContext) {
+    public ChannelPageSettingsTypeRequest(ApiClient uploadComponent, ProfileRequest accountContext) {
         super(uploadComponent, accountContext, true);
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -43,9 +46,7 @@ public final class CollectionSupplier implements Supplier {
             case 8:
                return new ArrayList();
             case 9:
-               // The value is unused; the read only initializes GuidelineStates.
-               int defaultSize = GuidelineStates.DEFAULT_SIZE;
-               return DefaultGuidelineStates.INSTANCE;
+               return ImmutableList.of();
             case 10:
                return new HashSet();
             case 11:
@@ -65,7 +66,7 @@ public final class CollectionSupplier implements Supplier {
             case 18:
                return new RuntimeException("Could not get Lifecycle owner from context");
             case 19:
-               return FutureHelper.immediate(Optional.empty());
+               return Futures.immediateFuture(Optional.empty());
             default:
                // Any kind not matched above gets a LinkedHashSet, which keeps insertion order.
                return new LinkedHashSet();

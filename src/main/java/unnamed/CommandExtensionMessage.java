@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import com.google.protobuf.WireFormat;
 
-public final class CommandExtensionMessage extends ProtoLiteMessage implements atth {
-    private static volatile ProtoParser parser;
+public final class CommandExtensionMessage extends atrw implements atth {
+    private static volatile attm parser;
     public static final CommandExtensionMessage DEFAULT_INSTANCE;
-    public static final ProtoExtension shortsCommandExtension;
+    public static final atru shortsCommandExtension;
     // Field names are looked up by name through the message info below.
     public int c;
     public CommandPayload d;
@@ -18,7 +18,7 @@ public final class CommandExtensionMessage extends ProtoLiteMessage implements a
     }
 
     @Override
-    protected final Object dynamicMethod(ProtoMethod method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(atrv method, Object firstArg, Object secondArg) {
         int ordinal = method.ordinal();
         Object build;
         if (ordinal != 0) {
@@ -34,7 +34,7 @@ public final class CommandExtensionMessage extends ProtoLiteMessage implements a
                                     build = parser;
                                     if (build == null) {
                                         build = new atrp(DEFAULT_INSTANCE);
-                                        parser = (ProtoParser) build;
+                                        parser = (attm) build;
                                     }
                                 }
                             }
@@ -63,7 +63,7 @@ public final class CommandExtensionMessage extends ProtoLiteMessage implements a
     static {
         CommandExtensionMessage defaultInstance = new CommandExtensionMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.registerDefaultInstance(CommandExtensionMessage.class, defaultInstance);
-        shortsCommandExtension = ProtoLiteMessage.newSingularGeneratedExtension(CommandOuterClass$Command.getDefaultInstance(), defaultInstance, defaultInstance, null, 525000089, ProtoFieldType.MESSAGE, CommandExtensionMessage.class);
+        atrw.registerDefaultInstance(CommandExtensionMessage.class, defaultInstance);
+        shortsCommandExtension = atrw.newSingularGeneratedExtension(ByteString2.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525000089, WireFormat.FieldType.MESSAGE, CommandExtensionMessage.class);
     }
 }

@@ -9,6 +9,9 @@ import java.util.Map;
  * all players, {@code new ConfigFlags(false)} is a separate one; {@link #release()} marks it released.
  */
 public class ConfigFlags {
+    /** Read before the flags are first used; its value carries no meaning. */
+    public static final int marker = 0;
+
     public static final ConfigFlags SHARED = new ConfigFlags(false);
 
     public final Object lock = new Object();

@@ -50,7 +50,7 @@ public class ContainerItemBase {
         return null;
     }
 
-    public Command getCommand() {
+    public ByteString2 getCommand() {
         return null;
     }
 

@@ -7,9 +7,9 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
  */
 public final class DeviceFileSelectedEvent implements EventMarker {
     public final DeviceLocalFile deviceFile;
-    public final ExecutableAction listener;
+    public final Task listener;
 
-    public DeviceFileSelectedEvent(DeviceLocalFile deviceFile, ExecutableAction listener) {
+    public DeviceFileSelectedEvent(DeviceLocalFile deviceFile, Task listener) {
         this.deviceFile = deviceFile;
         this.listener = listener;
     }

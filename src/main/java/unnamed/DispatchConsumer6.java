@@ -45,7 +45,7 @@ public final class DispatchConsumer6 implements Consumer {
                     ((TextureFrameRouter) this.arg).currentQueue = Optional.empty();
                     ((SubscriptionHandle2) this.target).release();
                 } else {
-                    Logger4.warn("RecorderVideoStreamImpl unsubscribe. Provided queue does not match subscribed queue. Not releasing video.");
+                    Logger2.warn("RecorderVideoStreamImpl unsubscribe. Provided queue does not match subscribed queue. Not releasing video.");
                 }
                 break;
             case 2:

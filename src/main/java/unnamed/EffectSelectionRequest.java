@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import java.util.Optional;
 
 /**
@@ -32,11 +33,11 @@ public final class EffectSelectionRequest {
      * and the parallel data is empty.
      */
     public static EffectSelectionRequestBuilder newBuilder() {
-        EffectSelectionRequestBuilder b = new EffectSelectionRequestBuilder(null);
+        EffectSelectionRequestBuilder b = new EffectSelectionRequestBuilder();
         b.assetSource = 2;
         b.setAssetUserType(2);
         b.assetLoggingId = "";
-        b.assetParallelData = arnr.p(new auvo[0]);
+        b.assetParallelData = arnr.d;
         return b;
     }
 
@@ -59,7 +60,7 @@ public final class EffectSelectionRequest {
                     if (assetUserType == 0) {
                         throw null;
                     }
-                    if (assetUserType == other.assetUserType && this.assetParams.equals(other.assetParams) && arxe.H(this.assetParallelData, other.assetParallelData)) {
+                    if (assetUserType == other.assetUserType && this.assetParams.equals(other.assetParams) && Iterables.elementsEqual(this.assetParallelData, other.assetParallelData)) {
                         // entityKey is the only field compared null-safely; null equals only null.
                         if ((this.entityKey == null) ? (other.entityKey == null) : this.entityKey.equals(other.entityKey)) {
                             return true;

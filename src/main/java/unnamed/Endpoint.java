@@ -5,9 +5,9 @@ public class Endpoint {
     public static final Endpoint DEFAULT_INSTANCE = new Endpoint(null);
     public static final Endpoint DEFAULT = DEFAULT_INSTANCE;
 
-    public final Command command;
+    public final ByteString2 command;
 
-    public Endpoint(Command command) {
+    public Endpoint(ByteString2 command) {
         this.command = command;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 // Converts ThreadBoundExecutor operations to EngineThread operations.
 public final class EngineThreadHandle extends ThreadBoundExecutor {
   public final EngineThread engineThread;
@@ -32,7 +34,7 @@ public final class EngineThreadHandle extends ThreadBoundExecutor {
   @Override
   public void post(Runnable runnable) {
     EngineThread engineThreadLocal = engineThread;
-    athv.T(
+    Preconditions.checkState(
         engineThreadLocal.isAlive(), "Trying post a task after the thread was stopped.");
     engineThreadLocal.postTask(runnable);
   }
@@ -43,10 +45,10 @@ public final class EngineThreadHandle extends ThreadBoundExecutor {
    */
   @Override
   public void postUrgent(Runnable runnable) {
-    athv.T(
+    Preconditions.checkState(
         repeatedTask == null, "There can be only one repeated task scheduled per handle.");
     EngineThread engineThreadLocal = engineThread;
-    athv.T(
+    Preconditions.checkState(
         engineThreadLocal.isAlive(), "Trying add a periodic task after thread was stopped.");
 
     this.repeatedTask = runnable;

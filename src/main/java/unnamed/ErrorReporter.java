@@ -46,6 +46,15 @@ public class ErrorReporter implements Consumer2 {
         Log.e(tag, message);
     }
 
+    /** Reports a client error report at its level. */
+    public void report(ErrorReport errorReport) {
+        if (errorReport.level == LogLevel.ERROR_LEVEL_WARNING || errorReport.level == LogLevel.WARNING) {
+            Log.w(TAG, errorReport.toString(), errorReport.throwable);
+        } else {
+            Log.e(TAG, errorReport.toString(), errorReport.throwable);
+        }
+    }
+
     public void logWarning(String message, Throwable cause) {
         log(ErrorSeverity.WARNING, ErrorCategory.main, message, cause);
     }

@@ -72,7 +72,7 @@ public final class ErrorReporter3 implements Consumer2 {
                 return;
             case 2:
                 Throwable error = (Throwable)v;
-                StatusLogger statusLogger = GenerationStatusHelper.logger;
+                ClassLogger statusLogger = GenerationStatusHelper.logger;
                 Logger2.logThrowable("Failed to commit generation status", error);
                 return;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.EnumSet;
 import java.util.concurrent.Executor;
 
@@ -27,7 +29,7 @@ public final class ExperimentConfig {
 
     public static ExperimentConfig create(ComponentArgs args) {
         int tag = ConfigFlags.marker;
-        return new ExperimentConfig(args.getBoolean(1073815424), args.getInt(1074004714), args.getLong(1077942784), args.getLong(1077944768), DefaultExecutor.INSTANCE);
+        return new ExperimentConfig(args.getBoolean(1073815424), args.getInt(1074004714), args.getLong(1077942784), args.getLong(1077944768), MoreExecutors.directExecutor());
     }
 
     public ExperimentConfig(boolean enabled, int flags, long mask, long limit, Executor executor) {

@@ -12,7 +12,7 @@ public final class ExtendedStringMessage extends atrw implements atth {
 
 	static {
 		atrw.registerDefaultInstance(ExtendedStringMessage.class, defaultInstance);
-		extensionField = atrw.newSingularGeneratedExtension(avuk.a, defaultInstance, defaultInstance, null, 354135686, atup.MESSAGE, ExtendedStringMessage.class);
+		extensionField = atrw.newSingularGeneratedExtension(avuk.a, defaultInstance, defaultInstance, null, 354135686, com.google.protobuf.WireFormat.FieldType.MESSAGE, ExtendedStringMessage.class);
 	}
 
 	private ExtendedStringMessage() {}

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 public abstract class FeatureController {
     protected final bx fragment;
     /** The model last given to bind, null until then. */
-    protected FeatureModel model;
+    protected FeatureControllerConfig model;
 
     protected FeatureController(bx fragment) {
         this.fragment = fragment;
@@ -47,7 +47,7 @@ public abstract class FeatureController {
     protected void onDestroy() {
     }
 
-    public void bind(FeatureModel model) {
+    public void bind(FeatureControllerConfig model) {
         this.model = model;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 
 /** Measures children along the x axis. */
 public final class HorizontalOrientationHelper extends OrientationHelper2 {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The challenge is fixed at construction. getFuture wraps it through arxe.aX on every call.
+ * The challenge is fixed at construction. getFuture wraps it in an immediate future on every call.
  */
 public final class ImmediateChallengeHandle implements ChallengeHandle {
     private final ChallengeResult challenge;
@@ -19,6 +20,6 @@ public final class ImmediateChallengeHandle implements ChallengeHandle {
 
     @Override
     public final ListenableFuture getFuture() {
-        return arxe.aX(challenge);
+        return Futures.immediateFuture(challenge);
     }
 }

@@ -30,7 +30,7 @@ public final class InsetBackgroundProvider {
         FeatureFlagsMessage flagsMessage = experimentSettings.getValue().featureFlags;
         // A missing message falls back to the default instance, so the field read below cannot hit
         // null.
-        FeatureFlagsMessage featureFlags = flagsMessage == null ? FeatureFlagsMessage.DEFAULT_INSTANCE : flagsMessage;
+        FeatureFlagsMessage featureFlags = flagsMessage == null ? FeatureFlagsMessage.defaultInstance : flagsMessage;
 
         boolean insetRemoteConfig = featureFlags.useCompactInsets;
         // Compact insets need both the remote setting and the local flag.

@@ -80,8 +80,6 @@ public abstract class ItemTouchCallback {
         Object tag = itemView.getTag(2131429828);
         if (tag instanceof Float) {
             float elevation = (Float) tag;
-            // Only touches the class for its static initialization.
-            int[] initTable = ViewSupport.INIT_TABLE;
             itemView.setElevation(elevation);
         }
         // Tag and translations reset so a recycled view starts clean and the next drag saves its
@@ -166,8 +164,6 @@ public abstract class ItemTouchCallback {
         // Only on the first active draw: the original elevation goes into the tag, whose presence
         // prevents repeats, and the item is lifted above every sibling.
         if(isCurrentlyActive && itemView.getTag(2131429828) == null) {
-            // Only touches the class for its static initialization.
-            int[] initTable = ViewSupport.INIT_TABLE;
             // Boxed as Float so clearView's instanceof check matches.
             Float originalElevation = itemView.getElevation();
             int childCount = recyclerView.getChildCount();

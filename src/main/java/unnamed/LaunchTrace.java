@@ -11,7 +11,7 @@ public final class LaunchTrace {
     public int fallbackY;
     private final Provider loggerProvider;
     public final ProtoBuilder logBuilder;
-    public final ProtoBuilder2 eventBuilder;
+    public final ProtoBuilder eventBuilder;
     private final boolean enabled;
     public String pExtras;
     public String lExtras;
@@ -51,7 +51,7 @@ public final class LaunchTrace {
      * repeats that entry.
      */
     public final void logEvent() {
-        ProtoBuilder2 eventBuilder = this.eventBuilder;
+        ProtoBuilder eventBuilder = this.eventBuilder;
         int matchIndex = ((LaunchInfo) eventBuilder.instance).matchIndex;
         int matchCase = ProtoEnums.fromNumber(matchIndex);
         // Nothing is logged when the match case is 14.
@@ -164,7 +164,7 @@ public final class LaunchTrace {
      */
     public final void setMatchIndex(int index) {
         if (this.enabled) {
-            ProtoBuilder2 eventBuilder = this.eventBuilder;
+            ProtoBuilder eventBuilder = this.eventBuilder;
             if (!((LaunchInfo) eventBuilder.instance).matchSet) {
                 eventBuilder.copyOnWrite();
                 LaunchInfo launchInfo = (LaunchInfo) eventBuilder.instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 /**
@@ -20,20 +21,20 @@ final class LayoutAxisHelper implements ChildBoundsCallback {
     @Override
     public final int getDecoratedEnd(View view) {
         if (this.orientation != 0) {
-            ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
             return this.parent.getDecoratedRight(view) + lp.rightMargin;
         }
-        ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
         return this.parent.getDecoratedBottom(view) + lp.bottomMargin;
     }
 
     @Override
     public final int getDecoratedStart(View view) {
         if (this.orientation != 0) {
-            ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
             return this.parent.getDecoratedLeft(view) - lp.leftMargin;
         }
-        ChildLayoutParams lp = (ChildLayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
         return this.parent.getDecoratedTop(view) - lp.topMargin;
     }
 

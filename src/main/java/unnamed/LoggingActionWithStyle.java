@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LoggingActionWithStyle {
     public final LoggingAction loggingAction;
-    public final ArrowStyle style;
+    public final DisplayStyle style;
 
-    public LoggingActionWithStyle(LoggingAction loggingAction, ArrowStyle style) {
+    public LoggingActionWithStyle(LoggingAction loggingAction, DisplayStyle style) {
         if (loggingAction == null) {
             throw new NullPointerException("Null loggingAction");
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import java.util.Optional;
 
 /**
@@ -122,7 +123,7 @@ public final class MainDownloadedVideoList {
         }
         if (obj instanceof MainDownloadedVideoList) {
             MainDownloadedVideoList other = (MainDownloadedVideoList) obj;
-            // Item lists are compared element by element through ItemLists.elementsEqual, and
+            // Item lists are compared element by element through Iterables.elementsEqual, and
             // other reference fields use equals.
             return id.equals(other.id)
                     && title.equals(other.title)
@@ -130,8 +131,8 @@ public final class MainDownloadedVideoList {
                     && description.equals(other.description)
                     && icon.equals(other.icon)
                     && thumbnail.equals(other.thumbnail)
-                    && ItemLists.elementsEqual(videos, other.videos)
-                    && ItemLists.elementsEqual(videoIds, other.videoIds)
+                    && Iterables.elementsEqual(videos, other.videos)
+                    && Iterables.elementsEqual(videoIds, other.videoIds)
                     && size == other.size
                     && totalVideoCount == other.totalVideoCount
                     && viewCount == other.viewCount

@@ -5,6 +5,9 @@ import java.util.Optional;
 
 /** Presents the media being composed for a post: its entity, key and attachments. */
 public abstract class MediaPresenter {
+    /** Read before item messages are built; its value carries no meaning. */
+    public static final int version = 0;
+
     public DisposableGroup disposables;
     public Object entityState;
     public ValueSink eventSink;

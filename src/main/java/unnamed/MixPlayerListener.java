@@ -24,7 +24,7 @@ final class MixPlayerListener implements cco {
     AudioMixThread audioMixThread = mixer;
     // Records the failure on the mixer thread before asking it to stop.
     audioMixThread.setError(failure);
-    Logger4.errorWithCause("ExoPlayer error: ", error);
+    Logger2.error("ExoPlayer error: ", error);
     // The handler is null before the mix thread's loop starts and after it ends. In that case no
     // stop message is sent.
     Handler handler = (Handler) audioMixThread.handler.get();
@@ -32,7 +32,7 @@ final class MixPlayerListener implements cco {
       // Message 2 makes the handler record a stop error, release the players and quit the looper.
       handler.sendEmptyMessage(2);
     }
-    Logger4.debug("Message sent to stop renderer");
+    Logger2.debug("Message sent to stop renderer");
   }
 
   @Override public final void l(cck error) {}

@@ -6,4 +6,7 @@ public interface ModelRendererMapping {
     Class getModelType();
 
     Class getRendererType();
+
+    /** The renderer value for the model, read with the given arguments. */
+    Object bindValue(Object model, Arguments arguments);
 }

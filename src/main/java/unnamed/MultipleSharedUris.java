@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Value type for shared URIs. limitedUris must not be null.
  */
@@ -8,9 +10,9 @@ public final class MultipleSharedUris {
   public final int numberOfVideoFilesShared;
 
   /** The limited set of shared URIs. */
-  public final ImmutableUriList limitedUris;
+  public final ImmutableList limitedUris;
 
-  public MultipleSharedUris(int numberOfVideoFilesShared, ImmutableUriList limitedUris) {
+  public MultipleSharedUris(int numberOfVideoFilesShared, ImmutableList limitedUris) {
     this.numberOfVideoFilesShared = numberOfVideoFilesShared;
     if (limitedUris == null) {
       throw new NullPointerException("Null limitedUris");

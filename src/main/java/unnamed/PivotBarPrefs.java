@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PivotBarPrefs extends GeneratedMessageLite implements LiteMessageOrBuilder {
-    private static volatile LiteParser PARSER;
+public final class PivotBarPrefs extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final PivotBarPrefs DEFAULT_INSTANCE = new PivotBarPrefs();
     // Field names are resolved by name through the message info below
     public int b;
@@ -29,12 +29,12 @@ public final class PivotBarPrefs extends GeneratedMessageLite implements LiteMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PivotBarPrefs.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultLiteParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

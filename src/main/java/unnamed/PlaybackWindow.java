@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,7 +17,7 @@ public final class PlaybackWindow {
      */
     public PlaybackWindow(long maxEntries, long lookBehind, byte[] bytes) {
         boolean valid = maxEntries <= lookBehind;
-        ArgumentChecks.require(valid);
+        Preconditions.checkArgument(valid);
         this.maxEntries = maxEntries;
         this.lookBehind = lookBehind;
         this.lookAhead = lookBehind - maxEntries;

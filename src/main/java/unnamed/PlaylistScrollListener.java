@@ -17,7 +17,7 @@ public final class PlaylistScrollListener extends ScrollListener {
      */
     @Override
     public final void onScrolled(RecyclerView view, int dx, int dy) {
-        if (!(view.mLayout instanceof LinearLayoutManager) || !ViewUtils.isVisible(view)) {
+        if (!(view.getLayoutManager() instanceof LinearLayoutManager) || !ViewUtils.isVisible(view)) {
             return;
         }
         PlaylistController c = host;

@@ -31,7 +31,7 @@ public final class PostDialogItemFactory extends CommandDialogController {
     }
 
     @Override
-    public final DialogAction createAction(Command command, Object obj) {
+    public final DialogAction createAction(ByteString2 command, Object obj) {
         return new CommandDialogAction(command, obj);
     }
 }

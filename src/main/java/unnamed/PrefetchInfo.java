@@ -4,12 +4,12 @@ package unnamed;
  * Immutable value holder; equality and hash cover all four fields.
  */
 public final class PrefetchInfo {
-    public final ThumbnailDetails thumbnailDetails;
+    public final ThumbnailImage thumbnailDetails;
     public final int targetWidth;
     public final int targetHeight;
     public final boolean isSearchBarEntryPoint;
 
-    public PrefetchInfo(ThumbnailDetails thumbnailDetails, int targetWidth, int targetHeight, boolean isSearchBarEntryPoint) {
+    public PrefetchInfo(ThumbnailImage thumbnailDetails, int targetWidth, int targetHeight, boolean isSearchBarEntryPoint) {
         // Only thumbnailDetails is null-checked; the sizes may take any int value, including zero
         // or negative.
         if (thumbnailDetails == null) {

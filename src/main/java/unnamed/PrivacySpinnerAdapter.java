@@ -8,6 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import com.google.android.apps.youtube.app.common.ui.playlist.PrivacySpinner;
 
 import java.util.Iterator;
@@ -91,7 +93,7 @@ public final class PrivacySpinnerAdapter extends ArrayAdapter {
         }
 
         bindItemView(view, position);
-        bns.p(view, this.accessibilityDelegate);
+        ViewCompat.setAccessibilityDelegate(view, this.accessibilityDelegate);
         PrivacySpinner spinnerView = (PrivacySpinner) this.spinner.selectedSpinner;
         // Only the currently selected option gets the highlighted background.
         if (spinnerView.getSelectedItem().equals(view.getTag())) {

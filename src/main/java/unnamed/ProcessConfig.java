@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Set;
 import java.util.function.Supplier;
 
 public final class ProcessConfig {
 	public final Supplier processNameSupplier;
-	private final MigrationSet migrations;
+	private final Set migrations;
 
-	public ProcessConfig(Supplier processName, MigrationSet migrations) {
+	public ProcessConfig(Supplier processName, Set migrations) {
 		this.processNameSupplier = processName;
 		this.migrations = migrations;
 	}

@@ -18,7 +18,7 @@ public final class ProtoTrack extends GeneratedMessageLite implements MessageLit
     public boolean m;
     public boolean n;
     private byte memoizedIsInitialized = 2;
-    public LiteProtoList c;
+    public atsn c;
 
     static {
         ProtoTrack instance = new ProtoTrack();

@@ -15,7 +15,7 @@ public final class RecompositionViewModelData {
 
     public final int videoHeight;
 
-    public final Command defaultAssetItemSelectCommand;
+    public final ByteString2 defaultAssetItemSelectCommand;
 
     public final SourceInfo visualRemixSourceData;
 
@@ -25,7 +25,7 @@ public final class RecompositionViewModelData {
             String audioUrl,
             int videoWidth,
             int videoHeight,
-            Command defaultAssetItemSelectCommand,
+            ByteString2 defaultAssetItemSelectCommand,
             SourceInfo visualRemixSourceData) {
 
         this.shouldShowUserEdu = shouldShowUserEdu;

@@ -15,7 +15,7 @@ public final class RecompositionViewModelDataBuilder {
     public String videoUrl;
     public String audioUrl;
 
-    public Command defaultAssetItemSelectCommand;
+    public ByteString2 defaultAssetItemSelectCommand;
     public SourceInfo visualRemixSourceData;
 
     public final RecompositionViewModelData build() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.function.Predicate;
 
 /**
  * Installs itself on accepted ViewGroups, so views added deeper in the subtree also reach the
@@ -11,16 +12,16 @@ public final class RecursiveHierarchyListener
   implements ViewGroup.OnHierarchyChangeListener {
   private final ViewGroup.OnHierarchyChangeListener delegate;
   
-  private final ViewFilter filter;
+  private final Predicate<View> filter;
   
-  public RecursiveHierarchyListener(ViewGroup.OnHierarchyChangeListener delegate, ViewFilter filter) {
+  public RecursiveHierarchyListener(ViewGroup.OnHierarchyChangeListener delegate, Predicate<View> filter) {
     this.delegate = delegate;
     this.filter = filter;
   }
   
   @Override
   public final void onChildViewAdded(View parent, View child) {
-    if (this.filter.accepts(child)) {
+    if (this.filter.test(child)) {
       addRecursively(parent, child);
     } else {
       this.delegate.onChildViewAdded(parent, child);
@@ -29,7 +30,7 @@ public final class RecursiveHierarchyListener
   
   @Override
   public final void onChildViewRemoved(View parent, View child) {
-    if (this.filter.accepts(child)) {
+    if (this.filter.test(child)) {
       removeRecursively(parent, child);
     } else {
       this.delegate.onChildViewRemoved(parent, child);

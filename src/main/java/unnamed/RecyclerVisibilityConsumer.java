@@ -29,7 +29,7 @@ public final class RecyclerVisibilityConsumer implements Consumer {
         // Hiding with position -1 does nothing.
         if (z) {
             if (i != -1) {
-                EventArgs holder = recyclerView.i(i);
+                RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i);
                 if (holder != null) {
                     // 8 is View.GONE.
                     holder.itemView.setVisibility(8);
@@ -39,9 +39,9 @@ public final class RecyclerVisibilityConsumer implements Consumer {
             }
             return;
         }
-        // Rows for which i returns null are skipped.
+        // Rows with no view holder are skipped.
         for (int i3 = 0; i3 < shortsClipEditor.clipTrimViewModel.getClipCount(); i3++) {
-            EventArgs holder2 = recyclerView.i(i3);
+            RecyclerView.ViewHolder holder2 = recyclerView.findViewHolderForAdapterPosition(i3);
             if (holder2 != null) {
                 // 0 is View.VISIBLE.
                 holder2.itemView.setVisibility(0);

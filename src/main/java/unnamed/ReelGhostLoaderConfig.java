@@ -19,8 +19,8 @@ public final class ReelGhostLoaderConfig {
     }
 
     public ReelGhostLoaderConfig() {
-        // Defaults to blzm.a_2 for the items, with the adaptive ghost loader enabled.
-        this(blzm.a_2, false);
+        // Defaults to the empty list for the items, with the adaptive ghost loader enabled.
+        this(kotlin.collections.EmptyList.INSTANCE, false);
     }
 
     @Override

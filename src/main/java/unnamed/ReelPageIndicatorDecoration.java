@@ -26,9 +26,9 @@ public final class ReelPageIndicatorDecoration extends RecyclerView.ItemDecorati
     public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         canvas.getClass();
         state.getClass();
-        mx adapter = recyclerView.k;
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
-            int itemCount = adapter.a();
+            int itemCount = adapter.getItemCount();
             // Nothing is drawn for zero or one item.
             if (itemCount > 1) {
                 int dotCount = Math.min(itemCount, 7);
@@ -78,7 +78,7 @@ public final class ReelPageIndicatorDecoration extends RecyclerView.ItemDecorati
 
     public final void updatePosition(int page, float offset, int direction) {
         this.currentPage = page;
-        this.pageOffset = bmcx.r(offset);
+        this.pageOffset = Math.abs(offset);
         this.scrollDirection = direction;
     }
 

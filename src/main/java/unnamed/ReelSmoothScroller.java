@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
 import android.util.DisplayMetrics;
 
-public class ReelSmoothScroller extends nt {
+public class ReelSmoothScroller extends LinearSmoothScroller {
     private final ReelFlags flags;
     private final float defaultSpeed;
     private final float fastSpeed;
@@ -21,7 +22,7 @@ public class ReelSmoothScroller extends nt {
      * default speed is used.
      */
     @Override
-    protected final float a(DisplayMetrics displayMetrics) {
+    protected final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
         if (!this.flags.fastScrollEnabled()) {
             return this.defaultSpeed;
         }
@@ -29,8 +30,8 @@ public class ReelSmoothScroller extends nt {
     }
 
     @Override
-    protected final int b(int i) {
+    protected final int calculateTimeForScrolling(int i) {
         // Never returns more than 100.
-        return Math.min(100, super.b(i));
+        return Math.min(100, super.calculateTimeForScrolling(i));
     }
 }

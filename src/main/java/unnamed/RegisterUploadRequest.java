@@ -8,7 +8,7 @@ public final class RegisterUploadRequest extends ApiRequest {
     @Override
     protected final void validate() {
         ProtoBuilder builder = (ProtoBuilder) getBuilder();
-        Checks.checkNotEmpty(((RegisterUploadRequestMessage) builder.instance).uploadId);
+        TextChecks.checkNotEmpty(((RegisterUploadRequestMessage) builder.instance).uploadId);
         // The status is normalized first. The check passes any value except a normalized 1.
         int status = BufferedRangeUtil.normalizeEnum(((RegisterUploadRequestMessage) builder.instance).status);
         BufferedRangeUtil.checkArgument(status == 0 || status != 1);

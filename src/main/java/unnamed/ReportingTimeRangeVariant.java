@@ -1,21 +1,20 @@
 package unnamed;
 
 /**
- * Same forwarding as ReportingTimeRange, but on PlaybackReportingTracker. The superclass's fifth
- * argument is always null here.
+ * Same forwarding as ReportingTimeRange, on the same ReportingTracker schedule.
  */
-public final class ReportingTimeRangeVariant extends PlaybackReportingTracker {
+public final class ReportingTimeRangeVariant extends ReportingTracker {
     final AdBreakReporter val$reportingAdBreak;
     final String val$reportingAdBreakId;
 
     public ReportingTimeRangeVariant(long simulatedBeginTimestamp, long playStartReferenceTimeMs, int pingIndex, int reportIntervalMs, AdBreakReporter reportingAdBreak, String reportingAdBreakId) {
-        super(simulatedBeginTimestamp, playStartReferenceTimeMs, pingIndex, reportIntervalMs, null);
+        super(simulatedBeginTimestamp, playStartReferenceTimeMs, pingIndex, reportIntervalMs);
         this.val$reportingAdBreak = reportingAdBreak;
         this.val$reportingAdBreakId = reportingAdBreakId;
     }
 
     @Override
-    public final void onReportingEligibility(boolean isWatchTimeEligibleForViewCount, boolean isWatchTimeEligibleForEngagedViewCount, boolean isWatchTimeEligibleForPlayedInfoCard) {
+    public final void onEligibilityChanged(boolean isWatchTimeEligibleForViewCount, boolean isWatchTimeEligibleForEngagedViewCount, boolean isWatchTimeEligibleForPlayedInfoCard) {
         this.val$reportingAdBreak.reportEligibility(this.val$reportingAdBreakId, isWatchTimeEligibleForViewCount, isWatchTimeEligibleForEngagedViewCount, isWatchTimeEligibleForPlayedInfoCard);
     }
 }

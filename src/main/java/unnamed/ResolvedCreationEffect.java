@@ -6,12 +6,12 @@ package unnamed;
 public final class ResolvedCreationEffect {
     public final MessageEnvelope proto;
 
-    public final TimelineEffect effect;
+    public final CreationEffect effect;
 
     /**
      * Both fields are required; null is rejected with NullPointerException before assignment.
      */
-    public ResolvedCreationEffect(MessageEnvelope proto, TimelineEffect effect) {
+    public ResolvedCreationEffect(MessageEnvelope proto, CreationEffect effect) {
         if (proto == null) {
             throw new NullPointerException("Null proto");
         }
@@ -45,7 +45,7 @@ public final class ResolvedCreationEffect {
 
     @Override
     public final String toString() {
-        TimelineEffect effect = this.effect;
+        CreationEffect effect = this.effect;
         return "ResolvedCreationEffect{proto=" + proto.toString() + ", effect=" + effect.toString() + "}";
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseFieldExtractor implements ResultTransform {
+public final class ResponseFieldExtractor implements Function3 {
     @Override
     public final Object apply(Object response) {
         // Never returns null: an unset response context becomes the default instance.

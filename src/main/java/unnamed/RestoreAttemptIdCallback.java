@@ -22,7 +22,7 @@ public final class RestoreAttemptIdCallback implements ActivityCreateListener {
         String attemptId = bundle.getString("external_video_share_to_youtube_attempt_id_key");
         // A missing key leaves the current attempt id untouched rather than clearing it.
         if (attemptId != null) {
-            BufferedRangeUtil.setReference((AtomicReference) this.attemptIdSource.attemptIdRef, attemptId);
+            ((AtomicReference) this.attemptIdSource.attemptIdRef).set(attemptId);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ResultConverter2 implements FutureFunction {
   }
 
   @Override
-  public final ListenableFuture convert(Object obj) {
+  public final ListenableFuture apply(Object obj) {
     ListenableFuture result;
     switch (this.kind) {
       case 0:

@@ -16,11 +16,11 @@ public final class SearchErrorHandler
 
     @Override
     public final void accept(Object throwable) {
-        onError((Throwable) throwable);
+        onFailure((Throwable) throwable);
     }
 
     @Override
-    public final void onError(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         // Any failure shows the query with a null result; the throwable is not inspected.
         host.presenter.showResult(query, null);
     }

@@ -29,7 +29,7 @@ final class SearchScrollListener extends RecyclerView.OnScrollListener {
         LinearLayoutManager layoutManager = owner.layoutManager;
         // getClass() throws NullPointerException when no layout manager is set.
         layoutManager.getClass();
-        // This keeps a running maximum: after 8, a later N() of 3 still leaves 8.
-        this.owner.maxLastVisiblePosition = Math.max(maxPosition, layoutManager.N());
+        // This keeps a running maximum: after 8, a later last visible position of 3 still leaves 8.
+        this.owner.maxLastVisiblePosition = Math.max(maxPosition, layoutManager.findLastVisibleItemPosition());
     }
 }

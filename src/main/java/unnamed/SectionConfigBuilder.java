@@ -19,11 +19,11 @@ public final class SectionConfigBuilder {
     }
   }
 
-  public final SectionConfig build() {
+  public final SectionApiConfig build() {
     if (flagsSet != 1) {
       throw new IllegalStateException("Missing required properties: sectionApiEnabled");
     }
-    return new SectionConfig(sectionApiEnabled);
+    return new SectionApiConfig(sectionApiEnabled);
   }
 
   public final void setExtractorSampleSourceEnabled(boolean enabled) {

@@ -161,7 +161,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
     }
     int bitrateIndex = bitrateResolution - 1;
     settingsBuilder.setBitrate(bitrateIndex != 0 && bitrateIndex != 1 ? bitrateIndex != 2 ? 34000 : 6000 : 4000);
-    settingsBuilder.setChannelLayout(AudioChannels.STEREO);
+    settingsBuilder.setChannelLayout(AudioChannelLayout.STEREO);
     settingsBuilder.setSampleRate(AudioSampleRate.RATE_48K);
     ContainerFormat format = ContainerFormat.MP4;
     settingsBuilder.containerOptions().format = Optional.of(format);

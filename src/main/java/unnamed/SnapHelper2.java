@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.SnapHelper;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SnapHelper;
 
 /** A snap helper that keeps the list it is attached to, for the scrollers it creates. */
 public abstract class SnapHelper2 extends SnapHelper {

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
-import androidx.recyclerview.widget.LinearSmoothScroller;
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.LinearSmoothScroller;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Scrolls a fling to its snap target: once the target view is laid out, the remaining distance

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Every constructor sets position to -1 and offset to 0, so code reading position must handle -1.
  */
-public class SpanLayoutParams extends ItemLayoutParams {
+public class SpanLayoutParams extends RecyclerView.LayoutParams {
     public int position;
     public int offset;
 
@@ -35,7 +37,7 @@ public class SpanLayoutParams extends ItemLayoutParams {
         this.offset = 0;
     }
 
-    public SpanLayoutParams(ItemLayoutParams p) {
+    public SpanLayoutParams(RecyclerView.LayoutParams p) {
         super(p);
         this.position = -1;
         this.offset = 0;

@@ -17,7 +17,7 @@ public final class StateRecord extends atrw {
     public String key = "";
     public String label = "";
     public String description = "";
-    public ProtoTimestamp updateTime;
+    public Timestamp2 updateTime;
     public Map<Object, Long> timestamps = Collections.emptyMap();
     public Map<Object, Object> roles = Collections.emptyMap();
     /** Whether roles is this instance's own map, not one shared with the message it was copied from. */

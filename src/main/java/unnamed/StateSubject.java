@@ -43,6 +43,11 @@ public class StateSubject extends ReelState {
         onNext(value);
     }
 
+    /** Ends the stream: the subscribers are told it is complete. */
+    public void complete() {
+        subject.onComplete();
+    }
+
     /** The current value, or null before the first. */
     public Object getValue() {
         return subject.aW();

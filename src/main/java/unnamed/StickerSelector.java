@@ -22,9 +22,9 @@ public final class StickerSelector implements View.OnClickListener {
     }
 
     public static void setUpRecyclerView(RecyclerView recyclerView) {
-        recyclerView.q = true;
+        recyclerView.setHasFixedSize(true);
         // Horizontal list; the snap helper below handles the horizontal case.
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.HORIZONTAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayout.HORIZONTAL, false));
         new StickerSnapHelper().attachToRecyclerView(recyclerView);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 
 public final class StickerSnapHelper extends ViewSnapHelper {
   /**

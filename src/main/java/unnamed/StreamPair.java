@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 /**
- * Every instance owns two distinct bxx objects, created with it.
+ * Every instance owns two distinct MutableLiveData objects, created with it.
  */
-public class StreamPair extends byt {
-    public final bxx first = new bxx();
-    public final bxx second = new bxx();
+public class StreamPair extends ViewModel {
+    public final MutableLiveData first = new MutableLiveData();
+    public final MutableLiveData second = new MutableLiveData();
 }

@@ -155,7 +155,7 @@ public final class SwitchConsumer10 implements Consumer {
                 final Object frame1 = target;
                 // On a full queue the oldest entry is dropped so the newest still gets a slot.
                 if (!frames1.offer(frame1)) {
-                    Logger4.log("Audio queue is full, dropping oldest audio data.");
+                    Logger2.log("Audio queue is full, dropping oldest audio data.");
                     AudioStreamData old1 = (AudioStreamData) frames1.poll();
                     if (old1 != null) {
                         // onOverflow fires only on the first drop, and later drops just raise
@@ -176,7 +176,7 @@ public final class SwitchConsumer10 implements Consumer {
                 break;
             case 9:
                 final AudioStreamQueue queue = (AudioStreamQueue) type;
-                Logger4.log("RecorderAudioStreamImpl subscribe. Already subscribed! Releasing existing queue.");
+                Logger2.log("RecorderAudioStreamImpl subscribe. Already subscribed! Releasing existing queue.");
                 ((AudioRouter) target).releaseQueue(queue);
                 break;
             case 10:
@@ -186,7 +186,7 @@ public final class SwitchConsumer10 implements Consumer {
                 // Same drop-oldest rule as kind 8: the dropped frame is released, onOverflow fires
                 // once, and skipCount counts drops.
                 if (!frames2.offer(frame2)) {
-                    Logger4.log("Frame queue is full, dropping oldest frame.");
+                    Logger2.log("Frame queue is full, dropping oldest frame.");
                     TextureFrame old2 = (TextureFrame) frames2.poll();
                     if (old2 != null) {
                         if (!queue2.ready) {
@@ -203,7 +203,7 @@ public final class SwitchConsumer10 implements Consumer {
                 break;
             case 11:
                 final TextureFrameQueue outgoingQueue = (TextureFrameQueue) type;
-                Logger4.log("RecorderVideoStreamImpl subscribe. Already subscribed! Releasing existing queue.");
+                Logger2.log("RecorderVideoStreamImpl subscribe. Already subscribed! Releasing existing queue.");
                 ((TextureFrameRouter) target).releaseQueue(outgoingQueue);
                 break;
             case 12:

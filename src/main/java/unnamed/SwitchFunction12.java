@@ -63,7 +63,7 @@ public final class SwitchFunction12 implements TransformFunction {
 
                     // Elapsed time is second minus the stored value. A stored time later than
                     // second gives a negative duration, which counts as stale.
-                    Duration duration = Duration.between(ConversionUtil.toInstant((ProtoTimestamp) optional.get()), ConversionUtil.toInstant((ProtoTimestamp) timestamp));
+                    Duration duration = Duration.between(ConversionUtil.toInstant((Timestamp2) optional.get()), ConversionUtil.toInstant((Timestamp2) timestamp));
 
                     ChildLactManager manager = (ChildLactManager) this.first;
 

@@ -348,7 +348,7 @@ public final class SwitchingConsumer6 implements Consumer {
                     return;
                 }
                 // On a mismatch, nothing is released or reset.
-                Logger4.warn("RecorderAudioStreamImpl unsubscribe. Provided queue does not match subscribed queue. Not releasing audio.");
+                Logger2.warn("RecorderAudioStreamImpl unsubscribe. Provided queue does not match subscribed queue. Not releasing audio.");
         }
     }
 }

@@ -5,7 +5,7 @@ public final class UpdatableVideoInvalidationSignal extends atrw implements atth
     public static final UpdatableVideoInvalidationSignal DEFAULT_INSTANCE;
     // Field names are looked up by name through the message info below.
     public String c;
-    public ProtoTimestamp d;
+    public Timestamp2 d;
     public int b;
 
     private UpdatableVideoInvalidationSignal() {

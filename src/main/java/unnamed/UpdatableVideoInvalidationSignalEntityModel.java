@@ -39,12 +39,12 @@ public final class UpdatableVideoInvalidationSignalEntityModel implements Entity
         return false;
     }
 
-    public ProtoTimestamp getLastUpdatedTimestamp() {
-        ProtoTimestamp timestamp = this.model.d;
+    public Timestamp2 getLastUpdatedTimestamp() {
+        Timestamp2 timestamp = this.model.d;
         // An unset timestamp is returned as the default instance, so callers never receive null
         // here.
         if (timestamp == null) {
-            return ProtoTimestamp.DEFAULT_INSTANCE;
+            return Timestamp2.DEFAULT_INSTANCE;
         }
         return timestamp;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
 /** Holds a video stream and an optional audio stream. */
 public final class VideoAndAudioStreams {
-  public final Stream videoStream;
+  public final FormatStreamModel videoStream;
   /**
    * May be null. videoStream must not be, since equals and hashCode dereference it.
    */
-  public final Stream audioStream;
+  public final FormatStreamModel audioStream;
 
-  public VideoAndAudioStreams(Stream videoStream, Stream audioStream) {
+  public VideoAndAudioStreams(FormatStreamModel videoStream, FormatStreamModel audioStream) {
     this.videoStream = videoStream;
     this.audioStream = audioStream;
   }

@@ -49,7 +49,6 @@ public final class VideoMetadataParsingLoggingParamsBuilder {
 
     public final void setFailureReason(int reason) {
         this.videoMetadataParsingAndValidationFailureReason = reason;
-        flags |= 0x1;
     }
 
     public final void setWidthUnchecked(int width) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.graphics.PointF;
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView.LayoutManager;
-import androidx.recyclerview.widget.RecyclerView.SmoothScroller;
-import androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider;
+import android.support.v7.widget.RecyclerView.LayoutManager;
+import android.support.v7.widget.RecyclerView.SmoothScroller;
+import android.support.v7.widget.RecyclerView.SmoothScroller.ScrollVectorProvider;
 
 /**
  * Snaps the child whose center is nearest the center of the padded area. A fling moves at most one

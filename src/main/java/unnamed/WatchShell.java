@@ -7,6 +7,9 @@ import android.view.ViewGroup;
  * follow the app bar, and is told when the first layout has happened.
  */
 public abstract class WatchShell {
+    /** The shell's default mode number. */
+    public static final int DEFAULT_MODE = 0;
+
     /** The container of the watch content; null until the shell is laid out. */
     public ViewGroup contentContainer;
 

@@ -105,7 +105,7 @@ public final class WebConsentUtils {
             ConfigRequestProto accountName = (ConfigRequestProto) it.instance;
             accountName.bitField |= 1;
             accountName.isPrewarm = configRequestInfo;
-            ProtoTimestamp timestamp = TimestampUtils.toTimestamp(requestPayload);
+            Timestamp2 timestamp = TimestampUtils.toTimestamp(requestPayload);
             it.copyOnWrite();
             ConfigRequestProto withTimestamp = (ConfigRequestProto) it.instance;
             withTimestamp.timestamp = timestamp;

@@ -42,6 +42,18 @@ public class blws extends blwt {
         }
     }
 
+    /** Ends the stream: each current subscriber is told it is complete and let go. */
+    public void onComplete() {
+        List<RxSubscriber> current;
+        synchronized (this) {
+            current = new ArrayList<>(subscribers);
+            subscribers.clear();
+        }
+        for (RxSubscriber subscriber : current) {
+            subscriber.onComplete();
+        }
+    }
+
     @Override
     void subscribeActual(RxSubscriber subscriber) {
         Object current;

@@ -32,6 +32,11 @@ public class ArgumentAwareFunctionTest {
         Object read(Arguments arguments) {
             return requireArg(arguments, "videoId");
         }
+
+        @Override
+        public Object bindValue(Object model, Arguments arguments) {
+            return read(arguments);
+        }
     }
 
     @Test

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Container format of an exported file. */
+public enum ContainerFormat {
+    MP4
+}

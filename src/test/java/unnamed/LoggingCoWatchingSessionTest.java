@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoggingCoWatchingSessionTest {
+
+    private final List<String> calls = new ArrayList<>();
+
+    private CoWatchingSession session(RuntimeException failure) {
+        return (CoWatchingSession) Proxy.newProxyInstance(CoWatchingSession.class.getClassLoader(),
+                new Class<?>[] {CoWatchingSession.class}, (proxy, method, args) -> {
+                    calls.add(method.getName() + args[args.length - 1]);
+                    if (failure != null) {
+                        throw failure;
+                    }
+                    return null;
+                });
+    }
+
+    @Test
+    public void callsReachTheWrappedSession() {
+        LoggingCoWatchingSession wrapper = new LoggingCoWatchingSession(session(null));
+
+        wrapper.notifyReady(Duration.ofSeconds(1));
+        wrapper.notifySwitchedToMedia("video", "id", Duration.ZERO);
+
+        assertEquals(List.of("notifyReadyPT1S", "notifySwitchedToMediaPT0S"), calls);
+    }
+
+    @Test
+    public void coWatchingFailureIsSwallowedOtherFailuresPropagate() {
+        new LoggingCoWatchingSession(session(new CoWatchingException("gone"))).notifyEnded(Duration.ZERO);
+        assertEquals(List.of("notifyEndedPT0S"), calls);
+
+        LoggingCoWatchingSession failing = new LoggingCoWatchingSession(session(new IllegalStateException()));
+        assertThrows(IllegalStateException.class, () -> failing.notifyBuffering(Duration.ZERO));
+    }
+}
