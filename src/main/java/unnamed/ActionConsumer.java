@@ -89,7 +89,7 @@ public final class ActionConsumer implements Consumer, Consumer2 {
                         ImageEntry current = (ImageEntry) store.find(uri2).get();
                         ImageEntryBuilder updated = new ImageEntryBuilder(current);
                         StagingKey key = item.stagingKey;
-                        updated.stagingKey = key == null ? StagingKey.DEFAULT : key;
+                        updated.stagingKey = key == null ? StagingKey.DEFAULT_INSTANCE : key;
                         store.update(updated.build());
                         return;
                     }
@@ -118,11 +118,11 @@ public final class ActionConsumer implements Consumer, Consumer2 {
                 // revision and marks the entry edited.
                 if ((item.presenceBits & 2) != 0) {
                     StagingResult result = item.stagingResult;
-                    builder.stagingResult = result == null ? StagingResult.DEFAULT : result;
+                    builder.stagingResult = result == null ? StagingResult.DEFAULT_INSTANCE : result;
                 }
                 if ((item.presenceBits & 1) != 0) {
                     StagingKey key = item.stagingKey;
-                    builder.stagingKey = key == null ? StagingKey.DEFAULT : key;
+                    builder.stagingKey = key == null ? StagingKey.DEFAULT_INSTANCE : key;
                 }
                 if ((item.presenceBits & 4) != 0) {
                     ImageFilter filter = item.filter;

@@ -276,7 +276,7 @@ public final class CallableTask implements Callable {
             case 13: {
                 AccountId id = (AccountId) FutureUtils.getDone((Future) this.first);
                 CacheSettingsMessage video = (CacheSettingsMessage) FutureUtils.getDone((Future) this.second);
-                return new ThumbnailSelection(id, video);
+                return new ThumbnailEditRequest(id, video);
             }
             case 14: {
                 Object video = this.second;

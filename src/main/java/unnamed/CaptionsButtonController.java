@@ -334,13 +334,13 @@ public final class CaptionsButtonController implements LifecycleCallbacks, Capti
                 }
                 // The chosen track goes to the controller, the listener and the selector in this
                 // order. The same order is used for entry 0 below.
-                subtitleController.R(currentTrack, TrackSource.DEFAULT);
+                subtitleController.R(currentTrack, SubtitleSelectionSource.DEFAULT);
                 this.captionsListener.h(currentTrack);
                 this.trackSelector.T(currentTrack);
                 return;
             }
             this.currentTrack = subtitleController.k();
-            subtitleController.R((SubtitleTrack)list.get(0), TrackSource.DEFAULT);
+            subtitleController.R((SubtitleTrack)list.get(0), SubtitleSelectionSource.DEFAULT);
             this.captionsListener.h((SubtitleTrack) list.get(0));
             this.trackSelector.T((SubtitleTrack) list.get(0));
             return;

@@ -244,8 +244,8 @@ public final class CommentCardRenderer {
      */
     public static MessageBuilder buildRequestEntity(CommentDetails details, ModuleOptions moduleOptions, CaptionStyle style) {
 
-        ThumbnailDetails authorProfilePicture = details.authorThumbnail;
-        Uri profilePictureUri = PrefStore.thumbnailUri(authorProfilePicture == null ? ThumbnailDetails.DEFAULT_INSTANCE : authorProfilePicture);
+        ThumbnailImage authorProfilePicture = details.authorThumbnail;
+        Uri profilePictureUri = PrefStore.thumbnailUri(authorProfilePicture == null ? ThumbnailImage.DEFAULT_INSTANCE : authorProfilePicture);
 
         MessageBuilder builder = CaptionRequestProto.DEFAULT_INSTANCE.createBuilder();
 

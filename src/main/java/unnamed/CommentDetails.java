@@ -12,7 +12,7 @@ public final class CommentDetails extends atrw {
     }
 
     public int presenceBits;
-    public ThumbnailDetails authorThumbnail;
+    public ThumbnailImage authorThumbnail;
     public TextProto title;
     public TextProto subtitle;
     public TextProto description;

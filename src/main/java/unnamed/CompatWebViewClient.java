@@ -8,6 +8,8 @@ import android.webkit.WebViewClient;
 
 import androidx.webkit.WebViewClientCompat;
 
+import java.util.function.Consumer;
+
 /**
  * Wraps a WebViewClientCompat so that an exception from any forwarded callback is reported with
  * config and handed to the consumer, never thrown into the WebView.
@@ -16,13 +18,13 @@ public final class CompatWebViewClient extends WebViewClient {
     private final WebViewClientCompat compatClient;
     private final LogSink reporter;
     private final EventContext config;
-    private final EventConsumer consumer;
+    private final Consumer consumer;
 
     /**
      * reporter and config are null-checked here so a null fails at construction, not on the first
      * caught exception; compatClient and consumer are not checked.
      */
-    public CompatWebViewClient(WebViewClientCompat compatClient, LogSink reporter, EventContext config, EventConsumer consumer) {
+    public CompatWebViewClient(WebViewClientCompat compatClient, LogSink reporter, EventContext config, Consumer consumer) {
         reporter.getClass();
         config.getClass();
         this.compatClient = compatClient;

@@ -10,7 +10,7 @@ public final class CreateVideoRequest extends ApiRequest {
     protected final void validate() {
         // The upload id must be non-empty. Unset metadata is checked as the default instance.
         CreateVideoRequestMessage response = (CreateVideoRequestMessage) ((ProtoBuilder) getBuilder()).build();
-        Checks.checkNotEmpty(response.uploadId);
+        TextChecks.checkNotEmpty(response.uploadId);
         UploadMetadata result = response.metadata;
         UploadUtil.checkMetadata(result == null ? UploadMetadata.DEFAULT_INSTANCE : result);
     }

@@ -375,7 +375,7 @@ public final class DispatchCallable3 implements Callable {
                     int top = rect.top;
                     return Bitmap.createBitmap(bitmap, left, top, cropWidth, cropHeight);
                 } catch (IllegalArgumentException e) {
-                    AppLog.e("Illegal arguments for cropping the image", e);
+                    Logger2.e("Illegal arguments for cropping the image", e);
                     return bitmap;
                 }
             }

@@ -133,11 +133,11 @@ public final class DispatchingFunction2 implements Function {
                 int intValue = (Integer) o;
                 // The result is an Optional with the first constant that NumberMatchPredicate
                 // accepts, or empty when none does.
-                return DesugarArrays.stream(NumberedOption.values()).filter(new NumberMatchPredicate(intValue, 2)).findFirst();
+                return DesugarArrays.stream(AudioSampleRate.values()).filter(new NumberMatchPredicate(intValue, 2)).findFirst();
             }
             case 7: {
                 int intValue = (Integer) o;
-                return DesugarArrays.stream(NumberedKind.values()).filter(new NumberMatchPredicate(intValue, 0)).findFirst();
+                return DesugarArrays.stream(AudioChannelLayout.values()).filter(new NumberMatchPredicate(intValue, 0)).findFirst();
             }
             case 8:
                 return ((ValueSource) o).currentValue();

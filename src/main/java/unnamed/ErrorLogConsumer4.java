@@ -39,14 +39,12 @@ public final class ErrorLogConsumer4 implements Consumer2 {
                 return;
             case 7: {
                 final Throwable error = (Throwable)o;
-                int topBarStateKey = TopBarFragment.topBarStateKey;
                 // Only a fixed message is logged here; the throwable itself is not passed on.
                 Logger2.logMessage("topBarState value not received");
                 return;
             }
             case 8: {
                 final Throwable error = (Throwable)o;
-                int topBarStateId = TopBarController.topBarStateId;
                 Logger2.logMessage("topBarState value not received");
                 return;
             }

@@ -1,12 +1,33 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Build;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 /** File and process helpers. */
 public class FileUtils {
 
-    /** The name of the running app: its process name, which is the package name in the main process. */
+    /**
+     * The name of the running app: its process name, which is the package name in the main process. Null if it
+     * can't be read.
+     */
     public static String appName() {
-        return Application.getProcessName();
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Application.getProcessName();
+        }
+        // Before API 28 the name is read from the process's command line, which ends at the first NUL.
+        byte[] buffer = new byte[256];
+        try (FileInputStream in = new FileInputStream("/proc/self/cmdline")) {
+            int length = in.read(buffer);
+            int end = 0;
+            while (end < length && buffer[end] != 0) {
+                end++;
+            }
+            return end > 0 ? new String(buffer, 0, end, StandardCharsets.UTF_8) : null;
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -131,7 +131,7 @@ public final class ImageEditorTask implements Runnable {
                             WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel)
                                     FutureUtils.getDone((Future) feedbackControlsFrame);
                             if (watchNextResponseModel == null) {
-                                AppLog.warn("Received null watch next response.");
+                                Logger2.warn("Received null watch next response.");
                             } else {
                                 WatchNextResponse watchNext = watchNextResponseModel.response;
                                 int j = watchNext.presenceBits;
@@ -177,7 +177,7 @@ public final class ImageEditorTask implements Runnable {
                                 }
                             }
                         } catch (ExecutionException e) {
-                            AppLog.error(null, "Exception getting the WatchNextResponseFuture.".concat(String.valueOf(e.getMessage())));
+                            Logger2.error(null, "Exception getting the WatchNextResponseFuture.".concat(String.valueOf(e.getMessage())));
                         }
                         break;
                     }

@@ -89,7 +89,7 @@ public final class LiveStreamEventLogger {
     }
 
     public final void logPeerConnectionMessage(String message) {
-        AppLog.error("PeerConnectionClient", message);
+        Logger2.error("PeerConnectionClient", message);
         MessageBuilder eventBuilder = ((atrw) this.state).toBuilder();
         // The payload is rebuilt holding only the peer message, which drops any event data set
         // earlier.
@@ -255,7 +255,7 @@ public final class LiveStreamEventLogger {
         Object controller = this.state;
         // Until initialize has run, this only warns and returns.
         if (controller == null) {
-            AppLog.warn("AddedSoundCompCtrl", "Failed to set added sound track, controller is not initialized.");
+            Logger2.warn("AddedSoundCompCtrl", "Failed to set added sound track, controller is not initialized.");
             return;
         }
         AddedSoundController added = (AddedSoundController) controller;
@@ -296,7 +296,7 @@ public final class LiveStreamEventLogger {
         
         // In that case the method returns before any id is drawn or the composition is changed.
         if (track.S() && targetResponse == null) {
-            AppLog.error("AddedSoundCompCtrl", "Failed to find associated video segment.");
+            Logger2.error("AddedSoundCompCtrl", "Failed to find associated video segment.");
             return;
         }
         
@@ -491,7 +491,7 @@ public final class LiveStreamEventLogger {
         // On failure the volume registry is left untouched; the track id is recorded only after a
         // successful apply.
         if (!creationMediaCompositionManager.applySoundTrack(trackReq)) {
-            AppLog.error("AddedSoundCompCtrl", "Failed to set added sound track.");
+            Logger2.error("AddedSoundCompCtrl", "Failed to set added sound track.");
             return;
         }
         

@@ -29,7 +29,7 @@ public final class OfflineSyncScheduler {
     }
 
     public static void logSyncFailure(Throwable error) {
-        AppLog.error("Failed to update offline last client video playback position sync time millis.", error);
+        Logger2.error("Failed to update offline last client video playback position sync time millis.", error);
     }
 
     public final void syncPlaybackPosition(long intervalSeconds) {

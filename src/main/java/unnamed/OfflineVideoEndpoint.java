@@ -130,7 +130,7 @@ public final class OfflineVideoEndpoint {
 
     public final void startOfflineDownload(String videoId, int i) {
         // An empty id is rejected here, before any fetch is made.
-        Checks.checkNotEmpty(videoId);
+        TextChecks.checkNotEmpty(videoId);
         ListenableFuture future = this.fetchOfflineability(videoId);
         // Both handlers run on executor. Fetch errors end in the FetchErrorHandler and never reach
         // the caller.
@@ -293,7 +293,7 @@ public final class OfflineVideoEndpoint {
     public final void downloadVideo(String videoId, String playlistId, VideoRenderer view, boolean isCentralAsCharSequence, int trigger) {
         if (isCentralAsCharSequence) {
             // The dialog path needs a non-empty playlistId; videoId is only passed along.
-            Checks.checkNotEmpty(playlistId);
+            TextChecks.checkNotEmpty(playlistId);
             if (this.experiments.getBoolean(45631413L, false)) {
                 ListenableFuture future = this.fetchOfflineability(playlistId);
                 FutureCallbacks.addCallback(future, this.executor, new FetchErrorHandler(20), new VideoDownloadCallback(this, videoId, playlistId, view, trigger, 0));
@@ -341,7 +341,7 @@ public final class OfflineVideoEndpoint {
                                          LoggingHost settings, OfflineVideoSettings format, int eventId) {
         // An empty id is rejected before the fetch. Fetch errors end in FetchErrorHandler and
         // never reach the format callback.
-        Checks.checkNotEmpty(videoId);
+        TextChecks.checkNotEmpty(videoId);
         ListenableFuture fetchFuture = this.fetchOfflineability(videoId);
         FutureCallbacks.addCallback(fetchFuture, this.executor, new FetchErrorHandler(18), new FormatDownloadCallback(this, videoId, eventType, cloudService, settings, format, eventId));
     }

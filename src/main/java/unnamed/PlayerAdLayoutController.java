@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Places one ad view into one of two FrameLayout hosts, chosen by the player layout state. It also
@@ -264,7 +265,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
         this.adViewHolder = null;
         this.adViewOptional = Optional.empty();
         AdOverlayState state = this.state;
-        blzm emptySet = blzm.a_2;
+        Set emptySet = EmptySet.INSTANCE;
         state.policies = emptySet;
         state.allowedLayoutStates = emptySet;
         state.allowedPlayerStates = emptySet;

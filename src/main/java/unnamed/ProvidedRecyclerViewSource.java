@@ -29,7 +29,7 @@ public final class ProvidedRecyclerViewSource implements RecyclerViewSource {
         final ListenerRegistration sub = factory.register(wrappingListener);
 
         // Cancelling the returned subscription cancels only this bind's registration.
-        return () -> sub.cancel();
+        return () -> sub.clear();
     }
 
     @Override

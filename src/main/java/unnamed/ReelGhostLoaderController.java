@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import java.util.Map;
 
 /**
@@ -157,7 +158,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
         if (config != null && (ghostLoaderConfig = config.ghostLoaderConfig) != null) {
             list = ghostLoaderConfig.overlayItems;
         } else {
-            list = blzm.a_2;
+            list = EmptyList.INSTANCE;
         }
         AnimatedOverlay currentOverlay = this.ghostLoader;
         if (currentOverlay != null && currentOverlay.getView().getVisibility() == 0) {
@@ -205,7 +206,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
             if (config != null && (ghostLoaderConfig = config.ghostLoaderConfig) != null) {
                 list = ghostLoaderConfig.overlayItems;
             } else {
-                list = blzm.a_2;
+                list = EmptyList.INSTANCE;
             }
             ((AnimatorSet) overlay.animator).cancel();
             overlay.getView().setVisibility(8);
@@ -269,9 +270,9 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
                             }
                         }
                         if (spec != null) {
-                            // The entry path passes blzm.a_2 as the overlay items, not the
+                            // The entry path passes EmptyList.INSTANCE as the overlay items, not the
                             // config's list.
-                            showGhostLoader(spec, container, blzm.a_2);
+                            showGhostLoader(spec, container, EmptyList.INSTANCE);
                             return;
                         }
                     }
@@ -292,7 +293,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
                             if (currentConfig != null && (ghostLoaderConfig = currentConfig.ghostLoaderConfig) != null) {
                                 list = ghostLoaderConfig.overlayItems;
                             } else {
-                                list = blzm.a_2;
+                                list = EmptyList.INSTANCE;
                             }
                             showGhostLoader(spec, rootView, list);
                         }

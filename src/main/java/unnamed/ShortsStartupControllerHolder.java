@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Gives access to a ShortsStartupController through this interface alone.
+ * Gives access to the ShortsLaunchController through this interface alone.
  */
 public interface ShortsStartupControllerHolder {
-    ShortsStartupController getShortsStartupController();
+    ShortsLaunchController getShortsStartupController();
 }

@@ -169,7 +169,7 @@ public final class StepFunction implements FutureFunction {
                 thumbnailResult.getClass();
                 // An unknown selection combined with status 4 yields an empty future. Otherwise
                 // firstArg is mapped, and an empty string is the result when firstArg is absent.
-                if(this.thirdArg == ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN && (thumbnailResult.status == 4)) {
+                if(this.thirdArg == ThumbnailSelectionType.THUMBNAIL_SELECTION_UNKNOWN && (thumbnailResult.status == 4)) {
                     return FutureResults.emptyFuture();
                 }
 

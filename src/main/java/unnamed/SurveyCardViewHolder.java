@@ -88,7 +88,7 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
         // card's thumbnail when this model has none (presence bit 1 clear).
         imageView.setImageResource(R.drawable.quantum_ic_play_circle_filled_white_24);
         if ((((SurveyCardRenderer) model).presenceBits & 1) != 0) {
-            ThumbnailDetails thumbnail = ((SurveyCardRenderer) model).thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).thumbnail;
+            ThumbnailImage thumbnail = ((SurveyCardRenderer) model).thumbnail == null ? ThumbnailImage.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).thumbnail;
             // The load is animated and reports back through ImageLoadCallback with tag 0.
             ImageLoadCallback loadCallback = new ImageLoadCallback(this, 0);
             ImageLoadOptionsBuilder options = ImageLoadOptions.builder();

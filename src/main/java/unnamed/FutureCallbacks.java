@@ -1,0 +1,37 @@
+package unnamed;
+public final class FutureCallbacks {
+  public static void addCallback() {}
+  public static void addCallbackFor() {}
+  public static void addCallbackOn() {}
+  public static void addCallbackWithExecutor() {}
+  public static void addCallbackWithLifecycle() {}
+  public static void addCallbacks() {}
+  public static void addCallbacksOn() {}
+  public static void addCompletionListener() {}
+  public static void addFailureCallback() {}
+  public static void addFailureLogger() {}
+  public static void addLifecycleCallback() {}
+  public static void addLifecycleCallbacks() {}
+  public static void addLifecycleFutureCallback() {}
+  public static void addLoggingCallback() {}
+  public static void addSuccessCallback() {}
+  public static void addUiCallback() {}
+  public static void attach() {}
+  public static void await() {}
+  public static void chain() {}
+  public static void execute() {}
+  public static void getDoneOr() {}
+  public static void getWithTimeout() {}
+  public static void handleFailure() {}
+  public static void k() {}
+  public static void listen() {}
+  public static void logFailure() {}
+  public static void logOnFailure() {}
+  public static void m() {}
+  public static void n() {}
+  public static void observe() {}
+  public static void observeCompletion() {}
+  public static void transform() {}
+  public static void withFallback() {}
+  public static void wrap() {}
+}
