@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * The command that shows an engagement panel: how the panel is displayed and the details of the
  * panel it opens. Presence bits of {@link #flags}: 4 leaves the shown panel's model inactive,
@@ -8,6 +10,14 @@ package unnamed;
  */
 public final class ActionMessage extends atrw {
     public static final ActionMessage DEFAULT_INSTANCE = new ActionMessage();
+    /** The extension of the command message that carries this one. */
+    public static final atru extension;
+
+    static {
+        // The extension's field number is not given by its users; 510041 stands for it.
+        extension = atrw.newSingularGeneratedExtension(ByteString2.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
+                510041, WireFormat.FieldType.MESSAGE, ActionMessage.class);
+    }
 
     public int flags;
     /** The display mode number: 1 is the default, 5 shows the panel without its stack. */

@@ -10,6 +10,8 @@ import android.os.Trace;
 import android.util.LruCache;
 import android.view.Surface;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.video.PlaceholderSurface;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
@@ -202,8 +204,8 @@ public final class CachingCodecFactory implements CodecFactory {
      * returns null with pendingReason set.
      */
     private synchronized CachedCodec findCachedCodec(
-            CodecConfig config) {
-        var cacheKey = ((CodecInfo) config.codecInfo).name;
+            MediaCodecAdapter.Configuration config) {
+        var cacheKey = ((MediaCodecInfo) config.codecInfo).name;
         var cache = codecCache;
         var cached = (CachedCodec) cache.get(cacheKey);
         // With several cached codecs, an entry sitting on the requested surface that cannot serve
@@ -215,7 +217,7 @@ public final class CachingCodecFactory implements CodecFactory {
             var keys = (Set<String>) cache.snapshot().keySet();
             for (String key : keys) {
                 var value = (CachedCodec) cache.get(key);
-                var valueConfig = (CodecConfig) value.config;
+                var valueConfig = (MediaCodecAdapter.Configuration) value.config;
                 if (Objects.equals(valueConfig.surface, config.surface)
                         && getReconfigurationReason(valueConfig, config) != null) {
                     if (!canKeepSurface(key)) {
@@ -234,11 +236,11 @@ public final class CachingCodecFactory implements CodecFactory {
                     }
 
                     if (surface != null) {
-                        var old = (CodecConfig) value.config;
+                        var old = (MediaCodecAdapter.Configuration) value.config;
                         // Only the recorded surface changes; the rest of the codec's configuration
                         // is kept.
-                        value.config = new CodecConfig((CodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
-                                (Format) old.format, surface, (MediaCrypto) old.crypto, null);
+                        value.config = MediaCodecAdapter.Configuration.createForVideoDecoding((MediaCodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
+                                (Format) old.format, surface, (MediaCrypto) old.crypto);
                         continue;
                     }
 
@@ -258,7 +260,7 @@ public final class CachingCodecFactory implements CodecFactory {
             return null;
         }
 
-        var oldConfig = (CodecConfig) cached.config;
+        var oldConfig = (MediaCodecAdapter.Configuration) cached.config;
         var reuseInitReason = getReconfigurationReason(oldConfig, config);
         // The incompatible entry stays cached. A cacheable codec created afterwards is stored
         // under the same name and replaces it.
@@ -270,9 +272,9 @@ public final class CachingCodecFactory implements CodecFactory {
         return cached;
     }
 
-    private ReusableCodecAdapter reuseCachedCodec(CachedCodec cached, CodecConfig config)
+    private ReusableCodecAdapter reuseCachedCodec(CachedCodec cached, MediaCodecAdapter.Configuration config)
             throws IOException {
-        var oldConfig = (CodecConfig) cached.config;
+        var oldConfig = (MediaCodecAdapter.Configuration) cached.config;
         var newSurface = (Surface) config.surface;
 
         // A null new surface leaves the codec on whatever surface it already uses, such as a
@@ -297,8 +299,8 @@ public final class CachingCodecFactory implements CodecFactory {
         // Codec info, media format and crypto stay as first configured. Later checks therefore
         // still compare against limits such as max-width from the original configuration. Only the
         // stream format and surface are taken from the new config.
-        cached.config = new CodecConfig((CodecInfo) oldConfig.codecInfo, (MediaFormat) oldConfig.mediaFormat,
-                (Format) config.format, (Surface) config.surface, (MediaCrypto) oldConfig.crypto, null);
+        cached.config = MediaCodecAdapter.Configuration.createForVideoDecoding((MediaCodecInfo) oldConfig.codecInfo, (MediaFormat) oldConfig.mediaFormat,
+                (Format) config.format, (Surface) config.surface, (MediaCrypto) oldConfig.crypto);
         AnalyticsReporter analytics = this.analytics;
         analytics.qoe.current().codecStats().setReuseMode(CodecReuseMode.CODEC_REUSE_MODE_REUSE_WITH_RECONFIGURATION);
         analytics.eventLog.addEvent("cir",
@@ -308,10 +310,10 @@ public final class CachingCodecFactory implements CodecFactory {
     }
 
     private ReusableCodecAdapter createNewCodec(
-            CodecConfig config, boolean cached, CodecInitReason reason) throws IOException {
+            MediaCodecAdapter.Configuration config, boolean cached, CodecInitReason reason) throws IOException {
         ReusableCodecAdapter adapter;
 
-        String codecName = ((CodecInfo) config.codecInfo).name;
+        String codecName = ((MediaCodecInfo) config.codecInfo).name;
 
         if (this.config.booleanFlags.isEnabled(45731210L)) {
             Trace.beginSection("defaultMediaCodecAdapterFactory.createAdapter");
@@ -379,7 +381,7 @@ public final class CachingCodecFactory implements CodecFactory {
      * Codec name, surface and crypto are never suppressed.
      */
     private CodecInitReason getReconfigurationReason(
-            CodecConfig oldConfig, CodecConfig newConfig) {
+            MediaCodecAdapter.Configuration oldConfig, MediaCodecAdapter.Configuration newConfig) {
         byte[] oldHdrStaticInfo = null;
         byte[] newHdrStaticInfo = null;
         int oldTransferCharacteristics = 0;
@@ -407,9 +409,9 @@ public final class CachingCodecFactory implements CodecFactory {
                 return reason;
             }
         }
-        CodecInfo oldCodecInfo = (CodecInfo) oldConfig.codecInfo;
+        MediaCodecInfo oldCodecInfo = (MediaCodecInfo) oldConfig.codecInfo;
         String oldCodecName = oldCodecInfo.name;
-        CodecInfo newCodecInfo = (CodecInfo) newConfig.codecInfo;
+        MediaCodecInfo newCodecInfo = (MediaCodecInfo) newConfig.codecInfo;
         if (!oldCodecName.equals(newCodecInfo.name)) {
             return CodecInitReason.CODEC_INIT_REASON_CODEC_NAME;
         }
@@ -517,7 +519,7 @@ public final class CachingCodecFactory implements CodecFactory {
     }
 
     @Override
-    public final CodecAdapter getCodec(CodecConfig cfg) throws IOException {
+    public final CodecAdapter getCodec(MediaCodecAdapter.Configuration cfg) throws IOException {
         ReusableCodecAdapter adapter;
 
         // Single-slot mode tries the held codec first. It releases that codec when it is
@@ -526,7 +528,7 @@ public final class CachingCodecFactory implements CodecFactory {
             var cached = cachedCodec;
 
             if (cached != null) {
-                var reuseInitReason = getReconfigurationReason((CodecConfig) cached.config, cfg);
+                var reuseInitReason = getReconfigurationReason((MediaCodecAdapter.Configuration) cached.config, cfg);
 
                 if (reuseInitReason == null) {
                     try {
@@ -595,11 +597,11 @@ public final class CachingCodecFactory implements CodecFactory {
                 return adapter;
             }
 
-            codecCache.put(((CodecInfo) cfg.codecInfo).name,
+            codecCache.put(((MediaCodecInfo) cfg.codecInfo).name,
                     new CachedCodec(adapter, cfg));
 
             CodecLog.logDebug(LogCategory.CODEC_REUSE, "Cached codec: %s, Cache Size %d",
-                    ((CodecInfo) cfg.codecInfo).name, codecCache.size());
+                    ((MediaCodecInfo) cfg.codecInfo).name, codecCache.size());
         }
 
         return adapter;
@@ -658,9 +660,9 @@ public final class CachingCodecFactory implements CodecFactory {
                             CodecInitReason.CODEC_INIT_REASON_SET_OUTPUT_SURFACE_FAILED);
                     continue;
                 }
-                var old = (CodecConfig) entryCodec.config;
-                entryCodec.config = new CodecConfig((CodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
-                        (Format) old.format, surface, (MediaCrypto) old.crypto, null);
+                var old = (MediaCodecAdapter.Configuration) entryCodec.config;
+                entryCodec.config = MediaCodecAdapter.Configuration.createForVideoDecoding((MediaCodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
+                        (Format) old.format, surface, (MediaCrypto) old.crypto);
             }
 
             return;
@@ -677,9 +679,9 @@ public final class CachingCodecFactory implements CodecFactory {
 
             try {
                 var surface = ((ReusableCodecAdapter) cachedCodec.adapter).getPlaceholderSurface();
-                var old = (CodecConfig) cached.config;
-                cached.config = new CodecConfig((CodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
-                        (Format) old.format, surface, (MediaCrypto) old.crypto, null);
+                var old = (MediaCodecAdapter.Configuration) cached.config;
+                cached.config = MediaCodecAdapter.Configuration.createForVideoDecoding((MediaCodecInfo) old.codecInfo, (MediaFormat) old.mediaFormat,
+                        (Format) old.format, surface, (MediaCrypto) old.crypto);
             } catch (RuntimeException e) {
                 reuseBlocker.recordFailure();
                 analytics.reportError(e);

@@ -520,8 +520,8 @@ public final class CreationModesPresenter
             // sort is stable, so equal keys keep their input order.
             Stream stream = Collection$_EL.stream(postModes.modes).filter(new PredicateDispatcher(0))
                     .sorted(Comparator$_CC.comparingInt(new IntKeyExtractor(1))).map(new ElementMapper(20));
-            int listMarker = ImmutableUriList.initToken;
-            ImmutableUriList modes = (ImmutableUriList) stream.collect(ListCollectors.toImmutableList);
+            int listMarker = ImmutableList.initToken;
+            ImmutableList modes = (ImmutableList) stream.collect(ListCollectors.toImmutableList);
             ProtoBuilder resultBuilder = CreationModesResult.DEFAULT_INSTANCE.createBuilder();
             resultBuilder.copyOnWrite();
             CreationModesResult instance = (CreationModesResult) resultBuilder.instance;

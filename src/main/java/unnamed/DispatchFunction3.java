@@ -77,7 +77,7 @@ public final class DispatchFunction3 implements bkty {
             // owner is returned in its place.
             if(scrimColor.isPresent()) {
                ColorDrawable scrimDrawable = new ColorDrawable(((Integer)scrimColor.get()).intValue());
-               return bkrp.T(new WatchPositionableScrimData(scrimDrawable, ScrimPlacement.DEFAULT));
+               return bkrp.T(new WatchPositionableScrimData(scrimDrawable, ScrimViewData.DEFAULT));
             }
 
             return this.owner;

@@ -143,7 +143,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
         envConfig4.presenceBits |= 16;
         envConfig4.flag45712556 = isFlag45712556;
 
-        ExtensionField timingExtension = TimingConfig.EXTENSION;
+        atru timingExtension = TimingConfig.EXTENSION;
         MessageBuilder timingBuilder = TimingConfig.DEFAULT_INSTANCE.createBuilder();
         timingBuilder.copyOnWrite();
         TimingConfig timing = (TimingConfig) timingBuilder.instance;
@@ -152,7 +152,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
         timing.elapsedTime = elapsedTime;
         builder.setExtension(timingExtension, (TimingConfig) timingBuilder.build());
 
-        ExtensionField syncExtension = SyncConfig.EXTENSION;
+        atru syncExtension = SyncConfig.EXTENSION;
         ExtendableMessageBuilder syncBuilder = (ExtendableMessageBuilder) SyncConfig.DEFAULT_INSTANCE.createBuilder();
         boolean isFlag45399471 = experimentFlags.isFlag45399471();
         syncBuilder.copyOnWrite();
@@ -173,7 +173,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
         sync3.value45370410 = longFlag45370410;
         builder.setExtension(syncExtension, (SyncConfig) syncBuilder.build());
 
-        ExtensionField resourceExtension = ResourceConfig.EXTENSION;
+        atru resourceExtension = ResourceConfig.EXTENSION;
         MessageBuilder resourceConfigBuilder = ResourceConfig.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder resourceSettingsBuilder = ResourceSettings.DEFAULT_INSTANCE.createBuilder();
         resourceSettingsBuilder.copyOnWrite();

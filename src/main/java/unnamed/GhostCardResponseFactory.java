@@ -94,7 +94,7 @@ public final class GhostCardResponseFactory {
      * Adds the bar cards. A simple action bar wins over a channel bar even when both flags are
      * set. With neither flag set, a single metadata bar is added.
      */
-    private final void addActionBarGhostCards(boolean showChannelBar, boolean showSimpleActionBar, ExtendableProtoBuilder sectionListBuilder) {
+    private final void addActionBarGhostCards(boolean showChannelBar, boolean showSimpleActionBar, GhostCardListBuilder sectionListBuilder) {
         if (showSimpleActionBar) {
             ProtoBuilder simpleActionBuilder = GhostCard.DEFAULT_INSTANCE.createBuilder();
             GhostCardType actionType = GhostCardType.GHOST_CARD_TYPE_SIMPLE_WATCH_VIDEO_ACTION_BAR;
@@ -284,7 +284,7 @@ public final class GhostCardResponseFactory {
         if (!isMetadataLoading) {
             // The orElse argument is evaluated even when a builder is present, and is discarded in
             // that case.
-            ExtendableProtoBuilder ghostCardContainerBuilder = (ExtendableProtoBuilder) ghostCardContainerBuilderOptional.orElse((ExtendableProtoBuilder) GhostCardList.DEFAULT_INSTANCE.createBuilder());
+            GhostCardListBuilder ghostCardContainerBuilder = (GhostCardListBuilder) ghostCardContainerBuilderOptional.orElse((GhostCardListBuilder) GhostCardList.DEFAULT_INSTANCE.createBuilder());
 
             // Add title bar card if requested
             if (includeTitleCard) {
@@ -414,7 +414,7 @@ public final class GhostCardResponseFactory {
         } else {
             // In the loading layout the list is tagged with an identifier. A builder passed in has
             // its identifier overwritten.
-            ExtendableProtoBuilder ghostCardContainerBuilder = (ExtendableProtoBuilder) ghostCardContainerBuilderOptional.orElse((ExtendableProtoBuilder) GhostCardList.DEFAULT_INSTANCE.createBuilder());
+            GhostCardListBuilder ghostCardContainerBuilder = (GhostCardListBuilder) ghostCardContainerBuilderOptional.orElse((GhostCardListBuilder) GhostCardList.DEFAULT_INSTANCE.createBuilder());
             ghostCardContainerBuilder.copyOnWrite();
             GhostCardList ghostCardContainer = (GhostCardList) ghostCardContainerBuilder.instance;
             ghostCardContainer.presenceBits |= 32;

@@ -93,7 +93,7 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
         // The message is sent after the lock is released.
         Control control = this.control;
         ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ResultMessage.DEFAULT_INSTANCE.createBuilder();
-        builder.putExtension(StateResponse.EXTENSION, response);
+        builder.setExtension(StateResponse.EXTENSION, response);
         ResultMessage message = (ResultMessage) builder.build();
         control.e.a(message);
     }

@@ -57,7 +57,7 @@ final class ImportDialogListener implements MediaPickerListener {
     @Override
     public final void onFileSelected(DeviceLocalFile deviceFile) {
         ShortsSegmentImportController controller = this.controller;
-        ExecutableAction callback = new SwitchingRunnable(controller, 1);
+        Task callback = new SwitchingRunnable(controller, 1);
         // Selection is not handled here. It is forwarded as an event to the controller's fragment.
         EventDispatcher.send(new DeviceFileSelectedEvent(deviceFile, callback), controller.fragment);
     }

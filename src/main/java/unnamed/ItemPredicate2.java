@@ -89,7 +89,7 @@ public final class ItemPredicate2 implements Predicate {
             case 4:
                 return TextUtils.equals((CharSequence) this.value, ((AdItem) o).id);
             case 5:
-                return ((AdItem) o).matches((AdSlot) this.value);
+                return ((AdItem) o).isForSlot((AdSlot) this.value);
             case 6:
                 return TextUtils.equals(((MediaAd) o).n, (CharSequence) this.value);
             case 7:

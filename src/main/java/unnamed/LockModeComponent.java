@@ -6,4 +6,14 @@ public interface LockModeComponent extends SuspendListener, FocusChangeListener,
 	 * streams here.
 	 */
 	public abstract void refresh();
+
+	/** Registers the component as a visual element when it is attached to its screen. */
+	void onAttached();
+
+	void onDetached();
+
+	/** The visual element id the component logs under. */
+	int getVersion();
+
+	void setVisualHandler(InteractionLogger logger);
 }

@@ -10,8 +10,8 @@ public final class ProcessUploadRequest extends ApiRequest {
         // Both the upload id and the resource id must be non-empty. Unset metadata is still
         // checked, as the default instance, not skipped.
         ProtoBuilder builder = (ProtoBuilder) getBuilder();
-        Checks.checkNotEmpty(((ProcessUploadRequestMessage) builder.instance).uploadId);
-        Checks.checkNotEmpty(((ProcessUploadRequestMessage) builder.instance).resourceId);
+        TextChecks.checkNotEmpty(((ProcessUploadRequestMessage) builder.instance).uploadId);
+        TextChecks.checkNotEmpty(((ProcessUploadRequestMessage) builder.instance).resourceId);
         UploadMetadata result = ((ProcessUploadRequestMessage) builder.instance).metadata;
         UploadUtil.checkMetadata(result == null ? UploadMetadata.DEFAULT_INSTANCE : result);
     }

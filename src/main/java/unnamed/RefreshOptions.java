@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the request type, whether to skip the cache and whether to force the refresh.
  */
-public class RefreshOptions implements RequestOptions {
+public class RefreshOptions {
   public final boolean forceRefresh;
   
   public final RequestType refreshType;

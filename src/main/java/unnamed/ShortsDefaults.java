@@ -11,7 +11,7 @@ public final class ShortsDefaults {
     static {
         MessageBuilder builder = (MessageBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
 
-        builder.putExtension(ShortsSettings.EXTENSION, ShortsSettings.DEFAULT_INSTANCE);
+        builder.setExtension(ShortsSettings.EXTENSION, ShortsSettings.DEFAULT_INSTANCE);
 
         defaultSettings = (ByteString2) builder.build();
     }

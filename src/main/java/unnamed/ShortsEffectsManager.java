@@ -105,7 +105,7 @@ public final class ShortsEffectsManager {
      */
     public final void resetEffects() {
         int defaultSize = ImmutableItemList.DEFAULT_SIZE;
-        ImmutableItemList emptyList = EmptyItemList.INSTANCE;
+        ImmutableItemList emptyList = ImmutableItemList.EMPTY_LIST;
         updateToolbelt(emptyList, null, emptyList, null);
     }
 

@@ -46,7 +46,7 @@ public final class ShortsImportButtonPresenter extends FeatureController impleme
     }
 
     @Override
-    public final void bind(FeatureModel item) {
+    public final void bind(FeatureControllerConfig item) {
         ShortsCameraConfig config = (ShortsCameraConfig) item;
         super.bind(config);
         ShortsCameraFragmentArguments args = config.arguments;

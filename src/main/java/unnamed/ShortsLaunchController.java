@@ -127,7 +127,7 @@ public final class ShortsLaunchController {
      * two "has" fields only record whether each command is non-null.
      */
     private static final void copyResultFlags(ShortsStartupData result,
-                                       ProtoBuilder2 builder) {
+                                       ProtoBuilder builder) {
         DebugInfo debugInfo = result.debugInfo;
         if (debugInfo != null) {
             boolean shouldResumeToShorts = debugInfo.shouldEnterResumeToShorts;
@@ -232,12 +232,12 @@ public final class ShortsLaunchController {
         // default instance when none exists. Then it swaps in a whole new snapshot.
         if (updateInfo && isOverlayEnabled()) {
             ShortsPlaybackController helper = this.launchHelper;
-            ProtoBuilder2 stateBuilder = helper.playbackState.toBuilder();
+            ProtoBuilder stateBuilder = helper.playbackState.toBuilder();
             ShortsStartupInfoOrBuilder currentInfo = helper.playbackState.shortsInfo;
             if (currentInfo == null) {
                 currentInfo = ShortsStartupInfo.DEFAULT_INSTANCE;
             }
-            ProtoBuilder2 infoBuilder = currentInfo.toBuilder();
+            ProtoBuilder infoBuilder = currentInfo.toBuilder();
             copyResultFlags(result, infoBuilder);
 
             ShortsStartupInfo startupInfo = (ShortsStartupInfo) infoBuilder.build();
@@ -441,7 +441,7 @@ public final class ShortsLaunchController {
      * Writes each stream field with its presence bit. Seconds are converted to milliseconds, so 12
      * s becomes 12000. The debug flags are added last to the same builder.
      */
-    public final void populateTiming(PlaybackStateProto2 stream, ProtoBuilder2 playbackState) {
+    public final void populateTiming(PlaybackStateProto2 stream, ProtoBuilder playbackState) {
         ShortsStartupData result = this.resultResolver.resolve(
                 new ValueSupplier(stream, 14),
                 this.disposable);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs one of several actions on the target, chosen by kind. */
-public final class SwitchingRunnable implements Action {
+public final class SwitchingRunnable implements Task {
     public final Object target;
     private final int kind;
 

@@ -164,25 +164,25 @@ public final class UploadArrowPresenter
             final Object arrowView = this.arrowTarget.getArrowView();
             final UploadArrowView uploadArrowView = (UploadArrowView)arrowView;
             // Any display mode other than 2 hides the view (8 is View.GONE) and resets it.
-            if (uploadArrowView.displayMode != 2) {
+            if (uploadArrowView.mode != 2) {
                 uploadArrowView.setVisibility(8);
-                ((LottieHost)arrowView).reset();
+                uploadArrowView.reset();
                 return;
             }
             // In mode 2 both animations are handled the same way, and a null animation is skipped.
-            final LottieAnimationView primary = uploadArrowView.primaryAnimation;
+            final LottieAnimationView primary = uploadArrowView.animation;
             if (primary != null) {
                 primary.e();
             }
-            final LottieAnimationView secondary = uploadArrowView.secondaryAnimation;
+            final LottieAnimationView secondary = uploadArrowView.secondAnimation;
             if (secondary != null) {
                 secondary.e();
             }
-            final LottieAnimationView primaryAgain = uploadArrowView.primaryAnimation;
+            final LottieAnimationView primaryAgain = uploadArrowView.animation;
             if (primaryAgain != null) {
                 primaryAgain.r(0.0f);
             }
-            final LottieAnimationView secondaryAgain = uploadArrowView.secondaryAnimation;
+            final LottieAnimationView secondaryAgain = uploadArrowView.secondAnimation;
             if (secondaryAgain != null) {
                 secondaryAgain.r(0.0f);
             }
