@@ -557,7 +557,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                             commandContainer2 = CommandContainer.DEFAULT_INSTANCE;
                         }
                         // Any command case other than 9 is replaced by the default command.
-                        Command orNavigateCommand = commandContainer2.commandCase == 9 ? (Command) commandContainer2.command : Command.DEFAULT_INSTANCE;
+                        ByteString2 orNavigateCommand = commandContainer2.commandCase == 9 ? (ByteString2) commandContainer2.command : ByteString2.DEFAULT_INSTANCE;
                         command.copyOnWrite();
                         ClientCommand clientCommand = (ClientCommand) command.instance;
                         if (orNavigateCommand == null) {

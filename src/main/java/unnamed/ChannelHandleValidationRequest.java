@@ -26,7 +26,7 @@ public final class ChannelHandleValidationRequest extends InnerRequest {
     }
 
     @Override
-    public final ProtoPayload buildRequest() {
+    public final MessageBuilder buildRequest() {
         // Handle and candidate share the c/d slot. Candidate is written second, so when both are
         // set it overwrites the handle and c ends as 7.
         MessageBuilder channelHandleValidationBuilder = ChannelHandleValidationPayload.a.createBuilder();

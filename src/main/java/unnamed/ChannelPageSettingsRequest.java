@@ -11,7 +11,7 @@ public class ChannelPageSettingsRequest extends InnerRequest {
 
     public String pageSetting;
 
-    protected ChannelPageSettingsRequest(RequestEnvironment uploadComponent, ProfileRequest accountContext, boolean requiresCookieAuth) {
+    protected ChannelPageSettingsRequest(ApiClient uploadComponent, ProfileRequest accountContext, boolean requiresCookieAuth) {
         super("channel_edit/update_channel_page_settings", uploadComponent, accountContext.getIdentity(), requiresCookieAuth);
         this.accountContext = (ProfileRequest) accountContext;
         // Defaults are applied once, at construction.

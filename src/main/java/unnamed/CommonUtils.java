@@ -18,6 +18,7 @@ import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 
 import java.lang.reflect.InvocationTargetException;
+import java.time.Instant;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -260,6 +261,11 @@ public class CommonUtils {
     public ApiClient buildClient(Context context, Looper looper, ClientSetup setup, Object apiOptions, ConnectedCallback connectedCallback, FailureListener failureListener) {
         // The base class has no client, so subclasses must override this method.
         throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+
+    /** The instant a timestamp message names: its seconds plus its nanoseconds. */
+    public static Instant toInstant(Timestamp2 timestamp) {
+        return Instant.ofEpochSecond(timestamp.seconds_, timestamp.nanos_);
     }
 
     public CommonUtils(byte[] ignored) {}

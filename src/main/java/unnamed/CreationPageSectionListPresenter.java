@@ -265,7 +265,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 // default, and passes through attachScreenInfo with the scope and
                                 // the parsed tracking params and context.
                                 command_setter.setExtension(payloadExtension,
-                                        ServiceHolder.attachScreenInfo((LoggingScope) scope, (CommandPayload) (storedPayload == null ? checkedPayloadExtension.defaultValue : checkedPayloadExtension.fromStoredValue(storedPayload)), Optional.of(trackingInfo.trackingParams),
+                                        ServiceHolder.attachScreenInfo((LoggingScope) scope, (ByteString2) (storedPayload == null ? checkedPayloadExtension.defaultValue : checkedPayloadExtension.fromStoredValue(storedPayload)), Optional.of(trackingInfo.trackingParams),
                                         Optional.of(trackingInfo.trackingContext)));
                                 atrw builtCommand = command_setter.build();
                                 builtCommand.getClass();

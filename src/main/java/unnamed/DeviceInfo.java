@@ -7,6 +7,8 @@ public class DeviceInfo {
     public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo("");
 
     public final String deviceId;
+    /** The device's display; empty until the device's details are filled in. */
+    public DisplayInfo displayInfo = DisplayInfo.defaultInstance;
 
     public DeviceInfo(String deviceId) {
         this.deviceId = deviceId;

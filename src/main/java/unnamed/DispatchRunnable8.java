@@ -66,7 +66,7 @@ public final class DispatchRunnable8 implements Runnable {
                         // Kinds 2, 3 and 4 all build an ErrorResult from an Exception and the
                         // time. Kind 4 reads the exception from target and the holder from
                         // payload, the reverse of kind 2.
-                        ResultCallback callback = ((ErrorCallbackHolder) this.target).callback;
+                        ResultListener callback = ((ErrorCallbackHolder) this.target).callback;
                         long errorTime = this.time;
                         callback.onResult(ErrorResult.of((Exception) this.payload, errorTime));
                         return;
@@ -84,7 +84,7 @@ public final class DispatchRunnable8 implements Runnable {
             case 4:
                 {
                     {
-                        ResultCallback callback = ((FailureNotifier) this.payload).callback;
+                        ResultListener callback = ((FailureNotifier) this.payload).callback;
                         long errorTime = this.time;
                         callback.onResult(ErrorResult.of((Exception) this.target, errorTime));
                         return;

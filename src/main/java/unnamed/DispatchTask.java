@@ -452,8 +452,8 @@ public final class DispatchTask implements Runnable {
                 // default instance.
                 if (hasCommand != 0) {
                     CommandRouter router = ((CommandResponseHandler) target).commandRouter;
-                    Command command = response.command;
-                    router.execute(command == null ? Command.defaultInstance : command);
+                    ByteString2 command = response.command;
+                    router.execute(command == null ? ByteString2.defaultInstance : command);
                 }
                 // Completion is called whether or not a command was run.
                 CompletionCallback completion = ((CommandResponseHandler) target).completion;

@@ -19,7 +19,7 @@ import java.util.Map;
  * types that the chosen branch casts to, or accept() throws ClassCastException. Any type outside 0
  * to 19 runs the default branch.
  */
-public final class DispatchingCallback implements ResultCallback {
+public final class DispatchingCallback implements ValueConsumer {
 
     // Selects which of the behaviours in accept() this instance runs.
     private final int type;

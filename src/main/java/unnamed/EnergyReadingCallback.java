@@ -17,12 +17,12 @@ import java.util.function.Consumer;
 public final class EnergyReadingCallback implements OutcomeReceiver {
     final Consumer callback;
     final Map results;
-    final ContentLoader monitorsSource;
+    final PowerMonitorSource monitorsSource;
 
-    public EnergyReadingCallback(ContentLoader contentLoader, Map map, Consumer consumer) {
+    public EnergyReadingCallback(PowerMonitorSource monitorsSource, Map map, Consumer consumer) {
         this.results = map;
         this.callback = consumer;
-        this.monitorsSource = contentLoader;
+        this.monitorsSource = monitorsSource;
     }
 
     public final void onError(Throwable error) {

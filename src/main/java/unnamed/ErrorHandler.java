@@ -4,7 +4,7 @@ package unnamed;
  * kind picks the sink for an error. accept and onError must map each kind the same way. Any kind
  * outside 0..10, negatives included, goes to CacheErrors.
  */
-public final class ErrorHandler implements ErrorCallback {
+public final class ErrorHandler implements FailureCallback {
 	
     private final int kind;
 

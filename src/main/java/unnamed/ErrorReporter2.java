@@ -4,7 +4,7 @@ package unnamed;
  * The index fixed at construction picks the handler that receives a failure. Indices 0..15 have
  * their own handler, and any other index goes to Listener2.onFailure.
  */
-public final class ErrorReporter2 implements ErrorConsumer {
+public final class ErrorReporter2 implements FailureCallback {
     private final int index;
 
     public ErrorReporter2(final int index) {

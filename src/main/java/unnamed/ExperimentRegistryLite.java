@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -15,7 +16,7 @@ public final class ExperimentRegistryLite implements Initializable, ExperimentSn
     public final InstanceProvider secondarySupplier;
     public final PushClient clock;
     private final ExperimentFlags flags;
-    public final TaskExecutor executor;
+    public final ListeningExecutorService executor;
     public final InstanceProvider pushSupplier;
     public final InstanceProvider handlerSupplier;
     private final InstanceProvider enabledSet;
@@ -23,7 +24,7 @@ public final class ExperimentRegistryLite implements Initializable, ExperimentSn
     private final Map overrides;
 
     public ExperimentRegistryLite(InstanceProvider primarySupplier, InstanceProvider secondarySupplier, PushClient clock,
-                                  ExperimentFlags flags, TaskExecutor executor, InstanceProvider pushSupplier,
+                                  ExperimentFlags flags, ListeningExecutorService executor, InstanceProvider pushSupplier,
                                   InstanceProvider handlerSupplier, InstanceProvider enabledSet, Map overrides) {
         this.primarySupplier = primarySupplier;
         this.secondarySupplier = secondarySupplier;

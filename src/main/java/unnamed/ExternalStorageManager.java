@@ -509,7 +509,7 @@ public final class ExternalStorageManager {
         // banner was already showing.
         bannerView.setVisibility(0);
         Object visualLogger = this.pendingTasksHolder;
-        VisualElementId dataType = VisualElementIds.of(191224);
+        ElementType dataType = VisualElementIds.of(191224);
         ServiceHolder logger = (ServiceHolder) visualLogger;
         logger.getElementLogger(dataType).logShown();
         logger.getElementLogger(VisualElementIds.of(191223)).logShown();

@@ -33,7 +33,7 @@ public final class FadingOverlayController implements WatchModeAwareOverlay {
     }
 
     @Override
-    public final String getPanelId() {
+    public final String getOverlayId() {
         return "player_overlay_fading_opacity";
     }
 

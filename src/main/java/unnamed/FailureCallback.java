@@ -7,4 +7,9 @@ public interface FailureCallback {
     default void onFailure(Throwable failure) {
         accept(failure);
     }
+
+    /** The same hand-over under the name some implementers use. */
+    default void onError(Throwable failure) {
+        accept(failure);
+    }
 }

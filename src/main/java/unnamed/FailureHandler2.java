@@ -4,7 +4,7 @@ package unnamed;
  * Error path for a version update. It reports the same key, value and type with the changed flag
  * false, so the listener is called on failure too.
  */
-public final class FailureHandler2 implements ErrorConsumer {
+public final class FailureHandler2 implements FailureCallback {
     public final SchemaProvider cache;
     public final String key;
     public final long value;
@@ -19,13 +19,13 @@ public final class FailureHandler2 implements ErrorConsumer {
         this.callback = callback;
     }
 
-    @Override // unnamed.ErrorConsumer
+    @Override // unnamed.FailureCallback
     public final void accept(Object obj) {
         // A non-Throwable argument throws ClassCastException here.
         onFailure((Throwable) obj);
     }
 
-    @Override // unnamed.ErrorConsumer
+    @Override // unnamed.FailureCallback
     public final void onFailure(Throwable th) {
         this.cache.reportVersion(this.key, this.value, this.type, false, this.callback);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ConditionVariable;
+
 import java.time.Duration;
 
 /**
@@ -10,7 +12,7 @@ public final class FrameWaiter {
 	private static final Defaults LOGGER = Defaults.forClass(FrameWaiter.class);
 	public static final Duration FRAME_TIMEOUT = Duration.ofSeconds(1L);
 
-	private final Clock2 latch;
+	private final ConditionVariable latch;
 	public final Object lock;
 
 	public boolean framePending;
@@ -20,7 +22,7 @@ public final class FrameWaiter {
 		framePending = false;
 		stopped = false;
 		lock = new Object();
-		latch = new Clock2(null, null);
+		latch = new ConditionVariable();
 	}
 
 	public final void reset() {
@@ -43,7 +45,7 @@ public final class FrameWaiter {
 
 	public final void awaitFrame() throws InterruptedException {
 		// Does not take lock; after one second it logs and returns without waiting longer.
-		if (!latch.awaitOpen(FRAME_TIMEOUT.toMillis())) {
+		if (!latch.block(FRAME_TIMEOUT.toMillis())) {
 			LogEntry entry = new LogEntry(LOGGER, LogLevel.WARNING);
 			entry.withStackTrace();
 			entry.log("It took more than %s to render a frame, not waiting for it.", FRAME_TIMEOUT);

@@ -35,7 +35,7 @@ public final class FullscreenEngagementScrim implements PlayerOverlay {
     }
 
     @Override
-    public final String getPanelId() {
+    public final String getOverlayId() {
         return "player_overlay_fullscreen_engagement_panel_scrim";
     }
 

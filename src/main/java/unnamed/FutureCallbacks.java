@@ -60,9 +60,16 @@ public final class FutureCallbacks {
 
     // ---- one callback -------------------------------------------------------------------------
 
-    /** Hands a failure of the future to {@code onFailure}; a success is ignored. */
+    /**
+     * Hands a failure of the future to {@code onFailure}; a success is ignored. A {@link SuccessCallback} passed here
+     * hears the success instead.
+     */
     public static void addCallback(ListenableFuture future, Object onFailure) {
-        addFailureCallback(future, onFailure);
+        if (isSuccessOnly(onFailure)) {
+            addSuccessCallback(future, onFailure);
+        } else {
+            addFailureCallback(future, onFailure);
+        }
     }
 
     /** Hands a failure of the future to {@code onFailure}; a success is ignored. */
@@ -359,16 +366,24 @@ public final class FutureCallbacks {
         };
     }
 
+    /** Callers name the failure callback first; a pair whose types say the opposite is taken by its types. */
     private static FutureCallback pair(Object onFailure, Object onSuccess) {
+        if (isSuccessOnly(onFailure) && onSuccess instanceof FailureCallback && !(onSuccess instanceof SuccessCallback)) {
+            Object swapped = onFailure;
+            onFailure = onSuccess;
+            onSuccess = swapped;
+        }
+        Object failureCallback = onFailure;
+        Object successCallback = onSuccess;
         return new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
-                deliver(onSuccess, result, false);
+                deliver(successCallback, result, false);
             }
 
             @Override
             public void onFailure(Throwable failure) {
-                deliver(onFailure, failure, true);
+                deliver(failureCallback, failure, true);
             }
         };
     }
@@ -404,6 +419,10 @@ public final class FutureCallbacks {
         } else {
             throw new IllegalArgumentException("Not a callback: " + callback);
         }
+    }
+
+    private static boolean isSuccessOnly(Object callback) {
+        return callback instanceof SuccessCallback && !(callback instanceof FailureCallback);
     }
 
     /** False once the owner's lifecycle has been destroyed; true for an owner with no lifecycle. */

@@ -389,8 +389,8 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
 
     if (imageData.isEmpty() || assets == null || assets.payloadCase == 2) {
       if (assets != null && assets.payloadCase == 2) {
-        Command command = ((CommandPayload) assets.payload).command;
-        eventLogger.handle(command == null ? Command.DEFAULT_INSTANCE : command);
+        ByteString2 command = ((CommandPayload) assets.payload).command;
+        eventLogger.handle(command == null ? ByteString2.DEFAULT_INSTANCE : command);
       }
       setLoadingState(false);
       return;

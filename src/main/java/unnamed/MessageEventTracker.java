@@ -7,7 +7,7 @@ import java.util.Optional;
  * message throws ClassCastException. In track, a null message throws for kinds 0 and 1 via
  * Optional.of.
  */
-public final class MessageEventTracker implements ClickTracker {
+public final class MessageEventTracker implements MessageEventCallback {
     private final int kind;
 
     public MessageEventTracker(int kind) {

@@ -126,7 +126,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
      * The descriptor is marked as a mini app. It is also stored as the session host, which ties
      * the cached session to this pane.
      */
-    public static PaneDescriptor createPaneDescriptor(Command command) {
+    public static PaneDescriptor createPaneDescriptor(ByteString2 command) {
         PaneDescriptor descriptor = PaneDescriptor.create(MiniAppFragment.class, command, new Bundle(), true);
         descriptor.markMiniApp();
         descriptor.transition = new TransitionFactory(3);
@@ -361,7 +361,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
      * The endpoint is forwarded only when presence bit 1 is set. An unset endpoint message falls
      * back to the default instance.
      */
-    public final void handleEndpoint(Command command) {
+    public final void handleEndpoint(ByteString2 command) {
         ExtensionDescriptor extension = atrw.checkIsLite(EndpointConfig.ENDPOINT);
         command.verifyExtension(extension);
         Object fieldValue = command.extensions.getField(extension.descriptor);
@@ -499,8 +499,8 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                 MiniAppConfig config = ((MiniAppWebViewController) webViewController.get()).config;
                 if (((config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).bits & 4) != 0) {
                     CommandExecutor commandExecutor = this.commandExecutor;
-                    Command command = (config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).onCoveredCommand;
-                    commandExecutor.execute(command == null ? Command.DEFAULT_INSTANCE : command);
+                    ByteString2 command = (config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).onCoveredCommand;
+                    commandExecutor.execute(command == null ? ByteString2.DEFAULT_INSTANCE : command);
                 }
             }
         }
@@ -526,8 +526,8 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                 MiniAppConfig config = ((MiniAppWebViewController) webViewController.get()).config;
                 if (((config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).bits & 2) != 0) {
                     CommandExecutor commandExecutor = this.commandExecutor;
-                    Command command = (config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).onUncoveredCommand;
-                    commandExecutor.execute(command == null ? Command.DEFAULT_INSTANCE : command);
+                    ByteString2 command = (config.triggerCase == 44 ? (TriggerConfig) config.trigger : TriggerConfig.DEFAULT_INSTANCE).onUncoveredCommand;
+                    commandExecutor.execute(command == null ? ByteString2.DEFAULT_INSTANCE : command);
                 }
             }
         }

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 /**
  * caseId selects the failure handling and how primary and secondary are cast.
  */
-public final class MultiCaseFailureCallback implements ResultCallback {
+public final class MultiCaseFailureCallback implements FailureCallback {
   private final int caseId;
   public final Object primary;
   public final Object secondary;

@@ -122,7 +122,7 @@ public final class MultiFunction2 implements Transformer {
 				PaneConfig paneConfig = (PaneConfig) obj;
 				// Only a secondary pane gets a rebuilt config. Otherwise the incoming config is
 				// returned unchanged.
-				if (PaneDescriptor.from((PaneHost) target).isSecondary()) {
+				if (PaneDescriptor.from((androidx.fragment.app.Fragment) target).isSecondary()) {
 					final PaneConfigBuilder builder = new PaneConfigBuilder(paneConfig);
 					builder.setSecondary(true);
 					paneConfig = builder.build();

@@ -58,7 +58,7 @@ public final class OptionalExtractor implements Function3 {
             case 13:
                 return Optional.of((Stream) obj);
             case 14:
-                return OptionalUtils.unwrap(Optional.of((Command) obj));
+                return OptionalUtils.unwrap(Optional.of((ByteString2) obj));
             case 15:
                 return Optional.of((Badge) obj);
             case 16:

@@ -103,9 +103,9 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
         // null.
         final var actionHolder = currentState.g == null ? ButtonContainer.DEFAULT : currentState.g;
         final var actionButton = actionHolder.button == null ? ButtonRenderer.a : actionHolder.button;
-        Command command = null;
+        ByteString2 command = null;
         if ((actionButton.b & 0x1000) != 0) {
-            command = actionButton.o == null ? Command.a : actionButton.o;
+            command = actionButton.o == null ? ByteString2.a : actionButton.o;
         }
         commandHandler.execute(command, null);
     }
@@ -166,9 +166,9 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
         // Sets whether the playlist is closed to contributions.
         final var contributionState =
                 currentState.d == null ? PlaylistContributionState.a : currentState.d;
-        Command command = contributionState.e;
+        ByteString2 command = contributionState.e;
         if (command == null) {
-            command = Command.a;
+            command = ByteString2.a;
         }
         final atru editExtension = atrw.checkIsLite(PlaylistEditCommand.b);
         command.d(editExtension);
@@ -208,7 +208,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
         commandBuilder.e(PlaylistEditCommand.b, (PlaylistEditCommand) contentsSettings.build());
         contributionStateBuilder.copyOnWrite();
         final var newContributionState = (PlaylistContributionState) contributionStateBuilder.instance;
-        newContributionState.e = (Command) commandBuilder.build();
+        newContributionState.e = (ByteString2) commandBuilder.build();
         newContributionState.b |= 8;
         stateBuilder.copyOnWrite();
         final var newState = (PlaylistCollaborationSettings) stateBuilder.instance;
@@ -219,7 +219,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
         final var updatedContributionState =
                 this.state.d == null ? PlaylistContributionState.a : this.state.d;
         commandHandler.execute(
-                updatedContributionState.e == null ? Command.a : updatedContributionState.e,
+                updatedContributionState.e == null ? ByteString2.a : updatedContributionState.e,
                 null);
 
         // Ignores user interactions until the state change event arrives.
@@ -386,9 +386,9 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
 
                     final var memberHolder = state.i == null ? ButtonContainer.DEFAULT : state.i;
                     final var memberButton = memberHolder.button == null ? ButtonRenderer.a : memberHolder.button;
-                    Command command = memberButton.p;
+                    ByteString2 command = memberButton.p;
                     if (command == null) {
-                        command = Command.a;
+                        command = ByteString2.a;
                     }
                     final atru linkExtension = atrw.checkIsLite(LinkCommand.b);
                     command.d(linkExtension);
@@ -409,7 +409,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                         commandBuilder.e(LinkCommand.b, updatedLink);
                         buttonBuilder.copyOnWrite();
                         final var button = (ButtonRenderer) buttonBuilder.instance;
-                        button.p = (Command) commandBuilder.build();
+                        button.p = (ByteString2) commandBuilder.build();
                         // Bit 0x2000 marks the button's command p; bit 0x400 below marks i in the
                         // settings.
                         button.b |= 0x2000;

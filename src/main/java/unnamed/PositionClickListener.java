@@ -161,9 +161,9 @@ public final class PositionClickListener implements View.OnClickListener {
             }
          case 15:
             {
-               CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+               CommandBuilder builder = (CommandBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
                builder.setExtension(EndpointMessage.endpoint, EndpointMessage.DEFAULT_INSTANCE);
-               Command command = (Command) builder.build();
+               ByteString2 command = (ByteString2) builder.build();
                ((CommandExecutor) ((CommandHolder) this.target).executor).execute(command);
                return;
             }
@@ -192,13 +192,13 @@ public final class PositionClickListener implements View.OnClickListener {
             {
                Object target = this.target;
                CommandButton button = (CommandButton) target;
-               Command command = (Command) button.findRenderer().filter(new CommandPredicate(11)).map(new CommandMapper(10)).filter(new CommandPredicate(12))
+               ByteString2 command = (ByteString2) button.findRenderer().filter(new CommandPredicate(11)).map(new CommandMapper(10)).filter(new CommandPredicate(12))
                      .map(new CommandMapper(11)).map(new CommandFunction(target, 13)).orElseGet(new CommandSupplier(2));
                // The logger runs before the empty check, so empty commands are logged too.
                button.logger.ifPresent(new CommandConsumer(target, 12));
                // A default-instance command is never executed. An EmptyCommandEvent is sent from
                // the clicked view instead.
-               if (command.equals(Command.DEFAULT_INSTANCE)) {
+               if (command.equals(ByteString2.DEFAULT_INSTANCE)) {
                   ViewEvents.send(new EmptyCommandEvent(), view);
                   return;
                }

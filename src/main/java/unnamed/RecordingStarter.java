@@ -47,7 +47,7 @@ public final class RecordingStarter implements BiConsumer {
         AsyncUtil.assertMainThread();
         if (!imageRequest.isReady()) {
             Log.e("[CAMERA_RECORDER_CTRL]", "Camera is not ready for recording.");
-            ErrorCallback errorCallback = imageRequest.errorCallback;
+            RecorderErrorCallback errorCallback = imageRequest.errorCallback;
             if (errorCallback != null) {
                 // Each failure passes its own code (6, 7 or 8). With no error callback set, the
                 // failure is only logged.
@@ -60,7 +60,7 @@ public final class RecordingStarter implements BiConsumer {
         CamcorderProfile profile = CameraProfiles.findProfile(imageRequest.cameraId, cameraSource, surface);
         if (profile == null) {
             Log.e("[CAMERA_RECORDER_CTRL]", "No camcorder profile found for recording.");
-            ErrorCallback errorCallback2 = imageRequest.errorCallback;
+            RecorderErrorCallback errorCallback2 = imageRequest.errorCallback;
             if (errorCallback2 != null) {
                 errorCallback2.onError(new Exception("No camcorder profile found for recording."), false, 7);
                 return;
@@ -70,7 +70,7 @@ public final class RecordingStarter implements BiConsumer {
         CameraInfo cameraInfo = CameraProfiles.findCameraInfo(surface, cameraSource);
         if (cameraInfo == null) {
             Log.e("[CAMERA_RECORDER_CTRL]", "No current CameraInfo found for recording.");
-            ErrorCallback errorCallback3 = imageRequest.errorCallback;
+            RecorderErrorCallback errorCallback3 = imageRequest.errorCallback;
             if (errorCallback3 != null) {
                 errorCallback3.onError(new Exception("No current CameraInfo found for recording."), false, 8);
                 return;

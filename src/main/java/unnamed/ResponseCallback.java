@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 
 // Shared result handler; caseId selects which owner type and response type are handled.
-public final class ResponseCallback implements ResultConsumer {
+public final class ResponseCallback implements ResultListener {
     private final int caseId;
     public final Object owner;
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Applies an async result to a target chosen by kind. The model's type depends on the kind, and a
  * wrong pairing fails with ClassCastException.
  */
-public final class ResultConsumer implements ResultCallback {
+public final class ResultConsumer implements ValueConsumer {
     private final int kind;
     public final Object target;
 

@@ -5,6 +5,7 @@ import androidx.preference.Preference;
 import com.google.android.apps.youtube.app.settings.UpdatePlaybackAreaPreference;
 import com.google.android.apps.youtube.app.settings.datasaving.DataReminderPreference;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
 
@@ -29,7 +30,7 @@ public final class ResultDispatcher implements Consumer2 {
                 Object dataReminderPreference = this.target;
 
                 if (offlineSettings.enabled) {
-                    FutureCallbacks.addCallback(((DataReminderPreference) dataReminderPreference).reminderSource.get(), new ResultConsumer(dataReminderPreference, 13));
+                    FutureCallbacks.addCallback((ListenableFuture) ((DataReminderPreference) dataReminderPreference).reminderSource.get(), new ResultConsumer(dataReminderPreference, 13));
                 } else {
                     ((Preference) dataReminderPreference).n("");
                 }

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
  * Forwards creation results to the presenter. filter can suppress completing the progress
  * indicator.
  */
-final class ResultObserver implements ResultCallback {
+final class ResultObserver implements StateUpdateObserver {
     final CreationModesPresenter presenter;
     private final Optional filter;
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Runs onComplete, then forwards the result to next. Either may be null.
  */
-public final class RunnableChainCallback implements ResultCallback {
+public final class RunnableChainCallback implements CancellableResultCallback {
     public final Runnable onComplete;
-    public final ResultCallback next;
+    public final CancellableResultCallback next;
 
-    public RunnableChainCallback(Runnable onComplete, ResultCallback next) {
+    public RunnableChainCallback(Runnable onComplete, CancellableResultCallback next) {
         this.onComplete = onComplete;
         this.next = next;
     }
@@ -18,7 +18,7 @@ public final class RunnableChainCallback implements ResultCallback {
         if (runnable != null) {
             runnable.run();
         }
-        ResultCallback next = this.next;
+        CancellableResultCallback next = this.next;
         if (next != null) {
             // The incoming wasCancelled flag is dropped; next always sees false.
             next.accept(result, false);

@@ -634,7 +634,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
                         : lite.fromValue(extensionVal));
                 Endpoint endpointExt = constants.endpoint;
                 Endpoint safeEndpoint = endpointExt != null ? endpointExt : Endpoint.DEFAULT;
-                Command command = ShortsUtils.toCommand(safeEndpoint);
+                ByteString2 command = ShortsUtils.toCommand(safeEndpoint);
 
                 // The new style stores the command on progressHolder and never binds
                 // primaryHelper. Only one of the two receives it.
@@ -653,8 +653,8 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
                     ExtensionConstants constants2 = (ExtensionConstants) (value2 == null ? lite2.defaultValue : lite2.fromValue(value2));
                     Endpoint secondaryEndpoint = constants2.endpoint;
                     Endpoint safeSecondary = secondaryEndpoint != null ? secondaryEndpoint : Endpoint.DEFAULT;
-                    Command secondaryCommand = safeSecondary.command;
-                    ByteString params = (secondaryCommand != null ? secondaryCommand : Command.DEFAULT).loggingParams;
+                    ByteString2 secondaryCommand = safeSecondary.command;
+                    ByteString params = (secondaryCommand != null ? secondaryCommand : ByteString2.DEFAULT).clickTrackingParams;
 
                     // This logs through getElementSession, which uses the session of the endpoint
                     // bound by the previous bindContent, because bindContent runs only after this.
@@ -790,13 +790,13 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
             if (primaryEndpoint == null) {
                 primaryEndpoint = Endpoint.DEFAULT;
             }
-            Command primaryCommand = ShortsUtils.toCommand(primaryEndpoint);
+            ByteString2 primaryCommand = ShortsUtils.toCommand(primaryEndpoint);
 
             Endpoint secondaryEndpoint = overlayData.secondaryCommand;
             if (secondaryEndpoint == null) {
                 secondaryEndpoint = Endpoint.DEFAULT;
             }
-            Command secondaryCommand = ShortsUtils.toCommand(secondaryEndpoint);
+            ByteString2 secondaryCommand = ShortsUtils.toCommand(secondaryEndpoint);
 
             if (featureFlags.isNewStyle()) {
                 progressHolder.command = secondaryCommand;
@@ -809,11 +809,11 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
                 if (loggedEndpoint == null) {
                     loggedEndpoint = Endpoint.DEFAULT;
                 }
-                Command stateCommand = loggedEndpoint.command;
+                ByteString2 stateCommand = loggedEndpoint.command;
                 if (stateCommand == null) {
-                    stateCommand = Command.DEFAULT;
+                    stateCommand = ByteString2.DEFAULT;
                 }
-                ByteString loggingParams = stateCommand.loggingParams;
+                ByteString loggingParams = stateCommand.clickTrackingParams;
                 VisualElementEvent event = new VisualElementEvent(loggingParams);
                 LoggingHost host = getElementSession();
                 host.logVisualElement(event);

@@ -138,9 +138,9 @@ public final class SponsorButtonBinder {
                 Objects.requireNonNull(view));
     }
 
-    public final ItemDecorator createItemDecorator(View view) {
+    public final ItemViewDecorator createItemDecorator(View view) {
         Object provider = this.delegate;
-        return new ItemDecorator(Objects.requireNonNull((InteractionLogger) ((ValueProvider) provider).get()),
+        return new ItemViewDecorator(Objects.requireNonNull((InteractionLogger) ((ValueProvider) provider).get()),
                 Objects.requireNonNull((ImageLoader) ((ValueProvider) cache).get()),
                 Objects.requireNonNull((EventBus) ((ValueProvider) host).get()),
                 Objects.requireNonNull((UiExecutor) ((ValueProvider) contextProvider).get()),

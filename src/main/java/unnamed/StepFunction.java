@@ -357,7 +357,7 @@ public final class StepFunction implements FutureFunction {
                 atrw createParams = (VideoCreateParams) ((MessageBuilder) this.firstArg).build();
                 CreateVideoTask task = (CreateVideoTask) this.thirdArg;
                 UploadComponent component = task.uploadComponent;
-                RequestEnvironment environment = component.requestEnvironment;
+                ApiClient environment = component.requestEnvironment;
                 MessageBuilder paramsBuilder = createParams.toBuilder();
                 CreateVideoRequest request = new CreateVideoRequest(environment, (ElementsLoggingContext) this.secondArg, paramsBuilder);
                 // The request context, when present, is set after the defaults are applied.

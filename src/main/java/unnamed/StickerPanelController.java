@@ -174,7 +174,7 @@ public final class StickerPanelController implements PanelController {
     // Kept for hide(). It comes from the input's own id, while resultCode goes into the
     // interaction.
     this.lastResultCode = resultCode2;
-    VisualElementIds resultId = VisualElementIds.toId(resultCode2);
+    ElementType resultId = VisualElementIds.toId(resultCode2);
     VisualElementLogger.open(resultId, null, ServiceHolder.createInteraction(this.loggerProvider, InteractionType.DEFAULT, resultCode), this.fragment);
     // The same tag is cancelled in dismissPanel.
     VisualElementEvent event = this.fragment.createEvent(VisualElementIds.ofTag(183102));

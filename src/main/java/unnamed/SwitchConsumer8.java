@@ -136,7 +136,7 @@ public final class SwitchConsumer8 implements Consumer {
                 return;
             }
             case 14: {
-                ResultCallback resultCallback = (ResultCallback) arg;
+                ResultListener resultCallback = (ResultListener) arg;
                 ElementKey elementKey = MediaExporter.logger;
                 MessageBuilder createBuilder = AuthRequest.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder createBuilder2 = AuthPayload.DEFAULT_INSTANCE.createBuilder();

@@ -40,8 +40,8 @@ public final class SwitchingTransformer2 implements arhs {
             memberCountStateInstance5.h = true;
             return (ToggleSettings)builder7.build();
          case 2:
-            Command command = ((CommandHolder)response).g;
-            return command == null ? Command.a : command;
+            ByteString2 command = ((CommandHolder)response).g;
+            return command == null ? ByteString2.a : command;
          case 3:
             atrr currentConfig = (ExtendableRenderer)response;
             // Returns null when the renderer carries no ToolbeltExtension, otherwise the stored

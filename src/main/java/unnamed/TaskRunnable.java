@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
@@ -238,11 +239,11 @@ public final class TaskRunnable implements Runnable
                 ((DialDiscoverer) this.target).onSocketOpened((DatagramSocket) this.payload);
                 return;
             case 11:
-                ((EventConsumer) this.target).accept((LoggingEvent) this.payload);
+                ((Consumer) this.target).accept((LoggingEvent) this.payload);
                 return;
             // Kinds 11 and 12 act the same.
             case 12:
-                ((EventConsumer) this.target).accept((LoggingEvent) this.payload);
+                ((Consumer) this.target).accept((LoggingEvent) this.payload);
                 return;
             case 13:
                 int initToken = Constants2.initToken;

@@ -4,7 +4,7 @@ package unnamed;
  * One ErrorConsumer class serves many call sites. The index fixed at construction picks the
  * handler that receives the failure.
  */
-public final class ThrowableDispatcher implements ErrorConsumer {
+public final class ThrowableDispatcher implements FailureCallback {
     private final int index;
 
     public ThrowableDispatcher(final int index) {

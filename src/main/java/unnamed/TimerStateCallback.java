@@ -4,7 +4,7 @@ package unnamed;
  * In mode 0 the owner is a TimerStateController. In other modes it is a
  * PictureInPictureMenuController.
  */
-public final class TimerStateCallback implements ResultCallback
+public final class TimerStateCallback implements ResultListener
 {
     private final int mode;
     public final Object owner;

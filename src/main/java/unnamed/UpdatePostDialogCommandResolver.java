@@ -77,7 +77,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
     }
 
     @Override
-    public final void onCommand(Command command) {
+    public final void onCommand(ByteString2 command) {
         // An extension read falls back to the extension's default value when the field is absent,
         // so a decoded command is never null.
         switch (this.variant) {
@@ -90,9 +90,9 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                 // instead of launching.
                 if ((playbackCommand.presenceBits & 2) != 0) {
                     DescriptorBuilder descriptorBuilder = new DescriptorBuilder();
-                    Command endpoint = playbackCommand.endpoint;
+                    ByteString2 endpoint = playbackCommand.endpoint;
                     if (endpoint == null) {
-                        endpoint = Command.defaultInstance;
+                        endpoint = ByteString2.defaultInstance;
                     }
                     descriptorBuilder.command = endpoint;
                     ((PlaybackOptions) this.host).override.ifPresent(new ConsumerDispatcher(descriptorBuilder, 9));
@@ -115,11 +115,11 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                     // 4 is set, and the dialog is dismissed in both cases.
                     if ((postActionCommand.presenceBits & 2) == 0) {
                         if ((postActionCommand.presenceBits & 4) != 0) {
-                            Command followUpCommand = postActionCommand.followUpCommand;
+                            ByteString2 followUpCommand = postActionCommand.followUpCommand;
                             if (followUpCommand == null) {
-                                followUpCommand = Command.defaultInstance;
+                                followUpCommand = ByteString2.defaultInstance;
                             }
-                            Command resolved = PlaybackUtils.resolve(followUpCommand);
+                            ByteString2 resolved = PlaybackUtils.resolve(followUpCommand);
                             // Throws NullPointerException if resolve returned null, before execute
                             // is reached.
                             resolved.getClass();
@@ -200,7 +200,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
     }
 
     @Override
-    public final void onCommandWithArgs(Command command, Map map) {
+    public final void onCommandWithArgs(ByteString2 command, Map map) {
         // The map is ignored, and every variant, including 0, dispatches the command alone.
         switch (this.variant) {
             case 1:

@@ -50,7 +50,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
             // Throws NullPointerException if setListener has not been called before the first
             // change.
             listener.getClass();
-            FutureCallbacks.addCallback(scope, future, new SuccessCallback(listener, 7), new FailureCallback(16));
+            FutureCallbacks.addCallback(scope, future, (FailureCallback) failure -> listener.report(listener.toError((Throwable) failure)), FutureCallbacks.NO_OP);
         }
         return changed;
     }
@@ -85,7 +85,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
         Object defaultValue = this.defaultValue;
         ListenableFuture future = FutureCallbacks.transform(scope, dataStore.read(), new ValueFunction2(this, 16));
         this.dataFuture = new LazyFuture(new FutureMapper(future, 5), DirectExecutor.INSTANCE);
-        FutureCallbacks.addCallback(scope, this.dataFuture.future(), new ResultConsumer3(this, defaultValue, 14, null), new SuccessCallback(this, 8));
+        FutureCallbacks.addCallback(scope, this.dataFuture.future(), new ResultConsumer3(this, defaultValue, 14, null), (SuccessCallback) text -> setNonEmptyText((String) text));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
             // Throws NullPointerException on the first accepted change if no listener was set,
             // since setListener here does not check for null.
             listener.getClass();
-            FutureCallbacks.addCallback(scope, future, new SuccessCallback(listener, 10), new FailureCallback(17));
+            FutureCallbacks.addCallback(scope, future, (FailureCallback) failure -> listener.report(listener.toError((Throwable) failure)), FutureCallbacks.NO_OP);
         }
         return changed;
     }
@@ -85,7 +85,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
         int defaultValue = value;
         ListenableFuture future = FutureCallbacks.transform(scope, dataStore.read(), new Function2(6));
         this.dataFuture = new LazyFuture(new FutureMapper(future, 7), DirectExecutor.INSTANCE);
-        FutureCallbacks.addCallback(scope, this.dataFuture.future(), new IndexConsumer(this, defaultValue, 1), new SuccessCallback(this, 11));
+        FutureCallbacks.addCallback(scope, this.dataFuture.future(), new IndexConsumer(this, defaultValue, 1), (SuccessCallback) stored -> setSeekValue((Integer) stored));
     }
 
     @Override

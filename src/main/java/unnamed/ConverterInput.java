@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input a {@link ResultConverter} turns into its output.
+ */
+public interface ConverterInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResultConverter produces from its input. */
+public interface ConverterOutput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata of a creation, handed out by a MetadataProvider. */
+public interface CreationMetadata {
+}
