@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Per-account component. Its get methods read a binding field, while its create methods construct
@@ -288,7 +289,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
     public final void warmUpBindings() {
         AccountSyncModule syncModule = this.syncModule;
         BindingHelper bindingHelper = (BindingHelper) syncModule.bindingHelper.get();
-        TaskExecutor taskExecutor = (TaskExecutor) syncModule.backgroundExecutor.get();
+        ListeningExecutorService taskExecutor = (ListeningExecutorService) syncModule.backgroundExecutor.get();
     }
 
     /**
@@ -736,7 +737,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
         AccountSyncModule syncModule = this.syncModule;
         BindingHelper bindingHelper = (BindingHelper) syncModule.bindingHelper.get();
         AccountId id = (AccountId) this.accountIdBinding.get();
-        TaskExecutor taskExecutor = (TaskExecutor) syncModule.blockingExecutor.get();
+        ListeningExecutorService taskExecutor = (ListeningExecutorService) syncModule.blockingExecutor.get();
         return new AccountDataScope(bindingHelper, id, taskExecutor);
     }
 

@@ -224,7 +224,7 @@ public final class ChainedFunction implements FutureFunction {
                     builder.features = new Feature[] {Apis.AUTH_API};
                     builder.call = new RemoteCall(client, reauthRequest, 2);
                     builder.requestCode = 1705;
-                    ApiRequest request = builder.build();
+                    ApiCall request = builder.build();
                     return Spec.toFuture(((AuthApiClient) client).execute(request));
                 }
                 // An absent account is reported as a failed future, unlike the null-token case

@@ -10,7 +10,7 @@ import android.media.metrics.LogSessionId;
  * Encoder factory with fixed settings. Both fallback flags report false, and audio encoding is
  * optional.
  */
-public final class CreationEncoderFactory implements CodecFactory {
+public final class CreationEncoderFactory implements EncoderCodecFactory {
     private final Context context;
     private final FallbackEncoderFactory fallbackFactory;
     private final int bitrate;

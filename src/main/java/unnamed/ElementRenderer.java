@@ -12,7 +12,7 @@ public class ElementRenderer {
     public final Object interactionLogger;
     public final Object elementHost;
     public final Object disposableFactory;
-    public ExtendableLiteMessage content;
+    public atrr content;
     public StyleInfo style;
     public int bitField;
     public DisplayInfo displayInfo;

@@ -20,13 +20,13 @@ public final class ElementUpdateTask implements Runnable {
     public final void run() {
         // Missing messages fall back to default instances throughout, so absent fields read as
         // defaults instead of throwing.
-        ExtendableLiteMessage navEndpoint = this.request.renderer;
+        atrr navEndpoint = this.request.renderer;
         if (navEndpoint == null) {
             navEndpoint = RendererContainer.defaultInstance;
         }
         atru txpRenderExt = GeneratedMessageLite.checkIsLite(ElementRenderers.extension);
-        navEndpoint.verifyExtension(txpRenderExt);
-        Object txpRenderExtData = navEndpoint.extensions.getField(txpRenderExt.d);
+        navEndpoint.d(txpRenderExt);
+        Object txpRenderExtData = navEndpoint.l.l(txpRenderExt.d);
         txpRenderExtData = txpRenderExtData == null
                 ? txpRenderExt.b
                 : txpRenderExt.d(txpRenderExtData);
@@ -35,22 +35,22 @@ public final class ElementUpdateTask implements Runnable {
         LiveCreationFragment liveCreationFragment = futureRequestHandler.fragment;
 
         if (!liveCreationFragment.creationBlocked) {
-            ExtendableLiteMessage element = txpRender.content;
+            atrr element = txpRender.content;
             if (element == null) {
                 element = RendererContainer.defaultInstance;
             }
             atru liveMessageRenderExt = GeneratedMessageLite.checkIsLite(LiveMessageRenderers.extension);
-            element.verifyExtension(liveMessageRenderExt);
+            element.d(liveMessageRenderExt);
             // Only content carrying a live message renderer is shown, and nothing is shown once
             // the broadcast has ended.
-            if (element.extensions.hasField(liveMessageRenderExt.d) && !liveCreationFragment.broadcastEnded) {
-                ExtendableLiteMessage element2 = txpRender.content;
+            if (element.l.o(liveMessageRenderExt.d) && !liveCreationFragment.broadcastEnded) {
+                atrr element2 = txpRender.content;
                 if (element2 == null) {
                     element2 = RendererContainer.defaultInstance;
                 }
                 atru liveReactionButtonExt = GeneratedMessageLite.checkIsLite(LiveMessageRenderers.extension);
-                element2.verifyExtension(liveReactionButtonExt);
-                Object liveReactionButtonExtData = element2.extensions.getField(liveReactionButtonExt.d);
+                element2.d(liveReactionButtonExt);
+                Object liveReactionButtonExtData = element2.l.l(liveReactionButtonExt.d);
                 liveReactionButtonExtData = liveReactionButtonExtData == null
                         ? liveReactionButtonExt.b
                         : liveReactionButtonExt.d(liveReactionButtonExtData);

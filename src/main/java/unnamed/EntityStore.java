@@ -27,5 +27,5 @@ public abstract class EntityStore {
 
     public abstract StoreRequest newRequest();
 
-    public abstract EntityBatch newBatch();
+    public abstract EntityWriteBatch newBatch();
 }

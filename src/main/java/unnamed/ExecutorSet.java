@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * The executors the app hands around together (UI, I/O, general, blocking and background) with the
  * flags they were chosen under. A set can also be bound to the object that owns it instead: a
@@ -8,15 +10,15 @@ package unnamed;
  */
 public class ExecutorSet {
     public final FlagReader flags;
-    public final TaskExecutor uiExecutor;
-    public final TaskExecutor ioExecutor;
-    public final TaskExecutor executor;
-    public final TaskExecutor blockingExecutor;
-    public final TaskExecutor backgroundExecutor;
+    public final ListeningExecutorService uiExecutor;
+    public final ListeningExecutorService ioExecutor;
+    public final ListeningExecutorService executor;
+    public final ListeningExecutorService blockingExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final Object owner;
 
-    public ExecutorSet(FlagReader flags, TaskExecutor uiExecutor, TaskExecutor ioExecutor, TaskExecutor executor,
-            TaskExecutor blockingExecutor, TaskExecutor backgroundExecutor) {
+    public ExecutorSet(FlagReader flags, ListeningExecutorService uiExecutor, ListeningExecutorService ioExecutor, ListeningExecutorService executor,
+            ListeningExecutorService blockingExecutor, ListeningExecutorService backgroundExecutor) {
         this.flags = flags;
         this.uiExecutor = uiExecutor;
         this.ioExecutor = ioExecutor;
@@ -41,7 +43,7 @@ public class ExecutorSet {
         this(owner);
     }
 
-    public TaskExecutor background() {
+    public ListeningExecutorService background() {
         return backgroundExecutor;
     }
 }

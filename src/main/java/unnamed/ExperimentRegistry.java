@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Experiment source whose loading path is chosen by isFlag45366354. initialize() and getEntry()
@@ -30,7 +31,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
     public final InstanceProvider dataStore;
     public final PushClient clock;
     public final ExperimentFlags flags;
-    public final TaskExecutor executor;
+    public final ListeningExecutorService executor;
     public final InstanceProvider pushSupplier;
     public final InstanceProvider handlerSupplier;
     private final InstanceProvider enabledSet;
@@ -40,7 +41,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
     private final Map overrides;
 
     public ExperimentRegistry(InstanceProvider primaryExecutor, InstanceProvider dataStore, PushClient clock,
-                              ExperimentFlags flags, TaskExecutor executor, InstanceProvider pushSupplier,
+                              ExperimentFlags flags, ListeningExecutorService executor, InstanceProvider pushSupplier,
                               InstanceProvider handlerSupplier, InstanceProvider enabledSet, Map overrides) {
         this.primaryExecutor = primaryExecutor;
         this.dataStore = dataStore;
@@ -267,7 +268,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
                 int entryType = BufferedRangeUtil.decodeType(entity.type);
                 if (entryType != 0 && entryType == 5) {
                     EntryTask callableTask = new EntryTask(this, entity, 2);
-                    TaskExecutor executor = this.executor;
+                    ListeningExecutorService executor = this.executor;
                     futuresList.add(AsyncUtils.transformAsync(AsyncUtils.submitAsync(callableTask, executor), new EntryResultHandler(this, entity, fileGroup, 3), executor));
                 }
             }

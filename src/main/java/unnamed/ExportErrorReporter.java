@@ -213,11 +213,11 @@ public final class ExportErrorReporter implements Consumer {
         }
         TraceContext traceContextProto = this.traceContext;
         ProtoMessageBuilder createBuilder = OuterRequest.DEFAULT_INSTANCE.createBuilder();
-        ProtoMessageBuilder createBuilder2 = InnerRequest.DEFAULT_INSTANCE.createBuilder();
+        ProtoMessageBuilder createBuilder2 = ExportErrorDetails.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite must come before each direct write to builder.instance, so the builder
         // mutates its own message and not a shared one.
         createBuilder2.copyOnWrite();
-        InnerRequest innerRequest = (InnerRequest) createBuilder2.instance;
+        ExportErrorDetails innerRequest = (ExportErrorDetails) createBuilder2.instance;
         // The stored value is one less than the mapped code. For example, ordinal 6 maps to 31 and
         // is stored as 30, and the default 1 is stored as 0.
         int i2 = i - 1;
@@ -227,7 +227,7 @@ public final class ExportErrorReporter implements Consumer {
         TraceContextMessage traceContext =
                 (TraceContextMessage) ProtoConverters.TRACE_CONVERTER.convert(traceContextProto);
         createBuilder2.copyOnWrite();
-        InnerRequest innerRequest2 = (InnerRequest) createBuilder2.instance;
+        ExportErrorDetails innerRequest2 = (ExportErrorDetails) createBuilder2.instance;
         // getClass() serves as a null check and throws NullPointerException if the converter
         // returned null.
         traceContext.getClass();
@@ -236,7 +236,7 @@ public final class ExportErrorReporter implements Consumer {
         innerRequest2.bitField |= 4;
         createBuilder.copyOnWrite();
         OuterRequest outerRequest = (OuterRequest) createBuilder.instance;
-        InnerRequest build = (InnerRequest) createBuilder2.build();
+        ExportErrorDetails build = (ExportErrorDetails) createBuilder2.build();
         build.getClass();
         outerRequest.inner = build;
         outerRequest.bits = 3;

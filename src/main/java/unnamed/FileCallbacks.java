@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * switchingField 0 casts owner to LiveCreationFragment. Any other value casts it to
@@ -25,7 +26,7 @@ public final class FileCallbacks implements FileCaptureListener {
         // saveCallbacks.
         Runnable runnable = CallableAdapter.wrap(new SwitchRunnable(this, file, 13));
         LiveCreationFragment liveCreationFragment = (LiveCreationFragment) this.owner;
-        ReelSettingsSource submitted = ReelSettingsSource.fromFuture(((TaskExecutor) liveCreationFragment.backgroundExecutor).submit(runnable));
+        ReelSettingsSource submitted = ReelSettingsSource.fromFuture(((ListeningExecutorService) liveCreationFragment.backgroundExecutor).submit(runnable));
         ReelSettingsSource reelSettingsSource = new ReelSettingsSource((Object) null);
         ResultCallbacks saveCallbacks = liveCreationFragment.saveCallbacks;
         liveCreationFragment.futureRunner.run(submitted, reelSettingsSource, saveCallbacks);

@@ -13,6 +13,7 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Loads the newest device images for the gallery and owns the uploader. The uploader is built from
@@ -23,8 +24,8 @@ public final class ImageLoader {
     ListenableFuture cachedFuture;
     public Optional selectedImages;
     public boolean loading;
-    public final TaskExecutor mediaSource;
-    public final TaskExecutor background;
+    public final ListeningExecutorService mediaSource;
+    public final ListeningExecutorService background;
     public final DataSource dataSource;
     public final UploadContext uploadContext;
     public final CommandQueue pendingQueue;
@@ -42,7 +43,7 @@ public final class ImageLoader {
      * Construction fails with IllegalStateException unless command is non-null and has the
      * backstageImageUploadEndpoint extension. So every instance has a non-null imageUploader.
      */
-    public ImageLoader(ContentLoader contentLoader, TaskExecutor mediaSource, TaskExecutor background, DataSource dataSource, UploadContext uploadContext, CommandQueue pendingQueue, ServiceHolder serviceHolder, RequestHandler requestHandler, Context context, RecyclerView recyclerView, GalleryConfig galleryConfig, CommandQueue queue, ByteString2 command, Optional optionalService) {
+    public ImageLoader(ContentLoader contentLoader, ListeningExecutorService mediaSource, ListeningExecutorService background, DataSource dataSource, UploadContext uploadContext, CommandQueue pendingQueue, ServiceHolder serviceHolder, RequestHandler requestHandler, Context context, RecyclerView recyclerView, GalleryConfig galleryConfig, CommandQueue queue, ByteString2 command, Optional optionalService) {
         this.selectedImages = Optional.empty();
         this.loading = false;
         this.contentLoader = contentLoader;

@@ -67,21 +67,21 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
         }
         // A missing message falls back to the default instance, so the extension lookups below
         // give default values instead of failing on null.
-        ExtendableLiteMessage renderedData = renderer.data;
+        atrr renderedData = renderer.data;
         if (renderedData == null) {
             renderedData = RendererContainer.DEFAULT_INSTANCE;
         }
         // Unwrap the header renderer to reach the request key it carries.
         atru headerExtension = GeneratedMessageLite.checkIsLite(RendererExtension.EXTENSION);
-        renderedData.registerExtension(headerExtension);
-        Object headerValue = renderedData.extensions.getExtension(headerExtension.d);
-        ExtendableLiteMessage rendererData2 = ((HeaderWrapperRenderer) (headerValue == null ? headerExtension.b : headerExtension.d(headerValue))).wrapped;
+        renderedData.d(headerExtension);
+        Object headerValue = renderedData.l.l(headerExtension.d);
+        atrr rendererData2 = ((HeaderWrapperRenderer) (headerValue == null ? headerExtension.b : headerExtension.d(headerValue))).wrapped;
         if (rendererData2 == null) {
             rendererData2 = RendererContainer.DEFAULT_INSTANCE;
         }
         atru requestKeyExtension = GeneratedMessageLite.checkIsLite(RequestKeyExtension.EXTENSION);
-        rendererData2.registerExtension(requestKeyExtension);
-        Object requestKeyValue = rendererData2.extensions.getExtension(requestKeyExtension.d);
+        rendererData2.d(requestKeyExtension);
+        Object requestKeyValue = rendererData2.l.l(requestKeyExtension.d);
         RequestKey requestKey = (RequestKey) (requestKeyValue == null ? requestKeyExtension.b : requestKeyExtension.d(requestKeyValue));
         // If any of these is null, nothing is attached and nothing is logged.
         if (stylingWrapper != null && rootContainer != null && webViewContainer != null && requestKey != null) {

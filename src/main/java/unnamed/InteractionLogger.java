@@ -76,7 +76,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
         this.screenStore = new FrameworkBridge(eventSink, (byte[]) null);
         this.screenMap = screenMap;
         this.screenCache = new ConcurrentHashMap();
-        AtomicInteger ai = VisualElementIds.counter;
+        AtomicInteger ai = ElementIndexCounter.counter;
         // The shared counter is raised to 2 only when it is zero or negative. A positive value
         // left by an earlier instance is kept.
         if (ai.get() <= 0) ai.set(2);

@@ -187,7 +187,7 @@ public final class MultiCaseConsumer implements Consumer2 {
                 MultiSegmentEntity request = MultiSegmentEntity.newBuilder(sourceId).build();
                 // The segment entries and both keyed copies of the same request go into one batch
                 // and are committed by the single commit call.
-                EntityBatch batch = editor.newBatch();
+                EntityWriteBatch batch = editor.newBatch();
                 int count = arnr.d;
                 List tracks = controller.segments;
                 SegmentEntityKeys.writeSegments(batch, arsa.a, tracks);

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the latest offline command from a browse response and forwards it to the sink once the
  * registry is not ready.
  */
-public final class OfflineResponseObserver implements ResponseListener, SubscriptionRegistry.StateListener {
+public final class OfflineResponseObserver implements BrowseResponseListener, SubscriptionRegistry.StateListener {
     private final SubscriptionRegistry subscriptionRegistry;
     private final LocationReporter responseSink;
     private ByteString2 pendingResponse;

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class PeriodicRefresher implements ScopedLifecycleObserver {
     private final RefreshState state;
@@ -31,7 +32,7 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
         } else {
             // The first run has no delay. The period comes from a flag read at each start and
             // defaults to 0 ms.
-            state.refreshFuture = PeriodicTasks.schedulePeriodic(new IndexedRunnable(state, 10), 0, ((ExperimentFlags) state.flags).getLong(45709554L, 0L), TimeUnit.MILLISECONDS, (Clock4) state.clock, (TaskExecutor) state.executor);
+            state.refreshFuture = PeriodicTasks.schedulePeriodic(new IndexedRunnable(state, 10), 0, ((ExperimentFlags) state.flags).getLong(45709554L, 0L), TimeUnit.MILLISECONDS, (Clock4) state.clock, (ListeningScheduledExecutorService) state.executor);
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.OptionalInt;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Player overlay that hosts the bound elements component in contentContainer, an optional inline
@@ -558,7 +559,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
                MediaStore2 creationHelper = this.presenterFactory;
                ((Context) ((blyd)creationHelper.contextProvider).lD()).getClass();
                ((PresenterRegistry) ((blyd)creationHelper.registryProvider).lD()).getClass();
-               ((TaskExecutor) ((blyd)creationHelper.executorProvider).lD()).getClass();
+               ((ListeningExecutorService) ((blyd)creationHelper.executorProvider).lD()).getClass();
                ServiceProvider host = (ServiceProvider) ((blyd)creationHelper.eventHostProvider).lD();
                host.getClass();
                ((Feed) ((blyd)creationHelper.feedProvider).lD()).getClass();

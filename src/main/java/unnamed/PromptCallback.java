@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One continuation per kind. Each case casts its input, primary and secondary to fixed types, so a
@@ -227,7 +228,7 @@ public final class PromptCallback implements AsyncFunction {
         Identity identity = stickerLoader.identityProvider.get();
         AsyncCallback client = stickerLoader.clientFactory.forIdentity(identity);
         StickerQuery stickerQuery = (StickerQuery) optional.get();
-        TaskExecutor executor = stickerLoader.executor;
+        ListeningExecutorService executor = stickerLoader.executor;
         return StickerRpcUtil.fetch(client, stickerQuery, (StickerParams) this.secondary, executor);
       }
       case 11: {

@@ -59,7 +59,7 @@ public final class RemoteSnapshot extends SnapshotState {
             final ExtensionRegistryLite registryLite = store.extensionRegistry(32);
             try {
                 parsed = (atrw) initialMessage.getParserForType().parseBytes(byteStringValue, registryLite);
-            } catch (ParseException e) {
+            } catch (atsq e) {
                 String reason = "Failed parse BytesSerialized";
                 // A parse failure is logged and the current message is kept.
                 ExperimentConfig2.logParseFailure(reason, e);

@@ -1092,7 +1092,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Clock clock1 = (Clock) component.storageProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) component.lightweightExecutorProvider.get();
-                TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
+                ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
                 StartupConfig startupConfig = component.createStartupConfig();
                 ProcessServiceManager serviceManager = (ProcessServiceManager) component.processServiceManagerProvider.get();
                 Maybe serviceBundle = Maybe.of((ServiceBundle) component.serviceBundleProvider.get());
@@ -1146,7 +1146,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 109: {
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
-                TaskExecutor lightweightExecutor = (TaskExecutor) component.lightweightExecutorProvider.get();
+                ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
                 StartupConfig startupConfig = component.createStartupConfig();
                 Clock clock1 = (Clock) component.storageProvider.get();
                 return new SyncStateTracker(context, lightweightExecutor, startupConfig, clock1);
@@ -1157,7 +1157,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
                 FixedMap emptyMap = ArrayFixedMap.EMPTY;
-                TaskExecutor lightweightExecutor = (TaskExecutor) component.lightweightExecutorProvider.get();
+                ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
                 SignalHub signalHub = (SignalHub) component.signalHubProvider.get();
                 return new ServiceRegistry(context, emptyMap, lightweightExecutor, signalHub);
             }
@@ -1180,8 +1180,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 ServiceBundle serviceBundle = (ServiceBundle) component.serviceBundleProvider.get();
                 SyncDataStore dataStore = (SyncDataStore) component.syncDataStoreProvider.get();
                 SyncPolicy syncPolicy = component.syncPolicy();
-                TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
-                TaskExecutor lightweightExecutor = (TaskExecutor) component.lightweightExecutorProvider.get();
+                ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
+                ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
                 ServiceBundle extraBundle = component.extraServiceBundle();
                 SignalHub syncSignal = (SignalHub) component.syncSignalProvider.get();
                 return new SyncManager(clock1, serviceBundle, dataStore, syncPolicy, backgroundExecutor, lightweightExecutor, extraBundle, syncSignal);
@@ -1232,7 +1232,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             }
             case 118: {
                 AccountSyncModule component = this.component;
-                return ClientModule.createStore(component.prefsProvider, (EventLogger) component.eventLoggerProvider.get(), (Context) component.contextProvider.get(), (TaskExecutor) component.executorProvider.get(), (ProtoStoreFactory) component.metadataProvider.get(), AccountSyncModule.dataStoreName());
+                return ClientModule.createStore(component.prefsProvider, (EventLogger) component.eventLoggerProvider.get(), (Context) component.contextProvider.get(), (ListeningExecutorService) component.executorProvider.get(), (ProtoStoreFactory) component.metadataProvider.get(), AccountSyncModule.dataStoreName());
             }
             case 119: {
                 AccountSyncModule component = this.component;
@@ -1278,7 +1278,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 SyncRunner syncRunner = (SyncRunner) component.syncRunnerProvider.get();
                 ServiceBundle serviceBundle = (ServiceBundle) component.serviceBundleProvider.get();
                 SyncDataStore dataStore = (SyncDataStore) component.syncDataStoreProvider.get();
-                TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
+                ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
                 Executor executor = (Executor) component.syncExecutorProvider.get();
                 return new SyncController(syncRunner, serviceBundle, dataStore, backgroundExecutor, executor);
             }
@@ -1422,7 +1422,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return FixedSet.copyOf(AccountSyncModule.workerFactories());
             case 143: {
                 AccountSyncModule component = this.component;
-                TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
+                ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 return new ContextScope(context);
             }
@@ -1485,7 +1485,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
                 String s = AccountSyncModule.dataStoreName();
-                TaskExecutor executor = (TaskExecutor) component.executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
                 ProtoStoreFactory storeFactory = (ProtoStoreFactory) component.metadataProvider.get();
                 // The file URI is built from the fixed directory and file names given here.
                 Uri uri = StorageUtils.buildFileUri(context, "innertube", "innertube.pb");
@@ -1530,7 +1530,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
                 String s = AccountSyncModule.dataStoreName();
-                TaskExecutor executor = (TaskExecutor) component.executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
                 ProtoStoreFactory storeFactory = (ProtoStoreFactory) component.metadataProvider.get();
                 MigrationBuilder safetyModeMigration = Migration.builder(context, executor);
                 // Unlike the two migrations in case 152, this one is marked optional.
@@ -1685,7 +1685,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 String s = AccountSyncModule.dataStoreName();
                 FixedSet themeKeys = ThemeDefaults.KEYS;
                 ProtoStoreFactory storeFactory = (ProtoStoreFactory) storeFactoryProvider.get();
-                TaskExecutor backgroundExecutor = executorSet.background();
+                ListeningExecutorService backgroundExecutor = executorSet.background();
                 ProtoMigrator themeMigrator = new ProtoMigrator(4);
                 Provider looperTaskBundles = component.looperTaskBundleProvider;
                 return StorageUtils.createProtoStore("theme_proto.pb", context, storeFactory, backgroundExecutor, s, themeMigrator, ThemeMigration.INSTANCE, ThemeDefaults.KEYS, (TaskBundle) looperTaskBundles.get(), true);
@@ -1693,11 +1693,11 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 174: {
                 AccountSyncModule component = this.component;
                 FlagReader flags = (FlagReader) component.flagsHolderProvider.get();
-                TaskExecutor uiExecutor = (TaskExecutor) component.uiExecutorProvider.get();
-                TaskExecutor ioExecutor = (TaskExecutor) component.ioExecutorProvider.get();
-                TaskExecutor executor = (TaskExecutor) component.executorProvider.get();
-                TaskExecutor blockingExecutor = (TaskExecutor) component.blockingExecutorProvider.get();
-                TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
+                ListeningExecutorService uiExecutor = (ListeningExecutorService) component.uiExecutorProvider.get();
+                ListeningExecutorService ioExecutor = (ListeningExecutorService) component.ioExecutorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
+                ListeningExecutorService blockingExecutor = (ListeningExecutorService) component.blockingExecutorProvider.get();
+                ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
                 return new ExecutorSet(flags, uiExecutor, ioExecutor, executor, blockingExecutor, backgroundExecutor);
             }
             case 175: {
@@ -3696,7 +3696,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       }
       case 407:
       {
-        TaskExecutor taskExecutor = (TaskExecutor) component.taskExecutorProvider.get();
+        ListeningExecutorService taskExecutor = (ListeningExecutorService) component.taskExecutorProvider.get();
         ComponentArgs componentArgs = (ComponentArgs) component.componentArgsProvider.get();
         return PackageUtils.createFilter(taskExecutor, componentArgs);
       }
@@ -3788,7 +3788,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         StorageHolder storageHolder = (StorageHolder) component.storageHolderProvider.get();
         Sink sink = (Sink) component.sinkProvider.get();
         ProfileClient profileClient = (ProfileClient) component.profileClientProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         PlayerSettings playerSettings = (PlayerSettings) component.playerSettingsProvider.get();
         return new ServiceBinder(transport, binderDependency, keyBuilder, storageHolder, sink, profileClient, executor, playerSettings);
       }
@@ -3844,8 +3844,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         SharedPreferences preferences = (SharedPreferences) component.prefsProvider.get();
         ServiceConfig config = (ServiceConfig) component.serviceConfigProvider.get();
         Provider presenterDependency = component.presenterDependencyProvider;
-        TaskExecutor executor = (TaskExecutor) component.backgroundExecutorProvider.get();
-        TaskExecutor secondaryExecutor = (TaskExecutor) component.secondaryExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
+        ListeningExecutorService secondaryExecutor = (ListeningExecutorService) component.secondaryExecutorProvider.get();
         Context context = (Context) component.contextProvider.get();
         Feed feed = (Feed) component.feedProvider.get();
         ExecutorSet executorSet = (ExecutorSet) component.executorSetProvider.get();
@@ -3961,7 +3961,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       {
         NetworkMonitor networkMonitor = (NetworkMonitor) component.eventLogger.get();
         Clock clock = (Clock) component.clockProvider.get();
-        // The background executor is cast to ScheduledExecutorService here and to TaskExecutor or
+        // The background executor is cast to ScheduledExecutorService here and to ListeningExecutorService or
         // Executor in other cases. The object bound there must implement every type it is cast to.
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
         ExperimentSettings settings = (ExperimentSettings) component.configStore.get();
@@ -4107,7 +4107,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 461:
       {
         Transport transport = component.transport();
-        TaskExecutor executor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         PlayerSettings playerSettings = (PlayerSettings) component.playerSettingsProvider.get();
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
         ProfileClient profileClient = (ProfileClient) component.profileClientProvider.get();
@@ -4120,7 +4120,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 462:
       {
         Context context = (Context) component.contextProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         Clock4 clock4 = (Clock4) component.clock4Provider.get();
         PlayerSettings playerSettings = (PlayerSettings) component.playerSettingsProvider.get();
         return new PlaybackNotifier(context, executor, clock4, playerSettings);
@@ -4135,7 +4135,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       {
         Transport transport = (Transport) component.transportProvider.get();
         Key key = (Key) component.keyProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         PlayerSettings playerSettings = (PlayerSettings) component.playerSettingsProvider.get();
         ProfileClient profileClient = (ProfileClient) component.profileClientProvider.get();
         EntityKeyBuilder keyBuilder = (EntityKeyBuilder) component.entityKeyBuilderProvider.get();

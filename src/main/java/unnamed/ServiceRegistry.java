@@ -4,15 +4,16 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Keeps the handle registered for each service class, starting from the given entries. */
 public final class ServiceRegistry {
     public final Context context;
-    public final TaskExecutor executor;
+    public final ListeningExecutorService executor;
     public final SignalHub signalHub;
     private final Map<Class, ServiceHandle> handles = new HashMap<>();
 
-    public ServiceRegistry(Context context, FixedMap initialHandles, TaskExecutor executor, SignalHub signalHub) {
+    public ServiceRegistry(Context context, FixedMap initialHandles, ListeningExecutorService executor, SignalHub signalHub) {
         this.context = context;
         this.executor = executor;
         this.signalHub = signalHub;

@@ -188,7 +188,7 @@ public final class SwitchingProvider3 implements Provider {
                     component.sessionTrackerProvider.get();
                     // Optional.of rejects null, so booleanProvider must yield a non-null Boolean.
                     // Otherwise this case throws NullPointerException before the factory is built.
-                    return new CodecFactory(
+                    return new EffectsCodecFactory(
                             executor,
                             Optional.of((Boolean) component.booleanProvider.get()),
                             (CodecSelector) component.codecSelectorProvider.get());

@@ -27,10 +27,10 @@ public final class ThumbnailMenuItem implements MenuItemController {
         if (this.enabled) {
             ThumbnailEditController thumbnailEditController = this.controller;
             UploadState uploadState = thumbnailEditController.uploadState;
-            UploadAction selectionType = uploadState.getSelectionType();
+            ThumbnailSelectionType selectionType = uploadState.getSelectionType();
             // For a new custom thumbnail, any pending image is pushed into the fragment's sink
             // before uploading.
-            if (selectionType != null && selectionType.equals(UploadAction.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL)) {
+            if (selectionType != null && selectionType.equals(ThumbnailSelectionType.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL)) {
                 ThumbnailEditFragment thumbnailEditFragment = thumbnailEditController.thumbnailFragment;
                 if (thumbnailEditFragment != null && thumbnailEditFragment.pendingImage.hasValue()) {
                     thumbnailEditFragment.imageSink.accept(thumbnailEditFragment.pendingImage.getValue());

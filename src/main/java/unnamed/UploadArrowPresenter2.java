@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 import java.util.Objects;
 
 public final class UploadArrowPresenter2 implements NoArgListener {
-    private final LazyViewStub uploadArrowStub;
+    private final ArrowViewHolder uploadArrowStub;
     public final UploadArrowPresenter presenter;
 
     public UploadArrowPresenter2(UploadArrowProviders providers, ConfigHolder3 configHolder3, Context context, UploadArrowOptions options) {
@@ -24,7 +24,7 @@ public final class UploadArrowPresenter2 implements NoArgListener {
         }
         // The stub must exist before the presenter is built, because the presenter's target wraps
         // it.
-        this.uploadArrowStub = new LazyViewStub(viewStub, UploadArrowView.class);
+        this.uploadArrowStub = new ArrowViewHolder(viewStub, UploadArrowView.class);
         // Every provider must supply a non-null instance; otherwise construction fails with
         // NullPointerException.
         this.presenter = new UploadArrowPresenter(Objects.requireNonNull((Config) ((InstanceProvider) providers.requests).provide()), Objects.requireNonNull((Context) ((InstanceProvider) providers.castTimeStore).provide()), Objects.requireNonNull((ClientServices) ((InstanceProvider) providers.clientServices).provide()), Objects.requireNonNull((ExpandMode) ((InstanceProvider) providers.expandMode).provide()), Objects.requireNonNull((ThemeSettings) ((InstanceProvider) providers.themeSettings).provide()), Objects.requireNonNull((OperationConstants) ((InstanceProvider) providers.operationConstants).provide()), Objects.requireNonNull((ClientConfig) ((InstanceProvider) providers.context).provide()), Objects.requireNonNull((ServiceHolder) ((InstanceProvider) providers.refreshGate).provide()), new UploadArrowHolderTarget(this.uploadArrowStub), options);
@@ -36,7 +36,7 @@ public final class UploadArrowPresenter2 implements NoArgListener {
      */
     public final View getView() {
         this.presenter.setLoading(true);
-        LazyViewStub stub = this.uploadArrowStub;
+        ArrowViewHolder stub = this.uploadArrowStub;
         Object obj = stub.inflatedView;
         return (View) (obj != null ? obj : stub.placeholder);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each new browse response. */
+public interface BrowseResponseListener {
+    void onResponseUpdated(BrowseResponse response);
+}
