@@ -155,8 +155,8 @@ public final class CallbackDispatcher3 implements Consumer {
                     // An unknown tag is logged and leaves selectedRequest unchanged.
                     if (fragments.containsKey(tag)) {
                         Object target = this.target;
-                        ImageRequest request = (ImageRequest) fragments.get(tag);
-                        ((PostsCreationController) target).selectedRequest = request;
+                        PostsCreationStage request = (PostsCreationStage) fragments.get(tag);
+                        ((PostsCreationController) target).currentStage = request;
                         return;
                     }
                     Logger2.logError("PostsCreationMainFragment: Unknown fragment tag: ".concat(String.valueOf(tag)));

@@ -352,11 +352,11 @@ public final class CallbackDispatcher5 implements Consumer2 {
                 targetInstance.target = videoId;
                 final VideoTargetCommand targetCommand = (VideoTargetCommand)targetBuilder.build();
                 final MessageBuilder endpointBuilder = DialogEndpoint.DEFAULT_INSTANCE.createBuilder();
-                final MessageBuilder rendererBuilder = DialogRenderer.DEFAULT_INSTANCE.createBuilder();
+                final MessageBuilder rendererBuilder = CommandDialogRenderer.DEFAULT_INSTANCE.createBuilder();
                 final ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder)ByteString2.DEFAULT_INSTANCE.createBuilder();
                 commandBuilder.setExtension(VideoTargetCommand.EXTENSION, targetCommand);
                 rendererBuilder.copyOnWrite();
-                final DialogRenderer rendererInstance = (DialogRenderer)rendererBuilder.instance;
+                final CommandDialogRenderer rendererInstance = (CommandDialogRenderer)rendererBuilder.instance;
                 final ByteString2 command = (ByteString2)commandBuilder.build();
                 command.getClass();
                 rendererInstance.command = command;
@@ -365,7 +365,7 @@ public final class CallbackDispatcher5 implements Consumer2 {
                 rendererInstance.bitField |= 0x40;
                 endpointBuilder.copyOnWrite();
                 final DialogEndpoint endpointInstance = (DialogEndpoint)endpointBuilder.instance;
-                final DialogRenderer renderer = (DialogRenderer)rendererBuilder.build();
+                final CommandDialogRenderer renderer = (CommandDialogRenderer)rendererBuilder.build();
                 renderer.getClass();
                 endpointInstance.renderer = renderer;
                 endpointInstance.bitField = 2 | endpointInstance.bitField;

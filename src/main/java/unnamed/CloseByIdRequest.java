@@ -6,7 +6,6 @@ public final class CloseByIdRequest extends BaseAction {
 	public final CaptureRequestBuilder closeSignal;
 
 	public CloseByIdRequest(String id) {
-		super(null);
 		this.id = id;
 		// Each request gets its own close signal.
 		this.closeSignal = new CaptureRequestBuilder();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementHolder implements LoggableElement {
+public final class ElementHolder implements ElementIdSource {
    private final int type;
    public ElementContext element;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Optional;
-
 /** A client error report: its level, category and codes, message and cause, as set on an {@link ErrorReportBuilder}. */
 public class ErrorReport {
     public final LogLevel level;
@@ -11,7 +9,6 @@ public class ErrorReport {
     public final int code;
     public final String message;
     public final Throwable throwable;
-    public final Optional attachedEvent;
 
     public ErrorReport(ErrorReportBuilder builder) {
         this.level = builder.level;
@@ -21,7 +18,6 @@ public class ErrorReport {
         this.code = builder.code;
         this.message = builder.message;
         this.throwable = builder.throwable;
-        this.attachedEvent = builder.attachedEvent;
     }
 
     public static ErrorReportBuilder builder() {

@@ -12,6 +12,10 @@ public final class ExportErrorDetails extends atrw {
     public int errorCode;
     public TraceContextMessage traceContext;
 
+    static {
+        registerDefaultInstance(ExportErrorDetails.class, DEFAULT_INSTANCE);
+    }
+
     private ExportErrorDetails() {
     }
 
@@ -19,6 +23,10 @@ public final class ExportErrorDetails extends atrw {
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
             case NEW_MUTABLE_INSTANCE:
                 return new ExportErrorDetails();
             case NEW_BUILDER:
@@ -26,7 +34,7 @@ public final class ExportErrorDetails extends atrw {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 }

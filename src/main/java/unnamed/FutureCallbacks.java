@@ -412,6 +412,8 @@ public final class FutureCallbacks {
             ((Consumer2) callback).accept(value);
         } else if (callback instanceof java.util.function.Consumer) {
             ((java.util.function.Consumer) callback).accept(value);
+        } else if (callback instanceof ResultListener) {
+            ((ResultListener) callback).onResult(value);
         } else if (callback instanceof UnaryFunction) {
             ((UnaryFunction) callback).invoke(value);
         } else if (callback instanceof Runnable) {

@@ -46,7 +46,7 @@ public final class InlineCommandScheduler implements PlaybackStateListener {
     }
 
     @Override
-    public void onPlaybackStateChanged(PlaybackStateEvent playbackState, int oldState, int newState) {
+    public void onPlaybackStateChanged(InlinePlaybackStateEvent playbackState, int oldState, int newState) {
         // The entry is updated for every state, before the state check.
         activeSequence = playbackState.entry;
 

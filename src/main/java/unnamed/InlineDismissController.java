@@ -82,7 +82,7 @@ public final class InlineDismissController implements SlimStatusBarEventHandler,
     }
 
     @Override
-    public final void onPlaybackStateChanged(PlaybackStateEvent playbackState, int oldState, int newState) {
+    public final void onPlaybackStateChanged(InlinePlaybackStateEvent playbackState, int oldState, int newState) {
         // State 0 clears the command and dismisses the bar; state 1 recomputes it; other states
         // keep the current command.
         if (newState == 0) {

@@ -222,7 +222,7 @@ public final class InlinePlaybackBoundsController
     }
 
     @Override
-    public void onPlaybackStateChanged(PlaybackStateEvent playbackState, int previousState, int newState) {
+    public void onPlaybackStateChanged(InlinePlaybackStateEvent playbackState, int previousState, int newState) {
         switch (newState) {
             // State 0 collapses and state 1 takes the entry's canExpand; other states keep the
             // previous value.

@@ -11,7 +11,7 @@ final class InlineSinkListener implements PlaybackStateListener {
     }
 
     @Override
-    public final void onPlaybackStateChanged(PlaybackStateEvent state, int oldState, int newState) {
+    public final void onPlaybackStateChanged(InlinePlaybackStateEvent state, int oldState, int newState) {
         stateSink.ph(newState);
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 /** The key of one offline item: its id and the version it was stored at. */
 public final class ItemKey extends atrw {
     public static final ItemKey DEFAULT_INSTANCE = new ItemKey();
-    /** Presence bits: 1 id, 2 version (field numbers are bit index + 1). */
-    public int bitField0;
     public String id = "";
     public int version;
+
+    static {
+        registerDefaultInstance(ItemKey.class, DEFAULT_INSTANCE);
+    }
 
     private ItemKey() {
     }
@@ -19,6 +21,10 @@ public final class ItemKey extends atrw {
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
             case NEW_MUTABLE_INSTANCE:
                 return new ItemKey();
             case NEW_BUILDER:
@@ -26,7 +32,7 @@ public final class ItemKey extends atrw {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 }

@@ -17,6 +17,10 @@ public final class LaunchEvent extends atrw {
     public String lExtras = "";
     public LaunchInfo launchInfo;
 
+    static {
+        registerDefaultInstance(LaunchEvent.class, DEFAULT_INSTANCE);
+    }
+
     private LaunchEvent() {
     }
 
@@ -24,6 +28,10 @@ public final class LaunchEvent extends atrw {
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
             case NEW_MUTABLE_INSTANCE:
                 return new LaunchEvent();
             case NEW_BUILDER:
@@ -31,7 +39,7 @@ public final class LaunchEvent extends atrw {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 }

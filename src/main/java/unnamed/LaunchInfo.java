@@ -11,6 +11,10 @@ public final class LaunchInfo extends atrw {
     public int matchIndex;
     public boolean matchSet;
 
+    static {
+        registerDefaultInstance(LaunchInfo.class, DEFAULT_INSTANCE);
+    }
+
     private LaunchInfo() {
     }
 
@@ -25,6 +29,10 @@ public final class LaunchInfo extends atrw {
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
             case NEW_MUTABLE_INSTANCE:
                 return new LaunchInfo();
             case NEW_BUILDER:
@@ -32,7 +40,7 @@ public final class LaunchInfo extends atrw {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 }

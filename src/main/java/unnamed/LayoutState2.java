@@ -23,10 +23,6 @@ public abstract class LayoutState2 implements LayoutSnapshot {
         changeListeners.addIfAbsent(listener);
     }
 
-    public final void removeChangeListener(Runnable listener) {
-        changeListeners.remove(listener);
-    }
-
     /** Runs every change listener, in the order they were added. */
     protected final void notifyChanged() {
         for (Runnable listener : changeListeners) {

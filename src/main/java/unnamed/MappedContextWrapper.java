@@ -7,11 +7,11 @@ import java.util.Map;
  * passed.
  */
 public final class MappedContextWrapper
-extends PresenterContext {
+extends ChainedContext {
     public final Map attributes;
     public final CallbackRegistry callbackHolder;
 
-    public MappedContextWrapper(PresenterContext parent, Map map, CallbackRegistry callbackRegistry) {
+    public MappedContextWrapper(ChainedContext parent, Map map, CallbackRegistry callbackRegistry) {
         super(parent);
         this.attributes = map;
         this.callbackHolder = callbackRegistry;

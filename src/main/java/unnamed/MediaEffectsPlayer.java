@@ -276,7 +276,7 @@ public final class MediaEffectsPlayer
                         AudioErrorBuilder builder = AudioErrorHolder.builder();
                         builder.cause = exception;
                         builder.message = "Failed to initialize EngineThreadManager";
-                        builder.code = new ErrorCode(4);
+                        builder.code = new EngineErrorCode(4);
                         dispatchError(builder.build());
                         throw new IllegalStateException("Failed to initialize EngineThreadManager", exception);
                     }

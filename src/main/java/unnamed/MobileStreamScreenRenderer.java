@@ -1,16 +1,25 @@
 package unnamed;
 
-/** The renderer of the screen a mobile live stream shows a joining participant; no field of it is read in this tree. */
+/** The renderer of the screen a mobile live stream shows a joining participant; no field of it is read in this tree, so it encodes as an empty message. */
 public final class MobileStreamScreenRenderer extends atrw {
     public static final MobileStreamScreenRenderer DEFAULT_INSTANCE = new MobileStreamScreenRenderer();
+
+    static {
+        registerDefaultInstance(MobileStreamScreenRenderer.class, DEFAULT_INSTANCE);
+    }
 
     private MobileStreamScreenRenderer() {
     }
 
-    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new MobileStreamScreenRenderer();
             case NEW_BUILDER:
@@ -18,7 +27,7 @@ public final class MobileStreamScreenRenderer extends atrw {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 }

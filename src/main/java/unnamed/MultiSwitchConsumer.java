@@ -79,12 +79,12 @@ public final class MultiSwitchConsumer implements Consumer2 {
             }
             case 4: {
                 PlaybackStateChange change = (PlaybackStateChange) obj;
-                ViewState state = change.state;
+                UaoPlaybackState state = change.state;
                 PlayerStateController controller = (PlayerStateController) this.target;
                 boolean wasUaoActive = controller.uaoActive;
                 // Active when the state is IS_UAO or the override is set. updateState runs only
                 // when the flag actually flips.
-                if (state != ViewState.IS_UAO && !change.uaoOverride) {
+                if (state != UaoPlaybackState.IS_UAO && !change.uaoOverride) {
                     matches = false;
                 }
                 controller.uaoActive = matches;

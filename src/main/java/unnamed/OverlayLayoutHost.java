@@ -12,7 +12,7 @@ public interface OverlayLayoutHost {
 
     ViewGroup.MarginLayoutParams getMarginParams();
 
-    void bind(Object data, ByteString2 clickEndpoint, ViewState state);
+    void bind(Object data, ByteString2 clickEndpoint, ContentData state);
 
     void setHeaderData(HeaderModel headerData);
 

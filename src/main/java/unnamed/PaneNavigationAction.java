@@ -16,9 +16,9 @@ public final class PaneNavigationAction {
         this.clearHistory = clearHistory;
     }
 
-    public final NavigationRequest toNavigationRequest() {
-        // Each call returns a new request with the fields copied in.
-        NavigationRequest builder = new NavigationRequest();
+    public final PaneNavigationActionBuilder toBuilder() {
+        // Each call returns a new builder with the fields copied in.
+        PaneNavigationActionBuilder builder = new PaneNavigationActionBuilder();
         builder.descriptor = descriptor;
         builder.setNavigationType(navigationType);
         builder.setClearHistory(clearHistory);

@@ -157,7 +157,7 @@ public final class PanelStateController extends PanelView {
                // that bit logs one impression.
                if((data.bitField0 & 0x80) != 0) {
                   this.visualElement = OptionalValue.of(new VisualElementEvent(data.trackingParams));
-                  this.interactionLogger.logImpression((LoggableElement)this.visualElement.get());
+                  this.interactionLogger.logImpression((VisualElementEvent)this.visualElement.get());
                   TextProto title = data.title;
                   this.titleText = OptionalValue.of(TextFormatter.format(title == null ? TextProto.DEFAULT_INSTANCE : title));
                }

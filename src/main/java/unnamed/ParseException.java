@@ -5,8 +5,4 @@ public class ParseException extends Exception {
     public ParseException() {
         super();
     }
-
-    public ParseException(String message) {
-        super(message);
-    }
 }

@@ -5,4 +5,10 @@ package unnamed;
  * Each kind of listener takes the changes through its own callbacks.
  */
 public interface PlaybackStateListener {
+    /**
+     * The inline player's playback state moved from oldState to newState; a listener that does
+     * not follow the inline player ignores it.
+     */
+    default void onPlaybackStateChanged(InlinePlaybackStateEvent event, int oldState, int newState) {
+    }
 }

@@ -28,14 +28,14 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
    */
   public static final ImmutableMap FRAGMENT_TAGS = ImmutableMap.of(
       "fragment_creation_editor",
-      ImageRequest.CREATION_EDITOR,
+      PostsCreationStage.CREATION_EDITOR,
       "fragment_tag_gallery",
-      ImageRequest.GALLERY,
+      PostsCreationStage.GALLERY,
       "fragment_image_editor",
-      ImageRequest.IMAGE_EDITOR);
+      PostsCreationStage.IMAGE_EDITOR);
 
   /** The current stage to which the navigation has progressed. */
-  public ImageRequest currentStage = ImageRequest.GALLERY;
+  public PostsCreationStage currentStage = PostsCreationStage.GALLERY;
 
   public final CompositeDisposable disposables = new CompositeDisposable();
   public final InteractionTracker tracker;
@@ -77,10 +77,10 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           ProtoExtension extension = atrw.checkIsLite(CreationEditorCommand.extension);
           command.verifyExtension(extension);
           if (command.extensions.hasField(extension.descriptor)) {
-              this.currentStage = ImageRequest.CREATION_EDITOR;
+              this.currentStage = PostsCreationStage.CREATION_EDITOR;
           }
       } else {
-          this.currentStage = ImageRequest.CREATION_EDITOR;
+          this.currentStage = PostsCreationStage.CREATION_EDITOR;
       }
 
       this.configHolder = configHolder;
@@ -252,7 +252,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           return;
       }
 
-      this.currentStage = ImageRequest.GALLERY;
+      this.currentStage = PostsCreationStage.GALLERY;
       if (!hasBackstageEndpoint(command)) {
           Logger2.error("PostsCreationFragment: Cannot show image fanouts gallery, command has no backstageImageUploadEndpoint");
           return;
@@ -274,7 +274,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
     /** Handles a back navigation according to the current stage. */
     public final void handleBack(boolean fromUi) {
         LifecycleState lifecycle = LifecycleState.ENTERED;
-        // Dispatches on the stage's ordinal. Reordering the ImageRequest constants changes which
+        // Dispatches on the stage's ordinal. Reordering the PostsCreationStage constants changes which
         // branch runs.
         switch (currentStage.ordinal()) {
             // onClear resets the stage to CREATION_EDITOR and re-shows the hidden creation editor,
@@ -347,7 +347,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
   public final void onUploadFinished(ByteString2 command) {
       // The stage becomes CREATION_EDITOR even when the editor already exists. In that case
       // onClear re-shows it instead of a new one being built.
-      this.currentStage = ImageRequest.CREATION_EDITOR;
+      this.currentStage = PostsCreationStage.CREATION_EDITOR;
       if (findFragment("fragment_creation_editor") == null) {
           AccountId accountId = this.accountId;
           // Both getClass calls fail fast with NullPointerException on a null command or null
@@ -596,7 +596,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
       // Pending transactions run now, so the editor is added before the stage changes and its
       // listener is set.
       fragment.childFragments().executePendingTransactions();
-      this.currentStage = ImageRequest.IMAGE_EDITOR;
+      this.currentStage = PostsCreationStage.IMAGE_EDITOR;
       imageEditor.editorPeer().editorListener = new ImageEditorListener(this);
       // Per-account stored state is updated only for a generated image and only when an identity
       // exists. The update runs on the module executor.
@@ -621,7 +621,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
   public final void onClear() {
       // The stage is always reset. Fragments are touched only when the creation editor exists and
       // is hidden; then showing it and removing all other children happen in one commit.
-      this.currentStage = ImageRequest.CREATION_EDITOR;
+      this.currentStage = PostsCreationStage.CREATION_EDITOR;
       FragmentActivityRef existingFragment = this.findFragment("fragment_creation_editor");
       if (existingFragment != null && existingFragment.isHidden()) {
           FragmentManagerRef fragmentManager = this.fragment.childFragments();

@@ -18,6 +18,10 @@ public final class ProgressSettings extends atrw {
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
             case NEW_MUTABLE_INSTANCE:
                 return new ProgressSettings();
             case NEW_BUILDER:
@@ -25,7 +29,7 @@ public final class ProgressSettings extends atrw {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 }

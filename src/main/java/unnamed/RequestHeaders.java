@@ -20,9 +20,4 @@ public final class RequestHeaders {
     public void add(String name, String value) {
         values.computeIfAbsent(name, key -> new ArrayList<>()).add(value);
     }
-
-    /** The headers as name to values. */
-    public Map<String, List<String>> asMap() {
-        return values;
-    }
 }

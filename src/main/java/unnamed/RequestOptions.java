@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Options sent with an attestation request: whether they apply, and when they expire. */
+/** Options sent with an attestation request: whether they apply, and when they expire. The wire schema is not known here. */
 public final class RequestOptions extends atrw {
     public static final RequestOptions DEFAULT_INSTANCE = new RequestOptions();
 
@@ -19,6 +19,10 @@ public final class RequestOptions extends atrw {
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
             case NEW_MUTABLE_INSTANCE:
                 return new RequestOptions();
             case NEW_BUILDER:
@@ -26,7 +30,7 @@ public final class RequestOptions extends atrw {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 }

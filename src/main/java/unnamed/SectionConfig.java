@@ -24,6 +24,8 @@ public final class SectionConfig extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"content", "contentCase", SpinnerConfig.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0004\u0004\u0001\u0000\u0000\u0000\u0004\u003c\u0000", objects);
@@ -46,7 +48,7 @@ public final class SectionConfig extends atrw {
                 }
                 return result;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 }

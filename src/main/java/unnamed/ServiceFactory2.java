@@ -3961,8 +3961,9 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       {
         NetworkMonitor networkMonitor = (NetworkMonitor) component.eventLogger.get();
         Clock clock = (Clock) component.clockProvider.get();
-        // The background executor is cast to ScheduledExecutorService here and to ListeningExecutorService or
-        // Executor in other cases. The object bound there must implement every type it is cast to.
+        // The background executor is cast to ScheduledExecutorService here and to
+        // ListeningExecutorService or Executor in other cases. The object bound there must
+        // implement every type it is cast to.
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
         ExperimentSettings settings = (ExperimentSettings) component.configStore.get();
         return new ScheduledTaskRunner(networkMonitor, clock, service, settings);

@@ -25,7 +25,7 @@ public final class SessionProxy extends InstanceProxy {
         EmptyRequest emptyRequest = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
         // getSnapshot runs before the future is built, so an exception from it is thrown out of b
         // instead of failing the returned future.
-        return FutureTransforms.transform(Futures.immediateFuture(this.session.getSnapshot()), new ResultMapper(9), SameThreadExecutor.INSTANCE);
+        return Futures.transform(Futures.immediateFuture(this.session.getSnapshot()), new ResultMapper(9), SameThreadExecutor.INSTANCE);
     }
 
     @Override

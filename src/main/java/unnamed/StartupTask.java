@@ -333,7 +333,7 @@ public final class StartupTask implements Runnable {
       case 19: {
         StartupTracker tracker8 = this.target;
 
-        ExperimentConfig2 config = tracker8.configSource.getTimeoutConfig();
+        StartupTimeoutConfig config = tracker8.configSource.getTimeoutConfig();
         tracker8.scheduleTimeout(config.launchConfig.timeoutMs, new TimeoutAction(1), 77);
         TimeoutConfig timeouts = config.timeouts;
         // Duration.ofMillis(x).toMillis() returns x unchanged: 1500 stays 1500.

@@ -283,19 +283,19 @@ public final class SwitchFunction5 implements Function {
                     // set rather than absent.
                     imageMessage5.timestamp_ = 0L;
                     ImageMessage imageMessage6 = (ImageMessage) createBuilder.build();
-                    ProtoBuilder createBuilder2 = ImageRequest.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder2 = ImageDataRequest.DEFAULT_INSTANCE.createBuilder();
                     createBuilder2.copyOnWrite();
-                    ImageRequest imageRequest = (ImageRequest) createBuilder2.instance;
+                    ImageDataRequest imageRequest = (ImageDataRequest) createBuilder2.instance;
                     imageRequest.requestType_ = 3;
                     imageRequest.bitField0 |= 1;
                     createBuilder2.copyOnWrite();
-                    ImageRequest imageRequest2 = (ImageRequest) createBuilder2.instance;
+                    ImageDataRequest imageRequest2 = (ImageDataRequest) createBuilder2.instance;
                     imageMessage6.getClass();
                     // The built image goes into data_ with presence bit 4. A null image would fail
                     // at getClass() first.
                     imageRequest2.data_ = imageMessage6;
                     imageRequest2.bitField0 |= 4;
-                    return (ImageRequest) createBuilder2.build();
+                    return (ImageDataRequest) createBuilder2.build();
                 }
             case 13:
                 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The thumbnail the editor is opened for: the selection settings (which carry the thumbnail edit
- * settings extension) and the id of the source video.
+ * settings extension) and the id of the source video. The wire schema is not known here.
  */
 public final class ThumbnailSelection extends atrw {
     public static final ThumbnailSelection DEFAULT_INSTANCE = new ThumbnailSelection();
@@ -11,8 +11,6 @@ public final class ThumbnailSelection extends atrw {
         registerDefaultInstance(ThumbnailSelection.class, DEFAULT_INSTANCE);
     }
 
-    /** Presence bits: 1 settings (field 1), 2 sourceId (field 2); numbers are bit index + 1. */
-    public int bitField0;
     public atrr settings;
     public String sourceId = "";
 
@@ -22,6 +20,10 @@ public final class ThumbnailSelection extends atrw {
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
             case NEW_MUTABLE_INSTANCE:
                 return new ThumbnailSelection();
             case NEW_BUILDER:
@@ -29,7 +31,7 @@ public final class ThumbnailSelection extends atrw {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a list item is presented; ItemDecorators adjust it per position. */
+public interface ItemPresentation {
+}

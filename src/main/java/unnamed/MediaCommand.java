@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command delivered with media responses to MediaCallbacks. */
+public interface MediaCommand {
+}
