@@ -231,7 +231,7 @@ public final class ControlsVisibilityController implements OverlayStateListener,
     }
 
     @Override
-    public final void onAudioTrackChanged(AudioTrack audioTrack) {
+    public final void onAudioTrackChanged(AudioTrackInfo audioTrack) {
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
 public interface DelegateProvider {
 
     /** The delegate that receives the events now, or null when there is none. */
-    EventListener resolveDelegate();
+    OfflineEventListener resolveDelegate();
 }

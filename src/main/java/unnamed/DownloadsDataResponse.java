@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+
 public final class DownloadsDataResponse {
 
     public final int downloadsCount;
@@ -25,7 +27,7 @@ public final class DownloadsDataResponse {
         }
         DownloadsDataResponse other = (DownloadsDataResponse) obj;
         // Equal when the counts match and the lists hold equal elements.
-        return this.downloadsCount == other.downloadsCount && CollectionHelpers.elementsEqual(this.downloadedEntities, other.downloadedEntities);
+        return this.downloadsCount == other.downloadsCount && Iterables.elementsEqual(this.downloadedEntities, other.downloadedEntities);
     }
 
     @Override

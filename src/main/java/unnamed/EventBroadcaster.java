@@ -9,7 +9,7 @@ import java.util.List;
  * a fixed list. delegates holds an InstanceProvider or a List to match, so a mode paired with the
  * wrong constructor throws ClassCastException.
  */
-public final class EventBroadcaster implements EventListener {
+public final class EventBroadcaster implements OfflineEventListener {
     private final int kind;
     private final Object delegates;
 
@@ -29,7 +29,7 @@ public final class EventBroadcaster implements EventListener {
      * Resolved on every call, so a change of current database is picked up. A null provider or
      * delegate drops the callback.
      */
-    private final EventListener resolveDelegate() {
+    private final OfflineEventListener resolveDelegate() {
         DelegateProvider delegateProvider = ((OfflineDatabase) ((InstanceProvider) this.delegates).get()).getCurrent();
         return delegateProvider != null ? delegateProvider.resolveDelegate() : null;
     }
@@ -39,11 +39,11 @@ public final class EventBroadcaster implements EventListener {
         if (this.kind != 0) {
             // A delegate that throws stops delivery to those after it.
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyCreated(stateEvent);
+                ((OfflineEventListener) delegate).notifyCreated(stateEvent);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyCreated(stateEvent);
         }
@@ -53,11 +53,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyUpdated(StateEvent stateEvent) {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyUpdated(stateEvent);
+                ((OfflineEventListener) delegate).notifyUpdated(stateEvent);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyUpdated(stateEvent);
         }
@@ -67,11 +67,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyReset() {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyReset();
+                ((OfflineEventListener) delegate).notifyReset();
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyReset();
         }
@@ -81,11 +81,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyRemoved(StateEvent stateEvent) {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyRemoved(stateEvent);
+                ((OfflineEventListener) delegate).notifyRemoved(stateEvent);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyRemoved(stateEvent);
         }
@@ -95,11 +95,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyPaused(StateEvent stateEvent) {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyPaused(stateEvent);
+                ((OfflineEventListener) delegate).notifyPaused(stateEvent);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyPaused(stateEvent);
         }
@@ -109,11 +109,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyResumed(StateEvent stateEvent) {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyResumed(stateEvent);
+                ((OfflineEventListener) delegate).notifyResumed(stateEvent);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyResumed(stateEvent);
         }
@@ -123,11 +123,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyFinished() {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyFinished();
+                ((OfflineEventListener) delegate).notifyFinished();
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyFinished();
         }
@@ -137,11 +137,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyFailed(StateEvent stateEvent) {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyFailed(stateEvent);
+                ((OfflineEventListener) delegate).notifyFailed(stateEvent);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyFailed(stateEvent);
         }
@@ -151,11 +151,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyBuffering(StateEvent stateEvent) {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyBuffering(stateEvent);
+                ((OfflineEventListener) delegate).notifyBuffering(stateEvent);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyBuffering(stateEvent);
         }
@@ -165,11 +165,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyReady(StateEvent stateEvent) {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyReady(stateEvent);
+                ((OfflineEventListener) delegate).notifyReady(stateEvent);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyReady(stateEvent);
         }
@@ -181,11 +181,11 @@ public final class EventBroadcaster implements EventListener {
             // stateEvent.type must be non-null, since name() is called before any delegate.
             stateEvent.type.name();
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyDetailed(stateEvent, failureDetail, downloadState);
+                ((OfflineEventListener) delegate).notifyDetailed(stateEvent, failureDetail, downloadState);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyDetailed(stateEvent, failureDetail, downloadState);
         }
@@ -195,11 +195,11 @@ public final class EventBroadcaster implements EventListener {
     public final void notifyCancelled(StateEvent stateEvent) {
         if (this.kind != 0) {
             for (Object delegate : (List) this.delegates) {
-                ((EventListener) delegate).notifyCancelled(stateEvent);
+                ((OfflineEventListener) delegate).notifyCancelled(stateEvent);
             }
             return;
         }
-        EventListener resolveDelegate = resolveDelegate();
+        OfflineEventListener resolveDelegate = resolveDelegate();
         if (resolveDelegate != null) {
             resolveDelegate.notifyCancelled(stateEvent);
         }

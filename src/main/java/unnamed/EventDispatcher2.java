@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
 import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
@@ -115,8 +116,8 @@ public final class EventDispatcher2 implements Consumer2 {
                     }
                     // Added ids go to kind 4 and dropped ids to kind 5. Both run inside the lock,
                     // so the notifications match the stored multimap.
-                    Iterable$_EL.forEach(CollectionHelpers.difference(currentIds, previousIds), new EntityIdConsumer(target2, entityId, 4));
-                    Iterable$_EL.forEach(CollectionHelpers.difference(previousIds, currentIds), new EntityIdConsumer(target2, entityId, 5));
+                    Iterable$_EL.forEach(Sets.difference(currentIds, previousIds), new EntityIdConsumer(target2, entityId, 4));
+                    Iterable$_EL.forEach(Sets.difference(previousIds, currentIds), new EntityIdConsumer(target2, entityId, 5));
                     return;
                 }
             case 7:

@@ -326,7 +326,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
     public void onAdStateChanged(boolean isAdPlaying) {}
 
     @Override
-    public void onAudioTrackChanged(AudioTrack activeTrack) {}
+    public void onAudioTrackChanged(AudioTrackInfo activeTrack) {}
 
     @Override
     public void onBufferingChanged(boolean isBuffering) {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+
 /**
  * Value holder for what a draft load produced.
  */
@@ -32,9 +34,9 @@ public final class LoadDraftResult {
             return true;
         } else if (o instanceof LoadDraftResult) {
             LoadDraftResult that = (LoadDraftResult) o;
-            // The cancelers are compared with CollectionHelpers.elementsEqual and the effects
+            // The cancelers are compared with Iterables.elementsEqual and the effects
             // context with sameContents. The other three fields use equals.
-            return CollectionHelpers.elementsEqual(this.effectsCallbackCancelers, that.effectsCallbackCancelers)
+            return Iterables.elementsEqual(this.effectsCallbackCancelers, that.effectsCallbackCancelers)
                     && this.mediaCompositionManager.equals(that.mediaCompositionManager)
                     && this.mediaEngineAudioController.equals(that.mediaEngineAudioController)
                     && this.videoEffectsContext.sameContents(that.videoEffectsContext)

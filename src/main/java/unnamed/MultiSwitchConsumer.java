@@ -78,7 +78,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
                 return;
             }
             case 4: {
-                PlaybackStateChange change = (PlaybackStateChange) obj;
+                UaoStateEvent change = (UaoStateEvent) obj;
                 UaoPlaybackState state = change.state;
                 PlayerStateController controller = (PlayerStateController) this.target;
                 boolean wasUaoActive = controller.uaoActive;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -28,7 +29,7 @@ public final class MultipleSharedUris {
     if (o instanceof MultipleSharedUris) {
       MultipleSharedUris other = (MultipleSharedUris) o;
       if (numberOfVideoFilesShared == other.numberOfVideoFilesShared
-          && CollectionHelpers.elementsEqual(limitedUris, other.limitedUris)) {
+          && Iterables.elementsEqual(limitedUris, other.limitedUris)) {
         return true;
       }
     }

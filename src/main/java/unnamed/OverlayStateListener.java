@@ -24,7 +24,7 @@ public interface OverlayStateListener {
 
     void onPanelExpanded(boolean expanded);
 
-    void onAudioTrackChanged(AudioTrack track);
+    void onAudioTrackChanged(AudioTrackInfo track);
 
     void onCaptionTrackChanged(CaptionTrack track);
 

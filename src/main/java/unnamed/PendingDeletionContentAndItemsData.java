@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+
 public final class PendingDeletionContentAndItemsData {
     public final ItemList items;
     public final IdSet pendingDeletionVideoIds;
@@ -33,7 +35,7 @@ public final class PendingDeletionContentAndItemsData {
             PendingDeletionContentAndItemsData pendingDeletionContentAndItemsData = (PendingDeletionContentAndItemsData) obj;
             // Items are compared element by element, so ItemList.hashCode must agree with that
             // comparison for equal objects to hash alike.
-            if (this.pendingDeletionVideoIds.equals(pendingDeletionContentAndItemsData.pendingDeletionVideoIds) && this.pendingDeletionPlaylistIds.equals(pendingDeletionContentAndItemsData.pendingDeletionPlaylistIds) && CollectionHelpers.elementsEqual(this.items, pendingDeletionContentAndItemsData.items)) {
+            if (this.pendingDeletionVideoIds.equals(pendingDeletionContentAndItemsData.pendingDeletionVideoIds) && this.pendingDeletionPlaylistIds.equals(pendingDeletionContentAndItemsData.pendingDeletionPlaylistIds) && Iterables.elementsEqual(this.items, pendingDeletionContentAndItemsData.items)) {
                 return true;
             }
         }

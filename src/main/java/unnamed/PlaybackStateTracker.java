@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlaybackStateTracker implements LifecycleCallbacks {
 
-    private final PlaybackListener listener;
+    private final PlaybackReportListener listener;
     private final GraphBuilder graph;
     public final PlayerConfig config;
     private final CompositeDisposable subscriptions;
@@ -14,7 +14,7 @@ public final class PlaybackStateTracker implements LifecycleCallbacks {
     public StatusModel state;
 
     public PlaybackStateTracker(
-            PlaybackListener listener,
+            PlaybackReportListener listener,
             GraphBuilder graph,
             PlayerConfig config
     ) {

@@ -1920,7 +1920,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     }
 
     @Override
-    public final void onWatchNext(WatchNextResponse watchNextResponseModel) {
+    public final void onWatchNext(WatchResponse watchNextResponseModel) {
         if (experimentConfig.getBoolean(45722077L, false)) {
             hideControlsIfShown();
         }
@@ -2189,7 +2189,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     }
 
     @Override
-    public final void onPlayerResponse(WatchNextResponse event) {}
+    public final void onPlayerResponse(WatchResponse event) {}
 
     /**
      * Order matters here. A recoverable error turns the tap into a retry when a listener exists; a

@@ -124,7 +124,7 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
     }
 
     @Override
-    public final void onAudioTrackChanged(AudioTrack track) {
+    public final void onAudioTrackChanged(AudioTrackInfo track) {
     }
 
     @Override

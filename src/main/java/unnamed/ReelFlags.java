@@ -17,6 +17,14 @@ public interface ReelFlags {
     boolean ghostLoaderOnSwipeEnabled();
 
     // Overlay.
+    boolean observesPipVisibility();
+
+    boolean useAlternateAnchor();
+
+    boolean useCombinedStateStreams();
+
+    boolean useAlternateStateSource();
+
     boolean allowAdAttach();
 
     boolean dedupeBindings();

@@ -15,7 +15,7 @@ public final class StubRequest implements PrefetchablePlaybackItem {
   }
 
   @Override
-  public PlaybackOptions getStartParams() {
+  public StartParams getStartParams() {
     throw null;
   }
 
@@ -30,7 +30,7 @@ public final class StubRequest implements PrefetchablePlaybackItem {
   }
 
   @Override
-  public Lazy getTrigger() {
+  public PlaybackTrigger getTrigger() {
     throw null;
   }
 
