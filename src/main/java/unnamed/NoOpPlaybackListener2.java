@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
  * Listener that ignores every callback, never claims a request, reports itself neither blocked nor
  * finished, and gives priority 1 to every request.
  */
-public final class NoOpPlaybackListener2 implements PlaybackListener {
+public final class NoOpPlaybackListener2 implements PlaybackSequenceListener {
   @Override
   public final void onPlaybackStarted(PlaybackStartDescriptor descriptor) {}
 
