@@ -144,7 +144,7 @@ public final class CaseConsumer implements Consumer2 {
                 return;
             }
             case 13:
-                ((TimelineListener) this.target).onTimeline(((TimelineEvent) value));
+                ((TimelineEventListener) this.target).onTimeline(((TimelineEvent) value));
                 return;
             case 14:
                 ((PlaybackProgressObserver) this.target).onLayoutState(((LayoutState) value));

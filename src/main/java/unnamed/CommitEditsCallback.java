@@ -52,7 +52,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                             // whatever optional fields the project state already holds.
                             if (projectState.stagingState == null) {
                                 ConfigHolder stateLogger = projectState.errorLogger;
-                                ErrorEvent errorEvent = ErrorReport.newBuilder();
+                                ErrorEvent errorEvent = ErrorEvent.builder().build();
                                 errorEvent.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                                 errorEvent.component = 70;
                                 errorEvent.code = 278;
@@ -78,7 +78,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                                                 projectState.editableVideo = new EditableVideo(stagedVideo.a_2, data);
                                             } catch (Exception e) {
                                                 ConfigHolder stateLogger = projectState.errorLogger;
-                                                ErrorEvent errorEvent = ErrorReport.newBuilder();
+                                                ErrorEvent errorEvent = ErrorEvent.builder().build();
                                                 errorEvent.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                                                 errorEvent.component = 70;
                                                 errorEvent.code = 75;
@@ -127,7 +127,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                                     break commitOutputs;
                                 }
                                 ConfigHolder stateLogger = projectState.errorLogger;
-                                ErrorEvent errorEvent = ErrorReport.newBuilder();
+                                ErrorEvent errorEvent = ErrorEvent.builder().build();
                                 errorEvent.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                                 errorEvent.component = 70;
                                 errorEvent.code = 75;
@@ -135,7 +135,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                                 stateLogger.log(errorEvent.build());
                             }
                             ConfigHolder configHolder = multiImageEditorFragmentPeer.errorLogger;
-                            ErrorEvent errorEvent = ErrorReport.newBuilder();
+                            ErrorEvent errorEvent = ErrorEvent.builder().build();
                             errorEvent.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                             errorEvent.component = 70;
                             errorEvent.code = 278;
@@ -204,7 +204,7 @@ public final class CommitEditsCallback implements ValueConsumer {
             }
         } else {
             ConfigHolder configHolder = multiImageEditorFragmentPeer.errorLogger;
-            ErrorEvent errorEvent = ErrorReport.newBuilder();
+            ErrorEvent errorEvent = ErrorEvent.builder().build();
             errorEvent.setLevel(LogLevel.ERROR_LEVEL_ERROR);
             errorEvent.component = 70;
             errorEvent.code = 278;

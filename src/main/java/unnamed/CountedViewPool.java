@@ -13,7 +13,7 @@ public final class CountedViewPool implements NodeViewFactory {
   /**
    * Entries are kept in recycle order, oldest first, and matched by containerId.
    */
-  private final List<PooledEntry> entries = new ArrayList<>();
+  private final List<PooledView> entries = new ArrayList<>();
   private final int capacity;
 
   public CountedViewPool(int capacity) {
@@ -26,7 +26,7 @@ public final class CountedViewPool implements NodeViewFactory {
     int i;
     int kind = painter.getSpec().viewType;
     for (i = 0; i < this.entries.size(); i++) {
-      PooledEntry entry = entries.get(i);
+      PooledView entry = entries.get(i);
       if (entry.containerId == kind) {
         entry = entries.remove(i);
         view = (NodeViewInterface) entry.view;
@@ -52,7 +52,7 @@ public final class CountedViewPool implements NodeViewFactory {
     for (int i = 0; i < views.size() && i < this.capacity; i++) {
       NodeViewInterface view = views.get(i);
       view.n();
-      entries.add(new PooledEntry(view, view.b()));
+      entries.add(new PooledView(view, view.b()));
     }
 
     // The oldest entries are dropped to stay within capacity. For example, capacity 10 with 8

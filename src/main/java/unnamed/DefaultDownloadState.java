@@ -19,7 +19,7 @@ final class DefaultDownloadState extends StateSource {
     }
 
     @Override
-    public final ValueSource firstState() {
+    public final ReelState firstState() {
         // Falls back to false if the subject completes without emitting.
         return stateSubject.firstElement().defaultIfEmpty(false);
     }

@@ -196,12 +196,12 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 return;
             }
             case 16: {
-                TimelineListener listener = (TimelineListener) t;
+                FilterChangeListener listener = (FilterChangeListener) t;
                 listener.onRemoved((FilterDescriptorProto) firstArg, (List) secondArg);
                 return;
             }
             case 15: {
-                TimelineListener listener = (TimelineListener) t;
+                FilterChangeListener listener = (FilterChangeListener) t;
                 listener.onAdded((FilterDescriptorProto) firstArg, (List) secondArg);
                 return;
             }

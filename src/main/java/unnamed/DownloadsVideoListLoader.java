@@ -139,7 +139,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Actio
     }
 
     @Override
-    public final ValueSource firstState() {
+    public final ReelState firstState() {
         // Falls back to false if the subject completes without emitting.
         return enabledSubject.firstElement().defaultIfEmpty(false);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
+import androidx.savedstate.SavedStateRegistry;
 
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
@@ -21,7 +22,7 @@ import java.util.UUID;
  * Wires an engagement panel layout to its presenter, size behavior, state streams and scrim. e()
  * sets up, c() tears down, and saveState persists panels and stacks.
  */
-public final class EngagementPanelControllerInitializer implements BundleSource {
+public final class EngagementPanelControllerInitializer implements SavedStateRegistry.SavedStateProvider {
    private final View rootView;
    private final int layoutId;
    private final OptionalValue optionalView;
@@ -35,7 +36,7 @@ public final class EngagementPanelControllerInitializer implements BundleSource 
    public final ScrollState scrollState;
    private final Host host;
    private final ExperimentFlags3 flags;
-   private final StateStore stateStore;
+   private final SavedStateRegistry stateStore;
    public final LifecycleHost lifecycleOwner;
    public final Optional restoreState;
    public VisibilityController visibilityController;
@@ -44,7 +45,7 @@ public final class EngagementPanelControllerInitializer implements BundleSource 
    public PanelStack panelHolder;
    final VisibilityListener listener;
 
-   public EngagementPanelControllerInitializer(View rootView, int layoutId, OptionalValue optionalView, boolean hasSecondaryPanel, boolean hasOutsideTap, boolean accessibilityLayerEnabled, PanelPresenter presenter, PanelDependencies dependencies, Host host, ScrollState scrollState, OptionalValue viewAction, OptionalValue presenterSource, ExperimentFlags3 flags, StateStore stateStore, LifecycleHost lifecycleOwner, Optional restoreState) {
+   public EngagementPanelControllerInitializer(View rootView, int layoutId, OptionalValue optionalView, boolean hasSecondaryPanel, boolean hasOutsideTap, boolean accessibilityLayerEnabled, PanelPresenter presenter, PanelDependencies dependencies, Host host, ScrollState scrollState, OptionalValue viewAction, OptionalValue presenterSource, ExperimentFlags3 flags, SavedStateRegistry stateStore, LifecycleHost lifecycleOwner, Optional restoreState) {
       this.visibilityController = null;
       this.panelHolder = null;
       this.rootView = rootView;
@@ -274,9 +275,9 @@ public final class EngagementPanelControllerInitializer implements BundleSource 
       // Registers before consuming restored state. A fresh id is generated only when restoring did
       // not set one.
       if(this.restoreState.isPresent()) {
-         StateStore stateStore = this.stateStore;
-         stateStore.registerProvider("engagement_panel_controller_initializer_state_key", this);
-         Optional.ofNullable(stateStore.consumeRestoredState("engagement_panel_controller_initializer_state_key")).ifPresent(new SwitchingConsumer2(this, 12));
+         SavedStateRegistry stateStore = this.stateStore;
+         stateStore.registerSavedStateProvider("engagement_panel_controller_initializer_state_key", this);
+         Optional.ofNullable(stateStore.consumeRestoredStateForKey("engagement_panel_controller_initializer_state_key")).ifPresent(new SwitchingConsumer2(this, 12));
          if(this.stateId == null) {
             this.stateId = UUID.randomUUID().toString();
          }

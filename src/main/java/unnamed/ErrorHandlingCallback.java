@@ -33,7 +33,7 @@ public final class ErrorHandlingCallback implements Function2Callback {
                 // Post-increment stores at the current count, then advances it: a count of 2 fills
                 // index 2 and becomes 3. The array must be large enough.
                 int i2 = ((CounterHolder) arg$1).value++;
-                ((ResultItem[]) arg$2)[i2] = item;
+                ((CollectedItem[]) arg$2)[i2] = item;
                 return Unit.INSTANCE;
             }
             Exception exception = (Exception) obj;
@@ -57,7 +57,7 @@ public final class ErrorHandlingCallback implements Function2Callback {
     /**
      * For any mode other than 0 or 1.
      */
-    public ErrorHandlingCallback(ResultItem[] resultItems, CounterHolder counterHolder, int i) {
+    public ErrorHandlingCallback(CollectedItem[] resultItems, CounterHolder counterHolder, int i) {
         this.mode = i;
         arg$2 = resultItems;
         arg$1 = counterHolder;

@@ -27,16 +27,16 @@ public final class EventConsumer2 implements Consumer2 {
     @Override
     public final void accept(final Object o) {
         // Every unlisted opcode, including negative ones and those above 19, takes the default
-        // branch and treats the target as OverlayVisibility.
+        // branch and treats the target as a ProgrammingOverlayPresenter.
         switch (this.opcode) {
             default: {
-                ((OverlayVisibility) this.target).enabled = (boolean) o;
-                ((OverlayVisibility) this.target).updateVisibility();
+                ((ProgrammingOverlayPresenter) this.target).enabled = (boolean) o;
+                ((ProgrammingOverlayPresenter) this.target).updateVisibility();
                 break;
             }
             case 19: {
-                ((OverlayVisibility) this.target).active = (boolean) o;
-                ((OverlayVisibility) this.target).updateVisibility();
+                ((ProgrammingOverlayPresenter) this.target).active = (boolean) o;
+                ((ProgrammingOverlayPresenter) this.target).updateVisibility();
                 break;
             }
             case 18: {

@@ -5,13 +5,13 @@ package unnamed;
  * false, so the listener is called on failure too.
  */
 public final class FailureHandler2 implements FailureCallback {
-    public final SchemaProvider cache;
+    public final VersionReporter cache;
     public final String key;
     public final long value;
     public final int type;
     public final ResultListener callback;
 
-    public FailureHandler2(SchemaProvider cache, String key, long value, int type, ResultListener callback) {
+    public FailureHandler2(VersionReporter cache, String key, long value, int type, ResultListener callback) {
         this.cache = cache;
         this.key = key;
         this.value = value;

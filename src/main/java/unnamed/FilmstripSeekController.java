@@ -13,7 +13,7 @@ import java.util.List;
  * involves both directly relaying seek position to the playback controller, and reporting seek
  * events to the logging endpoint.
  */
-public final class FilmstripSeekController extends RecyclerView.OnScrollListener implements TimelineListener {
+public final class FilmstripSeekController extends RecyclerView.OnScrollListener implements MarkerListener {
     // Tracks the scroll position of the filmstrip and communicates it to the video playback system.
     //
     // When the filmstrip leaves the *idle* scroll state, the position it started from is kept in

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * Inflates the fine scrubbing overlay from its stub, wires the filmstrip into
  * FilmstripSeekController, and closes the panel on a downward fling or a single tap.
  */
-public final class FineScrubbingOverlayController extends GestureDetector.SimpleOnGestureListener implements PlayerEventListener {
+public final class FineScrubbingOverlayController extends GestureDetector.SimpleOnGestureListener implements OverlayStateListener {
     private final ComponentHolder settingsHolder;
     public final WatchMode videoPlayerState;
     private final DataStore dataStore;
@@ -356,7 +356,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
     public void onOverlayToggled(boolean overlayVisible) {}
 
     @Override
-    public void onOverlayVisibilityChanged(OverlayAction action) {}
+    public void onOverlayVisibilityChanged(OverlayVisibility action) {}
 
     @Override
     public void onPanelExpanded(boolean isExpanded) {}
@@ -365,7 +365,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
     public void onPictureInPictureChanged(boolean isPictureInPicture) {}
 
     @Override
-    public void onPlayerStateChanged(PlayerStateEvent event) {}
+    public void onPlayerStateChanged(PlayerStateInfo event) {}
 
     @Override
     public void onPlayingChanged(boolean isPlaying) {}
@@ -386,7 +386,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
     public void onVideoDataChanged(VideoData newVideoData) {}
 
     @Override
-    public void onVideoQualityChanged(VideoQuality preferredQuality) {}
+    public void onVideoQualityChanged(QualityInfo preferredQuality) {}
 
     @Override
     public void onVolumeChanged(boolean isMuted) {}

@@ -14,7 +14,7 @@ final class ImageConfig extends StateHolder {
     public ImageConfig() {}
 
     @Override
-    public final void applyUpdate(PooledEntry pooledValue) {
+    public final void applyUpdate(PooledValue pooledValue) {
         Object value = pooledValue.value;
         int count = pooledValue.count;
     }

@@ -130,8 +130,8 @@ public final class ImageProjectState extends EventPayload {
                 ImageCropParams imageCropParams = CropUtil.defaultCropParams(bitmapWidth, bitmapHeight, f);
                 // The default crop, computed from the bitmap pixel size and scale, is passed as
                 // left/right and then top/bottom pairs.
-                editableVideo.E(imageCropParams.cropLeft, imageCropParams.cropRight);
-                editableVideo.F(imageCropParams.cropTop, imageCropParams.cropBottom);
+                editableVideo.E(imageCropParams.left, imageCropParams.right);
+                editableVideo.F(imageCropParams.top, imageCropParams.bottom);
             }
         }
     }

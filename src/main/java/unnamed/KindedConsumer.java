@@ -115,9 +115,9 @@ public final class KindedConsumer implements java.util.function.Consumer {
             }
             case 7: {
                 LogTypeExpiry expiry = (LogTypeExpiry) obj;
-                AccessConfig accessConfig = expiry.accessConfig;
+                LogTypeAccessConfig accessConfig = expiry.accessConfig;
                 if (accessConfig == null) {
-                    accessConfig = AccessConfig.DEFAULT_INSTANCE;
+                    accessConfig = LogTypeAccessConfig.DEFAULT_INSTANCE;
                 }
                 LogType logType = LogType.forNumber(accessConfig.logType);
                 // Log type numbers that forNumber does not recognise are skipped without a call.

@@ -85,7 +85,7 @@ public final class MediaEffectsPlayer
 	private SkiaLayerLruCache skiaLayerCache;
 	private FrameCache frameCache;
 	private ConfigFlags frameSync;
-	private SetHolder requestSet;
+	private EntryValueCache requestSet;
 	private boolean pendingUpdate;
 
     public static final Defaults LOGGER = new Defaults("yfh");
@@ -291,7 +291,7 @@ public final class MediaEffectsPlayer
                     compositionRenderer = builder.buildRenderer();
                 }
                 if (requestSet == null) {
-                    requestSet = new SetHolder((char[]) null);
+                    requestSet = new EntryValueCache();
                 }
                 // initialized is set only after every resource exists. Readiness waiters are
                 // released and thumbnail requests are accepted again.
@@ -932,7 +932,7 @@ public final class MediaEffectsPlayer
      */
     @Override
     public final void onFrame(VideoFrame2 frame) {
-        SetHolder holder = this.requestSet;
+        EntryValueCache holder = this.requestSet;
         if (holder != null) {
             List entries = new ArrayList();
             Object stored = holder.entries;

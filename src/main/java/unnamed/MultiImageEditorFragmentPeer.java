@@ -252,7 +252,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         InputImage inputImage = (InputImage) this.inputImages.get(uri);
         if (inputImage == null) {
             ConfigHolder configHolder = this.errorLogger;
-            ErrorEvent errorEvent = ErrorReport.newBuilder();
+            ErrorEvent errorEvent = ErrorEvent.builder().build();
             errorEvent.setLevel(LogLevel.ERROR_LEVEL_ERROR);
             errorEvent.component = 70;
             errorEvent.code = 278;

@@ -234,7 +234,7 @@ public final class MultiStepFunction implements FutureFunction {
             }
             case 8: {
                 Void unused = (Void) input;
-                ListenableFuture now = ((StateStore) first).read();
+                ListenableFuture now = ((SettingsStore) first).read();
                 Object param3 = second;
                 InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
                 // The inline executor runs the transform on whichever thread completes the read.
@@ -257,13 +257,13 @@ public final class MultiStepFunction implements FutureFunction {
             }
             case 10: {
                 Void unused = (Void) input;
-                ListenableFuture now2 = ((StateStore) second).read();
+                ListenableFuture now2 = ((SettingsStore) second).read();
                 Object param33 = first;
                 InlineExecutor inlineExecutor2 = InlineExecutor.INSTANCE;
                 return FutureChains.transformAsync(now2, new SwitchingAsyncFunction(param33, 5), inlineExecutor2);
             }
             case 11: {
-                StateStore store3 = (StateStore) input;
+                SettingsStore store3 = (SettingsStore) input;
                 Object param2 = first;
                 Object captured = second;
                 // Cases 11 to 14 pass second before first to the update functions. Keep that order
@@ -272,21 +272,21 @@ public final class MultiStepFunction implements FutureFunction {
                 return store3.update(function22);
             }
             case 12: {
-                StateStore store2 = (StateStore) input;
+                SettingsStore store2 = (SettingsStore) input;
                 Object param22 = first;
                 Object captured = second;
                 UpdateFunction function2 = new UpdateFunction(captured, param22, 1);
                 return store2.update(function2);
             }
             case 13: {
-                StateStore store4 = (StateStore) input;
+                SettingsStore store4 = (SettingsStore) input;
                 Object param23 = first;
                 Object captured = second;
                 PairFunction function222 = new PairFunction(captured, param23, 19);
                 return store4.update(function222);
             }
             case 14: {
-                StateStore store = (StateStore) input;
+                SettingsStore store = (SettingsStore) input;
                 Object param24 = first;
                 Object captured = second;
                 PairFunction function2222 = new PairFunction(captured, param24, 17);

@@ -3706,16 +3706,16 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 506:
                 {
                     ResultRegistry resultRegistry = (ResultRegistry) this.activityComponent.resultRegistryProvider.get();
-                    // fragmentActivityBinding must be an InstanceBinding, or this cast throws
+                    // fragmentActivityBinding must be an InstanceFactory, or this cast throws
                     // ClassCastException. Ids 507, 515 and 517 read the activity reference the
                     // same way.
-                    FragmentActivityRef fragmentActivityRef = (FragmentActivityRef) ((InstanceBinding) this.fragmentComponent.fragmentActivityBinding).instance;
+                    FragmentActivityRef fragmentActivityRef = (FragmentActivityRef) ((InstanceFactory) this.fragmentComponent.fragmentActivityBinding).instance;
                     return new ActivityResultHandler(resultRegistry, fragmentActivityRef);
                 }
             case 507:
                 {
                     PermissionRequester permissionRequester = (PermissionRequester) this.activityComponent.permissionRequesterProvider.get();
-                    FragmentActivityRef fragmentActivityRef = (FragmentActivityRef) ((InstanceBinding) this.fragmentComponent.fragmentActivityBinding).instance;
+                    FragmentActivityRef fragmentActivityRef = (FragmentActivityRef) ((InstanceFactory) this.fragmentComponent.fragmentActivityBinding).instance;
                     return new PermissionController(permissionRequester, fragmentActivityRef);
                 }
             case 508:
@@ -3763,7 +3763,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     SnackbarHelper snackbarHelper = (SnackbarHelper) ac515.snackbarHelperProvider.get();
                     ThemeResolver themeResolver = (ThemeResolver) this.appComponent.themeResolverProvider.get();
                     EventLogger eventLogger = (EventLogger) ac515.interactionEventLoggerProvider.get();
-                    FragmentActivityRef ar = (FragmentActivityRef) ((InstanceBinding) fc.fragmentActivityBinding).instance;
+                    FragmentActivityRef ar = (FragmentActivityRef) ((InstanceFactory) fc.fragmentActivityBinding).instance;
                     // This provider is passed along itself, not its value, so
                     // ActionSheetController decides whether and when to resolve it.
                     BindingProvider actionSheetDependency = this.accountComponent.actionSheetDependencyProvider;
@@ -3776,7 +3776,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 517:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    FragmentActivityRef far = (FragmentActivityRef) ((InstanceBinding) fc.fragmentActivityBinding).instance;
+                    FragmentActivityRef far = (FragmentActivityRef) ((InstanceFactory) fc.fragmentActivityBinding).instance;
                     AlbumRepository albumRepository = (AlbumRepository) this.activityComponent.albumRepositoryProvider.get();
                     AlbumItemFactory itemFactory = fc.albumItemFactory();
                     ItemBinder itemBinder = new ItemBinder(itemFactory, null);

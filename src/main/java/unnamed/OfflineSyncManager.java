@@ -41,7 +41,7 @@ public final class OfflineSyncManager {
     private final EventStream lifecycleEvents;
     private final FeatureFlags featureFlags;
     private final DisposableSet subscriptions;
-    private OfflineConfig currentConfig;
+    private TrackedOfflineConfig currentConfig;
     private OfflineItemIndex itemCache;
 
     public OfflineSyncManager(
@@ -217,13 +217,13 @@ public final class OfflineSyncManager {
     }
 
     public final synchronized void onItemRemoved(String entityId) {
-        OfflineConfig config = currentConfig;
+        TrackedOfflineConfig config = currentConfig;
         // Only entities listed in the tracked config trigger a config-changed event. It carries
         // the config source's current snapshot.
         if (config == null || !config.getEntityIds().contains(entityId)) {
             return;
         } else {
-            OfflineConfig tracked = currentConfig;
+            TrackedOfflineConfig tracked = currentConfig;
             ConfigSnapshot newConfig = tracked.getConfigSource().getConfig();
             ConfigChangedEvent event = new ConfigChangedEvent(newConfig);
             configChangedEvents.publish(event);

@@ -45,7 +45,7 @@ public final class OfflineSyncScheduler {
             SyncStateHolder syncStateProvider = this.syncStateProvider;
             long currentTimeMillis = clock.now().toEpochMilli();
             CacheSizeRequest action = new CacheSizeRequest(currentTimeMillis, 3);
-            ListenableFuture updatePosition = ((StateStore) syncStateProvider.syncStateProvider).update(action);
+            ListenableFuture updatePosition = ((SettingsStore) syncStateProvider.syncStateProvider).update(action);
             FutureCallbacks.logOnFailure(updatePosition, new LoggingCallback(14));
             return;
         }
@@ -72,13 +72,13 @@ public final class OfflineSyncScheduler {
         SyncStateHolder syncStateProvider = this.syncStateProvider;
         long currentTimeMillis = clock.now().toEpochMilli();
         CacheSizeRequest action = new CacheSizeRequest(currentTimeMillis, 3);
-        ListenableFuture updatePosition = ((StateStore) syncStateProvider.syncStateProvider).update(action);
+        ListenableFuture updatePosition = ((SettingsStore) syncStateProvider.syncStateProvider).update(action);
         FutureCallbacks.logOnFailure(updatePosition, new LoggingCallback(14));
     }
 
     public final boolean isWithinSyncInterval(long intervalSeconds) {
         long currentTimeMillis = clock.now().toEpochMilli();
-        SyncRecord state = (SyncRecord) ((StateStore) syncStateProvider.syncStateProvider).current();
+        SyncRecord state = (SyncRecord) ((SettingsStore) syncStateProvider.syncStateProvider).current();
         long timeMillis = state.lastSyncTimeMillis;
         // Example: last sync at 1,000,000 ms with a 600 s interval returns true until 1,600,000
         // ms. A clock that moved backwards gives a negative difference and also returns true.

@@ -16,6 +16,11 @@ public interface SettingsStore {
     /** The stored settings, read once the store has loaded them. */
     ListenableFuture getSettingsFuture();
 
+    /** Same as {@link #getSettingsFuture()}. */
+    default ListenableFuture read() {
+        return getSettingsFuture();
+    }
+
     default Object current() {
         return get();
     }

@@ -31,16 +31,16 @@ public final class StateResolver implements FourArgCombiner {
                 // example, 0.85 falls through to the mode checks.
                 boolean isGravityShading = gravityState.isPresent() && gravityState.get().fraction >= 0.9F;
                 if (isGravityShading) {
-                    return BackgroundStyle.DARK_OPAQUE;
+                    return WatchBackgroundStyle.DARK_OPAQUE;
                 } else if (watchMode == WatchMode.WATCH_WHILE_FULLSCREEN && isScramble) {
-                    return BackgroundStyle.DARK_OPAQUE;
+                    return WatchBackgroundStyle.DARK_OPAQUE;
                 } else if (watchMode == WatchMode.WATCH_WHILE_MAXIMIZED) {
-                    return BackgroundStyle.ACTIVITY_DEFAULT;
+                    return WatchBackgroundStyle.ACTIVITY_DEFAULT;
                 }
 
                 // With no rule matched, the requested style wins, and an empty request gives
                 // ACTIVITY_DEFAULT.
-                return (BackgroundStyle)observeTo.style.orElse(BackgroundStyle.ACTIVITY_DEFAULT);
+                return (WatchBackgroundStyle)observeTo.style.orElse(WatchBackgroundStyle.ACTIVITY_DEFAULT);
             case 1:
                 VideoElement currentVideoElement = (VideoElement)arg;
                 boolean isMaxized = (Boolean) arg2;

@@ -229,9 +229,9 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                 if (navigator.markPlayerPanes && panelHandled && current != null && targetIsPlayerPane) {
                     current.setPreserved(true);
                 }
-                // A pending action comes back unchanged, after the panel handling above but before
+                // An action with a navigation type comes back unchanged, after the panel handling above but before
                 // any history change.
-                if (action.pending != 0) {
+                if (action.navigationType != 0) {
                     return action;
                 }
                 Optional historyKey = Optional.ofNullable(PredicateFactory.keyOf(target));
@@ -248,13 +248,13 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                 }
                 // Navigating again to the current pane, when it is neither pinned nor exempt,
                 // records nothing; it only clears history if needed and returns the action with
-                // position -1.
+                // navigation type -1.
                 if (current != null && current.equals(target) && !navigator.pinnedPanes.isPinned(current) && !navigator.paneRules.isExempt(current)) {
                     if (result) {
                         paneHost.clearHistory();
                     }
                     PaneNavigationActionBuilder builder = action.toBuilder();
-                    builder.setPosition(-1);
+                    builder.setNavigationType(-1);
                     return builder.build();
                 }
                 ((PaneHistory) navigator.historyProvider.get()).record(target);

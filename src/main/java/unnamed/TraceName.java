@@ -2,6 +2,10 @@ package unnamed;
 
 /** The name a trace is recorded under, built from fixed parts (constants, tags), never from user data. */
 public final class TraceName {
+    /** The application's base init section and the inner part of it. */
+    public static final TraceName YT_APPLICATION_BASE_INIT = new TraceName("YT_APPLICATION_BASE_INIT");
+    public static final TraceName YT_APPLICATION_BASE_INIT_INTERNAL = new TraceName("YT_APPLICATION_BASE_INIT_INTERNAL");
+
     public final String value;
 
     public TraceName(String value) {

@@ -7,13 +7,13 @@ import java.util.Map;
  * input or a new message in which the key maps to this.value.
  */
 public final class ValueUpdater implements Transform {
-    public final SchemaProvider cache;
+    public final VersionReporter cache;
     public final String key;
     public final long value;
     public final int type;
     public final ResultListener callback;
 
-    public ValueUpdater(SchemaProvider cache, String key, long value, int type, ResultListener callback) {
+    public ValueUpdater(VersionReporter cache, String key, long value, int type, ResultListener callback) {
         this.cache = cache;
         this.key = key;
         this.value = value;

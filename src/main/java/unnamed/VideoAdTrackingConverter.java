@@ -13,7 +13,7 @@ public final class VideoAdTrackingConverter {
     /**
      * Keys 1 to 14 and 17 are copied; keys 15 and 16 are never set here.
      */
-    public final SetHolder toTrackingPayload(VideoAdTrackingModel model) {
+    public final VideoAdTrackingPayload toTrackingPayload(VideoAdTrackingModel model) {
         arnu builder = new arnu();
         builder.g(1, model.trackingForKey1);
         builder.g(2, model.trackingForKey2);
@@ -34,6 +34,6 @@ public final class VideoAdTrackingConverter {
         // Built only after every g() call; entries added later would not be in payload.
         arny payload = builder.c();
 
-        return new SetHolder(payload);
+        return new VideoAdTrackingPayload(payload);
     }
 }

@@ -30,7 +30,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
     private final TransferListener transferListener;
     private final Feed chunkFactory;
     private final TrackGroupArray trackGroups;
-    private final PooledEntry[] trackMappings;
+    private final TrackMapping[] trackMappings;
     private MediaPeriodCallback listener;
     /**
      * Holds only TrackStream instances. selectTracks rebuilds it, and VodMediaSource.releasePeriod
@@ -88,7 +88,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
         Pair result = TrackUtil.createTrackMappings(drmSessionManager, streamingData.s, false);
         latencyTracker.markPrepareEnd();
         this.trackGroups = (TrackGroupArray) result.first;
-        this.trackMappings = (PooledEntry[]) result.second;
+        this.trackMappings = (TrackMapping[]) result.second;
     }
 
     private static SequenceLoader[] toSequenceArray(List list) {
@@ -234,7 +234,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
                 // The track group index is also the index into trackMappings, since both arrays
                 // come from createTrackMappings.
                 int trackGroupIndex = trackGroups.indexOf(selection.getTrackGroup());
-                PooledEntry mapping = trackMappings[trackGroupIndex];
+                TrackMapping mapping = trackMappings[trackGroupIndex];
                 // Flags the slot as newly created so the caller resets it.
                 streamResetFlags[i] = true;
                 latencyTracker.markFormatStart();

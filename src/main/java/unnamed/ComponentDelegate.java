@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a generated component hands out through its entry point. */
+public interface ComponentDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the activity about connectivity changes; the activity component hands it out. */
+public interface ConnectionNotifier {
+}

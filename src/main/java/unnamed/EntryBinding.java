@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The launcher entry's bindings, as the activity component supplies them. */
+public interface EntryBinding {
+}

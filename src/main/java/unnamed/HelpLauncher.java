@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the help screens; the app component hands it out. */
+public interface HelpLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Prefetches short-form videos; the activity component hands it out. */
+public interface ShortsPrefetcher {
+}

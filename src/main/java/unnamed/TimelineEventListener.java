@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the timeline events of a stream. */
+public interface TimelineEventListener {
+    void onTimeline(TimelineEvent event);
+}
