@@ -41,7 +41,7 @@ public abstract class AbstractNotificationSettingsStore implements NotificationS
         }
         // Run right away on the main thread, otherwise hand off to the executor.
         Runnable action = new SettingsTask(this, 19);
-        if (BufferedRangeUtil.isMainThread()) {
+        if (ThreadUtil.isMainThread()) {
             action.run();
         } else {
             executor.execute(action);

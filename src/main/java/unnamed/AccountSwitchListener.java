@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Told when another account becomes the current one. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
@@ -12699,8 +12701,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     @Override
-    public final ResultRegistry resultRegistry() {
-        return (ResultRegistry) self.appComponent.resultRegistryProvider.get();
+    public final ActivityResultRegistry resultRegistry() {
+        return (ActivityResultRegistry) self.appComponent.resultRegistryProvider.get();
     }
 
     @Override

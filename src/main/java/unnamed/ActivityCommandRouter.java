@@ -62,7 +62,7 @@ public class ActivityCommandRouter implements CommandRouter {
    public final void routeOrQueue(ByteString2 command, Map params) {
       // Off the main thread, the call is re-posted through executor, so the fragment lookup and
       // the unsynchronized pendingCommands list are only touched on the main thread.
-      if (!BufferedRangeUtil.isMainThread()) {
+      if (!ThreadUtil.isMainThread()) {
          this.executor.execute(CallableAdapter.wrap(new CommandTask((Object)this, (Object)command, (Object)params, 14, (short[])null)));
       } else {
          // Queue the command until the account-scoped router fragment is attached.

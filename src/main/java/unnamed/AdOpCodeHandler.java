@@ -54,7 +54,7 @@ public final class AdOpCodeHandler implements SubscriptionOwner {
         }
         break;
       default:
-        throw new IllegalStateException(BaseAction.concat(opcode, "unsupported op code: "));
+        throw new IllegalStateException(BufferedRangeUtil.concat(opcode, "unsupported op code: "));
     }
     return null;
   }

@@ -26,13 +26,13 @@ public abstract class ArgumentAwareFunction implements ModelRendererMapping {
     // occurred.
     if (args == null) {
       throw new IllegalStateException(
-          BufferedRangeUtil.concat(key, "Args not specified, `", "` not available."));
+          BufferedRangeUtil.surround(key, "Args not specified, `", "` not available."));
     } else if (args.containsKey(key)) {
       // A key that is present but maps to null throws NullPointerException from checkNotNull, not
       // IllegalStateException.
       return Preconditions.checkNotNull(args.get(key));
     } else {
-      throw new IllegalStateException(BufferedRangeUtil.concat(key, "`", "` not specified."));
+      throw new IllegalStateException(BufferedRangeUtil.surround(key, "`", "` not specified."));
     }
   }
 

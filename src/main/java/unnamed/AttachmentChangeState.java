@@ -30,7 +30,7 @@ final class AttachmentChangeState extends DataRecord {
 
     @Override
     public final int hashCode() {
-        int boolHash = BufferedRangeUtil.hashBoolean(changed);
+        int boolHash = Boolean.hashCode(changed);
         // The hash is the boolean hash times 31 plus the Optional's hash, which matches equals.
         return boolHash * 31 + Objects.hashCode(previousAttachmentType);
     }

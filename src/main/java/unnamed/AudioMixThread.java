@@ -41,7 +41,7 @@ public final class AudioMixThread extends Thread {
       boolean stereo) {
     // The start offset must not be negative.
     boolean valid = startOffset >= 0L;
-    BaseAction.checkArgument(valid);
+    Preconditions.checkArgument(valid);
 
     // Fails fast on a null context.
     context.getClass();

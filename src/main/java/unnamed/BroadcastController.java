@@ -370,7 +370,7 @@ public final class BroadcastController {
     public final void createLiveStream(
             String title, boolean shouldUseAutopush, CreateLiveStreamListener listener) {
         // An empty title is rejected, and a null title throws NullPointerException from isEmpty().
-        BufferedRangeUtil.checkArgument(!title.isEmpty());
+        com.google.common.base.Preconditions.checkArgument(!title.isEmpty());
 
         Object context = streamUpdateContext;
         InnertubeApiFactory api = (InnertubeApiFactory) context;
@@ -473,7 +473,7 @@ public final class BroadcastController {
      */
     public final void sendChatMessage(String message, SendChatMessageListener listener) {
         // An empty message is rejected, and a null message throws NullPointerException.
-        BufferedRangeUtil.checkArgument(!message.isEmpty());
+        com.google.common.base.Preconditions.checkArgument(!message.isEmpty());
 
         EventBus2 session = (EventBus2) chatSession;
         ChatMessageRequest request = session.newChatMessage();
@@ -594,7 +594,7 @@ public final class BroadcastController {
 
     public final void createStream(String title, CreateStreamListener listener) {
         // An empty title is rejected. A null title or listener throws NullPointerException.
-        BufferedRangeUtil.checkArgument(!title.isEmpty());
+        com.google.common.base.Preconditions.checkArgument(!title.isEmpty());
         listener.getClass();
 
         // create request
@@ -623,7 +623,7 @@ public final class BroadcastController {
 
     public final void bindStream(String intentString, BindStreamListener listener) {
         // The stream id must be non-empty, and the listener must be non-null.
-        BufferedRangeUtil.checkArgument(!intentString.isEmpty());
+        com.google.common.base.Preconditions.checkArgument(!intentString.isEmpty());
         listener.getClass();
 
         InnertubeApiFactory api = (InnertubeApiFactory) this.archiveContext;
@@ -646,7 +646,7 @@ public final class BroadcastController {
     public final void updateStreamTitle(String title, UpdateStreamTitleListener listener) {
         // An empty title is rejected. The title is also handed to the failure callback so the
         // failure can refer to it.
-        BufferedRangeUtil.checkArgument(!title.isEmpty());
+        com.google.common.base.Preconditions.checkArgument(!title.isEmpty());
         InnertubeApi api = (InnertubeApi) this.archiveVideoUpdateApi;
         StreamUpdateRequest request = api.newUpdateRequest();
         request.title = title;

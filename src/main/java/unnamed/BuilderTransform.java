@@ -25,7 +25,7 @@ public final class BuilderTransform implements StreamTransformer {
                 if (step == 1) {
                     return reelState.observeOn(UiScheduler.get());
                 } else if (step == 2) {
-                    return reelState.observeOn(WorkerScheduler.get());
+                    return reelState.observeOn(RxOps.COMPUTATION);
                 } else {
                     return reelState;
                 }

@@ -35,7 +35,7 @@ public final class BuyflowResultListener implements ActivityResultListener {
             // onComplete itself; either one goes to tryOnError.
             this.callback.onComplete();
          } catch (RuntimeException runtimeException) {
-            Logger2.logWarning(BufferedRangeUtil.appendNumber(loggedResult, "Failed to update store with buyFlowResult: "));
+            Logger2.logWarning(BufferedRangeUtil.concat(loggedResult, "Failed to update store with buyFlowResult: "));
             this.callback.tryOnError(runtimeException);
          }
       }

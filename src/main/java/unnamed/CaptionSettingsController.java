@@ -147,7 +147,7 @@ public final class CaptionSettingsController implements SubscriptionOwner {
         if (opcode != -1) {
             if (opcode != 0) {
                 if (opcode != 1) {
-                    throw new IllegalStateException(BufferedRangeUtil.formatOpCode(opcode, "unsupported op code: "));
+                    throw new IllegalStateException(BufferedRangeUtil.concat(opcode, "unsupported op code: "));
                 } else {
                     AccountEvent accountEvent = (AccountEvent) event;
                     // Clears the pending caption value, the language and the audio track. Unlike

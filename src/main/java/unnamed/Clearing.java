@@ -50,7 +50,7 @@ public final class Clearing implements ClearingState, NavigatingAction {
     public final int hashCode() {
         // from must be non-null here: the hash is 31 times from's hash plus
         // hashBoolean(clearingActive).
-        return from.hashCode() * 31 + BufferedRangeUtil.hashBoolean(clearingActive);
+        return from.hashCode() * 31 + Boolean.hashCode(clearingActive);
     }
 
     @Override

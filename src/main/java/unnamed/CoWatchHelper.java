@@ -213,7 +213,7 @@ public final class CoWatchHelper {
             ongoingTimeline.setClearPending(clear);
             // Off the main thread, the change notification is posted to the packageName executor.
             // On the main thread it is sent directly and r() is called when t() holds.
-            if (!BufferedRangeUtil.isMainThread()) {
+            if (!ThreadUtil.isMainThread()) {
                 ((Executor) this.packageName).execute(aqxf.h(new QueueCommitTask(this, ongoingTimeline, 18, (char[]) null)));
                 return;
             }

@@ -178,7 +178,7 @@ public abstract class CoWatchingControl implements CoWatchingCallbacks {
         long positionMs = apvm.b.toMillis();
         final Runnable task = new ApplyRemoteStateTask(this, videoId, rate, playbackState, positionMs);
         // The update runs inline on the main thread and is otherwise handed to executor.
-        if (BufferedRangeUtil.isMainThread()) {
+        if (ThreadUtil.isMainThread()) {
             task.run();
             return;
         }

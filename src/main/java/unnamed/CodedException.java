@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CodedException extends RuntimeException {
     public CodedException(int code) {
-        super(BaseAction.withPrefix(code, "r: "));
+        super(BufferedRangeUtil.concat(code, "r: "));
     }
 
     /**

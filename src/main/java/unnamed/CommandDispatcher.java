@@ -240,7 +240,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                endpoint.bind(ext);
                // Unlike the other cases, presence of the extension is passed to checkState instead
                // of being used to skip the step.
-               BufferedRangeUtil.checkState(endpoint.registry.has(ext.d));
+               com.google.common.base.Preconditions.checkState(endpoint.registry.has(ext.d));
                ((Activity) this.target).finish();
                return;
             }
@@ -603,7 +603,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
             {
                atru ext = atrw.checkIsLite(ModeMessage.extension);
                endpoint.bind(ext);
-               BufferedRangeUtil.checkState(endpoint.registry.has(ext.d));
+               com.google.common.base.Preconditions.checkState(endpoint.registry.has(ext.d));
                atru modeExt = atrw.checkIsLite(ModeMessage.extension);
                endpoint.bind(modeExt);
                Object value = endpoint.registry.get(modeExt.d);

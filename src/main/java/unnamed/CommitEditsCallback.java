@@ -187,8 +187,8 @@ public final class CommitEditsCallback implements ValueConsumer {
                 }
                 // Fallback label when nothing was committed: the input title, or the input URI
                 // string if the title is null or empty. With an empty title, label equals id.
-                if (BufferedRangeUtil.isNullOrEmpty(((ProtoLayerConfig) createBuilder.instance).label)) {
-                    String uri2 = BufferedRangeUtil.isNullOrEmpty(inputImage.title) ? parse.toString() : inputImage.title;
+                if (com.google.common.base.Strings.isNullOrEmpty(((ProtoLayerConfig) createBuilder.instance).label)) {
+                    String uri2 = com.google.common.base.Strings.isNullOrEmpty(inputImage.title) ? parse.toString() : inputImage.title;
                     createBuilder.copyOnWrite();
                     ProtoLayerConfig protoLayerConfig6 = (ProtoLayerConfig) createBuilder.instance;
                     uri2.getClass();

@@ -364,7 +364,7 @@ public final class CompositeFunction implements Function {
                     Optional anchorView = launchRequest.anchorView;
                     // The request must carry an anchor view on this path. The check precedes
                     // get(), which would throw on an empty Optional.
-                    BaseAction.checkCondition(anchorView.isPresent());
+                    com.google.common.base.Preconditions.checkState(anchorView.isPresent());
                     Response response = launchRequest.response;
                     View view = (View) anchorView.get();
                     return FutureBridge.fromCallback(new SwitchingResolver(editorLauncher2, view, response, launchRequest, 6));

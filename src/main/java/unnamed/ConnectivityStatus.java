@@ -52,7 +52,7 @@ public final class ConnectivityStatus {
   @Override
   public int hashCode() {
     // Called before hashing. If it throws, hashCode throws too.
-    BufferedRangeUtil.checkStateValue(this.detailedNetworkType);
+    BaseAction.checkNonZero(this.detailedNetworkType);
     int h = 1;
     // Multiply-by-1000003 and xor, once per field. Booleans add 1231 or 1237, as Boolean.hashCode
     // does.

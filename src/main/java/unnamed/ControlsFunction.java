@@ -54,7 +54,7 @@ public final class ControlsFunction implements bkty {
                             AccountsProvider provider = ((PlaybackControlsProvider) value).accountsProvider;
                             Account account = provider.getAccount(((AccountIdentity) context).getAccountName());
                             if (provider.hasAccount(account)) {
-                                ThreadUtil.ensureBackgroundThread();
+                                ThreadUtil.checkNotMainThread();
                                 if (provider.featureChecker.getFeatureStatus(account, new String[]{AccountFeature.EDU_CHILD.featureName}).intValue() == 1) {
                                     result = false;
                                 }

@@ -73,7 +73,7 @@ public final class CreationCommandListener implements CommandListener {
       command.setExtension(checkedExtension);
       // The command must carry this extension, otherwise checkState throws. A null value falls
       // back to the extension's default.
-      BaseAction.checkState(command.extensions.hasExtension(checkedExtension.number));
+      com.google.common.base.Preconditions.checkState(command.extensions.hasExtension(checkedExtension.number));
       ExtensionLite valueExtension = ProtoExtensions.checkIsLite(extension);
       command.setExtension(valueExtension);
       Object value = command.extensions.getExtension(valueExtension.number);

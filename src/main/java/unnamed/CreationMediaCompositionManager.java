@@ -205,7 +205,7 @@ public final class CreationMediaCompositionManager {
     public final void checkMainThread() {
         // Unlike mutation failures, this is reported on every off-thread call with no
         // deduplication.
-        if (ThreadUtil.isBackgroundThread()) {
+        if (!ThreadUtil.isMainThread()) {
             final IllegalStateException exception =
                     new IllegalStateException(
                             "CreationMediaCompositionManager called from background thread.");

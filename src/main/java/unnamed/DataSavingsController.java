@@ -302,7 +302,7 @@ public final class DataSavingsController implements SubscriptionOwner {
                 this.cancelRefresh();
                 return null;
             default:
-                throw new IllegalStateException(BaseAction.appendInt(methodIndex, "unsupported op code: "));
+                throw new IllegalStateException(BufferedRangeUtil.concat(methodIndex, "unsupported op code: "));
         }
     }
 }

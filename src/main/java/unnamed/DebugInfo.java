@@ -38,9 +38,9 @@ public final class DebugInfo {
     public final int hashCode() {
         ByteString2 resumeCommand = this.resumeToShortsCommand;
         // A null command contributes 0 to the hash, which matches the null handling in equals.
-        int hash = ((resumeCommand == null ? 0 : resumeCommand.hashCode()) * 31) + BaseAction.hashBoolean(this.shouldEnterResumeToShorts);
+        int hash = ((resumeCommand == null ? 0 : resumeCommand.hashCode()) * 31) + Boolean.hashCode(this.shouldEnterResumeToShorts);
         ByteString2 targetCommand = this.shortsTargetCommand;
-        return (((((hash * 31) + BaseAction.hashBoolean(this.userWasInShorts)) * 31) + (targetCommand != null ? targetCommand.hashCode() : 0)) * 31) + BaseAction.hashBoolean(this.shouldEnterShortsTargeted);
+        return (((((hash * 31) + Boolean.hashCode(this.userWasInShorts)) * 31) + (targetCommand != null ? targetCommand.hashCode() : 0)) * 31) + Boolean.hashCode(this.shouldEnterShortsTargeted);
     }
 
     public final String toString() {

@@ -19,7 +19,7 @@ final class DedupingCallback implements FutureCallback {
 
   @Override
   public final void onFailure(Throwable throwable) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     FailureOutcome failure = new FailureOutcome(throwable);
     // An outcome equal to the last one is recorded but not forwarded. Only a change from it
     // reaches the delegate.
@@ -33,7 +33,7 @@ final class DedupingCallback implements FutureCallback {
 
   @Override
   public final void onSuccess(Object success) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     SuccessOutcome successWrapper = new SuccessOutcome(success);
     if (!successWrapper.equals(result)) {
       result = successWrapper;

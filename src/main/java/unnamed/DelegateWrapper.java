@@ -104,7 +104,7 @@ public final class DelegateWrapper {
 
     public DelegateWrapper(final String delegate) {
         // Null and empty strings are rejected.
-        BufferedRangeUtil.checkArgument(!TextUtils.isEmpty(delegate));
+        com.google.common.base.Preconditions.checkArgument(!TextUtils.isEmpty(delegate));
         this.delegate = delegate;
     }
 

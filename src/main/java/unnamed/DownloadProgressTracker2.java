@@ -27,7 +27,7 @@ public final class DownloadProgressTracker2 implements Refreshable {
      * distinctValues keeps identical consecutive states from being emitted again.
      */
     public final ReelState stateObservable = stateSubject.asStream().distinctValues();
-    private final Set pendingIds = CollectionHelpers.newSet();
+    private final Set pendingIds = com.google.common.collect.Sets.newHashSet();
 
     public DownloadProgressTracker2(final TransferStore transferStore,
                                     final Config eventLog,

@@ -22,7 +22,7 @@ public final class EditorStateSnapshot extends ValueObject {
 
     @Override
     public final int hashCode() {
-        return BufferedRangeUtil.hashOf(this.project, this.projectState);
+        return Objects.hash(this.project, this.projectState);
     }
 
     public final boolean sameContents(Object obj) {

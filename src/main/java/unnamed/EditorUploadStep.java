@@ -51,7 +51,7 @@ public final class EditorUploadStep implements StepFunction {
             } else {
                 long hoursInvaded = ((Number) track.audioDuration().get()).longValue();
                 if (hoursInvaded <= 0) {
-                    Logger2.error(BufferedRangeUtil.describe(hoursInvaded, "ShortsCreationSelectedTrack audio duration is non-positive: "));
+                    Logger2.error(BufferedRangeUtil.concat(hoursInvaded, "ShortsCreationSelectedTrack audio duration is non-positive: "));
                     // Zero and negative durations are reported separately.
                     if (hoursInvaded == 0) {
                         ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "EditorUploadController Audio duration during upload is 0");
@@ -238,7 +238,7 @@ public final class EditorUploadStep implements StepFunction {
                     activeFilters.add(new File(filterName));
                 }
             }
-            FixedList filterList = CommonHelpers.copyOfList(CollectionHelpers.asList(activeFilters));
+            FixedList filterList = CommonHelpers.copyOfList(com.google.common.collect.Lists.newArrayList(activeFilters));
             FutureWrapper copiedFilters = FutureWrapper.from(((MontageBlockHandler) overlayModule.second).processSegments(filterList));
             MappingFunction2 templateMapper = new MappingFunction2(5);
             filterUpload = copiedFilters.transform(new DispatchingFunction(templateMapper, 17), InlineExecutor.INSTANCE);

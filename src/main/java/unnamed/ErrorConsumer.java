@@ -30,13 +30,13 @@ public final class ErrorConsumer implements Consumer2 {
                 Logger2.error("Error fetching canApprovePlaylist function", e3);
                 break;
             case 4:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 5:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 6:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 7:
                 Throwable e7 = (Throwable) obj;
@@ -44,13 +44,13 @@ public final class ErrorConsumer implements Consumer2 {
                 Logger2.error("Error processing chip selection state changes.", e7);
                 break;
             case 8:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 9:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 10:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 11:
                 // Rethrows out of accept. obj must be an IllegalStateException, or the cast itself
@@ -60,7 +60,7 @@ public final class ErrorConsumer implements Consumer2 {
                 Logger2.error("Error when subscribing to video stage event", (Throwable) obj);
                 break;
             case 13:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 14:
                 Throwable cause = (Throwable) obj;
@@ -77,19 +77,19 @@ public final class ErrorConsumer implements Consumer2 {
                                 "Error handling deselection event:".concat(message));
                 break;
             case 16:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 17:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 18:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             case 19:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 break;
             default:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
         }
     }
 }

@@ -53,16 +53,16 @@ public final class ErrorLogConsumer4 implements Consumer2 {
                 return;
             case 10:
                 // Indexes 10 to 13 pass the raw value to BaseAction.handle.
-                BaseAction.handle(o);
+                BaseAction.logError(o);
                 return;
             case 11:
-                BaseAction.handle(o);
+                BaseAction.logError(o);
                 return;
             case 12:
-                BaseAction.handle(o);
+                BaseAction.logError(o);
                 return;
             case 13:
-                BaseAction.handle(o);
+                BaseAction.logError(o);
                 return;
             case 14:
                 Logger2.logError("ShortsStartup ShortsFirstDataMonitor.start handleShortsFirstModelBasedDecisionEntityUpdate error",

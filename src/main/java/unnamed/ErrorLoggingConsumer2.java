@@ -16,7 +16,7 @@ public final class ErrorLoggingConsumer2 implements ValueConsumer {
       // Ids 10 and those above 19 ignore the input.
       switch (this.operationId) {
          case 0:
-            BaseAction.onError(input);
+            BaseAction.logError(input);
             break;
          case 1:
             Throwable errorFormat = (Throwable)input;
@@ -38,13 +38,13 @@ public final class ErrorLoggingConsumer2 implements ValueConsumer {
             Logger2.logException("Failed to initialize offline presenter asynchronously.", (Throwable)input);
             break;
          case 6:
-            BaseAction.onError(input);
+            BaseAction.logError(input);
             break;
          case 7:
-            BaseAction.onError(input);
+            BaseAction.logError(input);
             break;
          case 8:
-            BaseAction.onError(input);
+            BaseAction.logError(input);
             break;
          case 9:
             Logger2.logException("Picture-in-picture mode request failed.", (Throwable)input);

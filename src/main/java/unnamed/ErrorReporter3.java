@@ -81,7 +81,7 @@ public final class ErrorReporter3 implements Consumer2 {
             case 0:
                 // This is the only branch that passes the value on without casting it to
                 // Throwable.
-                BaseAction.reportError(v);
+                BaseAction.logError(v);
                 return;
             default:
                 Throwable deleteError = (Throwable)v;

@@ -52,10 +52,4 @@ public final class EventChannel implements EventBus {
     public void f(Object subscriber) {
         playerStateSubscribers.remove(subscriber);
     }
-
-    /** Whether the subscriber is registered for events of this type. */
-    public boolean isSubscribed(Object subscriber, Class eventType) {
-        Set<Class> types = subscribers.get(subscriber);
-        return types != null && (types.isEmpty() || types.contains(eventType));
-    }
 }

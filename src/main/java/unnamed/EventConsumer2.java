@@ -249,7 +249,7 @@ public final class EventConsumer2 implements Consumer2 {
             }
             case 2: {
                 final ErrorEvent errorEvent = (ErrorEvent) o;
-                Interpolators.show((Context) ((PlayerUiController) this.target).activity, 2132019784, 1);
+                Interpolators.showToast((Context) ((PlayerUiController) this.target).activity, 2132019784, 1);
                 break;
             }
             case 1: {

@@ -83,7 +83,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
             // check. For example, 4294967298 becomes 2. The default 0 falls back to the processor
             // count.
             int workerCount = (int) experimentFlags.getLongFlagWithDefault(45387470L, 0L);
-            int numberOfWorkers = Interpolators.processorCount();
+            int numberOfWorkers = Runtime.getRuntime().availableProcessors();
             // Use the configured count only when it lies between 1 and the processor count.
             if (workerCount > 0 && workerCount <= numberOfWorkers) {
                 numberOfWorkers = workerCount;

@@ -94,14 +94,14 @@ public final class Factory {
         // equals.
         int hashCode5 = ((((((((((hashCode4 * 1000003) ^ (str3 == null ? 0 : str3.hashCode())) * 1000003) ^ this.inputVideoWidth) * 1000003) ^ this.inputVideoHeight) * 1000003) ^ Float.floatToIntBits(this.targetFrameRate)) * 1000003) ^ this.targetOutputVideoQuality) * 1000003;
         int uploadFlowSource = this.uploadFlowSource;
-        BufferedRangeUtil.checkStateValue(uploadFlowSource);
+        BaseAction.checkNonZero(uploadFlowSource);
         // The boolean hashes as 1231 for true and 1237 for false, the same values Boolean.hashCode
         // uses. context is dereferenced here too.
         int hashCode6 = ((((((hashCode5 ^ uploadFlowSource) * 1000003) ^ this.context.hashCode()) * 1000003) ^ (true != this.enableXenoEffectsProvider ? 1237 : 1231)) * 1000003) ^ this.cameraCompatibleTranscodeOptions.hashCode();
         int latencyActionType = this.latencyActionType;
         // A latency type of 0 skips the check and leaves the hash unchanged by the XOR.
         if (latencyActionType != 0) {
-            BufferedRangeUtil.checkStateValue(latencyActionType);
+            BaseAction.checkNonZero(latencyActionType);
         }
         int latencyHash = (hashCode6 * 1000003) ^ latencyActionType;
         VideoQualitySettings settings = this.videoQualitySettings;

@@ -689,8 +689,8 @@ public final class FrameworkBridge
     public final void registerPair(LoggingHost host1, MessageLite lite, MessageLite lite1)
     {
         // Both messages must be in the entry map before either one is looked up.
-        BufferedRangeUtil.require(containsKey2(lite));
-        BufferedRangeUtil.require(containsKey2(lite1));
+        com.google.common.base.Preconditions.checkState(containsKey2(lite));
+        com.google.common.base.Preconditions.checkState(containsKey2(lite1));
 
         ClickTarget target1 = getValue(lite);
         ClickTargetHolder holder1 = new ClickTargetHolder(target1);
@@ -714,7 +714,7 @@ public final class FrameworkBridge
 
     public final void sendFirst(LoggingHost host1, MessageLite lite)
     {
-        BufferedRangeUtil.require(containsKey2(lite));
+        com.google.common.base.Preconditions.checkState(containsKey2(lite));
 
         ClickTarget target1 = getValue(lite);
         host1.logWithType(3, new ClickTargetHolder(target1), null);
@@ -722,7 +722,7 @@ public final class FrameworkBridge
 
     public final void sendSecond(LoggingHost host1, MessageLite lite)
     {
-        BufferedRangeUtil.require(containsKey2(lite));
+        com.google.common.base.Preconditions.checkState(containsKey2(lite));
 
         ClickTarget target1 = getValue(lite);
         host1.logElement(new ClickTargetHolder(target1), null);

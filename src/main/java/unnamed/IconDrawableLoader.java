@@ -1230,7 +1230,7 @@ public final class IconDrawableLoader implements YtIconSource {
             errorEventBuilder.setSamplingRate(0.1);
             // BaseAction.surround wraps the icon between the two strings, so the message names the
             // icon that has no ID. There is no resId to report, because it is 0 on this path.
-            errorEventBuilder.setMessage(BaseAction.surround(icon, "Requested YTIcon: ", " is not registered in MainYTIcons.kt"));
+            errorEventBuilder.setMessage(BufferedRangeUtil.surround(icon, "Requested YTIcon: ", " is not registered in MainYTIcons.kt"));
             // The event is built and logged before returning null, so an unregistered icon always
             // leaves an error record, subject to the 0.1 sampling rate set above.
             errorEvent.log(errorEventBuilder.build());

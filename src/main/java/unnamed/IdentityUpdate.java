@@ -4,7 +4,7 @@ package unnamed;
 public final class IdentityUpdate extends atrw {
     public static final IdentityUpdate DEFAULT_INSTANCE = new IdentityUpdate();
     public int bitField0_;
-    public atqt identityId = atqt.b;
+    public atqt identityId = atqt.d;
 
     private IdentityUpdate() {
     }

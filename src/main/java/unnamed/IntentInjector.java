@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 /** Accessors of the activity component for activity results. */
 public interface IntentInjector {
-    ResultRegistry resultRegistry();
+    ActivityResultRegistry resultRegistry();
     ResultHolder resultHolder();
 }

@@ -31,10 +31,6 @@ public final class Interpolators {
         }
     }
 
-    public static void setViewVisible(View view, boolean visible) {
-        setVisible(view, visible);
-    }
-
     public static void setText(TextView view, CharSequence text) {
         if (view != null) {
             view.setText(text);
@@ -64,14 +60,6 @@ public final class Interpolators {
         Toast.makeText(context, messageResId, duration).show();
     }
 
-    public static void showMessage(Context context, int messageResId, int duration) {
-        showToast(context, messageResId, duration);
-    }
-
-    public static void show(Context context, int messageResId, int duration) {
-        showToast(context, messageResId, duration);
-    }
-
     /** False for an activity that is finishing or destroyed. */
     public static boolean isContextAlive(Context context) {
         if (context instanceof Activity) {
@@ -95,10 +83,6 @@ public final class Interpolators {
         return map == null ? null : map.get(key);
     }
 
-    public static Object lookup(Map map, String key) {
-        return get(map, key);
-    }
-
     /** The value under {@code key} when it is of {@code type}, else null. */
     public static Object getTyped(Map map, String key, Class type) {
         Object value = get(map, key);
@@ -113,14 +97,6 @@ public final class Interpolators {
     public static Object valueOrDefault(Map map, Object key, Object fallback) {
         Object value = map.get(key);
         return value != null ? value : fallback;
-    }
-
-    public static int processorCount() {
-        return Runtime.getRuntime().availableProcessors();
-    }
-
-    public static long currentTimeMillis() {
-        return System.currentTimeMillis();
     }
 
     /** Deletes the file, or the directory with everything under it. */
@@ -158,10 +134,5 @@ public final class Interpolators {
             renderScript.destroy();
         }
         return output;
-    }
-
-    /** The prefix followed by the value. */
-    public static String concat(int value, String prefix) {
-        return prefix + value;
     }
 }

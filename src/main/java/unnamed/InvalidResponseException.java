@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class InvalidResponseException extends RuntimeException {
     public InvalidResponseException(int i) {
-        super(BaseAction.withPrefix(i, "r: "));
+        super(BufferedRangeUtil.concat(i, "r: "));
     }
 }

@@ -41,7 +41,7 @@ public final class ItemPredicate implements Predicate2
                 return b;
             }
             case 6: {
-                return BufferedRangeUtil.isNonNull(item);
+                return java.util.Objects.nonNull(item);
             }
             case 7: {
                 // Logs and reports the error, then always returns true, so every error passes.
@@ -59,10 +59,10 @@ public final class ItemPredicate implements Predicate2
                 return (EventPayload)item instanceof DurationController;
             }
             case 10: {
-                return BufferedRangeUtil.isNonNull(item);
+                return java.util.Objects.nonNull(item);
             }
             case 11: {
-                return BufferedRangeUtil.isNonNull(item);
+                return java.util.Objects.nonNull(item);
             }
             case 12: {
                 final ExtendableProto message = (RendererMessage)item;
@@ -103,7 +103,7 @@ public final class ItemPredicate implements Predicate2
                 return !((EditState)item).equals(EditState.empty);
             }
             default: {
-                return BufferedRangeUtil.isNonNull(item);
+                return java.util.Objects.nonNull(item);
             }
         }
     }

@@ -140,7 +140,7 @@ public abstract class ItemTouchCallback {
 
         viewSizeOutOfBoundsClamped = Math.abs(viewSizeOutOfBounds);
         roundedSign = (int)(Math.signum(((float)viewSizeOutOfBounds)));
-        bounded = BaseAction.capInterpolate((Math.min(1f, (((float)viewSizeOutOfBoundsClamped)) / viewSize)));
+        bounded = BufferedRangeUtil.interpolate((Math.min(1f, (((float)viewSizeOutOfBoundsClamped)) / viewSize)));
         timeRatio = msSinceStartScroll <= 2000L ? ((float)msSinceStartScroll) / 2000f : 1f;
 
         float cappedScroll = roundedSign * drag_scroll_distance * bounded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -31,7 +32,7 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
         if (fragHost != null) {
             ComponentHost activity = fragHost.getHostActivity();
             if (activity != null) {
-                ResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
+                ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
                 activityResultRegistry.getClass();
 
                 OnboardingResultContract actvResult = new OnboardingResultContract();

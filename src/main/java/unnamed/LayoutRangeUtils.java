@@ -43,7 +43,7 @@ public final class LayoutRangeUtils {
      * gives the insertion point.
      */
     private static int findIndex(int[] positions, int target) {
-        int result = BaseAction.binarySearch(positions, target);
+        int result = java.util.Arrays.binarySearch(positions, target);
         return result >= 0 ? result + 1 : -result - 1;
     }
 

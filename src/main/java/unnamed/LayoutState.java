@@ -27,7 +27,7 @@ public final class LayoutState extends AbstractValue {
 
     @Override
     public final int hashCode() {
-        int result = BaseAction.hashBoolean(this.isFullscreenEpVisible);
+        int result = Boolean.hashCode(this.isFullscreenEpVisible);
         // With B for the boolean hash and null insets (hash 0), orientation 1 gives (31*B + 1)*31.
         result = Objects.hashCode(this.insets) + ((31 * result + this.orientation) * 31);
         return result;

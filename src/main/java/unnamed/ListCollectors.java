@@ -9,14 +9,12 @@ public final class ListCollectors {
             Collectors.collectingAndThen(Collectors.toList(), FrozenList::copyOf);
     public static final Collector toList =
             Collectors.collectingAndThen(Collectors.toList(), ImmutableItemList::copyOf);
-    public static final Collector TO_FROZEN_LIST = TO_LIST;
     public static final Collector TO_FIXED_LIST =
             Collectors.collectingAndThen(Collectors.toList(), FixedList::copyOf);
     public static final Collector TO_ITEM_LIST =
             Collectors.collectingAndThen(Collectors.toList(), ItemList::copyOf);
     public static final Collector TO_IMMUTABLE_LIST =
             Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
-    public static final Collector toImmutableList = TO_IMMUTABLE_LIST;
 
     private ListCollectors() {}
 }

@@ -52,7 +52,7 @@ public final class LoadableController extends EntityRefreshHandler implements Ev
     public final Class[] dispatchOp(Class type, Object event, int i) {
         if (i != -1) {
             if (i != 0) {
-                throw new IllegalStateException(Interpolators.concat(i, "unsupported op code: "));
+                throw new IllegalStateException(BufferedRangeUtil.concat(i, "unsupported op code: "));
             } else {
                 StoreResetEvent value = (StoreResetEvent) event;
                 // The cache is cleared before the navigator refreshes, so the refresh runs against

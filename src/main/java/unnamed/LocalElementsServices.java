@@ -77,7 +77,7 @@ public final class LocalElementsServices {
         int customHash = this.customData == null ? 0 : this.customData.hashCode();
         int loggerHash = this.interactionLogger == null ? 0 : this.interactionLogger.hashCode();
         int visibility = this.visibilityMode;
-        BaseAction.requireNonZero(this.layoutDirectionMode);
+        BaseAction.checkNonZero(this.layoutDirectionMode);
         int registryHash = this.blockRegistryRef == null ? 0 : this.blockRegistryRef.hashCode();
         // -721379959 equals 1000003 * 1000003 in 32-bit int arithmetic. That amounts to two mixing
         // steps with nothing XORed between them. The final ^ 1 mixes in the fixed

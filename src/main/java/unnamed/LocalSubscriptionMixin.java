@@ -72,10 +72,10 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
 
   @Override
   public final void gd(LifecycleOwner lifecycleOwner) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     SubscriptionUpdater updater = this.updater;
     if (updater != null) {
-      ThreadUtil.ensureMainThread();
+      ThreadUtil.checkMainThread();
       updater.executor.execute(
           TaskWrapper.wrap(
               new UpdaterTask(updater, 19))
@@ -90,7 +90,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
 
   @Override
   public final Subscription subscribeWith(FutureCallback callback, arif future) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     athv.S(updater == null);
     ObserverFactory setupFunction = new ObserverFactory(future, 1);
     // The type 1 cleaner cancels the observer's pending future and drops its value when the scope
@@ -107,7 +107,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
 
   @Override
   public final void iB(LifecycleOwner lifecycleOwner) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     if (needsSetup) {
       athv.S(updater == null);
       arky observers = pending;
@@ -124,7 +124,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
       // A set scoped flag selects start task 18, otherwise task 15.
       if (lifecycleState.value && needsSetup) {
         SubscriptionUpdater updater = this.updater;
-        ThreadUtil.ensureMainThread();
+        ThreadUtil.checkMainThread();
         updater.executor.execute(
             TaskWrapper
                 .wrap(
@@ -132,7 +132,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
                );
       } else {
         SubscriptionUpdater updater = this.updater;
-        ThreadUtil.ensureMainThread();
+        ThreadUtil.checkMainThread();
         updater.executor.execute(
             TaskWrapper.wrap(
                 new UpdaterTask(updater, 15))
@@ -145,15 +145,15 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
       this.needsSetup = false;
     }
     SubscriptionUpdater updater = this.updater;
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     updater.dispatcher.activate();
   }
 
   @Override
   public final void iJ(LifecycleOwner LifecycleOwner) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     SubscriptionUpdater updater = this.updater;
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     updater.dispatcher.deactivate();
   }
 }

@@ -42,9 +42,9 @@ public final class LogAndErrorType {
     @Override
     public final int hashCode() {
         int signalLogType = this.signalLogType;
-        BaseAction.checkPresent(signalLogType);
+        BaseAction.checkNonZero(signalLogType);
         int signalLogErrorType = this.signalLogErrorType;
-        BaseAction.checkPresent(signalLogErrorType);
+        BaseAction.checkNonZero(signalLogErrorType);
         // Both codes are mixed with the 1000003 multiplier; int overflow just wraps, which is fine
         // for a hash.
         return (signalLogType ^ 1000003)

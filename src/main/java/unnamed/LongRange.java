@@ -9,7 +9,7 @@ final class LongRange {
    */
   public LongRange(long lo, long hi) {
     boolean ordered = lo <= hi;
-    BaseAction.checkArgument(ordered);
+    com.google.common.base.Preconditions.checkArgument(ordered);
     start = lo;
     end = hi;
   }

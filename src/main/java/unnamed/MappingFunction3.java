@@ -127,7 +127,7 @@ public final class MappingFunction3 implements Function {
                     contents = ContentsProto.DEFAULT_INSTANCE;
                 }
                 return (FrozenList) Collection$_EL.stream((contents.valueCase == 58173949 ? (SectionListProto) contents.value : SectionListProto.DEFAULT_INSTANCE).sections)
-                        .flatMap(new SectionMappingFunction(8)).collect(ListCollectors.TO_FROZEN_LIST);
+                        .flatMap(new SectionMappingFunction(8)).collect(ListCollectors.TO_LIST);
             case 10:
                 return MenuItemUtil.wrap((MenuItem) obj);
             case 11:

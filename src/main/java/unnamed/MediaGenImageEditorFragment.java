@@ -229,7 +229,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             ProtoNamedValue args = peer.editorConfig;
             // With no prefilled prompt, the loading state is turned off. Otherwise the prompt is
             // shown in the input and submitted at once.
-            if (BufferedRangeUtil.isNullOrEmpty(args.value)) {
+            if (com.google.common.base.Strings.isNullOrEmpty(args.value)) {
                 peer.setLoadingState(false);
             } else {
                 peer.setInputText(args.value);

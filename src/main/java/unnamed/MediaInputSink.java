@@ -87,7 +87,7 @@ public final class MediaInputSink implements DurationSource {
       boolean z = false;
       // Only AudioFormat.ENCODING_PCM_16BIT (2) is accepted. Other encodings fail checkArgument.
       if (audioFormat.getEncoding() == 2) z = true;
-      BaseAction.checkArgument(z);
+      com.google.common.base.Preconditions.checkArgument(z);
       // The duplicate lets the handler read without moving the caller's position. A duplicate does
       // not inherit byte order, so the order is copied explicitly.
       ByteBuffer audioData1 = audioData.duplicate()

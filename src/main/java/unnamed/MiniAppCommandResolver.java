@@ -63,7 +63,7 @@ public final class MiniAppCommandResolver implements CommandListener {
                 atrw.checkIsLite(extension);
         command.registerExtension(extension2);
         // A command without this extension fails here instead of returning quietly.
-        BaseAction.requireTrue(command.extensions.hasExtension(extension2.number));
+        com.google.common.base.Preconditions.checkArgument(command.extensions.hasExtension(extension2.number));
         ExtensionKey extension3 =
                 atrw.checkIsLite(extension);
         command.registerExtension(extension3);
@@ -136,7 +136,7 @@ public final class MiniAppCommandResolver implements CommandListener {
       ExtensionKey extension4 =
               atrw.checkIsLite(ShareParams.extension);
       command.registerExtension(extension4);
-      BaseAction.requireTrue(command.extensions.hasExtension(extension4.number));
+      com.google.common.base.Preconditions.checkArgument(command.extensions.hasExtension(extension4.number));
       MediaEditor mediaEditor = (MediaEditor) snapshotSource;
       MediaSpecBuilder mediaSpecBuilder =
               mediaEditor.create();

@@ -6,7 +6,7 @@ import android.view.View;
  * Layout pass that places the toolbar just below a centred square, as wide as the anchor, plus a
  * margin. It detaches once the position stops changing.
  */
-final class MultiImageEditorLayoutListener extends TracedLayoutListener {
+final class MultiImageEditorLayoutListener extends NamedLayoutListener {
     final View anchorView;
     final View toolbarView;
     final MultiImageEditorFragmentPeer fragmentPeer;

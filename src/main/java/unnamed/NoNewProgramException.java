@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoNewProgramException extends RuntimeException {
     public NoNewProgramException(int i) {
-        super(BaseAction.withPrefix(i, "r: "));
+        super(BufferedRangeUtil.concat(i, "r: "));
     }
 }

@@ -36,7 +36,7 @@ public final class ObjectPredicate2 implements Predicate2 {
             }
             case 3: {
                 Object value = t;
-                return BaseAction.isPresent(value);
+                return java.util.Objects.nonNull(value);
             }
             case 4: {
                 ItemHolder itemHolder = (ItemHolder) t;
@@ -58,7 +58,7 @@ public final class ObjectPredicate2 implements Predicate2 {
             }
             case 7: {
                 Object value = t;
-                return BaseAction.isPresent(value);
+                return java.util.Objects.nonNull(value);
             }
             case 8: {
                 Object value = t;
@@ -75,7 +75,7 @@ public final class ObjectPredicate2 implements Predicate2 {
             }
             case 11: {
                 Object value = t;
-                return BaseAction.isPresent(value);
+                return java.util.Objects.nonNull(value);
             }
             case 12: {
                 PlaybackSettings settings = (PlaybackSettings) t;
@@ -110,7 +110,7 @@ public final class ObjectPredicate2 implements Predicate2 {
             }
             case 18: {
                 Object value = t;
-                return BaseAction.isPresent(value);
+                return java.util.Objects.nonNull(value);
             }
             case 19: {
                 PlaybackEndReason reason = (PlaybackEndReason) t;

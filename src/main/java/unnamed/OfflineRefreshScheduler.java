@@ -81,7 +81,7 @@ public final class OfflineRefreshScheduler implements SubscriptionOwner {
       case -1:
         return new Class[] {NetworkEvent.class};
       default:
-        throw new IllegalStateException(BufferedRangeUtil.concatWithPrefix(flags, "unsupported op code: "));
+        throw new IllegalStateException(BufferedRangeUtil.concat(flags, "unsupported op code: "));
     }
   }
 }

@@ -16,22 +16,22 @@ public final class OpConsumer implements Consumer2 {
     public final void accept(Object obj) {
         switch (opCode) {
             case 0:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 1:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 2:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 3:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 4:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 5:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 6:
                 // Codes 6, 13 and 16 cast to Throwable and fail on any other object. The other
@@ -39,31 +39,31 @@ public final class OpConsumer implements Consumer2 {
                 RxUtils.logError((Throwable) obj);
                 return;
             case 7:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 8:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 9:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 10:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 11:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 12:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 13:
                 RxUtils.logError((Throwable) obj);
                 return;
             case 14:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 15:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 16: {
                 Throwable th = (Throwable) obj;
@@ -71,16 +71,16 @@ public final class OpConsumer implements Consumer2 {
                 return;
             }
             case 17:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 18:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             case 19:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
             default:
-                BaseAction.handleError(obj);
+                BaseAction.logError(obj);
                 return;
         }
     }

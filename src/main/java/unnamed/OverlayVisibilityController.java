@@ -146,7 +146,7 @@ public final class OverlayVisibilityController implements SuggestionTriggerContr
 			default:
 			{
 				throw new IllegalStateException(
-						BufferedRangeUtil.prefixNumber(dispatchMode, "unsupported op code: "));
+						BufferedRangeUtil.concat(dispatchMode, "unsupported op code: "));
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
  * Records the content paint time after the results list is laid out, then stops listening.
  */
 final class PaintTimeLayoutListener
-        extends TracedLayoutListener {
+        extends NamedLayoutListener {
 
     final OnlineSearchController owner;
 

@@ -26,7 +26,7 @@ public final class PanelDragState extends AbstractValue {
 
     @Override
     public final int hashCode() {
-        return (((BufferedRangeUtil.hashBoolean(this.canBeDraggedToResize) * 31) + BufferedRangeUtil.hashBoolean(this.isBeingResized)) * 31) + this.slidingOrientation;
+        return (((Boolean.hashCode(this.canBeDraggedToResize) * 31) + Boolean.hashCode(this.isBeingResized)) * 31) + this.slidingOrientation;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class PanelVisibilityAction implements Consumer2 {
       Object target = this.target;
       boolean enabled = true;
       if(present) {
-         Interpolators.setViewVisible((View)target, true);
+         Interpolators.setVisible((View)target, true);
       }
 
       // Without a presenter source, the controller targets the panel, or the current scroll state

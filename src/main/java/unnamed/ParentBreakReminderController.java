@@ -212,7 +212,7 @@ public final class ParentBreakReminderController implements SubscriptionOwner
     
     public final void setLimit(final int n) {
         // The interval must be positive. A value equal to the current interval causes no save.
-        BaseAction.checkArgument(n > 0);
+        com.google.common.base.Preconditions.checkArgument(n > 0);
         if (this.getIntervalMinutes() == n) {
             return;
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 public final class PayloadExtensionHolder {
-    public static final GeneratedExtensionHandle payloadExtension;
+    public static final atru payloadExtension;
 
     static {
         ExtendedHostMessage extensionRegistry = ExtendedHostMessage.defaultInstance;
@@ -9,7 +11,7 @@ public final class PayloadExtensionHolder {
         // message.
         ExtensionPayloadMessage extensionPayloadMessage = ExtensionPayloadMessage.defaultInstance;
         // Message-typed extension with field number 349616608.
-        payloadExtension = GeneratedMessageLite.newSingularGeneratedExtension(extensionRegistry, extensionPayloadMessage, extensionPayloadMessage, null, 349616608, ExtensionFieldType.MESSAGE, ExtensionPayloadMessage.class);
+        payloadExtension = GeneratedMessageLite.newSingularGeneratedExtension(extensionRegistry, extensionPayloadMessage, extensionPayloadMessage, null, 349616608, WireFormat.FieldType.MESSAGE, ExtensionPayloadMessage.class);
     }
 
     private PayloadExtensionHolder() {

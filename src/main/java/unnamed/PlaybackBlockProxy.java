@@ -228,19 +228,19 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       result = FutureTransforms.transform(future, new ResultConverter2(6), DirectExecutors.INSTANCE);
     }
     else {
-      throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673084987'."));
+      throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673084987'."));
     }
     return result;
   }
 
   @Override
   public final void c(int methodId, long streamId, byte[] data) {
-    throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673084987'."));
+    throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673084987'."));
   }
 
   @Override
   public final byte[] e(int methodId, byte[] data) {
-    throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673084987'."));
+    throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673084987'."));
   }
 
   /**
@@ -263,16 +263,16 @@ public final class PlaybackBlockProxy extends InstanceProxy {
 
   @Override
   public final FlagsProto h(int methodId) {
-    throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673084987'."));
+    throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673084987'."));
   }
 
   @Override
   public final ListenableFuture f(int methodId) {
-    throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673084987'."));
+    throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673084987'."));
   }
 
   @Override
   public final void g(int methodId) {
-    throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673084987'."));
+    throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673084987'."));
   }
 }

@@ -102,7 +102,7 @@ public final class PlaybackClock {
    * <p>Users must call {@link #setSource} prior to this call.
    */
   public EditableVideo toEditableVideo() {
-    BufferedRangeUtil.verify(source != null);
+    com.google.common.base.Preconditions.checkState(source != null);
     Object unwrappedSource = source;
     return new EditableVideo((VideoMetaData) unwrappedSource, baseNanos, elapsedNanos, running);
   }

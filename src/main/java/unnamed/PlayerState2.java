@@ -35,7 +35,7 @@ public final class PlayerState2 {
   public final int hashCode() {
     int i;
     int i2 = this.state;
-    BufferedRangeUtil.checkStateValue(i2);
+    BaseAction.checkNonZero(i2);
     if (true != this.playWhenReady) {
       i = 1237;
     } else {

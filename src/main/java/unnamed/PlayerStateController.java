@@ -213,7 +213,7 @@ public final class PlayerStateController implements PlayerModeListener, Playback
                 return null;
 
             default:
-                throw new IllegalStateException(BufferedRangeUtil.dS(op, "unsupported op code: "));
+                throw new IllegalStateException(BufferedRangeUtil.concat(op, "unsupported op code: "));
         }
     }
 

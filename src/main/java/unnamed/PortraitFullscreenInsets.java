@@ -27,7 +27,7 @@ public final class PortraitFullscreenInsets extends AbstractValue {
     @Override
     public int hashCode() {
         // The hash is hashBoolean(visible) * 31 plus the insets hash, or 0 for null insets.
-        return BufferedRangeUtil.hashBoolean(isPortraitFullscreenEpVisible) * 31 + Objects.hashCode(insets);
+        return Boolean.hashCode(isPortraitFullscreenEpVisible) * 31 + Objects.hashCode(insets);
     }
 
     @Override

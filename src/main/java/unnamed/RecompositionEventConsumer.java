@@ -135,7 +135,7 @@ public final class RecompositionEventConsumer implements Consumer2 {
                                 for (int i = 0; i < trimModel.getClipCount(); i++) {
                                     int hasAudio = trimModel.getClip(i).sourceType;
                                     ProgressBarDataBuilder progressBuilder = ProgressBarData.builder();
-                                    progressBuilder.setDuration(BaseAction.fromMillis(trimModel.getClipDuration(i).toMillis()));
+                                    progressBuilder.setDuration(Duration.ofMillis(trimModel.getClipDuration(i).toMillis()));
                                     progressBuilder.setColorResId(hasAudio == 111 ? 2131102659 : 2131102650);
                                     builder.add(progressBuilder.build());
                                 }
@@ -155,7 +155,7 @@ public final class RecompositionEventConsumer implements Consumer2 {
                                     timelineSegments = ArrayReadOnlyList.EMPTY;
                                 }
                                 for (int i = 0; i < trimModel.getClipCount(); i++) {
-                                    trimPointsBuilder.add(BaseAction.fromMillis(trimModel.getClipDuration(i).toMillis()));
+                                    trimPointsBuilder.add(Duration.ofMillis(trimModel.getClipDuration(i).toMillis()));
                                 }
                                 ReadOnlyList trimPoints = trimPointsBuilder.build();
                                 Stream timelineStream = Collection$_EL.stream(timelineSegments).map(new SwitchFunction4(18));

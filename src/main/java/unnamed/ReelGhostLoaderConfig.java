@@ -41,7 +41,7 @@ public final class ReelGhostLoaderConfig {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares, so equal configs hash alike.
-        return (this.overlayItems.hashCode() * 31) + BufferedRangeUtil.hashBoolean(this.disableAdaptiveGhostLoader);
+        return (this.overlayItems.hashCode() * 31) + Boolean.hashCode(this.disableAdaptiveGhostLoader);
     }
 
     @Override

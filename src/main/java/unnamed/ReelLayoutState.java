@@ -31,7 +31,7 @@ public final class ReelLayoutState extends AbstractValue{
 	@Override
 	public final int hashCode() {
 		// Combines the fields with multiplier 31, so the order of the fields changes the result.
-		return (BaseAction.hashOf(this.isLandscape) * 31 + Objects.hashCode(this.overlay)) * 31
+		return (Boolean.hashCode(this.isLandscape) * 31 + Objects.hashCode(this.overlay)) * 31
 				+ Objects.hashCode(this.contentPresenter);
 	}
 	@Override

@@ -671,7 +671,7 @@ public final class ReelPageAdapter extends mx
             // Warns only when the index lies inside the list yet no page came back. Both this case
             // and the end-page slot fall back to the end-page type.
             if (position < this.getPageCount()) {
-                Logger2.warn(BufferedRangeUtil.formatMessage(position, "ReelPageAdapter.getItemViewType unknown type at adapter position ", ". Assigning end page type."));
+                Logger2.warn(BufferedRangeUtil.surround(position, "ReelPageAdapter.getItemViewType unknown type at adapter position ", ". Assigning end page type."));
             }
 
             return 10001;
@@ -870,7 +870,7 @@ public final class ReelPageAdapter extends mx
             // Types 10000 and 10001 reach here by design and log nothing. Any other unmatched type
             // is logged and also gets a loading holder.
             if (viewType != 10000 && viewType != 10001) {
-                Logger2.warn(BufferedRangeUtil.formatMessage(viewType, "ReelPageAdapter.onCreateViewHolder received unknown view type ", ". Creating as end page view holder."));
+                Logger2.warn(BufferedRangeUtil.surround(viewType, "ReelPageAdapter.onCreateViewHolder received unknown view type ", ". Creating as end page view holder."));
             }
 
             boolean isFullyEnded = this.host.config.enabled && this.experimentFlags.getBooleanFlagWithDefault(45634984L, false);

@@ -25,7 +25,7 @@ public final class ReelSettingsState  {
 
     @Override
     public final int hashCode() {
-        return BaseAction.hashBoolean(rotateShortsEnabled);
+        return Boolean.hashCode(rotateShortsEnabled);
     }
 
     @Override

@@ -137,10 +137,10 @@ public final class ReelSurveyController implements SurveyCallbacks {
                                         // position, so repeating the same survey adds nothing.
                                         if (existing == -1) {
                                             int anchorIdx = adapter2.indexOfReelPosition(targetElement.id);
-                                            BaseAction.checkState(anchorIdx != -1);
+                                            com.google.common.base.Preconditions.checkState(anchorIdx != -1);
 
                                             boolean valid = anchorIdx >= 0 && anchorIdx < adapter2.pages.size();
-                                            BaseAction.checkState(valid);
+                                            com.google.common.base.Preconditions.checkState(valid);
 
                                             // The survey goes right after its anchor. For an
                                             // anchor at index 3 it lands at 4, and earlier pages 4
@@ -164,11 +164,11 @@ public final class ReelSurveyController implements SurveyCallbacks {
                                             : new ElementsEvent(insertPos, targetElement.data);
 
                                     int anchorIdx = adapter2.indexOfReelPosition(targetElement.id);
-                                    BaseAction.checkState(anchorIdx != -1);
+                                    com.google.common.base.Preconditions.checkState(anchorIdx != -1);
 
                                     synchronized (adapter2.lock) {
                                         boolean valid = anchorIdx >= 0 && anchorIdx < adapter2.pages.size();
-                                        BaseAction.checkState(valid);
+                                        com.google.common.base.Preconditions.checkState(valid);
                                         adapter2.pages.add(anchorIdx + 1, copy);
                                     }
                                     adapter2.notifyItemInserted(anchorIdx + 1);

@@ -40,9 +40,9 @@ public final class Refreshed implements RefreshAction, NavigationEventType {
 
     @Override
     public final int hashCode() {
-        int hc = BufferedRangeUtil.hashBoolean(this.statePersistenceRequested);
+        int hc = Boolean.hashCode(this.statePersistenceRequested);
         hc *= 31;
-        hc += BufferedRangeUtil.hashBoolean(this.statePersisted);
+        hc += Boolean.hashCode(this.statePersisted);
         return hc;
     }
 

@@ -11,7 +11,7 @@ public final class RegisterUploadRequest extends ApiRequest {
         TextChecks.checkNotEmpty(((RegisterUploadRequestMessage) builder.instance).uploadId);
         // The status is normalized first. The check passes any value except a normalized 1.
         int status = BufferedRangeUtil.normalizeEnum(((RegisterUploadRequestMessage) builder.instance).status);
-        BufferedRangeUtil.checkArgument(status == 0 || status != 1);
+        com.google.common.base.Preconditions.checkArgument(status == 0 || status != 1);
     }
 
     @Override

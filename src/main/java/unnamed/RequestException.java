@@ -2,9 +2,9 @@ package unnamed;
 
 /** A failed network request; carries the response when the server sent one. */
 public class RequestException extends Exception {
-    public final NetworkResponse response;
+    public final NetworkRequest response;
 
-    public RequestException(NetworkResponse response) {
+    public RequestException(NetworkRequest response) {
         this.response = response;
     }
 

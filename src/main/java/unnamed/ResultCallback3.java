@@ -197,7 +197,7 @@ public final class ResultCallback3 implements ValueConsumer {
                 Logger2.logError("Error while making the metadata editor request.", (Throwable) obj);
                 ((EditVideoActivity) this.target).finish();
                 // The same message is shown when the metadata response is null.
-                Interpolators.showMessage((Context) this.target, 2132018284, 1);
+                Interpolators.showToast((Context) this.target, 2132018284, 1);
                 return;
             default:
                 MetadataResponse metadataResponse = (MetadataResponse) obj;
@@ -206,7 +206,7 @@ public final class ResultCallback3 implements ValueConsumer {
                 if (!editVideoActivity.destroyed) {
                     if (metadataResponse == null) {
                         editVideoActivity.finish();
-                        Interpolators.showMessage((Context) this.target, 2132018284, 1);
+                        Interpolators.showToast((Context) this.target, 2132018284, 1);
                         return;
                     }
                     // Metadata is stored before the runnable is posted, so the UI-thread work can

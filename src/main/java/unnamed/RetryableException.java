@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class RetryableException extends RuntimeException {
     public RetryableException(int i) {
-        super(BaseAction.withPrefix(i, "r: "));
+        super(BufferedRangeUtil.concat(i, "r: "));
     }
 }

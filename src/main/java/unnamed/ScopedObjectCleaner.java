@@ -22,7 +22,7 @@ public final class ScopedObjectCleaner implements ScopedCleanup {
       case 0:
         bdu futures = (bdu) o;
         for (SharedEntry observer : (Collection<SharedEntry>) futures.values()) {
-          ThreadUtil.ensureMainThread();
+          ThreadUtil.checkMainThread();
           athv.S(!observer.released);
           EntryObserver resourceObserver = observer.observer;
           if (resourceObserver != null) {
@@ -39,7 +39,7 @@ public final class ScopedObjectCleaner implements ScopedCleanup {
         return;
       case 1:
         ObserverHolder observer = (ObserverHolder) o;
-        ThreadUtil.ensureMainThread();
+        ThreadUtil.checkMainThread();
         Object data = observer.current;
         // getClass() makes a null current value fail here with NullPointerException before the
         // cast.

@@ -18,7 +18,7 @@ public final class ScrimClickListener implements VisibilityListener {
       if(state == 0) {
          if(this.presenter.currentPanel() == null) {
             View scrim = this.rootView.findViewById(2131427667);
-            Interpolators.setViewVisible(scrim, false);
+            Interpolators.setVisible(scrim, false);
          }
       }
 

@@ -142,7 +142,7 @@ public final class ServiceHolder {
      * runs later.
      */
     public static void runOnUiThread(Runnable action) {
-        if (BaseAction.isMainThread()) {
+        if (ThreadUtil.isMainThread()) {
             action.run();
         } else {
             UiScheduler.get().post(action);
@@ -782,7 +782,7 @@ public final class ServiceHolder {
      * 0.5 the result is 3.5, and min equal to max always gives min.
      */
     public final double nextDoubleInRange(double min, double max) {
-        BaseAction.checkArgument(min <= max);
+        Preconditions.checkArgument(min <= max);
         return (((Random) ((Binding) this.value).get()).nextDouble() * (max - min)) + min;
     }
 
@@ -1247,11 +1247,11 @@ public final class ServiceHolder {
                 list.add(element);
             }
         }
-        Collection destination = new ArrayList(CollectionHelpers.defaultSize(list));
+        Collection destination = new ArrayList(list.size());
         for (Object item : list) {
             destination.add(((ConstraintController) item).track(fallbackUrl.constraints));
         }
-        ValueStream[] array = (ValueStream[]) CollectionHelpers.toList(destination).toArray(new ValueStream[0]);
+        ValueStream[] array = (ValueStream[]) new ArrayList(destination).toArray(new ValueStream[0]);
         return StreamFactory.combine(new CombinedStreams(array, 2));
     }
 
@@ -1353,7 +1353,7 @@ public final class ServiceHolder {
         CopyOnWriteArraySet copyOnWriteArraySet = new CopyOnWriteArraySet();
         this.value = (CopyOnWriteArraySet) copyOnWriteArraySet;
         initialSet.getClass();
-        BaseAction.checkArgument(!initialSet.contains(null));
+        Preconditions.checkArgument(!initialSet.contains(null));
         ((Set) this.value).addAll(initialSet);
     }
 

@@ -44,9 +44,9 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
 
   @Override
   public final void gd(LifecycleOwner LifecycleOwner) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
-      ThreadUtil.ensureMainThread();
+      ThreadUtil.checkMainThread();
       athv.S(!observer.released);
       observer.subscription = null;
     }
@@ -57,7 +57,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
 
   @Override
   public final Subscription subscribeWith(FutureCallback callback, arif future) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     // The delegate subscribes on every call. Only the first call in a scope creates the shared
     // entry.
     Subscription subscription = delegate.subscribeWith(callback, future);
@@ -69,7 +69,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
       observer = new SharedEntry(scopeRegistry, executor);
       map.put(resource, observer);
       Object future2 = ((arik) future).a;
-      ThreadUtil.ensureMainThread();
+      ThreadUtil.checkMainThread();
       athv.S(!observer.released);
       EntryObserver resourceObserver = observer.observer;
       if (resourceObserver != null) {
@@ -86,7 +86,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
       EntryObserver other = observer.observer;
       resources.register(other.key, other);
     }
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     athv.S(!observer.released);
     // The latest subscription replaces the previous one, and the observer is then refreshed to act
     // on it.
@@ -102,9 +102,9 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
 
   @Override
   public final void iB(LifecycleOwner LifecycleOwner) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
-      ThreadUtil.ensureMainThread();
+      ThreadUtil.checkMainThread();
       observer.active = true;
       EntryObserver resourceObserver = observer.observer;
       if (resourceObserver != null) {
@@ -115,9 +115,9 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
 
   @Override
   public final void iJ(LifecycleOwner LifecycleOwner) {
-    ThreadUtil.ensureMainThread();
+    ThreadUtil.checkMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
-      ThreadUtil.ensureMainThread();
+      ThreadUtil.checkMainThread();
       observer.active = false;
     }
   }

@@ -72,7 +72,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
       result = FutureTransforms.transform(CoroutineFutures.launchFuture(editor.scope, new EditorTask(editor, request, null, 3)), new EditorResponseConverter(17), DirectExecutors.INSTANCE);
     }
     else {
-      throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673442126'."));
+      throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673442126'."));
     }
     return result;
   }
@@ -84,7 +84,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
   @Override
   public final void c(int methodId, long streamId, byte[] data) throws IOException {
     if (methodId != 7) {
-      throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673442126'."));
+      throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673442126'."));
     }
     RuntimeStreamWriter stream = new RuntimeStreamWriter(streamId, new StreamCallback(2));
     ShortsCreationEditor editor = this.editor;
@@ -235,7 +235,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
       result = ProtoBuilders.buildEmpty(builder).toByteArray();
     }
     else {
-      throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673442126'."));
+      throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673442126'."));
     }
     return result;
   }
@@ -259,16 +259,16 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
    */
   @Override
   public final FlagsProto h(int methodId) {
-    throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673442126'."));
+    throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673442126'."));
   }
 
   @Override
   public final ListenableFuture f(int methodId) {
-    throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673442126'."));
+    throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673442126'."));
   }
 
   @Override
   public final void g(int methodId) {
-    throw new IllegalArgumentException(BufferedRangeUtil.describeUnknownMethod(methodId, "No method found with identifier '", "' on block '673442126'."));
+    throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673442126'."));
   }
 }

@@ -54,7 +54,7 @@ public final class ShortsFirstEligibility {
     public final int hashCode() {
         // Combines the fields in declaration order with the usual multiplier of 31. The long
         // fields are folded by BaseAction.hashLong.
-        return (((((((((this.resumeToShortsEligibility.hashCode() * 31) + BaseAction.hashLong(this.resumeToShortsExpiryInMinute)) * 31) + this.shortsTargetedEligibility.hashCode()) * 31) + BaseAction.hashLong(this.shortsTargetedExpiryInMinute)) * 31) + BaseAction.hashLong(this.shortsTargetedPauseExpiryInMinute)) * 31) + BaseAction.hashLong(this.updateTimestampInMs);
+        return (((((((((this.resumeToShortsEligibility.hashCode() * 31) + Long.hashCode(this.resumeToShortsExpiryInMinute)) * 31) + this.shortsTargetedEligibility.hashCode()) * 31) + Long.hashCode(this.shortsTargetedExpiryInMinute)) * 31) + Long.hashCode(this.shortsTargetedPauseExpiryInMinute)) * 31) + Long.hashCode(this.updateTimestampInMs);
     }
 
     public final String toString() {

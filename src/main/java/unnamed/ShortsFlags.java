@@ -27,7 +27,7 @@ public final class ShortsFlags extends AbstractValue {
    @Override
    public final int hashCode() {
       // Both fields feed the hash, the first scaled by 31, which keeps it in step with equals.
-      return BaseAction.hashBoolean(this.volumeBalanceEnabled) * 31 + BaseAction.hashBoolean(this.useCompositionForShorts);
+      return Boolean.hashCode(this.volumeBalanceEnabled) * 31 + Boolean.hashCode(this.useCompositionForShorts);
    }
 
    @Override

@@ -269,7 +269,7 @@ public final class ShortsMetadataTask implements PipelineTask {
                         if (entity != null) {
                             // Any other entity type aborts the whole request.
                             if (!(entity instanceof ProjectMetadataEntity)) {
-                                throw new IllegalArgumentException(BufferedRangeUtil.concat(entity, "Entity ", " is not a ShortsCreationProjectMetadataEntityModel"));
+                                throw new IllegalArgumentException(BufferedRangeUtil.surround(entity, "Entity ", " is not a ShortsCreationProjectMetadataEntityModel"));
                             }
                             listBuilder.add((ProjectMetadataEntity) entity);
                         }

@@ -36,7 +36,7 @@ public final class ShortsResumeDialog implements SubscriptionOwner {
                 return null;
             }
             // Any op code other than -1 and 0 is rejected.
-            throw new IllegalStateException(BaseAction.withPrefix(opCode, "unsupported op code: "));
+            throw new IllegalStateException(BufferedRangeUtil.concat(opCode, "unsupported op code: "));
         }
         return new Class[]{DialogEvent.class};
     }

@@ -26,7 +26,7 @@ public final class SkipSilenceSettingModel implements SettingModel, ActiveSettin
 
    @Override
    public final int hashCode() {
-      return BufferedRangeUtil.hashBoolean(this.enabled);
+      return Boolean.hashCode(this.enabled);
    }
 
    @Override

@@ -82,7 +82,7 @@ public final class SlimStatusBarController implements SlimStatusBarEventHandler,
                 return new Class[]{VideoEvent.class, PlayerStateEvent.class};
             default:
                 // Any other op code is a programming error and throws.
-                throw new IllegalStateException(BaseAction.concat(opCode, "unsupported op code: "));
+                throw new IllegalStateException(BufferedRangeUtil.concat(opCode, "unsupported op code: "));
         }
     }
 

@@ -27,7 +27,7 @@ public final class StatusResult extends AbstractValue {
 
     @Override
     public final int hashCode() {
-        return BufferedRangeUtil.hash(this.status, this.failureReason);
+        return Objects.hash(this.status, this.failureReason);
     }
 
     @Override

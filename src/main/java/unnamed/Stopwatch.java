@@ -13,7 +13,7 @@ public final class Stopwatch {
      * Requires start() first. Truncates, so 1,999,999 ns gives 1 ms.
      */
     public final long elapsedMillis() {
-        BaseAction.checkState(this.startedAt != -1);
+        com.google.common.base.Preconditions.checkState(this.startedAt != -1);
         return TimeUnit.NANOSECONDS.toMillis(readNanos() - startedAt);
     }
 

@@ -24,7 +24,7 @@ public final class StreamUseHint {
 
     @Override
     public final int hashCode() {
-        return BufferedRangeUtil.hashLong(this.value);
+        return Long.hashCode(this.value);
     }
 
     @Override

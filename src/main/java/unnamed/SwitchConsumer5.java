@@ -17,16 +17,16 @@ public final class SwitchConsumer5 implements Consumer2 {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 1:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 2:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 3:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 4:
                 Logger2.e("Error when subscribing to accessibility state", (Throwable) obj);
@@ -37,28 +37,28 @@ public final class SwitchConsumer5 implements Consumer2 {
                 Logger2.e("Error subscribing to video stage", th);
                 return;
             case 6:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 7:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 8:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 9:
                 Logger2.e("Error when subscribing to video stage event", (Throwable) obj);
                 return;
             case 10:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 11:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 12:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 13:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 14:
                 // The cast still checks the type, so an item that is not a ListenableFuture throws
@@ -72,10 +72,10 @@ public final class SwitchConsumer5 implements Consumer2 {
                 Logger2.e("ShortsStartup ShortsFirstDataMonitor.start handleShortsFirstEligibilityEntityUpdate error", (Throwable) obj);
                 return;
             case 17:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 18:
-                BaseAction.onError(obj);
+                BaseAction.logError(obj);
                 return;
             case 19:
                 Throwable th2 = (Throwable) obj;

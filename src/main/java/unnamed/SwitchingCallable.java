@@ -369,7 +369,7 @@ public final class SwitchingCallable implements Callable {
                     if (highlightEnvelope.useElapsedClock) {
                         nowTime += highlightEnvelope.clock.elapsedRealtime();
                     } else {
-                        nowTime += Interpolators.currentTimeMillis();
+                        nowTime += System.currentTimeMillis();
                     }
                     long capNowTime = nowTime;
                     boolean prepareHighlightAction = highlightEnvelope.useElapsedClock;

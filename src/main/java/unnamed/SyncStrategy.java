@@ -88,7 +88,7 @@ public final class SyncStrategy extends SyncStrategyBase implements Subscription
                         if (opCode != 2) {
                             if (opCode != 3) {
                                 // Any op code other than -1 to 3 throws IllegalStateException.
-                                throw new IllegalStateException(BaseAction.concat(opCode, "unsupported op code: "));
+                                throw new IllegalStateException(BufferedRangeUtil.concat(opCode, "unsupported op code: "));
                             }
                             // Refresh and update events carry the whole entity, while add and
                             // delete events carry only its id.
@@ -112,7 +112,7 @@ public final class SyncStrategy extends SyncStrategyBase implements Subscription
                 if (opCode != 1) {
                     if (opCode != 2) {
                         if (opCode != 3) {
-                            throw new IllegalStateException(BaseAction.concat(opCode, "unsupported op code: "));
+                            throw new IllegalStateException(BufferedRangeUtil.concat(opCode, "unsupported op code: "));
                         }
                         onEntityChanged(((EntityRefreshedEvent) payload).entity.getId(), ChangeType.REFRESH);
                         return null;

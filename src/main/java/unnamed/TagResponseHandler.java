@@ -29,7 +29,7 @@ public final class TagResponseHandler implements CommandListener {
     @Override
     public final void execute(ByteString2 response, Map metadata) {
         // Only responses tagged with an endpoint tag are handled; all others are ignored.
-        Object tagValue = Interpolators.lookup(metadata, "com.google.android.libraries.youtube.innertube.endpoint.tag");
+        Object tagValue = Interpolators.get(metadata, "com.google.android.libraries.youtube.innertube.endpoint.tag");
         if (tagValue == null) {
             return;
         }

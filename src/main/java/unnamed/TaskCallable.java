@@ -1266,7 +1266,7 @@ public final class TaskCallable implements Callable {
                 // frame rate is set.
                 if (streamCount > 1) {
                     Logging.a("IMCVideoEncoder",
-                            BufferedRangeUtil.concat(streamCount, "Falling back to software since ", " simulcast streams are requested."));
+                            BufferedRangeUtil.surround(streamCount, "Falling back to software since ", " simulcast streams are requested."));
                     return VideoCodecStatus.FALLBACK_SOFTWARE;
                 }
                 // 10,000,000 is the bitrate when settings give zero.

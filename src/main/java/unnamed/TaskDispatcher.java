@@ -274,7 +274,7 @@ public final class TaskDispatcher implements Runnable
 				else {
 					sizesMatch = false;
 				}
-				BufferedRangeUtil.require(sizesMatch);
+				com.google.common.base.Preconditions.checkState(sizesMatch);
 				final ArrayList list = new ArrayList();
 				final Iterator iterator = ((ImmutableMapping)this.primary).entrySet().iterator();
 				while (iterator.hasNext()) {

@@ -190,7 +190,7 @@ public final class TaskRunnable implements Runnable
                     } else {
                         // Unknown payload numbers are logged and reported, then skipped; they join
                         // none of the three collections.
-                        String message = BaseAction.wrapInt(next.payloadNumber, "V2: payloadCase for payload number ", " is null in onNextEventLoggingConfig");
+                        String message = BufferedRangeUtil.surround(next.payloadNumber, "V2: payloadCase for payload number ", " is null in onNextEventLoggingConfig");
                         Logger2.d("GEL_DELAYED_EVENT_DEBUG", message);
                         ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.logging, "GEL_DELAYED_EVENT_DEBUG ".concat(message));
                     }

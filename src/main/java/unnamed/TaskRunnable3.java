@@ -394,7 +394,7 @@ public final class TaskRunnable3 implements Runnable {
                 // pinned-data branch below relies on.
                 Object previousCallbacks = idRegistry.callbacks.put(callbackId, this.extra);
                 ((DataSource) this.target).key();
-                BufferedRangeUtil.require(!(this.extra instanceof LegacyCallbacks) || !(this.extra instanceof FetchCallbacks));
+                Preconditions.checkState(!(this.extra instanceof LegacyCallbacks) || !(this.extra instanceof FetchCallbacks));
                 SubscriptionState state = subscription.state;
                 Object previousKey = state.key;
                 Instant now = subscription.clock.now();

@@ -43,7 +43,7 @@ public final class TaskRunnable5 implements Runnable {
             case 2:
                 // The target here is a FragmentHolder whose fragment must be a QueryInputFragment.
                 // The message goes to that fragment's messageHost.
-                Interpolators.showMessage(((QueryInputFragment) ((FragmentHolder) this.target).fragment).messageHost, 2132018027, 0);
+                Interpolators.showToast(((QueryInputFragment) ((FragmentHolder) this.target).fragment).messageHost, 2132018027, 0);
                 return;
             case 3:
                 ((SearchQueryFragment) this.target).refreshMenu();

@@ -76,7 +76,7 @@ public final class ThumbnailManager {
                 Runnable runnable = CallableAdapter.wrap(new FileTask(fileHelper, key, 3));
                 executor.execute(runnable);
             }
-            String uploadedKey = BufferedRangeUtil.appendIndex(i, "UPLOADED_THUMBNAIL");
+            String uploadedKey = BufferedRangeUtil.concat(i, "UPLOADED_THUMBNAIL");
             if (fileHelper.getFile(uploadedKey).exists()) {
                 Runnable runnable2 = CallableAdapter.wrap(new FileTask(fileHelper, uploadedKey, 4));
                 executor.execute(runnable2);

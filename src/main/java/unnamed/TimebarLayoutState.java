@@ -30,8 +30,8 @@ public final class TimebarLayoutState extends AbstractValue {
     public int hashCode() {
         // The two booleans are combined first, then the float's bit pattern, with each step
         // multiplied by 31.
-        int hash = 31 * BufferedRangeUtil.hashBoolean(isFullscreen)
-                + BufferedRangeUtil.hashBoolean(isPortraitFullscreenEpVisible);
+        int hash = 31 * Boolean.hashCode(isFullscreen)
+                + Boolean.hashCode(isPortraitFullscreenEpVisible);
         return hash * 31 + Float.floatToIntBits(timebarVerticalOffset);
     }
 

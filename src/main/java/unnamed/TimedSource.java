@@ -28,7 +28,7 @@ public final class TimedSource extends AbstractValue {
     }
 
     public final int hashCode() {
-        return BaseAction.hashOf(this.uri, this.sourceStartTime);
+        return Objects.hash(this.uri, this.sourceStartTime);
     }
 
     public final String toString() {

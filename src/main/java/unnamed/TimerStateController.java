@@ -29,7 +29,7 @@ public abstract class TimerStateController
     
     public final void setDailyLimit(final Duration duration) {
         // Rejects zero or negative durations before any state is loaded.
-        BaseAction.checkArgument(duration.toMillis() > 0L);
+        com.google.common.base.Preconditions.checkArgument(duration.toMillis() > 0L);
         final ListenableFuture loadState = this.loadState();
         final ServiceCallDispatcher serviceCallDispatcher = new ServiceCallDispatcher(12);
         final Executor executor = this.executor;

@@ -64,7 +64,7 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    }
 
    @Override
-   public final void onMarkersChanged(TimelineMarker marker, TimelineMarker previousMarker, MarkerType type, int position) {
+   public final void onMarkerStateChanged(TimelineMarker marker, TimelineMarker previousMarker, MarkerType type, int position) {
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    }
 
    @Override
-   public final void onStringEvent(String value, boolean flag) {
+   public final void onTitleChanged(String value, boolean flag) {
    }
 
    @Override

@@ -77,7 +77,7 @@ public final class VideoMetadataParsingLoggingParams {
         h *= 1000003;
         int reason = this.videoMetadataParsingAndValidationFailureReason;
         // Rejects an unset reason before it is mixed into the hash.
-        BufferedRangeUtil.checkStateValue(reason);
+        BaseAction.checkNonZero(reason);
         h ^= reason;
         return h;
     }

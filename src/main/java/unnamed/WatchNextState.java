@@ -28,7 +28,7 @@ public final class WatchNextState extends AbstractValue {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares. Keep the two in step.
-        return BufferedRangeUtil.hash(watchCommand, watchNextResponseModel);
+        return Objects.hash(watchCommand, watchNextResponseModel);
     }
 
     @Override

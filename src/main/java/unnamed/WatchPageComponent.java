@@ -82,7 +82,7 @@ public final class WatchPageComponent implements bwx {
         // Acts as a null check: a null service provider throws before any field is assigned.
         elementHost1.getClass();
         entryPoint.serviceProvider = elementHost1;
-        BufferedRangeUtil.checkState(true);
+        com.google.common.base.Preconditions.checkState(true);
         entryPoint.elementTypes = Arrays.asList(elementTypes);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WhosWatchingState extends GeneratedMessageLite implements WhosWatchingStateOrBuilder {
+public final class WhosWatchingState extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final WhosWatchingState DEFAULT_INSTANCE = new WhosWatchingState();
   public int b;
@@ -22,7 +22,7 @@ public final class WhosWatchingState extends GeneratedMessageLite implements Who
       case 3:
         return new WhosWatchingState();
       case 4:
-        return new BuilderImpl(DEFAULT_INSTANCE);
+        return new atro(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -31,7 +31,7 @@ public final class WhosWatchingState extends GeneratedMessageLite implements Who
           synchronized (WhosWatchingState.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ParserImpl(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's theme, as the app component supplies it. */
+public interface ActivityTheme {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A command router that wraps another one, as the account scope hands its router out. */
+public interface CommandRouterWrapper extends CommandRouter {
+    /** The router this one wraps. */
+    CommandRouter unwrap();
+}

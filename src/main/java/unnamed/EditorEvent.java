@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event the editor engine reports to its listeners. */
+public interface EditorEvent {
+}

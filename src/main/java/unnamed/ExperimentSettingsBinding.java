@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bindings of the experiment settings, as the app component supplies them. */
+public interface ExperimentSettingsBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image of one frame, held by an InputRequest. */
+public interface FrameImage {
+}

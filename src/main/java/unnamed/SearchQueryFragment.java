@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.provider.SearchRecentSuggestions;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The search screen for one query: holds the query, its filter state, the header shown above the
+ * results and the recent-suggestions store the query is saved to.
+ */
+public class SearchQueryFragment extends Fragment {
+    /** The query this screen shows results for. */
+    public String query;
+    /** Mirrors the search preference's enabled state. */
+    public boolean searchPrefEnabled;
+    public SearchRecentSuggestions recentSuggestions;
+    public ConfigFlags experimentFlags;
+    /** Filters offered for the query; the filter menu items follow its availability. */
+    public QueryFilterState filterState;
+    protected SearchHeader header;
+
+    public SearchHeader getHeader() {
+        return header;
+    }
+}

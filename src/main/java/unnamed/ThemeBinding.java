@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme the activity applies, as the app component supplies it. */
+public interface ThemeBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the app's themes; handed to the components that style their views. */
+public interface ThemeManager {
+}
