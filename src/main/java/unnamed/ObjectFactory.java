@@ -11,6 +11,7 @@ import com.google.android.libraries.elements.interfaces.SubscriptionProcessorReg
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Optional;
 import java.util.List;
@@ -2291,7 +2292,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       
       case 206:
-      return EditorModules.createCaptionProvider((Context) appComponent.contextProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide(), fragmentComponent.captionLanguages(), (TaskExecutor) appComponent.backgroundExecutorProvider.provide(), (AccountSettings) accountComponent.accountSettingsProvider.provide(), fragmentComponent.captionTrackProvider.provide(), (CaptionsEnvironment) activityComponent.captionsEnvironmentProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      return EditorModules.createCaptionProvider((Context) appComponent.contextProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide(), (PlayerController) activityComponent.playerControllerProvider.provide(), fragmentComponent.captionLanguages(), (ListeningExecutorService) appComponent.backgroundExecutorProvider.provide(), (AccountSettings) accountComponent.accountSettingsProvider.provide(), fragmentComponent.captionTrackProvider.provide(), (CaptionsEnvironment) activityComponent.captionsEnvironmentProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide());
       
       case 207:
       // accountSettingsProvider and captionSourceProvider are passed as providers, not values, so
@@ -2407,7 +2408,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       // Position alone distinguishes them.
       ClipModelMutator clipModelMutator = (ClipModelMutator) fragmentComponent.clipModelMutatorProvider.provide();
       ClipModel clipModel = (ClipModel) fragmentComponent.clipModelProvider.provide();
-      TaskExecutor taskExecutor = (TaskExecutor) appComponent.scheduledExecutorProvider.provide();
+      ListeningScheduledExecutorService taskExecutor = (ListeningScheduledExecutorService) appComponent.scheduledExecutorProvider.provide();
       ScopedHandle secondaryHandle = (ScopedHandle) fragmentComponent.secondaryHandleProvider.provide();
       ScopedHandle sharedHandle = (ScopedHandle) appComponent.sharedComponent.scopedHandleProvider.provide();
       // Requested for its side effects only; the value is not used.
@@ -2421,7 +2422,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 233:
       // Two EventDispatcher arguments come from eventDispatcherProvider and
       // morphDispatcherProvider. They share a type, so swapping them would still compile.
-      return new VisualEffectsCompositionManager((HostActivity) activityComponent.activityProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (TaskExecutor) appComponent.backgroundExecutorProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ErrorReporter) appComponent.errorReporterProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide(), (EffectsPlayer) fragmentComponent.effectsPlayerProvider.provide(), (CompositionRenderer) fragmentComponent.compositionRendererProvider.provide(), (CompositionLoader) fragmentComponent.compositionLoaderProvider.provide(), (TimelineModel) fragmentComponent.timelineModelProvider.provide(), fragmentComponent.effectsConfig(), (EventDispatcher) fragmentComponent.eventDispatcherProvider.provide(), (VisualEffectsViewModel) fragmentComponent.visualEffectsViewModelProvider.provide(), (VisualEffectsViewModelMutator) fragmentComponent.visualEffectsViewModelMutatorProvider.provide(), fragmentComponent.compositionStateProvider, (EventDispatcher) fragmentComponent.morphDispatcherProvider.provide(), fragmentComponent.renderSettings(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide());
+      return new VisualEffectsCompositionManager((HostActivity) activityComponent.activityProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (ListeningExecutorService) appComponent.backgroundExecutorProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ErrorReporter) appComponent.errorReporterProvider.provide(), (SnackbarHelper) activityComponent.snackbarHelperProvider.provide(), (EffectsPlayer) fragmentComponent.effectsPlayerProvider.provide(), (CompositionRenderer) fragmentComponent.compositionRendererProvider.provide(), (CompositionLoader) fragmentComponent.compositionLoaderProvider.provide(), (TimelineModel) fragmentComponent.timelineModelProvider.provide(), fragmentComponent.effectsConfig(), (EventDispatcher) fragmentComponent.eventDispatcherProvider.provide(), (VisualEffectsViewModel) fragmentComponent.visualEffectsViewModelProvider.provide(), (VisualEffectsViewModelMutator) fragmentComponent.visualEffectsViewModelMutatorProvider.provide(), fragmentComponent.compositionStateProvider, (EventDispatcher) fragmentComponent.morphDispatcherProvider.provide(), fragmentComponent.renderSettings(), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide());
       
       case 234:
       // Ids 234 and 237 both build EventDispatcher, through one- and two-parameter constructors.

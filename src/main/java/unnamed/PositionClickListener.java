@@ -161,7 +161,7 @@ public final class PositionClickListener implements View.OnClickListener {
             }
          case 15:
             {
-               CommandBuilder builder = (CommandBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
+               atrq builder = (atrq) ByteString2.DEFAULT_INSTANCE.createBuilder();
                builder.setExtension(EndpointMessage.endpoint, EndpointMessage.DEFAULT_INSTANCE);
                ByteString2 command = (ByteString2) builder.build();
                ((CommandExecutor) ((CommandHolder) this.target).executor).execute(command);

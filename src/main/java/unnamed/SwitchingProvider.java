@@ -30,6 +30,7 @@ import com.google.android.libraries.youtube.account.verification.ui.PhoneVerific
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.HashMap;
@@ -9508,16 +9509,16 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1521: return new PairCallback((Activity) this.activityBindings.activityProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 11);
       case 1522: return new TripleCallback((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), (BroadcastStateStore) this.activityBindings.broadcastStateStoreProvider.lD(), this.activityBindings.broadcastActionHandler(), 19);
       case 1523: return this.activityBindings.scopeFactory().create();
-      case 1524: return new UploadQueue((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), this.activityBindings.uploadActionHandler(), (Executor) this.component.mainExecutorProvider.lD(), (TaskExecutor) this.component.sequentialExecutorProvider.lD());
+      case 1524: return new UploadQueue((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), this.activityBindings.uploadActionHandler(), (Executor) this.component.mainExecutorProvider.lD(), (ListeningExecutorService) this.component.sequentialExecutorProvider.lD());
       case 1525: return new BroadcastTask((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), (BroadcastStateStore) this.activityBindings.broadcastStateStoreProvider.lD(), this.activityBindings.displayNotifier(), 1);
-      case 1526: return new UploadAction((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), this.activityBindings.streamIdOptional(), (Executor) this.component.mainExecutorProvider.lD(), (TaskExecutor) this.component.sequentialExecutorProvider.lD(), (Context) this.activityBindings.activityProvider.lD());
+      case 1526: return new UploadAction((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), this.activityBindings.streamIdOptional(), (Executor) this.component.mainExecutorProvider.lD(), (ListeningExecutorService) this.component.sequentialExecutorProvider.lD(), (Context) this.activityBindings.activityProvider.lD());
       case 1527: return new SwitchCallback(this.activityBindings.taskJournal(), 17);
       case 1528: return new PairCallback((Object) (BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), (Object) this.activityBindings.broadcastActionHandler(), 15, (char[]) null);
       case 1529: return new PairCallback((Object) (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Object) this.activityBindings.taskJournal(), 14, (char[]) null);
       case 1530: return new SwitchCallback(this.activityBindings.overlayActionHandler(), 20);
       case 1531: return new PairCallback((Object) (Context) this.component.contextProvider.lD(), (Object) (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 12, (byte[]) null);
       case 1532: return new DispatchCallback((Object) (Activity) this.activityBindings.activityProvider.lD(), 5);
-      case 1533: return new UploadScheduler((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), this.activityBindings.uploadGuard(), (UploadWorker) this.component.uploadWorkerProvider.lD(), (TaskExecutor) this.component.backgroundExecutorProvider.lD());
+      case 1533: return new UploadScheduler((BroadcastController) this.activityBindings.broadcastControllerProvider.lD(), this.activityBindings.uploadGuard(), (UploadWorker) this.component.uploadWorkerProvider.lD(), (ListeningExecutorService) this.component.backgroundExecutorProvider.lD());
       case 1534: return new DispatchCallback(this.activityBindings.broadcastActionHandler(), 4);
       case 1535: return new SelectorCallback(this.activityBindings.displayKeeper(), 14);
       case 1536: return new SwitchCallback(this.activityBindings.queueExecutor(), 4);

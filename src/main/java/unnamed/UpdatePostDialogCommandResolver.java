@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 // Several command resolvers share this class; variant selects which one handles a command.
 public final class UpdatePostDialogCommandResolver implements CommandListener {
     /**
-     * Each constructor puts different types into these shared fields, and onCommand casts them by
+     * Each constructor puts different types into these shared fields, and prepare casts them by
      * variant. A variant must be paired with its matching constructor, or the casts throw
      * ClassCastException.
      */
@@ -77,7 +77,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
     }
 
     @Override
-    public final void onCommand(ByteString2 command) {
+    public final void prepare(ByteString2 command) {
         // An extension read falls back to the extension's default value when the field is absent,
         // so a decoded command is never null.
         switch (this.variant) {
@@ -200,7 +200,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
     }
 
     @Override
-    public final void onCommandWithArgs(ByteString2 command, Map map) {
+    public final void execute(ByteString2 command, Map map) {
         // The map is ignored, and every variant, including 0, dispatches the command alone.
         switch (this.variant) {
             case 1:
@@ -216,7 +216,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
     }
 
     @Override
-    public final boolean shouldHandle() {
+    public final boolean isEnabled() {
         // All variants report true.
         switch (this.variant) {
             case 1:
