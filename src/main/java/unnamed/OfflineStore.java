@@ -38,7 +38,7 @@ public interface OfflineStore {
 
     DownloadQueue getDownloadQueue();
 
-    OfflineConfig getConfig();
+    TrackedOfflineConfig getConfig();
 
     OfflineItemIndex getItemIndex();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistry;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelDescriptor;
 import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelsConfiguration;
@@ -22,7 +23,7 @@ import java.util.List;
 /**
  * Writes the saved state of one of several holders into a Bundle; {@code kind} selects the holder type.
  */
-public final class SavedStateBundler implements BundleSource {
+public final class SavedStateBundler implements SavedStateRegistry.SavedStateProvider {
 
     /**
      * Selects the branch of saveState and so the type that state must have; a kind that does not

@@ -10,5 +10,5 @@ public abstract class StateSource {
 
     public abstract StateSubject getStateSubject();
 
-    public abstract ValueSource firstState();
+    public abstract ReelState firstState();
 }
