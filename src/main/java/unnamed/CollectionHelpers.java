@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Static collection helpers. */
-public final class CollectionHelpers {
-
-    private CollectionHelpers() {
-    }
-}
