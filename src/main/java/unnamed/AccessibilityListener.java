@@ -21,7 +21,7 @@ public final class AccessibilityListener implements AccessibilityManager.Accessi
         // Kind 0 treats the owner as the monitor and pushes a fresh state. Any other kind clears
         // the holder's cached value.
         if (kind != 0) {
-            ((StateHolder) owner).value = Optional.empty();
+            ((AccessibilityMonitor) owner).value = Optional.empty();
         } else {
             AccessibilityState state = AccessibilityState.create(enabled);
             ((AccessibilityStateMonitor) owner).testOnlyState.onNext(state);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the flag store of the current account. */
 public interface AccountFlags {
-    FlagStore getFlags();
+    ComponentArgs getFlags();
 }

@@ -14,7 +14,7 @@ public final class ActionCallbackAdapter implements ActionCallback {
     }
 
     @Override
-    public final void runDeferredAction() {
+    public final void onAction() {
         switch (this.kind) {
             case 0:
                 this.host.deferredAction.run();

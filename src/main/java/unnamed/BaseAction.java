@@ -28,4 +28,9 @@ public class BaseAction {
     public static String concat(String second, String first, String open, String middle, String close) {
         return open + first + middle + second + close;
     }
+
+    /** Builds "{@code prefix}value", as the op-code handlers word their failures. */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
 }

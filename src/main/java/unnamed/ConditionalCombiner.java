@@ -50,7 +50,7 @@ public final class ConditionalCombiner implements QuadFunction {
                 boolean third = ((Boolean)d).booleanValue();
                 // The item is transformed only when the first flag is set and the other two are
                 // clear.
-                return first && !second && !third ? ItemStateTransforms.transform(itemState) : itemState;
+                return first && !second && !third ? UploadArrowPresenter.toSummaryState(itemState) : itemState;
             }
             case 2: {
                 VideoItem videoItem = (VideoItem)a;

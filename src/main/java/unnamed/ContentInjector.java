@@ -2,5 +2,5 @@ package unnamed;
 
 /** Accessors of the activity component for content. */
 public interface ContentInjector {
-    ResourceBinding getResourceBinding();
+    ContainerEntryInfo getResourceBinding();
 }

@@ -25,7 +25,7 @@ public final class DelayedSignalListener
   
   // Fires the signal once, the first time the state changes into 3.
   @Override
-  public final void onStateChanged(PlaybackSource paramPlaybackSource, int paramInt1, int paramInt2)
+  public final void onPlaybackStateChanged(InlinePlaybackStateEvent paramPlaybackSource, int paramInt1, int paramInt2)
   {
     // Only a change from another state into 3 counts. compareAndSet keeps the signal to once, even
     // under concurrent calls.

@@ -14,7 +14,7 @@ public final class DownloadProgressTracker implements Refreshable {
     public final ReelState ioScheduler;
     public final ReelState mainScheduler;
     public final ReelState progressFlow;
-    public final BehaviorSubject progressSubject = new BehaviorSubject();
+    public final StateSubject progressSubject = new StateSubject();
     public final DownloadsRepository store;
     public final CompositeDisposable disposables = new CompositeDisposable();
     private final TokenProvider accountProvider;

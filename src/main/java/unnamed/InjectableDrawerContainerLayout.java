@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.ui.swipetocontainer.DrawerContainerLa
 
 public class InjectableDrawerContainerLayout extends bts implements bjof {
     private boolean injected;
-    private bjoa componentManager;
+    private ViewComponentProvider componentManager;
 
     /**
      * Every constructor injects unless in edit mode, so the layout preview never touches the
@@ -34,14 +34,14 @@ public class InjectableDrawerContainerLayout extends bts implements bjof {
 
     @Override
     public final Object ib() {
-        return hi().ib();
+        return hi().generatedComponent();
     }
 
     @Override
-    public final bjoa hi() {
-        // Created lazily and cached, so all ib calls share one bjoa.
+    public final ViewComponentProvider hi() {
+        // Created lazily and cached, so all ib calls share one manager.
         if (componentManager == null) {
-            componentManager = new bjoa(this, false);
+            componentManager = new ViewComponentProvider(this);
         }
         return componentManager;
     }

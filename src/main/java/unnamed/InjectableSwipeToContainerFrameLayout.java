@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.ui.swipetocontainer.SwipeToContainerF
 
 public class InjectableSwipeToContainerFrameLayout extends FrameLayout implements bjof {
     private boolean injected;
-    private bjoa componentManager;
+    private ViewComponentProvider componentManager;
 
     /**
      * All four constructors inject unless in edit mode, so the layout preview never reaches the
@@ -22,10 +22,10 @@ public class InjectableSwipeToContainerFrameLayout extends FrameLayout implement
     }
 
     @Override
-    public final bjoa hi() {
-        // Created lazily and cached, so all ib calls share one bjoa.
+    public final ViewComponentProvider hi() {
+        // Created lazily and cached, so all ib calls share one manager.
         if (componentManager == null) {
-            componentManager = new bjoa(this, false);
+            componentManager = new ViewComponentProvider(this);
         }
         return componentManager;
     }
@@ -43,7 +43,7 @@ public class InjectableSwipeToContainerFrameLayout extends FrameLayout implement
 
     @Override
     public final Object ib() {
-        return hi().ib();
+        return hi().generatedComponent();
     }
 
     public InjectableSwipeToContainerFrameLayout(Context context, AttributeSet attributeSet) {

@@ -20,6 +20,9 @@ import com.google.android.libraries.youtube.creation.editor.image.mediagen.Media
 import java.util.Optional;
 
 import java.util.Objects;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -97,12 +100,12 @@ public final class MediaGenInputViewPeer extends InputViewBase {
       if (drawableLoader != null) {
         if (editButton != null) {
           Context context = view.getContext();
-          TintedDrawableFactory drawableFactory = new TintedDrawableFactory(context);
+          DrawableTinter drawableFactory = new DrawableTinter(context);
 
           Drawable iconDrawable = drawableLoader.getDrawable(view.getContext(), YtIcon.GENERATE_IMAGE);
           if (iconDrawable != null) {
             int actionButtonColor =
-                PlaybackUtils.resolveColor(view.getContext(), 2130971303)
+                ThemeUtils.resolveColor(view.getContext(), 2130971303)
                     .orElse(0);
             editButton.setImageDrawable(drawableFactory.tint(iconDrawable, actionButtonColor));
           }
@@ -111,8 +114,8 @@ public final class MediaGenInputViewPeer extends InputViewBase {
     }
   }
 
-  public static final Window getDialogWindow(bn fragment) {
-      Dialog dialog = fragment.e;
+  public static final Window getDialogWindow(DialogFragment fragment) {
+      Dialog dialog = fragment.getDialog();
       if (dialog != null) {
           Window window = dialog.getWindow();
           if (window != null) {
@@ -138,8 +141,8 @@ public final class MediaGenInputViewPeer extends InputViewBase {
    * Nothing happens without a fragment or an activity.
    */
   public static final void setSoftInputMode(bx fragment, int softInputMode) {
-    if (fragment instanceof bn) {
-      Window windows = getDialogWindow((bn) fragment);
+    if ((Fragment) fragment instanceof DialogFragment) {
+      Window windows = getDialogWindow((DialogFragment) (Fragment) fragment);
       if (windows == null) {
         Log.w("MediaGenInputViewPeer", "Invalid State: windows is null");
         return;
@@ -189,7 +192,7 @@ public final class MediaGenInputViewPeer extends InputViewBase {
     bx fragment = FragmentManager.findFragment(view3);
     if (fragment == null) {
       throw new IllegalStateException(
-          CommonHelpers.surround(view3, "View ", " does not have a Fragment set"));
+          BufferedRangeUtil.surround(view3, "View ", " does not have a Fragment set"));
     }
     this.fragment = fragment;
     bx ref = this.fragment;
@@ -214,7 +217,7 @@ public final class MediaGenInputViewPeer extends InputViewBase {
         rootView.setFitsSystemWindows(true);
         WindowInsetsHandler wrapped =
             new WindowInsetsHandler(this, activity, 1);
-        bnk.c(rootView, wrapped);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, wrapped);
       }
       return;
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class MiniAppBlobMessage extends BaseMessage implements MessageAccess {
+import java.util.Collections;
+import java.util.Map;
+
+public final class MiniAppBlobMessage extends atrw {
   // Map field; its name is looked up through the message info below.
-  public LiteMapField b = LiteMapField.EMPTY;
+  public Map b = Collections.emptyMap();
 
   private MiniAppBlobMessage() {
   }
 
   @Override
-  protected final Object dynamicMethod(MessageMethod methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(atrv methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = new Object[] {"b", BlobMapDefaults.DEFAULT_ENTRY};
+        // The map field is followed by its entry default, which this runtime does not read.
+        Object[] objects = new Object[] {"b", null};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012", objects);
       case 3:
         return new MiniAppBlobMessage();
@@ -22,12 +26,12 @@ public final class MiniAppBlobMessage extends BaseMessage implements MessageAcce
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = PARSER;
+        attm parser = PARSER;
         if (parser == null) {
           synchronized (MiniAppBlobMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new atrp(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -38,11 +42,11 @@ public final class MiniAppBlobMessage extends BaseMessage implements MessageAcce
   }
 
   public static final MiniAppBlobMessage DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile attm PARSER;
 
   static {
     MiniAppBlobMessage defaultInstance = new MiniAppBlobMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    BaseMessage.registerDefaultInstance(MiniAppBlobMessage.class, defaultInstance);
+    atrw.registerDefaultInstance(MiniAppBlobMessage.class, defaultInstance);
   }
 }

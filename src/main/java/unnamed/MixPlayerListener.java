@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
 /**
- * Per-source player listener. Only the error callback acts, and every other callback is a no-op.
+ * Per-source player listener. Only the error callback acts; every other callback keeps
+ * Player.Listener's no-op.
  */
-final class MixPlayerListener implements cco {
+final class MixPlayerListener implements Player.Listener {
   final int sourceIndex;
   final AudioMixThread mixer;
 
@@ -14,10 +18,8 @@ final class MixPlayerListener implements cco {
     this.mixer = mixer;
   }
 
-  @Override public final void eh(ccq player, ccn events) {}
-
   @Override
-  public final void k(cck error) {
+  public final void onPlayerError(PlaybackException error) {
     // The source index in the message identifies which input failed.
     PipelineException failure =
         new PipelineException(error, "Player error on audio source " + sourceIndex, PipelineErrorType.AUDIO_TRACK_GEN);
@@ -34,31 +36,4 @@ final class MixPlayerListener implements cco {
     }
     Logger2.debug("Message sent to stop renderer");
   }
-
-  @Override public final void l(cck error) {}
-  @Override public final void m(boolean playWhenReady, int playbackState) {}
-  @Override public final void n(ccp oldPosition, ccp newPosition, int reason) {}
-  @Override public final void o() {}
-  @Override public final void p(int repeatMode) {}
-  @Override public final void q(boolean shuffleModeEnabled) {}
-  @Override public final void r(int width, int height) {}
-  @Override public final void s(ccw mediaItem, int reason) {}
-  @Override public final void t(cdd trackGroups) {}
-  @Override public final void u(cdp trackSelections) {}
-  @Override public final void v(float volume) {}
-  @Override public final void w() {}
-  @Override public final void x() {}
-  @Override public final void y() {}
-  @Override public final void z(int cueGroup) {}
-  @Override public final void ei(boolean audioSessionId) {}
-  @Override public final void ej(boolean audioVolume) {}
-  @Override public final void ek(ccf skipSilenceEnabled) {}
-  @Override public final void el(boolean sessionAvailable, int commands) {}
-  @Override public final void em(ccl trackSelectionParameters) {}
-  @Override public final void en(int videoSize) {}
-  @Override public final void eo(int deviceInfo) {}
-  @Override public final void mo(int state) {}
-  @Override public final void ni(cax isPlaying) {}
-  @Override public final void A() {}
-  @Override public final void B() {}
 }

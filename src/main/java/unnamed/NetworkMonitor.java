@@ -9,12 +9,13 @@ import java.util.concurrent.ScheduledExecutorService;
 /** Answers whether the device is online, from the system's active network. */
 public final class NetworkMonitor {
     private final ConnectivityManager connectivityManager;
-    public NetworkHolder networkInfoSource;
+    public NetworkInfoSource networkInfoSource;
 
-    public NetworkMonitor(ConnectivityStore connectivityStore, ConnectivityManager connectivityManager,
+    public NetworkMonitor(NetworkInfoSource networkInfoSource, ConnectivityManager connectivityManager,
             Provider networkInfoProvider, NetworkStateController networkStateController,
             ScheduledExecutorService executor, Config config) {
         this.connectivityManager = connectivityManager;
+        this.networkInfoSource = networkInfoSource;
     }
 
     public NetworkMonitor(Context context, ExecutorService executor, Clock4 clock, ConfigHolder3 config) {

@@ -9,9 +9,9 @@ import com.google.android.libraries.multiplatform.elements.ElementsServices;
  * tag.
  */
 public interface NodeMeasurer {
-    NodeSpec getSpec();
+    ExtensionSpec getSpec();
 
-    Size measure(ElementNode node, ElementsServices services, int widthSpec, int heightSpec, PaintContext paintContext);
+    Size measure(NodeData node, ElementsServices services, int widthSpec, int heightSpec, MeasureOutputHolder paintContext);
 
-    Size measureWithParams(ElementNode node, ElementsServices services, int widthSpec, int heightSpec, PaintContext paintContext, EventRouter2 eventRouter, Object tag);
+    Size measureWithParams(NodeData node, ElementsServices services, int widthSpec, int heightSpec, MeasureOutputHolder paintContext, EventRouter2 eventRouter, Object tag);
 }

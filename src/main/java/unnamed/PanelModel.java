@@ -9,8 +9,8 @@ public interface PanelModel {
     /** The action message the panel was shown for. */
     ActionMessage getMessage();
 
-    /** The action the panel is showing now, or null. */
-    PanelAction currentAction();
+    /** The show command the panel is showing now (details case 18 holds its panel id), or null. */
+    ActionMessage currentAction();
 
     /** The display mode number; 5 is a panel shown without its stack. */
     int getDisplayMode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Models created for position controller
  */
@@ -30,16 +32,16 @@ public final class PositionControllerModels {
          return false;
       } else {
          PositionControllerModels models = (PositionControllerModels)other;
-         if (!AnimatedVectorDrawableUtils.areEqual(this.upModel, models.upModel)) {
+         if (!Intrinsics.areEqual(this.upModel, models.upModel)) {
             return false;
-         } else if (!AnimatedVectorDrawableUtils.areEqual(this.downModel, models.downModel)) {
+         } else if (!Intrinsics.areEqual(this.downModel, models.downModel)) {
             return false;
-         } else if (!AnimatedVectorDrawableUtils.areEqual(this.leftModel, models.leftModel)) {
+         } else if (!Intrinsics.areEqual(this.leftModel, models.leftModel)) {
             return false;
-         } else if (!AnimatedVectorDrawableUtils.areEqual(this.rightModel, models.rightModel)) {
+         } else if (!Intrinsics.areEqual(this.rightModel, models.rightModel)) {
             return false;
          } else {
-            return AnimatedVectorDrawableUtils.areEqual(this.centerModel, models.centerModel);
+            return Intrinsics.areEqual(this.centerModel, models.centerModel);
          }
       }
    }

@@ -12,7 +12,7 @@ public final class PrivacyOption extends atrw {
     public int bitField0;
     public TextProto title;
     public TextProto subtitle;
-    public IconProto icon;
+    public IconModel icon;
     public AccessibilityData accessibility;
 
     private PrivacyOption() {

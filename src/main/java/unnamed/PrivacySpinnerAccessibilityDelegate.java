@@ -21,12 +21,12 @@ final class PrivacySpinnerAccessibilityDelegate extends AccessibilityDelegateCom
     @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(view, info);
-        info.r(true);
+        info.setCheckable(true);
 
         PrivacyOption item = (PrivacyOption) view.getTag();
         PrivacySpinner spinnerView = (PrivacySpinner) this.spinner.selectedSpinner;
         // The selected state comes from comparing the spinner's current item with this row's tag.
-        info.s(spinnerView.getSelectedItem().equals(view.getTag()));
+        info.setChecked(spinnerView.getSelectedItem().equals(view.getTag()));
         AccessibilityData accessibilityData = item.accessibility;
         if (accessibilityData == null) {
             accessibilityData = AccessibilityData.defaultInstance;
@@ -38,7 +38,7 @@ final class PrivacySpinnerAccessibilityDelegate extends AccessibilityDelegateCom
             if (accessibilityData2 == null) {
                 accessibilityData2 = AccessibilityData.defaultInstance;
             }
-            info.x(accessibilityData2.label);
+            info.setContentDescription(accessibilityData2.label);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class PrivacySpinnerAdapter extends ArrayAdapter {
                 titleText = TextProto.defaultInstance;
             }
 
-            ViewHelpers.bindText(textView, TextFormatting.format(titleText));
+            Interpolators.setTextOrHide(textView, TextFormatter.format(titleText));
         }
 
         if (view.findViewById(com.google.android.youtube.music.R.id.item_subtitle) != null) {
@@ -61,15 +61,15 @@ public final class PrivacySpinnerAdapter extends ArrayAdapter {
                 subtitleText = TextProto.defaultInstance;
             }
 
-            ViewHelpers.bindText(textView, TextFormatting.format(subtitleText));
+            Interpolators.setTextOrHide(textView, TextFormatter.format(subtitleText));
         }
 
         ImageView imageView = (ImageView) view.findViewById(com.google.android.youtube.music.R.id.item_image);
         if (imageView != null) {
             ColorResolver colorResolver = this.imageResolver;
-            IconProto icon = item.icon;
+            IconModel icon = item.icon;
             // An icon number unknown to IconType maps to UNKNOWN before resolving.
-            IconType color = IconType.forNumber((icon == null ? IconProto.defaultInstance : icon).iconType);
+            IconType color = IconType.forNumber((icon == null ? IconModel.DEFAULT_INSTANCE : icon).c);
             int resId = colorResolver.resolve(color == null ? IconType.UNKNOWN : color);
             // A 0 result clears the image, so a recycled view does not keep a previous icon.
             if (resId == 0) {

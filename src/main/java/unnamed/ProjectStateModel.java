@@ -6,20 +6,20 @@ public final class ProjectStateModel {
    /**
     * Default file given to every builder from newBuilder.
     */
-   public static final File EMPTY_FILE = new File("");
+   public static final File emptyFile = new File("");
    public final File file;
-   public final ClientProjectState clientProjectState;
+   public final ClientState clientProjectState;
 
-   public ProjectStateModel(File file, ClientProjectState clientProjectState) {
+   public ProjectStateModel(File file, ClientState clientProjectState) {
       this.file = file;
       this.clientProjectState = clientProjectState;
    }
 
-   public static ProjectStateBuilder newBuilder() {
+   public static ResultBuilder newBuilder() {
       // Both fields get defaults, so a builder is usable before any setter is called.
-      ProjectStateBuilder builder = new ProjectStateBuilder((byte[])null);
-      builder.setFile(EMPTY_FILE);
-      builder.setClientProjectState(ClientProjectState.EMPTY);
+      ResultBuilder builder = new ResultBuilder((byte[])null);
+      builder.setFile(emptyFile);
+      builder.setClientProjectState(ClientState.EMPTY);
       return builder;
    }
 
@@ -48,7 +48,7 @@ public final class ProjectStateModel {
 
    @Override
    public final String toString() {
-      ClientProjectState state = this.clientProjectState;
+      ClientState state = this.clientProjectState;
       return "ProjectStateModel{file=" + this.file + ", clientProjectState=" + state + "}";
    }
 

@@ -447,6 +447,11 @@ public class ReelState extends bkrp implements PlayerState {
         return new Handle(RxOps.subscribe(source, onNext, null, null));
     }
 
+    /** Subscribes for the stream's effects only; the values are dropped. */
+    public final Subscription subscribe() {
+        return subscribe((Object) null);
+    }
+
     public final Subscription forEach(Object onNext) {
         return subscribe(onNext);
     }

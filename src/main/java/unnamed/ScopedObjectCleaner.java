@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collection;
@@ -20,7 +22,7 @@ public final class ScopedObjectCleaner implements ScopedCleanup {
     int action = this.type;
     switch (action) {
       case 0:
-        bdu futures = (bdu) o;
+        ArrayMap futures = (ArrayMap) o;
         for (SharedEntry observer : (Collection<SharedEntry>) futures.values()) {
           ThreadUtil.checkMainThread();
           athv.S(!observer.released);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 /** Creates the scoped objects used by the subscription factories, selected by type. */
 public final class ScopedObjectFactory implements ScopedFactory {
   private final int type;
@@ -13,7 +15,7 @@ public final class ScopedObjectFactory implements ScopedFactory {
     int action = this.type;
     switch (action) {
       case 0:
-        return new bdu();
+        return new ArrayMap();
       case 1:
         return new BooleanHolder(null);
       // Any type other than 0 or 1 yields a ScopedState. Type 0 backs the shared-entry map and

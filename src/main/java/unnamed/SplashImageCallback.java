@@ -10,7 +10,7 @@ import android.widget.ImageView;
  * Chooses between the freshly loaded image and the bitmap held in SplashScreenData. A null data
  * object disables both paths.
  */
-final class SplashImageCallback implements ImageLoadCallback {
+final class SplashImageCallback implements ImageViewRequestCallback {
     private final SplashScreenData data;
     private final ColorSampler colorExtractor;
     private final boolean hasDarkImage;

@@ -26,7 +26,7 @@ public final class StreamSubscriber implements Consumer2 {
     }
 
     @Override
-    public final void onValue(Object value) {
+    public final void accept(Object value) {
         Signal data = (Signal) value;
         // Every value subscribes all six sources again. The subscriptions build up in disposables
         // until it is cleared or disposed.

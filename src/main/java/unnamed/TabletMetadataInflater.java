@@ -6,12 +6,12 @@ import android.view.ViewStub;
 import android.widget.FrameLayout;
 import com.google.common.base.Preconditions;
 
-public final class TabletMetadataInflater implements ViewListener {
+public final class TabletMetadataInflater implements ViewInflationListener {
     public final ViewContainerHolder viewContainerHolder;
     public final WatchComponent metadataHost;
-    public final BehaviorSubject containerSubject;
+    public final StateSubject containerSubject;
 
-    public TabletMetadataInflater(ViewContainerHolder viewContainerHolder, WatchComponent metadataHost, BehaviorSubject containerSubject) {
+    public TabletMetadataInflater(ViewContainerHolder viewContainerHolder, WatchComponent metadataHost, StateSubject containerSubject) {
         this.viewContainerHolder = viewContainerHolder;
         this.metadataHost = metadataHost;
         this.containerSubject = containerSubject;
@@ -32,7 +32,7 @@ public final class TabletMetadataInflater implements ViewListener {
             viewStub.getClass();
             frameLayout = (FrameLayout) viewStub.inflate();
         }
-        BehaviorSubject subject = containerSubject;
+        StateSubject subject = containerSubject;
         ViewContainerHolder holder = viewContainerHolder;
         CinematicViewContainer cinematicContainer = new CinematicViewContainer(
                 frameLayout,

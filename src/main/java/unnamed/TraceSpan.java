@@ -16,6 +16,13 @@ public class TraceSpan implements AutoCloseable {
         this.startTime = SystemClock.elapsedRealtime();
     }
 
+    /** A span with given times (elapsed-realtime milliseconds), as recorded after the fact. */
+    public TraceSpan(String name, long startTime, long endTime) {
+        this.name = name;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
     public void end() {
         if (endTime < 0) {
             endTime = SystemClock.elapsedRealtime();

@@ -49,7 +49,7 @@ public final class UpdatableVideoInvalidationSignalEntityModel implements Entity
         return timestamp;
     }
 
-    public EntityKind getType() {
+    public EntityType getType() {
         return getTypeDescriptor();
     }
 

@@ -16,12 +16,12 @@ public final class UsageTimer implements SubscriptionOwner
     public long accumulatedMs;
     public long delayMs;
     public long limitMs;
-    private final EventRegistry eventBus;
+    private final EventBus eventBus;
     private final Handler handler;
     private final Runnable tickRunnable;
     public final ValueSubject limitReachedSubject;
     
-    public UsageTimer(final EventRegistry eventBus, final Handler handler) {
+    public UsageTimer(final EventBus eventBus, final Handler handler) {
         this.eventBus = eventBus;
         this.handler = handler;
         this.tickRunnable = new TickRunnable(this, 7);

@@ -8,6 +8,7 @@ public class blws extends blwt {
 
     private final List<RxSubscriber> subscribers = new ArrayList<>();
     private Object value;
+    private boolean completed;
 
     public blws() {
     }
@@ -46,6 +47,7 @@ public class blws extends blwt {
     public void onComplete() {
         List<RxSubscriber> current;
         synchronized (this) {
+            completed = true;
             current = new ArrayList<>(subscribers);
             subscribers.clear();
         }
@@ -57,9 +59,17 @@ public class blws extends blwt {
     @Override
     void subscribeActual(RxSubscriber subscriber) {
         Object current;
+        boolean done;
         synchronized (this) {
-            subscribers.add(subscriber);
+            done = completed;
+            if (!done) {
+                subscribers.add(subscriber);
+            }
             current = value;
+        }
+        if (done) {
+            subscriber.onComplete();
+            return;
         }
         subscriber.add(new bksx() {
             private boolean released;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the activity's menus; the activity component hands out the one instance. */
+public interface MenuTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's motion tracker, handed out by {@link GraphBuilder#motionTracker()}. */
+public interface MotionTracker {
+}

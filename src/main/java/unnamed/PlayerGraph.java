@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player graph current at the time {@link GraphBuilder#currentGraph()} is called. */
+public interface PlayerGraph {
+}

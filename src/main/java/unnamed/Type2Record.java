@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A message: the {@link RecorderEvent} payload for the consent event of type 2. It carries no field of its own; fields it
+ * arrives with are kept as unknown fields.
+ */
+public final class Type2Record extends atrw {
+    public static final Type2Record defaultInstance = new Type2Record();
+
+    static {
+        atrw.registerDefaultInstance(Type2Record.class, defaultInstance);
+    }
+
+    private Type2Record() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new Type2Record();
+            case NEW_BUILDER:
+                return new atro(defaultInstance);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the app's touch handlers (see idb). */
+public abstract class abor {
+}
