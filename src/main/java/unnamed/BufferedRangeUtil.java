@@ -60,4 +60,9 @@ public final class BufferedRangeUtil {
         float u = t - 1f;
         return u * u * u * u * u + 1f;
     }
+
+    /** Whether a and b are equal, comparing arrays (nested ones too) by their contents. */
+    public static boolean deepEquals(Object a, Object b) {
+        return java.util.Objects.deepEquals(a, b);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.Arrays;
+import java.util.Optional;
 
 /**
  * comparisonType decides how two values are compared. The casts for each type throw
