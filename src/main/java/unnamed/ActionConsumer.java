@@ -835,10 +835,10 @@ public final class ActionConsumer implements Consumer, Consumer2 {
                 return;
             case 19:
                 Object obj3 = this.target;
-                // target must implement HeaderRenderer, ItemListener and ItemAdapter at once,
+                // target must implement ContainerHeader, ItemListener and ItemAdapter at once,
                 // because the same object fills all three fields.
                 ContainerItemBase containerItemBase2 = (ContainerItemBase) obj;
-                containerItemBase2.headerRenderer = (HeaderRenderer) obj3;
+                containerItemBase2.headerRenderer = (ContainerHeader) obj3;
                 containerItemBase2.listener = (ItemListener) obj3;
                 containerItemBase2.adapter = (ItemAdapter) obj3;
                 return;

@@ -173,13 +173,13 @@ public final class ActionConsumer5 implements Consumer2 {
                 binder.modeHolder.value = binder.modeResolver.resolve(stateEvent);
                 binder.flagHolder.value = stateEvent.detail;
                 VisibilityListener listener = binder.visibilityListener;
-                PlayerViewState viewState = stateEvent.itemState;
+                VideoItem viewState = stateEvent.itemState;
                 // shown is false only for DISMISSED and HIDDEN. collapsed forces minimized and
                 // rules out fullscreen.
-                boolean shown = viewState != PlayerViewState.DISMISSED && viewState != PlayerViewState.HIDDEN;
-                boolean minimized = viewState == PlayerViewState.MINIMIZED || viewState == PlayerViewState.SLIDING_MINIMIZED_DISMISSED || stateEvent.collapsed;
-                boolean sliding = viewState == PlayerViewState.SLIDING_MINIMIZED_MAXIMIZED || viewState == PlayerViewState.SLIDING_MAXIMIZED_FULLSCREEN || viewState == PlayerViewState.SLIDING_MINIMIZED_DISMISSED;
-                boolean fullscreen = viewState == PlayerViewState.FULLSCREEN && !stateEvent.collapsed;
+                boolean shown = viewState != VideoItem.DISMISSED && viewState != VideoItem.HIDDEN;
+                boolean minimized = viewState == VideoItem.MINIMIZED || viewState == VideoItem.SLIDING_MINIMIZED_DISMISSED || stateEvent.collapsed;
+                boolean sliding = viewState == VideoItem.SLIDING_MINIMIZED_MAXIMIZED || viewState == VideoItem.SLIDING_MAXIMIZED_FULLSCREEN || viewState == VideoItem.SLIDING_MINIMIZED_DISMISSED;
+                boolean fullscreen = viewState == VideoItem.FULLSCREEN && !stateEvent.collapsed;
                 listener.onStateChanged(shown, minimized, sliding, fullscreen);
                 return;
             case 15:

@@ -11196,7 +11196,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         MapBuilder map = MapFactory.builder(83);
 
         map.put(MetadataEvent.class, this.host.appComponent.eventSourceA());
-        map.put(PlayerEvent.class, this.host.appComponent.eventSourceB());
+        map.put(PlayerLifecycleEvent.class, this.host.appComponent.eventSourceB());
         // Entries that call get() resolve their dependency while this map is built. Entries that
         // pass a Provider, or the result of Bindings.bind, do not resolve it in this method.
         SingletonFactory adapterFactory = new SingletonFactory(this.adapterProvider, 14);

@@ -2005,7 +2005,7 @@ public final class ActivityBindings2 {
 
     final FlagStoreBinding flagStoreBinding() {
         Provider flagStoreProvider = componentFactory.applicationComponent.flagStoreProvider;
-        return new FlagStoreBinding((FlagStore) flagStoreProvider.get());
+        return new FlagStoreBinding((ComponentArgs) flagStoreProvider.get());
     }
 
     final ActivityPrefs activityPrefs() {

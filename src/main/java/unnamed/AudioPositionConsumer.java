@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 public final class AudioPositionConsumer implements Consumer {
 
-    public AudioPositionConsumer(CaptionsPanel captionsPanel, long startPosition, long durationMillis) {
+    public AudioPositionConsumer(CaptionsPanelController captionsPanel, long startPosition, long durationMillis) {
         this.controller = captionsPanel;
         this.startPosition = startPosition;
         this.durationMillis = durationMillis;
@@ -29,7 +29,7 @@ public final class AudioPositionConsumer implements Consumer {
         return Consumer$_CC.$default$andThen(this, consumer);
     }
 
-    public final CaptionsPanel controller;
+    public final CaptionsPanelController controller;
     public final long durationMillis;
     public final long startPosition;
 }

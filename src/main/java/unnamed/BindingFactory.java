@@ -660,7 +660,7 @@ public final class BindingFactory implements Provider {
 				ImageLoaderOptions imageLoaderOptions1 = new ImageLoaderOptions();
 				Host host1 = (Host) appScopeComponent.hostProvider.get();
 				ElementLogger elementLogger1 = (ElementLogger) this.component.elementLoggerProvider.get();
-				return new HeaderRenderer(imageFactory1, imageLoaderOptions1, host1, elementLogger1);
+				return new HeaderViewRenderer(imageFactory1, imageLoaderOptions1, host1, elementLogger1);
 			}
 			case 51: {
 				ActivityModule activityModule = this.module;

@@ -33,7 +33,7 @@ public final class CacheWriteReceiver extends MediaPushReceiver {
 
    private final Key key;
 
-   private final PlayerSettings config;
+   private final RetryConfig config;
 
    private final EntityKeyBuilder dataStore;
 
@@ -220,7 +220,7 @@ public final class CacheWriteReceiver extends MediaPushReceiver {
    @Override
    public final void e(MediaHeaderOuterClass$MediaHeader header) {
       try {
-         PlayerConfig config = this.config;
+         RetryConfig config = this.config;
          MediaFetchHotConfigOuterClass$MediaFetchHotConfig hotConfig = config.getMediaFetchHotConfig();
          // The forced crash is thrown inside the try, so it is caught below and marks the segment
          // failed.
@@ -268,7 +268,7 @@ public final class CacheWriteReceiver extends MediaPushReceiver {
    }
 
    public CacheWriteReceiver(ScheduledExecutorService scheduledExecutor, StreamCache streamCache,
-                             Key cacheKey, PlayerSettings playerConfig, EntityKeyBuilder dataStore,
+                             Key cacheKey, RetryConfig playerConfig, EntityKeyBuilder dataStore,
                              String videoId, EventLogger4 logger, LogEventSink errorReporter,
                              ListenerHolder writer) {
       super();

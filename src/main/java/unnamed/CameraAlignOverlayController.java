@@ -125,7 +125,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
     private static void checkViewNotNull(View view) {
         if (view == null) {
             Exception t = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-            ErrorLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed CameraAlignOverlayController when fragment view is null.", t);
+            ErrorLogger.log(LogLevel.WARNING, ErrorCategory.creation, "Accessed CameraAlignOverlayController when fragment view is null.", t);
             Logger2.logWithCause("Accessed CameraAlignOverlayController when fragment view is null.",
                     t);
         }

@@ -18,7 +18,7 @@ public final class CompletionAdapter implements CompletionCallback {
         if (this.switchingField != 0) {
             LiveSetupFragment liveSetupFragment = (LiveSetupFragment) this.owner;
             ByteString2 pendingCommand = liveSetupFragment.pendingCommand;
-            liveSetupFragment.commandResolver.resolve(pendingCommand);
+            liveSetupFragment.commandResolver.handleCommand(pendingCommand);
         } else {
             ((LiveCreationFragment) this.owner).previewView.setAlpha(1.0f);
         }

@@ -105,7 +105,7 @@ public final class ComponentSwitchingProvider implements InstanceProvider, bjoo 
                             // The serializer receives the prefs provider itself, so no preference
                             // value is read while building this.
                             SettingsSerializer serializer = new SettingsSerializer(prefsProvider, defaultInstanceSupplier, firstTransform, secondTransform, settingsParser, listeningExecutor);
-                            RequestBuilder requestBuilder = StoreRequest.builder();
+                            ProtoStoreSpecBuilder requestBuilder = ProtoStoreSpec.builder();
                             PlayabilitySettings instance = PlayabilitySettings.defaultInstance;
                             // The same default instance goes into the store request and into the
                             // returned cache.

@@ -6,7 +6,7 @@ import java.util.Optional;
 
 public class ContainerItemBase {
     public Object host;
-    public HeaderRenderer headerRenderer;
+    public ContainerHeader headerRenderer;
     public ItemAdapter adapter;
     public ItemListener listener;
 

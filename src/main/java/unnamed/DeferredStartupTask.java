@@ -38,7 +38,7 @@ public final class DeferredStartupTask implements Runnable {
       case 2: {
         StartupTracker tracker = (StartupTracker) this.target;
 
-        FlagStore flags = tracker.flags;
+        ComponentArgs flags = tracker.flags;
         int defaults = FlagDefaults.DEFAULT;
 
         // Any positive value turns on the startup prefetch; bit 1 of the same flag is tested again
@@ -49,17 +49,17 @@ public final class DeferredStartupTask implements Runnable {
           store.mark(81);
           StateSignal primary = store.onState(StartupMarker.PRIMARY_STATE);
           StateSignal secondary = store.onState(StartupMarker.SECONDARY_STATE);
-          FlagStore flags2 = prefetcher.flags;
+          ComponentArgs flags2 = prefetcher.flags;
           // e is also passed on to the callback or to prefetch, so that path knows whether the
           // task was scheduled.
-          boolean e = flags2.hasBits(1074541164, 1024);
+          boolean e = flags2.hasFlag(1074541164, 1024);
           if (e) {
             PrefetchTask task = new PrefetchTask(prefetcher, store, secondary, primary, 9);
             ((Config) prefetcher.schedulerHolder.scheduler).schedule(task);
           }
           // With bit 4 set the count is loaded asynchronously; otherwise getCount() is read
           // synchronously on this thread.
-          if (flags2.hasBits(1074142963, 4)) {
+          if (flags2.hasFlag(1074142963, 4)) {
             PrefetchCallback callback = new PrefetchCallback(prefetcher, store, secondary, primary, e, 1);
             FutureUtils.addCallback(
                 FutureTransforms.transform(prefetcher.contentStore.load(null), new CountMapper(18), SameThreadExecutor.INSTANCE),
@@ -71,7 +71,7 @@ public final class DeferredStartupTask implements Runnable {
         }
         // True when bit 1 is set, or when the other flag is on and the module state is anything
         // but 3.
-        boolean deferBrowse = tracker.flags.hasBits(1074142705, 1);
+        boolean deferBrowse = tracker.flags.hasFlag(1074142705, 1);
         if (!deferBrowse) {
           deferBrowse = tracker.flags.isEnabled(1073815006);
           if (deferBrowse) {
@@ -82,7 +82,7 @@ public final class DeferredStartupTask implements Runnable {
         // If only the module check deferred, launch is completed and the method returns. With bit
         // 1 set it just breaks. Neither path fetches browse.
         if (deferBrowse) {
-          if (!tracker.flags.hasBits(1074142705, 1)) {
+          if (!tracker.flags.hasFlag(1074142705, 1)) {
             tracker.launchState.complete();
             return;
           }
@@ -128,7 +128,7 @@ public final class DeferredStartupTask implements Runnable {
         StartupTracker tracker3 = (StartupTracker) this.target;
         BedtimeReminder bedtime = (BedtimeReminder) tracker3.parentBedtimeProvider.get();
 
-        FlagStore flags2 = bedtime.flags;
+        ComponentArgs flags2 = bedtime.flags;
         int defaults = FlagDefaults.DEFAULT;
 
         if (flags2.isEnabled(1073808276)) {
@@ -252,7 +252,7 @@ public final class DeferredStartupTask implements Runnable {
 
         if (check) {
           Object t2 = tracker12.accountFlagsProvider.get();
-          FlagStore flags3 = ((AccountFlags) t2).getFlags();
+          ComponentArgs flags3 = ((AccountFlags) t2).getFlags();
           int defaults = AccountFlagDefaults.DEFAULT;
           boolean enabled = flags3.isEnabled(65757);
 
@@ -293,7 +293,7 @@ public final class DeferredStartupTask implements Runnable {
 
         boolean remoteEnabled = provider2.readBoolean(45390502L, false);
 
-        FlagStore k = tracker14.flags;
+        ComponentArgs k = tracker14.flags;
         int defaults = FlagDefaults.DEFAULT;
 
         boolean localEnabled = k.isEnabled(69177);
@@ -316,7 +316,7 @@ public final class DeferredStartupTask implements Runnable {
           value.commit();
         }
 
-        FlagStore flags = tracker14.flags;
+        ComponentArgs flags = tracker14.flags;
 
         if (flags.isEnabled(66487)) {
           Object p5 = tracker14.remoteFlagsProvider.get();

@@ -114,7 +114,7 @@ public final class DeferredValueSupplier implements Supplier {
             case 18:
                 return  (PlaybackUtils.adapt(((EventSource) source).events(PlayerResponseEvent.class).ofType(PlayerResponseModel.class).asStream()));
             case 19:
-                return  (PlaybackUtils.adapt(((EventSource) source).events(PlayerEvent.class).ofType(PlayerEventData.class).asStream()));
+                return  (PlaybackUtils.adapt(((EventSource) source).events(PlayerLifecycleEvent.class).ofType(PlayerEventData.class).asStream()));
             // Every kind not listed above, negative ones included, runs init() and yields a future
             // already holding null.
             default:

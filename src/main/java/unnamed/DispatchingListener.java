@@ -27,7 +27,7 @@ public final class DispatchingListener implements SizeListener {
         if (i != 0) {
             if (i == 1) {
                 PipStateHolder holder = (PipStateHolder) this.target;
-                PlayerViewState state = holder.playerState;
+                PlayerVisibilityTracker state = holder.playerState;
                 Boolean visible = state.visible;
                 holder.visibleState.ph(visible);
                 Boolean enabled = state.isEnabled();
@@ -48,7 +48,7 @@ public final class DispatchingListener implements SizeListener {
             Object panelsState = this.target;
             if (i != 3) {
                 ThumbnailOverlayController overlay = (ThumbnailOverlayController) this.target;
-                PlayerViewState vr = overlay.visibilityRegistrar;
+                VisibilityRegistrar vr = overlay.visibilityRegistrar;
                 // Acts only when the state changed, so attach and detach are never repeated.
                 if (vr.isEnabled() != overlay.isCollapsed) {
                     // Stores the new enabled value and branches on it. Enabled turns center crop

@@ -153,7 +153,7 @@ public final class DispatchingRunnable2 implements Runnable {
                 UploadHolder uploadHolder = (UploadHolder) target;
                 UploadRequestState uploadRequestState = uploadHolder.requestState;
                 ErrorCallback errorCallback = new ErrorCallback(uploadRequestState, 20);
-                SnackbarMessageBuilder builder = SnackbarMessage.builder();
+                SnackbarBuilder builder = SnackbarMessage.builder();
                 builder.setDuration(-2);
                 SnackbarHost snackbarHost = uploadRequestState.snackbarHost;
                 Context context = (Context) snackbarHost.context;

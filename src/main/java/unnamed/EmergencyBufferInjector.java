@@ -79,7 +79,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
      * chain, and the matching end removes the injected entry again.
      */
     @Override
-    public final void onPlayerEvent(PlayerEvent event) {
+    public final void onPlayerEvent(PlayerLifecycleEvent event) {
         switch (event) {
             case PlayerStartedEvent started -> {
                 atrr item = started.endpoint;

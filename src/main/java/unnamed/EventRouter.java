@@ -40,12 +40,12 @@ public final class EventRouter implements bkts {
                 ((PipParamsController) this.target).onPlayerResponse(model);
                 return;
             case 2:
-                PlayerViewState newState = (PlayerViewState) value;
+                PlayerVisibilityTracker newState = (PlayerVisibilityTracker) value;
                 PipParamsController player = (PipParamsController) this.target;
                 SizeListener listener = player.sizeListener;
                 // Without a size listener, the new view state is not stored at all.
                 if (listener != null) {
-                    PlayerViewState oldState = player.viewState;
+                    PlayerVisibilityTracker oldState = player.viewState;
                     if (oldState != null) {
                         // The listener is moved off the old state first, so it stays registered
                         // only once.

@@ -11,10 +11,10 @@ import java.util.concurrent.Executor;
 
 /**
  * One supplier type whose behaviour is chosen by kind. The type of target depends on kind and is
- * cast inside each case, so a mismatched pair fails with ClassCastException only when produce
+ * cast inside each case, so a mismatched pair fails with ClassCastException only when call
  * runs.
  */
-public final class FutureProducer implements FutureSupplier {
+public final class FutureProducer implements com.google.common.util.concurrent.AsyncCallable {
    private final int kind;
    public final Object target;
 
@@ -24,7 +24,7 @@ public final class FutureProducer implements FutureSupplier {
    }
 
    @Override
-   public final ListenableFuture produce() throws IOException, InterruptedException, ExecutionException, ConfigException, StateException, ProjectException, PlayerException, ClientException, ServiceException, MddException, StorageException, ManifestException {
+   public final ListenableFuture call() throws Exception {
       switch(this.kind) {
       case 0: {
          File file = ((DurationController)this.target).getPendingSegmentFile();
@@ -109,7 +109,7 @@ public final class FutureProducer implements FutureSupplier {
       case 12: {
          Object callable = this.target;
          int unused = Constants.VALUE;
-         // On DirectExecutor the callable runs on the thread that calls produce.
+         // On DirectExecutor the callable runs on the thread that calls call().
          return FutureUtils.submitCallable((Callable)callable, DirectExecutor.INSTANCE);
       }
       case 13: {
@@ -137,11 +137,11 @@ public final class FutureProducer implements FutureSupplier {
       case 16:
          // Kinds 16 to 18 differ only in the MaintenanceFunction kind applied to the wrapped
          // supplier's result.
-         return FutureTransforms.transform(((FutureSupplier)this.target).produce(), new MaintenanceFunction(5), DirectExecutor.INSTANCE);
+         return FutureTransforms.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(5), DirectExecutor.INSTANCE);
       case 17:
-         return FutureTransforms.transform(((FutureSupplier)this.target).produce(), new MaintenanceFunction(6), DirectExecutor.INSTANCE);
+         return FutureTransforms.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(6), DirectExecutor.INSTANCE);
       case 18:
-         return FutureTransforms.transform(((FutureSupplier)this.target).produce(), new MaintenanceFunction(4), DirectExecutor.INSTANCE);
+         return FutureTransforms.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(4), DirectExecutor.INSTANCE);
       case 19: {
          MaintenanceFunction function = new MaintenanceFunction(7);
          return FutureTransforms.transform((ListenableFuture)this.target, function, DirectExecutor.INSTANCE);

@@ -4,14 +4,14 @@ package unnamed;
  * Forwards each event only while target.enabled is true. Events arriving while it is false are
  * dropped, not queued.
  */
-public final class GatedObserver implements ActionHandler {
+public final class GatedObserver implements DualEventObserver {
     final ActionTarget target;
 
     public GatedObserver(ActionTarget actionTarget) {
         this.target = actionTarget;
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.DualEventObserver
     public final void onPrimary(Object value) {
         ActionTarget actionTarget = this.target;
         if (actionTarget.enabled) {
@@ -19,7 +19,7 @@ public final class GatedObserver implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.DualEventObserver
     public final void onSecondary(Object value) {
         ActionTarget actionTarget = this.target;
         if (actionTarget.enabled) {

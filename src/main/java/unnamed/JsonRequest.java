@@ -15,7 +15,7 @@ public final class JsonRequest extends VolleyRequest {
     // Rejects a null url, though only after the superclass has received it.
     url.getClass();
     this.shouldCache = false;
-    this.retryPolicy = new RetryPolicy(5000, 5, 1.5f);
+    this.retryPolicy = new VolleyRetryPolicy(5000, 5, 1.5f);
   }
 
   @Override

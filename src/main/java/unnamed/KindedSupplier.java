@@ -107,7 +107,7 @@ public final class KindedSupplier implements Supplier {
       case 18: {
         FilenameFilter fileFilter = ComposedVideoRebuilder.FILE_FILTER;
         // The warning is logged on every get() of this kind.
-        SegmentData.logWarning("Failed to update multi-source composition with video segments when rebuilding composed video.");
+        Logger2.logWarning("Failed to update multi-source composition with video segments when rebuilding composed video.");
         FilterDescriptorProto proto = ((ComposedVideoProto) value).d;
         // An unset descriptor yields the default instance, never null.
         return proto == null ? FilterDescriptorProto.DEFAULT_INSTANCE : proto;

@@ -364,7 +364,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
       GenerationResult selectedOption,
       EditingRequest currentRequest,
       Optional uri) {
-    MediaGenResponse response = selectedOption.response;
+    GenerationResponse response = selectedOption.response;
 
     Optional<ImageAsset> imageData = findAssetReference(response);
 
@@ -517,7 +517,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
   }
 
   /** Returns the first generated asset when its image is given by URL. */
-  public static final Optional<ImageAsset> findAssetReference(MediaGenResponse response) {
+  public static final Optional<ImageAsset> findAssetReference(GenerationResponse response) {
     atrr responseContent = response.content;
     if (responseContent == null) {
       responseContent = ResponseContent.DEFAULT_INSTANCE;

@@ -378,7 +378,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                                 cmd = Endpoint.DEFAULT_INSTANCE;
                             }
 
-                            PanelAction action = (PanelAction) EndpointExtensions.getExtension(cmd, PanelActionExtension.EXTENSION);
+                            ActionMessage action = (ActionMessage) EndpointExtensions.getExtension(cmd, ActionMessage.extension);
 
                             PanelBinder binder = ((PanelController) this.target).panelBinder;
                             // Without a binder, the action is dropped.

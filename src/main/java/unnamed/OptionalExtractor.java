@@ -34,7 +34,7 @@ public final class OptionalExtractor implements Function3 {
             case 5:
                 return OptionalInt.of(((Integer) obj).intValue());
             case 6:
-                PlayerEvent playerEvent = (PlayerEvent) obj;
+                PlayerLifecycleEvent playerEvent = (PlayerLifecycleEvent) obj;
                 Rational rational = AspectRatios.DEFAULT_RATIO;
                 PlayerEventDetails playerEventDetails = playerEvent.details;
                 // Missing details fall back to the default instance, so ratio is never read from

@@ -165,7 +165,7 @@ public final class PipDispatcher implements bkts {
             }
 
             case 11: {
-                final PlayerEvent playerEvent = (PlayerEvent) value;
+                final PlayerLifecycleEvent playerEvent = (PlayerLifecycleEvent) value;
                 final PlayerState playerState = playerEvent.playerState;
                 final PlaybackStartDescriptor descriptor = playerState.getStartDescriptor();
                 final AdsHolder adsHolder = (AdsHolder) target;

@@ -5,14 +5,14 @@ package unnamed;
  * changes.
  */
 public final class PipStateHolder {
-    public final PlayerViewState playerState;
+    public final PlayerVisibilityTracker playerState;
     public final blws visibleState;
     public final blws enabledState;
     public final blws minimizedState;
     public boolean isEligible;
     public boolean isActive;
 
-    public PipStateHolder(PlayerViewState playerState, MinimizedStateSource lifecycleRegistry) {
+    public PipStateHolder(PlayerVisibilityTracker playerState, MinimizedStateSource lifecycleRegistry) {
         this.playerState = playerState;
         this.visibleState = blws.aV(Boolean.FALSE);
         this.enabledState = blws.aV(Boolean.FALSE);

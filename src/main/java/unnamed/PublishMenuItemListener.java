@@ -57,12 +57,12 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                 // acknowledgement command is resolved instead of publishing, and the click counts
                 // as consumed.
                 if (flags != 0) {
-                    CommandResolver reporter = e.commandResolver;
+                    CommandRouter reporter = e.commandResolver;
                     ByteString2 base = describable.ackCommand;
                     if (base == null) {
                         base = ByteString2.DEFAULT_INSTANCE;
                     }
-                    reporter.resolve(base);
+                    reporter.handleCommand(base);
                     return true;
                 }
                 TextProvider facelet = e.textProvider;
@@ -447,8 +447,8 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     // The publisher is registered under the endpoint tag key, so resolving the
                     // publish command passes it along with the command.
                     handlers.put("com.google.android.libraries.youtube.innertube.endpoint.tag", publisher);
-                    CommandResolver endpointRouter = (CommandResolver) composerController.commandResolver;
-                    endpointRouter.resolveWithArgs(composerController.getPublishCommand(), handlers);
+                    CommandRouter endpointRouter = (CommandRouter) composerController.commandResolver;
+                    endpointRouter.routeCommand(composerController.getPublishCommand(), handlers);
                     break;
                 }
             case 2:
@@ -467,8 +467,8 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             finalPostMetadata
                     );
                     handlers.put("com.google.android.libraries.youtube.innertube.endpoint.tag", reelPublisher);
-                    CommandResolver endpointRouter = (CommandResolver) composerController.commandResolver;
-                    endpointRouter.resolveWithArgs(composerController.getPublishCommand(), handlers);
+                    CommandRouter endpointRouter = (CommandRouter) composerController.commandResolver;
+                    endpointRouter.routeCommand(composerController.getPublishCommand(), handlers);
                     break;
                 }
             default:

@@ -137,7 +137,7 @@ public final class QualityStateTracker {
         }
         TrackOverrides segmentMap = entry.overrides;
         VideoQualitySetting qualitySetting = store.getQualitySetting(formatId);
-        PlayerSettings playerSettings = this.config;
+        RetryConfig playerSettings = this.config;
         boolean hasCustomQuality = FormatStreamModel.aa(quality);
         int deviceQuality = playerSettings.getDefaultMaxQuality();
         int selectedCeiling;

@@ -111,7 +111,7 @@ public final class ResultHandler2 implements Consumer2 {
                 break;
             } // end case 0
             case 1: {
-                PlayerEvent pe = (PlayerEvent)obj;
+                PlayerLifecycleEvent pe = (PlayerLifecycleEvent)obj;
                 if (pe == null) {
                     break;
                 }
@@ -261,7 +261,7 @@ public final class ResultHandler2 implements Consumer2 {
             } // end case 4
             case 5: {
                 EmergencyBufferInjector target_ = (EmergencyBufferInjector)target;
-                PlaybackEvent event = (PlaybackEvent)obj;
+                PlayerLifecycleEvent event = (PlayerLifecycleEvent)obj;
                 target_.onPlayerEvent(event);
                 break;
             } // end case 5

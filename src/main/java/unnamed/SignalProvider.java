@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class SignalProvider implements ParamsProvider {
+public final class SignalProvider implements SignalInfoSource {
 
     private final Context context;
 

@@ -165,7 +165,7 @@ public final class StartupTask implements Runnable {
 
         MetricsRegistry metrics = (MetricsRegistry) tracker.metricsProvider.get();
 
-        FlagStore flags = tracker.flags;
+        ComponentArgs flags = tracker.flags;
         int defaults = FlagDefaults.DEFAULT;
 
         // Every capturer, including the one put straight into the registry, is added before
@@ -304,7 +304,7 @@ public final class StartupTask implements Runnable {
               new SetupCallback(setup, 11));
         }
 
-        FlagStore flags = tracker.flags;
+        ComponentArgs flags = tracker.flags;
         int defaults = FlagDefaults.DEFAULT;
 
         if (flags.isEnabled(1073814162)) {
@@ -315,7 +315,7 @@ public final class StartupTask implements Runnable {
       case 17: {
         StartupTracker tracker = this.target;
 
-        FlagStore flags = tracker.flags;
+        ComponentArgs flags = tracker.flags;
         int defaults = FlagDefaults.DEFAULT;
 
         if (flags.isEnabled(1073808245)) {
@@ -345,7 +345,7 @@ public final class StartupTask implements Runnable {
 
         LatencyEvents events = tracker8.launchState.latencyEvents;
 
-        FlagStore flags3 = tracker8.flags;
+        ComponentArgs flags3 = tracker8.flags;
         int defaults = FlagDefaults.DEFAULT;
         // The flag holds the delay plus one. A stored 0 gives -1, which falls back to 15 seconds;
         // a stored 6 gives 5 seconds.

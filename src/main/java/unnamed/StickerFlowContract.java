@@ -19,18 +19,18 @@ public interface StickerFlowContract extends StickerEventHandler {
   @Deprecated void setFlow(StickerFlow flow);
   void setCallback(StickerManagerListener callback);
   View getRootView();
-  View createView(Request request);
+  View createView(StickerData request);
   Optional mapEvent(Response response);
-  FlowBuilder getBuilder();
+  StickerType getBuilder();
   /**
    * StickerFlowBase keeps only the first session.
    */
   boolean trySetSession(Session session);
   void onStart();
   void onCreationForceClose();
-  void setRequest(Request frameUpdate);
+  void setRequest(StickerData frameUpdate);
   void handleEvent(Response frameUpdate);
-  boolean tryHandle(Request collectionUpdate);
+  boolean tryHandle(StickerData collectionUpdate);
   /**
    * StickerFlowBase ignores the metadata and starts again through getFlowFuture.
    */

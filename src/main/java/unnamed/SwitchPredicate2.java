@@ -157,7 +157,7 @@ public final class SwitchPredicate2 implements Predicate {
                 return !mediaEntry.getKey().equals(selected.getKey());
             case 10:
                 // Only cast sources with a CastDevice can match; target must be a non-null String.
-                MediaSource mediaSource = (MediaSource) obj;
+                androidx.mediarouter.media.MediaRouter.RouteInfo mediaSource = (androidx.mediarouter.media.MediaRouter.RouteInfo) obj;
                 if (CastUtils.isCastDevice(mediaSource)) {
                     CastDevice castDevice = CastUtils.getCastDevice(mediaSource);
                     if (castDevice != null) {

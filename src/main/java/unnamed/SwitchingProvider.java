@@ -4670,7 +4670,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout) activityBindings.overlaysLayoutProvider.get();
           final AccountSyncModule accountSyncModule = this.component;
           final ApplicationComponent applicationComponent = accountSyncModule.component;
-          final PlayerViewState playerViewState = (PlayerViewState) applicationComponent.playerViewStateProvider.get();
+          final PlayerVisibilityTracker playerViewState = (PlayerVisibilityTracker) applicationComponent.playerViewStateProvider.get();
           final ControlsStyle controlsStyle = (ControlsStyle) accountSyncModule.controlsStyleProvider.get();
           final ControlsVisibility controlsVisibility = (ControlsVisibility) accountSyncModule.controlsVisibilityProvider.get();
           final OverlayTouchHandler overlayTouchHandler = (OverlayTouchHandler) activityBindings.overlayTouchHandlerProvider.get();

@@ -26,4 +26,9 @@ public final class TextFormatter {
         }
         return builder;
     }
+
+    /** The request's text, as {@link #format(TextProto)} gives it; its runs carry no link commands. */
+    public static Spanned format(FormattedTextRequest request) {
+        return format(request.text);
+    }
 }

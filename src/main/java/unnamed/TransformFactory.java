@@ -9,7 +9,7 @@ public final class TransformFactory implements EventTransformer {
 
     /**
      * This mutates and returns the same event. A nonzero mode requires an AdEvent. Mode 0 requires
-     * a LayoutState and returns null unless the layout is loaded.
+     * a PlaybackStatusEvent and returns null unless playback is loaded.
      */
     @Override
     public final TimingEvent transform(TimingEvent input) {
@@ -21,7 +21,7 @@ public final class TransformFactory implements EventTransformer {
 
         } else {
             TimingEvent event = input;
-            LayoutState reel = (LayoutState) event;
+            PlaybackStatusEvent reel = (PlaybackStatusEvent) event;
             if (reel.status != StatusModel.PLAYBACK_LOADED) {
                 return null;
             }

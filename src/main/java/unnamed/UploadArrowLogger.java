@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class UploadArrowLogger implements LoggingCallbacks
 {
-    final PageState logger;
+    final ShownElementLogger logger;
     final VisualElementRef visualElement;
     final boolean logVisualElement;
     
-    public UploadArrowLogger(final PageState logger, final VisualElementRef visualElement, final boolean logVisualElement) {
+    public UploadArrowLogger(final ShownElementLogger logger, final VisualElementRef visualElement, final boolean logVisualElement) {
         this.logger = logger;
         this.visualElement = visualElement;
         this.logVisualElement = logVisualElement;
@@ -18,7 +18,7 @@ public final class UploadArrowLogger implements LoggingCallbacks
     
     @Override
     public final void onHide() {
-        final PageState logger = this.logger;
+        final ShownElementLogger logger = this.logger;
         final VisualElementRef visualElement = this.visualElement;
         logger.markHidden(visualElement.key, visualElement.index);
         ((YouTubeProcessLifecycleObserver)logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.forId(255109)), null);
@@ -27,7 +27,7 @@ public final class UploadArrowLogger implements LoggingCallbacks
     @Override
     public final void onShow() {
         if (this.logVisualElement) {
-            final PageState logger = this.logger;
+            final ShownElementLogger logger = this.logger;
             final VisualElementRef visualElement = this.visualElement;
             logger.markShown(visualElement.key, visualElement.index);
         }
@@ -41,11 +41,11 @@ public final class UploadArrowLogger implements LoggingCallbacks
     @Override
     public final void onVisibilityChanged(final boolean b) {
         if (this.logVisualElement) {
-            final PageState logger = this.logger;
+            final ShownElementLogger logger = this.logger;
             final VisualElementRef visualElement = this.visualElement;
             logger.markShown(visualElement.key, visualElement.index);
         }
-        final PageState logger2 = this.logger;
+        final ShownElementLogger logger2 = this.logger;
         final VisualElementEvent visualElementEvent = new VisualElementEvent(VisualElementIds.forId(254687));
         final Object interactionLogger = logger2.interactionLogger;
         ((YouTubeProcessLifecycleObserver)interactionLogger).logVisibility(visualElementEvent, null);

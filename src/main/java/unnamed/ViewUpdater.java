@@ -346,14 +346,14 @@ public final class ViewUpdater implements Consumer2 {
         LiveCreationFragment liveCreationFragment3 = (LiveCreationFragment) this.target;
         liveCreationFragment3.setVisibleFlag(false);
         if (!liveCreationFragment3.panelOpen) {
-          PanelAction action = ((PanelModel) result.value()).currentAction();
+          ActionMessage action = ((PanelModel) result.value()).currentAction();
           // Only action type 18 with one of these two ids binds a panel; any other action leaves
           // it as it is.
-          if (action == null || action.type != 18
-              || !((ActionDetails) action.payload).id.equals("PAmobile_live_creation_asset_picker")) {
-            PanelAction action2 = ((PanelModel) result.value()).currentAction();
-            if (action2 == null || action2.type != 18
-                || !((ActionDetails) action2.payload).id.equals("PAlive_sticker_picker")) {
+          if (action == null || action.detailsCase != 18
+              || !((ActionDetails) action.details).panelId.equals("PAmobile_live_creation_asset_picker")) {
+            ActionMessage action2 = ((PanelModel) result.value()).currentAction();
+            if (action2 == null || action2.detailsCase != 18
+                || !((ActionDetails) action2.details).panelId.equals("PAlive_sticker_picker")) {
               return;
             }
           }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.Size;
+import android.view.View;
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+
+/** The Shorts watch fragment: lays out the player and moves it and the engagement panel by the panel offsets. */
+public class ArgumentKeys extends BaseFragment {
+    /** The fragment's content; its measured size is compared against the last recorded one. */
+    public View contentView;
+    public Size lastContentSize = new Size(0, 0);
+    public ReelPlayerView playerView;
+    /** The engagement panel's container, moved by the panel offsets. */
+    public View panelContainer;
+    /** Offsets the open engagement panel asks for; null when no panel needs them. */
+    public EngagementPanelOffsets engagementPanelOffsets;
+    /** Whether the panel offsets apply horizontally (side panel) rather than vertically. */
+    public boolean useXOffset;
+
+    public ArgumentKeys() {
+    }
+
+    /** Requests a new layout of the player, unless a layout pass is running. */
+    public static void relayoutPlayer(ArgumentKeys fragment) {
+        ReelPlayerView playerView = fragment.playerView;
+        if (playerView != null && !playerView.isInLayout()) {
+            playerView.requestLayout();
+        }
+    }
+
+    public final void applyPanelXOffset(int xOffset) {
+        if (this.panelContainer != null) {
+            this.panelContainer.setTranslationX(xOffset);
+        }
+    }
+
+    public final void applyPanelYOffset(int yOffset) {
+        if (this.panelContainer != null) {
+            this.panelContainer.setTranslationY(yOffset);
+        }
+    }
+
+    public final void applyPlayerXOffset(int xOffset) {
+        setPlayerTranslationX(xOffset);
+    }
+
+    public final void setPlayerTranslationX(int translationX) {
+        if (this.playerView != null) {
+            this.playerView.setTranslationX(translationX);
+        }
+    }
+
+    public final void setPlayerTranslationY(int translationY) {
+        if (this.playerView != null) {
+            this.playerView.setTranslationY(translationY);
+        }
+    }
+}

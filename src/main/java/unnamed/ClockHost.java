@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * The clock host of a camera capture: a capture waits while a start is pending and the host is not
+ * ready, and seeks are shifted by offsetMillis.
+ */
+public class ClockHost {
+
+    /** The start still in progress, if any. */
+    public Optional pending = Optional.empty();
+    public boolean ready;
+    public long offsetMillis;
+    public boolean active;
+    public Object handle;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether the device currently has a usable network connection. */
+public interface Connectivity {
+    boolean isOnline();
+}

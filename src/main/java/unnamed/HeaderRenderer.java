@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat;
+
+/**
+ * The header of a browse response or list: a header item (field 1, presence bit 0x1 of flags) and
+ * a renderer oneof whose case is the renderer's field number (156098381 a banner).
+ */
+public final class HeaderRenderer extends atrw {
+    public static final HeaderRenderer DEFAULT_INSTANCE;
+    public static final HeaderRenderer DEFAULT;
+    public static final HeaderRenderer defaultInstance;
+    /** The header as an extension of a list's renderer container. */
+    public static final atru EXTENSION;
+    private static volatile attm parser;
+
+    public int flags;
+    public HeaderItem item;
+    public int rendererCase;
+    public Object renderer;
+
+    private HeaderRenderer() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0002\u0001\u0001\u0001\udf4d\u4a6e\u0002\u0000\u0000\u0000"
+                                + "\u0001\u1009\u0000\udf4d\u4a6e<\u0000",
+                        new Object[]{"renderer", "rendererCase", "flags", "item", BannerRenderer.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new HeaderRenderer();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (HeaderRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new HeaderRenderer();
+        DEFAULT = DEFAULT_INSTANCE;
+        defaultInstance = DEFAULT_INSTANCE;
+        registerDefaultInstance(HeaderRenderer.class, DEFAULT_INSTANCE);
+        // The extension's field number is not given by its users; 1000 stands for it.
+        EXTENSION = atrw.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, null, 1000, WireFormat.FieldType.MESSAGE, HeaderRenderer.class);
+    }
+}

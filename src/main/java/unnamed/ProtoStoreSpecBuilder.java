@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Builds a {@link ProtoStoreSpec}; migrations run in the order they are added. */
+public final class ProtoStoreSpecBuilder {
+    public Uri uri;
+    public Object defaultInstance;
+    public Object serializer;
+    public final List migrations = new ArrayList();
+    public Object fallback;
+
+    public void setUri(Uri uri) {
+        this.uri = uri;
+    }
+
+    public void setDefaultInstance(Object defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    /** Same as {@link #setDefaultInstance}. */
+    public void setDefaultValue(Object defaultValue) {
+        setDefaultInstance(defaultValue);
+    }
+
+    public void setSerializer(Object serializer) {
+        this.serializer = serializer;
+    }
+
+    public void addMigration(Object migration) {
+        migrations.add(migration);
+    }
+
+    public void setFallback(Object fallback) {
+        this.fallback = fallback;
+    }
+
+    public ProtoStoreSpec build() {
+        return new ProtoStoreSpec(this);
+    }
+}

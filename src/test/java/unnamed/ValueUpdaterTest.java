@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+/** Storing a key's version reports whether it changed and writes it only when it did. */
+public class ValueUpdaterTest {
+
+    private final List<String> reports = new ArrayList<>();
+    private final VersionReporter reporter =
+            (key, version, type, changed, callback) -> reports.add(key + "=" + version + "/" + type + "/" + changed);
+
+    private static StoredVersions stored(String key, long version) {
+        atro builder = StoredVersions.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((StoredVersions) builder.instance).mutableVersions().put(key, version);
+        return (StoredVersions) builder.build();
+    }
+
+    @Test
+    public void newVersionIsWrittenIntoACopy() {
+        StoredVersions before = stored("feed", 3L);
+
+        StoredVersions after = (StoredVersions) new ValueUpdater(reporter, "feed", 4L, 2, null).apply(before);
+
+        assertEquals(Long.valueOf(4L), after.versions.get("feed"));
+        assertEquals(Long.valueOf(3L), before.versions.get("feed"));
+        assertEquals(List.of("feed=4/2/true"), reports);
+    }
+
+    @Test
+    public void sameVersionReportsNoChangeAndKeepsTheMessage() {
+        StoredVersions before = stored("feed", 3L);
+
+        assertSame(before, new ValueUpdater(reporter, "feed", 3L, 1, null).apply(before));
+        assertEquals(List.of("feed=3/1/false"), reports);
+    }
+
+    @Test
+    public void absentKeyCountsAsMinusOne() {
+        StoredVersions empty = StoredVersions.DEFAULT_INSTANCE;
+
+        assertSame(empty, new ValueUpdater(reporter, "feed", -1L, 0, null).apply(empty));
+        StoredVersions added = (StoredVersions) new ValueUpdater(reporter, "feed", 0L, 0, null).apply(empty);
+
+        assertEquals(Long.valueOf(0L), added.versions.get("feed"));
+        assertEquals(List.of("feed=-1/0/false", "feed=0/0/true"), reports);
+    }
+}
