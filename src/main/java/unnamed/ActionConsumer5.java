@@ -41,7 +41,7 @@ public final class ActionConsumer5 implements Consumer2 {
             case 1:
                 IconLabel iconLabel = (IconLabel) o;
                 OverlayPresenter oplab = (OverlayPresenter) this.target;
-                ItemRenderer boundRenderer = oplab.renderer;
+                OverlayItemRenderer boundRenderer = oplab.renderer;
                 if (boundRenderer != null) {
                     String iconForOverlay = iconLabel.getValue();
                     ProtoExtension idExtension = RendererExtensions.idExtension;

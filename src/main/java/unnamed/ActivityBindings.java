@@ -7789,8 +7789,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
     
     @Override
-    public final ResourceBinding getResourceBinding() {
-        return (ResourceBinding)this.resourceBindingProvider.get();
+    public final ContainerEntryInfo getResourceBinding() {
+        return (ContainerEntryInfo)this.resourceBindingProvider.get();
     }
     
     @Override

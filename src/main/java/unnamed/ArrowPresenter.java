@@ -4,14 +4,14 @@ public final class ArrowPresenter implements ArrowContract {
 
     public static final int INITIAL_MODE = 0;
     static final VisualElementEvent loggingVisualElement = new VisualElementEvent(VisualElementIds.of(159022));
-    public final MetadataSource metadata;
+    public final LoggingManager metadata;
     public final BehaviorSubject stateSubject;
     public final ArrowListenerImpl listener;
     private final BehaviorSubject commandSubject;
 
     public ArrowPresenter(
             ModuleProvider readyGate,
-            MetadataSource metadataSource,
+            LoggingManager metadataSource,
             Config config,
             ServiceHolder viewReference) {
         this.metadata = metadataSource;

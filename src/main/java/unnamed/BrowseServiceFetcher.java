@@ -136,8 +136,8 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         final MessageBuilder networkMessage = NetworkMessage.DEFAULT_INSTANCE.createBuilder();
         NetworkMonitor networkMonitor = (NetworkMonitor) accountSupplier.get();
         if (networkMonitor != null) {
-            final NetworkHolder networkHolder = networkMonitor.networkInfoSource;
-            long bandwidth = networkMonitor.getBandwidth(networkHolder.getNetworkInfo());
+            final NetworkInfoSource networkHolder = networkMonitor.networkInfoSource;
+            long bandwidth = networkMonitor.getBandwidth(networkHolder.activeNetworkInfo());
             // Each field write goes to the builder's own instance, so copyOnWrite must come first.
             networkMessage.copyOnWrite();
             final NetworkMessage networkMessage2 = (NetworkMessage) networkMessage.instance;
@@ -336,9 +336,9 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             source = currentUser.get();
         } else {
             String strippedId = FlagUtils.stripPrefix(browseId);
-            source = !CommonUtils.isNullOrEmpty(strippedId) ? itemSection.apply(strippedId) : ListenableFutureSource.empty();
+            source = !CommonUtils.isNullOrEmpty(strippedId) ? itemSection.apply(strippedId) : ReelState.empty();
         }
-        ListenableFutureSource futureToFetch = ((ListenableFutureSource) source).observeOn(scheduler);
+        ReelState futureToFetch = ((ReelState) source).observeOn(scheduler);
         FetchPair fetchPair = new FetchPair(observableSingleDefault, futureToFetch);
         // With the streaming flag on, both halves also subscribe on the default executor.
         if (!this.useStreamingExecutor) {

@@ -40,7 +40,7 @@ public final class CaptureFrameTask implements Runnable {
 
     @Override
     public final void run() {
-        ThreadChecks.check();
+        ThreadUtil.checkNotMainThread();
         WebRtcCapturer capturer = this.capturer;
         // A stopped capturer, or one with no frame source yet, drops the frame without sending it.
         // The texture frame is still released below.

@@ -339,11 +339,11 @@ public final class CompositionApplier implements ResultMapper {
                 Extension transformExtension = atrw.checkIsLite(TransformExtension.EXTENSION);
                 transformExtras.verifyExtension(transformExtension);
                 Object storedTransform = transformExtras.extensions.getField(transformExtension.number);
-                Transform transform = ((TransformExtension) (storedTransform == null
+                ClipTransform transform = ((TransformExtension) (storedTransform == null
                     ? transformExtension.defaultValue
                     : transformExtension.convert(storedTransform))).transform;
                 if (transform == null) {
-                  transform = Transform.DEFAULT_INSTANCE;
+                  transform = ClipTransform.DEFAULT_INSTANCE;
                 }
                 MessageBuilder transformBuilder = TransformValue.DEFAULT_INSTANCE.createBuilder();
                 if ((transform.bits & 1) != 0) {

@@ -42,7 +42,7 @@ public final class ConditionalLoaderTask implements FutureSupplier {
             // forced flag.
             return wrapped.transformAsync(new LoaderTask(loader, desc, flag, 0), loader.executor);
         } else {
-            Clock service = (Clock) ((InstanceProvider) ((ModuleProvider) this.context).dataStoreProvider).get();
+            AsyncValue service = (AsyncValue) ((InstanceProvider) ((ModuleProvider) this.context).dataStoreProvider).get();
             LoaderRequest request = new LoaderRequest(this.context, this.payload, this.forced, 4);
             ListenableFuture result = service.update(request);
             return result;

@@ -356,7 +356,7 @@ public final class CreationFunction implements UnaryFunction {
                 // container both exist. The container is re-read before each call, and getClass()
                 // throws if it has become null.
                 if (clipTagKey == null) {
-                    PositionModels models = ((PositionController) controller).models;
+                    PositionControllerModels models = ((PositionController) controller).models;
                     if (models != null) {
                         ViewGroup viewGroup = ((PositionController) controller).container;
                         if (viewGroup != null) {
@@ -377,7 +377,7 @@ public final class CreationFunction implements UnaryFunction {
                     }
                 } else {
                     // With a tag, all five models are bound to the same key.
-                    PositionModels models2 = ((PositionController) controller).models;
+                    PositionControllerModels models2 = ((PositionController) controller).models;
                     if (models2 != null) {
                         models2.upModel.bind(clipTagKey);
                         models2.downModel.bind(clipTagKey);

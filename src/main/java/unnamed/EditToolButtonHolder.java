@@ -99,9 +99,9 @@ public final class EditToolButtonHolder implements EditToolButton {
 
         ColorResolver resolver = this.iconResolver;
         Context context = view.getContext();
-        IconProto iconSpec = cropConfig.icon;
+        IconModel iconSpec = cropConfig.icon;
         if (iconSpec == null) {
-            iconSpec = IconProto.DEFAULT;
+            iconSpec = IconModel.DEFAULT_INSTANCE;
         }
         Drawable defaultDrawable = CropUtil.loadIcon(resolver, context, iconSpec);
         if (defaultDrawable == null) {
@@ -109,8 +109,8 @@ public final class EditToolButtonHolder implements EditToolButton {
         }
 
         ImageView img = Objects.requireNonNull(view.iconView);
-        IconProto altIconSpec = cropConfig.selectedIcon;
-        if (altIconSpec == null) altIconSpec = IconProto.DEFAULT;
+        IconModel altIconSpec = cropConfig.selectedIcon;
+        if (altIconSpec == null) altIconSpec = IconModel.DEFAULT_INSTANCE;
         // The selected drawable may be null; the swapper then shows the default instead.
         Drawable altDrawable = CropUtil.loadIcon(resolver, view.getContext(), altIconSpec);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 /**
  * Routes editor events to the controllers in state. Most events are dropped while state is null.
  */
@@ -34,7 +36,7 @@ public final class EditorCoordinator implements EditorListener {
     }
 
     @Override
-    public final void onClipRemoved(SelectedTrack track) {
+    public final void onClipRemoved(ShortsCreationSelectedTrack track) {
         InitializedState current = this.state;
         if (current == null) return;
         // When editing is not allowed, the common editor handles the removal. Otherwise the
@@ -48,7 +50,7 @@ public final class EditorCoordinator implements EditorListener {
     }
 
     @Override
-    public final void onClipSelected(SelectedTrack track) {
+    public final void onClipSelected(ShortsCreationSelectedTrack track) {
         // Selection and audio changes go straight to commonEditor, so they work even while state
         // is null.
         this.commonEditor.selectTrack(track);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 /**
  * Editor events. EditingStateConsumer and IndexedConsumer kinds 0 to 2 dispatch to it.
  */
@@ -10,13 +12,13 @@ public interface EditorListener {
 
     void onAudioTrackChanged(Response audioTrack);
 
-    void onClipSelected(SelectedTrack shortsCreationSelectedTrack);
+    void onClipSelected(ShortsCreationSelectedTrack shortsCreationSelectedTrack);
 
     void onEffectApplied(ColorStyle colorStyle);
 
     void onAdjustmentChanged(EditAdjustment adjustment);
 
-    void onClipRemoved(SelectedTrack shortsCreationSelectedTrack);
+    void onClipRemoved(ShortsCreationSelectedTrack shortsCreationSelectedTrack);
 
     void onDismissed();
 }

@@ -83,11 +83,11 @@ public final class EffectPickerPresenter extends FragmentPresenter {
 
                 if ((effect.presenceBits & 4) != 0) {
                     ColorResolver resolver = this.iconResolver;
-                    IconProto src = effect.icon;
+                    IconModel src = effect.icon;
                     if (src == null) {
-                        src = IconProto.DEFAULT;
+                        src = IconModel.DEFAULT_INSTANCE;
                     }
-                    IconType tone = IconType.fromValue(src.iconType);
+                    IconType tone = IconType.fromValue(src.c);
                     if (tone == null) {
                         tone = IconType.UNKNOWN;
                     }
@@ -100,11 +100,11 @@ public final class EffectPickerPresenter extends FragmentPresenter {
 
                 if ((effect.presenceBits & 0x40) != 0) {
                     ColorResolver resolver2 = this.iconResolver;
-                    IconProto src2 = effect.selectedIcon;
+                    IconModel src2 = effect.selectedIcon;
                     if (src2 == null) {
-                        src2 = IconProto.DEFAULT;
+                        src2 = IconModel.DEFAULT_INSTANCE;
                     }
-                    IconType tone2 = IconType.fromValue(src2.iconType);
+                    IconType tone2 = IconType.fromValue(src2.c);
                     if (tone2 == null) {
                         tone2 = IconType.UNKNOWN;
                     }

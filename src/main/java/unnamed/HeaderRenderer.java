@@ -3,8 +3,9 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 /**
- * The header of a browse response or list: a header item (field 1, presence bit 0x1 of flags) and
- * a renderer oneof whose case is the renderer's field number (156098381 a banner).
+ * The header of a browse response or list: a header item (presence bit 0x1 of flags) and a
+ * renderer oneof whose case is the renderer's field number (156098381 a banner). The field number
+ * of the item is not known, so this message has no wire schema and is not encoded or parsed.
  */
 public final class HeaderRenderer extends atrw {
     public static final HeaderRenderer DEFAULT_INSTANCE;
@@ -12,7 +13,6 @@ public final class HeaderRenderer extends atrw {
     public static final HeaderRenderer defaultInstance;
     /** The header as an extension of a list's renderer container. */
     public static final atru EXTENSION;
-    private static volatile attm parser;
 
     public int flags;
     public HeaderItem item;
@@ -27,31 +27,14 @@ public final class HeaderRenderer extends atrw {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0002\u0001\u0001\u0001\udf4d\u4a6e\u0002\u0000\u0000\u0000"
-                                + "\u0001\u1009\u0000\udf4d\u4a6e<\u0000",
-                        new Object[]{"renderer", "rendererCase", "flags", "item", BannerRenderer.class});
             case NEW_MUTABLE_INSTANCE:
                 return new HeaderRenderer();
             case NEW_BUILDER:
                 return new atro(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                attm result = parser;
-                if (result == null) {
-                    synchronized (HeaderRenderer.class) {
-                        result = parser;
-                        if (result == null) {
-                            result = new atrp(DEFAULT_INSTANCE);
-                            parser = result;
-                        }
-                    }
-                }
-                return result;
             default:
-                return null;
+                throw new UnsupportedOperationException(method.name());
         }
     }
 

@@ -46,7 +46,7 @@ public final class InAppBrowserCommandHandler implements CommandHandler {
             // Mode 0 is stored as 1, so playbackMode is never 0. 1 is also the initial value.
             this.playbackMode = playbackMode == 0 ? 1 : playbackMode;
             AccountProvider2 loggingParams = this.loggingParams;
-            PlayerSource playerSource = loggingParams.getPlayerSource();
+            PlaybackSource playerSource = loggingParams.getPlaybackSource();
             if (playerSource != null) {
                 PlayerResponseModel playerResponse = playerSource.getResponse();
                 if (playerResponse != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
@@ -76,13 +78,13 @@ public final class IndexedConsumer implements Consumer {
         }
         switch (this.kind) {
             // Kinds 0 to 2: param is the listener, and arg is the value passed to it.
-            case 0 -> ((EditorListener)param).onClipRemoved((SelectedTrack)this.arg);
+            case 0 -> ((EditorListener)param).onClipRemoved((ShortsCreationSelectedTrack)this.arg);
             case 1 -> ((EditorListener)param).onAdjustmentChanged((EditAdjustment)this.arg);
-            case 2 -> ((EditorListener)param).onClipSelected((SelectedTrack)this.arg);
+            case 2 -> ((EditorListener)param).onClipSelected((ShortsCreationSelectedTrack)this.arg);
             // Kind 3: removes the track through the editor unless a sticker manager reports
             // holding it. Having no manager counts as not holding it.
             case 3 -> {
-                SelectedTrack track = (SelectedTrack)param;
+                ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack)param;
                 TrackRemover remover = (TrackRemover)this.arg;
                 if (!(Boolean) AppUtils.findStickerManager((HostActivity)remover.activity).map(new IndexedFunction(track, 3)).orElse(false)) {
                     ((TrackEditor)((LazyProvider)remover.editorProvider).get()).removeTrack(track);

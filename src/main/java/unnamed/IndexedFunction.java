@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
@@ -109,15 +111,15 @@ public final class IndexedFunction implements Function {
             case 1 -> ((ValueMapper)this.arg).map(param);
             case 2 -> ((ValueMapper)this.arg).map(param);
             // Kind 3: arg is the track, and the result says whether the sticker manager holds it.
-            case 3 -> ((StickerManager)param).containsTrack((SelectedTrack)this.arg);
+            case 3 -> ((StickerManager)param).containsTrack((ShortsCreationSelectedTrack)this.arg);
             // Kind 4: finds the sticker manager from the remover's activity, then kind 5 looks the
             // track up by id. The result is empty if there is no manager.
             case 4 -> {
-                SelectedTrack track = (SelectedTrack)param;
+                ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack)param;
                 TrackRemover remover = (TrackRemover)this.arg;
                 yield AppUtils.findStickerManager((HostActivity)remover.activity).flatMap(new IndexedFunction(track, 5));
             }
-            case 5 -> ((StickerManager)param).findTrack(((SelectedTrack)this.arg).getTrackId());
+            case 5 -> ((StickerManager)param).findTrack(((ShortsCreationSelectedTrack)this.arg).getTrackId());
             // Kinds 6 to 8: arg maps source files to their copies in the upload working dir. A
             // source with no copy throws IllegalStateException, so no path outside that dir is
             // kept.

@@ -109,7 +109,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
    * no drawable.
    */
   public final Drawable loadTintedDrawable(YtIcon icon, int dimension) {
-    TintedDrawableFactory coloredIconDrawableFactory = new TintedDrawableFactory(fragment3.A());
+    DrawableTinter coloredIconDrawableFactory = new DrawableTinter(fragment3.A());
 
     int color =
         PlaybackUtils.resolveColor(fragment3.A(), dimension).orElse(0);

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Kind 0 drives an ExportSession. Any other kind treats the target as a CompositorImpl.
  */
-public final class MediaInputSink implements DurationSource {
+public final class MediaInputSink implements AudioSink {
   private final int kind;
   final Object target;
 

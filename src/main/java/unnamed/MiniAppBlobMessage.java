@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
+import com.google.protobuf.MapFieldLite;
 
 public final class MiniAppBlobMessage extends atrw {
   // Map field; its name is looked up through the message info below.
-  public Map b = Collections.emptyMap();
+  public MapFieldLite b = MapFieldLite.emptyMapField();
 
   private MiniAppBlobMessage() {
   }
@@ -16,8 +15,7 @@ public final class MiniAppBlobMessage extends atrw {
       case 0:
         return (byte) 1;
       case 2:
-        // The map field is followed by its entry default, which this runtime does not read.
-        Object[] objects = new Object[] {"b", null};
+        Object[] objects = new Object[] {"b", MiniAppFieldDescriptors.descriptor};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012", objects);
       case 3:
         return new MiniAppBlobMessage();

@@ -287,7 +287,7 @@ public final class ModeFunction implements arhs, ItemMapper {
             case 15:
                 return ((PanelModel) item).getStartPosition();
             case 16:
-                return (LandscapeOpenStyle) item != LandscapeOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL ? false : true;
+                return (PanelOpenStyle) item != PanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL ? false : true;
             case 17:
                 return ((PanelModel) ((OptionalValue) item).get()).getSizeOptions();
             case 18: {

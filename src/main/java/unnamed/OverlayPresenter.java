@@ -14,11 +14,11 @@ import java.util.concurrent.TimeUnit;
  * registrations added in bind are undone in unbind.
  */
 public final class OverlayPresenter implements SubscriptionOwner {
-    public ItemRenderer renderer;
+    public OverlayItemRenderer renderer;
     public String currentId;
     private RegistryListener rendererListener;
     private final Context context;
-    private final EventRegistry eventRegistry;
+    private final EventBus eventRegistry;
     private final StatusFormatter titleFormatter;
     private final ListenerRegistry listenerRegistry;
     public final IdentityStore identity;
@@ -41,7 +41,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
      * The three text views must exist under view. findViewById returns null for a missing id, and
      * later calls on that view would then fail.
      */
-    public OverlayPresenter(Context context, EventRegistry eventRegistry, StatusFormatter titleFormatter, ListenerRegistry listenerRegistry, IdentityStore identity, Collector2 commandRouter, FlagValueWrapper playabilityStream, FlagValueWrapper titleStream, ReelState delayTicker, FlagValueWrapper statusStream, FlagValueWrapper mediaStream, FlagValueWrapper stateStream, Config subscribeScheduler, Config observeScheduler, View view) {
+    public OverlayPresenter(Context context, EventBus eventRegistry, StatusFormatter titleFormatter, ListenerRegistry listenerRegistry, IdentityStore identity, Collector2 commandRouter, FlagValueWrapper playabilityStream, FlagValueWrapper titleStream, ReelState delayTicker, FlagValueWrapper statusStream, FlagValueWrapper mediaStream, FlagValueWrapper stateStream, Config subscribeScheduler, Config observeScheduler, View view) {
         this.context = context;
         this.eventRegistry = eventRegistry;
         this.titleFormatter = titleFormatter;
@@ -87,7 +87,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
      * A renderer whose entity id is empty is ignored: no state is stored and nothing is
      * subscribed.
      */
-    public final void bind(ItemRenderer renderer) {
+    public final void bind(OverlayItemRenderer renderer) {
         OverlayData overlayData = renderer.overlayData;
         if (overlayData == null)
             overlayData = OverlayData.DEFAULT_INSTANCE;
@@ -124,13 +124,13 @@ public final class OverlayPresenter implements SubscriptionOwner {
         type1video = playableVideo != null && playableVideo.state == PlaybackState.PLAYABLE;
         type2video = playableVideo == null || playableVideo.state == PlaybackState.DELETED;
         String nullableId;
-        ItemRenderer boundRenderer = this.renderer;
+        OverlayItemRenderer boundRenderer = this.renderer;
         if (boundRenderer != null) {
             ProtoExtension idExtension = RendererExtensions.idExtension;
             ProtoExtension checkedExtension = ProtoLiteMessage.checkIsLite(idExtension);
             boundRenderer.verifyExtension(checkedExtension);
             if (boundRenderer.extensions.hasField(checkedExtension.descriptor)) {
-                ItemRenderer currentRenderer = this.renderer;
+                OverlayItemRenderer currentRenderer = this.renderer;
                 ProtoExtension rechecked = ProtoLiteMessage.checkIsLite(idExtension);
                 currentRenderer.verifyExtension(rechecked);
                 Object value = currentRenderer.extensions.getField(rechecked.descriptor);
@@ -180,7 +180,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
         // title and duration.
         if (this.subtitleView.getVisibility() != 0) {
             TextView textView = this.titleView;
-            ItemRenderer visible = this.renderer;
+            OverlayItemRenderer visible = this.renderer;
             if (visible == null) {
                 Interpolators.setText(textView, "");
             } else {

@@ -51,7 +51,7 @@ public final class PanelAnimationHelper {
         // completes.
         if (fromOffset == toOffset) {
             // Same offset -- no animation needed
-            ReelState base = ReelState.empty().doOnComplete(new CallbackRunner(callback, 12));
+            ReelState base = ReelState.empty().doOnComplete(new AnimationCompleteAction(callback, 12));
             return animateEnabled ? base.delayed() : base;
         }
 

@@ -19,7 +19,7 @@ public final class PanelVisibilityAnimator extends PanelAnimator {
 
     @Override
     public final void hide(View view, long duration, AnimationCallback callback) {
-        ReelState base = ReelState.empty().doOnComplete(new CallbackRunner(callback, 11));
+        ReelState base = ReelState.empty().doOnComplete(new AnimationCompleteAction(callback, 11));
         // With useDelayedStream set, that completion goes through delayed() before it reaches the
         // coordinator.
         ReelState gated = useDelayedStream ? base.delayed() : base;
@@ -36,7 +36,7 @@ public final class PanelVisibilityAnimator extends PanelAnimator {
 
     @Override
     public final void show(View view, long duration, AnimationCallback callback) {
-        ReelState base = ReelState.empty().doOnComplete(new CallbackRunner(callback, 11));
+        ReelState base = ReelState.empty().doOnComplete(new AnimationCompleteAction(callback, 11));
         ReelState gated = useDelayedStream ? base.delayed() : base;
         // show uses the target state given at construction, and hide always uses HIDDEN.
         panelController.setSizeStateWithAnimation(targetState, gated);

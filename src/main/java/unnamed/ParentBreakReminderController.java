@@ -23,7 +23,7 @@ public final class ParentBreakReminderController implements SubscriptionOwner
     public final ValueSubject enabledSubject;
     public final ValueSubject limitSubject;
     
-    public ParentBreakReminderController(final SettingsStore settingsSource, final ProfileRequest accountProvider, final EventRegistry eventBus, final LogEventSink eventLogger, final ExperimentSource experiments, final AccountsProvider clock, final Executor executor, final ExperimentFlags settingsRepository, final ConfigHolder3 flags, final ParentSetFetcher parentSetFetcher) {
+    public ParentBreakReminderController(final SettingsStore settingsSource, final ProfileRequest accountProvider, final EventBus eventBus, final LogEventSink eventLogger, final ExperimentSource experiments, final AccountsProvider clock, final Executor executor, final ExperimentFlags settingsRepository, final ConfigHolder3 flags, final ParentSetFetcher parentSetFetcher) {
         this.enabledSubject = new ValueSubject();
         this.limitSubject = new ValueSubject();
         this.settingsSource = settingsSource;

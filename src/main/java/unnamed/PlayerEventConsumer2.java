@@ -11,6 +11,7 @@ import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared consumer; kind selects the handler and the type of target.
 public final class PlayerEventConsumer2 implements Consumer2 {
@@ -230,7 +231,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                             break;
                     }
                     EntityUpdateBatch batch = new EntityUpdateBatch(entitySync);
-                    ((StateHolder) ((PlayerEntitySync) batch.owner).playerStateStream.provide()).setValue(playerState);
+                    ((MutableStateFlow) ((PlayerEntitySync) batch.owner).playerStateStream.provide()).setValue(playerState);
                     PlayerStateBuilder stateBuilder = batch.playerStateBuilder();
                     stateBuilder.setPlayerState(playerState);
                     batch.put(stateBuilder, 2);
@@ -262,7 +263,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     }
                     EntityUpdateBatch adsBatch = new EntityUpdateBatch(liveSync);
                     PlayerEntitySync adsOwner = (PlayerEntitySync) adsBatch.owner;
-                    ((StateHolder) adsOwner.adsStateStream.provide()).setValue(adsState);
+                    ((MutableStateFlow) adsOwner.adsStateStream.provide()).setValue(adsState);
                     PlayerStateBuilder adsBuilder = adsBatch.playerStateBuilder();
                     adsBuilder.setAdsState(adsState);
                     adsBatch.put(adsBuilder, 3);
@@ -285,7 +286,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 8 && statusEvent.isLive) {
-                                ((StateHolder) liveSync.liveStateStream.provide()).setValue(LivePlayerState.LIVE_PLAYER_STATE_LIVE);
+                                ((MutableStateFlow) liveSync.liveStateStream.provide()).setValue(LivePlayerState.LIVE_PLAYER_STATE_LIVE);
                                 return;
                             }
                             return;
@@ -438,7 +439,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                     }
                     PlayerLayoutState playerLayoutState = CommonUtils.toPlayerLayoutState(watchMode);
                     PlayerEntitySync layoutOwner = (PlayerEntitySync) layoutBatch.owner;
-                    ((StateHolder) layoutOwner.layoutStateStream.provide()).setValue(playerLayoutState);
+                    ((MutableStateFlow) layoutOwner.layoutStateStream.provide()).setValue(playerLayoutState);
                     String entityKey = layoutOwner.entityKey;
                     // The key must be non-null (getClass throws) and non-empty (checkArgument
                     // throws) before it goes into the entity.

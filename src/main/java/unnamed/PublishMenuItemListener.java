@@ -436,7 +436,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     Publisher publisher = new Publisher(
                             (PostsService) dagger.appComponent.postsServiceProvider.get(),
                             (Activity) dagger.activityComponent.activityProvider.get(),
-                            (CommandResolver) dagger.activityComponent.commandResolverProvider.get(),
+                            (CommandRouter) dagger.activityComponent.commandResolverProvider.get(),
                             (ReactiveScheduler) dagger.appComponent.schedulerProvider.get(),
                             (PostsBackend) dagger.appComponent.singletons.postsBackendProvider.get(),
                             context,

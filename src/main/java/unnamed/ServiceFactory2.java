@@ -587,7 +587,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 39:
                 {
                     AccountSyncModule component = this.component;
-                    ConnectivityStore connectivityStore = (ConnectivityStore) component.connectivityStoreProvider.get();
+                    NetworkInfoSource connectivityStore = (NetworkInfoSource) component.connectivityStoreProvider.get();
                     ConnectivityManager manager = component.getConnectivityManager();
                     Provider networkInfoProvider = component.networkInfoProvider;
                     Object networkStateController = component.networkStateControllerProvider.get();

@@ -194,7 +194,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 if (accessibilityMonitor.flags.getBooleanFlagWithDefault(45613938L, false)) {
                     AccessibilityManager accessibilityManager = (AccessibilityManager) accessibilityMonitor.context.getSystemService("accessibility");
                     if (accessibilityManager != null) {
-                        accessibilityManager.addAccessibilityStateChangeListener(new AccessibilityStateListener(accessibilityMonitor, 1));
+                        accessibilityManager.addAccessibilityStateChangeListener(new AccessibilityListener(accessibilityMonitor, 1));
                     }
                 }
                 accessibilityMonitor.initialized = true;

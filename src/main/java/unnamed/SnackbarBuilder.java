@@ -7,6 +7,8 @@ public final class SnackbarBuilder {
     private int duration;
     private CharSequence actionText;
     private Object actionListener;
+    private boolean dismissible = true;
+    private Object callback;
 
     public SnackbarBuilder setText(CharSequence text) {
         this.text = text;
@@ -24,7 +26,17 @@ public final class SnackbarBuilder {
         return this;
     }
 
+    public SnackbarBuilder setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+        return this;
+    }
+
+    public SnackbarBuilder setCallback(Object callback) {
+        this.callback = callback;
+        return this;
+    }
+
     public SnackbarMessage build() {
-        return new SnackbarMessage(text, duration, actionText, actionListener);
+        return new SnackbarMessage(text, duration, actionText, actionListener, dismissible, callback);
     }
 }

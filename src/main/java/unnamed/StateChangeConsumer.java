@@ -79,13 +79,13 @@ public final class StateChangeConsumer implements Consumer2 {
 						Iterator iterator = ((OverlayRenderer)(stored == null ? extension.defaultValue : extension.fromStoredValue(stored))).items.iterator();
 						while(iterator.hasNext()) {
 							ExtendableProtoMessage item = (RendererItem)iterator.next();
-							ProtoExtension itemExtension = atrw.checkIsLite(ItemRenderer.EXTENSION);
+							ProtoExtension itemExtension = atrw.checkIsLite(OverlayItemRenderer.EXTENSION);
 							item.verifyExtension(itemExtension);
 							if(item.extensions.hasField(itemExtension.descriptor)) {
-								itemExtension = atrw.checkIsLite(ItemRenderer.EXTENSION);
+								itemExtension = atrw.checkIsLite(OverlayItemRenderer.EXTENSION);
 								item.verifyExtension(itemExtension);
 								Object itemStored = item.extensions.getField(itemExtension.descriptor);
-								ItemRenderer renderer = (ItemRenderer)(itemStored == null ? itemExtension.defaultValue : itemExtension.fromStoredValue(itemStored));
+								OverlayItemRenderer renderer = (OverlayItemRenderer)(itemStored == null ? itemExtension.defaultValue : itemExtension.fromStoredValue(itemStored));
 								// A renderer whose content is not case 10 is compared through the
 								// default SelectionCommand.
 								if((renderer.contentCase == 10 ? (SelectionCommand)renderer.content : SelectionCommand.DEFAULT_INSTANCE).id.equals("PAmultiview_selection")) {

@@ -149,7 +149,7 @@ public final class StorageCallable implements Callable {
          // A parse failure propagates out of call to whoever runs this task.
          ContainerManifest manifest = (ContainerManifest)ParserHelper.parseFrom(ContainerManifest.DEFAULT_INSTANCE, bytes, registry);
          String resourceId = ((ResourceIdHolder)provider.resourceInfo).resourceId;
-         ResourceBinding binding = new ResourceBinding(manifest, resourceId, entry);
+         ContainerEntryInfo binding = new ContainerEntryInfo(manifest, resourceId, entry);
          Integer id = manifest.id;
          // The entry is keyed by the manifest id, with the parsed manifest and the resource id as
          // the value.

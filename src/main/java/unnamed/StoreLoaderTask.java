@@ -28,7 +28,7 @@ public final class StoreLoaderTask implements FutureSupplier {
     public ListenableFuture get() {
         ModuleProvider storeProvider = this.store;
         InstanceProvider backgroundExecutor = (InstanceProvider) storeProvider.dataStoreProvider;
-        Clock service = (Clock)backgroundExecutor.get();
+        AsyncValue service = (AsyncValue)backgroundExecutor.get();
         
         boolean isTemp = this.isTemporary;
         String msg = this.tag;

@@ -6,7 +6,7 @@ import java.util.Optional;
  * Passes the playback state and the captured arguments to ModuleProvider.updateState. Both kind
  * branches make the same call, so kind does not change the result.
  */
-public final class StoreRefreshFunction implements ProtoFunction {
+public final class StoreRefreshFunction implements arhs {
 
     private final int kind;
     public final boolean isTemporary;

@@ -159,9 +159,9 @@ public final class SuggestedActionView implements ViewHolderBinder
 			{
 				final int renderTarget =
 						iconMapper.resolve(
-								IconType.forNumber(((IconProto) renderState.d).c) == null
+								IconType.forNumber(((IconModel) renderState.d).c) == null
 										? IconType.UNKNOWN
-										: IconType.forNumber(((IconProto) renderState.d).c) );
+										: IconType.forNumber(((IconModel) renderState.d).c) );
 				// A resolved id of 0 means there is no drawable, so the icon is cleared instead of
 				// calling getDrawable(0).
 				final boolean hasIcon = renderTarget != 0;

@@ -25,7 +25,7 @@ public final class SwitchFunction3 implements Function {
     public final Object apply(Object arg) {
         switch (this.mode) {
             case 0:
-                ByteString2 uri = ((ItemRenderer) arg).primary;
+                ByteString2 uri = ((ItemRenderer) arg).successCommand;
                 // Modes 0, 2, 3, 4 and 11 replace a null field with DEFAULT, so they never return
                 // null.
                 return uri == null ? ByteString2.DEFAULT : uri;
@@ -34,13 +34,13 @@ public final class SwitchFunction3 implements Function {
                 // A code that fromCode cannot map becomes the UNKNOWN constant instead of null.
                 return source == null ? LocationSource.LOCATION_COLLECTION_INITIATION_SOURCE_UNKNOWN : source;
             case 2:
-                ByteString2 uri2 = ((ItemRenderer) arg).secondary;
+                ByteString2 uri2 = ((ItemRenderer) arg).errorCommand;
                 return uri2 == null ? ByteString2.DEFAULT : uri2;
             case 3:
-                ByteString2 uri3 = ((ItemRenderer) arg).tertiary;
+                ByteString2 uri3 = ((ItemRenderer) arg).cancelCommand;
                 return uri3 == null ? ByteString2.DEFAULT : uri3;
             case 4:
-                ByteString2 uri4 = ((ItemRenderer) arg).quaternary;
+                ByteString2 uri4 = ((ItemRenderer) arg).requestCommand;
                 return uri4 == null ? ByteString2.DEFAULT : uri4;
             case 5:
                 return AppUtils.extractText((ByteString2) arg);

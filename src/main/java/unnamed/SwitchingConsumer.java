@@ -221,7 +221,7 @@ public final class SwitchingConsumer implements Consumer {
                 // border 2.
                 ProtoMessageBuilder builder = (ProtoMessageBuilder) obj;
                 builder.copyOnWrite();
-                OverlayState state = (OverlayState) builder.instance;
+                OverlayLabelStyle state = (OverlayLabelStyle) builder.instance;
                 state.presenceBits |= 4;
                 state.label = (String) this.target;
                 return;
@@ -229,7 +229,7 @@ public final class SwitchingConsumer implements Consumer {
             case 15: {
                 ProtoMessageBuilder builder = (ProtoMessageBuilder) obj;
                 builder.copyOnWrite();
-                OverlayState state = (OverlayState) builder.instance;
+                OverlayLabelStyle state = (OverlayLabelStyle) builder.instance;
                 state.shapeNumber = ((OverlayShape) this.target).number;
                 state.presenceBits |= 1;
                 return;
@@ -237,7 +237,7 @@ public final class SwitchingConsumer implements Consumer {
             case 16: {
                 ProtoMessageBuilder builder = (ProtoMessageBuilder) obj;
                 builder.copyOnWrite();
-                OverlayState state = (OverlayState) builder.instance;
+                OverlayLabelStyle state = (OverlayLabelStyle) builder.instance;
                 state.border = (BorderSettings) this.target;
                 state.presenceBits |= 2;
                 return;

@@ -3445,7 +3445,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (ServiceHolder) module.serviceHolderProvider.get(),
                     module.playbackSessionProvider);
             case 408 :
-                return new InlineTriggerSource((EventLogger) component.eventLoggerProvider.get(), (NetworkHolder) component.networkHolderProvider.get());
+                return new InlineTriggerSource((EventLogger) component.eventLoggerProvider.get(), (NetworkInfoSource) component.networkHolderProvider.get());
             case 409 :
                 return new InlineDismissGate((InlinePlaybackLifecycleController) module.lifecycleControllerProvider.get());
             case 410 :

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import unnamed.ZoomState;
 
 /**
  * The editor's player: holds the video view, which can be resized within it and, when zoomed away
@@ -11,6 +12,8 @@ import android.widget.FrameLayout;
  */
 public class ShortsPlayerView extends FrameLayout {
     public ShortsPlayerVideoView videoView;
+    /** The video's zoom; null until the video is laid out. */
+    public ZoomState zoomState;
     /** Whether touches may pan the video. */
     public boolean pannable;
     /** The video's current scale; 1 is the fit scale. */

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protobuf.WireFormat;
+
+/**
+ * One item of an overlay renderer, carried as an extension of the overlay's items: its overlay
+ * data (the entity it shows), its title (presence bit 0x8 of bitField0) and a content oneof (case
+ * 10 a selection command). Its own extensions carry the item's id. It has no wire schema.
+ */
+public final class OverlayItemRenderer extends ExtendableProtoMessage {
+    public static final OverlayItemRenderer DEFAULT_INSTANCE;
+    /** The extension of an overlay item that carries this renderer. */
+    public static final ProtoExtension EXTENSION;
+
+    public int bitField0;
+    public OverlayData overlayData;
+    public FormattedText title;
+    public int contentCase;
+    public Object content;
+
+    private OverlayItemRenderer() {
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object input, Object metadata) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new OverlayItemRenderer();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new OverlayItemRenderer();
+        atrw.registerDefaultInstance(OverlayItemRenderer.class, DEFAULT_INSTANCE);
+        // The extension's field number is not given by its users; 1000 stands for it.
+        EXTENSION = new ProtoExtension(RendererItem.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
+                1000, WireFormat.FieldType.MESSAGE, OverlayItemRenderer.class);
+    }
+}

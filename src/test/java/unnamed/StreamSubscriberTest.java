@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+
+/** Each signal subscribes all six watch-layout streams again, collecting the subscriptions in one group. */
+public class StreamSubscriberTest {
+
+    @Test
+    public void everySignalSubscribesAllSixSourcesIntoTheGroup() {
+        AtomicInteger subscribed = new AtomicInteger();
+        Consumer2 onSubscribe = new Consumer2() {
+            @Override public void accept(Object emitter) { subscribed.incrementAndGet(); }
+        };
+        ReelState source = ReelState.create(onSubscribe, null);
+        CompositeDisposable group = new CompositeDisposable();
+        StreamSubscriber subscriber = new StreamSubscriber(group, source, source, source, source, source, source);
+
+        subscriber.accept(null);
+        subscriber.accept(null);
+
+        assertEquals(12, subscribed.get());
+        assertEquals(12, group.size());
+    }
+}
