@@ -4,7 +4,6 @@ import java.util.concurrent.Executor;
 
 /** The editor's media-engine effects controller: applies effect edits to the composition timeline. */
 public class AudioParams {
-    public CreationMediaCompositionManager timeline;
     /** Runs the controller's thumbnail and asset work. */
     public Executor executor;
     public Provider thumbnailStore;

@@ -10,7 +10,7 @@ public final class ClipTransform extends atrw {
     public int bits;
     public int x;
     public int y;
-    public RepeatedFieldGenerated points;
+    public atsn points = new atsn();
     public int blend;
 
     private ClipTransform() {

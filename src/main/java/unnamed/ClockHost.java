@@ -11,6 +11,8 @@ public class ClockHost {
     /** The start still in progress, if any. */
     public Optional pending = Optional.empty();
     public boolean ready;
+    /** Set while buffered output waits to be flushed. */
+    public boolean flushPending;
     public long offsetMillis;
     public boolean active;
     public Object handle;

@@ -360,10 +360,10 @@ public final class CompositionApplier implements ResultMapper {
                   transformValue.bits |= 2;
                   transformValue.y = y;
                 }
-                RepeatedFieldGenerated points = transform.points;
+                atsn points = transform.points;
                 transformBuilder.copyOnWrite();
                 TransformValue transformValue = (TransformValue) transformBuilder.instance;
-                RepeatedFieldGenerated currentPoints = transformValue.points;
+                atsn currentPoints = transformValue.points;
                 if (!currentPoints.isMutable()) {
                   transformValue.points = atrw.mutableCopy(currentPoints);
                 }

@@ -172,7 +172,7 @@ public final class DeferredAction3 implements Runnable {
                     // The handler and the selected-effect fields are read together under item.lock
                     // so they form one consistent view.
                     synchronized (item.lock) {
-                        MontageBlockHandler handler = item.handler;
+                        CameraEffectHandler handler = item.handler;
                         if (handler != null) {
                             String str = item.selectedId;
                             // flag is true only for an applied, non-null selection whose id

@@ -74,9 +74,9 @@ public final class DirectMediaCodecAdapter implements ReusableCodecAdapter {
    @Override
    public final PlaceholderSurface getPlaceholderSurface() {
       // Created once with the codec's secure flag and kept until the output moves to another
-      // surface.
+      // surface. media3 reads the context only below API 26, under the app's minimum level.
       if (placeholderSurface == null) {
-         placeholderSurface = PlaceholderSurface.b(secure);
+         placeholderSurface = PlaceholderSurface.newInstance(null, secure);
       }
 
       setOutputSurface(placeholderSurface);

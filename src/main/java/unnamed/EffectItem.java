@@ -7,7 +7,7 @@ public class EffectItem {
     public final Object lock = new Object();
     public Effect effect;
     public ConfigItem config;
-    public MontageBlockHandler handler;
+    public CameraEffectHandler handler;
     public String selectedId;
     public boolean applied;
 }

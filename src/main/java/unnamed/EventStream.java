@@ -110,6 +110,10 @@ public class EventStream extends bkrp implements StreamSource {
         return wrap(RxOps.doOnNext(source, action));
     }
 
+    public final EventStream tap(Object action) {
+        return doOnNext(action);
+    }
+
     public final EventStream scan(Object seed, Object accumulator) {
         return wrap(RxOps.scan(source, seed, accumulator));
     }

@@ -24,7 +24,7 @@ public final class ExporterBuilder {
   public OutputFactory outputSink;
   public Size outputSize;
   private boolean loadNativeLibrary = true;
-  private final ResourceHolder timerSource = new ResourceHolder((byte[]) null, (char[]) null);
+  private final TimeSource timerSource = new TimeSource();
   private final RenderConfig renderConfig = RenderConfig.DEFAULT;
   public Looper looper;
   public ExporterImpl exporterImpl;
@@ -96,7 +96,7 @@ public final class ExporterBuilder {
       Optional optionalListener = this.optionalListener;
       Optional optionalProgressListener = this.optionalProgressListener;
       ExporterImpl exporterImpl = this.exporterImpl;
-      ResourceHolder timerSource = this.timerSource;
+      TimeSource timerSource = this.timerSource;
       RenderConfig renderConfig = this.renderConfig;
       EffectRuntime effectRuntime = new EffectRuntime(context, timerSource, renderConfig);
       // The builder's own outputSize is passed here, not the size taken from the encoder settings.

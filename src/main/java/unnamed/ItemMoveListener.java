@@ -10,12 +10,12 @@ import android.view.ViewPropertyAnimator;
  */
 public final class ItemMoveListener extends AnimatorListenerAdapter {
     final int deltaX;
-    final ListItemHolder viewHolder;
+    final EventArgs viewHolder;
     final View view;
     final ViewPropertyAnimator animation;
     final int deltaY;
 
-    public ItemMoveListener(ListItemAnimator itemAnimator, ListItemHolder viewHolder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation) {
+    public ItemMoveListener(ListItemAnimator itemAnimator, EventArgs viewHolder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation) {
         this.viewHolder = viewHolder;
         this.deltaX = deltaX;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ItemMoveListener extends AnimatorListenerAdapter {
         // stops later animations on the same view from calling back here.
         animation.setListener(null);
         ListItemAnimator itemAnimator = this.itemAnimator;
-        ListItemHolder viewHolder = this.viewHolder;
+        EventArgs viewHolder = this.viewHolder;
         itemAnimator.onMoveFinished(viewHolder);
         // The holder is removed before finishIfIdle so the idle check no longer counts it.
         itemAnimator.moveAnimations.remove(viewHolder);

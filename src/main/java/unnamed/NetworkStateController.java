@@ -10,7 +10,7 @@ public final class NetworkStateController {
     private final Handler handler;
     private final Prefs settings;
 
-    private CachedValue cachedFlag;
+    private OptionalValue cachedFlag;
     private int delayMs;
 
     public final StateSubject state;
@@ -21,8 +21,8 @@ public final class NetworkStateController {
         this.context = context;
         this.settings = settings;
         this.handler = handler;
-        this.cachedFlag = AbsentValue.ABSENT;
-        this.state = BehaviorSubject.withInitial(false).toStateSubject();
+        this.cachedFlag = AbsentValue.INSTANCE;
+        this.state = StateSubject.createDefault(false);
 
         // The strategy is chosen once. Display-info callbacks are used when supported, then the
         // API 29 handler, otherwise the fallback.
@@ -66,12 +66,12 @@ public final class NetworkStateController {
     public final boolean checkConfig() {
         if (!cachedFlag.isPresent()) {
             if (Build.VERSION.SDK_INT < 29) {
-                cachedFlag = CachedValue.of(false);
+                cachedFlag = OptionalValue.of(false);
             } else {
                 delayMs = settings.config().updateDelayMs;
-                cachedFlag = CachedValue.of(settings.config().featureEnabled);
+                cachedFlag = OptionalValue.of(settings.config().featureEnabled);
             }
         }
-        return (Boolean) cachedFlag.value();
+        return (Boolean) cachedFlag.get();
     }
 }

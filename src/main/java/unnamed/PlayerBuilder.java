@@ -19,7 +19,7 @@ public final class PlayerBuilder {
   public Sink flags = Sink.defaults();
   public SessionHolder mediaComposition;
   private boolean loadNativeLibrary = true;
-  private final ResourceHolder timerSource = new ResourceHolder((byte[]) null, (char[]) null);
+  private final TimeSource timerSource = new TimeSource();
   private Surface outputSurface;
   private Size outputSize;
   public AudioSink outputSink;
@@ -58,7 +58,7 @@ public final class PlayerBuilder {
     if (loadNativeLibrary) {
       System.loadLibrary("media_engine_jni");
     }
-    ResourceHolder timerSource = this.timerSource;
+    TimeSource timerSource = this.timerSource;
     RenderConfig config = this.renderConfig;
     EffectRuntime effectRuntime = new EffectRuntime(context, timerSource, config);
     Optional sink = this.optionalAudioSink;

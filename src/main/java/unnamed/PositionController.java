@@ -50,7 +50,7 @@ public final class PositionController extends ControllerBase {
    public final void hide() {
       StreamSubscription subscription = this.subscription;
       if (subscription != null) {
-         SubscriptionUtil.dispose((AtomicReference) subscription);
+         DisposalHelper.dispose((AtomicReference) subscription);
       }
 
       this.subscription = null;

@@ -204,7 +204,7 @@ public final class RecordingSession
         this.disposables.pk();
         this.controller.ifPresent(new CaseAction(3));
         ClockHost clockHost = this.cameraHelper;
-        if (clockHost.pending) {
+        if (clockHost.flushPending) {
             clockHost.flush();
         }
     }

@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ShortsPlayerLifecycle
   implements LifecycleInitializable
 {
-  private final PlaybackControl playbackControl;
+  private final ReelPlayerSurface playbackControl;
   public final blxp pauseEvents;
   public final ComponentArgs componentArgs;
   
-  public ShortsPlayerLifecycle(PlaybackControl paramPlaybackControl, ComponentArgs paramComponentArgs)
+  public ShortsPlayerLifecycle(ReelPlayerSurface paramPlaybackControl, ComponentArgs paramComponentArgs)
   {
     this.playbackControl = paramPlaybackControl;
     this.pauseEvents = new blxp();

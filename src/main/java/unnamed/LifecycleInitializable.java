@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A lifecycle observer that is switched on and off as a whole: its lifecycle callbacks arrive only
+ * between {@code initialize()} and {@code shutdown()}.
+ */
+public interface LifecycleInitializable extends bwx {
+
+    void initialize();
+
+    void shutdown();
+}
