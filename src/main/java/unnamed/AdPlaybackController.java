@@ -88,12 +88,12 @@ public final class AdPlaybackController implements AdSlotObserver, PlayerPlaybac
                         presenter = Optional.empty();
                     } else {
                         ReelsSlotData reelsData = (ReelsSlotData) adSlot.getComponent(ReelsSlotComponent.class);
-                        boolean active = ((ElementsCommand) adSlot.getComponent(ReelsPlayerComponent.class)).isActive();
+                        boolean active = ((ReelsAdPlayer) adSlot.getComponent(ReelsPlayerComponent.class)).isActive();
                         ViewCoordinator viewCoordinator = (ViewCoordinator) ((InstanceProvider) factory.viewCoordinatorProvider).get();
-                        ViewGroup container = ((ElementsCommand) adSlot.getComponent(ReelsPlayerComponent.class)).container;
+                        ViewGroup container = ((ReelsAdPlayer) adSlot.getComponent(ReelsPlayerComponent.class)).container;
                         OverlayConfig overlayConfig = AdPresenterFactory.toOverlayConfig(overlaySettings);
                         AdItem adItem = new ReelsAdPresenter(adSlot, reelsData, factory, active, viewCoordinator, container, overlayConfig);
-                        adItem.trackingData = ((ElementsCommand) adSlot.getComponent(ReelsPlayerComponent.class)).trackingData;
+                        adItem.trackingData = ((ReelsAdPlayer) adSlot.getComponent(ReelsPlayerComponent.class)).trackingData;
                         presenter = Optional.of(adItem);
                     }
                 } else {

@@ -46,6 +46,6 @@ public final class ArgbColorInterpolator implements BitmapRenderer {
         }
         ScrimHost scrimHost = this.owner;
         // The blended color comes from the evaluator at blendState.progress.
-        return Integer.valueOf(((Integer) ((ArgbEvaluator) ((Clock3) scrimHost.clock).evaluator).evaluate(blendState.progress, Integer.valueOf(startColor), Integer.valueOf(endColor))).intValue());
+        return Integer.valueOf(((Integer) ((ArgbEvaluator) ((ScrimColorBlender) scrimHost.clock).evaluator).evaluate(blendState.progress, Integer.valueOf(startColor), Integer.valueOf(endColor))).intValue());
     }
 }

@@ -16,6 +16,9 @@ public class ArgumentKeys extends BaseFragment {
     public EngagementPanelOffsets engagementPanelOffsets;
     /** Whether the panel offsets apply horizontally (side panel) rather than vertically. */
     public boolean useXOffset;
+    public ShortsWatchConfig config;
+    /** Notified when the player's laid-out size differs from the size last recorded. */
+    public final LayoutChangeObservable layoutObservable = new LayoutChangeObservable();
 
     public ArgumentKeys() {
     }

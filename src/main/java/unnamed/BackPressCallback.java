@@ -2,11 +2,11 @@ package unnamed;
 
 final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
 
-    final MediaGenImageEditorPeer peer;
+    final MediaGenEditorPeer peer;
 
     final ShortsClipEditor editor;
 
-    public BackPressCallback(MediaGenImageEditorPeer peer) {
+    public BackPressCallback(MediaGenEditorPeer peer) {
         // Enabled from creation, so back presses are intercepted right away.
         super(true);
         this.peer = peer;

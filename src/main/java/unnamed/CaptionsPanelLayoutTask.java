@@ -10,10 +10,10 @@ import android.widget.PopupWindow;
 
 public final class CaptionsPanelLayoutTask extends NamedTask {
     final CaptionsPanel panelHost;
-    final LayoutState layoutState;
+    final CaptionsPanelLayoutState layoutState;
     final int height;
 
-    public CaptionsPanelLayoutTask(CaptionsPanel panelHost, LayoutState layoutState, int height) {
+    public CaptionsPanelLayoutTask(CaptionsPanel panelHost, CaptionsPanelLayoutState layoutState, int height) {
         super("CaptionsPanelView");
         this.panelHost = panelHost;
         this.layoutState = layoutState;
@@ -37,7 +37,7 @@ public final class CaptionsPanelLayoutTask extends NamedTask {
             popupWindow.dismiss();
         }
 
-        LayoutState state = this.layoutState;
+        CaptionsPanelLayoutState state = this.layoutState;
         View contentView2 = panelHost.contentView;
         // With no content view the height is 0, so the popup goes at the full height offset and
         // the margin becomes 0.

@@ -27,7 +27,7 @@ public final class ColorCircleView extends View implements ScalableView {
     this.colors = createColors(context.getResources(), paramsData);
     this.strokeColor = context.getResources().getColor(paramsData.strokeColorRes);
     this.overlay = paramsData.overlay.map(new ResourceMapper(context.getResources(), 18));
-    this.overlay.ifPresent(new PanelConsumer(circleStyle, 17));
+    this.overlay.ifPresent(new OverlayTinter(circleStyle));
     this.badge = paramsData.badge.map(new ResourceMapper(context.getResources(), 19));
     this.setContentDescription(getResources().getText(paramsData.descriptionRes));
     // Only the horizontal padding comes from the style; the vertical padding is kept as it is.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,6 +26,16 @@ public final class CommandRouterDefaults {
         for (Object command : commands) {
             router.routeCommand((ByteString2) command, params);
         }
+    }
+
+    /**
+     * Routes each command of the list on behalf of sender: the sender goes to the handlers under
+     * the endpoint tag key of the parameters, as the callers that build those parameters do.
+     */
+    public static void routeCommandsWith(CommandRouter router, List commands, Object sender) {
+        Map params = new HashMap();
+        params.put("com.google.android.libraries.youtube.innertube.endpoint.tag", sender);
+        routeCommands(router, commands, params);
     }
 
     /** Throws unless called on the main thread. */

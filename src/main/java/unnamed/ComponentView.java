@@ -26,7 +26,7 @@ public class ComponentView extends FrameLayout implements ComponentManagerHolder
             // expected types.
             MediaGenInputViewInjector injector = (MediaGenInputViewInjector) generatedComponent();
             MediaGenInputView view = (MediaGenInputView) this;
-            injector.injectMediaGenInputView();
+            injector.injectMediaGenInputView(view);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 /** Static helpers of the editor's composition code. */
 public final class CropUtil {
     private CropUtil() {
@@ -17,8 +20,8 @@ public final class CropUtil {
      * The media editor shown in the activity: the first of its fragments that is one, or null
      * when none is.
      */
-    public static MediaEditor findEditor(androidx.fragment.app.FragmentActivity activity) {
-        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+    public static MediaEditor findEditor(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MediaEditor) {
                 return (MediaEditor) fragment;
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DirectStreamProvider implements ShortsStartupProvider {
 
-    private final CameraExecutor holder;
+    private final StartupStreamHolder holder;
 
-    public DirectStreamProvider(CameraExecutor holder) {
+    public DirectStreamProvider(StartupStreamHolder holder) {
         holder.getClass();
         this.holder = holder;
     }

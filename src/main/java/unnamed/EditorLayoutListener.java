@@ -18,7 +18,7 @@ public final class EditorLayoutListener
     // Selects which layout adjustment this listener performs.
     private final int kind;
 
-    public EditorLayoutListener(MediaGenImageEditorPeer editor, ImageView imageView, int kind) {
+    public EditorLayoutListener(MediaGenEditorPeer editor, ImageView imageView, int kind) {
         this.kind = kind;
         this.target = imageView;
         this.owner = editor;
@@ -59,7 +59,7 @@ public final class EditorLayoutListener
                                 int scrimTranslationX = translationXAmount;
                                 int scrimTranslationY = translationYAmount
                                         - previewImageView.getMeasuredHeight();
-                                MediaGenImageEditorPeer peer = (MediaGenImageEditorPeer) owner;
+                                MediaGenEditorPeer peer = (MediaGenEditorPeer) owner;
                                 View scrimView = peer.getScrimView();
                                 if (scrimView != null) {
                                     scrimView.setTranslationX(scrimTranslationX);

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /**
- * No-op PlayerListener: every callback, including the player response, is ignored.
+ * No-op PlaybackTransitionListener: every callback, including the player response, is ignored.
  */
-final class EmptyPlayerListener implements PlayerListener {
+final class EmptyPlayerListener implements PlaybackTransitionListener {
 
     @Override
     public final void onStarted() {

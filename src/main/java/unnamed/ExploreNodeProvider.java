@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 /**
  * Sends node queries and actions for virtual views to ExploreHost.
  */
-public final class ExploreNodeProvider extends NodeProviderBase {
+public final class ExploreNodeProvider extends AccessibilityNodeProviderCompat {
     final ExploreHost host;
 
     public ExploreNodeProvider(ExploreHost exploreHost) {
@@ -15,12 +17,12 @@ public final class ExploreNodeProvider extends NodeProviderBase {
     }
 
     @Override
-    public final NodeInfoWrapper createAccessibilityNodeInfo(int virtualViewId) {
-        return NodeInfoWrapper.wrap(host.obtainNodeInfo(virtualViewId));
+    public final AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
+        return AccessibilityNodeInfoCompat.wrap(host.obtainNodeInfo(virtualViewId));
     }
 
     @Override
-    public final NodeInfoWrapper findFocus(int i) {
+    public final AccessibilityNodeInfoCompat findFocus(int i) {
         ExploreHost accessibilityHost = this.host;
         int focusedId;
         // Focus type 2 is accessibility focus and anything else is input focus. Integer.MIN_VALUE

@@ -91,8 +91,8 @@ public final class FadingOverlayController implements WatchModeAwareOverlay {
      * Visible in every overlay mode except dismissed and hidden.
      */
     @Override
-    public final boolean isOverlayVisible(OverlayModeEvent overlayModeEvent) {
-        VideoItem mode = overlayModeEvent.overlayMode;
+    public final boolean isOverlayVisible(OverlayState overlayState) {
+        VideoItem mode = overlayState.value;
         return mode != VideoItem.DISMISSED && mode != VideoItem.HIDDEN;
     }
 }

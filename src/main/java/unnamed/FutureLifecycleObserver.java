@@ -1,36 +1,38 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Only gf reacts. Every other lifecycle callback is a no-op.
  */
 final class FutureLifecycleObserver implements bwx {
-    final LifecycleHost owner;
+    final LifecycleOwner owner;
     final AsyncDataSource futureProvider;
 
-    public FutureLifecycleObserver(LifecycleHost owner, AsyncDataSource futureProvider) {
+    public FutureLifecycleObserver(LifecycleOwner owner, AsyncDataSource futureProvider) {
         this.owner = owner;
         this.futureProvider = futureProvider;
     }
 
     @Override
-    public final void fF(LifecycleHost source) {
+    public final void fF(LifecycleOwner source) {
         // no-op
     }
 
     @Override
-    public final void fY(LifecycleHost owner) {
+    public final void fY(LifecycleOwner owner) {
         // no-op
     }
 
     @Override
-    public final void gd(LifecycleHost owner) {
+    public final void gd(LifecycleOwner owner) {
         // no-op
     }
 
     @Override
-    public final void gf(LifecycleHost owner) {
+    public final void gf(LifecycleOwner owner) {
         // Each gf call fetches a new future and registers new callbacks. Nothing is deduplicated
         // across calls.
         ListenableFuture<?> future = futureProvider.fetch();
@@ -48,12 +50,12 @@ final class FutureLifecycleObserver implements bwx {
     }
 
     @Override
-    public final void iB(LifecycleHost owner) {
+    public final void iB(LifecycleOwner owner) {
         // no-op
     }
 
     @Override
-    public final void iJ(LifecycleHost owner) {
+    public final void iJ(LifecycleOwner owner) {
         // no-op
     }
 }

@@ -178,12 +178,12 @@ public final class MiniAppAdCommandResolver implements CommandListener {
     // event with type 7 is sent instead.
     if (beforeDeadline) {
       sendAdStatus(adTriggerType, 3, 3);
-      MessageBuilder builder = AdEvent.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = AdFinishedEvent.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
-      AdEvent adEventDefault = (AdEvent) builder.instance;
+      AdFinishedEvent adEventDefault = (AdFinishedEvent) builder.instance;
       adEventDefault.eventType = 7;
       adEventDefault.flags |= 1;
-      AdEvent adEvent = (AdEvent) builder.build();
+      AdFinishedEvent adEvent = (AdFinishedEvent) builder.build();
       sendAdFinished(showAdCommand.playableAdId, adEvent, rewardId);
       return;
     }
@@ -241,7 +241,7 @@ public final class MiniAppAdCommandResolver implements CommandListener {
   /**
    * The event is serialised and Base64-encoded with flag 2 (NO_WRAP) into field case 2.
    */
-  public final void sendAdFinished(String adId, AdEvent adEvent, String rewardId) {
+  public final void sendAdFinished(String adId, AdFinishedEvent adEvent, String rewardId) {
     MessageBuilder finishedBuilder = PlayableAdFinished.DEFAULT_INSTANCE.createBuilder();
     String encodedEvent = Base64.encodeToString(adEvent.toByteArray(), 2);
     finishedBuilder.copyOnWrite();

@@ -4,6 +4,8 @@ package unnamed;
 public class OnlineSearchPresenter {
     /** Whether the first downward scroll of the results was already logged. */
     public boolean hasScrolled;
+    /** The search option's state, as the settings last reported it. */
+    public boolean optionEnabled;
 
     public OnlineSearchPresenter() {
     }

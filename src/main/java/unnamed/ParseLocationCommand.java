@@ -50,7 +50,7 @@ public final class ParseLocationCommand implements CommandListener {
     }
 
     @Override // unnamed.CommandListener
-    public final void parseRequest(ByteString2 command, Map extensions) throws ParseException {
+    public final void execute(ByteString2 command, Map extensions) throws ParseException {
         atru presenceExtension = atrw.checkIsLite(ItemRenderer.commandExtension);
         command.d(presenceExtension);
         // Commands without the extension throw ParseException. The client gets the template before
@@ -67,6 +67,6 @@ public final class ParseLocationCommand implements CommandListener {
     }
 
     @Override // unnamed.CommandListener
-    public final void onMessageSent(ByteString2 command) {
+    public final void prepare(ByteString2 command) {
     }
 }

@@ -64,17 +64,17 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 LoggingAction action = loggingActionWithStyle.loggingAction;
                 DisplayStyle style = loggingActionWithStyle.style;
                 LoggingHost loggingHost = ((ArrowPresenter) this.target).metadata.getLoggingHost();
-                // The style number goes into StyleInfo, which is nested in the extension map. Each
+                // The style number goes into DisplayStyleInfo, which is nested in the extension map. Each
                 // bit OR-ed into bits records that the matching field was assigned.
                 MessageBuilder dataBuilder = EmptyExtensionMap.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder styleBuilder = StyleInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder styleBuilder = DisplayStyleInfo.DEFAULT_INSTANCE.createBuilder();
                 styleBuilder.copyOnWrite();
-                StyleInfo styleInfo = (StyleInfo) styleBuilder.instance;
+                DisplayStyleInfo styleInfo = (DisplayStyleInfo) styleBuilder.instance;
                 styleInfo.style = style.number;
                 styleInfo.bits |= 1;
                 dataBuilder.copyOnWrite();
                 EmptyExtensionMap extensionMap = (EmptyExtensionMap) dataBuilder.instance;
-                StyleInfo builtStyleInfo = (StyleInfo) styleBuilder.build();
+                DisplayStyleInfo builtStyleInfo = (DisplayStyleInfo) styleBuilder.build();
                 // This throws NullPointerException if build returned null, before the value can be
                 // stored.
                 builtStyleInfo.getClass();

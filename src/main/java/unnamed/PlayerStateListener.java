@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * expects PlayerSessionObserver. fY initializes it, gd releases it, and every other callback is
  * empty.
  */
-public final class PlayerStateListener implements LifecycleAwareListener {
+public final class PlayerStateListener implements SlimStatusBarEventHandler {
     private final int kind;
     final blyd player;
 
@@ -52,11 +52,11 @@ public final class PlayerStateListener implements LifecycleAwareListener {
     }
 
     @Override
-    public final void attach() {
+    public final void iI() {
         if (kind != 0) {
-            LifecycleObserverDefaults.attachListener(this);
+            LifecycleObserverDefaults.e(this);
         } else {
-            LifecycleObserverDefaults.attachListener(this);
+            LifecycleObserverDefaults.e(this);
         }
     }
 
@@ -65,11 +65,11 @@ public final class PlayerStateListener implements LifecycleAwareListener {
     }
 
     @Override
-    public final void detach() {
+    public final void iw() {
         if (kind != 0) {
-            LifecycleObserverDefaults.detachListener(this);
+            LifecycleObserverDefaults.f(this);
         } else {
-            LifecycleObserverDefaults.detachListener(this);
+            LifecycleObserverDefaults.f(this);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Slot component: the reels player an ad slot plays in. */
 public final class ReelsPlayerComponent extends SlotMetadataEntry {
 
-    public ReelsPlayerComponent(ElementsCommand player) {
+    public ReelsPlayerComponent(ReelsAdPlayer player) {
         super(player);
     }
 }

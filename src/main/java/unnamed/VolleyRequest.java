@@ -24,7 +24,6 @@ public abstract class VolleyRequest {
         this.clock = clock;
     }
 
-    public boolean isCacheable() {
-        return shouldCache;
-    }
+    /** Whether the request counts as cacheable; each kind of request says so itself. */
+    public abstract boolean isCacheable();
 }

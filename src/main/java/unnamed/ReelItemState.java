@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The state of one entry of a reel list: whether the user has it selected. */
+public final class ReelItemState extends atrw {
+    public static final ReelItemState defaultInstance = new ReelItemState();
+
+    static {
+        registerDefaultInstance(ReelItemState.class, defaultInstance);
+    }
+
+    public boolean selected;
+
+    private ReelItemState() {
+    }
+
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object metadata) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ReelItemState();
+            case NEW_BUILDER:
+                return new atro(defaultInstance);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+}

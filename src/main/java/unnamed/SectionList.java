@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A list of sections, each a {@link ContainerMessage}, in display order. It is the value of
+ * BrowseContents' field 66439850.
+ */
+public final class SectionList extends atrw {
+    public static final SectionList DEFAULT_INSTANCE = new SectionList();
+    public static final SectionList defaultInstance = DEFAULT_INSTANCE;
+
+    static {
+        registerDefaultInstance(SectionList.class, DEFAULT_INSTANCE);
+    }
+
+    public atsn sections = new atsn();
+
+    private SectionList() {
+    }
+
+    /** A new empty list for {@link #sections}, used when a builder drops the copied sections. */
+    public static atsn emptyProtobufList() {
+        return new atsn();
+    }
+
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object metadata) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new SectionList();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+}
