@@ -28,7 +28,7 @@ public final class AdOpCodeHandler implements SubscriptionOwner {
   public final Class[] handleEvent(Class unused, Object event, int opcode) {
     switch (opcode) {
       case -1:
-        return new Class[] {AdMediaStateChangedEvent.class, PlaybackStateEvent.class};
+        return new Class[] {AdMediaStateChangedEvent.class, PlayerStateEvent.class};
       case 0:
         AdMediaStateChangedEvent adMediaStateChangedEvent = (AdMediaStateChangedEvent) event;
         // Disabled ad media always pauses. Enabled media resumes only when clock.canResume()
@@ -43,7 +43,7 @@ public final class AdOpCodeHandler implements SubscriptionOwner {
         }
         break;
       case 1:
-        PlaybackStateEvent playbackStateEvent = (PlaybackStateEvent) event;
+        PlayerStateEvent playbackStateEvent = (PlayerStateEvent) event;
         // Resumes only for state 2 while the tracker is active; every other state pauses.
         // isStalled is cleared on that resume and never set here.
         if (playbackStateEvent.state == 2 && adTracker.isActive()) {

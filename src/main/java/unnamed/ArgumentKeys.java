@@ -17,6 +17,9 @@ public class ArgumentKeys extends BaseFragment {
     /** Whether the panel offsets apply horizontally (side panel) rather than vertically. */
     public boolean useXOffset;
     public ShortsWatchConfig config;
+    /** Told whether the content fits above the bottom threshold once it has been laid out. */
+    public ContentFitListener contentFitListener;
+    public OverlayInsets overlayInsets;
     /** Notified when the player's laid-out size differs from the size last recorded. */
     public final LayoutChangeObservable layoutObservable = new LayoutChangeObservable();
 

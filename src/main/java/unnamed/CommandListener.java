@@ -16,5 +16,5 @@ public interface CommandListener {
     void prepare(ByteString2 command);
 
     /** Runs the command; {@code params} holds what the router was given with it (may be empty). */
-    void execute(ByteString2 command, Map params);
+    void execute(ByteString2 command, Map params) throws ParseException;
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Handles a link tapped in the media generation disclaimer: its command goes to the input's command reporter. */
+/** The link handler the media generation disclaimer text is formatted with (see FormattedTextRequest). */
 public final class DisclaimerLinkHandler {
-    private final MediaGenInputViewPeer peer;
-
-    /** {@code kind} is kept for the caller's form; there is one behaviour. */
+    /** The arguments are kept for the caller's form. */
     public DisclaimerLinkHandler(MediaGenInputViewPeer peer, int kind) {
-        this.peer = peer;
-    }
-
-    public void onLinkClicked(ByteString2 command) {
-        peer.eventLogger.add(command);
     }
 }

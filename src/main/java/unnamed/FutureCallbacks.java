@@ -6,11 +6,13 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -309,6 +311,20 @@ public final class FutureCallbacks {
     /** As {@link #addCallback(Object, ListenableFuture, Object, Object)}. */
     public static void n(Object owner, ListenableFuture future, Object onFailure, Object onSuccess) {
         addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    /**
+     * Maps the result of {@code future} with {@code function} on the main thread; once {@code owner} has been
+     * destroyed the returned future is cancelled instead.
+     */
+    public static ListenableFuture transform(Object owner, ListenableFuture future, Object function) {
+        Function mapper = FutureUtils.asFunction(function);
+        return Futures.transform(future, value -> {
+            if (!isAlive(owner)) {
+                throw new CancellationException("owner destroyed");
+            }
+            return mapper.apply(value);
+        }, executor);
     }
 
     // ---- running and reading ------------------------------------------------------------------

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -10,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class KidsOnboardingObserver implements LifecycleCallbacks {
     public ByteString2 onboardingFlow;
     public final LocationReporter flowHost;
-    public ResultLauncher resultLauncher;
+    public ActivityResultLauncher resultLauncher;
 
     public KidsOnboardingObserver(LocationReporter host) {
         // Throws NullPointerException at once for a null host.
@@ -30,7 +32,7 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
         FragmentActivityRef fragHost = owner instanceof FragmentActivityRef ? (FragmentActivityRef) owner : null;
 
         if (fragHost != null) {
-            ComponentHost activity = fragHost.getHostActivity();
+            FragmentActivity activity = fragHost.getHostActivity();
             if (activity != null) {
                 ActivityResultRegistry activityResultRegistry = activity.getActivityResultRegistry();
                 activityResultRegistry.getClass();
@@ -50,7 +52,7 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
     @Override
     public final void onDestroy(LifecycleOwner owner) {
         // Clearing the field makes a second onDestroy a no-op.
-        ResultLauncher act = resultLauncher;
+        ActivityResultLauncher act = resultLauncher;
 
         if (act != null) {
             act.unregister();

@@ -7,12 +7,7 @@ import java.util.concurrent.Executor;
 /** The live-stream creation screen: camera preview, broadcast start/stop and its capture-to-file flow. */
 public class LiveCreationFragment extends BaseFragment {
     /** Swipe behavior for the screen's snackbars: the user can't swipe them away. */
-    public static final SwipeDismissBehavior nonDismissibleBehavior = new SwipeDismissBehavior() {
-        @Override
-        public boolean canSwipeDismissView(View view) {
-            return false;
-        }
-    };
+    public static final SwipeDismissBehavior nonDismissibleBehavior = new NonDismissibleSwipeBehavior();
 
     /** Run when a pending action callback fires. */
     public Runnable deferredAction;

@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Presents the app's in-app notifications, handed out through {@link NotificationInjector}. The
- * free users only receive it; its constructor and members are written with the scope files that
- * build it.
+ * Presents the app's in-app notifications, handed out through {@link NotificationInjector}.
  */
 public class NotificationPresenter {
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 /**
  * One item of an overlay renderer, carried as an extension of the overlay's items: its overlay
  * data (the entity it shows), its title (presence bit 0x8 of bitField0) and a content oneof (case
- * 10 a selection command). Its own extensions carry the item's id. It has no wire schema.
+ * 10 a selection command). Its own extensions carry the item's id.
  */
 public final class OverlayItemRenderer extends ExtendableProtoMessage {
     public static final OverlayItemRenderer DEFAULT_INSTANCE;
@@ -40,7 +40,6 @@ public final class OverlayItemRenderer extends ExtendableProtoMessage {
     static {
         DEFAULT_INSTANCE = new OverlayItemRenderer();
         atrw.registerDefaultInstance(OverlayItemRenderer.class, DEFAULT_INSTANCE);
-        // The extension's field number is not given by its users; 1000 stands for it.
         EXTENSION = new ProtoExtension(RendererItem.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
                 1000, WireFormat.FieldType.MESSAGE, OverlayItemRenderer.class);
     }

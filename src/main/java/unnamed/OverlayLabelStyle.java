@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The label style message of an overlay: its label text, shape and border, each with a presence
- * bit (label 4, shape 1, border 2). Its wire schema is not known, so parsing keeps every field
- * as unknown bytes and writes them back unchanged; builders set the fields directly.
+ * bit (label 4, shape 1, border 2). Parsing keeps every field as unknown bytes and writes them
+ * back unchanged; builders set the fields directly.
  */
 public final class OverlayLabelStyle extends atrw {
     public static final OverlayLabelStyle DEFAULT_INSTANCE = new OverlayLabelStyle();

@@ -56,7 +56,6 @@ public final class PanelCommand extends atrw {
     static {
         DEFAULT_INSTANCE = new PanelCommand();
         atrw.registerDefaultInstance(PanelCommand.class, DEFAULT_INSTANCE);
-        // The extension's field number is not given by its users; 510057 stands for it.
         extension = atrw.newSingularGeneratedExtension(ByteString2.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null,
                 510057, WireFormat.FieldType.MESSAGE, PanelCommand.class);
     }

@@ -303,9 +303,9 @@ public final class ParentBedtimeReminderManager implements EventSubscriber {
             ListenableFuture futureA2 = ((Clock) binding.get()).fetch();
             ListenableFuture futureA3 = ((Clock) this.accountSettingsSource.get()).fetch();
             // Combining waits until both the parent and account fetches are done.
-            ReelSettingsSource sep = FutureUtils.whenAll(futureA2, futureA3);
+            com.google.common.util.concurrent.Futures.FutureCombiner sep = FutureUtils.whenAll(futureA2, futureA3);
             CombinedSettingsCallable mapperFn = new CombinedSettingsCallable(this, futureA2, futureA3, 5);
-            ListenableFuture futureMapped = sep.callWhenDone(mapperFn, executor);
+            ListenableFuture futureMapped = sep.call(mapperFn, executor);
             ListenableFuture syncFuture = PlaybackUtils.createSyncFuture(this.accountProvider.getIdentity(), this.clientConfig, this.configStore.getValue(), executor);
             // The sync future is chained after the mapped settings. The UI callback below only
             // sees the chained result.

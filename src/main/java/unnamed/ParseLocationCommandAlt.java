@@ -49,7 +49,7 @@ public final class ParseLocationCommandAlt implements CommandListener {
     }
 
     @Override // unnamed.CommandListener
-    public final void parseRequest(ByteString2 command, Map map) throws ParseException {
+    public final void execute(ByteString2 command, Map map) throws ParseException {
         atru presenceExtension = atrw.checkIsLite(ItemRenderer.commandExtension);
         command.d(presenceExtension);
         // A missing extension throws ParseException. Otherwise the template goes to the client
@@ -66,6 +66,6 @@ public final class ParseLocationCommandAlt implements CommandListener {
     }
 
     @Override // unnamed.CommandListener
-    public final void onMessageSent(ByteString2 command) {
+    public final void prepare(ByteString2 command) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message: part of a clip's spec, whose set fields a mapper copies onto a clip. Bit 0x20 marks the horizontal
  * alignment (a HorizontalAlignment number), bit 0x40 the scale; bits 2 and 0x10 mark the leading and trailing
- * fields the mapper's subclasses copy. Field numbers are not given by the users: each is its presence bit + 1.
+ * fields the mapper's subclasses copy. Each field's number is its presence bit + 1.
  */
 public final class PartialClipSpec extends atrw {
     public static final PartialClipSpec DEFAULT_INSTANCE;

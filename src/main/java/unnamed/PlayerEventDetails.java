@@ -20,7 +20,7 @@ public final class PlayerEventDetails extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                // The field number is not given by the users: it is its presence bit + 1.
+                // The field number is its presence bit + 1.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000",
                         new Object[] {"flags", "ratio"});
             case NEW_MUTABLE_INSTANCE:

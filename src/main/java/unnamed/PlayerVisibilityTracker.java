@@ -5,8 +5,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * The app-wide player view state that picture-in-picture follows: whether the player is visible
- * and whether it is enabled. Listeners added here are told of every size change, and read the
- * two values back then.
+ * and whether it is enabled, and the size listeners added to it.
  */
 public class PlayerVisibilityTracker {
     public Boolean visible = Boolean.FALSE;

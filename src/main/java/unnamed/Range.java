@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A message: the range settings of an item's playback state, set from experiment flags (two switches and a
- * number). Field numbers are not given by the users: each is its presence bit + 1.
+ * number). Each field's number is its presence bit + 1.
  */
 public final class Range extends atrw {
     public static final Range DEFAULT_INSTANCE;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A message: the cinematic style of a watch-page renderer (scrim colors and size multipliers),
  * read by CinematicStyleUtils. Presence bits in {@code flags}: 1 primary color, 2 secondary color,
- * 8 default size multiplier, 16 width multiplier, 32 height multiplier. Field numbers are not
- * given by the users: each is its presence bit index + 1.
+ * 8 default size multiplier, 16 width multiplier, 32 height multiplier. Each field's number is
+ * its presence bit index + 1.
  */
 public final class RendererModel extends atrw {
     public static final RendererModel DEFAULT;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One renderer of a browse response's contents: its presence words and the extendable content
- * message that carries the item. Field numbers are not known: content is written as field 1.
+ * message that carries the item, as field 1.
  */
 public final class RendererProto extends atrw {
     public static final RendererProto DEFAULT_INSTANCE = new RendererProto();

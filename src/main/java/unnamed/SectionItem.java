@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One section of a {@link SectionMessage}: the section's key, the count change and whether the
- * change replaces the stored count. Field numbers are not given by the users: they are presence
- * bit + 1 (key 1, delta 2, replace 3).
+ * change replaces the stored count. Field numbers are presence bit + 1
+ * (key 1, delta 2, replace 3).
  */
 public final class SectionItem extends atrw implements atth {
     public static final SectionItem DEFAULT_INSTANCE;

@@ -21,7 +21,7 @@ public final class StickerConfigSet extends atrw {
     private StickerConfigSet() {
     }
 
-    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    /** Answers the runtime's operations. */
     @Override
     protected Object dynamicMethod(atrv method, Object arg0, Object arg1) {
         switch (method) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public enum StickerType {
     INTERACTIVE_STICKER_TYPE_UNKNOWN(0),
-    // The tree never shows this constant's wire number; it is the one kind the manager singles out.
+    // The one kind the manager singles out.
     INTERACTIVE_STICKER_TYPE_GEN_AI(1);
 
     public final int number;

@@ -20,7 +20,7 @@ public final class StyleInfo extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                // The field number is not given by the users: it is the presence bit + 1.
+                // The field number is the presence bit + 1.
                 return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000",
                         new Object[] {"bitField", "typeValue"});
             case NEW_MUTABLE_INSTANCE:

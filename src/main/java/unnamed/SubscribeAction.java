@@ -9,7 +9,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 public final class SubscribeAction implements bkts {
     private final SwipeRefreshLayout refreshLayout;
 
-    /** {@code kind} is kept for the caller's form; there is one behaviour. */
     public SubscribeAction(SwipeRefreshLayout refreshLayout, int kind) {
         this.refreshLayout = refreshLayout;
     }

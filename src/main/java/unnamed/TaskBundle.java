@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The bundle of background tasks a {@link WorkScheduler} runs. The free users only hold it; the
- * constructors the service factories call are written with those files.
+ * The bundle of background tasks a {@link WorkScheduler} runs.
  */
 public class TaskBundle {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A message: the thumbnail of a managed image, carried into an EditorImage. No field of it is
- * read in this tree, so it encodes as an empty message.
+ * A message: the thumbnail of a managed image, carried into an EditorImage; it encodes as an
+ * empty message.
  */
 public final class ThumbnailProto extends atrw {
     public static final ThumbnailProto DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class TrackConstants {
 
-    /** Read by the track filters of the player; they do not use its value. */
+    /** Read by the track filters of the player. */
     public static long baseTime;
 
     /** The latest player response; stored before it is applied. */

@@ -12,7 +12,6 @@ import androidx.core.view.WindowInsetsCompat;
 public final class WindowInsetsHandler implements OnApplyWindowInsetsListener {
     private final MediaGenInputViewPeer peer;
 
-    /** {@code activity} and {@code kind} are kept for the caller's form; there is one behaviour. */
     public WindowInsetsHandler(MediaGenInputViewPeer peer, Activity activity, int kind) {
         this.peer = peer;
     }

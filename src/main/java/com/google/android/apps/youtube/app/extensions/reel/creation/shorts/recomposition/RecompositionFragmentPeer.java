@@ -369,7 +369,7 @@ public class RecompositionFragmentPeer
                                         effectInfo, appliedEffectInfo, audioUrlLocal, trimDuration, 0)),
                                 DirectExecutor.INSTANCE);
                 ListenableFuture[] futures = {requestFuture, listenableFuture};
-                return new ReelSettingsSource(CommonUtils.whenAllComplete(futures))
+                return FutureUtils.whenAllComplete(futures)
                         .call(CallableAdapter.propagateCallable(new CombinedCallable((Object) requestFuture,
                                 (Object) listenableFuture, (Object) request, 17, (char[]) null)),
                                 DirectExecutor.INSTANCE);

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Optional;
+import java.util.stream.IntStream;
+import org.junit.Test;
+
+/** Index filters over shorts lists: which positions each kind of check keeps. */
+public class ShortsListPredicateTest {
+
+    private static ReelItemEntry entry(boolean selected) {
+        ReelItemState state = (ReelItemState) ReelItemState.defaultInstance.createBuilder().build();
+        state.selected = selected;
+        ReelItemEntry entry = (ReelItemEntry) ReelItemEntry.defaultInstance.createBuilder().build();
+        entry.entryCase = 2;
+        entry.entry = state;
+        return entry;
+    }
+
+    @Test
+    public void kindFourKeepsThePresentOptionalsOfAStream() {
+        arnr items = arnr.s(Optional.of("a"), Optional.empty(), Optional.of("c"));
+
+        int[] kept = IntStream.range(0, items.size()).filter(new ShortsListPredicate(items, 4)).toArray();
+
+        assertArrayEquals(new int[] {0, 2}, kept);
+    }
+
+    @Test
+    public void progressMustBeStrictlyPositiveAndAvailabilityIsRead() {
+        arnr videos = arnr.r(new PlayableVideo(false, true, 0L), new PlayableVideo(false, false, 1L));
+
+        assertFalse(new ShortsListPredicate(videos, 0).test(0));
+        assertTrue(new ShortsListPredicate(videos, 0).test(1));
+        assertTrue(new ShortsListPredicate(videos, 1).test(0));
+        assertFalse(new ShortsListPredicate(videos, 1).test(1));
+    }
+
+    @Test
+    public void selectedChecksAreComplementsAndOtherEntriesReadTheDefaultState() {
+        ReelItemEntry other = (ReelItemEntry) ReelItemEntry.defaultInstance.createBuilder().build();
+        arnr entries = arnr.s(entry(true), entry(false), other);
+
+        assertTrue(new ShortsListPredicate(entries, 3).test(0));
+        assertFalse(new ShortsListPredicate(entries, 2).test(0));
+        assertFalse(new ShortsListPredicate(entries, 3).test(1));
+        assertTrue(new ShortsListPredicate(entries, 2).test(1));
+        assertTrue(new ShortsListPredicate(entries, 2).test(2));
+    }
+
+    @Test
+    public void unwatchedFilterKeepsOnlyUnplayedVideosWhenSet() {
+        arnr videos = arnr.r(new PlayableVideo(true, true, 5L), new PlayableVideo(false, true, 0L));
+
+        assertFalse(new UnwatchedShortsFilter(true, videos).test(0));
+        assertTrue(new UnwatchedShortsFilter(true, videos).test(1));
+        assertTrue(new UnwatchedShortsFilter(false, videos).test(0));
+        // With the filter off the list is not read at all.
+        assertTrue(new UnwatchedShortsFilter(false, videos).test(99));
+    }
+}
