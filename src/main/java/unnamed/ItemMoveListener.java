@@ -48,7 +48,7 @@ public final class ItemMoveListener extends AnimatorListenerAdapter {
         animation.setListener(null);
         ListItemAnimator itemAnimator = this.itemAnimator;
         EventArgs viewHolder = this.viewHolder;
-        itemAnimator.onMoveFinished(viewHolder);
+        itemAnimator.dispatchMoveFinished(viewHolder);
         // The holder is removed before finishIfIdle so the idle check no longer counts it.
         itemAnimator.moveAnimations.remove(viewHolder);
         itemAnimator.finishIfIdle();

@@ -20,11 +20,6 @@ public abstract class ListItemAnimator extends SimpleItemAnimator {
         dispatchAddFinished(holder);
     }
 
-    /** Reports the holder's move finished. */
-    public final void onMoveFinished(RecyclerView.ViewHolder holder) {
-        dispatchMoveFinished(holder);
-    }
-
     /** Reports all animations finished once none is running any more. */
     public final void finishIfIdle() {
         if (!isRunning()) {
