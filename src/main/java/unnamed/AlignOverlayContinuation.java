@@ -427,7 +427,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                             ListenableFuture storage = storageHelper.checkStorage();
                             // All three queries start before they are combined; the assembler runs
                             // only if every one succeeds.
-                            FutureCombiner combiner = FutureChains.whenAllSucceed(downloads, pending, storage);
+                            com.google.common.util.concurrent.Futures.FutureCombiner combiner = FutureChains.whenAllSucceed(downloads, pending, storage);
                             ExtendableProtoBuilder renderer = (ExtendableProtoBuilder) container;
                             return combiner.call(new ShelfAssembler(builder, renderer, downloadsSection, downloads,
                                     pending, storage), builder.executor);

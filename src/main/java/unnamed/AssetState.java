@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /**
  * State of an asset loader's input, shared by the steps that feed it: the track format once known,
  * the pipeline made for it, and whether the loader was released.
@@ -7,7 +9,7 @@ package unnamed;
 public final class AssetState {
     public final ErrorSink errorSink;
     public final TrackSink sink;
-    public TrackFormat format;
+    public Format format;
     public boolean formatKnown;
     public boolean trackReported;
     public AssetPipeline pipeline;

@@ -117,13 +117,13 @@ public final class CallbackHandler implements UnaryFunction {
                 event.getClass();
 
                 StateEventWrapper listener = new StateEventWrapper(event);
-                ((EventSink) ((EventOwner) this.target).sink).post(listener);
+                ((ValueSink) ((EventOwner) this.target).sink).post(listener);
                 return Unit.INSTANCE;
             }
             case 3: {
                 FrameRequest request = (FrameRequest) arg;
                 request.getClass();
-                return ((FrameController) this.target).handler.handle(request);
+                return ((FrameController) this.target).handler.invoke(request);
             }
             // target must be both a MappingObservable and an ObservableValue.
             case 14: {
@@ -146,7 +146,7 @@ public final class CallbackHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((java.util.ArrayDeque) ((EventSink) this.target).buffer).add(arg);
+                ((java.util.ArrayDeque) ((RecordingBuffer) this.target).records).add(arg);
                 return Unit.INSTANCE;
 
             case 19: {

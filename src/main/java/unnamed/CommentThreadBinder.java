@@ -16,10 +16,10 @@ public final class CommentThreadBinder implements Binder {
      * lookup yields null.
      */
     private CommentThreadMutator resolveThreadMutator(Map ctx) {
-        EndpointTag tag = InsetsUtils.get(ctx, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
+        EndpointTag tag = (EndpointTag) Interpolators.getTyped(ctx, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
         if (tag != null) {
             return tag.toMutator();
         }
-        return InsetsUtils.get(ctx, "commentThreadMutator", CommentThreadMutator.class);
+        return (CommentThreadMutator) Interpolators.getTyped(ctx, "commentThreadMutator", CommentThreadMutator.class);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,5 +30,19 @@ public final class CropUtil {
             }
         }
         return null;
+    }
+
+    /**
+     * Puts the view into the parent, moving it out of any other parent first. The overlay message
+     * carries no field the tree reads; callers pass it only once an overlay exists.
+     */
+    public static void attach(SessionToken overlay, ViewGroup parent, View view) {
+        if (parent == null || view.getParent() == parent) {
+            return;
+        }
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        parent.addView(view);
     }
 }

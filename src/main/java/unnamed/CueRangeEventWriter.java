@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Writes enter and exit events for one cue range to a Navigator, subject to the event filter.
+ * Writes enter and exit events for one cue range to a stream writer, subject to the event filter.
  */
 public final class CueRangeEventWriter extends CueRangeBase {
   private final CueRange params;
-  private final Navigator writer;
+  private final EventStreamWriter writer;
   private final Set eventFilter;
   private final boolean enabled;
 
   public CueRangeEventWriter(
       CueRange cueRangeId,
       Set eventFilter,
-      Navigator streamWriter,
+      EventStreamWriter streamWriter,
       boolean enabled) {
     super(cueRangeId.start, cueRangeId.end, 1, 1, null);
     this.params = cueRangeId;
@@ -34,7 +34,7 @@ public final class CueRangeEventWriter extends CueRangeBase {
     // Write failures are reported instead of thrown, so the cue range callback itself never fails.
     // Bit 0x2 marks cueRange and 0x1 marks eventType.
     try {
-      Navigator w = this.writer;
+      EventStreamWriter w = this.writer;
       ProtoBuilder headerOp = CueRangeEvent.DEFAULT_INSTANCE.createBuilder();
 
       headerOp.copyOnWrite();
@@ -62,7 +62,7 @@ public final class CueRangeEventWriter extends CueRangeBase {
     }
 
     try {
-      Navigator w = this.writer;
+      EventStreamWriter w = this.writer;
       ProtoBuilder headerOp = CueRangeEvent.DEFAULT_INSTANCE.createBuilder();
 
       headerOp.copyOnWrite();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.util.Size;
 
-final class DisplaySizeProvider extends BandwidthMeter {
+final class DisplaySizeProvider extends DisplaySizeSource {
     final ArgumentKeys watchFragment;
 
 	public DisplaySizeProvider(ArgumentKeys watchFragment) {
@@ -15,6 +16,6 @@ final class DisplaySizeProvider extends BandwidthMeter {
         // excluded.
         Rect rect = new Rect();
         watchFragment.playerView.getWindowVisibleDisplayFrame(rect);
-        return new DisplaySize(rect.width(), rect.height());
+        return new Size(rect.width(), rect.height());
     }
 }

@@ -29,7 +29,7 @@ public class ElementsExtension {
     public Object sequenceMode;
     public GhostLoaderSettings S;
     public int d;
-    public Object ac;
+    public GhostLoaderSpec ac;
     public ByteString2 completionCommand;
     public boolean o;
     public Object n;

@@ -3,6 +3,7 @@ package unnamed;
 import android.opengl.GLES20;
 import android.os.Handler;
 
+import com.google.common.collect.Sets;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,7 +13,7 @@ public final class EngineThread extends LooperThread {
 
   public final Engine engine;
   public final Object taskLock = new Object();
-  public final Set<Runnable> pendingTasks = arxe.bS();
+  public final Set<Runnable> pendingTasks = Sets.newConcurrentHashSet();
   public final AtomicBoolean scheduled = new AtomicBoolean(false);
 
   public boolean stopped = false;

@@ -42,13 +42,13 @@ public final class EventDispatcher implements EventListener {
     }
 
     @Override
-    public final void onDataEvent(String tag, EventData data) {
+    public final void onDataEvent(String tag, DataMessage data) {
         Runnable runnable = CallableAdapter.wrap(new TaskRunnable3(this, tag, data, 3));
         executor.execute(runnable);
     }
 
     @Override
-    public final void onRecordEvent(String tag, EventRecord record) {
+    public final void onRecordEvent(String tag, RecordMessage record) {
         TaskRunnable3 task = new TaskRunnable3(this, tag, record, 5);
         executor.execute(task);
     }
@@ -104,7 +104,7 @@ public final class EventDispatcher implements EventListener {
     }
 
     @Override
-    public final void onErrorEvent(String tag, EventError error) {
+    public final void onErrorEvent(String tag, ErrorMessage error) {
         TaskRunnable3 task = new TaskRunnable3(this, tag, error, 2);
         executor.execute(task);
     }

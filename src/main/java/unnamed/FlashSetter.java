@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHo
 
 /**
  * kind sets how the argument is read: 0 treats it as a failure to log, 1 as a StreamConfig, and
- * any other value as a CameraControl. Each one applies the same stored flag value.
+ * any other value as a FlashControl. Each one applies the same stored flag value.
  */
 public final class FlashSetter implements ValueConsumer {
     private final int kind;
@@ -29,7 +29,7 @@ public final class FlashSetter implements ValueConsumer {
                 streamConfig.flashEnabled = flashEnabled;
                 return;
             default:
-                ((CameraControl) error).setFlash(flashEnabled);
+                ((FlashControl) error).setFlash(flashEnabled);
                 return;
         }
     }

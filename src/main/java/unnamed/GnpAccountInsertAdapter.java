@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Binds a GnpAccount to the sixteen placeholders of the gnp_accounts insert, in column order.
  */
@@ -15,7 +17,7 @@ final class GnpAccountInsertAdapter extends InsertAdapter {
    }
 
    @Override
-   public final void bind(SqlStatement statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       GnpAccount account = (GnpAccount)entity;
       // Index 1 receives the raw id, and the SQL maps 0 to NULL.
       statement.bindLong(1, account.id);

@@ -19,6 +19,6 @@ public final class LinearLayoutReadyListener implements ReadyCallback {
         }
         // Runs only when settings allow it and a list exists. A null layout manager turns the
         // callback into a no-op.
-        Optional.ofNullable((LinearLayoutManager) c.recyclerView.mLayout).ifPresent(new OwnerBoundConsumer(this, 6));
+        Optional.ofNullable((LinearLayoutManager) c.recyclerView.getLayoutManager()).ifPresent(new ConsumerDispatcher4(this, 6));
     }
 }

@@ -102,4 +102,17 @@ public interface LoggingHost {
     void logElementWithProto(VisualElementHolder selector, ElementStateEnvelope proto, EmptyExtensionMap trackingParams);
 
     void logStringEvent(String message);
+
+    /**
+     * Logs an interaction of the given kind (3 in most callers) with the element. The kind takes the
+     * int slot of logIndexedElement, the one method of this shape.
+     */
+    default void logInteraction(int kind, VisualElementHolder vec, EmptyExtensionMap trackingParams) {
+        logIndexedElement(kind, vec, trackingParams);
+    }
+
+    /** Logs that the element is visible. */
+    default void logVisibility(VisualElementHolder vec, EmptyExtensionMap trackingParams) {
+        logShown(vec, trackingParams);
+    }
 }

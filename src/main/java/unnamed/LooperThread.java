@@ -27,6 +27,16 @@ public class LooperThread extends Thread {
         handler = new Handler(looper);
         ready.countDown();
         Looper.loop();
+        finish();
+    }
+
+    /**
+     * Runs on this thread once the loop has ended. Drops the looper and handler, so later posts
+     * find the thread not running; a subclass releasing its own resources calls this last.
+     */
+    public void finish() {
+        handler = null;
+        looper = null;
     }
 
     /** Waits until the looper runs; false when it did not start in time. */

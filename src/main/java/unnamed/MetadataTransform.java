@@ -1,20 +1,23 @@
 package unnamed;
 
+import java.util.function.Function;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a transform plus past and future offsets. Every constructor leaves both offsets at zero,
- * so only the transform tells instances apart.
+ * Holds a transform plus past and future offsets. Every constructor leaves both offsets at zero
+ * and takes the identity transform.
  */
 public final class MetadataTransform {
 
     private final int past;
     private final int future;
-    private final BufferedRangeUtil Transform;
+    private final Function Transform;
 
-    // The byte array argument is not used; both offsets are always zero.
+    // The byte array argument is not used; both offsets are always zero and the transform leaves
+    // the metadata as it is.
     public MetadataTransform(byte[] config) {
-        Transform = new BufferedRangeUtil();
+        Transform = Function.identity();
         past = 0;
         future = 0;
     }

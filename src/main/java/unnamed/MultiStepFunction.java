@@ -116,7 +116,7 @@ public final class MultiStepFunction implements FutureFunction {
                     OfflineManager offlineManager = results.offlineManager;
                     ListenableFuture videosFuture = PlaybackUtils.toFuture(offlineManager.observeVideos());
                     ListenableFuture playlistsFuture = PlaybackUtils.toFuture(offlineManager.observePlaylists());
-                    CombinedFutures combined = FutureChains.whenAllComplete(videosFuture, playlistsFuture);
+                    com.google.common.util.concurrent.Futures.FutureCombiner combined = FutureChains.whenAllComplete(videosFuture, playlistsFuture);
                     CapturedCallable callable = new CapturedCallable(type, videosFuture, playlistsFuture, 4, (char[]) null);
                     Executor executor3 = results.executor;
                     // This runs only after both the videos and the playlists futures complete. Its
@@ -128,7 +128,7 @@ public final class MultiStepFunction implements FutureFunction {
                     ListenableFuture secondaryFuture = secondaryProgress.fetch();
                     // whenAllComplete waits for all six futures even if some fail, so the
                     // collector sees every outcome, including failures.
-                    CombinedFutures allFutures = FutureChains.whenAllComplete(videosFuture, playlistsFuture, transform, sub, primaryFuture, secondaryFuture);
+                    com.google.common.util.concurrent.Futures.FutureCombiner allFutures = FutureChains.whenAllComplete(videosFuture, playlistsFuture, transform, sub, primaryFuture, secondaryFuture);
                     DownloadsSectionCallable collector = new DownloadsSectionCallable(results, sub, transform, videosFuture, playlistsFuture, primaryFuture, secondaryFuture, secondInput, limit);
                     return allFutures.call(collector, executor3);
                 }

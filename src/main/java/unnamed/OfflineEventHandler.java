@@ -38,7 +38,7 @@ public final class OfflineEventHandler implements SubscriptionOwner {
                 }
                 return null;
             } else {
-                throw new IllegalStateException(BaseAction.describe(reason, "unsupported op code: "));
+                throw new IllegalStateException(BaseAction.format(reason, "unsupported op code: "));
             }
         } else {
             Class[] eventClasses = new Class[1];

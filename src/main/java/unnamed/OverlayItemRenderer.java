@@ -14,7 +14,7 @@ public final class OverlayItemRenderer extends ExtendableProtoMessage {
 
     public int bitField0;
     public OverlayData overlayData;
-    public FormattedText title;
+    public TextProto title;
     public int contentCase;
     public Object content;
 

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.navigation.Route;
 
 public final class PaneRouteMatcher implements RouteMatcher {
     @Override
-    public final boolean matches(Route route, Route filterRoute, RouteFilter filter) {
+    public final boolean matches(Route route, Route filterRoute, NavigationRouteFilter filter) {
         // Explicit null check on route. It plays no other part in the match.
         route.getClass();
         return filterRoute instanceof PaneDescriptorAsRoute

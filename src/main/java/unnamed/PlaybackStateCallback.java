@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PlaybackStateCallback implements StateChangeListener {
+public final class PlaybackStateCallback implements StateChangeCallback {
 
     public final PlayerStatePresenter presenter;
-    public final PlaybackStatus state;
+    public final ValueIndicatorState state;
 
-    public PlaybackStateCallback(PlayerStatePresenter presenter, PlaybackStatus state) {
+    public PlaybackStateCallback(PlayerStatePresenter presenter, ValueIndicatorState state) {
         this.presenter = presenter;
         this.state = state;
     }

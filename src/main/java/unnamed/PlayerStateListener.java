@@ -54,9 +54,9 @@ public final class PlayerStateListener implements SlimStatusBarEventHandler {
     @Override
     public final void iI() {
         if (kind != 0) {
-            LifecycleObserverDefaults.e(this);
+            SlimStatusBarEventHandler.super.iI();
         } else {
-            LifecycleObserverDefaults.e(this);
+            SlimStatusBarEventHandler.super.iI();
         }
     }
 
@@ -67,9 +67,9 @@ public final class PlayerStateListener implements SlimStatusBarEventHandler {
     @Override
     public final void iw() {
         if (kind != 0) {
-            LifecycleObserverDefaults.f(this);
+            SlimStatusBarEventHandler.super.iw();
         } else {
-            LifecycleObserverDefaults.f(this);
+            SlimStatusBarEventHandler.super.iw();
         }
     }
 }

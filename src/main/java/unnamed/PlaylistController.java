@@ -13,6 +13,10 @@ public class PlaylistController {
     public final List pendingItems = new ArrayList();
     /** Last list position a next page was requested for. */
     public int lastPosition = -1;
+    /** Holds what tells the playing item's position in the list. */
+    public final PositionHolder positionHolder = new PositionHolder();
+    /** Asks for the list's next page. */
+    public PageRequester navigator;
 
     public PlaylistController() {
     }

@@ -3,11 +3,10 @@ package unnamed;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-public final class PlaylistScrollListener extends ScrollListener {
+public final class PlaylistScrollListener extends RecyclerView.OnScrollListener {
     final PlaylistController host;
 
     public PlaylistScrollListener(PlaylistController controller) {
-        super(null);
         host = controller;
     }
 

@@ -14,21 +14,21 @@ final class PresenterLifecycleObserver implements LifecycleCallbacks
     }
     
     @Override
-    public final void onCreated(final LifecycleHost lifecycleHost) {
+    public final void onCreate(final LifecycleHost lifecycleHost) {
     }
     
     @Override
-    public final void onStarted(final LifecycleHost lifecycleHost) {
+    public final void onStart(final LifecycleHost lifecycleHost) {
         final MediaPresenter presenter = this.presenter;
         final DisposableHandle[] array = new DisposableHandle[2];
-        array[0] = this.source.observeSelection(new SelectionListener(presenter, 0));
+        array[0] = (DisposableHandle) this.source.observeSelection(new SelectionListener(presenter, 0));
         array[1] = this.source.observeItems(new ItemCallback(presenter, 1));
         // Each start replaces presenter.disposables with a new group holding both subscriptions.
         presenter.disposables = new DisposableGroup(array);
     }
     
     @Override
-    public final void onStopped(final LifecycleHost lifecycleHost) {
+    public final void onStop(final LifecycleHost lifecycleHost) {
         final DisposableGroup disposables = this.presenter.disposables;
         // The group is null when stop arrives before any start, so there is nothing to dispose.
         if (disposables != null) {
@@ -37,14 +37,14 @@ final class PresenterLifecycleObserver implements LifecycleCallbacks
     }
     
     @Override
-    public final void onPaused(final LifecycleHost lifecycleHost) {
+    public final void onPause(final LifecycleHost lifecycleHost) {
     }
     
     @Override
-    public final void onResumed(final LifecycleHost lifecycleHost) {
+    public final void onResume(final LifecycleHost lifecycleHost) {
     }
     
     @Override
-    public final void onDestroyed(final LifecycleHost lifecycleHost) {
+    public final void onDestroy(final LifecycleHost lifecycleHost) {
     }
 }

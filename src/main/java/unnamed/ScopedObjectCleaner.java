@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.collection.ArrayMap;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collection;
@@ -25,7 +26,7 @@ public final class ScopedObjectCleaner implements ScopedCleanup {
         ArrayMap futures = (ArrayMap) o;
         for (SharedEntry observer : (Collection<SharedEntry>) futures.values()) {
           ThreadUtil.checkMainThread();
-          athv.S(!observer.released);
+          Preconditions.checkState(!observer.released);
           EntryObserver resourceObserver = observer.observer;
           if (resourceObserver != null) {
             ObserverRegistry resources = observer.registry;

@@ -6,12 +6,11 @@ import android.support.v7.widget.RecyclerView;
  * Logs the first downward scroll and refreshes the presenter's visible items on every scroll.
  */
 final class ScrollTrackingListener
-        extends ResourcesHelper {
+        extends RecyclerView.OnScrollListener {
 
     final OnlineSearchPresenter owner;
 
     public ScrollTrackingListener(OnlineSearchPresenter owner) {
-        super(null);
         this.owner = owner;
     }
 

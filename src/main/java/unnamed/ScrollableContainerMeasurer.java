@@ -18,7 +18,7 @@ public final class ScrollableContainerMeasurer implements NodeMeasurer {
     }
 
     @Override
-    public final ExtensionSpec getSpec() {
+    public final atru getSpec() {
         return ScrollableContainerType.EXTENSION;
     }
 

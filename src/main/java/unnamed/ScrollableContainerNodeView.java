@@ -59,7 +59,7 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
             PrivacyUtils.logRenderError("ScrollableContainer contains element with no type", null);
         }
         FlagsProto flags = child.getType();
-        ExtensionSpec extensionSpec = TextType.EXTENSION;
+        atru extensionSpec = TextType.EXTENSION;
         if (!flags.hasExtension(extensionSpec)) {
             ((ErrorReporter4) services.H().get()).recordError();
             PrivacyUtils.logRenderError("ScrollableContainer with marquee config doesn't contain TextType extension", null);

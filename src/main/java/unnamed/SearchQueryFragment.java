@@ -2,6 +2,7 @@ package unnamed;
 
 import android.provider.SearchRecentSuggestions;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The search screen for one query: holds the query, its filter state, the header shown above the
@@ -20,5 +21,13 @@ public class SearchQueryFragment extends Fragment {
 
     public SearchHeader getHeader() {
         return header;
+    }
+
+    /** Has the host activity rebuild its options menu, so the filter items follow filterState. */
+    public void refreshMenu() {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.invalidateOptionsMenu();
+        }
     }
 }

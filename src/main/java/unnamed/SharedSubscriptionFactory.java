@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -47,7 +49,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
     ThreadUtil.checkMainThread();
     for (SharedEntry observer : (Collection<SharedEntry>) map.values()) {
       ThreadUtil.checkMainThread();
-      athv.S(!observer.released);
+      Preconditions.checkState(!observer.released);
       observer.subscription = null;
     }
   }
@@ -68,9 +70,9 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
     if (observer == null) {
       observer = new SharedEntry(scopeRegistry, executor);
       map.put(resource, observer);
-      Object future2 = ((arik) future).a;
+      Object future2 = future.c();
       ThreadUtil.checkMainThread();
-      athv.S(!observer.released);
+      Preconditions.checkState(!observer.released);
       EntryObserver resourceObserver = observer.observer;
       if (resourceObserver != null) {
         resourceObserver.close();
@@ -87,7 +89,7 @@ final class SharedSubscriptionFactory extends BaseSubscriptionFactory
       resources.register(other.key, other);
     }
     ThreadUtil.checkMainThread();
-    athv.S(!observer.released);
+    Preconditions.checkState(!observer.released);
     // The latest subscription replaces the previous one, and the observer is then refreshed to act
     // on it.
     observer.subscription = subscription;

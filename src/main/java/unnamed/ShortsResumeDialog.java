@@ -32,7 +32,7 @@ public final class ShortsResumeDialog implements SubscriptionOwner {
                 // Set straight after show() so that a second event arriving before dismissal opens
                 // no second dialog.
                 this.dialogShown = true;
-                dialog.setOnDismissListener(new DismissListener(this, 6));
+                dialog.setOnDismissListener(new ResumeDialogDismissListener(this));
                 return null;
             }
             // Any op code other than -1 and 0 is rejected.

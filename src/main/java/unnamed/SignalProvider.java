@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
@@ -106,7 +107,7 @@ public final class SignalProvider implements SignalInfoSource {
                 if (aicInfoFuture != null) {
                     aiInfo = (String) aicInfoFuture.get(aiTimeoutMillis, TimeUnit.MILLISECONDS);
                     // A null or empty ai result falls back to "E".
-                    if (FutureChains.isNullOrEmpty(aiInfo)) {
+                    if (Strings.isNullOrEmpty(aiInfo)) {
                         aiInfo = gsInfo;
                     }
                 }

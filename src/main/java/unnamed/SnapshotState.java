@@ -54,7 +54,7 @@ public class SnapshotState {
         // reset it nor publish again.
         if(this.creationTimeMs <= 0L)
         {
-            this.creationTimeMs = owner.clock.now();
+            this.creationTimeMs = owner.clock.millis();
             this.history.publish(this.message);
         }
     }

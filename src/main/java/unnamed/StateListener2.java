@@ -1,9 +1,9 @@
 package unnamed;
 
 final class StateListener2 implements StateListener4 {
-    final StateHolder holder;
+    final StateMirror holder;
     
-    public StateListener2(final StateHolder holder) {
+    public StateListener2(final StateMirror holder) {
         this.holder = holder;
     }
     
@@ -17,7 +17,7 @@ final class StateListener2 implements StateListener4 {
      */
     @Override
     public final void onState(final PlaybackState2 playbackState2) {
-        final StateHolder holder = this.holder;
+        final StateMirror holder = this.holder;
         holder.state = playbackState2.value;
         final StateTarget target = holder.target;
         if (target != null) {

@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
@@ -740,14 +742,14 @@ public final class SwitchCallback implements Consumer2, Transform {
    public final Object apply(Object input) {
       switch(this.kind) {
       case 0: {
-         SqlDatabase database = (SqlDatabase)input;
+         SupportSQLiteDatabase database = (SupportSQLiteDatabase)input;
          database.getClass();
          List ids = new ResultList(null);
          InsertAdapter adapter = ((AccountDao)this.primary).insertAdapter;
          Iterable accounts = (Iterable)this.secondary;
          // Same statement text as GnpAccountInsertAdapter.createQuery, so its bind order matches
          // these placeholders. nullif(?, 0) turns an id of 0 into NULL.
-         SqlStatement statement = database.compileStatement("INSERT OR ABORT INTO `gnp_accounts` (`id`,`account_specific_id`,`account_type`,`obfuscated_gaia_id`,`actual_account_name`,`actual_account_oid`,`registration_status`,`registration_id`,`sync_sources`,`representative_target_id`,`sync_version`,`last_registration_time_ms`,`last_registration_request_hash`,`first_registration_version`,`internal_target_id`,`fitbit_decoded_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+         SupportSQLiteStatement statement = database.compileStatement("INSERT OR ABORT INTO `gnp_accounts` (`id`,`account_specific_id`,`account_type`,`obfuscated_gaia_id`,`actual_account_name`,`actual_account_oid`,`registration_status`,`registration_id`,`sync_sources`,`representative_target_id`,`sync_version`,`last_registration_time_ms`,`last_registration_request_hash`,`first_registration_version`,`internal_target_id`,`fitbit_decoded_id`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
          // Null means the normal close at the end has no error to attach suppressed failures to.
          Throwable noError = null;
 
@@ -783,7 +785,7 @@ public final class SwitchCallback implements Consumer2, Transform {
          return StagingOutputUtil.toImmutable(ids);
       }
       case 1: {
-         SqlDatabase database = (SqlDatabase)input;
+         SupportSQLiteDatabase database = (SupportSQLiteDatabase)input;
          Object accounts = this.secondary;
          return ((AccountDao)this.primary).inserter.insertAll(database, (Iterable)accounts);
       }

@@ -2424,7 +2424,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ActivityBindings module = this.module;
                 Context context = (Context) module.activityProvider.get();
                 ServiceProvider serviceProvider = (ServiceProvider) module.servicesProvider.get();
-                InlinePlaybackSource inlinePlaybackSource = (InlinePlaybackSource) this.component.inlinePlaybackSourceProvider.get();
+                InlineSettingsStore inlinePlaybackSource = (InlineSettingsStore) this.component.inlinePlaybackSourceProvider.get();
                 ResultHolder resultHolder = (ResultHolder) module.resultHolderProvider.get();
                 return new InlineSettingsDialogController(context, serviceProvider, inlinePlaybackSource, resultHolder);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import com.google.common.base.Preconditions;
 import java.time.Duration;
 
@@ -55,7 +56,7 @@ final class TextureInputSink implements PlaybackControl {
         if (!((AssetState)lockedState).trackReported) {
           if (((AssetState)lockedState).formatKnown) {
             ErrorSink exportErrorListener = ((AssetState)lockedState).errorSink;
-            TrackFormat format = ((AssetState)lockedState).format;
+            Format format = ((AssetState)lockedState).format;
             format.getClass();
             exportErrorListener.onTrackAdded(format, 2);
             ((AssetState)lockedState).trackReported = true;
@@ -66,7 +67,7 @@ final class TextureInputSink implements PlaybackControl {
         // retries.
         if (((AssetState)lockedState).pipeline == null) {
           ErrorSink exportErrorListener = ((AssetState)lockedState).errorSink;
-          TrackFormat format = ((AssetState)lockedState).format;
+          Format format = ((AssetState)lockedState).format;
           format.getClass();
           AssetReader reader = ((TrackRouter)exportErrorListener).createReader(format);
           if (reader == null) return false;

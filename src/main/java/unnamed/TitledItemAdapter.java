@@ -39,7 +39,7 @@ final class TitledItemAdapter extends ArrayAdapter {
 
         Resources resources = activity.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        int dp16 = DisplayUtil.dpToPx(metrics, 16);
+        int dp16 = DisplayUtil.dpToPxRounded(metrics, 16);
         textView.setCompoundDrawablePadding(dp16);
 
         return v;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public final class TopBarBinder extends BaseBinder {
+public final class TopBarBinder extends FragmentViewBinder {
     private final TopBarPresenter presenter;
     private final FragmentActivityRef activity;
     private final TopBarFactory layoutFactory;

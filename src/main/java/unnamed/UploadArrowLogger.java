@@ -21,7 +21,7 @@ public final class UploadArrowLogger implements LoggingCallbacks
         final ShownElementLogger logger = this.logger;
         final VisualElementRef visualElement = this.visualElement;
         logger.markHidden(visualElement.key, visualElement.index);
-        ((YouTubeProcessLifecycleObserver)logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.forId(255109)), null);
+        ((LoggingHost)logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.forId(255109)), null);
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class UploadArrowLogger implements LoggingCallbacks
             final VisualElementRef visualElement = this.visualElement;
             logger.markShown(visualElement.key, visualElement.index);
         }
-        ((YouTubeProcessLifecycleObserver)this.logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.forId(255110)), null);
+        ((LoggingHost)this.logger.interactionLogger).logInteraction(3, new VisualElementEvent(VisualElementIds.forId(255110)), null);
     }
     
     /**
@@ -48,8 +48,8 @@ public final class UploadArrowLogger implements LoggingCallbacks
         final ShownElementLogger logger2 = this.logger;
         final VisualElementEvent visualElementEvent = new VisualElementEvent(VisualElementIds.forId(254687));
         final Object interactionLogger = logger2.interactionLogger;
-        ((YouTubeProcessLifecycleObserver)interactionLogger).logVisibility(visualElementEvent, null);
-        ((YouTubeProcessLifecycleObserver)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.forId(255110)), null);
-        ((YouTubeProcessLifecycleObserver)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.forId(255109)), null);
+        ((LoggingHost)interactionLogger).logVisibility(visualElementEvent, null);
+        ((LoggingHost)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.forId(255110)), null);
+        ((LoggingHost)interactionLogger).logVisibility(new VisualElementEvent(VisualElementIds.forId(255109)), null);
     }
 }

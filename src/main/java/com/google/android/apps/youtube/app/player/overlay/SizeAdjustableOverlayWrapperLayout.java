@@ -1,0 +1,19 @@
+package com.google.android.apps.youtube.app.player.overlay;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The layout a player overlay is wrapped in, so its size can follow the video. Only its type and
+ * constructors are used so far; the sizing members come with the files that call them.
+ */
+public class SizeAdjustableOverlayWrapperLayout extends FrameLayout {
+    public SizeAdjustableOverlayWrapperLayout(Context context) {
+        super(context);
+    }
+
+    public SizeAdjustableOverlayWrapperLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

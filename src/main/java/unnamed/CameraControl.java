@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Receives the parts of a camera elements screen as they arrive: the items, the command and item
+ * request to run, and per-index commands, item requests and texts.
+ */
+public interface CameraControl {
+    void setItems(List items);
+
+    void setCommand(ElementsCommand command);
+
+    void showCommand(ElementsCommand command);
+
+    void setItemRequest(ElementsItemRequest request);
+
+    void setCommandAt(int index, ElementsCommand command);
+
+    void setItemRequestAt(int index, ElementsItemRequest request);
+
+    void setTextAt(int index, String text);
+}

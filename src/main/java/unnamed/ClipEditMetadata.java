@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Edit metadata of a clip; a segment's parameters only carry it. */
+public interface ClipEditMetadata {
+}

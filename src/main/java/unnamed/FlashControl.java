@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Switches the camera flash of a live stream on or off. */
+public interface FlashControl {
+    void setFlash(boolean enabled);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+/**
+ * Main-thread checks for lifecycle listeners, and the set of lifecycle observers switched on
+ * between their initialize and shutdown.
+ */
+public final class LifecycleSupport {
+
+    private static final Set<LifecycleInitializable> active =
+            Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+
+    private LifecycleSupport() {}
+
+    /** Throws IllegalStateException when called off the main thread. */
+    public static void ensureMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public static void register(LifecycleInitializable observer) {
+        active.add(observer);
+    }
+
+    public static void unregister(LifecycleInitializable observer) {
+        active.remove(observer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows and dismisses the activity's menus; the activity's components hand it out. */
+public class MenuController {
+}

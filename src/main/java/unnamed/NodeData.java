@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of one element node, handed to the measurers and painters of its type. */
+public interface NodeData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a player, handed to {@link StateListener4}s. */
+public interface PlaybackEvent2 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Maps the enum numbers that messages store to the case numbers the callers switch on. A case number is the wire
+ * number plus one; 0 stands for a number with no case (negative), so callers test {@code n != 0} first.
+ */
+public final class ProtoEnums {
+    private ProtoEnums() {
+    }
+
+    private static int caseOf(int number) {
+        return number < 0 ? 0 : number + 1;
+    }
+
+    /** The case of a launch match number ({@link LaunchInfo#matchIndex}). */
+    public static int fromNumber(int number) {
+        return caseOf(number);
+    }
+
+    /** The case of a conference state kind. */
+    public static int checkedNumber(int number) {
+        return caseOf(number);
+    }
+}

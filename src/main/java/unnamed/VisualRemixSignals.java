@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Signals of a visual remix; a segment's parameters only carry it. */
+public interface VisualRemixSignals {
+}
