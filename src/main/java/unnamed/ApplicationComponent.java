@@ -4507,7 +4507,7 @@ public final class ApplicationComponent {
     Context stepContext = (Context) component.contextProvider.lD();
     ClipStep clipStep = new ClipStep();
     SegmentSyncStep syncStep = new SegmentSyncStep(true);
-    int listConstant = arnr.d;
+    int listConstant = arnr.dInt;
     arnm steps = new arnm();
     // Steps are added in a fixed order: the factory step, then the sync step, then the optional
     // clip step. When the clip step is present it is therefore always last.

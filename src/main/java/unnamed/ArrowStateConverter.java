@@ -83,8 +83,8 @@ public final class ArrowStateConverter implements com.google.common.base.Functio
                 // The title is read only when the entry exists and bit 0x1 of presenceBits is set.
                 // Otherwise the result is an empty string.
                 if (entry != null && (entry.presenceBits & 0x1) != 0x0) {
-                    final FormattedText title = entry.title;
-                    return TextUtil.toCharSequence(title == null ? FormattedText.DEFAULT_INSTANCE : title);
+                    final TextProto title = entry.title;
+                    return TextUtil.toCharSequence(title == null ? TextProto.DEFAULT_INSTANCE : title);
                 }
                 return "";
             }

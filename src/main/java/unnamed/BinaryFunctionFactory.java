@@ -79,7 +79,7 @@ public final class BinaryFunctionFactory implements BiArgFunction {
             case 14:
                 return new MenuItemSelection((MenuItemGroup) a, (Integer) b);
             case 15:
-                return new MenuModel((MenuState) a, (MenuItemSelection) b);
+                return new MenuSelectionState((MenuState) a, (MenuItemSelection) b);
             case 16:
                 LayoutState layoutState = (LayoutState) a;
                 LayoutTarget target = (LayoutTarget) b;

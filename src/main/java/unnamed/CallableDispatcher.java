@@ -148,7 +148,7 @@ public final class CallableDispatcher implements Callable {
                     // A section with no items gives arsa.a. Otherwise the section is wrapped in a
                     // container (bit 0x20 marks it as set) and returned as a one-item list.
                     if (((SectionModel) sectionBuilder.instance).items.size() == 0) {
-                        int count = arnr.d;
+                        int count = arnr.dInt;
                         result = arsa.a;
                     } else {
                         atro containerBuilder = ContainerMessage.defaultInstance.createBuilder();

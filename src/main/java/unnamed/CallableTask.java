@@ -779,7 +779,7 @@ public final class CallableTask implements Callable {
             }
             case 15 -> {
                 container = this.source;
-                int numThreads = arnr.d;
+                int numThreads = arnr.dInt;
                 arnm retryPolicy = new arnm();
                 int errorCount = 0;
                 Object ref;

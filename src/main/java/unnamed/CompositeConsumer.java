@@ -194,12 +194,12 @@ public final class CompositeConsumer implements ValueConsumer {
                     }
                     creationPeer.recordResponse(createResponse);
                     // The title row and action button are set up only when the low bit of
-                    // fieldMask is set. A null title falls back to FormattedText.DEFAULT.
+                    // fieldMask is set. A null title falls back to TextProto.DEFAULT.
                     if ((creationPeer.createdPlaylist.fieldMask & 1) != 0) {
                         PlaylistDialogFragment fragment = creationPeer.fragment;
                         YouTubeAppCompatTextView titleView = PlaylistCreationPeer.titleView(fragment);
-                        FormattedText title = creationPeer.createdPlaylist.title;
-                        titleView.setText(TextFormatter.toCharSequence(title == null ? FormattedText.DEFAULT : title));
+                        TextProto title = creationPeer.createdPlaylist.title;
+                        titleView.setText(TextFormatter.toCharSequence(title == null ? TextProto.DEFAULT : title));
                         StoreAccess.applyStartIcon(IconSpec.of(2, 3), fragment.requireHostContext(), PlaylistCreationPeer.titleView(fragment));
                         PlaylistCreationPeer.actionButton(fragment).setOnClickListener(new PlaylistClickListener(this.target, 1));
                         // 0 is View.VISIBLE.

@@ -89,9 +89,9 @@ public final class ConsentModule {
             if (dialog == null) {
                 dialog = ConsentDialog.DEFAULT_INSTANCE;
             }
-            FormattedText label = dialog.text;
+            TextProto label = dialog.text;
             if (label == null) {
-                label = FormattedText.DEFAULT_INSTANCE;
+                label = TextProto.DEFAULT_INSTANCE;
             }
             ValueChangeListener listener = (ValueChangeListener) this.analytics;
             listener.notifyValue(TextUtil.format(label).toString());

@@ -103,7 +103,7 @@ public final class DeferredCallable implements Callable {
             }
             case 11:
             {
-                final int d = arnr.d;
+                final int d = arnr.dInt;
                 final arnm builder = new arnm();
 
                 // A future failing with ExecutionException is logged and skipped, and the rest

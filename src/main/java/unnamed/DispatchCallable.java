@@ -171,7 +171,7 @@ public final class DispatchCallable implements Callable {
                 return InsetsUtils.observeLayout(controller.activity.getWindow().getDecorView(), controller.listener).C().aG(new SessionUpdateHandler(obj6, 5));
             }
             case 17: {
-                int ignored = arnr.d;
+                int ignored = arnr.dInt;
                 final arnm arnm = new arnm();
                 final Iterator iterator2 = ((List) this.arg).iterator();
 

@@ -212,7 +212,7 @@ public final class DispatchFunction2 implements arhs {
                     Stream stream = Collection$_EL.stream((arnr) input).filter(new ItemPredicate(3));
                     Object value = this.arg;
                     Stream stream1 = stream.map(new BoundFunction(value, 12));
-                    int count = arnr.d;
+                    int count = arnr.dInt;
                     // Entries failing the predicate are dropped before mapping, so the list can be
                     // shorter than the input.
                     return (List) stream1.collect(arle.a);

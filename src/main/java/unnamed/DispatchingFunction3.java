@@ -162,7 +162,7 @@ public final class DispatchingFunction3 implements arhs {
                         layoutType_local,
                         1,
                         extensions_local);
-                int size_local = arnr.d;
+                int size_local = arnr.dInt;
                 arnm mutableList_local = new arnm();
                 // Exit trigger order is fixed. The optional layout-exited trigger comes first and
                 // refers back to the starting trigger id. The item-unavailable trigger is always
@@ -217,7 +217,7 @@ public final class DispatchingFunction3 implements arhs {
                 // default instance's type.
                 athv.J(aLayoutType_local == LayoutType.LAYOUT_TYPE_REELS_PLAYER_UNDERLAY,
                         "Unable to fulfill a slot due to an unsupported layout type.");
-                int size_local2 = arnr.d;
+                int size_local2 = arnr.dInt;
                 // The triggers start from this value so that, when trigger creation fails, the
                 // layout is still built with it instead of null.
                 arnr triggers_local2 = arsa.a;

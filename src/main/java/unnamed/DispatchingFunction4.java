@@ -159,7 +159,7 @@ public final class DispatchingFunction4 implements bkty {
             }
             case 10: {
                 final List list = (arnr) o;
-                final int listConstant = arnr.d;
+                final int listConstant = arnr.dInt;
                 final arnm items = new arnm();
                 final int size = list.size();
                 int position = 0;
@@ -274,7 +274,7 @@ public final class DispatchingFunction4 implements bkty {
                 final DownloadStatusEvent event = (DownloadStatusEvent) o;
                 final String videoId = event.videoId;
                 final OfflineStatus2 status = event.status;
-                final int listConstant = arnr.d;
+                final int listConstant = arnr.dInt;
                 final arnm actions = new arnm();
                 // The menu depends on the ordinal values, so reordering OfflineStatus2 changes
                 // which action appears. Ordinals outside these groups, such as 0, 9 and 13, get

@@ -4,7 +4,7 @@ package unnamed;
  * Turns playback-start callbacks into emissions on eventSubject. Ready and destroy are passed to
  * ListenerUtils, and the other callbacks do nothing.
  */
-public final class EventRelay implements LifecycleCallbacks {
+public final class EventRelay implements PlayerLifecycleListener {
     public final SubscriptionSet eventSubject = new SubscriptionSetImpl();
 
     @Override

@@ -345,7 +345,7 @@ public final class ExoPlayerVideoSink
     updateSegmentIndex(0);
     ExoPlayer playerRef = this.player;
     Stream stream = Collection$_EL.stream(segments).map(new MediaItemMapper(this, 1));
-    int listFlags = arnr.d;
+    int listFlags = arnr.dInt;
     List list = (List) stream.collect(arle.a);
     ((caz) playerRef).S(list);
 

@@ -43,7 +43,7 @@ public final class FadeEdgeEffect extends TextEffect {
         if (!(charSequence instanceof Spanned) || layout.getLineCount() == 0 || !(fadeLineCount > 0.0f)) {
             return;
         }
-        if (!FadeSupport.shouldFade(layout, (Spanned) charSequence)) {
+        if (!AccountUtils.isTruncated(layout, (Spanned) charSequence)) {
             return;
         }
         // The clamped value is stored, so a later layout can only shrink it. For example, 2.5

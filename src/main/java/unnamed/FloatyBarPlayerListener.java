@@ -23,12 +23,12 @@ public final class FloatyBarPlayerListener implements PlaybackOverlayListener {
             // z hides the progress view, but the bar is marked visible either way.
             progressView.setVisible(!z);
             FloatyBarViewModel floatyBarViewModel = this.viewModel;
-            FormattedText title;
+            TextProto title;
             // The title is only read when its presence bit is set.
             if ((message.presenceBits & 4) != 0) {
                 title = message.title;
                 if (title == null) {
-                    title = FormattedText.DEFAULT_INSTANCE;
+                    title = TextProto.DEFAULT_INSTANCE;
                 }
             } else {
                 title = null;

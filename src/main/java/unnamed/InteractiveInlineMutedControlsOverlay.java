@@ -346,9 +346,9 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                                             // field bits is set. Otherwise it stays null rather
                                             // than falling back to the default text.
                                             if ((markerItem.bits & 1) != 0) {
-                                                FormattedText name = markerItem.name;
+                                                TextProto name = markerItem.name;
                                                 if (name == null) {
-                                                    name = FormattedText.DEFAULT;
+                                                    name = TextProto.DEFAULT;
                                                 }
                                                 title = name.text;
                                             } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Forwards menu item selections to the owner's click listener, if one is set.
  */
 public final class MenuItemClickDelegate
-        implements MenuCallback {
+        implements MenuBuilder.Callback {
 
     final MenuOwner host;
 
@@ -15,14 +16,14 @@ public final class MenuItemClickDelegate
     }
 
     /**
-     * Closing the menu needs no action here; only selections are forwarded.
+     * A change of the menu's mode needs no action here; only selections are forwarded.
      */
     @Override
-    public final void onMenuClosed(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
     }
 
     @Override
-    public final boolean onItemSelected(MenuModel menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Without a listener the selection is reported as unhandled by returning false.
         if (host.itemClickListener != null) {
             return ((MenuItemClickHandler) host.itemClickListener).handleClick(item);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.support.v7.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -56,7 +57,7 @@ public final class MenuItemHoverListView extends DropDownList {
 
             MenuItem previousHovered = hoveredMenuItem;
             if (previousHovered != menuItem) {
-                MenuModel menuBuilder = adapter.menu;
+                MenuBuilder menuBuilder = adapter.menu;
                 if (previousHovered != null) {
                     MenuHoverListener presenter = menuPresenter;
                     CascadingHoverListener popups = (CascadingHoverListener) ((MenuPopup) presenter).hoverListener;

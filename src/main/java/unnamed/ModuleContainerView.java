@@ -198,8 +198,8 @@ public final class ModuleContainerView extends OverlayModule implements ModuleHo
                 // Bit 0x1 of card.b marks the title as present; without it the title view is
                 // hidden. A null title falls back to the default instance.
                 if ((card.b & 0x1) != 0) {
-                    FormattedText title = card.c;
-                    titleView.setText(TextFormatter.format(title == null ? FormattedText.DEFAULT_INSTANCE : title));
+                    TextProto title = card.c;
+                    titleView.setText(TextFormatter.format(title == null ? TextProto.DEFAULT_INSTANCE : title));
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
@@ -209,14 +209,14 @@ public final class ModuleContainerView extends OverlayModule implements ModuleHo
                 // entry they keep their earlier text and listeners, and entries past the second
                 // are ignored.
                 if (card.f.size() > 1) {
-                    FormattedText firstText = card.f.get(0).b;
-                    buttonOne.setText(TextFormatter.format(firstText == null ? FormattedText.DEFAULT_INSTANCE : firstText));
+                    TextProto firstText = card.f.get(0).b;
+                    buttonOne.setText(TextFormatter.format(firstText == null ? TextProto.DEFAULT_INSTANCE : firstText));
                     buttonOne.setClickable(true);
                     buttonOne.setOnClickListener(new kgw(presenter, 0, 3));
                     FloatingCardPresenter.applyButtonStyle(buttonOne, 0);
 
-                    FormattedText secondText = card.f.get(1).b;
-                    buttonTwo.setText(TextFormatter.format(secondText == null ? FormattedText.DEFAULT_INSTANCE : secondText));
+                    TextProto secondText = card.f.get(1).b;
+                    buttonTwo.setText(TextFormatter.format(secondText == null ? TextProto.DEFAULT_INSTANCE : secondText));
                     buttonTwo.setClickable(true);
                     buttonTwo.setOnClickListener(new kgw(presenter, 1, 3));
                     FloatingCardPresenter.applyButtonStyle(buttonTwo, 0);

@@ -254,7 +254,7 @@ public final class MultiAsyncFunction implements asgq {
                 {
                     Object owner;
                     Stream stream = Collection$_EL.stream(((Map) input).entrySet()).map(new EntryMapper(owner = this.owner, 4));
-                    int size = arnr.d;
+                    int size = arnr.dInt;
                     List list = (List) stream.collect(arle.a);
                     return arxe.aP(list).a(aqxf.i(new ResultCombiner(list, 5)), ((EntityStore) owner).executor);
                 }

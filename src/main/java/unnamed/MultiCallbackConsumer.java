@@ -116,7 +116,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                     BrowseResponseModel model = (BrowseResponseModel) opt.get();
                     arnr items;
                     if (opt.isEmpty()) {
-                        int characteristics = arnr.d;
+                        int characteristics = arnr.dInt;
                         items = arsa.a;
                     } else {
                         BrowseResponseModel response = (BrowseResponseModel) opt.get();
@@ -176,7 +176,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                                 items = arsa.a;
                             }
                         } else {
-                            int characteristics = arnr.d;
+                            int characteristics = arnr.dInt;
                             items = arsa.a;
                         }
                     }

@@ -188,7 +188,7 @@ public final class MultiCaseConsumer implements Consumer2 {
                 // The segment entries and both keyed copies of the same request go into one batch
                 // and are committed by the single commit call.
                 EntityWriteBatch batch = editor.newBatch();
-                int count = arnr.d;
+                int count = arnr.dInt;
                 List tracks = controller.segments;
                 SegmentEntityKeys.writeSegments(batch, arsa.a, tracks);
                 batch.put(sourceId, SegmentEntityKeys.primaryKey, request.toProto());

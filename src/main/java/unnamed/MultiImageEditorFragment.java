@@ -187,9 +187,9 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
             if ((input.bitField & 4) != 0) {
                 YouTubeAppCompatTextView youTubeAppCompatTextView = (YouTubeAppCompatTextView) inflate
                     .findViewById(R.id.image_editor_header_title);
-                FormattedText title = input.title;
+                TextProto title = input.title;
                 if (title == null) {
-                    title = FormattedText.DEFAULT;
+                    title = TextProto.DEFAULT;
                 }
                 youTubeAppCompatTextView.setText(TextFormatting.toSpanned(title));
                 // 0 is View.VISIBLE.

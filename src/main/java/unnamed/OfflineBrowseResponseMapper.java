@@ -49,7 +49,7 @@ public final class OfflineBrowseResponseMapper implements ValueFunction {
             icon.presenceBits |= 1;
             final IconProto builtIcon = (IconProto)iconBuilder.build();
             final MessageBuilder buttonBuilder = ButtonProto.DEFAULT_INSTANCE.createBuilder();
-            final FormattedText buttonText = TextUtil.fromString(((Context)factory.context).getString(2132018379));
+            final TextProto buttonText = TextUtil.fromString(((Context)factory.context).getString(2132018379));
             buttonBuilder.copyOnWrite();
             final ButtonProto button = (ButtonProto)buttonBuilder.instance;
             buttonText.getClass();
@@ -110,7 +110,7 @@ public final class OfflineBrowseResponseMapper implements ValueFunction {
             downloadsSection = null;
         }
         final MessageBuilder headerBuilder = HeaderProto.DEFAULT_INSTANCE.createBuilder();
-        final FormattedText title = TextUtil.fromString(((Context)factory.context).getString(2132018378));
+        final TextProto title = TextUtil.fromString(((Context)factory.context).getString(2132018378));
         headerBuilder.copyOnWrite();
         final HeaderProto header = (HeaderProto)headerBuilder.instance;
         title.getClass();

@@ -60,7 +60,7 @@ public final class OfflinePlayabilityChecker {
             if (container != null) {
                 segments = flatten(container);
             } else {
-                int d = arnr.d;
+                int d = arnr.dInt;
                 segments = arsa.a;
             }
             StreamSegment typeTwo = null;

@@ -11,7 +11,7 @@ public final class OfflineSettings extends atrw {
     public static final OfflineSettings a = DEFAULT_INSTANCE;
     public static final OfflineSettings defaultInstance = DEFAULT_INSTANCE;
     public boolean aM;
-    public Object aY;
+    public long aY;
     public boolean an;
     public boolean autoDownload;
     public boolean ay;

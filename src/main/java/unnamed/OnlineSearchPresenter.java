@@ -6,6 +6,9 @@ public class OnlineSearchPresenter {
     public boolean hasScrolled;
     /** The search option's state, as the settings last reported it. */
     public boolean optionEnabled;
+    /** Records when the results were first painted. */
+    public LatencyLogger latencyLogger;
+    public SearchResultsView resultsView;
 
     public OnlineSearchPresenter() {
     }

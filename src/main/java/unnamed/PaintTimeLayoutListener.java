@@ -20,7 +20,7 @@ final class PaintTimeLayoutListener
         OnlineSearchPresenter state = owner.presenter;
         // The listener removes itself after marking, so paint time is recorded only on the first
         // layout after registration.
-        state.latencyLogger.mark(LatencyEvent.CONTENT_PAINT_TIME);
+        state.latencyLogger.logTick(LatencyEvent.CONTENT_PAINT_TIME);
         ((RecyclerView) state.resultsView.recyclerView)
                 .getViewTreeObserver()
                 .removeOnGlobalLayoutListener(this);

@@ -48,10 +48,10 @@ public final class PairCombiner implements bktp {
                     // An empty Optional returns arsa.a and drops the list; otherwise the result is
                     // the list followed by the one held item.
                     if (optional.isEmpty()) {
-                        int count = arnr.d;
+                        int count = arnr.dInt;
                         return arsa.a;
                     }
-                    int count = arnr.d;
+                    int count = arnr.dInt;
                     arnm builder = new arnm();
                     builder.j(list);
                     builder.h((StreamHolder) optional.get());

@@ -252,7 +252,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
             // text.
             collaborativeSwitch.setText(TextFormatter.format(
                     (contentsSettings.b & 2) != 0
-                    ? (contentsSettings.c == null ? FormattedText.a : contentsSettings.c)
+                    ? (contentsSettings.c == null ? TextProto.a : contentsSettings.c)
                     : null));
             // Checked means collaborative, the inverse of the closed flag d.
             collaborative = !contentsSettings.d;
@@ -265,7 +265,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
             final var contributorsState = state.e == null ? ContributorsSection.a : state.e;
             descriptionText.setText(TextFormatter.format(
                 (contributorsState.b & 2) != 0
-                ? (contributorsState.d == null ? FormattedText.a : contributorsState.d)
+                ? (contributorsState.d == null ? TextProto.a : contributorsState.d)
                 : null));
             // An empty contributor list shows the description instead. A non-empty list is cleared
             // before refilling, so rebinding does not duplicate entries.
@@ -281,18 +281,18 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
 
             titleText.setText(TextFormatter.format(
                     (state.b & 0x80) != 0
-                    ? (state.f == null ? FormattedText.a : state.f)
+                    ? (state.f == null ? TextProto.a : state.f)
                     : null));
             final var actionHolder = state.g == null ? ButtonContainer.DEFAULT : state.g;
             final var actionButton = actionHolder.button == null ? ButtonRenderer.a : actionHolder.button;
             actionText.setText(TextFormatter.format(
                     (actionButton.b & 0x80) != 0
-                    ? (actionButton.j == null ? FormattedText.a : actionButton.j)
+                    ? (actionButton.j == null ? TextProto.a : actionButton.j)
                     : null));
             actionText.setOnClickListener(new ViewClickListener(this, 14, null));
             hintText.setText(TextFormatter.format(
                     (state.b & 8192) != 0
-                    ? (state.l == null ? FormattedText.a : state.l)
+                    ? (state.l == null ? TextProto.a : state.l)
                     : null));
             final var memberHolder = state.i == null ? ButtonContainer.DEFAULT : state.i;
             memberPresenter.bind(
@@ -302,7 +302,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                     eventLogger);
             footerText.setText(TextFormatter.format(
                     (state.b & 0x200) != 0
-                    ? (state.h == null ? FormattedText.a : state.h)
+                    ? (state.h == null ? TextProto.a : state.h)
                     : null));
             final var secondaryHolder = state.j == null ? ButtonContainer.DEFAULT : state.j;
             secondaryPresenter.bind(

@@ -17,6 +17,12 @@ public class PlaylistController {
     public final PositionHolder positionHolder = new PositionHolder();
     /** Asks for the list's next page. */
     public PageRequester navigator;
+    /** Takes the responses of playlist loads made while online. */
+    public PlaylistResponseSink responseSink;
+    /** Keeps the items of loaded pages. */
+    public PlaylistItemStore itemStore;
+    /** Told the errors playlist loads end with. */
+    public PlaylistErrorHandler errorHandler;
 
     public PlaylistController() {
     }

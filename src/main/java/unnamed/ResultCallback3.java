@@ -73,12 +73,12 @@ public final class ResultCallback3 implements ValueConsumer {
                 Boolean enabled = (Boolean) obj;
                 // A null value leaves the setting unchanged.
                 if (enabled != null) {
-                    ((ToggleSetting) ((SharedPreferencesEditorFactory) this.target).preferenceStore).setEnabled(enabled.booleanValue());
+                    ((ToggleTarget) ((SharedPreferencesEditorFactory) this.target).preferenceStore).setEnabled(enabled.booleanValue());
                     return;
                 }
                 return;
             case 4:
-                ((ToggleSetting) ((SharedPreferencesEditorFactory) this.target).preferenceStore).setEnabled(false);
+                ((ToggleTarget) ((SharedPreferencesEditorFactory) this.target).preferenceStore).setEnabled(false);
                 return;
             case 5:
                 ((ResultHandlers) this.target).getFailureCallback().deliver((Throwable) obj);

@@ -14,7 +14,7 @@ public final class ShortsPlayerComponents {
      * Both views are looked up in the given root view, which must contain shorts_player_view and
      * gradient_view. videoView is the player view's own video view.
      */
-    public ShortsPlayerComponents(SessionController sessionController, GestureController gestureController, SessionState sessionState, Context context, CaptionsPanel captionsPanel, EditorConfig editorConfig, View view, MediaCompositionManager mediaCompositionManager) {
+    public ShortsPlayerComponents(EditorSessionController sessionController, GestureController gestureController, SessionState sessionState, Context context, CaptionsPanel captionsPanel, EditorConfig editorConfig, View view, MediaCompositionManager mediaCompositionManager) {
         this.playerView = view.findViewById(R.id.shorts_player_view);
         this.videoView = this.playerView.videoView;
         this.overlayView = view.findViewById(R.id.gradient_view);
@@ -37,7 +37,7 @@ public final class ShortsPlayerComponents {
     public final Context context;
 
     public final GestureController gestureController;
-    public final SessionController sessionController;
+    public final EditorSessionController sessionController;
     public final SessionState sessionState;
     public final View overlayView;
     public final ShortsPlayerView playerView;

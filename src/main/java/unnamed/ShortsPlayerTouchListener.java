@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 /**
  * Gesture touch listener for the playback screen.
  */
-final class ShortsPlayerTouchListener extends GestureTouchListener {
+final class ShortsPlayerTouchListener extends TouchHandler {
 
     /**
      * The host supplies the context for the base gesture handling, plus the controllers and player
@@ -34,7 +34,7 @@ final class ShortsPlayerTouchListener extends GestureTouchListener {
      */
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        SessionController sessionController = this.host.sessionController;
+        EditorSessionController sessionController = this.host.sessionController;
 
         if (this.host.gestureController.isGestureInProgress()) {
             // Action 1 is ACTION_UP. getAction() is compared unmasked, so actions that carry a

@@ -35,7 +35,7 @@ public final class SimpleSyncStrategy extends SyncStrategyBase {
     @Override
     public final ListenableFuture fetchBatch(OfflineStore request, List items) {
         Stream stream = Collection$_EL.stream(items).map(new BatchMapFunction(this, request, 13));
-        int count = arnr.d;
+        int count = arnr.dInt;
         arnr results = (arnr) stream.collect(arle.a);
         // Same batch shape as SyncStrategy. The mapped results are collected and also handed to
         // the follow-up callable on executor.

@@ -99,19 +99,19 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
 
         // Stays null when the header's title presence bit (2) is clear; a present but null title
         // becomes the default instance.
-        FormattedText titleValue = null;
+        TextProto titleValue = null;
         if (((((SurveyCardRenderer) model).header == null ? SurveyCardHeader.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).header).presenceBits & 2) != 0) {
             titleValue = (((SurveyCardRenderer) model).header == null ? SurveyCardHeader.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).header).title;
             if (titleValue == null) {
-                titleValue = FormattedText.DEFAULT_INSTANCE;
+                titleValue = TextProto.DEFAULT_INSTANCE;
             }
         }
         title.setText(TextFormatter.format(titleValue));
-        FormattedText subtitleValue = null;
+        TextProto subtitleValue = null;
         if (((((SurveyCardRenderer) model).header == null ? SurveyCardHeader.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).header).presenceBits & 4) != 0) {
             subtitleValue = (((SurveyCardRenderer) model).header == null ? SurveyCardHeader.DEFAULT_INSTANCE : ((SurveyCardRenderer) model).header).subtitle;
             if (subtitleValue == null) {
-                subtitleValue = FormattedText.DEFAULT_INSTANCE;
+                subtitleValue = TextProto.DEFAULT_INSTANCE;
             }
         }
         subtitle.setText(TextFormatter.format(subtitleValue));

@@ -145,7 +145,7 @@ public final class TaskRunnable5 implements Runnable {
                         SettingsBinder binder = aboutPrefsFrag2.settingsBinder;
                         aboutPrefsFrag2.hy().getApplicationContext();
                         List list = openSourceLicensesCategory.items;
-                        int i = arnr.d;
+                        int i = arnr.dInt;
                         arnm listBuilder = new arnm();
                         for (SettingItem item : (List<SettingItem>) list) {
                             SettingRenderer renderer = item.renderer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.support.v7.widget.ActionMenuView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -14,7 +15,7 @@ public final class ToolbarMenuCallback implements MenuCallback {
     private final int mode;
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         int mode = this.mode;
         if (mode != 0) {
             Object target = this.target;
@@ -51,7 +52,7 @@ public final class ToolbarMenuCallback implements MenuCallback {
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel subMenu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder subMenu, MenuItem item) {
         // Only mode 0 handles item selection; every other mode always returns false.
         if (this.mode != 0) {
             return false;

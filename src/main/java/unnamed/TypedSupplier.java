@@ -80,7 +80,7 @@ public final class TypedSupplier implements Supplier {
             case 10:
             {
                 Log.e(StickerManagerImpl.TAG, "stickerModelManager was not present when calling getSegments as model delegate");
-                final int ignored = arnr.d;
+                final int ignored = arnr.dInt;
                 return arxe.aX(arsa.a);
             } 
             case 11:

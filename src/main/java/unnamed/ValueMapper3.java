@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * mode 0 maps a Pair2 with a ValueSetter, and mode 1 ignores its input and yields flagValue. Other
+ * mode 0 updates an AsyncValue with a ValueSetter, and mode 1 ignores its input and yields flagValue. Other
  * modes pass a SettingsValue through.
  */
 public final class ValueMapper3 implements FutureFunction
@@ -20,7 +20,7 @@ public final class ValueMapper3 implements FutureFunction
     public final ListenableFuture apply(final Object o) {
         final int mode = this.mode;
         if (mode == 0) {
-            return ((Pair2)o).mapValue(new ValueSetter(this.flagValue, 3));
+            return ((AsyncValue)o).update(new ValueSetter(this.flagValue, 3));
         }
         if (mode != 1) {
             final SettingsValue settingsValue = (SettingsValue)o;

@@ -232,7 +232,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
             // When tracks are already loaded, they are published at once to this listener instead
             // of waiting for a later update.
             if (list != null) {
-                int ignored = arnr.d;
+                int ignored = arnr.dInt;
                 arnr emptyList = ImmutableLists.a;
                 captionsTrack.publish(list, emptyList, emptyList, emptyList, arnr.q(weakReference), captionsTrack.currentState);
             }

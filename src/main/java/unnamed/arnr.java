@@ -10,6 +10,12 @@ public class arnr extends AbstractList implements RandomAccess {
 
     public static final arnr d = new arsa(new Object[0], 0);
 
+    /**
+     * The class's int field, which the compiled program also names d beside the empty list above (a Java class can't
+     * hold both names); callers read it only to load the class.
+     */
+    public static int dInt;
+
     final Object[] elements;
     final int count;
 

@@ -1,0 +1,17 @@
+package com.google.android.gms.people.contactssync.model;
+
+import android.accounts.Account;
+
+/**
+ * A Play services value read from a parcel by MultiTypeParcelCreator. The fields hold the values
+ * of the parcel in the order the creator passes them; no file of the tree names them further.
+ */
+public final class DeviceContactsSyncSetting {
+    public final int accountState;
+    public final Account syncAccount;
+
+    public DeviceContactsSyncSetting(int accountState, Account syncAccount) {
+        this.accountState = accountState;
+        this.syncAccount = syncAccount;
+    }
+}

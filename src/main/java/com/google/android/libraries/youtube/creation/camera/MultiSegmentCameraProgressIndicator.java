@@ -1,0 +1,22 @@
+package com.google.android.libraries.youtube.creation.camera;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * The camera's progress indicator, one bar per recorded segment. Only the members the tree reads
+ * are here.
+ */
+public class MultiSegmentCameraProgressIndicator extends View {
+    /** The bars shown, in order. */
+    public ProgressBarData[] f;
+
+    public MultiSegmentCameraProgressIndicator(Context context) {
+        super(context);
+    }
+
+    public MultiSegmentCameraProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told about a broadcast it listens to. */
+public interface BroadcastListener {
+    void onBroadcast(BroadcastInfo broadcast);
+}

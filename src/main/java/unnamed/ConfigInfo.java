@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A configuration handed to a listener. */
+public interface ConfigInfo {
+}

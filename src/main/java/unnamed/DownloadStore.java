@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account's store of downloads; handed in by the component. */
+public interface DownloadStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that supplies a drawable to show. */
+public interface DrawableSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The side of an EffectEditor that applies effects. */
+public interface EffectApplier {
+}

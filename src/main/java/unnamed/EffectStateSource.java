@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state side of an EffectEditor. */
+public interface EffectStateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view an EffectEditor is bound to. */
+public interface EffectViewHost {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns a popup menu; selections of its items go to the click listener, when one is set. */
+public class MenuOwner {
+    public MenuItemClickHandler itemClickListener;
+}

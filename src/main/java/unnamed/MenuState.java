@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity's menu state, provided to the menu handlers. */
+public interface MenuState {
+}

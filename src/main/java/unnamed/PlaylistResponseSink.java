@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the playlist responses that arrive while online. */
+public interface PlaylistResponseSink {
+    void handle(PlaylistResponse response);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a queued event to be sent at the given time. */
+public interface QueuedEventDispatcher {
+    void dispatch(QueuedEvent event, long timeMillis);
+}

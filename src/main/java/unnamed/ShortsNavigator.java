@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigates within shorts; the activity component hands it out. */
+public class ShortsNavigator {
+}

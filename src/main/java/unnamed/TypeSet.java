@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of media file types. */
+public interface TypeSet {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told about a broadcast's viewers. */
+public interface ViewerListener {
+    void onViewerInfo(ViewerInfo viewerInfo);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EffectEditor makes an EffectItem from. */
+public interface bfrr {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.RectF;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RectUtilsTest {
+
+    @Test
+    public void setsTheLeftOrTheRightEdge() {
+        RectF rect = new RectF(0f, 0f, 10f, 10f);
+
+        RectUtils.setRectEdge(true, 2f, rect);
+        RectUtils.setRectEdge(false, 8f, rect);
+
+        assertEquals(new RectF(2f, 0f, 8f, 10f), rect);
+    }
+
+    @Test
+    public void mainThreadIsOnlyTheMainLoopersThread() throws InterruptedException {
+        AtomicBoolean onWorker = new AtomicBoolean(true);
+        Thread worker = new Thread(() -> onWorker.set(RectUtils.isMainThread()));
+        worker.start();
+        worker.join();
+
+        assertTrue(RectUtils.isMainThread());
+        assertFalse(onWorker.get());
+    }
+}
