@@ -128,7 +128,7 @@ public abstract class AbstractStickerPanel extends StickerFlowBase implements St
   }
 
   @Override public boolean onEventHandled(Response event) {
-    RequestBuilder request = (RequestBuilder) Request.DEFAULT_INSTANCE.createBuilder();
+    StickerDataBuilder request = (StickerDataBuilder) StickerData.DEFAULT_INSTANCE.createBuilder();
     ExtensionKey key = TimingField.KEY;
     // Each level falls back to its default instance, so a request is always built, even for
     // unrelated events.
@@ -141,8 +141,8 @@ public abstract class AbstractStickerPanel extends StickerFlowBase implements St
     if (timingField == null) {
       timingField = TimingField.DEFAULT_INSTANCE;
     }
-    request.set(key, timingField);
-    return this.tryHandle((Request) request.build());
+    request.setExtension(key, timingField);
+    return this.tryHandle((StickerData) request.build());
   }
 
   static {

@@ -40,9 +40,9 @@ public final class ActionBarController implements AppBarLayout.OnOffsetChangedLi
     private int backgroundColor;
     private int opaqueColor;
     public final Toolbar toolbar;
-    private final ThemeProvider themeProvider;
+    private final ThemeSource themeProvider;
 
-    public ActionBarController(HostActivity activity, ThemeProvider themeProvider, CinematicSettings host, Binding serviceHolder, Toolbar toolbar, MainCollapsingToolbarLayout collapsingToolbarLayout, AppBarLayout appBarLayout, PreferencesStore preferences, TopBarConfig topCustomView, ActionBarColor backColor, int titleAppearance, ActionBarColor titleColor, int subtitleAppearance, ActionBarColor tintColor, NavigationFlags navigationFlags, ExperimentFlags3 flags, YtIconSource iconSource, IconSettings iconSettings) {
+    public ActionBarController(HostActivity activity, ThemeSource themeProvider, CinematicSettings host, Binding serviceHolder, Toolbar toolbar, MainCollapsingToolbarLayout collapsingToolbarLayout, AppBarLayout appBarLayout, PreferencesStore preferences, TopBarConfig topCustomView, ActionBarColor backColor, int titleAppearance, ActionBarColor titleColor, int subtitleAppearance, ActionBarColor tintColor, NavigationFlags navigationFlags, ExperimentFlags3 flags, YtIconSource iconSource, IconSettings iconSettings) {
         super();
         this.activity = activity;
         // getClass rejects a null provider or holder with NullPointerException.

@@ -13231,7 +13231,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final ResultHolder createResultHolder() {
-        Scheduler scheduler = (Scheduler) schedulerProvider.get();
+        bksk scheduler = (bksk) schedulerProvider.get();
         return new ResultHolder(scheduler);
     }
 

@@ -1149,7 +1149,7 @@ public final class ActivityBindings2 {
         ActivityComponent componentFactory = this.componentFactory;
         ServiceManager serviceManager = (ServiceManager) componentFactory.applicationComponent.primaryServiceManagerProvider.get();
         InteractionLogger interactionLogger = (InteractionLogger) sharedComponent.interactionLoggerProvider.get();
-        Scheduler uiScheduler = (Scheduler) componentFactory.uiSchedulerProvider.get();
+        bksk uiScheduler = (bksk) componentFactory.uiSchedulerProvider.get();
         return new ServicePlugin(serviceManager, interactionLogger, uiScheduler);
     }
 
@@ -1161,7 +1161,7 @@ public final class ActivityBindings2 {
         ActivityComponent componentFactory = this.componentFactory;
         ServiceManager serviceManager = (ServiceManager) componentFactory.serviceManagerProvider.get();
         InteractionLogger interactionLogger = (InteractionLogger) sharedComponent.interactionLoggerProvider.get();
-        Scheduler uiScheduler = (Scheduler) componentFactory.uiSchedulerProvider.get();
+        bksk uiScheduler = (bksk) componentFactory.uiSchedulerProvider.get();
         Provider playerEnvironmentProvider = componentFactory.playerEnvironmentProvider;
         LoggingPlugin plugin = new LoggingPlugin(serviceManager, interactionLogger, uiScheduler, 1);
         PlayerConfig playerConfig = ((PlayerEnvironment) playerEnvironmentProvider.get()).configSource.getConfig().playerConfig;
@@ -1965,8 +1965,8 @@ public final class ActivityBindings2 {
     final ThumbnailRenderer thumbnailRenderer() {
         Context context = (Context) sharedComponent.activityProvider.get();
         ActivityComponent componentFactory = this.componentFactory;
-        Scheduler uiScheduler = (Scheduler) componentFactory.uiSchedulerProvider.get();
-        Scheduler backgroundScheduler = (Scheduler) componentFactory.backgroundSchedulerProvider.get();
+        bksk uiScheduler = (bksk) componentFactory.uiSchedulerProvider.get();
+        bksk backgroundScheduler = (bksk) componentFactory.backgroundSchedulerProvider.get();
         Drawable drawable = (Drawable) cachedProvider178.get();
         return new ThumbnailRenderer(context, uiScheduler, backgroundScheduler, drawable);
     }
@@ -1976,7 +1976,7 @@ public final class ActivityBindings2 {
         NetworkStatus networkStatus = (NetworkStatus) componentFactory.networkStatusProvider.get();
         IdentityProvider identityProvider = (IdentityProvider) componentFactory.identityProvider.get();
         ServiceManager serviceManager = (ServiceManager) componentFactory.secondaryServiceManagerProvider.get();
-        Scheduler uiScheduler = (Scheduler) componentFactory.uiSchedulerProvider.get();
+        bksk uiScheduler = (bksk) componentFactory.uiSchedulerProvider.get();
         AccountSwitcherCallbacks callbacks = (AccountSwitcherCallbacks) sharedComponent.accountSwitcherCallbacksProvider.get();
         return new AccountSwitcher(networkStatus, identityProvider, serviceManager, uiScheduler, callbacks);
     }
@@ -2143,7 +2143,7 @@ public final class ActivityBindings2 {
         ActivityResults activityResults = (ActivityResults) componentFactory.activityResultsProvider.get();
         ActivityResultBridge resultBridge = new ActivityResultBridge(activityResults);
         Executor executor = (Executor) componentFactory.backgroundExecutorProvider.get();
-        Scheduler backgroundScheduler = (Scheduler) componentFactory.backgroundSchedulerProvider.get();
+        bksk backgroundScheduler = (bksk) componentFactory.backgroundSchedulerProvider.get();
         IdentityProvider identityProvider = (IdentityProvider) componentFactory.identityProvider.get();
         ErrorReporter errorReporter = (ErrorReporter) componentFactory.errorReporterProvider.get();
         return new RecommendationLoader(resultBridge, executor, backgroundScheduler, identityProvider, errorReporter);

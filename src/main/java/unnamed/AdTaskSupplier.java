@@ -428,7 +428,7 @@ public final class AdTaskSupplier implements Supplier {
                 IpcManager ipcManager0 = ((SessionEndpoint) instance0.endpoint.get()).ipcManager;
                 String s1 = ((SessionEndpoint) instance0.endpoint.get()).serviceName;
                 SessionExecutors header = instance0.executors;
-                SessionConfig config = instance0.config;
+                SessionPollingConfig config = instance0.config;
                 IdentityMapper identityMapper = IdentityMapper.INSTANCE;
                 BoundListener ctl = instance0.listenerBinding;
                 long creationTime = instance0.creationTime;
@@ -437,7 +437,7 @@ public final class AdTaskSupplier implements Supplier {
                 String serviceName = below.serviceName;
                 long paramsTime = below.creationTime;
                 Mapper mapper = below.mapper;
-                SessionConfig paramsConfig = below.config;
+                SessionPollingConfig paramsConfig = below.config;
                 SessionRecorder recorder = new SessionRecorder(serviceName, paramsTime, paramsConfig);
                 // The handler is set under the recorder's lock, the same lock that kind 11 uses
                 // when it records.
@@ -461,7 +461,7 @@ public final class AdTaskSupplier implements Supplier {
                     // This is thrown before any periodic flush is scheduled.
                     throw new NullPointerException("Null ipcManager");
                 }
-                SessionConfig sessionConfig = below.config;
+                SessionPollingConfig sessionConfig = below.config;
                 SchedulingExecutor scheduler = executors.scheduler;
                 Holder scheduledHolder;
                 if (sessionConfig.pollingDisabled) {

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A message: one effect applied to a clip. The effect id, reference and metadata its other
- * users read are not written yet; the effect-state holder only keeps and compares it.
- */
+/** A message: one effect applied to a clip. */
 public final class AppliedEffectInfo extends atrw {
     public static final AppliedEffectInfo DEFAULT_INSTANCE = new AppliedEffectInfo();
     private static volatile attm parser;

@@ -194,7 +194,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // when those later providers run.
                     component.ensureInitialized();
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
-                    ThemeProvider themeProvider = (ThemeProvider) bindings.themeProvider.get();
+                    ThemeSource themeProvider = (ThemeSource) bindings.themeProvider.get();
                     PlaybackTracker playbackTracker = (PlaybackTracker) component.playbackTracker.get();
                     AccountStore accountStore = (AccountStore) appComponent.accountStore.get();
                     SurfaceHelper surfaceHelper = (SurfaceHelper) appComponent.surfaceHelper.get();
@@ -883,7 +883,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // other cases.
                     return new ElementHelper((Object) (Activity) bindings.activityProvider.get(),
                             (Object) (CommandRouter) bindings.commandRouter.get(),
-                            (Object) (ThemeProvider) bindings.themeProvider.get(), 14, (byte[]) null);
+                            (Object) (ThemeSource) bindings.themeProvider.get(), 14, (byte[]) null);
                 }
             case 1264:
                 {

@@ -144,7 +144,7 @@ public final class CallbackConsumer2 implements Consumer {
           return;
         }
         FragmentManager localManager = holder.fragmentManager;
-        FragmentTransaction transaction = new BackStackTransaction(localManager);
+        FragmentTransaction transaction = localManager.beginTransaction();
         transaction.remove(fragment);
         transaction.commit();
         return;

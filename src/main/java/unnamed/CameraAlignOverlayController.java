@@ -48,9 +48,9 @@ public final class CameraAlignOverlayController extends FragmentViewController i
         this.fragment = fragment;
         this.projectStateProvider = projectStateProvider;
         this.experiments = experiments;
-        enabledDrawable = ResourcesHelper.getDrawable(host, experiments.isIconSourceEnabled()
+        enabledDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(host, experiments.isIconSourceEnabled()
                 ? iconSource.resourceFor(YtIcon.OVERLAY_ENABLED) : R.drawable.mobile_quantum_ic_picture_in_picture_mini_vd_theme_24);
-        disabledDrawable = ResourcesHelper.getDrawable(host, experiments.isIconSourceEnabled()
+        disabledDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(host, experiments.isIconSourceEnabled()
                 ? iconSource.resourceFor(YtIcon.OVERLAY_DISABLED) : R.drawable.mobile_quantum_ic_picture_in_picture_vd_theme_24);
         this.executorHolder = executorHolder;
         this.scheduler = scheduler;

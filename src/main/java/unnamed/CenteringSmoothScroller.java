@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 final class CenteringSmoothScroller extends nt {
@@ -29,11 +30,11 @@ final class CenteringSmoothScroller extends nt {
     // Distance that moves the view's center onto the center of the layout.
     @Override
     public final int i(View view, int i2) {
-        ng modesLayout = this.layoutManager.controller.getModesSwitcherView().l;
+        RecyclerView.LayoutManager modesLayout = this.layoutManager.controller.getModesSwitcherView().l;
         if (modesLayout == null) {
             // With no layout attached, the offset is zero.
             return 0;
         }
-        return (modesLayout.G / 2) - (ng.bB(view) + (ng.bC(view) - ng.bB(view)) / 2);
+        return (modesLayout.getWidth() / 2) - (modesLayout.getDecoratedLeft(view) + (modesLayout.getDecoratedRight(view) - modesLayout.getDecoratedLeft(view)) / 2);
     }
 }

@@ -7,13 +7,9 @@ import java.util.HashSet;
  * set means the two versions are the same.
  */
 public class Checkable {
-    public final Object oldVersion;
-    public final Object newVersion;
     public final HashSet<CompositionChange> changes = new HashSet<>();
 
     public Checkable(Object oldVersion, Object newVersion) {
-        this.oldVersion = oldVersion;
-        this.newVersion = newVersion;
     }
 
     /** Records one change; a change already recorded is kept once. */

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-final class ClickableButtonAccessibilityDelegate extends AccessibilityDelegateBase {
+final class ClickableButtonAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     final PlayerOverlayTitleController owner;
 
     public ClickableButtonAccessibilityDelegate(final PlayerOverlayTitleController owner) {
@@ -17,12 +17,12 @@ final class ClickableButtonAccessibilityDelegate extends AccessibilityDelegateBa
      * Non-clickable views keep the base info.
      */
     @Override
-    public void c(final View view, final AccessibilityNodeInfoWrapper accessibilityNodeInfoWrapper) {
-        super.c(view, accessibilityNodeInfoWrapper);
+    public void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfoWrapper) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoWrapper);
         if (!view.isClickable()) {
             return;
         }
-        accessibilityNodeInfoWrapper.t(Button.class.getName());
-        accessibilityNodeInfoWrapper.k(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.owner.resources.getString(2132017254)));
+        accessibilityNodeInfoWrapper.setClassName(Button.class.getName());
+        accessibilityNodeInfoWrapper.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.owner.resources.getString(2132017254)));
     }
 }

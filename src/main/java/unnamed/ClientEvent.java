@@ -51,7 +51,7 @@ public final class ClientEvent extends GeneratedMessageLite implements MessageLi
     public MediaInfo S;
     public BatchSummary T;
     public SessionDetail U;
-    public AccountInfo V;
+    public ClientAccountInfo V;
     public SyncInfo W;
     public int X;
     public PlaybackInfo Y;

@@ -49,7 +49,7 @@ public final class CommandHandler implements CommandListener {
     /**
      * Creates a fresh composite for helper; kind 7 adds its subscription to it.
      */
-    public CommandHandler(AdapterFactory target, Scheduler source, int kind) {
+    public CommandHandler(AdapterFactory target, bksk source, int kind) {
         this.kind = kind;
         helper = new CompositeDisposable();
         this.target = target;
@@ -282,7 +282,7 @@ public final class CommandHandler implements CommandListener {
                         .filter(new EventFilter(15))
                         .ofType(DurationController.class)
                         .first()
-                        .observeOn((Scheduler) source)
+                        .observeOn((bksk) source)
                         .subscribe(new MultiCaseConsumer(this, 12), new ErrorLogConsumer2(1));
                 ((CompositeDisposable) helper).add(subscribe);
             }

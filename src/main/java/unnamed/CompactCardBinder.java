@@ -70,9 +70,9 @@ public final class CompactCardBinder extends BaseBinder {
     @Override
     protected final void bindItem(BindContext ctx, Object model) {
         CompactCard card = (CompactCard) model;
-        ImageSource thumbSrc = card.thumbnail;
+        ThumbnailImage thumbSrc = card.thumbnail;
         if (thumbSrc == null) {
-            thumbSrc = ImageSource.DEFAULT_INSTANCE;
+            thumbSrc = ThumbnailImage.DEFAULT_INSTANCE;
         }
         ImageView iv = thumbnailView;
         imageLoader.load(iv, thumbSrc, thumbnailOptions);

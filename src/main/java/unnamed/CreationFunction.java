@@ -228,24 +228,24 @@ public final class CreationFunction implements UnaryFunction {
                 String uriString = remoteSource.uri;
                 uriString.getClass();
                 Uri uri = Uri.parse(uriString);
-                ProtoDuration startProto = response.startTime;
+                DurationProto startProto = response.startTime;
                 if (startProto == null) {
-                    startProto = ProtoDuration.DEFAULT_INSTANCE;
+                    startProto = DurationProto.DEFAULT_INSTANCE;
                 }
                 startProto.getClass();
                 Duration startTime = ProtoTimes.toDuration(startProto);
-                ProtoDuration offsetProto = (response.payloadCase == 108 ? (ClipExtra) response.payload : ClipExtra.DEFAULT_INSTANCE).offset;
+                DurationProto offsetProto = (response.payloadCase == 108 ? (ClipExtra) response.payload : ClipExtra.DEFAULT_INSTANCE).offset;
                 if (offsetProto == null) {
-                    offsetProto = ProtoDuration.DEFAULT_INSTANCE;
+                    offsetProto = DurationProto.DEFAULT_INSTANCE;
                 }
                 offsetProto.getClass();
                 // The start is startTime plus the clip offset, so startTime 2 s with offset 500 ms
                 // gives 2.5 s. The end uses endTime as given, without the offset.
                 Duration plus = startTime.plus(ProtoTimes.toDuration(offsetProto));
                 plus.getClass();
-                ProtoDuration endProto = response.endTime;
+                DurationProto endProto = response.endTime;
                 if (endProto == null) {
-                    endProto = ProtoDuration.DEFAULT_INSTANCE;
+                    endProto = DurationProto.DEFAULT_INSTANCE;
                 }
                 endProto.getClass();
                 Object sourceContext = ((ClipSourceFactory) this.receiver).context;

@@ -200,17 +200,17 @@ public final class DispatchConsumer2 implements Consumer2 {
                         ListEntry listEntry = entries.get(i);
                         EndpointHolder endpoint = listEntry.endpoint;
                         if (endpoint != null) {
-                            TextMessage message = endpoint.message;
-                            // A missing endpoint message falls back to TextMessage.DEFAULT, so
+                            TextProto message = endpoint.message;
+                            // A missing endpoint message falls back to TextProto.DEFAULT, so
                             // every entry with an endpoint adds one line to each list.
                             if (message == null) {
-                                message = TextMessage.DEFAULT;
+                                message = TextProto.DEFAULT;
                             }
                             String messageText = message.text;
                             descriptions.add(resources.getString(2132018229, messageText));
                             message = endpoint.message;
                             if (message == null) {
-                                message = TextMessage.DEFAULT;
+                                message = TextProto.DEFAULT;
                             }
                             messageText = message.text;
                             mirroredDescriptions.add(resources.getString(2132018229, messageText));

@@ -46,14 +46,14 @@ public final class DispatchRunnable4 implements Runnable {
         switch (this.caseIndex) {
             case 0:
                 DialogModel dialogModel = (DialogModel) this.argument;
-                TextMessage title = dialogModel.title;
+                TextProto title = dialogModel.title;
                 // A null title, message or button text falls back to DEFAULT_INSTANCE, so
                 // toSpanned never receives null.
-                Spanned title2 = TextFormatter.toSpanned(title == null ? TextMessage.DEFAULT_INSTANCE : title);
-                TextMessage message = dialogModel.message;
-                Spanned message2 = TextFormatter.toSpanned(message == null ? TextMessage.DEFAULT_INSTANCE : message);
-                TextMessage buttonText = dialogModel.buttonText;
-                Spanned buttonLabel = TextFormatter.toSpanned(buttonText == null ? TextMessage.DEFAULT_INSTANCE : buttonText);
+                Spanned title2 = TextFormatter.toSpanned(title == null ? TextProto.DEFAULT_INSTANCE : title);
+                TextProto message = dialogModel.message;
+                Spanned message2 = TextFormatter.toSpanned(message == null ? TextProto.DEFAULT_INSTANCE : message);
+                TextProto buttonText = dialogModel.buttonText;
+                Spanned buttonLabel = TextFormatter.toSpanned(buttonText == null ? TextProto.DEFAULT_INSTANCE : buttonText);
                 Object target = this.target;
                 // Checked before the dialog is built, because creating and showing it must happen
                 // on the main thread.

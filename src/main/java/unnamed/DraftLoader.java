@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Loads saved drafts and their thumbnails. Only the members the free files read are here. */
+/** Loads saved drafts and their thumbnails. */
 public class DraftLoader {
     public static Long DEFAULT_ID;
 }

@@ -149,12 +149,12 @@ public final class DualSlotViewBinder implements ViewHolderBinder {
                 break;
             case 2:
                 TextureSlot slot = (TextureSlot) model;
-                ImageSource image;
+                ThumbnailImage image;
                 // Bit 2 marks the image as set. Without it the loader is given a null source.
                 if ((slot.bitField & 2) != 0) {
                     image = slot.image;
                     if (image == null) {
-                        image = ImageSource.DEFAULT_INSTANCE;
+                        image = ThumbnailImage.DEFAULT_INSTANCE;
                     }
                 } else {
                     image = null;

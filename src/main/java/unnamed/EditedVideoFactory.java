@@ -14,7 +14,7 @@ public final class EditedVideoFactory implements EditedSourceFactory {
   private final ResultHolder uploadSource;
   private final EventLogger ingestor;
   private final Storage storage;
-  private final Scheduler scheduler;
+  private final bksk scheduler;
   private final Collector2 session;
 
   public EditedVideoFactory(
@@ -24,7 +24,7 @@ public final class EditedVideoFactory implements EditedSourceFactory {
       ResultHolder uploadSource,
       EventLogger ingestor,
       Storage storage,
-      Scheduler scheduler,
+      bksk scheduler,
       Collector2 session) {
     // Only context and sourceFactory are checked here, so a null for either fails at construction.
     // The others may be null.

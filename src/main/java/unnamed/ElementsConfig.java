@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+
 /** The configuration of the elements runtime: its flags, listeners and switches. */
 public class ElementsConfig {
     public static final ElementsConfig DEFAULT_INSTANCE = new ElementsConfig();

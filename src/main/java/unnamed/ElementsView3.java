@@ -491,7 +491,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
         NodeInfoPopulator populator = this.infoDelegate;
         // Node info is skipped while in that restored focus state.
         if (populator != null && !this.accessibilityFocused) {
-            populator.populate(new AccessibilityNodeInfoWrapper(accessibilityNodeInfo));
+            populator.populate(androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(accessibilityNodeInfo));
         }
     }
 

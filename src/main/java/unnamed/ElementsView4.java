@@ -489,7 +489,7 @@ public class ElementsView4 extends View implements NodeViewInterface, NodeViewIn
         NodeInfoDecorator delegate = this.accessibilityDelegate;
         // Decoration is skipped while the view is hidden.
         if (delegate != null && !this.accessibilityHidden) {
-            delegate.populateNodeInfo(new AccessibilityNodeInfoWrapper(info));
+            delegate.populateNodeInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(info));
         }
     }
 

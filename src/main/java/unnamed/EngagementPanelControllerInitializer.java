@@ -87,13 +87,13 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       bundle.putString("uuid_state_key", this.stateId);
       Object holder = restoreState.get();
       String stateId = this.stateId;
-      ProtoBuilder stateBuilder = ScreenState.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder stateBuilder = PanelScreenState.DEFAULT_INSTANCE.createBuilder();
       ProtoBuilder mapBuilder = ScreenMap.DEFAULT_INSTANCE.createBuilder();
       PanelPresenter presenter = this.presenter;
       Map$_EL.forEach(presenter.panelRegistry.panels, new DispatchBiConsumer(mapBuilder, 13));
       ScreenMap screenMap = (ScreenMap)mapBuilder.build();
       stateBuilder.copyOnWrite();
-      ScreenState screenState = (ScreenState)stateBuilder.instance;
+      PanelScreenState screenState = (PanelScreenState)stateBuilder.instance;
       screenMap.getClass();
       screenState.panelMap = screenMap;
       screenState.bitField0 |= 2;
@@ -135,11 +135,11 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
 
       ScreenStack builtStack = (ScreenStack)stackBuilder.build();
       stateBuilder.copyOnWrite();
-      ScreenState screenState1 = (ScreenState)stateBuilder.instance;
+      PanelScreenState screenState1 = (PanelScreenState)stateBuilder.instance;
       builtStack.getClass();
       screenState1.stack = builtStack;
       screenState1.bitField0 |= 4;
-      ScreenState state = (ScreenState)stateBuilder.build();
+      PanelScreenState state = (PanelScreenState)stateBuilder.build();
       // Keyed by record id. Panels whose descriptor is null are left out, and with duplicate ids
       // the last one wins.
       HashMap map = new HashMap<>();

@@ -21,8 +21,8 @@ public final class EngagementPanelState {
     public final DisposableBag sizeRelay;
     public final PanelConfigHolder fragmentHost;
     public View panelView;
-    public AccessibilityDelegateBase headerDelegate;
-    public AccessibilityDelegateBase footerDelegate;
+    public androidx.core.view.AccessibilityDelegateCompat headerDelegate;
+    public androidx.core.view.AccessibilityDelegateCompat footerDelegate;
     public ReelState visibilityStream;
 
     /**

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The store of server-set experiment snapshots ({@link SnapshotState}s) and what it is built from.
- * Only the construction and the clock are used so far; the update, parse and stream members come
- * with the files that call them.
- */
+/** The store of server-set experiment snapshots ({@link SnapshotState}s) and what it is built from. */
 public class ExperimentConfig2 {
     public final InstanceProvider configProvider;
     /** Stamps the snapshots' times. */

@@ -31,13 +31,13 @@ public final class FilmstripPredicate implements Predicate2 {
             case 5:
                 return !((OverlayVisibilityUpdate) obj).action.equals(OverlayVisibilityAction.CONTINUE_SHOWING_IF_VISIBLE);
             case 6:
-                return ((EventWrapper) obj).type == 123267149;
+                return ((OneOfValue) obj).caseNumber == 123267149;
             case 7:
                 return BufferedRangeUtil.checkObject(obj);
             case 8:
-                return ((EventWrapper) obj).type == 117866661;
+                return ((OneOfValue) obj).caseNumber == 117866661;
             case 9:
-                return ((EventWrapper) obj).type == 123267149;
+                return ((OneOfValue) obj).caseNumber == 123267149;
             case 10:
                 return BufferedRangeUtil.checkValue(obj);
             case 11:

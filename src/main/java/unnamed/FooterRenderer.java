@@ -8,8 +8,6 @@ import com.google.protobuf.WireFormat;
  */
 public final class FooterRenderer extends atrw {
     public static final FooterRenderer DEFAULT_INSTANCE;
-    public static final FooterRenderer DEFAULT;
-    public static final FooterRenderer defaultInstance;
     /** This renderer as an extension of a list's renderer container. */
     public static final atru EXTENSION;
 
@@ -34,8 +32,6 @@ public final class FooterRenderer extends atrw {
 
     static {
         DEFAULT_INSTANCE = new FooterRenderer();
-        DEFAULT = DEFAULT_INSTANCE;
-        defaultInstance = DEFAULT_INSTANCE;
         registerDefaultInstance(FooterRenderer.class, DEFAULT_INSTANCE);
         // The extension's field number is not given by its users; 510101 stands for it.
         EXTENSION = atrw.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE,

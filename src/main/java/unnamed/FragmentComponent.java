@@ -17,7 +17,7 @@ public final class FragmentComponent implements GeneratedComponent {
     /** The same application-level component as accountSyncModule, under the names callers use. */
     public final AccountSyncModule accountModule;
     public final AccountSyncModule applicationComponent;
-    public final AppComponent appComponent;
+    public final AccountSyncModule appComponent;
     public final AccountSyncModule singletonComponent;
     public final AccountComponent accountComponent;
     public final ActivityComponent activityComponent;
@@ -512,7 +512,7 @@ public final class FragmentComponent implements GeneratedComponent {
     public Provider viewLifecycleBinding;
     public Provider viewModelHolderBinding;
 
-    public FragmentComponent(AccountSyncModule accountSyncModule, AppComponent appComponent, AccountSyncModule singletonComponent,
+    public FragmentComponent(AccountSyncModule accountSyncModule, AccountSyncModule appComponent, AccountSyncModule singletonComponent,
             AccountComponent accountComponent, ActivityComponent activityComponent, ActivityComponent activityComponentModule,
             ContextComponent contextComponent, ViewComponent viewComponent) {
         this.accountSyncModule = accountSyncModule;

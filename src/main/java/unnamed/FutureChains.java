@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.base.Function;
-import com.google.common.base.Strings;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
@@ -72,10 +71,6 @@ public final class FutureChains {
 
     public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
-    }
-
-    public static boolean isNullOrEmpty(String value) {
-        return Strings.isNullOrEmpty(value);
     }
 
     private static Function toFunction(Object function) {

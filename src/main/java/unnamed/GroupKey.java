@@ -13,7 +13,6 @@ public final class GroupKey extends atrw {
         atrw.registerDefaultInstance(GroupKey.class, instance);
     }
 
-    public int bitField;
     /** The keys (FileKey) of the group's files. */
     public ProtoList files = emptyList();
     public int policyCode;

@@ -28,7 +28,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
     public final Clock clock;
 
     public final DisposableGroup disposables = new DisposableGroup();
-    public ThemeProvider themeProvider;
+    public ThemeSource themeProvider;
     public InAppBrowserStylingWrapper stylingWrapper;
     public WebViewLoader webViewLoader;
     public WebViewRenderer pageRenderer;

@@ -14,9 +14,6 @@ public abstract class InlineSettingsStore {
         this.secondarySource = secondarySource;
     }
 
-    /** The chosen option: 2 for the dialog's first button, 1 for the second, 0 for the third. */
-    public abstract int getSelection();
-
     /** The status sent with requests; 1 means none is sent. */
     public abstract int getSettingStatus();
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-final class LabelAccessibilityDelegate extends AccessibilityDelegateBase
+final class LabelAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat
 {
     final PlayerOverlayTitleController owner;
     
@@ -20,12 +20,12 @@ final class LabelAccessibilityDelegate extends AccessibilityDelegateBase
      * clickability.
      */
     @Override
-    public void c(final View view, final AccessibilityNodeInfoWrapper accessibilityNodeInfoWrapper) {
-        super.c(view, accessibilityNodeInfoWrapper);
+    public void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfoWrapper) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoWrapper);
         PlayerOverlayTitleController owner = this.owner;
         final String accessibilityText = owner.getAccessibilityText();
         if (accessibilityText != null) {
-            accessibilityNodeInfoWrapper.x(accessibilityText);
+            accessibilityNodeInfoWrapper.setContentDescription(accessibilityText);
         }
         final Resources resources = owner.resources;
         int stringId;
@@ -35,6 +35,6 @@ final class LabelAccessibilityDelegate extends AccessibilityDelegateBase
         else {
             stringId = 2132017375;
         }
-        accessibilityNodeInfoWrapper.k(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, resources.getString(stringId)));
+        accessibilityNodeInfoWrapper.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, resources.getString(stringId)));
     }
 }

@@ -78,7 +78,7 @@ public final class LazyWatchPanel implements ResettableLazy {
             sessionTracker.getClass();
             ServiceHolder tabHolder = (ServiceHolder) d.tabHolder.get();
             tabHolder.getClass();
-            ThemeProvider themeProvider = (ThemeProvider) d.themeProvider.get();
+            ThemeSource themeProvider = (ThemeSource) d.themeProvider.get();
             themeProvider.getClass();
             Collector2 navigator = (Collector2) d.navigator.get();
             navigator.getClass();

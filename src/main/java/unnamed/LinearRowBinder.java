@@ -85,9 +85,9 @@ public final class LinearRowBinder extends BaseRowBinder {
         // Bind thumbnail
         endpoint = row.thumbnail;
         if (endpoint == null) {
-            endpoint = ImageSource.DEFAULT_INSTANCE;
+            endpoint = ThumbnailImage.DEFAULT_INSTANCE;
         }
-        setThumbnail((ImageSource) endpoint);
+        setThumbnail((ThumbnailImage) endpoint);
 
         RowPresenter rowPresenter = presenter;
         // The first present, with the original context, runs before the overlay and texts are

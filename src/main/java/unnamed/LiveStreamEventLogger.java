@@ -320,7 +320,7 @@ public final class LiveStreamEventLogger {
         editor.getClass();
         ProtoBuilders.setId(trackId, editor);
         ProtoBuilders.setVolume(volume, editor);
-        ProtoDuration defaultTime = DurationConverter.DEFAULT;
+        DurationProto defaultTime = DurationConverter.DEFAULT;
         defaultTime.getClass();
         ProtoBuilders.setOffset(defaultTime, editor);
         
@@ -349,7 +349,7 @@ public final class LiveStreamEventLogger {
         
         // The start time combines the track value with the composition length and, when present,
         // the mapped value.
-        ProtoDuration parsedDuration = ProtoTimes.toProto((Duration) DurationMath.pick(
+        DurationProto parsedDuration = ProtoTimes.toProto((Duration) DurationMath.pick(
                 trackDuration,
                 fadeDuration != null ? DurationMath.pick(compPeriod, fadeDuration) : compPeriod));
         ProtoBuilders.setStartTime(parsedDuration, editor);
@@ -394,7 +394,7 @@ public final class LiveStreamEventLogger {
         MessageBuilder reqBuilder = TrackRequestProto.DEFAULT_INSTANCE.createBuilder();
         reqBuilder.getClass();
         
-        ProtoDuration offsetDuration = ProtoTimes.toProto(DurationConverters.toDuration(track.d()));
+        DurationProto offsetDuration = ProtoTimes.toProto(DurationConverters.toDuration(track.d()));
         reqBuilder.copyOnWrite();
         TrackRequestProto reqProto = (TrackRequestProto) reqBuilder.instance;
         reqProto.offset = offsetDuration;
@@ -409,7 +409,7 @@ public final class LiveStreamEventLogger {
         
         // Set only for positive values; zero or a negative value leaves bit 256 clear.
         if (track.c() > 0L) {
-            ProtoDuration trackDur = ProtoTimes.toProto(DurationConverters.toDuration(track.c()));
+            DurationProto trackDur = ProtoTimes.toProto(DurationConverters.toDuration(track.c()));
             reqBuilder.copyOnWrite();
             reqProto = (TrackRequestProto) reqBuilder.instance;
             reqProto.duration = trackDur;

@@ -64,9 +64,9 @@ public final class MappingFunction2 implements SingleArgFunction {
                 Duration offset;
                 // Only type 108 carries a start offset; all other types start at zero.
                 if (response.c == 108) {
-                    ProtoDuration clipStartProto = ((ClipExtra) response.d).e;
+                    DurationProto clipStartProto = ((ClipExtra) response.d).e;
                     if (clipStartProto == null) {
-                        clipStartProto = ProtoDuration.defaultInstance;
+                        clipStartProto = DurationProto.DEFAULT_INSTANCE;
                     }
                     clipStartProto.getClass();
                     offset = ProtoTimeUtils.toDuration(clipStartProto);
@@ -75,9 +75,9 @@ public final class MappingFunction2 implements SingleArgFunction {
                     offset.getClass();
                 }
 
-                ProtoDuration endProto = response.i;
+                DurationProto endProto = response.i;
                 if (endProto == null) {
-                    endProto = ProtoDuration.defaultInstance;
+                    endProto = DurationProto.DEFAULT_INSTANCE;
                 }
                 endProto.getClass();
                 // End is start plus response.i: a 1.5 s start and a 2.25 s length give 3.75 s.

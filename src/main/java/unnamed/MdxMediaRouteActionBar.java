@@ -101,7 +101,7 @@ public final class MdxMediaRouteActionBar implements MdxMenuItemController {
         }
 
         try {
-            Drawable drawable = ResourcesHelper.getDrawable(context, resId);
+            Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
             if (drawable == null) {
                 return null;
             }

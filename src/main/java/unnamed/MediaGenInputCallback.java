@@ -78,7 +78,7 @@ public final class MediaGenInputCallback implements InputCallback {
 
                         ImageEditorHost fragmentHost = parent.fragmentHost;
                         FragmentHostManager childFragmentManager = fragmentHost.getChildFragmentManager();
-                        Transaction transaction = new BackStackTransaction(childFragmentManager);
+                        Transaction transaction = childFragmentManager.beginTransaction();
                         transaction.replace(
                                 R.id.editor_fragment_container, mediaGenFragment, "MediaGenImageEditorFragmentPeer");
                         // Added to the back stack so popping the editor returns to the preview.

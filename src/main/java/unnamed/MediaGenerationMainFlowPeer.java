@@ -274,7 +274,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         // shown together.
         cancelPendingWork();
         ProtoBuilder commandBuilder = ReelFeedbackCommand.DEFAULT_INSTANCE.createBuilder();
-        TextMessage message = TextConverter.toText(errorMessage);
+        TextProto message = TextConverter.toText(errorMessage);
         commandBuilder.copyOnWrite();
         ReelFeedbackCommand command = (ReelFeedbackCommand) commandBuilder.instance;
         command.message = message;
@@ -285,7 +285,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         ProtoBuilder wrapperBuilder = EventWrapper.DEFAULT_INSTANCE.createBuilder();
         ExtendableProtoBuilder buttonBuilder =
                 (ExtendableProtoBuilder) ButtonProto.DEFAULT_INSTANCE.createBuilder();
-        TextMessage okText = TextConverter.toText("OK");
+        TextProto okText = TextConverter.toText("OK");
         buttonBuilder.copyOnWrite();
         ButtonProto button = (ButtonProto) buttonBuilder.instance;
         button.text = okText;
@@ -744,9 +744,9 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         Optional snapshotApplier = Optional.of(fragmentManager);
         layoutHolder.config = Optional.of(toolbarProto);
 
-        Spanned title = TextConverter.toSpanned(toolbarProto.title == null ? TextMessage.DEFAULT_INSTANCE : toolbarProto.title);
+        Spanned title = TextConverter.toSpanned(toolbarProto.title == null ? TextProto.DEFAULT_INSTANCE : toolbarProto.title);
         layoutHolder.toolbar.setTitle(title);
-        layoutHolder.toolbar.setSubtitle(TextConverter.toSpanned(toolbarProto.subtitle == null ? TextMessage.DEFAULT_INSTANCE : toolbarProto.subtitle));
+        layoutHolder.toolbar.setSubtitle(TextConverter.toSpanned(toolbarProto.subtitle == null ? TextProto.DEFAULT_INSTANCE : toolbarProto.subtitle));
 
         ExtendableProtoMessage toolbeltExtension = toolbarProto.navigationButton;
         if (toolbeltExtension == null) {

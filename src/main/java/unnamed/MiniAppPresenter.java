@@ -79,7 +79,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
     public final ActivityHolder activityHolder;
     public final PlayerUiControllerProvider playerUiControllerProvider;
     public final OverlayRegistry overlayRegistry;
-    public final ThemeProvider themeProvider;
+    public final ThemeSource themeProvider;
     private final ActionHandler actionHandler;
     private final Executor executor;
 
@@ -91,7 +91,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             FeatureFlags featureFlags, PlayerVisibilityState playerVisibilityState, MiniAppCache miniAppCache,
             NetworkState networkState, SystemInsetsTracker insetsTracker, ActivityHolder activityHolder,
             PlayerUiControllerProvider playerUiControllerProvider, OverlayRegistry overlayRegistry,
-            ThemeProvider themeProvider, ActionHandler actionHandler, Executor executor) {
+            ThemeSource themeProvider, ActionHandler actionHandler, Executor executor) {
         this.fragment = fragment;
         renderState = PresenterContext.DEFAULT_INSTANCE;
         this.commandExecutor = commandExecutor;

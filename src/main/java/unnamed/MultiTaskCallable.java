@@ -37,7 +37,7 @@ public final class MultiTaskCallable implements Callable {
     public final Object call() throws InterruptedException, ExecutionException, TimeoutException, ProcessingException {
         switch (this.taskType) {
             case 0:
-                return ((PlaybackMonitor) ((Provider) this.secondArg).get()).playbackEvents().observeOn((Scheduler) this.thirdArg).subscribe(new PlaybackEventConsumer(this.firstArg, 6));
+                return ((PlaybackMonitor) ((Provider) this.secondArg).get()).playbackEvents().observeOn((bksk) this.thirdArg).subscribe(new PlaybackEventConsumer(this.firstArg, 6));
             case 1:
                 // A flag value in milliseconds. Zero returns the signal undelayed; 1500, for
                 // example, delays it by 1.5 s on the secondArg scheduler.
@@ -45,7 +45,7 @@ public final class MultiTaskCallable implements Callable {
                 if (c == 0) {
                     return ((LaunchController) this.firstArg).readySignal;
                 }
-                return ((LaunchController) this.firstArg).readySignal.delay(c, TimeUnit.MILLISECONDS, (Scheduler) this.secondArg);
+                return ((LaunchController) this.firstArg).readySignal.delay(c, TimeUnit.MILLISECONDS, (bksk) this.secondArg);
             case 2:
                 final EventStream stateStream = ((GraphBuilder) this.thirdArg).stateSource().asStream();
                 return stateStream.subscribe(new PairedEventHandler(this.firstArg, this.secondArg, 0, null));
@@ -54,9 +54,9 @@ public final class MultiTaskCallable implements Callable {
             case 4:
                 final SelectorFunction primarySelector = new SelectorFunction(5, (byte[]) null);
                 final SelectorFunction secondarySelector = new SelectorFunction(6, (byte[]) null);
-                return ((GraphBuilder) this.secondArg).watch(primarySelector, secondarySelector).observeOn((Scheduler) this.thirdArg).subscribe(new EventForwarder(this.firstArg, 13));
+                return ((GraphBuilder) this.secondArg).watch(primarySelector, secondarySelector).observeOn((bksk) this.thirdArg).subscribe(new EventForwarder(this.firstArg, 13));
             case 5:
-                return ((PlaybackStateStore) this.secondArg).updates().runOn((Scheduler) this.thirdArg).subscribe(new EventForwarder(this.firstArg, 14));
+                return ((PlaybackStateStore) this.secondArg).updates().runOn((bksk) this.thirdArg).subscribe(new EventForwarder(this.firstArg, 14));
             case 6:
                 final FlagValueWrapper items = ((LibraryStore) ((LazyProvider) this.thirdArg).get()).items();
                 return items.map(new CaseDispatchFunction2(this.firstArg, this.secondArg, 10)).filter(new ObjectPredicate2(1)).map(new TransformFunction(5)).distinct().subscribeWithErrors(new ViewEventDispatcher(this.firstArg, 12), new StreamErrorLogger(1));
@@ -81,7 +81,7 @@ public final class MultiTaskCallable implements Callable {
             // Tasks 11 and 12 run the same bind.
             case 11:
             case 12:
-                return ((LibraryPresenter) this.secondArg).bind((LibraryStore) this.firstArg, (Scheduler) this.thirdArg);
+                return ((LibraryPresenter) this.secondArg).bind((LibraryStore) this.firstArg, (bksk) this.thirdArg);
             case 13:
                 final EventStream sessionStream = ((YouTubeMeetLiveSharingManager) ((Provider) this.thirdArg).get()).states.map(new MappingFunction6(15)).asEventStream();
                 return sessionStream.subscribeWithErrors(new PairedEventHandler(this.firstArg, this.secondArg, 7, null), new ErrorReporter(7));
@@ -89,7 +89,7 @@ public final class MultiTaskCallable implements Callable {
                 // An empty optional falls back to a stream holding only false.
                 return ((FlagValueWrapper) ((Optional) this.thirdArg).map(new MapFunction2(9)).orElse(FlagValueWrapper.just(false))).switchMap(new SwitchFunction(this.firstArg, 12)).subscribe(new PairedEventHandler(this.secondArg, this.firstArg, 8));
             case 15:
-                return ((EventStream) this.secondArg).retry(8L, new RetryPredicate(4)).observeOn((Scheduler) this.thirdArg).subscribeWithErrors(new PlayerEventConsumer2(this.firstArg, 2), new ErrorReporter(19));
+                return ((EventStream) this.secondArg).retry(8L, new RetryPredicate(4)).observeOn((bksk) this.thirdArg).subscribeWithErrors(new PlayerEventConsumer2(this.firstArg, 2), new ErrorReporter(19));
             case 16:
                 return SyncOperations.schedule((SyncClient) this.firstArg, (SettingsStore) this.thirdArg, (SyncTask) this.secondArg);
             case 17:
@@ -168,7 +168,7 @@ public final class MultiTaskCallable implements Callable {
      * Maps the presenter to secondArg and the store to firstArg, matching what tasks 11 and 12
      * cast.
      */
-    public MultiTaskCallable(LibraryPresenter presenter, LibraryStore store, Scheduler scheduler, int i) {
+    public MultiTaskCallable(LibraryPresenter presenter, LibraryStore store, bksk scheduler, int i) {
         this.taskType = i;
         this.secondArg = presenter;
         this.firstArg = store;

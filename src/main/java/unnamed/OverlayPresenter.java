@@ -184,12 +184,12 @@ public final class OverlayPresenter implements SubscriptionOwner {
             if (visible == null) {
                 Interpolators.setText(textView, "");
             } else {
-                FormattedText title = null;
+                TextProto title = null;
                 // Bit 8 of bitField0 marks a present title. Without it, toText receives null.
                 if ((visible.bitField0 & 8) != 0) {
                     title = visible.title;
                     if (title == null)
-                        title = FormattedText.DEFAULT_INSTANCE;
+                        title = TextProto.DEFAULT_INSTANCE;
                 }
                 Interpolators.setText(textView, TextConverter.toText(title));
                 Interpolators.setVisible(durationView, false);

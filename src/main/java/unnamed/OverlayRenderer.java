@@ -9,7 +9,6 @@ import com.google.protobuf.WireFormat;
 public final class OverlayRenderer extends atrw {
     public static final OverlayRenderer DEFAULT_INSTANCE;
     public static final OverlayRenderer DEFAULT;
-    public static final OverlayRenderer defaultInstance;
     /** This renderer as an extension of a list's renderer container. */
     public static final atru EXTENSION;
 
@@ -39,7 +38,6 @@ public final class OverlayRenderer extends atrw {
     static {
         DEFAULT_INSTANCE = new OverlayRenderer();
         DEFAULT = DEFAULT_INSTANCE;
-        defaultInstance = DEFAULT_INSTANCE;
         registerDefaultInstance(OverlayRenderer.class, DEFAULT_INSTANCE);
         // The extension's field number is not given by its users; 510104 stands for it.
         EXTENSION = atrw.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE,

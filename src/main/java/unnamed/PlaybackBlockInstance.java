@@ -79,7 +79,7 @@ public final class PlaybackBlockInstance extends Instance {
     return immediateFuture;
   }
 
-  public void addTrack(ShortsCreationSelectedTrack selectedTrack, PlayerEntry player) {
+  public void addTrack(ShortsCreationSelectedTrack selectedTrack, Player player) {
     // Every call replaces trackUuid with a new UUID, even when the URI is null and nothing is
     // added.
     this.trackUuid = UUID.randomUUID();

@@ -2068,7 +2068,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         // the times and video state are also reset.
         if (type == PlayerStateType.NEW) {
             toggleControls();
-            ToolbarController presenter = this.controlsPresenter;
+            ControlsPresenter presenter = this.controlsPresenter;
             presenter.setEnabled(false);
             if (resumed) {
                 onVideoReset();
@@ -2108,7 +2108,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         lastOffsetMs = offsetMs;
         TimeOverride override = timeOverride;
         boolean active = override.active;
-        ToolbarController presenter = this.controlsPresenter;
+        ControlsPresenter presenter = this.controlsPresenter;
         // An active timeOverride replaces the media time and duration with its own start and end.
         // The position and offset passed on are still the real ones.
         if (active) {
@@ -2595,7 +2595,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         lastOffsetMs = offsetMs;
         TimeOverride override = timeOverride;
         boolean active = override.active;
-        ToolbarController presenter = this.controlsPresenter;
+        ControlsPresenter presenter = this.controlsPresenter;
         if (active) {
             presenter.updateTime(absolutePositionMs, override.startMs, override.endMs, offsetMs);
         } else {

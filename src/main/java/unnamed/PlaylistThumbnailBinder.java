@@ -168,8 +168,8 @@ public final class PlaylistThumbnailBinder extends BaseBinder {
         // The subtitle comes from bit 0x1000 and the fallback from bit 0x800. Either or both may
         // be null.
         target.setSubtitleWithFallback(subtitle, subtitleFull);
-        ImageSource thumbnail = slot.thumbnail;
-        if (thumbnail == null) thumbnail = ImageSource.DEFAULT_INSTANCE;
+        ThumbnailImage thumbnail = slot.thumbnail;
+        if (thumbnail == null) thumbnail = ThumbnailImage.DEFAULT_INSTANCE;
         target.setThumbnail(thumbnail);
 
         // Badges take precedence. Description (bit 1024) and detail (bit 512) are only used when

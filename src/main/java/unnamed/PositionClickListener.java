@@ -146,7 +146,7 @@ public final class PositionClickListener implements View.OnClickListener {
                fragment.catalogConfig = launcher.catalogConfig;
                Optional.of(fragment);
                FragmentManagerRef fragmentManager = launcher.host.getFragmentManager();
-               FragmentTransactionRef transaction = new BackStackTransaction(fragmentManager);
+               FragmentTransactionRef transaction = fragmentManager.beginTransaction();
                // The fragment is added without a container under this tag, inside a back-stack
                // transaction.
                transaction.add(fragment, "multi_page_sticker_catalog");

@@ -8,8 +8,6 @@ import com.google.protobuf.WireFormat;
  */
 public final class PrimaryRenderer extends atrw {
     public static final PrimaryRenderer DEFAULT_INSTANCE;
-    public static final PrimaryRenderer DEFAULT;
-    public static final PrimaryRenderer defaultInstance;
     /** This renderer as an extension of a list's renderer container. */
     public static final atru EXTENSION;
 
@@ -38,8 +36,6 @@ public final class PrimaryRenderer extends atrw {
 
     static {
         DEFAULT_INSTANCE = new PrimaryRenderer();
-        DEFAULT = DEFAULT_INSTANCE;
-        defaultInstance = DEFAULT_INSTANCE;
         registerDefaultInstance(PrimaryRenderer.class, DEFAULT_INSTANCE);
         // The extension's field number is not given by its users; 510103 stands for it.
         EXTENSION = atrw.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE,

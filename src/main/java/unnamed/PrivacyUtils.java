@@ -22,10 +22,10 @@ public final class PrivacyUtils {
      */
     public static final int getThemeVariant(PrivacyPrimitiveData data) {
         if (data instanceof RequestData) {
-            ThemeSettings feature = ((RequestData) data).request.themeSettings;
+            RequestThemeSettings feature = ((RequestData) data).request.themeSettings;
 
             if (feature == null) {
-                feature = ThemeSettings.DEFAULT_INSTANCE;
+                feature = RequestThemeSettings.DEFAULT_INSTANCE;
             }
 
             // A null result is treated as COLOR_THEME_UNSPECIFIED, so the switch below always gets
@@ -124,10 +124,10 @@ public final class PrivacyUtils {
                 settings = 1;
             }
         } else if (data instanceof RequestData) {
-            ThemeSettings elem = ((RequestData) data).request.themeSettings;
+            RequestThemeSettings elem = ((RequestData) data).request.themeSettings;
 
             if (elem == null) {
-                elem = ThemeSettings.DEFAULT_INSTANCE;
+                elem = RequestThemeSettings.DEFAULT_INSTANCE;
             }
 
             settings = BaseAction.normalizeEnumNumber((elem).layoutType);

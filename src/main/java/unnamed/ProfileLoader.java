@@ -18,7 +18,7 @@ public final class ProfileLoader {
     public final ContextHolder contextHolder;
     public final ViewStateTracker viewStateTracker;
     public final HostActivity hostFragment;
-    public final ThemeProvider themeProvider;
+    public final ThemeSource themeProvider;
     public final PlaybackTracker playbackTracker;
     public final AccountStore accountStore;
     public final SurfaceHelper surfaceHelper;
@@ -28,7 +28,7 @@ public final class ProfileLoader {
             Clock clock, ExperimentFlags flags, NotificationSettingsStore settingsStore, TimeSource timeSource,
             AudioSource audioSource, AsyncSource asyncSource, EventBus eventBus, CommandRouter commandRouter,
             ContextHolder contextHolder, ViewStateTracker viewStateTracker, HostActivity hostFragment,
-            ThemeProvider themeProvider, PlaybackTracker playbackTracker, AccountStore accountStore,
+            ThemeSource themeProvider, PlaybackTracker playbackTracker, AccountStore accountStore,
             SurfaceHelper surfaceHelper, ProfileModel profileModel) {
         this.channelRegistry = channelRegistry;
         this.context = context;

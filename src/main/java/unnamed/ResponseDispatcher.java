@@ -144,8 +144,8 @@ public final class ResponseDispatcher implements Consumer
                         if ((e3 = resultProto.wrapper) == null) {
                             e3 = ResultWrapper.DEFAULT_INSTANCE;
                         }
-                        final TextMessage c2 = (e3.detailCase == 136403337 ? (ResultDetail)e3.detail : ResultDetail.DEFAULT_INSTANCE).message;
-                        final Spanned spanned = TextUtil.toSpanned(c2 == null ? TextMessage.DEFAULT_INSTANCE : c2);
+                        final TextProto c2 = (e3.detailCase == 136403337 ? (ResultDetail)e3.detail : ResultDetail.DEFAULT_INSTANCE).message;
+                        final Spanned spanned = TextUtil.toSpanned(c2 == null ? TextProto.DEFAULT_INSTANCE : c2);
                         ((TextReceiver)listener).showText(spanned);
                     }
                     else {
@@ -302,8 +302,8 @@ public final class ResponseDispatcher implements Consumer
                         final LoggingHost loggable = whosWatchingPeer2.loggingHost;
                         loggable.logVisualElement(VisualElementIds.forId(93045), null, null);
                         if ((pageRenderer.bits & 0x10) != 0x0) {
-                            final TextMessage f2 = pageRenderer.dismissMessage;
-                            whosWatchingPeer2.dismissText = (f2 == null ? TextMessage.DEFAULT_INSTANCE : f2).plainText;
+                            final TextProto f2 = pageRenderer.dismissMessage;
+                            whosWatchingPeer2.dismissText = (f2 == null ? TextProto.DEFAULT_INSTANCE : f2).plainText;
                         }
                         else {
                             Logger2.warn("WhosWatchingPageRenderer is missing dismissMessage.");
@@ -390,8 +390,8 @@ public final class ResponseDispatcher implements Consumer
                 final Object target = this.target;
                 if (bits != 0x0) {
                     final ResponseProtoHeader header = responseProto.header;
-                    final TextMessage message = (header == null ? ResponseProtoHeader.DEFAULT_INSTANCE : header).message;
-                    final String string = TextUtil.toSpanned(message == null ? TextMessage.DEFAULT_INSTANCE : message).toString();
+                    final TextProto message = (header == null ? ResponseProtoHeader.DEFAULT_INSTANCE : header).message;
+                    final String string = TextUtil.toSpanned(message == null ? TextProto.DEFAULT_INSTANCE : message).toString();
                     final ConsentModule consentModule = (ConsentModule)target;
                     ((NetworkUtil)consentModule.analytics).setStatus(string);
                     // Items are run only when there are any.

@@ -117,7 +117,7 @@ public final class SaveEditsCallback implements ValueConsumer {
             bundle.putParcelable("image_editor_config", imageEditorConfig);
             singleImageEditor.setArguments(bundle);
             FragmentComponentManager.setAccountId(singleImageEditor, accountId);
-            TransactionBuilder transaction = new BackStackTransaction(childFragmentManager);
+            TransactionBuilder transaction = childFragmentManager.beginTransaction();
             transaction.replace(R.id.single_image_editor_fragment_host, singleImageEditor, "single_image_editor_fragment");
             transaction.commit();
             singleImageEditor.getPeer().host = peer;

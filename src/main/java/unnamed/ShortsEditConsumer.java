@@ -222,7 +222,7 @@ public final class ShortsEditConsumer implements bkts {
                 // Events without a player response leave the held config untouched.
                 if (player == null) break;
 
-                ValueHolder2 info = player.getPlayerConfig();
+                com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel info = player.getPlayerConfig();
                 if (info != null) {
                     // The same builder instance is kept across calls, so each merge is applied on
                     // top of what earlier events merged.

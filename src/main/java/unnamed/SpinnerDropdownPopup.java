@@ -91,7 +91,7 @@ public final class SpinnerDropdownPopup extends ListPopupWindowBase implements D
             background.getPadding(padding);
             // The offset cancels the background's padding on the leading edge. In LTR it shifts
             // left by padding.left; in RTL it shifts right by padding.right.
-            if (ResourcesHelper.isLayoutRtl(spinner)) {
+            if (androidx.appcompat.widget.ViewUtils.isLayoutRtl(spinner)) {
                 offset = padding.right + 0;
             } else {
                 offset = 0 - padding.left;
@@ -127,7 +127,7 @@ public final class SpinnerDropdownPopup extends ListPopupWindowBase implements D
         // In RTL the popup's right edge lines up with the spinner's right content edge and then
         // moves left by horizontalOffset. In LTR it starts at the left content edge plus
         // horizontalOffset.
-        this.dropDownOffset = ResourcesHelper.isLayoutRtl(spinner) ? (offset + (width - paddingRight - this.dropDownWidth)) - this.horizontalOffset : offset + paddingLeft + this.horizontalOffset;
+        this.dropDownOffset = androidx.appcompat.widget.ViewUtils.isLayoutRtl(spinner) ? (offset + (width - paddingRight - this.dropDownWidth)) - this.horizontalOffset : offset + paddingLeft + this.horizontalOffset;
     }
 
     private void superShow() {

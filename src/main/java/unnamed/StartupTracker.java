@@ -589,8 +589,8 @@ public final class StartupTracker {
         StageResult resumeStage = lifecycleController.resumeStage;
         ExperimentHolder experimentHolder = this.experimentHolder;
         ThreadingConfig threadingConfig = experimentHolder.getThreadingConfig();
-        Scheduler mainScheduler = threadingConfig.mainThreads().getMainScheduler();
-        Scheduler workerScheduler = threadingConfig.backgroundThreads().pool().getWorkerScheduler();
+        bksk mainScheduler = threadingConfig.mainThreads().getMainScheduler();
+        bksk workerScheduler = threadingConfig.backgroundThreads().pool().getWorkerScheduler();
         TaskScheduler taskScheduler = this.taskScheduler;
         ImmediateSpec immediateSpec = new ImmediateSpec();
         // startupRoot runs immediately. It stands in for every optional node whose condition is
@@ -619,7 +619,7 @@ public final class StartupTracker {
                 profileInit = new TaskNode(taskScheduler2, PlaybackUtils.toSpec(stageStream));
             }
         }
-        Scheduler workerScheduler2 = launchStage.scheduler;
+        bksk workerScheduler2 = launchStage.scheduler;
         if (flags.isEnabled(1073815229)) {
             workerScheduler2 = launchState.overrideScheduler;
         }

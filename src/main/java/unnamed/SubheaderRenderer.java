@@ -8,8 +8,6 @@ import com.google.protobuf.WireFormat;
  */
 public final class SubheaderRenderer extends atrw {
     public static final SubheaderRenderer DEFAULT_INSTANCE;
-    public static final SubheaderRenderer DEFAULT;
-    public static final SubheaderRenderer defaultInstance;
     /** This renderer as an extension of a list's renderer container. */
     public static final atru EXTENSION;
 
@@ -34,8 +32,6 @@ public final class SubheaderRenderer extends atrw {
 
     static {
         DEFAULT_INSTANCE = new SubheaderRenderer();
-        DEFAULT = DEFAULT_INSTANCE;
-        defaultInstance = DEFAULT_INSTANCE;
         registerDefaultInstance(SubheaderRenderer.class, DEFAULT_INSTANCE);
         // The extension's field number is not given by its users; 510102 stands for it.
         EXTENSION = atrw.newSingularGeneratedExtension(ExtensionContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE,

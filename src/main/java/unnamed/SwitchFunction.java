@@ -178,9 +178,9 @@ public final class SwitchFunction implements Function {
 			case 13:
 				SegmentInfo segmentInfo2 = (SegmentInfo) obj;
 				atrw segmentDuration = segmentInfo2.duration;
-				atrw obj2 = segmentDuration == null ? ProtoDuration.DEFAULT_INSTANCE : segmentDuration;
-				ProtoDuration responseDuration = ((Response) target).duration;
-				return !obj2.equals(responseDuration == null ? ProtoDuration.DEFAULT_INSTANCE : responseDuration);
+				atrw obj2 = segmentDuration == null ? DurationProto.DEFAULT_INSTANCE : segmentDuration;
+				DurationProto responseDuration = ((Response) target).duration;
+				return !obj2.equals(responseDuration == null ? DurationProto.DEFAULT_INSTANCE : responseDuration);
 			// segmentType 111 always yields empty. Type 109 uses the response's own duration as
 			// the clip length, and any other type uses the composition segment's duration.
 			case 14:
@@ -190,13 +190,13 @@ public final class SwitchFunction implements Function {
 					FilterDescriptorProto tempVal = (FilterDescriptorProto) target;
 					long id = clv.id;
 					CompositionSegment segment = CompositionUtil.getSegment(tempVal, id);
-					ProtoDuration eastNewZealandStandardTime = clv.duration;
-					Duration vHigh = ProtoDurations.toDuration(eastNewZealandStandardTime == null ? ProtoDuration.DEFAULT_INSTANCE : eastNewZealandStandardTime);
+					DurationProto eastNewZealandStandardTime = clv.duration;
+					Duration vHigh = ProtoDurations.toDuration(eastNewZealandStandardTime == null ? DurationProto.DEFAULT_INSTANCE : eastNewZealandStandardTime);
 					if (clv.segmentType == 109) {
 						obj = vHigh;
 					} else {
 						eastNewZealandStandardTime = segment.duration;
-						final Object expression2 = ProtoDurations.toDuration((eastNewZealandStandardTime == null ? ProtoDuration.DEFAULT_INSTANCE : eastNewZealandStandardTime));
+						final Object expression2 = ProtoDurations.toDuration((eastNewZealandStandardTime == null ? DurationProto.DEFAULT_INSTANCE : eastNewZealandStandardTime));
 						obj = expression2;
 					}
 					// A missing size falls back to the default instance. Width and height each

@@ -90,10 +90,10 @@ public final class SwitchFunction8 implements Function {
                     if ((settings.bitField & 64) != 0) {
                         EntryWrapper entry2 = (EntryWrapper) arg.response.entries.get(index);
                         EntryRenderer s2 = entry2.kindCase == 48474525 ? (EntryRenderer) entry2.kind : EntryRenderer.DEFAULT_INSTANCE;
-                        TextMessage summary = s2.summary;
+                        TextProto summary = s2.summary;
                         // A missing summary is formatted as the default message, not passed on as
                         // null.
-                        return TextFormatter.format(summary == null ? TextMessage.DEFAULT_INSTANCE : summary);
+                        return TextFormatter.format(summary == null ? TextProto.DEFAULT_INSTANCE : summary);
                     }
                 }
                 return null;

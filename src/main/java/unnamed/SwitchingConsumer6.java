@@ -133,7 +133,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 FrameProcessor frameProcessor = (FrameProcessor) obj;
                 ProtoBuilder createBuilder2 = TimelineRequest.DEFAULT.createBuilder();
                 Duration duration = (Duration) this.secondary;
-                ProtoDuration fromDuration = ProtoUtils.toProto(duration);
+                DurationProto fromDuration = ProtoUtils.toProto(duration);
                 // copyOnWrite precedes each write to the builder's instance, which is the object
                 // build returns.
                 createBuilder2.copyOnWrite();
@@ -142,13 +142,13 @@ public final class SwitchingConsumer6 implements Consumer {
                 timelineRequest2.duration = fromDuration;
                 timelineRequest2.bitField |= 4;
                 TimingInfo timingInfo = (TimingInfo) this.primary;
-                ProtoDuration fromDuration2 = ProtoUtils.toProto(timingInfo.startTime);
+                DurationProto fromDuration2 = ProtoUtils.toProto(timingInfo.startTime);
                 createBuilder2.copyOnWrite();
                 TimelineRequest timelineRequest3 = (TimelineRequest) createBuilder2.instance;
                 fromDuration2.getClass();
                 timelineRequest3.start = fromDuration2;
                 timelineRequest3.bitField |= 1;
-                ProtoDuration fromDuration3 = ProtoUtils.toProto(timingInfo.endTime);
+                DurationProto fromDuration3 = ProtoUtils.toProto(timingInfo.endTime);
                 createBuilder2.copyOnWrite();
                 TimelineRequest timelineRequest4 = (TimelineRequest) createBuilder2.instance;
                 fromDuration3.getClass();

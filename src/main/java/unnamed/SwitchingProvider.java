@@ -10012,7 +10012,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
 
                 Executor executor = (Executor) component.uiExecutorProvider.get();
                 CommandContext commandContext = component.commandContext();
-                ExperimentFlags flags = (FlagSource) component.postsFlagsProvider.get();
+                ExperimentFlags flags = (ExperimentFlags) component.postsFlagsProvider.get();
                 PostsCreationActivity activity = module.postsCreationActivity();
                 InteractionLogger interactionLogger = (InteractionLogger) module.interactionLoggerProvider.get();
                 Map handlers = module.commandHandlers();
@@ -10469,7 +10469,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1795: {
 
-                return new LiveChatController(component.liveChatConfigProvider, (Executor) component.uiExecutorProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (EditorContext) component.liveChatEditorContextProvider.get(), (Scheduler) component.parentComponent.schedulerProvider.get(), (Scheduler) component.liveChatSchedulerProvider.get());
+                return new LiveChatController(component.liveChatConfigProvider, (Executor) component.uiExecutorProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (EditorContext) component.liveChatEditorContextProvider.get(), (bksk) component.parentComponent.schedulerProvider.get(), (bksk) component.liveChatSchedulerProvider.get());
             }
             case 1796: {
 

@@ -126,8 +126,8 @@ public final class ThemedMultiAutoCompleteTextView extends MultiAutoCompleteText
 
     @Override
     public final void setDropDownBackgroundResource(int i) {
-        // The resource is resolved through ResourcesHelper and then set as a drawable.
-        setDropDownBackgroundDrawable(ResourcesHelper.getDrawable(getContext(), i));
+        // The resource is resolved through AppCompatResources and then set as a drawable.
+        setDropDownBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(getContext(), i));
     }
 
     @Override

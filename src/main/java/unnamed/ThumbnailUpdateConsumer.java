@@ -40,7 +40,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
         if (this.clip.existingClip == null) {
             responseBuilder = (ExtendableMessageBuilder) Response.DEFAULT_INSTANCE.createBuilder();
             this.optionalGesture.isPresent();
-            ProtoDuration protoDuration = DurationConverter.ZERO;
+            DurationProto protoDuration = DurationConverter.ZERO;
             // copyOnWrite precedes every write to builder.instance, so an instance shared with a
             // built message is never changed in place.
             responseBuilder.copyOnWrite();
@@ -52,7 +52,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
             withStartTime.bitField0_ |= 8;
 
             this.optionalGesture.isPresent();
-            ProtoDuration endTime = FutureUtils.toProtoDuration(audioParams.timeline.getDuration());
+            DurationProto endTime = FutureUtils.toProtoDuration(audioParams.timeline.getDuration());
             responseBuilder.copyOnWrite();
             Response withEndTime = (Response) responseBuilder.instance;
             endTime.getClass();

@@ -13,7 +13,6 @@ public final class TimeLimits extends atrw {
         atrw.registerDefaultInstance(TimeLimits.class, instance);
     }
 
-    public int bitField;
     public long expirySeconds;
 
     private TimeLimits() {

@@ -85,9 +85,9 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
         // Bind thumbnail
         endpoint = tc.thumbnail;
         if (endpoint == null) {
-            endpoint = ImageSource.DEFAULT_INSTANCE;
+            endpoint = ThumbnailImage.DEFAULT_INSTANCE;
         }
-        setThumbnail((ImageSource) endpoint);
+        setThumbnail((ThumbnailImage) endpoint);
 
         // Bind badges or fallback description/label
         if (isNonEmpty(tc.badges)) {

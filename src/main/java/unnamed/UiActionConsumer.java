@@ -66,7 +66,7 @@ public final class UiActionConsumer implements Consumer {
                 SettingsDialogLauncher listener = (SettingsDialogLauncher) this.target;
                 dialog.callback = listener.callback;
                 FragmentManagerRef fragmentManager = listener.activity.getSupportFragmentManager();
-                TransactionRef fragmentTransaction = new BackStackTransaction(fragmentManager);
+                TransactionRef fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(2131432331, fragmentActivityRef, fragmentActivityRef.getClass().getName());
                 fragmentTransaction.commit();
                 return;

@@ -25,7 +25,7 @@ public final class UploadArrowPresenter
     Disposable pendingSubscription;
     public final UploadArrowTarget arrowTarget;
     private final Flowable uploadsCountFlow;
-    private final Scheduler uiScheduler;
+    private final bksk uiScheduler;
     public final UploadConfig uploadConfig;
     public final Flowable uploadsFlow;
     public final Flowable stateFlow;
@@ -33,7 +33,7 @@ public final class UploadArrowPresenter
     public final Flowable arrowVisibilityFlow;
     public final String accountId;
     
-    public UploadArrowPresenter(final Scheduler uiScheduler, final Context context, final DataStore dataStore, final ExpandMode expandMode, final AccountStateHolder accountStateHolder, final OperationConstants operationConstants, final UserSettings userSettings, final ServiceHolder serviceHolder, final UploadArrowTarget arrowTarget, final UploadConfig uploadConfig) {
+    public UploadArrowPresenter(final bksk uiScheduler, final Context context, final DataStore dataStore, final ExpandMode expandMode, final AccountStateHolder accountStateHolder, final OperationConstants operationConstants, final UserSettings userSettings, final ServiceHolder serviceHolder, final UploadArrowTarget arrowTarget, final UploadConfig uploadConfig) {
         super();
         this.visibilitySubject = BehaviorProcessor.aV(false).bb();
         this.loadingSubject = BehaviorProcessor.aV(false).bb();

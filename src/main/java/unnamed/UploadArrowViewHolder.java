@@ -44,7 +44,7 @@ public final class UploadArrowViewHolder extends BaseViewHolder
         // Each bind adds a new subscription to the host's disposables.
         final ContentLoader loader = new ContentLoader((Object)host.imageLoader, (Object)host.arrowImage, host.imageOptions, (int[])null);
         final Object source = host.arrowSource;
-        final Disposable subscription = ((ArrowSource)source).updates().ad((Scheduler)host.scheduler)
+        final Disposable subscription = ((ArrowSource)source).updates().ad((bksk)host.scheduler)
                 .aG(new IndexedCallback((Object)host, (Object)model, (Object)loader, 13, (char[])null));
         ((CompositeDisposable)host.disposables).e(subscription);
         // Binds directly only when the source has no current value yet.

@@ -13,7 +13,7 @@ public final class UploadSnackbarPresenter {
     public static final ByteString2 MY_VIDEOS_ID;
     private final String accountId;
     private final OperationConstants accountState;
-    private final Scheduler mainScheduler;
+    private final bksk mainScheduler;
     private final HostActivity fragment;
     private final CompositeDisposable disposables;
     public Instant lastSnackbarTime;
@@ -26,7 +26,7 @@ public final class UploadSnackbarPresenter {
     private final FeatureFlags featureFlags;
     public final ExperimentFlags eventLogger;
 
-    public UploadSnackbarPresenter(final HostActivity fragment, final Scheduler mainScheduler, final PlayerResponseHolder uploadsSource, final SnackbarMessenger snackbarMessenger, final DataStore uploadsDataStore, final LocationReporter locationReporter, final OperationConstants accountState, final UserSettings userSettings, final ArrowViewHolder arrowViewHolder, final FeatureFlags featureFlags, final ExperimentFlags eventLogger) {
+    public UploadSnackbarPresenter(final HostActivity fragment, final bksk mainScheduler, final PlayerResponseHolder uploadsSource, final SnackbarMessenger snackbarMessenger, final DataStore uploadsDataStore, final LocationReporter locationReporter, final OperationConstants accountState, final UserSettings userSettings, final ArrowViewHolder arrowViewHolder, final FeatureFlags featureFlags, final ExperimentFlags eventLogger) {
         super();
         // Stays at the epoch until subscribe() restores a saved timestamp.
         this.lastSnackbarTime = Instant.EPOCH;

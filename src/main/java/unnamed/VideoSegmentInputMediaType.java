@@ -10,9 +10,6 @@ import java.util.concurrent.ConcurrentMap;
 public final class VideoSegmentInputMediaType {
     private static final ConcurrentMap<Integer, VideoSegmentInputMediaType> BY_NUMBER = new ConcurrentHashMap<>();
 
-    // Number not told by the users: the first after the unspecified 0.
-    public static final VideoSegmentInputMediaType VIDEO_SEGMENT_INPUT_MEDIA_TYPE_STATIC_PHOTO = forNumber(1);
-
     public final int value;
 
     private VideoSegmentInputMediaType(int value) {

@@ -11,8 +11,6 @@ public final class VideoSourceType {
     private static final ConcurrentMap<Integer, VideoSourceType> BY_NUMBER = new ConcurrentHashMap<>();
 
     public static final VideoSourceType VIDEO_SOURCE_UNSPECIFIED = forNumber(0);
-    // Number not told by the users: the next one after unspecified.
-    public static final VideoSourceType VIDEO_SOURCE_GALLERY = forNumber(1);
 
     /** The number stored in a source proto. */
     public final int value;

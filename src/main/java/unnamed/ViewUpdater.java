@@ -159,9 +159,9 @@ public final class ViewUpdater implements Consumer2 {
               ObjectAnimator.ofInt(clipDrawable, "level", iArr).setDuration(500).start();
             }
             if ((detail.flags & 2) != 0) {
-              TextMessage textMessage = detail.text;
+              TextProto textMessage = detail.text;
               if (textMessage == null) {
-                textMessage = TextMessage.DEFAULT_INSTANCE;
+                textMessage = TextProto.DEFAULT_INSTANCE;
               }
               choiceRow.bindText(textMessage);
             } else {

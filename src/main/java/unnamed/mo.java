@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
@@ -8,7 +9,7 @@ import android.view.View;
  * right margin, and b adds both horizontal margins while c adds both vertical ones.
  */
 public final class mo extends mq {
-    public mo(ng layoutManager) {
+    public mo(RecyclerView.LayoutManager layoutManager) {
         super(layoutManager);
     }
 
@@ -16,39 +17,39 @@ public final class mo extends mq {
     public final int a(View itemView) {
         nh params = (nh) itemView.getLayoutParams();
 
-        return ng.bC(itemView) + params.rightMargin;
+        return a.getDecoratedRight(itemView) + params.rightMargin;
     }
 
     @Override
     public final int b(View itemView) {
         nh params = (nh) itemView.getLayoutParams();
 
-        return ng.bp(itemView) + params.leftMargin + params.rightMargin;
+        return a.getDecoratedMeasuredWidth(itemView) + params.leftMargin + params.rightMargin;
     }
 
     @Override
     public final int c(View itemView) {
         nh params = (nh) itemView.getLayoutParams();
-        return ng.bo(itemView) + params.topMargin + params.bottomMargin;
+        return a.getDecoratedMeasuredHeight(itemView) + params.topMargin + params.bottomMargin;
     }
 
     @Override
     public final int d(View itemView) {
         nh params = (nh) itemView.getLayoutParams();
-        return ng.bB(itemView) - params.leftMargin;
+        return a.getDecoratedLeft(itemView) - params.leftMargin;
     }
 
     @Override
     public final int e() {
-        return a.G;
+        return a.getWidth();
     }
 
     @Override
     public final int f() {
-        ng layoutManager = this.a;
-        // The end edge is the total width minus right padding; G of 1080 with padding 24 gives
+        RecyclerView.LayoutManager layoutManager = this.a;
+        // The end edge is the total width minus right padding; a width of 1080 with padding 24 gives
         // 1056.
-        return layoutManager.G - layoutManager.getPaddingRight();
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     @Override
@@ -58,12 +59,12 @@ public final class mo extends mq {
 
     @Override
     public final int h() {
-        return a.E;
+        return a.getWidthMode();
     }
 
     @Override
     public final int i() {
-        return a.F;
+        return a.getHeightMode();
     }
 
     @Override
@@ -73,9 +74,9 @@ public final class mo extends mq {
 
     @Override
     public final int k() {
-        ng layoutManager = this.a;
-        // The space between the paddings; G of 1080 with left 16 and right 24 gives 1040.
-        return (layoutManager.G - layoutManager.getPaddingLeft()) - layoutManager.getPaddingRight();
+        RecyclerView.LayoutManager layoutManager = this.a;
+        // The space between the paddings; a width of 1080 with left 16 and right 24 gives 1040.
+        return (layoutManager.getWidth() - layoutManager.getPaddingLeft()) - layoutManager.getPaddingRight();
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class mo extends mq {
         // b is one shared Rect that every l or m call overwrites, so read its value before the
         // next call.
         Rect itemBounds = this.b;
-        a.bu(view, itemBounds);
+        a.getTransformedBoundingBox(view, true, itemBounds);
 
         return itemBounds.right;
     }
@@ -91,13 +92,13 @@ public final class mo extends mq {
     @Override
     public final int m(View view) {
         Rect itemBounds = this.b;
-        a.bu(view, itemBounds);
+        a.getTransformedBoundingBox(view, true, itemBounds);
 
         return itemBounds.left;
     }
 
     @Override
     public final void n(int i) {
-        a.aQ(i);
+        a.offsetChildrenHorizontal(i);
     }
 }

@@ -38,4 +38,13 @@ public class IntSetterConsumerTest {
 
         assertEquals(List.of(7), received);
     }
+
+    @Test
+    public void andThenRunsTheNextConsumerAfterThisOne() {
+        List<Integer> received = new ArrayList<>();
+
+        new IntSetterConsumer(7, 1).andThen(o -> received.add(-1)).accept((IntReceiver) received::add);
+
+        assertEquals(List.of(7, -1), received);
+    }
 }

@@ -15,14 +15,14 @@ public class VideoSegmentParamsBuilderTest {
     public void buildsParamsOnceAllRequiredPropertiesAreSet() {
         VideoSegmentParamsBuilder builder = new VideoSegmentParamsBuilder(null);
         builder.setVideoMetadata(metadata);
-        builder.setVideoSource(VideoSourceType.VIDEO_SOURCE_GALLERY);
+        builder.setVideoSource(VideoSourceType.VIDEO_SOURCE_UNSPECIFIED);
         builder.setFrameCount(0);
         builder.setSegmentIndex(OptionalInt.of(2));
 
         VideoSegmentParams params = builder.build();
 
         assertSame(metadata, params.videoMetadata);
-        assertSame(VideoSourceType.VIDEO_SOURCE_GALLERY, params.videoSource);
+        assertSame(VideoSourceType.VIDEO_SOURCE_UNSPECIFIED, params.videoSource);
         assertEquals(0, params.frameCount);
         assertEquals(OptionalInt.of(2), params.segmentIndex);
     }
@@ -30,7 +30,7 @@ public class VideoSegmentParamsBuilderTest {
     @Test
     public void missingMetadataIsReportedFirst() {
         VideoSegmentParamsBuilder builder = new VideoSegmentParamsBuilder(null);
-        builder.setVideoSource(VideoSourceType.VIDEO_SOURCE_GALLERY);
+        builder.setVideoSource(VideoSourceType.VIDEO_SOURCE_UNSPECIFIED);
 
         IllegalStateException e = assertThrows(IllegalStateException.class, builder::build);
         assertEquals("Property \"videoMetadata\" has not been set", e.getMessage());

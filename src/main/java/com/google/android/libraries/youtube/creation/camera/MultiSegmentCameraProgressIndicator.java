@@ -4,10 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * The camera's progress indicator, one bar per recorded segment. Only the members the tree reads
- * are here.
- */
+/** The camera's progress indicator, one bar per recorded segment. */
 public class MultiSegmentCameraProgressIndicator extends View {
     /** The bars shown, in order. */
     public ProgressBarData[] f;

@@ -5,10 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.Executor;
 
-/**
- * The service that hosts a screencast. Only the members the tree reads are here; the service's
- * own lifecycle (binding, start commands) is not in the tree, so the class stays abstract.
- */
+/** The service that hosts a screencast. */
 public abstract class ScreencastHostService extends Service {
     public static int NOTIFICATION_ID;
     public static int serviceState;

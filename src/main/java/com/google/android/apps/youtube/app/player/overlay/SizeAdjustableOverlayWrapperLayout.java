@@ -4,10 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * The layout a player overlay is wrapped in, so its size can follow the video. Only its type and
- * constructors are used so far; the sizing members come with the files that call them.
- */
+/** The layout a player overlay is wrapped in, so its size can follow the video. */
 public class SizeAdjustableOverlayWrapperLayout extends FrameLayout {
     public SizeAdjustableOverlayWrapperLayout(Context context) {
         super(context);

@@ -4,10 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.time.Duration;
 
-/**
- * The trim screen's view model: the clips being trimmed. Only the members the tree reads are here;
- * how it loads and keeps its clips is not in the tree, so the class stays abstract.
- */
+/** The trim screen's view model: the clips being trimmed. */
 public abstract class ClipTrimViewModel extends ViewModel {
     public static Duration DEFAULT_DURATION;
 
