@@ -1236,7 +1236,7 @@ public final class BindingFactory implements Provider {
 					// the constructor, and the one from disposableFactoryProvider goes in position
 					// 15. Their types match, so a swap would still compile.
 					DisposableFactory disposableFactory1 = (DisposableFactory) activityComponent.secondaryDisposableFactoryProvider.get();
-					EventLogger2 eventLogger21 = (EventLogger2) activityComponent.eventLoggerProvider.get();
+					EventLogger eventLogger21 = (EventLogger) activityComponent.eventLoggerProvider.get();
 					Clock clock1 = (Clock) activityComponent.clockProvider.get();
 					EditorContext editorContext1 = (EditorContext) activityComponent.secondaryEditorContextProvider.get();
 					// playbackFlagsProvider and shortsFlagsProvider both yield ExperimentFlags4,

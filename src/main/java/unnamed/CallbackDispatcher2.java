@@ -16,7 +16,7 @@ import java.util.List;
  * Runs one of several callbacks, picked by caseId. The type of both owner and value depends on
  * caseId, so a mismatched pair fails with a ClassCastException.
  */
-public final class CallbackDispatcher2 implements Callback {
+public final class CallbackDispatcher2 implements ValueConsumer {
     public final Object owner;
     private final int caseId;
 

@@ -63,7 +63,7 @@ public final class CallbackDispatcher5 implements Consumer2 {
                 // or thrown.
                 final EntityTransformer entityTransformer = (EntityTransformer)((Map)entityPipeline.transformers).get(payload);
                 if (entityTransformer == null) {
-                    final EventLogger2 eventLogger = (EventLogger2)((LazyHolder)entityPipeline.loggerProvider).get();
+                    final ConfigHolder eventLogger = (ConfigHolder)((LazyHolder)entityPipeline.loggerProvider).get();
                     final ErrorEventBuilder builder = ErrorEvent.builder();
                     builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                     builder.category = 30;

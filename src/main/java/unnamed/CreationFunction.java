@@ -43,7 +43,7 @@ public final class CreationFunction implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        ClipTagKey clipTagKey = null;
+        ClipPosition clipTagKey = null;
         UUID uuid = null;
         switch (this.variant) {
             case 0:
@@ -347,8 +347,8 @@ public final class CreationFunction implements UnaryFunction {
                         // tagKey is used only when bit 32 of fieldBits is set. If that bit is set
                         // but tagKey is null, the default key is used.
                         if (matchingClip != null && (matchingClip.fieldBits & 32) != 0) {
-                            ClipTagKey tagKey = matchingClip.tagKey;
-                            clipTagKey = tagKey == null ? ClipTagKey.DEFAULT_INSTANCE : tagKey;
+                            ClipPosition tagKey = matchingClip.tagKey;
+                            clipTagKey = tagKey == null ? ClipPosition.DEFAULT_INSTANCE : tagKey;
                         }
                     }
                 }

@@ -491,36 +491,36 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 }
             case 1:
                 {
-                    ClipTagKey key = (ClipTagKey) input;
+                    ClipPosition key = (ClipPosition) input;
                     ProtoBuilder builder = key.toBuilder();
                     // Only coordinates not yet set on the key are filled: bit 1 marks x and bit 2
                     // marks y. Values already present on the key win over the response's position.
-                    int i = key.presenceBits & 1;
+                    int i = key.bitField0 & 1;
                     Object response = this.argument;
                     if (i == 0) {
-                        ClipTagKey position = ((Response) response).position;
+                        ClipPosition position = ((Response) response).position;
                         // A null position falls back to the default instance's coordinate.
-                        float x = (position == null ? ClipTagKey.DEFAULT_INSTANCE : position).x;
+                        float x = (position == null ? ClipPosition.DEFAULT_INSTANCE : position).x;
                         // copyOnWrite comes before each write so the write lands on the builder's
                         // own instance.
                         builder.copyOnWrite();
-                        ClipTagKey instance = (ClipTagKey) builder.instance;
-                        instance.presenceBits |= 1;
+                        ClipPosition instance = (ClipPosition) builder.instance;
+                        instance.bitField0 |= 1;
                         instance.x = x;
                     }
-                    if ((key.presenceBits & 2) == 0) {
-                        ClipTagKey position = ((Response) response).position;
-                        float y = (position == null ? ClipTagKey.DEFAULT_INSTANCE : position).y;
+                    if ((key.bitField0 & 2) == 0) {
+                        ClipPosition position = ((Response) response).position;
+                        float y = (position == null ? ClipPosition.DEFAULT_INSTANCE : position).y;
                         builder.copyOnWrite();
-                        ClipTagKey instance = (ClipTagKey) builder.instance;
-                        instance.presenceBits |= 2;
+                        ClipPosition instance = (ClipPosition) builder.instance;
+                        instance.bitField0 |= 2;
                         instance.y = y;
                     }
                     Object targetBuilder;
                     Object protoMessageBuilder = targetBuilder = this.target;
                     ((ProtoBuilder) targetBuilder).copyOnWrite();
                     Response instance = (Response) ((ProtoMessageBuilder) protoMessageBuilder).instance;
-                    ClipTagKey built = (ClipTagKey) builder.build();
+                    ClipPosition built = (ClipPosition) builder.build();
                     // Throws if build() returned null, before the response is touched.
                     built.getClass();
                     instance.position = built;

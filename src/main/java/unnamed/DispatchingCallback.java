@@ -107,7 +107,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 // Bit 2 means the response carries a command. A null command is replaced with the
                 // default instance, so execute() never receives null.
                 if ((actionResponse.bitField0 & 2) != 0) {
-                    CommandExecutor actionExecutor = (CommandExecutor) mediaCoordinator.commandExecutor;
+                    CommandRouter actionExecutor = (CommandRouter) mediaCoordinator.commandExecutor;
                     ByteString2 actionCommand = actionResponse.command;
                     if (actionCommand == null) {
                         actionCommand = ByteString2.DEFAULT_INSTANCE;
@@ -129,7 +129,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 if (navigationCommand == null) {
                     navigationCommand = ByteString2.DEFAULT_INSTANCE;
                 }
-                CommandDispatch.dispatch((CommandExecutor) ((ExecutorHolder) responseContext.executorHolder).component.executor, navigationCommand);
+                CommandDispatch.dispatch((CommandRouter) ((ExecutorHolder) responseContext.executorHolder).component.executor, navigationCommand);
                 return;
             case 7:
                 DialogHolder dialogHolder = (DialogHolder) this.target;
@@ -141,7 +141,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 // Order matters here: dismiss, then run the response command, log it, and only
                 // then run the confirm command.
                 if ((dialogResponse.bitField0 & 2) != 0) {
-                    CommandExecutor dialogExecutor = (CommandExecutor) dialogHolder.commandExecutor;
+                    CommandRouter dialogExecutor = (CommandRouter) dialogHolder.commandExecutor;
                     ByteString2 dialogCommand = dialogResponse.command;
                     if (dialogCommand == null) {
                         dialogCommand = ByteString2.DEFAULT_INSTANCE;
@@ -156,7 +156,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 if ((dialogRenderer.bitField0 & 8) == 0) {
                     return;
                 }
-                CommandExecutor confirmExecutor = (CommandExecutor) dialogHolder.commandExecutor;
+                CommandRouter confirmExecutor = (CommandRouter) dialogHolder.commandExecutor;
                 ByteString2 confirmCommand = dialogRenderer.confirmCommand;
                 if (confirmCommand == null) {
                     confirmCommand = ByteString2.DEFAULT_INSTANCE;
@@ -169,7 +169,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 if ((buttonRenderer.bitField0 & 2) == 0) {
                     return;
                 }
-                CommandExecutor buttonExecutor = (CommandExecutor) ((CommandContext) this.target).commandExecutor;
+                CommandRouter buttonExecutor = (CommandRouter) ((CommandContext) this.target).commandExecutor;
                 ByteString2 buttonCommand = buttonRenderer.command;
                 if (buttonCommand == null) {
                     buttonCommand = ByteString2.DEFAULT_INSTANCE;
@@ -289,7 +289,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 }
                 Object executorProvider = ((CommandContext) this.target).executorProvider;
                 if (executorProvider != null) {
-                    ((CommandExecutor) ((ExecutorProvider) executorProvider).get()).executeAll(listResponse.commands, this.arg);
+                    ((CommandRouter) ((ExecutorProvider) executorProvider).get()).routeCommandsWith(listResponse.commands, this.arg);
                     return;
                 }
                 return;
@@ -330,7 +330,7 @@ public final class DispatchingCallback implements ValueConsumer {
                     return;
                 }
                 CommandContext commandContext = (CommandContext) this.target;
-                CommandExecutor interactionExecutor = (CommandExecutor) commandContext.commandExecutor;
+                CommandRouter interactionExecutor = (CommandRouter) commandContext.commandExecutor;
                 ByteString2 interactionCommand = interactionResponse.command;
                 if (interactionCommand == null) {
                     interactionCommand = ByteString2.DEFAULT_INSTANCE;

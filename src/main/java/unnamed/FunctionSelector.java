@@ -74,7 +74,7 @@ public final class FunctionSelector implements Function {
         switch (this.kind) {
             case 0:
                 Response response = (Response) obj;
-                ClipTagKey clipTagKey = AudioParams.clipTagKey;
+                ClipPosition clipTagKey = AudioParams.clipTagKey;
                 // Returns a boxed Boolean that is true for every response type except 103.
                 if (response.type != 103) {
                     return true;
@@ -90,11 +90,11 @@ public final class FunctionSelector implements Function {
             case 4:
                 // Kinds 4 and 5 perform the same conversion.
                 PointF pointF = (PointF) obj;
-                ClipTagKey clipTagKey2 = AudioParams.clipTagKey;
+                ClipPosition clipTagKey2 = AudioParams.clipTagKey;
                 return Utils.convertPoint(pointF);
             case 5:
                 PointF pointF2 = (PointF) obj;
-                ClipTagKey clipTagKey3 = AudioParams.clipTagKey;
+                ClipPosition clipTagKey3 = AudioParams.clipTagKey;
                 return Utils.convertPoint(pointF2);
             case 6:
                 return EditorUtils.convertMatrix((Matrix) obj);

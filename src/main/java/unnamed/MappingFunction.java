@@ -838,8 +838,8 @@ public final class MappingFunction implements Function, Function3 {
 				// The clip's source is read as ClipSource only for case 100. Any other case takes
 				// the uri from the default instance.
 				String uri = (clip.sourceCase == 100 ? (ClipSource) clip.source : ClipSource.DEFAULT_INSTANCE).uri;
-				Duration sourceStartTime = clip.sourceStartTime;
-				Duration startTime = sourceStartTime == null ? Duration.DEFAULT_INSTANCE : sourceStartTime;
+				DurationProto sourceStartTime = clip.sourceStartTime;
+				DurationProto startTime = sourceStartTime == null ? DurationProto.DEFAULT_INSTANCE : sourceStartTime;
 				return new TimedAudio(id, volume, Optional.of(new TimedSource(uri, startTime)));
 			}
 			case 3: {

@@ -71,10 +71,10 @@ public final class ModelClickListener implements View.OnClickListener {
                         // Bit 0x20 marks a position as present. An unset position message falls
                         // back to the default instance.
                         if ((response.bitField & 0x20) != 0) {
-                           ClipTagKey position = response.position;
-                           float clipPosX = (position == null ? ClipTagKey.DEFAULT_INSTANCE : position).x;
-                           ClipTagKey position1 = response.position;
-                           float clipPosY = (position1 == null ? ClipTagKey.DEFAULT_INSTANCE : position1).y;
+                           ClipPosition position = response.position;
+                           float clipPosX = (position == null ? ClipPosition.DEFAULT_INSTANCE : position).x;
+                           ClipPosition position1 = response.position;
+                           float clipPosY = (position1 == null ? ClipPosition.DEFAULT_INSTANCE : position1).y;
                            PointF clipPosition = new PointF(clipPosX, clipPosY);
                            // Content case 110 selects the NavArgument branch. Any other case reads
                            // the default, so alignment resolves to unspecified.
@@ -261,18 +261,18 @@ public final class ModelClickListener implements View.OnClickListener {
                               destination = new PointF(newLeft, clipPoint.y);
                            }
                            long clipIdValue = clipId;
-                           MessageBuilder builder = ClipTagKey.DEFAULT_INSTANCE.createBuilder();
+                           MessageBuilder builder = ClipPosition.DEFAULT_INSTANCE.createBuilder();
                            float destinationX = destination.x;
                            // copyOnWrite is called before each field write. Bits 1 and 2 record
                            // that x and y were set.
                            builder.copyOnWrite();
-                           ClipTagKey instance = (ClipTagKey) builder.instance;
-                           instance.bitField |= 1;
+                           ClipPosition instance = (ClipPosition) builder.instance;
+                           instance.bitField0 |= 1;
                            instance.x = destinationX;
                            float destinationY = destination.y;
                            builder.copyOnWrite();
-                           ClipTagKey instance1 = (ClipTagKey) builder.instance;
-                           instance1.bitField |= 2;
+                           ClipPosition instance1 = (ClipPosition) builder.instance;
+                           instance1.bitField0 |= 2;
                            instance1.y = destinationY;
                            Optional clipPositionChangeOpt = Optional.of(builder.build());
                            Optional scaleChange = Optional.empty();

@@ -297,7 +297,7 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder {
     }
     
     @Override
-    public void onViewRecycled(final RecycleSource recycleSource) {
+    public void onViewRecycled(final RecycleContext recycleSource) {
         final RecycleListener actionListener = this.actionListener;
         if (actionListener != null) {
             actionListener.onRecycled();

@@ -164,7 +164,7 @@ public final class PositionClickListener implements View.OnClickListener {
                atrq builder = (atrq) ByteString2.DEFAULT_INSTANCE.createBuilder();
                builder.setExtension(EndpointMessage.endpoint, EndpointMessage.DEFAULT_INSTANCE);
                ByteString2 command = (ByteString2) builder.build();
-               ((CommandExecutor) ((CommandHolder) this.target).executor).execute(command);
+               ((CommandRouter) ((CommandHolder) this.target).executor).execute(command);
                return;
             }
          case 16:

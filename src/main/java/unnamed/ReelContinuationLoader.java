@@ -24,7 +24,7 @@ public final class ReelContinuationLoader {
     public ReelSequenceController$PendingContinuation pendingPrevious;
     public ReelSequenceController$PendingContinuation pendingRefresh;
     private final ReelRequestFactory requestFactory;
-    private final CommandExecutor commandExecutor;
+    private final CommandRouter commandExecutor;
     public final ReelSequenceHelper sequenceHelper;
     public final ReelSequenceState sequenceState;
     public final ElementsFragment config;
@@ -46,7 +46,7 @@ public final class ReelContinuationLoader {
 
     public ReelContinuationLoader(ReelRequestFactory requestFactory, blyd flags, Clock4 clock, Executor backgroundExecutor,
                                   Executor callbackExecutor, ReelExperiments experiments, ClientErrorLogger errorLogger, ValueChangeListener errorClassifier, ServiceProvider clientContextProvider,
-                                  ReelSequenceState sequenceState, CommandExecutor commandExecutor, ReelSequenceHelper sequenceHelper, ElementsFragment config) {
+                                  ReelSequenceState sequenceState, CommandRouter commandExecutor, ReelSequenceHelper sequenceHelper, ElementsFragment config) {
         this.requestCounter = new AtomicLong(0L);
         this.lock = new Object();
         // Each continuation slot gets its own constructor argument; requestContinuation only ever

@@ -4,7 +4,7 @@ import java.time.Duration;
 
 // Dispatches a failure to the handler selected by kind. The callback interfaces that share this
 // name stand nested below.
-public final class ResultCallback implements Callback {
+public final class ResultCallback implements FailureCallback {
     /**
      * Kinds 0 to 19 have their own branches. Any other value falls to the PlayerConfigProvider
      * default.

@@ -50,7 +50,7 @@ public final class ShareCommandListener implements CommandListener {
    * Field layout for variant 0. The parameters are stored under other names: config ends up
    * holding the Executor, clock the Clock, and context the Context.
    */
-  public ShareCommandListener(AssetDownloader commandSender, CommandRouter errorReporter, NetworkMonitor shareDialog, EventLogger2 context, Clock config, Executor assetDownloader, Context clock, int variant) {
+  public ShareCommandListener(AssetDownloader commandSender, CommandRouter errorReporter, NetworkMonitor shareDialog, ConfigHolder context, Clock config, Executor assetDownloader, Context clock, int variant) {
     this.variant = variant;
     this.assetDownloader = commandSender;
     this.commandSender = errorReporter;
@@ -109,7 +109,7 @@ public final class ShareCommandListener implements CommandListener {
     final CreationAssetList creationAssetList = (CreationAssetList) (value2 == null ? extension3.defaultValue : extension3.fromValue(value2));
     // An empty list is logged as an error and nothing is shared.
     if (creationAssetList.assets.size() == 0) {
-      EventLogger2 reporter = (EventLogger2) this.errorReporter;
+      ConfigHolder reporter = (ConfigHolder) this.errorReporter;
       ErrorBuilder errorBuilder = ErrorEvent.builder();
       errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       errorBuilder.category = 13;
@@ -121,7 +121,7 @@ public final class ShareCommandListener implements CommandListener {
     // More than one asset only produces a warning. Sharing continues with the first asset and the
     // rest are ignored.
     if (creationAssetList.assets.size() > 1) {
-      EventLogger2 eventLogger = (EventLogger2) this.errorReporter;
+      ConfigHolder eventLogger = (ConfigHolder) this.errorReporter;
       ErrorBuilder errorBuilder = ErrorEvent.builder();
       errorBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
       errorBuilder.category = 13;
@@ -133,7 +133,7 @@ public final class ShareCommandListener implements CommandListener {
     AssetType assetType = AssetType.forNumber(creationAsset.contentCase);
     // Any other content case fails here, including a null from forNumber.
     if (assetType != AssetType.IMAGE && assetType != AssetType.VIDEO) {
-      EventLogger2 reporter = (EventLogger2) this.errorReporter;
+      ConfigHolder reporter = (ConfigHolder) this.errorReporter;
       ErrorBuilder errorBuilder = ErrorEvent.builder();
       errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       errorBuilder.category = 13;
@@ -145,7 +145,7 @@ public final class ShareCommandListener implements CommandListener {
     // When offline, nothing is downloaded. The localized no-network text is sent back as a
     // command, nested as payload, container, envelope extension and ClickContext.
     if (!((NetworkMonitor) this.shareDialog).isConnected()) {
-      EventLogger2 reporter = (EventLogger2) this.errorReporter;
+      ConfigHolder reporter = (ConfigHolder) this.errorReporter;
       ErrorBuilder errorBuilder = ErrorEvent.builder();
       errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       errorBuilder.category = 13;

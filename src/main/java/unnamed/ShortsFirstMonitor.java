@@ -347,7 +347,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
     }
 
     public final void logMonitorError(Throwable th) {
-        EventLogger2 eventLogger2 = (EventLogger2) this.errorLoggerLazy.get();
+        ConfigHolder eventLogger2 = (ConfigHolder) this.errorLoggerLazy.get();
         ErrorEventBuilder builder = ErrorEvent.builder();
         builder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
         builder.category = 23;

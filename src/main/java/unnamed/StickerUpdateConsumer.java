@@ -64,7 +64,7 @@ public final class StickerUpdateConsumer implements Consumer {
             // Tag and offset come from the ClipWrapper in optionalSize when it is present.
             // Otherwise the tag falls back to the sticker, then to the shared default, and the
             // offset falls back to 0.
-            ClipTagKey clipTagKey = this.optionalSize.isPresent() ? ((ClipWrapper) this.optionalSize.get()).clipTag : (ClipTagKey) this.stickerOptional.map(new FunctionSelector(4)).orElse(AudioParams.defaultClipTag);
+            ClipPosition clipTagKey = this.optionalSize.isPresent() ? ((ClipWrapper) this.optionalSize.get()).clipTag : (ClipPosition) this.stickerOptional.map(new FunctionSelector(4)).orElse(AudioParams.defaultClipTag);
             responseBuilder.copyOnWrite();
             Response withClipTag = (Response) responseBuilder.instance;
             clipTagKey.getClass();

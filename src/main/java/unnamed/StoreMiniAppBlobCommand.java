@@ -46,7 +46,7 @@ public final class StoreMiniAppBlobCommand implements CommandListener {
     if (timer.enabled
             && (timer.elapsed().compareTo((Duration) rateLimitPermits.duration) < 0)) {
       Logger2.warn("MiniApp storage rate limit exceeded");
-      final EventLogger2 eventLogger = (EventLogger2) this.eventLogger.get();
+      final ConfigHolder eventLogger = (ConfigHolder) this.eventLogger.get();
       ErrorEventBuilder builder = ErrorEvent.builder();
       builder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
       builder.code = 51;

@@ -4436,7 +4436,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final StateSubject stateSubject = (StateSubject) accountSyncModule.stateSubjectProvider.get();
           final ActivityBindings activityBindings = this.module;
           final HostActivity hostActivity = (HostActivity) activityBindings.hostActivityProvider.get();
-          final CommandExecutor commandExecutor = (CommandExecutor) activityBindings.commandExecutorProvider.get();
+          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandExecutorProvider.get();
           final ResultHolder resultHolder = (ResultHolder) activityBindings.resultHolderProvider.get();
           final WatchHistoryStore watchHistoryStore = (WatchHistoryStore) accountSyncModule.watchHistoryStoreProvider.get();
           final MenuActionHandler menuActionHandler = (MenuActionHandler) activityBindings.menuActionHandlerProvider.get();
@@ -4500,7 +4500,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
               lazyWatchPageDelegate, feedSessionController, queueServiceProvider, queueStateManager, playlistCoordinator, featureFlag, lifecycleEvents, queueTracker, playbackEvents, timeSource, networkEvents, subscriptionServiceProvider, notificationStateProvider, activityKeyValueStore, adPlaybackStateProvider, accessibilityStateProvider);
       }
       case 803: {
-          final CommandExecutor commandExecutor = (CommandExecutor) this.module.commandExecutorProvider.get();
+          final CommandRouter commandExecutor = (CommandRouter) this.module.commandExecutorProvider.get();
           // The second constructor argument is always null for this binding.
           return new ViewStateCache(commandExecutor, null);
       }
@@ -4525,7 +4525,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final OfflineStore offlineStore = (OfflineStore) applicationComponent.offlineStoreProvider.get();
           final OfflineSettings offlineSettings = (OfflineSettings) accountSyncModule.offlineSettingsProvider.get();
           final PlaylistEditor playlistEditor = (PlaylistEditor) applicationComponent.playlistEditorProvider.get();
-          final CommandExecutor commandExecutor = (CommandExecutor) activityBindings.commandExecutorProvider.get();
+          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandExecutorProvider.get();
           final WatchHistoryStore watchHistoryStore = (WatchHistoryStore) accountSyncModule.watchHistoryStoreProvider.get();
           final RecorderSession recorderSession = (RecorderSession) activityBindings.recorderProvider.get();
           final Provider errorStateProvider = activityBindings.errorStateProvider;
@@ -4602,7 +4602,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final FeatureFlag featureFlag = (FeatureFlag) accountSyncModule.secondaryFeatureFlagProvider.get();
           final IdentityService identityService = (IdentityService) accountSyncModule.identityServiceProvider.get();
           final Executor executor = (Executor) accountSyncModule.executorProvider.get();
-          final CommandExecutor commandExecutor = (CommandExecutor) activityBindings.commandExecutorProvider.get();
+          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandExecutorProvider.get();
           return new ShareController(baseActivity, eventBus, screenStateTracker, interactionLoggingHelper, experimentFlags, adEventReporter, shareFeatureFlag, featureFlag, identityService, executor, commandExecutor);
       }
       case 811: {
@@ -4759,7 +4759,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // The command executor here is activityCommandExecutorProvider, not the
           // commandExecutorProvider used by cases 802 to 811.
           return OverlayModule.provideSubtitleController((SubtitleTrackSelector) activityBindings.subtitleTrackSelectorProvider.get(), (MiniPlayerState) activityBindings.miniPlayerStateProvider.get(), (SubtitleSettings) activityBindings.subtitleSettingsProvider.get(), (TimeBarController) activityBindings.timeBarControllerProvider.get(), (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get(),
-              (CommandExecutor) activityBindings.activityCommandExecutorProvider.get(), (SubtitleButton) activityBindings.subtitleButtonProvider.get());
+              (CommandRouter) activityBindings.activityCommandExecutorProvider.get(), (SubtitleButton) activityBindings.subtitleButtonProvider.get());
       }
       case 826:
         return OverlayModule.provideEmptyOverlay();
@@ -4774,7 +4774,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final AccountSyncModule accountSyncModule = this.component;
           // All thirteen dependencies are resolved before provideInfoCardsPanel runs. The ad
           // playback state is passed as a value here, while case 829 passes its provider.
-          return OverlayModule.provideInfoCardsPanel(infoCardStore, (ImageLoader) accountSyncModule.imageLoaderProvider.get(), (CommandExecutor) activityBindings.activityCommandExecutorProvider.get(), (EndpointResolver) activityBindings.endpointResolverProvider.get(), (VideoMetadataCache) accountSyncModule.videoMetadataCacheProvider.get(),
+          return OverlayModule.provideInfoCardsPanel(infoCardStore, (ImageLoader) accountSyncModule.imageLoaderProvider.get(), (CommandRouter) activityBindings.activityCommandExecutorProvider.get(), (EndpointResolver) activityBindings.endpointResolverProvider.get(), (VideoMetadataCache) accountSyncModule.videoMetadataCacheProvider.get(),
               (WatchNextStore) accountSyncModule.watchNextStoreProvider.get(), (PlaylistStore) accountSyncModule.playlistStoreProvider.get(), (LiveStateTracker) accountSyncModule.liveStateTrackerProvider.get(), (UserPreferences) accountSyncModule.userPreferencesProvider.get(),
               (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get(), (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get(), (ResultHolder) accountSyncModule.metadataResultHolderProvider.get(), (AdPlaybackState) accountSyncModule.adPlaybackStateProvider.get());
       }
@@ -4871,7 +4871,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final AutonavState autonavState = (AutonavState) activityBindings.autonavStateProvider.get();
           final AccountSyncModule accountSyncModule = this.component;
           final ImageLoader imageLoader = (ImageLoader) accountSyncModule.imageLoaderProvider.get();
-          final CommandExecutor commandExecutor = (CommandExecutor) activityBindings.activityCommandExecutorProvider.get();
+          final CommandRouter commandExecutor = (CommandRouter) activityBindings.activityCommandExecutorProvider.get();
           final EndpointResolver endpointResolver = (EndpointResolver) activityBindings.endpointResolverProvider.get();
           final ThumbnailLoader thumbnailLoader = (ThumbnailLoader) accountSyncModule.thumbnailLoaderProvider.get();
           final AutoplaySettings autoplaySettings = (AutoplaySettings) accountSyncModule.autoplaySettingsProvider.get();
@@ -4898,7 +4898,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final PlaybackEventSource playbackEventSource = (PlaybackEventSource) activityBindings.playbackEventSourceProvider.get();
           final PlaybackQueueState playbackQueueState = activityBindings.playbackQueueState();
           final StateRelay stateRelay = (StateRelay) activityBindings.stateRelayProvider.get();
-          final CommandExecutor commandExecutor = (CommandExecutor) activityBindings.activityCommandExecutorProvider.get();
+          final CommandRouter commandExecutor = (CommandRouter) activityBindings.activityCommandExecutorProvider.get();
           // The next-video session is deferred through a Lazy. The next-video resolver is passed
           // both as a resolved value and as its provider, so the overlay can hold the current
           // instance and request another.
@@ -10037,11 +10037,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // ElementPresenter that also gets the logger and both listener sets.
                 if (!(Boolean) flags.booleanFlag(45429361L, false).getValue() && !(Boolean) flags.booleanFlag(45429386L, false).getValue()) {
                     CommandHandler commandHandler = builder.build();
-                    CommandExecutor commandExecutor = new CommandExecutor(activity, commandHandler, executor);
+                    CommandRouter commandExecutor = new CommandRouter(activity, commandHandler, executor);
                     return new ExecutorAdapter(commandExecutor, 3);
                 }
                 CommandHandler commandHandler = builder.build();
-                CommandExecutor commandExecutor = new CommandExecutor(activity, commandHandler, executor);
+                CommandRouter commandExecutor = new CommandRouter(activity, commandHandler, executor);
                 return new ElementPresenter(commandExecutor, interactionLogger, interactionListeners, visibilityListeners);
             }
             case 1721: {
@@ -10083,7 +10083,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 builder.addHandlers(handlers);
                 builder.setFallback(router);
                 CommandHandler commandHandler = builder.build();
-                CommandExecutor commandExecutor = new CommandExecutor(activity, commandHandler, executor);
+                CommandRouter commandExecutor = new CommandRouter(activity, commandHandler, executor);
                 // The logger is fetched from its source only on this branch, so a disabled editor
                 // context never obtains one.
                 if (editorContext.isEnabled()) {

@@ -62,7 +62,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
             this.optionalSize.isPresent();
             // The clip tag comes from the sticker when one is present, otherwise from the shared
             // default.
-            ClipTagKey clipTagKey = (ClipTagKey) this.stickerOptional.map(new FunctionSelector(5)).orElse(AudioParams.defaultClipTag);
+            ClipPosition clipTagKey = (ClipPosition) this.stickerOptional.map(new FunctionSelector(5)).orElse(AudioParams.defaultClipTag);
             responseBuilder.copyOnWrite();
             Response withClipTag = (Response) responseBuilder.instance;
             clipTagKey.getClass();
