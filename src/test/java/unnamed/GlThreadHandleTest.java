@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GlThreadHandleTest {
+
+    @Test
+    public void postsRunOnTheNamedGlThreadUntilStopped() throws Exception {
+        GlThreadHandle handle = new GlThreadHandle(null, "gl-test");
+        LooperThread thread = handle.getThread();
+        assertTrue(thread.getName().equals("gl-test"));
+
+        AtomicReference<Thread> ranOn = new AtomicReference<>();
+        CountDownLatch ran = new CountDownLatch(1);
+        handle.post(() -> { ranOn.set(Thread.currentThread()); ran.countDown(); });
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        assertSame(thread, ranOn.get());
+
+        CountDownLatch urgent = new CountDownLatch(1);
+        Runnable task = urgent::countDown;
+        handle.postUrgent(task);
+        assertTrue(urgent.await(5, TimeUnit.SECONDS));
+        assertSame(task, handle.repeatingTask.get());
+
+        handle.repeatingTask.set(null);
+        handle.stop();
+        assertFalse(thread.isAlive());
+        assertNull(thread.handler);
+
+        // After stop there is no handler: posts are dropped and only logged, repeats only stored.
+        CountDownLatch late = new CountDownLatch(1);
+        handle.post(late::countDown);
+        handle.postUrgent(late::countDown);
+        assertTrue(late.getCount() == 1);
+        handle.stop();
+    }
+}
