@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's event bus as presenters and sync code use it: events are posted to it, subscribers
- * register on it, and a stream of one event type can be listened to.
+ * The app's event bus as presenters and sync code use it: events are posted to it and
+ * subscribers register on it.
  */
 public interface AppEventBus {
     /** Delivers the event to every subscriber of its type. */
@@ -12,7 +12,4 @@ public interface AppEventBus {
 
     /** Registers the subscriber for the events handled on behalf of ownerType. */
     void registerSubscriber(Object subscriber, Class ownerType);
-
-    /** The events of the given type, as a stream. */
-    EventStream listen(Class eventType);
 }

@@ -27,6 +27,10 @@ public final class ClientAccountInfo extends atrw {
                 return new atro(defaultInstance);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case GET_PARSER:
+                return new atrp(defaultInstance);
             default:
                 throw new UnsupportedOperationException(method.name());
         }

@@ -34,6 +34,8 @@ public final class CommandEndpoint extends atrw {
                 return new atro(defaultInstance);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
+            case GET_PARSER:
+                return new atrp(defaultInstance);
             default:
                 throw new UnsupportedOperationException(method.name());
         }

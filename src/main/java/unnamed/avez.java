@@ -41,6 +41,10 @@ public final class avez extends atrr {
                 return new atrq(a);
             case GET_DEFAULT_INSTANCE:
                 return a;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case GET_PARSER:
+                return new atrp(a);
             default:
                 throw new UnsupportedOperationException(method.name());
         }
