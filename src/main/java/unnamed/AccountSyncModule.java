@@ -532,7 +532,7 @@ public abstract class AccountSyncModule {
     public Provider contextEventBus;
     public Provider contextHandleProvider;
     public Provider contextHolderProvider;
-    public Lazy contextProvider;
+    public bjmq contextProvider;
     public Lazy contextResolversProvider;
     public Provider controllerSourceProvider;
     public Provider controllerTargetProvider;
@@ -776,7 +776,7 @@ public abstract class AccountSyncModule {
     public Provider eventBus;
     public Provider eventBus2Provider;
     public Provider eventBusExtension;
-    public Lazy eventBusProvider;
+    public bjmq eventBusProvider;
     public Provider eventCollectorProvider;
     public Provider eventConfigProvider;
     public Provider eventContextProvider;
@@ -810,7 +810,7 @@ public abstract class AccountSyncModule {
     public Provider executorComponentProvider;
     public Provider executorConfigProvider;
     public Provider executorHolder;
-    public Lazy executorProvider;
+    public bjmq executorProvider;
     public Provider executorProvider2;
     public Provider executorRegistryProvider;
     public Provider executorServiceProvider;
@@ -844,7 +844,7 @@ public abstract class AccountSyncModule {
     public Provider experimentReaderProvider;
     public Provider experimentRepositoryProvider;
     public Provider experimentSettings;
-    public Lazy experimentSettingsProvider;
+    public bjmq experimentSettingsProvider;
     public Provider experimentSnapshotOverridesProvider;
     public Provider experimentSnapshotSourceProvider;
     public Provider experimentsOptionProvider;
@@ -1172,7 +1172,7 @@ public abstract class AccountSyncModule {
     public InstanceProvider layoutDataProvider;
     public Provider layoutHelperProvider;
     public Provider layoutManagerProvider;
-    public Provider layoutProvider;
+    public InstanceProvider layoutProvider;
     public Provider layoutSignalProvider;
     public Provider lazyLoaderProvider;
     public InstanceProvider lazyModelProvider;
@@ -1248,7 +1248,7 @@ public abstract class AccountSyncModule {
     public Provider localSettingsProvider;
     public Provider localShelfRepositoryProvider;
     public Provider locationProvider;
-    public Provider locationReporterProvider;
+    public InstanceProvider locationReporterProvider;
     public InstanceProvider locationSettingsProvider;
     public Provider lockSettingsProvider;
     public InstanceProvider logAllAdEventsProvider;
@@ -2855,7 +2855,7 @@ public abstract class AccountSyncModule {
     public abstract Object getActionRegistry();
     public abstract AdConfig getAdConfig();
     public abstract Application getApplication();
-    public abstract ListenableExecutor getBackgroundExecutor();
+    public abstract ListeningScheduledExecutorService getBackgroundExecutor();
     public abstract void getBindings();
     public abstract ReelState getClientConfig();
     public abstract ClientConfig getClientConfigSource();
@@ -2873,7 +2873,7 @@ public abstract class AccountSyncModule {
     public abstract float getFloatExperiment();
     public abstract float getFloatFlag();
     public abstract Integer getIntFlag();
-    public abstract ListenableExecutor getIoExecutor();
+    public abstract ListeningScheduledExecutorService getIoExecutor();
     public abstract void getLastBinding();
     public abstract void getLeadingItem();
     public abstract String getLoaderParam();
@@ -2888,7 +2888,7 @@ public abstract class AccountSyncModule {
     public abstract TelephonyManager getTelephonyManager();
     public abstract ThreadPolicy getThreadPolicy();
     public abstract void getTrailingItem();
-    public abstract ListenableExecutor getUiExecutor();
+    public abstract ListeningScheduledExecutorService getUiExecutor();
     public abstract Upsert getUpsert();
     public abstract WifiManager getWifiManager();
     public abstract Object go();

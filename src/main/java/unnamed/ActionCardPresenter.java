@@ -234,7 +234,7 @@ public final class ActionCardPresenter implements ViewHolderBinder {
                 // with greyed text.
                 this.thumbnailView.setAlpha(0.75f);
                 this.protectorOverlay.setAlpha(0.5f);
-                ViewAccessibilityDelegate.setAccessibilityDelegate(this.cardView, new SelectedStateDelegate());
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(this.cardView, new SelectedStateDelegate());
             } else {
                 if (largeCard2.isNew()) {
                     this.newEpisodeIcon.setVisibility(0);

@@ -13,6 +13,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
+import java.util.logging.Level;
 
 /**
  * Consumer whose action depends on kind. Each kind casts the argument to its own type, so a

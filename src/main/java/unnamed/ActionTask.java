@@ -209,7 +209,7 @@ public final class ActionTask implements Runnable {
                 String key = (String) metricsTask.nameSupplier.get();
                 RequestBuilder requestData = TemplateRequests.builder();
                 // A null key is sent as an empty value, never as null.
-                requestData.setKey(key == null ? EmptyValue.INSTANCE : new PresentValue(key));
+                requestData.setKey(key == null ? AbsentValue.INSTANCE : new PresentValue(key));
                 if (template != null) {
                     requestData.sourceA = template.sourceA;
                     requestData.sourceB = template.sourceB;
@@ -305,18 +305,18 @@ public final class ActionTask implements Runnable {
                 if ((Boolean) task.enabledProvider.get()) {
                     Fetcher fetcher = task.fetcher;
                     for (Source source : (Set<Source>) fetcher.sources) {
-                        FutureTransforms.transform(source.fetch(), new FetchCallback(fetcher, 0), fetcher.executor);
+                        FutureUtils.transform(source.fetch(), new FetchCallback(fetcher, 0), fetcher.executor);
                     }
                 }
                 AccountStore store = task.store;
                 // This returns whether or not the source fetch above ran.
-                if (!(Boolean) ((LazyInstance) store.enabledProvider).get()) {
+                if (!(Boolean) ((Lazy) store.enabledProvider).get()) {
                     return;
                 }
-                double value = ((Long) ((LazyInstance) store.intervalProvider).get()).longValue();
+                double value = ((Long) ((Lazy) store.intervalProvider).get()).longValue();
                 Object random = store.random;
                 Object jitterProvider = store.jitterProvider;
-                double jitter = ((Random) random).nextDouble() * ((Long) ((LazyInstance) jitterProvider).get()).longValue();
+                double jitter = ((Random) random).nextDouble() * ((Long) ((Lazy) jitterProvider).get()).longValue();
                 Object scheduler = store.scheduler;
                 // The interval plus a random share of the jitter. With 60_000, 5_000 and
                 // nextDouble 0.4, the first run comes after 62_000 ms.
@@ -324,7 +324,7 @@ public final class ActionTask implements Runnable {
                 ((ScheduledExecutorService) scheduler).scheduleWithFixedDelay(
                         new RefreshTask(store, 8),
                         initialDelay,
-                        (Long) ((LazyInstance) jitterProvider).get(),
+                        (Long) ((Lazy) jitterProvider).get(),
                         TimeUnit.MILLISECONDS
                 );
             }

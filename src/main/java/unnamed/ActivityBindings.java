@@ -1861,9 +1861,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     binding1808 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1808));
     binding1809 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1809));
     binding1812 = new SwitchingProvider(host, scope, this, 1812);
-    // binding1813 is the only binding here passed through ProviderWrapper.wrap rather than
+    // binding1813 is the only binding here passed through SingleProviderCaching.cache rather than
     // ProviderCache or left bare. Keep that form when touching it.
-    binding1813 = ProviderWrapper.wrap(new SwitchingProvider(host, scope, this, 1813));
+    binding1813 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, this, 1813));
     binding1811 = new SwitchingProvider(host, scope, this, 1811);
     binding1810 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1810));
     binding1814 = ProviderCache.cache(new SwitchingProvider(host, scope, this, 1814));
@@ -2211,7 +2211,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
   Provider binding423;
 
-  Provider binding425;
+  InstanceProvider binding425;
 
   Provider binding424;
 
@@ -2553,7 +2553,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
   Provider binding1093;
 
-  public Provider binding1095;
+  public InstanceProvider binding1095;
 
   // Assigned below; no other section declares these fields.
   Provider binding1094;
@@ -3804,24 +3804,24 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule host = this.host;
         ServiceComponent scope = this.scope;
         ActivityBindings self = this.self;
-        // This group covers ids 1331 to 1355. It mixes ScopedBinding-wrapped,
+        // This group covers ids 1331 to 1355. It mixes ProviderCaching-wrapped,
         // SingleProviderCaching-wrapped and unwrapped bindings, and the wrapper chosen for each id is
         // part of what that binding does, so keep it when moving an id between groups.
-        binding1336 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1336));
-        binding1335 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1335));
+        binding1336 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1336));
+        binding1335 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1335));
         binding1338 = new SwitchingProvider(host, scope, self, 1338);
-        binding1337 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1337));
+        binding1337 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1337));
         // The field starts as an empty ProviderSetBuilder. Bindings created before the addProvider
         // call below can hold on to this object even though it has no provider yet.
         this.delegate1333 = new ProviderSetBuilder();
-        binding1339 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1339));
+        binding1339 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1339));
         // The delegates are created first and pointed at their bindings later, so bindings can refer to each other.
-        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.delegate1333, ScopedBinding.of(new SwitchingProvider(host, scope, self, 1333)));
+        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.delegate1333, ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1333)));
         ProviderSetBuilder.addProvider((ProviderSetBuilder) this.delegate1332, new SwitchingProvider(host, scope, self, 1332));
         binding1331 = new SwitchingProvider(host, scope, self, 1331);
         binding1340 = new SwitchingProvider(host, scope, self, 1340);
         // From 1341 on, most of this group is wrapped in SingleProviderCaching rather than
-        // ScopedBinding. The unwrapped exceptions are 1343, 1345 and 1347.
+        // ProviderCaching. The unwrapped exceptions are 1343, 1345 and 1347.
         binding1341 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1341));
         binding1342 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1342));
         binding1345 = new SwitchingProvider(host, scope, self, 1345);
@@ -3843,7 +3843,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule host = this.host;
         ServiceComponent scope = this.scope;
         ActivityBindings self = this.self;
-        // This group covers ids 1356 to 1380. Only 1372, 1373 and 1380 are ScopedBinding-wrapped
+        // This group covers ids 1356 to 1380. Only 1372, 1373 and 1380 are ProviderCaching-wrapped
         // and only 1377 is unwrapped; the rest use SingleProviderCaching.
         binding1356 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1356));
         binding1357 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1357));
@@ -3860,15 +3860,15 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         binding1368 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1368));
         binding1369 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1369));
         binding1370 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1370));
-        binding1373 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1373));
-        binding1372 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1372));
+        binding1373 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1373));
+        binding1372 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1372));
         binding1371 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1371));
         binding1374 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1374));
         binding1375 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1375));
         binding1376 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1376));
         binding1377 = new SwitchingProvider(host, scope, self, 1377);
         binding1378 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1378));
-        binding1380 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1380));
+        binding1380 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1380));
         binding1379 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1379));
     }
 
@@ -3878,16 +3878,16 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ActivityBindings self = this.self;
         // This group covers ids 1381 to 1405. 1386 is stored in a public field, so code outside
         // this class reads it directly, and renaming or retyping that field affects those readers.
-        binding1382 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1382));
+        binding1382 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1382));
         binding1381 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1381));
         binding1383 = new SwitchingProvider(host, scope, self, 1383);
         binding1387 = new SwitchingProvider(host, scope, self, 1387);
-        binding1386 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1386));
-        binding1385 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1385));
+        binding1386 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1386));
+        binding1385 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1385));
         binding1384 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1384));
         binding1388 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1388));
         binding1391 = new SwitchingProvider(host, scope, self, 1391);
-        binding1390 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1390));
+        binding1390 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1390));
         binding1389 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1389));
         binding1392 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1392));
         binding1393 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1393));
@@ -3899,7 +3899,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         binding1399 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1399));
         binding1400 = new SwitchingProvider(host, scope, self, 1400);
         binding1401 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1401));
-        binding1403 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1403));
+        binding1403 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1403));
         binding1402 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1402));
         binding1404 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1404));
         binding1405 = new SwitchingProvider(host, scope, self, 1405);
@@ -3914,7 +3914,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         binding1406 = new SwitchingProvider(host, scope, self, 1406);
         binding1407 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1407));
         binding1408 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1408));
-        binding1410 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1410));
+        binding1410 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1410));
         binding1409 = new SwitchingProvider(host, scope, self, 1409);
         binding1411 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1411));
         binding1412 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1412));
@@ -3923,10 +3923,10 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         binding1415 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1415));
         binding1416 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1416));
         binding1417 = new SwitchingProvider(host, scope, self, 1417);
-        binding1419 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1419));
-        binding1418 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1418));
+        binding1419 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1419));
+        binding1418 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1418));
         binding1420 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1420));
-        binding1422 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1422));
+        binding1422 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1422));
         binding1421 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1421));
         binding1423 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1423));
         binding1424 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1424));
@@ -3944,40 +3944,40 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ActivityBindings self = this.self;
         // contextHolder is built with id 147. The id, not the field name, decides what this
         // binding provides.
-        contextHolder = ScopedBinding.of(new SwitchingProvider(host, scope, self, 147));
+        contextHolder = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 147));
         binding146 = new SwitchingProvider(host, scope, self, 146);
         // delegateBefore161 is created empty before binding161 and the rest of this group. Any
         // binding made here that reads it therefore finds a non-null ProviderSetBuilder.
         delegateBefore161 = new ProviderSetBuilder();
-        binding161 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 161));
-        binding168 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 168));
-        binding167 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 167));
-        binding170 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 170));
+        binding161 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 161));
+        binding168 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 168));
+        binding167 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 167));
+        binding170 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 170));
         binding171 = new SwitchingProvider(host, scope, self, 171);
         binding172 = new SwitchingProvider(host, scope, self, 172);
-        // binding173 keeps the unwrapped SwitchingProvider and binding173Cache the ScopedBinding
+        // binding173 keeps the unwrapped SwitchingProvider and binding173Cache the ProviderCaching
         // around that same instance, because the assignment expression yields the object it
         // stores. Splitting this into two separate constructions would give the two fields
         // different SwitchingProvider instances.
-        binding173Cache = ScopedBinding.of(binding173 = new SwitchingProvider(host, scope, self, 173));
-        binding169 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 169));
+        binding173Cache = ProviderCaching.cache(binding173 = new SwitchingProvider(host, scope, self, 173));
+        binding169 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 169));
         // delegateBefore175 follows the same pattern as delegateBefore161: an empty public
         // ProviderSetBuilder is created before binding175 and binding174.
         delegateBefore175 = new ProviderSetBuilder();
-        binding175 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 175));
-        binding174 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 174));
-        binding177 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 177));
-        binding176 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 176));
+        binding175 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 175));
+        binding174 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 174));
+        binding177 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 177));
+        binding176 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 176));
         // In this group only 146, 166, 171, 172 and 173 are left unwrapped, and 179 and 184 use
-        // SingleProviderCaching. Every other id here from 147 to 188 is ScopedBinding-wrapped.
+        // SingleProviderCaching. Every other id here from 147 to 188 is ProviderCaching-wrapped.
         binding166 = new SwitchingProvider(host, scope, self, 166);
-        binding180 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 180));
+        binding180 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 180));
         binding179 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 179));
-        binding178 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 178));
-        binding182 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 182));
-        binding181 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 181));
+        binding178 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 178));
+        binding182 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 182));
+        binding181 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 181));
         binding184 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 184));
-        binding188 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 188));
+        binding188 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 188));
     }
 
     private final void bindSixthGroup() {
@@ -4017,7 +4017,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule host = this.host;
         ServiceComponent scope = this.scope;
         ActivityBindings self = this.self;
-        // This group covers ids 1456 to 1480. Only 1464 and 1465 are ScopedBinding-wrapped.
+        // This group covers ids 1456 to 1480. Only 1464 and 1465 are ProviderCaching-wrapped.
         binding1456 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1456));
         binding1457 = new SwitchingProvider(host, scope, self, 1457);
         binding1458 = new SwitchingProvider(host, scope, self, 1458);
@@ -4025,8 +4025,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         binding1460 = new SwitchingProvider(host, scope, self, 1460);
         binding1461 = new SwitchingProvider(host, scope, self, 1461);
         binding1462 = new SwitchingProvider(host, scope, self, 1462);
-        binding1464 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1464));
-        binding1465 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1465));
+        binding1464 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1464));
+        binding1465 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1465));
         binding1463 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1463));
         binding1466 = new SwitchingProvider(host, scope, self, 1466);
         binding1467 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1467));
@@ -4049,32 +4049,32 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule host = this.host;
         ServiceComponent scope = this.scope;
         ActivityBindings self = this.self;
-        // This group covers ids 1481 to 1505. 1502, 1504 and 1505 are ScopedBinding-wrapped and
+        // This group covers ids 1481 to 1505. 1502, 1504 and 1505 are ProviderCaching-wrapped and
         // stored in public fields that are read from outside this class.
-        binding1481 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1481));
+        binding1481 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1481));
         binding1482 = new SwitchingProvider(host, scope, self, 1482);
-        binding1484 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1484));
+        binding1484 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1484));
         binding1483 = new SwitchingProvider(host, scope, self, 1483);
         binding1485 = new SwitchingProvider(host, scope, self, 1485);
         binding1487 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1487));
         binding1486 = new SwitchingProvider(host, scope, self, 1486);
         binding1488 = new SwitchingProvider(host, scope, self, 1488);
         binding1489 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1489));
-        binding1491 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1491));
+        binding1491 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1491));
         binding1490 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1490));
         binding1492 = new SwitchingProvider(host, scope, self, 1492);
         binding1493 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1493));
         binding1494 = new SwitchingProvider(host, scope, self, 1494);
         binding1497 = new SwitchingProvider(host, scope, self, 1497);
-        binding1498 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1498));
+        binding1498 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1498));
         binding1496 = new SwitchingProvider(host, scope, self, 1496);
         binding1495 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1495));
         binding1499 = new SwitchingProvider(host, scope, self, 1499);
         binding1500 = new SwitchingProvider(host, scope, self, 1500);
         binding1503 = new SwitchingProvider(host, scope, self, 1503);
-        binding1502 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1502));
-        binding1504 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1504));
-        binding1505 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1505));
+        binding1502 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1502));
+        binding1504 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1504));
+        binding1505 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1505));
         binding1501 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1501));
     }
 
@@ -4082,15 +4082,15 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule host = this.host;
         ServiceComponent scope = this.scope;
         ActivityBindings self = this.self;
-        // This group covers ids 1506 to 1530. Its ScopedBinding-wrapped ids are 1507, 1513 and
+        // This group covers ids 1506 to 1530. Its ProviderCaching-wrapped ids are 1507, 1513 and
         // 1523.
-        binding1507 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1507));
+        binding1507 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1507));
         binding1506 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1506));
         binding1508 = new SwitchingProvider(host, scope, self, 1508);
         binding1509 = new SwitchingProvider(host, scope, self, 1509);
         binding1510 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1510));
         binding1511 = new SwitchingProvider(host, scope, self, 1511);
-        binding1513 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1513));
+        binding1513 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1513));
         binding1512 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1512));
         binding1514 = new SwitchingProvider(host, scope, self, 1514);
         binding1515 = new SwitchingProvider(host, scope, self, 1515);
@@ -4100,7 +4100,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         binding1519 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1519));
         binding1520 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1520));
         binding1521 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1521));
-        binding1523 = ScopedBinding.of(new SwitchingProvider(host, scope, self, 1523));
+        binding1523 = ProviderCaching.cache(new SwitchingProvider(host, scope, self, 1523));
         binding1522 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1522));
         binding1524 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1524));
         binding1525 = SingleProviderCaching.cache(new SwitchingProvider(host, scope, self, 1525));
@@ -5510,15 +5510,15 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     this.binding665 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 665));
     this.binding664 = new SwitchingProvider(this.host, this.scope, this.self, 664);
     this.providerSetTwo = new ProviderSetBuilder();
-    // This one uses ProviderWrapper.wrap instead of ProviderCaching.cache. The two wrappers are
+    // This one uses SingleProviderCaching.cache instead of ProviderCaching.cache. The two wrappers are
     // not interchangeable, so keep the call that each binding already has.
-    this.binding667 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 667));
+    this.binding667 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 667));
     this.binding666 = new SwitchingProvider(this.host, this.scope, this.self, 666);
     this.binding661 = new SwitchingProvider(this.host, this.scope, this.self, 661);
   }
 
   /**
-   * A mixed batch of unwrapped, cached and ProviderWrapper-wrapped providers. The wrapping of each
+   * A mixed batch of unwrapped, cached and SingleProviderCaching-wrapped providers. The wrapping of each
    * line is part of its binding and must be preserved if lines are moved.
    */
   private final void initBindingsC() {
@@ -5534,15 +5534,15 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     this.binding675 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 675));
     this.binding676 = new SwitchingProvider(this.host, this.scope, this.self, 676);
     this.binding677 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 677));
-    this.binding678 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 678));
+    this.binding678 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 678));
     this.binding680 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 680));
     this.binding681 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 681));
-    this.binding679 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 679));
+    this.binding679 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 679));
     this.binding683 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 683));
-    this.binding682 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 682));
-    this.binding684 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 684));
+    this.binding682 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 682));
+    this.binding684 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 684));
     this.binding685 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 685));
-    this.binding686 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 686));
+    this.binding686 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 686));
     this.binding687 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 687));
     this.binding688 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 688));
     this.binding689 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 689));
@@ -5556,7 +5556,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
   private final void initBindingsD() {
     this.binding691 = new SwitchingProvider(this.host, this.scope, this.self, 691);
     this.binding692 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 692));
-    this.binding693 = ProviderWrapper.wrap(new SwitchingProvider(this.host, this.scope, this.self, 693));
+    this.binding693 = SingleProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 693));
     this.binding695 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 695));
     this.binding696 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 696));
     this.binding694 = ProviderCaching.cache(new SwitchingProvider(this.host, this.scope, this.self, 694));
@@ -7721,8 +7721,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     final TrackerSource provideTrackerSource() {
         final Context context = (Context)this.host.contextProvider.get();
-        LazyBindings.lazy(this.host.trackerConfigProvider);
-        return TrackerSources.create(LazyBindings.lazy(this.host.trackerSinkProvider));
+        ProviderCaching.lazy(this.host.trackerConfigProvider);
+        return TrackerSources.create(ProviderCaching.lazy(this.host.trackerSinkProvider));
     }
     
     final Watchdog provideWatchdog() {
@@ -7860,7 +7860,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
     
     final ExperimentClient provideExperimentClient() {
-        return new ExperimentClient((ExperimentProvider)this.host.experimentProviderBinding.get());
+        return new ExperimentClient((FlagSource)this.host.experimentProviderBinding.get());
     }
     
     @Override
@@ -8136,7 +8136,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final UploadTaskFactory provideUploadTaskFactory() {
         // The object from host.eventLoggerProvider is cast to PushClient here, while
         // provideUploadPipeline casts it to EventLogger. It must implement both types.
-        return new UploadTaskFactory((VideoTaskFactory)this.host.videoTaskFactoryProvider.get(), (TaskQueue)this.host.taskQueueProvider.get(), (ProfileRequest)this.host.profileRequestProvider.get(), (ExperimentFlags)this.uploadExperimentFlagsProvider.get(), (PushClient)this.host.eventLoggerProvider.get(), (AnalyticsStore)this.host.uploadAnalyticsStoreProvider.get(), (ExperimentProvider)this.host.experimentProviderBinding.get(), (Context)this.host.contextProvider.get(), (BufferPool)this.host.bufferPoolProvider.get());
+        return new UploadTaskFactory((VideoTaskFactory)this.host.videoTaskFactoryProvider.get(), (TaskQueue)this.host.taskQueueProvider.get(), (ProfileRequest)this.host.profileRequestProvider.get(), (ExperimentFlags)this.uploadExperimentFlagsProvider.get(), (PushClient)this.host.eventLoggerProvider.get(), (AnalyticsStore)this.host.uploadAnalyticsStoreProvider.get(), (FlagSource)this.host.experimentProviderBinding.get(), (Context)this.host.contextProvider.get(), (BufferPool)this.host.bufferPoolProvider.get());
     }
     
     @Override
@@ -10237,7 +10237,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     Provider secondarySetProvider;
     Provider editVideoActivityProvider;
     Provider uploadActivityProvider;
-    public Provider hostActivityProvider;
+    public InstanceProvider hostActivityProvider;
     Provider notificationSettingsProvider;
     Provider editorContextProvider;
     public Provider commandRouterProvider;
@@ -13335,13 +13335,13 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     /**
      * Provider objects are passed, not their values, so nothing is resolved when the bundle is
-     * built. Each cast to Factory throws ClassCastException if that provider does not implement
-     * Factory. The typed nulls only select a constructor overload.
+     * built. Each cast to InstanceProvider throws ClassCastException if that provider does not implement
+     * InstanceProvider. The typed nulls only select a constructor overload.
      */
     final ProviderBundle providerBundle() {
-        return new ProviderBundle((Factory) this.feedProvider, (Factory) this.cueProvider, (Factory) this.guideProvider,
-                (Factory) this.layoutProvider, (Factory) this.listProvider, (Factory) this.valueHolderProvider,
-                (Factory) this.channelProvider, (Factory) this.coreProvider, (Factory) this.syncModule.graphProvider,
+        return new ProviderBundle((InstanceProvider) this.feedProvider, (InstanceProvider) this.cueProvider, (InstanceProvider) this.guideProvider,
+                (InstanceProvider) this.layoutProvider, (InstanceProvider) this.listProvider, (InstanceProvider) this.valueHolderProvider,
+                (InstanceProvider) this.channelProvider, (InstanceProvider) this.coreProvider, (InstanceProvider) this.syncModule.graphProvider,
                 (char[]) null, (char[]) null);
     }
 
@@ -13381,12 +13381,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     final ValueHolder sharedValueHolder() {
         AccountSyncModule accountSyncModule = this.syncModule;
-        return new ValueHolder((Factory) accountSyncModule.valueSourceProvider, (int[]) null);
+        return new ValueHolder((InstanceProvider) accountSyncModule.valueSourceProvider, (int[]) null);
     }
 
     final ResultHolder buildResultHolder() {
         AccountSyncModule accountSyncModule = this.syncModule;
-        return new ResultHolder((Factory) accountSyncModule.resultSourceProvider, (Factory) this.resultInputProvider, (short[]) null);
+        return new ResultHolder((InstanceProvider) accountSyncModule.resultSourceProvider, (InstanceProvider) this.resultInputProvider, (short[]) null);
     }
 
     final ValueHolder lazyValueHolder() {
@@ -13412,10 +13412,10 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule accountSyncModule = this.syncModule;
         // Mixes providers from this scope and from syncModule. None is resolved when the group is
         // built, so a failing provider surfaces only when the executor set uses it.
-        DependencyGroup dependencyGroup = new DependencyGroup((Factory) this.activityProvider, (Factory) accountSyncModule.sharedStateProvider,
-                (Factory) this.sessionStateProvider, (Factory) this.dependencyInputProvider, (Factory) this.eventTrackerProvider,
-                (Factory) this.overlayInputProvider, (Factory) this.overlayConfigProvider, (Factory) accountSyncModule.graphProvider,
-                (Factory) accountSyncModule.windowProvider, (Factory) this.dependencyConfigProvider, (short[]) null);
+        DependencyGroup dependencyGroup = new DependencyGroup((InstanceProvider) this.activityProvider, (InstanceProvider) accountSyncModule.sharedStateProvider,
+                (InstanceProvider) this.sessionStateProvider, (InstanceProvider) this.dependencyInputProvider, (InstanceProvider) this.eventTrackerProvider,
+                (InstanceProvider) this.overlayInputProvider, (InstanceProvider) this.overlayConfigProvider, (InstanceProvider) accountSyncModule.graphProvider,
+                (InstanceProvider) accountSyncModule.windowProvider, (InstanceProvider) this.dependencyConfigProvider, (short[]) null);
         return new ExecutorSet(dependencyGroup);
     }
 
@@ -13508,27 +13508,27 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final Collector trackedCollector() {
-        return new Collector((Factory) this.eventTrackerProvider, (Factory) this.collectorSourceProvider, (Factory) this.collectorSinkProvider,
-                (Factory) this.collectorFilterProvider, (Factory) this.collectorConfigProvider, (byte[]) null, (char[]) null);
+        return new Collector((InstanceProvider) this.eventTrackerProvider, (InstanceProvider) this.collectorSourceProvider, (InstanceProvider) this.collectorSinkProvider,
+                (InstanceProvider) this.collectorFilterProvider, (InstanceProvider) this.collectorConfigProvider, (byte[]) null, (char[]) null);
     }
 
     final Collector activityCollector() {
         Provider valueHolderProvider = this.valueHolderProvider;
         Provider provider = this.activityProvider;
         Provider provider2 = this.collectorTargetProvider;
-        // Only the deferred collector is wrapped with Providers.memoized before it is passed on.
+        // Only the deferred collector is wrapped with ProviderCaching.lazy before it is passed on.
         // The other providers go in unchanged. Arguments follow the constructor's parameter order,
         // not the order of the locals above, so coreProvider comes fourth.
-        Provider deferredCollector = Providers.memoized(this.deferredCollectorProvider);
+        Provider deferredCollector = ProviderCaching.lazy(this.deferredCollectorProvider);
         Provider coreProvider = this.coreProvider;
-        return new Collector((Factory) valueHolderProvider, (Factory) provider, (Factory) provider2, (Factory) coreProvider,
-                (Factory) deferredCollector, (char[]) null, (byte[]) null);
+        return new Collector((InstanceProvider) valueHolderProvider, (InstanceProvider) provider, (InstanceProvider) provider2, (InstanceProvider) coreProvider,
+                (InstanceProvider) deferredCollector, (char[]) null, (byte[]) null);
     }
 
     final ServiceBridge buildServiceBridge() {
         AccountSyncModule accountSyncModule = this.syncModule;
-        return new ServiceBridge((Factory) accountSyncModule.appComponent.mediaSessionProvider, (Factory) this.coreProvider,
-                (Factory) accountSyncModule.executorProvider, (char[]) null, (byte[]) null);
+        return new ServiceBridge((InstanceProvider) accountSyncModule.appComponent.mediaSessionProvider, (InstanceProvider) this.coreProvider,
+                (InstanceProvider) accountSyncModule.executorProvider, (char[]) null, (byte[]) null);
     }
 
     @Override
@@ -13552,7 +13552,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final ServiceBridge trackedServiceBridge() {
-        return new ServiceBridge((Factory) this.bridgeSourceProvider, (Factory) this.bridgeTargetProvider, (Factory) this.eventTrackerProvider,
+        return new ServiceBridge((InstanceProvider) this.bridgeSourceProvider, (InstanceProvider) this.bridgeTargetProvider, (InstanceProvider) this.eventTrackerProvider,
                 (short[]) null, (byte[]) null);
     }
 
@@ -13567,8 +13567,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Provider sharedStateProvider = accountSyncModule.sharedStateProvider;
         // Every dependency is passed as a provider, so building this repository resolves nothing.
         // Compare mediaRepository above, which resolves all of its dependencies immediately.
-        return new MediaRepository((Factory) provider, (Factory) activityLinkProvider, (Factory) mediaInputProvider, (Factory) mediaConfigProvider,
-                (Factory) mediaQueueProvider, (Factory) mediaProvider, (Factory) sharedStateProvider, (byte[]) null, (char[]) null);
+        return new MediaRepository((InstanceProvider) provider, (InstanceProvider) activityLinkProvider, (InstanceProvider) mediaInputProvider, (InstanceProvider) mediaConfigProvider,
+                (InstanceProvider) mediaQueueProvider, (InstanceProvider) mediaProvider, (InstanceProvider) sharedStateProvider, (byte[]) null, (char[]) null);
     }
 
     @Override
@@ -13582,14 +13582,14 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final ActivityLink activityLink() {
-        return new ActivityLink((Factory) this.activityProvider, (Factory) this.activityLinkProvider, (char[]) null, (byte[]) null);
+        return new ActivityLink((InstanceProvider) this.activityProvider, (InstanceProvider) this.activityLinkProvider, (char[]) null, (byte[]) null);
     }
 
     final ModuleInfo sessionModuleInfo() {
         AccountSyncModule accountSyncModule = this.syncModule;
         // The shared state, session state and tracker are passed unresolved. The typed nulls pick
         // the overload.
-        return new ModuleInfo((Factory) accountSyncModule.sharedStateProvider, (Factory) this.sessionStateProvider, (Factory) this.eventTrackerProvider,
+        return new ModuleInfo((InstanceProvider) accountSyncModule.sharedStateProvider, (InstanceProvider) this.sessionStateProvider, (InstanceProvider) this.eventTrackerProvider,
                 (byte[]) null, (byte[]) null, (byte[]) null);
     }
 

@@ -19,7 +19,7 @@ public abstract class ActivityComponent extends AccountSyncModule {
     public Provider activityContextProvider;
     public Provider activityLauncherProvider;
     public ActivityModule activityModule;
-    public Provider activityProvider;
+    public InstanceProvider activityProvider;
     public Provider activityResultsProvider;
     public Provider adRequestBuilderProvider;
     public Provider adSettingsProvider;
@@ -57,8 +57,8 @@ public abstract class ActivityComponent extends AccountSyncModule {
     public Provider bundleFlagSetProvider;
     public Provider buttonStylerProvider;
     public Provider cacheFlagsProvider;
-    public Provider captionPreferencesProvider;
-    public Provider captionRendererProvider;
+    public InstanceProvider captionPreferencesProvider;
+    public InstanceProvider captionRendererProvider;
     public Provider captionsEnvironmentProvider;
     public Provider captionSettingsControllerProvider;
     public Provider castOptionsProvider;

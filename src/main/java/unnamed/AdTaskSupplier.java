@@ -521,7 +521,7 @@ public final class AdTaskSupplier implements Supplier {
                 Object inner5 = this.extra;
                 // The callable runs on the callback executor. Its result is transformed on
                 // whichever thread completes the future.
-                return FutureTransforms.transform(future5, new IndexedTransform(inner5, 19), SameThreadExecutor.INSTANCE);
+                return FutureUtils.transform(future5, new IndexedTransform(inner5, 19), SameThreadExecutor.INSTANCE);
             }
         }
 

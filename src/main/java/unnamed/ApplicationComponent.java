@@ -168,7 +168,7 @@ public final class ApplicationComponent {
      * Every provider in this class reads its shared bindings through this module.
      * Shared dependencies such as context, clock, executors and experiment settings are read
      * through this module, not through fields of this class.
-     * This is the same module instance that the constructor passes to every SwitchingProvider4, so
+     * This is the same module instance that the constructor passes to every ComponentSwitchingProvider, so
      * all providers here share one module.
      */
     public final AccountSyncModule component;
@@ -689,165 +689,165 @@ public final class ApplicationComponent {
         initializeProviders31To53();
         initProviders50To76();
         initialize34();
-        // Each entry is a SwitchingProvider4 picked by its integer id. Some are wrapped by bjoj.c,
+        // Each entry is a ComponentSwitchingProvider picked by its integer id. Some are wrapped by bjoj.c,
         // some by bjor.b and some are stored bare. The choice is made per id, and changing it
         // changes the object other code gets from the field.
-        provider100 = bjoj.c(new SwitchingProvider4(accountSyncModule, 100));
+        provider100 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 100));
         // These ids are wrapped by bjor.b, not bjoj.c. Keep the wrapper when moving a line, or the
         // field holds a different kind of provider.
-        provider103 = bjor.b(new SwitchingProvider4(accountSyncModule, 103));
-        provider104 = bjor.b(new SwitchingProvider4(accountSyncModule, 104));
-        provider105 = bjor.b(new SwitchingProvider4(accountSyncModule, 105));
+        provider103 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 103));
+        provider104 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 104));
+        provider105 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 105));
         // Ids 7 and 6 lie outside the 100+ range used by the rest of this block. The id, not the
         // field name, decides what the provider serves.
-        provider7 = new SwitchingProvider4(accountSyncModule, 7);
-        provider6 = new SwitchingProvider4(accountSyncModule, 6);
-        provider108 = bjoj.c(new SwitchingProvider4(accountSyncModule, 108));
+        provider7 = new ComponentSwitchingProvider(accountSyncModule, 7);
+        provider6 = new ComponentSwitchingProvider(accountSyncModule, 6);
+        provider108 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 108));
         // This field holds the provider for id 107 whatever its name says. setDarkModeProvider
         // below holds id 106 and backStackDrawerToggleProvider holds id 109.
-        mDrawerToggle = new SwitchingProvider4(accountSyncModule, 107);
-        setDarkModeProvider = new SwitchingProvider4(accountSyncModule, 106);
-        backStackDrawerToggleProvider = new SwitchingProvider4(accountSyncModule, 109);
-        provider110 = new SwitchingProvider4(accountSyncModule, 110);
-        provider111 = new SwitchingProvider4(accountSyncModule, 111);
-        provider114 = new SwitchingProvider4(accountSyncModule, 114);
-        provider115 = new SwitchingProvider4(accountSyncModule, 115);
-        provider118 = new SwitchingProvider4(accountSyncModule, 118);
-        provider125 = bjoj.c(new SwitchingProvider4(accountSyncModule, 125));
-        provider124 = new SwitchingProvider4(accountSyncModule, 124);
-        provider126 = new SwitchingProvider4(accountSyncModule, 126);
-        provider128 = bjoj.c(new SwitchingProvider4(accountSyncModule, 128));
-        provider127 = bjoj.c(new SwitchingProvider4(accountSyncModule, 127));
-        provider129 = new SwitchingProvider4(accountSyncModule, 129);
-        provider132 = bjoj.c(new SwitchingProvider4(accountSyncModule, 132));
-        provider133 = new SwitchingProvider4(accountSyncModule, 133);
-        provider134 = new SwitchingProvider4(accountSyncModule, 134);
-        provider135 = bjoj.c(new SwitchingProvider4(accountSyncModule, 135));
-        provider131 = bjoj.c(new SwitchingProvider4(accountSyncModule, 131));
-        provider130 = new SwitchingProvider4(accountSyncModule, 130);
-        provider136 = bjoj.c(new SwitchingProvider4(accountSyncModule, 136));
-        provider138 = bjoj.c(new SwitchingProvider4(accountSyncModule, 138));
-        provider139 = bjor.b(new SwitchingProvider4(accountSyncModule, 139));
-        provider141 = bjor.b(new SwitchingProvider4(accountSyncModule, 141));
-        provider140 = bjor.b(new SwitchingProvider4(accountSyncModule, 140));
-        provider142 = bjoj.c(new SwitchingProvider4(accountSyncModule, 142));
-        provider137 = bjoj.c(new SwitchingProvider4(accountSyncModule, 137));
-        provider150 = bjoj.c(new SwitchingProvider4(accountSyncModule, 150));
-        provider149 = bjoj.c(new SwitchingProvider4(accountSyncModule, 149));
-        provider148 = new SwitchingProvider4(accountSyncModule, 148);
-        provider155 = bjoj.c(new SwitchingProvider4(accountSyncModule, 155));
-        provider154 = new SwitchingProvider4(accountSyncModule, 154);
-        provider153 = bjoj.c(new SwitchingProvider4(accountSyncModule, 153));
-        provider152 = new SwitchingProvider4(accountSyncModule, 152);
-        provider157 = bjoj.c(new SwitchingProvider4(accountSyncModule, 157));
-        provider156 = new SwitchingProvider4(accountSyncModule, 156);
-        provider160 = bjoj.c(new SwitchingProvider4(accountSyncModule, 160));
-        provider161 = new SwitchingProvider4(accountSyncModule, 161);
-        provider159 = bjoj.c(new SwitchingProvider4(accountSyncModule, 159));
-        provider158 = new SwitchingProvider4(accountSyncModule, 158);
-        provider162 = new SwitchingProvider4(accountSyncModule, 162);
-        provider151 = bjoj.c(new SwitchingProvider4(accountSyncModule, 151));
-        provider164 = bjoj.c(new SwitchingProvider4(accountSyncModule, 164));
-        provider165 = new SwitchingProvider4(accountSyncModule, 165);
-        provider163 = bjoj.c(new SwitchingProvider4(accountSyncModule, 163));
-        provider167 = new SwitchingProvider4(accountSyncModule, 167);
-        provider168 = new SwitchingProvider4(accountSyncModule, 168);
-        provider169 = new SwitchingProvider4(accountSyncModule, 169);
-        provider170 = bjoj.c(new SwitchingProvider4(accountSyncModule, 170));
-        provider166 = bjoj.c(new SwitchingProvider4(accountSyncModule, 166));
-        provider173 = bjoj.c(new SwitchingProvider4(accountSyncModule, 173));
-        provider172 = bjoj.c(new SwitchingProvider4(accountSyncModule, 172));
+        mDrawerToggle = new ComponentSwitchingProvider(accountSyncModule, 107);
+        setDarkModeProvider = new ComponentSwitchingProvider(accountSyncModule, 106);
+        backStackDrawerToggleProvider = new ComponentSwitchingProvider(accountSyncModule, 109);
+        provider110 = new ComponentSwitchingProvider(accountSyncModule, 110);
+        provider111 = new ComponentSwitchingProvider(accountSyncModule, 111);
+        provider114 = new ComponentSwitchingProvider(accountSyncModule, 114);
+        provider115 = new ComponentSwitchingProvider(accountSyncModule, 115);
+        provider118 = new ComponentSwitchingProvider(accountSyncModule, 118);
+        provider125 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 125));
+        provider124 = new ComponentSwitchingProvider(accountSyncModule, 124);
+        provider126 = new ComponentSwitchingProvider(accountSyncModule, 126);
+        provider128 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 128));
+        provider127 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 127));
+        provider129 = new ComponentSwitchingProvider(accountSyncModule, 129);
+        provider132 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 132));
+        provider133 = new ComponentSwitchingProvider(accountSyncModule, 133);
+        provider134 = new ComponentSwitchingProvider(accountSyncModule, 134);
+        provider135 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 135));
+        provider131 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 131));
+        provider130 = new ComponentSwitchingProvider(accountSyncModule, 130);
+        provider136 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 136));
+        provider138 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 138));
+        provider139 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 139));
+        provider141 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 141));
+        provider140 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 140));
+        provider142 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 142));
+        provider137 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 137));
+        provider150 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 150));
+        provider149 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 149));
+        provider148 = new ComponentSwitchingProvider(accountSyncModule, 148);
+        provider155 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 155));
+        provider154 = new ComponentSwitchingProvider(accountSyncModule, 154);
+        provider153 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 153));
+        provider152 = new ComponentSwitchingProvider(accountSyncModule, 152);
+        provider157 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 157));
+        provider156 = new ComponentSwitchingProvider(accountSyncModule, 156);
+        provider160 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 160));
+        provider161 = new ComponentSwitchingProvider(accountSyncModule, 161);
+        provider159 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 159));
+        provider158 = new ComponentSwitchingProvider(accountSyncModule, 158);
+        provider162 = new ComponentSwitchingProvider(accountSyncModule, 162);
+        provider151 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 151));
+        provider164 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 164));
+        provider165 = new ComponentSwitchingProvider(accountSyncModule, 165);
+        provider163 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 163));
+        provider167 = new ComponentSwitchingProvider(accountSyncModule, 167);
+        provider168 = new ComponentSwitchingProvider(accountSyncModule, 168);
+        provider169 = new ComponentSwitchingProvider(accountSyncModule, 169);
+        provider170 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 170));
+        provider166 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 166));
+        provider173 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 173));
+        provider172 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 172));
         // Both the bare provider and a bjoj.c wrapper around the same instance are kept.
-        // provider175 and cachedProvider175 therefore share one SwitchingProvider4, and code can
+        // provider175 and cachedProvider175 therefore share one ComponentSwitchingProvider, and code can
         // pick either form.
-        provider175 = new SwitchingProvider4(accountSyncModule, 175);
+        provider175 = new ComponentSwitchingProvider(accountSyncModule, 175);
         // The wrapper is built from the field assigned on the line above, so that line must come
         // first. Otherwise bjoj.c receives null.
         cachedProvider175 = bjoj.c(provider175);
-        provider174 = bjoj.c(new SwitchingProvider4(accountSyncModule, 174));
-        provider171 = bjoj.c(new SwitchingProvider4(accountSyncModule, 171));
+        provider174 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 174));
+        provider171 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 171));
         // This is a shared instance taken from a holder, not built from the module. It is the one
         // entry here that takes no id.
         staticProvider = ConstantProviderHolder.INSTANCE;
-        provider176 = new SwitchingProvider4(accountSyncModule, 176);
-        provider178 = new SwitchingProvider4(accountSyncModule, 178);
-        provider179 = bjoj.c(new SwitchingProvider4(accountSyncModule, 179));
-        provider182 = bjoj.c(new SwitchingProvider4(accountSyncModule, 182));
+        provider176 = new ComponentSwitchingProvider(accountSyncModule, 176);
+        provider178 = new ComponentSwitchingProvider(accountSyncModule, 178);
+        provider179 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 179));
+        provider182 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 182));
         // Here too the bare provider and its bjoj.c wrapper share one instance. The same pairing
         // is used for ids 190, 210, 217, 221, 227, 213 and 1197.
-        provider183 = new SwitchingProvider4(accountSyncModule, 183);
+        provider183 = new ComponentSwitchingProvider(accountSyncModule, 183);
         cachedProvider183 = bjoj.c(provider183);
-        provider185 = new SwitchingProvider4(accountSyncModule, 185);
-        provider186 = new SwitchingProvider4(accountSyncModule, 186);
-        provider187 = new SwitchingProvider4(accountSyncModule, 187);
-        provider190 = new SwitchingProvider4(accountSyncModule, 190);
+        provider185 = new ComponentSwitchingProvider(accountSyncModule, 185);
+        provider186 = new ComponentSwitchingProvider(accountSyncModule, 186);
+        provider187 = new ComponentSwitchingProvider(accountSyncModule, 187);
+        provider190 = new ComponentSwitchingProvider(accountSyncModule, 190);
         cachedProvider190 = bjoj.c(provider190);
-        provider191 = new SwitchingProvider4(accountSyncModule, 191);
-        provider189 = bjoj.c(new SwitchingProvider4(accountSyncModule, 189));
-        provider188 = bjor.b(new SwitchingProvider4(accountSyncModule, 188));
-        provider192 = bjor.b(new SwitchingProvider4(accountSyncModule, 192));
-        provider196 = bjoj.c(new SwitchingProvider4(accountSyncModule, 196));
-        provider195 = new SwitchingProvider4(accountSyncModule, 195);
-        provider194 = bjoj.c(new SwitchingProvider4(accountSyncModule, 194));
-        provider193 = bjor.b(new SwitchingProvider4(accountSyncModule, 193));
-        provider197 = bjor.b(new SwitchingProvider4(accountSyncModule, 197));
-        provider198 = bjor.b(new SwitchingProvider4(accountSyncModule, 198));
-        provider199 = new SwitchingProvider4(accountSyncModule, 199);
-        provider201 = bjor.b(new SwitchingProvider4(accountSyncModule, 201));
+        provider191 = new ComponentSwitchingProvider(accountSyncModule, 191);
+        provider189 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 189));
+        provider188 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 188));
+        provider192 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 192));
+        provider196 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 196));
+        provider195 = new ComponentSwitchingProvider(accountSyncModule, 195);
+        provider194 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 194));
+        provider193 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 193));
+        provider197 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 197));
+        provider198 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 198));
+        provider199 = new ComponentSwitchingProvider(accountSyncModule, 199);
+        provider201 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 201));
         // The delegate is created empty here and filled only after many later providers exist.
         // Providers built in between may hold this field, but it has no target until the line that
         // fills it.
         this.delegateProvider184 = new bjoi();
-        provider200 = new SwitchingProvider4(accountSyncModule, 200);
-        provider203 = bjoj.c(new SwitchingProvider4(accountSyncModule, 203));
-        provider202 = new SwitchingProvider4(accountSyncModule, 202);
-        provider204 = new SwitchingProvider4(accountSyncModule, 204);
-        provider207 = bjoj.c(new SwitchingProvider4(accountSyncModule, 207));
-        provider206 = bjoj.c(new SwitchingProvider4(accountSyncModule, 206));
-        provider205 = new SwitchingProvider4(accountSyncModule, 205);
-        provider210 = bjor.b(new SwitchingProvider4(accountSyncModule, 210));
+        provider200 = new ComponentSwitchingProvider(accountSyncModule, 200);
+        provider203 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 203));
+        provider202 = new ComponentSwitchingProvider(accountSyncModule, 202);
+        provider204 = new ComponentSwitchingProvider(accountSyncModule, 204);
+        provider207 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 207));
+        provider206 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 206));
+        provider205 = new ComponentSwitchingProvider(accountSyncModule, 205);
+        provider210 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 210));
         // This wrapper sits on top of the bjor.b-wrapped provider210, so id 210 is wrapped twice.
         // The bjor.b line must stay above this one.
         cachedProvider210 = bjoj.c(provider210);
-        provider209 = bjor.b(new SwitchingProvider4(accountSyncModule, 209));
-        provider208 = new SwitchingProvider4(accountSyncModule, 208);
-        provider211 = new SwitchingProvider4(accountSyncModule, 211);
+        provider209 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 209));
+        provider208 = new ComponentSwitchingProvider(accountSyncModule, 208);
+        provider211 = new ComponentSwitchingProvider(accountSyncModule, 211);
         // The delegate was created empty above so that earlier providers could refer to it.
-        SwitchingProvider4 provider184 = new SwitchingProvider4(accountSyncModule, 184);
+        ComponentSwitchingProvider provider184 = new ComponentSwitchingProvider(accountSyncModule, 184);
         // The delegate is filled exactly once, from a local provider that is stored in no field.
         // Code reaches id 184 only through delegateProvider184.
         bjoi.b((bjoi) this.delegateProvider184, provider184);
-        provider212 = new SwitchingProvider4(accountSyncModule, 212);
-        provider214 = bjoj.c(new SwitchingProvider4(accountSyncModule, 214));
-        provider216 = new SwitchingProvider4(accountSyncModule, 216);
-        provider215 = bjoj.c(new SwitchingProvider4(accountSyncModule, 215));
-        provider217 = new SwitchingProvider4(accountSyncModule, 217);
+        provider212 = new ComponentSwitchingProvider(accountSyncModule, 212);
+        provider214 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 214));
+        provider216 = new ComponentSwitchingProvider(accountSyncModule, 216);
+        provider215 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 215));
+        provider217 = new ComponentSwitchingProvider(accountSyncModule, 217);
         cachedProvider217 = bjoj.c(provider217);
-        provider220 = bjoj.c(new SwitchingProvider4(accountSyncModule, 220));
-        provider219 = bjoj.c(new SwitchingProvider4(accountSyncModule, 219));
+        provider220 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 220));
+        provider219 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 219));
         // Like delegateProvider184, this starts empty so that the providers for ids 223 through
         // 226 below can refer to it before id 218 is built.
         this.delegateProvider218 = new bjoi();
-        provider223 = bjoj.c(new SwitchingProvider4(accountSyncModule, 223));
-        provider222 = bjoj.c(new SwitchingProvider4(accountSyncModule, 222));
-        provider221 = new SwitchingProvider4(accountSyncModule, 221);
+        provider223 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 223));
+        provider222 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 222));
+        provider221 = new ComponentSwitchingProvider(accountSyncModule, 221);
         cachedProvider221 = bjoj.c(provider221);
-        provider224 = bjoj.c(new SwitchingProvider4(accountSyncModule, 224));
-        provider225 = bjoj.c(new SwitchingProvider4(accountSyncModule, 225));
-        provider226 = bjoj.c(new SwitchingProvider4(accountSyncModule, 226));
+        provider224 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 224));
+        provider225 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 225));
+        provider226 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 226));
         // Unlike id 184, the target for id 218 is wrapped by bjoj.c before it is handed to the
         // delegate.
-        bjoo provider218 = bjoj.c(new SwitchingProvider4(accountSyncModule, 218));
+        bjoo provider218 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 218));
         // From here on delegateProvider218 has a target. Anything built between its creation above
         // and this line must not use it during construction.
         bjoi.b((bjoi) this.delegateProvider218, provider218);
-        provider229 = new SwitchingProvider4(accountSyncModule, 229);
-        provider228 = bjoj.c(new SwitchingProvider4(accountSyncModule, 228));
-        provider227 = new SwitchingProvider4(accountSyncModule, 227);
+        provider229 = new ComponentSwitchingProvider(accountSyncModule, 229);
+        provider228 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 228));
+        provider227 = new ComponentSwitchingProvider(accountSyncModule, 227);
         cachedProvider227 = bjoj.c(provider227);
-        provider213 = new SwitchingProvider4(accountSyncModule, 213);
+        provider213 = new ComponentSwitchingProvider(accountSyncModule, 213);
         cachedProvider213 = bjoj.c(provider213);
-        provider230 = new SwitchingProvider4(accountSyncModule, 230);
+        provider230 = new ComponentSwitchingProvider(accountSyncModule, 230);
         // These helpers run after every inline assignment above. They can read those final fields
         // but not the ones assigned from id 1112 onward, which are still null while they run.
         initProviders231To254();
@@ -889,137 +889,137 @@ public final class ApplicationComponent {
         initProvidersB();
         // This block runs last, so its fields are null to every initializeN helper. An id in this
         // range that a helper needs has to move above the helper calls.
-        provider1112 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1112));
-        provider1111 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1111));
-        provider1110 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1110));
-        provider1113 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1113));
-        provider1115 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1115));
-        provider1114 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1114));
-        provider1116 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1116));
-        provider1117 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1117));
-        provider1118 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1118));
-        provider1119 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1119));
-        provider1120 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1120));
-        provider1121 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1121));
-        provider1122 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1122));
-        provider1123 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1123));
-        provider1126 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1126));
-        provider1125 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1125));
-        provider1127 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1127));
-        provider1124 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1124));
-        provider1129 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1129));
-        provider1130 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1130));
-        provider1131 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1131));
-        provider1132 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1132));
-        provider1133 = new SwitchingProvider4(accountSyncModule, 1133);
-        provider1134 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1134));
-        provider1135 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1135));
-        provider1136 = new SwitchingProvider4(accountSyncModule, 1136);
-        provider1137 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1137));
-        provider1138 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1138));
-        provider1139 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1139));
-        provider1140 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1140));
-        provider1141 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1141));
-        provider1142 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1142));
-        provider1143 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1143));
-        provider1144 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1144));
-        provider1145 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1145));
-        provider1146 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1146));
-        provider1147 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1147));
-        provider1148 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1148));
-        provider1149 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1149));
-        provider1150 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1150));
+        provider1112 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1112));
+        provider1111 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1111));
+        provider1110 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1110));
+        provider1113 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1113));
+        provider1115 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1115));
+        provider1114 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1114));
+        provider1116 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1116));
+        provider1117 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1117));
+        provider1118 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1118));
+        provider1119 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1119));
+        provider1120 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1120));
+        provider1121 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1121));
+        provider1122 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1122));
+        provider1123 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1123));
+        provider1126 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1126));
+        provider1125 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1125));
+        provider1127 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1127));
+        provider1124 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1124));
+        provider1129 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1129));
+        provider1130 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1130));
+        provider1131 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1131));
+        provider1132 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1132));
+        provider1133 = new ComponentSwitchingProvider(accountSyncModule, 1133);
+        provider1134 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1134));
+        provider1135 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1135));
+        provider1136 = new ComponentSwitchingProvider(accountSyncModule, 1136);
+        provider1137 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1137));
+        provider1138 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1138));
+        provider1139 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1139));
+        provider1140 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1140));
+        provider1141 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1141));
+        provider1142 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1142));
+        provider1143 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1143));
+        provider1144 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1144));
+        provider1145 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1145));
+        provider1146 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1146));
+        provider1147 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1147));
+        provider1148 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1148));
+        provider1149 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1149));
+        provider1150 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1150));
         // The ids here mix bjoj.c, bjor.b and bare providers in the same way as the earlier block.
         // Check each one before copying a pattern.
-        provider1151 = bjor.b(new SwitchingProvider4(accountSyncModule, 1151));
-        provider1152 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1152));
-        provider1153 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1153));
-        provider1155 = new SwitchingProvider4(accountSyncModule, 1155);
-        provider1154 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1154));
-        provider1156 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1156));
-        provider1157 = bjor.b(new SwitchingProvider4(accountSyncModule, 1157));
-        provider1158 = bjor.b(new SwitchingProvider4(accountSyncModule, 1158));
-        provider1159 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1159));
-        provider1160 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1160));
-        provider1161 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1161));
-        provider1162 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1162));
-        provider1163 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1163));
-        provider1165 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1165));
-        provider1164 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1164));
-        provider1166 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1166));
-        provider1168 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1168));
-        provider1167 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1167));
-        provider1169 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1169));
-        provider1170 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1170));
-        provider1171 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1171));
-        provider1172 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1172));
-        provider1173 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1173));
-        provider1174 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1174));
-        provider1175 = new SwitchingProvider4(accountSyncModule, 1175);
-        provider1176 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1176));
-        provider1178 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1178));
-        provider1177 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1177));
-        provider1179 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1179));
-        provider1180 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1180));
-        provider1182 = new SwitchingProvider4(accountSyncModule, 1182);
-        provider1181 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1181));
-        provider1183 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1183));
-        provider1184 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1184));
-        provider1185 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1185));
-        provider1186 = new SwitchingProvider4(accountSyncModule, 1186);
-        provider1187 = new SwitchingProvider4(accountSyncModule, 1187);
-        provider1188 = new SwitchingProvider4(accountSyncModule, 1188);
-        provider1189 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1189));
-        provider1190 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1190));
-        provider1192 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1192));
-        provider1193 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1193));
-        provider1191 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1191));
-        provider1195 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1195));
-        provider1194 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1194));
-        provider1196 = new SwitchingProvider4(accountSyncModule, 1196);
-        provider1200 = bjor.b(new SwitchingProvider4(accountSyncModule, 1200));
-        provider1201 = bjor.b(new SwitchingProvider4(accountSyncModule, 1201));
-        provider1199 = bjor.b(new SwitchingProvider4(accountSyncModule, 1199));
-        provider1198 = bjor.b(new SwitchingProvider4(accountSyncModule, 1198));
+        provider1151 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1151));
+        provider1152 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1152));
+        provider1153 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1153));
+        provider1155 = new ComponentSwitchingProvider(accountSyncModule, 1155);
+        provider1154 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1154));
+        provider1156 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1156));
+        provider1157 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1157));
+        provider1158 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1158));
+        provider1159 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1159));
+        provider1160 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1160));
+        provider1161 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1161));
+        provider1162 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1162));
+        provider1163 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1163));
+        provider1165 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1165));
+        provider1164 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1164));
+        provider1166 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1166));
+        provider1168 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1168));
+        provider1167 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1167));
+        provider1169 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1169));
+        provider1170 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1170));
+        provider1171 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1171));
+        provider1172 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1172));
+        provider1173 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1173));
+        provider1174 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1174));
+        provider1175 = new ComponentSwitchingProvider(accountSyncModule, 1175);
+        provider1176 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1176));
+        provider1178 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1178));
+        provider1177 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1177));
+        provider1179 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1179));
+        provider1180 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1180));
+        provider1182 = new ComponentSwitchingProvider(accountSyncModule, 1182);
+        provider1181 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1181));
+        provider1183 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1183));
+        provider1184 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1184));
+        provider1185 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1185));
+        provider1186 = new ComponentSwitchingProvider(accountSyncModule, 1186);
+        provider1187 = new ComponentSwitchingProvider(accountSyncModule, 1187);
+        provider1188 = new ComponentSwitchingProvider(accountSyncModule, 1188);
+        provider1189 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1189));
+        provider1190 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1190));
+        provider1192 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1192));
+        provider1193 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1193));
+        provider1191 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1191));
+        provider1195 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1195));
+        provider1194 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1194));
+        provider1196 = new ComponentSwitchingProvider(accountSyncModule, 1196);
+        provider1200 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1200));
+        provider1201 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1201));
+        provider1199 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1199));
+        provider1198 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1198));
         // The bare provider is assigned before its bjoj.c wrapper on the next line, for the same
         // reason as id 175.
-        provider1197 = new SwitchingProvider4(accountSyncModule, 1197);
+        provider1197 = new ComponentSwitchingProvider(accountSyncModule, 1197);
         cachedProvider1197 = bjoj.c(provider1197);
-        provider1202 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1202));
-        provider1203 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1203));
-        provider1204 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1204));
-        provider1205 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1205));
-        provider1206 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1206));
-        provider1207 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1207));
-        provider1208 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1208));
-        provider1209 = new SwitchingProvider4(accountSyncModule, 1209);
-        provider1210 = new SwitchingProvider4(accountSyncModule, 1210);
-        provider1211 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1211));
-        provider1212 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1212));
-        provider1213 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1213));
-        provider1214 = new SwitchingProvider4(accountSyncModule, 1214);
-        provider1215 = bjor.b(new SwitchingProvider4(accountSyncModule, 1215));
-        provider1216 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1216));
-        provider1217 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1217));
-        provider1218 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1218));
-        provider1219 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1219));
-        provider1220 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1220));
-        provider1221 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1221));
-        provider1222 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1222));
-        provider1223 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1223));
-        provider1224 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1224));
-        provider1225 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1225));
-        provider1226 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1226));
-        provider1227 = new SwitchingProvider4(accountSyncModule, 1227);
-        provider1228 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1228));
+        provider1202 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1202));
+        provider1203 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1203));
+        provider1204 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1204));
+        provider1205 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1205));
+        provider1206 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1206));
+        provider1207 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1207));
+        provider1208 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1208));
+        provider1209 = new ComponentSwitchingProvider(accountSyncModule, 1209);
+        provider1210 = new ComponentSwitchingProvider(accountSyncModule, 1210);
+        provider1211 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1211));
+        provider1212 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1212));
+        provider1213 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1213));
+        provider1214 = new ComponentSwitchingProvider(accountSyncModule, 1214);
+        provider1215 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1215));
+        provider1216 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1216));
+        provider1217 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1217));
+        provider1218 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1218));
+        provider1219 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1219));
+        provider1220 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1220));
+        provider1221 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1221));
+        provider1222 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1222));
+        provider1223 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1223));
+        provider1224 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1224));
+        provider1225 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1225));
+        provider1226 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1226));
+        provider1227 = new ComponentSwitchingProvider(accountSyncModule, 1227);
+        provider1228 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1228));
         // Assignment order does not follow id order here (1231 and 1230 come before 1229). Keep
         // this order, since none of the shown lines shows whether it matters.
-        provider1231 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1231));
-        provider1230 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1230));
-        provider1232 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1232));
-        provider1229 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1229));
-        provider1233 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1233));
-        provider1234 = bjoj.c(new SwitchingProvider4(accountSyncModule, 1234));
+        provider1231 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1231));
+        provider1230 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1230));
+        provider1232 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1232));
+        provider1229 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1229));
+        provider1233 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1233));
+        provider1234 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1234));
     }
 
     /**
@@ -1296,11 +1296,11 @@ public final class ApplicationComponent {
         tracker.registry = (TrackerRegistry) parent.registryProvider.lD();
         tracker.monitor = (TrackerMonitor) parent.monitorProvider.lD();
         tracker.workScheduler = (TrackerScheduler) parent.workSchedulerProvider.lD();
-        // binding390 is set in initFourthBindings as a bare case-390 SwitchingProvider4, so
+        // binding390 is set in initFourthBindings as a bare case-390 ComponentSwitchingProvider, so
         // initFourthBindings must have run before this line.
         tracker.policy = (TrackerPolicy) applicationComponent.binding390.lD();
         tracker.trackerSettings = (bjyq) parent.trackerSettingsProvider.lD();
-        // binding359 is likewise a bare SwitchingProvider4, set in initSecondBindings.
+        // binding359 is likewise a bare ComponentSwitchingProvider, set in initSecondBindings.
         tracker.cachedState = (bjys) applicationComponent.binding359.lD();
         tracker.dependency18 = parent.trackerProvider18;
         tracker.sessionState = (bjys) applicationComponent.sessionStateProvider.lD();
@@ -1599,32 +1599,32 @@ public final class ApplicationComponent {
         // number passed in. All providers share the one parent captured here, and whether a field
         // is wrapped in bjoj.c, bjor.b or left bare is set per binding: changing it changes how
         // that binding's values are produced.
-        binding307 = bjoj.c(new SwitchingProvider4(parent = this.component, 307));
+        binding307 = bjoj.c(new ComponentSwitchingProvider(parent = this.component, 307));
         // Left bare, unlike binding307 and binding318 on either side.
-        binding306 = new SwitchingProvider4(parent, 306);
-        binding318 = bjoj.c(new SwitchingProvider4(parent, 318));
-        binding319 = bjoj.c(new SwitchingProvider4(parent, 319));
-        binding320 = new SwitchingProvider4(parent, 320);
-        binding317 = bjoj.c(new SwitchingProvider4(parent, 317));
-        binding316 = new SwitchingProvider4(parent, 316);
-        binding321 = bjoj.c(new SwitchingProvider4(parent, 321));
-        binding322 = new SwitchingProvider4(parent, 322);
-        binding323 = new SwitchingProvider4(parent, 323);
-        binding326 = new SwitchingProvider4(parent, 326);
-        binding325 = bjoj.c(new SwitchingProvider4(parent, 325));
-        binding324 = bjoj.c(new SwitchingProvider4(parent, 324));
-        binding327 = new SwitchingProvider4(parent, 327);
-        binding328 = bjoj.c(new SwitchingProvider4(parent, 328));
-        binding329 = bjoj.c(new SwitchingProvider4(parent, 329));
-        binding330 = bjoj.c(new SwitchingProvider4(parent, 330));
-        binding333 = bjoj.c(new SwitchingProvider4(parent, 333));
-        binding334 = bjoj.c(new SwitchingProvider4(parent, 334));
-        binding335 = bjoj.c(new SwitchingProvider4(parent, 335));
-        binding336 = bjoj.c(new SwitchingProvider4(parent, 336));
-        binding337 = bjoj.c(new SwitchingProvider4(parent, 337));
-        binding338 = bjoj.c(new SwitchingProvider4(parent, 338));
-        binding332 = bjoj.c(new SwitchingProvider4(parent, 332));
-        binding331 = bjoj.c(new SwitchingProvider4(parent, 331));
+        binding306 = new ComponentSwitchingProvider(parent, 306);
+        binding318 = bjoj.c(new ComponentSwitchingProvider(parent, 318));
+        binding319 = bjoj.c(new ComponentSwitchingProvider(parent, 319));
+        binding320 = new ComponentSwitchingProvider(parent, 320);
+        binding317 = bjoj.c(new ComponentSwitchingProvider(parent, 317));
+        binding316 = new ComponentSwitchingProvider(parent, 316);
+        binding321 = bjoj.c(new ComponentSwitchingProvider(parent, 321));
+        binding322 = new ComponentSwitchingProvider(parent, 322);
+        binding323 = new ComponentSwitchingProvider(parent, 323);
+        binding326 = new ComponentSwitchingProvider(parent, 326);
+        binding325 = bjoj.c(new ComponentSwitchingProvider(parent, 325));
+        binding324 = bjoj.c(new ComponentSwitchingProvider(parent, 324));
+        binding327 = new ComponentSwitchingProvider(parent, 327);
+        binding328 = bjoj.c(new ComponentSwitchingProvider(parent, 328));
+        binding329 = bjoj.c(new ComponentSwitchingProvider(parent, 329));
+        binding330 = bjoj.c(new ComponentSwitchingProvider(parent, 330));
+        binding333 = bjoj.c(new ComponentSwitchingProvider(parent, 333));
+        binding334 = bjoj.c(new ComponentSwitchingProvider(parent, 334));
+        binding335 = bjoj.c(new ComponentSwitchingProvider(parent, 335));
+        binding336 = bjoj.c(new ComponentSwitchingProvider(parent, 336));
+        binding337 = bjoj.c(new ComponentSwitchingProvider(parent, 337));
+        binding338 = bjoj.c(new ComponentSwitchingProvider(parent, 338));
+        binding332 = bjoj.c(new ComponentSwitchingProvider(parent, 332));
+        binding331 = bjoj.c(new ComponentSwitchingProvider(parent, 331));
     }
 
     /**
@@ -1632,33 +1632,33 @@ public final class ApplicationComponent {
      */
     private final void initSecondBindings() {
         AccountSyncModule parent;
-        binding339 = bjoj.c(new SwitchingProvider4(parent = this.component, 339));
-        binding340 = bjoj.c(new SwitchingProvider4(parent, 340));
-        binding342 = bjoj.c(new SwitchingProvider4(parent, 342));
-        binding341 = bjor.b(new SwitchingProvider4(parent, 341));
-        binding343 = bjor.b(new SwitchingProvider4(parent, 343));
-        binding344 = bjoj.c(new SwitchingProvider4(parent, 344));
-        binding347 = bjoj.c(new SwitchingProvider4(parent, 347));
-        binding346 = bjoj.c(new SwitchingProvider4(parent, 346));
-        binding345 = bjor.b(new SwitchingProvider4(parent, 345));
-        binding349 = bjoj.c(new SwitchingProvider4(parent, 349));
-        binding348 = bjor.b(new SwitchingProvider4(parent, 348));
-        binding353 = bjoj.c(new SwitchingProvider4(parent, 353));
-        binding352 = bjoj.c(new SwitchingProvider4(parent, 352));
-        binding351 = new SwitchingProvider4(parent, 351);
-        binding350 = bjor.b(new SwitchingProvider4(parent, 350));
-        binding357 = bjoj.c(new SwitchingProvider4(parent, 357));
-        binding356 = bjoj.c(new SwitchingProvider4(parent, 356));
-        binding359 = new SwitchingProvider4(parent, 359);
-        binding358 = bjoj.c(new SwitchingProvider4(parent, 358));
-        binding355 = new SwitchingProvider4(parent, 355);
-        binding361 = bjoj.c(new SwitchingProvider4(parent, 361));
-        binding360 = bjoj.c(new SwitchingProvider4(parent, 360));
+        binding339 = bjoj.c(new ComponentSwitchingProvider(parent = this.component, 339));
+        binding340 = bjoj.c(new ComponentSwitchingProvider(parent, 340));
+        binding342 = bjoj.c(new ComponentSwitchingProvider(parent, 342));
+        binding341 = bjor.b(new ComponentSwitchingProvider(parent, 341));
+        binding343 = bjor.b(new ComponentSwitchingProvider(parent, 343));
+        binding344 = bjoj.c(new ComponentSwitchingProvider(parent, 344));
+        binding347 = bjoj.c(new ComponentSwitchingProvider(parent, 347));
+        binding346 = bjoj.c(new ComponentSwitchingProvider(parent, 346));
+        binding345 = bjor.b(new ComponentSwitchingProvider(parent, 345));
+        binding349 = bjoj.c(new ComponentSwitchingProvider(parent, 349));
+        binding348 = bjor.b(new ComponentSwitchingProvider(parent, 348));
+        binding353 = bjoj.c(new ComponentSwitchingProvider(parent, 353));
+        binding352 = bjoj.c(new ComponentSwitchingProvider(parent, 352));
+        binding351 = new ComponentSwitchingProvider(parent, 351);
+        binding350 = bjor.b(new ComponentSwitchingProvider(parent, 350));
+        binding357 = bjoj.c(new ComponentSwitchingProvider(parent, 357));
+        binding356 = bjoj.c(new ComponentSwitchingProvider(parent, 356));
+        binding359 = new ComponentSwitchingProvider(parent, 359);
+        binding358 = bjoj.c(new ComponentSwitchingProvider(parent, 358));
+        binding355 = new ComponentSwitchingProvider(parent, 355);
+        binding361 = bjoj.c(new ComponentSwitchingProvider(parent, 361));
+        binding360 = bjoj.c(new ComponentSwitchingProvider(parent, 360));
         // Created with nothing attached; its target is set only in initThirdBindings. Bindings
         // made in between can already hold this reference, so it has to exist before them, and the
         // later attach must stay.
         binding123 = new bjoi();
-        binding368 = bjoj.c(new SwitchingProvider4(parent, 368));
+        binding368 = bjoj.c(new ComponentSwitchingProvider(parent, 368));
     }
 
     /**
@@ -1667,38 +1667,38 @@ public final class ApplicationComponent {
      */
     private final void initThirdBindings() {
         AccountSyncModule parent;
-        binding369 = bjoj.c(new SwitchingProvider4(parent = this.component, 369));
-        binding367 = bjoj.c(new SwitchingProvider4(parent, 367));
-        binding370 = new SwitchingProvider4(parent, 370);
-        binding366 = new SwitchingProvider4(parent, 366);
-        binding365 = new SwitchingProvider4(parent, 365);
-        binding364 = bjoj.c(new SwitchingProvider4(parent, 364));
-        binding363 = bjoj.c(new SwitchingProvider4(parent, 363));
-        binding371 = bjoj.c(new SwitchingProvider4(parent, 371));
-        binding372 = bjoj.c(new SwitchingProvider4(parent, 372));
-        binding362 = bjor.b(new SwitchingProvider4(parent, 362));
+        binding369 = bjoj.c(new ComponentSwitchingProvider(parent = this.component, 369));
+        binding367 = bjoj.c(new ComponentSwitchingProvider(parent, 367));
+        binding370 = new ComponentSwitchingProvider(parent, 370);
+        binding366 = new ComponentSwitchingProvider(parent, 366);
+        binding365 = new ComponentSwitchingProvider(parent, 365);
+        binding364 = bjoj.c(new ComponentSwitchingProvider(parent, 364));
+        binding363 = bjoj.c(new ComponentSwitchingProvider(parent, 363));
+        binding371 = bjoj.c(new ComponentSwitchingProvider(parent, 371));
+        binding372 = bjoj.c(new ComponentSwitchingProvider(parent, 372));
+        binding362 = bjor.b(new ComponentSwitchingProvider(parent, 362));
         // Keeps the bare case-374 provider in rawBinding374 as well as the bjoj.c-wrapped one in
         // binding374. The two fields are different objects.
-        binding374 = bjoj.c(rawBinding374 = new SwitchingProvider4(parent, 374));
-        binding373 = bjor.b(new SwitchingProvider4(parent, 373));
-        binding375 = new SwitchingProvider4(parent, 375);
-        binding376 = new SwitchingProvider4(parent, 376);
-        binding377 = new SwitchingProvider4(parent, 377);
-        binding378 = new SwitchingProvider4(parent, 378);
+        binding374 = bjoj.c(rawBinding374 = new ComponentSwitchingProvider(parent, 374));
+        binding373 = bjor.b(new ComponentSwitchingProvider(parent, 373));
+        binding375 = new ComponentSwitchingProvider(parent, 375);
+        binding376 = new ComponentSwitchingProvider(parent, 376);
+        binding377 = new ComponentSwitchingProvider(parent, 377);
+        binding378 = new ComponentSwitchingProvider(parent, 378);
         // Attaches the cached case-123 provider to the holder created in initSecondBindings. After
         // this line the holder and every reference to it use that provider.
         bjoo delegate = this.binding123;
-        bjoo cachedBinding = bjoj.c(new SwitchingProvider4(parent, 123));
+        bjoo cachedBinding = bjoj.c(new ComponentSwitchingProvider(parent, 123));
         bjoi.b((bjoi) delegate, cachedBinding);
-        binding379 = bjor.b(new SwitchingProvider4(parent, 379));
-        binding122 = bjor.b(new SwitchingProvider4(parent, 122));
+        binding379 = bjor.b(new ComponentSwitchingProvider(parent, 379));
+        binding122 = bjor.b(new ComponentSwitchingProvider(parent, 122));
         // Empty holder again; it receives its target in initFourthBindings, so references handed
         // out before then point at an incomplete holder.
         binding117 = new bjoi();
-        binding381 = new SwitchingProvider4(parent, 381);
-        binding380 = new SwitchingProvider4(parent, 380);
-        binding383 = new SwitchingProvider4(parent, 383);
-        binding382 = new SwitchingProvider4(parent, 382);
+        binding381 = new ComponentSwitchingProvider(parent, 381);
+        binding380 = new ComponentSwitchingProvider(parent, 380);
+        binding383 = new ComponentSwitchingProvider(parent, 383);
+        binding382 = new ComponentSwitchingProvider(parent, 382);
     }
 
     /**
@@ -1707,38 +1707,38 @@ public final class ApplicationComponent {
      */
     private final void initFourthBindings() {
         AccountSyncModule parent;
-        binding121 = bjoj.c(new SwitchingProvider4(parent = this.component, 121));
-        binding120 = bjoj.c(new SwitchingProvider4(parent, 120));
-        binding119 = bjoj.c(new SwitchingProvider4(parent, 119));
+        binding121 = bjoj.c(new ComponentSwitchingProvider(parent = this.component, 121));
+        binding120 = bjoj.c(new ComponentSwitchingProvider(parent, 120));
+        binding119 = bjoj.c(new ComponentSwitchingProvider(parent, 119));
         bjoo delegate = this.binding117;
-        SwitchingProvider4 switchingBinding = new SwitchingProvider4(parent, 117);
-        // binding117 is attached to a bare SwitchingProvider4, while binding123 was attached to a
+        ComponentSwitchingProvider switchingBinding = new ComponentSwitchingProvider(parent, 117);
+        // binding117 is attached to a bare ComponentSwitchingProvider, while binding123 was attached to a
         // bjoj.c-wrapped one. The two holders behave differently because of this.
         bjoi.b((bjoi) delegate, switchingBinding);
-        binding116 = new SwitchingProvider4(parent, 116);
-        binding113 = new SwitchingProvider4(parent, 113);
-        binding385 = bjoj.c(new SwitchingProvider4(parent, 385));
-        binding384 = new SwitchingProvider4(parent, 384);
+        binding116 = new ComponentSwitchingProvider(parent, 116);
+        binding113 = new ComponentSwitchingProvider(parent, 113);
+        binding385 = bjoj.c(new ComponentSwitchingProvider(parent, 385));
+        binding384 = new ComponentSwitchingProvider(parent, 384);
         // Both fields refer to the same PresetProviders.defaultProvider object; no
-        // SwitchingProvider4 is built for them.
+        // ComponentSwitchingProvider is built for them.
         presetBindingAlias = presetBinding = PresetProviders.defaultProvider;
-        binding112 = new SwitchingProvider4(parent, 112);
-        binding386 = new SwitchingProvider4(parent, 386);
-        binding387 = new SwitchingProvider4(parent, 387);
-        binding388 = new SwitchingProvider4(parent, 388);
+        binding112 = new ComponentSwitchingProvider(parent, 112);
+        binding386 = new ComponentSwitchingProvider(parent, 386);
+        binding387 = new ComponentSwitchingProvider(parent, 387);
+        binding388 = new ComponentSwitchingProvider(parent, 388);
         // Case 2 sits among the 380s and 390s, but it still follows the rule that field bindingN
         // uses case N.
-        binding2 = bjoj.c(new SwitchingProvider4(parent, 2));
-        binding389 = bjoj.c(new SwitchingProvider4(parent, 389));
-        binding390 = new SwitchingProvider4(parent, 390);
-        binding392 = bjoj.c(new SwitchingProvider4(parent, 392));
-        binding393 = new SwitchingProvider4(parent, 393);
-        binding391 = bjoj.c(new SwitchingProvider4(parent, 391));
-        binding398 = bjoj.c(new SwitchingProvider4(parent, 398));
-        binding397 = bjoj.c(new SwitchingProvider4(parent, 397));
-        binding401 = new SwitchingProvider4(parent, 401);
-        binding400 = new SwitchingProvider4(parent, 400);
-        binding402 = bjoj.c(new SwitchingProvider4(parent, 402));
+        binding2 = bjoj.c(new ComponentSwitchingProvider(parent, 2));
+        binding389 = bjoj.c(new ComponentSwitchingProvider(parent, 389));
+        binding390 = new ComponentSwitchingProvider(parent, 390);
+        binding392 = bjoj.c(new ComponentSwitchingProvider(parent, 392));
+        binding393 = new ComponentSwitchingProvider(parent, 393);
+        binding391 = bjoj.c(new ComponentSwitchingProvider(parent, 391));
+        binding398 = bjoj.c(new ComponentSwitchingProvider(parent, 398));
+        binding397 = bjoj.c(new ComponentSwitchingProvider(parent, 397));
+        binding401 = new ComponentSwitchingProvider(parent, 401);
+        binding400 = new ComponentSwitchingProvider(parent, 400);
+        binding402 = bjoj.c(new ComponentSwitchingProvider(parent, 402));
     }
 
     /**
@@ -2584,7 +2584,7 @@ public final class ApplicationComponent {
      * Holds one Provider field per numeric id and fills them in the initProviders methods. Each
      * SwitchingProvider gets this.component and the id that matches the field's suffix, e.g.
      * provider52 is built with id 52. The wrapping varies per id: ProviderCache.cache,
-     * ProviderHolder.provider, or none. Changing the wrapper for an id changes the object every reader
+     * SingleProviderCaching.cache, or none. Changing the wrapper for an id changes the object every reader
      * of that field receives.
      */
     // Delegate created elsewhere; its target is set in initProviders50To76.
@@ -3048,33 +3048,33 @@ public final class ApplicationComponent {
         // component is final, so this local is the same reference for every SwitchingProvider
         // created in the method.
         AccountSyncModule activityComponent = this.component;
-        this.provider671 = ProviderCache.cache(new SwitchingProvider(activityComponent, 671));
-        this.provider676 = ProviderCache.cache(new SwitchingProvider(activityComponent, 676));
-        this.provider675 = ProviderCache.cache(new SwitchingProvider(activityComponent, 675));
-        this.provider677 = ProviderCache.cache(new SwitchingProvider(activityComponent, 677));
-        this.provider683 = ProviderCache.cache(new SwitchingProvider(activityComponent, 683));
-        this.provider682 = ProviderCache.cache(new SwitchingProvider(activityComponent, 682));
-        this.provider681 = ProviderCache.cache(new SwitchingProvider(activityComponent, 681));
-        this.provider684 = ProviderCache.cache(new SwitchingProvider(activityComponent, 684));
-        this.provider685 = ProviderCache.cache(new SwitchingProvider(activityComponent, 685));
-        // Ids 680, 679, 678, 688, 687 and 686 are wrapped with ProviderHolder.provider. The rest
+        this.provider671 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 671));
+        this.provider676 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 676));
+        this.provider675 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 675));
+        this.provider677 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 677));
+        this.provider683 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 683));
+        this.provider682 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 682));
+        this.provider681 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 681));
+        this.provider684 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 684));
+        this.provider685 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 685));
+        // Ids 680, 679, 678, 688, 687 and 686 are wrapped with SingleProviderCaching.cache. The rest
         // of this method uses ProviderCache.cache.
-        this.provider680 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 680));
-        this.provider679 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 679));
-        this.provider678 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 678));
-        this.provider688 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 688));
-        this.provider687 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 687));
-        this.provider686 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 686));
-        this.provider674 = ProviderCache.cache(new SwitchingProvider(activityComponent, 674));
-        this.provider692 = ProviderCache.cache(new SwitchingProvider(activityComponent, 692));
-        this.provider691 = ProviderCache.cache(new SwitchingProvider(activityComponent, 691));
-        this.provider693 = ProviderCache.cache(new SwitchingProvider(activityComponent, 693));
-        this.provider694 = ProviderCache.cache(new SwitchingProvider(activityComponent, 694));
-        this.provider695 = ProviderCache.cache(new SwitchingProvider(activityComponent, 695));
-        this.provider696 = ProviderCache.cache(new SwitchingProvider(activityComponent, 696));
-        this.provider697 = ProviderCache.cache(new SwitchingProvider(activityComponent, 697));
-        this.provider698 = ProviderCache.cache(new SwitchingProvider(activityComponent, 698));
-        this.provider690 = ProviderCache.cache(new SwitchingProvider(activityComponent, 690));
+        this.provider680 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 680));
+        this.provider679 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 679));
+        this.provider678 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 678));
+        this.provider688 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 688));
+        this.provider687 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 687));
+        this.provider686 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 686));
+        this.provider674 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 674));
+        this.provider692 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 692));
+        this.provider691 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 691));
+        this.provider693 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 693));
+        this.provider694 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 694));
+        this.provider695 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 695));
+        this.provider696 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 696));
+        this.provider697 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 697));
+        this.provider698 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 698));
+        this.provider690 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 690));
     }
 
     /**
@@ -3083,36 +3083,36 @@ public final class ApplicationComponent {
      */
     private final void initProviders50To76() {
         AccountSyncModule activityComponent = this.component;
-        this.provider52 = ProviderCache.cache(new SwitchingProvider(activityComponent, 52));
+        this.provider52 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 52));
         // Stored bare, without a wrapper. The same holds for ids 64, 66 and 68 further down.
-        this.provider54 = new SwitchingProvider(activityComponent, 54);
-        this.provider55 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 55));
-        this.provider56 = ProviderCache.cache(new SwitchingProvider(activityComponent, 56));
-        this.provider57 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 57));
-        this.provider58 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 58));
-        this.provider60 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 60));
-        this.provider59 = ProviderCache.cache(new SwitchingProvider(activityComponent, 59));
-        this.provider61 = ProviderCache.cache(new SwitchingProvider(activityComponent, 61));
-        this.provider62 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 62));
-        this.provider63 = ProviderCache.cache(new SwitchingProvider(activityComponent, 63));
+        this.provider54 = new ComponentSwitchingProvider(activityComponent, 54);
+        this.provider55 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 55));
+        this.provider56 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 56));
+        this.provider57 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 57));
+        this.provider58 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 58));
+        this.provider60 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 60));
+        this.provider59 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 59));
+        this.provider61 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 61));
+        this.provider62 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 62));
+        this.provider63 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 63));
         // provider50 must already hold a ProviderSetBuilder before this method runs, or the cast
         // throws ClassCastException. The value for id 50 is handed to that existing object;
         // provider50 itself is never reassigned here, so any code that captured provider50 earlier
         // sees the same object.
-        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.provider50, ProviderCache.cache(new SwitchingProvider(activityComponent, 50)));
-        this.provider64 = new SwitchingProvider(activityComponent, 64);
-        this.provider66 = new SwitchingProvider(activityComponent, 66);
-        this.provider68 = new SwitchingProvider(activityComponent, 68);
-        this.provider69 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 69));
-        this.provider67 = ProviderCache.cache(new SwitchingProvider(activityComponent, 67));
-        this.provider70 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 70));
-        this.provider71 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 71));
-        this.provider72 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 72));
-        this.provider73 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 73));
-        this.provider74 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 74));
-        this.provider75 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 75));
-        this.provider76 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 76));
-        this.provider65 = ProviderCache.cache(new SwitchingProvider(activityComponent, 65));
+        ProviderSetBuilder.addProvider((ProviderSetBuilder) this.provider50, ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 50)));
+        this.provider64 = new ComponentSwitchingProvider(activityComponent, 64);
+        this.provider66 = new ComponentSwitchingProvider(activityComponent, 66);
+        this.provider68 = new ComponentSwitchingProvider(activityComponent, 68);
+        this.provider69 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 69));
+        this.provider67 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 67));
+        this.provider70 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 70));
+        this.provider71 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 71));
+        this.provider72 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 72));
+        this.provider73 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 73));
+        this.provider74 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 74));
+        this.provider75 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 75));
+        this.provider76 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 76));
+        this.provider65 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 65));
     }
 
     /**
@@ -3121,36 +3121,36 @@ public final class ApplicationComponent {
      */
     private final void initProviders689To720() {
         AccountSyncModule activityComponent = this.component;
-        this.provider699 = ProviderCache.cache(new SwitchingProvider(activityComponent, 699));
-        this.provider701 = ProviderCache.cache(new SwitchingProvider(activityComponent, 701));
-        this.provider700 = ProviderCache.cache(new SwitchingProvider(activityComponent, 700));
-        this.provider689 = ProviderCache.cache(new SwitchingProvider(activityComponent, 689));
+        this.provider699 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 699));
+        this.provider701 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 701));
+        this.provider700 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 700));
+        this.provider689 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 689));
         // The only bare SwitchingProviders in this method are for ids 702, 716 and 717.
-        this.provider702 = new SwitchingProvider(activityComponent, 702);
-        this.provider706 = ProviderCache.cache(new SwitchingProvider(activityComponent, 706));
-        this.provider707 = ProviderCache.cache(new SwitchingProvider(activityComponent, 707));
-        this.provider705 = ProviderCache.cache(new SwitchingProvider(activityComponent, 705));
-        this.provider704 = ProviderCache.cache(new SwitchingProvider(activityComponent, 704));
-        this.provider703 = ProviderCache.cache(new SwitchingProvider(activityComponent, 703));
-        this.provider708 = ProviderCache.cache(new SwitchingProvider(activityComponent, 708));
-        this.provider712 = ProviderCache.cache(new SwitchingProvider(activityComponent, 712));
-        this.provider711 = ProviderCache.cache(new SwitchingProvider(activityComponent, 711));
-        this.provider710 = ProviderCache.cache(new SwitchingProvider(activityComponent, 710));
-        this.provider709 = ProviderCache.cache(new SwitchingProvider(activityComponent, 709));
-        this.provider713 = ProviderCache.cache(new SwitchingProvider(activityComponent, 713));
-        this.provider715 = ProviderCache.cache(new SwitchingProvider(activityComponent, 715));
-        this.provider716 = new SwitchingProvider(activityComponent, 716);
+        this.provider702 = new ComponentSwitchingProvider(activityComponent, 702);
+        this.provider706 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 706));
+        this.provider707 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 707));
+        this.provider705 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 705));
+        this.provider704 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 704));
+        this.provider703 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 703));
+        this.provider708 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 708));
+        this.provider712 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 712));
+        this.provider711 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 711));
+        this.provider710 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 710));
+        this.provider709 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 709));
+        this.provider713 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 713));
+        this.provider715 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 715));
+        this.provider716 = new ComponentSwitchingProvider(activityComponent, 716);
         // Defaults2.primary is read once into a local. primaryDefaults and primaryDefaultsCopy are
         // both set from it, so they hold the same reference even if Defaults2.primary is
         // reassigned between the two stores.
         Provider defaults = Defaults2.primary;
         this.primaryDefaults = defaults;
-        this.provider718 = ProviderCache.cache(new SwitchingProvider(activityComponent, 718));
-        this.provider717 = new SwitchingProvider(activityComponent, 717);
+        this.provider718 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 718));
+        this.provider717 = new ComponentSwitchingProvider(activityComponent, 717);
         this.primaryDefaultsCopy = defaults;
-        this.provider714 = ProviderCache.cache(new SwitchingProvider(activityComponent, 714));
-        this.provider719 = ProviderCache.cache(new SwitchingProvider(activityComponent, 719));
-        this.provider720 = ProviderCache.cache(new SwitchingProvider(activityComponent, 720));
+        this.provider714 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 714));
+        this.provider719 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 719));
+        this.provider720 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 720));
     }
 
     /**
@@ -3160,39 +3160,39 @@ public final class ApplicationComponent {
     private final void initProviders721To742() {
         AccountSyncModule activityComponent = this.component;
         // Ids 721 through 728 are all stored bare.
-        this.provider721 = new SwitchingProvider(activityComponent, 721);
-        this.provider722 = new SwitchingProvider(activityComponent, 722);
-        this.provider723 = new SwitchingProvider(activityComponent, 723);
-        this.provider724 = new SwitchingProvider(activityComponent, 724);
-        this.provider725 = new SwitchingProvider(activityComponent, 725);
-        this.provider726 = new SwitchingProvider(activityComponent, 726);
-        this.provider727 = new SwitchingProvider(activityComponent, 727);
-        this.provider728 = new SwitchingProvider(activityComponent, 728);
-        ProviderCache.cache(new SwitchingProvider(activityComponent, 729));
-        this.provider731 = ProviderCache.cache(new SwitchingProvider(activityComponent, 731));
-        ProviderCache.cache(new SwitchingProvider(activityComponent, 730));
+        this.provider721 = new ComponentSwitchingProvider(activityComponent, 721);
+        this.provider722 = new ComponentSwitchingProvider(activityComponent, 722);
+        this.provider723 = new ComponentSwitchingProvider(activityComponent, 723);
+        this.provider724 = new ComponentSwitchingProvider(activityComponent, 724);
+        this.provider725 = new ComponentSwitchingProvider(activityComponent, 725);
+        this.provider726 = new ComponentSwitchingProvider(activityComponent, 726);
+        this.provider727 = new ComponentSwitchingProvider(activityComponent, 727);
+        this.provider728 = new ComponentSwitchingProvider(activityComponent, 728);
+        ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 729));
+        this.provider731 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 731));
+        ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 730));
         // Together with ids 729 and 730 above, this goes through ProviderCache.cache with no field
         // receiving the result.
-        ProviderCache.cache(new SwitchingProvider(activityComponent, 732));
-        this.provider733 = new SwitchingProvider(activityComponent, 733);
+        ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 732));
+        this.provider733 = new ComponentSwitchingProvider(activityComponent, 733);
         // Wraps the instance already stored in provider733. The wrapper's result is not kept, and
         // provider733 stays the bare SwitchingProvider.
         ProviderCache.cache(this.provider733);
-        ProviderCache.cache(new SwitchingProvider(activityComponent, 734));
-        ProviderCache.cache(new SwitchingProvider(activityComponent, 735));
+        ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 734));
+        ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 735));
         // provider736 keeps the bare SwitchingProvider and cachedProvider736 keeps the
         // ProviderCache.cache wrapper of that same instance. Readers pick the form they need, so
         // replacing one of the fields does not update the other.
-        this.provider736 = new SwitchingProvider(activityComponent, 736);
+        this.provider736 = new ComponentSwitchingProvider(activityComponent, 736);
         this.cachedProvider736 = ProviderCache.cache(this.provider736);
         // Same pairing as id 736: provider737 is the bare SwitchingProvider and cachedProvider737
         // is its ProviderCache.cache wrapper.
-        this.provider737 = new SwitchingProvider(activityComponent, 737);
+        this.provider737 = new ComponentSwitchingProvider(activityComponent, 737);
         this.cachedProvider737 = ProviderCache.cache(this.provider737);
-        this.provider740 = ProviderCache.cache(new SwitchingProvider(activityComponent, 740));
-        this.provider742 = ProviderCache.cache(new SwitchingProvider(activityComponent, 742));
-        this.provider741 = ProviderCache.cache(new SwitchingProvider(activityComponent, 741));
-        this.provider739 = ProviderCache.cache(new SwitchingProvider(activityComponent, 739));
+        this.provider740 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 740));
+        this.provider742 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 742));
+        this.provider741 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 741));
+        this.provider739 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 739));
     }
 
     private final void initProviders743To765() {
@@ -3201,126 +3201,126 @@ public final class ApplicationComponent {
         Provider defaults = Defaults2.secondary;
         this.secondaryDefaults = defaults;
         AccountSyncModule activityComponent = this.component;
-        this.provider744 = ProviderCache.cache(new SwitchingProvider(activityComponent, 744));
-        this.provider743 = new SwitchingProvider(activityComponent, 743);
-        this.provider745 = ProviderCache.cache(new SwitchingProvider(activityComponent, 745));
-        this.provider746 = ProviderCache.cache(new SwitchingProvider(activityComponent, 746));
-        this.provider748 = new SwitchingProvider(activityComponent, 748);
-        this.provider747 = ProviderCache.cache(new SwitchingProvider(activityComponent, 747));
-        this.provider749 = ProviderCache.cache(new SwitchingProvider(activityComponent, 749));
-        this.provider751 = ProviderCache.cache(new SwitchingProvider(activityComponent, 751));
-        this.provider750 = ProviderCache.cache(new SwitchingProvider(activityComponent, 750));
-        this.provider753 = ProviderCache.cache(new SwitchingProvider(activityComponent, 753));
-        this.provider756 = new SwitchingProvider(activityComponent, 756);
-        this.provider755 = ProviderCache.cache(new SwitchingProvider(activityComponent, 755));
-        this.provider754 = ProviderCache.cache(new SwitchingProvider(activityComponent, 754));
-        this.provider757 = new SwitchingProvider(activityComponent, 757);
+        this.provider744 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 744));
+        this.provider743 = new ComponentSwitchingProvider(activityComponent, 743);
+        this.provider745 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 745));
+        this.provider746 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 746));
+        this.provider748 = new ComponentSwitchingProvider(activityComponent, 748);
+        this.provider747 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 747));
+        this.provider749 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 749));
+        this.provider751 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 751));
+        this.provider750 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 750));
+        this.provider753 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 753));
+        this.provider756 = new ComponentSwitchingProvider(activityComponent, 756);
+        this.provider755 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 755));
+        this.provider754 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 754));
+        this.provider757 = new ComponentSwitchingProvider(activityComponent, 757);
         // Assigned after id 757 but from the same local as secondaryDefaults, so the two fields
         // still match.
         this.secondaryDefaultsCopy = defaults;
-        this.provider752 = new SwitchingProvider(activityComponent, 752);
-        this.provider758 = ProviderCache.cache(new SwitchingProvider(activityComponent, 758));
-        this.provider759 = ProviderCache.cache(new SwitchingProvider(activityComponent, 759));
-        this.provider760 = ProviderCache.cache(new SwitchingProvider(activityComponent, 760));
-        this.provider761 = ProviderCache.cache(new SwitchingProvider(activityComponent, 761));
-        this.provider763 = new SwitchingProvider(activityComponent, 763);
-        this.provider762 = ProviderCache.cache(new SwitchingProvider(activityComponent, 762));
-        this.provider764 = ProviderCache.cache(new SwitchingProvider(activityComponent, 764));
-        this.provider765 = ProviderCache.cache(new SwitchingProvider(activityComponent, 765));
+        this.provider752 = new ComponentSwitchingProvider(activityComponent, 752);
+        this.provider758 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 758));
+        this.provider759 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 759));
+        this.provider760 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 760));
+        this.provider761 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 761));
+        this.provider763 = new ComponentSwitchingProvider(activityComponent, 763);
+        this.provider762 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 762));
+        this.provider764 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 764));
+        this.provider765 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 765));
     }
 
     private final void initProviders766To790() {
         AccountSyncModule activityComponent = this.component;
-        this.provider766 = ProviderCache.cache(new SwitchingProvider(activityComponent, 766));
-        this.provider769 = ProviderCache.cache(new SwitchingProvider(activityComponent, 769));
-        this.provider770 = ProviderCache.cache(new SwitchingProvider(activityComponent, 770));
-        // One of the few ids in this method wrapped with ProviderHolder.provider instead of
+        this.provider766 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 766));
+        this.provider769 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 769));
+        this.provider770 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 770));
+        // One of the few ids in this method wrapped with SingleProviderCaching.cache instead of
         // ProviderCache.cache; 777 and 781 are the others.
-        this.provider768 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 768));
-        this.provider767 = ProviderCache.cache(new SwitchingProvider(activityComponent, 767));
-        this.provider771 = new SwitchingProvider(activityComponent, 771);
-        this.provider772 = ProviderCache.cache(new SwitchingProvider(activityComponent, 772));
-        this.provider773 = ProviderCache.cache(new SwitchingProvider(activityComponent, 773));
-        this.provider774 = ProviderCache.cache(new SwitchingProvider(activityComponent, 774));
-        this.provider775 = ProviderCache.cache(new SwitchingProvider(activityComponent, 775));
-        this.provider777 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 777));
-        this.provider778 = new SwitchingProvider(activityComponent, 778);
-        this.provider776 = ProviderCache.cache(new SwitchingProvider(activityComponent, 776));
-        this.provider779 = ProviderCache.cache(new SwitchingProvider(activityComponent, 779));
-        this.provider780 = ProviderCache.cache(new SwitchingProvider(activityComponent, 780));
-        this.provider782 = ProviderCache.cache(new SwitchingProvider(activityComponent, 782));
-        this.provider783 = new SwitchingProvider(activityComponent, 783);
-        this.provider784 = ProviderCache.cache(new SwitchingProvider(activityComponent, 784));
-        this.provider781 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 781));
-        this.provider785 = ProviderCache.cache(new SwitchingProvider(activityComponent, 785));
-        this.provider787 = new SwitchingProvider(activityComponent, 787);
-        this.provider786 = new SwitchingProvider(activityComponent, 786);
-        this.provider788 = ProviderCache.cache(new SwitchingProvider(activityComponent, 788));
-        this.provider789 = ProviderCache.cache(new SwitchingProvider(activityComponent, 789));
-        this.provider790 = ProviderCache.cache(new SwitchingProvider(activityComponent, 790));
+        this.provider768 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 768));
+        this.provider767 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 767));
+        this.provider771 = new ComponentSwitchingProvider(activityComponent, 771);
+        this.provider772 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 772));
+        this.provider773 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 773));
+        this.provider774 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 774));
+        this.provider775 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 775));
+        this.provider777 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 777));
+        this.provider778 = new ComponentSwitchingProvider(activityComponent, 778);
+        this.provider776 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 776));
+        this.provider779 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 779));
+        this.provider780 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 780));
+        this.provider782 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 782));
+        this.provider783 = new ComponentSwitchingProvider(activityComponent, 783);
+        this.provider784 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 784));
+        this.provider781 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 781));
+        this.provider785 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 785));
+        this.provider787 = new ComponentSwitchingProvider(activityComponent, 787);
+        this.provider786 = new ComponentSwitchingProvider(activityComponent, 786);
+        this.provider788 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 788));
+        this.provider789 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 789));
+        this.provider790 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 790));
     }
 
     private final void initProviders791To815() {
         AccountSyncModule activityComponent = this.component;
-        this.provider791 = ProviderCache.cache(new SwitchingProvider(activityComponent, 791));
-        this.provider792 = ProviderCache.cache(new SwitchingProvider(activityComponent, 792));
-        this.provider793 = ProviderCache.cache(new SwitchingProvider(activityComponent, 793));
-        this.provider794 = ProviderCache.cache(new SwitchingProvider(activityComponent, 794));
-        this.provider795 = ProviderCache.cache(new SwitchingProvider(activityComponent, 795));
-        this.provider797 = ProviderCache.cache(new SwitchingProvider(activityComponent, 797));
-        this.provider796 = new SwitchingProvider(activityComponent, 796);
-        this.provider798 = ProviderCache.cache(new SwitchingProvider(activityComponent, 798));
-        this.provider799 = ProviderCache.cache(new SwitchingProvider(activityComponent, 799));
-        this.provider800 = ProviderCache.cache(new SwitchingProvider(activityComponent, 800));
-        this.provider801 = ProviderCache.cache(new SwitchingProvider(activityComponent, 801));
-        this.provider802 = ProviderCache.cache(new SwitchingProvider(activityComponent, 802));
-        this.provider804 = ProviderCache.cache(new SwitchingProvider(activityComponent, 804));
-        this.provider803 = ProviderCache.cache(new SwitchingProvider(activityComponent, 803));
-        this.provider805 = ProviderCache.cache(new SwitchingProvider(activityComponent, 805));
-        this.provider808 = ProviderCache.cache(new SwitchingProvider(activityComponent, 808));
-        // Id 807 is the only one in this method wrapped with ProviderHolder.provider.
-        this.provider807 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 807));
-        this.provider806 = ProviderCache.cache(new SwitchingProvider(activityComponent, 806));
-        this.provider809 = ProviderCache.cache(new SwitchingProvider(activityComponent, 809));
-        this.provider810 = ProviderCache.cache(new SwitchingProvider(activityComponent, 810));
-        this.provider811 = ProviderCache.cache(new SwitchingProvider(activityComponent, 811));
-        this.provider812 = ProviderCache.cache(new SwitchingProvider(activityComponent, 812));
-        this.provider814 = ProviderCache.cache(new SwitchingProvider(activityComponent, 814));
-        this.provider813 = ProviderCache.cache(new SwitchingProvider(activityComponent, 813));
-        this.provider815 = new SwitchingProvider(activityComponent, 815);
+        this.provider791 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 791));
+        this.provider792 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 792));
+        this.provider793 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 793));
+        this.provider794 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 794));
+        this.provider795 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 795));
+        this.provider797 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 797));
+        this.provider796 = new ComponentSwitchingProvider(activityComponent, 796);
+        this.provider798 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 798));
+        this.provider799 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 799));
+        this.provider800 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 800));
+        this.provider801 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 801));
+        this.provider802 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 802));
+        this.provider804 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 804));
+        this.provider803 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 803));
+        this.provider805 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 805));
+        this.provider808 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 808));
+        // Id 807 is the only one in this method wrapped with SingleProviderCaching.cache.
+        this.provider807 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 807));
+        this.provider806 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 806));
+        this.provider809 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 809));
+        this.provider810 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 810));
+        this.provider811 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 811));
+        this.provider812 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 812));
+        this.provider814 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 814));
+        this.provider813 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 813));
+        this.provider815 = new ComponentSwitchingProvider(activityComponent, 815);
     }
 
     private final void initProviders816To838() {
         AccountSyncModule activityComponent = this.component;
-        this.provider816 = ProviderCache.cache(new SwitchingProvider(activityComponent, 816));
-        this.provider817 = ProviderCache.cache(new SwitchingProvider(activityComponent, 817));
-        this.provider819 = ProviderCache.cache(new SwitchingProvider(activityComponent, 819));
-        this.provider820 = ProviderCache.cache(new SwitchingProvider(activityComponent, 820));
-        this.provider818 = new SwitchingProvider(activityComponent, 818);
-        this.provider821 = ProviderCache.cache(new SwitchingProvider(activityComponent, 821));
-        this.provider822 = ProviderCache.cache(new SwitchingProvider(activityComponent, 822));
-        this.provider824 = ProviderCache.cache(new SwitchingProvider(activityComponent, 824));
-        this.provider823 = ProviderCache.cache(new SwitchingProvider(activityComponent, 823));
-        this.provider825 = ProviderCache.cache(new SwitchingProvider(activityComponent, 825));
-        this.provider826 = ProviderCache.cache(new SwitchingProvider(activityComponent, 826));
-        this.provider827 = ProviderCache.cache(new SwitchingProvider(activityComponent, 827));
+        this.provider816 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 816));
+        this.provider817 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 817));
+        this.provider819 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 819));
+        this.provider820 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 820));
+        this.provider818 = new ComponentSwitchingProvider(activityComponent, 818);
+        this.provider821 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 821));
+        this.provider822 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 822));
+        this.provider824 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 824));
+        this.provider823 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 823));
+        this.provider825 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 825));
+        this.provider826 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 826));
+        this.provider827 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 827));
         // One read of Defaults2.secondary is stored in both fields, so they always hold the same
         // reference. The read is separate from the one in initProviders743To765, so the two pairs
         // can differ if Defaults2.secondary changes between the calls.
         this.secondaryDefaults2Copy = this.secondaryDefaults2 = Defaults2.secondary;
-        this.provider828 = new SwitchingProvider(activityComponent, 828);
-        this.provider829 = new SwitchingProvider(activityComponent, 829);
-        this.provider830 = new SwitchingProvider(activityComponent, 830);
-        this.provider831 = new SwitchingProvider(activityComponent, 831);
-        this.provider832 = new SwitchingProvider(activityComponent, 832);
+        this.provider828 = new ComponentSwitchingProvider(activityComponent, 828);
+        this.provider829 = new ComponentSwitchingProvider(activityComponent, 829);
+        this.provider830 = new ComponentSwitchingProvider(activityComponent, 830);
+        this.provider831 = new ComponentSwitchingProvider(activityComponent, 831);
+        this.provider832 = new ComponentSwitchingProvider(activityComponent, 832);
         // Ids 828 through 832 and 835 are stored bare, without ProviderCache.cache or
-        // ProviderHolder.provider, unlike 833, 834, 836 and 837 next to them.
-        this.provider835 = new SwitchingProvider(activityComponent, 835);
-        this.provider834 = ProviderCache.cache(new SwitchingProvider(activityComponent, 834));
-        this.provider833 = ProviderCache.cache(new SwitchingProvider(activityComponent, 833));
-        this.provider837 = ProviderCache.cache(new SwitchingProvider(activityComponent, 837));
-        this.provider836 = ProviderCache.cache(new SwitchingProvider(activityComponent, 836));
-        this.provider838 = new SwitchingProvider(activityComponent, 838);
+        // SingleProviderCaching.cache, unlike 833, 834, 836 and 837 next to them.
+        this.provider835 = new ComponentSwitchingProvider(activityComponent, 835);
+        this.provider834 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 834));
+        this.provider833 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 833));
+        this.provider837 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 837));
+        this.provider836 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 836));
+        this.provider838 = new ComponentSwitchingProvider(activityComponent, 838);
     }
 
     /**
@@ -3329,33 +3329,33 @@ public final class ApplicationComponent {
      */
     private final void initProviders839To864() {
         AccountSyncModule activityComponent = this.component;
-        this.provider839 = new SwitchingProvider(activityComponent, 839);
-        this.provider840 = ProviderCache.cache(new SwitchingProvider(activityComponent, 840));
-        this.provider841 = ProviderCache.cache(new SwitchingProvider(activityComponent, 841));
-        this.provider842 = ProviderCache.cache(new SwitchingProvider(activityComponent, 842));
-        this.provider843 = ProviderCache.cache(new SwitchingProvider(activityComponent, 843));
-        this.provider845 = ProviderCache.cache(new SwitchingProvider(activityComponent, 845));
-        this.provider844 = ProviderCache.cache(new SwitchingProvider(activityComponent, 844));
-        this.provider846 = ProviderCache.cache(new SwitchingProvider(activityComponent, 846));
-        this.provider847 = ProviderCache.cache(new SwitchingProvider(activityComponent, 847));
-        this.provider848 = ProviderCache.cache(new SwitchingProvider(activityComponent, 848));
-        this.provider849 = new SwitchingProvider(activityComponent, 849);
-        this.provider850 = ProviderCache.cache(new SwitchingProvider(activityComponent, 850));
-        this.provider852 = ProviderCache.cache(new SwitchingProvider(activityComponent, 852));
-        this.provider851 = ProviderCache.cache(new SwitchingProvider(activityComponent, 851));
-        this.provider853 = new SwitchingProvider(activityComponent, 853);
-        this.provider854 = ProviderCache.cache(new SwitchingProvider(activityComponent, 854));
-        this.provider855 = ProviderCache.cache(new SwitchingProvider(activityComponent, 855));
-        this.provider856 = ProviderCache.cache(new SwitchingProvider(activityComponent, 856));
-        this.provider857 = ProviderCache.cache(new SwitchingProvider(activityComponent, 857));
-        this.provider858 = ProviderCache.cache(new SwitchingProvider(activityComponent, 858));
-        this.provider859 = ProviderCache.cache(new SwitchingProvider(activityComponent, 859));
-        this.provider860 = ProviderCache.cache(new SwitchingProvider(activityComponent, 860));
-        // Ids 862, 863 and 864 use ProviderHolder.provider; every other wrapped id in this method
+        this.provider839 = new ComponentSwitchingProvider(activityComponent, 839);
+        this.provider840 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 840));
+        this.provider841 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 841));
+        this.provider842 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 842));
+        this.provider843 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 843));
+        this.provider845 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 845));
+        this.provider844 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 844));
+        this.provider846 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 846));
+        this.provider847 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 847));
+        this.provider848 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 848));
+        this.provider849 = new ComponentSwitchingProvider(activityComponent, 849);
+        this.provider850 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 850));
+        this.provider852 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 852));
+        this.provider851 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 851));
+        this.provider853 = new ComponentSwitchingProvider(activityComponent, 853);
+        this.provider854 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 854));
+        this.provider855 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 855));
+        this.provider856 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 856));
+        this.provider857 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 857));
+        this.provider858 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 858));
+        this.provider859 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 859));
+        this.provider860 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 860));
+        // Ids 862, 863 and 864 use SingleProviderCaching.cache; every other wrapped id in this method
         // uses ProviderCache.cache.
-        this.provider862 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 862));
-        this.provider863 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 863));
-        this.provider864 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 864));
+        this.provider862 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 862));
+        this.provider863 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 863));
+        this.provider864 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 864));
     }
 
     /**
@@ -3364,38 +3364,38 @@ public final class ApplicationComponent {
      */
     private final void initProviders861To887() {
         AccountSyncModule activityComponent = this.component;
-        this.provider865 = ProviderCache.cache(new SwitchingProvider(activityComponent, 865));
-        this.provider861 = ProviderCache.cache(new SwitchingProvider(activityComponent, 861));
-        this.provider866 = ProviderCache.cache(new SwitchingProvider(activityComponent, 866));
-        this.provider867 = ProviderCache.cache(new SwitchingProvider(activityComponent, 867));
-        this.provider868 = ProviderCache.cache(new SwitchingProvider(activityComponent, 868));
-        this.provider871 = ProviderCache.cache(new SwitchingProvider(activityComponent, 871));
-        this.provider872 = ProviderCache.cache(new SwitchingProvider(activityComponent, 872));
-        this.provider873 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 873));
-        // Nested assignment: provider874 gets the ProviderHolder result for id 874, and
+        this.provider865 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 865));
+        this.provider861 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 861));
+        this.provider866 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 866));
+        this.provider867 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 867));
+        this.provider868 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 868));
+        this.provider871 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 871));
+        this.provider872 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 872));
+        this.provider873 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 873));
+        // Nested assignment: provider874 gets the SingleProviderCaching result for id 874, and
         // cachedProvider874 gets that same object passed through ProviderCache.cache. The two
         // fields hold different objects that are built from one SwitchingProvider.
-        this.cachedProvider874 = ProviderCache.cache(this.provider874 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 874)));
-        this.provider875 = ProviderCache.cache(new SwitchingProvider(activityComponent, 875));
+        this.cachedProvider874 = ProviderCache.cache(this.provider874 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 874)));
+        this.provider875 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 875));
         // Wraps whatever activityComponent.sharedProvider holds at this moment. If sharedProvider
         // is assigned later, cachedSharedProvider keeps the earlier value, so that field must be
         // set before this method is called.
         this.cachedSharedProvider = ProviderCache.cache(activityComponent.sharedProvider);
-        this.provider876 = ProviderCache.cache(new SwitchingProvider(activityComponent, 876));
-        this.provider877 = ProviderCache.cache(new SwitchingProvider(activityComponent, 877));
-        this.provider870 = new SwitchingProvider(activityComponent, 870);
-        this.provider869 = ProviderCache.cache(new SwitchingProvider(activityComponent, 869));
-        this.provider878 = ProviderCache.cache(new SwitchingProvider(activityComponent, 878));
-        this.provider879 = ProviderCache.cache(new SwitchingProvider(activityComponent, 879));
-        this.provider880 = new SwitchingProvider(activityComponent, 880);
-        this.provider883 = ProviderCache.cache(new SwitchingProvider(activityComponent, 883));
-        this.provider882 = ProviderCache.cache(new SwitchingProvider(activityComponent, 882));
-        this.provider881 = ProviderCache.cache(new SwitchingProvider(activityComponent, 881));
-        this.provider884 = ProviderCache.cache(new SwitchingProvider(activityComponent, 884));
-        this.provider885 = ProviderCache.cache(new SwitchingProvider(activityComponent, 885));
-        // Id 887 is wrapped with ProviderHolder.provider, as are 873 and 874 above. The other
+        this.provider876 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 876));
+        this.provider877 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 877));
+        this.provider870 = new ComponentSwitchingProvider(activityComponent, 870);
+        this.provider869 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 869));
+        this.provider878 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 878));
+        this.provider879 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 879));
+        this.provider880 = new ComponentSwitchingProvider(activityComponent, 880);
+        this.provider883 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 883));
+        this.provider882 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 882));
+        this.provider881 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 881));
+        this.provider884 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 884));
+        this.provider885 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 885));
+        // Id 887 is wrapped with SingleProviderCaching.cache, as are 873 and 874 above. The other
         // wrapped ids in this method use ProviderCache.cache.
-        this.provider887 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 887));
+        this.provider887 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 887));
     }
 
     /**
@@ -3403,69 +3403,69 @@ public final class ApplicationComponent {
      */
     private final void initProviders0To30() {
         AccountSyncModule activityComponent = this.component;
-        this.provider1 = new SwitchingProvider(activityComponent, 1);
+        this.provider1 = new ComponentSwitchingProvider(activityComponent, 1);
         // Id 0 is built after id 1 here. Ids 9, 12 to 22, 26, 27 and 30 use
-        // ProviderHolder.provider, ids 11, 23 and 25 use ProviderCache.cache, and the rest are
+        // SingleProviderCaching.cache, ids 11, 23 and 25 use ProviderCache.cache, and the rest are
         // bare.
-        this.provider0 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 0));
-        this.provider3 = new SwitchingProvider(activityComponent, 3);
-        this.provider4 = new SwitchingProvider(activityComponent, 4);
-        this.provider5 = new SwitchingProvider(activityComponent, 5);
-        this.provider9 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 9));
-        this.provider10 = new SwitchingProvider(activityComponent, 10);
-        this.provider11 = ProviderCache.cache(new SwitchingProvider(activityComponent, 11));
-        this.provider12 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 12));
-        this.provider13 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 13));
-        this.provider14 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 14));
-        this.provider15 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 15));
-        this.provider16 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 16));
-        this.provider17 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 17));
-        this.provider18 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 18));
-        this.provider19 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 19));
-        this.provider20 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 20));
-        this.provider21 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 21));
-        this.provider22 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 22));
-        this.provider23 = ProviderCache.cache(new SwitchingProvider(activityComponent, 23));
-        this.provider24 = new SwitchingProvider(activityComponent, 24);
-        this.provider26 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 26));
-        this.provider27 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 27));
-        this.provider25 = ProviderCache.cache(new SwitchingProvider(activityComponent, 25));
-        this.provider30 = ProviderHolder.provider(new SwitchingProvider(activityComponent, 30));
+        this.provider0 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 0));
+        this.provider3 = new ComponentSwitchingProvider(activityComponent, 3);
+        this.provider4 = new ComponentSwitchingProvider(activityComponent, 4);
+        this.provider5 = new ComponentSwitchingProvider(activityComponent, 5);
+        this.provider9 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 9));
+        this.provider10 = new ComponentSwitchingProvider(activityComponent, 10);
+        this.provider11 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 11));
+        this.provider12 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 12));
+        this.provider13 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 13));
+        this.provider14 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 14));
+        this.provider15 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 15));
+        this.provider16 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 16));
+        this.provider17 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 17));
+        this.provider18 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 18));
+        this.provider19 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 19));
+        this.provider20 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 20));
+        this.provider21 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 21));
+        this.provider22 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 22));
+        this.provider23 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 23));
+        this.provider24 = new ComponentSwitchingProvider(activityComponent, 24);
+        this.provider26 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 26));
+        this.provider27 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 27));
+        this.provider25 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 25));
+        this.provider30 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 30));
     }
 
     private final void initProviders231To254() {
         AccountSyncModule activityComponent = this.component;
-        this.provider231 = ProviderCache.cache(new SwitchingProvider(activityComponent, 231));
+        this.provider231 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 231));
         // provider232 is the bare SwitchingProvider and cachedProvider232 wraps that same
         // instance. The bare field has to be assigned first because the wrapper is built from it.
-        this.provider232 = new SwitchingProvider(activityComponent, 232);
+        this.provider232 = new ComponentSwitchingProvider(activityComponent, 232);
         this.cachedProvider232 = ProviderCache.cache(this.provider232);
-        this.provider233 = new SwitchingProvider(activityComponent, 233);
+        this.provider233 = new ComponentSwitchingProvider(activityComponent, 233);
         // Each call replaces both builders with new, empty instances. Nothing in this method adds
         // to them, so they start empty for any code that fills them afterwards.
         this.firstProviderSetBuilder = new ProviderSetBuilder();
         this.secondProviderSetBuilder = new ProviderSetBuilder();
-        this.provider240 = new SwitchingProvider(activityComponent, 240);
-        this.provider241 = ProviderCache.cache(new SwitchingProvider(activityComponent, 241));
-        this.provider242 = ProviderCache.cache(new SwitchingProvider(activityComponent, 242));
+        this.provider240 = new ComponentSwitchingProvider(activityComponent, 240);
+        this.provider241 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 241));
+        this.provider242 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 242));
         // Ids 239, 237, 240, 233 and 251 are stored bare. The other ids in this method go through
         // ProviderCache.cache.
-        this.provider239 = new SwitchingProvider(activityComponent, 239);
-        this.provider238 = ProviderCache.cache(new SwitchingProvider(activityComponent, 238));
-        this.provider237 = new SwitchingProvider(activityComponent, 237);
-        this.provider244 = ProviderCache.cache(new SwitchingProvider(activityComponent, 244));
-        this.provider243 = ProviderCache.cache(new SwitchingProvider(activityComponent, 243));
-        this.provider245 = ProviderCache.cache(new SwitchingProvider(activityComponent, 245));
-        this.provider236 = ProviderCache.cache(new SwitchingProvider(activityComponent, 236));
-        this.provider235 = ProviderCache.cache(new SwitchingProvider(activityComponent, 235));
-        this.provider247 = ProviderCache.cache(new SwitchingProvider(activityComponent, 247));
-        this.provider248 = ProviderCache.cache(new SwitchingProvider(activityComponent, 248));
-        this.provider250 = ProviderCache.cache(new SwitchingProvider(activityComponent, 250));
-        this.provider249 = ProviderCache.cache(new SwitchingProvider(activityComponent, 249));
-        this.provider251 = new SwitchingProvider(activityComponent, 251);
-        this.provider246 = ProviderCache.cache(new SwitchingProvider(activityComponent, 246));
-        this.provider253 = ProviderCache.cache(new SwitchingProvider(activityComponent, 253));
-        this.provider254 = ProviderCache.cache(new SwitchingProvider(activityComponent, 254));
+        this.provider239 = new ComponentSwitchingProvider(activityComponent, 239);
+        this.provider238 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 238));
+        this.provider237 = new ComponentSwitchingProvider(activityComponent, 237);
+        this.provider244 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 244));
+        this.provider243 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 243));
+        this.provider245 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 245));
+        this.provider236 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 236));
+        this.provider235 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 235));
+        this.provider247 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 247));
+        this.provider248 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 248));
+        this.provider250 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 250));
+        this.provider249 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 249));
+        this.provider251 = new ComponentSwitchingProvider(activityComponent, 251);
+        this.provider246 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 246));
+        this.provider253 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 253));
+        this.provider254 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 254));
     }
 
     /**
@@ -3640,69 +3640,69 @@ public final class ApplicationComponent {
     // Binds the switching providers with ids 1060 to 1084.
     private final void initProvidersA() {
         AccountSyncModule component2 = this.component;
-        // The id given to SwitchingProvider4 is the only thing that tells these providers apart.
+        // The id given to ComponentSwitchingProvider is the only thing that tells these providers apart.
         // Keep it equal to the suffix of the field it is stored in, including where the assignment
         // order departs from id order (1064 before 1063).
-        this.provider1060 = Bindings.cached(new SwitchingProvider4(component2, 1060));
-        this.provider1061 = Bindings.cached(new SwitchingProvider4(component2, 1061));
-        this.provider1062 = Bindings.cached(new SwitchingProvider4(component2, 1062));
-        this.provider1064 = Bindings.cached(new SwitchingProvider4(component2, 1064));
-        this.provider1063 = Bindings.cached(new SwitchingProvider4(component2, 1063));
-        this.provider1065 = Bindings.cached(new SwitchingProvider4(component2, 1065));
-        this.provider1066 = Bindings.cached(new SwitchingProvider4(component2, 1066));
-        this.provider1067 = Bindings.cached(new SwitchingProvider4(component2, 1067));
-        this.provider1068 = Bindings.cached(new SwitchingProvider4(component2, 1068));
-        this.provider1069 = Bindings.cached(new SwitchingProvider4(component2, 1069));
-        this.provider1070 = Bindings.cached(new SwitchingProvider4(component2, 1070));
-        this.provider1071 = Bindings.cached(new SwitchingProvider4(component2, 1071));
-        this.provider1072 = Bindings.cached(new SwitchingProvider4(component2, 1072));
-        this.provider1073 = Bindings.cached(new SwitchingProvider4(component2, 1073));
+        this.provider1060 = Bindings.cached(new ComponentSwitchingProvider(component2, 1060));
+        this.provider1061 = Bindings.cached(new ComponentSwitchingProvider(component2, 1061));
+        this.provider1062 = Bindings.cached(new ComponentSwitchingProvider(component2, 1062));
+        this.provider1064 = Bindings.cached(new ComponentSwitchingProvider(component2, 1064));
+        this.provider1063 = Bindings.cached(new ComponentSwitchingProvider(component2, 1063));
+        this.provider1065 = Bindings.cached(new ComponentSwitchingProvider(component2, 1065));
+        this.provider1066 = Bindings.cached(new ComponentSwitchingProvider(component2, 1066));
+        this.provider1067 = Bindings.cached(new ComponentSwitchingProvider(component2, 1067));
+        this.provider1068 = Bindings.cached(new ComponentSwitchingProvider(component2, 1068));
+        this.provider1069 = Bindings.cached(new ComponentSwitchingProvider(component2, 1069));
+        this.provider1070 = Bindings.cached(new ComponentSwitchingProvider(component2, 1070));
+        this.provider1071 = Bindings.cached(new ComponentSwitchingProvider(component2, 1071));
+        this.provider1072 = Bindings.cached(new ComponentSwitchingProvider(component2, 1072));
+        this.provider1073 = Bindings.cached(new ComponentSwitchingProvider(component2, 1073));
         // Ids 1074, 1078 and 1080 are not wrapped in Bindings.cached, so every get() on them goes
-        // directly to the SwitchingProvider4. Wrapping or unwrapping one changes what callers of
+        // directly to the ComponentSwitchingProvider. Wrapping or unwrapping one changes what callers of
         // that field get on repeated calls.
-        this.provider1074 = new SwitchingProvider4(component2, 1074);
-        this.provider1075 = Bindings.cached(new SwitchingProvider4(component2, 1075));
-        this.provider1076 = Bindings.cached(new SwitchingProvider4(component2, 1076));
-        this.provider1077 = Bindings.cached(new SwitchingProvider4(component2, 1077));
-        this.provider1078 = new SwitchingProvider4(component2, 1078);
-        this.provider1079 = Bindings.cached(new SwitchingProvider4(component2, 1079));
-        this.provider1080 = new SwitchingProvider4(component2, 1080);
-        this.provider1081 = Bindings.cached(new SwitchingProvider4(component2, 1081));
-        this.provider1082 = Bindings.cached(new SwitchingProvider4(component2, 1082));
-        this.provider1083 = Bindings.cached(new SwitchingProvider4(component2, 1083));
-        this.provider1084 = Bindings.cached(new SwitchingProvider4(component2, 1084));
+        this.provider1074 = new ComponentSwitchingProvider(component2, 1074);
+        this.provider1075 = Bindings.cached(new ComponentSwitchingProvider(component2, 1075));
+        this.provider1076 = Bindings.cached(new ComponentSwitchingProvider(component2, 1076));
+        this.provider1077 = Bindings.cached(new ComponentSwitchingProvider(component2, 1077));
+        this.provider1078 = new ComponentSwitchingProvider(component2, 1078);
+        this.provider1079 = Bindings.cached(new ComponentSwitchingProvider(component2, 1079));
+        this.provider1080 = new ComponentSwitchingProvider(component2, 1080);
+        this.provider1081 = Bindings.cached(new ComponentSwitchingProvider(component2, 1081));
+        this.provider1082 = Bindings.cached(new ComponentSwitchingProvider(component2, 1082));
+        this.provider1083 = Bindings.cached(new ComponentSwitchingProvider(component2, 1083));
+        this.provider1084 = Bindings.cached(new ComponentSwitchingProvider(component2, 1084));
     }
 
     // Binds the switching providers with ids 1085 to 1109.
     private final void initProvidersB() {
         AccountSyncModule component2 = this.component;
-        this.provider1086 = Bindings.cached(new SwitchingProvider4(component2, 1086));
-        this.provider1085 = Bindings.cached(new SwitchingProvider4(component2, 1085));
-        this.provider1087 = Bindings.cached(new SwitchingProvider4(component2, 1087));
-        this.provider1088 = Bindings.cached(new SwitchingProvider4(component2, 1088));
-        this.provider1089 = Bindings.cached(new SwitchingProvider4(component2, 1089));
+        this.provider1086 = Bindings.cached(new ComponentSwitchingProvider(component2, 1086));
+        this.provider1085 = Bindings.cached(new ComponentSwitchingProvider(component2, 1085));
+        this.provider1087 = Bindings.cached(new ComponentSwitchingProvider(component2, 1087));
+        this.provider1088 = Bindings.cached(new ComponentSwitchingProvider(component2, 1088));
+        this.provider1089 = Bindings.cached(new ComponentSwitchingProvider(component2, 1089));
         // As in initProvidersA, ids 1090 and 1093 are left without the Bindings.cached wrapper.
         // 1093 is a public field, so code outside this class sees that difference too.
-        this.provider1090 = new SwitchingProvider4(component2, 1090);
-        this.provider1091 = Bindings.cached(new SwitchingProvider4(component2, 1091));
-        this.provider1092 = Bindings.cached(new SwitchingProvider4(component2, 1092));
-        this.provider1093 = new SwitchingProvider4(component2, 1093);
-        this.provider1095 = Bindings.cached(new SwitchingProvider4(component2, 1095));
-        this.provider1094 = Bindings.cached(new SwitchingProvider4(component2, 1094));
-        this.provider1096 = Bindings.cached(new SwitchingProvider4(component2, 1096));
-        this.provider1097 = Bindings.cached(new SwitchingProvider4(component2, 1097));
-        this.provider1098 = Bindings.cached(new SwitchingProvider4(component2, 1098));
-        this.provider1099 = Bindings.cached(new SwitchingProvider4(component2, 1099));
-        this.provider1100 = Bindings.cached(new SwitchingProvider4(component2, 1100));
-        this.provider1101 = Bindings.cached(new SwitchingProvider4(component2, 1101));
-        this.provider1102 = Bindings.cached(new SwitchingProvider4(component2, 1102));
-        this.provider1103 = Bindings.cached(new SwitchingProvider4(component2, 1103));
-        this.provider1104 = Bindings.cached(new SwitchingProvider4(component2, 1104));
-        this.provider1105 = Bindings.cached(new SwitchingProvider4(component2, 1105));
-        this.provider1106 = Bindings.cached(new SwitchingProvider4(component2, 1106));
-        this.provider1107 = Bindings.cached(new SwitchingProvider4(component2, 1107));
-        this.provider1108 = Bindings.cached(new SwitchingProvider4(component2, 1108));
-        this.provider1109 = Bindings.cached(new SwitchingProvider4(component2, 1109));
+        this.provider1090 = new ComponentSwitchingProvider(component2, 1090);
+        this.provider1091 = Bindings.cached(new ComponentSwitchingProvider(component2, 1091));
+        this.provider1092 = Bindings.cached(new ComponentSwitchingProvider(component2, 1092));
+        this.provider1093 = new ComponentSwitchingProvider(component2, 1093);
+        this.provider1095 = Bindings.cached(new ComponentSwitchingProvider(component2, 1095));
+        this.provider1094 = Bindings.cached(new ComponentSwitchingProvider(component2, 1094));
+        this.provider1096 = Bindings.cached(new ComponentSwitchingProvider(component2, 1096));
+        this.provider1097 = Bindings.cached(new ComponentSwitchingProvider(component2, 1097));
+        this.provider1098 = Bindings.cached(new ComponentSwitchingProvider(component2, 1098));
+        this.provider1099 = Bindings.cached(new ComponentSwitchingProvider(component2, 1099));
+        this.provider1100 = Bindings.cached(new ComponentSwitchingProvider(component2, 1100));
+        this.provider1101 = Bindings.cached(new ComponentSwitchingProvider(component2, 1101));
+        this.provider1102 = Bindings.cached(new ComponentSwitchingProvider(component2, 1102));
+        this.provider1103 = Bindings.cached(new ComponentSwitchingProvider(component2, 1103));
+        this.provider1104 = Bindings.cached(new ComponentSwitchingProvider(component2, 1104));
+        this.provider1105 = Bindings.cached(new ComponentSwitchingProvider(component2, 1105));
+        this.provider1106 = Bindings.cached(new ComponentSwitchingProvider(component2, 1106));
+        this.provider1107 = Bindings.cached(new ComponentSwitchingProvider(component2, 1107));
+        this.provider1108 = Bindings.cached(new ComponentSwitchingProvider(component2, 1108));
+        this.provider1109 = Bindings.cached(new ComponentSwitchingProvider(component2, 1109));
     }
 
     final SectionContentLoader createSectionHeaderLoader() {
@@ -4362,8 +4362,8 @@ public final class ApplicationComponent {
     RegistrationDataSource registrationData = (RegistrationDataSource) registrationDataProvider.lD();
     arif extension = arif.k(createRegistrationExtension());
     ChimeAccountManager accountManager = (ChimeAccountManager) accountManagerProvider.lD();
-    bmav backgroundContext = (bmav) backgroundContextProvider.lD();
-    bmav lightweightContext = (bmav) lightweightContextProvider.lD();
+    CoroutineContext backgroundContext = (CoroutineContext) backgroundContextProvider.lD();
+    CoroutineContext lightweightContext = (CoroutineContext) lightweightContextProvider.lD();
     Object listenerValue = ((bjol) optionalListenerFactory).a;
     AccountSyncModule component = this.component;
     arif listener = (arif) listenerValue;
@@ -4387,7 +4387,7 @@ public final class ApplicationComponent {
     Context context = (Context) component.contextProvider.lD();
     bjoo lightweightContextProvider = this.lightweightContextProvider;
     String signatureHash = getSignatureHash();
-    bmav lightweightContext = (bmav) lightweightContextProvider.lD();
+    CoroutineContext lightweightContext = (CoroutineContext) lightweightContextProvider.lD();
     createTertiaryScope();
     return new GrpcChimeRpcClient(clientConfig, config, serverUrl, authUtil, context, signatureHash, lightweightContext);
   }
@@ -4418,8 +4418,8 @@ public final class ApplicationComponent {
     arif stateController = arif.k(provideProfileStateController());
     bjoo lightweightContextProvider = this.lightweightContextProvider;
     String signatureHash = getSignatureHash();
-    bmav lightweightContext = (bmav) lightweightContextProvider.lD();
-    bmav backgroundContext = (bmav) backgroundContextProvider.lD();
+    CoroutineContext lightweightContext = (CoroutineContext) lightweightContextProvider.lD();
+    CoroutineContext backgroundContext = (CoroutineContext) backgroundContextProvider.lD();
     return new ChimeRegistrationClient(context, authUtil, config, serverUrl, clientConfig, tracer, stateController, signatureHash, lightweightContext, backgroundContext);
   }
 
@@ -7682,7 +7682,7 @@ public final class ApplicationComponent {
     final AccountRouter accountRouter = accountRouter();
     final ExperimentFlags experimentFlags = experimentFlags();
     final arif k2 = arif.k(new ModuleInfo((Object)flagsContentLoader, (Object)accountRouter, (Object)experimentFlags, (short[][])null));
-    final bmav bmav = (bmav)workerConfigProvider.lD();
+    final CoroutineContext bmav = (CoroutineContext)workerConfigProvider.lD();
     return new WorkerFactory(k2, bmav);
   }
 
@@ -8127,7 +8127,7 @@ public final class ApplicationComponent {
      * Passes lazyDependencyProvider through Bindings.lazy without calling get() on it.
      */
     final ServiceWrapper lazyBindingWrapper() {
-        LazyInstance lazyInstance = Bindings.lazy(lazyDependencyProvider);
+        Lazy lazyInstance = Bindings.lazy(lazyDependencyProvider);
         return new ServiceWrapper(lazyInstance);
     }
 

@@ -66,7 +66,7 @@ public final class AudioFrameSupplier implements Supplier {
                 // and a lag of 250 ms drops the data. It still counts as played and still advances
                 // the offset.
                 if (DurationUtil.isBefore(latencyWindow.plus(latencyWindow), lag)) {
-                    LogEntry open = new LogEntry(AudioStreamSession.TAG, Severity.WARNING);
+                    LogEntry open = new LogEntry(AudioStreamSession.TAG, LogLevel.WARNING);
                     open.open();
                     open.write("Dropping audio data with streamTimestamp %dms at %dms", streamTimestamp.toMillis(), ofNanos.toMillis());
                     transform = audioStreamSession.transform(byteBuffer2);
@@ -104,7 +104,7 @@ public final class AudioFrameSupplier implements Supplier {
             PooledEntry write = audioStreamSession.writer.write(AudioStreamData.create(byteBuffer3, streamTimestamp));
             // A failed write is only logged. The offset and played time still advance.
             if (write.status != 1) {
-                LogEntry open2 = new LogEntry(AudioStreamSession.TAG, Severity.ERROR);
+                LogEntry open2 = new LogEntry(AudioStreamSession.TAG, LogLevel.ERROR);
                 open2.open();
                 open2.write("Failed to add audio stream data. Reason: %s", ((Optional) write.reason).orElse(""));
             }

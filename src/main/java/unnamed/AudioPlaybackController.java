@@ -63,8 +63,8 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
    * lastState is the snapshot last posted to listeners, and playbackState is the one being
    * updated. dispatchStateIfChanged compares the two.
    */
-  private PlaybackState lastState = new PlaybackState();
-  public PlaybackState playbackState = new PlaybackState();
+  private AudioOutputState lastState = new AudioOutputState();
+  public AudioOutputState playbackState = new AudioOutputState();
 
   private AudioSource3 audioSource;
   private AudioProcessingPipeline audioPipeline;
@@ -176,7 +176,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
 
   /** Dispatches the updated state changes. */
   private void dispatchStateIfChanged() {
-    PlaybackState state = playbackState;
+    AudioOutputState state = playbackState;
     // A pending version bump or a change in output availability counts as a change.
     boolean hasStateChange = state.version > 0 || state.hasOutput != lastState.hasOutput;
 
@@ -201,7 +201,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
       // The posted object is not changed again. Further changes go to the new playbackState built
       // from it.
       lastState = state;
-      playbackState = new PlaybackState(lastState);
+      playbackState = new AudioOutputState(lastState);
       Object owner = eventDispatcher.owner;
       ((PlaybackSession) owner).callbackHandler.post(new DeferredTask(owner, lastState, 11));
     }

@@ -59,7 +59,7 @@ public final class AutoStartObserver implements PlayerLifecycleListener {
         // subscribe again.
         Disposable disposable = this.subscription;
         if (disposable != null) {
-            DisposableHelper.dispose((AtomicReference) disposable);
+            DisposalHelper.dispose((AtomicReference) disposable);
         }
     }
 

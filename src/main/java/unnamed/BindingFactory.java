@@ -79,7 +79,7 @@ public final class BindingFactory implements Provider {
 				NavigationState navigationState1 = (NavigationState) activityModule.navigationStateProvider.get();
 				ApplicationComponent appComponent = this.component;
 				PaneDescriptor paneDescriptor1 = (PaneDescriptor) appComponent.paneDescriptorProvider.get();
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				Object o = appScopeComponent.playerResourcesProvider.get();
 				Host host1 = (Host) appComponent.hostProvider.get();
 				LayoutBinder layoutBinder1 = (LayoutBinder) appScopeComponent.layoutBinderProvider.get();
@@ -102,7 +102,7 @@ public final class BindingFactory implements Provider {
 			case 4: {
 				ApplicationComponent appComponent = this.component;
 				ActivityComponent activityComponent = this.parent;
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				return PlayerModule.fromSource(appComponent.createSource(), (ExperimentFlagSet) appScopeComponent.flagSetProvider.get(), (ExperimentFlags4) activityComponent.flagsProvider.get());
 			}
 			case 5: {
@@ -169,7 +169,7 @@ public final class BindingFactory implements Provider {
 				ActivityComponent activityComponent = this.parent;
 				LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
 				ActivityModule activityModule = this.module;
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				ResponseParser responseParser = appScopeComponent.createResponseParser();
 				AccountProvider2 accountProvider21 = (AccountProvider2) activityModule.accountSourceProvider.get();
 				ModuleScope moduleScope = activityModule.moduleScope;
@@ -242,7 +242,7 @@ public final class BindingFactory implements Provider {
 			}
 			case 16: {
 				ActivityComponent activityComponent = this.parent;
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				ExecutorProvider executorProvider1 = (ExecutorProvider) appScopeComponent.primaryExecutorSourceProvider.get();
 				ExecutorProvider executorProvider2 = (ExecutorProvider) appScopeComponent.secondaryExecutorSourceProvider.get();
 				LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
@@ -258,9 +258,9 @@ public final class BindingFactory implements Provider {
 				Provider moduleTargetProvider = appComponent.moduleTargetProvider;
 				// The typed nulls pick the ModuleAggregator constructor at compile time. Changing
 				// their array types selects another overload or stops compiling. Each
-				// TypedProvider cast throws ClassCastException if that field holds a provider of
+				// InstanceProvider cast throws ClassCastException if that field holds a provider of
 				// another kind.
-				return new ModuleAggregator((TypedProvider) moduleSourceProvider, (TypedProvider) loggingConfigProvider, (TypedProvider) moduleTargetProvider, (char[]) null, (short[]) null);
+				return new ModuleAggregator((InstanceProvider) moduleSourceProvider, (InstanceProvider) loggingConfigProvider, (InstanceProvider) moduleTargetProvider, (char[]) null, (short[]) null);
 			}
 			case 18: {
 				ApplicationComponent appComponent = this.component;
@@ -279,7 +279,7 @@ public final class BindingFactory implements Provider {
 			case 19: {
 				ActivityComponent activityComponent = this.parent;
 				InteractionHandler interactionHandler1 = (InteractionHandler) activityComponent.interactionHandlerProvider.get();
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				Provider queueModelProvider = appScopeComponent.queueModelProvider;
 				ResponseParser responseParser = appScopeComponent.createResponseParser();
 				QueueModel queueModel1 = (QueueModel) queueModelProvider.get();
@@ -402,7 +402,7 @@ public final class BindingFactory implements Provider {
 				Provider elementHostProvider = activityModule.elementHostProvider;
 				Provider elementDispatcherProvider = activityModule.elementDispatcherProvider;
 				Provider panelConfigProvider = appComponent.panelConfigProvider;
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				ModuleScope moduleScope = activityModule.moduleScope;
 				Provider elementLoaderProvider = activityModule.elementLoaderProvider;
 				Provider panelFlagsProvider = activityComponent.panelFlagsProvider;
@@ -558,7 +558,7 @@ public final class BindingFactory implements Provider {
 				Provider sectionHeaderProvider = activityModule.sectionHeaderProvider;
 				Provider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
 				Provider sectionFooterProvider = activityModule.sectionFooterProvider;
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				Provider themeResolverProvider = appScopeComponent.themeResolverProvider;
 				Provider commandRouterProvider = activityModule.commandRouterProvider;
 				Provider sectionRendererProvider = appScopeComponent.sectionRendererProvider;
@@ -587,7 +587,7 @@ public final class BindingFactory implements Provider {
 			}
 			case 46: {
 				ActivityModule activityModule = this.module;
-				AppScopeComponent appScopeComponent = this.parent.appScope;
+				ApplicationComponent appScopeComponent = this.parent.appScope;
 				Provider elementLoaderProvider = activityModule.elementLoaderProvider;
 				Provider commentsProvider = activityModule.commentsProvider;
 				Provider visibilityProvider = activityModule.visibilityProvider;
@@ -597,13 +597,13 @@ public final class BindingFactory implements Provider {
 				// (byte[]) null selects this CommentsController constructor. Case 124 passes the
 				// same six providers with (char[]) null, so the two ids reach different
 				// constructors.
-				return new CommentsController((TypedProvider) elementLoaderProvider, (TypedProvider) commentsProvider, (TypedProvider) visibilityProvider, (TypedProvider) elementHostProvider, (TypedProvider) commentsStateProvider, (TypedProvider) commentsConfigProvider, (byte[]) null);
+				return new CommentsController((InstanceProvider) elementLoaderProvider, (InstanceProvider) commentsProvider, (InstanceProvider) visibilityProvider, (InstanceProvider) elementHostProvider, (InstanceProvider) commentsStateProvider, (InstanceProvider) commentsConfigProvider, (byte[]) null);
 			}
 			case 47: {
 				ActivityModule activityModule = this.module;
 				ActivityComponent activityComponent = this.parent;
 				Provider activityProvider = activityModule.activityProvider;
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				Provider themeResolverProvider = appScopeComponent.themeResolverProvider;
 				Provider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
 				Provider commandRouterProvider = activityModule.commandRouterProvider;
@@ -639,7 +639,7 @@ public final class BindingFactory implements Provider {
 				ActivityComponent activityComponent = this.parent;
 				Provider clockProvider = activityComponent.clockProvider;
 				Provider scopedAdStateProvider = ProviderScoping.scope(appComponent.adStateProvider);
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				Provider listenerRegistryProvider = appComponent.listenerRegistryProvider;
 				Provider hostFragmentProvider = activityModule.hostFragmentProvider;
 				Provider scrollProvider = activityModule.scrollProvider;
@@ -655,7 +655,7 @@ public final class BindingFactory implements Provider {
 			}
 			case 50: {
 				Context context = (Context) this.module.activityProvider.get();
-				AppScopeComponent appScopeComponent = this.parent.appScope;
+				ApplicationComponent appScopeComponent = this.parent.appScope;
 				ImageFactory imageFactory1 = (ImageFactory) appScopeComponent.imageFactoryProvider.get();
 				ImageLoaderOptions imageLoaderOptions1 = new ImageLoaderOptions();
 				Host host1 = (Host) appScopeComponent.hostProvider.get();
@@ -803,7 +803,7 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appComponent = this.component;
 				LifecycleOwnerRef lifecycleOwnerRef1 = (LifecycleOwnerRef) appComponent.lifecycleOwnerProvider.get();
 				HostActivity hostFragment1 = (HostActivity) this.module.hostFragmentProvider.get();
-				AppScopeComponent appScopeComponent = this.parent.appScope;
+				ApplicationComponent appScopeComponent = this.parent.appScope;
 				// rendererStateProvider.get() is passed without a cast, so whatever it yields is
 				// accepted at this point.
 				return RendererModule.createRenderer(lifecycleOwnerRef1, hostFragment1, (ImageFactory) appScopeComponent.imageFactoryProvider.get(), (ListenerRegistry) appComponent.listenerRegistryProvider.get(), Optional.empty(), (RuntimeGraph) appComponent.runtimeGraphProvider.get(),
@@ -851,10 +851,10 @@ public final class BindingFactory implements Provider {
 				Provider asyncExecutorProvider = activityComponent.asyncExecutorProvider;
 				Provider feedConfigProvider = activityModule.feedConfigProvider;
 				// FeedController is built three ways, and the trailing arguments decide which
-				// constructor runs. This case passes four TypedProvider casts with (char[]) null,
+				// constructor runs. This case passes four InstanceProvider casts with (char[]) null,
 				// case 125 passes four providers with two untyped nulls, and case 48 passes four
 				// providers alone.
-				return new FeedController((TypedProvider) activityProvider, (TypedProvider) feedItemsProvider, (TypedProvider) asyncExecutorProvider, (TypedProvider) feedConfigProvider, (char[]) null);
+				return new FeedController((InstanceProvider) activityProvider, (InstanceProvider) feedItemsProvider, (InstanceProvider) asyncExecutorProvider, (InstanceProvider) feedConfigProvider, (char[]) null);
 			}
 			case 67:
 				return new DeferredValue(this, null);
@@ -872,7 +872,7 @@ public final class BindingFactory implements Provider {
 				// builds MiniPlaylistPanel.
 				LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
 				ActivityModule activityModule = this.module;
-				AppScopeComponent appScopeComponent = activityComponent.appScope;
+				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				ResponseParser responseParser = appScopeComponent.createResponseParser();
 				AccountProvider2 accountProvider21 = (AccountProvider2) activityModule.accountSourceProvider.get();
 				ModuleScope moduleScope = activityModule.moduleScope;
@@ -1180,7 +1180,7 @@ public final class BindingFactory implements Provider {
 				case 102: {
 					ActivityComponent activityComponent = this.parent;
 					ActivityModule activityModule = this.module;
-					AppScopeComponent appScopeComponent = activityComponent.appScope;
+					ApplicationComponent appScopeComponent = activityComponent.appScope;
 					Resources resources = appScopeComponent.resources();
 					AccountProvider2 accountProvider21 = (AccountProvider2) activityModule.accountSourceProvider.get();
 					// Two AccountProvider2 values are read, one from the module and one from the
@@ -1245,7 +1245,7 @@ public final class BindingFactory implements Provider {
 					PlaybackLogger playbackLogger1 = (PlaybackLogger) this.module.moduleScope.playbackLoggerProvider.get();
 					ElementCache elementCache1 = (ElementCache) activityComponent.elementCacheProvider.get();
 					FeedSource feedSource1 = (FeedSource) activityComponent.feedSourceProvider.get();
-					AppScopeComponent appScopeComponent = activityComponent.appScope;
+					ApplicationComponent appScopeComponent = activityComponent.appScope;
 					PairHolder pairHolder1 = (PairHolder) appScopeComponent.pairHolderProvider.get();
 					LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
 					PlaybackSequence playbackSequence1 = (PlaybackSequence) this.component.playbackSequenceProvider.get();
@@ -1263,7 +1263,7 @@ public final class BindingFactory implements Provider {
 					return new PanelFactory(this);
 				case 109: {
 					ActivityComponent activityComponent = this.parent;
-					AppScopeComponent appScopeComponent = activityComponent.appScope;
+					ApplicationComponent appScopeComponent = activityComponent.appScope;
 					PackageManager manager = (PackageManager) appScopeComponent.packageManagerProvider.get();
 					PlaybackEnvironment playbackEnvironment1 = (PlaybackEnvironment) activityComponent.playbackEnvironmentProvider.get();
 					ActivityModule activityModule = this.module;
@@ -1303,14 +1303,14 @@ public final class BindingFactory implements Provider {
 					return new DialogFactory(this);
 				case 114: {
 					ActivityModule activityModule = this.module;
-					AppScopeComponent appScopeComponent = this.parent.appScope;
+					ApplicationComponent appScopeComponent = this.parent.appScope;
 					Provider listenerSourceProvider = activityModule.moduleScope.listenerSourceProvider;
 					Provider listenerStoreProvider = appScopeComponent.listenerStoreProvider;
 					Provider listenerConfigProvider = appScopeComponent.listenerConfigProvider;
 					// (int[]) null picks the four-argument ListenerRegistry constructor, while
 					// case 116 uses the same three providers with (byte[]) and (short[]) nulls.
 					// Case 52 builds ListenerRegistry from resolved values instead.
-					return new ListenerRegistry((TypedProvider) listenerSourceProvider, (TypedProvider) listenerStoreProvider, (TypedProvider) listenerConfigProvider, (int[]) null);
+					return new ListenerRegistry((InstanceProvider) listenerSourceProvider, (InstanceProvider) listenerStoreProvider, (InstanceProvider) listenerConfigProvider, (int[]) null);
 				}
 				case 115: {
 					Provider requestStateProvider = this.parent.appScope.requestStateProvider;
@@ -1320,19 +1320,19 @@ public final class BindingFactory implements Provider {
 				}
 				case 116: {
 					ActivityModule activityModule = this.module;
-					AppScopeComponent appScopeComponent = this.parent.appScope;
+					ApplicationComponent appScopeComponent = this.parent.appScope;
 					Provider listenerSourceProvider = activityModule.moduleScope.listenerSourceProvider;
 					Provider listenerStoreProvider = appScopeComponent.listenerStoreProvider;
 					Provider listenerConfigProvider = appScopeComponent.listenerConfigProvider;
 					// The byte[] and short[] nulls select a different ListenerRegistry constructor
 					// than the int[] in case 114.
-					return new ListenerRegistry((TypedProvider) listenerSourceProvider, (TypedProvider) listenerStoreProvider, (TypedProvider) listenerConfigProvider, (byte[]) null, (short[]) null);
+					return new ListenerRegistry((InstanceProvider) listenerSourceProvider, (InstanceProvider) listenerStoreProvider, (InstanceProvider) listenerConfigProvider, (byte[]) null, (short[]) null);
 				}
 				case 117: {
 					ActivityModule activityModule = this.module;
 					ApplicationComponent appComponent = this.component;
 					ActivityComponent activityComponent = this.parent;
-					AppScopeComponent appScopeComponent = activityComponent.appScope;
+					ApplicationComponent appScopeComponent = activityComponent.appScope;
 					Provider uploadStateProvider = appScopeComponent.uploadStateProvider;
 					Provider activityProvider = activityModule.activityProvider;
 					Provider uploadSourceProvider = appComponent.uploadSourceProvider;
@@ -1401,7 +1401,7 @@ public final class BindingFactory implements Provider {
 					return new PromptFactory(this);
 				case 124: {
 					ActivityModule activityModule = this.module;
-					AppScopeComponent appScopeComponent = this.parent.appScope;
+					ApplicationComponent appScopeComponent = this.parent.appScope;
 					Provider elementLoaderProvider = activityModule.elementLoaderProvider;
 					Provider commentsProvider = activityModule.commentsProvider;
 					Provider visibilityProvider = activityModule.visibilityProvider;
@@ -1410,7 +1410,7 @@ public final class BindingFactory implements Provider {
 					Provider commentsConfigProvider = appScopeComponent.commentsConfigProvider;
 					// (char[]) null selects a different CommentsController constructor from the
 					// (byte[]) null in case 46, although the providers are the same.
-					return new CommentsController((TypedProvider) elementLoaderProvider, (TypedProvider) commentsProvider, (TypedProvider) visibilityProvider, (TypedProvider) elementHostProvider, (TypedProvider) commentsStateProvider, (TypedProvider) commentsConfigProvider, (char[]) null);
+					return new CommentsController((InstanceProvider) elementLoaderProvider, (InstanceProvider) commentsProvider, (InstanceProvider) visibilityProvider, (InstanceProvider) elementHostProvider, (InstanceProvider) commentsStateProvider, (InstanceProvider) commentsConfigProvider, (char[]) null);
 				}
 				case 125: {
 					ActivityModule activityModule = this.module;

@@ -837,10 +837,10 @@ public final class BroadcastController {
 
         // run the given future before the fetch
         ListenableFuture preDownloadFuture =
-                preDownloadTask == null ? ImmediateFutures.immediateFuture(null) : preDownloadTask;
+                preDownloadTask == null ? FutureUtils.immediateFuture(null) : preDownloadTask;
         FetchFunction fetchFunction = new FetchFunction(this, streamKey, userAgent, sgmlParser, maxRetryCount, 6);
         ListenableFuture fetchFuture =
-                FutureTransforms.transformAsync(
+                FutureUtils.transformAsync(
                         preDownloadFuture, CallableAdapter.wrapAsyncFunction(fetchFunction), (Executor) backgroundExecutor);
 
         // pass fetch result to listener

@@ -119,7 +119,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 String tag2 = "[ShortsCreation][Android][Effect]Xeno assets received but xenoEffectsLoader is null.";
                 // A null result is only logged; the presenter is not told the load failed.
                 if (renderResult == null) {
-                    ErrorReporter.log(Severity.ERROR, ErrorCategory.creation, tag1);
+                    ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, tag1);
                     return;
                 }
                 XenoEffectPresenter presenter = (XenoEffectPresenter) this.payload;
@@ -143,7 +143,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                     presenter.xenoEffectsLoader.loadAssets(str, configMessage, renderResult.assets, new ListenerAdapter(2));
                     return;
                 } else {
-                    ErrorReporter.log(Severity.ERROR, ErrorCategory.creation, tag2);
+                    ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, tag2);
                     return;
                 }
             }
@@ -495,7 +495,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
             case 15: {
                 Throwable error = (Throwable) value;
                 ((ToggleButton) this.target).setChecked(true);
-                ErrorReporter.log(Severity.ERROR, ErrorCategory.creation, "MultiSelectUiController: Error getting initial toggled mode.");
+                ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.creation, "MultiSelectUiController: Error getting initial toggled mode.");
                 Object payload = this.payload;
                 UploadShortsEventType eventType = UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_GALLERY_TOGGLE_STATE_ERROR;
                 LogLevel level = LogLevel.ERROR_LEVEL_ERROR;

@@ -41,7 +41,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 if (throwable != null) {
                     builder.setThrowable(throwable);
                 }
-                ((ConfigHolder)((DeferredProvider) ((Holder2) owner).errorReporterProvider).get()).report(builder.build());
+                ((ConfigHolder)((Provider) ((Holder2) owner).errorReporterProvider).get()).report(builder.build());
                 break;
 
             case 1:
@@ -76,7 +76,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 if (throwable != null) {
                     builder.setThrowable(throwable);
                 }
-                ((ConfigHolder)((DeferredProvider) ((DialogHolder) owner).errorReporterProvider).get()).report(builder.build());
+                ((ConfigHolder)((Provider) ((DialogHolder) owner).errorReporterProvider).get()).report(builder.build());
                 break;
 
             case 3:

@@ -166,13 +166,13 @@ public final class CallbackDispatcher3 implements Consumer {
                 {
                     Throwable error = (Throwable) o;
                     // The error itself is not used. Any failure only disposes the held reference.
-                    DisposableHelper.dispose((AtomicReference) this.target);
+                    DisposalHelper.dispose((AtomicReference) this.target);
                     return;
                 }
             case 13:
                 {
                     Throwable error = (Throwable) o;
-                    DisposableHelper.dispose((AtomicReference) this.target);
+                    DisposalHelper.dispose((AtomicReference) this.target);
                     return;
                 }
             case 14:

@@ -36,7 +36,7 @@ public final class CallbackDispatcher7 implements ValueConsumer {
         ByteString2 showCommand = configHolder.model.showCommand;
         // An unset command is replaced by the default instance, so dispatch never receives null.
         configHolder.commandDispatcher.dispatch(showCommand == null ? ByteString2.DEFAULT_INSTANCE : showCommand);
-        FutureUtil.addCallbacks(
+        FutureCallbacks.addCallbacks(
             configHolder.owner,
             configHolder.settingsStore.updateData(new SettingsUpdater(target, 9), SameThreadExecutor.INSTANCE),
             new LoggingCallback(6),
@@ -219,7 +219,7 @@ public final class CallbackDispatcher7 implements ValueConsumer {
         // the message, listener delivery and logging.
         if (dialogSpec != null) {
           Object dialogContext = responseHandler.context;
-          DeferredProvider routerProvider = responseHandler.commandRouterProvider;
+          Provider routerProvider = responseHandler.commandRouterProvider;
           LocationReporter dialogReporter = (LocationReporter)routerProvider.provide();
           Object interactionLogger = responseHandler.interactionLogger;
           Feed feed = (Feed)responseHandler.feed;

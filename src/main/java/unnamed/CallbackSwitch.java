@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ComponentInfo;
@@ -117,7 +119,7 @@ public final class CallbackSwitch implements arhs {
                 // the error is logged.
                 failedMonitor.eligibilityStore.getEligibilitySubject().emit(ShortsEligibility.DEFAULT);
                 Logger2.e("StartupLog, ShortsFirstEligibilityMonitor error", error);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NavigationEvent navNone = (NavigationEvent) arg0;
                 navNone.getClass();
@@ -162,17 +164,17 @@ public final class CallbackSwitch implements arhs {
                 Object tracker = ((WatchModeController) owner).listenerProvider;
                 WatchMode mode = (WatchMode) arg0;
                 ((WatchModeListener) ((LazyValue) tracker).getValue()).onWatchModeChanged(mode);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RootLifecycleListener rootLifecycle127 = (RootLifecycleListener) owner;
                 Set startedInitializables = rootLifecycle127.startStopItems;
                 rootLifecycle127.initializeItem(rootLifecycle127.startStopOwner, startedInitializables, "OnStartStop", 196);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 RootLifecycleListener rootLifecycle128 = (RootLifecycleListener) owner;
                 Set createdInitializables = rootLifecycle128.createDestroyItems;
                 rootLifecycle128.initializeItem(rootLifecycle128.createDestroyOwner, createdInitializables, "OnCreateDestroy", 198);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComponentInfo info = (ComponentInfo) arg0;
                 info.getClass();
@@ -194,7 +196,7 @@ public final class CallbackSwitch implements arhs {
                         pm2.setComponentEnabledSetting(componentName2, 1, 1);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((Integer) arg0).getClass();
                 // The Integer argument is only null-checked; each call builds a new view.
@@ -292,7 +294,7 @@ public final class CallbackSwitch implements arhs {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // Applies the functions in array order, each taking the previous result; an empty
                 // array returns arg0 unchanged.
@@ -306,7 +308,7 @@ public final class CallbackSwitch implements arhs {
                 LoggingHost logHost = (LoggingHost) arg0;
                 logHost.getClass();
                 logHost.attachScreen((InteractionLoggingScreen) owner);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 LoggingHost lh = (LoggingHost) arg0;
                 lh.getClass();
@@ -319,7 +321,7 @@ public final class CallbackSwitch implements arhs {
                     FunctionConsumer logGroupFn = new FunctionConsumer(logHostFn, 9);
                     hostHolder.loggingHost.ifPresent(logGroupFn);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Replaces the first item whose client info equals the owner's, treating null info
                 // as the default instance on both sides. If none match, the list is unchanged.
@@ -346,7 +348,7 @@ public final class CallbackSwitch implements arhs {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

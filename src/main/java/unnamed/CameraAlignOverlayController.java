@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.common.collect.Iterables;
 import java.util.Optional;
 
 import java.io.File;
@@ -170,10 +171,10 @@ public final class CameraAlignOverlayController extends FragmentViewController i
                 }
             }
         } else if (!projectState.isOverlaySuppressed()) {
-            if (projectState.segments.isEmpty() || (((VideoSegment) FutureHelpers.getLast(projectState.segments)).bitField0 & 8) == 0) {
+            if (projectState.segments.isEmpty() || (((VideoSegment) Iterables.getLast(projectState.segments)).bitField0 & 8) == 0) {
                 projectState.overlayBitmap = null;
             } else {
-                projectState.loadOverlayBitmap(projectState.resolveSegmentFile(((VideoSegment) FutureHelpers.getLast(projectState.segments)).overlayId), cacheOnly);
+                projectState.loadOverlayBitmap(projectState.resolveSegmentFile(((VideoSegment) Iterables.getLast(projectState.segments)).overlayId), cacheOnly);
             }
         }
         Bitmap bitmap = projectState.overlayBitmap;
@@ -189,8 +190,8 @@ public final class CameraAlignOverlayController extends FragmentViewController i
             DurationController currentState = getCurrentProjectState();
             // The bitmap is loaded on the holder's executor. The continuation rejects the result
             // if the state was deleted or the segment file changed since this call.
-            FutureCallbacks.listen(this.fragment, (currentState == null ? FutureHelpers.immediateFailedFuture(new IllegalStateException(
-                    "There is no current project state set.")) : FutureWrapper.from(FutureHelpers.submit(CallableAdapter.wrap(new InlineTask(absolutePath, 5)), (Executor) holder.executor))
+            FutureCallbacks.listen(this.fragment, (currentState == null ? FutureUtils.immediateFailedFuture(new IllegalStateException(
+                    "There is no current project state set.")) : FutureWrapper.from(FutureUtils.submit(CallableAdapter.wrap(new InlineTask(absolutePath, 5)), (Executor) holder.executor))
                     .transformAsync(new AlignOverlayContinuation(currentState, optional, absolutePath, 0),
                             DirectExecutor.INSTANCE)),
                     new CallbackDispatcher2(this, 20),

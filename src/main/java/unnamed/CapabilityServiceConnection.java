@@ -28,7 +28,7 @@ public final class CapabilityServiceConnection implements ServiceConnection {
         checker.service = queryLocalInterface instanceof IDeviceCapabilityCheckService ? (IDeviceCapabilityCheckService) queryLocalInterface : new DeviceCapabilityCheckServiceProxy(iBinder);
         checker.logEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_START, null);
         // The service call waits for pendingFuture and runs on the checker's executor.
-        checker.resultFuture.setFuture(FutureHelper.transform(checker.pendingFuture, new ServiceCallFunction(this, this.future, 4), checker.executor));
+        checker.resultFuture.setFuture(FutureUtils.transform(checker.pendingFuture, new ServiceCallFunction(this, this.future, 4), checker.executor));
     }
 
     @Override

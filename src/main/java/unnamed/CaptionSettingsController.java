@@ -101,7 +101,7 @@ public final class CaptionSettingsController implements SubscriptionOwner {
     public final ListenableFuture isCaptionsEnabledFuture() {
         Optional caption = (Optional) this.captionPreferenceRelay.getValue();
         boolean captionsEnabled = caption != null && caption.isPresent() && (Boolean) caption.get();
-        return ImmediateFutures.immediateFuture(captionsEnabled);
+        return FutureUtils.immediateFuture(captionsEnabled);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class CaptionSettingsController implements SubscriptionOwner {
     public final ListenableFuture hasCaptionPreferenceFuture() {
         Optional caption = (Optional) this.captionPreferenceRelay.getValue();
         boolean hasPreference = caption != null && caption.isPresent();
-        return ImmediateFutures.immediateFuture(hasPreference);
+        return FutureUtils.immediateFuture(hasPreference);
     }
 
     public final void initializeCaptionState() {

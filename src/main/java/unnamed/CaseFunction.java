@@ -63,7 +63,7 @@ public final class CaseFunction implements Function {
       case 5:
         return ((input instanceof DirectPlaybackSource)) ? ((PlaybackSource) input).attachSecondary((FlagValueWrapper) this.firstCapture) : ((PlaybackSource) input).attachSecondary(((FlagValueWrapper) this.firstCapture).withConfig((Config) ((ConfigHolder) this.secondCapture).config));
       case 6:
-        return FutureUtil.submit(new ReelTaskCase((Object) ((ArgumentKeys) this.secondCapture).reelController, (Object) (ReelPlaybackControl) input, this.firstCapture, 17, (short[]) null));
+        return FutureUtils.submit(new ReelTaskCase((Object) ((ArgumentKeys) this.secondCapture).reelController, (Object) (ReelPlaybackControl) input, this.firstCapture, 17, (short[]) null));
       case 7:
         return ((ReelPageAdapter) (input)).searchNearby(((ElementsFragment) (this.secondCapture)).position, (String) this.firstCapture, new PageFilter(2));
       case 8:

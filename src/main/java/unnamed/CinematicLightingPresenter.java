@@ -12,7 +12,7 @@ public final class CinematicLightingPresenter implements ScopedLifecycleObserver
         // Built once in the constructor. Every fF call subscribes again to this same chain.
         this.lightingObservable =
                 bkrp.j((PlayerState) moduleProvider.playerState,
-                            clock.observe().ah(PlaybackSettings.DEFAULT),
+                            clock.observe().ah(PlaybackSettings.DEFAULT_INSTANCE),
                             new ZipFunction(17))
                         .ah(true)
                         .w()

@@ -58,7 +58,7 @@ public final class ClearDraftDialogListener implements DialogInterface.OnClickLi
                         e.uploadTracker.cancel(segment.localKey);
                     }
                     ds.clear();
-                    ds.setItems(ArrayFrozenList.EMPTY);
+                    ds.setItems(FrozenList.EMPTY);
                 }
                 e.stickerController.ifPresent(new DispatchConsumer(12));
                 boolean hasPreview = e.attachmentPreview.isPresent();

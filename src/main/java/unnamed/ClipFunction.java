@@ -185,14 +185,14 @@ public final class ClipFunction implements ValueFunction {
                     // the expected sticker type.
                     Stream stream = Collection$_EL.stream(list).filter(new ClipPredicate(this.operand, 15));
                     int sizeHint = FixedList.SIZE_HINT;
-                    return (java.util.List) stream.collect(ImmutableCollectors.TO_LIST);
+                    return (java.util.List) stream.collect(ListCollectors.TO_LIST);
                 }
             case 13:
                 {
                     // The operand must be a Predicate.
                     Stream stream = Collection$_EL.stream((FixedList) input).filter((Predicate) this.operand);
                     int sizeHint = FixedList.SIZE_HINT;
-                    return (java.util.List) stream.collect(ImmutableCollectors.TO_LIST);
+                    return (java.util.List) stream.collect(ListCollectors.TO_LIST);
                 }
             case 14:
                 {

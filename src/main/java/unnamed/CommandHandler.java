@@ -170,7 +170,7 @@ public final class CommandHandler implements CommandListener {
                 // The callback runs on the executor held in source.
                 ByteString2 currentEndpoint = data.getEndpoint();
                 PlaybackStartDescriptor descriptor = descriptorBuilder.build();
-                FutureHelper.addCallback(((PlaybackResolver) target).fetch(descriptor),
+                FutureUtils.addCallback(((PlaybackResolver) target).fetch(descriptor),
                         CallableAdapter.wrapCallback(new EndpointCallback(this, currentEndpoint, 2)),
                         (Executor) source);
             }

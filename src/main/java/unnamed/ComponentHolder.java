@@ -11,10 +11,10 @@ public final class ComponentHolder {
 
     public final Activity activity;
     public final EventBus interactionLogger;
-    public final DeferredProvider provider;
+    public final Provider provider;
     public final UriResolverHost dialogManager;
 
-    public ComponentHolder(Activity activity, EventBus interactionLogger, DeferredProvider provider, UriResolverHost dialogManager) {
+    public ComponentHolder(Activity activity, EventBus interactionLogger, Provider provider, UriResolverHost dialogManager) {
         this.activity = activity;
         this.interactionLogger = interactionLogger;
         this.provider = provider;

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * the component and the id. Cases that call a constructor produce a new object on every call; any
  * sharing has to come from whatever provider hands this one out.
  */
-public final class ComponentSwitchingProvider implements InstanceProvider, bjoo {
+public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
 
     public final AccountSyncModule component;
     /**

@@ -205,7 +205,7 @@ public final class CompositeConsumer implements ValueConsumer {
                         // 0 is View.VISIBLE.
                         PlaylistCreationPeer.actionButton(fragment).setVisibility(0);
                         creationPeer.interactionLogger.logVisible(new VisualElementEvent(VisualElementType.of(235274)));
-                        ViewAccessibilityDelegate.replaceAccessibilityAction(PlaylistCreationPeer.actionButton(fragment), AccessibilityAction.DEFAULT_ACTION, fragment.requireHostContext().getString(2132017305), null);
+                        androidx.core.view.ViewCompat.replaceAccessibilityAction(PlaylistCreationPeer.actionButton(fragment), AccessibilityAction.DEFAULT_ACTION, fragment.requireHostContext().getString(2132017305), null);
                     }
                     // Sections are refreshed after applyResponse and recordResponse so they read
                     // the new state.

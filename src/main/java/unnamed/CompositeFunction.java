@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
@@ -219,14 +221,14 @@ public final class CompositeFunction implements Function {
             case 3:
                 {
                     // Work is launched only when the batch has a reference and first accepts it.
-                    // The return value is NONE either way, so callers cannot tell whether anything
+                    // The return value is Unit either way, so callers cannot tell whether anything
                     // was launched.
                     EntityReference reference = CropUtil.findReference((EntityBatch) obj);
                     if (reference != null && ((DurationConstants) this.first).accepts(reference)) {
                         ScopedRunner runner = (ScopedRunner) ((InstanceProvider) this.second).provide();
                         TaskLauncher.launch((LaunchScope) runner.scope, new SwitchingSuspendBlock(runner, reference, null, 5));
                     }
-                    return VoidResult.NONE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -236,7 +238,7 @@ public final class CompositeFunction implements Function {
                     DurationController durationController = (DurationController) this.first;
                     ListenableFuture future = StoreOperations.fetch(store, durationController.currentSelection());
                     Object obj6 = this.second;
-                    return FutureHelpers.chainFuture(future, new AsyncTaskFunction(obj6, store, 8, null), durationController.backgroundExecutor);
+                    return FutureUtils.transformAsync(future, new AsyncTaskFunction(obj6, store, 8, null), durationController.backgroundExecutor);
                 }
             case 5:
                 {
@@ -267,7 +269,7 @@ public final class CompositeFunction implements Function {
                         transaction.put(batchBuilder);
                         return PlaybackUtils.wrapUpdate(transaction.commit());
                     }
-                    return VoidResult.NONE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -294,7 +296,7 @@ public final class CompositeFunction implements Function {
                     modelManager.getClass();
                     // The created sticker result is mapped on the UI executor together with the
                     // original request.
-                    return FutureHelpers.mapFuture(modelManager.createSticker((Response) createBuilder5.build(), request.context), new SwitchingResultFunction(request, 11), stickerManagerImpl.uiExecutor);
+                    return FutureUtils.transform(modelManager.createSticker((Response) createBuilder5.build(), request.context), new SwitchingResultFunction(request, 11), stickerManagerImpl.uiExecutor);
                 }
             case 7:
                 {

@@ -250,7 +250,7 @@ public final class ConsumerDispatcher implements Consumer2, Consumer {
         switch (this.index) {
             default: {
                 FragmentActivityRef fragmentActivityRef = (FragmentActivityRef) object;
-                FragmentManagerRef fragmentManager = ((CreationModesPresenter) this.target).getFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = ((CreationModesPresenter) this.target).getFragmentManager();
                 // Removal goes through a new back-stack transaction and takes effect only once
                 // committed.
                 TransactionRef transaction = fragmentManager.beginTransaction();

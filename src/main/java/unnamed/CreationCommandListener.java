@@ -150,7 +150,7 @@ public final class CreationCommandListener implements CommandListener {
          SegmentDataDeps segmentDeps = this.segmentDeps;
          CompositionProto$Composition selectedComposition = (CompositionProto$Composition)composition.get();
          // The panel work is tied to the host fragment's lifecycle.
-         LifecycleFutures.observe(hostFragment, FutureTransforms.submitWith(new PanelRunnable(segmentDeps, selectedComposition, 0), segmentDeps.executor), new CompositionListener(segmentDeps, 12), new CompositionListener(this, 13));
+         LifecycleFutures.observe(hostFragment, FutureUtils.submitWith(new PanelRunnable(segmentDeps, selectedComposition, 0), segmentDeps.executor), new CompositionListener(segmentDeps, 12), new CompositionListener(this, 13));
       }
 
       // Template clips are rendered from the whole command unless the flag skips them. Everything

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
@@ -38,7 +40,7 @@ public final class CreationFunction implements UnaryFunction {
     }
 
     /**
-     * Side-effect variants return VoidResult.INSTANCE, predicate variants return a Boolean, and
+     * Side-effect variants return Unit.INSTANCE, predicate variants return a Boolean, and
      * the rest return a built object. Any variant outside 0 to 19 runs the ClipRef branch.
      */
     @Override
@@ -50,7 +52,7 @@ public final class CreationFunction implements UnaryFunction {
                 // Unboxing throws NullPointerException if obj is null.
                 float floatValue = ((Float) obj).floatValue();
                 EditorViews.applyValue(((CompositionTask) this.receiver).progressTarget, floatValue);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProtoMessageBuilder protoMessageBuilder = (ProtoMessageBuilder) obj;
                 // getClass() is used only as a null check, here and in the other cases: a null
@@ -84,7 +86,7 @@ public final class CreationFunction implements UnaryFunction {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 EffectProto effectProto = (EffectProto) obj;
                 effectProto.getClass();
@@ -123,13 +125,13 @@ public final class CreationFunction implements UnaryFunction {
                 // The range is stored before updateViews so the redraw uses the new selection.
                 swipeAffordancePresenter.model.selectionRange = pair;
                 swipeAffordancePresenter.updateViews();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 CaptionsModel captionsModel = (CaptionsModel) obj;
                 // An empty segment list is ignored completely: the adapter, the tracks and
                 // currentModel keep their previous state.
                 if (captionsModel.segments.isEmpty()) {
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 CaptionsEditor captionsEditor = (CaptionsEditor) this.receiver;
                 List list = captionsModel.segments;
@@ -144,7 +146,7 @@ public final class CreationFunction implements UnaryFunction {
                 // Assigned after registration, so the null check above still sees the previous
                 // model.
                 captionsEditor.currentModel = captionsModel;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 CaptionSelection captionSelection = (CaptionSelection) obj;
                 CaptionsEditor captionsEditor2 = (CaptionsEditor) this.receiver;
@@ -197,7 +199,7 @@ public final class CreationFunction implements UnaryFunction {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Reset path: unregisters the old model's tracks, posts a fresh CaptionsModel and
                 // clears the editor state. With currentModel back to null, the next non-empty
@@ -213,11 +215,11 @@ public final class CreationFunction implements UnaryFunction {
                 captionsEditor3.segmentAdapter.submitList(NoItems.INSTANCE);
                 captionsEditor3.pendingEdit = null;
                 captionsEditor3.pendingFocus = null;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((CaptionsModel) obj).segments.size();
                 ((MediaGenPeerView) this.receiver).captionsModel = (CaptionsModel) obj;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Response response = (Response) obj;
                 response.getClass();
@@ -291,7 +293,7 @@ public final class CreationFunction implements UnaryFunction {
                     captionRowView.selected = isSelected;
                     captionRowView.refresh();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 CaptionTrack track = (CaptionTrack) obj;
                 track.getClass();
@@ -323,7 +325,7 @@ public final class CreationFunction implements UnaryFunction {
                 SelectionPresenter selectionPresenter = (SelectionPresenter) presenter;
                 selectionPresenter.state = selectionState;
                 selectionPresenter.render();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Optional optional2 = (Optional) obj;
                 // The tag comes from the clip whose clipId equals selectedClipId. With no
@@ -386,7 +388,7 @@ public final class CreationFunction implements UnaryFunction {
                         models2.centerModel.bind(clipTagKey);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 MediaInfo mediaInfo = ((UploadResponse) obj).mediaInfo;
                 if (mediaInfo == null) {

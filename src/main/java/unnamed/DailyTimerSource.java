@@ -26,6 +26,6 @@ public final class DailyTimerSource extends TimerStateController
     public final ListenableFuture loadState() {
         // The account is read on every call, so each load follows the account active at that
         // moment.
-        return FutureTransforms.transformAsync(this.settingsRepository.fetchSettings(this.accountProvider.getAccount()), new ProtoMutator2(this, 8), this.executor);
+        return FutureUtils.transformAsync(this.settingsRepository.fetchSettings(this.accountProvider.getAccount()), new ProtoMutator2(this, 8), this.executor);
     }
 }

@@ -58,7 +58,7 @@ public final class DataSavingContext implements RequestContextProvider {
         }
         // Index 0 selects the SettingsMapper variant, and the mapping runs on the caller's
         // executor.
-        return FutureTransforms.transform(this.settings.get(), new SettingsMapper(this, 0), executor);
+        return FutureUtils.transform(this.settings.get(), new SettingsMapper(this, 0), executor);
     }
     
     @Override

@@ -67,11 +67,11 @@ public final class DataSavingsController implements SubscriptionOwner {
                     .map(new MappingFunction4(18));
         }
 
-        // Subscribers first get EmptyValue, so they see a value before the source emits. Repeats
+        // Subscribers first get AbsentValue, so they see a value before the source emits. Repeats
         // are then dropped, and share() keeps a single upstream subscription for all of them.
         FlagValueWrapper timedFlow = new TimedFlow(flagSource
                 .map(new MappingFunction4(19))
-                .startWith(EmptyValue.INSTANCE)
+                .startWith(AbsentValue.INSTANCE)
                 .distinctUntilChanged()
                 .share(), TimeUnit.SECONDS);
         StreamConsumer defaultConsumer = JniInit.l;
@@ -86,14 +86,14 @@ public final class DataSavingsController implements SubscriptionOwner {
     }
 
     /**
-     * take(2) ends the stream after the initial EmptyValue plus the first distinct mapped value,
+     * take(2) ends the stream after the initial AbsentValue plus the first distinct mapped value,
      * so each subscription delivers at most one real result. The caller owns the returned
      * Subscription.
      */
     private final Subscription subscribeWithTimeout(ReelState source) {
         ReelState withDefault = source.distinctUntilChanged()
                 .map(new MappingFunction4(19))
-                .startWith(EmptyValue.INSTANCE)
+                .startWith(AbsentValue.INSTANCE)
                 .take(2);
 
         ReelState withTimeout = new TimedReelState(withDefault, TimeUnit.SECONDS);

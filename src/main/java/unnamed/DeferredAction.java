@@ -192,7 +192,7 @@ public final class DeferredAction implements Runnable {
                 return;
             case 17:
                 RegistryHolder store = (RegistryHolder) target;
-                ((CallbackRegistry) store.registry).register(ImmediateFutures.VOID, EditorCallbacks.LOAD_CALLBACK, CallbackMode.DEFAULT, AbsentValue.INSTANCE, DirectRunner.INSTANCE);
+                ((CallbackRegistry) store.registry).register(CompletedFutures.VOID_RESULT, EditorCallbacks.LOAD_CALLBACK, CallbackMode.DEFAULT, AbsentValue.INSTANCE, DirectRunner.INSTANCE);
                 return;
             case 18:
                 ErrorEventBuilder payload = ErrorEvent.builder();

@@ -62,7 +62,7 @@ public final class DeferredStartupTask implements Runnable {
           if (flags2.hasFlag(1074142963, 4)) {
             PrefetchCallback callback = new PrefetchCallback(prefetcher, store, secondary, primary, e, 1);
             FutureUtils.addCallback(
-                FutureTransforms.transform(prefetcher.contentStore.load(null), new CountMapper(18), SameThreadExecutor.INSTANCE),
+                FutureUtils.transform(prefetcher.contentStore.load(null), new CountMapper(18), SameThreadExecutor.INSTANCE),
                 callback, prefetcher.executor);
           } else {
             int t = prefetcher.contentStore.getCount();

@@ -28,9 +28,9 @@ public final class DeferredTask implements QueuedTask {
             TaskCallable task = new TaskCallable(controller = this.controller, payload, 8);
             Executor executor = controller.serialExecutor;
             // The mapping runs on the same executor as the submitted work.
-            return FutureTransforms.transform(FutureUtil.submitAsync(task, executor), new SwitchingFunction5(controller, 5), executor);
+            return FutureUtils.transform(FutureUtils.submitAsync(task, executor), new SwitchingFunction5(controller, 5), executor);
         }
         CameraPreviewController controller;
-        return FutureUtil.submit(new TaskRunnable((Object) (controller = this.controller), payload, 15, (byte[]) null), controller.serialExecutor);
+        return FutureUtils.submit(new TaskRunnable((Object) (controller = this.controller), payload, 15, (byte[]) null), controller.serialExecutor);
     }
 }

@@ -119,7 +119,7 @@ public final class DeferredValueSupplier implements Supplier {
             // already holding null.
             default:
                 ((AddonClientImpl) source).init();
-                return FutureHelper.immediate((Object) null);
+                return FutureUtils.immediate((Object) null);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public final class DelegatingSupplier implements bmbt {
             case 12: return (FrameLayout) ((LoadingFramePresenter) target).getRootView().findViewById(2131429343);
             case 13: return (FrameLayout) ((LoadingFramePresenter) target).getRootView().findViewById(2131429342);
             case 14: { KeyedSignalProto.DEFAULT_INSTANCE.getParserForType(); ClientCreatorProxy proxy = ((TrackRequest) target).clientCreatorProxy; return new RuntimeKeyedSignal(-2129477378, proxy); }
-            case 15: { ScopeHolder holder = (ScopeHolder) target; return bimi.h(((bmav) holder.parentContext).plus((bmav) holder.childContext)); }
+            case 15: { ScopeHolder holder = (ScopeHolder) target; return bimi.h(((CoroutineContext) holder.parentContext).plus((CoroutineContext) holder.childContext)); }
             case 16: return new CaptionsBackCallback((CaptionsController) target);
             case 17: return new CaptionsCallback((CaptionsController) target);
             // The controller is reset before active is cleared.

@@ -96,7 +96,7 @@ public final class DispatchCallable2 implements Callable {
                 Future futureCompletion = (Future) secondArg;
                 // The future must already be done. The mode is 9 when it completed true and 3
                 // otherwise, and the call always returns true.
-                Boolean completed = (Boolean) FutureUtil.getDone(futureCompletion);
+                Boolean completed = (Boolean) FutureUtils.getDone(futureCompletion);
                 Objects.toString(completed);
                 int completionArgs = !completed.booleanValue() ? 3 : 9;
                 ((ResultState) firstArg).mode = completionArgs;
@@ -186,8 +186,8 @@ public final class DispatchCallable2 implements Callable {
                 Object firstRun = firstArg;
                 ArrayRef isReelWatchPageNavigation = RendererIds.instance;
                 // Both futures must already be done.
-                PlayerResponse playerResponse = (PlayerResponse) FutureUtil.getDone((Future) firstRun);
-                Boolean notFromReelWatchPage = (Boolean) FutureUtil.getDone((Future) playerState);
+                PlayerResponse playerResponse = (PlayerResponse) FutureUtils.getDone((Future) firstRun);
+                Boolean notFromReelWatchPage = (Boolean) FutureUtils.getDone((Future) playerState);
                 // True leaves the response untouched; only the false path forces the flag on.
                 if ((boolean) notFromReelWatchPage) {
                     return playerResponse;

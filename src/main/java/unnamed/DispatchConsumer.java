@@ -550,7 +550,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
             case 3:
                 {
                     ToggleButton button = (ToggleButton) input;
-                    ViewAccessibilityDelegate.setDelegate(button, new NoOpAccessibilityDelegate());
+                    androidx.core.view.ViewCompat.setAccessibilityDelegate(button, new NoOpAccessibilityDelegate());
                     Object controllerRef = this.argument;
                     MultiSelectUiController controller = (MultiSelectUiController) controllerRef;
                     // Outside non-linear mode the button is hidden (8 is View.GONE), disabled, and
@@ -906,7 +906,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                         targetPlayer.augmentedVideo = augmentedVideo;
                         if (augmentedVideo == null) {
                             VideoMetaData meta = video2.b;
-                            filmstripFuture = FutureUtil.immediate(new FilmstripFallback(meta, 0));
+                            filmstripFuture = FutureUtils.immediate(new FilmstripFallback(meta, 0));
                         } else {
                             VideoMetaData meta = video2.b;
                             // With meta.b set, the filmstrip loads asynchronously at the pixel size
@@ -924,7 +924,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                                 // through f2. Other failures reach the error callback.
                                 filmstripFuture = FutureChains.catching(thumbs, NullPointerException.class, CallableAdapter.wrap(f2), executor);
                             } else {
-                                filmstripFuture = FutureUtil.immediate(new AugmentedFilmstrip(meta, augmentedVideo));
+                                filmstripFuture = FutureUtils.immediate(new AugmentedFilmstrip(meta, augmentedVideo));
                             }
                         }
                     } catch (IllegalStateException e) {

@@ -290,11 +290,11 @@ public final class DispatchRunnable8 implements Runnable {
                                                 if (mixer.acceptsFormat(AudioReconciler.toFormat(created.format()))) {
                                                     active.put(id, created);
                                                 } else {
-                                                    new LogEntry(AudioReconciler.LOG, Severity.WARNING).log("Unsupported audio format for component %s: %s", id, created.format());
+                                                    new LogEntry(AudioReconciler.LOG, LogLevel.WARNING).log("Unsupported audio format for component %s: %s", id, created.format());
                                                     created.release();
                                                 }
                                             } catch (RuntimeException e) {
-                                                LogEntry entry = new LogEntry(AudioReconciler.LOG, Severity.ERROR);
+                                                LogEntry entry = new LogEntry(AudioReconciler.LOG, LogLevel.ERROR);
                                                 entry.cause = e;
                                                 entry.log("Failed to add audio source for component %s", component.id);
                                                 created.release();
@@ -359,7 +359,7 @@ public final class DispatchRunnable8 implements Runnable {
                         // its speed.
                         if (candidate == null) {
                             Tick lastSegment = (Tick) CommonUtils.last(((ExoPlayerVideoSink) sinkObject).segments);
-                            LogEntry entry = new LogEntry(ExoPlayerVideoSink.LOG, Severity.ERROR);
+                            LogEntry entry = new LogEntry(ExoPlayerVideoSink.LOG, LogLevel.ERROR);
                             entry.withStackTrace();
                             entry.log("Could not find a segment corresponding to seek time=%s, segments: %s", seekTime,
                                     Collection$_EL.stream(((ExoPlayerVideoSink) sinkObject).segments).map(new DispatchFunction4(18)).collect(ListCollectors.TO_LIST));

@@ -454,7 +454,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 // The previous selection is kept only if its index is still in range and the album
                 // there has the same name. Otherwise the first album is selected. With no albums,
                 // no selection is emitted.
-                if (selectedIndex >= 0 && selectedIndex < ((ArrayFrozenList) albums).length && ((Album) albums.get(selectedIndex)).name.equals(adapter.selectedName)) {
+                if (selectedIndex >= 0 && selectedIndex < albums.size() && ((Album) albums.get(selectedIndex)).name.equals(adapter.selectedName)) {
                     adapter.selectedAlbum.onNext((Album) albums.get(adapter.selectedIndex));
                     break;
                 }

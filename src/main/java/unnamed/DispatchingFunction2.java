@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
 
@@ -177,7 +178,7 @@ public final class DispatchingFunction2 implements Function {
                 try {
                     // Optional.of rejects a null result, so a future that completes with null
                     // throws here.
-                    return Optional.of(FutureUtil.resultOf((Future) optional.get()));
+                    return Optional.of(Futures.getDone((Future) optional.get()));
                 } catch (ExecutionException e) {
                     // The failure is rethrown unchecked, with the ExecutionException kept as the
                     // cause.

@@ -220,7 +220,7 @@ public final class DispatchingFunction6 implements Function {
                 return skiaLayerLruCache.b.get() ? skiaLayerLruCache.a : 0L;
             }
             case 19: {
-                return FutureUtil.wrap((ListenableFuture) o);
+                return FutureUtils.wrap((ListenableFuture) o);
             }
             default: {
                 return (CompositionInfo) ((Optional) o).get();

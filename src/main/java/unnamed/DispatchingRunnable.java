@@ -93,7 +93,7 @@ public final class DispatchingRunnable implements Runnable {
                 }
                 maintenance.historyConnection = maintenance.connect(maintenance.currentKey(), PredicateFactory.historyQuery(), maintenance.historyTrigger, new EventDispatcher2(object, 15));
                 CacheStore cacheStore = maintenance.storeProvider.storeFor(maintenance.identitySource.currentIdentity());
-                DeferredValue deferredValue = maintenance.refreshSource.changes.followedBy(maintenance.query(cacheStore, PredicateFactory.cacheQuery()));
+                ReelState deferredValue = maintenance.refreshSource.changes.followedBy(maintenance.query(cacheStore, PredicateFactory.cacheQuery()));
                 ExecutionScheduler scheduler = maintenance.scheduler;
                 maintenance.cacheConnection = deferredValue.deliverOn(scheduler).listen(new IndexedBiCallback(object, cacheStore, 15, null), new EventDispatcher2(object, 11));
                 // The combined stream is subscribed last, after every source connection is in

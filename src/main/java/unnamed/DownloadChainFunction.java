@@ -44,12 +44,12 @@ implements AsyncFunction {
         // carries that same state as its result.
         if (downloadState == failed) {
             eventRouter2.recordFailure(group);
-            return FutureResults.immediateFuture(failed);
+            return FutureUtils.immediateFuture(failed);
         }
         DownloadState pending = DownloadState.PENDING;
         if (downloadState == pending) {
             eventRouter2.recordEvent(1007, group);
-            return FutureResults.immediateFuture(pending);
+            return FutureUtils.immediateFuture(pending);
         }
         boolean bl = this.forceFlag;
         GroupKey targetGroup = this.fileKey;

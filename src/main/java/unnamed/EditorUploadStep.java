@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
@@ -45,7 +47,7 @@ public final class EditorUploadStep implements StepFunction {
             if (track.audioDuration().isEmpty()) {
                 Logger2.warn("EditorUploadController", "ShortsCreationSelectedTrack audio duration is empty.");
                 ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "EditorUploadController Audio duration during upload is empty.");
-                FutureWrapper audioError = AsyncHelpers.immediate(UnitValue.INSTANCE);
+                FutureWrapper audioError = AsyncHelpers.immediate(Unit.INSTANCE);
                 audioError.getClass();
                 return audioError;
             } else {
@@ -58,7 +60,7 @@ public final class EditorUploadStep implements StepFunction {
                     } else {
                         ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "EditorUploadController Audio duration during upload is negative");
                     }
-                    FutureWrapper audioError = AsyncHelpers.immediate(UnitValue.INSTANCE);
+                    FutureWrapper audioError = AsyncHelpers.immediate(Unit.INSTANCE);
                     audioError.getClass();
                     return audioError;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message: an elements item's settings; its kind is a oneof (case 2: a PlaybackOptions). */
+/** A message: an elements item's settings; its kind is a oneof (case 2: an ElementsPlaybackSettings). */
 public final class ElementsSettings extends atrw {
     public static final ElementsSettings DEFAULT_INSTANCE = new ElementsSettings();
     public static final ElementsSettings DEFAULT = DEFAULT_INSTANCE;

@@ -237,7 +237,7 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
                             NativeMessages.fromPointer(
                                 nodesPointer[1], AccessibilityNodesLayout.INSTANCE, nodesPointer[0]));
                 accessibilityHelper = new AccessibilityHelper(context, this, accessibilityNodes);
-                ViewAccessibilityDelegate.setDelegate(this, accessibilityHelper);
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(this, accessibilityHelper);
               } catch (Throwable e1) {
                 // The snapshot is closed on both paths; a close failure during an error is
                 // attached as suppressed so the first error is the one reported.
@@ -673,7 +673,7 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
   public final void clearAccessibility() {
     if (Memory.peekByte(ElementsServices.K().c + 12L) != 0
         && accessibilityHelper != null) {
-      ViewAccessibilityDelegate.setDelegate(this, null);
+      androidx.core.view.ViewCompat.setAccessibilityDelegate(this, null);
       this.accessibilityHelper = null;
     }
   }

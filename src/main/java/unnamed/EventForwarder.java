@@ -60,7 +60,7 @@ public final class EventForwarder implements Consumer2 {
                 Subscription subscription = ((OfflineManager) this.target).disposable;
                 // Disposes only a live subscription; null or already disposed ones are left alone.
                 if (subscription != null && !subscription.isDisposed()) {
-                    DisposableHelper.dispose(
+                    DisposalHelper.dispose(
                             (AtomicReference) ((OfflineManager) this.target).disposable);
                     return;
                 }

@@ -12,7 +12,7 @@ import java.util.function.BiPredicate;
  * are taken from it. Function arguments may be any of the program's mapper, predicate, consumer or
  * combiner types.
  */
-public class EventStream extends bkrp implements StreamSource {
+public class EventStream extends PlayerFeed implements StreamSource {
 
     EventStream(RxSource source) {
         super(source);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -36,7 +38,7 @@ public final class ExportCompositionCoroutine extends SuspendBlock implements Su
     @Override
     public final Object invoke(Object p1, Object p2) {
         ContinuationRef ret = create((ScopeHandle) p1, (ContinuationRef) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((ExportCompositionCoroutine) ret).invokeSuspend(unit);
     }
 

@@ -14,6 +14,7 @@ import android.view.Surface;
 
 import com.google.common.base.Preconditions;
 import java.io.IOException;
+import java.util.logging.Level;
 
 /**
  * A {@link LooperThread} that renders {@link VideoFrame2}s onto an output Surface, or onto a

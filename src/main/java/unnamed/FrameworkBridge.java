@@ -332,7 +332,7 @@ public final class FrameworkBridge
         }
         if (list == null)
         {
-            return ImmediateFutures.EMPTY;
+            return CompletedFutures.NULL;
         }
         // All created calls are combined, then chained through DispatchCallable, ResultMapper2(19)
         // for Throwable, and FinallyMapper(6), each on ashg.INSTANCE.

@@ -137,14 +137,14 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
       case 16:
          // Kinds 16 to 18 differ only in the MaintenanceFunction kind applied to the wrapped
          // supplier's result.
-         return FutureTransforms.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(5), DirectExecutor.INSTANCE);
+         return FutureUtils.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(5), DirectExecutor.INSTANCE);
       case 17:
-         return FutureTransforms.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(6), DirectExecutor.INSTANCE);
+         return FutureUtils.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(6), DirectExecutor.INSTANCE);
       case 18:
-         return FutureTransforms.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(4), DirectExecutor.INSTANCE);
+         return FutureUtils.transform(((com.google.common.util.concurrent.AsyncCallable)this.target).call(), new MaintenanceFunction(4), DirectExecutor.INSTANCE);
       case 19: {
          MaintenanceFunction function = new MaintenanceFunction(7);
-         return FutureTransforms.transform((ListenableFuture)this.target, function, DirectExecutor.INSTANCE);
+         return FutureUtils.transform((ListenableFuture)this.target, function, DirectExecutor.INSTANCE);
       }
       default: {
          CrashLoopState state = (CrashLoopState)this.target;

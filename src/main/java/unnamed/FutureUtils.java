@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executor;
@@ -34,6 +37,23 @@ public final class FutureUtils {
     public static Object getDone(Future future) {
         Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
         return Futures.getUnchecked(future);
+    }
+
+    /** The value of a future that finished successfully; otherwise (still running, failed or cancelled) the fallback. */
+    public static Object getOrDefault(Future future, Object fallback) {
+        if (!future.isDone()) {
+            return fallback;
+        }
+        try {
+            return Futures.getDone(future);
+        } catch (ExecutionException | CancellationException e) {
+            return fallback;
+        }
+    }
+
+    /** The value of a future that finished successfully with a value; otherwise empty. */
+    public static Optional getIfDone(Future future) {
+        return Optional.ofNullable(getOrDefault(future, null));
     }
 
     public static ListenableFuture immediateFuture(Object value) {
@@ -80,6 +100,21 @@ public final class FutureUtils {
         return Futures.transformAsync(input, function, executor);
     }
 
+    /** Same as {@link #transform}. */
+    public static ListenableFuture map(ListenableFuture input, Object function, Executor executor) {
+        return transform(input, function, executor);
+    }
+
+    /** As transformAsync, for the tree's own function types (their result must be a ListenableFuture). */
+    public static ListenableFuture transformAsync(ListenableFuture input, Object function, Executor executor) {
+        return FutureChains.transformAsync(input, function, executor);
+    }
+
+    /** Same as {@link #transformAsync}. */
+    public static ListenableFuture flatMap(ListenableFuture input, Object function, Executor executor) {
+        return FutureChains.transformAsync(input, function, executor);
+    }
+
     public static ListenableFuture catching(ListenableFuture input, Class failureType, Object fallback,
             Executor executor) {
         return Futures.catching(input, failureType, asFunction(fallback), executor);
@@ -99,6 +134,11 @@ public final class FutureUtils {
             return Futures.submit((Callable) task, executor);
         }
         return Futures.submit((Runnable) task, executor);
+    }
+
+    /** Same as {@link #submit}. */
+    public static ListenableFuture submitWith(Object task, Executor executor) {
+        return submit(task, executor);
     }
 
     public static ListenableFuture submitCallable(Callable task, Executor executor) {

@@ -288,11 +288,11 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
         ElementsExtension elements = config;
         if (elements != null) {
             ElementsSettings settings = elements.settings != null ? elements.settings : ElementsSettings.DEFAULT;
-            if (((settings.kindCase == 2 ? (PlaybackOptions) settings.kindValue : PlaybackOptions.DEFAULT).flags & 2) != 0) {
+            if (((settings.kindCase == 2 ? (ElementsPlaybackSettings) settings.kindValue : ElementsPlaybackSettings.DEFAULT).flags & 2) != 0) {
                 ElementsSettings ratioSettings = elements.settings != null ? elements.settings : ElementsSettings.DEFAULT;
-                PlaybackOptions options = ratioSettings.kindCase == 2
-                        ? (PlaybackOptions) ratioSettings.kindValue
-                        : PlaybackOptions.DEFAULT;
+                ElementsPlaybackSettings options = ratioSettings.kindCase == 2
+                        ? (ElementsPlaybackSettings) ratioSettings.kindValue
+                        : ElementsPlaybackSettings.DEFAULT;
                 float value = options.ratio;
                 Context context = playerFrame.getContext();
                 aspectHelper.apply(context, value, playerFrame, buildParams(), new ResizeCallback(this, 1));
@@ -725,7 +725,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
         if (config != null) {
             ElementsSettings settings = config.settings != null ? config.settings : ElementsSettings.DEFAULT;
             int whichOneof = settings.kindCase;
-            PlaybackOptions cfgInstance = whichOneof == 2 ? (PlaybackOptions) settings.kindValue : PlaybackOptions.DEFAULT;
+            ElementsPlaybackSettings cfgInstance = whichOneof == 2 ? (ElementsPlaybackSettings) settings.kindValue : ElementsPlaybackSettings.DEFAULT;
             fill = cfgInstance.fillScreen;
         } else {
             fill = false;
@@ -734,7 +734,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
         ScaleMode mode;
         if (config != null) {
             ElementsSettings settn = config.settings != null ? config.settings : ElementsSettings.DEFAULT;
-            boolean scaled = (settn.kindCase == 2 ? (PlaybackOptions) settn.kindValue : PlaybackOptions.DEFAULT).fillScreen;
+            boolean scaled = (settn.kindCase == 2 ? (ElementsPlaybackSettings) settn.kindValue : ElementsPlaybackSettings.DEFAULT).fillScreen;
             mode = scaled ? ScaleMode.FILL : ScaleMode.SMART_SCALE;
         } else {
             mode = ScaleMode.SMART_SCALE;

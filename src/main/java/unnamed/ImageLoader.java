@@ -93,7 +93,7 @@ public final class ImageLoader {
         else {
             listenableFuture = Futures.immediateFuture(false);
         }
-        return FutureUtil.chainFuture(listenableFuture, new ResultTransform(this, 2), this.mediaSource);
+        return FutureUtils.transformAsync(listenableFuture, new ResultTransform(this, 2), this.mediaSource);
     }
     
     /**
@@ -125,6 +125,6 @@ public final class ImageLoader {
             future = FutureAdapter.adapt(new FutureResolver(this, bridge, 1, null));
             this.cachedFuture = future;
         }
-        return FutureUtil.mapFuture(future, CallableAdapter.wrap(new ValueFunction2(function, 4)), executor);
+        return FutureUtils.transform(future, CallableAdapter.wrap(new ValueFunction2(function, 4)), executor);
     }
 }

@@ -141,7 +141,7 @@ public final class ImageProjectState extends EventPayload {
         // Without editableVideo, the default descriptor is returned immediately.
         if (this.editableVideo == null) {
             Logger.logInfo("ImageProjectState: editableVideo is null, so using empty media composition.");
-            return FutureUtil.immediateFuture(FilterDescriptorProto.DEFAULT_INSTANCE);
+            return FutureUtils.immediateFuture(FilterDescriptorProto.DEFAULT_INSTANCE);
         }
         CompositionBuilder compositionBuilder =
                 (CompositionBuilder) FilterDescriptorProto.DEFAULT_INSTANCE.createBuilder();
@@ -218,7 +218,7 @@ public final class ImageProjectState extends EventPayload {
         volumeBuilder.addMediaTrack((MediaTrack) builder.build());
         audioTrack.setExtension(builtVolumeKey, (VolumeSettings) volumeBuilder.build());
         compositionBuilder.addAudioTrack((CompositionAudioTrack) audioTrack.build());
-        return FutureUtil.immediateFuture((FilterDescriptorProto) compositionBuilder.build());
+        return FutureUtils.immediateFuture((FilterDescriptorProto) compositionBuilder.build());
     }
 
     @Override
@@ -377,7 +377,7 @@ public final class ImageProjectState extends EventPayload {
         EditableVideo editableVideo = this.editableVideo;
         Boolean bool = false;
         if (editableVideo == null) {
-            return FutureUtil.immediateFuture(bool);
+            return FutureUtils.immediateFuture(bool);
         }
         previousMedia = media;
 
@@ -396,9 +396,9 @@ public final class ImageProjectState extends EventPayload {
         previousImage = lastImageSource;
 
         if (isLossless) {
-            return FutureUtil.immediateFuture(bool);
+            return FutureUtils.immediateFuture(bool);
         }
-        return FutureUtil.submit(CallableAdapter.wrap(new DispatchTask(this, 16)), backgroundExecutor);
+        return FutureUtils.submit(CallableAdapter.wrap(new DispatchTask(this, 16)), backgroundExecutor);
     }
 
     public final boolean hasPendingSnapshot() {
@@ -407,7 +407,7 @@ public final class ImageProjectState extends EventPayload {
     }
 
     public final ListenableFuture saveBitmapAsync(Bitmap bitmap, BackgroundExecutor backgroundExecutor, File saveFile) {
-        return FutureUtil.submit(CallableAdapter.wrap(new DispatchArgsTask((Object) this, (Object) saveFile, (Object) bitmap, 11, (char[]) null)), backgroundExecutor);
+        return FutureUtils.submit(CallableAdapter.wrap(new DispatchArgsTask((Object) this, (Object) saveFile, (Object) bitmap, 11, (char[]) null)), backgroundExecutor);
     }
 
     public final ByteString getImageSource() {

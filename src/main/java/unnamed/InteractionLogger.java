@@ -166,7 +166,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
             executor.execute(task);
             return;
         }
-        DebugLog.log("Screen is null in executeScreenLogAction");
+        Logger2.log("Screen is null in executeScreenLogAction");
     }
 
     public final void runWithResolvedScreen(InteractionLoggingScreen screen, Consumer consumer) {
@@ -402,7 +402,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
         // When visibility logging is off, the call is logged and dropped.
         Boolean visible = (Boolean) visibilityLogging.get();
         if (!visible.booleanValue()) {
-            DebugLog.log("Screen visibility logging disabled.");
+            Logger2.log("Screen visibility logging disabled.");
             return;
         }
         LoggerDelegate sink = eventSink;
@@ -415,7 +415,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
         if (isAutomatedSource(params)) return;
         Boolean visible = (Boolean) visibilityLogging.get();
         if (!visible.booleanValue()) {
-            DebugLog.log("Screen visibility logging disabled.");
+            Logger2.log("Screen visibility logging disabled.");
             return;
         }
         LoggerDelegate sink = eventSink;
@@ -484,7 +484,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
 
     public final void logAttachChild(VisualElementHolder veContainer) {
         if (veContainer == null) {
-            DebugLog.log("null VE container encountered in logAttachChild");
+            Logger2.log("null VE container encountered in logAttachChild");
             return;
         }
         LoggingParams params = currentEventParams();
@@ -533,7 +533,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     @Override
     public final LoggingHost attachChildTo(VisualElementHolder vec, VisualElementHolder child) {
         if (vec == null || child == null) {
-            DebugLog.log("null VE container encountered in logAttachChild");
+            Logger2.log("null VE container encountered in logAttachChild");
             return this;
         }
         LoggingParams params = currentEventParams();
@@ -586,7 +586,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     @Override
     public final void logAttachVisibleChild(VisualElementHolder veContainer) {
         if (veContainer == null) {
-            DebugLog.log("null VE container encountered in logAttachVisibleChild");
+            Logger2.log("null VE container encountered in logAttachVisibleChild");
             return;
         }
         LoggingParams params = currentEventParams();
@@ -596,7 +596,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     @Override
     public final void logAttachVisibleChildTo(VisualElementHolder selector, VisualElementHolder child) {
         if (selector == null || child == null) {
-            DebugLog.log("null VE container encountered in logAttachVisibleChild");
+            Logger2.log("null VE container encountered in logAttachVisibleChild");
             return;
         }
         LoggingParams params = currentEventParams();
@@ -607,7 +607,7 @@ public class InteractionLogger implements LoggingHost, ScreenLoggerApi {
     public final void logAttachVisibleChildren(List ves) {
         // An empty list is logged and rejected; a null list throws.
         if (ves.isEmpty()) {
-            DebugLog.log("empty VE container list encountered in logAttachVisibleChildren");
+            Logger2.log("empty VE container list encountered in logAttachVisibleChildren");
             return;
         }
         LoggingParams params = currentEventParams();

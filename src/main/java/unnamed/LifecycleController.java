@@ -31,9 +31,9 @@ public final class LifecycleController implements ExperienceComponent, SessionLi
         this.workExecutor = workExecutor;
         this.callbackExecutor = callbackExecutor;
         // The load result is delivered on callbackExecutor, not on workExecutor.
-        FutureUtil.addCallback(NativeLibLoader.load(context, workExecutor), new ControllerCallback(this, 6), callbackExecutor);
+        FutureUtils.addCallback(NativeLibLoader.load(context, workExecutor), new ControllerCallback(this, 6), callbackExecutor);
         // resultFuture completes only after initFuture does, and the mapping runs on workExecutor.
-        this.resultFuture.setFuture(FutureTransforms.transform(this.initFuture, new ProtoFieldMapper(14), workExecutor));
+        this.resultFuture.setFuture(FutureUtils.transform(this.initFuture, new ProtoFieldMapper(14), workExecutor));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LifecycleController implements ExperienceComponent, SessionLi
         ExperienceRuntime session = experience.components.runtime();
         SwitchingQueuedTask task = new SwitchingQueuedTask(session,  0);
         // The switch task's outcome is handled on the experience's own executor.
-        FutureUtil.addCallback(((DefaultExperienceRuntime) session).taskQueue.enqueue(task), new ControllerCallback(this, 7), experience.executor);
+        FutureUtils.addCallback(((DefaultExperienceRuntime) session).taskQueue.enqueue(task), new ControllerCallback(this, 7), experience.executor);
         // With options disabled, a later maybeStart after onFinished posts the camera task and
         // logs the ready event.
         if (!experience.options.isEnabled()) {

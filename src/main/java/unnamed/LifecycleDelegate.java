@@ -37,9 +37,9 @@ public final class LifecycleDelegate implements SessionListener, StartupStep, Co
             Object source = this.config.priority;
             builder.copyOnWrite();
             LocationPriorityRequest message = (LocationPriorityRequest) builder.instance;
-            message.priority_ = ((LocationPriority) source).value;
+            message.priority = ((LocationPriority) source).value;
             // This sets the presence bit for priority.
-            message.bitField0_ |= 1;
+            message.bitField0 |= 1;
             LocationPriorityRequest request = (LocationPriorityRequest) builder.build();
             Object service = this.config.checker;
             DelegateCallback callback = new DelegateCallback(this, 1);

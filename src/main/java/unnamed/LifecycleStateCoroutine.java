@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 // kind 1 collects the component's flow; every other kind publishes one lifecycle state.
 public final class LifecycleStateCoroutine
     extends SuspendLambdaBase
     implements EventDispatcher2 {
     /**
      * Starts at 0. It is set to 1 before the suspending call, so a later resume lands in the
-     * default branch, which only rethrows a failure and finishes with UnitResult.
+     * default branch, which only rethrows a failure and finishes with Unit.
      */
     int label;
     /**
@@ -20,7 +23,7 @@ public final class LifecycleStateCoroutine
      */
     final Object target;
 
-    public LifecycleStateCoroutine(LifecycleStateObserver observer, ContinuationHandle continuation, int type) {
+    public LifecycleStateCoroutine(LifecycleStateObserver observer, Continuation continuation, int type) {
         // Arity 2 matches invoke(first, second).
         super(2, continuation);
         this.kind = type;
@@ -31,31 +34,31 @@ public final class LifecycleStateCoroutine
      * The array parameter is never read. It only selects an overload, and callers pass a typed
      * null. The same holds for the next three constructors.
      */
-    public LifecycleStateCoroutine(LifecycleStateObserver observer, ContinuationHandle continuation, int type, int[] unused) {
+    public LifecycleStateCoroutine(LifecycleStateObserver observer, Continuation continuation, int type, int[] unused) {
         super(2, continuation);
         this.kind = type;
         this.target = observer;
     }
 
-    public LifecycleStateCoroutine(LifecycleStateObserver observer, ContinuationHandle continuation, int type, byte[] unused) {
+    public LifecycleStateCoroutine(LifecycleStateObserver observer, Continuation continuation, int type, byte[] unused) {
         super(2, continuation);
         this.kind = type;
         this.target = observer;
     }
 
-    public LifecycleStateCoroutine(LifecycleStateObserver observer, ContinuationHandle continuation, int type, char[] unused) {
+    public LifecycleStateCoroutine(LifecycleStateObserver observer, Continuation continuation, int type, char[] unused) {
         super(2, continuation);
         this.kind = type;
         this.target = observer;
     }
 
-    public LifecycleStateCoroutine(LifecycleStateObserver observer, ContinuationHandle continuation, int type, short[] unused) {
+    public LifecycleStateCoroutine(LifecycleStateObserver observer, Continuation continuation, int type, short[] unused) {
         super(2, continuation);
         this.kind = type;
         this.target = observer;
     }
 
-    public LifecycleStateCoroutine(ComponentHost component, ContinuationHandle continuation, int type) {
+    public LifecycleStateCoroutine(ComponentHost component, Continuation continuation, int type) {
         super(2, continuation);
         this.kind = type;
         this.target = component;
@@ -69,23 +72,23 @@ public final class LifecycleStateCoroutine
         // only checks the type.
         switch (this.kind) {
             case 0:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (ContinuationHandle) second))
-                    .invokeSuspend(UnitResult.INSTANCE);
+                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                    .invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (ContinuationHandle) second))
-                    .invokeSuspend(UnitResult.INSTANCE);
+                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                    .invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (ContinuationHandle) second))
-                    .invokeSuspend(UnitResult.INSTANCE);
+                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                    .invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (ContinuationHandle) second))
-                    .invokeSuspend(UnitResult.INSTANCE);
+                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                    .invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (ContinuationHandle) second))
-                    .invokeSuspend(UnitResult.INSTANCE);
+                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                    .invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (ContinuationHandle) second))
-                    .invokeSuspend(UnitResult.INSTANCE);
+                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                    .invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -110,13 +113,13 @@ public final class LifecycleStateCoroutine
                         if (flow.emit(event, this) == coroutineState) {
                             return coroutineState;
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         // On resumption, result carries the outcome of the suspended call, and a
                         // failure is rethrown here.
                         ResultUtils.throwIfFailure(result);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -138,11 +141,11 @@ public final class LifecycleStateCoroutine
                         if (upstream.collect(collector, this) == coroutineState) {
                             return coroutineState;
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         ResultUtils.throwIfFailure(result);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -159,11 +162,11 @@ public final class LifecycleStateCoroutine
                         if (flow.emit(event, this) == coroutineState) {
                             return coroutineState;
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         ResultUtils.throwIfFailure(result);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -180,11 +183,11 @@ public final class LifecycleStateCoroutine
                         if (flow.emit(event, this) == coroutineState) {
                             return coroutineState;
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         ResultUtils.throwIfFailure(result);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -201,11 +204,11 @@ public final class LifecycleStateCoroutine
                         if (flow.emit(event, this) == coroutineState) {
                             return coroutineState;
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         ResultUtils.throwIfFailure(result);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -222,11 +225,11 @@ public final class LifecycleStateCoroutine
                         if (flow.emit(event, this) == coroutineState) {
                             return coroutineState;
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         ResultUtils.throwIfFailure(result);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -240,46 +243,46 @@ public final class LifecycleStateCoroutine
      * any other unknown kind.
      */
     @Override
-    public final ContinuationHandle create(Object first, ContinuationHandle continuation) {
+    public final Continuation create(Object first, Continuation continuation) {
 
         switch (this.kind) {
             case 0:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (ContinuationHandle) continuation,
+                    (Continuation) continuation,
                     0
                 );
             case 1:
                 return new LifecycleStateCoroutine(
                     (ComponentHost) this.target,
-                    (ContinuationHandle) continuation,
+                    (Continuation) continuation,
                     1
                 );
             case 2:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (ContinuationHandle) continuation,
+                    (Continuation) continuation,
                     2,
                     (byte[]) null
                 );
             case 3:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (ContinuationHandle) continuation,
+                    (Continuation) continuation,
                     3,
                     (char[]) null
                 );
             case 4:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (ContinuationHandle) continuation,
+                    (Continuation) continuation,
                     4,
                     (short[]) null
                 );
             default:
                 return new LifecycleStateCoroutine(
                     (LifecycleStateObserver) this.target,
-                    (ContinuationHandle) continuation,
+                    (Continuation) continuation,
                     5,
                     (int[]) null
                 );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Publishes lifecycle changes tagged with source into stateFlow. Each callback except onCreate
  * launches a one-shot coroutine in the owner's lifecycle scope: onStart uses kind 4, onResume 3,
@@ -22,7 +24,7 @@ public final class LifecycleStateObserver
             0,
             new LifecycleStateCoroutine(
                 this,
-                (ContinuationHandle) null,
+                (Continuation) null,
                 4,
                 (short[]) null),
             3
@@ -37,7 +39,7 @@ public final class LifecycleStateObserver
             0,
             new LifecycleStateCoroutine(
                 this,
-                (ContinuationHandle) null,
+                (Continuation) null,
                 3,
                 (char[]) null),
             3
@@ -52,7 +54,7 @@ public final class LifecycleStateObserver
             0,
             new LifecycleStateCoroutine(
                 this,
-                (ContinuationHandle) null,
+                (Continuation) null,
                 2,
                 (byte[]) null),
             3
@@ -67,7 +69,7 @@ public final class LifecycleStateObserver
             0,
             new LifecycleStateCoroutine(
                 this,
-                (ContinuationHandle) null,
+                (Continuation) null,
                 5,
                 (int[]) null),
             3

@@ -3,6 +3,9 @@ package unnamed;
 public final class Listeners {
     public static final LifecycleCallbacks NO_OP_VISUAL_LISTENER = new NoOpVisualListener();
     public static final SignalListener NO_OP_SIGNAL_LISTENER = new NoOpSignalListener(0);
+    /** Stands in the plugin set for a feature that is turned off. */
+    public static final Plugin NO_OP_PLUGIN = new Plugin() {
+    };
 
     /**
      * holder.get() runs only when enabled, so a disabled feature never creates its listener and
@@ -33,6 +36,15 @@ public final class Listeners {
             return (SignalListener) holder.get();
         } else {
             return NO_OP_SIGNAL_LISTENER;
+        }
+    }
+
+    /** Like {@link #getVisualListener}: the feature's plugin is created only when enabled. */
+    public static Plugin plugin(Provider holder, boolean enabled) {
+        if (enabled) {
+            return (Plugin) holder.get();
+        } else {
+            return NO_OP_PLUGIN;
         }
     }
 }

@@ -55,6 +55,11 @@ public final class MapFactory {
         return ImmutableMap.of(key1, value1, key2, value2, key3, value3, key4, value4);
     }
 
+    /** An immutable map of the given entries, in their order; a repeated key is rejected. */
+    public static ImmutableMap ofPairs(Map.Entry... entries) {
+        return ImmutableMap.ofEntries(entries);
+    }
+
     /** A builder for a map of about {@code expectedSize} entries. */
     public static MapBuilder builderWithExpectedSize(int expectedSize) {
         return new MapBuilder();

@@ -1093,14 +1093,14 @@ public final class MappingFunction implements Function, Function3 {
                     // new immutable list, which is empty when no item passes.
                     Stream filteredFrames = Collection$_EL.stream(clips).map(new ItemMapper(8)).filter(new ItemFilter(2));
                     int characteristics = ImmutableList.CHARACTERISTICS;
-                    return (ImmutableList) filteredFrames.collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) filteredFrames.collect(ListCollectors.TO_IMMUTABLE_LIST);
                 }
             case 1:
                 {
                     ImmutableList clips = (ImmutableList) input;
                     Stream filteredFrames = Collection$_EL.stream(clips).map(new ItemMapper(8)).filter(new ItemFilter(3));
                     int characteristics = ImmutableList.CHARACTERISTICS;
-                    return (ImmutableList) filteredFrames.collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
+                    return (ImmutableList) filteredFrames.collect(ListCollectors.TO_IMMUTABLE_LIST);
                 }
             case 2:
                 return Collection$_EL.stream((AtomicReduce) input).anyMatch(new ItemFilter(8));

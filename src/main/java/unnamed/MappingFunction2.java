@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.widget.RelativeLayout;
 
 import com.google.android.libraries.video.media.VideoMetaData;
@@ -163,7 +165,7 @@ public final class MappingFunction2 implements SingleArgFunction {
                 layoutParams.getClass();
                 // 13 is RelativeLayout.CENTER_IN_PARENT.
                 layoutParams.addRule(13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) input;
@@ -174,7 +176,7 @@ public final class MappingFunction2 implements SingleArgFunction {
                 layoutParams.removeRule(10);
                 layoutParams.removeRule(14);
                 layoutParams.addRule(13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -157,7 +157,7 @@ implements AsyncFunction {
                         return ((GroupActivator)((LazyProvider)((OptionalValue)((MddOperations)this.owner).activatorProvider).get()).get()).activate();
                     }
                 }
-                return FutureResults.immediateFuture(success);
+                return FutureUtils.immediateFuture(success);
             }
             case 6: {
                 FileGroupPair pair = (FileGroupPair)object;
@@ -173,7 +173,7 @@ implements AsyncFunction {
                     ((Limits)mddOperations.limits).recordUse();
                     // The Boolean check result goes to ChainedTaskFunction case 2. False removes
                     // the group, and true logs group event 3.
-                    return mddOperations.chain(!GroupPredicates.isEligible(groupKey) ? FutureResults.immediateFuture(success)
+                    return mddOperations.chain(!GroupPredicates.isEligible(groupKey) ? FutureUtils.immediateFuture(success)
                             : FluentFuture.from(mddOperations.checkGroup(groupKey)).transform(new CaseFunction2(owner, groupKey, 5, null), (Executor)mddOperations.executor),
                             new ChainedTaskFunction(owner, groupKey, 2));
                 }
@@ -210,9 +210,9 @@ implements AsyncFunction {
             case 3: {
                 ReadOnlyMap entries = (ReadOnlyMap)object;
                 // owner is read with getDone, so it must already be complete when this case runs.
-                ReadOnlyMap keysByFile = (ReadOnlyMap)FutureResults.getDone((Future)this.owner);
+                ReadOnlyMap keysByFile = (ReadOnlyMap)FutureUtils.getDone((Future)this.owner);
                 Map map = new HashMap();
-                Iterator iterator = keysByFile.entrySet().unmodifiableIterator();
+                Iterator iterator = keysByFile.entrySet().readOnlyIterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry)iterator.next();
                     // File keys whose value has no entry are dropped. Unknown type codes become
@@ -226,7 +226,7 @@ implements AsyncFunction {
                         map.put(key, fileType);
                     }
                 }
-                return FutureResults.immediateFuture(ReadOnlyMap.copyOf(map));
+                return FutureUtils.immediateFuture(ReadOnlyMap.copyOf(map));
             }
             case 2: {
                 // The keys are copied first, so the removal does not work on a view of the input

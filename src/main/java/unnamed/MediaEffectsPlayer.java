@@ -167,7 +167,7 @@ public final class MediaEffectsPlayer
                     this.glResourceManager = this.config.sink.shareGlResources ? new GlResources(context, true, this.config) : new GlResources(context, false, this.config);
                 } catch (ProcessException exception) {
                     Defaults defaults = LOGGER;
-                    LogRecord record = new LogRecord(defaults, Severity.SEVERE);
+                    LogEntry record = new LogEntry(defaults, LogLevel.SEVERE);
                     record.cause = exception;
                     record.withStackTrace();
                     record.log("Failed to initialize GlResourceManager");
@@ -191,7 +191,7 @@ public final class MediaEffectsPlayer
                     this.frameRenderer = renderer.initialize() ? renderer : null;
                 } catch (ProcessException exception) {
                     Defaults defaults = LOGGER;
-                    LogRecord record = new LogRecord(defaults, Severity.ERROR);
+                    LogEntry record = new LogEntry(defaults, LogLevel.ERROR);
                     record.cause = exception;
                     record.withStackTrace();
                     record.log("Failed to create frame renderer thread.");
@@ -438,7 +438,7 @@ public final class MediaEffectsPlayer
             taskQueue.executor = null;
         } catch (InterruptedException exception) {
             Defaults defaults = LOGGER;
-            LogRecord record = new LogRecord(defaults, Severity.WARNING);
+            LogEntry record = new LogEntry(defaults, LogLevel.WARNING);
             record.cause = exception;
             record.withStackTrace();
             record.log("Interrupted while waiting for operations to complete.");
@@ -483,13 +483,13 @@ public final class MediaEffectsPlayer
                     ThreadUtils.quitAndJoin(frameRenderer, looper);
                 } else {
                     Defaults defaults = LOGGER;
-                    LogRecord record = new LogRecord(defaults, Severity.SEVERE);
+                    LogEntry record = new LogEntry(defaults, LogLevel.SEVERE);
                     record.withStackTrace();
                     record.log("Frame renderer thread looper is already null.");
                 }
             } catch (InterruptedException exception) {
                 Defaults defaults = LOGGER;
-                LogRecord record = new LogRecord(defaults, Severity.ERROR);
+                LogEntry record = new LogEntry(defaults, LogLevel.ERROR);
                 record.cause = exception;
                 record.withStackTrace();
                 record.log("Interrupted while waiting for frame renderer thread to finish.");
@@ -899,7 +899,7 @@ public final class MediaEffectsPlayer
                     lockAcquired = renderLock.tryLock(timeout.toMillis(), TimeUnit.MILLISECONDS);
                 } catch (InterruptedException e) {
                     Defaults defaults = LOGGER;
-                    LogRecord record = new LogRecord(defaults, Severity.ERROR);
+                    LogEntry record = new LogEntry(defaults, LogLevel.ERROR);
                     record.cause = e;
                     record.withStackTrace();
                     record.log("Interrupted while acquiring renderLock");
@@ -968,7 +968,7 @@ public final class MediaEffectsPlayer
                     bitmap = EffectsUtils.renderThumbnail(frame);
                 } catch (ProcessException exception) {
                     Defaults defaults = ThumbnailStateHolder.LOGGER;
-                    LogRecord record = new LogRecord(defaults, Severity.WARNING);
+                    LogEntry record = new LogEntry(defaults, LogLevel.WARNING);
                     record.withStackTrace();
                     record.cause = exception;
                     record.log("Failed to generate thumbnail.");

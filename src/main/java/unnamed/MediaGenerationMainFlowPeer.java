@@ -783,12 +783,12 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
                 TextView toolbarText = (TextView) toolbarChild;
                 CharSequence text = toolbarText.getText();
                 if (text != null && text.toString().contentEquals(layoutHolder.toolbar.o)) {
-                    ViewAccessibilityDelegate.setHeading(toolbarText, true);
+                    androidx.core.view.ViewCompat.setAccessibilityHeading(toolbarText, true);
                 }
             }
         }
 
-        ViewAccessibilityDelegate.setAccessibilityTitle(layoutHolder.toolbar, layoutHolder.toolbar.o);
+        androidx.core.view.ViewCompat.setAccessibilityPaneTitle(layoutHolder.toolbar, layoutHolder.toolbar.o);
         snapshotApplier.ifPresent(new ConsumerAdapter(layoutHolder, 13));
         // After binding, the toolbar is visible and the content container is gone.
         layoutHolder.toolbar.setVisibility(View.VISIBLE);

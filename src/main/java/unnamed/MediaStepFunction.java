@@ -73,7 +73,7 @@ public final class MediaStepFunction implements Function {
          Object secondary = this.secondary;
          // secondary is the Optional given to the kind 0 constructor (effect info when built from
          // kind 3) and goes on to the result transform.
-         return FutureTransforms.transform(future, new OperandFunction(secondary, 2), (Executor)executor);
+         return FutureUtils.transform(future, new OperandFunction(secondary, 2), (Executor)executor);
       }
       case 1: {
          Double scale = (Double)input;
@@ -114,7 +114,7 @@ public final class MediaStepFunction implements Function {
                int mediaFlags = ProtoUtils.readMediaFlags(appContext, (Uri)localUri.get());
                boolean inDirectory = SegmentImporter.isInDirectory((Uri)localUri.get(), directory);
                Optional noSourceInfo = Optional.empty();
-               return FutureTransforms.transform(SegmentImporter.importMedia(appContext, mediaUri, mediaFlags, inDirectory, (OselProtoHolder)extra, (OselProtoHolder)primary, noSourceInfo, (Executor)executor), DispatchFunction.ofValue(0), (Executor)executor);
+               return FutureUtils.transform(SegmentImporter.importMedia(appContext, mediaUri, mediaFlags, inDirectory, (OselProtoHolder)extra, (OselProtoHolder)primary, noSourceInfo, (Executor)executor), DispatchFunction.ofValue(0), (Executor)executor);
             }
          }
 
@@ -163,7 +163,7 @@ public final class MediaStepFunction implements Function {
                // The import gets the mapped source info. The callback gets the unmapped source
                // info and the effect info.
                Optional mappedSourceInfo = sourceInfo.map(new ValueMapper(17));
-               return FutureTransforms.transform(SegmentImporter.importMedia(appContext, mediaUri, mediaFlags, inDirectory, (OselProtoHolder)extra, (OselProtoHolder)primary, mappedSourceInfo, (Executor)executor), new ImportCallback(sourceInfo, effectInfo, 4), (Executor)executor);
+               return FutureUtils.transform(SegmentImporter.importMedia(appContext, mediaUri, mediaFlags, inDirectory, (OselProtoHolder)extra, (OselProtoHolder)primary, mappedSourceInfo, (Executor)executor), new ImportCallback(sourceInfo, effectInfo, 4), (Executor)executor);
             }
          }
 

@@ -147,7 +147,7 @@ public final class MediaTask implements Runnable {
             }
             case 12 -> ((TimelineHost) payload).processor.ifPresent(new BoundConsumer(payload, 7));
             // Acts only when the future has already completed.
-            case 13 -> FutureResults.getIfDone((Future) payload)
+            case 13 -> FutureUtils.getIfDone((Future) payload)
                             .ifPresent(new IndexedConsumer(17));
             case 14 -> {
                 BufferRotation bufferRotation = (BufferRotation) payload;

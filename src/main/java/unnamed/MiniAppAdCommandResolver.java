@@ -264,32 +264,32 @@ public final class MiniAppAdCommandResolver implements CommandListener {
    * with a nonzero count, so 3 becomes 2.
    */
   public final void sendAdStatus(AdTriggerType triggerType, int status, int count) {
-    MessageBuilder statusBuilder = AdStatus.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder statusBuilder = MiniAppAdStatusEvent.DEFAULT_INSTANCE.createBuilder();
     statusBuilder.copyOnWrite();
-    AdStatus triggerStatus = (AdStatus) statusBuilder.instance;
+    MiniAppAdStatusEvent triggerStatus = (MiniAppAdStatusEvent) statusBuilder.instance;
     triggerStatus.triggerType = triggerType.number;
     triggerStatus.flags |= 0x20;
     AdBreakInfo adBreakInfo =
         (AdBreakInfo) adBreakProvider.getAdBreak().map(new MiniAppValueMapper(16)).orElse(defaultAdState.value);
     if (adBreakInfo != null) {
       statusBuilder.copyOnWrite();
-      AdStatus breakStatus = (AdStatus) statusBuilder.instance;
+      MiniAppAdStatusEvent breakStatus = (MiniAppAdStatusEvent) statusBuilder.instance;
       breakStatus.breakInfo = adBreakInfo;
       breakStatus.flags |= 8;
     }
     statusBuilder.copyOnWrite();
-    AdStatus statusValue = (AdStatus) statusBuilder.instance;
+    MiniAppAdStatusEvent statusValue = (MiniAppAdStatusEvent) statusBuilder.instance;
     statusValue.status = status - 1;
     statusValue.flags |= 1;
     if (status == 3 && count != 0) {
       statusBuilder.copyOnWrite();
-      AdStatus countStatus = (AdStatus) statusBuilder.instance;
+      MiniAppAdStatusEvent countStatus = (MiniAppAdStatusEvent) statusBuilder.instance;
       countStatus.count = count - 1;
       countStatus.flags |= 4;
     }
     LogEventSink eventSink = this.eventSink;
     ClientLogEventBuilder logBuilder = (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
-    AdStatus adStatus = (AdStatus) statusBuilder.build();
+    MiniAppAdStatusEvent adStatus = (MiniAppAdStatusEvent) statusBuilder.build();
     logBuilder.copyOnWrite();
     ClientLogEvent logEvent = (ClientLogEvent) logBuilder.instance;
     adStatus.getClass();

@@ -63,7 +63,7 @@ final class MiniplayerViewBinder implements MiniplayerViewCallback {
         ExecutorSet endpoint = session.endpoint;
         FadingViewHolder mainText = controller.mainTextView;
         View v = mainText.view;
-        ViewAccessibilityDelegate.setAccessibilityDelegate(v, new LabelAccessibilityDelegate(controller));
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(v, new LabelAccessibilityDelegate(controller));
         // The listener stored in pendingCallback is the same instance that is installed on the
         // view.
         controller.pendingCallback = Optional.of(new OverlayClickListener(controller, endpoint, 17));

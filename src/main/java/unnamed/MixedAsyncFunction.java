@@ -35,22 +35,22 @@ implements AsyncFunction {
             switch (this.switching_field) {
                 default: {
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "Exception thrown reading blue dot indicator to ProtoDataStore");
-                    return FutureResults.immediateFuture(IndicatorDefaults.DEFAULT);
+                    return FutureUtils.immediateFuture(IndicatorDefaults.DEFAULT);
                 }
                 // Like the default case, this turns a read failure into a successful fallback
                 // value after reporting it.
                 case 19: {
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.creation, "Exception thrown reading user type to ProtoDataStore");
-                    return FutureResults.immediateFuture(UserType.USER_TYPE_UNSPECIFIED_USER);
+                    return FutureUtils.immediateFuture(UserType.USER_TYPE_UNSPECIFIED_USER);
                 }
                 case 18: {
                     Bitmap bitmap = (Bitmap)object;
                     Duration duration = EffectsPlayer.WAIT_TIMEOUT;
                     // A null bitmap becomes a failed future, never a successful null result.
                     if (bitmap == null) {
-                        return FutureResults.immediateFailedFuture(new IllegalStateException("Unable to create thumbnail."));
+                        return FutureUtils.immediateFailedFuture(new IllegalStateException("Unable to create thumbnail."));
                     }
-                    return FutureResults.immediateFuture(bitmap);
+                    return FutureUtils.immediateFuture(bitmap);
                 }
                 case 17: {
                     IOException iOException = (IOException)object;
@@ -59,28 +59,28 @@ implements AsyncFunction {
                     // or no such cause, fails with the original IOException.
                     ApiStatusException apiException = (ApiStatusException)ExceptionCauses.findCause(iOException, ApiStatusException.class);
                     if (apiException != null && apiException.getStatusCode() == 10) {
-                        return FutureResults.immediateFailedFuture(new MdiNotAvailableException$DeveloperErrorException());
+                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException$DeveloperErrorException());
                     }
-                    return FutureResults.immediateFailedFuture(iOException);
+                    return FutureUtils.immediateFailedFuture(iOException);
                 }
                 case 16: {
                     ApiStatusException apiException = (ApiStatusException)object;
                     // Only status 17 is translated; every other status fails with the input
                     // exception itself.
                     if (apiException.getStatusCode() == 17) {
-                        return FutureResults.immediateFailedFuture(new MdiNotAvailableException$ApiNotConnectedException());
+                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException$ApiNotConnectedException());
                     }
-                    return FutureResults.immediateFailedFuture(apiException);
+                    return FutureUtils.immediateFailedFuture(apiException);
                 }
                 case 15: {
-                    return FutureResults.immediateFuture((ReadOnlyList)object);
+                    return FutureUtils.immediateFuture((ReadOnlyList)object);
                 }
                 case 14: {
                     byte[] byArray = (byte[])object;
                     ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.a;
                     // A malformed byte array makes parseFrom throw, and the catch below rethrows
                     // that as is.
-                    return FutureResults.immediateFuture((StoredProto)GeneratedMessageLite.parseFrom(StoredProto.DEFAULT_INSTANCE, byArray, extensionRegistryLite));
+                    return FutureUtils.immediateFuture((StoredProto)GeneratedMessageLite.parseFrom(StoredProto.DEFAULT_INSTANCE, byArray, extensionRegistryLite));
                 }
                 // Cases 10 to 13 rethrow the input, so apply exits by throwing instead of
                 // returning a failed future.
@@ -98,11 +98,11 @@ implements AsyncFunction {
                 }
                 case 9: {
                     Uri uri = (Uri)object;
-                    return FutureResults.immediateFailedFuture(new IllegalStateException());
+                    return FutureUtils.immediateFailedFuture(new IllegalStateException());
                 }
                 case 8: {
                     MetadataException metadataException = (MetadataException)object;
-                    return FutureResults.immediateFuture(null);
+                    return FutureUtils.immediateFuture(null);
                 }
                 case 7: {
                     Boolean bl = (Boolean)object;
@@ -122,7 +122,7 @@ implements AsyncFunction {
                     if (fileType == null) {
                         fileType2 = FileType.NONE;
                     }
-                    return FutureResults.immediateFuture(fileType2);
+                    return FutureUtils.immediateFuture(fileType2);
                 }
                 case 5: {
                     Boolean bl = (Boolean)object;
@@ -149,7 +149,7 @@ implements AsyncFunction {
                     builder.code = ErrorCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
                     // The IOException is kept as the cause of the MddException.
                     builder.cause = iOException;
-                    return FutureResults.immediateFailedFuture(builder.build());
+                    return FutureUtils.immediateFailedFuture(builder.build());
                 }
                 // Case 0 falls through past the switch to the shared tail below.
                 case 0: 

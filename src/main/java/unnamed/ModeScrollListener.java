@@ -29,7 +29,7 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
             View centeredView = switcher.findSnapView(layoutManager);
             // Without a centered button nothing is selected or aligned.
             if (centeredView == null) {
-                ErrorReporter.log(Severity.WARNING, ErrorCategory.creation, "Could not find centered button.");
+                ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.creation, "Could not find centered button.");
                 return;
             }
             int i = recyclerView.d(centeredView);

@@ -76,12 +76,12 @@ public final class MultiAsyncFunction implements asgq {
                                 // (10 minutes). A missing "t" on the second parse leaves ttl at 0,
                                 // which clamps to 600.
                                 if (ttl > 172800) {
-                                    AppUtils.log(BufferedRangeUtil.concat(ttl, "TTL is too large: TTL = "));
+                                    Logger2.log(BufferedRangeUtil.concat(ttl, "TTL is too large: TTL = "));
                                     ttl = bound;
                                 } else {
                                     bound = 600;
                                     if (ttl < 600) {
-                                        AppUtils.log(BufferedRangeUtil.concat(ttl, "TTL is too small: TTL = "));
+                                        Logger2.log(BufferedRangeUtil.concat(ttl, "TTL is too small: TTL = "));
                                         ttl = bound;
                                     }
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 
@@ -43,7 +45,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object arg) {
-        // Each branch returns UnitValue.INSTANCE except kinds 0 and 19, which return the
+        // Each branch returns Unit.INSTANCE except kinds 0 and 19, which return the
         // receiver's result.
         switch (this.callbackKind) {
             case 0:
@@ -61,12 +63,12 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                         CoroutineLaunch.launch(processor.scope, null, 4, new CommandFinalizeTask(command, null, 1), 1);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WindowLayoutInfo info = (WindowLayoutInfo) arg;
                 WindowLayoutHelper.asConsumer(this.receiver).accept(info);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Optional optional = (Optional) arg;
@@ -89,11 +91,11 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                         controller.executor.execute(TraceWrapper.wrap(new IndexedRunnable(track, controller, 18, null)));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((PreferenceStore) this.receiver).onNext((PlayerUpdate) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 FrozenList effects = (FrozenList) arg;
                 XenoEffectsObserver observer = (XenoEffectsObserver) this.receiver;
@@ -125,7 +127,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FrozenList effects = (FrozenList) arg;
@@ -180,14 +182,14 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 // Only the unmatched ids are passed to buildEffectStates. The updated map entries
                 // are not passed here.
                 viewModel.setEffectStates(manager.buildEffectStates(remaining));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable error = (Throwable) arg;
                 EffectsStateManager manager = (EffectsStateManager) this.receiver;
                 manager.logError("Error applying effect", error);
                 manager.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_APPLICATION_FAILED, LogLevel.ERROR_LEVEL_ERROR, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AssetItemDeselectCommand command = (AssetItemDeselectCommand) arg;
@@ -208,14 +210,14 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                     Intrinsics.throwUninitializedPropertyAccessException("effectsStateViewModel");
                 }
                 viewModel.setEffectStates(manager.buildEffectStates(effectIds));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable error = (Throwable) arg;
                 EffectsStateManager manager = (EffectsStateManager) this.receiver;
                 manager.logError("Error deselecting effect", error);
                 manager.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_DESELECTION_FAILED, LogLevel.ERROR_LEVEL_ERROR, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AssetItemSelectCommand command = (AssetItemSelectCommand) arg;
@@ -242,14 +244,14 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 }
                 // Publishes every state in the map, not just the assets in this command.
                 viewModel.setEffectStates(CollectionsKt.toList(states.values()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Throwable error = (Throwable) arg;
                 EffectsStateManager manager = (EffectsStateManager) this.receiver;
                 manager.logError("Error selecting effect", error);
                 manager.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_SELECTION_FAILED, LogLevel.ERROR_LEVEL_ERROR, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Set features = (Set) arg;
@@ -258,7 +260,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 // single step, so the two always agree.
                 boolean enabled = controller.audioPickerEnabled = features.contains(CreationFeature.CREATION_FEATURE_AUDIO_PICKER);
                 controller.audioPickerAvailability.setAvailable(enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MutateCreationProgressUpdateEvent event = (MutateCreationProgressUpdateEvent) arg;
@@ -288,11 +290,11 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                         handler.onComplete();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((CreationMutationHandler) this.receiver).onMutationError((Throwable) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 Throwable error = (Throwable) arg;
                 TaskQueue queue = (TaskQueue) this.receiver;
@@ -349,24 +351,24 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 } finally {
                     lock.unlock();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((SubscriptionSet) this.receiver).onNext((EntityChange) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((SubscriptionSet) this.receiver).onNext((StoreUpdate) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((ValueObserver) this.receiver).onNext((StateUpdate) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return ((ResponseMapper) this.receiver).mapResponse((ResponseSuccess) arg);
             // Kind 20, and any kind without its own case, ends up here.
             default: {
                 SingleVideoComponent component = (SingleVideoComponent) arg;
                 PlayerSettingsEventHandler handler = (PlayerSettingsEventHandler) this.receiver;
-                DebugLog.log(StringHelper.wrap(component,
+                Logger2.log(StringHelper.wrap(component,
                         "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"));
                 ApplyActivePlaybackSettingsUseCase useCase = (ApplyActivePlaybackSettingsUseCase) ((LazyValue) handler.applySettingsUseCase).getValue();
                 String cpn = component.getCpn();
@@ -376,16 +378,16 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                 // With no settings stored for this cpn, nothing is applied and no event is
                 // emitted.
                 if (settings == null) {
-                    DebugLog.log("ApplyActivePlaybackSettingsUseCase: No settings for active CPN, returning.");
+                    Logger2.log("ApplyActivePlaybackSettingsUseCase: No settings for active CPN, returning.");
                 } else {
                     // Only the setting keys that are present in this settings object are applied
                     // and logged.
                     Set keys = SettingsSelector.selectPresent(settings, PlaybackSettings.SETTINGS_BY_KEY.keySet());
-                    DebugLog.log("ApplyActivePlaybackSettingsUseCase: Applying settings to active CPN " + cpn + ": " + keys);
+                    Logger2.log("ApplyActivePlaybackSettingsUseCase: Applying settings to active CPN " + cpn + ": " + keys);
                     ((PlaybackSettingsApplier) useCase.settingsApplier).applySettings(cpn, model, keys);
                     ((SettingsEventSink) useCase.settingsEvents).onNext(new SettingsAppliedEvent(cpn, settings));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

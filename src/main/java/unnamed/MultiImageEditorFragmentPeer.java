@@ -160,7 +160,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         }
         ListenableFuture future = FutureAdapters.fromCallback(new TaskCallback3(editorFragment, 10));
 
-        ListenableFuture transformed = FutureTransforms.transform(future, new ResultTransform(editorFragment, 8), this.executor);
+        ListenableFuture transformed = FutureUtils.transform(future, new ResultTransform(editorFragment, 8), this.executor);
         return FutureCallbacks.wrap(this.fragmentHost, transformed, new IndexedFallback(3));
     }
 

@@ -99,7 +99,7 @@ public final class MultiTypeViewHolder implements ViewHolderBinder {
         this.container = LayoutInflater.from(context).inflate(R.layout.reel_dnt_moreoptions_item, (ViewGroup) null);
         this.content = (TextView) ((View) this.container).findViewById(R.id.reel_dnt_moreoptions_item_text);
         AccessibilityInfo accessibilityInfo = new AccessibilityInfo();
-        ViewAccessibilityDelegate.setDelegate((View) this.content, accessibilityInfo);
+        androidx.core.view.ViewCompat.setAccessibilityDelegate((View) this.content, accessibilityInfo);
         ((View) this.container).setOnClickListener(new ClickDispatcher2(clickTarget, 3));
     }
 

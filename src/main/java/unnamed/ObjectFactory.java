@@ -527,7 +527,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // The typed null carries no data; it only picks which ProviderBundle constructor runs.
         // Case 48 passes a byte[] null to reach a different overload, so changing the array type
         // here calls a different constructor.
-        Object obj = new ProviderBundle((ProviderRef) locationReporterProvider, (ProviderRef) colorResolverProvider, (ProviderRef) layoutProvider, (ProviderRef) bundleSourceProvider, (ProviderRef) bundleConfigProvider, (ProviderRef) bundleStateProvider, (ProviderRef) iconSettingsProvider, (boolean[]) null);
+        Object obj = new ProviderBundle((InstanceProvider) locationReporterProvider, (InstanceProvider) colorResolverProvider, (InstanceProvider) layoutProvider, (InstanceProvider) bundleSourceProvider, (InstanceProvider) bundleConfigProvider, (InstanceProvider) bundleStateProvider, (InstanceProvider) iconSettingsProvider, (boolean[]) null);
         return obj;
       }
       case 37: {
@@ -599,7 +599,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         InstanceProvider iconSettingsProvider = appComponent.iconSettingsProvider;
         // The (char[]) null selects one PlayerHandler constructor overload, and case 49 reaches
         // another with (byte[]) null. Keep each cast type with the argument list it belongs to.
-        Object obj = new PlayerHandler((ProviderRef) locationReporterProvider, (ProviderRef) colorResolverProvider, (ProviderRef) playerDependencyProvider, (ProviderRef) activityProvider, (ProviderRef) panelStateProvider, (ProviderRef) bindingDependencyProvider, (ProviderRef) playerConfigProvider, (ProviderRef) iconSettingsProvider, (char[]) null);
+        Object obj = new PlayerHandler((InstanceProvider) locationReporterProvider, (InstanceProvider) colorResolverProvider, (InstanceProvider) playerDependencyProvider, (InstanceProvider) activityProvider, (InstanceProvider) panelStateProvider, (InstanceProvider) bindingDependencyProvider, (InstanceProvider) playerConfigProvider, (InstanceProvider) iconSettingsProvider, (char[]) null);
         return obj;
       }
       case 45: {
@@ -625,24 +625,24 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider contentProvider = activityComponent.contentProvider;
         InstanceProvider activityProvider = activityComponent.activityProvider;
-        // Only contentProvider is passed through Providers.wrap; the others are cast to
-        // ProviderRef as they are. Any of them that does not implement ProviderRef throws
+        // Only contentProvider is passed through ProviderCaching.lazy; the others are cast to
+        // InstanceProvider as they are. Any of them that does not implement InstanceProvider throws
         // ClassCastException here.
-        InstanceProvider wrappedContentProvider = Providers.wrap(contentProvider);
+        InstanceProvider wrappedContentProvider = ProviderCaching.lazy(contentProvider);
         InstanceProvider contentModelProvider = fragmentComponent.contentModelProvider;
         InstanceProvider flagSetProvider = appComponent.flagSetProvider;
         InstanceProvider featureDataProvider = appComponent.featureDataProvider;
         InstanceProvider carouselStateProvider = appComponent.carouselStateProvider;
         InstanceProvider carouselProvider = activityComponent.carouselProvider;
-        Object obj = new ProviderBundle((ProviderRef) activityProvider, (ProviderRef) wrappedContentProvider, (ProviderRef) contentModelProvider, (ProviderRef) flagSetProvider, (ProviderRef) featureDataProvider, (ProviderRef) carouselStateProvider, (ProviderRef) carouselProvider, (byte[]) null);
+        Object obj = new ProviderBundle((InstanceProvider) activityProvider, (InstanceProvider) wrappedContentProvider, (InstanceProvider) contentModelProvider, (InstanceProvider) flagSetProvider, (InstanceProvider) featureDataProvider, (InstanceProvider) carouselStateProvider, (InstanceProvider) carouselProvider, (byte[]) null);
         return obj;
       }
       case 49: {
         ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
-        // Only the player source provider is wrapped; each argument must implement ProviderRef for
+        // Only the player source provider is wrapped; each argument must implement InstanceProvider for
         // the casts to hold.
-        InstanceProvider wrappedPlayerSourceProvider = Providers.wrap(activityComponent.playerSourceProvider);
+        InstanceProvider wrappedPlayerSourceProvider = ProviderCaching.lazy(activityComponent.playerSourceProvider);
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider experimentSettingsProvider = appComponent.experimentSettingsProvider;
         InstanceProvider configSourceProvider = appComponent.configSourceProvider;
@@ -650,26 +650,26 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         InstanceProvider featureDataProvider = appComponent.featureDataProvider;
         InstanceProvider eventDataProvider = appComponent.eventDataProvider;
         InstanceProvider flagSetProvider = appComponent.flagSetProvider;
-        Object obj = new PlayerHandler((ProviderRef) activityProvider, (ProviderRef) wrappedPlayerSourceProvider, (ProviderRef) experimentSettingsProvider, (ProviderRef) configSourceProvider, (ProviderRef) sessionStateProvider, (ProviderRef) featureDataProvider, (ProviderRef) eventDataProvider, (ProviderRef) flagSetProvider, (byte[]) null);
+        Object obj = new PlayerHandler((InstanceProvider) activityProvider, (InstanceProvider) wrappedPlayerSourceProvider, (InstanceProvider) experimentSettingsProvider, (InstanceProvider) configSourceProvider, (InstanceProvider) sessionStateProvider, (InstanceProvider) featureDataProvider, (InstanceProvider) eventDataProvider, (InstanceProvider) flagSetProvider, (byte[]) null);
         return obj;
       }
       case 50: {
         ActivityComponent activityComponent = this.activityComponent;
-        InstanceProvider wrappedBundleInputProvider = Providers.wrap(activityComponent.bundleInputProvider);
+        InstanceProvider wrappedBundleInputProvider = ProviderCaching.lazy(activityComponent.bundleInputProvider);
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
         InstanceProvider flagSetProvider = appComponent.flagSetProvider;
-        Object obj = new ProviderBundleC((ProviderRef) wrappedBundleInputProvider, (ProviderRef) activityProvider, (ProviderRef) flagSetProvider, (byte[]) null, (byte[]) null);
+        Object obj = new ProviderBundleC((InstanceProvider) wrappedBundleInputProvider, (InstanceProvider) activityProvider, (InstanceProvider) flagSetProvider, (byte[]) null, (byte[]) null);
         return obj;
       }
       case 51: {
         ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
-        InstanceProvider wrappedLayoutSourceProvider = Providers.wrap(activityComponent.layoutSourceProvider);
+        InstanceProvider wrappedLayoutSourceProvider = ProviderCaching.lazy(activityComponent.layoutSourceProvider);
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider experimentSettingsProvider = appComponent.experimentSettingsProvider;
         InstanceProvider layoutDataProvider = appComponent.layoutDataProvider;
-        Object obj = new ProviderBundleD((ProviderRef) activityProvider, (ProviderRef) wrappedLayoutSourceProvider, (ProviderRef) experimentSettingsProvider, (ProviderRef) layoutDataProvider, (byte[]) null);
+        Object obj = new ProviderBundleD((InstanceProvider) activityProvider, (InstanceProvider) wrappedLayoutSourceProvider, (InstanceProvider) experimentSettingsProvider, (InstanceProvider) layoutDataProvider, (byte[]) null);
         return obj;
       }
       case 52: {
@@ -716,14 +716,14 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
         InstanceProvider pairedProvider = activityComponent.pairedProvider;
-        // Both providers are cast to ProviderRef, and one that does not implement it throws
+        // Both providers are cast to InstanceProvider, and one that does not implement it throws
         // ClassCastException here.
-        Object obj = new ProviderPair((ProviderRef) activityProvider, (ProviderRef) pairedProvider, 16, (short[][]) null);
+        Object obj = new ProviderPair((InstanceProvider) activityProvider, (InstanceProvider) pairedProvider, 16, (short[][]) null);
         return obj;
       }
       case 58: {
         InstanceProvider activityProvider = this.activityComponent.activityProvider;
-        Object obj = new ProviderSingle((ProviderRef) activityProvider, 7, (short[]) null);
+        Object obj = new ProviderSingle((InstanceProvider) activityProvider, 7, (short[]) null);
         return obj;
       }
       case 59: {
@@ -921,12 +921,12 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         InstanceProvider colorResolverProvider = applicationComponent.colorResolverProvider;
         InstanceProvider bindingCacheProvider = appComponent.bindingCacheProvider;
         InstanceProvider bindingConfigProvider = applicationComponent.bindingConfigProvider;
-        InstanceProvider wrappedBindingDependencyProvider = Providers.wrap(bindingDependencyProvider);
+        InstanceProvider wrappedBindingDependencyProvider = ProviderCaching.lazy(bindingDependencyProvider);
         InstanceProvider bindingStateProvider = accountComponent.bindingStateProvider;
         // The trailing (char[]) and (byte[]) nulls only select the BindingHolder constructor
-        // overload. Each provider above must implement ProviderRef, or this line throws
+        // overload. Each provider above must implement InstanceProvider, or this line throws
         // ClassCastException.
-        Object obj = new BindingHolder((ProviderRef) locationReporterProvider, (ProviderRef) colorResolverProvider, (ProviderRef) bindingCacheProvider, (ProviderRef) bindingConfigProvider, (ProviderRef) wrappedBindingDependencyProvider, (ProviderRef) bindingStateProvider, (char[]) null, (byte[]) null);
+        Object obj = new BindingHolder((InstanceProvider) locationReporterProvider, (InstanceProvider) colorResolverProvider, (InstanceProvider) bindingCacheProvider, (InstanceProvider) bindingConfigProvider, (InstanceProvider) wrappedBindingDependencyProvider, (InstanceProvider) bindingStateProvider, (char[]) null, (byte[]) null);
         return obj;
       }
       case 83: {
@@ -943,7 +943,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider contentProvider = activityComponent.contentProvider;
         InstanceProvider activityProvider = activityComponent.activityProvider;
-        InstanceProvider wrappedContentProvider = Providers.wrap(contentProvider);
+        InstanceProvider wrappedContentProvider = ProviderCaching.lazy(contentProvider);
         InstanceProvider contentModelProvider = fragmentComponent.contentModelProvider;
         InstanceProvider loggerSourceProvider = activityComponent.loggerSourceProvider;
         InstanceProvider loggerConfigProvider = appComponent.loggerConfigProvider;
@@ -1005,7 +1005,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // The two typed nulls select the seven-argument EditorContext constructor, which takes
         // unresolved providers. Case 18 instead calls the four-argument constructor with resolved
         // values.
-        Object obj = new EditorContext((ProviderRef) panelFlagsProvider, (ProviderRef) bundleConfigProvider, (ProviderRef) editorSourceProvider, (ProviderRef) bundleStateProvider, (ProviderRef) editorStateProvider, (byte[]) null, (byte[]) null);
+        Object obj = new EditorContext((InstanceProvider) panelFlagsProvider, (InstanceProvider) bundleConfigProvider, (InstanceProvider) editorSourceProvider, (InstanceProvider) bundleStateProvider, (InstanceProvider) editorStateProvider, (byte[]) null, (byte[]) null);
         return obj;
       }
       case 90: {
@@ -2869,15 +2869,15 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // resolved while this binding is built. The trailing null is cast so the call binds to a
         // constructor that accepts short[] there.
         return new UploadFlowFactory(
-            (InjectProvider) appComponent.mainExecutorProvider,
-            (InjectProvider) cmp.uploadSourceProvider,
-            (InjectProvider) cmp.editSessionProvider,
-            (InjectProvider) cmp.projectStateProvider,
-            (InjectProvider) cmp.uploadTargetProvider,
-            (InjectProvider) cmp.uploadMetadataProvider,
-            (InjectProvider) cmp.uploadNotifierProvider,
-            (InjectProvider) cmp.workspaceProvider,
-            (InjectProvider) activityComponent.activityProvider,
+            (InstanceProvider) appComponent.mainExecutorProvider,
+            (InstanceProvider) cmp.uploadSourceProvider,
+            (InstanceProvider) cmp.editSessionProvider,
+            (InstanceProvider) cmp.projectStateProvider,
+            (InstanceProvider) cmp.uploadTargetProvider,
+            (InstanceProvider) cmp.uploadMetadataProvider,
+            (InstanceProvider) cmp.uploadNotifierProvider,
+            (InstanceProvider) cmp.workspaceProvider,
+            (InstanceProvider) activityComponent.activityProvider,
             (short[]) null);
       }
       case 330:
@@ -3281,7 +3281,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (CommandRouter) activityComponent.commandRouterProvider.get());
       case 380:
         return new ElementsBinder(
-            LazyInstances.lazyOf(activityComponent.elementsSourceProvider),
+            ProviderCaching.lazy(activityComponent.elementsSourceProvider),
             (ElementFactory) fragmentComponent.elementFactoryProvider.get(),
             activityComponent.elementsContext());
       case 381:
@@ -3340,9 +3340,9 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // As in 329, providers go in unresolved and the typed null fixes the array type of the
         // last parameter.
         return new SurfaceRenderer(
-            (InjectProvider) appComponent.singletonModule.thumbnailLoaderProvider,
-            (InjectProvider) activityComponent.activityProvider,
-            (InjectProvider) fragmentComponent.surfaceProvider,
+            (InstanceProvider) appComponent.singletonModule.thumbnailLoaderProvider,
+            (InstanceProvider) activityComponent.activityProvider,
+            (InstanceProvider) fragmentComponent.surfaceProvider,
             (short[]) null);
       case 394: {
         Executor executor = (Executor) appComponent.mainExecutorProvider.get();
@@ -3366,9 +3366,9 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // Same pattern as 393, but with three byte[] nulls, so this binds to a different
         // constructor shape than SurfaceRenderer uses.
         return new SurfaceTextureHelper(
-            (InjectProvider) appComponent.singletonModule.thumbnailLoaderProvider,
-            (InjectProvider) activityComponent.activityProvider,
-            (InjectProvider) fragmentComponent.surfaceProvider,
+            (InstanceProvider) appComponent.singletonModule.thumbnailLoaderProvider,
+            (InstanceProvider) activityComponent.activityProvider,
+            (InstanceProvider) fragmentComponent.surfaceProvider,
             (byte[]) null,
             (byte[]) null,
             (byte[]) null);
@@ -3830,14 +3830,14 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 525:
                 {
                     AccountSyncModule app = this.appComponent;
-                    ExperimentProvider provider = (ExperimentProvider) app.experimentsProvider.get();
+                    FlagSource provider = (FlagSource) app.experimentsProvider.get();
                     ExperimentSettings settings = (ExperimentSettings) app.experimentSettingsProvider.get();
                     return new FeatureConfig(provider, settings);
                 }
             case 526:
                 {
                     AccountSyncModule app = this.appComponent;
-                    ExperimentProvider experiments = (ExperimentProvider) app.experimentsProvider.get();
+                    FlagSource experiments = (FlagSource) app.experimentsProvider.get();
                     ExperimentSettings settings = (ExperimentSettings) app.experimentSettingsProvider.get();
                     return new ExperimentFlags(experiments, settings);
                 }
@@ -3970,7 +3970,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     AccountSyncModule app = this.appComponent;
                     BindingProvider signInDependency = am.signInDependencyProvider;
                     Binding binding = Bindings.lazy(app.menuDependencyProvider);
-                    ExperimentProvider experiments = (ExperimentProvider) app.experimentsProvider.get();
+                    FlagSource experiments = (FlagSource) app.experimentsProvider.get();
                     Binding binding2 = Bindings.lazy(app.chromelessControllerProvider);
                     BindingProvider signInClient = app.signInClientProvider;
                     Config config = (Config) app.configProvider.get();
@@ -4038,7 +4038,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get();
                     AccountSyncModule app = this.appComponent;
                     Binding binding = Bindings.lazy(app.menuDependencyProvider);
-                    ExperimentProvider experiments = (ExperimentProvider) app.experimentsProvider.get();
+                    FlagSource experiments = (FlagSource) app.experimentsProvider.get();
                     Binding binding2 = Bindings.lazy(app.chromelessControllerProvider);
                     BindingProvider signInClient = app.signInClientProvider;
                     Config config = (Config) app.secondaryConfigProvider.get();

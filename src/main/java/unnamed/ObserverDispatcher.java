@@ -74,7 +74,7 @@ public final class ObserverDispatcher implements Consumer2 {
                         || monitor.flags.isEnabled(1073820349);
 
                 if (shouldBypassSyncCheck) {
-                    FutureHelper.transform(monitor.fetchShortsFirstData(),
+                    FutureUtils.transform(monitor.fetchShortsFirstData(),
                             new MultiStepFunction(this.target, syncState, 11, null),
                             new CallbackExecutor(monitor.scheduler, 7));
                 } else {

@@ -27,7 +27,7 @@ public final class OfflinePolicyController implements AsyncSetting {
     public final ListenableFuture read() {
         switch (this.kind) {
             case 0:
-                return FutureHelper.transform(((Clock) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 2), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(((Clock) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 2), DirectExecutor.INSTANCE);
             case 1:
                 return ((ExpandMode) ((LazyValue) this.primary).get()).load(((ProfileRequest) ((LazyValue) this.secondary).get()).profile().getId());
             case 2:
@@ -36,9 +36,9 @@ public final class OfflinePolicyController implements AsyncSetting {
                 ListenableFuture policyResult = ((Clock) this.primary).subscribe(new FlagAction(allowNoWifiDownloads, 17));
                 FlagAction executor = new FlagAction(allowNoWifiDownloads, 18);
                 // The async step runs on the thread that completes policyResult.
-                return FutureHelper.transformAsync(policyResult, executor, DirectExecutor.INSTANCE);
+                return FutureUtils.transformAsync(policyResult, executor, DirectExecutor.INSTANCE);
             default:
-                return FutureHelper.transform(((Clock) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 6), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(((Clock) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 6), DirectExecutor.INSTANCE);
         }
     }
 
@@ -48,7 +48,7 @@ public final class OfflinePolicyController implements AsyncSetting {
             case 0:
                 Boolean enabled = (Boolean) offlinePolicy;
                 ActionCallback updateAction = new ActionCallback(enabled, 16);
-                return FutureHelper.transform(
+                return FutureUtils.transform(
                         ((Clock) this.secondary).subscribe(updateAction),
                         new AlignOverlayContinuation(this.primary, enabled, this.secondary, 16, (char[]) null),
                         DirectExecutor.INSTANCE);
@@ -71,9 +71,9 @@ public final class OfflinePolicyController implements AsyncSetting {
                 // True only maps the dispatch result. False runs a further step that uses both
                 // fields.
                 if (allowNoWifiDownloads2) {
-                    return FutureHelper.transform(dispatchFuture, new SwitchingAsyncFunction(this.primary, 4), DirectExecutor.INSTANCE);
+                    return FutureUtils.transform(dispatchFuture, new SwitchingAsyncFunction(this.primary, 4), DirectExecutor.INSTANCE);
                 }
-                return FutureHelper.transform(
+                return FutureUtils.transform(
                         dispatchFuture,
                         new MultiStepFunction(this.secondary, this.primary, 10, null),
                         DirectExecutor.INSTANCE);

@@ -157,7 +157,7 @@ public final class OfflineStatusPresenter implements LifecycleAwareComponent, Su
                 // The span is closed on both the normal and the failing path. If closing throws
                 // after a failure, that exception is attached as suppressed and the original one
                 // propagates.
-                TraceScope trace = Tracing.beginSpan("MOP");
+                TraceScope trace = Tracing.beginSection("MOP");
                 try {
                     this.onActionEvent(action);
                 } catch (Throwable suppressed) {

@@ -110,7 +110,7 @@ public final class OfflineSyncManager {
             return (ImmutableItemList) Collection$_EL.stream(mediaGroup.getDownloads())
                     .filter(new DownloadFilter(10))
                     .map(new DownloadIdMapper(1))
-                    .collect(ImmutableCollectors.TO_LIST);
+                    .collect(ListCollectors.toList);
         }
     }
 

@@ -33,7 +33,7 @@ public final class PanelStateController extends PanelView {
       super(context, loggingHost);
       this.serviceProvider = serviceProvider;
       this.configHolder = configHolder;
-      EmptyValue empty = EmptyValue.INSTANCE;
+      AbsentValue empty = AbsentValue.INSTANCE;
       this.videoId = empty;
       this.visualElement = empty;
       this.videoDisposables = new DisposableBag();
@@ -87,7 +87,7 @@ public final class PanelStateController extends PanelView {
       // Re-attaching drops any bound adapter and its subscriptions. bind calls super.attach
       // directly so it keeps the adapter it creates.
       this.adapterDisposables.clear();
-      this.adapter = EmptyValue.INSTANCE;
+      this.adapter = AbsentValue.INSTANCE;
    }
 
    @Override
@@ -118,7 +118,7 @@ public final class PanelStateController extends PanelView {
       // entity subscriptions are cleared in both cases.
       this.videoId = section != null && (section.bitField0 & 0x40000) != 0
             ? OptionalValue.of(ErrorCodeHelper.buildEntityKey(ApiHelper.DEFAULT.value(), section.entityId))
-            : EmptyValue.INSTANCE;
+            : AbsentValue.INSTANCE;
       DisposableBag videoDisposables = this.videoDisposables;
       videoDisposables.clear();
       if(this.videoId.isPresent()) {
@@ -128,7 +128,7 @@ public final class PanelStateController extends PanelView {
 
       // The title is cleared first, so a section without toolbelt data leaves no earlier title
       // behind.
-      this.titleText = EmptyValue.INSTANCE;
+      this.titleText = AbsentValue.INSTANCE;
       if(section != null && (section.bitField0 & 0x10000) != 0) {
          SectionHeader header = section.header;
          // A null header or renderer falls back to its default instance, so the extension lookup
@@ -181,7 +181,7 @@ public final class PanelStateController extends PanelView {
       // still sent for the last video.
       this.setSyncedWithVideo(true);
       this.adapterDisposables.clear();
-      this.adapter = EmptyValue.INSTANCE;
+      this.adapter = AbsentValue.INSTANCE;
       this.videoDisposables.clear();
       this.scrolling = false;
    }

@@ -99,12 +99,12 @@ public final class ParentBreakReminderController implements SubscriptionOwner
     }
     
     public final ListenableFuture fetchSettingsFuture() {
-        return FutureTransforms.transformAsync(this.settingsSource.getSettingsFuture(), new ProtoMutator2(this, 6), this.executor);
+        return FutureUtils.transformAsync(this.settingsSource.getSettingsFuture(), new ProtoMutator2(this, 6), this.executor);
     }
     
     public final ListenableFuture fetchIntervalFuture() {
         // Runs only after fetchSettingsFuture completes, on the same executor.
-        return FutureTransforms.transformAsync(this.fetchSettingsFuture(), new ProtoMutator2(this, 7), this.executor);
+        return FutureUtils.transformAsync(this.fetchSettingsFuture(), new ProtoMutator2(this, 7), this.executor);
     }
     
     public final ListenableFuture saveEnabled(final boolean b) {
@@ -182,7 +182,7 @@ public final class ParentBreakReminderController implements SubscriptionOwner
         this.refreshFromAccount();
         if (this.flags.isFeatureEnabled()) {
             final ElementsLoggingContext account = this.accountProvider.getAccount();
-            FutureCallbacks.addCallbackWithExecutor(FutureWrapper.wrap((!(account instanceof AccountIdentity)) ? FutureUtils.immediateFuture(Boolean.valueOf(false)) : FutureTransforms.submit(new DispatchCallable2(this, account, 11), this.executor)).transformAsync(new SwitchingAsyncFunction(this, 8), this.executor).transformAsync(new SwitchingAsyncFunction(this, 9), this.executor), this.executor, new ErrorConsumer2(9), new FutureFailureHandler(8));
+            FutureCallbacks.addCallbackWithExecutor(FutureWrapper.wrap((!(account instanceof AccountIdentity)) ? FutureUtils.immediateFuture(Boolean.valueOf(false)) : FutureUtils.submit(new DispatchCallable2(this, account, 11), this.executor)).transformAsync(new SwitchingAsyncFunction(this, 8), this.executor).transformAsync(new SwitchingAsyncFunction(this, 9), this.executor), this.executor, new ErrorConsumer2(9), new FutureFailureHandler(8));
         }
     }
     

@@ -21,6 +21,6 @@ public final class ParentSetFetcher
     
     public final ListenableFuture fetchForAccount(final ElementsLoggingContext key, final FeedRequest feedRequest) {
         // The result is mapped on this fetcher's executor.
-        return FutureTransforms.transform(this.identityService.load(key), new MultiStepFunction(this, feedRequest, 15, null), this.executor);
+        return FutureUtils.transform(this.identityService.load(key), new MultiStepFunction(this, feedRequest, 15, null), this.executor);
     }
 }

@@ -106,7 +106,7 @@ public final class PayloadRunnable implements Runnable {
                             try {
                                 textureLock.lockObject.wait();
                             } catch (InterruptedException interruptedException) {
-                                DebugLog.log("TextureLock wait interrupted.");
+                                Logger2.log("TextureLock wait interrupted.");
                             }
                         }
                     }

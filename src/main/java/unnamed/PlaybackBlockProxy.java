@@ -39,23 +39,23 @@ public final class PlaybackBlockProxy extends InstanceProxy {
         // Clearing the flag sends the next play to the player. With the flag off, firstRun is
         // never cleared here.
         playback.firstRun = false;
-        future = FutureUtils.immediateFuture(EmptyResponse.DEFAULT_INSTANCE);
+        future = FutureUtils.immediateFuture(EmptyRequest.DEFAULT_INSTANCE);
       } else {
         future = FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(playback, 8), PlaybackExecutor.INSTANCE);
       }
-      result = FutureTransforms.transform(future, new ResultConverter2(1), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(future, new ResultConverter2(1), DirectExecutors.INSTANCE);
     }
     else if (methodId == 161002273) {
       PositionRequest request = (PositionRequest) atrw.parseFrom(PositionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-      result = FutureTransforms.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(11), PlaybackExecutor.INSTANCE), new ResultConverter2(0), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(11), PlaybackExecutor.INSTANCE), new ResultConverter2(0), DirectExecutors.INSTANCE);
     }
     else if (methodId == 813477495) {
       ViewRequest request = (ViewRequest) atrw.parseFrom(ViewRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-      result = FutureTransforms.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(13), PlaybackExecutor.INSTANCE), new ResultConverter2(2), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(13), PlaybackExecutor.INSTANCE), new ResultConverter2(2), DirectExecutors.INSTANCE);
     }
     else if (methodId == 2108148428) {
       TimeRequest request = (TimeRequest) atrw.parseFrom(TimeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-      result = FutureTransforms.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(request, 9), PlaybackExecutor.INSTANCE), new ResultConverter2(3), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(request, 9), PlaybackExecutor.INSTANCE), new ResultConverter2(3), DirectExecutors.INSTANCE);
     }
     else if (methodId == -1875274413) {
       ConfigRequest request = (ConfigRequest) atrw.parseFrom(ConfigRequest.DEFAULT_INSTANCE, data, extensionRegistry);
@@ -81,10 +81,10 @@ public final class PlaybackBlockProxy extends InstanceProxy {
           if (playback.configFlags.isEnabled()) {
             playerEntry.setVolume(0.0F);
           }
-          future = FutureUtils.immediateFuture(EmptyResponse.DEFAULT_INSTANCE);
+          future = FutureUtils.immediateFuture(EmptyRequest.DEFAULT_INSTANCE);
         }
       }
-      result = FutureTransforms.transform(future, new ResultConverter2(4), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(future, new ResultConverter2(4), DirectExecutors.INSTANCE);
     }
     else if (methodId == -274309211) {
       SourceConfigRequest request = (SourceConfigRequest) atrw.parseFrom(SourceConfigRequest.DEFAULT_INSTANCE, data, extensionRegistry);
@@ -179,7 +179,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
           future = FutureUtils.failedFuture(new IllegalArgumentException("Remote video url is required for initialization."));
         }
       }
-      result = FutureTransforms.transform(future, new ResultConverter2(5), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(future, new ResultConverter2(5), DirectExecutors.INSTANCE);
     }
     else if (methodId == 906640089) {
       SetAudioSourceRequest request = (SetAudioSourceRequest) atrw.parseFrom(SetAudioSourceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
@@ -189,7 +189,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       // Without a prior initialization the call succeeds with an empty response and only logs.
       // Nothing is sent or subscribed.
       if (instanceId == null) {
-        LogUtil.log("MCPlaybackBlock",
+        LogUtil.d("MCPlaybackBlock",
             "Player instance id is not found while trying to set audio source, probably haven't called initialize() yet.");
         future = FutureUtils.immediateFuture(AudioSourceResponse.DEFAULT_INSTANCE);
       } else {
@@ -225,7 +225,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
         future = FutureUtils.immediateFuture(AudioSourceResponse.DEFAULT_INSTANCE);
       }
       // Kind 6 takes ResultConverter2's default branch, which expects an AudioSourceResponse.
-      result = FutureTransforms.transform(future, new ResultConverter2(6), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(future, new ResultConverter2(6), DirectExecutors.INSTANCE);
     }
     else {
       throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673084987'."));

@@ -79,7 +79,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
     }
 
     public final ListenableFuture prefetch(PrefetchablePlaybackItem item, PlaybackRequest request) {
-        return FutureHelpers.toFluent(prefetchWhen(item, request, new PrefetchCondition(this, 20))).transform(new ScheduledTask(20), this.backgroundExecutor);
+        return FutureWrapper.from(prefetchWhen(item, request, new PrefetchCondition(this, 20))).transform(new ScheduledTask(20), this.backgroundExecutor);
     }
 
     public final ListenableFuture startPrefetch(PrefetchablePlaybackItem item, PlaybackRequest request) {
@@ -103,7 +103,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
             FutureCallbacks.addCallbacks(result, callbackExecutor, new ResultHandler(12), new ErrorHandler(14), new CompletionHandler(14));
             return result;
         }
-        return FutureHelpers.transformAsync(ready, new PrefetchStep(this, request, item, 15), this.callbackExecutor);
+        return FutureUtils.transformAsync(ready, new PrefetchStep(this, request, item, 15), this.callbackExecutor);
     }
 
     public final ListenableFuture prefetchWhen(PrefetchablePlaybackItem item, PlaybackRequest request, Predicate predicate) {
@@ -111,7 +111,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
         // target. Otherwise it waits for the first session that satisfies the predicate.
         if (this.provider.getPlayerState() != null && !predicate.test(request.target)) {
             ListenableFuture ready = PlaybackUtils.toFuture(this.sessions.filter(new FilterPredicate(predicate, request)).first().runOn(this.scheduler));
-            return FutureHelpers.transformAsync(ready, new PrefetchStep(this, item, request, 16), this.backgroundExecutor);
+            return FutureUtils.transformAsync(ready, new PrefetchStep(this, item, request, 16), this.backgroundExecutor);
         }
         return startPrefetch(item, request);
     }
@@ -141,7 +141,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
                     // The trigger runs on the background executor, and playback continues on the
                     // callback executor afterwards. The return keeps playback from being started
                     // twice.
-                    FutureWrapper.from(FutureHelpers.submitAsync(CallableAdapter.wrap(new TaskCallable(trigger, 13)), this.backgroundExecutor)).thenAsync(new PlayContinuation(this, item, command, descriptor, 17), this.callbackExecutor);
+                    FutureWrapper.from(FutureUtils.submitAsync(CallableAdapter.wrap(new TaskCallable(trigger, 13)), this.backgroundExecutor)).thenAsync(new PlayContinuation(this, item, command, descriptor, 17), this.callbackExecutor);
                     return;
                 }
                 startPlayback(item, command, descriptor);

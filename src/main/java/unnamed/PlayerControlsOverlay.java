@@ -1194,7 +1194,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             playbackButtons.centerButtonInset = resources.getDimensionPixelSize(2131169242);
             AnimatedView previousButton = playbackButtons.previousButton;
             ButtonAccessibilityDelegate accessibilityDelegate = new ButtonAccessibilityDelegate(playbackButtons);
-            ViewAccessibilityDelegate.setDelegate(previousButton.view, accessibilityDelegate);
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(previousButton.view, accessibilityDelegate);
             playbackButtons.previousButton.view.setOnClickListener(new PlaybackButtonClickListener(playbackButtons, 17));
             playbackButtons.nextButton.view.setOnClickListener(new PlaybackButtonClickListener(playbackButtons, 18));
             playbackButtons.backButton.view.setOnClickListener(new PlaybackButtonClickListener(playbackButtons, 19));
@@ -2566,20 +2566,20 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     }
 
     /**
-     * A null title, subtitle or reason becomes FormattedString.DEFAULT before conversion.
+     * A null title, subtitle or reason becomes TextProto.DEFAULT before conversion.
      */
     @Override
     public final void showErrorWithDetails(ErrorMessageProto detailedMessage, boolean isRecoverable) {
-        FormattedString title = detailedMessage.title;
-        FormattedString titleText = title == null ? FormattedString.DEFAULT : title;
+        TextProto title = detailedMessage.title;
+        TextProto titleText = title == null ? TextProto.DEFAULT : title;
         TextResolver textResolver = this.textResolver;
         Spanned titleSpanned = FormattedTexts.toSpanned(titleText, textResolver);
-        FormattedString subtitle = detailedMessage.subtitle;
-        Spanned subtitleSpanned = FormattedTexts.toSpanned(subtitle == null ? FormattedString.DEFAULT : subtitle,
+        TextProto subtitle = detailedMessage.subtitle;
+        Spanned subtitleSpanned = FormattedTexts.toSpanned(subtitle == null ? TextProto.DEFAULT : subtitle,
                 textResolver);
-        FormattedString reason = detailedMessage.reason;
+        TextProto reason = detailedMessage.reason;
         showError(titleSpanned, subtitleSpanned,
-                FormattedTexts.toSpanned(reason == null ? FormattedString.DEFAULT : reason, textResolver), isRecoverable);
+                FormattedTexts.toSpanned(reason == null ? TextProto.DEFAULT : reason, textResolver), isRecoverable);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
   }
 
   @Override
-  public EmptyResponse onSetAutoPlay(SetAutoPlayRequest request) {
+  public EmptyRequest onSetAutoPlay(SetAutoPlayRequest request) {
     AccountProvider p = player.accountProvider();
     BoolWrapper autoplayValue = request.autoplay;
     // A request without the autoplay wrapper uses the default instance's value instead of failing.
@@ -54,11 +54,11 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
     } else if (playlist != null && supportsAutonav) {
       playlist.setAutonav(autoplay);
     }
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onStartPlayback(StartPlaybackRequest request) {
+  public EmptyRequest onStartPlayback(StartPlaybackRequest request) {
     // Bit 0x1 of bitField0 is the presence flag for the start data. When it is clear, nothing
     // starts, but an empty response is still returned.
     if ((request.bitField0 & 1) != 0) {
@@ -72,26 +72,26 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
       player.playbackStarter().start(descriptor);
     }
 
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onSetSequence(SetSequenceRequest request) {
+  public EmptyRequest onSetSequence(SetSequenceRequest request) {
     player.accountProvider().setSequence(request.sequence);
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onSetPlaybackSettings(PlaybackSettingsRequest request) {
+  public EmptyRequest onSetPlaybackSettings(PlaybackSettingsRequest request) {
     PlaybackSettings settings = request.settings;
     // A missing settings message falls back to the default instance's mode.
     player.accountProvider().applyPlaybackSetting(
         (settings == null ? PlaybackSettings.DEFAULT_INSTANCE : settings).mode);
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onSetHdrMode(HdrModeRequest request) {
+  public EmptyRequest onSetHdrMode(HdrModeRequest request) {
     if ((request.bitField0 & 1) != 0) {
       GraphBuilder p = player;
       // Only touches the switch when capabilities report support; otherwise this is a no-op.
@@ -100,11 +100,11 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
         p.switchController().setEnabled(request.enabled);
       }
     }
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onSelectVideoItem(SelectTrackRequest request) {
+  public EmptyRequest onSelectVideoItem(SelectTrackRequest request) {
     if ((request.bitField0 & 1) != 0) {
       GraphBuilder p = player;
       // The primary list may be null and is replaced by an empty one. Primary tracks are streamed
@@ -120,11 +120,11 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
           .findFirst()
           .ifPresent(p.accountProvider()::setSubtitleTrack);
     }
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onSetVideoQuality(VideoQualityRequest request) {
+  public EmptyRequest onSetVideoQuality(VideoQualityRequest request) {
     // selectionCase is the oneof case. 2 carries a QualityOption and 1 an Integer setting number;
     // any other case is ignored.
     if (request.selectionCase == 2) {
@@ -157,11 +157,11 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
                       : VideoQualitySetting.forNumber((Integer) request.selection))
                   : VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN);
     }
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onSetPlaybackSpeed(PlaybackSpeedRequest request) {
+  public EmptyRequest onSetPlaybackSpeed(PlaybackSpeedRequest request) {
     // Without an account provider, neither the hooks nor the player are told. The multiplier is
     // passed on without any range check.
     if (player.accountProvider() != null) {
@@ -175,24 +175,24 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
 
       p.setPlaybackSpeed(multiplier);
     }
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   /**
    * Both rates go into the observable value that getVolumeState reads back.
    */
   @Override
-  public EmptyResponse onSetAudioLevels(PlaybackRateMessage request) {
+  public EmptyRequest onSetAudioLevels(PlaybackRateMessage request) {
     ((ClassObservableValue) player.playbackRateSettings().value)
         .set(new PlaybackRateSettingModel(request.targetRate, request.currentRate));
 
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onClearSubtitles() {
+  public EmptyRequest onClearSubtitles() {
     player.accountProvider().setSubtitleTrack(EMPTY_TRACK);
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -345,20 +345,20 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
   }
 
   @Override
-  public EmptyResponse onPlayRequested() {
+  public EmptyRequest onPlayRequested() {
     player.accountProvider().play();
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onPauseRequested() {
+  public EmptyRequest onPauseRequested() {
     player.accountProvider().pause();
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 
   @Override
-  public EmptyResponse onStopRequested() {
+  public EmptyRequest onStopRequested() {
     player.accountProvider().stop();
-    return EmptyResponse.DEFAULT_INSTANCE;
+    return EmptyRequest.DEFAULT_INSTANCE;
   }
 }

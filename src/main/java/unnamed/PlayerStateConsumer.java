@@ -186,7 +186,7 @@ public final class PlayerStateConsumer implements Consumer2 {
                     }
                 }
                 if (setter == null) {
-                    DebugLog.report("Trying to detachMediaView when it wasn't the most recent MediaView Setter");
+                    Logger2.logError("Trying to detachMediaView when it wasn't the most recent MediaView Setter");
                     return;
                 }
                 MediaViewBinding collector = (MediaViewBinding) target;

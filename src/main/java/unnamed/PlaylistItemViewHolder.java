@@ -199,9 +199,9 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder {
                 }
                 final PlaylistThumbnailView thumbnailView = this.thumbnailView;
                 final TextView countText = thumbnailView.countText;
-                FormattedString text;
+                TextProto text;
                 if ((text = countOverlay.text) == null) {
-                    text = FormattedString.defaultInstance;
+                    text = TextProto.defaultInstance;
                 }
                 final Spanned spanned = TextFormatting.toSpanned(text);
                 TextViewUtil.setText(countText, spanned);
@@ -247,9 +247,9 @@ public abstract class PlaylistItemViewHolder implements ViewHolderBinder {
                     textOverlay = TextOverlay.defaultInstance;
                 }
                 this.thumbnailView.setCountVisible(false);
-                FormattedString text2;
+                TextProto text2;
                 if ((text2 = textOverlay.text) == null) {
-                    text2 = FormattedString.defaultInstance;
+                    text2 = TextProto.defaultInstance;
                 }
                 final TextView badgeTextView2 = this.badgeTextView;
                 final Spanned spanned2 = TextFormatting.toSpanned(text2);

@@ -145,7 +145,7 @@ public final class PositionClickListener implements View.OnClickListener {
                StickerCatalogLauncher launcher = (StickerCatalogLauncher) this.target;
                fragment.catalogConfig = launcher.catalogConfig;
                Optional.of(fragment);
-               FragmentManagerRef fragmentManager = launcher.host.getFragmentManager();
+               androidx.fragment.app.FragmentManager fragmentManager = launcher.host.getFragmentManager();
                FragmentTransactionRef transaction = fragmentManager.beginTransaction();
                // The fragment is added without a container under this tag, inside a back-stack
                // transaction.

@@ -171,7 +171,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
    * also when there are no children.
    */
   private final Optional findCurrentFragment() {
-      FragmentManagerRef fragmentManager = fragment.childFragments();
+      androidx.fragment.app.FragmentManager fragmentManager = fragment.childFragments();
       List fragments = fragmentManager.getFragments();
       Stream stream = Collection$_EL.stream(fragments);
       return stream.filter(new FragmentFilter(8)).findFirst();
@@ -185,12 +185,12 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
   private final void showFragment(FragmentActivityRef target, String tag) {
       FragmentActivityRef existing = findFragment("fragment_creation_editor");
       if (existing == null) {
-          FragmentManagerRef manager = fragment.childFragments();
+          androidx.fragment.app.FragmentManager manager = fragment.childFragments();
           FragmentTransactionRef transaction = new BackStackRecordRef(manager);
           transaction.replace(2131431146, target, tag);
           transaction.commit();
       } else {
-          FragmentManagerRef manager = fragment.childFragments();
+          androidx.fragment.app.FragmentManager manager = fragment.childFragments();
           FragmentTransactionRef transaction = new BackStackRecordRef(manager);
           removeOtherFragments(transaction);
           transaction.add(2131431146, target, tag);
@@ -211,7 +211,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
         } else {
             // This manager comes from the injected supplier, not from the child fragment manager
             // used elsewhere in this class.
-            FragmentManagerRef manager = (FragmentManagerRef) fragmentSupplier.get();
+            androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager) fragmentSupplier.get();
             if (manager.getBackStackEntryCount() > 0) {
                 // The pop is immediate, so the fragment state has already changed when this
                 // returns true.
@@ -299,7 +299,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
                 // code 5 and subcode 3.
                 if (!popLastFragment()) {
                     PostsCreationMainFragment fragment = this.fragment;
-                    FragmentManagerRef manager = fragment.childFragments();
+                    androidx.fragment.app.FragmentManager manager = fragment.childFragments();
                     manager.popBackStackImmediate();
                     Optional current = findCurrentFragment();
                     current.ifPresent(new CallbackDispatcher3(this, 11));
@@ -394,7 +394,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
             ListenableFuture stored = ((TaskRunner) moduleInfo.store).read();
             KeyedLambda lambda = new KeyedLambda(name, 11);
             // The stored value is transformed on the module's executor, not the calling thread.
-            future = FutureTransforms.transform(stored, new FunctionAdapter(lambda, 3), (Executor) moduleInfo.executor);
+            future = FutureUtils.transform(stored, new FunctionAdapter(lambda, 3), (Executor) moduleInfo.executor);
         }
 
         FragmentFutures.addCallback(fragment, future,
@@ -547,7 +547,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           errorBuilder.setSampleRate(0.01D);
           errorBuilder.setMessage("[PostsCreation] showing MultiImageEditor when one already exists");
           configHolder.report(errorBuilder.build());
-          FragmentManagerRef manager = this.fragment.childFragments();
+          androidx.fragment.app.FragmentManager manager = this.fragment.childFragments();
           FragmentTransactionRef transaction = new BackStackRecordRef(manager);
           transaction.remove(existingEditor);
           transaction.commit();
@@ -584,7 +584,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
       }
 
       PostsCreationMainFragment fragment = this.fragment;
-      FragmentManagerRef manager = fragment.childFragments();
+      androidx.fragment.app.FragmentManager manager = fragment.childFragments();
       FragmentTransactionRef transaction = new BackStackRecordRef(manager);
       transaction.add(2131431146, imageEditor, "fragment_image_editor");
       transaction.hide((FragmentActivityRef) current.get());
@@ -624,7 +624,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
       this.currentStage = PostsCreationStage.CREATION_EDITOR;
       FragmentActivityRef existingFragment = this.findFragment("fragment_creation_editor");
       if (existingFragment != null && existingFragment.isHidden()) {
-          FragmentManagerRef fragmentManager = this.fragment.childFragments();
+          androidx.fragment.app.FragmentManager fragmentManager = this.fragment.childFragments();
           FragmentTransactionRef fragmentTransaction = new BackStackRecordRef(fragmentManager);
           fragmentTransaction.show(existingFragment);
           this.removeOtherFragments(fragmentTransaction);

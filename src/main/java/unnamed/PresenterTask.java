@@ -165,11 +165,11 @@ public final class PresenterTask implements Runnable {
             }
             case 14 -> {
                 UiComponents components = (UiComponents) target;
-                BackgroundWorker worker = (BackgroundWorker) ((LazyInstance) components.workerProvider).get();
+                BackgroundWorker worker = (BackgroundWorker) ((Lazy) components.workerProvider).get();
                 // Queued on the worker's own executor, so it runs asynchronously and may finish
                 // after this method returns.
                 worker.executor.execute(new WorkerTask(worker, 10));
-                EventForwarder forwarder = (EventForwarder) ((LazyInstance) components.eventForwarderProvider).get();
+                EventForwarder forwarder = (EventForwarder) ((Lazy) components.eventForwarderProvider).get();
                 EventStream events = ((EventHub) forwarder.eventHub).events().streamOf(PlaylistItem.class);
                 TaskScheduler defaultScheduler = SchedulerDefaults.DEFAULT;
                 Object executor = forwarder.executor;
@@ -178,7 +178,7 @@ public final class PresenterTask implements Runnable {
                         .map(new EventMapper(19))
                         .ofType(PlaylistItem.class)
                         .subscribe(new SimpleQuietSubscriber(forwarder, 18));
-                ReelBackupSubscriptionsTask subscriptionsTask = (ReelBackupSubscriptionsTask) ((LazyInstance) components.reelBackupSubscriptionsTask).get();
+                ReelBackupSubscriptionsTask subscriptionsTask = (ReelBackupSubscriptionsTask) ((Lazy) components.reelBackupSubscriptionsTask).get();
                 Object currentSubscription = subscriptionsTask.statusPermissionExceptionDisposable;
                 // Any earlier subscription is disposed and cleared before the new one is stored,
                 // so running this again leaves only one active.
@@ -199,7 +199,7 @@ public final class PresenterTask implements Runnable {
                         .observeOn((TaskScheduler) subscriptionsTask.observeOnExecutor)
                         .subscribe(new SubscriptionTask(subscriptionsTask, 12), new ErrorLogger(9));
                 Object bus = components.eventBus;
-                Object subscriber = ((LazyInstance) components.eventSubscriber).get();
+                Object subscriber = ((Lazy) components.eventSubscriber).get();
                 AppEventBus eventBus = (AppEventBus) bus;
                 eventBus.register(subscriber);
 
@@ -209,7 +209,7 @@ public final class PresenterTask implements Runnable {
                 DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                 // The transform and the callback share the same executor instance.
                 FutureCallbacks.addCallbackOn(
-                        FutureTransforms.transform(future, handler, directExecutor),
+                        FutureUtils.transform(future, handler, directExecutor),
                         directExecutor,
                         new LoggingFutureCallback(5));
 
@@ -228,7 +228,7 @@ public final class PresenterTask implements Runnable {
                     eventBus.register(settingsProvider);
                 }
                 ((StatusBarView) components.statusBarController).setActive(true);
-                PreferencesSync preferencesSync = (PreferencesSync) ((LazyInstance) components.preferencesSyncProvider).get();
+                PreferencesSync preferencesSync = (PreferencesSync) ((Lazy) components.preferencesSyncProvider).get();
                 FutureCallbacks.addCallback(preferencesSync.store.load(), new SyncCallback(preferencesSync, 7));
             }
             case 15 -> {

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -64,7 +65,7 @@ public final class PromptCallback implements AsyncFunction {
           ((ProtoCollections) secondary).writeTo(stream);
           stream.close();
         } catch (IOException e) {
-          return ImmediateFutures.immediateFailedFuture(e);
+          return FutureUtils.immediateFailedFuture(e);
         }
         // The file is stored in the cache only after the write has finished.
         return ((SharedPrefsCache) ((ModuleInfo) this.primary).cache).put("default_mediagen_block_asset_cache_key", file);
@@ -91,14 +92,14 @@ public final class PromptCallback implements AsyncFunction {
           commandRouter.dispatch(errorCommand == null ? ByteString2.DEFAULT_INSTANCE : errorCommand);
           progressFragmentHolder.logError("[MediaGeneration][Android] Received error during YouTube Video to Video.");
           progressFragmentHolder.endTrace("aa");
-          return ImmediateFutures.immediateFailedFuture(new IllegalStateException("Received error during YouTube Video to Video."));
+          return FutureUtils.immediateFailedFuture(new IllegalStateException("Received error during YouTube Video to Video."));
         }
         // A response with no assets fails with IllegalArgumentException.
         if (response.assets.size() == 0) {
           ProgressFragmentHolder progressFragmentHolder = (ProgressFragmentHolder) primary;
           progressFragmentHolder.logError("[MediaGeneration][Android] Received zero prompt.");
           progressFragmentHolder.endTrace("aa");
-          return ImmediateFutures.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
+          return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
         }
         RepeatedMessageBuilder suggestionsBuilder = (RepeatedMessageBuilder) PromptSuggestions.DEFAULT_INSTANCE.createBuilder();
         for (CreationAsset asset : (Iterable<CreationAsset>) response.assets) {
@@ -112,7 +113,7 @@ public final class PromptCallback implements AsyncFunction {
         // under the secondary key is replaced.
         PromptSuggestions suggestions = (PromptSuggestions) suggestionsBuilder.build();
         ((ProgressFragmentHolder) primary).suggestionsByKey.put(secondary, suggestions);
-        return ImmediateFutures.immediateFuture(suggestions);
+        return FutureUtils.immediateFuture(suggestions);
       }
       case 2: {
         File file = (File) object;
@@ -156,7 +157,7 @@ public final class PromptCallback implements AsyncFunction {
         Bitmap bitmap = (Bitmap) object;
         // A null bitmap gives an empty result and no file is written.
         if (bitmap == null) {
-          return ImmediateFutures.immediateFuture(Optional.empty());
+          return FutureUtils.immediateFuture(Optional.empty());
         }
         Object primary = this.primary;
         File directory = new File((File) primary, "thumbnail");
@@ -172,10 +173,10 @@ public final class PromptCallback implements AsyncFunction {
             // JPEG at quality 100; the name comes from the secondary string.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
           }
-          return ImmediateFutures.immediateFuture(Optional.ofNullable(thumbnailFile.toURI().toURL()));
+          return FutureUtils.immediateFuture(Optional.ofNullable(thumbnailFile.toURI().toURL()));
         } catch (IOException e) {
           LogWrapper.logError("ShortsProject", "failed to save the thumbnail. ".concat(String.valueOf(e.getMessage())));
-          return ImmediateFutures.immediateFuture(Optional.empty());
+          return FutureUtils.immediateFuture(Optional.empty());
         }
       }
       case 5: {
@@ -189,7 +190,7 @@ public final class PromptCallback implements AsyncFunction {
         // An empty list gives an empty result. Otherwise only the first id is used, and both steps
         // run on the direct executor.
         if (list.isEmpty()) {
-          return ImmediateFutures.immediateFuture(Optional.empty());
+          return FutureUtils.immediateFuture(Optional.empty());
         }
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -197,7 +198,7 @@ public final class PromptCallback implements AsyncFunction {
         ListenableFuture future = PlaybackController2.fetchById(id, (AsyncCallback) secondary);
         SwitchingFunction firstStep = new SwitchingFunction(primary, 17);
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        return FutureHelpers.chainAsync(FutureHelpers.chainAsync(future, firstStep, directExecutor), new SwitchingFunction(id, 15), directExecutor);
+        return FutureUtils.transformAsync(FutureUtils.transformAsync(future, firstStep, directExecutor), new SwitchingFunction(id, 15), directExecutor);
       }
       case 7: {
         Optional optional = (Optional) object;
@@ -223,7 +224,7 @@ public final class PromptCallback implements AsyncFunction {
       case 10: {
         Optional optional = (Optional) object;
         // An empty optional throws here instead of returning a failed future.
-        FutureHelpers.checkArgument(optional.isPresent());
+        Preconditions.checkArgument(optional.isPresent());
         StickerLoaderHolderImpl stickerLoader = (StickerLoaderHolderImpl) this.primary;
         Identity identity = stickerLoader.identityProvider.get();
         AsyncCallback client = stickerLoader.clientFactory.forIdentity(identity);
@@ -236,13 +237,13 @@ public final class PromptCallback implements AsyncFunction {
         StickerSpec stickerSpec = (StickerSpec) this.secondary;
         // Only mode 2 looks for an active segment; every other mode gives an empty result.
         if (StickerManagerImpl.getMode(stickerSpec) != 2) {
-          return ImmediateFutures.immediateFuture(Optional.empty());
+          return FutureUtils.immediateFuture(Optional.empty());
         }
         Stream stream = Collection$_EL.stream(list).filter(new ValueFilter(20));
         int baseSize = FrozenList.BASE_SIZE;
         List activeSegments = (List) stream.collect(ListCollectors.TO_LIST);
         if (activeSegments.isEmpty()) {
-          return ImmediateFutures.immediateFuture(Optional.empty());
+          return FutureUtils.immediateFuture(Optional.empty());
         }
         // Several active segments produce only a warning and the first one is used. All of them
         // are passed to replaceSegments below.
@@ -287,7 +288,7 @@ public final class PromptCallback implements AsyncFunction {
             if (!stickerConfigs.containsKey(stickerType)) {
               LogWrapper.logError(StickerManagerImpl.TAG,
                   "Existing sticker has sticker type but not the corresponding sticker data - this should never happen");
-              return ImmediateFutures.immediateFuture(Optional.empty());
+              return FutureUtils.immediateFuture(Optional.empty());
             }
             StickerSpec configSpec = ((StickerConfig) stickerConfigs.get(stickerType)).spec;
             segment = StickerManagerImpl.applySpec(segment, configSpec == null ? StickerSpec.DEFAULT_INSTANCE : configSpec);
@@ -300,7 +301,7 @@ public final class PromptCallback implements AsyncFunction {
           listener.getClass();
           listener.replaceSegments(activeSegments);
         }
-        return ImmediateFutures.immediateFuture(Optional.ofNullable(stickerManager.segmentKey(segment) == stickerManager.specKey(stickerSpec) ? segment : noSegment));
+        return FutureUtils.immediateFuture(Optional.ofNullable(stickerManager.segmentKey(segment) == stickerManager.specKey(stickerSpec) ? segment : noSegment));
       }
       case 12: {
         EmojiEditTextHelper emojiEditTextHelper = (EmojiEditTextHelper) object;
@@ -403,7 +404,7 @@ public final class PromptCallback implements AsyncFunction {
           ImageFactory logger = (ImageFactory) ((Backend) this.secondary).loggerProvider.get();
           DataFileGroupHolder group = (DataFileGroupHolder) primary;
           logger.logEvent(6, group.groupName);
-          return ImmediateFutures.immediateFailedFuture(new IOException("Unable to add filegroup: ".concat(String.valueOf(group.groupName))));
+          return FutureUtils.immediateFailedFuture(new IOException("Unable to add filegroup: ".concat(String.valueOf(group.groupName))));
         }
         return com.google.common.util.concurrent.Futures.immediateVoidFuture();
       case 15: {
@@ -432,7 +433,7 @@ public final class PromptCallback implements AsyncFunction {
         }
         Maybe listener = Maybe.of(listenerHolder);
         DataFileRemoval removal = new DataFileRemoval(groupName, absent, absent, absent, absent, absent, downloadConditions, listener, 2, true);
-        return FutureWrapper.from(FutureHelpers.submitAsync(new DataFileTask(dataFileHost, removal, 10, null), (Executor) dataFileHost.executor))
+        return FutureWrapper.from(FutureUtils.submitAsync(new DataFileTask(dataFileHost, removal, 10, null), (Executor) dataFileHost.executor))
             .transform(new GroupCallback(secondary, 2), backend.executor);
       }
       case 16: {
@@ -448,7 +449,7 @@ public final class PromptCallback implements AsyncFunction {
         AccountProvider accounts = sessionHolder.accounts;
         Object primary = this.primary;
         AccountId id = accounts.accountIdFor(((ElementsModel) primary).accountKey);
-        return FutureWrapper.from(((SessionEntryPoint) FutureHelpers.getEntryPoint(sessionHolder.context, SessionEntryPoint.class, id)).imageService().load(imageSource))
+        return FutureWrapper.from(((SessionEntryPoint) AccountLookup.getEntryPoint(sessionHolder.context, SessionEntryPoint.class, id)).imageService().load(imageSource))
             .transformAsync(new SecondFunction(secondary, primary, imageSource, 0), DirectExecutor.INSTANCE);
       }
       case 18: {
@@ -456,17 +457,17 @@ public final class PromptCallback implements AsyncFunction {
         // A null map fails this kind. Kind 19 instead returns zeroed counts.
         if (map == null) {
           LogWrapper.logError(CastRouter.TAG, "Could not retrieve RouteInfo to CastDevice map.");
-          return ImmediateFutures.immediateFailedFuture(new Throwable());
+          return FutureUtils.immediateFailedFuture(new Throwable());
         }
         Object secondary = this.secondary;
-        return ImmediateFutures.immediateFuture(((CastRouter) this.primary).filterRoutes((FrozenList) secondary, map));
+        return FutureUtils.immediateFuture(((CastRouter) this.primary).filterRoutes((FrozenList) secondary, map));
       }
       case 19: {
         Map map = (Map) object;
         RouteCount[] routeCounts = CastRouter.newCounts();
         if (map == null) {
           LogWrapper.logError(CastRouter.TAG, "Could not retrieve RouteInfo to CastDevice map.");
-          return ImmediateFutures.immediateFuture(routeCounts);
+          return FutureUtils.immediateFuture(routeCounts);
         }
         Object secondary = this.secondary;
         CastRouter castRouter = (CastRouter) this.primary;
@@ -505,7 +506,7 @@ public final class PromptCallback implements AsyncFunction {
           instance.count = count;
           routeCounts[bucket] = (RouteCount) countBuilder.build();
         }
-        return ImmediateFutures.immediateFuture(routeCounts);
+        return FutureUtils.immediateFuture(routeCounts);
       }
       // Every kind not listed above, including negative ones, ends up here.
       default: {

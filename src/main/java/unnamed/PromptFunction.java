@@ -56,7 +56,7 @@ public final class PromptFunction implements FutureFunction {
                 String key = (String) this.value;
                 DataStoreManager storeManager = (DataStoreManager) this.owner;
                 ListenableFuture listenableFuture1 = storeManager.store().read(key);
-                return FutureTransforms.transformAsync(FluentFuture.from(listenableFuture1), new SnapshotFunction(this.extra, 5), storeManager.executor());
+                return FutureUtils.transformAsync(FluentFuture.from(listenableFuture1), new SnapshotFunction(this.extra, 5), storeManager.executor());
             }
 
             case 1: {
@@ -84,10 +84,10 @@ public final class PromptFunction implements FutureFunction {
                             : path;
 
                         ListenableFuture futureResult = entryProcessor.fetch(actualKey);
-                        ListenableFuture future1 = FutureTransforms.transformAsync(FluentFuture.from(futureResult), new SnapshotFunction(entryProcessor, 4), storeManager.executor());
+                        ListenableFuture future1 = FutureUtils.transformAsync(FluentFuture.from(futureResult), new SnapshotFunction(entryProcessor, 4), storeManager.executor());
                         // The follow-up step gets the raw fetch future as well as the transformed
                         // one, so it can read both results.
-                        ListenableFuture future2 = FutureTransforms.transformAsync(future1, new CompletionFunction(this.owner, (Object) futureResult, this.extra, (Object) path, 20, (byte[]) null), storeManager.executor());
+                        ListenableFuture future2 = FutureUtils.transformAsync(future1, new CompletionFunction(this.owner, (Object) futureResult, this.extra, (Object) path, 20, (byte[]) null), storeManager.executor());
                         entriesList.add(future2);
                     }
                 }
@@ -125,7 +125,7 @@ public final class PromptFunction implements FutureFunction {
                     ListenableFuture mapped = outerHandler.writeFuture((ListenableFuture) refObject);
                     // After the write, the snapshot step runs on the direct executor, on the
                     // thread that completes the write.
-                    return FutureTransforms.transformAsync(mapped, CallableAdapter.wrapAsync(new SnapshotFunction(refObject, 7)), DirectExecutor.INSTANCE);
+                    return FutureUtils.transformAsync(mapped, CallableAdapter.wrapAsync(new SnapshotFunction(refObject, 7)), DirectExecutor.INSTANCE);
                 }
             }
 
@@ -195,7 +195,7 @@ public final class PromptFunction implements FutureFunction {
                 if (isReady) {
                     DelayedScheduler scheduler = (DelayedScheduler) this.owner;
                     Callable<Object> callable = (Callable<Object>) this.value;
-                    return scheduler.withTimeout(FutureHelpers.submit(callable, scheduler.executor), baseFuture, 10L);
+                    return scheduler.withTimeout(FutureUtils.submit(callable, scheduler.executor), baseFuture, 10L);
                 } else {
                     return FutureUtils.completed(baseFuture);
                 }
@@ -208,7 +208,7 @@ public final class PromptFunction implements FutureFunction {
                 ListenableFuture intermediate = taskRunner.run(functionObj, (Executor) executorObj);
                 Object handlerObj = this.owner;
                 // The mapping runs on the direct executor, on the thread that completes the task.
-                ListenableFuture mappedFuture = FutureHelpers.map(intermediate, new ValueFunction2(handlerObj, 13), DirectExecutor.INSTANCE);
+                ListenableFuture mappedFuture = FutureUtils.map(intermediate, new ValueFunction2(handlerObj, 13), DirectExecutor.INSTANCE);
                 return mappedFuture;
             }
 
@@ -229,9 +229,9 @@ public final class PromptFunction implements FutureFunction {
 
                     // Both tasks start before the player-entry lookup. They are already running
                     // even when the lookup below fails.
-                    ListenableFuture initFuture = FutureHelpers.run(initTask, bgExecutor);
+                    ListenableFuture initFuture = FutureUtils.submit(initTask, bgExecutor);
                     DispatchCallable3 loadTask = new DispatchCallable3(engine, (Object) uri, 10);
-                    ListenableFuture playerFuture = FutureHelpers.submit(loadTask, bgExecutor);
+                    ListenableFuture playerFuture = FutureUtils.submit(loadTask, bgExecutor);
 
                     PlayerEntry playerEntry = engineInstance.playerRegistry.findByInstanceId(((PlayerConfig) creds).instanceId);
                     if (playerEntry == null) {
@@ -447,7 +447,7 @@ public final class PromptFunction implements FutureFunction {
                     ListenableFuture futureResponse = controller.send(finalReq, blockInstruction);
                     // The byte[] constructor stores its arguments as owner, extra, value. Kind 10
                     // therefore receives postId2 in extra and this.value as the key for prompts.
-                    return FutureHelpers.flatMap(futureResponse, new PromptFunction(this.owner, (Object) postId2, this.value, 10, (byte[]) null), DirectExecutor.INSTANCE);
+                    return FutureUtils.flatMap(futureResponse, new PromptFunction(this.owner, (Object) postId2, this.value, 10, (byte[]) null), DirectExecutor.INSTANCE);
                 } else {
                     ((MediaGenerationController) this.owner).logError("[MediaGeneration][Android] Received empty post id.");
                     return FutureUtils.failed(new IllegalArgumentException("Received empty post id."));
@@ -553,7 +553,7 @@ public final class PromptFunction implements FutureFunction {
 
                 ListenableFuture fileFuture = ((StagingUploader) this.owner).save(mediaList);
                 StagingSaveCallback saveCall = new StagingSaveCallback(artifactId, fileUris, 2);
-                return FutureTransforms.transform(fileFuture, CallableAdapter.wrapFunction(saveCall), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(fileFuture, CallableAdapter.wrapFunction(saveCall), DirectExecutor.INSTANCE);
             }
 
             case 17: {
@@ -575,7 +575,7 @@ public final class PromptFunction implements FutureFunction {
                     int listMarker = FrozenList.STATIC_MARKER;
                     FrozenList collectedPaths = (FrozenList) intermediate.collect(FrozenListCollectors.TO_LIST);
                     ListenableFuture pathsFuture = FutureUtils.allAsList(collectedPaths);
-                    return FutureTransforms.transform(pathsFuture, CallableAdapter.wrapFunction(new ProjectLoadCallback(this.owner, optionalInput, category, filterSource, 3)), DirectExecutor.INSTANCE);
+                    return FutureUtils.transform(pathsFuture, CallableAdapter.wrapFunction(new ProjectLoadCallback(this.owner, optionalInput, category, filterSource, 3)), DirectExecutor.INSTANCE);
                 }
             }
 

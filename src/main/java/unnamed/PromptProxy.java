@@ -23,7 +23,7 @@ public final class PromptProxy extends InstanceProxy {
         if (i == -1137317623) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             EmptyRequest emptyRequest = (EmptyRequest) ProtoParser.parseFrom(EmptyRequest.DEFAULT_INSTANCE, bArr, generatedRegistry);
-            return FutureTransforms.transform(this.model.loadPrompts(), new ResultMapper(11), SameThreadExecutor.INSTANCE);
+            return FutureUtils.transform(this.model.loadPrompts(), new ResultMapper(11), SameThreadExecutor.INSTANCE);
         } else if (i == 702513508) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
             GenerateSuggestedPromptsRequest generateSuggestedPromptsRequest = (GenerateSuggestedPromptsRequest) atrw.parseFrom(GenerateSuggestedPromptsRequest.DEFAULT_INSTANCE, bArr, generatedRegistry2);
@@ -174,16 +174,16 @@ public final class PromptProxy extends InstanceProxy {
                 }
             }
             // Every branch, including validation failures, returns through this one transform.
-            return FutureTransforms.transform(emit, new ResultMapper(12), SameThreadExecutor.INSTANCE);
+            return FutureUtils.transform(emit, new ResultMapper(12), SameThreadExecutor.INSTANCE);
         } else if (i == -120201251) {
             ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
             StagingOptions stagingOptions = (StagingOptions) atrw.parseFrom(StagingOptions.DEFAULT_INSTANCE, bArr, generatedRegistry3);
             // Staging options from the caller pass to the model unchanged.
-            return FutureTransforms.transform(this.model.requestStaging(stagingOptions), new ResultMapper(13), SameThreadExecutor.INSTANCE);
+            return FutureUtils.transform(this.model.requestStaging(stagingOptions), new ResultMapper(13), SameThreadExecutor.INSTANCE);
         } else if (i == 160946708) {
             ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getEmptyRegistry();
             ModelRequest modelRequest = (ModelRequest) atrw.parseFrom(ModelRequest.DEFAULT_INSTANCE, bArr, generatedRegistry4);
-            return FutureTransforms.transform(this.model.handleModelRequest(modelRequest), new ResultMapper(14), SameThreadExecutor.INSTANCE);
+            return FutureUtils.transform(this.model.handleModelRequest(modelRequest), new ResultMapper(14), SameThreadExecutor.INSTANCE);
         } else if (i == 1372199402) {
             ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getEmptyRegistry();
             PromptLookupRequest promptLookupRequest = (PromptLookupRequest) atrw.parseFrom(PromptLookupRequest.DEFAULT_INSTANCE, bArr, generatedRegistry5);
@@ -230,7 +230,7 @@ public final class PromptProxy extends InstanceProxy {
                 // completes.
                 emit2 = FutureChains.chain(c2, new AsyncStepDispatcher(promptModel2, promptLookupRequest, str2, 11, (byte[]) null), SameThreadExecutor.INSTANCE);
             }
-            return FutureTransforms.transform(emit2, new ResultMapper(15), SameThreadExecutor.INSTANCE);
+            return FutureUtils.transform(emit2, new ResultMapper(15), SameThreadExecutor.INSTANCE);
         } else if (i == 1083461704) {
             ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getEmptyRegistry();
             BlockingTaskRequest blockingTaskRequest = (BlockingTaskRequest) atrw.parseFrom(BlockingTaskRequest.DEFAULT_INSTANCE, bArr, generatedRegistry6);
@@ -242,13 +242,13 @@ public final class PromptProxy extends InstanceProxy {
             } else {
                 promptModel3.eventBus.post(PromptEvent.BLOCKING_TASK_ENDED);
             }
-            return FutureTransforms.transform(Futures.immediateFuture(EmptyRequest.DEFAULT_INSTANCE), new ResultMapper(16), SameThreadExecutor.INSTANCE);
+            return FutureUtils.transform(Futures.immediateFuture(EmptyRequest.DEFAULT_INSTANCE), new ResultMapper(16), SameThreadExecutor.INSTANCE);
         } else if (i != 97947547) {
             throw new IllegalArgumentException(BufferedRangeUtil.surround(i, "No method found with identifier '", "' on block '733596004'."));
         } else {
             ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getEmptyRegistry();
             DeleteRequest deleteRequest = (DeleteRequest) atrw.parseFrom(DeleteRequest.DEFAULT_INSTANCE, bArr, generatedRegistry7);
-            return FutureTransforms.transform(this.model.delete(deleteRequest), new ResultMapper(17), SameThreadExecutor.INSTANCE);
+            return FutureUtils.transform(this.model.delete(deleteRequest), new ResultMapper(17), SameThreadExecutor.INSTANCE);
         }
     }
 

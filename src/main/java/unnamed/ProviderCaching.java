@@ -6,7 +6,7 @@ package unnamed;
  * scoped bindings and for values injected lazily, so one instance serves as any of the provider
  * types they declare. Wrapping a provider that is already a ProviderCaching returns it unchanged.
  */
-public final class ProviderCaching implements BindingProvider, Binding, Lazy, LazyValue, ScopedProvider, bjoo {
+public final class ProviderCaching implements BindingProvider, Binding, Lazy, LazyValue, ScopedProvider, bjmq, InstanceProvider {
     private static final Object UNSET = new Object();
 
     private volatile Provider source;

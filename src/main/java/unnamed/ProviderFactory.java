@@ -37,7 +37,7 @@ public final class ProviderFactory implements Provider {
             case 5:
                 return this.value;
             case 6:
-                return (ServiceBlockClient) ((Container) ((InjectProvider) this.value).get()).a(new ServiceBlockSelector(0));
+                return (ServiceBlockClient) ((Container) ((InstanceProvider) this.value).get()).a(new ServiceBlockSelector(0));
             case 7:
                 Runnable runnable7 = (Runnable) this.value;
                 // Runs the task on the caller's thread, so get() blocks until it ends. An
@@ -64,11 +64,11 @@ public final class ProviderFactory implements Provider {
             // Submits the page's callable, chains the async step on the page executor, then maps
             // the result on a direct executor. get() returns the future without waiting.
             case 9: {
-                PageState pageState = (PageState) ((InjectProvider) ((LazyReference) this.value).provider).get();
+                PageState pageState = (PageState) ((InstanceProvider) ((LazyReference) this.value).provider).get();
                 DeferredCallable deferredCallable = new DeferredCallable(pageState, 12);
                 Object executorProvider = pageState.executor;
-                return PlaybackUtils.wrapFuture(CommonUtils.transform(FutureWrapper.from(CommonUtils.submitAsync(deferredCallable, (Executor) ((InjectProvider) executorProvider).get()))
-                        .transformAsync(new AsyncFunctionTask(pageState, 18), (Executor) ((InjectProvider) executorProvider).get()), new ResultFunction(14), DirectExecutor.INSTANCE)).toFuture();
+                return PlaybackUtils.wrapFuture(CommonUtils.transform(FutureWrapper.from(CommonUtils.submitAsync(deferredCallable, (Executor) ((InstanceProvider) executorProvider).get()))
+                        .transformAsync(new AsyncFunctionTask(pageState, 18), (Executor) ((InstanceProvider) executorProvider).get()), new ResultFunction(14), DirectExecutor.INSTANCE)).toFuture();
             }
             case 10:
                 Context context10 = (Context) this.value;

@@ -92,7 +92,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
         boolean emptyMedia = presenter.isEntityBacked();
         // Entity-backed media sends no images.
         if (emptyMedia) {
-            segments = ArrayFrozenList.EMPTY;
+            segments = FrozenList.EMPTY;
         } else {
             List mediaSegments = e.attachmentSource.getItems();
             int size = mediaSegments.size();
@@ -109,7 +109,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                 // example, three images with the second not uploaded give an empty list, and the
                 // images field is then left null.
                 if (!hasCameraImage) {
-                    segments = ArrayFrozenList.EMPTY;
+                    segments = FrozenList.EMPTY;
                     break;
                 }
                 ProtoBuilder imageBuilder = ImageAttachmentProto.DEFAULT_INSTANCE.createBuilder();
@@ -295,13 +295,13 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             .map(new FunctionAdapter(2))
                             .collect(FrozenListCollectors.TO_LIST);
                 } else {
-                    stickerList = ArrayFrozenList.EMPTY;
+                    stickerList = FrozenList.EMPTY;
                 }
             } else {
-                stickerList = ArrayFrozenList.EMPTY;
+                stickerList = FrozenList.EMPTY;
             }
         } else {
-            stickerList = ArrayFrozenList.EMPTY;
+            stickerList = FrozenList.EMPTY;
         }
         updatedPostMetadata.setStickers(stickerList);
 
@@ -320,7 +320,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     Object cached = presenter.entityState.latestValue();
                     PostDraftEntity draft = (PostDraftEntity) cached;
                     if (draft == null) {
-                        selectedStickerList = ArrayFrozenList.EMPTY;
+                        selectedStickerList = FrozenList.EMPTY;
                     } else {
                         boolean valid = presenter.isEntityBacked();
                         if (valid) {
@@ -337,21 +337,21 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             // Every index from 0 to size minus 1 is mapped together with
                             // selectedIndex. For example, three stickers with selectedIndex 1 map
                             // indices 0, 1 and 2.
-                            selectedStickerList = (FrozenList) IntStream$_CC.range(0, ((ArrayFrozenList) attachedStickers).size)
+                            selectedStickerList = (FrozenList) IntStream$_CC.range(0, attachedStickers.size())
                                     .mapToObj(new IndexedItemMapper(attachedStickers, selectedIndex))
                                     .collect(FrozenListCollectors.TO_LIST);
                         } else {
-                            selectedStickerList = ArrayFrozenList.EMPTY;
+                            selectedStickerList = FrozenList.EMPTY;
                         }
                     }
                 } else {
-                    selectedStickerList = ArrayFrozenList.EMPTY;
+                    selectedStickerList = FrozenList.EMPTY;
                 }
             } else {
-                selectedStickerList = ArrayFrozenList.EMPTY;
+                selectedStickerList = FrozenList.EMPTY;
             }
         } else {
-            selectedStickerList = ArrayFrozenList.EMPTY;
+            selectedStickerList = FrozenList.EMPTY;
         }
         updatedPostMetadata.setSelectedStickers(selectedStickerList);
 

@@ -62,11 +62,11 @@ public final class RealTimeAttestationLoader {
     }
 
     public static final void logDebug(String message) {
-        AppUtils.log("[RealTimeAttestation] ".concat(message));
+        Logger2.log("[RealTimeAttestation] ".concat(message));
     }
 
     public static final void logError(String message, Throwable error) {
-        AppUtils.log(LogMessages.format(error, message, "[RealTimeAttestation] ", " Error: "));
+        Logger2.log(LogMessages.format(error, message, "[RealTimeAttestation] ", " Error: "));
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ReelCommandHandler implements SessionEventSink {
         // toast can still appear.
         boolean isActivityActive = !activity.isFinishing() && !activity.isDestroyed();
 
-        CommandPayload authPayload = reelHandoffResponse.payload == null ? CommandPayload.DEFAULT : reelHandoffResponse.payload;
+        CommandPayload authPayload = reelHandoffResponse.payload == null ? CommandPayload.DEFAULT_INSTANCE : reelHandoffResponse.payload;
         // The payload holds one case at a time, so at most one of the endpoint command and the
         // toast command is set.
         EndpointCommand authResponse = authPayload.payloadCase == 171313147 ? (EndpointCommand) authPayload.payload : null;
@@ -51,7 +51,7 @@ public final class ReelCommandHandler implements SessionEventSink {
             shouldShowToast = false;
         }
 
-        CommandPayload toastPayload = reelHandoffResponse.payload == null ? CommandPayload.DEFAULT : reelHandoffResponse.payload;
+        CommandPayload toastPayload = reelHandoffResponse.payload == null ? CommandPayload.DEFAULT_INSTANCE : reelHandoffResponse.payload;
         ToastCommand reelToastResponse = toastPayload.payloadCase == 85374086 ? (ToastCommand) toastPayload.payload : null;
 
         if (isActivityActive && reelToastResponse != null) {

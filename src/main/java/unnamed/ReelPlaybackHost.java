@@ -60,7 +60,7 @@ public interface ReelPlaybackHost extends ReelPlayerComponent {
 
     void setMuted(boolean z);
 
-    void setPlaybackListener(PlayerFeed playerFeed);
+    void setPlaybackListener(ReelState playerFeed);
 
     boolean shouldHandle(PlaybackEvent playbackEvent);
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * (map, filter, switchMap, combineLatest, ...). The work is done by {@link RxOps}; function
  * arguments may be any of the program's mapper, predicate, consumer or combiner types.
  */
-public class ReelState extends bkrp implements PlayerState {
+public class ReelState extends PlayerFeed implements PlayerState {
 
     ReelState(RxSource source) {
         super(source);

@@ -24,6 +24,6 @@ implements FutureFunction {
         int n2 = this.watchBreakType;
         ReminderMessageFunction reminderMessageFunction = new ReminderMessageFunction(factory, n2, bl);
         Executor executor = (Executor)factory.executor;
-        return FutureHelpers.transform((ListenableFuture)parserFuture, reminderMessageFunction, executor);
+        return FutureUtils.transform((ListenableFuture)parserFuture, reminderMessageFunction, executor);
     }
 }

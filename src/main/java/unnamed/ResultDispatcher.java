@@ -134,7 +134,7 @@ public final class ResultDispatcher implements Consumer2 {
                 boolean shouldBypassSyncCheck = monitor.flags.isEnabledWithMask(1074142848, 4) || monitor.flags.isEnabledWithMask(1074142848, 8);
 
                 if (shouldBypassSyncCheck) {
-                    FutureHelper.transform(monitor.fetchShortsFirstData(),
+                    FutureUtils.transform(monitor.fetchShortsFirstData(),
                             new MultiStepFunction(this.target, syncState, 14, null),
                             new CallbackExecutor(monitor.scheduler, 7));
                 } else {
@@ -150,7 +150,7 @@ public final class ResultDispatcher implements Consumer2 {
                 if (monitor2.flags.isEnabled(1073828606)) {
                     String id = eventWrapper2.id;
                     Credential pendingCredential = (Credential) eventWrapper2.payload;
-                    FutureHelper.transform(monitor2.fetchShortsFirstData(),
+                    FutureUtils.transform(monitor2.fetchShortsFirstData(),
                             new AlignOverlayContinuation(this.target, id, pendingCredential, 18, (char[]) null),
                             new CallbackExecutor(monitor2.scheduler, 7));
                 } else {
@@ -168,7 +168,7 @@ public final class ResultDispatcher implements Consumer2 {
                     // false, for example when flag bit 4 is clear or the expiration time is still
                     // ahead of now.
                     if (credential.isExpired() && !isEffectivelyExpired) {
-                        FutureHelper.transform(monitor2.fetchShortsFirstData(),
+                        FutureUtils.transform(monitor2.fetchShortsFirstData(),
                                 new MultiStepFunction(this.target, credential, 13, null),
                                 new CallbackExecutor(monitor2.scheduler, 7));
                     }

@@ -216,7 +216,7 @@ public final class ResultHandler2 implements Consumer2 {
                     if (s == null) {
                         break;
                     }
-                    DisposableHelper.dispose((AtomicReference)s);
+                    DisposalHelper.dispose((AtomicReference)s);
                     ebi.playbackSubscription = null;
                 }
                 break;
@@ -231,13 +231,13 @@ public final class ResultHandler2 implements Consumer2 {
                     // schedule one.
                     Subscription s = ebi.secondarySubscription;
                     if (s != null) {
-                        DisposableHelper.dispose((AtomicReference)s);
+                        DisposalHelper.dispose((AtomicReference)s);
                         ebi.secondarySubscription = null;
                         ebi.watchStartTime = null;
                     }
                     s = ebi.playbackSubscription;
                     if (s != null) {
-                        DisposableHelper.dispose((AtomicReference)s);
+                        DisposalHelper.dispose((AtomicReference)s);
                         ebi.playbackSubscription = null;
                     }
                     if (!vls.flags.contains(PlaybackFlag.VIDEO_LOADING)) {

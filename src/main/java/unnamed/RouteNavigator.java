@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import com.google.android.libraries.youtube.navigation.Route;
 
 import java.util.List;

@@ -32,7 +32,7 @@ public final class SchedulerProxy extends InstanceProxy {
         long delayMillis = DurationConverter.toMillis(delayDuration == null ? DurationProto.DEFAULT_INSTANCE : delayDuration);
         int executorType = BufferedRangeUtil.toEnumValue(scheduleRequest.executorType);
         // Executor type 0 is mapped to 1, so executorFor is never called with 0.
-        return FutureTransforms.transform(blockScheduler.executorFor(executorType == 0 ? 1 : executorType).schedule(new ScheduledTask(11), delayMillis, TimeUnit.MILLISECONDS), new ResultMapper(10), SameThreadExecutor.INSTANCE);
+        return FutureUtils.transform(blockScheduler.executorFor(executorType == 0 ? 1 : executorType).schedule(new ScheduledTask(11), delayMillis, TimeUnit.MILLISECONDS), new ResultMapper(10), SameThreadExecutor.INSTANCE);
     }
 
     @Override

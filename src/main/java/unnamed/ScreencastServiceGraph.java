@@ -140,18 +140,18 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         self = this;
         this.component = component;
         this.service = service;
-        case1Provider = Providers.single(new SwitchingProvider3(component, this, 1));
+        case1Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 1));
         case0Provider = new SwitchingProvider3(component, this, 0);
         case5Provider = Bindings.scoped(new SwitchingProvider3(component, this, 5));
         cropSettingsProvider = Bindings.scoped(new SwitchingProvider3(component, this, 4));
-        uploadQueueProvider = Providers.single(new SwitchingProvider3(component, this, 6));
+        uploadQueueProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 6));
         case7Provider = Bindings.scoped(case7Factory = new SwitchingProvider3(component, this, 7));
         case3Provider = Bindings.scoped(new SwitchingProvider3(component, this, 3));
         case8Provider = Bindings.scoped(case8Factory = new SwitchingProvider3(component, this, 8));
-        case10Provider = Providers.single(new SwitchingProvider3(component, this, 10));
-        case9Provider = Providers.single(new SwitchingProvider3(component, this, 9));
-        case11Provider = Providers.single(new SwitchingProvider3(component, this, 11));
-        case2Provider = Providers.single(new SwitchingProvider3(component, this, 2));
+        case10Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 10));
+        case9Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 9));
+        case11Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 11));
+        case2Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 2));
         case14Provider = Bindings.scoped(new SwitchingProvider3(component, this, 14));
         case15Provider = new SwitchingProvider3(component, this, 15);
         case16Provider = new SwitchingProvider3(component, this, 16);
@@ -162,14 +162,14 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         case18Provider = Bindings.scoped(new SwitchingProvider3(component, this, 18));
         case21Provider = Bindings.scoped(new SwitchingProvider3(component, this, 21));
         case25Provider = Bindings.scoped(new SwitchingProvider3(component, this, 25));
-        launchHandlerProvider = Providers.single(new SwitchingProvider3(component, this, 24));
-        sharedHandlerProvider = Providers.single(new SwitchingProvider3(component, this, 26));
-        subscribeHandlerProvider = Providers.single(new SwitchingProvider3(component, this, 27));
-        unsubscribeHandlerProvider = Providers.single(new SwitchingProvider3(component, this, 28));
+        launchHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 24));
+        sharedHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 26));
+        subscribeHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 27));
+        unsubscribeHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 28));
         // Cyclic bindings are created as delegates first and wired once their targets exist.
         case23Provider = new ProviderSetBuilder();
         effectsRendererProvider = Bindings.scoped(new SwitchingProvider3(component, this, 30));
-        signInHandlerProvider = Providers.single(new SwitchingProvider3(component, this, 29));
+        signInHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 29));
         BindingProvider effectsDelegate = case23Provider;
         BindingProvider effectsBinding = Bindings.scoped(new SwitchingProvider3(component, this, 23));
         // Attaches the scoped index-23 binding to the placeholder. Anything that captured
@@ -185,7 +185,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         case36Provider = Bindings.scoped(new SwitchingProvider3(component, this, 36));
         case37Provider = new SwitchingProvider3(component, this, 37);
         case38Provider = new SwitchingProvider3(component, this, 38);
-        textRendererProvider = Providers.single(new SwitchingProvider3(component, this, 41));
+        textRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 41));
         // Placeholder for the element store. It is created before configProvider and indices 44 to
         // 52 so those can refer to it. It is wired to the index-43 binding only after all of them
         // exist.
@@ -201,36 +201,36 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         case47Provider = new SwitchingProvider3(component, this, 47);
         settingsStoreProvider = new SwitchingProvider3(component, this, 46);
         trackingStateProvider = new SwitchingProvider3(component, this, 50);
-        case44Provider = Providers.single(new SwitchingProvider3(component, this, 44));
-        case51Provider = Providers.single(new SwitchingProvider3(component, this, 51));
-        case52Provider = Providers.single(new SwitchingProvider3(component, this, 52));
+        case44Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 44));
+        case51Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 51));
+        case52Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 52));
         BindingProvider storeDelegate = elementStoreProvider;
-        BindingProvider storeBinding = Providers.single(new SwitchingProvider3(component, this, 43));
+        BindingProvider storeBinding = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 43));
         // Wiring the store placeholder must stay after the providers created above it and before
         // elementContextProvider and the renderer providers that follow.
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) storeDelegate, storeBinding);
         uiPreferencesProvider = new SwitchingProvider3(component, this, 53);
         case54Provider = new SwitchingProvider3(component, this, 54);
-        elementContextProvider = Providers.single(elementContextFactory = new SwitchingProvider3(component, this, 42));
-        styleEngineProvider = Providers.single(new SwitchingProvider3(component, this, 55));
-        spacerRendererProvider = Providers.single(new SwitchingProvider3(component, this, 56));
-        imageRendererProvider = Providers.single(new SwitchingProvider3(component, this, 57));
-        insetRendererProvider = Providers.single(new SwitchingProvider3(component, this, 58));
-        listRendererProvider = Providers.single(new SwitchingProvider3(component, this, 59));
-        rowRendererProvider = Providers.single(new SwitchingProvider3(component, this, 60));
+        elementContextProvider = SingleProviderCaching.cache(elementContextFactory = new SwitchingProvider3(component, this, 42));
+        styleEngineProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 55));
+        spacerRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 56));
+        imageRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 57));
+        insetRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 58));
+        listRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 59));
+        rowRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 60));
         case62Provider = new SwitchingProvider3(component, this, 62);
         case61Provider = new SwitchingProvider3(component, this, 61);
         case64Provider = new SwitchingProvider3(component, this, 64);
         case63Provider = new SwitchingProvider3(component, this, 63);
-        buttonRendererProvider = Providers.single(new SwitchingProvider3(component, this, 65));
-        containerRendererProvider = Providers.single(new SwitchingProvider3(component, this, 66));
+        buttonRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 65));
+        containerRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 66));
         case67Provider = new SwitchingProvider3(component, this, 67);
         case68Provider = new SwitchingProvider3(component, this, 68);
         case69Provider = new SwitchingProvider3(component, this, 69);
-        gridRendererProvider = Providers.single(new SwitchingProvider3(component, this, 70));
+        gridRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 70));
         case71Provider = new SwitchingProvider3(component, this, 71);
-        customRendererProvider = Providers.single(new SwitchingProvider3(component, this, 72));
-        case40Provider = Providers.single(case40Factory = new SwitchingProvider3(component, this, 40));
+        customRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 72));
+        case40Provider = SingleProviderCaching.cache(case40Factory = new SwitchingProvider3(component, this, 40));
         case39Provider = new SwitchingProvider3(component, this, 39);
         case73Provider = new SwitchingProvider3(component, this, 73);
         case74Provider = new SwitchingProvider3(component, this, 74);
@@ -241,7 +241,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         case12Provider = new SwitchingProvider3(component, this, 12);
         case79Provider = new SwitchingProvider3(component, this, 79);
         case83Provider = Bindings.scoped(new SwitchingProvider3(component, this, 83));
-        case82Provider = Providers.single(new SwitchingProvider3(component, this, 82));
+        case82Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 82));
         case84Provider = Bindings.scoped(new SwitchingProvider3(component, this, 84));
         streamEncoderProvider = Bindings.scoped(new SwitchingProvider3(component, this, 81));
         streamSessionProvider = Bindings.scoped(new SwitchingProvider3(component, this, 85));

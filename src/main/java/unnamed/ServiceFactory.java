@@ -71,7 +71,7 @@ public final class ServiceFactory implements Provider {
                     throw new IllegalStateException(e);
                 }
             case 15:
-                return (ProvidedService) ((InjectProvider) this.value).get();
+                return (ProvidedService) ((InstanceProvider) this.value).get();
             case 16: {
                 // A missing flag reads as false and gives eight options. When the flag is true, a
                 // ninth option with id 11 is appended. Ids are decimal strings, and 4 and 8 are
@@ -116,14 +116,14 @@ public final class ServiceFactory implements Provider {
                         new MenuOption(id11, 2132020338, 4, true, true));
             }
             case 17:
-                return (BlockClient) ((Container) ((InjectProvider) this.value).get()).a(new BlockSelector(11));
+                return (BlockClient) ((Container) ((InstanceProvider) this.value).get()).a(new BlockSelector(11));
             case 18:
                 return this.value;
             case 19:
                 return ((Pair2) this.value).resolve();
             // Every code above 19, and any negative code, lands here.
             default:
-                return (MediaBlockClient) ((Container) ((InjectProvider) this.value).get()).a(new BlockSelector(18));
+                return (MediaBlockClient) ((Container) ((InstanceProvider) this.value).get()).a(new BlockSelector(18));
         }
     }
 }

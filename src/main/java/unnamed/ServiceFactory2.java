@@ -267,7 +267,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new LifecycleTracker();
             case 12:
                 {
-                    ListenableExecutor listenableExecutor = (ListenableExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningScheduledExecutorService listenableExecutor = (ListeningScheduledExecutorService) this.component.listeningExecutorProvider.get();
                     // Null check on the provided executor.
                     listenableExecutor.getClass();
                     return listenableExecutor;
@@ -275,7 +275,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 13:
                 {
                     AccountSyncModule component = this.component;
-                    ListenableExecutor listenableExecutor = component.getIoExecutor();
+                    ListeningScheduledExecutorService listenableExecutor = component.getIoExecutor();
                     Provider timeSourceProvider = component.timeSourceProvider;
                     return new WrappedScheduler(listenableExecutor, timeSourceProvider);
                 }
@@ -283,7 +283,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 {
                     AccountSyncModule component = this.component;
                     ThreadFactory factory = (ThreadFactory) component.threadFactoryProvider.get();
-                    ListenableExecutor listenableExecutor = (ListenableExecutor) component.sharedExecutorProvider.get();
+                    ListeningScheduledExecutorService listenableExecutor = (ListeningScheduledExecutorService) component.sharedExecutorProvider.get();
                     int flagsValue = component.getFlagsValue();
                     ThreadPolicy threadPolicy = component.getThreadPolicy();
                     Object prefixHolder = component.createPrefixHolder();
@@ -308,7 +308,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     // of staying queued until their delay expires. This keeps long delayed tasks
                     // that were cancelled from holding memory.
                     executor.setRemoveOnCancelPolicy(true);
-                    ListenableExecutor listenableExecutor = ListeningExecutors.listeningScheduled(executor);
+                    ListeningScheduledExecutorService listenableExecutor = ListeningExecutors.listeningScheduled(executor);
                     // Null check on the wrapped scheduled executor.
                     listenableExecutor.getClass();
                     return listenableExecutor;
@@ -371,7 +371,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     // The flags are applied before the executor is created, so the executor is
                     // built after they take effect.
                     AccountHelper.applyFlags(componentArgs);
-                    ListenableExecutor listenableExecutor = AccountHelper.createExecutor(threadType, set, optional2);
+                    ListeningScheduledExecutorService listenableExecutor = AccountHelper.createExecutor(threadType, set, optional2);
                     // Null check on the helper's executor.
                     listenableExecutor.getClass();
                     return listenableExecutor;
@@ -394,7 +394,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     Collection collection = component.buildSetWithOptional();
                     Context context = (Context) component.contextProvider.get();
                     ComponentArgs componentArgs = (ComponentArgs) component.flagsHolderProvider.get();
-                    ListenableExecutor listenableExecutor = (ListenableExecutor) component.schedulerProvider.get();
+                    ListeningScheduledExecutorService listenableExecutor = (ListeningScheduledExecutorService) component.schedulerProvider.get();
                     ViewModelHolder viewModelHolder = (ViewModelHolder) component.viewModelHolderProvider.get();
                     boolean threadFlag = component.isThreadFlagEnabled();
                     OptionalCompat optional2 = OptionalCompat.of(component.createThreadFactory());
@@ -404,17 +404,17 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     int max = Math.max(4, PlaybackUtils.getCpuCount());
                     AccountHelper.getThreadCount(componentArgs);
                     int unusedDefault = ExperimentIds.DEFAULT;
-                    ListenableExecutor listenableExecutor2;
+                    ListeningScheduledExecutorService listenableExecutor2;
                     if (componentArgs.isEnabled(1073807750)) {
                         // The critical pool is built only when both the component thread flag and
                         // the second experiment flag are on. For example, thread flag true and
                         // flag off gives 0, which means no bounded factory and
                         // ExecutorHolder.NONE.
                         int critical = threadFlag && componentArgs.isEnabled(1073807751) ? 1 : 0;
-                        // The cast assumes OptionalCompat.of returned a PresentOptionalCompat. Any
+                        // The cast assumes OptionalCompat.of returned a Wrapper. Any
                         // other subtype would throw ClassCastException here, before any thread
                         // factory is used.
-                        ThreadFactory factory = (ThreadFactory) ((PresentOptionalCompat) optional2).value;
+                        ThreadFactory factory = (ThreadFactory) ((Wrapper) optional2).value;
                         ExecutorHolder executorHolder;
                         if (critical != 0) {
                             ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
@@ -435,7 +435,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                         // The listening pool is chained with the scheduler from schedulerProvider,
                         // so delayed work can be scheduled on top of a pool that is not itself
                         // scheduled.
-                        ListenableExecutor listenableExecutor3 = ListeningExecutors.listeningScheduled(new ConcatFuture(futureSnapshot, listenableExecutor));
+                        ListeningScheduledExecutorService listenableExecutor3 = ListeningExecutors.listeningScheduled(new ConcatFuture(futureSnapshot, listenableExecutor));
                         Cache cache = new Cache(listenableExecutor3);
                         listenableExecutor2 = cache;
                         // A null collection is skipped, so the cache then starts with no
@@ -459,7 +459,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 26:
                 {
                     AccountSyncModule component = this.component;
-                    ListenableExecutor listenableExecutor = component.getBackgroundExecutor();
+                    ListeningScheduledExecutorService listenableExecutor = component.getBackgroundExecutor();
                     Provider timeSourceProvider = component.timeSourceProvider;
                     return new WrappedScheduler(listenableExecutor, timeSourceProvider);
                 }
@@ -467,7 +467,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 {
                     AccountSyncModule component = this.component;
                     ThreadFactory factory = (ThreadFactory) component.liteThreadFactoryProvider.get();
-                    ListenableExecutor listenableExecutor = (ListenableExecutor) component.sharedExecutorProvider.get();
+                    ListeningScheduledExecutorService listenableExecutor = (ListeningScheduledExecutorService) component.sharedExecutorProvider.get();
                     // Two cores are held back from the Lite pool, with a floor of 2. For example,
                     // 8 processors give 6, 4 give 2, and 2 give 2 rather than 0.
                     int max = Math.max(2, Runtime.getRuntime().availableProcessors() - 2);
@@ -519,7 +519,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     provider.getClass();
                     // The cast needs the log listener option to be present, or it throws
                     // ClassCastException.
-                    Listener listener = (Listener) ((PresentOptionalCompat) optional2).value;
+                    Listener listener = (Listener) ((Wrapper) optional2).value;
                     LogHandler logHandler = new LogHandler(listener);
                     SwitchingExecutor switchingExecutor = new SwitchingExecutor(3);
                     // The LoggerHelper instance is used only for its class name, which selects the
@@ -612,7 +612,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 42:
                 {
                     AccountSyncModule component = this.component;
-                    Provider eventBusProvider = component.eventBusProvider;
+                    InstanceProvider eventBusProvider = component.eventBusProvider;
                     NetworkStateController networkStateController = (NetworkStateController) component.networkStateControllerProvider.get();
                     return new ConnectivityCache(eventBusProvider, networkStateController);
                 }
@@ -660,7 +660,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 48:
                 {
                     AccountSyncModule component = this.component;
-                    return AccountHelper.wrapExecutor((ListenableExecutor) component.scheduledExecutorProvider.get(), (ComponentArgs) component.flagsHolderProvider.get());
+                    return AccountHelper.wrapExecutor((ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(), (ComponentArgs) component.flagsHolderProvider.get());
                 }
             case 49:
                 return new ItemSource();
@@ -1008,7 +1008,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 91:
                 {
                     AccountSyncModule component = this.component;
-                    ListenableExecutor listenableExecutor = component.getUiExecutor();
+                    ListeningScheduledExecutorService listenableExecutor = component.getUiExecutor();
                     Provider timeSourceProvider = component.timeSourceProvider;
                     return new WrappedScheduler(listenableExecutor, timeSourceProvider);
                 }
@@ -1016,7 +1016,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 {
                     AccountSyncModule component = this.component;
                     ThreadFactory factory = (ThreadFactory) component.uiThreadFactoryProvider.get();
-                    ListenableExecutor listenableExecutor = (ListenableExecutor) component.sharedExecutorProvider.get();
+                    ListeningScheduledExecutorService listenableExecutor = (ListeningScheduledExecutorService) component.sharedExecutorProvider.get();
                     component.prepareExecutors();
                     OptionalCompat optional2 = OptionalCompat.of((Clock2) component.clockProvider.get());
                     LifecycleGuard lifecycleGuard = (LifecycleGuard) component.lifecycleGuardProvider.get();
@@ -5499,7 +5499,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           String libraryName = (String) component.libraryNameProvider.get();
           Provider session = component.metricSessionProvider;
           ExecutorList userInteractiveExecutorList = component.executorList();
-          EmptyValue uiContextExecutor = EmptyValue.INSTANCE;
+          AbsentValue uiContextExecutor = AbsentValue.INSTANCE;
           Maybe userInteractiveExecutor2 = Maybe.of(component.executorOverride());
           Provider remoteSessionManagerProvider = component.remoteSessionManagerProvider;
           MetricsConfiguration metricsConfiguration = new MetricsConfiguration(context, userInteractiveExecutor, libraryName, session, userInteractiveExecutorList, uiContextExecutor, userInteractiveExecutor2, uiContextExecutor, remoteSessionManagerProvider);
@@ -5507,7 +5507,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         }
       case 659:
         {
-          EmptyValue uiContextExecutor = EmptyValue.INSTANCE;
+          AbsentValue uiContextExecutor = AbsentValue.INSTANCE;
           return uiContextExecutor;
         }
       case 660:
@@ -5753,7 +5753,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         }
       case 686:
         {
-          return ModeSelector.fromValue(EmptyValue.INSTANCE);
+          return ModeSelector.fromValue(AbsentValue.INSTANCE);
         }
       case 687:
         {
@@ -7361,7 +7361,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 // Initializer.create is reached.
                 return Initializer
                     .create(this.component.startupTaskProvider, this.component.startupListenerProvider, java.util.Optional
-                    .of((Boolean) this.component.startupEnabledProvider.get()), (ExperimentProvider) this.component.experimentSourceProvider
+                    .of((Boolean) this.component.startupEnabledProvider.get()), (FlagSource) this.component.experimentSourceProvider
                     .get());
             case 908:
                 {
@@ -7405,7 +7405,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 // third argument. Each call creates a new object, so this method never shares one
                 // instance between those ids.
                 return new ExperimentFlags(
-                    (ExperimentProvider) this.component.experimentSourceProvider.get(),
+                    (FlagSource) this.component.experimentSourceProvider.get(),
                     (ExperimentSettings) this.component.configStore.get(), null);
             case 913:
                 // This binding exists for the call to Bootstrap.initialize(). The value handed out
@@ -7518,7 +7518,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 // Ids 931 and 974 build ExperimentFlags3 from the same two sources, and each call
                 // yields a new instance.
                 return new ExperimentFlags3(
-                        (ExperimentProvider) this.component.experimentSourceProvider
+                        (FlagSource) this.component.experimentSourceProvider
                         .get(), (ExperimentSettings) this.component.configStore
                         .get());
             case 932:
@@ -7551,7 +7551,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 // Ids 934 and 960 build ConfigHolder3 the same way, but each call returns a new
                 // object.
                 return new ConfigHolder3(
-                    (ExperimentProvider) this.component.experimentSourceProvider
+                    (FlagSource) this.component.experimentSourceProvider
                     .get(), (ExperimentSettings) this.component.configStore
                     .get());
             case 935:
@@ -7609,7 +7609,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new Mapper((FileUtils)
                     this.component.fileUtilsProvider.get(),
                     (ExperimentSettings) this.component.configStore.get(),
-                    (ExperimentProvider) this.component.experimentSourceProvider.get(),
+                    (FlagSource) this.component.experimentSourceProvider.get(),
                     (PanelState) this.component.panelStateProvider.get());
             case 939:
                 return new FileUtils();
@@ -7749,13 +7749,13 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 // Identical construction to ids 912 and 964, giving a separate new instance on
                 // each call.
                 return new ExperimentFlags(
-                    (ExperimentProvider) this.component.experimentSourceProvider
+                    (FlagSource) this.component.experimentSourceProvider
                     .get(), (ExperimentSettings) this.component.configStore
                         .get(), null);
             case 960:
                 // Same construction as id 934, with a distinct instance per call.
                 return new ConfigHolder3(
-                    (ExperimentProvider) this.component.experimentSourceProvider
+                    (FlagSource) this.component.experimentSourceProvider
                     .get(), (ExperimentSettings) this.component.configStore
                         .get());
             case 961:
@@ -7781,7 +7781,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 // Identical construction to ids 912 and 959, giving a separate new instance on
                 // each call.
                 return new ExperimentFlags(
-                    (ExperimentProvider) this.component.experimentSourceProvider
+                    (FlagSource) this.component.experimentSourceProvider
                     .get(), (ExperimentSettings) this.component.configStore
                         .get(), null);
             case 965:
@@ -7811,7 +7811,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 968:
                 return new Playback(
                     (Context) this.component.contextProvider
-                    .get(), this.component.sourceProvider, (ExperimentProvider) this.component.experimentSourceProvider
+                    .get(), this.component.sourceProvider, (FlagSource) this.component.experimentSourceProvider
                         .get(), (ConfigHolder3) this.component.playbackConfigHolderProvider
                             .get(), this.component.playbackStoreProvider, (Repository) this.component.repositoryProvider
                                 .get());
@@ -7852,13 +7852,13 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 974:
                 // Same construction as id 931, with a distinct instance per call.
                 return new ExperimentFlags3(
-                    (ExperimentProvider) this.component.experimentSourceProvider
+                    (FlagSource) this.component.experimentSourceProvider
                     .get(), (ExperimentSettings) this.component.configStore
                     .get());
             case 975:
                 return new Cache2(
                     (Context) this.component.contextProvider
-                    .get(), (ExperimentProvider) this.component.experimentSourceProvider
+                    .get(), (FlagSource) this.component.experimentSourceProvider
                     .get(), (ConfigHolder3) this.component.playbackConfigHolderProvider
                     .get(), (Cache) this.component.cacheProvider
                     .get(), this.component.offlineSync(),
@@ -7893,7 +7893,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new BedtimeController(
                     this.component.logEventSinkProvider,
                     (ExperimentSettings) this.component.configStore
-                    .get(), (ExperimentProvider) this.component.experimentSourceProvider
+                    .get(), (FlagSource) this.component.experimentSourceProvider
                     .get(), (ExperimentFlags3) this.component.bedtimeFlagsProvider
                     .get(), (ConfigHolder3) this.component.bedtimeConfigHolderProvider
                     .get(), Bindings

@@ -30,7 +30,7 @@ public final class ShortsFilterHolder extends PanelHolder {
         Subscription sub = this.subscription;
         // null if onBind has not run yet.
         if (sub != null) {
-            DisposableHelper.dispose((AtomicReference) sub);
+            DisposalHelper.dispose((AtomicReference) sub);
         }
     }
 
@@ -58,7 +58,7 @@ public final class ShortsFilterHolder extends PanelHolder {
         root.setOnClickListener(clickListener);
 
         AccessibilityNoOp noOp = new AccessibilityNoOp();
-        ViewAccessibilityDelegate.setDelegate(root, noOp);
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(root, noOp);
     }
 
     /**

@@ -109,7 +109,7 @@ public final class ShortsViewLookup implements Function {
                 if (fieldValue == null) {
                     int i = EmptyConstants.SIZE;
                     // A null payload yields the shared empty value instead of a command.
-                    return EmptyValue.INSTANCE;
+                    return AbsentValue.INSTANCE;
                 }
                 // Only kind 5 is cast to ShortsVideoSpec; any other kind uses the default
                 // instance.

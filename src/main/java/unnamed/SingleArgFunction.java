@@ -131,7 +131,7 @@ public final class SingleArgFunction implements Transformer {
             default:
                 PaneResult arg0Common = (PaneResult) o;
                 MappingFunction mapper = new MappingFunction(13);
-                return FutureTransforms.map(arg0Common, mapper);
+                return FutureUtils.map(arg0Common, mapper);
         }
         return output;
     }

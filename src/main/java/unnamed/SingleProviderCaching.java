@@ -6,7 +6,7 @@ package unnamed;
  * bindings that may be shared but need not be unique. Wrapping a SingleProviderCaching returns it
  * unchanged.
  */
-public final class SingleProviderCaching implements BindingProvider, Binding, Lazy {
+public final class SingleProviderCaching implements BindingProvider, Binding, Lazy, bjoo {
     private static final Object UNSET = new Object();
 
     private volatile Provider delegate;
@@ -41,5 +41,10 @@ public final class SingleProviderCaching implements BindingProvider, Binding, La
             }
         }
         return result;
+    }
+
+    @Override
+    public Object lD() {
+        return get();
     }
 }

@@ -83,7 +83,7 @@ public final class SingletonFactory implements Provider {
             case 14:
                 return null;
             case 15:
-                return ContainerManifest.DEFAULT;
+                return ContainerManifest.DEFAULT_INSTANCE;
             case 16:
                 return ResponseTypes.NORMAL;
             case 17:

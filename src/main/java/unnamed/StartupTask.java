@@ -300,7 +300,7 @@ public final class StartupTask implements Runnable {
           ScheduledExecutorService executor = tracker.scheduler;
 
           FutureCallbacks.addCallback(
-              FutureTransforms.transform(((AsyncValue) setup.asyncValueProvider.get()).fetch(), new ResultMapper(11), executor),
+              FutureUtils.transform(((AsyncValue) setup.asyncValueProvider.get()).fetch(), new ResultMapper(11), executor),
               new SetupCallback(setup, 11));
         }
 

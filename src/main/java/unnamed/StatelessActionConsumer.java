@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.logging.Level;
 
 /**
  * Kind is fixed at construction and picks one action on the accepted object. The object is cast to

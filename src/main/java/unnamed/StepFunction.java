@@ -103,10 +103,10 @@ public final class StepFunction implements FutureFunction {
                 // in secondArg.
                 Exception error = result.error;
                 if(error != null) {
-                    return FutureResults.failedFuture(error);
+                    return FutureUtils.failedFuture(error);
                 }
 
-                return FutureResults.failedFuture((Throwable) this.secondArg);
+                return FutureUtils.failedFuture((Throwable) this.secondArg);
             }
             case 1: {
                 AccountId accountId = (AccountId) input;
@@ -170,10 +170,10 @@ public final class StepFunction implements FutureFunction {
                 // An unknown selection combined with status 4 yields an empty future. Otherwise
                 // firstArg is mapped, and an empty string is the result when firstArg is absent.
                 if(this.thirdArg == ThumbnailSelectionType.THUMBNAIL_SELECTION_UNKNOWN && (thumbnailResult.status == 4)) {
-                    return FutureResults.emptyFuture();
+                    return CompletedFutures.NULL;
                 }
 
-                return (ListenableFuture) ((Optional) this.firstArg).map(new MappingFunction(this.secondArg, 13)).orElse(FutureResults.immediateFuture(""));
+                return (ListenableFuture) ((Optional) this.firstArg).map(new MappingFunction(this.secondArg, 13)).orElse(FutureUtils.immediateFuture(""));
             }
             case 9: {
                 // Only entries accepted by the predicate against the input set are saved, and the
@@ -193,7 +193,7 @@ public final class StepFunction implements FutureFunction {
                     return ((ContextStore) this.thirdArg).load((ElementsLoggingContext) this.secondArg, (String) this.firstArg);
                 }
 
-                return FutureResults.immediateFuture(stored);
+                return FutureUtils.immediateFuture(stored);
             }
             case 11: {
                 FrozenList list = (FrozenList) input;
@@ -202,7 +202,7 @@ public final class StepFunction implements FutureFunction {
                 CoDoingState state = (CoDoingState) this.thirdArg;
                 // An absent listSource counts as an empty set. Both transformed futures must
                 // complete before TaskCallable runs.
-                ListenableFuture listFuture = (ListenableFuture) state.listSource.map(listFunction).orElse(FutureResults.immediateFuture(ArrayFrozenSet.EMPTY));
+                ListenableFuture listFuture = (ListenableFuture) state.listSource.map(listFunction).orElse(FutureUtils.immediateFuture(ArrayFrozenSet.EMPTY));
                 ProtoMutator mutator = new ProtoMutator(list, 20);
                 Executor executor = state.executor;
                 return FutureUtils.combine(FutureUtils.transform(listFuture, mutator, executor), FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 461, CoDoingEntity.class), new ProtoMutator(list, 15), executor)).call(new TaskCallable(list, 11), executor);
@@ -211,7 +211,7 @@ public final class StepFunction implements FutureFunction {
                 Void ignored = (Void) input;
                 // An empty list returns an empty set without fetching anything.
                 if(((List) this.firstArg).isEmpty()) {
-                    return FutureResults.immediateFuture(ArrayFrozenSet.EMPTY);
+                    return FutureUtils.immediateFuture(ArrayFrozenSet.EMPTY);
                 }
 
                 return FutureUtils.transform(CoDoingState.fetch((DataClient) this.secondArg, 120, CoDoingRecord.class), new ListTransform((List) this.firstArg), ((CoDoingState) this.thirdArg).executor);
@@ -228,7 +228,7 @@ public final class StepFunction implements FutureFunction {
                 Optional lookedUp = state.contextSource.map(lookup);
                 int initToken = FrozenList.initToken;
                 // An absent contextSource counts as an empty list.
-                ListenableFuture future = (ListenableFuture) lookedUp.orElse(FutureResults.immediateFuture(ArrayFrozenList.EMPTY));
+                ListenableFuture future = (ListenableFuture) lookedUp.orElse(FutureUtils.immediateFuture(FrozenList.EMPTY));
                 SwitchingTransformer transformer = new SwitchingTransformer(this.firstArg, seen, 7, null);
                 Executor executor = state.executor;
                 return FutureUtils.transform(FutureUtils.transformAsync(FutureUtils.transform(future, transformer, executor), new CaseDispatchFunction(stateObject, seen, 2, null), executor), new ProtoMutator(builder, 19), executor);
@@ -289,10 +289,10 @@ public final class StepFunction implements FutureFunction {
                 // Yields an empty future when the entry is not eligible for prefetch; otherwise
                 // yields the value in firstArg.
                 if(!((PlaybackCoordinator) this.thirdArg).isPrefetchEligible((QueueEntry) this.secondArg)) {
-                    return FutureResults.emptyFuture();
+                    return CompletedFutures.NULL;
                 }
 
-                return FutureResults.immediateFuture(this.firstArg);
+                return FutureUtils.immediateFuture(this.firstArg);
             }
             case 18: {
                 PlayerResponseHolder holder = (PlayerResponseHolder) input;
@@ -308,7 +308,7 @@ public final class StepFunction implements FutureFunction {
                         queue.scheduler.schedule(((PrefetchablePlaybackItem) item).getStartDescriptor(), holder);
                         PlayerResponseModel response = holder.playerResponse;
                         queue.recordPending((PrefetchablePlaybackItem) item, (QueueEntry) entry, response);
-                        return FutureResults.immediateFuture(response);
+                        return FutureUtils.immediateFuture(response);
                     }
 
                     AccountProvider2 host = coordinator.host;
@@ -318,22 +318,22 @@ public final class StepFunction implements FutureFunction {
                     ((Executor) host.executorProvider.get()).execute(CallableAdapter.propagate(new BackgroundTask(host, descriptor, holder, 12)));
                     PlayerResponseModel prefetched = holder.playerResponse;
                     host.prefetchStore.store(descriptor, params, prefetched, callback);
-                    return FutureResults.immediateFuture(prefetched);
+                    return FutureUtils.immediateFuture(prefetched);
                 }
 
-                return FutureResults.emptyFuture();
+                return CompletedFutures.NULL;
             }
             case 19: {
                 Throwable failure = (Throwable) input;
                 // Only a RecoverableException is recovered from; any other failure is passed on
                 // unchanged.
                 if(!(failure instanceof RecoverableException)) {
-                    return FutureResults.failedFuture(failure);
+                    return FutureUtils.failedFuture(failure);
                 }
 
                 // Reads the image future in thirdArg through getDone. That future is expected to
                 // be complete already.
-                ImageResult imageResult = (ImageResult) FutureResults.getDone((Future) this.thirdArg);
+                ImageResult imageResult = (ImageResult) FutureUtils.getDone((Future) this.thirdArg);
                 Bitmap bitmap = imageResult.bitmap;
                 // Without a bitmap there is nothing to convert, so the step fails.
                 if(bitmap == null) {
@@ -438,14 +438,14 @@ public final class StepFunction implements FutureFunction {
                     }
 
                     UploadFeedbackCallback callback = new UploadFeedbackCallback(task, continuation, videoId, responseExtra, feedbackAction);
-                    return FutureResults.immediateFuture(((UploadTask) this.thirdArg).finishWithCallback(result, true, blockRetry, callback));
+                    return FutureUtils.immediateFuture(((UploadTask) this.thirdArg).finishWithCallback(result, true, blockRetry, callback));
                 }
 
                 // Without a feedback item the task finishes with failure 59 and no feedback
                 // callback.
                 task.logger.logWarning("CreateVideoTask UploadFeedbackItem not populated");
                 TaskResult result = task.resultFactory.failure(59);
-                return FutureResults.immediateFuture(((UploadTask) this.thirdArg).finish(result, true));
+                return FutureUtils.immediateFuture(((UploadTask) this.thirdArg).finish(result, true));
             }
         }
     }

@@ -194,7 +194,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         StickerModelManager stickerModelManager = this.stickerModelManager;
         if (stickerModelManager == null) {
             Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
-            return ImmediateFutures.of(false);
+            return FutureUtils.immediateFuture(false);
         }
         return FutureCallbacks.transform(scope, stickerModelManager.ready(), new FutureCallbackFunction(this, data, 7));
     }
@@ -249,7 +249,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         // Returns true as soon as preparation starts, before the editor is shown.
         if ((response.presenceBits & 1) != 0 && !controller.isPrepared()) {
             // Prepare the sticker first and open it once that finishes.
-            FutureHelper.transform(stickerModelManager.prepare(ImmutableLists.of(response)), CallableAdapter.wrap(new DeferredEditFunction(this, controller, optional, response, stickerModelManager, 6)), InlineExecutor.INSTANCE);
+            FutureUtils.transform(stickerModelManager.prepare(ImmutableLists.of(response)), CallableAdapter.wrap(new DeferredEditFunction(this, controller, optional, response, stickerModelManager, 6)), InlineExecutor.INSTANCE);
             return true;
         }
         showEditedSticker(controller, optional, response, stickerModelManager);
@@ -394,7 +394,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
             errorEvent.setMessage("Get Sticker Config missing for: ".concat(concat));
             clearcutLogger.log(errorEvent.build());
             Toast.makeText(context, 2132020624, 1).show();
-            ImmediateFutures.of(false);
+            FutureUtils.immediateFuture(false);
             return;
         }
         StickerData stickerData = (((StickerConfig) stickerConfigs.get(stickerType)).stickerData == null ? StickerData.DEFAULT_INSTANCE : ((StickerConfig) stickerConfigs.get(stickerType)).stickerData);
@@ -406,11 +406,11 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         StickerModelManager stickerModelManager = this.stickerModelManager;
         if (stickerModelManager == null) {
             Log.e(TAG, "createStickerWithData called without sticker model manager present");
-            return ImmediateFutures.of(false);
+            return FutureUtils.immediateFuture(false);
         }
         if (!stickerConfigs.containsKey(stickerType)) {
             Log.e(TAG, "createStickerWithData called before sticker config present");
-            return ImmediateFutures.of(false);
+            return FutureUtils.immediateFuture(false);
         }
         StickerData data = (((StickerConfig) stickerConfigs.get(stickerType)).stickerData == null ? StickerData.DEFAULT_INSTANCE : ((StickerConfig) stickerConfigs.get(stickerType)).stickerData);
         return (ListenableFuture)Optional.ofNullable(findControllerForRenderer(data)).flatMap(new ControllerFunction(19)).flatMap(new OptionalMapFunction(request, 3)).map(new CompositeFunction(this, request, 6, null)).orElseGet(new SupplierFunction(9));
@@ -477,7 +477,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
     public final void insertStickerInternal(StickerData stickerData, final Optional insertionConfirmedListener) {
         if (stickerModelManager == null) {
             Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
-            ImmediateFutures.of(false);
+            FutureUtils.immediateFuture(false);
             return;
         }
         StickerMetadata metadata = AppUtils.metadataOf(stickerData);
@@ -491,7 +491,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
                 }
 
                 stickerUriHandler.report(setupData);
-                ImmediateFutures.of(false);
+                FutureUtils.immediateFuture(false);
                 return;
             }
         }

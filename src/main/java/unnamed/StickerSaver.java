@@ -33,7 +33,7 @@ public final class StickerSaver {
             if (stickerController.isPresent()) {
                 ((StickerManager)stickerController.get()).setStickerConfigResponse(pendingResponse);
             }
-            return ImmediateFutures.of(pendingResponse);
+            return FutureUtils.immediateFuture(pendingResponse);
         }
         final StickerSaveDependencies dependencies = this.dependencies;
         LoggingContext loggingCtx = ((TokenProvider)dependencies.tokenProvider).provide();
@@ -42,6 +42,6 @@ public final class StickerSaver {
         request.prepare();
         // The manager lookup is done before the request and handed to FutureCallbackFunction,
         // which runs inline on completion.
-        return FutureHelper.transform(dependencies.service.execute(request, InlineExecutor.INSTANCE), CallableAdapter.wrap(new FutureCallbackFunction(this, stickerController, 8)), InlineExecutor.INSTANCE);
+        return FutureUtils.transform(dependencies.service.execute(request, InlineExecutor.INSTANCE), CallableAdapter.wrap(new FutureCallbackFunction(this, stickerController, 8)), InlineExecutor.INSTANCE);
     }
 }

@@ -144,7 +144,7 @@ public final class StickerUpdateConsumer implements Consumer {
             int defaultCount = ListProto.DEFAULT_COUNT;
             ListProto listProto = ListProtoDefaults.EMPTY;
             audioParams.applyEdit(this.activity, listProto, this.clip, responseBuilder, this.timelinePanel);
-            future = FutureHelper.immediateFuture(listProto);
+            future = FutureUtils.immediateFuture(listProto);
         } else {
             ListenableFuture storedThumbnail = ((ThumbnailStore) audioParams.thumbnailStore.get()).load(this.clip.id);
             Executor executor = audioParams.executor;

@@ -112,7 +112,7 @@ public final class SubscriptionAction implements CompletableAction {
             SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
             // The callbacks run on whichever thread completes the future, because the executor is
             // the same-thread one.
-            FutureHelpers.addCallback((ListenableFuture) foreground,
+            FutureUtils.addCallback((ListenableFuture) foreground,
                 new EmitterFutureCallback(closeable, 2), directExecutor);
             closeable.setCancellable(new CancelAction(1));
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +38,7 @@ public final class SupplierAdapter implements CoroutineStarter {
                 // Controls are disabled before the host closes.
                 fragment.setControlsEnabled(false);
                 fragment.host.onClose();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 CollectionBuilder collectionBuilder = new CollectionBuilder(3);
                 return (SchedulerClient) ((SchedulerClientFactory) this.source).creator.create(collectionBuilder);
@@ -55,7 +57,7 @@ public final class SupplierAdapter implements CoroutineStarter {
                 ExtensionDsl.setExtension(pairingExtension, ProtoDsl.build(pairingBuilder), commandBuilder);
                 ByteString2 command = ExtensionDsl.build(commandBuilder);
                 ((PairingCommandSender) this.source).commandResolver.resolve(command);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 Collection collection = (Collection) ((LazyValue) this.source).get();
                 return new CollectionHolder(collection);

@@ -199,8 +199,8 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
             String titleText = title.getText().toString();
             String chipText = primaryController.textView.getText().toString();
 
-            ViewAccessibilityDelegate.setDelegate(imageView, new TitleChipAccessibilityDelegate(titleText, chipText));
-            ViewAccessibilityDelegate.setDelegate(secondaryChipContainer, new TitleChipAccessibilityDelegate(titleText, chipText));
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(imageView, new TitleChipAccessibilityDelegate(titleText, chipText));
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(secondaryChipContainer, new TitleChipAccessibilityDelegate(titleText, chipText));
         }
 
         // The merged description moves onto the card body and thumbnail, and the child views are
@@ -209,8 +209,8 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
             String titleText = title.getText().toString();
             String subtitleText = subtitle.getText().toString();
             String chipText = primaryController.textView.getText().toString();
-            ViewAccessibilityDelegate.setDelegate(primaryActionView, new CardAccessibilityDelegate(titleText, subtitleText, chipText));
-            ViewAccessibilityDelegate.setDelegate(imageView, new CardAccessibilityDelegate(titleText, subtitleText, chipText));
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(primaryActionView, new CardAccessibilityDelegate(titleText, subtitleText, chipText));
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(imageView, new CardAccessibilityDelegate(titleText, subtitleText, chipText));
             secondaryChipContainer.setImportantForAccessibility(2);
             title.setImportantForAccessibility(2);
             subtitle.setImportantForAccessibility(2);

@@ -25,7 +25,7 @@ public final class SwipeEffectPresenter extends FragmentPresenter implements Swi
     /**
      * Starts empty and is replaced only by renderers carrying the swipe asset extension.
      */
-    public FrozenList effectList = ArrayFrozenList.EMPTY;
+    public FrozenList effectList = FrozenList.EMPTY;
 
     public final Config scheduler;
     public final LocationReporter eventLogger;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.util.Pair;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.util.Log;
@@ -27,6 +28,7 @@ import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLa
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
+import kotlin.Unit;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
@@ -828,7 +830,7 @@ public final class SwitchCallback implements Consumer2, Transform {
          List captions = model.b;
          // With no captions nothing is fetched.
          if (captions.isEmpty()) {
-            return Empty.VALUE;
+            return Unit.INSTANCE;
          }
 
          Object request = this.secondary;
@@ -841,7 +843,7 @@ public final class SwitchCallback implements Consumer2, Transform {
          // The fetch result is handled on the controller's executor after apply has already
          // returned.
          FutureCallbacks.addCallback(controller.executor, future, failureCallback, successCallback);
-         return Empty.VALUE;
+         return Unit.INSTANCE;
       }
       case 5: {
          TimelineState state = (TimelineState)input;
@@ -1106,17 +1108,17 @@ public final class SwitchCallback implements Consumer2, Transform {
             view.a = segmentViews;
             View timelineView = (View)this.secondary;
             view.g = new SegmentLayoutListener(timelineView, ((TimelineViewState)this.primary).callbacks, state, segmentViews);
-            ViewAccessibilityDelegate.setDelegate(timelineView, view.g);
-            return Empty.VALUE;
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(timelineView, view.g);
+            return Unit.INSTANCE;
          }
 
-         return Empty.VALUE;
+         return Unit.INSTANCE;
       }
       case 12: {
          ((Address)input).getClass();
          String routeKey = ((ClearBackStack)this.secondary).routeKey;
          ((Map)((RouteNavigator)this.primary).fragmentHost.contexts).remove(routeKey);
-         return Empty.VALUE;
+         return Unit.INSTANCE;
       }
       case 13: {
          BackStackHandle handle = (BackStackHandle)input;
@@ -1127,7 +1129,7 @@ public final class SwitchCallback implements Consumer2, Transform {
          RouteNavigator navigator = (RouteNavigator)this.primary;
          UUID entryId = navigator.currentEntryId();
          handle.restore(navigator.backStackState.stateFor(entryId));
-         return Empty.VALUE;
+         return Unit.INSTANCE;
       }
       case 14: {
          BackStackHandle handle = (BackStackHandle)input;
@@ -1136,7 +1138,7 @@ public final class SwitchCallback implements Consumer2, Transform {
          handle.popped = true;
          Object fragment = this.primary;
          ((RouteNavigator)this.secondary).pushFragment(handle, (FragmentActivityRef)fragment);
-         return Empty.VALUE;
+         return Unit.INSTANCE;
       }
       case 15: {
          Boolean enabled = (Boolean)input;
@@ -1163,11 +1165,11 @@ public final class SwitchCallback implements Consumer2, Transform {
 
          if (sink != null) {
             sink.send((RequestProto)builder.build());
-            return Empty.VALUE;
+            return Unit.INSTANCE;
          }
 
          ResponseProto response = (ResponseProto)client.d(1251573586, (RequestProto)builder.build(), ResponseProto.DEFAULT_INSTANCE.getParserForType());
-         return Empty.VALUE;
+         return Unit.INSTANCE;
       }
       case 16: {
          Boolean succeeded = (Boolean)input;
@@ -1256,13 +1258,13 @@ public final class SwitchCallback implements Consumer2, Transform {
          Object scope = record.scope;
          CoroutineUtil.checkScope(emptyContext, (CoroutineScope)scope);
          CoroutineStarter.launch((CoroutineScope)scope, TimeUtil.contextElements(emptyContext), 4, new AccountStarter(null, record, (CoroutineContext)context, listener, 2));
-         return Empty.VALUE;
+         return Unit.INSTANCE;
       }
       case 19: {
          // The cause is ignored. Completion in any form removes the pending callback.
          Throwable cause = (Throwable)input;
          ((HandlerHolder2)this.secondary).handler.removeCallbacks((Runnable)this.primary);
-         return Empty.VALUE;
+         return Unit.INSTANCE;
       }
       default: {
          Throwable error = (Throwable)input;
@@ -1272,10 +1274,10 @@ public final class SwitchCallback implements Consumer2, Transform {
          if (error == null) {
             Object value = ((DeferredResult)this.primary).getCompleted();
             ((Completer)completer).complete(value);
-            return Empty.VALUE;
+            return Unit.INSTANCE;
          } else {
             ((Completer)completer).fail(error);
-            return Empty.VALUE;
+            return Unit.INSTANCE;
          }
       }
       }

@@ -170,7 +170,7 @@ public final class SwitchFunction12 implements TransformFunction {
                     // Event data is built only after the context update and is logged as payload
                     // case 23 with the controller's log context. Returns the default context
                     // whatever was passed in.
-                    ClientLogEventBuilder builder = (ClientLogEventBuilder) ClientEvent.DEFAULT.createBuilder();
+                    ClientLogEventBuilder builder = (ClientLogEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
                     ClientEvent event = (ClientEvent) builder.instance;
                     PromoEventData eventData = (PromoEventData) ((MessageBuilder) eventBuilder).build();
@@ -210,7 +210,7 @@ public final class SwitchFunction12 implements TransformFunction {
                     }
 
                     Object controllerObject = this.first;
-                    GeneratedMessageLite defaultEvent = ClientEvent.DEFAULT;
+                    GeneratedMessageLite defaultEvent = ClientEvent.DEFAULT_INSTANCE;
 
                     ClientLogEventBuilder builder = (ClientLogEventBuilder) defaultEvent.createBuilder();
                     builder.copyOnWrite();

@@ -75,7 +75,7 @@ public final class SwitchFunction4 implements Function {
             case 1:
                 return ((FragmentActivityRef)value).getHostActivity();
             case 2:
-                return Utils.findFragment((FragmentManagerRef)value, TargetFragment.class);
+                return Utils.findFragment((androidx.fragment.app.FragmentManager)value, TargetFragment.class);
             case 3:
                 return ((DurationController)value).primaryValue();
             // Returns an empty Optional when dir fails the usability check, so callers never get a

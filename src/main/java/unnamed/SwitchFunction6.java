@@ -52,7 +52,7 @@ public final class SwitchFunction6 implements Function3 {
       case 6:
         {
           ShelfUpdateEvent event = (ShelfUpdateEvent) input;
-          return EmptyValue.INSTANCE;
+          return AbsentValue.INSTANCE;
         }
       case 7:
         return StreamAdapters.adapt((FlagValueWrapper) input).elementAt(0);
@@ -61,7 +61,7 @@ public final class SwitchFunction6 implements Function3 {
       case 9:
         {
           ShelfUpdateEvent event = (ShelfUpdateEvent) input;
-          return EmptyValue.INSTANCE;
+          return AbsentValue.INSTANCE;
         }
       case 10:
         {

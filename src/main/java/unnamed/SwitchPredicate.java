@@ -142,7 +142,7 @@ public final class SwitchPredicate implements ValuePredicate, Predicate {
                 AccessConfig access = ((ConfigHolder) arg).config;
                 // A null config is replaced by DEFAULT, so a missing config passes or fails
                 // according to DEFAULT.locked.
-                return !(access == null ? AccessConfig.DEFAULT : access).locked;
+                return !(access == null ? AccessConfig.DEFAULT_INSTANCE : access).locked;
             case 8:
                 // The cast succeeds on null, so a null Pair yields false rather than throwing.
                 return Objects.nonNull((Pair) arg);

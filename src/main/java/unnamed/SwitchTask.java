@@ -140,9 +140,9 @@ public final class SwitchTask implements Callable {
             case 3 -> {
                 // Each future falls back to false. If first is true and second is false, "any" and
                 // "only" are true and "both" is false.
-                boolean playerStartDescriptor = (Boolean) FutureResults.getOrDefault((Future) this.target, false);
-                boolean playableVideos = (Boolean) FutureResults.getOrDefault((Future) this.second, false);
-                boolean videoIds = (Boolean) FutureResults.getOrDefault((Future) this.first, false);
+                boolean playerStartDescriptor = (Boolean) FutureUtils.getOrDefault((Future) this.target, false);
+                boolean playableVideos = (Boolean) FutureUtils.getOrDefault((Future) this.second, false);
+                boolean videoIds = (Boolean) FutureUtils.getOrDefault((Future) this.first, false);
                 boolean hasAnyCustomPlaylist = videoIds || playableVideos;
                 boolean hasOnlyCustomPlaylist = videoIds && !playableVideos;
                 boolean hasBothCustomPlaylistTypes = videoIds && playableVideos;

@@ -75,14 +75,14 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 // A value that is already present short-circuits; the server is asked only when
                 // arg is absent.
                 if (opt.isPresent()) {
-                    return ImmediateFutures.of(opt);
+                    return FutureUtils.immediateFuture(opt);
                 }
                 Object self = context;
                 VerdictValidator vv = (VerdictValidator) context;
                 // With checkExpiry false the result is always absent and no call is made.
                 if (!vv.checkExpiry) {
                     VerdictValidator.LOGGER.log("server call disabled");
-                    return ImmediateFutures.of(AbsentValue.INSTANCE);
+                    return FutureUtils.immediateFuture(AbsentValue.INSTANCE);
                 }
                 ImageUploader uploader = vv.proto;
                 // An override provider takes precedence over the default one.
@@ -100,7 +100,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
             case 13: {
                 OptionalValue opt = (OptionalValue) arg;
                 if (opt.isPresent()) {
-                    return ImmediateFutures.of(opt);
+                    return FutureUtils.immediateFuture(opt);
                 }
                 return ((VerdictValidator) context).requestCompliance();
             }
@@ -161,7 +161,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 // With no current account and enabled false, defaults are returned without a
                 // fetch.
                 if(!PlaybackUtils.hasValue(LHS.accountProvider.current()) && !enabled){
-                    return ImmediateFutures.of(ReminderSettings.DEFAULT);
+                    return FutureUtils.immediateFuture(ReminderSettings.DEFAULT);
                 }
                 ParentSetFetcher fetcher = LHS.parentSetFetcher;
                 return FutureChains.transform(fetcher.fetchForAccount(LHS.accountProvider.current(), ItemList.of("524","525")), new SwitchingTransformer2(11), fetcher.executor);
@@ -215,7 +215,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
             case 1: {
                 // An arg that is already true short-circuits without reading any state.
                 if((boolean)arg){
-                    return ImmediateFutures.of(true);
+                    return FutureUtils.immediateFuture(true);
                 }
                 SmartDownloadsMessage message = SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER;
                 SmartDownloadsBannerController controller = (SmartDownloadsBannerController) context;

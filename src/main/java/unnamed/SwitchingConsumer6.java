@@ -295,7 +295,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 Object obj5 = this.primary;
                 Defaults logger4 = PlaybackController3.logger;
                 Object obj6 = this.secondary;
-                frameSink.submit(Utils.wrap((FrozenList) Collection$_EL.stream((Collection) obj5).filter(new TypedPredicate(obj6, 12)).collect(ImmutableCollectors.TO_LIST)));
+                frameSink.submit(Utils.wrap((FrozenList) Collection$_EL.stream((Collection) obj5).filter(new TypedPredicate(obj6, 12)).collect(ListCollectors.TO_LIST)));
                 return;
             case 15:
                 ElementContainer elementContainer2 = (ElementContainer) obj;

@@ -169,13 +169,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1809:
                         return new DrawerController((Context) activityBindings.provideActivityProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), 0);
                     case 1810:
-                        return new ObservableSource((ProviderWrapper) activityBindings.observableProvider, 1, (byte[]) null);
+                        return new ObservableSource((ValueProvider) activityBindings.observableProvider, 1, (byte[]) null);
                     case 1811:
                         // The MediaPrefetchController is built fresh for each WatchPageController
                         // and is not taken from any binding. Two controllers never share one.
                         return new WatchPageController((Activity) activityBindings.provideActivityProvider.get(), (ListenerHost) accountSyncModule.LoggingProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), (ImageUploader) accountSyncModule.component.imageUploaderProvider.get(), (OverlayManager) activityBindings.overlayManagerProvider.get(), (MessageSource) activityBindings.messageSourceProvider.get(), (SponsorButtonBinder) activityBindings.sponsorButtonBinderProvider.get(), (SponsorButtonBinder) activityBindings.secondarySponsorButtonBinderProvider.get(), new MediaPrefetchController(activityBindings.provideActivityProvider, activityBindings.accountSyncModule.LoggingProvider, activityBindings.VolumeModuleProvider, activityBindings.provideFeedProvider), (WatchState) accountSyncModule.component.watchStateProvider.get(), (ContentLoader) activityBindings.contentLoaderProvider.get(), (TooltipManager) activityBindings.tooltipManagerProvider.get(), (PlayerEventLogger) activityBindings.playerEventLoggerProvider.get());
                     case 1812:
-                        return new SponsorButtonBinder((ProviderWrapper) activityBindings.provideActivityProvider, (ProviderWrapper) activityBindings.tooltipManagerProvider, (ProviderWrapper) activityBindings.sponsorLinkProvider, (ProviderWrapper) activityBindings.sponsorBadgeProvider, (byte[]) null, (char[]) null);
+                        return new SponsorButtonBinder((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) activityBindings.tooltipManagerProvider, (ValueProvider) activityBindings.sponsorLinkProvider, (ValueProvider) activityBindings.sponsorBadgeProvider, (byte[]) null, (char[]) null);
                     case 1813:
                         return new ContentLoader((Object) (Executor) accountSyncModule.executorProvider.get(), (Object) (RequestConfig) accountSyncModule.component.requestConfigProvider.get(), (Object) (ProfileRequest) accountSyncModule.regionProvider.get(), (short[]) null);
                     case 1814:
@@ -205,21 +205,21 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         Activity activity3 = (Activity) activityBindings.provideActivityProvider.get();
                         return new CollectionBinder((SettingsMenu) accountSyncModule.settingsMenuProvider.get());
                     case 1821:
-                        return new OverlayController((ProviderWrapper) activityBindings.provideActivityProvider, (ProviderWrapper) activityBindings.activityStateProvider, (ProviderWrapper) activityBindings.overlayViewProvider, (ProviderWrapper) activityBindings.overlayStateProvider, (ProviderWrapper) activityBindings.overlayTrackerProvider, (ProviderWrapper) accountSyncModule.configStore, (ProviderWrapper) accountSyncModule.toolbarProvider, (ProviderWrapper) accountSyncModule.component.experimentFlagsHolderProvider, (ProviderWrapper) activityBindings.overlayNavigationProvider, (byte[]) null);
+                        return new OverlayController((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) activityBindings.activityStateProvider, (ValueProvider) activityBindings.overlayViewProvider, (ValueProvider) activityBindings.overlayStateProvider, (ValueProvider) activityBindings.overlayTrackerProvider, (ValueProvider) accountSyncModule.configStore, (ValueProvider) accountSyncModule.toolbarProvider, (ValueProvider) accountSyncModule.component.experimentFlagsHolderProvider, (ValueProvider) activityBindings.overlayNavigationProvider, (byte[]) null);
                     case 1822:
                         return new EmptyState();
                     case 1823:
                         return new SearchResultsController(activityBindings.provideActivityProvider, accountSyncModule.LoggingProvider, accountSyncModule.component.colorResolverProvider, activityBindings.VolumeModuleProvider, activityBindings.searchQueryProvider, activityBindings.searchLayoutProvider, activityBindings.searchEventProvider, activityBindings.searchFilterProvider, activityBindings.searchHeaderProvider, activityBindings.searchFooterProvider, activityBindings.searchChipProvider, activityBindings.searchSuggestionProvider, activityBindings.searchResultProvider, activityBindings.searchSectionProvider, accountSyncModule.toolbarProvider, accountSyncModule.experimentFlagsProvider, accountSyncModule.component.experimentFlagsHolderProvider, accountSyncModule.gridProvider, accountSyncModule.tabNavigationProvider);
                     case 1824:
-                        return new ModuleInfo((ProviderWrapper) activityBindings.provideActivityProvider, (ProviderWrapper) activityBindings.messageSourceProvider, (ProviderWrapper) activityBindings.secondarySponsorButtonBinderProvider, (byte[]) null);
+                        return new ModuleInfo((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) activityBindings.messageSourceProvider, (ValueProvider) activityBindings.secondarySponsorButtonBinderProvider, (byte[]) null);
                     case 1825:
                         return new ChipBinder((Context) activityBindings.provideActivityProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), (PacketHandler) activityBindings.packetHandlerProvider.get());
                     case 1826:
                         return new DeepLinkRouter(accountSyncModule.schedulerProvider, accountSyncModule.executorProvider, accountSyncModule.eventDispatcherProvider, accountSyncModule.headerModelProvider, accountSyncModule.deepLinkParserProvider, accountSyncModule.reelHolderProvider, accountSyncModule.routerProvider, accountSyncModule.configProvider, accountSyncModule.component.localeProvider, accountSyncModule.deepLinkSourceProvider, accountSyncModule.deepLinkTargetProvider, accountSyncModule.deepLinkHandlerProvider, null);
                     case 1827:
-                        return new Pair2((ProviderWrapper) activityBindings.provideActivityProvider, (ProviderWrapper) accountSyncModule.LoggingProvider, (char[]) null);
+                        return new Pair2((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) accountSyncModule.LoggingProvider, (char[]) null);
                     case 1828:
-                        return new BottomSheetController((ProviderWrapper) accountSyncModule.component.colorResolverProvider, (ProviderWrapper) accountSyncModule.experimentFlagsProvider, (ProviderWrapper) activityBindings.provideActivityProvider, (ProviderWrapper) accountSyncModule.tabNavigationProvider, (short[]) null);
+                        return new BottomSheetController((ValueProvider) accountSyncModule.component.colorResolverProvider, (ValueProvider) accountSyncModule.experimentFlagsProvider, (ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) accountSyncModule.tabNavigationProvider, (short[]) null);
                     case 1829:
                         return new PacketHandler((short[]) null);
                     case 1830:
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         // The lookup uses the exact runtime class, so a subclass of either
                         // creation activity gets the default ActivityPresenter rather than its
                         // parent's mapped value.
-                        LazyValue lazyValue = createActivityMap.containsKey(activity2.getClass()) ? (LazyValue) ((ProviderWrapper) createActivityMap.get(activity2.getClass())).get() : new LazyProvider(new ActivityPresenter(activity2, 4));
+                        LazyValue lazyValue = createActivityMap.containsKey(activity2.getClass()) ? (LazyValue) ((ValueProvider) createActivityMap.get(activity2.getClass())).get() : new LazyProvider(new ActivityPresenter(activity2, 4));
                         // Dereferencing the result makes a null fail with NullPointerException
                         // here, not later in a caller.
                         lazyValue.getClass();
@@ -298,13 +298,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         // two arguments are null.
                         return new ServiceHolder(new VideoOptions(activityBindings.provideActivityProvider, activityBindings.sharedDataProvider, activityBindings.optionsSourceProvider, activityBindings.videoOptionsPrimaryProvider, activityBindings.videoOptionsSecondaryProvider, activityBindings.accountSyncModule.resourceProvider, activityBindings.accountSyncModule.component.colorResolverProvider, activityBindings.accountSyncModule.eventDispatcherProvider, activityBindings.VolumeModuleProvider, activityBindings.accountSyncModule.renderOptionsProvider, null, null));
                     case 1848:
-                        return new BreadcrumbBinder((ProviderWrapper) activityBindings.provideActivityProvider, (ProviderWrapper) activityBindings.breadcrumbItemProvider, (ProviderWrapper) accountSyncModule.tabNavigationProvider, (ProviderWrapper) activityBindings.breadcrumbRouteProvider, (ProviderWrapper) activityBindings.breadcrumbStyleProvider, (ProviderWrapper) activityBindings.VolumeModuleProvider, (char[]) null);
+                        return new BreadcrumbBinder((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) activityBindings.breadcrumbItemProvider, (ValueProvider) accountSyncModule.tabNavigationProvider, (ValueProvider) activityBindings.breadcrumbRouteProvider, (ValueProvider) activityBindings.breadcrumbStyleProvider, (ValueProvider) activityBindings.VolumeModuleProvider, (char[]) null);
                     case 1849:
                         return new TimelineBinder((Context) activityBindings.provideActivityProvider.get(), activityBindings.contextHolder, (ClientInfo) activityBindings.clientInfoProvider.get(), activityBindings.provideInfoSource(), (PlaylistStore) accountSyncModule.component.playlistStoreProvider.get());
                     case 1850:
                         return new ExperimentFlagsHolder((CreationState) accountSyncModule.provideAccountProvider.get(), (ExperimentSettings) accountSyncModule.configStore.get());
                     case 1851:
-                        return new Collector2((ProviderWrapper) accountSyncModule.resourceProvider, (ProviderWrapper) accountSyncModule.component.preferenceProvider, (ProviderWrapper) activityBindings.sharedDataProvider, (ProviderWrapper) activityBindings.collectorSourceProvider, (ProviderWrapper) accountSyncModule.collectorKeyProvider, (byte[]) null, (byte[]) null);
+                        return new Collector2((ValueProvider) accountSyncModule.resourceProvider, (ValueProvider) accountSyncModule.component.preferenceProvider, (ValueProvider) activityBindings.sharedDataProvider, (ValueProvider) activityBindings.collectorSourceProvider, (ValueProvider) accountSyncModule.collectorKeyProvider, (byte[]) null, (byte[]) null);
                     case 1852:
                         return new LinkBinder();
                     case 1853:
@@ -1624,7 +1624,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
     /** Builds the dependency selected by {@link #bindingId} from the activity and app components. */
     // On the field component:
     /**
-     * The activity-scoped component. Its component field leads to the AppScopeComponent that
+     * The activity-scoped component. Its component field leads to the ApplicationComponent that
      * supplies the app-wide providers.
      */
     // On the field module:
@@ -1662,7 +1662,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // receives.
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
                 AccountSyncModule component = this.component;
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 AccountSource accountSource = (AccountSource) appScope.accountSourceProvider.get();
                 GraphBuilder graphBuilder = (GraphBuilder) appScope.graphBuilderProvider.get();
                 PlaybackPresenter playbackPresenter = (PlaybackPresenter) module.playbackPresenterProvider.get();
@@ -1715,7 +1715,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 205: {
                 AccountSyncModule component = this.component;
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 AccountProvider2 accountProvider = (AccountProvider2) appScope.accountSupplierProvider.get();
                 ShareStore shareStore = appScope.createShareStore();
                 ProfileFetcher profileFetcher = (ProfileFetcher) component.profileFetcherProvider.get();
@@ -1748,7 +1748,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ActivityBindings module = this.module;
                 ShareHelper shareHelper = (ShareHelper) module.shareHelperProvider.get();
                 AccountSyncModule component = this.component;
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 Provider viewHolderProvider = module.viewHolderProvider;
                 Provider feedRendererProvider = module.feedRendererProvider;
                 Provider feedStateProvider = module.feedStateProvider;
@@ -1859,7 +1859,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ActivityBindings module = this.module;
                 FragmentHost fragmentHost = (FragmentHost) module.fragmentHostProvider.get();
                 AccountSyncModule component = this.component;
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 Provider viewHolderProvider = module.viewHolderProvider;
                 Provider reelFeedProvider = module.reelFeedProvider;
                 Provider controlsNavigatorProvider = module.controlsNavigatorProvider;
@@ -1948,7 +1948,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 EdgeTouchHandler edgeTouchHandler = (EdgeTouchHandler) module.edgeTouchHandlerProvider.get();
                 OverlayPresenter overlayPresenter = (OverlayPresenter) module.overlayPresenterProvider.get();
                 AccountSyncModule component = this.component;
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 VideoSource videoSource = appScope.createVideoSource();
                 OverlayHelper overlayHelper = (OverlayHelper) module.overlayHelperProvider.get();
                 OverlayLayout overlayLayout = (OverlayLayout) module.overlayLayoutProvider.get();
@@ -2218,7 +2218,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ListenerHolder listenerHolder = (ListenerHolder) component.listenerHolderProvider.get();
                 LoggingHost loggingHost = (LoggingHost) module.loggingHostProvider.get();
                 ReelSnapshot reelSnapshot = (ReelSnapshot) module.reelSnapshotProvider.get();
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 // The primary stream comes before the secondary one here and in the constructor
                 // call; both are ReelStream.
                 ReelStream primaryReelStream = (ReelStream) appScope.primaryReelStreamProvider.get();
@@ -2324,7 +2324,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Collector2 collector = (Collector2) module.collectorProvider.get();
                 Clock3 clock = (Clock3) module.clockProvider.get();
                 ExperimentFlags4 experimentFlags = (ExperimentFlags4) component.experimentFlagsProvider.get();
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 ExperimentSource experimentSource = (ExperimentSource) appScope.experimentSourceProvider.get();
                 MediaSource mediaSource = (MediaSource) module.mediaSourceProvider.get();
                 ConfigHolder3 overlayConfigHolder = (ConfigHolder3) component.overlayConfigHolderProvider.get();
@@ -2362,7 +2362,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ApiProvider apiProvider = (ApiProvider) module.apiSourceProvider.get();
                 Settings settings = (Settings) component.settingsProvider.get();
                 Provider listHolderProvider = module.listHolderProvider;
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 Object offlineSyncValue = appScope.createOfflineSync();
                 ListHolder listHolder = (ListHolder) listHolderProvider.get();
                 ConfigHolder3 appConfigHolder = (ConfigHolder3) appScope.appConfigHolderProvider.get();
@@ -2379,7 +2379,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
                 Config config = (Config) component.configProvider.get();
                 Config listConfig = (Config) component.listConfigProvider.get();
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 ReelStream listReelStream = (ReelStream) appScope.listReelStreamProvider.get();
                 Context context = (Context) module.activityProvider.get();
                 // appScope.configHolderProvider yields a ConfigHolder, while
@@ -2407,7 +2407,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // inline, not taken from a provider.
                 OfflineSync offlineSync = new OfflineSync(MenuHandler.class);
                 Context context = (Context) module.activityProvider.get();
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 RegistryHolder registryHolder = (RegistryHolder) appScope.registryHolderProvider.get();
                 ExperimentFlags4 experimentFlags = (ExperimentFlags4) component.experimentFlagsProvider.get();
                 IconSettings iconSettings = (IconSettings) component.iconSettingsProvider.get();
@@ -2440,7 +2440,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 258: {
                 ActivityBindings module = this.module;
                 AccountSyncModule component = this.component;
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 return ReelFactory.create(Bindings.lazy(module.reelFactoryInputProvider), (ExperimentSource) appScope.experimentSourceProvider.get(), (ExperimentFlags4) component.experimentFlagsProvider.get());
             }
             case 259: {
@@ -2455,7 +2455,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ElementsHandle reelElementsHandle = module.createReelElementsHandle();
                 ViewHolder viewHolder = (ViewHolder) module.viewHolderProvider.get();
                 NavigationStateHolder navigationState = (NavigationStateHolder) module.navigationStateHolderProvider.get();
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 Object dispatchTarget = appScope.dispatchTargetProvider.get();
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
                 OfflineSettingsProvider offlineSettings = (OfflineSettingsProvider) appScope.offlineSettingsSourceProvider.get();
@@ -2479,7 +2479,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ActivityBindings module = this.module;
                 AccountSyncModule component = this.component;
                 Provider locationReporterProvider = module.locationReporterProvider;
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 Provider dispatchListenerProvider = appScope.dispatchListenerProvider;
                 Provider accountImageLoaderProvider = module.accountImageLoaderProvider;
                 Provider activityProvider = module.activityProvider;
@@ -2515,7 +2515,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 263: {
                 AccountSyncModule component = this.component;
                 ExperimentSettings experimentSettings = (ExperimentSettings) component.experimentSettingsProvider.get();
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 ConfigHolder3 appConfigHolder = (ConfigHolder3) appScope.appConfigHolderProvider.get();
                 ActivityBindings module = this.module;
                 Activity activity = (Activity) module.activityProvider.get();
@@ -2617,7 +2617,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Config config = (Config) component.configProvider.get();
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
                 ProfileClient profileClient = (ProfileClient) component.profileClientProvider.get();
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 GraphBuilder graphBuilder = (GraphBuilder) appScope.graphBuilderProvider.get();
                 Provider accountSupplierProvider = appScope.accountSupplierProvider;
                 ReelState miniPlayerReelState = (ReelState) component.miniPlayerReelStateProvider.get();
@@ -2648,7 +2648,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 275: {
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 Provider experimentValueSourceProvider = appScope.experimentValueSourceProvider;
                 Provider launcherOptionsProvider = component.launcherOptionsProvider;
                 ExperimentValueSource experimentValueSource = (ExperimentValueSource) experimentValueSourceProvider.get();
@@ -2668,7 +2668,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new ModuleProvider();
             case 278: {
                 ActivityBindings module = this.module;
-                AppScopeComponent appScope = this.component.component;
+                ApplicationComponent appScope = this.component.component;
                 Binding sharedHost = Bindings.lazy(module.sharedHostProvider);
                 Binding playbackStream = Bindings.lazy(appScope.playbackStreamProvider);
                 Binding mediaSource = Bindings.lazy(module.mediaSourceProvider);
@@ -2791,7 +2791,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Context context = (Context) module.activityProvider.get();
                 HostContext hostContext = (HostContext) module.hostContextProvider.get();
                 AccountSyncModule component = this.component;
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 // Optional.of(appScope.elementsOptions) reads a field, not a provider, and throws
                 // NullPointerException if that field is null when this runs. The four ListenerSet
                 // arguments go in the order primary, secondary, tertiary, base. They share one
@@ -2830,7 +2830,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 297: {
                 AccountSyncModule component = this.component;
                 Cache elementsEnabled = Cache.of((Boolean) component.elementsEnabledProvider.get());
-                AppScopeComponent appScope = component.component;
+                ApplicationComponent appScope = component.component;
                 Cache elementsFlag = Cache.of((Boolean) appScope.elementsFlagProvider.get());
                 Cache elementsDebugEnabled = Cache.of((Boolean) component.elementsDebugEnabledProvider.get());
                 ActivityBindings module = this.module;
@@ -2847,7 +2847,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Binding feedState = Bindings.lazy(module.feedStateProvider);
                 Binding hostContext = Bindings.lazy(module.hostContextProvider);
                 Binding resultState = Bindings.lazy(module.resultStateProvider);
-                AppScopeComponent appScope = this.component.component;
+                ApplicationComponent appScope = this.component.component;
                 // This method calls get() on none of the four providers. The first three go in
                 // through Bindings.lazy, and resultPagesProvider is wrapped the same way.
                 return ResultFactory.create(feedState, hostContext, resultState, Bindings.lazy(appScope.resultPagesProvider), appScope.createResultOptions());
@@ -2883,9 +2883,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 301:
                 ActivityBindings activityBindings2 = this.module;
                 Provider provider = activityBindings2.activityProvider;
-                // Only the sheet host provider is wrapped in Providers.memoize. The activity
+                // Only the sheet host provider is wrapped in ProviderCaching.lazy. The activity
                 // provider next to it is passed as it is.
-                Provider memoize = Providers.memoize(activityBindings2.sheetHostProvider);
+                Provider memoize = ProviderCaching.lazy(activityBindings2.sheetHostProvider);
                 AccountSyncModule activityComponent2 = this.component;
                 // The Provider arguments are handed over as providers, not values, so none of
                 // those dependencies is created while this controller is built. The typed null
@@ -2908,7 +2908,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // The two typed nulls select this PanelState overload, as opposed to the int[] one
                 // used for id 352. They carry no data.
                 return new PanelState(
-                        (Provider) Providers.memoize(this.module.panelSourceProvider),
+                        (Provider) ProviderCaching.lazy(this.module.panelSourceProvider),
                         (Provider) this.module.activityProvider,
                         (Provider) this.component.featureFlagsProvider,
                         (byte[])
@@ -2920,7 +2920,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 305:
                 return new ExpandMode(
                         (Provider) this.module.activityProvider,
-                        (Provider) Providers.memoize(this.module.expandSourceProvider),
+                        (Provider) ProviderCaching.lazy(this.module.expandSourceProvider),
                         (Provider) this.component.settingsProvider,
                         (Provider) this.component.expandStateProvider,
                         (byte[]) null);
@@ -3117,8 +3117,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new ActionHandler((Provider) this.module.actionSourceProvider, (Provider) this.component.applicationComponent.accountStateProvider, (byte[]) null, (byte[]) null, (byte[]) null);
             case 325:
                 // Of the four providers, only the optional source is wrapped with
-                // Providers.memoize.
-                return new DialogPresenter((Provider) this.module.activityProvider, (Provider) this.component.configProvider, (Provider) Providers.memoize(this.component.optionalSourceProvider), (Provider) this.component.scheduledExecutorProvider, (byte[]) null);
+                // ProviderCaching.lazy.
+                return new DialogPresenter((Provider) this.module.activityProvider, (Provider) this.component.configProvider, (Provider) ProviderCaching.lazy(this.component.optionalSourceProvider), (Provider) this.component.scheduledExecutorProvider, (byte[]) null);
             case 326:
                 return new DataBinder(this.component.applicationComponent.dataSource());
             case 327:
@@ -4472,10 +4472,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final MediaSessionController mediaSessionController = (MediaSessionController) applicationComponent.mediaSessionControllerProvider.get();
           final NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) accountSyncModule.networkStatusMonitorProvider.get();
           final SharedStateHolder appStateHolder = (SharedStateHolder) accountSyncModule.appStateHolderProvider.get();
-          // DoubleCheck.lazy delays creating the watch page delegate until the controller first
+          // ProviderCaching.lazy delays creating the watch page delegate until the controller first
           // calls get on it. Later calls return that first instance, so this argument does not
           // force construction when WatchPageController is built.
-          final Lazy lazyWatchPageDelegate = DoubleCheck.lazy(activityBindings.watchPageDelegateProvider);
+          final Lazy lazyWatchPageDelegate = ProviderCaching.lazy(activityBindings.watchPageDelegateProvider);
           final FeedSessionController feedSessionController = (FeedSessionController) activityBindings.feedSessionControllerProvider.get();
           final Provider queueServiceProvider = applicationComponent.queueServiceProvider;
           final QueueStateManager queueStateManager = (QueueStateManager) applicationComponent.queueStateManagerProvider.get();
@@ -4622,11 +4622,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // Each call wraps playbackSourceProvider in a new Lazy, so the lazy built for case 813 and
         // the one for 814 memoize separately. Neither one forces the playback source to be created
         // until its own get is called.
-        return PlaybackModule.provideBackgroundPlayback(DoubleCheck.lazy(this.module.playbackSourceProvider));
+        return PlaybackModule.provideBackgroundPlayback(ProviderCaching.lazy(this.module.playbackSourceProvider));
       case 814:
         // Same source provider as case 813, but a separate Lazy instance with its own cached
         // value.
-        return PlaybackModule.provideForegroundPlayback(DoubleCheck.lazy(this.module.playbackSourceProvider));
+        return PlaybackModule.provideForegroundPlayback(ProviderCaching.lazy(this.module.playbackSourceProvider));
       case 815: {
           final AccountSyncModule accountSyncModule = this.component;
           final ComponentRenderer componentRenderer = (ComponentRenderer) accountSyncModule.component.componentRendererProvider.get();
@@ -4718,9 +4718,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // These three lazies postpone the player UI state, the overlay registry and the overlay
           // events until PlayerOverlaysController first uses them. Every other argument in this
           // case is created right away.
-          final Lazy lazyPlayerUiState = DoubleCheck.lazy(activityBindings.playerUiStateProvider);
-          final Lazy lazyOverlayRegistry = DoubleCheck.lazy(applicationComponent.overlayRegistryProvider);
-          final Lazy lazyOverlayEvents = DoubleCheck.lazy(activityBindings.overlayEventsProvider);
+          final Lazy lazyPlayerUiState = ProviderCaching.lazy(activityBindings.playerUiStateProvider);
+          final Lazy lazyOverlayRegistry = ProviderCaching.lazy(applicationComponent.overlayRegistryProvider);
+          final Lazy lazyOverlayEvents = ProviderCaching.lazy(activityBindings.overlayEventsProvider);
           return new PlayerOverlaysController(layout, playerViewState, controlsStyle, controlsVisibility, overlayTouchHandler, playerFragmentState, displayModeTracker, minimizeController, fullscreenController, controlsOverlay, controlsOverlayListener, primaryOverlayPanel, secondaryOverlayPanel,
               timeBarController, overlayLayoutState, adOverlay, adOverlayListener, overlayTheme, remoteOverlay, subtitleOverlay, overlayVisibilityPolicy, captionsOverlay, captionsController, captionsRenderer, infoCardsOverlay, annotationOverlay, endscreenOverlay,
               brandingOverlay, controlsOverlayBridge, layoutController, chapterOverlay, experimentConfig, experimentFlags, componentRenderer, playbackRateController, volumeController, liveChatOverlay, musicOverlay, playerStateHolder, headerState, minimizedOverlay,
@@ -4817,7 +4817,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final TimelineMarkers timelineMarkers = (TimelineMarkers) activityBindings.timelineMarkersProvider.get();
           // Chapter events are wrapped lazily so the overlay can be built before they exist.
           // chapterConfigProvider is also passed unresolved.
-          final Lazy lazyChapterEvents = DoubleCheck.lazy(activityBindings.chapterEventsProvider);
+          final Lazy lazyChapterEvents = ProviderCaching.lazy(activityBindings.chapterEventsProvider);
           final ChapterFetcher chapterFetcher = (ChapterFetcher) activityBindings.chapterFetcherProvider.get();
           final SharedStateHolder sharedStateHolder = (SharedStateHolder) activityBindings.sharedStateProvider.get();
           final EventFlow uiEventFlow = (EventFlow) accountSyncModule.uiEventFlowProvider.get();
@@ -4902,7 +4902,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // The next-video session is deferred through a Lazy. The next-video resolver is passed
           // both as a resolved value and as its provider, so the overlay can hold the current
           // instance and request another.
-          final Lazy lazyNextVideoSession = DoubleCheck.lazy(activityBindings.nextVideoSessionProvider);
+          final Lazy lazyNextVideoSession = ProviderCaching.lazy(activityBindings.nextVideoSessionProvider);
           final NextVideoResolver nextVideoResolver = (NextVideoResolver) activityBindings.nextVideoResolverProvider.get();
           // This is the same provider as the line above, passed unresolved alongside the value
           // that was already fetched from it.
@@ -5117,8 +5117,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // a BaseActivity elsewhere. Every lazy argument in this call defers building its target
           // until the layout first asks for it.
           return ActivityModule.providePlayerLayout(activity, pipStateProvider, watchWhileLayout, endpointResolver, pipController, sheetController, (EventFlow) accountSyncModule.uiEventFlowProvider.get(), (NetworkStatusMonitor) accountSyncModule.networkStatusMonitorProvider.get(),
-              (LifecycleHost) activityBindings.baseActivityProvider.get(), (StateSubject) accountSyncModule.uiStateSubjectProvider.get(), (SharedStateHolder) activityBindings.playerUiStateProvider.get(), DoubleCheck.lazy(activityBindings.viewStateStoreProvider), (EventFlow) accountSyncModule.eventFlowProvider.get(),
-              DoubleCheck.lazy(accountSyncModule.component.overlayRegistryProvider), DoubleCheck.lazy(activityBindings.playerUiEventsProvider), DoubleCheck.lazy(activityBindings.overlayEventsProvider), DoubleCheck.lazy(activityBindings.playerTransitionsProvider));
+              (LifecycleHost) activityBindings.baseActivityProvider.get(), (StateSubject) accountSyncModule.uiStateSubjectProvider.get(), (SharedStateHolder) activityBindings.playerUiStateProvider.get(), ProviderCaching.lazy(activityBindings.viewStateStoreProvider), (EventFlow) accountSyncModule.eventFlowProvider.get(),
+              ProviderCaching.lazy(accountSyncModule.component.overlayRegistryProvider), ProviderCaching.lazy(activityBindings.playerUiEventsProvider), ProviderCaching.lazy(activityBindings.overlayEventsProvider), ProviderCaching.lazy(activityBindings.playerTransitionsProvider));
       }
       case 868: {
           final ActivityBindings activityBindings = this.module;
@@ -5167,8 +5167,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 874: {
           final ActivityBindings activityBindings = this.module;
           return new EngagementPanelLayout((Context) activityBindings.activityProvider.get(), (SheetController) activityBindings.sheetControllerProvider.get(), (ColorPalette) activityBindings.colorPaletteProvider.get(), (ColorPalette) activityBindings.secondaryColorPaletteProvider.get(), activityBindings.panelStyle(),
-              (PanelManager) activityBindings.panelManagerProvider.get(), DoubleCheck.lazy(activityBindings.panelHeightProvider), DoubleCheck.lazy(activityBindings.panelGestureProvider), (EventStream) this.component.uiEventsProvider.get(), (PanelTransitions) activityBindings.panelTransitionsProvider.get(),
-              DoubleCheck.lazy(activityBindings.panelContainerProvider), DoubleCheck.lazy(activityBindings.overlaysLayoutProvider));
+              (PanelManager) activityBindings.panelManagerProvider.get(), ProviderCaching.lazy(activityBindings.panelHeightProvider), ProviderCaching.lazy(activityBindings.panelGestureProvider), (EventStream) this.component.uiEventsProvider.get(), (PanelTransitions) activityBindings.panelTransitionsProvider.get(),
+              ProviderCaching.lazy(activityBindings.panelContainerProvider), ProviderCaching.lazy(activityBindings.overlaysLayoutProvider));
       }
       case 875: {
           final AccountSyncModule accountSyncModule = this.component;
@@ -5176,14 +5176,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // Every dependency except the lifecycle host and the sheet controller is wrapped in a
           // Lazy. Building the PanelScrollHandler therefore does not construct the renderer, the
           // panel layout or the live stream monitor.
-          final Lazy lazyComponentRenderer = DoubleCheck.lazy(applicationComponent.componentRendererProvider);
-          final Lazy lazyPanelLayout = DoubleCheck.lazy(applicationComponent.panelLayoutProvider);
+          final Lazy lazyComponentRenderer = ProviderCaching.lazy(applicationComponent.componentRendererProvider);
+          final Lazy lazyPanelLayout = ProviderCaching.lazy(applicationComponent.panelLayoutProvider);
           final ActivityBindings activityBindings = this.module;
           // The same baseActivityProvider object as in cases 805 and 810, here cast to
           // LifecycleHost.
           final LifecycleHost lifecycleHost = (LifecycleHost) activityBindings.baseActivityProvider.get();
           final SheetController sheetController = (SheetController) activityBindings.sheetControllerProvider.get();
-          final Lazy lazyLiveStreamMonitor = DoubleCheck.lazy(accountSyncModule.liveStreamMonitorProvider);
+          final Lazy lazyLiveStreamMonitor = ProviderCaching.lazy(accountSyncModule.liveStreamMonitorProvider);
           return new PanelScrollHandler(lazyComponentRenderer, lazyPanelLayout, lifecycleHost, sheetController, lazyLiveStreamMonitor);
       }
       case 876: {
@@ -5236,8 +5236,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final EventFlow uiEventFlow = (EventFlow) accountSyncModule.uiEventFlowProvider.get();
           // The ad playback state and panel state are deferred, while every other argument is
           // fetched eagerly.
-          final Lazy lazyAdPlaybackState = DoubleCheck.lazy(accountSyncModule.adPlaybackStateProvider);
-          final Lazy lazyPanelState = DoubleCheck.lazy(activityBindings.panelStateProvider);
+          final Lazy lazyAdPlaybackState = ProviderCaching.lazy(accountSyncModule.adPlaybackStateProvider);
+          final Lazy lazyPanelState = ProviderCaching.lazy(activityBindings.panelStateProvider);
           return new CommentsPanel(context, appSettings, panelHeaderRenderer, panelFooterRenderer, panelStyle, panelContentLoader, experimentFlags, snackbarManager, secondaryColorPalette, panelVisibilityProvider, eventFlow, uiEvents, uiEventFlow,
               lazyAdPlaybackState, lazyPanelState);
       }
@@ -5245,7 +5245,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final ActivityBindings activityBindings = this.module;
           final Context context = (Context) activityBindings.activityProvider.get();
           final EventFlow eventFlow = (EventFlow) this.component.eventFlowProvider.get();
-          final Lazy lazyChapterFetcher = DoubleCheck.lazy(activityBindings.chapterFetcherProvider);
+          final Lazy lazyChapterFetcher = ProviderCaching.lazy(activityBindings.chapterFetcherProvider);
           return new ChapterPanel(context, eventFlow, lazyChapterFetcher);
       }
       case 882: {
@@ -5626,8 +5626,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ScopedFactory scopedFactory1 = (ScopedFactory) module.scopedFactory1Provider.get();
                 ScopedFactory scopedFactory2 = (ScopedFactory) module.scopedFactory2Provider.get();
                 ScopedFactory scopedFactory3 = (ScopedFactory) module.scopedFactory3Provider.get();
-                // LazyBindings.lazy wraps the provider without calling get() in this method.
-                LazyValue lazyOfflinePolicy = LazyBindings.lazy(module.offlinePolicyProvider);
+                // ProviderCaching.lazy wraps the provider without calling get() in this method.
+                LazyValue lazyOfflinePolicy = ProviderCaching.lazy(module.offlinePolicyProvider);
                 ScopedFactory scopedFactory4 = (ScopedFactory) module.scopedFactory4Provider.get();
                 ScopedFactory scopedFactory5 = (ScopedFactory) module.scopedFactory5Provider.get();
                 ScopedFactory scopedFactory6 = (ScopedFactory) module.scopedFactory6Provider.get();
@@ -5639,11 +5639,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 OfflineStore offlineStore = (OfflineStore) module.offlineStoreProvider.get();
                 // These five are wrapped the same way. No get() is made on their providers while
                 // the coordinator is being built.
-                LazyValue lazySessionGateway = LazyBindings.lazy(module.sessionGatewayProvider);
-                LazyValue lazyPendingTasks = LazyBindings.lazy(module.pendingTasksProvider);
-                LazyValue lazyOfflineScheduler = LazyBindings.lazy(module.offlineSchedulerProvider);
-                LazyValue lazyThrottler = LazyBindings.lazy(module.offlineThrottlerProvider);
-                LazyValue lazyOfflineQueue = LazyBindings.lazy(module.offlineQueueProvider);
+                LazyValue lazySessionGateway = ProviderCaching.lazy(module.sessionGatewayProvider);
+                LazyValue lazyPendingTasks = ProviderCaching.lazy(module.pendingTasksProvider);
+                LazyValue lazyOfflineScheduler = ProviderCaching.lazy(module.offlineSchedulerProvider);
+                LazyValue lazyThrottler = ProviderCaching.lazy(module.offlineThrottlerProvider);
+                LazyValue lazyOfflineQueue = ProviderCaching.lazy(module.offlineQueueProvider);
                 // Twenty-six positional arguments, including ten ScopedFactory, two PrefsAccessor
                 // and six LazyValue. The compiler cannot catch two same-typed arguments being
                 // swapped, so keep this order in step with the constructor.
@@ -5712,7 +5712,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 AccountState accountState = (AccountState) module.accountStateProvider.get();
                 // The panel presenter is wrapped, not resolved, so building the monitor does not
                 // call panelPresenterProvider.get().
-                LazyValue lazyPanelPresenter = LazyBindings.lazy(module.panelPresenterProvider);
+                LazyValue lazyPanelPresenter = ProviderCaching.lazy(module.panelPresenterProvider);
                 OfflineMonitor offlineMonitor = new OfflineMonitor(listUpdater, accountState, lazyPanelPresenter);
                 // register() is called before the monitor is returned, so a returned monitor is
                 // always registered. If register() throws, nothing is returned.
@@ -5814,10 +5814,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ConfigSettings config = (ConfigSettings) component.configSettingsProvider.get();
                 // These four are wrapped without get(), so none of them is resolved when the
                 // factory is built.
-                LazyValue lazySyncState = LazyBindings.lazy(module.syncStateProvider);
-                LazyValue lazyWorkScheduler = LazyBindings.lazy(module.workSchedulerProvider);
-                LazyValue lazyTransferState = LazyBindings.lazy(module.transferStateProvider);
-                LazyValue lazyOfflinePreferences = LazyBindings.lazy(module.offlinePreferencesProvider);
+                LazyValue lazySyncState = ProviderCaching.lazy(module.syncStateProvider);
+                LazyValue lazyWorkScheduler = ProviderCaching.lazy(module.workSchedulerProvider);
+                LazyValue lazyTransferState = ProviderCaching.lazy(module.transferStateProvider);
+                LazyValue lazyOfflinePreferences = ProviderCaching.lazy(module.offlinePreferencesProvider);
                 return new OfflineWorkerFactory(context, offlineRegistry, networkMonitor, metricsEmitter, configSource, serviceHolder, graphBuilder, config, lazySyncState, lazyWorkScheduler, lazyTransferState, lazyOfflinePreferences);
             }
             case 940: {
@@ -5953,20 +5953,20 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return HandlerSelectors.selectActionHandler(flags, module.handlerOverridesProvider, module.actionDefaultProvider);
             }
             case 956: {
-                LazyValue lazyActionDefault = LazyBindings.lazy(this.module.actionDefaultProvider);
+                LazyValue lazyActionDefault = ProviderCaching.lazy(this.module.actionDefaultProvider);
                 // Cases 956, 957 and 958 construct identically from the action default provider.
                 return new LazyActionHandler(lazyActionDefault);
             }
             case 957: {
-                LazyValue lazyActionDefault = LazyBindings.lazy(this.module.actionDefaultProvider);
+                LazyValue lazyActionDefault = ProviderCaching.lazy(this.module.actionDefaultProvider);
                 return new LazyActionHandler(lazyActionDefault);
             }
             case 958: {
-                LazyValue lazyActionDefault = LazyBindings.lazy(this.module.actionDefaultProvider);
+                LazyValue lazyActionDefault = ProviderCaching.lazy(this.module.actionDefaultProvider);
                 return new LazyActionHandler(lazyActionDefault);
             }
             case 959: {
-                LazyValue lazyCommandDefault = LazyBindings.lazy(this.module.commandDefaultProvider);
+                LazyValue lazyCommandDefault = ProviderCaching.lazy(this.module.commandDefaultProvider);
                 return new LazyCommandHandler(lazyCommandDefault);
             }
             case 960: {
@@ -5975,7 +5975,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return HandlerSelectors.selectResourceHandler(flags, module.handlerOverridesProvider, module.resourceDefaultProvider);
             }
             case 961: {
-                LazyValue lazyResourceDefault = LazyBindings.lazy(this.module.resourceDefaultProvider);
+                LazyValue lazyResourceDefault = ProviderCaching.lazy(this.module.resourceDefaultProvider);
                 return new LazyResourceHandler(lazyResourceDefault);
             }
             case 962: {
@@ -5987,7 +5987,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 963: {
                 ActivityBindings module = this.module;
                 Context context = (Context) module.activityProvider.get();
-                LazyValue lazyPanelPresenter = LazyBindings.lazy(module.panelPresenterProvider);
+                LazyValue lazyPanelPresenter = ProviderCaching.lazy(module.panelPresenterProvider);
                 OfflineJobScheduler jobScheduler = (OfflineJobScheduler) module.offlineJobSchedulerProvider.get();
                 PluginRegistry pluginRegistry = (PluginRegistry) module.pluginRegistryProvider.get();
                 GraphBuilder graphBuilder = (GraphBuilder) this.component.component.graphBuilderProvider.get();
@@ -6001,7 +6001,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 964: {
                 ActivityBindings module = this.module;
-                LazyValue lazyPanelPresenter = LazyBindings.lazy(module.panelPresenterProvider);
+                LazyValue lazyPanelPresenter = ProviderCaching.lazy(module.panelPresenterProvider);
                 OfflineWorkerFactory workerFactory1 = (OfflineWorkerFactory) module.offlineWorkerFactoryProvider.get();
                 WorkScheduler workScheduler = (WorkScheduler) module.workSchedulerProvider.get();
                 AccountSyncModule component = this.component;
@@ -6344,15 +6344,15 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1023:
         return new HandlerAssistedFactory(SwitchingProvider.this);
       case 1024: {
-        // The LazyInstance wrappers defer each get until first use. The plain providers are handed
+        // The Lazy wrappers defer each get until first use. The plain providers are handed
         // over as they are, unresolved.
-        LazyInstance groupCreator = LazyInstances.lazy(component.groupCreatorProvider);
+        Lazy groupCreator = ProviderCaching.lazy(component.groupCreatorProvider);
         InstanceProvider nullableAdScreenViewProvider = module.adScreenViewProvider;
         InstanceProvider containerProvider = module.containerProvider;
         ApplicationComponent appComponent = component.appComponent;
         InstanceProvider adParams = appComponent.adParamsProvider;
-        LazyInstance blockSwitchesProvider = LazyInstances.lazy(component.blockSwitchesProvider);
-        LazyInstance unfilledSlotReporterProvider = LazyInstances.lazy(component.unfilledSlotReporterProvider);
+        Lazy blockSwitchesProvider = ProviderCaching.lazy(component.blockSwitchesProvider);
+        Lazy unfilledSlotReporterProvider = ProviderCaching.lazy(component.unfilledSlotReporterProvider);
         // Optional.of throws NullPointerException on null. If the logger adapter or the flag below
         // yields null, building the runtime fails here rather than passing an empty Optional.
         InstanceProvider clientErrorLoggerAdapter = component.clientErrorLoggerAdapterProvider;
@@ -6372,7 +6372,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         module.triggerDeferredR();
         OptionalValue hasAdsRequested = OptionalValue.of(component.byteStoreProvider);
         SettingsStore settingsFactory = (SettingsStore) module.settingsStoreProvider.get();
-        LazyInstance getAdRequestOptionsPromiseCreatorProvider = LazyInstances.lazy(module.requestOptionsProvider);
+        Lazy getAdRequestOptionsPromiseCreatorProvider = ProviderCaching.lazy(module.requestOptionsProvider);
         ApplicationComponent appComponent = component.appComponent;
         ParserFactory parseFromStringFactory = (ParserFactory) appComponent.parserFactoryProvider.get();
         InstanceProvider adIdentifierProvider = module.loggingContextProvider;
@@ -6389,7 +6389,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         OptionalValue unconsentedAdsProvider = OptionalValue.of(appComponent.provideUnconsentedAds());
         int defaultLevel = ElementsDefaults.level;
         OptionalValue streamSlotFactoryProvider = OptionalValue.of(true);
-        LazyInstance groupPageSinkProviderProvider = LazyInstances.lazy(module.groupPageSinkProvider);
+        Lazy groupPageSinkProviderProvider = ProviderCaching.lazy(module.groupPageSinkProvider);
         OptionalValue streamSlotViewProviderDynamicRegistrar = OptionalValue.of(appComponent.provideDynamicRegistrar());
         OptionalValue streamSlotViewProviderSubscriptionHandler = OptionalValue.of(appComponent.provideSubscriptionHandler());
         OptionalValue isTabletProvider = OptionalValue.of((Boolean) appComponent.tabletFlagProvider.get());
@@ -6477,7 +6477,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         InstanceProvider fullscreenExtensionService = module.fullscreenServiceProvider;
         ServiceHolder serviceHolder = (ServiceHolder) module.serviceHolderProvider.get();
         InstanceProvider contentPlaybackServiceProvider = component.appComponent.parentAccountProvider;
-        LazyInstance adPlaybackServiceProvider = LazyInstances.lazy(module.adPlaybackServiceProvider);
+        Lazy adPlaybackServiceProvider = ProviderCaching.lazy(module.adPlaybackServiceProvider);
         InstanceProvider hostExtensionServiceProvider = component.hostExtensionServiceProvider;
         // Resolved now and cast to AsyncExtensionService, unlike the neighbouring service
         // providers, which stay unresolved.
@@ -6533,8 +6533,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // Read through appComponent.graphBuilderProvider, while case 1033 casts
         // component.trackProvider to GraphBuilder. These are two separate providers.
         GraphBuilder graphBuilderProvider = (GraphBuilder) component.appComponent.graphBuilderProvider.get();
-        LazyInstance activityDiscriminator = LazyInstances.lazy(module.activityDiscriminatorProvider);
-        LazyInstance fragmentDiscriminator = LazyInstances.lazy(module.fragmentDiscriminatorProvider);
+        Lazy activityDiscriminator = ProviderCaching.lazy(module.activityDiscriminatorProvider);
+        Lazy fragmentDiscriminator = ProviderCaching.lazy(module.fragmentDiscriminatorProvider);
         FeedbackParent feedbackParent = (FeedbackParent) module.feedbackParentProvider.get();
         Config config = (Config) component.sharedConfigProvider.get();
         ConfigHolder3 flags = (ConfigHolder3) component.sharedConfigHolderProvider.get();
@@ -6700,8 +6700,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new TripleHandler((Object) fragment, (Object) pageVisibilityTracker, (Object) pip, 5);
       }
       case 1059: {
-        LazyInstance clickActionProvider = LazyInstances.lazy(component.clickActionProvider);
-        LazyInstance eventBroadcasterProvider = LazyInstances.lazy(module.eventBroadcasterProvider);
+        Lazy clickActionProvider = ProviderCaching.lazy(component.clickActionProvider);
+        Lazy eventBroadcasterProvider = ProviderCaching.lazy(module.eventBroadcasterProvider);
         LocationReporter pip = (LocationReporter) module.locationReporterProvider.get();
         // The extra (byte[]) null picks a different TripleHandler constructor from case 1058,
         // which passes three resolved objects and 5.
@@ -6713,15 +6713,15 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new IndexedPairAction((Object) fragment, (Object) scrollParentProvider, 1, (byte[]) null);
       }
       case 1061: {
-        LazyInstance actionProcessorProvider = LazyInstances.lazy(component.clickActionProvider);
+        Lazy actionProcessorProvider = ProviderCaching.lazy(component.clickActionProvider);
         LocationReporter pip = (LocationReporter) module.locationReporterProvider.get();
         return new IndexedLazyAction(actionProcessorProvider, pip, 5);
       }
       case 1062: {
-        LazyInstance forwardClickActionProcessorProvider = LazyInstances.lazy(component.clickActionProvider);
+        Lazy forwardClickActionProcessorProvider = ProviderCaching.lazy(component.clickActionProvider);
         // The backward processor is wrapped lazily, so binding1063 is only resolved when the
         // processor first uses it, not while this one is being built.
-        LazyInstance backwardClickActionProcessorProvider = LazyInstances.lazy(module.binding1063);
+        Lazy backwardClickActionProcessorProvider = ProviderCaching.lazy(module.binding1063);
         TargetingMetrics targetingMetrics = (TargetingMetrics) component.targetingMetricsProvider.get();
         AccountProvider accountIdentityProvider = (AccountProvider) component.accountProvider.get();
         Config fallbackLocationProvider = (Config) component.sharedConfigProvider.get();
@@ -6743,7 +6743,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         IconDrawableCreator iconDrawableCreatorProvider = (IconDrawableCreator) module.iconDrawableCreatorProvider.get();
         Feed onClickHandlerProvider = (Feed) module.feedProvider.get();
         PlaceSelection placeSelectionProvider = (PlaceSelection) module.placeSelectionProvider.get();
-        LazyInstance glifSheetView = LazyInstances.lazy(module.sheetViewProvider);
+        Lazy glifSheetView = ProviderCaching.lazy(module.sheetViewProvider);
         return new IconViewBinder(
             context,
             viewChildrenConfigProvider,
@@ -6754,7 +6754,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             glifSheetView);
       }
       case 1064: {
-        LazyInstance actionFactoryProvider = LazyInstances.lazy(component.clickActionProvider);
+        Lazy actionFactoryProvider = ProviderCaching.lazy(component.clickActionProvider);
         return new IndexedAction(actionFactoryProvider, 15);
       }
       case 1065: {

@@ -44,6 +44,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -1042,7 +1043,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 91:
                 {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
-                    bmav bmav1 = (bmav) parent.pY.lD();
+                    CoroutineContext bmav1 = (CoroutineContext) parent.pY.lD();
                     ActivityBindings shared = this.sharedComponent;
                     bjys bjys1 = (bjys) parent.gx.lD();
                     LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
@@ -2387,7 +2388,7 @@ public final class SwitchingProvider2 implements bjoo {
                             (ahrw) parent.nD.lD(), (CoroutineScope) this.sharedComponent.activityBindings2.dI.lD());
                 }
             case 234:
-                return aqlf.d((bmav) this.sharedComponent.activityBindings2.dH.lD());
+                return aqlf.d((CoroutineContext) this.sharedComponent.activityBindings2.dH.lD());
             case 235:
                 return aqlf.c(this.sharedComponent.activityBindings2.bu());
             case 236:

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * type of that binding. A provider bound to another type fails with ClassCastException only when
  * its case runs.
  */
-public final class SwitchingProvider3 implements Provider {
+public final class SwitchingProvider3 implements BindingProvider {
     public final AccountSyncModule component;
     public final ScreencastServiceGraph module;
     /**

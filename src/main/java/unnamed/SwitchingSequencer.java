@@ -179,7 +179,7 @@ public final class SwitchingSequencer
     delegate.release();
     Subscription subscription = playbackSubscription;
     if (subscription != null) {
-      DisposableHelper.dispose((AtomicReference) subscription);
+      DisposalHelper.dispose((AtomicReference) subscription);
       playbackSubscription = null;
     }
     listenerRegistry.unregister(this);

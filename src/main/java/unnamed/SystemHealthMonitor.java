@@ -123,7 +123,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
 
         Disposable disposable = this.disposable;
         if (disposable != null) {
-            DisposableHelper.dispose((AtomicReference) disposable);
+            DisposalHelper.dispose((AtomicReference) disposable);
             this.disposable = null;
         }
 

@@ -590,7 +590,7 @@ public final class TaskRunnable implements Runnable
                 }
                 MediaConfig mediaConfig = session.config.c.playbackConfig;
                 // While paused (and no seek is pending) the buffer-full check is skipped if the config asks for it.
-                boolean skipCheck = (mediaConfig == null ? MediaConfig.DEFAULT : mediaConfig).checkPauseState
+                boolean skipCheck = (mediaConfig == null ? MediaConfig.DEFAULT_INSTANCE : mediaConfig).checkPauseState
                         && session.playbackTracker.paused && !session.seekPending;
                 // isScheduled is cleared so scheduleCheck can start a new poll. The delay is at
                 // least 2000 ms: a configured 500 gives 2000, and 3000 stays 3000.

@@ -248,7 +248,7 @@ public final class TaskRunnable7 implements Runnable {
                     try {
                         // A null config is logged and sends nothing. ExecutionException is logged.
                         // Any other exception from the future propagates out of run().
-                        WebConfig config = (WebConfig) FutureHelpers.getDone((Future) configFuture);
+                        WebConfig config = (WebConfig) FutureUtils.getDone((Future) configFuture);
                         if (config != null) {
                             WebMessageSender sender = ((WebManager) manager).sender;
                             MessageBuilder builder = WebMessage.DEFAULT_INSTANCE.createBuilder();

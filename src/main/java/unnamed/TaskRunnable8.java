@@ -99,7 +99,7 @@ public final class TaskRunnable8 implements Runnable {
                 // nothing is emitted.
                 if (!exportTask.active) {
                     Defaults logger = ImageExportTask.LOGGER;
-                    LogEvent event = new LogEvent(logger, Severity.WARNING);
+                    LogEvent event = new LogEvent(logger, LogLevel.WARNING);
                     event.prepare();
                     event.message("Export is already completed. Ignoring onComplete() call.");
                     return;
@@ -170,7 +170,7 @@ public final class TaskRunnable8 implements Runnable {
                     return;
                 } catch (RuntimeException e) {
                     Defaults logger = FrameRendererThread.logger;
-                    LogEvent event = new LogEvent(logger, Severity.SEVERE);
+                    LogEvent event = new LogEvent(logger, LogLevel.SEVERE);
                     event.prepare();
                     event.cause = e;
                     event.message("Exception while executing a task on frame renderer thread.");
@@ -263,7 +263,7 @@ public final class TaskRunnable8 implements Runnable {
                                 Duration latencyDeviationHigh = lag.plus(AudioInjector.LATENCY_DEVIATION);
                                 boolean isDeviating = latency.compareTo(latencyDeviationLow) < 0 || latency.compareTo(latencyDeviationHigh) > 0;
                                 if (isDeviating) {
-                                    new LogEvent(AudioInjector.LOGGER, Severity.INFO)
+                                    new LogEvent(AudioInjector.LOGGER, LogLevel.INFO)
                                             .message("The new output latency is %s, which is beyond the deviation threshold from the running average of %s.",
                                             latency, ((AudioInjector) obj16).lag);
                                 }
@@ -297,7 +297,7 @@ public final class TaskRunnable8 implements Runnable {
                     return;
                 } catch (RuntimeException exception) {
                     Defaults logger = AudioInjector.LOGGER;
-                    LogEvent event = new LogEvent(logger, Severity.ERROR);
+                    LogEvent event = new LogEvent(logger, LogLevel.ERROR);
                     event.cause = exception;
                     event.message("Unhandled exception in audio rendering loop.");
 

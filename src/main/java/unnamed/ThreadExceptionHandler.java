@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.grpc.Status;
+import java.util.logging.Level;
 
 /**
  * Uncaught-exception handler whose action depends on kind. Kinds 0 to 4 log at SEVERE to the

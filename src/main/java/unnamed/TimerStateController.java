@@ -24,7 +24,7 @@ public abstract class TimerStateController
     }
     
     public final ListenableFuture getState() {
-        return FutureTransforms.transform(this.loadState(), new ServiceCallDispatcher(11), this.executor);
+        return FutureUtils.transform(this.loadState(), new ServiceCallDispatcher(11), this.executor);
     }
     
     public final void setDailyLimit(final Duration duration) {
@@ -33,7 +33,7 @@ public abstract class TimerStateController
         final ListenableFuture loadState = this.loadState();
         final ServiceCallDispatcher serviceCallDispatcher = new ServiceCallDispatcher(12);
         final Executor executor = this.executor;
-        FutureCallbacks.addCallback(FutureTransforms.transform(FutureTransforms.transform(loadState, serviceCallDispatcher, executor), new MultiStepFunction(this, duration, 16, null), executor), new SetLimitCallback(this, duration, 17));
+        FutureCallbacks.addCallback(FutureUtils.transform(FutureUtils.transform(loadState, serviceCallDispatcher, executor), new MultiStepFunction(this, duration, 16, null), executor), new SetLimitCallback(this, duration, 17));
     }
     
     public final void setEnabledState(final boolean b) {
@@ -42,7 +42,7 @@ public abstract class TimerStateController
         final Executor executor = this.executor;
         // TimerStateCallback in mode 0 publishes b on stateSubject only when the chain ends with
         // true.
-        FutureCallbacks.addCallback(FutureTransforms.transform(FutureTransforms.transform(loadState, serviceCallDispatcher, executor), new EnabledFunction(this, b, 1), executor), new TimerStateCallback(this, b, 0));
+        FutureCallbacks.addCallback(FutureUtils.transform(FutureUtils.transform(loadState, serviceCallDispatcher, executor), new EnabledFunction(this, b, 1), executor), new TimerStateCallback(this, b, 0));
     }
     
     public abstract ListenableFuture loadState();

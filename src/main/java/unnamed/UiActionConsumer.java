@@ -65,7 +65,7 @@ public final class UiActionConsumer implements Consumer {
                 SettingsDialog dialog = (SettingsDialog) fragmentActivityRef;
                 SettingsDialogLauncher listener = (SettingsDialogLauncher) this.target;
                 dialog.callback = listener.callback;
-                FragmentManagerRef fragmentManager = listener.activity.getSupportFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = listener.activity.getSupportFragmentManager();
                 TransactionRef fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(2131432331, fragmentActivityRef, fragmentActivityRef.getClass().getName());
                 fragmentTransaction.commit();

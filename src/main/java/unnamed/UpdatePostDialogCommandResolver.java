@@ -98,7 +98,7 @@ public final class UpdatePostDialogCommandResolver implements CommandListener {
                     ((PlaybackOptions) this.host).override.ifPresent(new ConsumerDispatcher(descriptorBuilder, 9));
                     // The launch callback runs on runner, and any override from the options is
                     // already in the built descriptor.
-                    FutureHelpers.addCallback(((PlaybackLauncher) this.source).launch(descriptorBuilder.build()), CallableAdapter.wrap(new ResolverFutureCallback(this, playbackCommand, 0)), (Executor) this.runner);
+                    FutureUtils.addCallback(((PlaybackLauncher) this.source).launch(descriptorBuilder.build()), CallableAdapter.wrap(new ResolverFutureCallback(this, playbackCommand, 0)), (Executor) this.runner);
                     return;
                 }
                 ((Collector2) this.handler).handleDefault();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -125,7 +127,7 @@ public final class UploadAssemblyFunction implements ValueFunction {
             UploadRequest request = new UploadRequest((InteractionLoggingExtension) extensionValue, (FilterDescriptorProto) builder.timeline, (String) builder.draftId, (EventPayload) builder.payload, (ShortsCreationSelectedTrack) builder.selectedTrack, (EffectsProvider) effectsValue, (Volumes) volumesValue, (FixedList) voiceoverValue, (FixedList) ttsValue, (FixedList) visualRemixValue, (String) builder.description, (ResultLauncher) builder.resultLauncher);
             session.start();
             controller.uploadSink.submit(request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Names each missing field, e.g. "Missing required properties: audioVolumes
         // voiceoverSegments".

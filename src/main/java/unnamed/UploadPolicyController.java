@@ -30,7 +30,7 @@ public final class UploadPolicyController implements AsyncSetting {
                 boolean allowNoWifiUploads = ((PolicyConfig) ((LazyValue) this.accountSource).get()).uploadPolicy().equals(VideoFormatType.LD);
                 ListenableFuture initResult = ((Clock) this.dispatcher).subscribe(new FlagAction(allowNoWifiUploads, 14));
                 FlagAction action = new FlagAction(allowNoWifiUploads, 15);
-                return FutureHelper.transformAsync(initResult, action, DirectExecutor.INSTANCE);
+                return FutureUtils.transformAsync(initResult, action, DirectExecutor.INSTANCE);
             case 0:
                 String accountId = ((ProfileRequest) this.accountSource).profile().getId();
                 return FutureWrapper.wrap(((ExpandMode) this.preferences).fetch(accountId))
@@ -41,7 +41,7 @@ public final class UploadPolicyController implements AsyncSetting {
                 boolean allowNoWifiUploads3 = ((SharedPreferences) this.dispatcher).getString("upload_policy", "").equals(((Context) this.preferences).getString(R.string.upload_policy_always));
                 ListenableFuture policyResult = ((Clock) this.accountSource).subscribe(new FlagAction(allowNoWifiUploads3, 19));
                 FlagAction executor = new FlagAction(allowNoWifiUploads3, 20);
-                return FutureHelper.transformAsync(policyResult, executor, DirectExecutor.INSTANCE);
+                return FutureUtils.transformAsync(policyResult, executor, DirectExecutor.INSTANCE);
         }
     }
 
@@ -58,7 +58,7 @@ public final class UploadPolicyController implements AsyncSetting {
                     ((PolicyConfig) ((LazyValue) this.accountSource).get()).setUploadPolicy(VideoFormatType.LD);
                     return macAddressListenable;
                 } else {
-                    return FutureHelper.transform(
+                    return FutureUtils.transform(
                             macAddressListenable,
                             new MultiStepFunction(this.dispatcher, this.preferences, 8),
                             DirectExecutor.INSTANCE);

@@ -38,7 +38,7 @@ public final class VisibilityTracker implements SlimStatusBarEventHandler  {
         // Disposing first keeps a repeated onStart from leaving two live subscriptions.
         final Disposable subscription = this.subscription;
         if (subscription != null) {
-            DisposableHelper.dispose((AtomicReference) subscription);
+            DisposalHelper.dispose((AtomicReference) subscription);
         }
         // Opcode 3 routes each state signal to the ready flag.
         this.subscription = this.playerSource.stateStream.observe().subscribe(new EventConsumer2(this, 3));
@@ -53,7 +53,7 @@ public final class VisibilityTracker implements SlimStatusBarEventHandler  {
     public final void onStop(final LifecycleHost lifecycleOwner) {
         final Disposable subscription = this.subscription;
         if (subscription != null) {
-            DisposableHelper.dispose((AtomicReference) subscription);
+            DisposalHelper.dispose((AtomicReference) subscription);
             // Cleared so a second onStop does nothing.
             this.subscription = null;
         }

@@ -33,6 +33,6 @@ implements FutureFunction {
         byte[] byArray = this.payload;
         WatchBreakDialogFunction watchBreakDialogFunction = new WatchBreakDialogFunction(factory, n2, bl, bl2, byArray);
         Executor executor = (Executor)factory.executor;
-        return FutureHelpers.transform((ListenableFuture)parserFuture, watchBreakDialogFunction, executor);
+        return FutureUtils.transform((ListenableFuture)parserFuture, watchBreakDialogFunction, executor);
     }
 }

@@ -217,7 +217,7 @@ public final class WebRtcPipeline {
   }
 
   /**
-   * The casts assume provider.wrapper is a SwitchingProvider4 and that the suppliers yield the
+   * The casts assume provider.wrapper is a ComponentSwitchingProvider and that the suppliers yield the
    * listed types; otherwise ClassCastException.
    */
   public final void createPipeline(
@@ -225,7 +225,7 @@ public final class WebRtcPipeline {
     eglSource.getClass();
     eglContext = eglSource.context;
     AccountSyncModule fragmentModule =
-        ((SwitchingProvider4) provider.wrapper).component;
+        ((ComponentSwitchingProvider) provider.wrapper).component;
     ApplicationComponent applicationComponent = fragmentModule.applicationComponent;
     ComponentHolder component =
         (ComponentHolder) applicationComponent.sessionSupplier.get();

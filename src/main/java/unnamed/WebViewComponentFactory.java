@@ -72,7 +72,7 @@ public final class WebViewComponentFactory implements InstanceProvider {
   }
 
   public static WebViewConfig selectWebViewConfig(
-      Object activityArguments, DeferredProvider debugConfigProvider, DeferredProvider defaultConfigProvider) {
+      Object activityArguments, Provider debugConfigProvider, Provider defaultConfigProvider) {
     // Only the chosen provider is invoked. forcedOn selects defaultConfigProvider; otherwise
     // debugConfigProvider is used.
     WebViewConfig config = ((ActivityArguments) activityArguments).forcedOn
@@ -108,7 +108,7 @@ public final class WebViewComponentFactory implements InstanceProvider {
   public static EngineProvider createDebuggerCallback(
       OptionalFlag debuggerFeatureFlag,
       Context applicationContext,
-      DeferredProvider providersProvider,
+      Provider providersProvider,
       OptionalFlag debugDataUrl) {
     // An absent flag counts as disabled. Calling this while disabled throws IllegalStateException
     // rather than returning null.
@@ -128,7 +128,7 @@ public final class WebViewComponentFactory implements InstanceProvider {
   public static DebuggerClient createDebuggerClient(
       OptionalFlag debuggerFeatureFlag,
       String hostWebView,
-      DeferredProvider ricaEnabledFeatureFlag,
+      Provider ricaEnabledFeatureFlag,
       Context applicationContext,
       OptionalFlag streamProviders) {
     // Same guard as createDebuggerCallback: an absent or false flag throws.

@@ -47,7 +47,7 @@ import unnamed.for_;
 import unnamed.fsc;
 import unnamed.gad;
 import unnamed.AccountSyncModule;
-import unnamed.SwitchingProvider4;
+import unnamed.ComponentSwitchingProvider;
 
 /**
  * Glide hooks for app-wide options and component registration. configurator is set only by
@@ -180,11 +180,11 @@ public class GlideLoaderModule extends AppGlideModule {
     public void registerComponents(Context context, fft glide, fgi registry) {
         injectSelf(context);
         YouTubeGlideConfigurator youTubeGlideConfigurator = configurator;
-        AccountSyncModule module = ((SwitchingProvider4) youTubeGlideConfigurator.componentHolder.value).module;
+        AccountSyncModule module = ((ComponentSwitchingProvider) youTubeGlideConfigurator.componentHolder.value).component;
         // fmm models get both an InputStream and a ByteBuffer path. Each path has a loader factory
         // and a decoder built from the configurator's shared providers.
         registry.o(fmm.class, InputStream.class, new ResourceLoaderFactory(youTubeGlideConfigurator.bitmapPoolProvider, youTubeGlideConfigurator.arrayPoolProvider, (StreamFactory) module.component.modelLoaders.lD(), 0));
-        AccountSyncModule module2 = ((SwitchingProvider4) youTubeGlideConfigurator.bufferComponentHolder.value).module;
+        AccountSyncModule module2 = ((ComponentSwitchingProvider) youTubeGlideConfigurator.bufferComponentHolder.value).component;
         registry.j(fmm.class, ByteBuffer.class, new ResourceLoaderFactory(youTubeGlideConfigurator.bitmapPoolProvider, youTubeGlideConfigurator.arrayPoolProvider, (StreamFactory) module2.component.byteBufferLoaders.lD(), 1, null));
         fnd decoder = new fnd(youTubeGlideConfigurator.decoderProvider, 8);
         registry.j(fmm.class, InputStream.class, decoder);

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.LocationManager;
+import android.os.Build;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.function.Consumer;
+
+/** Static helpers shared by unrelated callers (futures, preferences, location, no-op handlers). */
+public final class AppUtils {
+
+    /** Combines the futures so a step runs once all of them have finished, failed or not. */
+    public static Futures.FutureCombiner whenAllComplete(Iterable<? extends ListenableFuture> futures) {
+        return Futures.whenAllComplete((Iterable) futures);
+    }
+
+    public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+
+    /** True when the device's location services are switched on. */
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager == null) {
+            return false;
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            return locationManager.isLocationEnabled();
+        }
+        return locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+                || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    public static Consumer emptyConsumer() {
+        return value -> {
+        };
+    }
+
+    /** A handler that accepts a request and does nothing with it. */
+    public static Consumer noOpHandler() {
+        return request -> {
+        };
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+/**
+ * Carries the trace over to work that runs later: each wrapped task, function or callback runs
+ * under the span that was current on the thread that wrapped it ({@link Tracing#current}), and
+ * the running thread's own spans are put back afterwards. The several names are the callers'.
+ */
+public final class CallableAdapter {
+    private static final String TAG = "CallableAdapter";
+
+    private CallableAdapter() {
+    }
+
+    public static Runnable wrap(Runnable task) {
+        TraceSpan span = Tracing.current();
+        return () -> {
+            ArrayDeque<TraceSpan> previous = Tracing.attach(span);
+            try {
+                task.run();
+            } finally {
+                Tracing.restore(previous);
+            }
+        };
+    }
+
+    public static Callable wrap(Callable task) {
+        TraceSpan span = Tracing.current();
+        return () -> {
+            ArrayDeque<TraceSpan> previous = Tracing.attach(span);
+            try {
+                return task.call();
+            } finally {
+                Tracing.restore(previous);
+            }
+        };
+    }
+
+    public static AsyncCallable wrap(AsyncCallable task) {
+        TraceSpan span = Tracing.current();
+        return () -> {
+            ArrayDeque<TraceSpan> previous = Tracing.attach(span);
+            try {
+                return task.call();
+            } finally {
+                Tracing.restore(previous);
+            }
+        };
+    }
+
+    public static Function wrap(Function function) {
+        TraceSpan span = Tracing.current();
+        return input -> {
+            ArrayDeque<TraceSpan> previous = Tracing.attach(span);
+            try {
+                return function.apply(input);
+            } finally {
+                Tracing.restore(previous);
+            }
+        };
+    }
+
+    public static FutureFunction wrap(AsyncFunction function) {
+        TraceSpan span = Tracing.current();
+        return input -> {
+            ArrayDeque<TraceSpan> previous = Tracing.attach(span);
+            try {
+                return function.apply(input);
+            } finally {
+                Tracing.restore(previous);
+            }
+        };
+    }
+
+    public static FutureCallback wrap(FutureCallback callback) {
+        TraceSpan span = Tracing.current();
+        return new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                ArrayDeque<TraceSpan> previous = Tracing.attach(span);
+                try {
+                    callback.onSuccess(result);
+                } finally {
+                    Tracing.restore(previous);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                ArrayDeque<TraceSpan> previous = Tracing.attach(span);
+                try {
+                    callback.onFailure(failure);
+                } finally {
+                    Tracing.restore(previous);
+                }
+            }
+        };
+    }
+
+    public static Runnable wrapRunnable(Runnable task) {
+        return wrap(task);
+    }
+
+    public static Runnable propagateRunnable(Runnable task) {
+        return wrap(task);
+    }
+
+    public static Runnable propagate(Runnable task) {
+        return wrap(task);
+    }
+
+    public static Callable propagate(Callable task) {
+        return wrap(task);
+    }
+
+    public static Runnable adapt(Runnable task) {
+        return wrap(task);
+    }
+
+    public static FutureFunction adapt(AsyncFunction function) {
+        return wrap(function);
+    }
+
+    public static Callable wrapCallable(Callable task) {
+        return wrap(task);
+    }
+
+    public static Callable propagateCallable(Callable task) {
+        return wrap(task);
+    }
+
+    /** The runnable as a callable giving null, run under the current span. */
+    public static Callable fromRunnable(Runnable task) {
+        return wrap(Executors.callable(task));
+    }
+
+    public static Function wrapFunction(Function function) {
+        return wrap(function);
+    }
+
+    public static Function newFunction(Function function) {
+        return wrap(function);
+    }
+
+    public static FutureFunction wrapAsync(AsyncFunction function) {
+        return wrap(function);
+    }
+
+    public static FutureFunction wrapAsyncFunction(AsyncFunction function) {
+        return wrap(function);
+    }
+
+    public static FutureFunction propagateAsyncFunction(AsyncFunction function) {
+        return wrap(function);
+    }
+
+    public static FutureCallback wrapCallback(FutureCallback callback) {
+        return wrap(callback);
+    }
+
+    /** Starts the activity; a missing handler throws ActivityNotFoundException to the caller. */
+    public static void launch(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static void startActivity(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    /** Starts the activity; a missing handler is logged instead of thrown. */
+    public static void startActivitySafely(Activity activity, Intent intent) {
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.w(TAG, "No activity handles " + intent, e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.AbstractMap;
+
+/** One key and its value, given to {@link MapFactory#ofPairs} to build a map. */
+public final class KeyValuePair extends AbstractMap.SimpleImmutableEntry {
+    public KeyValuePair(Object key, Object value) {
+        super(key, value);
+    }
+}

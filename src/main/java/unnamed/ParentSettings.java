@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * One account's break-reminder settings as stored in the playback settings. Bit 0x2 of
+ * {@link #flags} marks {@link #intervalMinutes} as set; an account without stored settings reads
+ * {@link #DEFAULT}.
+ */
+public final class ParentSettings extends atrw {
+    public static final ParentSettings DEFAULT = new ParentSettings();
+
+    static {
+        registerDefaultInstance(ParentSettings.class, DEFAULT);
+    }
+
+    public int flags;
+    /** Minutes between break reminders the user chose. */
+    public int intervalMinutes;
+    /** Reminders are blocked for this account. */
+    public boolean blocked;
+    public boolean serverEnabled;
+    /** A server-side override of the settings, read when present. */
+    public ServerOverride serverOverride;
+
+    private ParentSettings() {
+    }
+
+    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object metadata) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ParentSettings();
+            case NEW_BUILDER:
+                return new atro(DEFAULT);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+}

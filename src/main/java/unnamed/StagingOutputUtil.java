@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+/** Collection helpers in the manner of the Kotlin standard library's collection functions. */
+public final class StagingOutputUtil {
+
+    /** Capacity presumed for an iterable that is not a collection. */
+    private static final int DEFAULT_SIZE = 10;
+
+    private StagingOutputUtil() {
+    }
+
+    /** The size of a collection, else {@link #DEFAULT_SIZE}: a capacity hint for a list built from it. */
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : DEFAULT_SIZE;
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int sizeOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int capacityOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** The last element, or null for an empty list. */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** Adds every element of {@code elements}; true when the collection changed. */
+    public static boolean addAll(Collection collection, Iterable elements) {
+        if (elements instanceof Collection) {
+            return collection.addAll((Collection) elements);
+        }
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
+
+    /** The collection seen as a plain iterable (the same object). */
+    public static Iterable iterableOf(Iterable iterable) {
+        return iterable;
+    }
+
+    public static Iterable iterableFrom(Collection collection) {
+        return collection;
+    }
+
+    /** Thrown when an index counted over an iterable passes Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static List toImmutable(Collection collection) {
+        return ImmutableList.copyOf(collection);
+    }
+
+    public static List copyOf(Iterable iterable) {
+        ArrayList copy = new ArrayList();
+        addAll(copy, iterable);
+        return copy;
+    }
+
+    /** A new list of the collection's elements followed by {@code element}. */
+    public static List withAdded(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A new list of the elements in the comparator's order (stable). */
+    public static List sorted(Iterable iterable, Comparator comparator) {
+        List result = copyOf(iterable);
+        result.sort(comparator);
+        return result;
+    }
+
+    /** The first {@code count} elements. */
+    public static List take(List list, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        ArrayList result = new ArrayList(Math.min(count, list.size()));
+        Iterator iterator = list.iterator();
+        for (int i = 0; i < count && iterator.hasNext(); i++) {
+            result.add(iterator.next());
+        }
+        return result;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.common.collect.Iterables;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/** Small static helpers shared by unrelated callers (time and size units, futures, fragments). */
+public final class Utils {
+
+    private static final long BYTES_PER_MEGABYTE = 1024L * 1024L;
+    private static final long BYTES_PER_GIGABYTE = 1024L * BYTES_PER_MEGABYTE;
+
+    private Utils() {
+    }
+
+    public static long millisToMicros(long millis) {
+        return TimeUnit.MILLISECONDS.toMicros(millis);
+    }
+
+    /** A size typed in megabytes, as bytes (the other unit of the size dialogs is gigabytes). */
+    public static long toBytes(long megabytes) {
+        return megabytes * BYTES_PER_MEGABYTE;
+    }
+
+    /** A byte count in whole gigabytes. */
+    public static long toLargeUnit(long bytes) {
+        return bytes / BYTES_PER_GIGABYTE;
+    }
+
+    /** A byte count in whole megabytes. */
+    public static long toSmallUnit(long bytes) {
+        return bytes / BYTES_PER_MEGABYTE;
+    }
+
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
+
+    public static Object getOnlyElement(Iterable iterable) {
+        return Iterables.getOnlyElement(iterable);
+    }
+
+    public static boolean contains(List list, Object item) {
+        return list.contains(item);
+    }
+
+    /** Succeeds with the list of results once every future has succeeded. */
+    public static ListenableFuture allAsList(ListenableFuture... futures) {
+        return Futures.allAsList(futures);
+    }
+
+    /** Hands a failure of the future to {@code onFailure} on {@code executor}; a success is ignored. */
+    public static void addCallback(ListenableFuture future, FailureCallback onFailure, Executor executor) {
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                onFailure.onFailure(failure);
+            }
+        }, executor);
+    }
+
+    public static boolean isLowOnMemory(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(memoryInfo);
+        return memoryInfo.lowMemory;
+    }
+
+    /** The first fragment of the manager that is an instance of {@code type}, or null. */
+    public static Fragment findFragment(FragmentManager fragmentManager, Class type) {
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}
