@@ -151,7 +151,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
         this.accountId = accountId;
         // accountIdBinding is left unwrapped, as are the factories for 6, 15, 16, 22, 35, 73, 78,
         // 80, 81, 82 and 84. Every other factory goes through Bindings.scoped or
-        // ProviderHelper.singleCheck, so moving a field between these groups changes what its
+        // SingleProviderCaching.cache, so moving a field between these groups changes what its
         // get() goes through.
         this.accountIdBinding = new ComponentFactory(syncModule, this, 1, 0);
         this.componentArgsBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 0, 0));
@@ -174,10 +174,10 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
         this.bundleSecondaryBinding = new ComponentFactory(syncModule, this, 16, 0);
         this.protoStoreBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 19, 0));
         this.settingsProtoStoreBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 20, 0));
-        this.settingsStoreBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 23, 0));
+        this.settingsStoreBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 23, 0));
         this.binding22 = new ComponentFactory(syncModule, this, 22, 0);
         this.authManagerBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 21, 0));
-        this.defaultFeatureStoreBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 24, 0));
+        this.defaultFeatureStoreBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 24, 0));
         this.binding26 = Bindings.scoped(new ComponentFactory(syncModule, this, 26, 0));
         this.storageManagerBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 25, 0));
         this.notificationStateBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 27, 0));
@@ -187,15 +187,15 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
         this.secondaryProtoStoreBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 31, 0));
         this.uploadTrackerBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 32, 0));
         this.offlineProtoStoreBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 33, 0));
-        this.createUserMediaBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 36, 0));
-        this.remoteMutateCompositionBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 37, 0));
-        this.accountFeatureStoreBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 39, 0));
-        this.replaceCompositionAssetBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 38, 0));
-        this.toggleCompositionEffectsBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 40, 0));
-        this.toggleSegmentBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 41, 0));
-        this.binding43 = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 43, 0));
-        this.transcodeTransferOnlyBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 42, 0));
-        this.upsertCompositionAssetBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 44, 0));
+        this.createUserMediaBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 36, 0));
+        this.remoteMutateCompositionBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 37, 0));
+        this.accountFeatureStoreBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 39, 0));
+        this.replaceCompositionAssetBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 38, 0));
+        this.toggleCompositionEffectsBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 40, 0));
+        this.toggleSegmentBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 41, 0));
+        this.binding43 = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 43, 0));
+        this.transcodeTransferOnlyBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 42, 0));
+        this.upsertCompositionAssetBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 44, 0));
         this.binding45 = Bindings.scoped(new ComponentFactory(syncModule, this, 45, 0));
         this.binding47 = Bindings.scoped(new ComponentFactory(syncModule, this, 47, 0));
         // Placeholder created before the factories that follow it. Its target, the index 34
@@ -204,7 +204,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
         this.eventDispatcherDelegate = new ProviderSetBuilder();
         this.binding48 = Bindings.scoped(new ComponentFactory(syncModule, this, 48, 0));
         this.eventRecorderBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 46, 0));
-        this.binding49 = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 49, 0));
+        this.binding49 = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 49, 0));
         this.binding35 = new ComponentFactory(syncModule, this, 35, 0);
         // The delegate is created first and wired afterwards because of a dependency cycle.
         BindingProvider delegate = this.eventDispatcherDelegate;
@@ -217,27 +217,27 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
         this.secondCacheStoreBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 53, 0));
         this.linkStateBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 51, 0));
         this.clientConfigBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 54, 0));
-        this.taskSchedulerBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 55, 0));
+        this.taskSchedulerBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 55, 0));
         this.playerConfigBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 56, 0));
-        this.syncFeatureStoreBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 57, 0));
-        this.syncRegistryBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 58, 0));
+        this.syncFeatureStoreBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 57, 0));
+        this.syncRegistryBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 58, 0));
         this.binding60 = Bindings.scoped(new ComponentFactory(syncModule, this, 60, 0));
-        this.priorityQueueBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 59, 0));
-        this.offlineFeatureStoreBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 61, 0));
-        this.notificationFeatureStoreBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 62, 0));
-        this.playbackFeatureStoreBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 63, 0));
-        this.uploadFeatureStoreBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 64, 0));
-        this.settingsFeatureStoreBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 65, 0));
-        this.binding66 = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 66, 0));
-        this.accountPresenterBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 67, 0));
-        this.failedQueueBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 68, 0));
-        this.downloadTransferMonitorBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 69, 0));
-        this.completedQueueBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 70, 0));
-        this.uploadTransferMonitorBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 71, 0));
+        this.priorityQueueBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 59, 0));
+        this.offlineFeatureStoreBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 61, 0));
+        this.notificationFeatureStoreBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 62, 0));
+        this.playbackFeatureStoreBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 63, 0));
+        this.uploadFeatureStoreBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 64, 0));
+        this.settingsFeatureStoreBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 65, 0));
+        this.binding66 = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 66, 0));
+        this.accountPresenterBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 67, 0));
+        this.failedQueueBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 68, 0));
+        this.downloadTransferMonitorBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 69, 0));
+        this.completedQueueBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 70, 0));
+        this.uploadTransferMonitorBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 71, 0));
         this.binding73 = new ComponentFactory(syncModule, this, 73, 0);
-        this.activeQueueBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 72, 0));
-        this.retryQueueBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 74, 0));
-        this.pendingQueueBinding = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 75, 0));
+        this.activeQueueBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 72, 0));
+        this.retryQueueBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 74, 0));
+        this.pendingQueueBinding = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 75, 0));
         this.notificationSchedulerBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 76, 0));
         this.contentCacheBinding = Bindings.scoped(new ComponentFactory(syncModule, this, 77, 0));
         this.binding79 = Bindings.scoped(new ComponentFactory(syncModule, this, 79, 0));
@@ -248,7 +248,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
         this.binding84 = new ComponentFactory(syncModule, this, 84, 0);
         this.binding82 = new ComponentFactory(syncModule, this, 82, 0);
         this.binding85 = Bindings.scoped(new ComponentFactory(syncModule, this, 85, 0));
-        this.binding86 = ProviderHelper.singleCheck(new ComponentFactory(syncModule, this, 86, 0));
+        this.binding86 = SingleProviderCaching.cache(new ComponentFactory(syncModule, this, 86, 0));
         this.binding87 = Bindings.scoped(new ComponentFactory(syncModule, this, 87, 0));
         this.binding88 = Bindings.scoped(new ComponentFactory(syncModule, this, 88, 0));
         this.binding89 = Bindings.scoped(new ComponentFactory(syncModule, this, 89, 0));

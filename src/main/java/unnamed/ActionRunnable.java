@@ -19,7 +19,7 @@ import java.util.Set;
  * Runs one action chosen by kind. target must be of the type that kind's branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class ActionRunnable implements Action2 {
+public final class ActionRunnable implements Action2, Runnable {
     private final int kind;
     public final Object target;
 
@@ -105,7 +105,7 @@ public final class ActionRunnable implements Action2 {
                 // playerBinder is stored first so the field holds the binder whose subscriptions
                 // go into disposables.
                 ctx.playerBinder = (PlayerBinder) ctx.binderProvider.obtain();
-                FeedSource lifecycle = ctx.graphProvider;
+                InstanceSource lifecycle = ctx.graphProvider;
                 Subscription[] flow = ctx.playerBinder.bind((GraphBuilder) lifecycle.obtain());
                 ctx.disposables.addAll(flow);
             }

@@ -119,10 +119,10 @@ public final class ActivityPresenter extends EngagementPanelController implement
         // DispatchRunnable3 kind 0 goes straight to the background executor and calls subscribe
         // with this presenter's own bindings.
         if (flags.isFlagEnabled(1073820296)) {
-            this.sequentialExecutor.execute(RunnableFactory.wrap(new PostRunnable(this, 20, null)));
+            this.sequentialExecutor.execute(CallableAdapter.wrap(new PostRunnable(this, 20, null)));
             return;
         }
-        this.backgroundExecutor.execute(RunnableFactory.wrap(new DispatchRunnable3(this, 0)));
+        this.backgroundExecutor.execute(CallableAdapter.wrap(new DispatchRunnable3(this, 0)));
     }
 
     /**

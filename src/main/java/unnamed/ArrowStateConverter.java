@@ -84,7 +84,7 @@ public final class ArrowStateConverter implements com.google.common.base.Functio
                 // Otherwise the result is an empty string.
                 if (entry != null && (entry.presenceBits & 0x1) != 0x0) {
                     final TextProto title = entry.title;
-                    return TextUtil.toCharSequence(title == null ? TextProto.DEFAULT_INSTANCE : title);
+                    return TextFormatter.format(title == null ? TextProto.DEFAULT_INSTANCE : title);
                 }
                 return "";
             }

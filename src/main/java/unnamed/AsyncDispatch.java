@@ -66,7 +66,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 return Feed.from(FileUtils.toFuture(session.stateStream().map(new PlayerFunction(4)).firstValue())).transform(new FunctionDispatcher(13), playbackQueue.executor);
             case 4:
                 Void reloadSignal = (Void) obj;
-                return ((ExecutorProvider) ((ContentLoader) this.owner).dataStore).update(new ManagerFunction(4), (Executor) ((ContentLoader) this.owner).executor);
+                return ((ProtoStore) ((ContentLoader) this.owner).dataStore).update(new ManagerFunction(4), (Executor) ((ContentLoader) this.owner).executor);
             case 5:
                 StoredSettings settings = (StoredSettings) obj;
                 // Default settings write nothing, so neither store is updated.
@@ -78,7 +78,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 ContentLoader contentLoader = (ContentLoader) obj2;
                 // The dataStore update (kind 4) is chained after the cacheStore update, on the
                 // same executor.
-                return FutureChains.chainAsync(((ExecutorProvider) contentLoader.cacheStore).update(managerValueFunction, (Executor) contentLoader.executor), new AsyncDispatch(obj2, 4), (Executor) contentLoader.executor);
+                return FutureChains.chainAsync(((ProtoStore) contentLoader.cacheStore).update(managerValueFunction, (Executor) contentLoader.executor), new AsyncDispatch(obj2, 4), (Executor) contentLoader.executor);
             case 6:
                 Optional optional = (Optional) obj;
                 Object obj4 = this.owner;
@@ -92,7 +92,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 Void refreshSignal = (Void) obj;
                 Object obj5 = this.owner;
                 PlayerState playerState = (PlayerState) obj5;
-                return ((ExecutorProvider) playerState.storeHolder.store).update(new CacheSizeRequest(System.currentTimeMillis(), 14), Transformers.INSTANCE);
+                return ((ProtoStore) playerState.storeHolder.store).update(new CacheSizeRequest(System.currentTimeMillis(), 14), Transformers.INSTANCE);
             case 10:
                 long longValue = ((Long) obj).longValue();
                 long currentTimeMillis = System.currentTimeMillis();

@@ -14,6 +14,7 @@ import androidx.media3.common.audio.ToInt16PcmAudioProcessor;
 import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.HandlerWrapper;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
 import j$.util.Map$_EL;
@@ -153,7 +154,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
               didSomeWork = writePendingOutput();
             } else {
               // This holds because drainPendingInput only returns true once pendingInput is null.
-              ProtoUtils.checkState(pendingInput == null);
+              Preconditions.checkState(pendingInput == null);
               pendingInput = inputBuffer;
               didSomeWork = drainPendingInput();
             }
@@ -211,7 +212,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
   private void setPendingOutput(ByteBuffer buffer) {
     // Only one output buffer may be pending. Its bytes count toward outputBytes as soon as it is
     // accepted, so the time computed after writing marks where the next buffer starts.
-    ProtoUtils.checkState(pendingOutput == null);
+    Preconditions.checkState(pendingOutput == null);
     pendingOutput = buffer;
     outputBytes += pendingOutput.remaining();
   }
@@ -239,7 +240,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
    * @return Whether all pending input and the output it produced were written.
    */
   private boolean drainPendingInput() {
-    ProtoUtils.checkState(pendingOutput == null);
+    Preconditions.checkState(pendingOutput == null);
     while (pendingInput != null) {
       // The pipeline may take only part of the buffer. The rest stays in pendingInput for the next
       // pass.
@@ -292,7 +293,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
   }
 
   public void stop() {
-    ProtoUtils.checkState(started);
+    Preconditions.checkState(started);
     messageHandler.obtainMessage(STOP).sendToTarget();
     started = false;
   }
@@ -316,7 +317,7 @@ public final class AudioPlaybackController implements Handler.Callback, AutoClos
     AudioMixer mixer = this.audioMixer;
 
     mixer.prepare();
-    ProtoUtils.checkArgument(
+    Preconditions.checkArgument(
         newEndTimeUs >= mixer.startTimeUs, "End time must be at least the configured start time.");
     mixer.endTimeUs =
         MediaUtil.durationToFrames(newEndTimeUs - mixer.startTimeUs, mixer.config.sampleRate);

@@ -410,7 +410,7 @@ public final class CallableTask implements Callable {
                 builtStatus.getClass();
                 innertubeContext$ClientInfo.Y = builtStatus;
                 // 524288 is 1 << 19, the presence bit for the status field.
-                innertubeContext$ClientInfo.d |= 524288;
+                innertubeContext$ClientInfo.bitField0 |= 524288;
                 requestBuilder.copyOnWrite();
                 ClientRequestBuilder clientRequestBuilder = (ClientRequestBuilder) requestBuilder.instance;
                 InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientInfoBuilder.build();
@@ -588,7 +588,7 @@ public final class CallableTask implements Callable {
                 createBuilder2.copyOnWrite();
                 InnertubeContext$ClientInfo innertubeContext$ClientInfo = (InnertubeContext$ClientInfo) createBuilder2.instance;
                 // Bit 16384 marks field U as set and must go with the assignment below.
-                innertubeContext$ClientInfo.d = 16384 | innertubeContext$ClientInfo.d;
+                innertubeContext$ClientInfo.bitField0 = 16384 | innertubeContext$ClientInfo.bitField0;
                 innertubeContext$ClientInfo.U = encodedState;
                 createBuilder.copyOnWrite();
                 ClientRequestBuilder clientRequestBuilder = (ClientRequestBuilder) createBuilder.instance;
@@ -596,8 +596,8 @@ public final class CallableTask implements Callable {
                 // The built client info must not be null before it is stored. Bit 1 then marks the
                 // client field as set.
                 innertubeContext$ClientInfo2.getClass();
-                clientRequestBuilder.client = innertubeContext$ClientInfo2;
-                clientRequestBuilder.bits |= 1;
+                clientRequestBuilder.clientInfo = innertubeContext$ClientInfo2;
+                clientRequestBuilder.bitField |= 1;
                 return (ClientRequestBuilder) createBuilder.build();
             case 17:
                 return InsetsUtils.observeInsets((View) this.first, false).subscribe(new ReelEventHandler(this.second, 19));

@@ -47,7 +47,7 @@ public final class CallbackDispatcher6 implements Consumer2 {
                     ((AccountProvider2) mainActivityDelegate.accountProvider.lD()).setMode(30);
                     MainActivity activity = mainActivityDelegate.activity;
                     activity.moveTaskToBack(true);
-                    RunnableFactory.launch(activity, request.intent);
+                    CallableAdapter.launch(activity, request.intent);
                     if (request.finish) {
                         activity.finish();
                         return;

@@ -410,7 +410,7 @@ public final class CaseFunction2 implements Transformer {
             AccountsResult result = (AccountsResult) input;
             // On a failed fetch nothing is registered; only a warning is logged.
             if (result.failed()) {
-               ((LogContext) ((LogContext) AccountRegistrar.logger.atWarning())
+               ((LogApi) ((LogApi) AccountRegistrar.logger.atWarning())
                      .withLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
                      "storeAllAccountsAsync", 172, "RegistrationHandler.java"))
                      .log("Failed fetching accounts from storage, not storing accounts");
@@ -431,7 +431,7 @@ public final class CaseFunction2 implements Transformer {
                   Preconditions.checkArgument(registrar.config.gcmSenderProjectId != null,
                      "GcmSenderProjectId must be set on GnpConfig");
                   if (!registrar.accountChecker.isAvailable(accountName)) {
-                     ((LogContext) ((LogContext) AccountRegistrar.logger.atWarning())
+                     ((LogApi) ((LogApi) AccountRegistrar.logger.atWarning())
                            .withLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
                            "register", 96, "RegistrationHandler.java"))
                            .log("Registration failed. Provided account is not available on device.");
@@ -443,7 +443,7 @@ public final class CaseFunction2 implements Transformer {
                   try {
                      inserted = ((AccountRegistrar) registrarObject).accountStore.insertAccount(new Gaia(accountName));
                   } catch (AccountStoreException e) {
-                     ((LogContext) ((LogContext) ((LogContext) AccountRegistrar.logger.atSevere()).withCause(e))
+                     ((LogApi) ((LogApi) ((LogApi) AccountRegistrar.logger.atSevere()).withCause(e))
                            .withLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
                            "register", 107, "RegistrationHandler.java"))
                            .log("Registration failed. Error inserting account.");
@@ -452,7 +452,7 @@ public final class CaseFunction2 implements Transformer {
 
                   Object callback = this.second;
                   registrar.accountStore.updateAccount(accountName);
-                  ((LogContext) ((LogContext) AccountRegistrar.logger.atInfo())
+                  ((LogApi) ((LogApi) AccountRegistrar.logger.atInfo())
                         .withLogSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler",
                         "register", 134, "RegistrationHandler.java"))
                         .log("Registration scheduled for account: %s.", accountName);

@@ -94,7 +94,7 @@ public final class ConsentModule {
                 label = TextProto.DEFAULT_INSTANCE;
             }
             ValueChangeListener listener = (ValueChangeListener) this.analytics;
-            listener.notifyValue(TextUtil.format(label).toString());
+            listener.notifyValue(TextFormatter.format(label).toString());
             if (onDismissOrFailure != null) {
                 onDismissOrFailure.run();
             }

@@ -130,7 +130,7 @@ public final class ConverterFunction implements Function {
 				return Duration.ofMillis(((Integer) input).intValue());
 			}
 			case 10: {
-				ExtendableBuilder orientation = (ExtendableBuilder) input;
+				ExtendableMessageBuilder orientation = (ExtendableMessageBuilder) input;
 				return (SegmentWrapper) orientation.build();
 			}
 			case 11: {
@@ -139,14 +139,14 @@ public final class ConverterFunction implements Function {
 			}
 			case 12: {
 				SegmentWrapper equirectangular = (SegmentWrapper) input;
-				return (ExtendableBuilder) equirectangular.toBuilder();
+				return (ExtendableMessageBuilder) equirectangular.toBuilder();
 			}
 			// Wraps the segment with kind 1. A null segment throws at getClass before the
 			// extension is built.
 			case 13: {
 				FilenameFilter filenameFilter = DurationController.FILE_FILTER;
 				VideoSegment videoSegmentMedia = (VideoSegment) input;
-				ExtendableBuilder unknownPunctuationMark = (ExtendableBuilder) SegmentWrapper.DEFAULT_INSTANCE.createBuilder();
+				ExtendableMessageBuilder unknownPunctuationMark = (ExtendableMessageBuilder) SegmentWrapper.DEFAULT_INSTANCE.createBuilder();
 				unknownPunctuationMark.copyOnWrite();
 				SegmentWrapper instance7 = (SegmentWrapper) unknownPunctuationMark.instance;
 				instance7.kind = 1;
@@ -159,7 +159,7 @@ public final class ConverterFunction implements Function {
 				instance8.videoSegment = videoSegmentMedia;
 				instance8.bitField |= 1;
 				unknownPunctuationMark.setExtension(extension2, (VideoSegmentExtension) visitor.build());
-				return (ExtendableBuilder) unknownPunctuationMark;
+				return (ExtendableMessageBuilder) unknownPunctuationMark;
 			}
 			case 14: {
 				ReferenceProto reference = (ReferenceProto) input;

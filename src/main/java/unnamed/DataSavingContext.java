@@ -160,7 +160,7 @@ public final class DataSavingContext implements RequestContextProvider {
         innertubeContext$ClientInfo2.getClass();
         clientRequestBuilder.clientInfo = innertubeContext$ClientInfo2;
         // Bit 0x1 marks clientInfo as present on the request.
-        clientRequestBuilder.bitField0 |= 0x1;
+        clientRequestBuilder.bitField |= 0x1;
     }
     
     @Override

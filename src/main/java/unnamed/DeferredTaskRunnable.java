@@ -222,7 +222,7 @@ public final class DeferredTaskRunnable
                 SyncHolder syncHolder = (SyncHolder) ((LazyHolder) dispatcher.syncHolder).get();
                 syncHolder.prepare();
                 SyncWorker syncWorker = (SyncWorker) syncHolder.workerHolder.get();
-                syncWorker.executor.submit(RunnableFactory.create(new SyncStep(syncWorker, 14)));
+                syncWorker.executor.submit(CallableAdapter.wrap(new SyncStep(syncWorker, 14)));
                 syncWorker.scheduleNext();
                 syncWorker.listeners.register(syncWorker);
                 return;

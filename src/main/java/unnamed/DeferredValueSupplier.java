@@ -101,7 +101,7 @@ public final class DeferredValueSupplier implements Supplier {
             case 13:
                 return (ListenableFuture) ((Pair) source).first;
             case 14:
-                ((ActionHandler) source).perform();
+                ((Action) source).perform();
                 // Runs only for the side effect of perform().
                 return null;
             case 15:

@@ -173,7 +173,7 @@ public final class DispatchCallable3 implements Callable {
                     infoBuilder.copyOnWrite();
                     InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo) infoBuilder.instance;
                     info.clientState = state.value;
-                    info.presenceBits |= 0x20000;
+                    info.bitField0 |= 0x20000;
                 }
 
                 arif reportedSize = (arif) arxe.bh((Future) this.payload);
@@ -181,7 +181,7 @@ public final class DispatchCallable3 implements Callable {
                     long sizeKb = (Long) reportedSize.c() / 1024L;
                     infoBuilder.copyOnWrite();
                     InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo) infoBuilder.instance;
-                    info.presenceBits |= 0x40000;
+                    info.bitField0 |= 0x40000;
                     info.sizeKb = sizeKb;
                 }
 
@@ -191,7 +191,7 @@ public final class DispatchCallable3 implements Callable {
                 InnertubeContext$ClientInfo info = (InnertubeContext$ClientInfo) infoBuilder.build();
                 info.getClass();
                 request.clientInfo = info;
-                request.presenceBits |= 1;
+                request.bitField |= 1;
                 return (ClientRequestBuilder) requestBuilder.build();
             }
             case 6: {

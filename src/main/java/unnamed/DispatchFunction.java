@@ -202,7 +202,8 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
                 builder = (ProtoMessageBuilder) ((FilterMapProto) arg).toBuilder();
                 for (String filterName : (List<String>) payload) {
                     String nativeId = EffectTable.toKey(filterName);
-                    builder.putEntry(nativeId, 1);
+                    builder.copyOnWrite();
+                    ((FilterMapProto) builder.instance).mutableEntries().put(nativeId, 1);
                 }
                 return (FilterMapProto) builder.build();
 
@@ -263,14 +264,16 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
                 builder = (ProtoMessageBuilder) ((FilterMapProto) arg).toBuilder();
                 String filterName = (String) payload;
                 String nativeId = EffectTable.toKey(filterName);
-                builder.putEntry(nativeId, 2);
+                builder.copyOnWrite();
+                ((FilterMapProto) builder.instance).mutableEntries().put(nativeId, 2);
                 return (FilterMapProto) builder.build();
 
             case 7:
                 builder = (ProtoMessageBuilder) ((FilterMapProto) arg).toBuilder();
                 filterName = (String) payload;
                 nativeId = EffectTable.toKey(filterName);
-                builder.putEntry(nativeId, 1);
+                builder.copyOnWrite();
+                ((FilterMapProto) builder.instance).mutableEntries().put(nativeId, 1);
                 return (FilterMapProto) builder.build();
 
             // Replaces the start state (bit 2) and end state (bit 1) from the frame range.
@@ -789,7 +792,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
             String videoId = video.getVideoId();
             // The key carries the video id plus a fixed entity type; its encoded form becomes the
             // command's entity key.
-            ExtendableBuilder keyBuilder = (ExtendableBuilder) EntityKeyProto.DEFAULT_INSTANCE.createBuilder();
+            ExtendableMessageBuilder keyBuilder = (ExtendableMessageBuilder) EntityKeyProto.DEFAULT_INSTANCE.createBuilder();
             keyBuilder.copyOnWrite();
             EntityKeyProto key = (EntityKeyProto) keyBuilder.instance;
             videoId.getClass();

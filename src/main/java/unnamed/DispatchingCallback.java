@@ -289,7 +289,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 }
                 Object executorProvider = ((CommandContext) this.target).executorProvider;
                 if (executorProvider != null) {
-                    ((CommandRouter) ((ExecutorProvider) executorProvider).get()).routeCommandsWith(listResponse.commands, this.arg);
+                    ((CommandRouter) ((Provider) executorProvider).get()).routeCommandsWith(listResponse.commands, this.arg);
                     return;
                 }
                 return;

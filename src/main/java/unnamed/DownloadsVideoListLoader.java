@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Handles entity actions for the downloads lists. enabledSubject starts as false and is set to
  * true when a sync path begins.
  */
-public final class DownloadsVideoListLoader extends StateSource implements ActionHandler {
+public final class DownloadsVideoListLoader extends StateSource implements EntityActionHandler {
 
     private final DownloadsRepository primaryList;
     private final DownloadsRepository fallbackList;

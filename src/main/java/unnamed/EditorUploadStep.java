@@ -143,7 +143,7 @@ public final class EditorUploadStep implements StepFunction {
                 String audioPath = audioUri.getPath();
                 if (AsyncHelpers.isNullOrEmpty(audioPath)) {
                     IllegalArgumentException exception = new IllegalArgumentException("Failed to find Dynamic Music Asset File!");
-                    musicUpload = FutureWrapper.from(CommonHelpers.failedFuture(exception));
+                    musicUpload = FutureWrapper.from(FutureUtils.immediateFailedFuture(exception));
                 } else {
                     File audioFile = new File(audioPath);
                     Object handler = audioModule.second;
@@ -200,7 +200,7 @@ public final class EditorUploadStep implements StepFunction {
         // envelope of every item in m. Only oneof case 3 with a case-1 local file counts, and
         // empty names are skipped.
         if (stateGroup == null || !CropUtil.hasTransitionAssets(stateGroup)) {
-            filterUpload = CommonHelpers.immediateFuture(new TransitionCopyResult(EmptyFixedMap.INSTANCE));
+            filterUpload = FutureUtils.immediateFuture(new TransitionCopyResult(EmptyFixedMap.INSTANCE));
         } else {
             // The insertion-order set drops duplicate paths while keeping first-seen order.
             Set activeFilters = new InsertionOrderSet();
@@ -240,7 +240,7 @@ public final class EditorUploadStep implements StepFunction {
                     activeFilters.add(new File(filterName));
                 }
             }
-            FixedList filterList = CommonHelpers.copyOfList(com.google.common.collect.Lists.newArrayList(activeFilters));
+            FixedList filterList = FixedList.copyOf(com.google.common.collect.Lists.newArrayList(activeFilters));
             FutureWrapper copiedFilters = FutureWrapper.from(((MontageBlockHandler) overlayModule.second).processSegments(filterList));
             MappingFunction2 templateMapper = new MappingFunction2(5);
             filterUpload = copiedFilters.transform(new DispatchingFunction(templateMapper, 17), InlineExecutor.INSTANCE);
@@ -259,14 +259,14 @@ public final class EditorUploadStep implements StepFunction {
         // only if uploadable. Otherwise it waits for the payload to load and maps it
         // asynchronously.
         if (compositionManager == null) {
-            compositionFuture = CommonHelpers.immediateFuture(Optional.empty());
+            compositionFuture = FutureUtils.immediateFuture(Optional.empty());
         } else {
             FilterDescriptorProto unmappedTimeline = compositionManager.currentTimeline();
             if ((unmappedTimeline.bitField0 & 1) != 0) {
                 if (TimelineChecks.isUploadable(unmappedTimeline)) {
-                    compositionFuture = CommonHelpers.immediateFuture(Optional.of(unmappedTimeline));
+                    compositionFuture = FutureUtils.immediateFuture(Optional.of(unmappedTimeline));
                 } else {
-                    compositionFuture = CommonHelpers.immediateFuture(Optional.empty());
+                    compositionFuture = FutureUtils.immediateFuture(Optional.empty());
                 }
             } else {
                 EventPayload callbackPayload = draftHandler.payloadSource.getPayload();
@@ -276,7 +276,7 @@ public final class EditorUploadStep implements StepFunction {
         }
         CoroutineStarter launchHandler = this.session;
         // If any of the six futures fails, this fails and the assembly step never runs.
-        FutureWrapper launchFuture = FutureWrapper.from(CommonHelpers.whenAllSucceed(musicFuture, singleEditUpload, ttsUpload, videoUpload, creditsResult, compositionFuture).call(RunnableFactory.wrap(new SwitchCallable(5)), controller.executor));
+        FutureWrapper launchFuture = FutureWrapper.from(com.google.common.util.concurrent.Futures.whenAllSucceed(musicFuture, singleEditUpload, ttsUpload, videoUpload, creditsResult, compositionFuture).call(CallableAdapter.wrap(new SwitchCallable(5)), controller.executor));
         launchFuture.getClass();
         // Argument order follows the constructor (voiceover, tts, visual remix, music,
         // transition), not the order given to whenAllSucceed.

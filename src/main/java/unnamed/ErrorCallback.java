@@ -92,7 +92,7 @@ public final class ErrorCallback implements ValueConsumer, FailureCallback {
                 Throwable throwable = (Throwable) value;
                 int overlayCount = OverlayManagerImpl.overlayCount;
                 if (throwable != null) {
-                    ErrorReporter.logWithCause(ErrorSeverity.ERROR, ErrorCategory.creation, "OverlayMgrImpl# getOverlays failed.", throwable);
+                    ErrorReporter.logWithThrowable(ErrorSeverity.ERROR, ErrorCategory.creation, "OverlayMgrImpl# getOverlays failed.", throwable);
                 }
                 return;
             }

@@ -82,11 +82,11 @@ public final class ErrorLoggingCallback implements ValueConsumer {
         if (th4 == null) {
           th5 = new Throwable("Failed to get transcode options.");
         }
-        ErrorLogger.logException(ErrorSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Trim]Failed to get transcode options.", th5);
+        ErrorReporter.reportException(ErrorSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Trim]Failed to get transcode options.", th5);
         break;
       case 14:
         Throwable throwable6 = (Throwable) throwable;
-        ErrorLogger.log(ErrorSeverity.WARNING, ErrorCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore pending edits from instance state.");
+        ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore pending edits from instance state.");
         break;
       case 17:
         Throwable th6 = (Throwable) throwable;
@@ -97,12 +97,12 @@ public final class ErrorLoggingCallback implements ValueConsumer {
         break;
       case 4:
         Logger2.error("accountIdResolver.get() failed", (Throwable) throwable);
-        // The failure is reported twice, once to Logger2 and once to ErrorLogger.
-        ErrorLogger.log(ErrorSeverity.ERROR, ErrorCategory.main, String.format("[Clockwork][%s] accountIdResolver.get() failed.", "ImageGalleryActivityPeer#showGallery"));
+        // The failure is reported twice, once to Logger2 and once to ErrorReporter.
+        ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.main, String.format("[Clockwork][%s] accountIdResolver.get() failed.", "ImageGalleryActivityPeer#showGallery"));
         break;
       case 9:
         Logger2.error("accountIdResolver.get() failed", (Throwable) throwable);
-        ErrorLogger.log(ErrorSeverity.ERROR, ErrorCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
+        ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
         break;
       default:
         Logger2.error("Problem occurred when removing the image picker fragment.", (Throwable) throwable);

@@ -28,7 +28,7 @@ public final class EventHandler implements EventListener {
     }
 
     @Override
-    public final EventResult onEvent(Event event) {
+    public final EventResult onEvent(EventMarker event) {
         switch (kind) {
             // Hide events run the presenter's tap handling, as the presenter's subscription in
             // onViewCreated expects.

@@ -43,7 +43,7 @@ public final class FilterDescriptorConsumer implements EffectConsumer {
                     break;
                 }
             }
-            ((CameraEffectsHost) host).executor.execute(RunnableFactory.wrap(new EffectsHostRunnable(host, montageBlock, 10)));
+            ((CameraEffectsHost) host).executor.execute(CallableAdapter.wrap(new EffectsHostRunnable(host, montageBlock, 10)));
             return;
         }
         MontageBlockHandler montageBlock2 = (MontageBlockHandler) obj;

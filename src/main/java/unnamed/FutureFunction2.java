@@ -93,7 +93,7 @@ public final class FutureFunction2 implements FutureFunction {
          return refresher.loader.load(list);
       }
       case 7: {
-         ServiceRequest request = (ServiceRequest)input;
+         KeyedRequest request = (KeyedRequest)input;
          Logger logger = ServiceConstants.logger;
          return request.service.fetchAll(request.key, (FetchRequest)((OptionalValue)this.target).get());
       }
@@ -103,7 +103,7 @@ public final class FutureFunction2 implements FutureFunction {
          return request.service.fetchByKey(request.key, (CursorRequest)((OptionalValue)this.target).get());
       }
       case 9: {
-         ServiceRequest request = (ServiceRequest)input;
+         KeyedRequest request = (KeyedRequest)input;
          Logger logger = ServiceConstants.logger;
          return request.service.removeByKey(request.key, ((RemoveRequest)this.target).value);
       }
@@ -113,12 +113,12 @@ public final class FutureFunction2 implements FutureFunction {
          return request.service.fetchByOptions(request.key, ((OptionsRequest)this.target).value);
       }
       case 11: {
-         ServiceRequest request = (ServiceRequest)input;
+         KeyedRequest request = (KeyedRequest)input;
          Logger logger = ServiceConstants.logger;
          return request.service.saveByKey(request.key, ((SaveRequest)this.target).value);
       }
       case 12: {
-         ServiceRequest request = (ServiceRequest)input;
+         KeyedRequest request = (KeyedRequest)input;
          Logger logger = ServiceConstants.logger;
          RemoteService service = request.service;
          AccountKey key = request.key;
@@ -126,7 +126,7 @@ public final class FutureFunction2 implements FutureFunction {
          return service.listAll();
       }
       case 13: {
-         ServiceRequest request = (ServiceRequest)input;
+         KeyedRequest request = (KeyedRequest)input;
          Logger logger = ServiceConstants.logger;
          return request.service.getByKey(request.key, ((KeyRequest)this.target).value);
       }
@@ -136,7 +136,7 @@ public final class FutureFunction2 implements FutureFunction {
          return request.service.fetchByCursor(request.key, (CursorRequest)((OptionalValue)this.target).get());
       }
       case 15: {
-         ServiceRequest request = (ServiceRequest)input;
+         KeyedRequest request = (KeyedRequest)input;
          Logger logger = ServiceConstants.logger;
          return request.service.deleteByRequest(request.key, ((DeleteRequest)this.target).value);
       }

@@ -165,6 +165,10 @@ public final class FutureUtils {
         return Futures.whenAllComplete(futures);
     }
 
+    public static Futures.FutureCombiner whenAllComplete(Iterable futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
     public static Futures.FutureCombiner whenAll(ListenableFuture... futures) {
         return Futures.whenAllSucceed(futures);
     }

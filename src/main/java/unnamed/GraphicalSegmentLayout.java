@@ -82,8 +82,8 @@ public final class GraphicalSegmentLayout implements EffectRunner {
               // I should be below J.
               upperBound = Math.min(upperBound, indexJ - 1);
             } else {
-              final LogBuilder logEntry = new LogBuilder(SegmentLayoutLog.LOG, LogLevel.SEVERE);
-              logEntry.withLocation();
+              final LogEntry logEntry = new LogEntry(SegmentLayoutLog.LOG, LogLevel.SEVERE);
+              logEntry.withCallerInfo();
               logEntry.log("Invalid graphical segments: Two segments overlap in time and have the same z-index.");
               // Put `segment` where it was.
               lowerBound = segmentI.zIndex;

@@ -204,7 +204,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                         } else {
                             // Only this last comparison runs asynchronously, on the controller's
                             // executor.
-                            ListenableFuture<Boolean> future2 = FutureUtils.submitCallable(RunnableFactory.wrap(new SnapshotChangeCheck(imageProjectState)), sequentialExecutor);
+                            ListenableFuture<Boolean> future2 = FutureUtils.submitCallable(CallableAdapter.wrap(new SnapshotChangeCheck(imageProjectState)), sequentialExecutor);
                             checkFuture = future2;
                         }
                     }

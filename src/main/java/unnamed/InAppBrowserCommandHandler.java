@@ -97,7 +97,7 @@ public final class InAppBrowserCommandHandler implements CommandHandler {
 
             // Reached when there is no player source or response, or when the format check fails.
             int messageId = 2132020620;
-            InsetsUtils.showMessage(this.context, messageId, 0);
+            Interpolators.showToast(this.context, messageId, 0);
         }
     }
 

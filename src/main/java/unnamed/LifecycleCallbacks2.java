@@ -175,7 +175,7 @@ public final class LifecycleCallbacks2 implements ActivityStateListener {
                 // The work is not done inside the callback. It is queued on the presenter's
                 // sequentialExecutor, the same executor scheduleRefresh uses when the shared flag
                 // is on.
-                Runnable wrap = RunnableFactory.wrap(new DispatchingRunnable(this, 1));
+                Runnable wrap = CallableAdapter.wrap(new DispatchingRunnable(this, 1));
                 ((ActivityPresenter) this.target).sequentialExecutor.execute(wrap);
                 return;
             }
@@ -219,7 +219,7 @@ public final class LifecycleCallbacks2 implements ActivityStateListener {
             case 5: {
                 // As in kind 0, the work is handed to the controller's executor instead of running
                 // inside the callback.
-                Runnable wrap = RunnableFactory.wrap(new DispatchingRunnable(this, 2));
+                Runnable wrap = CallableAdapter.wrap(new DispatchingRunnable(this, 2));
                 ((WatchBreakController) this.target).executor.execute(wrap);
                 return;
             }

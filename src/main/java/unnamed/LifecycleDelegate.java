@@ -37,7 +37,7 @@ public final class LifecycleDelegate implements SessionListener, StartupStep, Co
             Object source = this.config.priority;
             builder.copyOnWrite();
             LocationPriorityRequest message = (LocationPriorityRequest) builder.instance;
-            message.priority = ((LocationPriority) source).value;
+            message.priority = ((LocationPriority) source).number;
             // This sets the presence bit for priority.
             message.bitField0 |= 1;
             LocationPriorityRequest request = (LocationPriorityRequest) builder.build();

@@ -60,8 +60,8 @@ public final class MediaCompositionState {
               .collect(arle.b);
     for (final ElementContainer segment : composition.segments()) {
       if (segment.requiresDuration() && segment.duration.isZero()) {
-        final LogBuilder logEntry = new LogBuilder(logger, LogLevel.WARNING);
-        logEntry.withLocation();
+        final LogEntry logEntry = new LogEntry(logger, LogLevel.WARNING);
+        logEntry.withCallerInfo();
         logEntry.log("MediaComposition Segment found of zero duration");
       }
     }
@@ -70,20 +70,20 @@ public final class MediaCompositionState {
       // to disabled transitions too.
       if (transition.enabled && transition.incomingSegment == null
           && transition.outgoingSegment == null) {
-        final LogBuilder logEntry = new LogBuilder(logger, LogLevel.WARNING);
-        logEntry.withLocation();
+        final LogEntry logEntry = new LogEntry(logger, LogLevel.WARNING);
+        logEntry.withCallerInfo();
         logEntry.log("MediaComposition transition found with no incoming or outgoing segments");
       }
       if (transition.incomingSegment != null
           && !compositionSegmentIds.contains(transition.incomingSegment.id)) {
-        final LogBuilder logEntry = new LogBuilder(logger, LogLevel.WARNING);
-        logEntry.withLocation();
+        final LogEntry logEntry = new LogEntry(logger, LogLevel.WARNING);
+        logEntry.withCallerInfo();
         logEntry.log("MediaComposition transition found with incoming segment not found in the composition");
       }
       if (transition.outgoingSegment != null
           && !compositionSegmentIds.contains(transition.outgoingSegment.id)) {
-        final LogBuilder logEntry = new LogBuilder(logger, LogLevel.WARNING);
-        logEntry.withLocation();
+        final LogEntry logEntry = new LogEntry(logger, LogLevel.WARNING);
+        logEntry.withCallerInfo();
         logEntry.log("MediaComposition transition found with outgoing segment not found in the composition");
       }
     }

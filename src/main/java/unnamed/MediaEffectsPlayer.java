@@ -790,7 +790,7 @@ public final class MediaEffectsPlayer
         Duration clampedPosition = DurationUtils.normalize(position);
         this.seekTarget.set(clampedPosition);
         return this.taskQueue.submit(SeekKind.SEEK,
-            RunnableFactory.wrap(new LoadTask(this, clampedPosition, 20)));
+            CallableAdapter.wrap(new LoadTask(this, clampedPosition, 20)));
     }
 
     @Override
@@ -838,7 +838,7 @@ public final class MediaEffectsPlayer
         clampedPosition.ifPresent(new SwitchConsumer9(this.seekTarget, 9));
         SeekKind kind = clampedPosition.isPresent() ? SeekKind.UPDATE_AND_SEEK : SeekKind.UPDATE;
         ListenableFuture future = this.taskQueue.submit(kind,
-            RunnableFactory.wrap(new UpdateTask(this, pair, maybeFuture, clampedPosition)));
+            CallableAdapter.wrap(new UpdateTask(this, pair, maybeFuture, clampedPosition)));
         return future;
     }
 

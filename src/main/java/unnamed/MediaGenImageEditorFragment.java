@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +65,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             toolbar.setNavigationOnClickListener(
                     new PositionClickListener(peer, 8));
             // The menu must be inflated before the share item can be looked up on the next line.
-            toolbar.m(2131755016);
+            toolbar.inflateMenu(2131755016);
             peer.menuItem = toolbar.getMenu().findItem(R.id.share_button);
             peer.menuItem.setOnMenuItemClickListener(
                     new MenuClickListener(peer, 1));

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import androidx.fragment.app.FragmentManager;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
@@ -277,7 +277,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         TextProto message = TextConverter.toText(errorMessage);
         commandBuilder.copyOnWrite();
         ReelFeedbackCommand command = (ReelFeedbackCommand) commandBuilder.instance;
-        command.message = message;
+        command.text = message;
         // Presence bits mark each assigned field as set: bit 1 for the message and bit 4 for the
         // button here, and 0x80 for the button text below.
         command.bitField0 |= 1;
@@ -775,20 +775,20 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
             layoutHolder.toolbar.setNavigationContentDescription(iconDescription.isEmpty() ? layoutHolder.context.getString(2132017230) : iconDescription);
         }
 
-        // The child TextView whose text matches toolbar.o is marked as an accessibility heading.
+        // The child TextView whose text matches the toolbar title is marked as an accessibility heading.
         int childCount = layoutHolder.toolbar.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View toolbarChild = layoutHolder.toolbar.getChildAt(i);
             if (toolbarChild instanceof TextView) {
                 TextView toolbarText = (TextView) toolbarChild;
                 CharSequence text = toolbarText.getText();
-                if (text != null && text.toString().contentEquals(layoutHolder.toolbar.o)) {
+                if (text != null && text.toString().contentEquals(layoutHolder.toolbar.getTitle())) {
                     androidx.core.view.ViewCompat.setAccessibilityHeading(toolbarText, true);
                 }
             }
         }
 
-        androidx.core.view.ViewCompat.setAccessibilityPaneTitle(layoutHolder.toolbar, layoutHolder.toolbar.o);
+        androidx.core.view.ViewCompat.setAccessibilityPaneTitle(layoutHolder.toolbar, layoutHolder.toolbar.getTitle());
         snapshotApplier.ifPresent(new ConsumerAdapter(layoutHolder, 13));
         // After binding, the toolbar is visible and the content container is gone.
         layoutHolder.toolbar.setVisibility(View.VISIBLE);
@@ -998,7 +998,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         ErrorEvent errorEvent = errorEventBuilder.build();
 
         configHolder.log(errorEvent);
-        ErrorLogger.logError("Media Generation Failed", throwable);
+        ErrorReporter.logError("Media Generation Failed", throwable);
         reportError(errorReporter.getErrorMessage(throwable));
     }
 }

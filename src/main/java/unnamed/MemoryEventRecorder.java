@@ -59,8 +59,8 @@ public final class MemoryEventRecorder {
             final Supplier statsSupplier = this.statsSupplier;
             final String label = (statsSupplier == null ? ElementLogger.DEFAULT : (ElementLogger) statsSupplier.get()).getLabel();
             if (!TextUtils.isEmpty(label)) {
-                ((LogBuilder) ((LogBuilder) MemoryEventRecorder.logger.entry())
-                        .withSource("com/google/android/libraries/youtube/systemhealth/memory/PrimesMemoryCapturer",
+                ((LogApi) ((LogApi) MemoryEventRecorder.logger.entry())
+                        .withLogSite("com/google/android/libraries/youtube/systemhealth/memory/PrimesMemoryCapturer",
                                 "logMemoryEvent", 180, "PrimesMemoryCapturer.java")).log("LME");
                 final MessageBuilder builder3 = MemoryEntry.DEFAULT_INSTANCE.createBuilder();
                 builder3.copyOnWrite();
@@ -85,7 +85,7 @@ public final class MemoryEventRecorder {
         ((MemoryEventProto) builder2.instance).bitField0_ |= 0x4;
         final MemoryEventProto memoryEventProto = (MemoryEventProto) builder2.build();
         final MemoryRecorder recorder = MemoryRecorder.getInstance();
-        final ExtendableBuilder builder6 = (ExtendableBuilder) MemoryEnvelope.DEFAULT_INSTANCE.createBuilder();
+        final ExtendableMessageBuilder builder6 = (ExtendableMessageBuilder) MemoryEnvelope.DEFAULT_INSTANCE.createBuilder();
         builder6.setExtension(MemoryEventProto.EXTENSION, memoryEventProto);
         recorder.record(memoryEvent, (MemoryEnvelope) builder6.build());
     }

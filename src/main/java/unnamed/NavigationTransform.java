@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Maps a PlaybackRequest to a Single with the playback outcome. It uses the logo when one is

@@ -22,7 +22,7 @@ public final class NextVideoController implements WatchStateListener, Foreground
     private final CompositeDisposable disposables;
     public final Set listeners;
 
-    public NextVideoController(Config context, FeedSource graphSource, FeedSource coroutineSource) {
+    public NextVideoController(Config context, InstanceSource graphSource, FeedSource coroutineSource) {
         ExecutorSet executor = new ExecutorSet(coroutineSource);
         GraphBuilder graph = (GraphBuilder) graphSource.obtain();
         ReelState observerLocation = stateSubject.asObservable();

@@ -67,7 +67,7 @@ public final class OpConsumer implements Consumer2 {
                 return;
             case 16: {
                 Throwable th = (Throwable) obj;
-                ErrorLogger.log(ErrorSeverity.ERROR, ErrorCategory.player, "MediaViewAttachmentController failed unexpectedly while receiving an RX event.", th);
+                ErrorReporter.log(ErrorSeverity.ERROR, ErrorCategory.player, "MediaViewAttachmentController failed unexpectedly while receiving an RX event.", th);
                 return;
             }
             case 17:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
 /** A message: playback settings; bit 0x400 of {@code b} marks the boolean {@code m} set. */
 public final class PlaybackSettings extends atrw {
     public static final PlaybackSettings DEFAULT_INSTANCE = new PlaybackSettings();
@@ -11,6 +14,8 @@ public final class PlaybackSettings extends atrw {
     /** Presence bits. */
     public int b;
     public boolean m;
+    /** The parent settings stored for each account, keyed by account id. */
+    public Map settingsByAccount = Collections.emptyMap();
 
     private PlaybackSettings() {
     }

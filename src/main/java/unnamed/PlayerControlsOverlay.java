@@ -111,7 +111,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
     public ControlsOptions controlsOptions = ControlsOptions.defaults();
     // 0 = hidden, 1 = shown, 2 = hiding
     public int controlsState = 0;
-    public PlayerState playerState = new PlayerState(PlayerStateType.NEW, false);
+    public PlayerStateInfo playerState = new PlayerStateInfo(PlayerStateType.NEW, false);
     public PlaybackMode videoState = PlaybackMode.DEFAULT;
     private WatchMode watchMode = WatchMode.NONE;
     public PlayerViewState viewState = new PlayerViewState(VideoItem.DISMISSED, false, false, false);
@@ -1439,7 +1439,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
      */
     public final void scheduleAutoHide() {
         if (controlsState != 0) {
-            PlayerState state = playerState;
+            PlayerStateInfo state = playerState;
             if ((state.type == PlayerStateType.PLAYING || state.buffering) && shouldShowControls()) {
                 Handler handler = this.handler;
                 Runnable hideRunnable = this.hideControlsRunnable;
@@ -1537,11 +1537,11 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
      * inflateLegacyControls; without it only the state changes.
      */
     protected final void showError(CharSequence error, CharSequence details, CharSequence retry, boolean isRecoverable) {
-        PlayerState newState;
+        PlayerStateInfo newState;
         if (isRecoverable) {
-            newState = new PlayerState(PlayerStateType.RECOVERABLE_ERROR, false);
+            newState = new PlayerStateInfo(PlayerStateType.RECOVERABLE_ERROR, false);
         } else {
-            newState = new PlayerState(PlayerStateType.UNRECOVERABLE_ERROR, false);
+            newState = new PlayerStateInfo(PlayerStateType.UNRECOVERABLE_ERROR, false);
         }
         playerState = newState;
         controlsEventDispatcher.setPlayerState(newState);
@@ -2047,14 +2047,14 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
      * before the field is overwritten. A repeated PLAYING state shows no message.
      */
     @Override
-    public final void onPlayerStateChanged(PlayerState newState) {
+    public final void onPlayerStateChanged(PlayerStateInfo newState) {
         OverlayMessage playingMessage = this.playingMessage;
-        PlayerState currentState = playerState;
+        PlayerStateInfo currentState = playerState;
         if ((currentState == null || newState.type != currentState.type) && newState.type == PlayerStateType.PLAYING) {
             messageController.showMessage(playingMessage);
         }
         // Kept for the PAUSED check below, which compares against the state being replaced.
-        PlayerState previousState = playerState;
+        PlayerStateInfo previousState = playerState;
         playerState = newState;
         PlayerFeatureFlags playerFlags = this.playerFlags;
         ControlsEventDispatcher dispatcher = this.controlsEventDispatcher;

@@ -44,7 +44,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
         Object target = this.target;
         // For type 1 the work is posted to the presenter's executor instead of running inside this
         // callback.
-        Runnable runnable = RunnableFactory.wrap(new InflationTask(target, view, 1, null));
+        Runnable runnable = CallableAdapter.wrap(new InflationTask(target, view, 1, null));
         ((TimestampMarkerPresenter) target).executor.execute(runnable);
         return;
       }

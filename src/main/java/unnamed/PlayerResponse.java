@@ -7,7 +7,7 @@ import java.util.List;
  * The player response message a player response model wraps: its cue range ids, renderer lists,
  * config value and the extension holder with the response's banners. Presence bits: bitField0
  * 0x10000000 is the timed message slot, bitField1 0x80 the extension holder. Fields whose message
- * classes the tree does not hold yet (response config, message slot, overlay holder, storyboard
+ * classes the tree does not hold yet (message slot, overlay holder, storyboard
  * spec) are not declared; the wire schema lists no fields, so parsing keeps every field as
  * unknown bytes and writes them back unchanged.
  */
@@ -32,6 +32,8 @@ public final class PlayerResponse extends atrw {
     public DefaultValue value;
     /** Holds the response's extensions; present when bitField1 has 0x80. */
     public ExtendableProto extensionHolder;
+    /** The response's config; readers use ResponseConfig.DEFAULT_INSTANCE when it is missing. */
+    public ResponseConfig responseConfig;
 
     private PlayerResponse() {
     }

@@ -35,7 +35,7 @@ public final class PlaylistSaveClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialog, int which) {
         EditText input = this.titleInput;
         // The keyboard is hidden for every button before the button is checked.
-        InsetsUtils.hideKeyboard(input);
+        Interpolators.hideKeyboard(input);
         if (which != -1) {
             return;
         }

@@ -146,7 +146,7 @@ public final class PositionClickListener implements View.OnClickListener {
                fragment.catalogConfig = launcher.catalogConfig;
                Optional.of(fragment);
                androidx.fragment.app.FragmentManager fragmentManager = launcher.host.getFragmentManager();
-               FragmentTransactionRef transaction = fragmentManager.beginTransaction();
+               androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                // The fragment is added without a container under this tag, inside a back-stack
                // transaction.
                transaction.add(fragment, "multi_page_sticker_catalog");

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -191,6 +191,12 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return map(mapper);
     }
 
+    /** Fails with a TimeoutException when the stream has not ended within the time, timed on the scheduler. */
+    public final ReelState timeout(long time, TimeUnit unit, Object scheduler) {
+        bksk on = scheduler(scheduler);
+        return wrap(RxOps.timeout(source, time, unit, on != null ? on : RxOps.COMPUTATION));
+    }
+
     public final ReelState filter(Object predicate) {
         return wrap(RxOps.filter(source, predicate));
     }

@@ -145,7 +145,7 @@ public final class ResponseDispatcher implements Consumer
                             e3 = ResultWrapper.DEFAULT_INSTANCE;
                         }
                         final TextProto c2 = (e3.detailCase == 136403337 ? (ResultDetail)e3.detail : ResultDetail.DEFAULT_INSTANCE).message;
-                        final Spanned spanned = TextUtil.toSpanned(c2 == null ? TextProto.DEFAULT_INSTANCE : c2);
+                        final Spanned spanned = TextFormatter.format(c2 == null ? TextProto.DEFAULT_INSTANCE : c2);
                         ((TextReceiver)listener).showText(spanned);
                     }
                     else {
@@ -391,7 +391,7 @@ public final class ResponseDispatcher implements Consumer
                 if (bits != 0x0) {
                     final ResponseProtoHeader header = responseProto.header;
                     final TextProto message = (header == null ? ResponseProtoHeader.DEFAULT_INSTANCE : header).message;
-                    final String string = TextUtil.toSpanned(message == null ? TextProto.DEFAULT_INSTANCE : message).toString();
+                    final String string = TextFormatter.format(message == null ? TextProto.DEFAULT_INSTANCE : message).toString();
                     final ConsentModule consentModule = (ConsentModule)target;
                     ((NetworkUtil)consentModule.analytics).setStatus(string);
                     // Items are run only when there are any.
@@ -405,7 +405,7 @@ public final class ResponseDispatcher implements Consumer
                 // Outside the bit-8 path, the toast and the click command are independent, so a
                 // response may trigger both or neither.
                 if ((notice == null ? Notice.DEFAULT_INSTANCE : notice).flag) {
-                    InsetsUtils.showToast((Context)((ConsentModule)target).context, 2132017803, 1);
+                    Interpolators.showToast((Context)((ConsentModule)target).context, 2132017803, 1);
                 }
                 if ((responseProto.bits & 0x2) != 0x0) {
                     final Object commandRouter = ((ConsentModule)target).commandRouter;

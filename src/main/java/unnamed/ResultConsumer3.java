@@ -71,7 +71,7 @@ public final class ResultConsumer3 implements ValueConsumer {
                     if (errorInfo == null) errorInfo = ErrorInfo.DEFAULT;
                     TextProto message = errorInfo.message;
                     if (message == null) message = TextProto.DEFAULT;
-                    String errorStr = TextUtil.fromProto(message).toString();
+                    String errorStr = TextFormatter.format(message).toString();
                     ErrorInfo errorInfo2 = responseProto.error;
                     if (errorInfo2 == null) errorInfo2 = ErrorInfo.DEFAULT;
                     int type = ErrorPanel.errorCode(errorInfo2.code);
@@ -105,7 +105,7 @@ public final class ResultConsumer3 implements ValueConsumer {
                             if (errorInfo4 == null) errorInfo4 = ErrorInfo.DEFAULT;
                             TextProto tp = errorInfo4.message;
                             if (tp == null) tp = TextProto.DEFAULT;
-                            msgView.setText(TextUtil.fromProto(tp));
+                            msgView.setText(TextFormatter.format(tp));
                             msgView.setVisibility(View.VISIBLE);
                             // The return skips posting the message, resending the pending edit and
                             // dismissal.

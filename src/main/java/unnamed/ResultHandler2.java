@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -325,7 +325,7 @@ public final class ResultHandler2 implements Consumer2 {
                 }
                 Context ctx = act;
                 int theme = PlaybackUtils.getThemeId(ctx, 2130971402);
-                t.B(ctx, theme);
+                t.setTitleTextAppearance(ctx, theme);
                 break;
             } // end case 10
             case 11: {

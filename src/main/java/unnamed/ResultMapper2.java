@@ -144,9 +144,9 @@ public final class ResultMapper2 implements Function3, MappingFunction
             BrowseRequest request = (BrowseRequest) obj;
             // Wraps the request as an extension of one SectionContent, inside one Section, which
             // is the only item in the returned list.
-            ExtendableBuilder listBuilder = (ExtendableBuilder) SectionList.DEFAULT_INSTANCE.createBuilder();
+            ExtendableMessageBuilder listBuilder = (ExtendableMessageBuilder) SectionList.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder sectionBuilder = Section.DEFAULT_INSTANCE.createBuilder();
-            ExtendableBuilder contentBuilder = (ExtendableBuilder) SectionContent.DEFAULT_INSTANCE.createBuilder();
+            ExtendableMessageBuilder contentBuilder = (ExtendableMessageBuilder) SectionContent.DEFAULT_INSTANCE.createBuilder();
             contentBuilder.setExtension(BrowseRequest.EXTENSION, request);
             sectionBuilder.copyOnWrite();
             Section section = (Section) sectionBuilder.instance;

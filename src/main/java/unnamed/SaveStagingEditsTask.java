@@ -54,7 +54,7 @@ public final class SaveStagingEditsTask implements SwitchAction {
                 saveFuture = wrapped.transform(new StagingSaveCallback(state, viewport, 4), executor);
             }
         } else if (state.featureEngine.isSourceImageSaveEnabled() && state.hasSourceImage()) {
-            ListenableFuture loadFuture = FutureUtils.submitCallable(RunnableFactory.wrap(new ImageLoadCallable(state, 18)), executor);
+            ListenableFuture loadFuture = FutureUtils.submitCallable(CallableAdapter.wrap(new ImageLoadCallable(state, 18)), executor);
             FutureWrapper wrapped = FutureWrapper.wrap(loadFuture);
             FutureWrapper transformed = wrapped.transform(new StagingSaveCallback(state, viewport, 3), executor);
             FutureWrapper caught = transformed.catching(Exception.class, new ExceptionFallback(state, 14), executor);

@@ -188,7 +188,7 @@ public final class ServiceHolder {
             screenInfo.presenceBits |= 1;
             screenInfo.screenName = screenName;
         }
-        ExtendableBuilder visualElementBuilder = (ExtendableBuilder) parentVe.toBuilder();
+        ExtendableMessageBuilder visualElementBuilder = (ExtendableMessageBuilder) parentVe.toBuilder();
         visualElementBuilder.setExtension(ScreenExtensions.SCREEN_DATA, (ScreenData) builder.build());
         visualElementBuilder.copyOnWrite();
         ByteString2 ve = (ByteString2) visualElementBuilder.instance;
@@ -335,7 +335,7 @@ public final class ServiceHolder {
                 screenInfo2.screenIndex = parsedVyx;
             }
         }
-        ExtendableBuilder visualElementBuilder = (ExtendableBuilder) parentVe.toBuilder();
+        ExtendableMessageBuilder visualElementBuilder = (ExtendableMessageBuilder) parentVe.toBuilder();
         if (!isEmptyBytes(encryptedKey)) {
             encryptedKey.getClass();
             ByteString encryptedKeyBstrv = ByteString.copyFrom(encryptedKey);

@@ -133,12 +133,12 @@ public final class ShortsEffectsManager {
         if (this.callbackHandler == null || (executor = this.backgroundExecutor) == null) {
             return;
         }
-        Runnable runnable = RunnableFactory.wrap(new ControllerRunnable(this.callbackHandler, 15));
+        Runnable runnable = CallableAdapter.wrap(new ControllerRunnable(this.callbackHandler, 15));
         executor.execute(runnable);
         for (Object obj : engagementPanels) {
             ActionContainer actionContainer = (ActionContainer) obj;
             if (actionContainer.type == 138681066) {
-                Runnable panelTask = RunnableFactory.wrap(new PayloadRunnable(this.callbackHandler, actionContainer, 0));
+                Runnable panelTask = CallableAdapter.wrap(new PayloadRunnable(this.callbackHandler, actionContainer, 0));
                 executor.execute(panelTask);
             }
         }
@@ -375,7 +375,7 @@ public final class ShortsEffectsManager {
         renderer.verifyExtension(extension);
         Object value = renderer.extensions.getField(extension.d);
         controller.buttonRenderer = (LayoutButtonRenderer) (value == null ? extension.b : extension.d(value));
-        Runnable runnable = RunnableFactory.wrap(new ControllerRunnable(controller, 14));
+        Runnable runnable = CallableAdapter.wrap(new ControllerRunnable(controller, 14));
         controller.executor.execute(runnable);
     }
 

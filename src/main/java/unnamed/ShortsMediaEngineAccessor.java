@@ -117,7 +117,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
             lock.lock();
             try {
                 if (compositorImpl.started) {
-                    new LogBuilder(CompositorImpl.logger, LogLevel.WARNING)
+                    new LogEntry(CompositorImpl.logger, LogLevel.WARNING)
                             .log("The MediaCompositor has been already started when calling start().");
                 } else {
                     compositorImpl.started = true;
@@ -315,7 +315,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
         SessionHolder trackList = this.trackList;
         Optional compositorCallback = Optional.of(this.compositorCallback);
 
-        LogBuilder logBuilder = new LogBuilder(MediaEngineFactory.logger, LogLevel.INFO);
+        LogEntry logBuilder = new LogEntry(MediaEngineFactory.logger, LogLevel.INFO);
         logBuilder.log("Creating MediaCompositor with configuration: %s", compositorConfig2);
         MediaEngineFactory.applyConfiguration(compositorConfig2);
         Duration compositorLatency = CompositorDefaults.defaultCompositorLatency;
@@ -737,8 +737,8 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
                     return;
                 }
                 if (playbackTimer.isBuffering()) {
-                    LogBuilder logBuilder = new LogBuilder(PlaybackTimer.LOG, LogLevel.WARNING);
-                    logBuilder.reset();
+                    LogEntry logBuilder = new LogEntry(PlaybackTimer.LOG, LogLevel.WARNING);
+                    logBuilder.open();
                     logBuilder.log("seekTo() is not supported when the MediaClock is playing.");
                 } else {
                     synchronized (playbackTimer.lock) {

@@ -420,10 +420,10 @@ public final class SponsorButtonBinder {
      * Starts with empty containers in all four fields.
      */
     public SponsorButtonBinder() {
-        contextProvider = new ValueList();
+        contextProvider = new ArrayList<>();
         delegate = new SparseArray<>();
-        cache = new ValueSet();
-        host = new ValueList();
+        cache = new java.util.HashSet<>();
+        host = new ArrayList<>();
     }
 
     public SponsorButtonBinder(FragmentActivityRef cache, HostActivity host, StateRegistry delegate,

@@ -29,6 +29,7 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;

@@ -2266,7 +2266,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 244:
                 // defaultCacheValue is a static call on AppScopeComponent and needs no component
                 // instance.
-                return Cache.of(AppScopeComponent.defaultCacheValue());
+                return com.google.common.base.Optional.of(AppScopeComponent.defaultCacheValue());
             case 245:
                 // This hands over this provider, not a resolved value. ReelLoaderBinding can
                 // therefore reach component and module through the public fields, and it stays
@@ -2799,10 +2799,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return ElementsFactory.create(activity, context, hostContext, (ExecutorService) appScope.elementsExecutorServiceProvider.get(), (ElementsResponse) appScope.elementsResponseProvider.get(), (ListenerSet) appScope.primaryListenerSetProvider.get(), (ListenerSet) appScope.secondaryListenerSetProvider.get(), (ListenerSet) appScope.tertiaryListenerSetProvider.get(), (ListenerSet) appScope.baseListenerSetProvider.get(), (ComponentConfig) appScope.componentConfigProvider.get(), module.elementsConfigProvider, component.elementsContextProvider, module.elementsLoggerProvider, appScope.elementsStoreProvider, module.elementsErrorProvider, (TokenHolder) appScope.tokenHolderProvider.get(), Bindings.lazy(appScope.elementsRegistryProvider), (FlagsProto) appScope.flagsProtoProvider.get(), module.createElementsOptions(), (ListenerBridge) appScope.listenerBridgeProvider.get(), Optional.of(appScope.elementsOptions), module.createElementsCallbacks());
             }
             case 293: {
-                // The flag is read once, as a Boolean value, before being wrapped. The Cache holds
+                // The flag is read once, as a Boolean value, before being wrapped. The Optional holds
                 // that value, not the provider, so it cannot reflect a later change in what
                 // elementsEnabledProvider returns.
-                Cache elementsEnabled = Cache.of((Boolean) this.component.elementsEnabledProvider.get());
+                com.google.common.base.Optional elementsEnabled = com.google.common.base.Optional.of((Boolean) this.component.elementsEnabledProvider.get());
                 ActivityBindings module = this.module;
                 return ClientFactory.create(elementsEnabled, module.createClientOptions(), module.createClientConfig());
             }
@@ -2829,18 +2829,18 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 297: {
                 AccountSyncModule component = this.component;
-                Cache elementsEnabled = Cache.of((Boolean) component.elementsEnabledProvider.get());
+                com.google.common.base.Optional elementsEnabled = com.google.common.base.Optional.of((Boolean) component.elementsEnabledProvider.get());
                 ApplicationComponent appScope = component.component;
-                Cache elementsFlag = Cache.of((Boolean) appScope.elementsFlagProvider.get());
-                Cache elementsDebugEnabled = Cache.of((Boolean) component.elementsDebugEnabledProvider.get());
+                com.google.common.base.Optional elementsFlag = com.google.common.base.Optional.of((Boolean) appScope.elementsFlagProvider.get());
+                com.google.common.base.Optional elementsDebugEnabled = com.google.common.base.Optional.of((Boolean) component.elementsDebugEnabledProvider.get());
                 ActivityBindings module = this.module;
-                // Cache.of receives two kinds of argument here. Some are resolved values: the
+                // Optional.of receives two kinds of argument here. Some are resolved values: the
                 // three flags and the create* results. Others are bare provider fields:
                 // elementsPrefetchProvider, elementsRenderingProvider, elementsTracingProvider and
                 // elementsLoggingProvider. The values are fixed when this runs, and the providers
                 // are left for SettingsFactory to read. Moving an argument from one form to the
                 // other changes when it is read.
-                return SettingsFactory.create(elementsEnabled, elementsFlag, elementsDebugEnabled, module.createSettingsSnapshot(), module.elementsDebugProvider, Cache.of(appScope.createLoggingSetting()), Cache.of(appScope.createTracingSetting()), Cache.of(component.createElementsLogging()), Cache.of(component.createElementsCaching()), Cache.of(component.createElementsRendering()), Cache.of(component.createElementsLayout()), Cache.of(component.elementsPrefetchProvider), Cache.of(component.elementsRenderingProvider), Cache.of(appScope.createSamplingSetting()), Cache.of(component.elementsTracingProvider), Cache.of(component.elementsLoggingProvider), Cache.of(component.createElementsDebugging()));
+                return SettingsFactory.create(elementsEnabled, elementsFlag, elementsDebugEnabled, module.createSettingsSnapshot(), module.elementsDebugProvider, com.google.common.base.Optional.of(appScope.createLoggingSetting()), com.google.common.base.Optional.of(appScope.createTracingSetting()), com.google.common.base.Optional.of(component.createElementsLogging()), com.google.common.base.Optional.of(component.createElementsCaching()), com.google.common.base.Optional.of(component.createElementsRendering()), com.google.common.base.Optional.of(component.createElementsLayout()), com.google.common.base.Optional.of(component.elementsPrefetchProvider), com.google.common.base.Optional.of(component.elementsRenderingProvider), com.google.common.base.Optional.of(appScope.createSamplingSetting()), com.google.common.base.Optional.of(component.elementsTracingProvider), com.google.common.base.Optional.of(component.elementsLoggingProvider), com.google.common.base.Optional.of(component.createElementsDebugging()));
             }
             case 298: {
                 ActivityBindings module = this.module;
@@ -5324,7 +5324,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final StateSubject uiStateSubject = (StateSubject) accountSyncModule.uiStateSubjectProvider.get();
           final ErrorHandler errorHandler = (ErrorHandler) activityBindings.errorHandlerProvider.get();
           final ErrorHandler secondaryErrorHandler = (ErrorHandler) activityBindings.secondaryErrorHandlerProvider.get();
-          final AppClock clock = (AppClock) accountSyncModule.clockProvider.get();
+          final Clock4 clock = (Clock4) accountSyncModule.clockProvider.get();
           final PlayerResultHolder playerResultHolder = (PlayerResultHolder) activityBindings.playerResultHolderProvider.get();
           final ElementsBridge elementsBridge = (ElementsBridge) activityBindings.elementsBridgeProvider.get();
           final EventStream accountEvents = (EventStream) accountSyncModule.accountEventsProvider.get();
@@ -5350,7 +5350,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final StateSubject uiStateSubject = (StateSubject) accountSyncModule.uiStateSubjectProvider.get();
           final ErrorHandler errorHandler = (ErrorHandler) activityBindings.errorHandlerProvider.get();
           final ErrorHandler secondaryErrorHandler = (ErrorHandler) activityBindings.secondaryErrorHandlerProvider.get();
-          final AppClock clock = (AppClock) accountSyncModule.clockProvider.get();
+          final Clock4 clock = (Clock4) accountSyncModule.clockProvider.get();
           final PlayerResultHolder playerResultHolder = (PlayerResultHolder) activityBindings.playerResultHolderProvider.get();
           final ElementsBridge elementsBridge = (ElementsBridge) activityBindings.elementsBridgeProvider.get();
           final PanelManager panelManager = (PanelManager) activityBindings.panelManagerProvider.get();
@@ -5379,7 +5379,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final StateSubject uiStateSubject = (StateSubject) accountSyncModule.uiStateSubjectProvider.get();
           final ErrorHandler errorHandler = (ErrorHandler) activityBindings.errorHandlerProvider.get();
           final ErrorHandler secondaryErrorHandler = (ErrorHandler) activityBindings.secondaryErrorHandlerProvider.get();
-          final AppClock clock = (AppClock) accountSyncModule.clockProvider.get();
+          final Clock4 clock = (Clock4) accountSyncModule.clockProvider.get();
           final PlayerResultHolder playerResultHolder = (PlayerResultHolder) activityBindings.playerResultHolderProvider.get();
           final ElementsBridge elementsBridge = (ElementsBridge) activityBindings.elementsBridgeProvider.get();
           final PanelManager panelManager = (PanelManager) activityBindings.panelManagerProvider.get();
@@ -5435,7 +5435,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           return new LiveChatActionHandler(toastHelperProvider, eventBusProvider, identityServiceProvider, liveChatActionsProvider, errorHandlerProvider, chatServiceProvider, liveChatItemsProvider, experimentConfigProvider, liveChatInputProvider, liveChatBannerProvider, liveChatModerationProvider, chatCacheProvider, liveChatTickerProvider, systemHealthMonitorProvider, commandExecutorProvider, null);
       }
       case 897: {
-          final AppClock clock = (AppClock) this.component.clockProvider.get();
+          final Clock4 clock = (Clock4) this.component.clockProvider.get();
           // A new timer is built around the shared clock on each request.
           return new ElapsedTimer(clock);
       }
@@ -5501,7 +5501,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Context context = (Context) this.module.activityProvider.get();
                 AccountSyncModule component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
-                AppClock clock = (AppClock) component.component.clockProvider.get();
+                Clock4 clock = (Clock4) component.component.clockProvider.get();
                 AccessPolicy policy = (AccessPolicy) component.accessPolicyProvider.get();
                 IdentityStore identity = (IdentityStore) component.identityStoreProvider.get();
                 return new IdentityLoader(executor, identity);
@@ -5510,7 +5510,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Context context = (Context) this.module.activityProvider.get();
                 AccountSyncModule component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
-                AppClock clock = (AppClock) component.component.clockProvider.get();
+                Clock4 clock = (Clock4) component.component.clockProvider.get();
                 AccessPolicy policy = (AccessPolicy) component.accessPolicyProvider.get();
                 IdentityStore identity = (IdentityStore) component.identityStoreProvider.get();
                 return new IdentityFetcher(executor, identity);
@@ -5519,7 +5519,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Context context = (Context) this.module.activityProvider.get();
                 AccountSyncModule component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
-                AppClock clock = (AppClock) component.component.clockProvider.get();
+                Clock4 clock = (Clock4) component.component.clockProvider.get();
                 AccessPolicy policy = (AccessPolicy) component.accessPolicyProvider.get();
                 IdentityStore identity = (IdentityStore) component.identityStoreProvider.get();
                 return new IdentityChecker(executor, identity);

@@ -237,8 +237,8 @@ public final class TaskCallback implements FutureCallback, Consumer2 {
                 return;
             case 12:
                 ConnectResponse connectResponse = (ConnectResponse) out;
-                ((LogBuilder) ((LogBuilder) AddonClientImpl.logger.atInfo())
-                        .withCallSite("com/google/android/meet/addons/internal/AddonClientImpl$1", "onSuccess", 347,
+                ((LogApi) ((LogApi) AddonClientImpl.logger.atInfo())
+                        .withLogSite("com/google/android/meet/addons/internal/AddonClientImpl$1", "onSuccess", 347,
                         "AddonClientImpl.java")).log("connectMeeting call to IpcManager succeeded.");
                 IpcConnection connection = new IpcConnection((byte[]) null, (char[]) null);
                 ((AddonClientImpl) this.target).connection = connection;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +36,9 @@ public final class ToolbarContainer {
         toolbar = (Toolbar) rootView.findViewById(R.id.youtube_toolbar);
         contentContainer = (ViewGroup) rootView.findViewById(R.id.content_container);
         this.callbacks = callbacks;
-        toolbar.t(new PositionClickListener(this, 20));
-        toolbar.B(context, 2132083440);
-        toolbar.x(context, 2132083439);
+        toolbar.setNavigationOnClickListener(new PositionClickListener(this, 20));
+        toolbar.setTitleTextAppearance(context, 2132083440);
+        toolbar.setSubtitleTextAppearance(context, 2132083439);
     }
 
     // Reads the extension value, or its default when it is not set.

@@ -41,12 +41,12 @@ public final class UploadAssemblyFunction implements ValueFunction {
     public final Object apply(Object value) {
         // Each future must already be done; EditorUploadStep chains this after whenAllSucceed on
         // the same futures.
-        FilterListHolder voiceoverResult = (FilterListHolder) CommonHelpers.getDone(this.voiceoverFiles);
-        TextToSpeechCopyResult ttsResult = (TextToSpeechCopyResult) CommonHelpers.getDone(this.ttsFiles);
-        VisualRemixCopyResult visualRemixResult = (VisualRemixCopyResult) CommonHelpers.getDone(this.visualRemixFiles);
-        MusicCopyResult musicResult = (MusicCopyResult) CommonHelpers.getDone(this.musicFiles);
-        TransitionCopyResult transitionResult = (TransitionCopyResult) CommonHelpers.getDone(this.transitionFiles);
-        Optional timelineResult = (Optional) CommonHelpers.getDone(this.timelineFuture);
+        FilterListHolder voiceoverResult = (FilterListHolder) FutureUtils.getDone(this.voiceoverFiles);
+        TextToSpeechCopyResult ttsResult = (TextToSpeechCopyResult) FutureUtils.getDone(this.ttsFiles);
+        VisualRemixCopyResult visualRemixResult = (VisualRemixCopyResult) FutureUtils.getDone(this.visualRemixFiles);
+        MusicCopyResult musicResult = (MusicCopyResult) FutureUtils.getDone(this.musicFiles);
+        TransitionCopyResult transitionResult = (TransitionCopyResult) FutureUtils.getDone(this.transitionFiles);
+        Optional timelineResult = (Optional) FutureUtils.getDone(this.timelineFuture);
         // One map of copied files from all five copiers, used to rewrite timeline paths.
         FixedMapBuilder filesBuilder = new FixedMapBuilder();
         filesBuilder.putAll(voiceoverResult.files);

@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class UriResolverHost implements aayw {
     public final UriTokenProvider resolver;
-    private final FeedSource configProvider;
+    private final PlaybackStateSource configProvider;
     public final ModuleProvider uriBuilder;
     private bksx subscription;
 
-    public UriResolverHost(UriTokenProvider resolver, FeedSource configProvider, ModuleProvider uriBuilder) {
+    public UriResolverHost(UriTokenProvider resolver, PlaybackStateSource configProvider, ModuleProvider uriBuilder) {
         this.resolver = resolver;
         this.configProvider = configProvider;
         this.uriBuilder = uriBuilder;

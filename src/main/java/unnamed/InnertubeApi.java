@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One server API of the live-streaming client: the request context its requests are built with,
+ * the source of the signed-in identity they are sent for, and the runner that sends them
+ * (a {@link RequestRunner}).
+ */
+public class InnertubeApi {
+    public final RequestContext requestContext;
+    /** Gives the identity a request is sent for (a {@link ProfileRequest}). */
+    public final Object identitySource;
+    /** Sends the built requests (a {@link RequestRunner}). */
+    public final Object requestRunner;
+
+    public InnertubeApi(RequestContext requestContext, Object identitySource, Object requestRunner) {
+        this.requestContext = requestContext;
+        this.identitySource = identitySource;
+        this.requestRunner = requestRunner;
+    }
+}

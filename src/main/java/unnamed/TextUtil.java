@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Small string helpers, and plain text wrapped as a formatted text message. */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** Replaces every literal occurrence of target, e.g. ("a/b.mp4", "/", "") gives "ab.mp4". */
+    public static String replaceAll(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+
+    /** A text message holding text as its single run. */
+    public static TextProto fromString(String text) {
+        atrq runBuilder = (atrq) TextRun.DEFAULT_INSTANCE.createBuilder();
+        runBuilder.copyOnWrite();
+        TextRun run = (TextRun) runBuilder.instance;
+        text.getClass();
+        run.bitField0 |= 1;
+        run.text = text;
+        atro textBuilder = (atro) TextProto.DEFAULT_INSTANCE.createBuilder();
+        textBuilder.copyOnWrite();
+        ((TextProto) textBuilder.instance).runs.add(runBuilder.build());
+        return (TextProto) textBuilder.build();
+    }
+}
