@@ -39,12 +39,12 @@ public final class AccessibilityController implements SlimStatusBarEventHandler 
 
     @Override
     public final void iI() {
-        LifecycleObserverDefaults.e(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
     public final void iw() {
-        LifecycleObserverDefaults.f(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 
     @Override

@@ -8330,7 +8330,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     final CreationFlowController creationFlowController() {
         Context context = (Context) activityProvider.lD();
-        IdentityManager identityManager = (IdentityManager) identityManagerProvider.lD();
+        AccountIdentityManager identityManager = (AccountIdentityManager) identityManagerProvider.lD();
         FeatureConfig featureConfig = (FeatureConfig) featureConfigProvider.lD();
         AccountSyncModule module = this.accountSyncModule;
         RequestExecutor requestExecutor = (RequestExecutor) module.requestExecutorProvider.lD();
@@ -8352,7 +8352,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         CreationLogger creationLogger = (CreationLogger) creationLoggerProvider.lD();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) module.connectivityMonitorProvider.lD();
         FeatureConfig delegateFeatureConfig = (FeatureConfig) featureConfigProvider.lD();
-        IdentityManager delegateIdentityManager = (IdentityManager) identityManagerProvider.lD();
+        AccountIdentityManager delegateIdentityManager = (AccountIdentityManager) identityManagerProvider.lD();
         // Built fresh for this flow rather than taken from creationPermissionCheckerBinding.
         CreationPermissionChecker permissionChecker = creationPermissionChecker();
         bjoo draftProvider = this.creationDraftProvider;
@@ -8364,7 +8364,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         TaskRunner taskRunner = (TaskRunner) application.taskRunnerProvider.lD();
         Executor executor = (Executor) module.backgroundExecutorProvider.lD();
         // The argument order must match the constructor exactly. Several neighbours share a type,
-        // such as the two FeatureConfig and two IdentityManager values, so a swap would still
+        // such as the two FeatureConfig and two AccountIdentityManager values, so a swap would still
         // compile.
         CreationFlowDelegate flowDelegate = new CreationFlowDelegate(creationContext, stateReader, stateStoreProvider,
                 activity, creationLogger, connectivityMonitor, delegateFeatureConfig, delegateIdentityManager,
@@ -12107,7 +12107,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     final UploadFlowController createUploadFlowController() {
         AccountSyncModule host = this.host;
-        IdentityManager identityManager = (IdentityManager) host.identityManagerProvider.get();
+        AccountIdentityManager identityManager = (AccountIdentityManager) host.identityManagerProvider.get();
         Executor executor = (Executor) host.uiExecutorProvider.get();
         NetworkChecker networkChecker = (NetworkChecker) host.networkCheckerProvider.get();
         EventBus eventBus = (EventBus) eventBusProvider.get();
@@ -12136,7 +12136,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final OfflineSyncTask createOfflineSyncTask() {
         AccountSyncModule host = this.host;
         return new OfflineSyncTask((RequestClient) host.requestClientProvider.get(),
-                (TaskScheduler) host.taskSchedulerProvider.get(), (IdentityManager) host.identityManagerProvider.get(),
+                (TaskScheduler) host.taskSchedulerProvider.get(), (AccountIdentityManager) host.identityManagerProvider.get(),
                 (ExperimentContext) experimentContextProvider.get(),
                 (OfflineDatabase) host.offlineDatabaseProvider.get(), (StorageMonitor) host.storageMonitorProvider.get(),
                 (Executor) host.lightweightExecutorProvider.get());
@@ -12238,7 +12238,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final OfflineRefreshTask createOfflineRefreshTask() {
         AccountSyncModule host = this.host;
         return new OfflineRefreshTask((RequestClient) host.requestClientProvider.get(),
-                (TaskScheduler) host.taskSchedulerProvider.get(), (IdentityManager) host.identityManagerProvider.get(),
+                (TaskScheduler) host.taskSchedulerProvider.get(), (AccountIdentityManager) host.identityManagerProvider.get(),
                 (ExperimentContext) experimentContextProvider.get(),
                 (OfflineDatabase) host.offlineDatabaseProvider.get(), (StorageMonitor) host.storageMonitorProvider.get(),
                 null);
@@ -12263,7 +12263,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule host = this.host;
         RequestClient requestClient = (RequestClient) host.requestClientProvider.get();
         TaskScheduler taskScheduler = (TaskScheduler) host.taskSchedulerProvider.get();
-        IdentityManager identityManager = (IdentityManager) host.identityManagerProvider.get();
+        AccountIdentityManager identityManager = (AccountIdentityManager) host.identityManagerProvider.get();
         ExperimentContext experimentContext = (ExperimentContext) experimentContextProvider.get();
         OfflineDatabase offlineDatabase = (OfflineDatabase) host.offlineDatabaseProvider.get();
         StorageMonitor storageMonitor = (StorageMonitor) host.storageMonitorProvider.get();

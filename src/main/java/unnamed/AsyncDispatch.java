@@ -207,7 +207,7 @@ public final class AsyncDispatch implements AsyncFunction {
                 Executor executor = MeetingExecutors.executor;
                 // Disconnect runs after both end futures finish; kind 17 then submits
                 // ConnectResponseFunction on the client's executor.
-                return MeetingStatus.withErrorLog(TransformFutures.transformAsync(allFuture.chain(disconnectHandler, executor), new AsyncDispatch(obj9, 17), executor), "Unexpected error when trying to disconnect from meeting.");
+                return MeetingStatus.withErrorLog(FutureUtils.transformAsync(allFuture.chain(disconnectHandler, executor), new AsyncDispatch(obj9, 17), executor), "Unexpected error when trying to disconnect from meeting.");
             case 19:
                 Throwable th = (Throwable) obj;
                 // This kind never returns normally: it logs and then always throws. The owner

@@ -230,7 +230,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
 
     @Override
     public final void onClick(View view) {
-        fragmentManager.loggerFor(VisualElementType.of(96649)).logClick();
+        fragmentManager.loggerFor(VisualElementIds.of(96649)).logClick();
         setOverlayEnabled(!overlayEnabled);
     }
 

@@ -45,7 +45,7 @@ public final class CaptionTrackController implements SubscriptionSource {
     public List getTracksForLanguage(String language) {
         if (playerResponse == null) {
             int unused = ListConstants.initToken;
-            return ImmutableLists.EMPTY;
+            return ImmutableList.of();
         }
         PlayerDetails details = playerResponse.w().e;
         CaptionTracks captionTracks = (details != null ? details : PlayerDetails.DEFAULT).captionTracks;

@@ -188,7 +188,7 @@ public final class ChildLactManager implements ChildLactRefresher {
         SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
 
         // Read the stored state, then continue on the background executor and recover from any failure.
-        FluentFuture chain = FluentFuture.from(FluentFuture.from(TransformFutures.create(future, function, executor)).transformAsync(new AsyncLactFunction(this, 19), executor));
+        FluentFuture chain = FluentFuture.from(FluentFuture.from(FutureUtils.transform(future, function, executor)).transformAsync(new AsyncLactFunction(this, 19), executor));
 
         ActionFunction onLoaded = new ActionFunction(this, 7);
         Executor backgroundExecutor = this.backgroundExecutor;

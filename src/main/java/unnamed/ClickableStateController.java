@@ -64,12 +64,12 @@ public final class ClickableStateController implements SlimStatusBarEventHandler
 
     @Override
     public final void iI() {
-        LifecycleObserverDefaults.e(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
     public final void iw() {
-        LifecycleObserverDefaults.f(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class CompactCardBinder extends BaseBinder {
             }
         }
         YouTubeTextView tv = titleView;
-        Spanned spanned = TextSpanner.toSpanned(titleText);
+        Spanned spanned = TextFormatter.format(titleText);
         tv.setText(spanned);
         YouTubeTextView subTv = subtitleView;
         TextProto subText = null;
@@ -96,7 +96,7 @@ public final class CompactCardBinder extends BaseBinder {
                 subText = TextProto.DEFAULT_INSTANCE;
             }
         }
-        subTv.setText(TextSpanner.toSpanned(subText));
+        subTv.setText(TextFormatter.format(subText));
         ByteString2 nav = card.command;
         if (nav == null) {
             nav = ByteString2.DEFAULT_INSTANCE;

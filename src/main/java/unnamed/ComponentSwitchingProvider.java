@@ -496,7 +496,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                             ValueChangeListener valueChangeListener2 = (ValueChangeListener) component.valueChangeListenerProvider.provideInstance();
                             AccountProvider accountProvider = (AccountProvider) component.accountProvider.provideInstance();
                             ConfigSource configSource = (ConfigSource) component.configStore.provideInstance();
-                            IdentityManager identityManager = (IdentityManager) component.identityManagerProvider.provideInstance();
+                            AccountIdentityManager identityManager = (AccountIdentityManager) component.identityManagerProvider.provideInstance();
                             Executor executor = (Executor) component.ioExecutorProvider.provideInstance();
                             BackgroundRequestHandler requestHandler = new BackgroundRequestHandler(networkClient, eventDispatcher, requestFactory, valueChangeListener2, accountProvider, configSource, identityManager, executor);
                             LoggingHost loggingHost = (LoggingHost) component.loggingHostProvider.provideInstance();
@@ -621,7 +621,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                     case 1453:
                         {
                             AccountSyncModule component = this.component;
-                            IdentityManager identityManager = (IdentityManager) component.identityManagerProvider.provideInstance();
+                            AccountIdentityManager identityManager = (AccountIdentityManager) component.identityManagerProvider.provideInstance();
                             AccountProvider accountProvider = (AccountProvider) component.accountProvider.provideInstance();
                             Config config = (Config) component.configProvider.provideInstance();
                             ResultHolder resultHolder = (ResultHolder) component.offlineSyncProvider.provideInstance();

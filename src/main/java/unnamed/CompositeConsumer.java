@@ -78,7 +78,7 @@ public final class CompositeConsumer implements ValueConsumer {
                     Intent data = new Intent().setClassName(settingsActivity, FlagUtils.qualifiedClassName("settings.SettingsActivity")).putExtra(":android:show_fragment", FlagUtils.qualifiedClassName("settings.accessibility.AccessibilityPrefsFragment")).putExtra("com.google.android.apps.youtube.app.settings.NavigateBackFinishes", true).setFlags(335544320);
                     AccountIntents.putAccountId(data, accountId);
                     settingsActivity.startActivity(data);
-                    settingsManager.interactionLogger.logInteraction(3, new VisualElementEvent(VisualElementType.of(100673)), null);
+                    settingsManager.interactionLogger.logInteraction(3, new VisualElementEvent(VisualElementIds.of(100673)), null);
                 }
                 break;
             case 3:
@@ -119,7 +119,7 @@ public final class CompositeConsumer implements ValueConsumer {
                             prompt = builder.setSecondaryAction(activity.getString(2132020324), new ActionClickListener(manager, 16, null)).setPrimaryAction(activity.getString(2132018095), new PromptDismissListener(7)).build();
                         }
                         promptPresenter.show(prompt);
-                        dataManager.interactionLogger.logVisible(new VisualElementEvent(VisualElementType.of(100673)));
+                        dataManager.interactionLogger.logVisible(new VisualElementEvent(VisualElementIds.of(100673)));
                         StoreAccess storeAccess = dataManager.storeAccess;
                         TimeSource clock = dataManager.clock;
                         // After showing, the current clock time is written through the updater, so
@@ -190,7 +190,7 @@ public final class CompositeConsumer implements ValueConsumer {
                     creationPeer.applyResponse(createResponse);
                     ByteString2 clickContext = creationPeer.clickContext();
                     if (clickContext != null) {
-                        creationPeer.interactionLogger.attachScreen(VisualElementType.ofScreen(189660), ScreenKey.DEFAULT, clickContext, null);
+                        creationPeer.interactionLogger.attachScreen(VisualElementIds.ofScreenType(189660), ScreenKey.DEFAULT, clickContext, null);
                     }
                     creationPeer.recordResponse(createResponse);
                     // The title row and action button are set up only when the low bit of
@@ -204,7 +204,7 @@ public final class CompositeConsumer implements ValueConsumer {
                         PlaylistCreationPeer.actionButton(fragment).setOnClickListener(new PlaylistClickListener(this.target, 1));
                         // 0 is View.VISIBLE.
                         PlaylistCreationPeer.actionButton(fragment).setVisibility(0);
-                        creationPeer.interactionLogger.logVisible(new VisualElementEvent(VisualElementType.of(235274)));
+                        creationPeer.interactionLogger.logVisible(new VisualElementEvent(VisualElementIds.of(235274)));
                         androidx.core.view.ViewCompat.replaceAccessibilityAction(PlaylistCreationPeer.actionButton(fragment), AccessibilityAction.DEFAULT_ACTION, fragment.requireHostContext().getString(2132017305), null);
                     }
                     // Sections are refreshed after applyResponse and recordResponse so they read
@@ -282,7 +282,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 LinearLayout container2 = lensController2.container;
                 container2.setVisibility(0);
                 container2.setOnClickListener(new TargetClickListener(this.target, 14));
-                lensController2.interactionLogger.logVisible(new VisualElementEvent(VisualElementType.of(95983)));
+                lensController2.interactionLogger.logVisible(new VisualElementEvent(VisualElementIds.of(95983)));
                 ListenableFuture shownState = lensController2.lensSettings.store.readTooltipShown();
                 CallbackConsumer failureConsumer2 = new CallbackConsumer(3);
                 // The tooltip-shown flag is read after the entry becomes visible. The result is
@@ -338,7 +338,7 @@ public final class CompositeConsumer implements ValueConsumer {
                     voiceSearchActivity3.lensIcon.setVisibility(0);
                     voiceSearchActivity3.lensIcon.setOnClickListener(new TargetClickListener(activityTarget, 16));
                 }
-                voiceSearchActivity3.interactionLogger.logVisible(new VisualElementEvent(VisualElementType.of(95983)));
+                voiceSearchActivity3.interactionLogger.logVisible(new VisualElementEvent(VisualElementIds.of(95983)));
                 // The tooltip check runs only for non-compact layouts with the experiment on; its
                 // result is passed to kind 16.
                 if (!voiceSearchActivity3.isCompactLayout() && voiceSearchActivity3.experiments.isEnabled(45430392L)) {

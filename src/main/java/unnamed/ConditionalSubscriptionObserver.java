@@ -13,12 +13,12 @@ final class ConditionalSubscriptionObserver implements SlimStatusBarEventHandler
 
     @Override
     public final void iI() {
-        LifecycleObserverDefaults.e(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
     public final void iw() {
-        LifecycleObserverDefaults.f(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 
     @Override

@@ -376,27 +376,27 @@ public final class ConsumerDispatcher implements Consumer2, Consumer {
             }
             case 7: {
                 ElementType element = (ElementType) object;
-                ((LoggerOwner) this.target).interactionLogger().logClick(new ElementRef(element));
+                ((LoggerOwner) this.target).interactionLogger().logClick(new VisualElementEvent(element));
                 return;
             }
             case 6: {
                 ElementType element = (ElementType) object;
-                ((ElementLoggerHost) this.target).logger().logDeferred(new ElementRef(element), null);
+                ((ElementLoggerHost) this.target).logger().logDeferred(new VisualElementEvent(element), null);
                 return;
             }
             case 5: {
                 ElementType element = (ElementType) object;
-                ((ElementLoggerHost) this.target).logger().logShown(new ElementRef(element), null);
+                ((ElementLoggerHost) this.target).logger().logShown(new VisualElementEvent(element), null);
                 return;
             }
             case 4: {
                 ElementType element = (ElementType) object;
-                ((ElementLoggerHost) this.target).logger().logHidden(new ElementRef(element));
+                ((ElementLoggerHost) this.target).logger().logHidden(new VisualElementEvent(element));
                 return;
             }
             case 3: {
                 ElementType element = (ElementType) object;
-                ((ElementLoggerHost) this.target).logger().logClick(new ElementRef(element));
+                ((ElementLoggerHost) this.target).logger().logClick(new VisualElementEvent(element));
                 return;
             }
             case 2: {
@@ -404,10 +404,10 @@ public final class ConsumerDispatcher implements Consumer2, Consumer {
                 ElementLoggerHost host = (ElementLoggerHost) this.target;
                 // Deferred hosts log the element as deferred instead of shown.
                 if (host.deferred) {
-                    host.logger().logDeferred(new ElementRef(element), null);
+                    host.logger().logDeferred(new VisualElementEvent(element), null);
                     return;
                 }
-                host.logger().logShown(new ElementRef(element), null);
+                host.logger().logShown(new VisualElementEvent(element), null);
                 return;
             }
             case 1:

@@ -383,7 +383,7 @@ public final class CreationModesPresenter
     }
     FragmentManager fragmentManager = this.getFragmentManager();
 
-    FragmentTransaction transaction = new FragmentTransactionImpl(fragmentManager);
+    FragmentTransaction transaction = fragmentManager.beginTransaction();
     transaction.add(R.id.creation_mode_fragment_container,
             fragment,
             "creation_mode_fragment_tag");
@@ -579,7 +579,7 @@ public final class CreationModesPresenter
       if (activeChild != null && !fragment.isStateSaved()) {
         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
 
-        FragmentTransaction transaction = new FragmentTransactionImpl(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.remove(activeChild);
         transaction.commit();
       }
@@ -671,7 +671,7 @@ public final class CreationModesPresenter
           if (bottomBarFragment != null) {
             FragmentManager fragmentManager = getFragmentManager();
 
-            FragmentTransaction transaction = new FragmentTransactionImpl(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.remove(bottomBarFragment);
             transaction.commit();
           }

@@ -36,7 +36,7 @@ public final class DeferredAction implements Runnable {
                 return;
             }
             case 2:
-                ThreadChecks.checkMainThread();
+                ThreadUtil.checkMainThread();
                 ImageRequest acquisition = (ImageRequest) target;
                 FrameRecorder recorder = acquisition.recorder;
                 // A missing recorder is reported through the error callback unless the request was

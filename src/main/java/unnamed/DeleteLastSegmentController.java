@@ -113,7 +113,7 @@ public final class DeleteLastSegmentController extends FeatureController impleme
             ((ShortsCreationData) _loggingData.instance).bitField0_ |= 0x4000000;
             loggingData.copyOnWrite();
             ((ClientData) loggingData.instance).shortsData = (ShortsCreationData) _loggingData.build();
-            ((ClientData) loggingData.instance).bitField1_ |= 0x40000;
+            ((ClientData) loggingData.instance).bitField1 |= 0x40000;
             clientData = (ClientData) loggingData.build();
         }
 

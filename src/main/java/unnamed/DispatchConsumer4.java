@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.widget.LinearLayout;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -86,14 +87,14 @@ public final class DispatchConsumer4 implements Consumer {
                 // transaction on its own manager. Without commit the removal never takes effect.
                 FragmentActivityRef activity = (FragmentActivityRef) camera;
                 FragmentManager supportFrag = activity.getManager();
-                FragmentTransactionImpl transaction = new FragmentTransactionImpl(supportFrag);
+                FragmentTransaction transaction = supportFrag.beginTransaction();
                 transaction.remove(activity);
                 transaction.commit();
                 return;
             default:
                 FragmentActivityRef activity2 = (FragmentActivityRef) camera;
                 FragmentManager supportFrag2 = activity2.getManager();
-                FragmentTransactionImpl transaction2 = new FragmentTransactionImpl(supportFrag2);
+                FragmentTransaction transaction2 = supportFrag2.beginTransaction();
                 transaction2.remove(activity2);
                 transaction2.commit();
                 return;

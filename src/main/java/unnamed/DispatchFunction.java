@@ -313,15 +313,15 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
                 FilterStateWrapper instance4 = (FilterStateWrapper) builder4.instance;
                 FilterStateProto filterStateProto = (FilterStateProto) builder2.build();
                 filterStateProto.getClass();
-                instance4.startState = filterStateProto;
-                instance4.presenceBits |= 2;
+                instance4.secondaryState = filterStateProto;
+                instance4.bitField0 |= 2;
 
                 builder4.copyOnWrite();
                 FilterStateWrapper instance5 = (FilterStateWrapper) builder4.instance;
                 FilterStateProto filterStateProto2 = (FilterStateProto) builder3.build();
                 filterStateProto2.getClass();
-                instance5.endState = filterStateProto2;
-                instance5.presenceBits |= 1;
+                instance5.primaryState = filterStateProto2;
+                instance5.bitField0 |= 1;
 
                 return (FilterStateWrapper) builder4.build();
 
@@ -1017,7 +1017,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
                 // NONE and elements with type id -1 get no child node; children follow the set's
                 // iteration order.
                 if (element != LoggedElement.NONE && element.getTypeId() != -1) {
-                    element.attach(tree.createChild(new ElementRef(ElementTypes.forId(element.getTypeId()))));
+                    element.attach(tree.createChild(new VisualElementEvent(ElementTypes.forId(element.getTypeId()))));
                 }
             }
             return new LoggingResult(tree, fresh);

@@ -95,7 +95,7 @@ public final class DispatchFunction3 implements bkty {
             StoryboardLevelInfo levelInfo = signalTuple.levelInfo;
             long timeDeltaMs = signalTuple.timeMs;
             // Must run on the main thread.
-            ThreadChecks.verifyMainThread();
+            ThreadUtil.checkMainThread();
             StoryboardLoader presenter = (StoryboardLoader)this.owner;
             bkrp signalState = presenter.loadLevel(levelInfo, timeDeltaMs);
             Object scheduler = presenter.backgroundScheduler;

@@ -304,7 +304,7 @@ public final class DispatchTask implements Runnable {
                 LogInfo logInfo = (LogInfo) infoBuilder.instance;
                 builtMdxInfo.getClass();
                 logInfo.mdxInfo = builtMdxInfo;
-                logInfo.infoBits |= 0x20;
+                logInfo.bitField0 |= 0x20;
                 latencyLogger.logInfo(13, "", (LogInfo) infoBuilder.build());
                 return;
             }
@@ -332,7 +332,7 @@ public final class DispatchTask implements Runnable {
                 LogInfo logInfo = (LogInfo) infoBuilder.instance;
                 builtMdxInfo.getClass();
                 logInfo.mdxInfo = builtMdxInfo;
-                logInfo.infoBits |= 0x20;
+                logInfo.bitField0 |= 0x20;
                 LogInfo builtLogInfo = (LogInfo) infoBuilder.build();
                 LatencyLogger latencyLogger = sessionLogger.latencyLogger;
                 latencyLogger.logInfo(13, "", builtLogInfo);

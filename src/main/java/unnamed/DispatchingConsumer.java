@@ -389,7 +389,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                     break;
                 }
                 catch (InvalidProtocolBufferException exception) {
-                    CreationUtils.logError("Failed to restore pre clip trim video segments from savedInstanceState: ".concat(String.valueOf(exception.getMessage())));
+                    Logger2.logError("Failed to restore pre clip trim video segments from savedInstanceState: ".concat(String.valueOf(exception.getMessage())));
                     break;
                 }
             }
@@ -408,7 +408,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                     break;
                 }
                 catch (InvalidProtocolBufferException exception) {
-                    CreationUtils.logError("Failed to cached add mutations list from savedInstanceState: ".concat(String.valueOf(exception.getMessage())));
+                    Logger2.logError("Failed to cached add mutations list from savedInstanceState: ".concat(String.valueOf(exception.getMessage())));
                     break;
                 }
             }

@@ -90,13 +90,13 @@ public final class DispatchingFunction implements arhs {
 				// come first.
 				modeBuilder.copyOnWrite();
 				((CreationState) modeBuilder.instance).modeValue = ((CreationMode) target).number;
-				((CreationState) modeBuilder.instance).presenceBits |= 1;
+				((CreationState) modeBuilder.instance).bitField0 |= 1;
 				return (CreationState) modeBuilder.build();
 			case 12:
 				MessageBuilder sourceBuilder = ((CreationState) input).toBuilder();
 				sourceBuilder.copyOnWrite();
 				((CreationState) sourceBuilder.instance).sourceValue = ((SourceType) target).number;
-				((CreationState) sourceBuilder.instance).presenceBits |= 2;
+				((CreationState) sourceBuilder.instance).bitField0 |= 2;
 				return (CreationState) sourceBuilder.build();
 			case 13:
 				return new CompositionFilterEntry((CreationMediaCompositionManager) input, (FilterDescriptorProto) target);

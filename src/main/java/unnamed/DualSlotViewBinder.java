@@ -233,7 +233,7 @@ public final class DualSlotViewBinder implements ViewHolderBinder {
                     } else {
                         subtitle = null;
                     }
-                    Interpolators.setTextOrHide(subtitleView, TextSpanner.toSpanned(subtitle));
+                    Interpolators.setTextOrHide(subtitleView, TextFormatter.format(subtitle));
                     LoggingHost host = ctx.loggingHost;
                     VisualElementEvent visEvent = new VisualElementEvent(item2.trackingParams);
                     host.logVisualElement(visEvent, null);

@@ -224,7 +224,7 @@ public final class EditorUploadStep implements StepFunction {
             }
             Iterator<ItemWrapper> itemIterator = stateGroup.m.iterator();
             while (itemIterator.hasNext()) {
-                MessageEnvelope messageField = ((ItemWrapper) itemIterator.next()).e;
+                MessageEnvelope messageField = ((ItemWrapper) itemIterator.next()).envelope;
                 if (messageField == null) {
                     messageField = MessageEnvelope.DEFAULT_INSTANCE;
                 }

@@ -10,4 +10,8 @@ public interface EngagementPanelConfig {
     ReelState getVisibilityStream();
     ReelState getHeightStream();
     boolean isOpenOnStart();
+    /** Updates of whether the panel is open. */
+    ReelState openStateUpdates();
+    /** Updates of the panel style. */
+    ReelState styleUpdates();
 }

@@ -222,9 +222,9 @@ public final class EventDispatcher3 implements Consumer2 {
                 }
             case 11:
                 {
-                    LifecycleEvent event = (LifecycleEvent) o;
+                    ReelLifecycleEvent event = (ReelLifecycleEvent) o;
                     Object target = this.target;
-                    if (event == LifecycleEvent.ON_RESUME) {
+                    if (event == ReelLifecycleEvent.ON_RESUME) {
                         ImageCardController card = (ImageCardController) target;
                         // Resume happens only when handlesLifecycle() is true. Otherwise the event
                         // is dropped.
@@ -234,7 +234,7 @@ public final class EventDispatcher3 implements Consumer2 {
                         }
                         break;
                     }
-                    if (event == LifecycleEvent.ON_PAUSE) {
+                    if (event == ReelLifecycleEvent.ON_PAUSE) {
                         ImageCardController card = (ImageCardController) target;
                         VideoPlayer videoPlayer = card.videoPlayer;
                         if (videoPlayer != null) {
@@ -325,7 +325,7 @@ public final class EventDispatcher3 implements Consumer2 {
                     return;
                 }
             case 16:
-                if ((LifecycleEvent) o == LifecycleEvent.ON_RECREATED) {
+                if ((ReelLifecycleEvent) o == ReelLifecycleEvent.ON_RECREATED) {
                     PlayerOverlayController overlay = (PlayerOverlayController) this.target;
                     // Only ON_RECREATED with enabled settings acts. A pending refresh updates the
                     // playback status and leaves hasStarted as it was. Otherwise only hasStarted

@@ -33,10 +33,10 @@ public final class FieldMapper implements MappingFunction {
         result.payload = availdate;
         // Bit 1 records that the payload is present and bit 2 that success is present, so a false
         // success still counts as explicitly set.
-        result.presenceBits |= 1;
+        result.bitField0 |= 1;
         createBuilder.copyOnWrite();
         FetchResult result2 = (FetchResult) createBuilder.instance;
-        result2.presenceBits |= 2;
+        result2.bitField0 |= 2;
         result2.success = true;
         return (FetchResult) createBuilder.build();
       case 3:
@@ -48,10 +48,10 @@ public final class FieldMapper implements MappingFunction {
         FetchResult result3 = (FetchResult) createBuilder2.instance;
         defaultPayload.getClass();
         result3.payload = defaultPayload;
-        result3.presenceBits |= 1;
+        result3.bitField0 |= 1;
         createBuilder2.copyOnWrite();
         FetchResult result4 = (FetchResult) createBuilder2.instance;
-        result4.presenceBits |= 2;
+        result4.bitField0 |= 2;
         result4.success = false;
         return (FetchResult) createBuilder2.build();
       case 4:

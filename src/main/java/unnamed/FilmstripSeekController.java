@@ -161,7 +161,7 @@ public final class FilmstripSeekController extends RecyclerView.OnScrollListener
                 clientDataBuilder.copyOnWrite();
                 ClientData clientData = (ClientData) clientDataBuilder.instance;
                 clientData.seekDetails = seekDetails;
-                clientData.presenceBits |= 0x4000000;
+                clientData.bitField0 |= 0x4000000;
 
                 loggingEndpoint.logEvent(
                         logId,

@@ -5,6 +5,6 @@ package unnamed;
  * Base for fragment peers that holds only a package-private fragment reference.
  */
 public class FragmentPeerBase {
-  MediaGenEditorFragment fragment;
+  MediaGenImageEditorFragment fragment;
     InAppBrowserFragment parentFragment;
 }

@@ -91,7 +91,7 @@ public final class ImageEditorTask implements Runnable {
                                 Object context = outer.context;
                                 FeedbackState feedbackState = FeedbackState.FEEDBACK_NONE;
                                 GenerationRecord updatedRequest = new GenerationRecord((String) expressionText, (File) imagePreviewBitmap, feedbackState, (FeedbackContext) imageFile);
-                                MediaGenImageEditorPeer updatedContext = (MediaGenImageEditorPeer) context;
+                                MediaGenEditorPeer updatedContext = (MediaGenEditorPeer) context;
                                 EditHistory history = updatedContext.history;
                                 int currentIndex = history.index;
                                 ArrayList requestHistory = (ArrayList) history.entries;
@@ -104,7 +104,7 @@ public final class ImageEditorTask implements Runnable {
                                 // The input is cleared after its result is recorded.
                                 updatedContext.setInputText("");
                             }
-                            MediaGenImageEditorPeer context2 = (MediaGenImageEditorPeer) outer.context;
+                            MediaGenEditorPeer context2 = (MediaGenEditorPeer) outer.context;
                             ImageView imageView = context2.getPreviewImageView();
                             imageView.getClass();
                             imageView.setImageBitmap((Bitmap) resultToRender);
@@ -116,7 +116,7 @@ public final class ImageEditorTask implements Runnable {
                     }
                 }
                 // Runs whether the request completed, was cancelled or had null inputs.
-                MediaGenImageEditorPeer.hideLoading((MediaGenImageEditorPeer) ((PlaybackCallback) primary).context);
+                MediaGenEditorPeer.hideLoading((MediaGenEditorPeer) ((PlaybackCallback) primary).context);
                 break;
             }
             default:

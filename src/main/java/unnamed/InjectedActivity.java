@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import internal.org.jni_zero.JniInit;
 
 /**
@@ -10,15 +12,15 @@ import internal.org.jni_zero.JniInit;
  */
 public class InjectedActivity extends HostActivity implements GeneratedComponentOwner {
 
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock;
 
   public boolean injected;
 
-  private ActivityLifecycleHelper lifecycleHandle;
+  private SavedStateHandleHolder lifecycleHandle;
 
-  protected ComponentManager createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     throw null;
   }
 
@@ -28,7 +30,7 @@ public class InjectedActivity extends HostActivity implements GeneratedComponent
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking: the volatile field makes the manager visible to all threads, and the
     // lock ensures it is created only once.
     if (this.componentManager == null) {
@@ -49,21 +51,21 @@ public class InjectedActivity extends HostActivity implements GeneratedComponent
   @Override
   protected void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    ActivityLifecycleHelper activityLifecycleHelper = getComponentManager().createLifecycleHelper();
+    SavedStateHandleHolder activityLifecycleHelper = getComponentManager().getSavedStateHandleHolder();
     lifecycleHandle = activityLifecycleHelper;
     // initialize runs only when the helper reports ready.
-    if (activityLifecycleHelper.isReady()) {
-      activityLifecycleHelper.initialize(getDefaultViewModelCreationExtras());
+    if (activityLifecycleHelper.isInvalid()) {
+      activityLifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    ActivityLifecycleHelper activityLifecycleHelper = this.lifecycleHandle;
+    SavedStateHandleHolder activityLifecycleHelper = this.lifecycleHandle;
     // The null check covers onDestroy running without onCreate having set the helper.
     if (activityLifecycleHelper != null) {
-      activityLifecycleHelper.release();
+      activityLifecycleHelper.clear();
     }
   }
 

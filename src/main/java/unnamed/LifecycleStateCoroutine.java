@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 // kind 1 collects the component's flow; every other kind publishes one lifecycle state.
@@ -97,10 +99,10 @@ public final class LifecycleStateCoroutine
 
         switch (this.kind) {
             case 0: {
-                SuspendState coroutineState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
                         LifecycleState state = LifecycleState.CREATED;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
@@ -118,16 +120,16 @@ public final class LifecycleStateCoroutine
                     default: {
                         // On resumption, result carries the outcome of the suspended call, and a
                         // failure is rethrown here.
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 1: {
-                SuspendState coroutineState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object owner = this.target;
                         ImageFactory obs = (ImageFactory) ((ComponentHost) owner).factoryProvider.get();
                         // Each upstream value passes through the CollectorAdapter to this
@@ -144,16 +146,16 @@ public final class LifecycleStateCoroutine
                         return Unit.INSTANCE;
                     }
                     default: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 2: {
-                SuspendState coroutineState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
                         LifecycleState state = LifecycleState.DESTROYED;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
@@ -165,16 +167,16 @@ public final class LifecycleStateCoroutine
                         return Unit.INSTANCE;
                     }
                     default: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 3: {
-                SuspendState coroutineState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
                         LifecycleState state = LifecycleState.HIDDEN;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
@@ -186,16 +188,16 @@ public final class LifecycleStateCoroutine
                         return Unit.INSTANCE;
                     }
                     default: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 4: {
-                SuspendState coroutineState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
                         LifecycleState state = LifecycleState.ACTIVE;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
@@ -207,16 +209,16 @@ public final class LifecycleStateCoroutine
                         return Unit.INSTANCE;
                     }
                     default: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                 }
             }
             default: {
-                SuspendState coroutineState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         LifecycleStateObserver observer = (LifecycleStateObserver) this.target;
                         LifecycleState state = LifecycleState.CLOSED;
                         LifecycleStateChange event = new LifecycleStateChange(observer.source, state);
@@ -228,7 +230,7 @@ public final class LifecycleStateCoroutine
                         return Unit.INSTANCE;
                     }
                     default: {
-                        ResultUtils.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                 }

@@ -80,7 +80,7 @@ public final class LinearRowBinder extends BaseRowBinder {
         if (endpoint == null) {
             endpoint = TextProto.DEFAULT_INSTANCE;
         }
-        setTitle(TextSpanner.toSpanned((TextProto) endpoint));
+        setTitle(TextFormatter.format((TextProto) endpoint));
 
         // Bind thumbnail
         endpoint = row.thumbnail;
@@ -126,7 +126,7 @@ public final class LinearRowBinder extends BaseRowBinder {
             if (descProto == null) {
                 descProto = TextProto.DEFAULT_INSTANCE;
             }
-            descSpanned = TextSpanner.toSpanned(descProto);
+            descSpanned = TextFormatter.format(descProto);
         }
         setDescription(descSpanned, null, row.states, null);
 
@@ -140,7 +140,7 @@ public final class LinearRowBinder extends BaseRowBinder {
         } else {
             endpoint = null;
         }
-        Spanned bodySpanned = TextSpanner.toSpanned((TextProto) endpoint);
+        Spanned bodySpanned = TextFormatter.format((TextProto) endpoint);
 
         mode = row.bitField & 128;
         if (mode != 0) {
@@ -154,7 +154,7 @@ public final class LinearRowBinder extends BaseRowBinder {
         // True exactly when bit 2048 is set.
         boolean isBadged = footerDetails != null;
         Spanned accessibilityText = bodySpanned;
-        setBodyWithBadge(accessibilityText, TextSpanner.toSpanned((TextProto) endpoint), isBadged);
+        setBodyWithBadge(accessibilityText, TextFormatter.format((TextProto) endpoint), isBadged);
 
         // Optional panel badge
         mode = row.bitField & 1024;

@@ -77,7 +77,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
     if (updater != null) {
       ThreadUtil.checkMainThread();
       updater.executor.execute(
-          TaskWrapper.wrap(
+          CallableAdapter.wrap(
               new UpdaterTask(updater, 19))
       );
     }
@@ -126,7 +126,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
         SubscriptionUpdater updater = this.updater;
         ThreadUtil.checkMainThread();
         updater.executor.execute(
-            TaskWrapper
+            CallableAdapter
                 .wrap(
                     new UpdaterTask(updater, 18))
                );
@@ -134,7 +134,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
         SubscriptionUpdater updater = this.updater;
         ThreadUtil.checkMainThread();
         updater.executor.execute(
-            TaskWrapper.wrap(
+            CallableAdapter.wrap(
                 new UpdaterTask(updater, 15))
         );
 

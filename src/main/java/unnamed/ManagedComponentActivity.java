@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import internal.org.jni_zero.JniInit;
 
 /**
@@ -10,8 +12,8 @@ import internal.org.jni_zero.JniInit;
  */
 public class ManagedComponentActivity extends HostActivity implements ComponentManagerHolder {
 
-    private SavedStateHolder savedStateHolder;
-    private volatile ComponentManager componentManager;
+    private SavedStateHandleHolder savedStateHolder;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -20,13 +22,13 @@ public class ManagedComponentActivity extends HostActivity implements ComponentM
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets other threads see a fully built manager,
         // and the lock ensures only one is created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -47,7 +49,7 @@ public class ManagedComponentActivity extends HostActivity implements ComponentM
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // A fresh holder still needs the creation extras
-        if ((this.savedStateHolder = this.componentManager().getSavedStateHolder()).isInvalid()) {
+        if ((this.savedStateHolder = this.componentManager().getSavedStateHandleHolder()).isInvalid()) {
             this.savedStateHolder.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
@@ -56,7 +58,7 @@ public class ManagedComponentActivity extends HostActivity implements ComponentM
     protected final void onDestroy() {
         super.onDestroy();
         // Read into a local first; the field is still null if onCreate never ran.
-        final SavedStateHolder savedStateHolder = this.savedStateHolder;
+        final SavedStateHandleHolder savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
             savedStateHolder.clear();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import internal.org.jni_zero.JniInit;
 
 /**
@@ -9,9 +11,9 @@ import internal.org.jni_zero.JniInit;
  * and released in onDestroy.
  */
 public class ManagedComponentActivity2 extends HostActivity implements ComponentHolder {
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
-    private ActivityLifecycleHelper componentHandle;
+    private SavedStateHandleHolder componentHandle;
     public boolean injected;
 
     public ManagedComponentActivity2() {
@@ -23,13 +25,13 @@ public class ManagedComponentActivity2 extends HostActivity implements Component
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes other threads see a fully built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -43,26 +45,26 @@ public class ManagedComponentActivity2 extends HostActivity implements Component
 
     @Override
     public final Object getComponent() {
-        return this.getComponentManager().getComponent();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kept so onDestroy can release it; it stays null if onCreate never reaches this line.
-        this.componentHandle = this.getComponentManager().getLifecycleHelper();
-        if (componentHandle.needsCreationExtras()) {
-            componentHandle.applyCreationExtras(getDefaultViewModelCreationExtras());
+        this.componentHandle = this.getComponentManager().getSavedStateHandleHolder();
+        if (componentHandle.isInvalid()) {
+            componentHandle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityLifecycleHelper component = this.componentHandle;
+        SavedStateHandleHolder component = this.componentHandle;
         // Covers destruction without a completed onCreate.
         if (component != null) {
-            component.release();
+            component.clear();
         }
     }
 }

@@ -78,13 +78,13 @@ public final class MappingFunction9 implements Function {
                 // build ExportProto
                 ProtoBuilder eb = ExportProto.DEFAULT_INSTANCE.createBuilder();
                 eb.copyOnWrite();
-                ((ExportProto) eb.instance).bits |= 1;
+                ((ExportProto) eb.instance).bitField0 |= 1;
                 ((ExportProto) eb.instance).contentHash = ((MediaExporter) source).contentHash;
 
                 // The supplier must yield a non-null Long, or unboxing throws.
                 long dur = (Long) ((Supplier) input.durationSupplier).get();
                 eb.copyOnWrite();
-                ((ExportProto) eb.instance).bits |= 2;
+                ((ExportProto) eb.instance).bitField0 |= 2;
                 ((ExportProto) eb.instance).durationMs = dur;
                 ExportProto exp = (ExportProto) eb.build();
 

@@ -276,11 +276,11 @@ public final class MediaExporter implements Exporter, PairCallback {
       ExportProto export = (ExportProto) builder.instance;
       status.getClass();
       export.status = status;
-      export.bits |= 4;
+      export.bitField0 |= 4;
       int variant = exporter.currentIndex;
       builder.copyOnWrite();
       ExportProto export2 = (ExportProto) builder.instance;
-      export2.bits |= 8;
+      export2.bitField0 |= 8;
       export2.currentIndex = variant;
       TraceContext traceContext =
           Utils.toTraceContext((ExportProto) builder.build(), trace);

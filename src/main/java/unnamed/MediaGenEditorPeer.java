@@ -44,7 +44,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
   public final ConfigHolder errorReporter;
   public final ListenerHolder serviceProvider;
   public final ListeningExecutorService clock;
-  public final MediaGenEditorFragment fragment3;
+  public final MediaGenImageEditorFragment fragment3;
   public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
   private final RenderEffect blurEffect;
   MediaGenPeerView feedbackController;
@@ -56,7 +56,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
   MenuItem menuItem;
 
   public MediaGenEditorPeer(
-      MediaGenEditorFragment fragment,
+      MediaGenImageEditorFragment fragment,
       ProtoNamedValue editorConfig,
       MontageBlockHandler mediaGenClient,
       YtIconSource drawableLoader,

@@ -33,7 +33,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     }
 
     private Context wrappedContext;
-    private MediaGenImageEditorPeer peer;
+    private MediaGenEditorPeer peer;
     private boolean destroyed;
 
     private final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
@@ -57,7 +57,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
         try {
             beforeCreateView(layoutInflater, viewGroup, savedInstanceState);
             // Throws if onAttach has not created the peer yet, or if the fragment was destroyed.
-            MediaGenImageEditorPeer peer = peer();
+            MediaGenEditorPeer peer = peer();
             rootView =
                     layoutInflater.inflate(
                             2131624983, viewGroup, false);
@@ -124,8 +124,8 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     }
 
     @Override
-    public final MediaGenImageEditorPeer peer() {
-        MediaGenImageEditorPeer peer = this.peer;
+    public final MediaGenEditorPeer peer() {
+        MediaGenEditorPeer peer = this.peer;
         if (peer == null) {
             // The peer exists only after onAttach(Context), and stays unusable once onDestroy
             // completes.
@@ -172,7 +172,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
 
     @Override
     public final Class peerClass() {
-        return MediaGenImageEditorPeer.class;
+        return MediaGenEditorPeer.class;
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
         this.traceManager.beginCallback();
         try {
             view.getClass();
-            MediaGenImageEditorPeer peer = peer();
+            MediaGenEditorPeer peer = peer();
             // The preview shows the source URI first, before any generated result replaces it.
             ImageView imageView = peer.getPreviewImageView();
             imageView.getClass();
@@ -375,7 +375,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                     // The component may be bound to a different fragment class; injecting that as
                     // this fragment's peer is rejected.
                     if (!(wrappedFragment instanceof MediaGenImageEditorFragment)) {
-                        throw new IllegalStateException(WrapperErrors.describe(wrappedFragment, MediaGenImageEditorPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                        throw new IllegalStateException(WrapperErrors.describe(wrappedFragment, MediaGenEditorPeer.class, "Attempt to inject a Fragment wrapper of type "));
                     }
                     MediaGenImageEditorFragment fragment = (MediaGenImageEditorFragment) wrappedFragment;
                     fragment.getClass();
@@ -402,7 +402,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                     YtIconSource ytIconSource = (YtIconSource) appComponent.ytIconSourceProvider.get();
                     IconSettings iconSettings = (IconSettings) accountSyncModule.iconSettingsProvider.get();
                     Executor executor = (Executor) accountSyncModule.executorProvider.get();
-                    this.peer = new MediaGenImageEditorPeer(
+                    this.peer = new MediaGenEditorPeer(
                             fragment,
                             proto,
                             montageBlockHandler,
@@ -447,7 +447,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
         TraceCloseable closeable = traceManager.beginDestroyView();
         try {
             performDestroyView();
-            MediaGenImageEditorPeer peer = peer();
+            MediaGenEditorPeer peer = peer();
             // Marks the in-flight request cancelled so its completion task does not render into or
             // record history for a view that no longer exists.
             if (peer.pendingRequest != null) {

@@ -17,12 +17,12 @@ public final class MediaGenInputCallback implements InputCallback {
 
     @Override
     public final void accept(String inputText) {
-        // Kind 0 targets a MediaGenImageEditorPeer; every other kind treats the target as an
+        // Kind 0 targets a MediaGenEditorPeer; every other kind treats the target as an
         // ImageEditorPeer.
         switch (kind) {
             case 0:
             {
-                MediaGenImageEditorPeer editor = (MediaGenImageEditorPeer) target;
+                MediaGenEditorPeer editor = (MediaGenEditorPeer) target;
                 editor.submitEditRequest(inputText);
                 break;
             }

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.app.Activity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.appcompat.widget.Toolbar;
 import android.text.Spanned;
 import android.view.View;
@@ -235,13 +236,13 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         FragmentManager fragmentManager =
                 (FragmentManager) fragmentSupplier.get();
         if (show) {
-            FragmentTransactionImpl fragmentTransaction =
-                    new FragmentTransactionImpl(fragmentManager);
+            FragmentTransaction fragmentTransaction =
+                    fragmentManager.beginTransaction();
             fragmentTransaction.remove(host);
             // This back stack name must match the string checked in isMainFlowOnTop; otherwise
             // dismissMainFlow and returnToMainFlow cannot recognise the entry.
             fragmentTransaction.addToBackStack("media_generation_main_flow_fragment");
-            fragmentTransaction.setReorderingAllowed();
+            fragmentTransaction.setReorderingAllowed(true);
             fragmentTransaction.commit();
             // Runs the transaction at once, so isMainFlowOnTop sees the new entry as soon as this
             // method returns.
@@ -249,19 +250,19 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         } else if (isMainFlowOnTop()) {
             // The main flow entry is on top: the host is shown synchronously, then that entry is
             // popped. Without the pop, a later back press would hit a stale entry.
-            FragmentTransactionImpl fragmentTransaction =
-                    new FragmentTransactionImpl(fragmentManager);
+            FragmentTransaction fragmentTransaction =
+                    fragmentManager.beginTransaction();
             fragmentTransaction.show(host);
-            fragmentTransaction.setReorderingAllowed();
+            fragmentTransaction.setReorderingAllowed(true);
             fragmentTransaction.commitNow();
             fragmentManager.popBackStack();
         } else {
             // There is no main flow entry to pop, so the host is only removed, and nothing is
             // added to the back stack.
-            FragmentTransactionImpl fragmentTransaction =
-                    new FragmentTransactionImpl(fragmentManager);
+            FragmentTransaction fragmentTransaction =
+                    fragmentManager.beginTransaction();
             fragmentTransaction.remove(host);
-            fragmentTransaction.setReorderingAllowed();
+            fragmentTransaction.setReorderingAllowed(true);
             fragmentTransaction.commitNow();
         }
     }
@@ -695,12 +696,12 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
                 eventRouter.createPermissionsFragment(request, Optional.of(194768), this.loggingHost);
         FragmentManager fragmentManager =
                 (FragmentManager) this.fragmentSupplier.get();
-        FragmentTransactionImpl fragmentTransactionImpl =
-                new FragmentTransactionImpl(fragmentManager);
+        FragmentTransaction fragmentTransactionImpl =
+                fragmentManager.beginTransaction();
         // The tag must match the one getPermissionsFragment looks up, and the container id is the
         // one showGenerationFragment adds flow views to.
         fragmentTransactionImpl.replace(2131430206, fragment, "UNIFIED_PERMISSIONS_FRAGMENT");
-        fragmentTransactionImpl.setReorderingAllowed();
+        fragmentTransactionImpl.setReorderingAllowed(true);
         // commitNow attaches the fragment synchronously, so its presenter exists before it is
         // configured below.
         fragmentTransactionImpl.commitNow();
@@ -812,9 +813,9 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         UnifiedPermissionsFragment fragment = getPermissionsFragment();
         if (fragment != null) {
             FragmentManager fragmentManager = (FragmentManager) fragmentSupplier.get();
-            FragmentTransactionImpl fragmentTransactionImpl = new FragmentTransactionImpl(fragmentManager);
+            FragmentTransaction fragmentTransactionImpl = fragmentManager.beginTransaction();
             fragmentTransactionImpl.remove(fragment);
-            fragmentTransactionImpl.setReorderingAllowed();
+            fragmentTransactionImpl.setReorderingAllowed(true);
             fragmentTransactionImpl.commitNow();
         }
 

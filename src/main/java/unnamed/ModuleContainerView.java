@@ -159,13 +159,13 @@ public final class ModuleContainerView extends OverlayModule implements ModuleHo
                 // A non-banner delegate gives the card symmetric horizontal padding. No delegate,
                 // or a banner delegate, gives a top margin and left-only padding.
                 if (hasDelegate && !isBannerDelegate) {
-                    ViewUtil.updateLayoutParams(presenter.cardView, new MarginUpdater(-1, 0), ViewGroup.MarginLayoutParams.class);
+                    PlaybackUtils.updateLayoutParams(presenter.cardView, new MarginUpdater(-1, 0), ViewGroup.MarginLayoutParams.class);
 
                     int cardPadding = res.getDimensionPixelSize(2131166146);
                     presenter.cardView.setPadding(cardPadding, presenter.cardView.getPaddingTop(), cardPadding, presenter.cardView.getPaddingBottom());
                 } else {
                     int cardMarginTop = res.getDimensionPixelSize(2131166147);
-                    ViewUtil.updateLayoutParams(presenter.cardView, new MarginUpdater(cardMarginTop, 0), ViewGroup.MarginLayoutParams.class);
+                    PlaybackUtils.updateLayoutParams(presenter.cardView, new MarginUpdater(cardMarginTop, 0), ViewGroup.MarginLayoutParams.class);
 
                     // Example: dimensions of 16, 8 and 12 px give 16 + 8 - 12 = 12 px of left
                     // padding. The value is negative if the third dimension exceeds the sum of the
@@ -177,10 +177,10 @@ public final class ModuleContainerView extends OverlayModule implements ModuleHo
                     // the same ones setMargins uses for its first and second value.
                     if (ExperimentFlags.isBannerCardMarginEnabled(config) && isBannerDelegate) {
                         int bannerTopPadding = res.getDimensionPixelSize(2131165328);
-                        ViewUtil.updateLayoutParams(presenter.cardView, new SideMarginUpdater(bannerTopPadding, 2, null), ViewGroup.MarginLayoutParams.class);
+                        PlaybackUtils.updateLayoutParams(presenter.cardView, new SideMarginUpdater(bannerTopPadding, 2, null), ViewGroup.MarginLayoutParams.class);
 
                         int bannerBottomPadding = res.getDimensionPixelSize(2131165327);
-                        ViewUtil.updateLayoutParams(presenter.cardView, new SideMarginUpdater(bannerBottomPadding, 1, null), ViewGroup.MarginLayoutParams.class);
+                        PlaybackUtils.updateLayoutParams(presenter.cardView, new SideMarginUpdater(bannerBottomPadding, 1, null), ViewGroup.MarginLayoutParams.class);
                     }
                 }
 
@@ -188,7 +188,7 @@ public final class ModuleContainerView extends OverlayModule implements ModuleHo
                     // The bottom margin is kept in dp and converted with the current display
                     // density. For example, 8 dp at density 2.0 gives 16 px.
                     int margin = DisplayUtil.dpToPx(context2.getResources().getDisplayMetrics(), presenter.bottomMarginDp);
-                    ViewUtil.updateLayoutParams(presenter.cardView, new SideMarginUpdater(margin, 4, null), ViewGroup.MarginLayoutParams.class);
+                    PlaybackUtils.updateLayoutParams(presenter.cardView, new SideMarginUpdater(margin, 4, null), ViewGroup.MarginLayoutParams.class);
                 }
 
                 TextView titleView = (TextView) presenter.cardView.findViewById(R.id.card_text);
@@ -298,12 +298,12 @@ public final class ModuleContainerView extends OverlayModule implements ModuleHo
         if (sidePadding.isPresent()) {
             LinearLayout container = this.container;
             int pad = ((Integer)(sidePadding.get())).intValue();
-            ViewUtil.updateLayoutParams(container, new SideMarginUpdater(pad, 2, null), ViewGroup.MarginLayoutParams.class);
+            PlaybackUtils.updateLayoutParams(container, new SideMarginUpdater(pad, 2, null), ViewGroup.MarginLayoutParams.class);
         }
         // The bottom margin is always expected to be present
         bottomPadding.isPresent();
         LinearLayout container = this.container;
         int pad = ((Integer)(bottomPadding.get())).intValue();
-        ViewUtil.updateLayoutParams(container, new SideMarginUpdater(pad, 1, null), ViewGroup.MarginLayoutParams.class);
+        PlaybackUtils.updateLayoutParams(container, new SideMarginUpdater(pad, 1, null), ViewGroup.MarginLayoutParams.class);
     }
 }

@@ -69,7 +69,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
 
             case 4: {
                 Boolean bool = (Boolean) value;
-                VisualElementType elementType = PrefsElementTypes.ELEMENT_TYPE;
+                ElementType elementType = PrefsElementTypes.ELEMENT_TYPE;
                 // Null counts as false, and false makes no call, so this branch can only pass true
                 // and never clears it.
                 if (bool != null && bool) {

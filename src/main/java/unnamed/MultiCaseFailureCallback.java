@@ -103,7 +103,7 @@ public final class MultiCaseFailureCallback implements FailureCallback {
         // inFlight is cleared under the lock before failure handling, so the pending continuation
         // is no longer marked in flight.
         synchronized (self.lock) {
-          pending.inFlight = false;
+          pending.started = false;
         }
         Logger2.error("ReelWatchSequence Error", error);
         self.onRequestFailed(error, pending);

@@ -105,7 +105,7 @@ public final class MultiFunction implements ValueFunction {
                 return ((ValueHolder) this.arg).value;
             case 8:
                 Long defaultDelay = (Long) obj;
-                KeyedMap delays = new KeyedHashMap();
+                Map delays = new KeyedHashMap();
                 SyncState unusedState = SyncState.defaultInstance;
                 Object syncStore = this.arg;
                 SyncState syncState;

@@ -116,7 +116,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                     options,
                     editorPeer.interactionLogger,
                     editorPeer.compactMode);
-                int characteristics = ImmutableSequence.CHARACTERISTICS;
+                int characteristics = ImmutableList.CHARACTERISTICS;
                 ImmutableSequenceBuilder filesBuilder = new ImmutableSequenceBuilder();
                 Iterator iterator = input.images.iterator();
                 // i is the zero-based position in input.images and becomes the file's index. For

@@ -168,7 +168,7 @@ public final class MultiStepFunction implements FutureFunction {
                     icon.getClass();
                     header.icon = icon;
                     // Sets the presence bit that goes with the icon field.
-                    header.bitField |= 4;
+                    header.bitField0 |= 4;
                     SectionHeader build = (SectionHeader) headerBuilder.build();
                     ExtendableProtoBuilder sectionBuilder = (ExtendableProtoBuilder) ItemSection.DEFAULT_INSTANCE.createBuilder();
                     sectionBuilder.addContent(build);
@@ -250,10 +250,10 @@ public final class MultiStepFunction implements FutureFunction {
                 InlineExecutor executor = InlineExecutor.INSTANCE;
                 // The snapshot is filtered by identity id first, and the stored result is then
                 // paired by the second function.
-                ListenableFuture future6 = TransformFutures.transform(future5, filterFunction, executor);
+                ListenableFuture future6 = FutureUtils.transform(future5, filterFunction, executor);
                 PairFunction function = new PairFunction(holder, identityTarget, 15);
                 ValueFunction storeFunction = TracedFunctions.wrap(function);
-                return TransformFutures.transform(future6, storeFunction, executor);
+                return FutureUtils.transform(future6, storeFunction, executor);
             }
             case 10: {
                 Void unused = (Void) input;
@@ -308,9 +308,9 @@ public final class MultiStepFunction implements FutureFunction {
                     FluentFuture chained = FluentFuture.from(useCase.loadState());
                     SwitchingAsyncFunction cases = new SwitchingAsyncFunction(param32, 11);
                     Executor executor10 = useCase.executor;
-                    ListenableFuture future15 = TransformFutures.transformAsync(chained, cases, executor10);
+                    ListenableFuture future15 = FutureUtils.transformAsync(chained, cases, executor10);
                     ResultMapper mapper = new ResultMapper(14);
-                    return TransformFutures.transform(future15, mapper, executor10);
+                    return FutureUtils.transform(future15, mapper, executor10);
                 }
                 return FutureUtils.immediate(bool);
             }

@@ -36,14 +36,14 @@ public final class MultiviewCaptionController implements SubscriptionSource {
     public List getTracksForLanguage(String language) {
         if (playerResponse == null) {
             int unused = ListConstants.initToken;
-            return ImmutableLists.EMPTY;
+            return ImmutableList.of();
         }
         PlayerDetails details = playerResponse.w().e;
         CaptionTracks captionTracks = (details != null ? details : PlayerDetails.DEFAULT).captionTracks;
         int unused = ListConstants.initToken;
         return (List) Collection$_EL.stream((captionTracks != null ? captionTracks : CaptionTracks.EMPTY).tracks)
                 .filter(new ValueMatcher(language, 10))
-                .map(new SwitchFunction(0)).findFirst().orElse(ImmutableLists.EMPTY);
+                .map(new SwitchFunction(0)).findFirst().orElse(ImmutableList.of());
     }
 
     public void onPlayerResponse(PlayerResponseModel response) {

@@ -3946,7 +3946,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     // The expected size matches the six put calls below; keep them in step when
                     // adding or removing a controller. The map is built from providers, so no
                     // controller is created here.
-                    KeyedMapBuilder builder = KeyedMap.builderWithExpectedSize(6);
+                    MapBuilder builder = MapFactory.builderWithExpectedSize(6);
                     FragmentComponent fc = this.fragmentComponent;
                     builder.put("SystemBedtimeEduController", fc.systemBedtimeEduControllerProvider);
                     builder.put("DataReminderController", fc.dataReminderControllerProvider);
@@ -4065,7 +4065,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 552:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return KeyedMap.threeEntries("ReelPlaybackPauseController", fc.reelPlaybackPauseControllerProvider, "ReelPlayerTimeEntityController", fc.reelPlayerTimeEntityControllerProvider, "ExternalApiLifecycleObserver", fc.externalApiLifecycleObserverProvider);
+                    return MapFactory.triple("ReelPlaybackPauseController", fc.reelPlaybackPauseControllerProvider, "ReelPlayerTimeEntityController", fc.reelPlayerTimeEntityControllerProvider, "ExternalApiLifecycleObserver", fc.externalApiLifecycleObserverProvider);
                 }
             case 553:
                 {
@@ -4156,7 +4156,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 557:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return KeyedMap.singleEntry("AppEngagementPanelControllerInitializer", fc.appEngagementPanelControllerInitializerProvider);
+                    return MapFactory.singleEntry("AppEngagementPanelControllerInitializer", fc.appEngagementPanelControllerInitializerProvider);
                 }
             case 558:
                 {
@@ -4191,7 +4191,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     // The seven put calls below match this expected size. Each value is a
                     // provider, so building the map resolves none of the controllers.
-                    KeyedMapBuilder builder = KeyedMap.builderWithExpectedSize(7);
+                    MapBuilder builder = MapFactory.builderWithExpectedSize(7);
                     FragmentComponent fc = this.fragmentComponent;
                     builder.put("TvSignInController", fc.tvSignInControllerProvider);
                     builder.put("FeatureFlagsImpl", fc.featureFlagsImplProvider);
@@ -4325,7 +4325,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 570:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return KeyedMap.singleEntry("UploadSnackbarController", fc.uploadSnackbarControllerProvider);
+                    return MapFactory.singleEntry("UploadSnackbarController", fc.uploadSnackbarControllerProvider);
                 }
             case 571:
                 {
@@ -4357,7 +4357,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 573:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return KeyedMap.singleEntry("PlaylistEditToastController", fc.playlistEditToastControllerProvider);
+                    return MapFactory.singleEntry("PlaylistEditToastController", fc.playlistEditToastControllerProvider);
                 }
             case 574:
                 {
@@ -4395,7 +4395,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 576:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return KeyedMap.singleEntry("TopBarController", fc.topBarControllerProvider);
+                    return MapFactory.singleEntry("TopBarController", fc.topBarControllerProvider);
                 }
             case 577:
                 {
@@ -4545,7 +4545,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 591:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return KeyedMap.singleEntry("PageMonitor", fc.pageMonitorProvider);
+                    return MapFactory.singleEntry("PageMonitor", fc.pageMonitorProvider);
                 }
             case 592:
                 {
@@ -4574,7 +4574,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 594:
                 {
                     FragmentComponent fc = this.fragmentComponent;
-                    return KeyedMap.twoEntries("SetUserWasInShortsListener", fc.setUserWasInShortsListenerProvider, "ShortsTargetedListener", fc.shortsTargetedListenerProvider);
+                    return MapFactory.twoEntries("SetUserWasInShortsListener", fc.setUserWasInShortsListenerProvider, "ShortsTargetedListener", fc.shortsTargetedListenerProvider);
                 }
             case 595:
                 {
@@ -4722,7 +4722,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                             // The capacity of 8 matches the eight providers put
                                             // below. Keep the two in step when an entry is added
                                             // or removed.
-                                            KeyedMapBuilder builder = KeyedMap.builderWithCapacity(8);
+                                            MapBuilder builder = MapFactory.builderWithExpectedSize(8);
                                             builder.put("BedtimeReminderCompositeInitializable", fragmentComponent.bedtimeReminderInitializableProvider);
                                             builder.put("ShortsPlayerCompositeInitializable", fragmentComponent.shortsPlayerInitializableProvider);
                                             builder.put("EngagementPanelCompositeInitializable", fragmentComponent.engagementPanelInitializableProvider);
@@ -4731,7 +4731,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                             builder.put("PlaylistCompositeInitializable", fragmentComponent.playlistInitializableProvider);
                                             builder.put("TopBarCompositeInitializable", fragmentComponent.topBarInitializableProvider);
                                             builder.put("PivotBarCompositeInitializable", fragmentComponent.pivotBarInitializableProvider);
-                                            KeyedMap initializers = builder.build();
+                                            Map initializers = builder.build();
                                             return new CompositeInitializer(initializers);
                                         }
                                     case 605:

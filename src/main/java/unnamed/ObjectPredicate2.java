@@ -95,7 +95,7 @@ public final class ObjectPredicate2 implements Predicate2 {
             }
             case 15: {
                 PlayerInfo info = (PlayerInfo) t;
-                return info.type != 3;
+                return info.state != 3;
             }
             case 16: {
                 LayoutState layout = (LayoutState) t;

@@ -93,7 +93,7 @@ public final class PlaybackBlockInstance extends Instance {
     // milliseconds. For example, 15000 and 30000 give an end of 15000.
     contentRenderer.setEnd(Duration.ofMillis(Math.min(duration, selectedTrack.d())));
     contentRenderer.setTimelineOffset(Duration.ofMillis(selectedTrack.e()));
-    player.addItems(ImmutableLists.of(contentRenderer));
+    player.addItems(ImmutableList.of(contentRenderer));
     player.refresh();
   }
 

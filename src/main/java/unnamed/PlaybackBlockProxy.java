@@ -43,19 +43,19 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       } else {
         future = FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(playback, 8), PlaybackExecutor.INSTANCE);
       }
-      result = FutureUtils.transform(future, new ResultConverter2(1), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(future, new ResultConverter2(1), InlineExecutor.INSTANCE);
     }
     else if (methodId == 161002273) {
       PositionRequest request = (PositionRequest) atrw.parseFrom(PositionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(11), PlaybackExecutor.INSTANCE), new ResultConverter2(0), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(11), PlaybackExecutor.INSTANCE), new ResultConverter2(0), InlineExecutor.INSTANCE);
     }
     else if (methodId == 813477495) {
       ViewRequest request = (ViewRequest) atrw.parseFrom(ViewRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(13), PlaybackExecutor.INSTANCE), new ResultConverter2(2), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlayerFunction(13), PlaybackExecutor.INSTANCE), new ResultConverter2(2), InlineExecutor.INSTANCE);
     }
     else if (methodId == 2108148428) {
       TimeRequest request = (TimeRequest) atrw.parseFrom(TimeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
-      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(request, 9), PlaybackExecutor.INSTANCE), new ResultConverter2(3), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(FutureExecution.map(playback.getPlayerById(request.playerInstanceId), new PlaybackOperation(request, 9), PlaybackExecutor.INSTANCE), new ResultConverter2(3), InlineExecutor.INSTANCE);
     }
     else if (methodId == -1875274413) {
       ConfigRequest request = (ConfigRequest) atrw.parseFrom(ConfigRequest.DEFAULT_INSTANCE, data, extensionRegistry);
@@ -84,7 +84,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
           future = FutureUtils.immediateFuture(EmptyRequest.DEFAULT_INSTANCE);
         }
       }
-      result = FutureUtils.transform(future, new ResultConverter2(4), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(future, new ResultConverter2(4), InlineExecutor.INSTANCE);
     }
     else if (methodId == -274309211) {
       SourceConfigRequest request = (SourceConfigRequest) atrw.parseFrom(SourceConfigRequest.DEFAULT_INSTANCE, data, extensionRegistry);
@@ -147,7 +147,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
               playerEntry.loadSource();
             }
             playback.attachListener(playerEntry);
-            future = FutureExecution.map(playerEntry.readyFuture(), new PlayerFunction(12), DirectExecutors.INSTANCE);
+            future = FutureExecution.map(playerEntry.readyFuture(), new PlayerFunction(12), InlineExecutor.INSTANCE);
           } else {
             future = FutureUtils.failedFuture(new IllegalArgumentException("Player entry with instance id is not found. Id: "
                 .concat(String.valueOf(request.playerInstanceId))));
@@ -179,7 +179,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
           future = FutureUtils.failedFuture(new IllegalArgumentException("Remote video url is required for initialization."));
         }
       }
-      result = FutureUtils.transform(future, new ResultConverter2(5), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(future, new ResultConverter2(5), InlineExecutor.INSTANCE);
     }
     else if (methodId == 906640089) {
       SetAudioSourceRequest request = (SetAudioSourceRequest) atrw.parseFrom(SetAudioSourceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
@@ -225,7 +225,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
         future = FutureUtils.immediateFuture(AudioSourceResponse.DEFAULT_INSTANCE);
       }
       // Kind 6 takes ResultConverter2's default branch, which expects an AudioSourceResponse.
-      result = FutureUtils.transform(future, new ResultConverter2(6), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(future, new ResultConverter2(6), InlineExecutor.INSTANCE);
     }
     else {
       throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673084987'."));

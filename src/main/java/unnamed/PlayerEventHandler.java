@@ -143,7 +143,7 @@ public final class PlayerEventHandler implements PlayerServiceHandler {
                   : QualityOrdinal.forNumber(q.ordinal),
               q.label,
               q.selectable,
-              ImmutableSequence.copyOf(q.formats));
+              ImmutableList.copyOf(q.formats));
 
       player.accountProvider().setVideoQuality(videoQuality);
     } else if (request.selectionCase == 1) {

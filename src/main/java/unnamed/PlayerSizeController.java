@@ -7,7 +7,7 @@ package unnamed;
 public final class PlayerSizeController {
     public static final int VERSION;
     static final VisualElementHolder VISUAL_ELEMENT;
-    public final PanelStreams layoutProvider;
+    public final EngagementPanelConfig layoutProvider;
     public final ReelState sizeStateStream;
     public SizeStateCallback sizeStateCallback;
     public final ServiceHolder lifecycleOwner;
@@ -17,7 +17,7 @@ public final class PlayerSizeController {
         VISUAL_ELEMENT = new VisualElementEvent(VisualElementIds.of(96494));
     }
 
-    public PlayerSizeController(ExternalStorageManager visualElements, PanelStreams layoutProvider, ServiceHolder lifecycleOwner) {
+    public PlayerSizeController(ExternalStorageManager visualElements, EngagementPanelConfig layoutProvider, ServiceHolder lifecycleOwner) {
         this.layoutProvider = layoutProvider;
         Object context = visualElements.context;
         SwitchPredicate switchPredicate = new SwitchPredicate(1);
@@ -58,8 +58,8 @@ public final class PlayerSizeController {
         ClientData clientData = (ClientData) createBuilder.instance;
         SizeStateProperty sizeStateProperty2 = (SizeStateProperty) createBuilder2.build();
         sizeStateProperty2.getClass();
-        clientData.A = sizeStateProperty2;
-        clientData.c |= 65536;
+        clientData.sizeStateProperty = sizeStateProperty2;
+        clientData.bitField0 |= 65536;
         return (ClientData) createBuilder.build();
     }
 }

@@ -151,18 +151,18 @@ public final class PlaylistThumbnailBinder extends BaseBinder {
             if (desc == null) desc = TextProto.DEFAULT_INSTANCE;
         }
         // Bit 4 marks the title as set. Otherwise null is passed.
-        target.setTitle(TextSpanner.toSpanned(desc));
+        target.setTitle(TextFormatter.format(desc));
 
         Spanned subtitle = null;
         if ((slot.bitField & 0x1000) != 0) {
             TextProto subtitleText = slot.subtitle;
-            subtitle = TextSpanner.toSpanned(subtitleText == null ? TextProto.DEFAULT_INSTANCE : subtitleText);
+            subtitle = TextFormatter.format(subtitleText == null ? TextProto.DEFAULT_INSTANCE : subtitleText);
         }
 
         Spanned subtitleFull = null;
         if ((slot.bitField & 0x800) != 0) {
             TextProto subtitleFullText = slot.secondarySubtitle;
-            subtitleFull = TextSpanner.toSpanned(subtitleFullText == null ? TextProto.DEFAULT_INSTANCE : subtitleFullText);
+            subtitleFull = TextFormatter.format(subtitleFullText == null ? TextProto.DEFAULT_INSTANCE : subtitleFullText);
         }
 
         // The subtitle comes from bit 0x1000 and the fallback from bit 0x800. Either or both may
@@ -182,13 +182,13 @@ public final class PlaylistThumbnailBinder extends BaseBinder {
                 descriptionText = slot.description;
                 if (descriptionText == null) descriptionText = TextProto.DEFAULT_INSTANCE;
             }
-            Spanned range = TextSpanner.toSpanned(descriptionText);
+            Spanned range = TextFormatter.format(descriptionText);
             TextProto desc2 = null;
             if ((slot.bitField & 512) != 0) {
                 desc2 = slot.detail;
                 if (desc2 == null) desc2 = TextProto.DEFAULT_INSTANCE;
             }
-            target.setThumbnailDescription(range, TextSpanner.toSpanned(desc2));
+            target.setThumbnailDescription(range, TextFormatter.format(desc2));
         }
         target.bindNavigationEndpoint(context, slot);
         View view = ((PresenterViewHolder) presenter).view;

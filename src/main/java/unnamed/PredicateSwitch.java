@@ -65,18 +65,18 @@ public final class PredicateSwitch implements Predicate {
             case 3:
                 return ((Response) obj).typeCase_ == 107;
             case 4:
-                return AppUtils.isEligible(((ResponseItem) obj).getResponse());
+                return AppUtils.isEligible(((StickerClickEvent) obj).getResponse());
             case 5:
-                return ((ResponseItem) obj).getResponse().typeCase_ == 102;
+                return ((StickerClickEvent) obj).getResponse().typeCase_ == 102;
             case 6: {
-                Response response = ((ResponseItem) obj).getResponse();
+                Response response = ((StickerClickEvent) obj).getResponse();
                 // When typeCase_ is not 107, type_ is not read and the default EffectTiming is
                 // checked, so such responses give false unless the default instance has valueCase_
                 // 2.
                 return (response.typeCase_ == 107 ? (EffectTiming) response.type_ : EffectTiming.DEFAULT_INSTANCE).valueCase_ == 2;
             }
             case 7: {
-                Response response = ((ResponseItem) obj).getResponse();
+                Response response = ((StickerClickEvent) obj).getResponse();
                 EffectTiming timing;
                 if (response.typeCase_ == 107) {
                     timing = (EffectTiming) response.type_;
@@ -86,7 +86,7 @@ public final class PredicateSwitch implements Predicate {
                 return ((timing.valueCase_ == 2 ? (InteractiveStickerData) timing.value_ : InteractiveStickerData.DEFAULT_INSTANCE).bitField0_ & 1) != 0;
             }
             case 8: {
-                ResponseItem item = (ResponseItem) obj;
+                StickerClickEvent item = (StickerClickEvent) obj;
                 Response response = item.getResponse();
                 EffectTiming timing;
                 if (response.typeCase_ == 107) {
@@ -117,7 +117,7 @@ public final class PredicateSwitch implements Predicate {
                 return false;
             }
             case 9:
-                return ((ResponseItem) obj).getResponse().typeCase_ == 103;
+                return ((StickerClickEvent) obj).getResponse().typeCase_ == 103;
             case 10: {
                 ToolbeltButton button = (ToolbeltButton) obj;
                 String toolbeltTag = ToolbeltController.TAG;

@@ -412,36 +412,36 @@ public final class PromptFunction implements FutureFunction {
 
                     String blockInstruction = ((GenerateSuggestedPromptsRequest) this.extra).instruction;
                     ProtoMessageBuilder requestBuilder = BlockRequest.defaultInstance.createBuilder();
-                    ProtoMessageBuilder envelopeBuilder = RequestEnvelope.defaultInstance.createBuilder();
+                    ProtoMessageBuilder envelopeBuilder = AssetQuery.DEFAULT_INSTANCE.createBuilder();
                     ProtoMessageBuilder editBuilder = EditResponse.defaultInstance.createBuilder();
                     editBuilder.copyOnWrite();
                     EditResponse editResp = (EditResponse) editBuilder.instance;
                     postId2.getClass();
-                    // Value case 8 pairs with value holding the post id; both must change
+                    // Asset case 8 pairs with asset holding the post id; both must change
                     // together.
-                    editResp.valueCase = 8;
-                    editResp.value = postId2;
+                    editResp.assetCase = 8;
+                    editResp.asset = postId2;
                     EditResponse editStatic = (EditResponse) editBuilder.build();
 
                     envelopeBuilder.copyOnWrite();
-                    RequestEnvelope envelope = (RequestEnvelope) envelopeBuilder.instance;
+                    AssetQuery envelope = (AssetQuery) envelopeBuilder.instance;
                     editStatic.getClass();
-                    envelope.edit = editStatic;
-                    // Bit 1 marks edit as present; bit 2 below marks mode.
-                    envelope.bitField0 |= 1;
+                    envelope.asset = editStatic;
+                    // Bit 1 marks asset as present; bit 2 below marks mode.
+                    envelope.bitField |= 1;
 
                     envelopeBuilder.copyOnWrite();
-                    RequestEnvelope envelopeFinal = (RequestEnvelope) envelopeBuilder.instance;
+                    AssetQuery envelopeFinal = (AssetQuery) envelopeBuilder.instance;
                     envelopeFinal.mode = 1;
-                    envelopeFinal.bitField0 |= 2;
+                    envelopeFinal.bitField |= 2;
 
-                    RequestEnvelope finalWrapper = (RequestEnvelope) envelopeBuilder.build();
+                    AssetQuery finalWrapper = (AssetQuery) envelopeBuilder.build();
                     requestBuilder.copyOnWrite();
                     BlockRequest blockReq = (BlockRequest) requestBuilder.instance;
                     finalWrapper.getClass();
-                    blockReq.payload = finalWrapper;
-                    // Payload case 13 pairs with payload; both must change together.
-                    blockReq.payloadCase = 13;
+                    blockReq.request = finalWrapper;
+                    // Request case 13 pairs with request; both must change together.
+                    blockReq.requestCase = 13;
                     BlockRequest finalReq = (BlockRequest) requestBuilder.build();
 
                     ListenableFuture futureResponse = controller.send(finalReq, blockInstruction);

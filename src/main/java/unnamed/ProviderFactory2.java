@@ -43,7 +43,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context activity = (Context) this.activityComponent.activityProvider.get();
                 PanelAnimationHelper animator = (PanelAnimationHelper) this.moduleHolder.panelAnimationHelperProvider.get();
                 EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) this.moduleHolder.sizeBehaviorProvider.get();
-                PanelStreams panelStreams = (PanelStreams) this.moduleHolder.panelStreamsProvider.get();
+                EngagementPanelConfig panelStreams = (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get();
                 PanelHost2 panelHost = (PanelHost2) this.moduleHolder.panelHostProvider.get();
                 ScrollState scrollState = (ScrollState) this.moduleHolder.scrollStateProvider.get();
                 PlayerTouchHandler touchHandler = (PlayerTouchHandler) this.moduleHolder.touchHandlerProvider.get();
@@ -114,13 +114,13 @@ public final class ProviderFactory2 implements InstanceProvider {
                 InstanceProvider routerProvider = this.moduleHolder.commandRouterProvider;
                 // Java evaluates arguments left to right, so the providers are resolved in the
                 // order written. Reordering them changes which object gets created first.
-                return new SizeStateCoordinator((CommandRouter) routerProvider.get(), (Collector2) this.moduleHolder.collectorProvider.get(), (PanelStreams) this.moduleHolder.panelStreamsProvider.get(), (OfflineResolver) this.moduleHolder.offlineResolverProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
+                return new SizeStateCoordinator((CommandRouter) routerProvider.get(), (Collector2) this.moduleHolder.collectorProvider.get(), (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get(), (OfflineResolver) this.moduleHolder.offlineResolverProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
             case 8:
                 return PanelModuleBindings.provideLayout(this.moduleHolder.layoutProvider);
             case 9:
                 Context activityContext = (Context) this.activityComponent.activityProvider.get();
                 PanelHost2 surfaces2 = (PanelHost2) this.moduleHolder.panelHostProvider.get();
-                PanelStreams streams = (PanelStreams) this.moduleHolder.panelStreamsProvider.get();
+                EngagementPanelConfig streams = (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get();
                 PersistentPanelStore engagementPanelPersistentStore = (PersistentPanelStore) this.moduleHolder.dataSourceProvider.get();
                 ExperimentFlags3 experiments3 = (ExperimentFlags3) this.appComponent.experimentFlags3Provider.get();
                 return new Collector2(activityContext, surfaces2, streams, engagementPanelPersistentStore, experiments3);
@@ -171,7 +171,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // which read the activity component's activityProvider.
                 Context gelTracer = (Context) this.appComponent.contextProvider.get();
                 ExternalStorageManager sharedState = (ExternalStorageManager) this.moduleHolder.storageManagerProvider.get();
-                PanelStreams pip = (PanelStreams) this.moduleHolder.panelStreamsProvider.get();
+                EngagementPanelConfig pip = (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get();
                 PanelHost2 platformLevel = (PanelHost2) this.moduleHolder.panelHostProvider.get();
                 return new EngagementPanelSizeBehavior(gelTracer, sharedState, pip, platformLevel);
             case 19:
@@ -180,11 +180,11 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new PlayerFeedbackManager((AccountStateMonitor) this.appComponent.appScope.accountStateMonitorProvider.get(), (PlayerStateHolder) this.activityComponent.playerStateHolderProvider.get(), (AccountStateStore) this.appComponent.appScope.accountStateStoreProvider.get(), (IdentitySource) this.appComponent.appScope.identitySourceProvider.get(), (VideoContext) this.activityComponent.videoContextProvider.get(), Bindings.lazy(this.activityComponent.feedbackBindingProvider), (ConfigHolder3) this.appComponent.configHolderProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
             case 20:
                 InstanceProvider storageManagerSource = this.moduleHolder.storageManagerProvider;
-                return new PlayerSizeController((ExternalStorageManager) storageManagerSource.get(), (PanelStreams) this.moduleHolder.panelStreamsProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
+                return new PlayerSizeController((ExternalStorageManager) storageManagerSource.get(), (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
             case 21:
                 SizeStateCoordinator stateController = (SizeStateCoordinator) this.moduleHolder.sizeCoordinatorProvider.get();
                 Collector2 aggregator = (Collector2) this.moduleHolder.collectorProvider.get();
-                PanelStreams lifecycleGuard = (PanelStreams) this.moduleHolder.panelStreamsProvider.get();
+                EngagementPanelConfig lifecycleGuard = (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get();
                 FullscreenOverlayPresenter communicator = (FullscreenOverlayPresenter) this.activityComponent.overlayPresenterProvider.get();
                 ResourceTracker window = (ResourceTracker) this.activityComponent.resourceTrackerProvider.get();
                 ServiceHolder classifier = (ServiceHolder) this.activityComponent.serviceHolderProvider.get();

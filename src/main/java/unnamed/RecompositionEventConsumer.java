@@ -332,11 +332,11 @@ public final class RecompositionEventConsumer implements Consumer2 {
                 }
                 break;
             case 15:
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) event;
+                ReelLifecycleEvent lifecycleEvent = (ReelLifecycleEvent) event;
                 Object delegate14 = this.delegate;
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                if (lifecycleEvent == ReelLifecycleEvent.ON_RESUME) {
                     ((SmartScaleController) delegate14).panel.onPause();
-                } else if (lifecycleEvent == LifecycleEvent.ON_PAUSE) {
+                } else if (lifecycleEvent == ReelLifecycleEvent.ON_PAUSE) {
                     ((SmartScaleController) delegate14).panel.onDestroyView();
                 }
                 break;

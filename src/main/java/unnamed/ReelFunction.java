@@ -244,7 +244,7 @@ public final class ReelFunction implements Function3 {
                 ReadOnlyCollection appDetails = (ReadOnlyCollection) input;
                 // Builds a keyed map from the filtered input entries. Each element of owner is
                 // then mapped through it, keeping the order of owner.
-                KeyedMap permissionNeeded = (KeyedMap) Collection$_EL.stream(appDetails).filter(new EntryFilter(0))
+                java.util.Map permissionNeeded = (java.util.Map) Collection$_EL.stream(appDetails).filter(new EntryFilter(0))
                         .collect(CollectorFactory.toKeyedMap(new EntryMappers(10), new ValueMapper(RegistryEntry.class, 3)));
                 Stream stream = Collection$_EL.stream((Collection) this.owner);
                 Stream mapped = stream.map(new ValueMapper(permissionNeeded, 4)).map(new EntryMappers(11));

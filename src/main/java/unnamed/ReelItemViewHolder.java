@@ -46,7 +46,7 @@ abstract public class ReelItemViewHolder extends ContextualViewHolder {
 		Context context = this.context;
 		ElementState state = PlayabilityUtils.getTracker(context).find(elementId);
 		if (state == null) {
-			ElementRef ref = createElementRef();
+			VisualElementEvent ref = createElementRef();
 			if (ref != null) {
 				state = PlayabilityUtils.getTracker(context).register(ref);
 			}
@@ -54,7 +54,7 @@ abstract public class ReelItemViewHolder extends ContextualViewHolder {
 		// CREATED is posted here only if bindItem did not already post it, so a holder shown again
 		// after onHidden reports CREATED before ACTIVE.
 		boolean wasCreated = createdLogged;
-		ElementRef element = state.element;
+		VisualElementEvent element = state.element;
 		if (!wasCreated) {
 			PlayabilityUtils.getTracker(context).post(new ElementStateEvent(element, ElementLifecycle.CREATED));
 		}
@@ -71,7 +71,7 @@ abstract public class ReelItemViewHolder extends ContextualViewHolder {
 		ElementState state = PlayabilityUtils.getTracker(context).find(elementId);
 		if (state == null) return;
 		ElementStateTracker tracker = PlayabilityUtils.getTracker(context);
-		ElementRef element = state.element;
+		VisualElementEvent element = state.element;
 		tracker.post(new ElementStateEvent(element, ElementLifecycle.HIDDEN));
 		PlayabilityUtils.getTracker(context).post(new ElementStateEvent(element, ElementLifecycle.CLOSED));
 		// Cleared so the next onShown posts CREATED again.
@@ -102,7 +102,7 @@ abstract public class ReelItemViewHolder extends ContextualViewHolder {
 		if (super.isTrackingEnabled()) {
 			elementId = identifier;
 			this.command = command;
-			final ElementRef ref = this.createElementRef();
+			final VisualElementEvent ref = this.createElementRef();
 			if (ref != null) {
 				PlayabilityUtils.getTracker(context).post(new ElementStateEvent(ref, ElementLifecycle.CREATED));
 				createdLogged = true;

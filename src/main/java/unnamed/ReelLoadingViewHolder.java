@@ -26,12 +26,12 @@ public final class ReelLoadingViewHolder extends ReelItemViewHolder {
             if (textView != null && z2) {
                 textView.setText("");
             }
-            ViewUtil.setVisible(this.loadingView, true);
-            ViewUtil.setVisible(this.messageView, false);
+            Interpolators.setVisible(this.loadingView, true);
+            Interpolators.setVisible(this.messageView, false);
             return;
         }
-        ViewUtil.setVisible(this.loadingView, false);
-        ViewUtil.setVisible(this.messageView, true);
+        Interpolators.setVisible(this.loadingView, false);
+        Interpolators.setVisible(this.messageView, true);
     }
 
     /**

@@ -31,7 +31,7 @@ implements ResultFunction {
             ReminderDialogProto instance = (ReminderDialogProto)builder.instance;
             // Each field write also sets its presence bit: 0x01 title, 0x02 subtitle, 0x04 style,
             // 0x08 body, 0x10 button, 0x20 enabled.
-            instance.presenceBits |= 0x20;
+            instance.bitField0 |= 0x20;
             instance.enabled = bl;
             Object contextSource = factory.context;
             Object config = factory.config;
@@ -43,24 +43,24 @@ implements ResultFunction {
             // getClass() throws NullPointerException on a null string before the field or its bit
             // is touched.
             title.getClass();
-            instance.presenceBits = 1 | instance.presenceBits;
+            instance.bitField0 = 1 | instance.bitField0;
             instance.title = title;
             String body = context.getString(2132017627);
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             body.getClass();
-            instance.presenceBits |= 8;
+            instance.bitField0 |= 8;
             instance.body = body;
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             instance.style = 2;
-            instance.presenceBits |= 4;
+            instance.bitField0 |= 4;
             MessageButton button = WatchBreakMessageFactory.buildButton(context, ((ExperimentFlags)factory.flags).isFeatureEnabled());
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             button.getClass();
             instance.button = button;
-            instance.presenceBits |= 0x10;
+            instance.bitField0 |= 0x10;
             // In mode 3 the subtitle is set, with bit 0x02, only when flag 45655537 is true.
             // Otherwise the subtitle is absent.
             if (((ExperimentFlags)config).getBoolean(45655537L, false)) {
@@ -68,7 +68,7 @@ implements ResultFunction {
                 builder.copyOnWrite();
                 instance = (ReminderDialogProto)builder.instance;
                 subtitle.getClass();
-                instance.presenceBits = 2 | instance.presenceBits;
+                instance.bitField0 = 2 | instance.bitField0;
                 instance.subtitle = subtitle;
             }
             message = (ReminderDialogProto)builder.build();
@@ -76,37 +76,37 @@ implements ResultFunction {
             ProtoBuilder builder = ReminderDialogProto.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             ReminderDialogProto instance = (ReminderDialogProto)builder.instance;
-            instance.presenceBits |= 0x20;
+            instance.bitField0 |= 0x20;
             instance.enabled = bl;
             Context context = (Context)factory.context;
             String title = context.getString(2132021066);
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             title.getClass();
-            instance.presenceBits |= 1;
+            instance.bitField0 |= 1;
             instance.title = title;
             String body = context.getString(2132021063);
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             body.getClass();
-            instance.presenceBits |= 8;
+            instance.bitField0 |= 8;
             instance.body = body;
             String subtitle = context.getString(2132021065);
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             subtitle.getClass();
-            instance.presenceBits = 2 | instance.presenceBits;
+            instance.bitField0 = 2 | instance.bitField0;
             instance.subtitle = subtitle;
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             instance.style = 1;
-            instance.presenceBits |= 4;
+            instance.bitField0 |= 4;
             MessageButton button = WatchBreakMessageFactory.buildButton(context, ((ExperimentFlags)factory.flags).isFeatureEnabled());
             builder.copyOnWrite();
             instance = (ReminderDialogProto)builder.instance;
             button.getClass();
             instance.button = button;
-            instance.presenceBits |= 0x10;
+            instance.bitField0 |= 0x10;
             message = (ReminderDialogProto)builder.build();
         }
         // prepare() runs before the dialog is wrapped as extension 2029542184 of a MessageProto.

@@ -4,6 +4,7 @@ import android.util.Pair;
 import com.google.android.libraries.youtube.navigation.Route;
 
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
@@ -131,14 +132,14 @@ public final class RouteNavigator implements NavigationController2 {
 
         Object currentStackObject = backStack.currentStack;
         ContextHandle handle2 = new ContextHandle(uuid);
-        RouteDeque currentStack = (RouteDeque)currentStackObject;
+        ArrayDeque currentStack = (ArrayDeque)currentStackObject;
         // Removing before addLast moves the handle to the newest end, so it never appears twice.
         currentStack.remove(handle2);
         currentStack.addLast(new ContextHandle(uuid));
 
         boolean empty = currentStack.isEmpty();
         UUID previousUuid = null;
-        ContextHandle previousHandle = (ContextHandle)(empty ? null : currentStack.elements[currentStack.head]);
+        ContextHandle previousHandle = (ContextHandle)(empty ? null : currentStack.firstOrNull());
         if (previousHandle != null) {
             previousUuid = previousHandle.uuid;
         }
@@ -156,11 +157,11 @@ public final class RouteNavigator implements NavigationController2 {
         Object stack = ((Map)stacksByHandle).get(handle3);
         // A context's route stack is created the first time that context is restored.
         if (stack == null) {
-            stack = new RouteDeque();
+            stack = new ArrayDeque();
             ((Map)stacksByHandle).put(handle3, stack);
         }
 
-        backStack.activeStack = (RouteDeque)stack;
+        backStack.activeStack = (ArrayDeque)stack;
 
         navigate(new NavigatingForward(address), null,
                 new DeferredNavigation(this, currentUuid, uuid, 9));
@@ -179,7 +180,7 @@ public final class RouteNavigator implements NavigationController2 {
         // An unknown id gets the shared empty list; no stack is created for it.
         uuid.getClass();
         ContextHandle handle = new ContextHandle(uuid);
-        RouteDeque stack = (RouteDeque)((Map)backStackState.stacksByHandle).get(handle);
+        ArrayDeque stack = (ArrayDeque)((Map)backStackState.stacksByHandle).get(handle);
         if (stack != null) {
             return stack;
         }
@@ -217,7 +218,7 @@ public final class RouteNavigator implements NavigationController2 {
         ContextHandle handle = new ContextHandle(uuid);
         BackStackState backStack = this.backStackState;
         Object stacksByHandle = backStack.stacksByHandle;
-        RouteDeque stack = (RouteDeque)((Map)stacksByHandle).get(handle);
+        ArrayDeque stack = (ArrayDeque)((Map)stacksByHandle).get(handle);
 
         BackStackResult result;
         if (stack == null) {
@@ -241,7 +242,7 @@ public final class RouteNavigator implements NavigationController2 {
             if (!ApiLevels.areEqual(uuid, backStack.getCurrentUuid())) {
                 Object currentStackObject = backStack.currentStack;
                 ContextHandle handle2 = new ContextHandle(uuid);
-                ((RouteDeque)currentStackObject).remove(handle2);
+                ((ArrayDeque)currentStackObject).remove(handle2);
                 result = new ClearBackStack(BackStackState.nameFor(uuid, routes.size()), routes);
             }
             else {
@@ -283,9 +284,9 @@ public final class RouteNavigator implements NavigationController2 {
     @Override
     public final void clearCurrentContext() {
         BackStackState backStack = this.backStackState;
-        RouteDeque current = (RouteDeque)backStack.currentStack;
+        ArrayDeque current = (ArrayDeque)backStack.currentStack;
 
-        ContextHandle first = (ContextHandle)current.peekFirst();
+        ContextHandle first = (ContextHandle)current.firstOrNull();
         UUID uuid;
         if (first != null) {
             uuid = first.uuid;
@@ -355,7 +356,7 @@ public final class RouteNavigator implements NavigationController2 {
         PopResult popResult =
                 backStack.takeEntries(i + 1, true);
 
-        RouteDeque activeStack = (RouteDeque)backStack.activeStack;
+        ArrayDeque activeStack = (ArrayDeque)backStack.activeStack;
         // The new route is added after the pop, so it sits directly above the newest kept entry.
         activeStack.addLast(route);
 
@@ -493,7 +494,7 @@ public final class RouteNavigator implements NavigationController2 {
         }
 
         BackStackEntry entry = new BackStackEntry(name, route);
-        ((RouteDeque)stack).add(entry);
+        ((ArrayDeque)stack).add(entry);
 
         transaction.fragment = fragment;
         transaction.committed = false;

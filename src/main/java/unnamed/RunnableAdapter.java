@@ -34,7 +34,7 @@ public final class RunnableAdapter implements Runnable {
             case 0 -> {
                 var pipeline = (EffectPipeline) target;
                 // Fails fast unless called on the main thread, before any dialog is built.
-                ThreadChecks.checkMainThread();
+                ThreadUtil.checkMainThread();
                 ServiceHolder holder = pipeline.dialogHelper;
                 var context = (Context) holder.secondary;
                 String title = context.getString(2132018254);

@@ -12,9 +12,9 @@ public final class SegmentSequence extends BaseSegmentSequence {
     public static final int INITIAL_VALUE = 0;
     private static final Defaults LOGGER = new Defaults("yej");
 
-    public final ImmutableSequence segments;
+    public final ImmutableList segments;
 
-    public SegmentSequence(ImmutableSequence segments, ImmutableSequence baseSegments) {
+    public SegmentSequence(ImmutableList segments, ImmutableList baseSegments) {
 		super(baseSegments);
 
 		this.segments = segments;
@@ -38,11 +38,11 @@ public final class SegmentSequence extends BaseSegmentSequence {
     }
 
     @Override
-    public final ImmutableSequence getSegments() {
+    public final ImmutableList getSegments() {
     	return segments;
     }
 
-    public final ImmutableSequence getBaseSegments() {
+    public final ImmutableList getBaseSegments() {
     	return super.getSegments();
     }
 
@@ -51,7 +51,7 @@ public final class SegmentSequence extends BaseSegmentSequence {
 
 		// Builds a new list by mapping each segment of the source.
 		Stream stream = Collection$_EL.stream(from.segments).map(new TransformFunction(9));
-		segments = (ImmutableSequence) stream.collect(SequenceCollectors.TO_SEQUENCE);
+		segments = (ImmutableList) stream.collect(SequenceCollectors.TO_SEQUENCE);
     }
 
 	@Override

@@ -28,7 +28,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
             case 19: {
                 final ProviderResult providerResult = (ProviderResult)object;
                 // A null provider result becomes an empty optional instead of being converted.
-                return FutureValues.immediate(providerResult != null ? OptionalValue.of(ResultConverter.convert(providerResult)) : EmptyOptional.INSTANCE);
+                return FutureUtils.immediate(providerResult != null ? OptionalValue.of(ResultConverter.convert(providerResult)) : EmptyOptional.INSTANCE);
             }
             case 18: {
                 final ServiceError exception = (ServiceError)object;
@@ -61,7 +61,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 // NOT_FOUND and ABORTED mean "no value" and give an empty optional. A null status
                 // or any other code is rethrown.
                 if (statusFromThrowable != null && (statusFromThrowable.getCode() == Status.Code.NOT_FOUND || statusFromThrowable.getCode() == Status.Code.ABORTED)) {
-                    return FutureValues.immediate(EmptyOptional.INSTANCE);
+                    return FutureUtils.immediate(EmptyOptional.INSTANCE);
                 }
                 throw GrpcErrors.toException(throwable);
             }
@@ -84,12 +84,12 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 // A non-null load response means loading is complete. Null gives the initial state
                 // with status 4.
                 if (((LoadResponse)object) != null) {
-                    return FutureValues.immediate(LoadState.COMPLETE);
+                    return FutureUtils.immediate(LoadState.COMPLETE);
                 }
                 final LoadState response = LoadState.INITIAL;
                 final LoadStateBuilder stateBuilder = new LoadStateBuilder(response);
                 stateBuilder.status = 4;
-                return FutureValues.immediate(stateBuilder.build());
+                return FutureUtils.immediate(stateBuilder.build());
             }
             case 8: {
                 final TimeoutException e = (TimeoutException)object;
@@ -109,13 +109,13 @@ public final class ServiceCallDispatcher implements FutureFunction {
             }
             case 5: {
                 final ValueSource tubeDataSource = (ValueSource)object;
-                return FutureValues.immediate(tubeDataSource.value());
+                return FutureUtils.immediate(tubeDataSource.value());
             }
             case 4: {
                 final IOException ex = (IOException)object;
                 // The incoming exception is dropped. The failed future carries a new IOException
                 // with a fixed message.
-                return FutureValues.immediateFailure(new IOException("[ShortsCreation][Android]Failed to load bytes"));
+                return FutureUtils.immediateFailure(new IOException("[ShortsCreation][Android]Failed to load bytes"));
             }
             case 3: {
                 final VideoInput inputVideoUri = (VideoInput)object;
@@ -132,7 +132,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
                     final StatusProto status = (StatusProto)builder.instance;
                     status.status = 1;
                     status.presenceBits |= 0x1;
-                    return FutureValues.immediate((StatusProto)builder.build());
+                    return FutureUtils.immediate((StatusProto)builder.build());
                 }
                 final StatusProto defaultInstance2 = StatusProto.DEFAULT_INSTANCE;
                 final MessageBuilder builder2 = defaultInstance2.createBuilder();
@@ -140,14 +140,14 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 final StatusProto status2 = (StatusProto)builder2.instance;
                 status2.status = 2;
                 status2.presenceBits |= 0x1;
-                return FutureValues.immediate((StatusProto)builder2.build());
+                return FutureUtils.immediate((StatusProto)builder2.build());
             }
             case 1: {
                 // An empty optional offers add, a present one offers remove with prompt.
                 if (((Optional)object).isEmpty()) {
-                    return FutureValues.immediate(LibraryAction.ACTION_ADD);
+                    return FutureUtils.immediate(LibraryAction.ACTION_ADD);
                 }
-                return FutureValues.immediate(LibraryAction.ACTION_REMOVE_WITH_PROMPT);
+                return FutureUtils.immediate(LibraryAction.ACTION_REMOVE_WITH_PROMPT);
             }
             case 0: {
                 final Optional inflatedViewPresenterThunk = (Optional)object;
@@ -156,12 +156,12 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 if (inflatedViewPresenterThunk.isPresent()) {
                     return ((AvailabilityCheck)inflatedViewPresenterThunk.get()).check();
                 }
-                return FutureValues.immediate(Boolean.valueOf(false));
+                return FutureUtils.immediate(Boolean.valueOf(false));
             }
             default: {
                 // Logs and resolves to false instead of failing the future.
                 DownloadLog.logError((IOException)object, "%s: IOException while adding group for download", "MobileDataDownload");
-                return FutureValues.immediate(Boolean.valueOf(false));
+                return FutureUtils.immediate(Boolean.valueOf(false));
             }
         }
     }

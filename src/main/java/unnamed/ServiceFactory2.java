@@ -645,7 +645,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 {
                     // The flags provider on the sync module must be a CachedProvider, or this cast
                     // throws ClassCastException.
-                    ExperimentFlagsSource experimentFlagsSource = (ExperimentFlagsSource) ((CachedProvider) ((SyncFactory) this.component.syncModuleProvider.get()).experimentFlagsProvider).get();
+                    FlagSource experimentFlagsSource = (FlagSource) ((CachedProvider) ((SyncFactory) this.component.syncModuleProvider.get()).experimentFlagsProvider).get();
                     // Null check on the flags source read from the sync module's cached provider.
                     experimentFlagsSource.getClass();
                     return experimentFlagsSource;
@@ -677,7 +677,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 52:
                 {
                     AccountSyncModule component = this.component;
-                    ExperimentFlagsSource experimentFlagsSource = (ExperimentFlagsSource) component.experimentFlagsSourceProvider.get();
+                    FlagSource experimentFlagsSource = (FlagSource) component.experimentFlagsSourceProvider.get();
                     ExperimentSettings experimentSettings = (ExperimentSettings) component.experimentSettingsProvider.get();
                     return new ConfigFlags(experimentFlagsSource, experimentSettings);
                 }
@@ -821,7 +821,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     ComponentArgs componentArgs = (ComponentArgs) component.flagsHolderProvider.get();
                     Provider analyticsExtra = component.analyticsExtraProvider;
                     Provider analyticsSecondary = component.analyticsSecondaryProvider;
-                    ExperimentFlagsSource experimentFlagsSource = (ExperimentFlagsSource) component.experimentFlagsSourceProvider.get();
+                    FlagSource experimentFlagsSource = (FlagSource) component.experimentFlagsSourceProvider.get();
                     Executor executor = (Executor) component.executorProvider.get();
                     Clock4 clock = (Clock4) component.storageProvider.get();
                     ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) component.sharedExperimentFlagsProvider.get();
@@ -907,7 +907,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 79:
                 {
                     AccountSyncModule component = this.component;
-                    ExperimentFlagsSource experimentFlagsSource = (ExperimentFlagsSource) component.experimentFlagsSourceProvider.get();
+                    FlagSource experimentFlagsSource = (FlagSource) component.experimentFlagsSourceProvider.get();
                     ExperimentSettings experimentSettings = (ExperimentSettings) component.experimentSettingsProvider.get();
                     return new ExperimentFlags(experimentFlagsSource, experimentSettings);
                 }
@@ -930,7 +930,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     AccountSyncModule component = this.component;
                     Upsert upsert = component.getUpsert();
                     Clock4 clock = (Clock4) component.storageProvider.get();
-                    ExperimentFlagsSource experimentFlagsSource = (ExperimentFlagsSource) component.experimentFlagsSourceProvider.get();
+                    FlagSource experimentFlagsSource = (FlagSource) component.experimentFlagsSourceProvider.get();
                     return new ZoneHolder(upsert, clock, experimentFlagsSource);
                 }
             case 83:
@@ -1042,7 +1042,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     ProcessGuard.check();
                     ScrollState scrollState = new ScrollState(context);
                     // The list keeps its order, with the adapter placed ahead of the default.
-                    ImmutableLists immutableLists = ImmutableLists.of(new Adapter(scrollState), new Default());
+                    ImmutableList immutableLists = ImmutableList.of(new Adapter(scrollState), new Default());
                     return new ResultFuture(immutableLists);
                 }
             case 97:

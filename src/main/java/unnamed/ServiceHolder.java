@@ -183,9 +183,9 @@ public final class ServiceHolder {
             // getClass() is a null check: a null screen name throws NullPointerException before
             // any field is set.
             screenName.getClass();
-            // Bit 0 of presenceBits marks screenName as set. The bit and the field are always
+            // Bit 0 of bitField0 marks screenName as set. The bit and the field are always
             // written together.
-            screenInfo.presenceBits |= 1;
+            screenInfo.bitField0 |= 1;
             screenInfo.screenName = screenName;
         }
         ExtendableMessageBuilder visualElementBuilder = (ExtendableMessageBuilder) parentVe.toBuilder();
@@ -324,15 +324,15 @@ public final class ServiceHolder {
             builder.copyOnWrite();
             ScreenData screenInfo = (ScreenData) builder.instance;
             screenName.getClass();
-            screenInfo.presenceBits |= 1;
+            screenInfo.bitField0 |= 1;
             screenInfo.screenName = screenName;
             if (isEmptyBytes(encryptedKey)) {
                 int parsedVyx = screen.screenType;
                 builder.copyOnWrite();
                 ScreenData screenInfo2 = (ScreenData) builder.instance;
-                // Bit 1 marks screenIndex as set.
-                screenInfo2.presenceBits |= 2;
-                screenInfo2.screenIndex = parsedVyx;
+                // Bit 1 marks veType as set.
+                screenInfo2.bitField0 |= 2;
+                screenInfo2.veType = parsedVyx;
             }
         }
         ExtendableMessageBuilder visualElementBuilder = (ExtendableMessageBuilder) parentVe.toBuilder();

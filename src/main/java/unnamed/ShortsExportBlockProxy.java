@@ -48,17 +48,17 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
     if (methodId == 2) {
       TaskRequest request = (TaskRequest) atrw.parseFrom(TaskRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       EditorTask task = new EditorTask(editor, request, null, 0);
-      result = FutureUtils.transform(CoroutineFutures.launchFuture(editor.scope, task), new EditorResponseConverter(18), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(CoroutineFutures.launchFuture(editor.scope, task), new EditorResponseConverter(18), InlineExecutor.INSTANCE);
     }
     else if (methodId == 5) {
       ReleaseRequest request = (ReleaseRequest) atrw.parseFrom(ReleaseRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       EditorTask task = new EditorTask(editor, request, null, 4);
-      result = FutureUtils.transform(CoroutineFutures.launchFuture(editor.scope, task), new EditorResponseConverter(19), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(CoroutineFutures.launchFuture(editor.scope, task), new EditorResponseConverter(19), InlineExecutor.INSTANCE);
     }
     else if (methodId == 6) {
       UpdateRequest request = (UpdateRequest) atrw.parseFrom(UpdateRequest.DEFAULT_INSTANCE, data, extensionRegistry);
       EditorTask task = new EditorTask(editor, request, null, 2);
-      result = FutureUtils.transform(CoroutineFutures.launchFuture(editor.scope, task), new EditorResponseConverter(20), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(CoroutineFutures.launchFuture(editor.scope, task), new EditorResponseConverter(20), InlineExecutor.INSTANCE);
     }
     else if (methodId == 731851573) {
       MutationTransactionRequest request = (MutationTransactionRequest) atrw.parseFrom(MutationTransactionRequest.DEFAULT_INSTANCE, data, extensionRegistry);
@@ -69,7 +69,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
       if ((transaction == null ? MutationTransaction.DEFAULT_INSTANCE : transaction).mutations.size() <= 0) {
         throw new StatusException(BlockStatusCode.INVALID_ARGUMENT, "MutationTransaction Cannot be empty.");
       }
-      result = FutureUtils.transform(CoroutineFutures.launchFuture(editor.scope, new EditorTask(editor, request, null, 3)), new EditorResponseConverter(17), DirectExecutors.INSTANCE);
+      result = FutureUtils.transform(CoroutineFutures.launchFuture(editor.scope, new EditorTask(editor, request, null, 3)), new EditorResponseConverter(17), InlineExecutor.INSTANCE);
     }
     else {
       throw new IllegalArgumentException(BufferedRangeUtil.surround(methodId, "No method found with identifier '", "' on block '673442126'."));

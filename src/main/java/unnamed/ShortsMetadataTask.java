@@ -260,7 +260,7 @@ public final class ShortsMetadataTask implements PipelineTask {
                 // Entities keep the order of entityIds. Ids that have no entry in the map are
                 // dropped.
                 if (projectRefs.entityIds.size() == 0) {
-                    int emptySize = ImmutableLists.SIZE;
+                    int emptySize = arnr.dInt;
                     metadataEntities = arsa.a;
                 } else {
                     ImmutableListBuilder listBuilder = new ImmutableListBuilder();

@@ -60,7 +60,7 @@ public final class ShortsUploadEventLogger {
         ShortsUploadEvent event = (ShortsUploadEvent) newEventBuilder.instance;
         ShortsUploadEvent defaultEvent = ShortsUploadEvent.DEFAULT_INSTANCE;
         // Bit 4 marks flag as set, so that false is still recorded.
-        event.fieldBits |= 4;
+        event.bitField0 |= 4;
         event.flag = z;
         logEvent((ShortsUploadEvent) newEventBuilder.build());
     }
@@ -91,13 +91,13 @@ public final class ShortsUploadEventLogger {
         createBuilder.copyOnWrite();
         ShortsUploadEvent event = (ShortsUploadEvent) createBuilder.instance;
         event.eventType = eventType - 1;
-        event.fieldBits |= 2;
+        event.bitField0 |= 2;
         String str = sessionId;
         // With no session id, both the field and its presence bit 1 are left unset.
         if (str != null) {
             createBuilder.copyOnWrite();
             ShortsUploadEvent event2 = (ShortsUploadEvent) createBuilder.instance;
-            event2.fieldBits |= 1;
+            event2.bitField0 |= 1;
             event2.sessionId = str;
         }
         return createBuilder;

@@ -32,7 +32,7 @@ public final class SizeStateResolver implements QuintupleCombiner {
             Object panelStreams = collector2.panelStreams;
             // The configured state picks a branch; an absent or other value falls to the general
             // branch.
-            OptionalValue t = Collector2.configuredSizeState(((PanelStreams) panelStreams).isOpenOnStart(), ((PanelStreams) panelStreams).getStyle());
+            OptionalValue t = Collector2.configuredSizeState(((EngagementPanelConfig) panelStreams).isOpenOnStart(), ((EngagementPanelConfig) panelStreams).getStyle());
             if (t.isPresent() && t.get() == SizeState.WRAP_CONTENT) {
                 PanelHost2 panelHost2 = (PanelHost2) collector2.panelHost;
                 int i3 = panelHost2.getMaxHeight();

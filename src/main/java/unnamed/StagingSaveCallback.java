@@ -58,8 +58,8 @@ public final class StagingSaveCallback implements ValueFunction {
                         createBuilder.copyOnWrite();
                         StagingOutput stagingOutput = (StagingOutput) createBuilder.instance;
                         str.getClass();
-                        stagingOutput.fieldBits |= 1;
-                        stagingOutput.mediaId = str;
+                        stagingOutput.bitField0 |= 1;
+                        stagingOutput.postId = str;
                         return StagingOutputUtil.withAdded((Collection) arg$2, createBuilder.build());
                     }
                     String str2 = (String) arg$1;

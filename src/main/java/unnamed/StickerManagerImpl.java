@@ -123,7 +123,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         builder3.copyOnWrite();
         EffectDetails effectDetails = (EffectDetails) builder3.instance;
         effectDetails.effectConfig = effectConfig;
-        effectDetails.presenceBits |= 1;
+        effectDetails.bitField0 |= 1;
         builder2.copyOnWrite();
         EffectTiming effectTiming = (EffectTiming) builder2.instance;
         EffectDetails effectDetails2 = (EffectDetails) builder3.build();
@@ -217,7 +217,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
     public final boolean onEditedStickerClick(StickerClickEvent clickEvent) {
         Response response = clickEvent.getResponse();
         EffectTiming timing = response.contentCase == 107 ? (EffectTiming) response.content : EffectTiming.DEFAULT_INSTANCE;
-        if (((timing.contentCase == 2 ? (EffectDetails) timing.content : EffectDetails.DEFAULT_INSTANCE).presenceBits & 2) != 0 && this.experimentFlags.isStickerCreationEnabled()) {
+        if (((timing.contentCase == 2 ? (EffectDetails) timing.content : EffectDetails.DEFAULT_INSTANCE).bitField0 & 2) != 0 && this.experimentFlags.isStickerCreationEnabled()) {
             EffectTiming timing2 = response.contentCase == 107 ? (EffectTiming) response.content : EffectTiming.DEFAULT_INSTANCE;
             StickerType stickerType = StickerType.forNumber((timing2.contentCase == 2 ? (EffectDetails) timing2.content : EffectDetails.DEFAULT_INSTANCE).stickerTypeNumber);
             if (stickerType == null) {
@@ -249,7 +249,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
         // Returns true as soon as preparation starts, before the editor is shown.
         if ((response.presenceBits & 1) != 0 && !controller.isPrepared()) {
             // Prepare the sticker first and open it once that finishes.
-            FutureUtils.transform(stickerModelManager.prepare(ImmutableLists.of(response)), CallableAdapter.wrap(new DeferredEditFunction(this, controller, optional, response, stickerModelManager, 6)), InlineExecutor.INSTANCE);
+            FutureUtils.transform(stickerModelManager.prepare(ImmutableList.of(response)), CallableAdapter.wrap(new DeferredEditFunction(this, controller, optional, response, stickerModelManager, 6)), InlineExecutor.INSTANCE);
             return true;
         }
         showEditedSticker(controller, optional, response, stickerModelManager);

@@ -17,12 +17,12 @@ public final class StreamSubscriptionObserver implements SlimStatusBarEventHandl
 
     @Override
     public final void iI() {
-        LifecycleObserverDefaults.e(this);
+        SlimStatusBarEventHandler.super.iI();
     }
 
     @Override
     public final void iw() {
-        LifecycleObserverDefaults.f(this);
+        SlimStatusBarEventHandler.super.iw();
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class SwitchCallable implements Callable {
             key.getClass();
             // Manual downloads are tagged with idType 1 and offline entries with idType 2, so the
             // two key kinds stay distinguishable.
-            item.idType = 1;
-            item.id = key;
+            item.valueCase = 1;
+            item.value = key;
             items[0] = (DownloadItem)builder.build();
             group.add(items);
          }
@@ -84,8 +84,8 @@ public final class SwitchCallable implements Callable {
             builder.copyOnWrite();
             DownloadItem item = (DownloadItem)builder.instance;
             key.getClass();
-            item.idType = 2;
-            item.id = key;
+            item.valueCase = 2;
+            item.value = key;
             items[0] = (DownloadItem)builder.build();
             group.add(items);
          }

@@ -927,7 +927,7 @@ public final class SwitchCallback implements Consumer2, Transform {
          Duration startTime;
          // If no segment has the requested id, the position goes to zero.
          if (segment != null) {
-            startTime = segment.startTime;
+            startTime = segment.start;
          } else {
             startTime = Duration.ZERO;
             startTime.getClass();

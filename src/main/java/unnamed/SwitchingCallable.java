@@ -240,7 +240,7 @@ public final class SwitchingCallable implements Callable {
                     long timestamp = ((SyncRequest) payloadC).timestampMillis;
                     // Must run off the main thread. The timestamp is read before this check, the
                     // store lookup after.
-                    ThreadChecks.checkBackgroundThread();
+                    ThreadUtil.checkNotMainThread();
                     OfflineVideoService service = (OfflineVideoService) payloadA;
                     SyncCoordinator coordinator = service.syncCoordinator;
                     OfflineStore entry = (OfflineStore) StoreLookup.findStore(coordinator, (ElementsLoggingContext) payloadB).orElse(null);

@@ -28,6 +28,7 @@ import com.google.android.libraries.multiplatform.elements.ElementsServices;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -9953,7 +9954,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
 
                 CommandContext commandContext = component.commandContext();
                 Map handlers = module.commandHandlers();
-                ActivityMap extraHandlers = ActivityMap.twoEntries(NavigationCommand.class, module.navigationHandlerProvider, DismissCommand.class, module.dismissHandlerProvider);
+                ImmutableMap extraHandlers = ImmutableMap.of(NavigationCommand.class, module.navigationHandlerProvider, DismissCommand.class, module.dismissHandlerProvider);
                 // HashMap keeps the last value put for a key. Entries from extraHandlers therefore
                 // replace any handler that module.commandHandlers() already maps to
                 // NavigationCommand or DismissCommand. Swapping the two putAll calls would reverse
@@ -9982,7 +9983,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // The key is the exact runtime class of the activity, so only
                 // PhoneVerificationActivity itself has an entry. Unlike 1799, there is no
                 // containsKey guard or default here.
-                return (Integer) ((ValueProvider) ActivityMap.singleEntry(PhoneVerificationActivity.class, module.verificationViewIdProvider).get(activity.getClass())).get();
+                return (Integer) ((ValueProvider) ImmutableMap.of(PhoneVerificationActivity.class, module.verificationViewIdProvider).get(activity.getClass())).get();
             }
             case 1715: {
 
@@ -9994,7 +9995,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Activity activity = (Activity) module.activityProvider.get();
                 // This is an exact-class lookup with only three entries and no default, unlike the
                 // guarded form in 1799.
-                return (CreationLauncher) ((ValueProvider) ActivityMap.threeEntries(LiveCreationActivity.class, module.liveCreationFlowProvider, PhoneVerificationActivity.class, module.verificationFlowProvider, UploadActivity.class, module.uploadFlowProvider).get(activity.getClass())).get();
+                return (CreationLauncher) ((ValueProvider) ImmutableMap.of(LiveCreationActivity.class, module.liveCreationFlowProvider, PhoneVerificationActivity.class, module.verificationFlowProvider, UploadActivity.class, module.uploadFlowProvider).get(activity.getClass())).get();
             }
             case 1717: {
 
@@ -10017,8 +10018,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 InteractionLogger interactionLogger = (InteractionLogger) module.interactionLoggerProvider.get();
                 Map handlers = module.commandHandlers();
                 Map postsHandlers = module.postsCommandHandlers();
-                ActivityMap postHandler = ActivityMap.singleEntry(PostCommand.class, module.postCommandHandlerProvider);
-                ActivityMap dismissHandler = ActivityMap.singleEntry(DismissCommand.class, module.dismissHandlerProvider);
+                ImmutableMap postHandler = ImmutableMap.of(PostCommand.class, module.postCommandHandlerProvider);
+                ImmutableMap dismissHandler = ImmutableMap.of(DismissCommand.class, module.dismissHandlerProvider);
                 CommandRouter router = (CommandRouter) component.commandRouterProvider.get();
                 Set interactionListeners = (Set) module.interactionSetProvider.get();
                 Set visibilityListeners = (Set) module.visibilitySetProvider.get();
@@ -10094,7 +10095,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1725: {
 
                 CommandContext commandContext = component.commandContext();
-                ActivityMap extraHandlers = ActivityMap.twoEntries(LinkCommand.class, module.linkHandlerProvider, ActionCommand.class, module.actionHandlerProvider);
+                ImmutableMap extraHandlers = ImmutableMap.of(LinkCommand.class, module.linkHandlerProvider, ActionCommand.class, module.actionHandlerProvider);
                 Map handlers = module.commandHandlers();
                 CommandHandlerBuilder builder = new CommandHandlerBuilder(commandContext);
                 builder.addHandlers(extraHandlers);
@@ -10491,7 +10492,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1799: {
 
                 Activity activity = (Activity) module.activityProvider.get();
-                Map layouts = ActivityMap.twoEntries(CreationModesActivity.class, module.creationModesLayoutProvider, ShortsCreationActivity.class, module.shortsLayoutProvider);
+                Map layouts = ImmutableMap.of(CreationModesActivity.class, module.creationModesLayoutProvider, ShortsCreationActivity.class, module.shortsLayoutProvider);
                 ModeLayout modeLayout;
                 // The lookup uses the exact runtime class, so a subclass of either activity falls
                 // through to the default layout. The containsKey check keeps a missing entry from

@@ -284,7 +284,7 @@ public final class TaskDispatcher implements Runnable
 					Object mapped = ((Map)this.value).get(s);
 					// A key with no entry in the value map gets an empty list rather than failing.
 					if (mapped == null) {
-						int listMarker = ImmutableSequence.initMarker;
+						int listMarker = ImmutableList.initMarker;
 						mapped = RegularSequence.empty;
 					}
 					List cancelationSignal = (List)mapped;
@@ -399,7 +399,7 @@ public final class TaskDispatcher implements Runnable
 				((SectionPresenter)viewHolder.presenter).clear(null, (LoggingHost)this.extra);
 				final ProtoBuilder sectionBuilder = (ProtoBuilder)this.value;
 				// Bit 0x1000 marks the slot as present; without it nothing more is shown.
-				if ((((SectionProto)sectionBuilder.instance).presenceBits & 0x1000) != 0x0) {
+				if ((((SectionProto)sectionBuilder.instance).bitField0 & 0x1000) != 0x0) {
 					SlotProto slot;
 					if (((SectionProto)sectionBuilder.instance).slot == null) {
 						slot = SlotProto.defaultInstance;
@@ -426,7 +426,7 @@ public final class TaskDispatcher implements Runnable
 					TextProto title;
 					// When title bit 0x2 is clear, null reaches the formatter; when set but null,
 					// the default instance is used.
-					if ((((SectionProto)sectionBuilder.instance).presenceBits & 0x2) != 0x0) {
+					if ((((SectionProto)sectionBuilder.instance).bitField0 & 0x2) != 0x0) {
 						if (((SectionProto)sectionBuilder.instance).title == null) {
 							title = TextProto.defaultInstance;
 						}
@@ -461,7 +461,7 @@ public final class TaskDispatcher implements Runnable
 					final SlotProto builtSlot = (SlotProto)slotBuilder.build();
 					builtSlot.getClass();
 					section.slot = builtSlot;
-					section.presenceBits |= 0x1000;
+					section.bitField0 |= 0x1000;
 					final SectionPresenter presenter = (SectionPresenter)viewHolder.presenter;
 					final LoggingHost loggingHost = (LoggingHost)this.extra;
 					// The controller argument map is passed only when primary is set; otherwise

@@ -306,7 +306,7 @@ public final class TaskRunnable implements Runnable
                 // With sync disabled the refresh gets an empty list and the database is not
                 // touched.
                 if (!((PlaylistSync) this.payload).config.isSyncEnabled()) {
-                    int i = ImmutableLists.initToken;
+                    int i = arnr.dInt;
                     list2 = EmptyList.INSTANCE;
                 } else {
                     list2 = ((DatabaseHolder) ((PlaylistSync) this.payload).database.provide()).getItems();
@@ -377,7 +377,7 @@ public final class TaskRunnable implements Runnable
                     return;
                 }
                 Object resultHolder = counters.sinkSupplier.get();
-                final Collection samples = ImmutableLists.copyOf(enumMap.values());
+                final Collection samples = ImmutableList.copyOf(enumMap.values());
                 final MessageBuilder createBuilder = CounterBatch.defaultInstance.createBuilder();
                 for (final CounterSample counterSample : (Collection<CounterSample>) samples) {
                     final MessageBuilder createBuilder2 = CounterEntry.defaultInstance.createBuilder();
@@ -649,7 +649,7 @@ public final class TaskRunnable implements Runnable
             case 1:
                 {
                     // Kind 1 must run on the main thread.
-                    ThreadChecks.checkMainThread();
+                    ThreadUtil.checkMainThread();
                     final PlaybackController controller = (PlaybackController) this.target;
                     final ReelState reelState = controller.stateSource.current().updates.select(new StateFilter(1, 0));
                     final StateHandler handler = controller.stateHandler;
@@ -664,7 +664,7 @@ public final class TaskRunnable implements Runnable
                         if (controller.config.isEnabled())
                         {
                             final ActionLogger logger = controller.loggerFactory.create(4);
-                            final ProtoBuilder infoBuilder = LogInfo.DEFAULT_INSTANCE.createBuilder();
+                            final ProtoBuilder infoBuilder = LogInfo.defaultInstance.createBuilder();
                             // Every write to builder.instance follows copyOnWrite(). Each field
                             // set is paired with its bit in bitField0 or bitField1, which marks
                             // the field as present.
@@ -926,7 +926,7 @@ public final class TaskRunnable implements Runnable
                 return;
             default:
                 // The queue must be touched on the UI thread.
-                ThreadChecks.checkUiThread();
+                ThreadUtil.checkMainThread();
                 final TaskQueue queue = (TaskQueue) this.target;
                 // A task is taken only when none is in flight and the queue has started. Otherwise
                 // run() does nothing.

@@ -169,7 +169,7 @@ public final class TaskRunnable4 implements Runnable {
             }
             case 14: {
                 // Must run off the main thread.
-                ThreadChecks.checkBackgroundThread();
+                ThreadUtil.checkNotMainThread();
                 Object target5 = this.target;
                 ListController listController = (ListController) target5;
                 SubscriptionApi api = listController.api;
@@ -243,7 +243,7 @@ public final class TaskRunnable4 implements Runnable {
             case 19:
                 Object target7 = this.target;
                 // Must run on the main thread.
-                ThreadChecks.checkMainThread();
+                ThreadUtil.checkMainThread();
                 OfflineStateHolder offlineStateHolder = (OfflineStateHolder) target7;
                 Map pendingRegistrationRequests = offlineStateHolder.pendingRegistrationRequests;
                 // The map is copied and emptied before the scheduler is called. Entries added from

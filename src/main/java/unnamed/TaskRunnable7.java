@@ -275,7 +275,7 @@ public final class TaskRunnable7 implements Runnable {
                 {
                     String tag = ElementsConstants.TAG;
                     // Must run on the main thread; the check comes before any node lookup.
-                    ThreadChecks.checkMainThread();
+                    ThreadUtil.checkMainThread();
                     Object flags = this.tertiary;
                     Object key = this.primary;
                     Object scope = this.secondary;

@@ -15,9 +15,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, ThumbnailSourceListener {
     private final GraphBuilder playerRepository;
-    public final ThumbnailSource thumbnailSource;
+    public final Binding thumbnailSource;
     private final Config scheduler;
-    private final ThumbnailSource fallbackSource;
+    private final Binding fallbackSource;
     public final ThumbnailCallbacks thumbnailCallbacks;
     private final Binding primaryHolder;
     private final Binding secondaryHolder;
@@ -35,9 +35,9 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
 
     public ThumbnailLoader(
             final GraphBuilder playerRepository,
-            final ThumbnailSource youTubePlayerThumbnailLoaderProvider,
+            final Binding youTubePlayerThumbnailLoaderProvider,
             final Config schedulerSupplier,
-            final ThumbnailSource wpThumbnailLoaderProvider,
+            final Binding wpThumbnailLoaderProvider,
             final ThumbnailCallbacks thumbnailLoaderCallbackManager,
             final Binding playerThumbnailControllerHolder,
             final Binding playerThumbnailControllerHolder2,

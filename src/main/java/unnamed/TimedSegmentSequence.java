@@ -14,9 +14,9 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
     public static final int INITIAL_VALUE = 0;
     private static final Defaults LOGGER = new Defaults("yej");
 
-    public final ImmutableSequence segments;
+    public final ImmutableList segments;
 
-    public TimedSegmentSequence(ImmutableSequence segments, ImmutableSequence baseSegments) {
+    public TimedSegmentSequence(ImmutableList segments, ImmutableList baseSegments) {
 		super(baseSegments);
 
 		this.segments = segments;
@@ -49,12 +49,12 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
     }
 
     @Override
-    public final ImmutableSequence getSegments() {
+    public final ImmutableList getSegments() {
     	return segments;
     }
 
     @Override
-    public final ImmutableSequence getBaseSegments() {
+    public final ImmutableList getBaseSegments() {
     	return super.getSegments();
     }
 
@@ -62,7 +62,7 @@ public final class TimedSegmentSequence extends BaseTimedSegmentSequence {
 		super(from);
 
 		Stream stream = Collection$_EL.stream(from.segments).map(new TransformFunction(11));
-		segments = (ImmutableSequence) stream.collect(SequenceCollectors.TO_SEQUENCE);
+		segments = (ImmutableList) stream.collect(SequenceCollectors.TO_SEQUENCE);
     }
 
 	@Override

@@ -63,7 +63,7 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
         if (endpoint == null) {
             endpoint = TextProto.DEFAULT_INSTANCE;
         }
-        setTitle(TextSpanner.toSpanned((TextProto) endpoint));
+        setTitle(TextFormatter.format((TextProto) endpoint));
         int maxLines = tc.titleMaxLines;
         // An unset count reads as 0, which is treated as one line: 0 gives 1, 3 stays 3.
         if (maxLines == 0) maxLines = 1;
@@ -80,7 +80,7 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
         } else {
             endpoint = null;
         }
-        setSubtitle(TextSpanner.toSpanned((TextProto) endpoint));
+        setSubtitle(TextFormatter.format((TextProto) endpoint));
 
         // Bind thumbnail
         endpoint = tc.thumbnail;
@@ -102,7 +102,7 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
             } else {
                 endpoint = null;
             }
-            Spanned spanned = TextSpanner.toSpanned((TextProto) endpoint);
+            Spanned spanned = TextFormatter.format((TextProto) endpoint);
 
             flag = tc.bitField & 16;
             if (flag != 0) {
@@ -113,7 +113,7 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
             } else {
                 endpoint = null;
             }
-            setThumbnailDescription(spanned, TextSpanner.toSpanned((TextProto) endpoint));
+            setThumbnailDescription(spanned, TextFormatter.format((TextProto) endpoint));
         }
 
         // Bind overlay action

@@ -87,12 +87,12 @@ public final class TypedValueConsumer implements ValueConsumer {
                     dialogBuilder.copyOnWrite();
                     ErrorDialogMessage dialog = (ErrorDialogMessage) dialogBuilder.instance;
                     dialog.title = title;
-                    dialog.bits |= 1;
+                    dialog.bitField0 |= 1;
                     TextProto body = TextElements.text(context.getString(2132020073));
                     dialogBuilder.copyOnWrite();
                     ErrorDialogMessage dialog2 = (ErrorDialogMessage) dialogBuilder.instance;
                     dialog2.body = body;
-                    dialog2.bits |= 2;
+                    dialog2.bitField0 |= 2;
                     ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
                     ExtensionDescriptor errorExtension = ErrorCommand.EXTENSION;
                     MessageBuilder errorCommandBuilder = ErrorCommand.DEFAULT_INSTANCE.createBuilder();
@@ -121,10 +121,10 @@ public final class TypedValueConsumer implements ValueConsumer {
                     dialogBuilder.copyOnWrite();
                     ErrorDialogMessage dialog3 = (ErrorDialogMessage) dialogBuilder.instance;
                     dialog3.button = button;
-                    dialog3.bits |= 4;
+                    dialog3.bitField0 |= 4;
                     dialogBuilder.copyOnWrite();
                     ErrorDialogMessage dialog4 = (ErrorDialogMessage) dialogBuilder.instance;
-                    dialog4.bits |= 0x20;
+                    dialog4.bitField0 |= 0x20;
                     dialog4.errorId = errorId;
                     MessageBuilder optionsBuilder = DialogOptions.DEFAULT_INSTANCE.createBuilder();
                     boolean featureEnabled = ((FeatureConfig) presenter.config).isEnabled();
@@ -136,7 +136,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                     ErrorDialogMessage dialog5 = (ErrorDialogMessage) dialogBuilder.instance;
                     DialogOptions builtOptions = (DialogOptions) optionsBuilder.build();
                     dialog5.options = builtOptions;
-                    dialog5.bits |= 0x100;
+                    dialog5.bitField0 |= 0x100;
                     ErrorDialogMessage errorDialog = (ErrorDialogMessage) dialogBuilder.build();
                     ConvertedDialog convertedDialog = ((DialogConverter) presenter.converter).convert(errorDialog);
                     ExtendableMessageBuilder elementBuilder = (ExtendableMessageBuilder) DialogElement.DEFAULT_INSTANCE.createBuilder();

@@ -233,7 +233,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
             // of waiting for a later update.
             if (list != null) {
                 int ignored = arnr.dInt;
-                arnr emptyList = ImmutableLists.a;
+                arnr emptyList = arnr.d;
                 captionsTrack.publish(list, emptyList, emptyList, emptyList, arnr.q(weakReference), captionsTrack.currentState);
             }
         }

@@ -76,7 +76,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
         this.durationUs = TimeUtil.msToUs(playerConfig.durationSource.getDurationMs());
         this.transferListener = transferListener;
         this.chunkFactory = chunkFactory;
-        int marker = ImmutableLists.marker;
+        int marker = arnr.dInt;
         this.tracks = EmptyLists.EMPTY;
         // Starts with an empty composite so the delegating calls work before any track is
         // selected.

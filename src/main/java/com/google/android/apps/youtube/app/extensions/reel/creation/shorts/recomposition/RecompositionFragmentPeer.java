@@ -58,7 +58,6 @@ import unnamed.Collector2;
 import unnamed.CallableAdapter;
 import unnamed.ParallelDataList;
 import unnamed.FutureUtils;
-import unnamed.TransformFutures;
 import unnamed.FutureFunction;
 import unnamed.DirectExecutor;
 import unnamed.FluentFutures;
@@ -363,7 +362,7 @@ public class RecompositionFragmentPeer
                 ListenableFuture requestFuture = !assetParallelData.isEmpty()
                         ? FutureUtils.immediateFuture(RecompositionRequests.buildRequest(videoUrlLocal, range,
                                 effectInfo, appliedEffectInfo, null, audioUrlLocal, trimDuration))
-                        : TransformFutures.transform(
+                        : FutureUtils.transform(
                                 FutureAdapters.getFuture(new FutureResolver(eventManagerHolder, eventManager, 15, null)),
                                 CallableAdapter.propagateAsyncFunction(new TranscodeFunction(videoUrlLocal, range,
                                         effectInfo, appliedEffectInfo, audioUrlLocal, trimDuration, 0)),
@@ -410,9 +409,9 @@ public class RecompositionFragmentPeer
 
             FutureFunction requestFunction = CallableAdapter.propagateAsyncFunction(new FutureFunction2(request, 2));
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-            return TransformFutures.transform(
-                    TransformFutures.transform(
-                            FluentFutures.from(TransformFutures.transform(transcodeFuture, requestFunction, directExecutor)),
+            return FutureUtils.transform(
+                    FutureUtils.transform(
+                            FluentFutures.from(FutureUtils.transform(transcodeFuture, requestFunction, directExecutor)),
                             new TranscodeFunction(eventManagerHolder, videoUrlLocal, range, effectInfo,
                                     appliedEffectInfo, assetParallelData, 2),
                             directExecutor

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * Package bindings of the app graph. Only the package lookup is here; the graph's other PackageUtils
+ * factories (fromPackageInfo, fromConnectivity, createPackageInfo, createSource, createFilter, wrap,
+ * combinePrimary, combineSecondary, forActivity, ...) are not yet.
+ */
+public final class PackageUtils {
+    private PackageUtils() {
+    }
+
+    /** The PackageInfo of the app's own package. */
+    public static PackageInfo getPackageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always installed while it runs.
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A message: one item of a media generation response. Its kind is a oneof (kindCase 1: the item's
+ * ItemFlags); a generation step travels as an extension (GenerationStepExtension). No wire schema is
+ * known, so it is not encoded or parsed.
+ */
+public final class ResponseItem extends ExtendableProtoMessage {
+    public static final ResponseItem DEFAULT_INSTANCE;
+
+    static {
+        ResponseItem defaultInstance = new ResponseItem();
+        DEFAULT_INSTANCE = defaultInstance;
+        atrw.registerDefaultInstance(ResponseItem.class, defaultInstance);
+    }
+
+    /** Which kind is set; 0 when none. */
+    public int kindCase;
+    /** The set kind (ItemFlags when kindCase is 1); null when none. */
+    public Object kind;
+
+    private ResponseItem() {
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object input, Object metadata) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new ResponseItem();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+}
