@@ -132,7 +132,7 @@ public abstract class AbstractStickerPanel extends StickerFlowBase implements St
     ExtensionKey key = TimingField.KEY;
     // Each level falls back to its default instance, so a request is always built, even for
     // unrelated events.
-    EffectTiming timing = event.kind == 107 ? (EffectTiming) event.payload : EffectTiming.DEFAULT_INSTANCE;
+    EffectTiming timing = event.contentCase == 107 ? (EffectTiming) event.content : EffectTiming.DEFAULT_INSTANCE;
     TimingDetails details = timing.kind == 2 ? (TimingDetails) timing.payload : TimingDetails.DEFAULT_INSTANCE;
 
     TimingField timingField = details.timingField;

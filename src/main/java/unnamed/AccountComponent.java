@@ -414,7 +414,7 @@ public final class AccountComponent implements ResultProvider, ShortsMetadataCom
      */
     public final ContentPrefetcher createContentPrefetcher() {
         AccountSyncModule syncModule = this.syncModule;
-        return new ContentPrefetcher((Context) syncModule.context.get(), (RequestQueue) syncModule.parentComponent.requestQueue.get(), (ExperimentFlags) syncModule.configFlags.get(), (TaskDispatcher) syncModule.taskDispatcher.get());
+        return new ContentPrefetcher((Context) syncModule.context.get(), (RequestQueue) syncModule.parentComponent.component.requestQueueProvider.get(), (ExperimentFlags) syncModule.configFlags.get(), (TaskDispatcher) syncModule.taskDispatcher.get());
     }
 
     @Override

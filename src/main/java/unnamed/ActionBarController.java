@@ -193,10 +193,10 @@ public final class ActionBarController implements AppBarLayout.OnOffsetChangedLi
         }
 
         int iconColor = this.resolveColor(this.topBar.color);
-        int defaultIconColor = PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971345);
+        int defaultIconColor = PlaybackUtils.resolveColor((Context) this.contextOptional.orElse(this.activity), 2130971345);
         // An icon color equal to the theme default is swapped for a second theme color.
         if(iconColor == defaultIconColor) {
-            iconColor = PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971408);
+            iconColor = PlaybackUtils.resolveColor((Context) this.contextOptional.orElse(this.activity), 2130971408);
         }
 
         // The nav icon is applied again only on the first call or when the navigation mode
@@ -286,7 +286,7 @@ public final class ActionBarController implements AppBarLayout.OnOffsetChangedLi
                     }
 
                     if(spec.backgroundMode == blendMode) {
-                        int surfaceColor = PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971303);
+                        int surfaceColor = PlaybackUtils.resolveColor((Context) this.contextOptional.orElse(this.activity), 2130971303);
                         // Blends from the surface color with alpha cleared to the opaque surface
                         // color. Example: 0xFF202020 fades in from 0x00202020.
                         this.toolbar.setBackgroundColor(ColorBlend.blend(surfaceColor & 0xFFFFFF, surfaceColor, appBarLayout.getTotalScrollRange(), offset, spec.backgroundStart, spec.backgroundEnd));
@@ -309,7 +309,7 @@ public final class ActionBarController implements AppBarLayout.OnOffsetChangedLi
                     ThemeMode themeMode = this.themeProvider.getThemeMode();
                     // Icons are recolored on collapse only in the light theme.
                     if(tintsIcons && themeMode == ThemeMode.LIGHT) {
-                        int iconColor = ColorBlend.blend(PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971409), PlaybackUtils.resolveColorAttr((Context) this.contextOptional.orElse(this.activity), 2130971348), appBarLayout.getTotalScrollRange(), offset, spec.titleStart, spec.titleEnd);
+                        int iconColor = ColorBlend.blend(PlaybackUtils.resolveColor((Context) this.contextOptional.orElse(this.activity), 2130971409), PlaybackUtils.resolveColor((Context) this.contextOptional.orElse(this.activity), 2130971348), appBarLayout.getTotalScrollRange(), offset, spec.titleStart, spec.titleEnd);
                         if(this.upIcon != null) {
                             this.upIcon.mutate().setColorFilter(new PorterDuffColorFilter(iconColor, PorterDuff.Mode.SRC_IN));
                         }

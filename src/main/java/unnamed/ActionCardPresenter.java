@@ -113,7 +113,7 @@ public final class ActionCardPresenter implements ViewHolderBinder {
             PlaybackUtils.updateLayoutParams(this.contentRoot, new MarginSpec(this.context.getResources().getDimensionPixelSize(R.dimen.action_card_stacked_card_text_padding), 3, null), ViewGroup.MarginLayoutParams.class);
         }
         LoggingElement mediaKeyLoggingData2 = null;
-        InteractionLoggingScreen interactionLoggingScreen = this.loggingHost.getInteractionLoggingScreen();
+        InteractionLoggingScreen interactionLoggingScreen = this.loggingHost.getScreen();
         // Nothing is logged when there is no logging screen or the card's element type is 0.
         if (interactionLoggingScreen != null && largeCard2.getVisualElementType() != 0) {
             int r2 = largeCard2.getVisualElementType();

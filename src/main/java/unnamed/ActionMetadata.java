@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message: the metadata of an entity action: why it was taken (its context) and, as extensions,
  * its options ({@link ActionOptions#EXTENSION}) and policy. Presence bits of {@link #bitField0}:
- * 2 context. No wire schema is known, so it is not encoded or parsed.
+ * 2 context.
  */
 public final class ActionMetadata extends ExtendableProto {
     public static final ActionMetadata DEFAULT_INSTANCE = new ActionMetadata();

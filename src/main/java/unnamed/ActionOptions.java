@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A message: options of an action, carried as an extension of its {@link ActionMetadata} (and as a
  * field of action details and requests). listKind is the list kind's index minus one. Presence bits
- * of {@link #bitField0}: 0x100 listKind, 0x10000 originKind (the bit of enabled is not shown by the
- * users). No wire schema is known, so it is not encoded or parsed.
+ * of {@link #bitField0}: 0x100 listKind, 0x10000 originKind. No wire schema is known, so it is not
+ * encoded or parsed.
  */
 public final class ActionOptions extends atrw {
     public static final ActionOptions DEFAULT_INSTANCE = new ActionOptions();

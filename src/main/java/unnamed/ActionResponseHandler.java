@@ -36,7 +36,7 @@ final class ActionResponseHandler implements SessionEventSink {
             LoggingHost logging = (LoggingHost) MapLookup.getTyped(map, "com.google.android.libraries.youtube.logging.interaction_logger", LoggingHost.class);
             if (logging != null) {
                 logging.logInteraction(new VisualElementEvent(response.loggingData.toBytes()));
-                logging.logEvent(new VisualElementEvent(response.loggingData.toBytes()), null);
+                logging.logVisibility(new VisualElementEvent(response.loggingData.toBytes()), null);
             }
         }
         ExtendableLiteMessage commandContext = this.commandContext;

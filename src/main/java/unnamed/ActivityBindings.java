@@ -911,6 +911,852 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     BindingProvider slot578;
     BindingProvider slot579;
 
+    // Providers SwitchingProvider2 reads under these names (each casts the value or hands the
+    // provider on); the wiring's initialize bodies assign them.
+    bjoo aA;
+    bjoo aa;
+    bjoo aE;
+    bjoo ar;
+    bjoo aS;
+    bjoo as;
+    bjoo au;
+    bjoo aY;
+    bjoo B;
+    bjoo bA;
+    bjoo bD;
+    bjoo bE;
+    bjoo BF;
+    bjoo bJ;
+    bjoo bk;
+    bjoo bM;
+    bjoo bN;
+    bjoo bO;
+    bjoo bw;
+    bjoo bY;
+    bjoo by;
+    bjoo cb;
+    bjoo cg;
+    bjoo ci;
+    bjoo cj;
+    bjoo cT;
+    bjoo cY;
+    bjoo cy;
+    bjoo D;
+    bjoo dB;
+    bjoo dd;
+    bjoo dF;
+    bjoo dG;
+    bjoo di;
+    bjoo dj;
+    bjoo dr;
+    bjoo dS;
+    bjoo dt;
+    bjoo dz;
+    bjoo ea;
+    bjoo eF;
+    bjoo eh;
+    bjoo eL;
+    bjoo em;
+    bjoo eo;
+    bjoo Es;
+    bjoo fg;
+    bjoo fi;
+    bjoo fr;
+    bjoo fu;
+    bjoo fv;
+    bjoo Fw;
+    bjoo fw;
+    bjoo gL;
+    bjoo go;
+    bjoo gu;
+    bjoo gv;
+    bjoo H;
+    bjoo hD;
+    bjoo hg;
+    bjoo hP;
+    bjoo HX;
+    bjoo Ia;
+    bjoo iF;
+    bjoo iG;
+    bjoo iN;
+    bjoo iQ;
+    bjoo iX;
+    bjoo iY;
+    bjoo ja;
+    bjoo jc;
+    bjoo Jh;
+    bjoo Jj;
+    bjoo jk;
+    bjoo jN;
+    bjoo kE;
+    bjoo ki;
+    bjoo kj;
+    bjoo kM;
+    bjoo kp;
+    bjoo kT;
+    bjoo lD;
+    bjoo lQ;
+    bjoo mg;
+    bjoo mJ;
+    bjoo mP;
+    bjoo ms;
+    bjoo mv;
+    bjoo ne;
+    bjoo nG;
+    bjoo o;
+    bjoo ob;
+    bjoo oQ;
+    bjoo oq;
+    bjoo oy;
+    bjoo pd;
+    bjoo ph;
+    bjoo po;
+    bjoo q;
+    bjoo qR;
+    bjoo rG;
+    bjoo rL;
+    bjoo sV;
+    bjoo uu;
+    blyd v;
+    bjoo vA;
+    bjoo w;
+    bjoo wo;
+    bjoo x;
+    bjoo yf;
+    bjoo yR;
+    bjoo zD;
+
+    // Providers SwitchingProvider, ProviderFactory2 and BindingProviderFactory read under these
+    // names (each casts the value or hands the provider on); the wiring's initialize bodies
+    // assign them.
+    Provider accessibilityAnnouncerProvider;
+    Provider accountBoundProvider;
+    Provider accountFallbackProvider;
+    Provider accountHeaderProvider;
+    Provider accountImageLoaderProvider;
+    Provider accountPickerConfigProvider;
+    Provider accountScopeHelperProvider;
+    BindingProvider accountSelectionProvider;
+    Provider accountSourceProvider;
+    Provider accountStateControllerProvider;
+    Provider accountSync;
+    Provider aclSourceProvider;
+    Provider actionBarHelperProvider;
+    Provider actionExecutorProvider;
+    Provider actionMenuControllerProvider;
+    Provider actionPanelControllerProvider;
+    Provider actionQueueProvider;
+    Provider actionSchedulerProvider;
+    Provider actionSheetController;
+    Provider activityErrorLoggerProvider;
+    Provider activityExperimentFlagsProvider;
+    Provider activityQueueTrackerProvider;
+    Provider activitySafetyHelperProvider;
+    Provider activityStateHolderProvider;
+    Provider activityTrackerProvider;
+    Provider adapterSourceProvider;
+    Provider adBadgeOverlayProvider;
+    BindingProvider adEventProvider;
+    Provider adLayerProvider;
+    BindingProvider adPlaybackLayoutProvider;
+    BindingProvider adScreenViewProvider;
+    Provider alternateLifecyclePluginProvider;
+    Provider annotationOverlayProvider;
+    Provider apiSourceProvider;
+    Provider appBarControllerProvider;
+    Provider appStateMonitorProvider;
+    Provider audioDeviceProvider;
+    Provider audioHelper;
+    Provider audioRouterProvider;
+    Provider audioSessionHelperProvider;
+    Provider autonavOverlayProvider;
+    Provider autonavStateProvider;
+    Provider autoplayControllerProvider;
+    Provider backstackSourceProvider;
+    Provider badgeNavigatorProvider;
+    Provider badgeSourceProvider;
+    Provider bannerPluginProvider;
+    Provider baseActivityProvider;
+    Provider bigBarStateProvider;
+    Provider bindingPairProvider;
+    Provider blocksScopeProvider;
+    Provider bottomNavItems;
+    Provider brandingOverlayProvider;
+    Provider breadcrumbItemProvider;
+    Provider breadcrumbStyleProvider;
+    Provider broadcastStateStoreProvider;
+    Provider browseWindowProvider;
+    Provider buttonHolderProvider;
+    Provider cacheContextProvider;
+    Provider cachedPluginProvider;
+    Provider cacheHandlerProvider;
+    BindingProvider cancelerProvider;
+    Provider captionsRendererProvider;
+    Provider captionWindowProvider;
+    Provider castOverlayProvider;
+    BindingProvider changeObserverProvider;
+    Provider channelInfoProvider;
+    Provider channelOverlayProvider;
+    Provider channelStoreProvider;
+    Provider chapterEventsProvider;
+    Provider chapterFetcherProvider;
+    Provider chapterOverlayProvider;
+    Provider chapterProvider;
+    Provider chapterStateProvider;
+    Provider clickResolverProvider;
+    Provider clientInfoProvider;
+    Provider clientProvider;
+    Provider clockSourceProvider;
+    Provider collectionProvider;
+    Provider commandActionHandlerProvider;
+    Provider commandRouteProvider;
+    Provider commentExperimentFlagsProvider;
+    Provider commentInteractionTrackerProvider;
+    Provider commentListListenerProvider;
+    Provider commentsPanelProvider;
+    Provider componentHostProvider;
+    Provider componentScopeMapsProvider;
+    BindingProvider configHolderProvider;
+    Provider configPlugin45367320Provider;
+    Provider configPlugin45384045Provider;
+    Provider configSnapshotProvider;
+    Provider contentGroupProvider;
+    Provider contentLoaderProvider;
+    Provider contentPrefetcherProvider;
+    Provider contextBinderProvider;
+    Provider controllerExtrasProvider;
+    Provider controllerFactoryProvider;
+    Provider controllerStateProvider;
+    Provider controlsBarProvider;
+    Provider controlsBridgeProvider;
+    Provider controlsCallbackProvider;
+    Provider controlsFaderProvider;
+    Provider controlsHolder2Provider;
+    Provider controlsHolderProvider;
+    Provider controlsKitExtrasProvider;
+    Provider controlsManagerProvider;
+    Provider controlsNavigatorProvider;
+    Provider controlsRendererProvider;
+    Provider controlsTimelineProvider;
+    Provider controlsTrackerProvider;
+    Provider controlsVisibilityProvider;
+    Provider coordinatorConfigProvider;
+    Provider counterProvider;
+    Provider creationModesValueProvider;
+    Provider creationSessionProvider;
+    Provider currentNavigationStateProvider;
+    Provider customViewControllerProvider;
+    Provider dataBinderProvider;
+    Provider dataLoaderProvider;
+    Provider dataSourceProvider;
+    Provider debugOverlayProvider;
+    Provider defaultScreenMenuProvider;
+    Provider deferredControlsProvider;
+    Provider deferredFactoryProvider;
+    Provider deferredHeaderProvider;
+    Provider deferredOverlayProvider;
+    Provider deferredStartObserverProvider;
+    Provider deferredTimelineProvider;
+    Provider deferredVideoProvider;
+    Provider delegateWrapperProvider;
+    Provider descriptionHandleProvider;
+    Provider dialogContextProvider;
+    Provider dialogHelperProvider;
+    Provider dialogHostProvider;
+    Provider dismissProvider;
+    Provider dispatchSourceProvider;
+    Provider displayModeTrackerProvider;
+    Provider displaySettingsProvider;
+    Provider downloadActionProvider;
+    Provider downloadListenerProvider;
+    Provider downloadNotifierProvider;
+    Provider elementIndexProvider;
+    Provider elementLoaderProvider;
+    Provider elementsCatalogProvider;
+    Provider elementsDebugProvider;
+    Provider elementsDownloadProvider;
+    Provider elementsHostProvider;
+    Provider elementSourceProvider;
+    Provider elementsRegistryProvider;
+    Provider elementsServicesProvider;
+    Provider endpointResolverProvider;
+    Provider endscreenOverlayProvider;
+    Provider engagementHolderProvider;
+    Provider engagementPanelHeaderProvider;
+    Provider engagementScrimProvider;
+    Provider enterTransitionProvider;
+    BindingProvider entityDefaultProvider;
+    Provider environmentStateProvider;
+    Provider errorHandlerProvider;
+    Provider errorScreenProvider;
+    Provider errorViewFactoryProvider;
+    Provider eventBroadcasterProvider;
+    Provider eventCallbackProvider;
+    Provider eventChannelProvider;
+    Provider eventDispatcherFactory;
+    Provider eventRelayProvider;
+    Provider eventSinkProvider;
+    Provider eventSourceProvider;
+    Provider exceptionReporterProvider;
+    Provider exitHandlerProvider;
+    Provider extensionProvider;
+    Provider extraInterceptorsProvider;
+    Provider fadingOverlayControllerProvider;
+    Provider fallbackDisplaySettingsProvider;
+    Provider fallbackPluginProvider;
+    Provider fallbackResolverProvider;
+    Provider featureEnabledProvider;
+    Provider featureGateProvider;
+    Provider feedActionsProvider;
+    Provider feedAdapterProvider;
+    Provider feedAttachmentProvider;
+    Provider feedbackParentProvider;
+    Provider feedBridgeProvider;
+    Provider feedContainerProvider;
+    Provider feedControlsProvider;
+    Provider feedDecoratorProvider;
+    Provider feedFilterProvider;
+    Provider feedFooterProvider;
+    Provider feedHeaderProvider;
+    Provider feedHostProvider;
+    Provider feedItemViewProvider;
+    Provider feedLoaderProvider;
+    Provider feedMenuProvider;
+    Provider feedNavigatorProvider;
+    Provider feedOverlayServiceHolderProvider;
+    Provider feedPlaybackProvider;
+    Provider feedPrefsProvider;
+    Provider feedReloadProvider;
+    Provider feedRequestProvider;
+    Provider feedSessionControllerProvider;
+    Provider feedShelfProvider;
+    Provider feedSourceProvider;
+    Provider feedStateProvider;
+    Provider feedThemeProvider;
+    Provider feedUpdateProvider;
+    Provider feedViewportProvider;
+    Provider feedWatcherProvider;
+    Provider filmstripPanelProvider;
+    Provider filmstripSeekControllerProvider;
+    Provider filmstripToolbarProvider;
+    Provider filterState;
+    Provider fineScrubbingControllerProvider;
+    Provider firstToggleStateProvider;
+    Provider flag1073820311CallbackProvider;
+    Provider flag1073828812PluginProvider;
+    Provider flagGatedPluginProvider;
+    Provider flaggedPrimaryProvider;
+    Provider flagPluginProvider;
+    Provider flagSourceProvider;
+    Provider flagWrapperProvider;
+    Provider floatingSourceProvider;
+    Provider fragmentCommandHandlerProvider;
+    Provider fragmentDiscriminatorProvider;
+    Provider frameLayoutCoordinatorProvider;
+    Provider frameSourceProvider;
+    Provider fullscreenOverlayProvider;
+    BindingProvider fullscreenServiceProvider;
+    Provider gatewayProvider;
+    Provider gestureAdapterProvider;
+    Provider gestureDetectorHostProvider;
+    Provider gestureListenerProvider;
+    Provider gestureSettingsProvider;
+    Provider gestureZoneProvider;
+    Provider graphBuilderProvider;
+    Provider graphSchedulerProvider;
+    Provider guideHistory;
+    Provider guideLayerProvider;
+    Provider guidePreferences;
+    Provider handlerOverridesProvider;
+    BindingProvider handlerSourceProvider;
+    Provider headerControllerProvider;
+    Provider headerLoggingHostProvider;
+    Provider headerStateProvider;
+    Provider helper18Provider;
+    Provider hintPluginProvider;
+    Provider historyController;
+    Provider historyStoreProvider;
+    Provider historyWatcherProvider;
+    Provider homeConfigProvider;
+    Provider homeGraphProvider;
+    Provider homeObserver;
+    Provider icnProvider;
+    Provider iconImageSourceProvider;
+    Provider iconLoaderProvider;
+    Provider identityVerificationProvider;
+    Provider imageEventChannelProvider;
+    Provider imageRepositoryProvider;
+    Provider impressionTrackerProvider;
+    Provider infoCardFactoryProvider;
+    Provider infoCardStoreProvider;
+    Provider infoLayerProvider;
+    Provider initializerProvider;
+    Provider inlineAccountProvider;
+    Provider inlineBridgeSourceProvider;
+    Provider inlineCoordinatorProvider;
+    blyd inlineDismissProvider;
+    Provider inlinePlaybackProvider;
+    Provider inlineStateProvider;
+    Provider inlineVideoActionFactoryProvider;
+    Provider inputBridgeProvider;
+    Provider inputDispatcherProvider;
+    Provider inputGateProvider;
+    BindingProvider inputRoutesProvider;
+    Provider insetsListenerProvider;
+    Provider insetsTrackerProvider;
+    Provider intentDispatcherProvider;
+    Provider intentHandlersProvider;
+    Provider interactionBufferProvider;
+    Provider interactionBusProvider;
+    BindingProvider interactionLoggerSource;
+    Provider interactionSetProvider;
+    Provider intProvider;
+    Provider itemActionProvider;
+    Provider jobLimitKeyProvider;
+    Provider joinLayerProvider;
+    Provider jumpControllerProvider;
+    Provider keyboardHelperProvider;
+    Provider keyEventHandlerProvider;
+    Provider lastActivityTrackerProvider;
+    Provider layerStateBridgeProvider;
+    Provider layoutCalculatorProvider;
+    Provider layoutControllerProvider;
+    Provider layoutDecoratorProvider;
+    Provider layoutEngineProvider;
+    Provider layoutFactoryProvider;
+    Provider layoutInflaterHolderProvider;
+    Provider layoutSourceProvider;
+    Provider lazyServiceProvider;
+    Provider levelFlagPluginProvider;
+    Provider libraryManagerProvider;
+    Provider lifecycleHolderProvider;
+    Provider lifecycleSourceProvider;
+    Provider likeOverlayProvider;
+    Provider listContentFetcherProvider;
+    Provider listenerFallbackPluginProvider;
+    Provider listenerHolderProvider;
+    Provider listenerHub;
+    Provider listenerRelayProvider;
+    Provider listItemsProvider;
+    Provider listPresenterProvider;
+    Provider listQueueProvider;
+    Provider liveBadgeStateProvider;
+    Provider liveChatActionsProvider;
+    Provider liveChatHelperProvider;
+    Provider liveChatItemsProvider;
+    Provider liveChatModerationProvider;
+    Provider liveChatPanelProvider;
+    Provider liveChatTickerProvider;
+    Provider liveCreationFlowProvider;
+    Provider loadControllerProvider;
+    BindingProvider loaderSourceProvider;
+    Provider loadPanelStateProvider;
+    Provider localeController;
+    Provider locationSourceProvider;
+    Provider lockProvider;
+    BindingProvider mainStageKeyboardProvider;
+    Provider mapWithHasassTransformerProvider;
+    Provider mdxHandler2Provider;
+    Provider mdxSessionProvider;
+    Provider mediaActionHandlerProvider;
+    Provider mediaConnectorProvider;
+    Provider mediaDescriptorProvider;
+    Provider mediaMetrics;
+    Provider mediaOverlaySourceProvider;
+    BindingProvider mediaSelectorIndexerProvider;
+    Provider mediaSessionProvider;
+    Provider mediaSourceOptionsProvider;
+    Provider mediaSourceProvider;
+    Provider mediaStateProvider;
+    Provider mediaWatcherProvider;
+    Provider menuActionSetProvider;
+    Provider menuActionsProvider;
+    Provider menuHolderProvider;
+    Provider menuItemRendererProvider;
+    Provider menuItemSetProvider;
+    Provider menuItemsProvider;
+    Provider menuLabelsProvider;
+    Provider menuModel;
+    Provider menuOwnerProvider;
+    Provider menuSourceProvider;
+    Provider menuStateProvider;
+    Provider messageProvider;
+    Provider metadataDependencyProvider;
+    Provider metadataHolderProvider;
+    Provider minimizeControllerProvider;
+    Provider miniplayerAdapterProvider;
+    Provider miniPlayerCollapseProvider;
+    Provider miniPlayerExecutorSetProvider;
+    Provider miniplayerFactoryProvider;
+    Provider miniPlayerOverlayProvider;
+    Provider miniplayerPolicyProvider;
+    Provider miniPlayerStateProvider;
+    Provider mixControllerProvider;
+    Provider mixHolderProvider;
+    Provider mockModeProvider;
+    Provider modeItemProvider;
+    Provider modeListenerProvider;
+    Provider moduleContainerViewProvider;
+    Provider moduleHolderProvider;
+    Provider moduleSourceProvider;
+    Provider moduleViewFactoryProvider;
+    Provider montageBlockHandlerProvider;
+    Provider musicOverlayProvider;
+    Provider myAdCenterProvider;
+    Provider navigationAnimatorProvider;
+    Provider navigationDrawerProvider;
+    Provider navigationFooterHostProvider;
+    Provider navigationHandlerProvider;
+    Provider navigationHostProvider;
+    Provider navigationInsetsProvider;
+    Provider navigationMenuProvider;
+    Provider navigationNoticeProvider;
+    Provider navigationPagesProvider;
+    Provider navigationResultProvider;
+    Provider navigationStateHolderProvider;
+    Provider navigationStateProvider;
+    Provider navigationTabsProvider;
+    Provider navigationToolbarProvider;
+    BindingProvider nestedScrollSecondaryProvider;
+    Provider nestedTargetProvider;
+    Provider networkDialogs;
+    Provider nextButtonOverlayProvider;
+    Provider nextVideoResolverProvider;
+    Provider notificationConfigProvider;
+    Provider notificationHelperProvider;
+    Provider notificationLauncherProvider;
+    Provider notificationQueueProvider;
+    Provider notificationSinkProvider;
+    Provider observerRegistryProvider;
+    Provider offlineControllerProvider;
+    Provider offlineFileManagerProvider;
+    Provider offlineMetadataProvider;
+    Provider offlineModeStateProvider;
+    Provider offlinePlaybackFeatureProvider;
+    Provider offlinePreferencesProvider;
+    Provider offlineQueueProvider;
+    Provider offlineSchedulerProvider;
+    Provider offlineSyncerProvider;
+    Provider onboardingHost;
+    Provider optionalFeedProvider;
+    Provider optionalMiniplayerProvider;
+    Provider optionalSupplierProvider;
+    Provider optionalWatchConfigProvider;
+    Provider optionRegistryProvider;
+    Provider orientationPolicyProvider;
+    Provider overlayActionDispatcherProvider;
+    Provider overlayAnimationHelperProvider;
+    Provider overlayControllerProvider;
+    Provider overlayControlsProvider;
+    Provider overlayControlsRendererProvider;
+    Provider overlayDecoratorProvider;
+    Provider overlayExecutorsProvider;
+    Provider overlayFactory;
+    Provider overlayFocusProvider;
+    Provider overlayHandleProvider;
+    Provider overlayHintProvider;
+    Provider overlayIndexProvider;
+    Provider overlayItemsProvider;
+    Provider overlayKeyControllerProvider;
+    Provider overlayLayoutStateProvider;
+    Provider overlayListenerRegistryProvider;
+    Provider overlayLoggingHostProvider;
+    Provider overlayMetadataProvider;
+    Provider overlayModuleHandleProvider;
+    Provider overlayPluginProvider;
+    Provider overlayPresenterProvider;
+    Provider overlayProvider;
+    Provider overlayRegistryProvider;
+    Provider overlayScopeProvider;
+    Provider overlaySlotProvider;
+    Provider overlayStateHolderProvider;
+    Provider overlayThemeProvider;
+    Provider overlayTitleProvider;
+    Provider overlayTrackerProvider;
+    Provider overlayViewGroupProvider;
+    Provider overlayViewsProvider;
+    Provider overlayVisibilityProvider;
+    Provider overlayVisibilityTrackerProvider;
+    Provider packetHandlerProvider;
+    Provider packetRouterProvider;
+    BindingProvider pageDependencies;
+    Provider pageHostProvider;
+    Provider pageLoaderProvider;
+    Provider pageRendererProvider;
+    Provider pairHolderProvider;
+    BindingProvider panelContextProvider;
+    Provider panelExtrasProvider;
+    Provider panelFlagsProvider;
+    Provider panelGestureProvider;
+    Provider panelHeaderRendererProvider;
+    Provider panelMenuActionHandlerProvider;
+    Provider panelModuleProvider;
+    BindingProvider panelOverrideSourceProvider;
+    Provider panelPresenterProvider;
+    Provider panelRegistryProvider;
+    Provider panelStateRelayProvider;
+    BindingProvider panelStoreCollectorProvider;
+    Provider panelVisibilityProvider;
+    Provider pauseLayerProvider;
+    BindingProvider pendingWorkProvider;
+    Provider phoneModuleProvider;
+    Provider pipSettingsProvider;
+    Provider pipStateTrackerProvider;
+    Provider pipVisibilityStreamProvider;
+    Provider playbackBindingProvider;
+    Provider playbackDataSourceProvider;
+    Provider playbackDispatcherProvider;
+    Provider playbackLayerProvider;
+    Provider playbackLayerStateProvider;
+    Provider playbackPanelPresenterProvider;
+    blyd playbackParamsSourceProvider;
+    Provider playbackServiceRegistryProvider;
+    Provider playbackSourceProvider;
+    Provider playbackStateSourceProvider;
+    Provider playbackTargetProvider;
+    Provider playButtonOverlayProvider;
+    Provider playerActionPrimaryProvider;
+    Provider playerAnimatorProvider;
+    Provider playerAvailabilityProvider;
+    Provider playerConfigProvider;
+    Provider playerControlsOverlayProvider;
+    Provider playerErrorControllerProvider;
+    Provider playerEventLoggerProvider;
+    Provider playerFeatureProvider;
+    Provider playerFragmentArgsProvider;
+    Provider playerHandleProvider;
+    Provider playerHostProvider;
+    Provider playerLayoutHolderProvider;
+    Provider playerOverlayHelperProvider;
+    Provider playerOverlayHostProvider;
+    Provider playerPanelProvider;
+    Provider playerRendererProvider;
+    Provider playerStateControllerProvider;
+    Provider playerStateSourceProvider;
+    Provider playerSurfaceHolderProvider;
+    Provider playerUiEventsProvider;
+    Provider playerUiStateProvider;
+    Provider playerViewLocatorProvider;
+    Provider playerViewSizeProvider;
+    Provider playlistEditorProvider;
+    Provider playlistEditStateProvider;
+    Provider playlistPanelOverlayProvider;
+    Provider playlistPanelProvider;
+    Provider playlistSourceProvider;
+    Provider pluginRegistryProvider;
+    Provider postCreationControllerProvider;
+    Provider postEditControllerProvider;
+    Provider prefetchProvider;
+    Provider prefsAccessorProvider;
+    Provider presenterSourceProvider;
+    Provider previewReelStateProvider;
+    Provider primaryActionHandlerProvider;
+    Provider primaryAdapterProvider;
+    Provider primaryExtensionProvider;
+    Provider primaryInterceptorProvider;
+    Provider primaryMediatorProvider;
+    Provider primaryOverlayPanelProvider;
+    Provider primaryPlaylistStoreProvider;
+    Provider primaryResolverProvider;
+    Provider productListControllerProvider;
+    Provider productOverlayProvider;
+    Provider profileRepositoryProvider;
+    Provider progressBarControllerProvider;
+    Provider progressSourceProvider;
+    Provider progressTrackerProvider;
+    Provider promptPluginProvider;
+    Provider questionnaireTriggerProvider;
+    Provider queueLayerProvider;
+    Provider queueSkipperProvider;
+    Provider queueStateProvider;
+    Provider quotaStoreProvider;
+    Provider rateDialogResponderProvider;
+    Provider recommendationRouterProvider;
+    BindingProvider reconRegistryProvider;
+    Provider reelDetailsProvider;
+    Provider reelFeedHolderProvider;
+    Provider reelFeedProvider;
+    Provider reelFeedSourceProvider;
+    Provider reelHolderProvider;
+    Provider reelPlaybackDispatcherProvider;
+    Provider reelStateHolderProvider;
+    Provider reelUndoControllerProvider;
+    Provider registryConfigProvider;
+    Provider renderBundleProvider;
+    Provider rendererContextProvider;
+    Provider rendererSetProvider;
+    Provider renderFrameProvider;
+    Provider reportActionProvider;
+    Provider reportStoreProvider;
+    BindingProvider requestFactory;
+    Provider requestInterceptorProvider;
+    BindingProvider requestInterceptors;
+    Provider requestResponderProvider;
+    Provider requestRouterProvider;
+    BindingProvider resourceDefaultProvider;
+    Provider resourceResolverProvider;
+    Provider resourceTrackerProvider;
+    Provider resultCacheProvider;
+    Provider resultStateProvider;
+    Provider rpcManagerProvider;
+    Provider schedulerExtrasProvider;
+    Provider schedulerSettingsKeyProvider;
+    Provider schedulerTaskProvider;
+    Provider scopedFactory1Provider;
+    Provider scopedFactory3Provider;
+    Provider scopedFactory5Provider;
+    Provider scopedFactory7Provider;
+    Provider scopedFactory9Provider;
+    Provider scopeMapsProvider;
+    Provider scopeTargetProvider;
+    Provider screenStateProvider;
+    Provider scrollHolderProvider;
+    BindingProvider scrollParentProvider;
+    Provider scrubberAccountProvider;
+    Provider scrubberExecutorSetProvider;
+    Provider searchChipProvider;
+    Provider searchConfigProvider;
+    Provider searchFilterProvider;
+    Provider searchHeaderProvider;
+    Provider searchLoggingDirectorProvider;
+    Provider searchResultProvider;
+    Provider searchSuggestionSourceProvider;
+    Provider secondaryActionProvider;
+    BindingProvider secondaryChangeObserverProvider;
+    Provider secondaryChapterBarControllerProvider;
+    Provider secondaryColorPaletteProvider;
+    Provider secondaryExtensionProvider;
+    Provider secondaryFlagValueProvider;
+    Provider secondaryHolderProvider;
+    Provider secondaryListModeProvider;
+    Provider secondaryOptionalPluginProvider;
+    Provider secondaryOverlayPluginProvider;
+    Provider secondaryPlayerEventListenerProvider;
+    Provider secondaryServiceHolderProvider;
+    Provider secondarySponsorButtonBinderProvider;
+    Provider secondaryThemeHelperProvider;
+    Provider secondaryViewRegistryProvider;
+    Provider secondToggleStateProvider;
+    Provider sectionListControllerProvider;
+    Provider seekBarHapticsProvider;
+    Provider seekControllerProvider;
+    Provider seekPaddingProvider;
+    Provider seekProvider;
+    Provider selectableFilters;
+    Provider selectionDialogs;
+    Provider serverGatedCallbackProvider;
+    BindingProvider serviceLocatorProvider;
+    Provider sessionCallbackProvider;
+    Provider sessionStoreProvider;
+    Provider settingsClientProvider;
+    Provider settingsControllerProvider;
+    Provider settingsItemsProvider;
+    Provider settingsOverlayProvider;
+    Provider settingsResolverProvider;
+    Provider settingsSourceProvider;
+    Provider shareActionProvider;
+    Provider sharedBindingProvider;
+    Provider sharedPluginProvider;
+    Provider sharedProvider;
+    Provider shareListenerProvider;
+    Provider sharePanelControllerProvider;
+    Provider shareSheetControllerProvider;
+    Provider shelfStateProvider;
+    Provider shortsCreationValueProvider;
+    Provider shortsFactoryProvider;
+    Provider skipToLiveTrackerProvider;
+    Provider slideListenerProvider;
+    Provider slotRegistryProvider;
+    Provider smallBarFactoryProvider;
+    Provider snackbarHelper;
+    Provider sourceExecutorProvider;
+    Provider sponsorBadgeProvider;
+    Provider sponsorLinkProvider;
+    Provider stateRelayProvider;
+    BindingProvider statusMessageTracker;
+    Provider statusRelayProvider;
+    Provider storageWarningProvider;
+    Provider storePluginProvider;
+    Provider subscribeOverlayProvider;
+    Provider subtitleButtonProvider;
+    Provider subtitleHelperProvider;
+    Provider subtitleOverlayProvider;
+    Provider subtitleTrackSelectorProvider;
+    Provider suggestionsStateProvider;
+    Provider surfaceHolderLayoutProvider;
+    Provider surfaceManagerProvider;
+    Provider syncPluginProvider;
+    Provider tabsControllerProvider;
+    Provider taskSchedulerProvider;
+    Provider tertiaryAdapterProvider;
+    Provider themeSourceProvider;
+    Provider thumbnailExecutorsProvider;
+    Provider thumbnailLoader;
+    Provider thumbnailLoaderProvider;
+    Provider thumbnailOverlayProvider;
+    Provider thumbnailRendererProvider;
+    Provider timeBarOverlayProvider;
+    Provider timeBarViewProvider;
+    Provider timelineExecutorsProvider;
+    Provider timelineTrackerProvider;
+    Provider timerHolderProvider;
+    Provider titleOverlayProvider;
+    Provider toastHelperProvider;
+    BindingProvider tokenSessionProvider;
+    Provider toolbarCallbackProvider;
+    Provider toolbarControllerProvider;
+    Provider toolbarExecutorsProvider;
+    Provider toolbarMenuHelperProvider;
+    Provider toolbarStateProvider;
+    Provider touchInputProvider;
+    Provider touchProvider;
+    Provider touchSlopProvider;
+    Provider transcriptPanelProvider;
+    Provider transferStateProvider;
+    Provider transitionSourceProvider;
+    Provider uiConfigProvider;
+    Provider uiStateControllerProvider;
+    Provider uploadConfigHolderProvider;
+    Provider uploadPermissionHelperProvider;
+    Provider upNextLayerProvider;
+    Provider urlHandlerProvider;
+    Provider userSettings;
+    Provider verificationViewIdProvider;
+    Provider videoOptionsPrimaryProvider;
+    Provider videoPresenterCallbackProvider;
+    Provider videoProgrammingOverlayProvider;
+    Provider videoSurfaceProvider;
+    Provider viewBinderProvider;
+    Provider viewGroupHolderProvider;
+    Provider viewGroupProvider;
+    Provider viewInflaterProvider;
+    Provider viewModelSourceProvider;
+    Provider viewRegistryProvider;
+    Provider viewStateCacheProvider;
+    Provider viewStateListenerProvider;
+    Provider viewStatePolicyProvider;
+    Provider viewStateStoreProvider;
+    Provider viewTrackerProvider;
+    Provider viewTypeProvider;
+    Provider visibilityPolicyProvider;
+    Provider visibilityProvider;
+    Provider visibilityTrackingEnabledProvider;
+    Provider volumeControllerProvider;
+    Provider watchConfigProvider;
+    Provider watchLayoutHelperProvider;
+    Provider watchListManagerProvider;
+    Provider watchNavigationProvider;
+    Provider watchNextLoaderProvider;
+    Provider watchPageDelegateProvider;
+    Provider watchPageProvider;
+    Provider watchSchedulersProvider;
+    Provider watchStateHolderProvider;
+    Provider watchWhileStateProvider;
+    Provider windowCoordinatorProvider;
+    Provider windowInsetsHelperProvider;
+    Provider workSchedulerProvider;
+    Provider zoomControllerProvider;
+
 
 // Activity-scoped component holding the providers for its bindings.
 
@@ -2051,7 +2897,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * can reach the other fields through it.
    */
     /**
-     * Refers to this same instance. The accessors that read appComponent go through it.
+     * Refers to this same instance. The accessors that read singletonComponent go through it.
      */
     /**
      * Holds a reference to this object. sharedBindings() reaches the root component through it.
@@ -7001,7 +7847,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * moment. Nothing is kept between calls.
      */
     final UriResolverHost uriResolverHost() {
-      return new UriResolverHost(new UriTokenProvider((TokenSource) this.host.tokenSourceProvider.lD()), (PlaybackStateSource) this.host.appComponent.playbackStateProvider.lD(), new ModuleProvider(this.host.moduleBindingProvider, this.host.moduleContext(), (SettingsSource) this.host.settingsSourceProvider.lD(), (Executor) this.host.executorProvider.lD(), (ResultHolder) this.host.requestResultProvider.lD(), this.host.moduleOptions()));
+      return new UriResolverHost(new UriTokenProvider((TokenSource) this.host.tokenSourceProvider.lD()), (PlaybackStateSource) this.host.appComponent.component.playbackStateProvider.lD(), new ModuleProvider(this.host.moduleBindingProvider, this.host.moduleContext(), (SettingsSource) this.host.settingsSourceProvider.lD(), (Executor) this.host.executorProvider.lD(), (ResultHolder) this.host.requestResultProvider.lD(), this.host.moduleOptions()));
     }
 
     /**
@@ -7055,9 +7901,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     @Override
     public final LayoutAdjuster secondaryLayoutAdjuster() {
       // LayoutAdjuster is returned by three accessors backed by separate providers. This one and
-      // primaryLayoutAdjuster() read appComponent, while layoutAdjuster() reads this component, so
+      // primaryLayoutAdjuster() read singletonComponent, while layoutAdjuster() reads this component, so
       // swapping one call for another changes the source.
-      return (LayoutAdjuster) self.appComponent.secondaryLayoutAdjusterProvider.lD();
+      return (LayoutAdjuster) self.singletonComponent.secondaryLayoutAdjusterProvider.lD();
     }
     @Override
     public final LayoutAdjuster layoutAdjuster() {
@@ -7065,11 +7911,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
     @Override
     public final LayoutAdjuster primaryLayoutAdjuster() {
-      return (LayoutAdjuster) self.appComponent.primaryLayoutAdjusterProvider.lD();
+      return (LayoutAdjuster) self.singletonComponent.primaryLayoutAdjusterProvider.lD();
     }
     @Override
     public final WatchQueue watchQueue() {
-      return (WatchQueue) self.appComponent.watchQueueProvider.lD();
+      return (WatchQueue) self.singletonComponent.watchQueueProvider.lD();
     }
     @Override
     public final ReelNavigator reelNavigator() {
@@ -7080,16 +7926,16 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
       return (ReelRouter) reelRouterProvider.lD();
     }
     /**
-     * mainPlayerSurface() and miniPlayerSurface() come from appComponent, while playerSurface()
+     * mainPlayerSurface() and miniPlayerSurface() come from singletonComponent, while playerSurface()
      * uses this component's playerSurfaceProvider.
      */
     @Override
     public final PlayerSurface mainPlayerSurface() {
-      return (PlayerSurface) self.appComponent.mainSurfaceProvider.lD();
+      return (PlayerSurface) self.singletonComponent.mainSurfaceProvider.lD();
     }
     @Override
     public final PlayerSurface miniPlayerSurface() {
-      return (PlayerSurface) self.appComponent.miniSurfaceProvider.lD();
+      return (PlayerSurface) self.singletonComponent.miniSurfaceProvider.lD();
     }
     @Override
     public final PlayerSurface playerSurface() {
@@ -7097,7 +7943,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
     @Override
     public final InlineSettings inlineSettings() {
-      return (InlineSettings) self.appComponent.inlineSettingsProvider.lD();
+      return (InlineSettings) self.singletonComponent.inlineSettingsProvider.lD();
     }
     @Override
     public final VideoController videoController() {
@@ -7179,7 +8025,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final FeedTabState feedTabState() {
-            return (FeedTabState) self.appComponent.feedTabStateProvider.lD();
+            return (FeedTabState) self.singletonComponent.feedTabStateProvider.lD();
         }
 
     @Override
@@ -7189,7 +8035,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final WatchLayoutState watchLayoutState() {
-            return (WatchLayoutState) self.appComponent.watchLayoutStateProvider.lD();
+            return (WatchLayoutState) self.singletonComponent.watchLayoutStateProvider.lD();
         }
 
     final WatchBottomBar watchBottomBar() {
@@ -7228,7 +8074,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // HEATMAP_MARKER and CHAPTER markers, added as an observer of the player insets and a listener
     // of the marker model, and then handed to the service holder through two suppliers.
     MarkerController markerController = new MarkerController((MarkerRegistry) markerRegistryProvider.lD(), (PlayerInsets) playerInsetsProvider.lD(), (MarkerCache) markerCacheProvider.lD(),
-        (PlaybackStateSource) this.host.appComponent.playbackStateProvider.lD(), (ServiceHolder) serviceHolderProvider.lD(), (MarkerIndicator) markerIndicatorProvider.lD(), (MarkerModel) markerModelProvider.lD(),
+        (PlaybackStateSource) this.host.appComponent.component.playbackStateProvider.lD(), (ServiceHolder) serviceHolderProvider.lD(), (MarkerIndicator) markerIndicatorProvider.lD(), (MarkerModel) markerModelProvider.lD(),
         (Collector2) collectorProvider.lD(), (ConfigHolder3) this.host.configHolderProvider.lD(), (ServiceHolder) markerServiceProvider.lD());
     markerController.markerRegistry.registerHandler(MarkerType.HEATMAP_MARKER, markerController);
     markerController.markerRegistry.registerHandler(MarkerType.CHAPTER, markerController);
@@ -7253,7 +8099,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final MarkerGroupController markerGroupController() {
     // Five dependencies are passed wrapped by bjoj.b, and the rest are resolved with lD() at call
     // time.
-    return new MarkerGroupController((ServiceHolder) serviceHolderProvider.lD(), (TimelineRenderer) timelineRendererProvider.lD(), (PlaybackStateSource) this.host.appComponent.playbackStateProvider.lD(),
+    return new MarkerGroupController((ServiceHolder) serviceHolderProvider.lD(), (TimelineRenderer) timelineRendererProvider.lD(), (PlaybackStateSource) this.host.appComponent.component.playbackStateProvider.lD(),
             bjoj.b(markerGroupLabelsProvider), bjoj.b(this.host.timelineProvider), bjoj.b(markerGroupSourceProvider), bjoj.b(markerGroupItemsProvider),
             bjoj.b(this.host.sessionTrackerProvider), (LocationReporter) locationReporterProvider.lD(), (ConnectivityMonitor) this.host.connectivityMonitorProvider.lD());
 }
@@ -7365,7 +8211,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         new ProviderHolder(new BlockHostFactory(this.host.contextBinding, this.host.appComponent.blockConfigProvider, this.host.runtimeProvider, this.host.runtimeConfigProvider, this.blockDataProvider, this.blockViewProvider, this.locationReporterProvider, this.blockLoggerProvider, null)),
         new ProviderHolder(new UriSource(this.uriHandlerProvider, this.locationReporterProvider, null, null, null)),
         new ProviderHolder(new EntityKeyBuilder((blyd) this.activityProvider, (blyd) this.host.entityStoreProvider, (blyd) this.host.entityCacheProvider, (blyd) this.host.clockProvider, (char[]) null)),
-        new ProviderHolder(new ResultHolder((blyd) this.host.appComponent.resultSourceProvider, (short[]) null)));
+        new ProviderHolder(new ResultHolder((blyd) this.host.appComponent.component.resultSourceProvider, (short[]) null)));
 }
 
     @Override
@@ -7375,7 +8221,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final CreationState creationState() {
-        return (CreationState) self.appComponent.creationStateProvider.lD();
+        return (CreationState) self.singletonComponent.creationStateProvider.lD();
     }
 
     public final CreationModesActivity creationModesActivity() {
@@ -7410,7 +8256,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final AccountMenuState accountMenuState() {
-    return (AccountMenuState) self.appComponent.accountMenuProvider.lD();
+    return (AccountMenuState) self.singletonComponent.accountMenuProvider.lD();
 }
 
     @Override
@@ -7419,11 +8265,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
     @Override
     public final ClockHost clockHost() {
-        return (ClockHost) self.appComponent.clockHostProvider.lD();
+        return (ClockHost) self.singletonComponent.clockHostProvider.lD();
     }
     @Override
     public final CaptionState captionState() {
-        return (CaptionState) self.appComponent.captionStateProvider.lD();
+        return (CaptionState) self.singletonComponent.captionStateProvider.lD();
     }
     @Override
     public final ReelWatchController reelWatchController() {
@@ -7452,7 +8298,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final UploadSnackbarPresenter uploadSnackbarPresenter() {
-    return (UploadSnackbarPresenter) self.appComponent.uploadSnackbarProvider.lD();
+    return (UploadSnackbarPresenter) self.singletonComponent.uploadSnackbarProvider.lD();
 }
     final ViewLookup expandModeViewLookup() {
     return new DeferredViewLookup((ExpandMode) viewExpandModeProvider.lD(), 0);
@@ -7492,7 +8338,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         }
     @Override
     public final PanelGestures panelGestures() {
-            return (PanelGestures) self.appComponent.panelGesturesProvider.lD();
+            return (PanelGestures) self.singletonComponent.panelGesturesProvider.lD();
         }
     @Override
     public final PanelGate panelGate() {
@@ -7739,7 +8585,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
     
     public final ConsentModule provideConsentModule() {
-        return new ConsentModule((Context)this.host.contextProvider.get(), (LocationReporter)this.locationReporterProvider.get(), (AccountSource)this.host.appComponent.accountSourceProvider.get(), (ValueChangeListener)this.host.valueChangeListenerProvider.get(), (EventBus)this.host.eventBusProvider.get(), (LogEventSink)this.host.logEventSinkProvider.get(), (ProfileRequest)this.host.profileRequestProvider.get(), (FlagOverrides)this.host.flagOverridesProvider.get(), (Config)this.host.configProvider.get(), (Executor)this.host.executorProvider.get());
+        return new ConsentModule((Context)this.host.contextProvider.get(), (LocationReporter)this.locationReporterProvider.get(), (AccountSource)this.host.appComponent.component.accountSourceProvider.get(), (ValueChangeListener)this.host.valueChangeListenerProvider.get(), (EventBus)this.host.eventBusProvider.get(), (LogEventSink)this.host.logEventSinkProvider.get(), (ProfileRequest)this.host.profileRequestProvider.get(), (FlagOverrides)this.host.flagOverridesProvider.get(), (Config)this.host.configProvider.get(), (Executor)this.host.executorProvider.get());
     }
     
     final FragmentBinding provideFragmentBinding() {
@@ -7763,7 +8609,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final EditorBinding getEditorBinding() {
-        return (EditorBinding)this.appComponent.editorBindingProvider.get();
+        return (EditorBinding)this.host.editorBindingProvider.get();
     }
     
     @Override
@@ -7773,7 +8619,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final ThemeBinding getThemeBinding() {
-        return (ThemeBinding)this.appComponent.themeBindingProvider.get();
+        return (ThemeBinding)this.host.themeBindingProvider.get();
     }
     
     final ThemeBinding createThemeBinding() {
@@ -7800,7 +8646,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final JobTracker getJobTracker() {
-        return (JobTracker)this.appComponent.jobTrackerProvider.get();
+        return (JobTracker)this.host.jobTrackerProvider.get();
     }
     
     @Override
@@ -7810,7 +8656,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final ViewModelStarter getViewModelStarter() {
-        return (ViewModelStarter)this.appComponent.viewModelStarterProvider.get();
+        return (ViewModelStarter)this.host.viewModelStarterProvider.get();
     }
     
     @Override
@@ -7820,12 +8666,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final PlayerHolder getPlayerHolder() {
-        return (PlayerHolder)this.appComponent.playerHolderProvider.get();
+        return (PlayerHolder)this.host.playerHolderProvider.get();
     }
     
     @Override
     public final PlayerHolder getSecondaryPlayerHolder() {
-        return (PlayerHolder)this.appComponent.secondaryPlayerHolderProvider.get();
+        return (PlayerHolder)this.host.secondaryPlayerHolderProvider.get();
     }
     
     final RecorderBinding provideRecorderBinding() {
@@ -7841,7 +8687,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final OverlayInfo getOverlayInfo() {
-        return (OverlayInfo)this.appComponent.overlayInfoProvider.get();
+        return (OverlayInfo)this.host.overlayInfoProvider.get();
     }
     
     final OverlayController provideOverlayController() {
@@ -7871,7 +8717,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final UploadController provideUploadController() {
         // Every dependency is passed as a binding, so building the controller resolves none of
         // them.
-        return new UploadController(this.locationReporterProvider, this.uploadDraftProvider, this.uploadMetadataProvider, this.uploadThumbnailProvider, this.uploadProgressProvider, this.activityLoggingHostProvider, this.uploadErrorHandlerProvider, this.uploadExtrasProvider, this.uploadTargetProvider, this.host.uploadStateProvider, this.host.uploadServiceProvider, this.host.uploadTokenProvider, this.host.experimentFlagsProvider, this.host.uploadNotifierProvider, this.host.appComponent.uploadQueueProvider, this.host.eventBusProvider);
+        return new UploadController(this.locationReporterProvider, this.uploadDraftProvider, this.uploadMetadataProvider, this.uploadThumbnailProvider, this.uploadProgressProvider, this.activityLoggingHostProvider, this.uploadErrorHandlerProvider, this.uploadExtrasProvider, this.uploadTargetProvider, this.host.uploadStateProvider, this.host.uploadServiceProvider, this.host.uploadTokenProvider, this.host.experimentFlagsProvider, this.host.uploadNotifierProvider, this.host.appComponent.component.uploadQueueProvider, this.host.eventBusProvider);
     }
     
     final UploadRouter provideUploadRouter() {
@@ -7881,7 +8727,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final VideoInfo provideVideoInfo() {
         // Every dependency is passed as a binding, so nothing is resolved here. contextHolder is
         // passed unresolved, so its value is not cast to any type in this method.
-        return new VideoInfo(this.activityProvider, this.videoPlayerProvider, this.host.eventBusProvider, this.contextHolder, this.host.valueChangeListenerProvider, this.activityLoggingHostProvider, this.host.videoMetadataProvider, this.videoTitleProvider, this.videoDescriptionProvider, this.videoTagsProvider, this.videoPrivacyProvider, this.videoAudienceProvider, this.videoCategoryProvider, this.videoLocationProvider, this.videoLicenseProvider, this.videoCommentsSettingProvider, this.videoScheduleProvider, this.videoPlaylistProvider, this.videoThumbnailProvider, this.videoInfoListenerProvider, this.host.appComponent.videoInfoSourceProvider, this.videoInfoExtrasProvider, this.videoInfoStateProvider);
+        return new VideoInfo(this.activityProvider, this.videoPlayerProvider, this.host.eventBusProvider, this.contextHolder, this.host.valueChangeListenerProvider, this.activityLoggingHostProvider, this.host.videoMetadataProvider, this.videoTitleProvider, this.videoDescriptionProvider, this.videoTagsProvider, this.videoPrivacyProvider, this.videoAudienceProvider, this.videoCategoryProvider, this.videoLocationProvider, this.videoLicenseProvider, this.videoCommentsSettingProvider, this.videoScheduleProvider, this.videoPlaylistProvider, this.videoThumbnailProvider, this.videoInfoListenerProvider, this.host.appComponent.component.videoInfoSourceProvider, this.videoInfoExtrasProvider, this.videoInfoStateProvider);
     }
     
     final VideoQueue provideVideoQueue() {
@@ -7894,7 +8740,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // be a PlayerSource, or building the session throws ClassCastException.
         // videoSessionCallbackProvider is passed as the binding itself, so it is not resolved
         // here.
-        return new VideoSession((ActivityInjector)this.activityInjectorProvider.get(), (Activity)this.activityProvider.get(), (ReelSettingsSource)this.reelSettingsSourceProvider.get(), (LoggingHost)this.loggingHostProvider.get(), this.videoSessionCallbackProvider, (PackageBinder)this.host.appComponent.packageBinderProvider.get(), (ServiceHolder)this.serviceHolderProvider.get(), (SessionHolder)this.sessionHolderProvider.get(), (FutureCombiner)this.futureCombinerProvider.get(), (ViewRenderer)this.host.viewRendererProvider.get(), (EventBus)this.host.eventBusProvider.get(), (ValueChangeListener)this.host.valueChangeListenerProvider.get(), (ExecutorSet)this.executorSetProvider.get(), (PlayerSource)this.contextHolder.get(), (ExperimentSettings)this.host.experimentSettingsProvider.get(), (ReelState)this.host.appComponent.reelStateProvider.get(), (ConfigHolder3)this.host.configHolderProvider.get(), (ExperimentFlags)this.host.sessionExperimentFlagsProvider.get());
+        return new VideoSession((ActivityInjector)this.activityInjectorProvider.get(), (Activity)this.activityProvider.get(), (ReelSettingsSource)this.reelSettingsSourceProvider.get(), (LoggingHost)this.loggingHostProvider.get(), this.videoSessionCallbackProvider, (PackageBinder)this.host.appComponent.packageBinderProvider.get(), (ServiceHolder)this.serviceHolderProvider.get(), (SessionHolder)this.sessionHolderProvider.get(), (FutureCombiner)this.futureCombinerProvider.get(), (ViewRenderer)this.host.viewRendererProvider.get(), (EventBus)this.host.eventBusProvider.get(), (ValueChangeListener)this.host.valueChangeListenerProvider.get(), (ExecutorSet)this.executorSetProvider.get(), (PlayerSource)this.contextHolder.get(), (ExperimentSettings)this.host.experimentSettingsProvider.get(), (ReelState)this.host.appComponent.component.reelStateProvider.get(), (ConfigHolder3)this.host.configHolderProvider.get(), (ExperimentFlags)this.host.sessionExperimentFlagsProvider.get());
     }
     
     @Override
@@ -7922,7 +8768,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final PlaybackProvider getPlaybackProvider() {
-        return (PlaybackProvider)this.appComponent.playbackProviderBinding.get();
+        return (PlaybackProvider)this.host.playbackProviderBinding.get();
     }
     
     final PageBinding providePageBinding() {
@@ -7948,12 +8794,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final ExperimentBinding getExperimentBinding() {
-        return (ExperimentBinding)this.appComponent.experimentBindingProvider.get();
+        return (ExperimentBinding)this.host.experimentBindingProvider.get();
     }
     
     @Override
     public final ExperimentBinding2 getSecondaryExperimentBinding() {
-        return (ExperimentBinding2)this.appComponent.secondaryExperimentBindingProvider.get();
+        return (ExperimentBinding2)this.host.secondaryExperimentBindingProvider.get();
     }
     
     @Override
@@ -7981,7 +8827,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
     
     final ElementBinding provideElementBinding() {
-        return Initializer.initialize(this.host.appComponent.elementSourceProvider.get());
+        return Initializer.initialize(this.host.appComponent.component.elementSourceProvider.get());
     }
     
     @Override
@@ -8000,7 +8846,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final ElementBinder getElementBinder() {
-        return (ElementBinder)this.appComponent.elementBinderProvider.get();
+        return (ElementBinder)this.host.elementBinderProvider.get();
     }
     
     @Override
@@ -8079,12 +8925,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final SupportBinding getSupportBinding() {
-        return (SupportBinding)this.appComponent.supportBindingProvider.get();
+        return (SupportBinding)this.host.supportBindingProvider.get();
     }
     
     @Override
     public final ConfigBinding getConfigBinding() {
-        return (ConfigBinding)this.appComponent.configBindingProvider.get();
+        return (ConfigBinding)this.host.configBindingProvider.get();
     }
     
     public final TaskBinding provideTaskBinding() {
@@ -8101,7 +8947,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final DurationTracker getDurationTracker() {
-        return (DurationTracker)this.appComponent.durationTrackerProvider.get();
+        return (DurationTracker)this.host.durationTrackerProvider.get();
     }
     
     @Override
@@ -8111,12 +8957,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     @Override
     public final ExperimentSettingsBinding getExperimentSettingsBinding() {
-        return (ExperimentSettingsBinding)this.appComponent.experimentSettingsBindingProvider.get();
+        return (ExperimentSettingsBinding)this.host.experimentSettingsBindingProvider.get();
     }
     
     @Override
     public final ClockBinding getClockBinding() {
-        return (ClockBinding)this.appComponent.clockBindingProvider.get();
+        return (ClockBinding)this.host.clockBindingProvider.get();
     }
     
     final ProfileSyncScheduler provideSyncScheduler() {
@@ -8147,7 +8993,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final PlaybackBinding providePlaybackBinding() {
         // The arguments are positional and several share a type. Reordering them would compile but
         // wire the wrong dependency.
-        return new PlaybackBinding(this.host.contextProvider, this.host.appComponent.playbackConfigProvider, this.host.appComponent.playbackSurfaceProvider, this.host.appComponent.playbackGateProvider, this.host.eventBusProvider, this.host.playbackTimerProvider, this.host.valueChangeListenerProvider, this.host.handlerProvider, this.host.appComponent.mediaPolicyProvider, this.host.appComponent.mediaQueueProvider, this.playbackControlsProvider, this.playbackOverlayProvider, this.playbackSeekProvider, this.surfaceBindingProvider, this.mediaControllerProvider, this.host.flagOverridesProvider, this.playbackSpeedProvider, this.playbackVolumeProvider, this.playbackCaptionsProvider, this.playbackQualityProvider, this.playbackAudioProvider, this.playbackGestureProvider, this.host.configProvider, this.host.renderConfigProvider, this.playbackErrorProvider, this.playbackStatsProvider, this.playbackLoopProvider, this.reelSettingsSourceProvider, this.playbackTrimProvider, this.host.mediaTimelineProvider, this.host.uiThreadProvider, this.host.clockProvider, this.host.executorProvider, this.host.backgroundExecutorProvider, this.host.eventLoggerProvider, this.host.accessibilityProvider, this.host.backgroundExecutorProvider, this.locationReporterProvider, this.playbackListenerProvider, this.playbackEffectsProvider);
+        return new PlaybackBinding(this.host.contextProvider, this.host.appComponent.component.playbackConfigProvider, this.host.appComponent.playbackSurfaceProvider, this.host.appComponent.playbackGateProvider, this.host.eventBusProvider, this.host.playbackTimerProvider, this.host.valueChangeListenerProvider, this.host.handlerProvider, this.host.appComponent.mediaPolicyProvider, this.host.appComponent.component.mediaQueueProvider, this.playbackControlsProvider, this.playbackOverlayProvider, this.playbackSeekProvider, this.surfaceBindingProvider, this.mediaControllerProvider, this.host.flagOverridesProvider, this.playbackSpeedProvider, this.playbackVolumeProvider, this.playbackCaptionsProvider, this.playbackQualityProvider, this.playbackAudioProvider, this.playbackGestureProvider, this.host.configProvider, this.host.renderConfigProvider, this.playbackErrorProvider, this.playbackStatsProvider, this.playbackLoopProvider, this.reelSettingsSourceProvider, this.playbackTrimProvider, this.host.mediaTimelineProvider, this.host.uiThreadProvider, this.host.clockProvider, this.host.executorProvider, this.host.backgroundExecutorProvider, this.host.eventLoggerProvider, this.host.accessibilityProvider, this.host.backgroundExecutorProvider, this.locationReporterProvider, this.playbackListenerProvider, this.playbackEffectsProvider);
     }
     
     @Override
@@ -8169,14 +9015,14 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final CameraBinding provideCameraBinding() {
         // The camera dependencies are passed as bindings, so building the CameraBinding resolves
         // none of them.
-        return new CameraBinding(this.activityProvider, this.cameraPreviewProvider, this.activityProvider, this.playbackAudioProvider, this.host.reelUploaderProvider, this.cameraRecorderProvider, this.host.appComponent.cameraConfigProvider, this.locationReporterProvider, this.host.appComponent.mediaRecorderProvider, this.host.appComponent.mediaQueueProvider, this.cameraFlashProvider, this.host.appComponent.mediaPolicyProvider, this.cameraTimerProvider, this.host.appComponent.mediaSessionProvider, this.cameraFiltersProvider, this.cameraOverlayProvider, this.cameraEffectsProvider, this.host.appComponent.mediaStoreProvider, this.cameraGridProvider, this.cameraDraftProvider, this.mediaControllerProvider, this.playbackSpeedProvider, this.host.cameraSettingsProvider, this.host.clockProvider, this.host.deviceInfoProvider, this.host.cameraSessionProvider, this.host.thumbnailProvider, this.cameraZoomProvider, this.cameraFocusProvider);
+        return new CameraBinding(this.activityProvider, this.cameraPreviewProvider, this.activityProvider, this.playbackAudioProvider, this.host.reelUploaderProvider, this.cameraRecorderProvider, this.host.appComponent.cameraConfigProvider, this.locationReporterProvider, this.host.appComponent.mediaRecorderProvider, this.host.appComponent.component.mediaQueueProvider, this.cameraFlashProvider, this.host.appComponent.mediaPolicyProvider, this.cameraTimerProvider, this.host.appComponent.component.mediaSessionHelperProvider, this.cameraFiltersProvider, this.cameraOverlayProvider, this.cameraEffectsProvider, this.host.appComponent.mediaStoreProvider, this.cameraGridProvider, this.cameraDraftProvider, this.mediaControllerProvider, this.playbackSpeedProvider, this.host.cameraSettingsProvider, this.host.clockProvider, this.host.deviceInfoProvider, this.host.cameraSessionProvider, this.host.thumbnailProvider, this.cameraZoomProvider, this.cameraFocusProvider);
     }
 
 
 /**
  * Activity-level binding graph. Each accessor either reads one of the providers below or builds a
  * fresh object from them. Account-level values come through accountSyncModule, and
- * application-level values come through its applicationComponent or self.appComponent.
+ * application-level values come through its applicationComponent or self.singletonComponent.
  */
 
     public bjoo mediaSessionControllerProvider;
@@ -8389,7 +9235,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final CreationAnalytics creationAnalytics() {
-        return (CreationAnalytics) self.appComponent.sharedCreationAnalyticsProvider.lD();
+        return (CreationAnalytics) self.singletonComponent.sharedCreationAnalyticsProvider.lD();
     }
 
     /**
@@ -8401,13 +9247,13 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module;
         ApplicationComponent application;
         return new MediaUploadPipeline((module = this.accountSyncModule).uploadStoreProvider,
-                (application = module.applicationComponent).uploadMetadataProvider, application.uploadQueueProvider,
+                (application = module.applicationComponent).uploadMetadataProvider, application.component.uploadQueueProvider,
                 application.uploadPolicyProvider, uploadSessionProvider, application.uploadProgressProvider,
                 application.uploadRetryProvider, application.uploadTranscoderProvider,
                 application.uploadThumbnailProvider, application.uploadNetworkProvider, application.uploadAuthProvider,
                 application.uploadStorageProvider, application.uploadResultProvider, application.uploadTimerProvider,
                 application.uploadAccountProvider, module.uploadSchedulerProvider, module.backgroundExecutorProvider,
-                module.uploadNotifierProvider, module.deviceClockProvider, application.uploadConfigProvider);
+                module.uploadNotifierProvider, module.deviceClockProvider, application.component.uploadConfigProvider);
     }
 
     // The hosting activity must be a LiveCreationActivity; any other host is an injection error.
@@ -8431,7 +9277,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final MediaPickerConfig mediaPickerConfig() {
-        return (MediaPickerConfig) self.appComponent.sharedMediaPickerConfigProvider.lD();
+        return (MediaPickerConfig) self.singletonComponent.sharedMediaPickerConfigProvider.lD();
     }
 
     public final LiveCreationUiHost liveCreationUiHost() {
@@ -8462,17 +9308,17 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final InteractionLogger interactionLogger() {
-        return self.appComponent.interactionLogger();
+        return self.singletonComponent.interactionLogger();
     }
 
     @Override
     public final InteractionLoggingHelper interactionLoggingHelper() {
-        return (InteractionLoggingHelper) self.appComponent.sharedInteractionLoggingHelperProvider.lD();
+        return (InteractionLoggingHelper) self.singletonComponent.sharedInteractionLoggingHelperProvider.lD();
     }
 
     @Override
     public final VisualElementTracker visualElementTracker() {
-        return (VisualElementTracker) accountSyncModule.applicationComponent.sharedVisualElementTrackerProvider.lD();
+        return (VisualElementTracker) accountSyncModule.applicationComponent.component.visualElementTrackerProvider.lD();
     }
 
     // Picks the first present value among the application- and account-level candidates.
@@ -8488,7 +9334,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final arif applicationOverride() {
-        return (arif) self.appComponent.sharedOverrideProvider.lD();
+        return (arif) self.singletonComponent.sharedOverrideProvider.lD();
     }
 
     final ExtensionRegistryLite extensionRegistry() {
@@ -8527,7 +9373,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final Optional optionalAppFeature() {
-        return (Optional) self.appComponent.sharedAppFeatureProvider.lD();
+        return (Optional) self.singletonComponent.sharedAppFeatureProvider.lD();
     }
 
     @Override
@@ -8633,7 +9479,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     public final CastRouteSelector castRouteSelector() {
         // Comes from the application component, so every activity sees the same selector rather
         // than one per activity.
-        return (CastRouteSelector) self.appComponent.sharedCastRouteSelectorProvider.lD();
+        return (CastRouteSelector) self.singletonComponent.sharedCastRouteSelectorProvider.lD();
     }
 
     @Override
@@ -8688,7 +9534,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final ShortsConfig shortsConfig() {
-        return (ShortsConfig) self.appComponent.sharedShortsConfigProvider.lD();
+        return (ShortsConfig) self.singletonComponent.sharedShortsConfigProvider.lD();
     }
 
     /**
@@ -8838,7 +9684,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         resolvers.g(SignalCommand.class, BindingUtils.handlerEntry(new IndexedCommandHandler(1)));
         // The share handler gets the application-level share service together with the
         // activity-level sheet and targets providers.
-        resolvers.g(ShareCommand.class, ShareCommandHandlers.wrap(new ShareCommandHandler(application.shareServiceProvider, shareSheetProvider, shareTargetsProvider)));
+        resolvers.g(ShareCommand.class, ShareCommandHandlers.wrap(new ShareCommandHandler(application.component.shareServiceProvider, shareSheetProvider, shareTargetsProvider)));
         // Every registered entry is flattened into a single list, which is what callers receive.
         return BindingUtils.flatten(resolvers.c(), arsj.a);
     }
@@ -9699,7 +10545,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     public final Map sharedBindings() {
         // The result is cast to Map without checking its type parameters. It is fetched from the
         // provider on every call.
-        return (Map) self.rootComponent.sharedMapBinding.get();
+        return (Map) self.singletonComponent.sharedMapBinding.get();
     }
 
     final Map thumbMap() {
@@ -10115,7 +10961,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         OptionalValue optionalValue9 = OptionalValue.k(appComponent.cT());
         OptionalValue optionalValue10 = OptionalValue.k(appComponent.cU());
         OptionalValue optionalValue11 = OptionalValue.k((Boolean) appComponent.oX.lD());
-        OptionalValue optionalValue12 = OptionalValue.k((tyn) appComponent.oZ.lD());
+        OptionalValue optionalValue12 = OptionalValue.k((tyn) appComponent.component.oZ.lD());
         Context context = (Context) accountSyncModule.c.lD();
         OptionalValue optionalValue13 = OptionalValue.k((ComponentConfig) appComponent.ki.lD());
         OptionalValue optionalValue14 = OptionalValue.k((Boolean) appComponent.pa.lD());
@@ -10181,23 +11027,23 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ApplicationComponent appComponent = accountSyncModule.appComponent;
         // Every view entry passes appComponent.fl() first. It is called once per entry, and once
         // more for the bhuj entry through accountStore1.
-        mapBuilder.g(keyClass, jdd.B(appComponent.fl(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD()));
-        mapBuilder.g(bhtz.class, jdd.C(appComponent.fl(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD()));
-        mapBuilder.g(bhsw.class, akzp.r(appComponent.fl(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD()));
-        mapBuilder.g(bhhh.class, ibn.aZ(appComponent.fl(), (tuw) renderingContextProvider.lD(), imageLoaderProvider, imageCacheProvider, accountSyncModule.bX));
-        mapBuilder.g(bfxf.class, aaud.bM(appComponent.fl(), (tuw) renderingContextProvider.lD(), appComponent.pj));
-        mapBuilder.g(bhtx.class, hnv.f(appComponent.fl(), (Handler) accountSyncModule.C.lD(), (tuw) renderingContextProvider.lD(), playerViewProvider, Bindings.b(hostContextProvider), Bindings.b(audioManagerProvider), Bindings.b(resultHolderProvider), Bindings.b(networkMonitorProvider), accountSyncModule.qJ, accountSyncModule.ng, accountSyncModule.fd, appComponent.pm));
+        mapBuilder.g(keyClass, jdd.B(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD()));
+        mapBuilder.g(bhtz.class, jdd.C(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD()));
+        mapBuilder.g(bhsw.class, akzp.r(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD()));
+        mapBuilder.g(bhhh.class, ibn.aZ(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), imageLoaderProvider, imageCacheProvider, accountSyncModule.bX));
+        mapBuilder.g(bfxf.class, aaud.bM(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), appComponent.pj));
+        mapBuilder.g(bhtx.class, hnv.f(appComponent.accountStore(), (Handler) accountSyncModule.C.lD(), (tuw) renderingContextProvider.lD(), playerViewProvider, Bindings.b(hostContextProvider), Bindings.b(audioManagerProvider), Bindings.b(resultHolderProvider), Bindings.b(networkMonitorProvider), accountSyncModule.qJ, accountSyncModule.ng, accountSyncModule.fd, appComponent.pm));
         // The three Executors come from host fields g, z and u and are passed by position with the
         // same static type. Swapping them compiles but changes which executor each role gets.
-        mapBuilder.g(bhjq.class, hnv.m(appComponent.fl(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), (ahnv) visibilityTrackerProvider.lD(), (ajzb) appComponent.oH.lD(), (anml) accountSyncModule.rY.lD(), (HostContext) hostContextProvider.lD(), appComponent.fZ(), (Clock4) accountSyncModule.e.lD(), accountSyncModule.eQ(), (Executor) accountSyncModule.g.lD(), (Executor) accountSyncModule.z.lD(), (Executor) accountSyncModule.u.lD()));
-        mapBuilder.g(bhug.class, hnv.j(appComponent.fl(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), Bindings.b(hostContextProvider), appComponent.dj()));
-        mapBuilder.g(bbyg.class, hnv.g(appComponent.fl(), (tuw) renderingContextProvider.lD(), (amgf) appComponent.on.lD(), Bindings.b(hostContextProvider), (Config) accountSyncModule.gw.lD(), appComponent.dj()));
-        mapBuilder.g(bdee.class, hnv.i(appComponent.fl(), (tuw) renderingContextProvider.lD(), (mfa) mediaFormatterProvider.lD(), appComponent.pp));
-        mapBuilder.g(bbdf.class, hnv.l(appComponent.fl(), (tuw) renderingContextProvider.lD(), (amgf) appComponent.on.lD(), (ipf) imageFetcherProvider.lD()));
-        mapBuilder.g(bdcy.class, hnv.h(appComponent.fl(), (tuw) renderingContextProvider.lD(), typefaceProvider(), (LoggingHost) loggingHostProvider.lD(), accountSyncModule.gE, appComponent.pq));
-        mapBuilder.g(bhtu.class, hnv.k(appComponent.fl(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), Bindings.b(appComponent.pr), accountSyncModule.sJ, (trp) accountSyncModule.oq.lD()));
-        mapBuilder.g(aufi.class, aaud.bN(appComponent.fl(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (ufi) accountSyncModule.wC.lD()));
-        AccountStore accountStore1 = appComponent.fl();
+        mapBuilder.g(bhjq.class, hnv.m(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), (ahnv) visibilityTrackerProvider.lD(), (ajzb) appComponent.oH.lD(), (anml) accountSyncModule.rY.lD(), (HostContext) hostContextProvider.lD(), appComponent.fZ(), (Clock4) accountSyncModule.e.lD(), accountSyncModule.eQ(), (Executor) accountSyncModule.g.lD(), (Executor) accountSyncModule.z.lD(), (Executor) accountSyncModule.u.lD()));
+        mapBuilder.g(bhug.class, hnv.j(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), Bindings.b(hostContextProvider), appComponent.dj()));
+        mapBuilder.g(bbyg.class, hnv.g(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (amgf) appComponent.on.lD(), Bindings.b(hostContextProvider), (Config) accountSyncModule.gw.lD(), appComponent.dj()));
+        mapBuilder.g(bdee.class, hnv.i(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (mfa) mediaFormatterProvider.lD(), appComponent.pp));
+        mapBuilder.g(bbdf.class, hnv.l(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (amgf) appComponent.on.lD(), (ipf) imageFetcherProvider.lD()));
+        mapBuilder.g(bdcy.class, hnv.h(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), typefaceProvider(), (LoggingHost) loggingHostProvider.lD(), accountSyncModule.gE, appComponent.pq));
+        mapBuilder.g(bhtu.class, hnv.k(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), Bindings.b(appComponent.pr), accountSyncModule.sJ, (trp) accountSyncModule.oq.lD()));
+        mapBuilder.g(aufi.class, aaud.bN(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (ufi) accountSyncModule.wC.lD()));
+        AccountStore accountStore1 = appComponent.accountStore();
         Activity activity = (Activity) activityProvider.lD();
         tuw renderingContext1 = (tuw) renderingContextProvider.lD();
         HostContext hostContext1 = (HostContext) hostContextProvider.lD();
@@ -10684,7 +11530,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         PageState pageState = (PageState) pageStateProvider.get();
         ElementHost elementHost = (ElementHost) elementHostProvider.get();
         OfflineRefreshScheduler offlineRefreshScheduler =
-                (OfflineRefreshScheduler) appComponent.offlineRefreshSchedulerProvider.get();
+                (OfflineRefreshScheduler) appComponent.component.offlineRefreshSchedulerProvider.get();
         // The offline manager gets a new LocalStore built from the refresh scheduler. It does not
         // use the instance from localStoreProvider that createOfflineSyncController receives.
         LocalStore localStore = new LocalStore(offlineRefreshScheduler);
@@ -10796,7 +11642,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final Set createOfflineListenerSet() {
-        OfflineListener offlineListener = (OfflineListener) accountSyncModule.appComponent.offlineListenerProvider.get();
+        OfflineListener offlineListener = (OfflineListener) accountSyncModule.appComponent.component.offlineListenerProvider.get();
         return ImmutableSet.of(offlineListener);
     }
 
@@ -11209,12 +12055,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
         map.put(ClickHandler.class, new SingletonFactory(storageManager, 9));
         map.put(SearchResultsCache.class, new ExecutorFactory((Executor) this.host.threadPoolProvider.get(), this.host.appComponent.viewCompatHelperProvider, this.host.featureProvider));
-        map.put(ThumbnailLoader.class, new ExecutorFactoryB((LocationReporter) this.locationReporterProvider.get(), (Executor) this.host.threadPoolProvider.get(), this.host.appComponent.handlerProvider));
+        map.put(ThumbnailLoader.class, new ExecutorFactoryB((LocationReporter) this.locationReporterProvider.get(), (Executor) this.host.threadPoolProvider.get(), this.host.appComponent.component.handlerProvider));
 
         // This binding and the next take the same four dependencies, resolved separately for each
         // entry. Only the factory class differs.
-        map.put(ShortsFeedReader.class, new HandlerFactory((UploadQueue) this.host.appComponent.uploadQueueProvider.get(), (Executor) this.host.executorProvider.get(), (PlaybackState) this.host.playbackStateProvider.get(), (RegionProvider) this.host.regionProvider.get(), 1));
-        map.put(ShortsUploadTask.class, new ContainerFactory((UploadQueue) this.host.appComponent.uploadQueueProvider.get(), (Executor) this.host.executorProvider.get(), (PlaybackState) this.host.playbackStateProvider.get(), (RegionProvider) this.host.regionProvider.get(), 1));
+        map.put(ShortsFeedReader.class, new HandlerFactory((UploadQueue) this.host.appComponent.component.uploadQueueProvider.get(), (Executor) this.host.executorProvider.get(), (PlaybackState) this.host.playbackStateProvider.get(), (RegionProvider) this.host.regionProvider.get(), 1));
+        map.put(ShortsUploadTask.class, new ContainerFactory((UploadQueue) this.host.appComponent.component.uploadQueueProvider.get(), (Executor) this.host.executorProvider.get(), (PlaybackState) this.host.playbackStateProvider.get(), (RegionProvider) this.host.regionProvider.get(), 1));
 
         map.put(LiveEventHandler.class, new SingletonFactory((Activity) this.activityProvider.get(), 5));
 
@@ -11261,7 +12107,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
         map.put(LiveStreamMonitor.class, new ModuleFactory(this.host.routeProvider, (HostActivity) this.hostFragmentProvider.get(), 2, null));
 
-        map.put(ReelsPlayer.class, new ProviderFactory((UploadQueue) this.host.appComponent.uploadQueueProvider.get(), 6, null));
+        map.put(ReelsPlayer.class, new ProviderFactory((UploadQueue) this.host.appComponent.component.uploadQueueProvider.get(), 6, null));
         map.put(ReelsStore.class, (SettingsValue) this.reelsSettingsProvider.get());
         map.put(VoiceSearch.class, new SingletonFactory(this.host.downloadProvider, 8));
         map.put(PermissionGate.class, new ConfigFactoryB((PlaybackState) this.host.playbackStateProvider.get(), (Storage) this.host.storageProvider.get(), (RegionProvider) this.host.regionProvider.get(), this.host.downloadProvider, (ConfigHolder) this.host.featureProvider.get(), 1));
@@ -11967,22 +12813,22 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     /**
      * This and the three providers that follow all delegate to
-     * loggingComponent().interactionLogger(). They differ only in the binding they serve.
+     * interactionLogger(). They differ only in the binding they serve.
      */
     final InteractionLogger provideInteractionLogger() {
-        return loggingComponent().interactionLogger();
+        return interactionLogger();
     }
 
     final InteractionLogger provideFragmentInteractionLogger() {
-        return loggingComponent().interactionLogger();
+        return interactionLogger();
     }
 
     final InteractionLogger provideDialogInteractionLogger() {
-        return loggingComponent().interactionLogger();
+        return interactionLogger();
     }
 
     final InteractionLogger provideSheetInteractionLogger() {
-        return loggingComponent().interactionLogger();
+        return interactionLogger();
     }
 
     @Override
@@ -12544,7 +13390,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     public final ActivityStateStore activityStateStore() {
         // This is resolved through the application component, not through a binding held here.
         // Every activity that reads the same provider gets what that provider hands out.
-        return (ActivityStateStore) self.appComponent.activityStateStoreProvider.get();
+        return (ActivityStateStore) self.singletonComponent.activityStateStoreProvider.get();
     }
 
     final MediaPrefetchController createMediaPrefetchController() {
@@ -12592,7 +13438,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final ExpandMode createExpandMode() {
         BindingProvider expandTarget = this.expandTargetProvider;
         AccountSyncModule module = this.host;
-        EventStream eventStream = (EventStream) module.appComponent.eventStreamProvider.get();
+        EventStream eventStream = (EventStream) module.appComponent.component.eventStreamProvider.get();
         EventScheduler scheduler = (EventScheduler) module.eventSchedulerProvider.get();
         // The state and target stay providers, while the event stream and scheduler are resolved
         // now.
@@ -12661,12 +13507,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     @Override
     public final OverlayManager overlayManager() {
         // This is an application-component binding, like activityStateStore().
-        return (OverlayManager) self.appComponent.overlayManagerProvider.get();
+        return (OverlayManager) self.singletonComponent.overlayManagerProvider.get();
     }
 
     @Override
     public final MenuController menuController() {
-        return (MenuController) self.appComponent.menuControllerProvider.get();
+        return (MenuController) self.singletonComponent.menuControllerProvider.get();
     }
 
     @Override
@@ -12678,7 +13524,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.host;
         // The app-level request queue is passed as a provider, so the dispatcher resolves it later
         // rather than at construction.
-        BindingProvider requestQueue = module.appComponent.requestQueueProvider;
+        BindingProvider requestQueue = (BindingProvider) module.appComponent.component.requestQueueProvider;
         Executor executor = (Executor) module.callbackExecutorProvider.get();
         LocationReporter reporter = (LocationReporter) locationReporterProvider.get();
         // The host fragment binding is cast to LifecycleHost. If it ever supplies an object that
@@ -12702,7 +13548,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final ActivityResultRegistry resultRegistry() {
-        return (ActivityResultRegistry) self.appComponent.resultRegistryProvider.get();
+        return (ActivityResultRegistry) self.singletonComponent.resultRegistryProvider.get();
     }
 
     @Override
@@ -12759,7 +13605,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountManager accountManager = (AccountManager) module.accountManagerProvider.get();
         NetworkMonitor networkMonitor = (NetworkMonitor) module.networkMonitorProvider.get();
         CacheStore cacheStore = (CacheStore) module.cacheStoreProvider.get();
-        SettingsStore settingsStore = (SettingsStore) module.appComponent.singletonComponent.settingsStoreProvider.get();
+        SettingsStore settingsStore = (SettingsStore) module.appComponent.component.singletonComponent.settingsStoreProvider.get();
         // A new SettingsAdapter is built on every call around the settings store reached through
         // the singleton component. Only the store itself may be shared.
         SettingsAdapter settingsAdapter = new SettingsAdapter(settingsStore, 20);
@@ -12791,12 +13637,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     public final TaskQueue sharedTaskQueue() {
         // The shared queue comes from the application component. taskQueue() and
         // pendingTaskQueue() come from this component's own bindings instead.
-        return (TaskQueue) self.appComponent.sharedTaskQueueProvider.get();
+        return (TaskQueue) self.singletonComponent.sharedTaskQueueProvider.get();
     }
 
     @Override
     public final RequestHelper requestHelper() {
-        return (RequestHelper) self.appComponent.requestHelperProvider.get();
+        return (RequestHelper) self.singletonComponent.requestHelperProvider.get();
     }
 
     /**
@@ -12921,7 +13767,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final AppStateMonitor appStateMonitor() {
-        return (AppStateMonitor) self.appComponent.appStateMonitorProvider.get();
+        return (AppStateMonitor) self.singletonComponent.appStateMonitorProvider.get();
     }
 
     @Override
@@ -13027,7 +13873,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final ConfigProvider sharedConfigProvider() {
-        return (ConfigProvider) self.appComponent.sharedConfigProvider.get();
+        return (ConfigProvider) self.singletonComponent.sharedConfigProvider.get();
     }
 
     @Override
@@ -13107,7 +13953,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         BindingProvider rendererConfig = module.rendererConfigProvider;
         RendererFactory rendererFactory = new RendererFactory(configProvider, rendererConfig);
         Class<EventHandler> eventHandlerClass = EventHandler.class;
-        ThemeSource themeSource = (ThemeSource) appComponent.themeSourceProvider.get();
+        ThemeSource themeSource = (ThemeSource) appComponent.component.themeSourceProvider.get();
         ServiceHolder serviceHolder = new ServiceHolder(themeSource);
         // The arguments alternate key class and value. RendererKey maps to the renderer factory
         // and EventHandler maps to a new handler built over the theme source.
@@ -13146,7 +13992,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // This is the indexed variant, with a single short[] null choosing a different
         // ContentLoader constructor.
         return new ContentLoader((Provider) module.contentSourceProvider, (Provider) module.contentCacheProvider,
-                (Provider) module.appComponent.contentIndexProvider, (short[]) null);
+                (Provider) module.appComponent.component.contentIndex, (short[]) null);
     }
 
     public final Collector2 createCollector() {
@@ -13163,7 +14009,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final ActivityTheme activityTheme() {
-        return (ActivityTheme) self.appComponent.activityThemeProvider.get();
+        return (ActivityTheme) self.singletonComponent.activityThemeProvider.get();
     }
 
     @Override
@@ -13194,7 +14040,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final HelpLauncher helpLauncher() {
-        return (HelpLauncher) self.appComponent.helpLauncherProvider.get();
+        return (HelpLauncher) self.singletonComponent.helpLauncherProvider.get();
     }
 
     final PanelState createEntryPanelState() {
@@ -13332,6 +14178,876 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     public final AccountSyncModule syncModule;
     public Provider coreProvider;
     public Provider mediaProvider;
+    Provider appContextProvider;
+    Provider sheetControllerProvider;
+    Provider broadcastControllerProvider;
+    InstanceProvider activityStreamListenerProvider;
+    Provider sharedStateProvider;
+    Provider settingsHolderProvider;
+    Provider playerStateHolderProvider;
+    Provider orientationRulesProvider;
+    BindingProvider offlineSyncProvider;
+    Provider fullscreenOverlayPresenterProvider;
+    Provider sharedServiceHolderProvider;
+    Provider optionalPipConfigProvider;
+    Provider commandExecutorProvider;
+    Provider accountControllerProvider;
+    Provider viewHolderProvider;
+    Provider scrollStateProvider;
+    Provider panelManagerProvider;
+    Provider componentRegistryProvider;
+    Provider themedContextProvider;
+    Provider sharedHostProvider;
+    Provider playbackSessionProvider;
+    Provider panelSourceProvider;
+    Provider overlayServiceHolderProvider;
+    Provider navigationHelperProvider;
+    Provider hostCallbackProvider;
+    Provider filmstripPanelControllerProvider;
+    Provider editorExperimentFlagsProvider;
+    Provider creationViewProvider;
+    Provider connectionStateProvider;
+    Provider activityModuleProvider;
+    BindingProvider actionDefaultProvider;
+    Provider watchPageStateProvider;
+    Provider slideConfigProvider;
+    Provider secondaryConfigProvider;
+    Provider playerStateBridgeProvider;
+    Provider playerFragmentStateProvider;
+    Provider playbackSettingsProvider;
+    Provider panelContainerProvider;
+    Provider overlayDisplayProvider;
+    Provider optionalFeatureProvider;
+    Provider membershipState;
+    Provider listenerRegistryProvider;
+    Provider interactionRecorderProvider;
+    Provider eventCollectorProvider;
+    Provider deferredServicesProvider;
+    Provider clockProvider;
+    Provider actionSourceProvider;
+    Provider watchFragmentHostProvider;
+    Provider visibilityStateProvider;
+    Provider trackSourceProvider;
+    Provider themeDependencyProvider;
+    Provider sourceHolderProvider;
+    Provider sessionGatewayProvider;
+    Provider secondaryErrorHandlerProvider;
+    Provider scrollStateTrackerProvider;
+    Provider scopeHolderProvider;
+    Provider reporterHolderProvider;
+    Provider primaryHolderProvider;
+    Provider playerResultHolderProvider;
+    Provider playbackStateTrackerProvider;
+    Provider playbackServiceProvider;
+    Provider playbackFeedbackProvider;
+    Provider panelHandleProvider;
+    Provider panelContentLoaderProvider;
+    Provider overlayLayoutSourceProvider;
+    Provider offlineWorkerFactoryProvider;
+    Provider offlineNavigator;
+    Provider metricsSourceProvider;
+    Provider menuRendererProvider;
+    Provider liveChatOverlayProvider;
+    Provider lifecyclePluginProvider;
+    Provider iconCacheProvider;
+    Provider gridRendererProvider;
+    Provider feedControllerProvider;
+    Provider eventDispatcherProvider;
+    Provider engagementPanelControllerProvider;
+    Provider elementsBridgeProvider;
+    Provider elementLoggerProvider;
+    Provider dialogDependencyProvider;
+    Provider controlsBuilderProvider;
+    InstanceProvider contextHolderProvider;
+    InstanceProvider commentObserverProvider;
+    Provider colorPaletteProvider;
+    Provider chapterConfigProvider;
+    Provider captionsControllerProvider;
+    BindingProvider analyticsSink;
+    Provider accessSourceProvider;
+    Provider wrappedOverlayComponentProvider;
+    Provider watchWhileLayoutProvider;
+    Provider watchListFragmentPresenterProvider;
+    Provider watchCoordinatorProvider;
+    Provider visualElementHolderProvider;
+    Provider viewVisibilityProvider;
+    Provider viewModelStoreHolderProvider;
+    Provider urlSourceProvider;
+    Provider uploadFlowProvider;
+    Provider uiHelperProvider;
+    Provider touchTargetProvider;
+    Provider touchInterceptorProvider;
+    Provider touchFeedbackProvider;
+    Provider timelineSourceProvider;
+    Provider timeBarControllerProvider;
+    Provider themeHelperProvider;
+    InstanceProvider syncStateProvider;
+    Provider suggestionsOverlayProvider;
+    Provider subscriptionRegistrarProvider;
+    Provider storageManagerProvider;
+    BindingProvider stateStore;
+    Provider shortcutHelper;
+    Provider sharedDataProvider;
+    Provider sessionValidator;
+    Provider secondaryInteractionLoggerProvider;
+    Provider screenHostProvider;
+    Provider requestOptionsProvider;
+    Provider requestHolderProvider;
+    Provider reportServiceProvider;
+    Provider reelPrefetchQueueProvider;
+    Provider recorderProvider;
+    Provider profilePrefsProvider;
+    Provider preauthLayoutPresenterProvider;
+    Provider playerViewFactoryProvider;
+    Provider playerStateStoreProvider;
+    Provider playerStateMonitorProvider;
+    Provider playerEventsProvider;
+    Provider playerDelegateProvider;
+    Provider playbackPreparerProvider;
+    Provider playbackEventSourceProvider;
+    Provider pipOverlayViewProvider;
+    Provider panelTransitionsProvider;
+    Provider pageConfigProvider;
+    Provider overlayZoneTrackerProvider;
+    Provider overlayTouchProvider;
+    Provider overlayLayoutProvider;
+    Provider overlayEventsProvider;
+    Provider optionalBindingProvider;
+    Provider offlineThrottlerProvider;
+    Provider offlineStateMonitorProvider;
+    Provider offlineRegistryProvider;
+    Provider offlinePolicyProvider;
+    BindingProvider offlineListenerProvider;
+    Provider observerPluginProvider;
+    Provider nextVideoSessionProvider;
+    Provider networkStateProvider;
+    Provider navigationTargetProvider;
+    Provider navigationSourceProvider;
+    Provider navigationLayerHostProvider;
+    Provider navigationGraphProvider;
+    Provider messageSourceProvider;
+    Provider menuEntryProvider;
+    Provider menuActionHandlerProvider;
+    Provider mediaHelper;
+    Provider mediaActionHelperProvider;
+    Provider loadFactoryProvider;
+    Provider listBinderProvider;
+    Provider layoutWatcherProvider;
+    Provider layoutBinderProvider;
+    Provider keyHandleProvider;
+    Provider jumpPresenterProvider;
+    Provider intentLauncherProvider;
+    Provider inputKeyHandlerProvider;
+    Provider inlinePlayerProvider;
+    Provider helperCallbackProvider;
+    Provider headerGroupProvider;
+    Provider gestureManagerProvider;
+    Provider fullscreenServiceHolderProvider;
+    Provider feedbackRecorderProvider;
+    Provider feedServiceHolderProvider;
+    Provider feedGraphBuilderProvider;
+    Provider feedExecutorProvider;
+    Provider featureRegistryProvider;
+    InstanceProvider experimentSettingsProvider;
+    Provider errorLoggerProvider;
+    Provider engagementPanelStateProvider;
+    Provider elementsSourceProvider;
+    Provider downloadActionHandlerProvider;
+    Provider dismissHandlerProvider;
+    InstanceProvider deviceInfoCollectorProvider;
+    Provider deferredGestureProvider;
+    Provider controlsOverlayBridgeProvider;
+    Provider connectionHolderProvider;
+    Provider componentSourceProvider;
+    BindingProvider commandDefaultProvider;
+    Provider chapterBarControllerProvider;
+    Provider captionsOverlayProvider;
+    InstanceProvider callbackTargetProvider;
+    Provider buttonHandleProvider;
+    Provider bottomSheetHostProvider;
+    Provider adBannerProvider;
+    Provider activityStreamProvider;
+    Provider activityFeedProvider;
+    Provider activityAccountProvider;
+    Provider actionBarControllerProvider;
+    Provider accountProviderSource;
+    Provider zoomLayerProvider;
+    Provider wrapper3Provider;
+    Provider windowTrackerProvider;
+    Provider widgetState;
+    InstanceProvider watchStartStateProvider;
+    Provider watchScopeProvider;
+    Provider watchPreferenceStoreProvider;
+    Provider watchObserverProvider;
+    Provider watchNavigatorProvider;
+    Provider watchMetricsProvider;
+    Provider watchLayoutProvider;
+    Provider watchLayoutDependencyProvider;
+    Provider watchFactoryProvider;
+    Provider volumeProvider;
+    Provider visibilitySetProvider;
+    Provider visibilityMonitorProvider;
+    Provider viewTrackingProvider;
+    Provider viewStateSinkProvider;
+    Provider viewStateObserverProvider;
+    Provider viewStateHolderProvider;
+    Provider viewModelHolderProvider;
+    Provider videoRendererProvider;
+    Provider videoProgrammingFactoryProvider;
+    Provider videoOptionsSecondaryProvider;
+    Provider videoInfoCacheProvider;
+    Provider videoContextProvider;
+    Provider verificationFlowProvider;
+    InstanceProvider utilityServiceProvider;
+    Provider urlHolderProvider;
+    Provider upscalerProvider;
+    Provider uploadTaskFactoryProvider;
+    Provider uploadControllerProvider;
+    Provider uploadCallbackProvider;
+    Provider transitionTargetProvider;
+    Provider transformerProvider;
+    Provider transferManagerProvider;
+    Provider trackSelectorProvider;
+    Provider touchOverlayConfigProvider;
+    Provider toolbarGroupProvider;
+    Provider toolbarDependencyProvider;
+    Provider toastPresenterProvider;
+    Provider timestampMarkerProvider;
+    Provider timelineMarkersProvider;
+    Provider timeBarStateProvider;
+    Provider tickSourceProvider;
+    Provider thumbnailFlagProvider;
+    Provider thumbnailBindingProvider;
+    Provider themeModeProvider;
+    Provider taskReporterProvider;
+    BindingProvider syncSourceProvider;
+    Provider surfaceListenerProvider;
+    Provider surfaceAdapterProvider;
+    Provider subtitleSettingsProvider;
+    Provider subtitleLayerProvider;
+    Provider streamSourceProvider;
+    Provider storyboardOverlayProvider;
+    Provider storageBridgeProvider;
+    Provider stemsOverlayProvider;
+    Provider statusBarStateProvider;
+    Provider stateGatedPluginProvider;
+    Provider startupCollectorProvider;
+    Provider sponsorButtonBinderProvider;
+    Provider speedProvider;
+    Provider snackbarHelperProvider;
+    Provider smallBarStateProvider;
+    Provider sleepResultProvider;
+    Provider shortsLayoutProvider;
+    Provider shortsControllerProvider;
+    Provider sheetViewProvider;
+    Provider sheetHostProvider;
+    Provider sheetConfigHolderProvider;
+    Provider sharedElementStorageProvider;
+    Provider shareSheetSourceProvider;
+    Provider sharePanelFactoryProvider;
+    Provider shareOverlayProvider;
+    Provider shareLocationReporterProvider;
+    Provider shareHelperProvider;
+    Provider settingsPresenterProvider;
+    Provider settingsNavigatorProvider;
+    InstanceProvider setProvider;
+    Provider sessionStarterProvider;
+    Provider sessionCoordinatorProvider;
+    Provider sessionArchiveProvider;
+    Provider sentimentHolderProvider;
+    Provider seekPreviewStateProvider;
+    Provider seekOverlayProvider;
+    Provider seekBarStyleProvider;
+    Provider seekBarExtrasProvider;
+    Provider secondaryWindowCoordinatorProvider;
+    Provider secondaryUiConfigProvider;
+    Provider secondaryPlaylistStoreProvider;
+    Provider secondaryOverlayScopeProvider;
+    Provider secondaryOverlayPanelProvider;
+    Provider secondaryMediatorProvider;
+    Provider secondaryImageViewProvider;
+    Provider secondaryFlagHelperPluginProvider;
+    Provider secondaryElementProvider;
+    Provider secondaryAdapterProvider;
+    Provider secondaryAccountProvider;
+    Provider searchSectionProvider;
+    Provider searchQueryProvider;
+    Provider searchLayoutProvider;
+    Provider searchFooterProvider;
+    Provider searchEventProvider;
+    Provider scrubbingControllerProvider;
+    Provider scrubProvider;
+    Provider scrollInterceptorProvider;
+    Provider scrollHelperProvider;
+    Provider screenStateTrackerProvider;
+    Provider screenLoggingEnabledProvider;
+    Provider scopedFactory8Provider;
+    Provider scopedFactory6Provider;
+    Provider scopedFactory4Provider;
+    Provider scopedFactory2Provider;
+    Provider scopedFactory10Provider;
+    Provider scopeMaps;
+    Provider schedulerSourceProvider;
+    Provider schedulerLimitKeyProvider;
+    Provider saveActionProvider;
+    Provider runnerHolderProvider;
+    Provider resultSourceProvider;
+    Provider responseRouterProvider;
+    Provider requestSourceProvider;
+    BindingProvider requestListeners;
+    Provider requestDispatcherProvider;
+    Provider reportQueueProvider;
+    Provider replayLayerProvider;
+    Provider rendererSchedulersProvider;
+    Provider rendererFactoryProvider;
+    Provider rendererDelegateProvider;
+    Provider renderer3Provider;
+    Provider remoteOverlayProvider;
+    Provider refreshableProvider;
+    Provider reelSnapshotProvider;
+    Provider reelFetcherHolderProvider;
+    Provider reelFactoryInputProvider;
+    Provider reelControllerProvider;
+    Provider reelAnalyticsProvider;
+    Provider readerProvider;
+    Provider queueSourceProvider;
+    Provider queuePluginProvider;
+    Provider queueDependencyProvider;
+    Provider queueBindingProvider;
+    Provider qualityBinderProvider;
+    Provider provideSettingsProvider;
+    Provider provideOfflineProvider;
+    Provider progressViewProvider;
+    Provider progressStateProvider;
+    Provider progressHolderProvider;
+    Provider profileViewModelProvider;
+    Provider profileModel;
+    Provider primaryPanelSourceProvider;
+    Provider primaryOptionalPluginProvider;
+    Provider primaryListModeProvider;
+    Provider primaryImageViewProvider;
+    Provider primaryElementProvider;
+    Provider primaryActionProvider;
+    Provider previousButtonOverlayProvider;
+    Provider previewControllerProvider;
+    Provider presenterConfigProvider;
+    Provider presenterActionProvider;
+    Provider preferenceSyncerProvider;
+    Provider postDialogProvider;
+    Provider postCommandHandlerProvider;
+    Provider playlistStateProvider;
+    Provider playlistSaverProvider;
+    Provider playlistPanelHelperProvider;
+    Provider playlistCoordinatorProvider;
+    Provider playerViewModelProvider;
+    Provider playerTransitionsProvider;
+    Provider playerStateObserverProvider;
+    Provider playerResponseProvider;
+    Provider playerRegistryProvider;
+    Provider playerMetricsProvider;
+    Provider playerFrameProvider;
+    InstanceProvider playerFeedbackProvider;
+    Provider playerFeatureGateProvider;
+    Provider playerEventListenerProvider;
+    Provider playerConstantsProvider;
+    Provider playerBindingProvider;
+    Provider playerActionSecondaryProvider;
+    Provider playbackViewProvider;
+    Provider playbackTrackerProvider;
+    Provider playbackSettingsResolverProvider;
+    Provider playbackRouterProvider;
+    Provider playbackPresenterProvider;
+    Provider playbackLayerViewProvider;
+    Provider playbackLayerSourceProvider;
+    Provider playbackCacheProvider;
+    Provider placeSelectionProvider;
+    Provider pipStateProvider;
+    Provider pidHolderProvider;
+    Provider pendingTasksProvider;
+    Provider pendingResultProvider;
+    Provider pauseServiceHolderProvider;
+    Provider pauseHandlerProvider;
+    Provider panelStateStoreProvider;
+    Provider panelRouterProvider;
+    Provider panelPluginProvider;
+    Provider panelNavigatorProvider;
+    Provider panelLoaderProvider;
+    Provider panelHeightProvider;
+    Provider panelGroupProvider;
+    Provider panelFooterRendererProvider;
+    Provider panelDependencyProvider;
+    Provider pageOfflineSync;
+    Provider pageLoadStatus;
+    Provider pageAdapterProvider;
+    Provider overlayZoneProvider;
+    Provider overlayVisibilityPolicyProvider;
+    Provider overlayViewSourceProvider;
+    Provider overlayUpdatesProvider;
+    Provider overlayTouchHandlerProvider;
+    Provider overlayStateTrackerProvider;
+    Provider overlayStackProvider;
+    Provider overlayServiceProvider;
+    Provider overlayResultHolderProvider;
+    Provider overlayQueueProvider;
+    Provider overlayPolicyProvider;
+    Provider overlayNavigationProvider;
+    Provider overlayModeProvider;
+    Provider overlayLoggingProvider;
+    Provider overlayLazyProvider;
+    Provider overlayLayoutControllerProvider;
+    Provider overlayJournalProvider;
+    Provider overlayInteractorProvider;
+    Provider overlayIconsProvider;
+    Provider overlayHelperProvider;
+    Provider overlayGroupProvider;
+    Provider overlayFactoryProvider;
+    Provider overlayExtrasProvider;
+    Provider overlayContainerProvider;
+    Provider overlayButtonsProvider;
+    Provider overlayBadgeProvider;
+    Provider orientationSourceProvider;
+    Provider orientationHelperProvider;
+    Provider optionsSourceProvider;
+    InstanceProvider optionalTargetProvider;
+    Provider offlineWatcher;
+    Provider offlineStatusTrackerProvider;
+    Provider offlinePageState;
+    Provider offlineJobSchedulerProvider;
+    Provider offlineEventSourceProvider;
+    Provider offlineCacheProvider;
+    Provider observableProvider;
+    Provider notificationStateProvider;
+    Provider notificationPublisherFactoryProvider;
+    Provider notificationDataSourceProvider;
+    Provider noticePluginProvider;
+    Provider nestedSourceProvider;
+    InstanceProvider nestedScrollProvider;
+    InstanceProvider navigatorFactoryProvider;
+    Provider navigationWindowProvider;
+    Provider navigationTitleProvider;
+    Provider navigationRequestProvider;
+    Provider navigationOverlayProvider;
+    Provider navigationLoaderProvider;
+    Provider navigationHeaderProvider;
+    Provider navigationFooterProvider;
+    Provider navigationConfigProvider;
+    Provider nativeApiClientProvider;
+    Provider muteOverlayProvider;
+    Provider montageBlocksProvider;
+    Provider moduleViewProvider;
+    Provider moduleServiceHolderProvider;
+    Provider moduleHelperProvider;
+    Provider moduleConfigProvider;
+    Provider modelCacheProvider;
+    Provider modeLatchProvider;
+    Provider mixSourceProvider;
+    Provider mixHolder2Provider;
+    Provider miniplayerTrackerProvider;
+    Provider miniplayerHelperProvider;
+    Provider miniplayerExtrasProvider;
+    Provider minimizedOverlayProvider;
+    Provider miniPlayerExpandProvider;
+    Provider miniPlayerControllerProvider;
+    Provider metricsEmitterProvider;
+    Provider metadataFormatterProvider;
+    Provider messageRendererProvider;
+    Provider menuTargetProvider;
+    Provider menuRegistryProvider;
+    Provider menuOptionsProvider;
+    Provider menuLoggingHostProvider;
+    Provider menuKeeperProvider;
+    Provider menuFactoryProvider;
+    Provider menuConfigProvider;
+    Provider menuAnchorProvider;
+    Provider memberListLazyProvider;
+    Provider mediaStarterProvider;
+    Provider mediaSourceConfigProvider;
+    Provider mediaSessionHelperProvider;
+    Provider mediaRouterProvider;
+    Provider mediaOverlayExtrasProvider;
+    Provider mediaIdSourceProvider;
+    Provider mediaCatalog;
+    Provider mdxRouteProvider;
+    Provider mainControllerDepsProvider;
+    InstanceProvider locationAccessProvider;
+    Provider loadingOverlayProvider;
+    InstanceProvider loaderFallbackProvider;
+    Provider liveCreationConfigProvider;
+    Provider liveChatStateProvider;
+    Provider liveChatOverlayStateProvider;
+    Provider liveChatLayoutProvider;
+    Provider liveChatInputProvider;
+    Provider liveChatBannerProvider;
+    Provider liveButtonPresenterProvider;
+    Provider listenerSourceProvider;
+    Provider listenerPluginProvider;
+    Provider listViewHelperProvider;
+    InstanceProvider listHandlerProvider;
+    Provider libraryRouterProvider;
+    Provider layoutTunerProvider;
+    Provider layoutTextSourceProvider;
+    Provider layoutInfoProvider;
+    Provider layoutHolderProvider;
+    Provider layoutContainerProvider;
+    Provider layoutCacheProvider;
+    Provider layerPlayerStateProvider;
+    InstanceProvider lastWatchedTimeCacheProvider;
+    Provider keywordFetcherProvider;
+    Provider keyboardListenersProvider;
+    Provider keyInterceptorProvider;
+    Provider jumpLayerProvider;
+    Provider jobSettingsKeyProvider;
+    Provider interceptorProvider;
+    Provider interactionManagerProvider;
+    Provider interactionFlagsProvider;
+    Provider intentFiltersProvider;
+    Provider inputInterceptorsProvider;
+    Provider inputFocusProvider;
+    Provider inputBinderProvider;
+    Provider inlineTriggerSourceProvider;
+    Provider inlineSettingsDialogProvider;
+    Provider inlinePlaybackControllerProvider;
+    Provider inlineFlagsHolderProvider;
+    Provider inlineControllerProvider;
+    Provider infoListenerProvider;
+    Provider infoCardsOverlayProvider;
+    Provider infoCardSourceProvider;
+    Provider indicatorPluginProvider;
+    Provider impressionConfigProvider;
+    Provider imageFetchConfigProvider;
+    Provider iconSourceProvider;
+    Provider iconDrawableCreatorProvider;
+    Provider homeSourceProvider;
+    Provider homeNavigatorProvider;
+    Provider homeControllerProvider;
+    Provider holderSourceProvider;
+    Provider historyUpdater;
+    Provider hintControllerProvider;
+    Provider helper29Provider;
+    Provider helper16Provider;
+    Provider headerVisibilityProvider;
+    Provider guideState;
+    Provider guideOptions;
+    Provider guideIndex;
+    Provider guideControllerProvider;
+    Provider groupPageSinkProvider;
+    Provider gestureSourceProvider;
+    Provider gestureHolderProvider;
+    Provider gestureCallbackProvider;
+    Provider fullscreenStateProvider;
+    Provider frameRendererProvider;
+    Provider fragmentPlayerStateProvider;
+    Provider fragmentDependencyProvider;
+    Provider footerLayerProvider;
+    Provider flaggedSecondaryProvider;
+    Provider flagValueWrapperProvider;
+    Provider flagHelperPluginProvider;
+    Provider flag1073828844PluginProvider;
+    Provider flag1073828671CallbackProvider;
+    Provider flag1073814464PluginProvider;
+    Provider fineScrubbingProvider;
+    Provider filmstripTransitionProvider;
+    Provider filmstripPreviewProvider;
+    Provider filmstripControllerProvider;
+    Provider feedbackBindingProvider;
+    Provider feedVisibilityProvider;
+    Provider feedViewProvider;
+    Provider feedTransitionProvider;
+    Provider feedStoreProvider;
+    Provider feedSinkProvider;
+    Provider feedSessionProvider;
+    Provider feedScrollProvider;
+    Provider feedRendererProvider;
+    Provider feedRefreshProvider;
+    Provider feedPrefetchProvider;
+    Provider feedPagerProvider;
+    Provider feedOverlayHostProvider;
+    Provider feedMetricsProvider;
+    Provider feedLoggerProvider;
+    Provider feedLayoutProvider;
+    Provider feedItemControllerProvider;
+    Provider feedGestureProvider;
+    Provider feedExecutorSetProvider;
+    Provider feedDataProvider;
+    Provider feedCacheProvider;
+    Provider feedBackgroundProvider;
+    Provider feedAnimatorProvider;
+    Provider feedAccessProvider;
+    Provider fallbackOverlayHolderProvider;
+    Provider factorySourceProvider;
+    Provider extensionActivityProvider;
+    Provider exitTransitionProvider;
+    Provider eventsPanelProvider;
+    Provider eventRouterProvider;
+    InstanceProvider eventRecorderTickerProvider;
+    Provider eventBus2Provider;
+    Provider eventBridgeProvider;
+    Provider errorStateProvider;
+    Provider errorOverlayProvider;
+    Provider entityKeyRegistryProvider;
+    Provider entitlementController;
+    Provider engagementPanelLayoutProvider;
+    Provider engagementPanelFactoryProvider;
+    Provider endScreenHandleProvider;
+    Provider elementsRuntimeProvider;
+    Provider elementsLoggerProvider;
+    Provider elementsErrorProvider;
+    Provider elementsConfigProvider;
+    Provider elementTrackerProvider;
+    Provider edgeTouchHandlerProvider;
+    Provider draftCacheProvider;
+    Provider downloadController;
+    Provider doubleTapStateProvider;
+    Provider dispatchPolicyProvider;
+    Provider dialogPlayerStateObserverProvider;
+    Provider dialogControllerProvider;
+    Provider deviceSourceProvider;
+    Provider descriptionDependencyProvider;
+    Provider deferredTargetProvider;
+    InstanceProvider deferredSourceProvider;
+    Provider deferredNavigationProvider;
+    Provider deferredGraphProvider;
+    Provider deferredAction;
+    Provider decoratedShareControllerProvider;
+    Provider dataSaverSettingsProvider;
+    Provider cursorSourceProvider;
+    Provider creationModesLayoutProvider;
+    Provider coordinatorStateProvider;
+    Provider controlsViewProvider;
+    Provider controlsToolbarProvider;
+    Provider controlsSourceProvider;
+    Provider controlsOverlayListenerProvider;
+    Provider controlsMenuProvider;
+    Provider controlsLayoutHolderProvider;
+    Provider controlsGestureProvider;
+    Provider controlsExecutorsProvider;
+    Provider controlsBridgeSourceProvider;
+    Provider controlsBridge2Provider;
+    Provider controlsActivityModuleProvider;
+    Provider controlPanelSourceProvider;
+    Provider contentPageRequesterProvider;
+    Provider contentIndexProvider;
+    Provider containerViewGroupProvider;
+    Provider configPlugin45367435Provider;
+    Provider configPlugin45365619Provider;
+    Provider composerControllerProvider;
+    Provider componentLoaderProvider;
+    Provider componentFactoryProvider;
+    Provider componentExtrasProvider;
+    Provider commentsDependencyProvider;
+    Provider commentModelProvider;
+    Provider commentLayoutHelperProvider;
+    Provider commentFeedProvider;
+    Provider commentControllerProvider;
+    Provider commandFallbackProvider;
+    Provider colorSchemeProvider;
+    Provider chatEventHandlerProvider;
+    Provider chapterSeekListenerProvider;
+    Provider chapterMarkersProvider;
+    Provider chapterBarStateProvider;
+    Provider channelRepositoryProvider;
+    Provider channelNavigatorProvider;
+    Provider cardPresenterSourceProvider;
+    Provider captionSourceProvider;
+    Provider cameraExecutorProvider;
+    Provider cacheUriProcessorProvider;
+    Provider buttonStyleProvider;
+    Provider bridgeProvider;
+    Provider breadcrumbRouteProvider;
+    Provider branchEventLoggerProvider;
+    Provider bootstrapProvider;
+    InstanceProvider blockingExecutorProvider;
+    Provider bigBarFactoryProvider;
+    InstanceProvider baseActivityFieldsProvider;
+    Provider badgePluginProvider;
+    Provider badgeLoggerProvider;
+    Provider backStackStateProvider;
+    Provider backPressHandlerProvider;
+    Provider autonavToggleProvider;
+    Provider audioTrackStateProvider;
+    Provider audioInfo;
+    Provider audioFocusHelperProvider;
+    Provider assetHelperProvider;
+    Provider artworkLoader;
+    Provider appBarFeedProvider;
+    Provider animationsLayoutProvider;
+    Provider animationHolderProvider;
+    bjoo amidProvider;
+    InstanceProvider adTrackingProvider;
+    Provider adPlaybackServiceProvider;
+    Provider adOverlayListenerProvider;
+    Provider adExtensionDispatcherProvider;
+    Provider adControllerProvider;
+    Provider activityResultSourceProvider;
+    Provider activityOverlayHolderProvider;
+    Provider activityLoggingDirectorProvider;
+    Provider activityLifecycleObserverProvider;
+    Provider activityHostProvider;
+    Provider activityDiscriminatorProvider;
+    Provider activityConfigHolderProvider;
+    Provider actionsServiceHolderProvider;
+    Provider actionRouterProvider;
+    Provider actionHandlerFactory;
+    Provider actionDispatcherProvider;
+    Provider accumulatorProvider;
+    Provider accountSwitcherCallbacksProvider;
+    Provider accountSessionProvider;
+    Provider accountResolverProvider;
+    Provider accountListProvider;
+    Provider accountItemProvider;
+    Provider accountFeedProvider;
+    Provider accountActionProvider;
+    BindingProvider delegateBinding384;
+    InstanceProvider binding248;
+    // Read under these short names by SwitchingProvider2.
+    blyd dM;
+    bjoo y;
+    bjoo r;
+    bjoo zR;
+    bjoo er;
+    bjoo cs;
+    bjoo bc;
+    bjoo ay;
+    bjoo re;
+    bjoo im;
+    bjoo iS;
+    bjoo iM;
+    bjoo fd;
+    bjoo ds;
+    bjoo ap;
+    bjoo aV;
+    bjoo rf;
+    bjoo my;
+    bjoo iZ;
+    bjoo iR;
+    bjoo gB;
+    bjoo fJ;
+    bjoo eR;
+    bjoo dA;
+    bjoo ch;
+    bjoo cW;
+    bjoo cS;
+    bjoo cB;
+    bjoo bQ;
+    bjoo I;
+    bjoo z;
+    bjoo yS;
+    bjoo vl;
+    bjoo uv;
+    bjoo sX;
+    bjoo rN;
+    bjoo rK;
+    bjoo rA;
+    bjoo qM;
+    bjoo pg;
+    bjoo pO;
+    bjoo p;
+    bjoo oZ;
+    bjoo oN;
+    bjoo nD;
+    bjoo mx;
+    bjoo mu;
+    bjoo me;
+    bjoo mc;
+    bjoo lj;
+    bjoo ld;
+    bjoo lR;
+    bjoo lO;
+    bjoo kw;
+    bjoo kk;
+    bjoo kZ;
+    bjoo kL;
+    bjoo ju;
+    bjoo jr;
+    bjoo jl;
+    bjoo ij;
+    bjoo iV;
+    bjoo iO;
+    bjoo hv;
+    bjoo hQ;
+    bjoo gw;
+    bjoo gp;
+    bjoo gj;
+    bjoo ga;
+    bjoo fx;
+    bjoo ft;
+    bjoo eg;
+    bjoo eW;
+    bjoo du;
+    bjoo dW;
+    bjoo dH;
+    bjoo cz;
+    bjoo cx;
+    bjoo ca;
+    bjoo bx;
+    bjoo bX;
+    bjoo bK;
+    bjoo bG;
+    bjoo bB;
+    bjoo ab;
+    bjoo V;
+    bjoo Ih;
+    bjoo Hg;
+    bjoo HJ;
+    bjoo Gh;
+    bjoo Ay;
+
+    final ups interactionTracker() {
+        return (ups) interactionTrackerProvider.lD();
+    }
+
+    final FlagSource flagSource() {
+        return (FlagSource) flagSourceProvider.get();
+    }
+
+    /** The handler map that registeredHandlers and handlerEntries are derived from. */
+    final Map handlerMap() {
+        return (Map) handlerMapBinding.lD();
+    }
+
+    final ViewStateCache viewStateCache() {
+        return (ViewStateCache) viewStateCacheProvider.get();
+    }
+
+    final Context themedContext() {
+        return (Context) themedContextProvider.get();
+    }
+
+    final SettingsSource settingsSource() {
+        return (SettingsSource) settingsSourceProvider.get();
+    }
+
+    final SearchConfig searchConfig() {
+        return (SearchConfig) searchConfigProvider.get();
+    }
+
+    final PhoneModule phoneModule() {
+        return (PhoneModule) phoneModuleProvider.get();
+    }
+
+    final Optional optionalFeature() {
+        return (Optional) optionalFeatureProvider.get();
+    }
+
+    final LifecycleSource lifecycleSource() {
+        return (LifecycleSource) lifecycleSourceProvider.get();
+    }
+
+    final HeaderState headerState() {
+        return (HeaderState) headerStateProvider.get();
+    }
+
+    final FeatureFlags featureFlags() {
+        return (FeatureFlags) featureFlagsProvider.get();
+    }
+
+    final EventCollector eventCollector() {
+        return (EventCollector) eventCollectorProvider.get();
+    }
+
+    final ActionBarHelper actionBarHelper() {
+        return (ActionBarHelper) actionBarHelperProvider.get();
+    }
 
     /**
      * Provider objects are passed, not their values, so nothing is resolved when the bundle is
@@ -13527,7 +15243,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     final ServiceBridge buildServiceBridge() {
         AccountSyncModule accountSyncModule = this.syncModule;
-        return new ServiceBridge((InstanceProvider) accountSyncModule.appComponent.mediaSessionProvider, (InstanceProvider) this.coreProvider,
+        return new ServiceBridge((InstanceProvider) accountSyncModule.appComponent.component.mediaSessionHelperProvider, (InstanceProvider) this.coreProvider,
                 (InstanceProvider) accountSyncModule.executorProvider, (char[]) null, (byte[]) null);
     }
 
@@ -13707,7 +15423,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountProvider accountProvider = (AccountProvider) accountSyncModule.accountStateProvider.get();
         ContextHolder contextHolder = (ContextHolder) accountSyncModule.contextHolderProvider.get();
         ResultHolder resultHolder = (ResultHolder) this.resultHolderProvider.get();
-        MediaSessionHelper mediaSessionHelper = (MediaSessionHelper) accountSyncModule.appComponent.mediaSessionProvider.get();
+        MediaSessionHelper mediaSessionHelper = (MediaSessionHelper) accountSyncModule.appComponent.component.mediaSessionHelperProvider.get();
         PlayerState playerState = this.playerState();
         ValueHolder valueHolder = (ValueHolder) this.valueHolderProvider.get();
         return new WatchController(deviceInfo, fragmentHost, networkStatus, playbackMonitor, intentRouter, configFlags, eventTracker,

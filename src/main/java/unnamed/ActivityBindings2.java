@@ -1207,7 +1207,7 @@ public final class ActivityBindings2 {
     }
 
     final ActionBar supportActionBar() {
-        return ((AppCompatActivity) sharedComponent.compatActivityProvider.get()).getSupportActionBar();
+        return ((AppCompatActivity) sharedComponent.activityProvider.get()).getSupportActionBar();
     }
 
     final Plugin provider93Plugin() {
@@ -2004,7 +2004,7 @@ public final class ActivityBindings2 {
     }
 
     final FlagStoreBinding flagStoreBinding() {
-        Provider flagStoreProvider = componentFactory.applicationComponent.flagStoreProvider;
+        Provider flagStoreProvider = componentFactory.applicationComponent.component.flagStoreProvider;
         return new FlagStoreBinding((ComponentArgs) flagStoreProvider.get());
     }
 
@@ -2131,7 +2131,7 @@ public final class ActivityBindings2 {
     final ActivityDependencies activityDependencies() {
         ActivityBindings sharedComponent = this.sharedComponent;
         ActivityComponent componentFactory;
-        return new ActivityDependencies(sharedComponent.compatActivityProvider, sharedComponent.navigationProvider, sharedComponent.overlayManagerProvider, sharedComponent.bottomSheetProvider, (componentFactory = this.componentFactory).applicationComponent.captureConfigProvider, sharedComponent.snackbarProvider, sharedComponent.eventDispatcherProvider, sharedComponent.intentLauncherProvider, sharedComponent.intentDispatcherProvider, componentFactory.accessibilityProvider, ProviderWrappers.wrap(sharedComponent.dialogProvider), null);
+        return new ActivityDependencies(sharedComponent.activityProvider, sharedComponent.navigationProvider, sharedComponent.overlayManagerProvider, sharedComponent.bottomSheetProvider, (componentFactory = this.componentFactory).applicationComponent.captureConfigProvider, sharedComponent.snackbarProvider, sharedComponent.eventDispatcherProvider, sharedComponent.intentLauncherProvider, sharedComponent.intentDispatcherProvider, componentFactory.accessibilityProvider, ProviderWrappers.wrap(sharedComponent.dialogProvider), null);
     }
 
     public final EnvironmentLink environmentLink() {
@@ -2185,7 +2185,7 @@ public final class ActivityBindings2 {
     final OfflineCoordinator offlineCoordinator() {
         ActivityComponent componentFactory;
         ApplicationComponent applicationComponent;
-        return new OfflineCoordinator((componentFactory = this.componentFactory).offlineStoreProvider, componentFactory.downloadManagerProvider, (applicationComponent = componentFactory.applicationComponent).offlinePreferencesProvider, applicationComponent.offlineQueueProvider, applicationComponent.offlineSyncProvider, applicationComponent.offlineNotifierProvider, applicationComponent.offlineStorageProvider, applicationComponent.offlinePolicyProvider, applicationComponent.offlineLoggerProvider, componentFactory.offlineRefresherProvider,
+        return new OfflineCoordinator((componentFactory = this.componentFactory).offlineStoreProvider, componentFactory.downloadManagerProvider, (applicationComponent = componentFactory.applicationComponent).offlinePreferencesProvider, applicationComponent.component.offlineQueueProvider, applicationComponent.component.offlineSyncProvider, applicationComponent.offlineNotifierProvider, applicationComponent.offlineStorageProvider, applicationComponent.offlinePolicyProvider, applicationComponent.offlineLoggerProvider, componentFactory.offlineRefresherProvider,
                 applicationComponent.offlineCleanerProvider, provider19);
     }
 
@@ -2214,7 +2214,7 @@ public final class ActivityBindings2 {
      */
     public final UploadFlow uploadFlow() {
         ActivityComponent componentFactory = this.componentFactory;
-        UploadConfig uploadConfig = (UploadConfig) componentFactory.applicationComponent.uploadConfigProvider.get();
+        UploadConfig uploadConfig = (UploadConfig) componentFactory.applicationComponent.component.uploadConfigProvider.get();
         Activity activity = (Activity) sharedComponent.activityProvider.get();
         AccountInfo accountInfo = (AccountInfo) cachedProvider1.get();
         NavigationTarget target;
@@ -2298,7 +2298,7 @@ public final class ActivityBindings2 {
         ActivityBindings sharedComponent = this.sharedComponent;
         ActivityComponent componentFactory;
         return new OfflineSyncCoordinator((Provider) (componentFactory = this.componentFactory).contextProvider, (Provider) componentFactory.eventLoggerProvider, (Provider) componentFactory.syncSchedulerProvider, (Provider) componentFactory.offlineStoreProvider, (Provider) componentFactory.downloadManagerProvider, (Provider) sharedComponent.interactionLoggerProvider,
-                (Provider) componentFactory.applicationComponent.syncPolicyProvider, (Provider) componentFactory.offlineRefresherProvider, (Provider) provider19, (byte[]) null, (char[]) null, (byte[]) null);
+                (Provider) componentFactory.applicationComponent.component.syncPolicyProvider, (Provider) componentFactory.offlineRefresherProvider, (Provider) provider19, (byte[]) null, (char[]) null, (byte[]) null);
     }
 
     public final ShareHelper shareHelper() {

@@ -45,12 +45,12 @@ public final class AnimationPositionListener implements PositionListener {
         // the raw coordinate.
         modifiers[0] = new HorizontalMarginModifier(i - (imageView.getWidth() / 2), 0);
         modifiers[1] = new VerticalMarginModifier(i2 - (liveCreationFragment.focusInnerRing.getHeight() / 2), 5, null);
-        PlaybackUtils.applyLayoutParams(imageView, new CompositeMarginModifier(modifiers), ViewGroup.MarginLayoutParams.class);
+        PlaybackUtils.updateLayoutParams(imageView, new CompositeMarginModifier(modifiers), ViewGroup.MarginLayoutParams.class);
         ImageView imageView2 = liveCreationFragment.focusOuterRing;
         MarginModifier[] modifiers2 = new MarginModifier[2];
         modifiers2[0] = new HorizontalMarginModifier(i - (imageView2.getWidth() / 2), 0);
         modifiers2[1] = new VerticalMarginModifier(i2 - (liveCreationFragment.focusOuterRing.getHeight() / 2), 5, null);
-        PlaybackUtils.applyLayoutParams(imageView2, new CompositeMarginModifier(modifiers2), ViewGroup.MarginLayoutParams.class);
+        PlaybackUtils.updateLayoutParams(imageView2, new CompositeMarginModifier(modifiers2), ViewGroup.MarginLayoutParams.class);
         loadAnimation.start();
         loadAnimation2.start();
     }

@@ -162,6 +162,683 @@ public final class ApplicationComponent {
     bjoo deferredProvider60;
 
     /**
+     * Providers that the wiring classes read from this component by name. Not final: the missing
+     * initialize bodies assign them, so they read as null until set.
+     */
+    bjoo accountFilter;
+    bjoo accountLinkingClientIdProvider;
+    bjoo accountLinkProvider;
+    bjoo accountMonitorProvider;
+    InstanceProvider accountNameAttachmentProvider;
+    bjoo accountRepresentationRendererProvider;
+    bjoo accountStateMonitorProvider;
+    Provider accountSupplierProvider;
+    bjoo accountTokenSource;
+    Provider actionItemLoaderProvider;
+    bjoo activityRegistryProvider;
+    Provider activityStackProvider;
+    InstanceProvider adBindingProvider;
+    bjoo adEventReporterProvider;
+    bjoo adLoaderProvider;
+    InstanceProvider adParamsProvider;
+    bjoo adsControllerProvider;
+    bjoo adsRendererProvider;
+    bjoo adsStateStoreProvider;
+    bjoo agentRegistryProvider;
+    bjoo aggregatorConfigProvider;
+    bjoo apiMetadataCollectorProvider;
+    InstanceProvider apiSourceProvider;
+    bjoo appConfigHolderProvider;
+    bjoo appExceptionReporterProvider;
+    bjoo appExperimentConfigProvider;
+    BindingProvider applicationGraphProvider;
+    bjoo appRegistryProvider;
+    bjoo appScopedBinding;
+    bjoo appScopedItemBinding;
+    bjoo appSettingsStoreProvider;
+    bjoo appThemeProvider;
+    bjoo appVersionInfoProvider;
+    bjoo assetSourceProvider;
+    bjoo audioControllerProvider;
+    bjoo audioImageFactoryProvider;
+    bjoo authSourceProvider;
+    bjoo autoplayFlagProvider;
+    bjoo backgroundTaskRunnerProvider;
+    bjoo backgroundWorkSchedulerProvider;
+    bjoo badgePredicateProvider;
+    bjoo bannerPredicateProvider;
+    bjoo baseListenerSetProvider;
+    bjoo binding501;
+    bjoo binding502;
+    bjoo binding503;
+    bjoo binding504;
+    bjoo binding505;
+    bjoo binding506;
+    InstanceProvider bindingConfigProvider;
+    bjoo bindingProvider1;
+    bjoo bindingProvider2;
+    bjoo bj;
+    bjoo blockConfigProvider;
+    bjoo bottomSheetRendererProvider;
+    bjoo brandingKeyValueConfigProvider;
+    bjoo broadcastChatProvider;
+    bjoo broadcastErrorsProvider;
+    bjoo broadcastEventsProvider;
+    bjoo broadcastPrivacyProvider;
+    bjoo broadcastSettingsProvider;
+    bjoo broadcastSetupProvider;
+    bjoo broadcastStateProvider;
+    bjoo broadcastStatsProvider;
+    bjoo broadcastThumbnailProvider;
+    bjoo broadcastTitleProvider;
+    bjoo broadcastUiProvider;
+    bjoo browseServiceFetcherProvider;
+    bjoo buildInfoProvider;
+    InstanceProvider bundleConfigProvider;
+    bjoo buttonPredicateProvider;
+    bjoo cacheHolderProvider;
+    bjoo cameraConfigProvider;
+    bjoo captionsControllerProvider;
+    bjoo captionStateProvider;
+    bjoo captionStoreProvider;
+    bjoo captureConfigProvider;
+    bjoo captureRecorderProvider;
+    bjoo captureTimelineProvider;
+    bjoo cardPredicateProvider;
+    bjoo cC;
+    bjoo channelClient;
+    bjoo channelStoreProvider;
+    Provider chatCacheProvider;
+    bjoo chatEventBusProvider;
+    Provider chatServiceProvider;
+    Provider chipConfigProvider;
+    bjoo chipPredicateProvider;
+    bjoo cl;
+    bjoo clientSettingsProvider;
+    bjoo clipboardConfigProvider;
+    bjoo commentActionProvider;
+    bjoo commentsBackendProvider;
+    bjoo commentsCacheProvider;
+    Provider commentsConfigProvider;
+    bjoo commentsSyncProvider;
+    bjoo communityGatheringLayoutFactoryProvider;
+    bjoo componentBindingProvider;
+    bjoo componentConfigProvider;
+    bjoo componentHolderProvider;
+    bjoo componentRendererProvider;
+    bjoo composerPluginProvider;
+    bjoo configPlugin45414223Provider;
+    bjoo contentManagerProvider;
+    bjoo contentRendererProvider;
+    bjoo contentRepositoryProvider;
+    bjoo contentStoreProvider;
+    bjoo contextSourceProvider;
+    bjoo debugKeyValueConfigProvider;
+    bjoo dialogRendererProvider;
+    bjoo directionFlagProvider;
+    bjoo dislikeActionProvider;
+    Provider dispatchConfigProvider;
+    Provider dispatchListenerProvider;
+    Provider dispatchTargetProvider;
+    bjoo displayConfigProvider;
+    bjoo displayOrientationHelper;
+    bjoo displayResultProvider;
+    bjoo downloadDirectoryProvider;
+    bjoo downloadFlagProvider;
+    bjoo downloadQuotaCheckerProvider;
+    bjoo downloadStorageProvider;
+    bjoo downloadTrackerProvider;
+    bjoo draftServiceProvider;
+    bjoo du;
+    bjoo effectsCacheProvider;
+    bjoo effectsSettingsSourceProvider;
+    bjoo elementDatabaseProvider;
+    bjoo elementFlagProvider;
+    bjoo elementOptionsProvider;
+    Provider elementRegistryProvider;
+    bjoo elementRendererProvider;
+    bjoo elementsCacheProvider;
+    bjoo elementsClientProvider;
+    bjoo elementsExecutorServiceProvider;
+    bjoo elementsFlagProvider;
+    bjoo elementsRegistryProvider;
+    bjoo elementsResponseProvider;
+    bjoo elementsStoreProvider;
+    bjoo elementsTimelineSourceProvider;
+    bjoo engagementGateProvider;
+    bjoo entityKeyResolverProvider;
+    bjoo environmentLinkProvider;
+    bjoo expandSettingsProvider;
+    Provider experimentValueSourceProvider;
+    bjoo extensionRegistryProvider;
+    bjoo fallbackSourceProvider;
+    bjoo featureSetProvider;
+    bjoo feedbackFormatter;
+    BindingProvider feedbackProvider;
+    Provider feedDataProvider;
+    bjoo feedHolderProvider;
+    Provider feedPlaylistProvider;
+    bjoo feedRequestsProvider;
+    Provider feedTelemetryProvider;
+    Provider feedUiProvider;
+    Provider feedUpdatesProvider;
+    bjoo fileExporterProvider;
+    bjoo fileFetcherProvider;
+    bjoo fileValidatorProvider;
+    bjoo firstFlagPluginProvider;
+    bjoo firstPairProvider;
+    bjoo flagObserverProvider;
+    bjoo flagProviderSource;
+    bjoo flagsProtoProvider;
+    bjoo flagStreamProvider;
+    bjoo foregroundTaskProvider;
+    bjoo formatSelectorProvider;
+    bjoo fourthFlagPluginProvider;
+    bjoo fragmentRouterProvider;
+    bjoo fU;
+    bjoo globalEventsProvider;
+    bjoo globalFlagsProvider;
+    bjoo graphSchedulerProvider;
+    bjoo hb;
+    bjoo hc;
+    bjoo hg;
+    bjoo historyHelper;
+    bjoo historySourceProvider;
+    bjoo holderDependency;
+    bjoo holderProvider2;
+    bjoo homePreauthLayoutListenerProvider;
+    bjoo hs;
+    Provider imageFactoryProvider;
+    BindingProvider imageLoader;
+    bjoo inflaterSettingsProvider;
+    bjoo inlineExperimentSourceProvider;
+    bjoo innerTubeConfigProvider;
+    bjoo inputInterceptorProvider;
+    bjoo installerProvider;
+    bjoo interstitialBindingInflaterProvider;
+    bjoo inventoryAdapterFactoryProvider;
+    bjoo ipcConnectionProvider;
+    Provider itemFilterProvider;
+    bjoo itemLoaderProvider;
+    bjoo jD;
+    bjoo jK;
+    bjoo jL;
+    bjoo jT;
+    bjoo jv;
+    bjoo ki;
+    Provider launchConfigProvider;
+    bjoo layoutBinderProvider;
+    bjoo layoutFlagProvider;
+    bjoo layoutManagerPoolProvider;
+    bjoo layoutPolicyProvider;
+    bjoo layoutStorageProvider;
+    bjoo libraryMetrics;
+    bjoo libraryRepository;
+    bjoo lifecycleEventBusProvider;
+    bjoo lifecycleOwnerProvider;
+    bjoo lightWorkSchedulerProvider;
+    bjoo likeActionProvider;
+    bjoo linkHandlerProvider;
+    bjoo listenerBridgeProvider;
+    Provider listenerConfigProvider;
+    Provider listenerStoreProvider;
+    bjoo listHostProvider;
+    bjoo listPredicateProvider;
+    bjoo listReelStreamProvider;
+    bjoo liveChatSettingsProvider;
+    bjoo liveGuideProvider;
+    bjoo liveStreamConfigProvider;
+    bjoo liveStreamEventLoggerProvider;
+    bjoo lL;
+    bjoo lM;
+    bjoo lN;
+    bjoo lo;
+    bjoo loadingFrameLayoutProvider;
+    bjoo localeProvider;
+    bjoo loggerHolderProvider;
+    bjoo lookupServiceProvider;
+    bjoo lowLatencyFlagProvider;
+    bjoo lv;
+    bjoo manifestResultProvider;
+    bjoo mediaCodecHelperProvider;
+    bjoo mediaDatabase;
+    bjoo mediaDownloaderProvider;
+    bjoo mediaEngineProvider;
+    bjoo mediaEngineSourceProvider;
+    bjoo mediaEntityCacheProvider;
+    bjoo mediaFlagObserverProvider;
+    bjoo mediaLayoutProvider;
+    bjoo mediaOverlayRulesProvider;
+    bjoo mediaPolicyProvider;
+    bjoo mediaRecorderProvider;
+    bjoo mediaRouteSessionProvider;
+    bjoo mediaSessionControllerProvider;
+    bjoo mediaStoreProvider;
+    bjoo mediaWatcherProvider;
+    bjoo memberAccountProvider;
+    bjoo menuConfigProvider;
+    Provider menuControllerProvider;
+    bjoo menuPresenterProvider;
+    Provider menuServiceProvider;
+    bjoo menuSettingsProvider;
+    bjoo modelEnabledProvider;
+    bjoo modelListProvider;
+    bjoo moreActionProvider;
+    bjoo musicCache;
+    InstanceProvider navControllerProvider;
+    bjoo navigationBusProvider;
+    bjoo navigationClientProvider;
+    Provider navigationExtrasProvider;
+    bjoo navigationPolicyProvider;
+    bjoo networkExchangeProvider;
+    bjoo notificationPreferencesProvider;
+    bjoo notificationTracker;
+    bjoo offlineCleanerProvider;
+    bjoo offlineFlagProvider;
+    bjoo offlineIndexProvider;
+    bjoo offlineLoggerProvider;
+    bjoo offlineNotifierProvider;
+    bjoo offlinePreferencesProvider;
+    bjoo offlineSettingsSourceProvider;
+    bjoo offlineStorageProvider;
+    bjoo offlineSync;
+    bjoo offlineSyncConfigProvider;
+    bjoo offlineSyncStateProvider;
+    bjoo oH;
+    InstanceProvider oldNavControllerProvider;
+    bjoo on;
+    bjoo onboardingClickHandlerProvider;
+    bjoo onesieConfigStoreProvider;
+    bjoo oo;
+    bjoo oP;
+    bjoo optionalFeatureRegistryProvider;
+    InstanceProvider optionalLoggerProvider;
+    bjoo optionalRendererProvider;
+    bjoo orientationHelper;
+    bjoo overlayAttacherProvider;
+    bjoo overlayBinding;
+    bjoo overlayDeferredProvider;
+    bjoo overlayFlagProvider;
+    bjoo overlayRegistryProvider;
+    Provider overlayRelayProvider;
+    bjoo overlayStateStoreProvider;
+    bjoo overlayTimelineProvider;
+    bjoo oX;
+    bjoo pa;
+    bjoo packageBinderProvider;
+    bjoo packageManagerProvider;
+    bjoo pageModuleProvider;
+    bjoo pageTracker;
+    InstanceProvider pageTrackerProvider;
+    bjoo pageVisibilityTrackerProvider;
+    bjoo paneDescriptorProvider;
+    bjoo panelActionProvider;
+    bjoo panelAnimatorProvider;
+    bjoo panelDeferredProvider;
+    bjoo panelFlagSetProvider;
+    bjoo panelHeaderProvider;
+    bjoo panelLayoutProvider;
+    bjoo panelPolicyProvider;
+    bjoo panelRendererProvider;
+    InstanceProvider parentAccountProvider;
+    bjoo parserFactoryProvider;
+    bjoo pb;
+    bjoo pc;
+    bjoo photoHandlerProvider;
+    bjoo pipConfigProvider;
+    bjoo pj;
+    bjoo pl;
+    InstanceProvider platformSupportProvider;
+    bjoo playbackController2Provider;
+    bjoo playbackControllerProvider;
+    bjoo playbackFlagsProvider;
+    bjoo playbackGateProvider;
+    bjoo playbackGraphProvider;
+    bjoo playbackGuardPolicyProvider;
+    bjoo playbackHistoryProvider;
+    bjoo playbackQueueFactoryProvider;
+    bjoo playbackSequenceProvider;
+    bjoo playbackSettingsProvider;
+    bjoo playbackSourceProvider;
+    Provider playbackStreamProvider;
+    bjoo playbackSurfaceProvider;
+    bjoo playerBindingProvider;
+    bjoo playerContextProvider;
+    bjoo playerController;
+    bjoo playerEventBusProvider;
+    bjoo playerEventDispatcherProvider;
+    bjoo playerFlagObserverProvider;
+    bjoo playerHolderProvider;
+    bjoo playerModeTrackerProvider;
+    bjoo playerResourcesProvider;
+    bjoo playerViewProvider;
+    bjoo playerViewStateProvider;
+    bjoo playlistActionsProvider;
+    Provider playlistCacheProvider;
+    bjoo playlistEditorProvider;
+    bjoo playlistMenuHandlerProvider;
+    bjoo playlistNavigatorProvider;
+    bjoo playlistPanelProvider;
+    bjoo playlistProvider;
+    Provider playlistServiceProvider;
+    bjoo playlistSyncProvider;
+    bjoo pm;
+    BindingProvider postalCodeProvider;
+    bjoo pp;
+    bjoo pq;
+    bjoo pr;
+    bjoo preauthKeyValueConfigProvider;
+    bjoo preferenceProvider;
+    bjoo prefetchConfigProvider;
+    bjoo presentationFlagProvider;
+    bjoo primaryActionDeferredProvider;
+    bjoo primaryDeferredProvider;
+    bjoo primaryExecutorSourceProvider;
+    bjoo primaryListenerSetProvider;
+    bjoo primaryReelStreamProvider;
+    bjoo primaryServiceManagerProvider;
+    bjoo primaryTimeSource;
+    bjoo privateProfileServiceProvider;
+    InstanceProvider processInitializerProvider;
+    bjoo profileHolderProvider;
+    bjoo profileSyncProvider;
+    bjoo protocolVersionProvider;
+    bjoo pu;
+    bjoo pw;
+    bjoo px;
+    bjoo qD;
+    bjoo qE;
+    bjoo qk;
+    bjoo qL;
+    bjoo qo;
+    bjoo queueIndexProvider;
+    Provider queueServiceProvider;
+    bjoo queueStateManagerProvider;
+    bjoo qv;
+    bjoo qx;
+    bjoo recentsHostDataProvider;
+    bjoo recorderKeyValueConfigProvider;
+    bjoo reelStateSourceProvider;
+    bjoo refreshTokenStoreProvider;
+    bjoo registryHolderProvider;
+    bjoo remixActionProvider;
+    bjoo remoteControlStateProvider;
+    bjoo remoteFlagProvider;
+    bjoo renderContextProvider;
+    bjoo rendererFlagProvider;
+    bjoo rendererOptionsProvider;
+    bjoo rendererStateProvider;
+    bjoo renderPipelineProvider;
+    bjoo renderSourceProvider;
+    bjoo reportConfigProvider;
+    bjoo reportDirectoryProvider;
+    Provider requestStateProvider;
+    bjoo resourceIndexProvider;
+    bjoo resourceResolverProvider;
+    bjoo responseQueueProvider;
+    bjoo resultPagesProvider;
+    bjoo rootPreferenceStoreProvider;
+    bjoo routeInfoProvider;
+    bjoo routeListProvider;
+    bjoo routingConfigProvider;
+    bjoo rP;
+    bjoo rpcManagerProvider;
+    bjoo runtimeGraphProvider;
+    bjoo rW;
+    bjoo rz;
+    bjoo rZ;
+    bjoo sA;
+    bjoo scheduleServiceProvider;
+    bjoo scopedHandleProvider;
+    bjoo screenBinderProvider;
+    bjoo screenPickerProvider;
+    bjoo scrollStateProvider;
+    bjoo searchHistoryProvider;
+    bjoo secondaryActionDeferredProvider;
+    bjoo secondaryDeferredProvider;
+    bjoo secondaryExecutorSourceProvider;
+    bjoo secondaryKeyValueStoreProvider;
+    bjoo secondaryListenerSetProvider;
+    bjoo secondaryPermissionRequesterProvider;
+    bjoo secondaryReelStreamProvider;
+    bjoo secondaryTimeSource;
+    bjoo secondFlagPluginProvider;
+    bjoo secondPairProvider;
+    Provider sectionLoggingProvider;
+    Provider sectionMetricsProvider;
+    Provider sectionRendererProvider;
+    Provider sectionStyleProvider;
+    Provider sectionTrackerProvider;
+    bjoo selectedFilters;
+    bjoo selectorFactoryProvider;
+    bjoo selectorProvider;
+    bjoo selectorSourceProvider;
+    Provider sequenceEndProvider;
+    Provider sequenceStartProvider;
+    Provider sequenceStateProvider;
+    bjoo serverExperimentFlagsProvider;
+    bjoo serverValidator;
+    bjoo serviceComponentProvider;
+    bjoo serviceStateProvider;
+    bjoo sessionAccountProviderSource;
+    bjoo sessionSupplier;
+    bjoo sh;
+    bjoo shareActionProvider;
+    bjoo sharedFlagProvider;
+    bjoo shareFeatureSwitchProvider;
+    bjoo sheetDependenciesProvider;
+    bjoo sheetLayoutProvider;
+    bjoo sheetTopProvider;
+    bjoo shelfPredicateProvider;
+    bjoo shortsActionDeferredProvider;
+    Provider shortsActionsProvider;
+    bjoo shortsCallbackProvider;
+    Provider shortsCommentsProvider;
+    bjoo shortsComponentsProvider;
+    Provider shortsFooterProvider;
+    Provider shortsHeaderProvider;
+    Provider shortsMetadataProvider;
+    Provider shortsOverlayProvider;
+    bjoo shortsPlayerStateProvider;
+    Provider shortsSequenceProvider;
+    bjoo shortsSessionProvider;
+    bjoo shortsSettingsProvider;
+    Provider shortsStateProvider;
+    bjoo shortsTargetProvider;
+    bjoo signalFlagProvider;
+    bjoo signInStatusMonitorProvider;
+    bjoo sl;
+    bjoo sleeperProvider;
+    bjoo sn;
+    bjoo sourceGroupFlagProvider;
+    bjoo sourceRegistryProvider;
+    bjoo sponsorButtonBinderProvider;
+    bjoo st;
+    bjoo startupTimerProvider;
+    bjoo stateReaderProvider;
+    bjoo stateWriterProvider;
+    bjoo statsManagerProvider;
+    bjoo storageManagerProvider;
+    Provider streamConfigProvider;
+    bjoo streamEventSourceProvider;
+    bjoo streamHealthProvider;
+    bjoo streamKeyProvider;
+    bjoo streamSourceProvider;
+    bjoo streamSupplier;
+    bjoo streamTokenProvider;
+    bjoo sU;
+    bjoo subscribeActionProvider;
+    Provider subscriptionServiceProvider;
+    bjoo subscriptionStoreProvider;
+    bjoo subscriptionSyncProvider;
+    bjoo suggestionDatabaseProvider;
+    bjoo surfaceConfigProvider;
+    bjoo surfaceHelper;
+    Provider surveyRendererProvider;
+    bjoo sv;
+    bjoo syncDependencyProvider;
+    bjoo syncHost;
+    bjoo syncServiceProvider;
+    bjoo tabHolderProvider;
+    bjoo tabletFlagProvider;
+    bjoo tabPredicateProvider;
+    bjoo templateProvider;
+    bjoo tertiaryListenerSetProvider;
+    bjoo testHooksProvider;
+    bjoo textToSpeechConfigProvider;
+    bjoo tf;
+    bjoo th;
+    bjoo themeSettingsProvider;
+    bjoo thirdFlagPluginProvider;
+    bjoo thumbnailCacheProvider;
+    bjoo thumbnailGeneratorProvider;
+    bjoo thumbnailPrefetcherProvider;
+    bjoo thumbnailServiceProvider;
+    bjoo timerPredicateProvider;
+    bjoo timingSourceProvider;
+    bjoo tJ;
+    bjoo tM;
+    bjoo toolbarStyleProvider;
+    bjoo tQ;
+    bjoo tR;
+    bjoo tracingProvider;
+    bjoo trackerProvider128;
+    bjoo trackerProvider133;
+    bjoo trackerProvider21;
+    bjoo trackerProvider37;
+    bjoo trackerSource;
+    bjoo trackSelectionProvider;
+    bjoo trackUpdaterProvider;
+    bjoo transitionProvider;
+    bjoo transportModeProvider;
+    bjoo ts;
+    bjoo tW;
+    bjoo ty;
+    bjoo uG;
+    bjoo uiConfigProvider;
+    bjoo uiHelperProvider;
+    bjoo updateManagerProvider;
+    bjoo updateQueueProvider;
+    bjoo uploadAccountProvider;
+    bjoo uploadAuthProvider;
+    bjoo uploadClockProvider;
+    Provider uploadExecutorProvider;
+    bjoo uploadHistoryProvider;
+    bjoo uploadMetadataProvider;
+    bjoo uploadNetworkProvider;
+    bjoo uploadPolicyProvider;
+    bjoo uploadResultProvider;
+    bjoo uploadRetryProvider;
+    bjoo uploadStorageProvider;
+    bjoo uploadTimerProvider;
+    bjoo uploadTranscoderProvider;
+    bjoo valueSourceProvider2;
+    bjoo vB;
+    bjoo vC;
+    bjoo vc;
+    bjoo vD;
+    bjoo vE;
+    bjoo vG;
+    bjoo vH;
+    bjoo videoMetadataStoreProvider;
+    bjoo videoPresenterProvider;
+    BindingProvider viewBinderCacheProvider;
+    bjoo viewCompatHelperProvider;
+    bjoo viewDescriptorProvider;
+    InstanceProvider viewedEntityLoggerProvider;
+    bjoo viewPoolSourceProvider;
+    bjoo vJ;
+    bjoo vK;
+    bjoo vM;
+    bjoo vN;
+    bjoo voiceSettingsProvider;
+    bjoo vr;
+    bjoo vY;
+    bjoo vZ;
+    bjoo watchStateProvider;
+    bjoo wl;
+    bjoo zoneHolderProvider;
+
+    /** Assigned by the initN helpers of this class (one ComponentSwitchingProvider per id). */
+    bjoo binding2;
+    bjoo binding112;
+    bjoo binding113;
+    bjoo binding116;
+    bjoo binding117;
+    bjoo binding119;
+    bjoo binding120;
+    bjoo binding121;
+    bjoo binding122;
+    bjoo binding123;
+    bjoo binding307;
+    bjoo binding316;
+    bjoo binding317;
+    bjoo binding320;
+    bjoo binding321;
+    bjoo binding322;
+    bjoo binding324;
+    bjoo binding325;
+    bjoo binding326;
+    bjoo binding327;
+    bjoo binding328;
+    bjoo binding329;
+    bjoo binding330;
+    bjoo binding331;
+    bjoo binding334;
+    bjoo binding335;
+    bjoo binding336;
+    bjoo binding337;
+    bjoo binding338;
+    bjoo binding340;
+    bjoo binding341;
+    bjoo binding342;
+    bjoo binding343;
+    bjoo binding344;
+    bjoo binding345;
+    bjoo binding346;
+    bjoo binding347;
+    bjoo binding348;
+    bjoo binding349;
+    bjoo binding350;
+    bjoo binding352;
+    bjoo binding353;
+    bjoo binding355;
+    bjoo binding357;
+    bjoo binding362;
+    bjoo binding363;
+    bjoo binding364;
+    bjoo binding365;
+    bjoo binding366;
+    bjoo binding369;
+    bjoo binding370;
+    bjoo binding371;
+    bjoo binding372;
+    bjoo binding373;
+    bjoo binding374;
+    bjoo binding375;
+    bjoo binding376;
+    bjoo binding377;
+    bjoo binding378;
+    bjoo binding380;
+    bjoo binding381;
+    bjoo binding382;
+    bjoo binding383;
+    bjoo binding384;
+    bjoo binding385;
+    bjoo binding386;
+    bjoo binding387;
+    bjoo binding388;
+    bjoo binding389;
+    bjoo binding392;
+    bjoo binding393;
+    bjoo binding398;
+    bjoo binding400;
+    bjoo binding401;
+    bjoo binding402;
+    bjoo rawBinding374;
+
+
+    /**
      * Parent module shared by every provider this component builds; many of the startup tracker's
      * dependencies are read from it instead of from this class.
      * Final, so every init method builds its SwitchingProviders around the same AccountSyncModule.
@@ -4016,7 +4693,7 @@ public final class ApplicationComponent {
     final AdaptiveDispatchManager provideAdaptiveDispatchManager() {
         AccountSyncModule component2 = this.component;
         GatingConfig gatingConfig = (GatingConfig) component2.gatingProvider.get();
-        AccountStore accountStore = provideAccountStore();
+        AccountStore accountStore = accountStore();
         ServiceHandle serviceHandle = (ServiceHandle) component2.serviceHandleProvider.get();
         AdaptiveSettings adaptiveSettings = (AdaptiveSettings) component2.adaptiveProvider.get();
         boolean gatingEnabled = gatingConfig.enabled;
@@ -5316,7 +5993,7 @@ public final class ApplicationComponent {
     final int getPlaybackLimit() {
         // The long flag is narrowed to int by dropping the high bits. For example, 4294967297L
         // becomes 1, and values above Integer.MAX_VALUE can turn negative. An unset flag gives 0.
-        return (int) ((ExperimentFlags) component.experimentFlags.provide()).longFlag(45416566L, 0L);
+        return (int) ((ExperimentFlags) component.experimentFlags.provide()).getLongFlagWithDefault(45416566L, 0L);
     }
 
     final Set startupTasks() {
@@ -6155,9 +6832,9 @@ public final class ApplicationComponent {
 
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        // c returns a long that is narrowed to int here, so only the low 32 bits survive: a stored
-        // 4294967297 comes back as 1, and 2147483648 comes back as -2147483648.
-        return (int) flagsExperiments.c(45620942L, 0L);
+        // The flag read returns a long that is narrowed to int here, so only the low 32 bits
+        // survive: a stored 4294967297 comes back as 1, and 2147483648 comes back as -2147483648.
+        return (int) flagsExperiments.getLongFlagWithDefault(45620942L, 0L);
     }
 
     final boolean isFlagDA() {
@@ -6170,7 +6847,7 @@ public final class ApplicationComponent {
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45462053L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45462053L, false);
     }
 
     final boolean isFlagDB() {
@@ -6183,7 +6860,7 @@ public final class ApplicationComponent {
         flagsExperiments3 = (ExperimentFlags3)component.dD.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments3.r(45708538L, false);
+        return flagsExperiments3.getBooleanFlagWithDefault(45708538L, false);
     }
 
     final boolean isFlagDC() {
@@ -6209,7 +6886,7 @@ public final class ApplicationComponent {
         flagsExperiments = (ExperimentFlags) component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        experimentFlag = flagsExperiments.r(45675738L, false);
+        experimentFlag = flagsExperiments.getBooleanFlagWithDefault(45675738L, false);
         // The result is whatever ReturnYouTubeDislikePatch.useNewLithoTextCreation returns. The
         // experiment flag is only its input, so the patch decides the final value.
         return ReturnYouTubeDislikePatch.useNewLithoTextCreation(experimentFlag);
@@ -6225,7 +6902,7 @@ public final class ApplicationComponent {
         flagsExperiments = (ExperimentFlags) component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45675737L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45675737L, false);
     }
 
     final boolean isFlagDF() {
@@ -6237,7 +6914,7 @@ public final class ApplicationComponent {
 
         flagsExperiments = (ExperimentFlags) component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return flagsExperiments.r(45653984L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45653984L, false);
     }
 
     final boolean isFlagDG() {
@@ -6261,7 +6938,7 @@ public final class ApplicationComponent {
 
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return flagsExperiments.r(45625289L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45625289L, false);
     }
 
     final boolean isFlagDI() {
@@ -6280,7 +6957,7 @@ public final class ApplicationComponent {
 
         // The experiment flag is read on every call, whatever providerOO supplied, because it is
         // evaluated as the argument to e before e runs.
-        return (Boolean)flags1.e(flagsExperiments3.r(45660109L, false));
+        return (Boolean)flags1.e(flagsExperiments3.getBooleanFlagWithDefault(45660109L, false));
     }
 
     final boolean isFlagDJ() {
@@ -6306,7 +6983,7 @@ public final class ApplicationComponent {
         experimentFlagsImpl2 = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return experimentFlagsImpl2.r(45545657L, false);
+        return experimentFlagsImpl2.getBooleanFlagWithDefault(45545657L, false);
     }
 
     final boolean isFlagDL() {
@@ -6330,7 +7007,7 @@ public final class ApplicationComponent {
 
         experimentFlagsImpl2 = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return experimentFlagsImpl2.r(45725252L, false);
+        return experimentFlagsImpl2.getBooleanFlagWithDefault(45725252L, false);
     }
 
     final boolean isFlagDN() {
@@ -6342,7 +7019,7 @@ public final class ApplicationComponent {
 
         experimentFlagsImpl2 = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return experimentFlagsImpl2.r(45741634L, false);
+        return experimentFlagsImpl2.getBooleanFlagWithDefault(45741634L, false);
     }
 
     final boolean isFlagDO() {
@@ -6421,7 +7098,7 @@ public final class ApplicationComponent {
 
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return flagsExperiments.r(45623821L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45623821L, false);
     }
 
     final boolean isFlagDU() {
@@ -6446,7 +7123,7 @@ public final class ApplicationComponent {
         flagsExperiments = (ExperimentFlags)inner.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45370738L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45370738L, false);
     }
 
     final boolean isFlagDW() {
@@ -6495,7 +7172,7 @@ public final class ApplicationComponent {
 
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return flagsExperiments.r(45385101L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45385101L, false);
     }
 
     final boolean isFlagDa() {
@@ -6508,7 +7185,7 @@ public final class ApplicationComponent {
         experimentFlag = (ExperimentFlags)inner.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return experimentFlag.r(45622135L, false);
+        return experimentFlag.getBooleanFlagWithDefault(45622135L, false);
     }
 
     final boolean isFlagDb() {
@@ -6521,7 +7198,7 @@ public final class ApplicationComponent {
 
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45650889L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45650889L, false);
     }
 
     final boolean isFlagDc() {
@@ -6534,7 +7211,7 @@ public final class ApplicationComponent {
         experimentFlagsImpl2 = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return experimentFlagsImpl2.r(45717065L, false);
+        return experimentFlagsImpl2.getBooleanFlagWithDefault(45717065L, false);
     }
 
     final boolean isFlagDd() {
@@ -6548,7 +7225,7 @@ public final class ApplicationComponent {
         index = FlagIndex.DEFAULT_INDEX;
 
         // By ||, key 45417621 is read only when bS() is false, so bS() is always consulted first.
-        return flagsScrollingExperiments.bS() || flagsScrollingExperiments.r(45417621L, false);
+        return flagsScrollingExperiments.bS() || flagsScrollingExperiments.getBooleanFlagWithDefault(45417621L, false);
     }
 
     final boolean isFlagDe() {
@@ -6561,7 +7238,7 @@ public final class ApplicationComponent {
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45718683L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45718683L, false);
     }
 
     final boolean isFlagDf() {
@@ -6574,7 +7251,7 @@ public final class ApplicationComponent {
 
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsScrollingExperiments.r(45416772L, false);
+        return flagsScrollingExperiments.getBooleanFlagWithDefault(45416772L, false);
     }
 
     final boolean isFlagDg() {
@@ -6587,7 +7264,7 @@ public final class ApplicationComponent {
 
         index = FlagIndex.DEFAULT_INDEX;
 
-        return experimentFlagsImpl2.r(45429664L, false);
+        return experimentFlagsImpl2.getBooleanFlagWithDefault(45429664L, false);
     }
 
     final boolean isFlagDh() {
@@ -6599,7 +7276,7 @@ public final class ApplicationComponent {
         flagsExperiments = (ExperimentFlags) component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45364712L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45364712L, false);
     }
 
     final boolean isFlagDi() {
@@ -6637,7 +7314,7 @@ public final class ApplicationComponent {
 
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45688620L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45688620L, false);
     }
 
     final boolean isFlagDl() {
@@ -6650,7 +7327,7 @@ public final class ApplicationComponent {
 
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45630857L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45630857L, false);
     }
 
     final boolean isFlagDm() {
@@ -6675,7 +7352,7 @@ public final class ApplicationComponent {
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45732291L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45732291L, false);
     }
 
     final boolean isFlagDo() {
@@ -6688,7 +7365,7 @@ public final class ApplicationComponent {
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45415695L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45415695L, false);
     }
 
     final boolean isFlagDp() {
@@ -6701,7 +7378,7 @@ public final class ApplicationComponent {
 
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45730019L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45730019L, false);
     }
 
     final boolean isFlagDq() {
@@ -6714,7 +7391,7 @@ public final class ApplicationComponent {
         flagsScrollingExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsScrollingExperiments.r(45722329L, false);
+        return flagsScrollingExperiments.getBooleanFlagWithDefault(45722329L, false);
     }
 
     final boolean isFlagDr() {
@@ -6738,7 +7415,7 @@ public final class ApplicationComponent {
 
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return flagsExperiments.r(45642832L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45642832L, false);
     }
 
     final boolean isFlagDt() {
@@ -6750,7 +7427,7 @@ public final class ApplicationComponent {
 
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return flagsExperiments.r(45641962L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45641962L, false);
     }
 
     final boolean isFlagDu() {
@@ -6762,7 +7439,7 @@ public final class ApplicationComponent {
 
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return flagsExperiments.r(45726077L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45726077L, false);
     }
 
     final boolean isFlagDv() {
@@ -6774,7 +7451,7 @@ public final class ApplicationComponent {
 
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
-        return flagsExperiments.r(45688661L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45688661L, false);
     }
 
     final boolean isFlagDw() {
@@ -6810,7 +7487,7 @@ public final class ApplicationComponent {
 
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45625809L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45625809L, false);
     }
 
     final boolean isFlagDz() {
@@ -6823,7 +7500,7 @@ public final class ApplicationComponent {
         flagsExperiments = (ExperimentFlags)component.cr.lD();
         index = FlagIndex.DEFAULT_INDEX;
 
-        return flagsExperiments.r(45655253L, false);
+        return flagsExperiments.getBooleanFlagWithDefault(45655253L, false);
     }
 
     final int getStoredInt() {
@@ -7323,6 +8000,10 @@ public final class ApplicationComponent {
     final int marker = FlagMarker.value;
     final boolean booleanFlagWithDefault = experimentFlags.getBooleanFlagWithDefault(45409842L, false);
     return booleanFlagWithDefault;
+  }
+
+  final ConverterRegistry converterRegistry() {
+    return (ConverterRegistry) converterRegistryProvider.get();
   }
 
   /**

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Helpers of the async setup code: once-only values and blank-text checks. The future chaining and
- * component lookup helpers some callers use (transform, transformAsync, submitAsync, getComponent)
- * are not here.
- */
+/** Helpers of the async setup code: once-only values and blank-text checks. */
 public final class AsyncUtils {
     private AsyncUtils() {
     }

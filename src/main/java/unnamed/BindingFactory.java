@@ -61,7 +61,7 @@ public final class BindingFactory implements Provider {
 				// ProviderCaching.wrap. The two flag objects, by contrast, are read now.
 				Binding binding = ProviderCaching.wrap(this.component.playerBindingProvider);
 				ActivityComponent activityComponent = this.parent;
-				return PlayerModule.fromBinding(binding, (ExperimentFlagSet) activityComponent.appScope.flagSetProvider.get(), (ExperimentFlags4) activityComponent.flagsProvider.get());
+				return PlayerModule.fromBinding(binding, (ExperimentFlagSet) activityComponent.appScope.component.flagSetProvider.get(), (ExperimentFlags4) activityComponent.flagsProvider.get());
 			}
 			case 3: {
 				ActivityModule activityModule = this.module;
@@ -81,7 +81,7 @@ public final class BindingFactory implements Provider {
 				PaneDescriptor paneDescriptor1 = (PaneDescriptor) appComponent.paneDescriptorProvider.get();
 				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				Object o = appScopeComponent.playerResourcesProvider.get();
-				Host host1 = (Host) appComponent.hostProvider.get();
+				Host host1 = (Host) appComponent.component.hostProvider.get();
 				LayoutBinder layoutBinder1 = (LayoutBinder) appScopeComponent.layoutBinderProvider.get();
 				ReelState mediaRouteSession1 = (ReelState) appComponent.mediaRouteSessionProvider.get();
 				ActionDispatcher actionDispatcher1 = (ActionDispatcher) activityModule.actionDispatcherProvider.get();
@@ -91,7 +91,7 @@ public final class BindingFactory implements Provider {
 				// compile.
 				ExperimentFlags4 experimentFlags4a = (ExperimentFlags4) activityComponent.flagsProvider.get();
 				ExperimentFlags4 experimentFlags4b = (ExperimentFlags4) appScopeComponent.globalFlagsProvider.get();
-				ExperimentFlagSet experimentFlagSet1 = (ExperimentFlagSet) appScopeComponent.flagSetProvider.get();
+				ExperimentFlagSet experimentFlagSet1 = (ExperimentFlagSet) appScopeComponent.component.flagSetProvider.get();
 				ConfigFlags configFlags1 = (ConfigFlags) activityComponent.configFlagsProvider.get();
 				IconSettings iconSettings1 = (IconSettings) activityComponent.iconSettingsProvider.get();
 				ViewModelStarter viewModelStarter1 = (ViewModelStarter) activityModule.moduleScope.viewModelStarterProvider.get();
@@ -103,13 +103,13 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appComponent = this.component;
 				ActivityComponent activityComponent = this.parent;
 				ApplicationComponent appScopeComponent = activityComponent.appScope;
-				return PlayerModule.fromSource(appComponent.createSource(), (ExperimentFlagSet) appScopeComponent.flagSetProvider.get(), (ExperimentFlags4) activityComponent.flagsProvider.get());
+				return PlayerModule.fromSource(appComponent.createSource(), (ExperimentFlagSet) appScopeComponent.component.flagSetProvider.get(), (ExperimentFlags4) activityComponent.flagsProvider.get());
 			}
 			case 5: {
 				return PlayerModule.fromActivity((Activity) this.module.activityProvider.get(), (ExperimentFlags) this.parent.experimentFlagsProvider.get());
 			}
 			case 6: {
-				return PlayerModule.fromHost((Host) this.component.fragmentHostProvider.get(), (ExperimentFlags) this.parent.experimentFlagsProvider.get());
+				return PlayerModule.fromHost((Host) this.component.component.fragmentHostProvider.get(), (ExperimentFlags) this.parent.experimentFlagsProvider.get());
 			}
 			case 7: {
 				SavedStateOwner savedStateOwner = this.component.createSavedStateOwner();
@@ -118,7 +118,7 @@ public final class BindingFactory implements Provider {
 				return new Host(savedStateOwner);
 			}
 			case 8: {
-				return SessionModule.create((Host) this.component.hostProvider.get(), (ReelState) this.module.mediaRouteSessionProvider.get());
+				return SessionModule.create((Host) this.component.component.hostProvider.get(), (ReelState) this.module.mediaRouteSessionProvider.get());
 			}
 			case 9: {
 				ActivityComponent activityComponent = this.parent;
@@ -147,7 +147,7 @@ public final class BindingFactory implements Provider {
 				AsyncValue asyncValue1 = (AsyncValue) activityComponent.asyncExecutorProvider.get();
 				QueueObserver queueObserver1 = (QueueObserver) activityComponent.queueObserverProvider.get();
 				ItemLoader itemLoader1 = (ItemLoader) moduleScope.itemLoaderProvider.get();
-				QueueModel queueModel1 = (QueueModel) activityComponent.appScope.queueModelProvider.get();
+				QueueModel queueModel1 = (QueueModel) activityComponent.appScope.component.queueProvider.get();
 				QueueListener queueListener1 = (QueueListener) activityComponent.queueListenerProvider.get();
 				ExperimentFlags4 experimentFlags4a = (ExperimentFlags4) activityComponent.panelFlagsProvider.get();
 				LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
@@ -178,7 +178,7 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appComponent = this.component;
 				PanelLayout panelLayout1 = (PanelLayout) appComponent.panelLayoutProvider.get();
 				PanelAnimator panelAnimator1 = (PanelAnimator) appComponent.panelAnimatorProvider.get();
-				QueueModel queueModel1 = (QueueModel) appScopeComponent.queueModelProvider.get();
+				QueueModel queueModel1 = (QueueModel) appScopeComponent.component.queueProvider.get();
 				ThumbnailPrefetcher thumbnailPrefetcher1 = (ThumbnailPrefetcher) appComponent.thumbnailPrefetcherProvider.get();
 				PlaybackMonitor playbackMonitor = appComponent.createPlaybackMonitor();
 				// Two DeferredValue objects come from different providers, primary here and
@@ -186,7 +186,7 @@ public final class BindingFactory implements Provider {
 				// compiles unnoticed because the types match.
 				DeferredValue deferredValue1 = (DeferredValue) appComponent.primaryDeferredProvider.get();
 				QueueMetrics queueMetrics = appComponent.createQueueMetrics();
-				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.scrollTrackerProvider.get();
+				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.component.scrollTrackerProvider.get();
 				PanelHeader panelHeader1 = (PanelHeader) appComponent.panelHeaderProvider.get();
 				SelectionModel selectionModel1 = (SelectionModel) moduleScope.selectionModelProvider.get();
 				DeferredValue deferredValue2 = (DeferredValue) appComponent.secondaryDeferredProvider.get();
@@ -195,11 +195,11 @@ public final class BindingFactory implements Provider {
 				AsyncValue asyncValue1 = (AsyncValue) activityComponent.asyncExecutorProvider.get();
 				Clock clock1 = (Clock) activityComponent.clockProvider.get();
 				ShortsLogger shortsLogger1 = (ShortsLogger) activityModule.shortsLoggerProvider.get();
-				Host host1 = (Host) appComponent.hostProvider.get();
+				Host host1 = (Host) appComponent.component.hostProvider.get();
 				ExperimentFlagSet experimentFlagSet1 = (ExperimentFlagSet) activityComponent.flagSetProvider.get();
 				ExperimentFlags4 experimentFlags4a = (ExperimentFlags4) activityComponent.panelFlagsProvider.get();
 				NetworkStatus networkStatus1 = (NetworkStatus) activityComponent.networkStatusProvider.get();
-				FrameSource frameSource = appScopeComponent.createFrameSource();
+				FrameSource frameSource = appScopeComponent.component.createFrameSource();
 				SharedPreferences preferences = (SharedPreferences) activityComponent.preferencesProvider.get();
 				PlayerVisibility playerVisibility1 = (PlayerVisibility) activityModule.playerVisibilityProvider.get();
 				QueueRestorer queueRestorer1 = (QueueRestorer) activityComponent.queueRestorerProvider.get();
@@ -253,9 +253,9 @@ public final class BindingFactory implements Provider {
 			case 17: {
 				ApplicationComponent appComponent = this.component;
 				ActivityComponent activityComponent = this.parent;
-				Provider moduleSourceProvider = appComponent.moduleSourceProvider;
+				Provider moduleSourceProvider = appComponent.component.moduleSourceProvider;
 				Provider loggingConfigProvider = activityComponent.loggingConfigProvider;
-				Provider moduleTargetProvider = appComponent.moduleTargetProvider;
+				Provider moduleTargetProvider = appComponent.component.moduleTargetProvider;
 				// The typed nulls pick the ModuleAggregator constructor at compile time. Changing
 				// their array types selects another overload or stops compiling. Each
 				// InstanceProvider cast throws ClassCastException if that field holds a provider of
@@ -280,7 +280,7 @@ public final class BindingFactory implements Provider {
 				ActivityComponent activityComponent = this.parent;
 				InteractionHandler interactionHandler1 = (InteractionHandler) activityComponent.interactionHandlerProvider.get();
 				ApplicationComponent appScopeComponent = activityComponent.appScope;
-				Provider queueModelProvider = appScopeComponent.queueModelProvider;
+				Provider queueModelProvider = appScopeComponent.component.queueProvider;
 				ResponseParser responseParser = appScopeComponent.createResponseParser();
 				QueueModel queueModel1 = (QueueModel) queueModelProvider.get();
 				LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
@@ -387,7 +387,7 @@ public final class BindingFactory implements Provider {
 				ElementCache elementCache1 = (ElementCache) activityModule.elementCacheProvider.get();
 				EditorContext editorContext1 = (EditorContext) activityComponent.editorContextProvider.get();
 				LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
-				ThemeResolver themeResolver1 = (ThemeResolver) activityComponent.appScope.themeResolverProvider.get();
+				ThemeResolver themeResolver1 = (ThemeResolver) activityComponent.appScope.component.themeResolverProvider.get();
 				return new ShortsEngagementPanel(context, commandRouter1, engagementProvider, elementUpdater1, elementHost1, elementCache1, editorContext1, loggingConfig1, themeResolver1);
 			}
 			case 27: {
@@ -401,7 +401,7 @@ public final class BindingFactory implements Provider {
 				ActivityComponent activityComponent = this.parent;
 				Provider elementHostProvider = activityModule.elementHostProvider;
 				Provider elementDispatcherProvider = activityModule.elementDispatcherProvider;
-				Provider panelConfigProvider = appComponent.panelConfigProvider;
+				Provider panelConfigProvider = appComponent.component.panelConfigProvider;
 				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				ModuleScope moduleScope = activityModule.moduleScope;
 				Provider elementLoaderProvider = activityModule.elementLoaderProvider;
@@ -559,7 +559,7 @@ public final class BindingFactory implements Provider {
 				Provider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
 				Provider sectionFooterProvider = activityModule.sectionFooterProvider;
 				ApplicationComponent appScopeComponent = activityComponent.appScope;
-				Provider themeResolverProvider = appScopeComponent.themeResolverProvider;
+				Provider themeResolverProvider = appScopeComponent.component.themeResolverProvider;
 				Provider commandRouterProvider = activityModule.commandRouterProvider;
 				Provider sectionRendererProvider = appScopeComponent.sectionRendererProvider;
 				Provider sectionStyleProvider = appScopeComponent.sectionStyleProvider;
@@ -604,7 +604,7 @@ public final class BindingFactory implements Provider {
 				ActivityComponent activityComponent = this.parent;
 				Provider activityProvider = activityModule.activityProvider;
 				ApplicationComponent appScopeComponent = activityComponent.appScope;
-				Provider themeResolverProvider = appScopeComponent.themeResolverProvider;
+				Provider themeResolverProvider = appScopeComponent.component.themeResolverProvider;
 				Provider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
 				Provider commandRouterProvider = activityModule.commandRouterProvider;
 				Provider handlerProvider = activityComponent.handlerProvider;
@@ -638,12 +638,12 @@ public final class BindingFactory implements Provider {
 				Provider scopedCardPredicateProvider = ProviderScoping.scope(appComponent.cardPredicateProvider);
 				ActivityComponent activityComponent = this.parent;
 				Provider clockProvider = activityComponent.clockProvider;
-				Provider scopedAdStateProvider = ProviderScoping.scope(appComponent.adStateProvider);
+				Provider scopedAdStateProvider = ProviderScoping.scope(appComponent.component.adStateProvider);
 				ApplicationComponent appScopeComponent = activityComponent.appScope;
-				Provider listenerRegistryProvider = appComponent.listenerRegistryProvider;
+				Provider listenerRegistryProvider = appComponent.component.listenerRegistryProvider;
 				Provider hostFragmentProvider = activityModule.hostFragmentProvider;
 				Provider scrollProvider = activityModule.scrollProvider;
-				Provider hostProvider = appComponent.hostProvider;
+				Provider hostProvider = appComponent.component.hostProvider;
 				Provider disposableFactoryProvider = activityComponent.disposableFactoryProvider;
 				Provider iconSettingsProvider = activityComponent.iconSettingsProvider;
 				Provider imageFactoryProvider = appScopeComponent.imageFactoryProvider;
@@ -658,8 +658,8 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appScopeComponent = this.parent.appScope;
 				ImageFactory imageFactory1 = (ImageFactory) appScopeComponent.imageFactoryProvider.get();
 				ImageLoaderOptions imageLoaderOptions1 = new ImageLoaderOptions();
-				Host host1 = (Host) appScopeComponent.hostProvider.get();
-				ElementLogger elementLogger1 = (ElementLogger) this.component.elementLoggerProvider.get();
+				Host host1 = (Host) appScopeComponent.component.hostProvider.get();
+				ElementLogger elementLogger1 = (ElementLogger) this.component.component.elementLoggerProvider.get();
 				return new HeaderViewRenderer(imageFactory1, imageLoaderOptions1, host1, elementLogger1);
 			}
 			case 51: {
@@ -674,7 +674,7 @@ public final class BindingFactory implements Provider {
 				// createImageFactory(). They share a type, so their positions alone tell them
 				// apart. Cases 51, 53, 54, 59, 61 and 65 follow the same pattern.
 				ImageFactory imageFactory2 = appComponent.createImageFactory();
-				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.listenerRegistryProvider.get();
+				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				Executor executor = (Executor) activityComponent.mainExecutorProvider.get();
 				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
 				Map map = ApplicationComponent.createRendererMap();
@@ -696,8 +696,8 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appComponent = this.component;
 				RuntimeGraph runtimeGraph1 = (RuntimeGraph) appComponent.runtimeGraphProvider.get();
 				ImageFactory imageFactory2 = appComponent.createImageFactory();
-				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.listenerRegistryProvider.get();
-				ElementLogger elementLogger1 = (ElementLogger) appComponent.elementLoggerProvider.get();
+				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
+				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
 				Optional optional = Optional.empty();
 				EditorContext editorContext1 = (EditorContext) activityComponent.editorContextProvider.get();
 				IntentLauncher intentLauncher1 = (IntentLauncher) activityModule.intentLauncherProvider.get();
@@ -714,8 +714,8 @@ public final class BindingFactory implements Provider {
 				Container container = (Container) activityComponent.containerProvider.get();
 				ApplicationComponent appComponent = this.component;
 				ImageFactory imageFactory2 = appComponent.createImageFactory();
-				ElementLogger elementLogger1 = (ElementLogger) appComponent.elementLoggerProvider.get();
-				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.listenerRegistryProvider.get();
+				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
+				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				ElementDispatcher elementDispatcher1 = (ElementDispatcher) activityModule.elementDispatcherProvider.get();
 				ElementLoader elementLoader1 = (ElementLoader) activityModule.elementLoaderProvider.get();
 				RuntimeGraph runtimeGraph1 = (RuntimeGraph) appComponent.runtimeGraphProvider.get();
@@ -740,14 +740,14 @@ public final class BindingFactory implements Provider {
 				ActivityComponent activityComponent = this.parent;
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				ApplicationComponent appComponent = this.component;
-				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.listenerRegistryProvider.get();
+				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				Optional optional = Optional.empty();
 				ComponentContext componentContext = appComponent.createComponentContext();
 				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
 				// asyncExecutorProvider is cast to ScheduledExecutorService here but to AsyncValue
 				// in cases 10, 12, 18, 39 and 71, so the one object it yields must implement both.
 				ScheduledExecutorService scheduledExecutorService1 = (ScheduledExecutorService) activityComponent.asyncExecutorProvider.get();
-				ElementLogger elementLogger1 = (ElementLogger) appComponent.elementLoggerProvider.get();
+				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
 				return new TimerRenderer(hostFragment1, imageFactory1, listenerRegistry1, optional, componentContext, commandRouter1, scheduledExecutorService1, elementLogger1);
 			}
 			case 58: {
@@ -756,7 +756,7 @@ public final class BindingFactory implements Provider {
 				ActivityComponent activityComponent = this.parent;
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				Context context = (Context) activityModule.activityProvider.get();
-				ListenerRegistry listenerRegistry1 = (ListenerRegistry) this.component.listenerRegistryProvider.get();
+				ListenerRegistry listenerRegistry1 = (ListenerRegistry) this.component.component.listenerRegistryProvider.get();
 				Optional optional = Optional.empty();
 				BannerHost bannerHost1 = (BannerHost) activityModule.bannerHostProvider.get();
 				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
@@ -775,10 +775,10 @@ public final class BindingFactory implements Provider {
 				Context context = (Context) activityModule.activityProvider.get();
 				Container container = (Container) activityComponent.containerProvider.get();
 				ImageFactory imageFactory2 = appComponent.createImageFactory();
-				ElementLogger elementLogger1 = (ElementLogger) appComponent.elementLoggerProvider.get();
+				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
 				ElementUpdater elementUpdater1 = (ElementUpdater) activityComponent.elementUpdaterProvider.get();
 				BannerHost bannerHost1 = (BannerHost) activityModule.bannerHostProvider.get();
-				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.listenerRegistryProvider.get();
+				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				RuntimeGraph runtimeGraph1 = (RuntimeGraph) appComponent.runtimeGraphProvider.get();
 				return new ShelfRenderer(hostFragment1, imageFactory1, interactionLogger1, binding, templateRegistry1, context, container, imageFactory2, elementLogger1, elementUpdater1, bannerHost1, listenerRegistry1,
 						runtimeGraph1);
@@ -793,8 +793,8 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appComponent = this.component;
 				RuntimeGraph runtimeGraph1 = (RuntimeGraph) appComponent.runtimeGraphProvider.get();
 				ImageFactory imageFactory2 = appComponent.createImageFactory();
-				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.listenerRegistryProvider.get();
-				ElementLogger elementLogger1 = (ElementLogger) appComponent.elementLoggerProvider.get();
+				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
+				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
 				Optional optional = Optional.empty();
 				EditorContext editorContext1 = (EditorContext) activityComponent.editorContextProvider.get();
 				return new ChipRenderer(hostFragment1, imageFactory1, runtimeGraph1, imageFactory2, listenerRegistry1, elementLogger1, optional, editorContext1);
@@ -806,7 +806,7 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appScopeComponent = this.parent.appScope;
 				// rendererStateProvider.get() is passed without a cast, so whatever it yields is
 				// accepted at this point.
-				return RendererModule.createRenderer(lifecycleOwnerRef1, hostFragment1, (ImageFactory) appScopeComponent.imageFactoryProvider.get(), (ListenerRegistry) appComponent.listenerRegistryProvider.get(), Optional.empty(), (RuntimeGraph) appComponent.runtimeGraphProvider.get(),
+				return RendererModule.createRenderer(lifecycleOwnerRef1, hostFragment1, (ImageFactory) appScopeComponent.imageFactoryProvider.get(), (ListenerRegistry) appComponent.component.listenerRegistryProvider.get(), Optional.empty(), (RuntimeGraph) appComponent.runtimeGraphProvider.get(),
 						appComponent.createComponentContext(), (ScrollState) appScopeComponent.scrollStateProvider.get(), appComponent.createImageFactory(), appComponent.rendererStateProvider.get());
 			}
 			case 63: {
@@ -818,13 +818,13 @@ public final class BindingFactory implements Provider {
 				ActivityComponent activityComponent = this.parent;
 				FormatHelper formatHelper1 = (FormatHelper) activityComponent.formatHelperProvider.get();
 				Binding binding = ProviderCaching.wrap(appComponent.templateProvider);
-				LocaleSource localeSource1 = (LocaleSource) activityComponent.appScope.localeSourceProvider.get();
+				LocaleSource localeSource1 = (LocaleSource) activityComponent.appScope.component.localeSourceProvider.get();
 				IconSettings iconSettings1 = (IconSettings) activityComponent.iconSettingsProvider.get();
 				ImageCache imageCache1 = (ImageCache) activityModule.imageCacheProvider.get();
 				return new ListRenderer(context, activity2, host1, formatHelper1, binding, localeSource1, iconSettings1, imageCache1);
 			}
 			case 64: {
-				ElementLogger elementLogger1 = (ElementLogger) this.component.elementLoggerProvider.get();
+				ElementLogger elementLogger1 = (ElementLogger) this.component.component.elementLoggerProvider.get();
 				return new Host(elementLogger1);
 			}
 			case 65: {
@@ -835,10 +835,10 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appComponent = this.component;
 				RuntimeGraph runtimeGraph1 = (RuntimeGraph) appComponent.runtimeGraphProvider.get();
 				ImageFactory imageFactory2 = appComponent.createImageFactory();
-				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.listenerRegistryProvider.get();
+				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				InteractionHandler interactionHandler1 = (InteractionHandler) activityComponent.interactionHandlerProvider.get();
 				ReelHelper reelHelper1 = (ReelHelper) activityModule.reelHelperProvider.get();
-				ElementLogger elementLogger1 = (ElementLogger) appComponent.elementLoggerProvider.get();
+				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
 				Optional optional = Optional.empty();
 				return new BadgeRenderer(hostFragment1, imageFactory1, runtimeGraph1, imageFactory2, listenerRegistry1, interactionHandler1, elementLogger1, optional);
 			}
@@ -881,12 +881,12 @@ public final class BindingFactory implements Provider {
 				ApplicationComponent appComponent = this.component;
 				PanelLayout panelLayout1 = (PanelLayout) appComponent.panelLayoutProvider.get();
 				PanelAnimator panelAnimator1 = (PanelAnimator) appComponent.panelAnimatorProvider.get();
-				QueueModel queueModel1 = (QueueModel) appScopeComponent.queueModelProvider.get();
+				QueueModel queueModel1 = (QueueModel) appScopeComponent.component.queueProvider.get();
 				ThumbnailPrefetcher thumbnailPrefetcher1 = (ThumbnailPrefetcher) appComponent.thumbnailPrefetcherProvider.get();
 				PlaybackMonitor playbackMonitor = appComponent.createPlaybackMonitor();
 				DeferredValue deferredValue1 = (DeferredValue) appComponent.primaryDeferredProvider.get();
 				QueueMetrics queueMetrics = appComponent.createQueueMetrics();
-				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.scrollTrackerProvider.get();
+				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.component.scrollTrackerProvider.get();
 				PanelHeader panelHeader1 = (PanelHeader) appComponent.panelHeaderProvider.get();
 				SelectionModel selectionModel1 = (SelectionModel) moduleScope.selectionModelProvider.get();
 				DeferredValue deferredValue2 = (DeferredValue) appComponent.secondaryDeferredProvider.get();
@@ -895,11 +895,11 @@ public final class BindingFactory implements Provider {
 				AsyncValue asyncValue1 = (AsyncValue) activityComponent.asyncExecutorProvider.get();
 				Clock clock1 = (Clock) activityComponent.clockProvider.get();
 				ShortsLogger shortsLogger1 = (ShortsLogger) activityModule.shortsLoggerProvider.get();
-				Host host1 = (Host) appComponent.hostProvider.get();
+				Host host1 = (Host) appComponent.component.hostProvider.get();
 				ExperimentFlagSet experimentFlagSet1 = (ExperimentFlagSet) activityComponent.flagSetProvider.get();
 				ExperimentFlags4 experimentFlags4 = (ExperimentFlags4) activityComponent.panelFlagsProvider.get();
 				NetworkStatus networkStatus1 = (NetworkStatus) activityComponent.networkStatusProvider.get();
-				FrameSource frameSource = appScopeComponent.createFrameSource();
+				FrameSource frameSource = appScopeComponent.component.createFrameSource();
 				SharedPreferences preferences = (SharedPreferences) activityComponent.preferencesProvider.get();
 				PlayerVisibility playerVisibility1 = (PlayerVisibility) activityModule.playerVisibilityProvider.get();
 				QueueRestorer queueRestorer1 = (QueueRestorer) activityComponent.queueRestorerProvider.get();
@@ -956,7 +956,7 @@ public final class BindingFactory implements Provider {
 				return new ActionMenuBuilder(context, intentLauncher1, playlistActions1, actionMenuConfig);
 			}
 			case 80: {
-				ThemeResolver themeResolver1 = (ThemeResolver) this.parent.appScope.themeResolverProvider.get();
+				ThemeResolver themeResolver1 = (ThemeResolver) this.parent.appScope.component.themeResolverProvider.get();
 				ActivityModule activityModule = this.module;
 				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
 				ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
@@ -965,7 +965,7 @@ public final class BindingFactory implements Provider {
 			}
 			case 81: {
 				Context context = (Context) this.module.activityProvider.get();
-				PanelConfig panelConfig1 = (PanelConfig) this.component.panelConfigProvider.get();
+				PanelConfig panelConfig1 = (PanelConfig) this.component.component.panelConfigProvider.get();
 				return new PanelTitleProvider(context, panelConfig1);
 			}
 			case 82: {
@@ -999,7 +999,7 @@ public final class BindingFactory implements Provider {
 				LikeController likeController1 = (LikeController) activityModule.likeControllerProvider.get();
 				SaveController saveController = appComponent.createSaveController();
 				ExperimentFlags experimentFlags1 = (ExperimentFlags) activityModule.experimentFlagsProvider.get();
-				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.scrollTrackerProvider.get();
+				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.component.scrollTrackerProvider.get();
 				return new WatchActionController(context, feedSource1, editorContext1, deferredValue1, deferredValue2, playerAvailability1, playbackEnvironment1, resourceTracker1, experimentFlags4a, downloadState1, loggingConfig1, featureConfig1,
 						experimentFlags4b, requestQueue1, shortsConfig1, mediaSessionHelper1, binding, actionOptions1, likeController1, saveController, experimentFlags1, scrollTracker1);
 			}
@@ -1031,14 +1031,14 @@ public final class BindingFactory implements Provider {
 				ResourceTracker resourceTracker1 = (ResourceTracker) activityModule.resourceTrackerProvider.get();
 				PlaylistNavigator playlistNavigator1 = (PlaylistNavigator) appComponent.playlistNavigatorProvider.get();
 				ActionOptions actionOptions1 = new ActionOptions((byte[]) null);
-				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.scrollTrackerProvider.get();
+				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.component.scrollTrackerProvider.get();
 				MediaSessionHelper mediaSessionHelper1 = (MediaSessionHelper) activityComponent.mediaSessionHelperProvider.get();
-				PairHolder pairHolder1 = (PairHolder) appComponent.pairHolderProvider.get();
+				PairHolder pairHolder1 = (PairHolder) appComponent.component.pairHolderProvider.get();
 				ShortsSettings shortsSettings1 = (ShortsSettings) appComponent.shortsSettingsProvider.get();
 				OverlayMetrics overlayMetrics = appComponent.createActionOverlayMetrics();
 				ListenerRegistry listenerRegistry1 = appComponent.createActionListenerRegistry();
 				IconSettings iconSettings1 = (IconSettings) activityComponent.iconSettingsProvider.get();
-				YtIconSource ytIconSource1 = (YtIconSource) activityComponent.appScope.iconSourceProvider.get();
+				YtIconSource ytIconSource1 = (YtIconSource) activityComponent.appScope.component.iconSourceProvider.get();
 				PlaylistMenuHandler playlistMenuHandler1 = (PlaylistMenuHandler) appComponent.playlistMenuHandlerProvider.get();
 				return new ShortsActionController(context, feedSource1, editorContext1, deferredValue1, valueWrapper1, requestQueue1, shortsConfig1, subscriptionHelper1, playlistPanel1, loggingConfig1, likeController1, dislikeController1,
 						shareHelper, panelStateObserver1, playerVisibility1, playerAvailability1, experimentFlags4, resourceTracker1, playlistNavigator1, actionOptions1, scrollTracker1, mediaSessionHelper1, pairHolder1, shortsSettings1, overlayMetrics, listenerRegistry1,
@@ -1073,7 +1073,7 @@ public final class BindingFactory implements Provider {
 				Context context = (Context) activityModule.activityProvider.get();
 				ApplicationComponent appComponent = this.component;
 				ItemLoader itemLoader1 = (ItemLoader) appComponent.actionItemLoaderProvider.get();
-				PanelConfig panelConfig1 = (PanelConfig) appComponent.panelConfigProvider.get();
+				PanelConfig panelConfig1 = (PanelConfig) appComponent.component.panelConfigProvider.get();
 				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
 				LoggingConfig loggingConfig1 = (LoggingConfig) this.parent.loggingConfigProvider.get();
 				return new ActionLabelProvider(context, itemLoader1, panelConfig1, commandRouter1, loggingConfig1);
@@ -1087,12 +1087,12 @@ public final class BindingFactory implements Provider {
 				LoggingConfig loggingConfig1 = (LoggingConfig) this.parent.loggingConfigProvider.get();
 				ShortsSeekbarController seekbarController1 = (ShortsSeekbarController) activityModule.moduleScope.seekbarControllerProvider.get();
 				PanelStateObserver panelStateObserver1 = (PanelStateObserver) appComponent.panelStateProvider.get();
-				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.scrollTrackerProvider.get();
+				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.component.scrollTrackerProvider.get();
 				return new ShortsOverlayController(shortsComponents1, stateHolder1, playerVisibility1, loggingConfig1, seekbarController1, panelStateObserver1, scrollTracker1);
 			}
 			case 92: {
 				Context context = (Context) this.module.activityProvider.get();
-				PanelConfig panelConfig1 = (PanelConfig) this.component.panelConfigProvider.get();
+				PanelConfig panelConfig1 = (PanelConfig) this.component.component.panelConfigProvider.get();
 				return new ActionIconProvider(context, panelConfig1);
 			}
 			case 93: {
@@ -1185,7 +1185,7 @@ public final class BindingFactory implements Provider {
 					AccountProvider2 accountProvider21 = (AccountProvider2) activityModule.accountSourceProvider.get();
 					// Two AccountProvider2 values are read, one from the module and one from the
 					// app scope, and passed in that order.
-					AccountProvider2 accountProvider22 = (AccountProvider2) appScopeComponent.accountSourceProvider.get();
+					AccountProvider2 accountProvider22 = (AccountProvider2) appScopeComponent.component.accountSourceProvider.get();
 					TimeFormatter timeFormatter1 = (TimeFormatter) activityModule.timeFormatterProvider.get();
 					Optional optional = (Optional) activityModule.optionalProvider.get();
 					PanelSizeProvider panelSizeProvider1 = (PanelSizeProvider) this.component.panelStateProvider.get();
@@ -1246,10 +1246,10 @@ public final class BindingFactory implements Provider {
 					ElementCache elementCache1 = (ElementCache) activityComponent.elementCacheProvider.get();
 					FeedSource feedSource1 = (FeedSource) activityComponent.feedSourceProvider.get();
 					ApplicationComponent appScopeComponent = activityComponent.appScope;
-					PairHolder pairHolder1 = (PairHolder) appScopeComponent.pairHolderProvider.get();
+					PairHolder pairHolder1 = (PairHolder) appScopeComponent.component.pairHolderProvider.get();
 					LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
 					PlaybackSequence playbackSequence1 = (PlaybackSequence) this.component.playbackSequenceProvider.get();
-					QueueModel queueModel1 = (QueueModel) appScopeComponent.queueModelProvider.get();
+					QueueModel queueModel1 = (QueueModel) appScopeComponent.component.queueProvider.get();
 					QueueStore queueStore1 = (QueueStore) activityComponent.queueStoreProvider.get();
 					LifecycleHelper lifecycleHelper = activityComponent.createLifecycleHelper();
 					DisposableFactory disposableFactory2 = (DisposableFactory) activityComponent.disposableFactoryProvider.get();
@@ -1271,7 +1271,7 @@ public final class BindingFactory implements Provider {
 					// The last four arguments are providers that are passed unresolved. Only the
 					// first three values are fetched here.
 					Provider intentFilterProvider = activityModule.intentFilterProvider;
-					Provider accountSourceProvider = appScopeComponent.accountSourceProvider;
+					Provider accountSourceProvider = appScopeComponent.component.accountSourceProvider;
 					Provider launcherOptionsProvider = activityModule.launcherOptionsProvider;
 					Provider launchConfigProvider = appScopeComponent.launchConfigProvider;
 					return new IntentLauncher(manager, playbackEnvironment1, packageChecker1, intentFilterProvider, accountSourceProvider, launcherOptionsProvider, launchConfigProvider);
@@ -1291,7 +1291,7 @@ public final class BindingFactory implements Provider {
 					QualitySettings qualitySettings1 = (QualitySettings) activityModule.qualitySettingsProvider.get();
 					// The FeedSource comes from parent.appScope, while most other branches read it
 					// from this.parent.
-					FeedSource feedSource1 = (FeedSource) this.parent.appScope.feedSourceProvider.get();
+					FeedSource feedSource1 = (FeedSource) this.parent.appScope.component.feedSourceProvider.get();
 					return new MenuItemHandler(menuItemsProvider, menuState1, qualitySettings1, feedSource1);
 				}
 				case 112: {
@@ -1333,9 +1333,9 @@ public final class BindingFactory implements Provider {
 					ApplicationComponent appComponent = this.component;
 					ActivityComponent activityComponent = this.parent;
 					ApplicationComponent appScopeComponent = activityComponent.appScope;
-					Provider uploadStateProvider = appScopeComponent.uploadStateProvider;
+					Provider uploadStateProvider = appScopeComponent.component.uploadStateProvider;
 					Provider activityProvider = activityModule.activityProvider;
-					Provider uploadSourceProvider = appComponent.uploadSourceProvider;
+					Provider uploadSourceProvider = appComponent.component.uploadSourceProvider;
 					Provider accountsProvider = activityComponent.accountsProvider;
 					Provider interactionHandlerProvider = activityComponent.interactionHandlerProvider;
 					Provider intentLauncherProvider = activityModule.intentLauncherProvider;
@@ -1363,7 +1363,7 @@ public final class BindingFactory implements Provider {
 					return new TransferService(transferHelper1, executor);
 				}
 				case 119: {
-					PermissionRequester permissionRequester1 = (PermissionRequester) this.component.permissionRequesterProvider.get();
+					PermissionRequester permissionRequester1 = (PermissionRequester) this.component.component.permissionRequesterProvider.get();
 					ActivityModule activityModule = this.module;
 					CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
 					PromptTracker promptTracker1 = (PromptTracker) activityModule.promptTrackerProvider.get();
@@ -1428,7 +1428,7 @@ public final class BindingFactory implements Provider {
 				case 126: {
 					ApplicationComponent appComponent = this.component;
 					AdLoader adLoader1 = (AdLoader) appComponent.adLoaderProvider.get();
-					Binding binding = ProviderCaching.wrap(appComponent.adStateProvider);
+					Binding binding = ProviderCaching.wrap(appComponent.component.adStateProvider);
 					return new AdController(adLoader1, binding);
 				}
 				case 127: {

@@ -63,20 +63,20 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     ApplicationComponent appComponent = component.appComponent;
-                    ColorResolver colorResolver = (ColorResolver) appComponent.colorResolver.get();
+                    ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
                     OfflineSync pageOfflineSync = (OfflineSync) bindings.pageOfflineSync.get();
                     SelectableFilters selectableFilters = (SelectableFilters) bindings.selectableFilters.get();
                     ServiceProvider serviceProvider = (ServiceProvider) bindings.serviceProvider.get();
                     SelectedFilters selectedFilters = (SelectedFilters) appComponent.selectedFilters.get();
                     PageTracker pageTracker = (PageTracker) appComponent.pageTracker.get();
-                    OfflineSync offlineSync = (OfflineSync) bindings.offlineSync.get();
+                    OfflineSync offlineSync = (OfflineSync) bindings.offlineSyncProvider.get();
                     ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlags.get();
-                    OrientationHelper orientationHelper = (OrientationHelper) bindings.orientationHelper.get();
+                    OrientationHelper orientationHelper = (OrientationHelper) bindings.orientationHelperProvider.get();
                     BottomNavItemsProvider bottomNavItemsProvider = (BottomNavItemsProvider) bindings.bottomNavItems.get();
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
                     // No get() is called on analyticsSink here. PageController receives a
                     // LazyValue wrapper from ProviderCaching.cache, whereas case 1269 resolves the
                     // same provider immediately.
@@ -89,7 +89,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // creationController is resolved while PageController is being built, so the
                     // CreationController exists before this PageController does.
                     // CreationController does not receive a PageController in 1204.
-                    CreationController creationController = (CreationController) bindings.creationController.get();
+                    CreationController creationController = (CreationController) bindings.creationControllerProvider.get();
                     StateStore stateStore = (StateStore) bindings.stateStore.get();
                     BindingProvider pageDependencies = bindings.pageDependencies;
                     // Here requestFactory is resolved with get(). In 1204 the same provider is
@@ -103,7 +103,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1202:
                 {
-                    BindingProvider configSource = this.module.configSource;
+                    BindingProvider configSource = this.module.configSourceProvider;
                     // The casts on null choose which OfflineSync constructor runs. A bare null
                     // could be ambiguous or bind a different overload, so the typed nulls have to
                     // stay.
@@ -115,12 +115,12 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     ApplicationComponent appComponent = component.appComponent;
-                    ColorResolver colorResolver = (ColorResolver) appComponent.colorResolver.get();
+                    ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
                     ServiceProvider serviceProvider = (ServiceProvider) bindings.serviceProvider.get();
-                    OrientationHelper orientationHelper = (OrientationHelper) bindings.orientationHelper.get();
+                    OrientationHelper orientationHelper = (OrientationHelper) bindings.orientationHelperProvider.get();
                     SelectedFilters selectedFilters = (SelectedFilters) appComponent.selectedFilters.get();
                     // As in 1201, the analytics sink reaches CreationController as a cached
                     // LazyValue, not a resolved instance.
@@ -130,7 +130,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     FeatureFlag pageFeatureFlag = (FeatureFlag) component.pageFeatureFlag.get();
                     PageLoadTracker pageLoadTracker = (PageLoadTracker) component.pageLoadTracker.get();
                     PageTracker pageTracker = (PageTracker) appComponent.pageTracker.get();
-                    OfflineSync offlineSync = (OfflineSync) bindings.offlineSync.get();
+                    OfflineSync offlineSync = (OfflineSync) bindings.offlineSyncProvider.get();
                     FilterState filterState = (FilterState) bindings.filterState.get();
                     BindingProvider stateStoreProvider = bindings.stateStore;
                     // requestFactory and pageDependencies go to CreationController as providers.
@@ -163,7 +163,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1206:
                 {
-                    CreationController creationController = (CreationController) this.module.creationController.get();
+                    CreationController creationController = (CreationController) this.module.creationControllerProvider.get();
                     return new PageCallback(creationController, 7);
                 }
             case 1207:
@@ -184,7 +184,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AsyncSource asyncSource = (AsyncSource) component.asyncSource.get();
                     EventBus eventBus = (EventBus) component.eventBus.get();
                     ActivityBindings bindings = this.module;
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     // contextHolder() is called on bindings directly, not read through a provider.
                     ContextHolder contextHolder = bindings.contextHolder();
                     ViewStateTracker viewStateTracker = (ViewStateTracker) component.viewStateTracker.get();
@@ -196,7 +196,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     ThemeSource themeProvider = (ThemeSource) bindings.themeProvider.get();
                     PlaybackTracker playbackTracker = (PlaybackTracker) component.playbackTracker.get();
-                    AccountStore accountStore = (AccountStore) appComponent.accountStore.get();
+                    AccountStore accountStore = (AccountStore) appComponent.accountStoreProvider.get();
                     SurfaceHelper surfaceHelper = (SurfaceHelper) appComponent.surfaceHelper.get();
                     ProfileModel profileModel = (ProfileModel) bindings.profileModel.get();
                     return new ProfileLoader(channelRegistry, context, notificationBuilder, clock, flags, settingsStore,
@@ -207,7 +207,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     AccountSyncModule component = this.component;
                     ApplicationComponent appComponent = component.appComponent;
-                    Presenter presenter = (Presenter) appComponent.presenter.get();
+                    Presenter presenter = (Presenter) appComponent.component.presenterProvider.get();
                     ActivityBindings bindings = this.module;
                     ThumbnailLoader thumbnailLoader = (ThumbnailLoader) bindings.thumbnailLoader.get();
                     ListenerHub listenerHub = (ListenerHub) bindings.listenerHub.get();
@@ -220,7 +220,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1209:
                 {
                     AccountSyncModule component = this.component;
-                    Presenter presenter = (Presenter) component.appComponent.presenter.get();
+                    Presenter presenter = (Presenter) component.appComponent.component.presenterProvider.get();
                     ActivityBindings bindings = this.module;
                     ListenerHub listenerHub = (ListenerHub) bindings.listenerHub.get();
                     // thumbnailLoader is cast to ThumbnailHandler here and in 1262 and 1285, but
@@ -241,13 +241,13 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     Context context = (Context) bindings.activityProvider.get();
-                    ResourceResolver resolver = (ResourceResolver) bindings.resourceResolver.get();
+                    ResourceResolver resolver = (ResourceResolver) bindings.resourceResolverProvider.get();
                     ServiceProvider serviceProvider = (ServiceProvider) bindings.serviceProvider.get();
-                    ViewPool viewPool = (ViewPool) bindings.viewPool.get();
+                    ViewPool viewPool = (ViewPool) bindings.viewPoolProvider.get();
                     AccountSyncModule component = this.component;
-                    AccountStore accountStore = (AccountStore) component.appComponent.accountStore.get();
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
-                    HostActivity hostActivity = (HostActivity) bindings.hostActivity.get();
+                    AccountStore accountStore = (AccountStore) component.appComponent.accountStoreProvider.get();
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
+                    HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
                     ExperimentFlagsHolder experimentFlagsHolder = (ExperimentFlagsHolder) component.experimentFlagsHolder.get();
                     return new EventDispatcherFactory(context, resolver, serviceProvider, viewPool, accountStore,
                             connectivityMonitor, hostActivity);
@@ -257,10 +257,10 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountSyncModule component = this.component;
                     Context context = (Context) component.context.get();
                     ApplicationComponent appComponent = component.appComponent;
-                    ExecutorHolder executorHolder = (ExecutorHolder) appComponent.executorHolder.get();
+                    ExecutorHolder executorHolder = (ExecutorHolder) appComponent.component.executorHolder.get();
                     // ShareHelper receives commandRouter as a provider, while every other
                     // dependency here is resolved first.
-                    BindingProvider commandRouter = this.module.commandRouter;
+                    BindingProvider commandRouter = (BindingProvider) this.module.commandRouterProvider;
                     NetworkUtil networkUtil = (NetworkUtil) component.networkUtil.get();
                     NotificationTracker notificationTracker = (NotificationTracker) appComponent.notificationTracker.get();
                     LinkFormatter linkFormatter = (LinkFormatter) component.linkFormatter.get();
@@ -272,7 +272,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     AccountSyncModule component = this.component;
                     EventBus eventBus = (EventBus) component.eventBus.get();
-                    CommandRouter commandRouter = (CommandRouter) this.module.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) this.module.commandRouterProvider.get();
                     return new Router2(eventBus, commandRouter, 18);
                 }
             case 1214:
@@ -280,17 +280,17 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     AccountSyncModule component = this.component;
-                    ExecutorHolder executorHolder = (ExecutorHolder) component.appComponent.executorHolder.get();
+                    ExecutorHolder executorHolder = (ExecutorHolder) component.appComponent.component.executorHolder.get();
                     NetworkUtil networkUtil = (NetworkUtil) component.networkUtil.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     Executor executor = (Executor) component.executor.get();
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
                     return new RatingController(hostFragment, executorHolder, networkUtil, commandRouter, executor,
                             connectivityMonitor);
                 }
             case 1215:
                 {
-                    SettingsSource settingsSource = (SettingsSource) this.module.settingsSource.get();
+                    SettingsSource settingsSource = (SettingsSource) this.module.settingsSourceProvider.get();
                     EventBus eventBus = (EventBus) this.component.eventBus.get();
                     // Two OfflineSync objects are constructed right here from class tokens rather
                     // than taken from a provider. Every ShareBuilder built for this id gets its
@@ -305,7 +305,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     DownloadController downloadController = (DownloadController) bindings.downloadController.get();
                     AccountSyncModule component = this.component;
                     DownloadsRepositoryImpl downloadsRepository = (DownloadsRepositoryImpl) component.downloadsRepository.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     Executor executor = (Executor) component.executor.get();
                     Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
                     // executor and backgroundExecutor share the type Executor, so the compiler
@@ -335,13 +335,13 @@ public final class BindingProviderFactory implements BindingProvider {
                     DialogFactory dialogFactory = (DialogFactory) bindings.selectionDialogs.get();
                     OfflineNavigator offlineNavigator = (OfflineNavigator) bindings.offlineNavigator.get();
                     OfflineSettingsProvider offlineSettingsProvider = (OfflineSettingsProvider) component.offlineSettingsProvider.get();
-                    PageState pageState = (PageState) bindings.pageState.get();
+                    PageState pageState = (PageState) bindings.pageStateProvider.get();
                     EntityKeyBuilder entityKeyBuilder = (EntityKeyBuilder) component.entityKeyBuilder.get();
                     // connectivityMonitor is read from component here and in 1224. Most other
                     // cases read it from bindings.
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitor.get();
                     DownloadSettings downloadSettings = (DownloadSettings) component.downloadSettings.get();
-                    DownloadManager downloadManager = (DownloadManager) bindings.downloadManager.get();
+                    DownloadManager downloadManager = (DownloadManager) bindings.downloadManagerProvider.get();
                     DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelper.get();
                     EditorContext editorContext = (EditorContext) component.editorContext.get();
                     ProgressTracker progressTracker = (ProgressTracker) component.progressTracker.get();
@@ -362,7 +362,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     Context context = (Context) component.context.get();
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
-                    StorageMonitor storageMonitor = (StorageMonitor) component.appComponent.storageMonitor.get();
+                    StorageMonitor storageMonitor = (StorageMonitor) component.appComponent.component.storageMonitorProvider.get();
                     DownloadHelper downloadHelper = (DownloadHelper) component.downloadHelper.get();
                     PermissionManager permissionManager = (PermissionManager) component.permissionManager.get();
                     // networkStatus goes to OfflineCoordinator unresolved, as in 1219. Cases 1217,
@@ -384,9 +384,9 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     AccountSyncModule component = this.component;
-                    StorageMonitor storageMonitor = (StorageMonitor) component.appComponent.storageMonitor.get();
+                    StorageMonitor storageMonitor = (StorageMonitor) component.appComponent.component.storageMonitorProvider.get();
                     Config config = (Config) component.downloadHelper.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     PermissionManager permissionManager = (PermissionManager) component.permissionManager.get();
                     BindingProvider networkStatus = component.networkStatus;
                     OfflineNavigator offlineNavigator = (OfflineNavigator) bindings.offlineNavigator.get();
@@ -406,11 +406,11 @@ public final class BindingProviderFactory implements BindingProvider {
                     // satisfy both casts. The two get() calls are separate reads of the same
                     // provider.
                     Context context = (Context) bindings.activityProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     MediaHelper mediaHelper = (MediaHelper) bindings.mediaHelper.get();
                     Object launchSurfaceHelper = bindings.launchSurfaceHelper();
-                    OfflineSync offlineSync = (OfflineSync) bindings.offlineSync.get();
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
+                    OfflineSync offlineSync = (OfflineSync) bindings.offlineSyncProvider.get();
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
                     // launchSurfaceHelper() returns Object, and the cast happens only here. A
                     // wrong type therefore fails after offlineSync and connectivityMonitor have
                     // already been resolved.
@@ -422,8 +422,8 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
-                    ToolbarController toolbarController = (ToolbarController) bindings.toolbarController.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    ToolbarController toolbarController = (ToolbarController) bindings.toolbarControllerProvider.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     // orientationHelper is read from appComponent here, while 1201 and 1204 take
                     // it from bindings. Cases 1223 and 1229 use displayOrientationHelper.
                     OrientationHelper orientationHelper = (OrientationHelper) this.component.appComponent.orientationHelper.get();
@@ -446,7 +446,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1223:
                 {
                     ActivityBindings bindings = this.module;
-                    OfflineVideoEndpoint offlineVideoEndpoint = (OfflineVideoEndpoint) bindings.offlineVideoEndpoint.get();
+                    OfflineVideoEndpoint offlineVideoEndpoint = (OfflineVideoEndpoint) bindings.offlineVideoEndpointProvider.get();
                     AccountSyncModule component = this.component;
                     DownloadStatusStore downloadStatusStore = (DownloadStatusStore) component.downloadStatusStore.get();
                     BusyBitSupplier busyBitSupplier = (BusyBitSupplier) component.busyBitSupplier.get();
@@ -455,7 +455,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     DisposableFactory disposableFactory = (DisposableFactory) component.disposableFactory.get();
                     DisposableFactory backgroundDisposableFactory = (DisposableFactory) component.backgroundDisposableFactory.get();
                     DownloadsRepositoryImpl downloadsRepository = (DownloadsRepositoryImpl) component.downloadsRepository.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     OrientationHelper orientationHelper = (OrientationHelper) component.appComponent.displayOrientationHelper.get();
                     // The EditorContext comes from createEditorContext(), not from the
                     // component.editorContext provider that 1217, 1222 and 1224 read.
@@ -471,7 +471,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1224:
                 {
                     ActivityBindings bindings = this.module;
-                    HostActivity hostActivity = (HostActivity) bindings.hostActivity.get();
+                    HostActivity hostActivity = (HostActivity) bindings.hostActivityProvider.get();
                     AccountSyncModule component = this.component;
                     AccountProvider accountProvider = (AccountProvider) component.accountProvider.get();
                     SyncCoordinator syncCoordinator = (SyncCoordinator) component.syncCoordinator.get();
@@ -482,9 +482,9 @@ public final class BindingProviderFactory implements BindingProvider {
                     SelectionDialogs selectionDialogs = (SelectionDialogs) bindings.selectionDialogs.get();
                     OfflineNavigator offlineNavigator = (OfflineNavigator) bindings.offlineNavigator.get();
                     OfflineSettingsProvider offlineSettingsProvider = (OfflineSettingsProvider) component.offlineSettingsProvider.get();
-                    PageState pageState = (PageState) bindings.pageState.get();
+                    PageState pageState = (PageState) bindings.pageStateProvider.get();
                     PageState offlinePageState = (PageState) bindings.offlinePageState.get();
-                    DownloadQueue downloadQueue = (DownloadQueue) bindings.downloadQueue.get();
+                    DownloadQueue downloadQueue = (DownloadQueue) bindings.downloadQueueProvider.get();
                     // defaultId() supplies a boxed Integer that is passed to the constructor
                     // unchanged.
                     Integer defaultId = LayoutIds.defaultId();
@@ -514,13 +514,13 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     Context context = (Context) bindings.activityProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     LoggingHost loggingHost = (LoggingHost) component.loggingHost.get();
                     SelectionDialogs selectionDialogs = (SelectionDialogs) bindings.selectionDialogs.get();
                     NetworkStatus networkStatus = (NetworkStatus) component.networkStatus.get();
-                    OfflineSync offlineSync = (OfflineSync) bindings.offlineSync.get();
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
+                    OfflineSync offlineSync = (OfflineSync) bindings.offlineSyncProvider.get();
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
                     return new PageState(context, commandRouter, loggingHost, selectionDialogs, networkStatus, offlineSync,
                             connectivityMonitor);
                 }
@@ -546,7 +546,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1228:
                 {
-                    OfflineVideoEndpoint offlineVideoEndpoint = (OfflineVideoEndpoint) this.module.offlineVideoEndpoint.get();
+                    OfflineVideoEndpoint offlineVideoEndpoint = (OfflineVideoEndpoint) this.module.offlineVideoEndpointProvider.get();
                     return new ItemFactory(offlineVideoEndpoint, 10);
                 }
             case 1229:
@@ -570,14 +570,14 @@ public final class BindingProviderFactory implements BindingProvider {
                     Activity activity = (Activity) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
                     EventBus eventBus = (EventBus) component.eventBus.get();
-                    PlayerViewFactory playerViewFactory = (PlayerViewFactory) bindings.playerViewFactory.get();
+                    PlayerViewFactory playerViewFactory = (PlayerViewFactory) bindings.playerViewFactoryProvider.get();
                     QueueFetcher queueFetcher = (QueueFetcher) component.queueFetcher.get();
                     HistoryHelper historyHelper = (HistoryHelper) component.appComponent.historyHelper.get();
                     HistoryUpdater historyUpdater = (HistoryUpdater) bindings.historyUpdater.get();
                     FlagGroup flagGroup = (FlagGroup) component.flagGroup.get();
                     ExperimentFlagsHolder experimentFlagsHolder = (ExperimentFlagsHolder) component.experimentFlagsHolder.get();
                     InteractionLogger interactionLogger = (InteractionLogger) component.interactionLogger.get();
-                    WatchHistory watchHistory = (WatchHistory) bindings.watchHistory.get();
+                    WatchHistory watchHistory = (WatchHistory) bindings.watchHistoryProvider.get();
                     FeatureConfig playerFeatureConfig = (FeatureConfig) component.playerFeatureConfig.get();
                     return new PlayerLauncher(activity, eventBus, playerViewFactory, queueFetcher, historyHelper,
                             historyUpdater, flagGroup, experimentFlagsHolder, interactionLogger, watchHistory,
@@ -592,14 +592,14 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1232:
                 {
-                    UploadQueue uploadQueue = (UploadQueue) this.module.uploadQueue.get();
+                    UploadQueue uploadQueue = (UploadQueue) this.module.uploadQueueProvider.get();
                     return new ActionFactory(uploadQueue, 4);
                 }
             case 1233:
                 {
                     ActivityBindings bindings = this.module;
                     Context context = (Context) bindings.activityProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     // This SimpleFactory is constructed inline for every NavigationFactory, not
                     // obtained from any provider.
                     SimpleFactory simpleFactory = new SimpleFactory(15);
@@ -608,8 +608,8 @@ public final class BindingProviderFactory implements BindingProvider {
                     ServiceProvider serviceProvider = (ServiceProvider) bindings.serviceProvider.get();
                     // offlineSync is passed as a provider here, although the other cases in this
                     // switch that use bindings.offlineSync resolve it.
-                    BindingProvider offlineSync = bindings.offlineSync;
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
+                    BindingProvider offlineSync = bindings.offlineSyncProvider;
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
                     return new NavigationFactory(context, commandRouter, simpleFactory, contextHolder, mediaHelper,
                             serviceProvider, offlineSync, connectivityMonitor, 1);
                 }
@@ -629,7 +629,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     GuideState guideState = (GuideState) bindings.guideState.get();
                     LoggingHost loggingHost = (LoggingHost) this.component.loggingHost.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     ActionHandlerFactory actionHandlerFactory = (ActionHandlerFactory) bindings.actionHandlerFactory.get();
                     return new EntitlementController(guideState, loggingHost, commandRouter, actionHandlerFactory);
                 }
@@ -642,7 +642,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountTokenSource accountTokenSource = (AccountTokenSource) component.appComponent.accountTokenSource.get();
                     NetworkUtil networkUtil = (NetworkUtil) component.networkUtil.get();
                     Executor executor = (Executor) component.executor.get();
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
                     return new SignInHelper(context, eventBus, accountTokenSource, networkUtil, executor,
                             connectivityMonitor);
                 }
@@ -652,14 +652,14 @@ public final class BindingProviderFactory implements BindingProvider {
                     BindingProvider feedbackProvider = component.appComponent.feedbackProvider;
                     ActivityBindings bindings;
                     return new DataSourceFactory((FeedbackProvider) feedbackProvider.get(),
-                            (bindings = this.module).commandRouter, bindings.feedbackOptions(),
+                            (bindings = this.module).commandRouterProvider, bindings.feedbackOptions(),
                             (FeatureGate) component.featureGate.get(), (Executor) component.executor.get(), 10);
                 }
             case 1238:
                 {
                     ActivityBindings bindings = this.module;
-                    QueueController queueController = (QueueController) bindings.queueController.get();
-                    BindingProvider commandRouter = bindings.commandRouter;
+                    QueueController queueController = (QueueController) bindings.queueControllerProvider.get();
+                    BindingProvider commandRouter = (BindingProvider) bindings.commandRouterProvider;
                     return new ObserverFactory(queueController, commandRouter, 4);
                 }
             case 1239:
@@ -671,7 +671,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountSyncModule component = this.component;
                     AccountLink accountLink = bindings.accountLink();
                     AccountProvider accountProvider = (AccountProvider) component.accountProvider.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     Executor executor = (Executor) component.executor.get();
                     SettingsProvider settingsProvider = (SettingsProvider) component.settingsProvider.get();
                     FeatureConfig accountFeatureConfig = (FeatureConfig) component.accountFeatureConfig.get();
@@ -693,7 +693,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     MembershipState membershipState = (MembershipState) bindings.membershipState.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     return new ActionHandlerFactory(membershipState, commandRouter, 20);
                 }
             case 1243:
@@ -702,7 +702,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     SettingsProvider settingsProvider = (SettingsProvider) component.settingsProvider.get();
                     AccountProvider accountProvider = (AccountProvider) component.accountProvider.get();
                     DisposableFactory disposableFactory = (DisposableFactory) component.disposableFactory.get();
-                    CommandRouter commandRouter = (CommandRouter) this.module.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) this.module.commandRouterProvider.get();
                     return new SocialHelper(settingsProvider, accountProvider, disposableFactory, commandRouter, 13);
                 }
             case 1244:
@@ -713,7 +713,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     DisposableFactory disposableFactory = (DisposableFactory) component.disposableFactory.get();
                     ActivityBindings bindings = this.module;
                     MembershipState membershipState = (MembershipState) bindings.membershipState.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     return new DataSourceFactory(settingsProvider, accountProvider, disposableFactory, membershipState,
                             commandRouter, 14);
                 }
@@ -728,7 +728,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1246:
                 {
-                    ServiceRegistry serviceRegistry = (ServiceRegistry) this.component.appComponent.serviceRegistry.get();
+                    ServiceRegistry serviceRegistry = (ServiceRegistry) this.component.appComponent.component.serviceRegistryProvider.get();
                     return new ServiceFactory(serviceRegistry, 2);
                 }
             case 1247:
@@ -736,7 +736,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountSyncModule component = this.component;
                     ServerValidator serverValidator = (ServerValidator) component.appComponent.serverValidator.get();
                     Executor executor = (Executor) component.executor.get();
-                    CommandRouter commandRouter = (CommandRouter) this.module.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) this.module.commandRouterProvider.get();
                     return new TaskFactory(serverValidator, executor, commandRouter, 16);
                 }
             case 1248:
@@ -750,7 +750,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1250:
                 {
                     AccountSyncModule component = this.component;
-                    AccountStore accountStore = (AccountStore) component.appComponent.accountStore.get();
+                    AccountStore accountStore = (AccountStore) component.appComponent.accountStoreProvider.get();
                     AccountMenuProvider accountMenuProvider = component.accountMenuProvider();
                     // The (Object) casts and the trailing (char[]) null pin this call to one
                     // CallbackFactory constructor. Without them it could bind to another overload
@@ -772,7 +772,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // executorHolder is read from component directly here. Cases 1212, 1214, 1259
                     // and 1272 read appComponent.executorHolder instead.
                     ExecutorHolder executorHolder = (ExecutorHolder) component.executorHolder.get();
-                    BindingProvider commandRouter = bindings.commandRouter;
+                    BindingProvider commandRouter = (BindingProvider) bindings.commandRouterProvider;
                     Executor executor = (Executor) component.executor.get();
                     NetworkUtil networkUtil = (NetworkUtil) component.networkUtil.get();
                     ExperimentFlags flags = (ExperimentFlags) component.experimentFlags.get();
@@ -786,7 +786,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ApplicationComponent appComponent = component.appComponent;
                     LibraryRepository libraryRepository = (LibraryRepository) appComponent.libraryRepository.get();
                     MediaDatabase mediaDatabase = (MediaDatabase) appComponent.mediaDatabase.get();
-                    EditorContext editorContext = (EditorContext) bindings.editorContext.get();
+                    EditorContext editorContext = (EditorContext) bindings.editorContextProvider.get();
                     PlaybackTracker playbackTracker = (PlaybackTracker) component.playbackTracker.get();
                     ExperimentFlags profileFlags = (ExperimentFlags) component.profileExperimentFlags.get();
                     FeatureFlag playbackFeatureFlag = (FeatureFlag) component.playbackFeatureFlag.get();
@@ -837,7 +837,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
                     NetworkDialogs networkDialogs = (NetworkDialogs) bindings.networkDialogs.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     AccountLink accountLink = bindings.historyAccountLink();
                     Executor executor = (Executor) component.executor.get();
@@ -852,10 +852,10 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1259:
                 {
                     AccountSyncModule component = this.component;
-                    BindingProvider executorHolder = component.appComponent.executorHolder;
+                    BindingProvider executorHolder = (BindingProvider) component.appComponent.component.executorHolder;
                     // The (Object) casts and (char[]) null select a specific TaskFactory overload.
                     // The commandRouter provider itself is passed, not its resolved value.
-                    return new TaskFactory((Object) (ExecutorHolder) executorHolder.get(), (Object) this.module.commandRouter,
+                    return new TaskFactory((Object) (ExecutorHolder) executorHolder.get(), (Object) this.module.commandRouterProvider,
                             (Object) (Executor) component.executor.get(), 12, (char[]) null);
                 }
             case 1260:
@@ -882,7 +882,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // Without them the call could match the Object-typed constructors used in
                     // other cases.
                     return new ElementHelper((Object) (Activity) bindings.activityProvider.get(),
-                            (Object) (CommandRouter) bindings.commandRouter.get(),
+                            (Object) (CommandRouter) bindings.commandRouterProvider.get(),
                             (Object) (ThemeSource) bindings.themeProvider.get(), 14, (byte[]) null);
                 }
             case 1264:
@@ -911,7 +911,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     NetworkUtil networkUtil = (NetworkUtil) this.component.networkUtil.get();
                     ActivityBindings bindings = this.module;
-                    LoggingHost loggingHost = (LoggingHost) bindings.loggingHost.get();
+                    LoggingHost loggingHost = (LoggingHost) bindings.loggingHostProvider.get();
                     BindingProvider analyticsSinkProvider = bindings.analyticsSink;
                     Object signInState = bindings.signInState();
                     AnalyticsSink analyticsSink = (AnalyticsSink) analyticsSinkProvider.get();
@@ -932,18 +932,18 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1272:
                 {
                     AccountSyncModule component = this.component;
-                    BindingProvider executorHolder = component.appComponent.executorHolder;
+                    BindingProvider executorHolder = (BindingProvider) component.appComponent.component.executorHolder;
                     // The (byte[]) null chooses this ElementHelper overload over the
                     // three-object-plus-int constructor used in 1281 and 1282.
                     return new ElementHelper((ExecutorHolder) executorHolder.get(),
-                            (CommandRouter) this.module.commandRouter.get(), (NetworkUtil) component.networkUtil.get(), 10,
+                            (CommandRouter) this.module.commandRouterProvider.get(), (NetworkUtil) component.networkUtil.get(), 10,
                             (byte[]) null);
                 }
             case 1273:
                 {
                     ActivityBindings bindings = this.module;
                     Context context = (Context) bindings.activityProvider.get();
-                    LazyValue playerEditorContext = ProviderCaching.cache(bindings.playerEditorContext);
+                    LazyValue playerEditorContext = ProviderCaching.cache(bindings.editorContextProvider);
                     return new CallbackFactory((Object) context, (Object) playerEditorContext, 5, (char[]) null);
                 }
             case 1274:
@@ -960,7 +960,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1276:
                 {
-                    FeedAdapter feedAdapter = (FeedAdapter) this.module.feedAdapter.get();
+                    FeedAdapter feedAdapter = (FeedAdapter) this.module.feedAdapterProvider.get();
                     return new ItemFactory(feedAdapter, 17, null);
                 }
             case 1277:
@@ -972,7 +972,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountTokenSource accountTokenSource = (AccountTokenSource) component.appComponent.accountTokenSource.get();
                     NetworkUtil networkUtil = (NetworkUtil) component.networkUtil.get();
                     Executor executor = (Executor) component.executor.get();
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
                     return new SignOutHelper(context, eventBus, accountTokenSource, networkUtil, executor,
                             connectivityMonitor);
                 }
@@ -981,7 +981,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     InputSource inputSource = bindings.inputSource();
                     MediaMetrics mediaMetrics = (MediaMetrics) bindings.mediaMetrics.get();
-                    EditorContext editorContext = (EditorContext) bindings.playerEditorContext.get();
+                    EditorContext editorContext = (EditorContext) bindings.editorContextProvider.get();
                     // The (Object) casts and (char[]) null pick a TaskFactory overload. The call
                     // also depends on the order inputSource, mediaMetrics, editorContext.
                     return new TaskFactory((Object) inputSource, (Object) mediaMetrics, (Object) editorContext, 3,
@@ -1000,7 +1000,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 }
             case 1280:
                 {
-                    SettingsSource settingsSource = (SettingsSource) this.module.settingsSource.get();
+                    SettingsSource settingsSource = (SettingsSource) this.module.settingsSourceProvider.get();
                     AccountSyncModule component = this.component;
                     SharedPreferences sharedPreferences = (SharedPreferences) component.sharedPreferences.get();
                     MusicCache musicCache = (MusicCache) component.appComponent.musicCache.get();
@@ -1041,7 +1041,7 @@ public final class BindingProviderFactory implements BindingProvider {
             case 1284:
                 {
                     ApplicationComponent appComponent = this.component.appComponent;
-                    Presenter presenter = (Presenter) appComponent.presenter.get();
+                    Presenter presenter = (Presenter) appComponent.component.presenterProvider.get();
                     ActivityBindings bindings = this.module;
                     ListenerHub listenerHub = (ListenerHub) bindings.listenerHub.get();
                     GuideHistory guideHistory = (GuideHistory) bindings.guideHistory.get();
@@ -1052,7 +1052,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     Activity activity = (Activity) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
-                    Presenter presenter = (Presenter) component.appComponent.presenter.get();
+                    Presenter presenter = (Presenter) component.appComponent.component.presenterProvider.get();
                     Executor executor = (Executor) component.executor.get();
                     ListenerHub listenerHub = (ListenerHub) bindings.listenerHub.get();
                     ThumbnailHandler thumbnailHandler = (ThumbnailHandler) bindings.thumbnailLoader.get();
@@ -1066,14 +1066,14 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     Context context = (Context) bindings.activityProvider.get();
                     WidgetState widgetState = (WidgetState) bindings.widgetState.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     return new GuidePreferences(context, widgetState, commandRouter);
                 }
             case 1287:
                 {
                     AccountSyncModule component = this.component;
                     ApplicationComponent appComponent = component.appComponent;
-                    Presenter presenter = (Presenter) appComponent.presenter.get();
+                    Presenter presenter = (Presenter) appComponent.component.presenterProvider.get();
                     ListenerHub listenerHub = (ListenerHub) this.module.listenerHub.get();
                     NetworkUtil networkUtil = (NetworkUtil) component.networkUtil.get();
                     Executor executor = (Executor) component.executor.get();
@@ -1085,12 +1085,12 @@ public final class BindingProviderFactory implements BindingProvider {
                     Context context = (Context) bindings.activityProvider.get();
                     AccountSyncModule component = this.component;
                     SyncHost syncHost = (SyncHost) component.appComponent.syncHost.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     LoggingHost loggingHost = (LoggingHost) component.loggingHost.get();
                     Executor executor = (Executor) component.executor.get();
                     HostActivity hostFragment = (HostActivity) bindings.hostFragment.get();
-                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitor.get();
-                    ToolbarController toolbarController = (ToolbarController) bindings.toolbarController.get();
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
+                    ToolbarController toolbarController = (ToolbarController) bindings.toolbarControllerProvider.get();
                     ExperimentFlags exportFlags = (ExperimentFlags) component.exportExperimentFlags.get();
                     return new PlaylistExporter(context, syncHost, commandRouter, loggingHost, executor, hostFragment,
                             connectivityMonitor, toolbarController, exportFlags);
@@ -1119,7 +1119,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // postalCodeProvider is handed over unresolved. PostalCodeController receives
                     // the provider, not a value.
                     BindingProvider postalCodeProvider = component.appComponent.postalCodeProvider;
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     Executor executor = (Executor) component.executor.get();
                     ShortcutHelper shortcutHelper = (ShortcutHelper) bindings.shortcutHelper.get();
                     LoggingHost loggingHost = (LoggingHost) component.loggingHost.get();
@@ -1130,7 +1130,7 @@ public final class BindingProviderFactory implements BindingProvider {
                 {
                     ActivityBindings bindings = this.module;
                     SessionValidator sessionValidator = (SessionValidator) bindings.sessionValidator.get();
-                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouter.get();
+                    CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     FeatureFlag listFeatureFlag = (FeatureFlag) this.component.listFeatureFlag.get();
                     // The (Object) casts and (char[]) null pick this ServiceCallback constructor.
                     // Removing them may change which overload binds.
@@ -1144,7 +1144,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // SessionValidator gets its ConnectivityMonitor from
                     // createConnectivityMonitor(), not from the bindings.connectivityMonitor
                     // provider used by other cases.
-                    ConnectivityMonitor connectivityMonitor = bindings.createConnectivityMonitor();
+                    ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) bindings.connectivityMonitorProvider.get();
                     return new SessionValidator(onboardingHost, connectivityMonitor, null);
                 }
             case 1294:
@@ -1165,7 +1165,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     BindingProvider statusMessageTrackerProvider = bindings.statusMessageTracker;
                     StatusMessageState statusMessageState = bindings.statusMessageState();
                     StatusMessageTracker statusMessageTracker = (StatusMessageTracker) statusMessageTrackerProvider.get();
-                    MenuController menuController = (MenuController) bindings.menuController.get();
+                    MenuController menuController = (MenuController) bindings.menuControllerProvider.get();
                     return new MenuViewBinder(menuModel, statusMessageState, statusMessageTracker, menuController);
                 }
             case 1297:
@@ -1175,7 +1175,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     AccountSyncModule component = this.component;
                     AccountFilter accountFilter = (AccountFilter) component.appComponent.accountFilter.get();
                     UserSettings userSettings = (UserSettings) bindings.userSettings.get();
-                    WatchHistory watchHistory = (WatchHistory) bindings.watchHistory.get();
+                    WatchHistory watchHistory = (WatchHistory) bindings.watchHistoryProvider.get();
                     BindingProvider statusMessageTrackerProvider = bindings.statusMessageTracker;
                     // statusMessageState() is a direct method call, not a provider. It runs after
                     // the tracker provider is captured but before that provider is resolved, the

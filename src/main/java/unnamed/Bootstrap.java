@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Static bindings of the startup graph. Only the defaults whose result the callers show are here;
- * the graph's other Bootstrap factories (create, createDefault, initialize, wrap, ...) are not yet.
+ * Static bindings of the startup graph: defaults for bound values that may be absent.
  */
 public final class Bootstrap {
     private Bootstrap() {

@@ -213,7 +213,7 @@ public final class CallbackConsumer implements Consumer {
             case 17:
                 LoggingHost loggingHost3 = (LoggingHost) obj;
                 Set set2 = InteractionState.KEYS;
-                loggingHost3.logEvent(new VisualElementEvent(((Command) this.target).loggingData), null);
+                loggingHost3.logVisibility(new VisualElementEvent(((Command) this.target).loggingData), null);
                 return;
             case 18:
                 Map map = (Map) obj;

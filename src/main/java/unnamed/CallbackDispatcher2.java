@@ -169,7 +169,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 if (response != null) {
                     SheetController controller = (SheetController)owner;
                     LoggingHost logger = controller.logger;
-                    logger.logImpression(VisualElementIds.forId(6827), ScreenKey.DEFAULT, null, null);
+                    logger.createScreenForKey(VisualElementIds.forId(6827), ScreenKey.DEFAULT, null, null);
                     logger.logChild(new VisualElementEvent(VisualElementIds.forChildId(22156)));
                     logger.log(new VisualElementEvent(response.e()));
                     BrowseResponse response1 = response.response;

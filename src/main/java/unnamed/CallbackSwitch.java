@@ -307,7 +307,7 @@ public final class CallbackSwitch implements arhs {
             case 18:
                 LoggingHost logHost = (LoggingHost) arg0;
                 logHost.getClass();
-                logHost.attachScreen((InteractionLoggingScreen) owner);
+                logHost.setCurrentScreen((InteractionLoggingScreen) owner);
                 return Unit.INSTANCE;
             case 19:
                 LoggingHost lh = (LoggingHost) arg0;

@@ -65,9 +65,9 @@ public final class CaseFunction implements Function {
       case 6:
         return FutureUtils.submit(new ReelTaskCase((Object) ((ArgumentKeys) this.secondCapture).reelController, (Object) (ReelPlaybackControl) input, this.firstCapture, 17, (short[]) null));
       case 7:
-        return ((ReelPageAdapter) (input)).searchNearby(((ElementsFragment) (this.secondCapture)).position, (String) this.firstCapture, new PageFilter(2));
+        return ((ReelPageAdapter) (input)).searchNearby(((ElementsFragment) (this.secondCapture)).currentIndex, (String) this.firstCapture, new PageFilter(2));
       case 8:
-        return ((ReelPageAdapter) (input)).findPageByVideoId(((ElementsFragment) (this.secondCapture)).position, (String) this.firstCapture);
+        return ((ReelPageAdapter) (input)).findPageByVideoId(((ElementsFragment) (this.secondCapture)).currentIndex, (String) this.firstCapture);
       default: {
         TrackRequest service = (TrackRequest) input;
         ServiceStateCache cache = (ServiceStateCache) this.secondCapture;

@@ -272,7 +272,7 @@ public final class ChainedFunction implements FutureFunction {
             }
             case 15: {
                 File file = (File) o;
-                Uri uri = PlaybackUtils.toUri(file);
+                Uri uri = Uri.fromFile(file);
                 String draftId = (String) arg;
                 MediaRegistry registry = (MediaRegistry) outer;
                 FileStore store = registry.fileStore;

@@ -56,7 +56,7 @@ public final class CinematicScrimController implements CinematicsViewController 
         cinematicImageView.setImageMatrix(null);
         cinematicViewContainer.overlayImageView.setImageDrawable(null);
         Activity activity = this.activity;
-        cinematicViewContainer.backgroundView.setBackgroundColor(PlaybackUtils.getThemeColor(activity, 2130971303));
+        cinematicViewContainer.backgroundView.setBackgroundColor(PlaybackUtils.resolveColor(activity, 2130971303));
         frameLayout.setAlpha(1.0f);
     }
 

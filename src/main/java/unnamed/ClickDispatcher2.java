@@ -68,7 +68,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // The toast uses the application context, so it does not depend on the dialog that
                 // is dismissed right after.
                 WhosWatchingPeer peer = (WhosWatchingPeer) target;
-                peer.clientContext.log(3, new VisualElementEvent(VisualElementIds.create(281664)), null);
+                peer.clientContext.logInteraction(3, new VisualElementEvent(VisualElementIds.create(281664)), null);
                 // Store the current time and bump the stored counter.
                 int count = peer.tracer.getInt(1049024);
                 // The event writes count + 1 from the value read above, so a read of 4 stores 5.

@@ -450,8 +450,8 @@ public final class ClipPredicate implements Predicate {
                     EffectTiming timing;
                     // The payload is cast to EffectTiming only when payloadCase is 107. Any other
                     // case falls back to the default instance so that the reads below stay valid.
-                    if (response.payloadCase == 107) {
-                        timing = (EffectTiming) response.payload;
+                    if (response.contentCase == 107) {
+                        timing = (EffectTiming) response.content;
                     } else {
                         timing = EffectTiming.DEFAULT_INSTANCE;
                     }

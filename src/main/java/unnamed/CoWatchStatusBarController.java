@@ -40,7 +40,7 @@ public final class CoWatchStatusBarController {
         this.dispatcher = dispatcher;
         this.statusBarHeight = context.getResources().getDimensionPixelSize(2131165886);
         this.backgroundColor = PlaybackUtils.resolveColor(context, 2130971391);
-        this.iconColor = PlaybackUtils.findColor(context, 2130971430).orElse(0);
+        this.iconColor = ThemeUtils.resolveColor(context, 2130971430).orElse(0);
     }
 
     /**

@@ -224,7 +224,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                endpoint.bind(ext);
                Object value = endpoint.registry.get(ext.d);
                // requireNonNull below throws before any launch if parseUri yields null.
-               Uri uri = PlaybackUtils.parseUri(((LinkMessage) (value == null ? ext.b : ext.d(value))).url);
+               Uri uri = Uri.parse(((LinkMessage) (value == null ? ext.b : ext.d(value))).url);
                Object target = this.target;
                Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(uri));
                Context context = (Context) target;
@@ -691,7 +691,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
 	                // -1 means there is no current page. Otherwise the following page is preloaded
 	                // if it is preloadable.
 	                if(origin != -1) {
-	                	ReelPageAdapter adapter = fragment.pageAdapter;
+	                	ReelPageAdapter adapter = fragment.sequencer;
 	                	if (adapter != null) {
 	                		ElementsEvent page = adapter.getPageAt(origin + 1);
 	                		if (page != null && page.preloadable) {
@@ -721,8 +721,8 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
 	            
 	            // The position is read before re-insertion, so the current page can be found again
 	            // after indices shift.
-	            long currentPosition = fragment.getCurrentPosition();
-	            ReelPageAdapter adapter = fragment.pageAdapter;
+	            long currentPosition = fragment.getCurrentTimeMs();
+	            ReelPageAdapter adapter = fragment.sequencer;
 	            if (adapter == null) {
 	            	return null;
 	            }

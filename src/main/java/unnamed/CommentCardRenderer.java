@@ -189,7 +189,7 @@ public final class CommentCardRenderer {
         // that have no thumbnail URI.
         if ((captionRequestProto.presenceBits & 0x10) != 0 && !captionRequestProto.thumbnailUrl.isEmpty()) {
 
-            Uri uri = PlaybackUtils.parseUri(captionRequestProto.thumbnailUrl);
+            Uri uri = Uri.parse(captionRequestProto.thumbnailUrl);
 
             if (uri != null) imageLoader.load(uri, new CallbackDispatcher4(iconImageView, 9));
         }

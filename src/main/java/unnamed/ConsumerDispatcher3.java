@@ -236,7 +236,7 @@ public final class ConsumerDispatcher3 implements Consumer2 {
                 View view = insetController.contentView;
                 view.getClass();
                 int intValue = integer;
-                PlaybackUtils.updateMarginParams(view, new MarginUpdater(intValue, 1, null), ViewGroup.MarginLayoutParams.class);
+                PlaybackUtils.updateLayoutParams(view, new MarginUpdater(intValue, 1, null), ViewGroup.MarginLayoutParams.class);
                 insetController.updateLayout();
                 insetController.container.requestLayout();
                 break;

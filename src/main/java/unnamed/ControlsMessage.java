@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stored message of which player controls the user has opened, used or seen (voice search, a
- * feature's control). The field under presence bit 5 (savedState) is left out: no user shows its
- * type.
+ * feature's control).
  */
 public final class ControlsMessage extends atrw {
     public static final ControlsMessage DEFAULT_INSTANCE;

@@ -225,7 +225,7 @@ public final class CreationFunction implements UnaryFunction {
                 response.getClass();
                 // A missing payload or source falls back to default instances. getClass() then
                 // throws if the resulting uri is null.
-                ClipExtra clipExtra = response.payloadCase == 108 ? (ClipExtra) response.payload : ClipExtra.DEFAULT_INSTANCE;
+                ClipExtra clipExtra = response.contentCase == 108 ? (ClipExtra) response.content : ClipExtra.DEFAULT_INSTANCE;
                 RemoteSource remoteSource = clipExtra.sourceCase == 1 ? (RemoteSource) clipExtra.source : RemoteSource.DEFAULT_INSTANCE;
                 String uriString = remoteSource.uri;
                 uriString.getClass();
@@ -236,7 +236,7 @@ public final class CreationFunction implements UnaryFunction {
                 }
                 startProto.getClass();
                 Duration startTime = ProtoTimes.toDuration(startProto);
-                DurationProto offsetProto = (response.payloadCase == 108 ? (ClipExtra) response.payload : ClipExtra.DEFAULT_INSTANCE).offset;
+                DurationProto offsetProto = (response.contentCase == 108 ? (ClipExtra) response.content : ClipExtra.DEFAULT_INSTANCE).offset;
                 if (offsetProto == null) {
                     offsetProto = DurationProto.DEFAULT_INSTANCE;
                 }

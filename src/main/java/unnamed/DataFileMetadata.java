@@ -4,8 +4,7 @@ package unnamed;
  * A message: what is logged about a data file group request (its name, version, owner, file count,
  * build, variant, whether the download completed and whether the group is retained). Presence bits of
  * {@link #bitField0}: 1 groupName, 2 version, 4 owner, 8 fileCount, 0x20 downloadComplete,
- * 0x40 buildNumber, 0x80 variant, 0x100 retained (bit 0x10 is not shown by the users).
- * No wire schema is known, so it is not encoded or parsed.
+ * 0x40 buildNumber, 0x80 variant, 0x100 retained.
  */
 public final class DataFileMetadata extends atrw {
     public static final DataFileMetadata DEFAULT_INSTANCE = new DataFileMetadata();

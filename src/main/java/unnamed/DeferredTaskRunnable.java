@@ -33,7 +33,7 @@ public final class DeferredTaskRunnable
                 ExperimentFlags flags = startupTracker.flags;
                 int scopeToken = ScopeTracker.token;
                 if (flags.isFlagSet(1073828829)) {
-                    ((CacheWarmer) startupTracker.cacheWarmerHolder.get()).warm();
+                    ((CacheWarmer) startupTracker.cacheWarmerProvider.get()).warm();
                     return;
                 }
                 break;

@@ -83,7 +83,7 @@ public final class DispatchingFunction implements arhs {
 				((PlayerController) input).seekTo(Duration.ofMillis(((TimedEvent) target).offsetMillis));
 				return EmptyResult.INSTANCE;
 			case 10:
-				return PlaybackUtils.fromFile((File) target);
+				return android.net.Uri.fromFile((File) target);
 			case 11:
 				MessageBuilder modeBuilder = ((CreationState) input).toBuilder();
 				// The builder's instance fields are written directly below, so copyOnWrite must

@@ -236,7 +236,7 @@ public final class DualSlotViewBinder implements ViewHolderBinder {
                     Interpolators.setTextOrHide(subtitleView, TextFormatter.format(subtitle));
                     LoggingHost host = ctx.loggingHost;
                     VisualElementEvent visEvent = new VisualElementEvent(item2.trackingParams);
-                    host.logVisualElement(visEvent, null);
+                    host.logVisibility(visEvent, null);
                     TextProto loggedTitle = item2.title;
                     // Logs the title even when bit 1 is unset, using the default instance if it is
                     // null.

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * A message: an effect timing's details (EffectTiming content case 2): the effect's config and the
  * sticker type it was made with. Presence bits of {@link #bitField0}: 1 effectConfig, 2 stickerTypeNumber.
- * No wire schema is known, so it is not encoded or parsed.
  */
 public final class EffectDetails extends atrw {
     public static final EffectDetails DEFAULT_INSTANCE = new EffectDetails();

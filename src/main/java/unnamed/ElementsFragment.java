@@ -57,6 +57,18 @@ public class ElementsFragment {
     public Optional previousPage = Optional.empty();
     public int pendingSeekCount = 0;
     public boolean isPageChanging = false;
+    /** Scroll state kept for ReelScrollListener, which alone reads and writes these. */
+    public int scrollState;
+    public final AtomicBoolean pendingPageChange = new AtomicBoolean(false);
+    /** RecyclerView.NO_POSITION (-1) while no settle target is pending. */
+    public int pendingPosition = -1;
+    public boolean isPendingSeek;
+    public boolean isSeeking;
+    public boolean needsReattach;
+    public int targetPosition;
+    public long lastScrollTime;
+    public long lastSettleTime;
+    public long pageChangeTime;
     public long warmStartTimeMs = -1L;
     private long navStartTimeMs = -1L;
     public long viewTimeCount = -1L;

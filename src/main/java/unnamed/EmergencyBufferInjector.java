@@ -134,7 +134,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
                         // The next entry is removed only when it is tagged as an emergency buffer.
                         // Any other shape logs CLEARING_ERROR and leaves the sequence untouched.
                         if (pendingVideoId != null && pendingVideoId.equals(videoId)) {
-                            ElementsEvent currentVideo = (ElementsEvent) sequence.getNextEntry().orElse(null);
+                            ElementsEvent currentVideo = (ElementsEvent) sequence.getNextPageOptional().orElse(null);
                             if (currentVideo == null) {
                                 reportWarning(EbLogCode.CLEARING_ERROR);
                             } else {
@@ -186,7 +186,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
         if (!canInjectEmergencyBuffer()) {
             return;
         }
-        String watchEndpoint = (String) sequence.getCurrentEntry()
+        String watchEndpoint = (String) sequence.getCurrentPageOptional()
                 .map(new IndexedMapper(5))
                 .orElse("empty");
 
@@ -235,16 +235,16 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
             // (default on) checks the current entry's extension. With both off, no endpoint check
             // runs.
             if (f.getBooleanFlagWithDefault(45698621L, false)) {
-                Optional pos = sequence.getNextEntry();
+                Optional pos = sequence.getNextPageOptional();
                 // isAllowedEndpoint returns false only for an entry that lists the
                 // adjacent-to-current position. So this passes only when a next entry exists,
                 // allows injection, and both entries list that position.
-                if (pos.isEmpty() || !((ElementsEvent) pos.get()).allowsInjection() || isAllowedEndpoint(sequence.getCurrentEntry()) || isAllowedEndpoint(pos)) {
+                if (pos.isEmpty() || !((ElementsEvent) pos.get()).allowsInjection() || isAllowedEndpoint(sequence.getCurrentPageOptional()) || isAllowedEndpoint(pos)) {
                     reportWarning(EbLogCode.WONT_SHOW_ON_THIS_WATCH_ENDPOINT_WARNING);
                     return false;
                 }
             } else if (f.getBooleanFlagWithDefault(45667011L, true)) {
-                Optional optional = sequence.getCurrentEntry()
+                Optional optional = sequence.getCurrentPageOptional()
                         .map(new IndexedMapper(4));
                 if (!optional.isPresent() || EndpointUtils.isBlockedForInjection((ElementsExtension) optional.get())) {
                     reportWarning(EbLogCode.WONT_SHOW_ON_THIS_WATCH_ENDPOINT_WARNING);
@@ -369,7 +369,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
      * buffer.
      */
     final boolean isNotEmergencyBuffer() {
-        return sequence.getCurrentEntry()
+        return sequence.getCurrentPageOptional()
                 .map(new IndexedMapper(6))
                 .orElse(OfflineModeType.OFFLINE_TYPE_UNKNOWN) != OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
     }

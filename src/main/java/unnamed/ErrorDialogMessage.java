@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message: an error dialog to show: its title, body, button, the id of the error it reports and
  * its display options. Presence bits of {@link #bitField0}: 1 title, 2 body, 4 button, 0x20 errorId,
- * 0x100 options. No wire schema is known, so it is not encoded or parsed.
+ * 0x100 options.
  */
 public final class ErrorDialogMessage extends atrw {
     public static final ErrorDialogMessage DEFAULT_INSTANCE = new ErrorDialogMessage();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delivery metrics of one event path: its event type, retry and timeout counts, batch figures and
  * the time since it was last stored. Field numbers follow the presence bits in {@code bitField}
- * (bit + 1); bit 4 (field 5) is not used by any writer and stays out.
+ * (bit + 1).
  */
 public final class EventMetrics extends atrw {
     public static final EventMetrics DEFAULT_INSTANCE = new EventMetrics();

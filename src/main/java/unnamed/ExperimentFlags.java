@@ -289,6 +289,54 @@ public class ExperimentFlags {
     }
 
     /**
+     * The names the feature code reads a flag with a default by; each reads the provider as the
+     * *WithDefault getters do. Without a default, isEnabled reads false for a missing flag.
+     */
+    public final boolean isEnabled(long flagId) {
+        return getBooleanFlagWithDefault(flagId, false);
+    }
+
+    public final boolean isEnabled(long flagId, boolean defaultValue) {
+        return getBooleanFlagWithDefault(flagId, defaultValue);
+    }
+
+    public final boolean getBoolean(long flagId, boolean defaultValue) {
+        return getBooleanFlagWithDefault(flagId, defaultValue);
+    }
+
+    public final boolean booleanFlag(long flagId, boolean defaultValue) {
+        return getBooleanFlagWithDefault(flagId, defaultValue);
+    }
+
+    public final long getLong(long flagId, long defaultValue) {
+        return getLongFlagWithDefault(flagId, defaultValue);
+    }
+
+    public final double getDouble(long flagId, double defaultValue) {
+        return getDoubleFlagWithDefault(flagId, defaultValue);
+    }
+
+    /**
+     * Accessors that {@link ExperimentFlags3} also declares (with the same reads), for readers
+     * that hold the flags as this class.
+     */
+    public boolean getBooleanFlag45618128() {
+        return getBooleanFlagWithDefault(45618128L, false);
+    }
+
+    public boolean getBooleanFlag45703809() {
+        return getBooleanFlagWithDefault(45703809L, false);
+    }
+
+    public boolean getBooleanFlag45671541() {
+        return getBooleanFlagWithDefault(45671541L, false);
+    }
+
+    public boolean getBooleanFlag45705954() {
+        return getBooleanFlagWithDefault(45705954L, false);
+    }
+
+    /**
      * Proto-typed flag, {@link ExperimentFlags#parseProtoFlag}, with a custom {@code defaultBytes}.
      */
     public final TypedFlagMessage getProtoFlagWithBytes(long flagId, byte[] defaultBytes) {
@@ -342,6 +390,36 @@ public class ExperimentFlags {
 
     public final long getLongFlag(long flagId) {
         return applyLongOverride(getFlagsSnapshot(), flagId, 0);
+    }
+
+    /**
+     * Int-id readers: numbers come from the settings snapshot as getLongFlag reads them (the
+     * startup code masks {@code getLongFlag(id)} the same way), on/off flags as isEnabled reads
+     * them. A missing flag reads 0 or false.
+     */
+    public final long getLong(int flagId) {
+        return getLongFlag(flagId);
+    }
+
+    public final int getInt(int flagId) {
+        return (int) getLongFlag(flagId);
+    }
+
+    public final int getIntFlag(int flagId) {
+        return (int) getLongFlag(flagId);
+    }
+
+    /** Whether any of the given bits is set in the int flag's value. */
+    public final boolean isBitSet(int flagId, int bits) {
+        return (getLongFlag(flagId) & bits) != 0;
+    }
+
+    public final boolean isFlagSet(int flagId) {
+        return isEnabled(flagId);
+    }
+
+    public final boolean hasExperiment(int flagId) {
+        return isEnabled(flagId);
     }
 
     /**

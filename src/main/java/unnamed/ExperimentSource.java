@@ -9,9 +9,4 @@ public final class ExperimentSource extends ExperimentFlags {
     public ExperimentSource(FlagSnapshotProvider store, ExperimentSettings settings) {
         super(store, settings);
     }
-
-    /** The flag's value in the current snapshot, or defaultValue when the snapshot lacks it. */
-    public final boolean booleanFlag(long flagId, boolean defaultValue) {
-        return getBooleanFlagWithDefault(flagId, defaultValue);
-    }
 }

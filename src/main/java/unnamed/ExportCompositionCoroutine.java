@@ -132,7 +132,7 @@ public final class ExportCompositionCoroutine extends SuspendBlock implements Su
                             target.getClass();
                             Object obj = host.storageClient;
                             String sourceId = (nextAsset.c == 6 ? (RemoteAssetSource) nextAsset.d : RemoteAssetSource.DEFAULT_INSTANCE).c;
-                            Uri uri = PlaybackUtils.toUri(target);
+                            Uri uri = Uri.fromFile(target);
                             ListenableFuture future = ((ExternalStorageManager) obj).uploadFile(sourceId, uri);
                             // Locals are saved before awaiting, since a suspended call resumes
                             // only through these fields.

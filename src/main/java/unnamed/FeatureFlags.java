@@ -10,16 +10,4 @@ public class FeatureFlags extends ExperimentFlags {
     public FeatureFlags(FlagSnapshotProvider provider, ExperimentSettings settings) {
         super(provider, settings);
     }
-
-    public final boolean isEnabled(long flagId) {
-        return getBooleanFlagWithDefault(flagId, false);
-    }
-
-    public final boolean isEnabled(long flagId, boolean defaultValue) {
-        return getBooleanFlagWithDefault(flagId, defaultValue);
-    }
-
-    public final boolean getBoolean(long flagId, boolean defaultValue) {
-        return getBooleanFlagWithDefault(flagId, defaultValue);
-    }
 }

@@ -9,16 +9,4 @@ public final class FlagReader extends ExperimentFlags {
     public FlagReader(FlagSnapshotProvider flagSource, ExperimentSettings settings) {
         super(flagSource, settings);
     }
-
-    public final boolean getBoolean(long flagId, boolean defaultValue) {
-        return getBooleanFlagWithDefault(flagId, defaultValue);
-    }
-
-    public final long getLong(long flagId, long defaultValue) {
-        return getLongFlagWithDefault(flagId, defaultValue);
-    }
-
-    public final double getDouble(long flagId, double defaultValue) {
-        return getDoubleFlagWithDefault(flagId, defaultValue);
-    }
 }

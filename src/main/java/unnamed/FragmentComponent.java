@@ -348,6 +348,7 @@ public final class FragmentComponent implements GeneratedComponent {
     public ObjectProvider sessionControllerProvider;
     public Provider sessionFactoryProvider;
     public Provider sessionStoreProvider;
+    public Provider settingsProvider;
     public Provider setUserWasInShortsListenerProvider;
     public Provider settingsSessionProvider;
     public Provider sharedModelProvider;
@@ -450,15 +451,18 @@ public final class FragmentComponent implements GeneratedComponent {
     public Provider activityInitializerMapBinding;
     public Provider albumItemFactoryBinding;
     public Provider appInitializerMapBinding;
+    public Provider applyEditsListenerBinding;
     public Provider audioBrowseLayoutBinding;
     public Provider audioBrowseSettingsBinding;
     public Provider audioPickerHeaderBinding;
+    public Provider audioPreviewBinding;
     public Provider bindingHolderBinding;
     public Provider cameraControlsStateBinding;
     public Provider cameraFacingSourceBinding;
     public Provider captureModuleInfoBinding;
     public Provider carouselSelectionStateBinding;
     public Provider clientMapBinding;
+    public Provider closeButtonListenerBinding;
     public Provider coWatchHelperBinding;
     public Provider configRegistryBinding;
     public Provider contentRepositoryBinding;
@@ -466,16 +470,21 @@ public final class FragmentComponent implements GeneratedComponent {
     public Provider createImpressionLoggerBinding;
     public Provider createLibraryPageStateBinding;
     public Provider createNavigationControllerBinding;
+    public Provider creationFlowRouterBinding;
     public Provider creationLayoutBinding;
+    public Provider editorPreviewBinding;
     public Provider editSelectionStateBinding;
     public Provider editStateTrackerBinding;
     public Provider educationSettingsBinding;
+    public Provider effectsDependencyBinding;
     public Provider effectsEditorContextBinding;
     public Provider effectsHostBridgeBinding;
+    public Provider effectsSeekBarControllerBinding;
     public Provider effectsTargetBinding;
     public Provider eventLoggerProviderBinding;
     public Provider externalStorageBinding;
     public Provider fragmentInitializerMapBinding;
+    public Provider greenBoxWidthUpdaterBinding;
     public Provider handlerMapBinding;
     public Provider imageLoaderBinding;
     public Provider imageThumbnailSourceBinding;
@@ -499,6 +508,7 @@ public final class FragmentComponent implements GeneratedComponent {
     public Provider secondaryItemsBinding;
     public Provider secondaryServiceHolderBinding;
     public Provider secondarySourceMapBinding;
+    public Provider segmentEditPlaybackControllerBinding;
     public Provider sponsorCallbacksBinding;
     public Provider stateObservableBinding;
     public Provider swipeSettingsSourceBinding;
@@ -527,9 +537,37 @@ public final class FragmentComponent implements GeneratedComponent {
         this.viewComponent = viewComponent;
     }
 
+    public final Object applyEditsListener() {
+        return applyEditsListenerBinding.get();
+    }
+
     /** The arguments bundle of the fragment this component belongs to (null when it has none). */
     public final Bundle arguments() {
         return ((Fragment) fragmentProvider.get()).getArguments();
+    }
+
+    public final Object audioPreview() {
+        return audioPreviewBinding.get();
+    }
+
+    public final Object closeButtonListener() {
+        return closeButtonListenerBinding.get();
+    }
+
+    public final Object creationFlowRouter() {
+        return creationFlowRouterBinding.get();
+    }
+
+    public final Object editorPreview() {
+        return editorPreviewBinding.get();
+    }
+
+    public final Object effectsDependency() {
+        return effectsDependencyBinding.get();
+    }
+
+    public final Object effectsSeekBarController() {
+        return effectsSeekBarControllerBinding.get();
     }
 
     public final Bundle getFragmentArguments() {
@@ -652,6 +690,10 @@ public final class FragmentComponent implements GeneratedComponent {
         return (Map) fragmentInitializerMapBinding.get();
     }
 
+    public final Object greenBoxWidthUpdater() {
+        return greenBoxWidthUpdaterBinding.get();
+    }
+
     public final Map handlerMap() {
         return (Map) handlerMapBinding.get();
     }
@@ -742,6 +784,10 @@ public final class FragmentComponent implements GeneratedComponent {
 
     public final Map secondarySourceMap() {
         return (Map) secondarySourceMapBinding.get();
+    }
+
+    public final Object segmentEditPlaybackController() {
+        return segmentEditPlaybackControllerBinding.get();
     }
 
     public final DownloadCallbacks sponsorCallbacks() {

@@ -38,7 +38,7 @@ public final class FutureFunction2 implements FutureFunction {
       case 1: {
          File file = (File)input;
          SettableResult result = SettableResult.create();
-         Uri uri = PlaybackUtils.toUri(file);
+         Uri uri = Uri.fromFile(file);
          Object handlerObject = this.target;
          ShortsCreationHandler handler = (ShortsCreationHandler)handlerObject;
          handler.pipeline.submit(uri, result);

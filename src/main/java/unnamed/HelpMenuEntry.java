@@ -50,7 +50,7 @@ public final class HelpMenuEntry implements MenuEntry {
         VisualElementId helpLinkVeId = VisualElementIds.create(119906);
         VisualElementEvent event = new VisualElementEvent(helpLinkVeId);
         // Logged every time the menu is prepared, with no interaction type.
-        visualElements.getLogger().logEvent(event, null);
+        visualElements.getLogger().logVisibility(event, null);
     }
 
     @Override

@@ -122,7 +122,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
             fragment.themeSource = (ThemeSource) singletonComponent.themeSourceProvider.get();
             fragment.commandHandler = (CommandHandler) activityComponent.commandHandlerProvider.get();
             fragment.actionTracker = (ActionTracker) fragmentComponent.actionTrackerProvider.get();
-            fragment.iconSource = (YtIconSource) singletonComponent.parentComponent.iconSourceProvider.get();
+            fragment.iconSource = (YtIconSource) singletonComponent.parentComponent.component.iconSourceProvider.get();
         }
     }
 }

@@ -155,7 +155,7 @@ public final class ImageProjectState extends EventPayload {
         MessageBuilder segmentBuilder = (MessageBuilder) Response.DEFAULT_INSTANCE.createBuilder();
         segmentBuilder.copyOnWrite();
         Response composition = (Response) segmentBuilder.instance;
-        composition.bitField0_ |= 1;
+        composition.bitField0 |= 1;
         // Builds a single segment with id 1 that spans from ZERO to fromValue(1). Content case 109
         // carries the image media.
         composition.id = 1L;
@@ -164,13 +164,13 @@ public final class ImageProjectState extends EventPayload {
         segmentBuilder.copyOnWrite();
         Response composition2 = (Response) segmentBuilder.instance;
         composition2.startTime = defaultStart;
-        composition2.bitField0_ |= 8;
+        composition2.bitField0 |= 8;
 
         DurationProto defaultEnd = DurationConverter.fromValue(1L);
         segmentBuilder.copyOnWrite();
         Response composition3 = (Response) segmentBuilder.instance;
         composition3.endTime = defaultEnd;
-        composition3.bitField0_ |= 16;
+        composition3.bitField0 |= 16;
 
         ProtoBuilder compositionMediaBuilder = CompositionMedia.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder imageMediaBuilder = ImageMediaProto.DEFAULT_INSTANCE.createBuilder();

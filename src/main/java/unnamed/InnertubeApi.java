@@ -6,15 +6,9 @@ package unnamed;
  * (a {@link RequestRunner}).
  */
 public class InnertubeApi {
-    public final RequestContext requestContext;
+    public RequestContext requestContext;
     /** Gives the identity a request is sent for (a {@link ProfileRequest}). */
-    public final Object identitySource;
+    public Object identitySource;
     /** Sends the built requests (a {@link RequestRunner}). */
-    public final Object requestRunner;
-
-    public InnertubeApi(RequestContext requestContext, Object identitySource, Object requestRunner) {
-        this.requestContext = requestContext;
-        this.identitySource = identitySource;
-        this.requestRunner = requestRunner;
-    }
+    public Object requestRunner;
 }

@@ -458,33 +458,33 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
             // The main tag is logged hidden while the overlay toggle is hidden, even though the
             // controls show.
             if (isOverlayToggleHidden()) {
-                loggingHost.hide(getVisualElementTag(), null);
+                loggingHost.logHidden(getVisualElementTag(), null);
             } else {
-                loggingHost.show(getVisualElementTag(), null);
+                loggingHost.logShown(getVisualElementTag(), null);
             }
             if (isFullscreenStyle()) {
-                loggingHost.hide(MUTED_TOGGLE_VE, null);
+                loggingHost.logHidden(MUTED_TOGGLE_VE, null);
             } else {
-                loggingHost.show(MUTED_TOGGLE_VE, null);
+                loggingHost.logShown(MUTED_TOGGLE_VE, null);
             }
         } else {
-            loggingHost.hide(getVisualElementTag(), null);
-            loggingHost.hide(MUTED_TOGGLE_VE, null);
+            loggingHost.logHidden(getVisualElementTag(), null);
+            loggingHost.logHidden(MUTED_TOGGLE_VE, null);
         }
         Interpolators.setVisible(this.overlayContainer, showOverlay);
         if (this.chapterControlsLayout != null && isNewLayoutEnabled()) {
             Interpolators.setVisible(this.chapterControlsLayout, showChapters);
         }
         if (showChapters) {
-            loggingHost.show(CONTROLS_SHOWN_VE, null);
+            loggingHost.logShown(CONTROLS_SHOWN_VE, null);
         } else {
-            loggingHost.hide(CONTROLS_SHOWN_VE, null);
+            loggingHost.logHidden(CONTROLS_SHOWN_VE, null);
         }
         if (showChapterSecondary) {
-            loggingHost.show(CONTROLS_HIDDEN_VE, null);
+            loggingHost.logShown(CONTROLS_HIDDEN_VE, null);
             return;
         }
-        loggingHost.hide(CONTROLS_HIDDEN_VE, null);
+        loggingHost.logHidden(CONTROLS_HIDDEN_VE, null);
     }
 
     /**

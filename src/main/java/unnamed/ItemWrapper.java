@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message: one item of an edit, linking the item with id {@link #fromId} to the one with id
  * {@link #toId}, with the item's {@link #envelope}. Presence bits of {@link #bitField}: 0x1 fromId,
- * 0x2 toId, 0x4 envelope. No wire schema is known, so it is not encoded or parsed.
+ * 0x2 toId, 0x4 envelope.
  */
 public final class ItemWrapper extends atrw {
     public static final ItemWrapper DEFAULT_INSTANCE = new ItemWrapper();

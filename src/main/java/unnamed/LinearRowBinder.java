@@ -73,7 +73,7 @@ public final class LinearRowBinder extends BaseRowBinder {
         // Log visual element event with element id
         LoggingHost host1 = bindContext.loggingHost;
         VisualElementEvent visEvent1 = new VisualElementEvent(row.trackingParams);
-        host1.logVisualElement(visEvent1, null);
+        host1.logVisibility(visEvent1, null);
 
         // Bind title text
         endpoint = row.title;

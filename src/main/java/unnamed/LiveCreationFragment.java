@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.database.ContentObserver;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import java.util.concurrent.Executor;
 
@@ -19,6 +22,25 @@ public class LiveCreationFragment extends BaseFragment {
     public ResultCallbacks saveCallbacks;
     public boolean fileSaving;
     private boolean broadcastRunning;
+    /** The renderer and overlay containers are looked up from the root view once streaming starts. */
+    public View rendererContainer;
+    public ViewGroup overlayContainer;
+    public ViewGroup.LayoutParams rendererLayoutParams;
+    public View loadingView;
+    public View placeholderView;
+    public boolean placeholderHidden;
+    /** Run once the placeholder is hidden; may be null. */
+    public Runnable onPlaceholderHidden;
+    public ContentObserver settingsObserver;
+    public ImageView focusInnerRing;
+    public ImageView focusOuterRing;
+    /** The view that announces live-chat elements to accessibility services. */
+    public View liveRegionView;
+    /** Repeats of the last element announced since announcements were last turned polite. */
+    public int announcementCount;
+    public String lastElementId;
+    public String lastElementVersion;
+    public boolean openState;
 
     public LiveCreationFragment() {
     }

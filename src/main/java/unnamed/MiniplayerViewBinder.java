@@ -101,7 +101,7 @@ final class MiniplayerViewBinder implements MiniplayerViewCallback {
         }
         if (flags.isEnabled(45739899L, false)) {
             TextView textView = (TextView) controller.timeView.view;
-            textView.setTextColor(PlaybackUtils.resolveColorAttr(textView.getContext(), 2130971389));
+            textView.setTextColor(PlaybackUtils.resolveColor(textView.getContext(), 2130971389));
         }
 
         session.miniplayerView.hidePanel(false);

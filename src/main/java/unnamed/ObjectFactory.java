@@ -114,7 +114,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         OptionalValue optionalValue3 = OptionalValue.of(applicationComponent.sourceGroupConfig());
         OptionalValue optionalValue4 = OptionalValue.of(applicationComponent.sourceGroupSettings());
         OptionalValue optionalValue5 = OptionalValue.of(applicationComponent.sourceGroupExtension());
-        OptionalValue optionalValue6 = OptionalValue.of((SourceOptions) applicationComponent.sourceOptionsProvider.createInitializable());
+        OptionalValue optionalValue6 = OptionalValue.of((SourceOptions) applicationComponent.component.sourceOptionsProvider.createInitializable());
         OptionalValue optionalValue7 = OptionalValue.of((Boolean) applicationComponent.sourceGroupFlagProvider.createInitializable());
         Object obj = new SourceGroup(mapA, mapB, emptyList, settingsStore, optionalValue1, optionalValue2, optionalValue3, optionalValue4, optionalValue5, optionalValue6, optionalValue7);
         return obj;
@@ -232,7 +232,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         ActivityComponent activityComponent = this.activityComponent;
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
         InstanceProvider componentProvider = fragmentComponent.componentProvider;
-        InstanceProvider registryProvider = applicationComponent.componentRegistryProvider;
+        InstanceProvider registryProvider = (InstanceProvider) applicationComponent.component.componentRegistryProvider;
         Binding bind2 = Bindings.bind(appComponent.componentLoggerProvider);
         Binding bind3 = Bindings.bind(appComponent.componentMetricsProvider);
         // java.util.Optional.of rejects null. If the error logger or client flag provider yields
@@ -326,7 +326,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // flag provider yields null.
         Optional optional = Optional.of((ClientErrorLoggerAdapter) appComponent.errorLoggerProvider.createInitializable());
         Optional optional2 = Optional.of(activityComponent.sharedServiceProvider);
-        InstanceProvider registryProvider = appComponent.applicationComponent.componentRegistryProvider;
+        InstanceProvider registryProvider = (InstanceProvider) appComponent.applicationComponent.component.componentRegistryProvider;
         Optional optional3 = Optional.of((Boolean) appComponent.clientFlagProvider.createInitializable());
         // Case 11 takes the same inputs, but here registryProvider moves to eighth place, while
         // createComponent takes it fourth. Check each signature before copying arguments between
@@ -582,7 +582,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // Arguments are positional and several share a type, such as the two FlagSet values from
         // flagSetProvider and panelFlagSetProvider. The panel state value and panelExtrasProvider
         // go in uncast.
-        Object obj = PanelFactory.createPanel(activity, experimentSettings, config, taskScheduler, serviceProvider, playerHandler, creationLayout, panelDependencyProvider, sessionSource, statusHolder, viewFactory, applicationComponent.panelStateProvider.createInitializable(), activityComponent.panelExtrasProvider, (ServiceHolder) fragmentComponent.panelServiceHolderProvider.createInitializable(), (MediaLoader) applicationComponent.mediaLoaderProvider.createInitializable(), (SessionStore) fragmentComponent.sessionStoreProvider.createInitializable(), (FeedbackHandler) activityComponent.feedbackHandlerProvider.createInitializable(), (LocationReporter) activityComponent.locationReporterProvider.createInitializable(), (FlagSet) appComponent.flagSetProvider.createInitializable(), (FlagSet) applicationComponent.panelFlagSetProvider.createInitializable(), (FlagProvider) applicationComponent.flagProviderSource.createInitializable(), (ConfigSource) appComponent.configSourceProvider.createInitializable(), (IconSettings) appComponent.iconSettingsProvider.createInitializable(), (ViewModelStarter) activityComponent.viewModelStarterProvider.createInitializable());
+        Object obj = PanelFactory.createPanel(activity, experimentSettings, config, taskScheduler, serviceProvider, playerHandler, creationLayout, panelDependencyProvider, sessionSource, statusHolder, viewFactory, applicationComponent.panelStateProvider.createInitializable(), activityComponent.panelExtrasProvider, (ServiceHolder) fragmentComponent.panelServiceHolderProvider.createInitializable(), (MediaLoader) applicationComponent.component.mediaLoaderProvider.createInitializable(), (SessionStore) fragmentComponent.sessionStoreProvider.createInitializable(), (FeedbackHandler) activityComponent.feedbackHandlerProvider.createInitializable(), (LocationReporter) activityComponent.locationReporterProvider.createInitializable(), (FlagSet) appComponent.flagSetProvider.createInitializable(), (FlagSet) applicationComponent.panelFlagSetProvider.createInitializable(), (FlagProvider) applicationComponent.flagProviderSource.createInitializable(), (ConfigSource) appComponent.configSourceProvider.createInitializable(), (IconSettings) appComponent.iconSettingsProvider.createInitializable(), (ViewModelStarter) activityComponent.viewModelStarterProvider.createInitializable());
         return obj;
       }
       case 44: {
@@ -1024,7 +1024,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         DurationCalculator durationCalculator = activityComponent.durationCalculator();
         SegmentSource segmentSource = (SegmentSource) fragmentComponent.segmentSourceProvider.createInitializable();
         AccountSyncModule appComponent = this.appComponent;
-        IconSource iconSource = (IconSource) appComponent.applicationComponent.iconSourceProvider.createInitializable();
+        IconSource iconSource = (IconSource) appComponent.applicationComponent.component.iconSourceProvider.createInitializable();
         ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.settingsFlagsProvider.createInitializable();
         Object obj = new SegmentedControlModel(fragment, context, serviceHolder, durationCalculator, segmentSource, iconSource, experimentFlags);
         return obj;
@@ -1914,7 +1914,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           AccountSyncModule appComponent = this.appComponent;
           IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
           IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
-          IconSource iconSource = (IconSource) appComponent.extension.iconSourceProvider.get();
+          IconSource iconSource = (IconSource) appComponent.extension.component.iconSourceProvider.get();
           ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
           // The icon source comes from the app extension, not from the app component's own
           // providers.
@@ -2026,7 +2026,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           FragmentComponent fragmentComponent = this.fragmentComponent;
           ServiceHolder parentServiceHolder = (ServiceHolder) fragmentComponent.parentServiceHolderProvider.get();
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
-          IconSource iconSource = (IconSource) appComponent.extension.iconSourceProvider.get();
+          IconSource iconSource = (IconSource) appComponent.extension.component.iconSourceProvider.get();
           ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
           // serviceHolder and parentServiceHolder are read in the opposite order to their argument
           // order; only the argument order matters to the constructor.
@@ -2049,7 +2049,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
               (SettingsSource) fragmentComponent.swipeEffectsSettingsSourceProvider.get();
           RequestContextProvider requestContextProvider =
               (RequestContextProvider) fragmentComponent.requestContextProvider.get();
-          IconSource iconSource = (IconSource) appComponent.extension.iconSourceProvider.get();
+          IconSource iconSource = (IconSource) appComponent.extension.component.iconSourceProvider.get();
           ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
           // swipeEffectsSourceProvider is passed as a provider, while every other argument is
           // resolved first.
@@ -2365,7 +2365,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       LifecycleScope lifecycleScope = (LifecycleScope) appComponent.lifecycleScopeProvider.provide();
       NetworkStatus networkStatus = (NetworkStatus) appComponent.networkStatusProvider.provide();
       AudioBrowseLayout browseLayout = fragmentComponent.audioBrowseLayout();
-      DownloadStore downloadStore = (DownloadStore) appComponent.sharedComponent.downloadStoreProvider.provide();
+      DownloadStore downloadStore = (DownloadStore) appComponent.sharedComponent.component.downloadStore.provide();
       FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.provide();
       AudioPreviewPlayer previewPlayer = (AudioPreviewPlayer) fragmentComponent.audioPreviewPlayerProvider.provide();
       // Requested for its side effects only; the value is not used.
@@ -2578,7 +2578,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       TaskScheduler taskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.provide();
       // Requested for their side effects only; the values are not used.
       appComponent.featureFlagsProvider.provide();
-      appComponent.sharedComponent.playlistStoreProvider.provide();
+      appComponent.sharedComponent.component.playlistStoreProvider.provide();
       appComponent.sharedComponent.playlistSyncProvider.provide();
       return new PlaylistEducationPresenter((EducationSettings) educationSettings, fragmentComponent.playlistEducationStateProvider, fragmentComponent.clipModelProvider, fragmentComponent.downloadManagerProvider, sharedHandle, secondaryHandle, taskScheduler, (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), fragmentComponent.educationTracker(), (HostActivity) activityComponent.activityProvider.provide(), (FragmentOwner) fragmentComponent.fragmentProvider.provide());
       }
@@ -2812,7 +2812,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (FragmentLifecycle) cmp.fragmentProvider.get(),
             (RecordingState) cmp.recordingStateProvider.get(),
             (CommandRouter) activityComponent.commandRouterProvider.get(),
-            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.component.featureSwitchProvider.get(),
             (TimelineState) cmp.timelineStateProvider.get(),
             (ElementRenderer) cmp.elementRendererProvider.get(),
             (ProjectState) cmp.projectStateProvider.get());
@@ -2825,7 +2825,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (LiveValue) activityComponent.selectionState(),
             (CommandRouter) activityComponent.commandRouterProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
-            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.component.featureSwitchProvider.get(),
             (Context) appComponent.applicationContextProvider.get(),
             (FeatureSwitch) appComponent.singletonModule.shareFeatureSwitchProvider.get());
       case 320:
@@ -2930,7 +2930,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (FragmentRouter) cmp.fragmentRouterProvider.get(),
             (ConfigValue) cmp.stickerConfigProvider.get(),
             (AccountState) cmp.accountStateProvider.get(),
-            (ConnectivityMonitor) appComponent.singletonModule.connectivityMonitorProvider.get(),
+            (ConnectivityMonitor) appComponent.singletonModule.component.connectivityMonitorProvider.get(),
             (ErrorReporter) appComponent.stickerErrorReporterProvider.get());
       }
       case 338:
@@ -3000,7 +3000,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return new PostComposer(
             (HostActivity) cmp.hostActivityProvider.get(),
             (HostActivity) fcmp.fragmentProvider.get(),
-            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.component.featureSwitchProvider.get(),
             (PostDraftState) fcmp.postDraftStateProvider.get(),
             (EditorState) cmp.editorStateProvider.get(),
             (ProjectState) fcmp.projectStateProvider.get(),
@@ -3012,7 +3012,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 346:
         return PickerModule.createMediaPicker(
             fragmentComponent.pickerOptions(),
-            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.component.featureSwitchProvider.get(),
             (GalleryAccess) fragmentComponent.galleryAccessProvider.get(),
             accountComponent.pickerConfig(),
             (PermissionRequester) fragmentComponent.permissionRequesterProvider.get());
@@ -3032,7 +3032,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (PostUploader) activityComponent.postUploaderProvider.get(),
             (GalleryAccess) cmp.galleryAccessProvider.get(),
             cmp.accountState(),
-            (FeatureSwitch) appComponent.singletonModule.featureSwitchProvider.get(),
+            (FeatureSwitch) appComponent.singletonModule.component.featureSwitchProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get());
       }
       case 349:
@@ -3243,7 +3243,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (Executor) appComponent.mainExecutorProvider.get(),
             (ConfigValue) activityComponent.effectsConfig(),
             new TaskQueue(),
-            (RequestQueue) appComponent.singletonModule.requestQueueProvider.get(),
+            (RequestQueue) appComponent.singletonModule.component.requestQueueProvider.get(),
             new EffectCache(),
             (DeviceState) appComponent.deviceStateProvider.get(),
             (AudioMixer) fragmentComponent.audioMixerProvider.get(),
@@ -3265,8 +3265,8 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (IdentityProvider) appComponent.identitySourceProvider.get(),
             (ActionHandler) activityComponent.actionHandlerProvider.get(),
             (EventBus) appComponent.eventBusProvider.get(),
-            (ElementsConfig) appComponent.singletonModule.elementsConfigProvider.get(),
-            (ElementsRuntime) appComponent.singletonModule.elementsRuntimeProvider.get(),
+            (ElementsConfig) appComponent.singletonModule.component.elementsConfigProvider.get(),
+            (ElementsRuntime) appComponent.singletonModule.component.elementsRuntimeProvider.get(),
             (Executor) appComponent.backgroundExecutorProvider.get(),
             (Executor) appComponent.mainExecutorProvider.get(),
             (ContentLoader) activityComponent.contentLoaderProvider.get(),
@@ -3295,7 +3295,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (IdentityProvider) appComponent.identitySourceProvider.get(),
             (ActionHandler) activityComponent.actionHandlerProvider.get(),
             (EventBus) appComponent.eventBusProvider.get(),
-            (ElementsConfig) appComponent.singletonModule.elementsConfigProvider.get(),
+            (ElementsConfig) appComponent.singletonModule.component.elementsConfigProvider.get(),
             activityComponent.elementsInteractor(),
             (ElementsCache) activityComponent.elementsCacheProvider.get(),
             (ErrorReporter) appComponent.errorReporterProvider.get());
@@ -3340,7 +3340,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // As in 329, providers go in unresolved and the typed null fixes the array type of the
         // last parameter.
         return new SurfaceRenderer(
-            (InstanceProvider) appComponent.singletonModule.thumbnailLoaderProvider,
+            (InstanceProvider) appComponent.singletonModule.component.thumbnailLoaderProvider,
             (InstanceProvider) activityComponent.activityProvider,
             (InstanceProvider) fragmentComponent.surfaceProvider,
             (short[]) null);
@@ -3366,7 +3366,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // Same pattern as 393, but with three byte[] nulls, so this binds to a different
         // constructor shape than SurfaceRenderer uses.
         return new SurfaceTextureHelper(
-            (InstanceProvider) appComponent.singletonModule.thumbnailLoaderProvider,
+            (InstanceProvider) appComponent.singletonModule.component.thumbnailLoaderProvider,
             (InstanceProvider) activityComponent.activityProvider,
             (InstanceProvider) fragmentComponent.surfaceProvider,
             (byte[]) null,
@@ -3377,7 +3377,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 398:
         return new ThumbnailBinder(
             (ServiceRequestFactory) activityComponent.requestFactoryProvider.get(),
-            (ThumbnailLoader) appComponent.singletonModule.thumbnailLoaderProvider.get(),
+            (ThumbnailLoader) appComponent.singletonModule.component.thumbnailLoaderProvider.get(),
             (VisualElementLogger) activityComponent.visualElementLoggerProvider.get());
       case 399: {
         HostActivity hostActivity = (HostActivity) activityComponent.hostActivityProvider.get();
@@ -3434,7 +3434,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             // this case runs.
             case 407: return new PlayerOverlayController(this.activityComponent.overlayStateProvider, this.activityComponent.overlayAnchorProvider, this.fragmentComponent.fragmentHostProvider, this.appComponent.overlayPolicyProvider);
             // Providers only. Nothing is fetched until the controller calls get() itself.
-            case 408: return new SharePanelController(this.activityComponent.activityProvider, this.activityComponent.interactionLoggerProvider, this.appComponent.accountIdentityProvider, this.appComponent.appScopeComponent.authStateProvider);
+            case 408: return new SharePanelController(this.activityComponent.activityProvider, this.activityComponent.interactionLoggerProvider, this.appComponent.accountIdentityProvider, this.appComponent.appScopeComponent.component.authStateProvider);
             case 409: return LibraryModule.provideBrowseRenderer((ConfigFlags) this.appComponent.configFlagsProvider.get(), this.fragmentComponent.createPrimaryRenderer(), (ResourceTracker) this.activityComponent.resourceTrackerProvider.get(), this.fragmentComponent.createHeaderRenderer(), (PaneStateSource) this.activityComponent.paneStateSourceProvider.get(), (ComponentRenderer) this.activityComponent.createSecondaryRenderer(), (SuggestionStore) this.appComponent.suggestionStoreProvider.get(), this.activityComponent.createBrowseResultHolder(), (FeatureFlags) this.appComponent.featureFlagsProvider.get(), (ConfigSettings) this.appComponent.configSettingsProvider.get());
             case 410: return LibraryModule.provideTabController((TabRegistry) this.fragmentComponent.tabRegistryProvider.get(), (NavigationState) this.appComponent.navigationStateProvider.get(), (AppPackageHelper) this.fragmentComponent.appPackageHelperProvider.get(), (ResultHolder) this.appComponent.appScopeComponent.resultHolderProvider.get(), (TabSelectionTracker) this.fragmentComponent.tabSelectionTrackerProvider.get());
             // The Provider casts and the typed null arrays pick the constructor overload at
@@ -3444,15 +3444,15 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 411: return new TabPresenter((Provider) this.activityComponent.interactionLoggerProvider, (Provider) this.activityComponent.tooltipManagerProvider, (Provider) this.activityComponent.activityAuthStateProvider, (Provider) this.activityComponent.browseStateProvider, (Provider) this.fragmentComponent.tabLayoutProvider, (Provider) this.appComponent.appScopeComponent.resultHolderProvider, (Provider) this.fragmentComponent.tabSelectionTrackerProvider, (Provider) this.appComponent.tabConfigProvider, (char[]) null, (byte[]) null);
             // Three trailing nulls fill positional parameters. The first three arguments stay
             // unresolved providers.
-            case 412: return new EntityReloader(this.appComponent.appScopeComponent.authStateProvider, this.appComponent.appScopeComponent.resultHolderProvider, this.appComponent.editorConfigSettingsProvider, null, null, null);
+            case 412: return new EntityReloader(this.appComponent.appScopeComponent.component.authStateProvider, this.appComponent.appScopeComponent.resultHolderProvider, this.appComponent.editorConfigSettingsProvider, null, null, null);
             case 413: return new MessageFormatter((Context) this.activityComponent.activityProvider.get(), (AppPackageHelper) this.fragmentComponent.appPackageHelperProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (AccountIdentity) this.appComponent.accountIdentityProvider.get());
-            case 414: return new CommentsController(this.activityComponent.activityProvider, this.appComponent.connectivityMonitorProvider, this.appComponent.appScopeComponent.authStateProvider, this.fragmentComponent.commentsStateProvider);
+            case 414: return new CommentsController(this.activityComponent.activityProvider, this.appComponent.connectivityMonitorProvider, this.appComponent.appScopeComponent.component.authStateProvider, this.fragmentComponent.commentsStateProvider);
             // The (short[]) null selects this overload. Case 417 builds the same class through a
             // different one, using two byte[] nulls and a different second provider.
             case 415: return new CompositeNavigationEndpointCommandResolver((Provider) this.activityComponent.activityProvider, (Provider) this.appComponent.connectivityMonitorProvider, (short[]) null);
             // All three providers have the static type Provider, so their order alone links
             // each to its parameter.
-            case 416: return new ImpressionLogger((Provider) this.activityComponent.activityProvider, (Provider) this.appComponent.appScopeComponent.authStateProvider, (Provider) this.appComponent.connectivityMonitorProvider, (char[]) null);
+            case 416: return new ImpressionLogger((Provider) this.activityComponent.activityProvider, (Provider) this.appComponent.appScopeComponent.component.authStateProvider, (Provider) this.appComponent.connectivityMonitorProvider, (char[]) null);
             // The two (byte[]) nulls pick a different constructor from case 415.
             case 417: return new CompositeNavigationEndpointCommandResolver((Provider) this.activityComponent.activityProvider, (Provider) this.fragmentComponent.appPackageHelperProvider, (byte[]) null, (byte[]) null);
             case 418: return new ActivityAnalyticsReporter(this.activityComponent.activityProvider, null);
@@ -3473,14 +3473,14 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 return new LibraryHeaderController(context, this.appComponent.librarySyncProvider, this.fragmentComponent.libraryHeaderStateProvider, pageState, navigationController, dialogHelper, (OfflineSyncObserver) this.fragmentComponent.offlineSyncObserverProvider.get(), (StorageMonitor) this.appComponent.storageMonitorProvider.get(), (ConfigSettings) this.appComponent.libraryConfigSettingsProvider.get(), (GraphBuilder) this.appComponent.appScopeComponent.graphBuilderProvider.get(), this.activityComponent.interactionLoggerProvider);
             }
             case 422: {
-                AccountProvider2 accountProvider = (AccountProvider2) this.appComponent.appScopeComponent.accountsProvider.get();
+                AccountProvider2 accountProvider = (AccountProvider2) this.appComponent.appScopeComponent.component.accountsProvider.get();
                 AccountSettings accountSettings = (AccountSettings) this.appComponent.appScopeComponent.accountSettingsProvider.get();
                 LibraryPreferences preferences = (LibraryPreferences) this.fragmentComponent.libraryPreferencesProvider.get();
                 OfflineStore offlineStore = (OfflineStore) this.appComponent.offlineStoreProvider.get();
                 return new LibraryAccountWatcher(offlineStore, accountProvider, accountSettings, preferences);
             }
             case 423: {
-                AccountProvider2 accountProvider = (AccountProvider2) this.appComponent.appScopeComponent.accountsProvider.get();
+                AccountProvider2 accountProvider = (AccountProvider2) this.appComponent.appScopeComponent.component.accountsProvider.get();
                 AccountSettings accountSettings = (AccountSettings) this.appComponent.appScopeComponent.accountSettingsProvider.get();
                 this.fragmentComponent.createLibraryScope();
                 return LibraryModule.provideLibraryLoader(accountProvider, accountSettings, this.appComponent.librarySyncProvider, this.fragmentComponent.createLibraryLoaderConfig(), (OfflineStore) this.appComponent.offlineStoreProvider.get(), (OfflineRefreshScheduler) this.appComponent.offlineRefreshSchedulerProvider.get());
@@ -3498,11 +3498,11 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             // Both observer endpoints are fetched now from the fragment component and passed
             // uncast.
             case 426: return LibraryModule.provideLibraryObserver(this.appComponent.createLibraryObserverConfig(), this.fragmentComponent.libraryObserverSourceProvider.get(), this.fragmentComponent.libraryObserverTargetProvider.get());
-            case 427: return new LibraryBadgeController((AccountProvider2) this.appComponent.appScopeComponent.accountsProvider.get(), this.fragmentComponent.badgeCountProvider, (ValueChangeListener) this.appComponent.valueChangeListenerProvider.get());
-            case 428: return LibraryModule.provideLibraryNotifier((Context) this.activityComponent.activityProvider.get(), (AccountProvider2) this.appComponent.appScopeComponent.accountsProvider.get());
+            case 427: return new LibraryBadgeController((AccountProvider2) this.appComponent.appScopeComponent.component.accountsProvider.get(), this.fragmentComponent.badgeCountProvider, (ValueChangeListener) this.appComponent.valueChangeListenerProvider.get());
+            case 428: return LibraryModule.provideLibraryNotifier((Context) this.activityComponent.activityProvider.get(), (AccountProvider2) this.appComponent.appScopeComponent.component.accountsProvider.get());
             // The literal 6 and the null go to the constructor as they are.
             case 429: return new ListCommandResolver(this.activityComponent.createLibraryItemFactory(), 6, null);
-            case 430: return new OfflineItemPresenter((Context) this.activityComponent.activityProvider.get(), this.appComponent.librarySyncProvider, (OfflineStore) this.appComponent.offlineStoreProvider.get(), this.appComponent.appScopeComponent.accountsProvider, this.activityComponent.createContentFetcher(), (ConfigFlags) this.appComponent.configFlagsProvider.get(), (Feed) this.activityComponent.feedProvider.get(), (OfflineSettings) this.activityComponent.offlineSettingsProvider.get(), (ConfigSettings) this.appComponent.libraryConfigSettingsProvider.get(), (DownloadQuotaChecker) this.appComponent.appScopeComponent.downloadQuotaCheckerProvider.get());
+            case 430: return new OfflineItemPresenter((Context) this.activityComponent.activityProvider.get(), this.appComponent.librarySyncProvider, (OfflineStore) this.appComponent.offlineStoreProvider.get(), this.appComponent.appScopeComponent.component.accountsProvider, this.activityComponent.createContentFetcher(), (ConfigFlags) this.appComponent.configFlagsProvider.get(), (Feed) this.activityComponent.feedProvider.get(), (OfflineSettings) this.activityComponent.offlineSettingsProvider.get(), (ConfigSettings) this.appComponent.libraryConfigSettingsProvider.get(), (DownloadQuotaChecker) this.appComponent.appScopeComponent.downloadQuotaCheckerProvider.get());
             // Both trailing nulls fill the last two constructor parameters. Every earlier argument
             // is a provider, so nothing is resolved here.
             case 431: return new ChannelTabsController(this.activityComponent.activityProvider, this.appComponent.connectivityMonitorProvider, this.fragmentComponent.channelTabsProvider, this.activityComponent.dismissalHandlerProvider, this.fragmentComponent.channelHeaderProvider, this.fragmentComponent.channelMetadataProvider, this.appComponent.existenceCheckerProvider, this.fragmentComponent.appPackageHelperProvider, this.appComponent.offlineModeProvider, this.appComponent.downloadPolicyProvider, this.appComponent.appScopeComponent.downloadStorageProvider, this.appComponent.downloadQualityProvider, this.appComponent.storageLocationProvider, this.appComponent.appScopeComponent.downloadDirectoryProvider, this.appComponent.appScopeComponent.downloadTrackerProvider, this.appComponent.downloadRetryProvider, this.appComponent.renderConfigProvider, this.appComponent.downloadStatusProvider, this.appComponent.profileRequestProvider, null, null);
@@ -3530,8 +3530,8 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             // This factory hands itself over, so the created object reaches the same app, account,
             // activity and fragment components as this binding.
             case 441: return new ViewControllerFactory(this);
-            case 442: return new AppPackageHelper((PackageManager) this.appComponent.appScopeComponent.packageManagerProvider.get(), (ExpandMode) this.appComponent.expandModeProvider.get(), this.activityComponent.createHomeRouter(), this.activityComponent.installStateProvider, this.appComponent.appScopeComponent.accountsProvider, this.activityComponent.launchIntentProvider, this.appComponent.appScopeComponent.installerProvider);
-            case 443: return new ReportDialogController((Activity) this.activityComponent.activityProvider.get(), (AuthState) this.appComponent.appScopeComponent.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get());
+            case 442: return new AppPackageHelper((PackageManager) this.appComponent.appScopeComponent.packageManagerProvider.get(), (ExpandMode) this.appComponent.expandModeProvider.get(), this.activityComponent.createHomeRouter(), this.activityComponent.installStateProvider, this.appComponent.appScopeComponent.component.accountsProvider, this.activityComponent.launchIntentProvider, this.appComponent.appScopeComponent.installerProvider);
+            case 443: return new ReportDialogController((Activity) this.activityComponent.activityProvider.get(), (AuthState) this.appComponent.appScopeComponent.component.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get());
             // This cast and the Executor cast in case 458 read the same executorProvider, so that
             // binding has to be a ScheduledExecutorService. Narrowing it to a plain Executor would
             // make this case throw ClassCastException.
@@ -3563,7 +3563,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             // The final argument is the int literal 1, passed as it is.
             case 457: return new OfflinePlaylistController(this.activityComponent.activityProvider, this.activityComponent.thumbnailLoaderProvider, this.appComponent.connectivityMonitorProvider, this.appComponent.accountSwitcherProvider, this.appComponent.offlinePlaylistStoreProvider, this.activityComponent.interactionLoggerProvider, this.activityComponent.confirmationDialogHelperProvider, this.appComponent.offlineAnalyticsProvider, this.appComponent.offlineModeProvider, this.appComponent.downloadPolicyProvider, this.appComponent.downloadStatusProvider, this.appComponent.profileRequestProvider, this.appComponent.renderConfigProvider, this.appComponent.accountManagerProvider, 1);
             case 458: {
-                SessionMonitor sessionMonitor = (SessionMonitor) this.appComponent.appScopeComponent.sessionMonitorProvider.get();
+                SessionMonitor sessionMonitor = (SessionMonitor) this.appComponent.appScopeComponent.component.sessionMonitorProvider.get();
                 OnUiStateChangedListener uiStateListener = (OnUiStateChangedListener) this.fragmentComponent.uiStateListenerProvider.get();
                 // Only the store and the executor reach the constructor.
                 return new UiStateController((UiStateStore) this.appComponent.uiStateStoreProvider.get(), (Executor) this.appComponent.executorProvider.get());
@@ -3598,18 +3598,18 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 UploadQueue uploadQueue = (UploadQueue) this.appComponent.uploadQueueProvider.get();
                 UploadNotifier uploadNotifier = (UploadNotifier) this.appComponent.uploadNotifierProvider.get();
                 ContentLoader contentLoader = (ContentLoader) this.fragmentComponent.contentLoaderProvider.get();
-                AuthState authState = (AuthState) this.appComponent.appScopeComponent.authStateProvider.get();
+                AuthState authState = (AuthState) this.appComponent.appScopeComponent.component.authStateProvider.get();
                 VideoInteractionTracker interactionTracker = (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get();
                 UploadHistory uploadHistory = (UploadHistory) this.appComponent.appScopeComponent.uploadHistoryProvider.get();
-                FeatureFlagReader flagReader = (FeatureFlagReader) this.appComponent.appScopeComponent.featureFlagReaderProvider.get();
+                FeatureFlagReader flagReader = (FeatureFlagReader) this.appComponent.appScopeComponent.component.featureFlagReaderProvider.get();
                 // uploadStateProvider is the one argument passed unresolved. The rest were fetched
                 // above in order.
                 return new UploadController(activity, navigationHelper, impressionLogger, connectivityMonitor, accountSwitcher, profileRequest, this.fragmentComponent.uploadStateProvider, creatorRouter, innerTubeClient, uploadQueue, uploadNotifier, contentLoader, authState, interactionTracker, flagReader);
             }
-            case 470: return new UploadDialogHelper((Context) this.activityComponent.activityProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (AuthState) this.appComponent.appScopeComponent.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
+            case 470: return new UploadDialogHelper((Context) this.activityComponent.activityProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (AuthState) this.appComponent.appScopeComponent.component.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
             // The three byte[] nulls select this ContentLoader constructor.
             case 471: return new ContentLoader((Provider) this.activityComponent.interactionLoggerProvider, (Provider) this.activityComponent.browseStateProvider, (Provider) this.appComponent.uploadFlagReaderProvider, (byte[]) null, (byte[]) null, (byte[]) null);
-            case 472: return new OfflineShelfPresenter((Context) this.activityComponent.activityProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (AuthState) this.appComponent.appScopeComponent.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (ThumbnailLoader) this.activityComponent.thumbnailLoaderProvider.get(), (TooltipManager) this.activityComponent.tooltipManagerProvider.get(), this.activityComponent.createLibraryShelfState(), this.activityComponent.createTooltipState(), (MenuBadgeController) this.fragmentComponent.menuBadgeControllerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get(), (FeatureFlagReader) this.appComponent.uploadFlagReaderProvider.get());
+            case 472: return new OfflineShelfPresenter((Context) this.activityComponent.activityProvider.get(), (ConnectivityMonitor) this.appComponent.connectivityMonitorProvider.get(), (AuthState) this.appComponent.appScopeComponent.component.authStateProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (ThumbnailLoader) this.activityComponent.thumbnailLoaderProvider.get(), (TooltipManager) this.activityComponent.tooltipManagerProvider.get(), this.activityComponent.createLibraryShelfState(), this.activityComponent.createTooltipState(), (MenuBadgeController) this.fragmentComponent.menuBadgeControllerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get(), (FeatureFlagReader) this.appComponent.uploadFlagReaderProvider.get());
             // The literal 4 and the null go through to the constructor as they are.
             case 473: return new LayoutHelper((Context) this.activityComponent.activityProvider.get(), 4, (byte[]) null);
             // lifecycleObserversProvider is wrapped by LazyProviders.lazy, not resolved here.

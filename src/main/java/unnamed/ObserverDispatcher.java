@@ -69,8 +69,8 @@ public final class ObserverDispatcher implements Consumer2 {
 
                 // The masked flags from ResultDispatcher case 16 apply here as well, plus a third
                 // flag that also skips the eligibility check.
-                boolean shouldBypassSyncCheck = monitor.flags.isEnabledWithMask(1074142848, 4)
-                        || monitor.flags.isEnabledWithMask(1074142848, 8)
+                boolean shouldBypassSyncCheck = monitor.flags.hasFlag(1074142848, 4)
+                        || monitor.flags.hasFlag(1074142848, 8)
                         || monitor.flags.isEnabled(1073820349);
 
                 if (shouldBypassSyncCheck) {

@@ -398,8 +398,8 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 					final atqt actionTrackingId = suggestionView.getElementTag();
 					if (actionTrackingId != null)
 					{
-						trackingHost.markVisible(new VisualElementEvent(actionTrackingId),null);
-						trackingHost.markVisible(new VisualElementEvent(VisualElementIds.forId(87958)),null);
+						trackingHost.logShown(new VisualElementEvent(actionTrackingId),null);
+						trackingHost.logShown(new VisualElementEvent(VisualElementIds.forId(87958)),null);
 					}
 				}
 			}
@@ -411,8 +411,8 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 					final atqt actionTrackingId = suggestionView.getElementTag();
 					if (actionTrackingId != null)
 					{
-						trackingHost.markHidden(new VisualElementEvent(actionTrackingId),null);
-						trackingHost.markHidden(new VisualElementEvent(VisualElementIds.forId(87958)),null);
+						trackingHost.logHidden(new VisualElementEvent(actionTrackingId),null);
+						trackingHost.logHidden(new VisualElementEvent(VisualElementIds.forId(87958)),null);
 					}
 				}
 			}

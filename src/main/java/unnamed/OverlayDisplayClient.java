@@ -5,13 +5,8 @@ package unnamed;
  * go out under. TaskRunnable3 (kinds 10 and 11) writes the show and dismiss requests through it.
  */
 public final class OverlayDisplayClient {
-    public final String callerPackage;
-    public final OverlayServiceConnection connection;
-
-    public OverlayDisplayClient(String callerPackage, OverlayServiceConnection connection) {
-        this.callerPackage = callerPackage;
-        this.connection = connection;
-    }
+    public String callerPackage;
+    public OverlayServiceConnection connection;
 
     /** Hands the value to the writer when there is one; a null value writes nothing. */
     public static void applyIfPresent(Object value, BundleWriter writer) {

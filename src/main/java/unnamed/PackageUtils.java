@@ -4,11 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-/**
- * Package bindings of the app graph. Only the package lookup is here; the graph's other PackageUtils
- * factories (fromPackageInfo, fromConnectivity, createPackageInfo, createSource, createFilter, wrap,
- * combinePrimary, combineSecondary, forActivity, ...) are not yet.
- */
+/** Package bindings of the app graph: the lookup of the app's own package. */
 public final class PackageUtils {
     private PackageUtils() {
     }

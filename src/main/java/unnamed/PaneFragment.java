@@ -486,7 +486,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
                 boolean recordScroll = args.isEnabled(1073815290);
                 if (recordScroll) {
                     ((PageLoadLogger) this.analyticsLogger.lD())
-                            .onPageStopWithTiming(this.getPageType(), this.getLoggingHost().getId(), this.clock.now().toEpochMilli());
+                            .onPageStopWithTiming(this.getPageType(), this.getLoggingHost().getScreenId(), this.clock.now().toEpochMilli());
                 } else {
                     ((PageLoadLogger) this.analyticsLogger.lD()).onPageStop(this.getPageType());
                 }

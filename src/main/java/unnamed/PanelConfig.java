@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * A message: an engagement panel's config: the elements it shows, their groups and the panel body.
- * No wire schema is known, so it is not encoded or parsed.
  */
 public final class PanelConfig extends atrw {
     public static final PanelConfig DEFAULT_INSTANCE = new PanelConfig();

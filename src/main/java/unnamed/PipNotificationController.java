@@ -55,7 +55,7 @@ public final class PipNotificationController {
             style.setBigText(title);
             builder.setStyle(style);
             builder.setSmallIcon(R.drawable.product_logo_youtube_pre_roll_color_24);
-            builder.color = PlaybackUtils.resolveColorAttribute(context, R.attr.ytCallToAction).orElse(resources.getColor(R.color.yt_youtube_red));
+            builder.color = ThemeUtils.resolveColor(context, R.attr.ytCallToAction).orElse(resources.getColor(R.color.yt_youtube_red));
             builder.setShowWhen(false);
             // Ongoing notifications can't be swiped away, so only dismissRunnable or
             // cancelNotification removes it.

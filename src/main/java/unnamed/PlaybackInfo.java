@@ -12,9 +12,4 @@ public final class PlaybackInfo {
         this.status = status;
         this.buffering = buffering;
     }
-
-    @Override
-    public String toString() {
-        return "PlaybackInfo{status=" + status + ", buffering=" + buffering + "}";
-    }
 }

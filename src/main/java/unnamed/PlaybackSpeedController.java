@@ -37,7 +37,7 @@ public final class PlaybackSpeedController {
     public final void showSpeedMenu() {
         this.overlayHost.v();
         VisualElementEvent linkData = new VisualElementEvent(VisualElementIds.c(159962));
-        this.loggingClient.J(3, linkData, null);
+        this.loggingClient.logInteraction(3, linkData, null);
     }
 
     public final void updateSpeedLabel() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -46,6 +47,11 @@ public final class PlaybackUtils {
             ViewParent parent = current.getParent();
             current = parent instanceof View ? (View) parent : null;
         }
+    }
+
+    /** The color the theme attribute holds, or 0 (transparent) when the theme does not set it. */
+    public static int resolveColor(Context context, int attr) {
+        return ThemeUtils.resolveColor(context, attr).orElse(0);
     }
 
     private static ViewGroup.LayoutParams layoutParamsOf(View view, Class type) {

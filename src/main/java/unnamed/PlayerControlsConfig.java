@@ -26,7 +26,7 @@ public final class PlayerControlsConfig extends atrw {
     private PlayerControlsConfig() {
     }
 
-    /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */
+    /** Answers the runtime's operations. */
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {

@@ -1299,7 +1299,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                 SeekOverlayCallback seekCallback = new SeekOverlayCallback(seekOverlayView, null);
                 AccountSyncModule seekAccount = ((SwitchingProvider) seekControlsFactory.component).accountComponent;
                 seekOverlayView.renderer = new SeekRenderer((ConfigHolder3) seekAccount.configHolderProvider.get(),
-                        (HapticsHelper) seekAccount.appComponent.hapticsHelperProvider.get(), seekContainer, seekCallback,
+                        (HapticsHelper) seekAccount.appComponent.component.hapticsHelperProvider.get(), seekContainer, seekCallback,
                         stackCallback);
             }
             FrameLayout moreContainer = this.controlsLayout;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public interface PriorityTask {
 
-    /** 0 (low), 1 (medium) or 2 (high). */
+    /** The task's priority; 0 and 1 have their own queues, higher values share the highest. */
     int getPriority();
 
     void activate();

@@ -100,7 +100,7 @@ public final class PrivacySpinnerAdapter extends ArrayAdapter {
             View backgroundView = view.findViewById(com.google.android.youtube.music.R.id.item_background);
             Context context = getContext();
             int colorId = 2130971291;
-            backgroundView.setBackgroundColor(PlaybackUtils.resolveColorAttribute(context, colorId));
+            backgroundView.setBackgroundColor(PlaybackUtils.resolveColor(context, colorId));
         }
         return view;
     }

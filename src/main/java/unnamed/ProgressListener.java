@@ -158,8 +158,8 @@ public final class ProgressListener implements bkts {
                 ClientEvent clientEvent = (ClientEvent)ceB.instance;
                 BatchSummary bsP = (BatchSummary)bsB.build();
                 bsP.getClass();
-                clientEvent.eventDetailD = bsP;
-                clientEvent.eventSource |= 8;
+                clientEvent.T = bsP;
+                clientEvent.d |= 8;
                 session4.logEvent((ClientEvent)ceB.build());
                 break;
             case 5:
@@ -183,16 +183,16 @@ public final class ProgressListener implements bkts {
                     atro ceB2 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
                     ceB2.copyOnWrite();
                     ClientEvent clientEvent2 = (ClientEvent)ceB2.instance;
-                    clientEvent2.eventCode |= 0x8000;
-                    clientEvent2.eventNameE = k;
+                    clientEvent2.b |= 0x8000;
+                    clientEvent2.p = k;
                     // The second field and its bit are set only when L() is non-empty.
                     if (!response2.L().isEmpty()) {
                         String trackingParams = response2.L();
                         ceB2.copyOnWrite();
                         ClientEvent clientEvent3 = (ClientEvent)ceB2.instance;
                         trackingParams.getClass();
-                        clientEvent3.eventCode |= 0x20000000;
-                        clientEvent3.eventNameI = trackingParams;
+                        clientEvent3.b |= 0x20000000;
+                        clientEvent3.y = trackingParams;
                     }
                     session5.logEvent((ClientEvent)ceB2.build());
                 }
@@ -222,8 +222,8 @@ public final class ProgressListener implements bkts {
                             ClientEvent clientEvent9 = (ClientEvent)ceb6.instance;
                             BatchSummary builtSummary9 = (BatchSummary) bsb6.build();
                             builtSummary9.getClass();
-                            clientEvent9.eventDetailD = builtSummary9;
-                            clientEvent9.eventSource |= 8;
+                            clientEvent9.T = builtSummary9;
+                            clientEvent9.d |= 8;
                             session6.logEvent((ClientEvent)ceb6.build());
                         }
                     }
@@ -255,8 +255,8 @@ public final class ProgressListener implements bkts {
                     // getClass() acts as a null check. A null video id throws NullPointerException
                     // before anything is logged or hasSentStart is set.
                     videoId.getClass();
-                    clientEvent4.eventCode |= 0x40000;
-                    clientEvent4.eventNameG = videoId;
+                    clientEvent4.b |= 0x40000;
+                    clientEvent4.r = videoId;
 
                     PlayerResponseModel gLr = playererState.getPlayerResponse();
                     // With no player response, the event carries only the video id.
@@ -265,8 +265,8 @@ public final class ProgressListener implements bkts {
                         ceb7.copyOnWrite();
                         ClientEvent clientEvent7 = (ClientEvent)ceb7.instance;
                         trackingParams.getClass();
-                        clientEvent7.eventCode |= 0x80000000;
-                        clientEvent7.eventNameK = trackingParams;
+                        clientEvent7.b |= 0x80000000;
+                        clientEvent7.A = trackingParams;
                     }
 
                     session2R.logEvent((ClientEvent)ceb7.build());
@@ -353,8 +353,8 @@ public final class ProgressListener implements bkts {
                             ClientEvent clientEvent10 = (ClientEvent) ceb9.instance;
                             BatchSummary batchSummary = (BatchSummary) ceb8.build();
                             batchSummary.getClass();
-                            clientEvent10.eventDetailD = batchSummary;
-                            clientEvent10.eventSource |= 8;
+                            clientEvent10.T = batchSummary;
+                            clientEvent10.d |= 8;
                             ClientEvent clientEvent11 = (ClientEvent) ceb9.build();
                             PlaybackSession session10 = reporter15.getPlaybackSession();
                             // The session is fetched again after building, and the event is

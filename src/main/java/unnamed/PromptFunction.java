@@ -483,10 +483,10 @@ public final class PromptFunction implements FutureFunction {
                 if (URLUtil.isNetworkUrl(inputUrl)) {
                     ArtifactFetcher fetcher = (ArtifactFetcher) this.owner;
                     Object tempArtifacts = this.extra;
-                    Uri resolvedUri = PlaybackUtils.toUri((File) tempArtifacts);
+                    Uri resolvedUri = Uri.fromFile((File) tempArtifacts);
                     return ((ExternalStorageManager) fetcher.downloader).uploadFile(inputUrl, resolvedUri);
                 } else {
-                    Uri fileUri = PlaybackUtils.toUri(new File(inputUrl));
+                    Uri fileUri = Uri.fromFile(new File(inputUrl));
                     String fileSchemeUrl = fileUri.toString();
                     if (URLUtil.isFileUrl(fileSchemeUrl)) {
                         Object tempArtifacts2 = this.extra;

@@ -73,7 +73,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Collector2 builder = (Collector2) this.moduleHolder.collectorProvider.get();
                 // ExperimentFlags3 comes from the activity component's factory method here, not
                 // from appComponent.experimentFlags3Provider as in case 0.
-                ExperimentFlags3 clock2 = this.activityComponent.createExperimentFlags3();
+                ExperimentFlags3 clock2 = this.activityComponent.createExperimentFlags();
                 return new PanelAnimationHelper(animator2, surfaces, dispatcher, coordinator, builder, clock2);
             case 2:
                 // ModuleHolder.resolveModule supplies the module instance. The two providers are
@@ -177,7 +177,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 19:
                 // The feedback binding goes through Bindings.lazy, while every other argument is
                 // resolved with get() before construction.
-                return new PlayerFeedbackManager((AccountStateMonitor) this.appComponent.appScope.accountStateMonitorProvider.get(), (PlayerStateHolder) this.activityComponent.playerStateHolderProvider.get(), (AccountStateStore) this.appComponent.appScope.accountStateStoreProvider.get(), (IdentitySource) this.appComponent.appScope.identitySourceProvider.get(), (VideoContext) this.activityComponent.videoContextProvider.get(), Bindings.lazy(this.activityComponent.feedbackBindingProvider), (ConfigHolder3) this.appComponent.configHolderProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
+                return new PlayerFeedbackManager((AccountStateMonitor) this.appComponent.appScope.accountStateMonitorProvider.get(), (PlayerStateHolder) this.activityComponent.playerStateHolderProvider.get(), (AccountStateStore) this.appComponent.appScope.component.accountStateStoreProvider.get(), (IdentitySource) this.appComponent.appScope.component.identitySourceProvider.get(), (VideoContext) this.activityComponent.videoContextProvider.get(), Bindings.lazy(this.activityComponent.feedbackBindingProvider), (ConfigHolder3) this.appComponent.configHolderProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
             case 20:
                 InstanceProvider storageManagerSource = this.moduleHolder.storageManagerProvider;
                 return new PlayerSizeController((ExternalStorageManager) storageManagerSource.get(), (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
@@ -201,15 +201,15 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 22:
                 SizeStateCoordinator stateController2 = (SizeStateCoordinator) this.moduleHolder.sizeCoordinatorProvider.get();
                 Collector2 aggregator2 = (Collector2) this.moduleHolder.collectorProvider.get();
-                // Like case 1, this uses createExperimentFlags3() from the activity component
+                // Like case 1, this uses createExperimentFlags() from the activity component
                 // rather than the app-level provider.
-                ExperimentFlags3 clock4 = this.activityComponent.createExperimentFlags3();
+                ExperimentFlags3 clock4 = this.activityComponent.createExperimentFlags();
                 return new PlayerPanel(stateController2, aggregator2, clock4);
             case 23:
                 PanelDirector director = this.moduleHolder.createPanelDirector();
                 Binding event = Bindings.lazy(this.activityComponent.layoutBinderProvider);
                 ConfigUpdateListener configUpdateListener = (ConfigUpdateListener) this.appComponent.configUpdateListenerProvider.get();
-                RequestClient transport = (RequestClient) this.appComponent.appScope.requestClientProvider.get();
+                RequestClient transport = (RequestClient) this.appComponent.appScope.component.requestClientProvider.get();
                 NavigationRoute navigationRoute = (NavigationRoute) this.moduleHolder.navigationRouteProvider.get();
                 InstanceProvider routeContext = this.moduleHolder.routeContextProvider;
                 InstanceProvider navigatorOptions = this.moduleHolder.navigatorOptionsProvider;
@@ -240,7 +240,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 MdeStatsListener offlineMdeStatsIntListener = (MdeStatsListener) this.appComponent.mdeStatsListenerProvider.get();
                 ExperimentSettings networkWarningFilter = (ExperimentSettings) this.activityComponent.experimentSettingsProvider.get();
                 ConfigHolder3 apparatus = (ConfigHolder3) this.appComponent.configHolderProvider.get();
-                Refresher refresher = (Refresher) this.appComponent.appScope.refresherProvider.get();
+                Refresher refresher = (Refresher) this.appComponent.appScope.component.refresher.get();
                 Config offlineInterceptor = (Config) this.appComponent.configProvider.get();
                 Executor commandQueue = (Executor) this.appComponent.mainExecutorProvider.get();
                 CaptionsController captions = (CaptionsController) this.appComponent.appScope.captionsControllerProvider.get();
@@ -256,7 +256,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 InstanceProvider nestedScroll2 = this.activityComponent.nestedScrollSecondaryProvider;
                 InstanceProvider block = this.appComponent.blockProvider;
                 InstanceProvider experimentFlagsBy = this.appComponent.experimentProvider;
-                InstanceProvider flagsBy2 = this.appComponent.appScope.flagsProvider;
+                InstanceProvider flagsBy2 = (InstanceProvider) this.appComponent.appScope.component.flagsProvider;
                 InstanceProvider mainStageKeyboard = this.activityComponent.mainStageKeyboardProvider;
                 InstanceProvider playerFeedBack = this.activityComponent.playerFeedbackProvider;
                 InstanceProvider panelStoreCollector = this.activityComponent.panelStoreCollectorProvider;
@@ -281,7 +281,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new Holder((Object) this.activityComponent.holderSourceProvider, (byte[]) null);
             case 28:
                 ActivityBindings activityBindings2 = this.activityComponent;
-                return new ThumbnailTestHandler(activityBindings2.activityProvider, this.appComponent.appScope.colorResolverProvider, this.appComponent.iconGeneratorProvider, activityBindings2.activityStreamListenerProvider, this.appComponent.thumbnailConfigProvider, this.activityComponent.cacheContextProvider, this.activityComponent.thumbnailBindingProvider, this.activityComponent.cacheHandlerProvider, this.appComponent.mdeStatsListenerProvider, this.activityComponent.interactionFlagsProvider, this.appComponent.appScope.thumbnailLoaderProvider, this.appComponent.iconSettingsProvider, null);
+                return new ThumbnailTestHandler(activityBindings2.activityProvider, this.appComponent.appScope.colorResolverProvider, this.appComponent.iconGeneratorProvider, activityBindings2.activityStreamListenerProvider, this.appComponent.thumbnailConfigProvider, this.activityComponent.cacheContextProvider, this.activityComponent.thumbnailBindingProvider, this.activityComponent.cacheHandlerProvider, this.appComponent.mdeStatsListenerProvider, this.activityComponent.interactionFlagsProvider, this.appComponent.appScope.component.thumbnailLoaderProvider, this.appComponent.iconSettingsProvider, null);
             case 29:
                 Context activityContext2 = (Context) this.activityComponent.activityProvider.get();
                 ActivityContextHolder clock5 = (ActivityContextHolder) this.activityComponent.contextHolderProvider.get();
@@ -295,7 +295,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityStreamListener presetPicker = (ActivityStreamListener) this.activityComponent.activityStreamListenerProvider.get();
                 NotificationCenterConfig notificationCenterConfig = (NotificationCenterConfig) this.activityComponent.notificationConfigProvider.get();
                 ColorResolver colorResolver = (ColorResolver) this.appComponent.appScope.colorResolverProvider.get();
-                YtIconSource broker = (YtIconSource) this.appComponent.appScope.iconSourceProvider.get();
+                YtIconSource broker = (YtIconSource) this.appComponent.appScope.component.iconSourceProvider.get();
                 IconGenerator generator = (IconGenerator) this.appComponent.iconGeneratorProvider.get();
                 TooltipManager iconDescProvider = (TooltipManager) this.activityComponent.tooltipManagerProvider.get();
                 RefreshJob refreshJob = (RefreshJob) this.appComponent.refreshJobProvider.get();
@@ -428,7 +428,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 InstanceProvider hostFragmentSource = this.activityComponent.hostFragmentProvider;
                 InstanceProvider profileRequestSource = this.appComponent.profileRequestProvider;
                 InstanceProvider streamListenerSource2 = this.activityComponent.activityStreamListenerProvider;
-                InstanceProvider samplingSource = this.appComponent.appScope.samplingProvider;
+                InstanceProvider samplingSource = (InstanceProvider) this.appComponent.appScope.component.samplingProvider;
                 InstanceProvider apiSource = this.appComponent.appScope.apiSourceProvider;
                 InstanceProvider stationConfig = this.moduleHolder.stationConfigProvider;
                 // The int[] marker selects the ElementLoader overload that differs from case 32's
@@ -546,7 +546,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 AnalyticsLog analyticsLog3 = (AnalyticsLog) this.appComponent.analyticsLogProvider.get();
                 ExecutorSet executorSet = (ExecutorSet) this.activityComponent.executorSetProvider.get();
                 InstanceProvider contextHolderSource = this.activityComponent.contextHolderProvider;
-                ServiceHolder scopedServiceHolder = (ServiceHolder) this.appComponent.appScope.serviceHolderProvider.get();
+                ServiceHolder scopedServiceHolder = (ServiceHolder) this.appComponent.appScope.component.serviceHolderProvider.get();
                 HostActivity hostFragment = (HostActivity) this.activityComponent.hostFragmentProvider.get();
                 DownloadService editDownloadService = (DownloadService) this.appComponent.downloadServiceProvider.get();
                 RenderPipeline renderPipeline = (RenderPipeline) this.appComponent.appScope.renderPipelineProvider.get();

@@ -6,8 +6,7 @@ import java.io.UncheckedIOException;
 
 /**
  * Range and resource helpers: bounding a value to a range and closing a resource after a block that
- * may have failed. The range-object factories some callers use (create, rangeBetween, clampRange,
- * toRangeProto, toAltRangeProto) are not here.
+ * may have failed.
  */
 public final class RangeUtil {
     private RangeUtil() {

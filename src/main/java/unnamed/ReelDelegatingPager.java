@@ -38,18 +38,18 @@ public final class ReelDelegatingPager extends ElementsFragment {
         ElementsFragment elementsFragment = this.delegate;
         if (elementsFragment != null) {
             long j = this.currentPosition;
-            ReelPageAdapter pageAdapter = elementsFragment.pageAdapter;
+            ReelPageAdapter pageAdapter = elementsFragment.sequencer;
             if (pageAdapter == null) {
                 return;
             }
-            ElementsEvent pageAt = pageAdapter.getPageAt(elementsFragment.currentPosition);
+            ElementsEvent pageAt = pageAdapter.getPageAt(elementsFragment.currentIndex);
             if (pageAt == null || pageAt.items.size() <= j) {
                 return;
             }
             // Written before the position check, so it stays set even when a negative delegate
             // position abandons the jump.
             pageAt.selectedItemIndex = j;
-            int position = elementsFragment.currentPosition;
+            int position = elementsFragment.currentIndex;
             if (position < 0) {
                 return;
             }

@@ -25,7 +25,7 @@ public final class ReelNextVideoPrefetcher extends RecyclerView.AdapterDataObser
     private final void prefetchNext() {
         ElementsFragment elementsFragment = this.elementsFragment;
         ReelPageAdapter reelPageAdapter = this.pageAdapter;
-        long reelPosition = elementsFragment.currentReelPosition;
+        long reelPosition = elementsFragment.currentTimeMs;
         int indexOfReelPosition = reelPageAdapter.indexOfReelPosition(reelPosition);
         if (reelPosition != Long.MIN_VALUE && indexOfReelPosition >= 0) {
             arnr allPages = reelPageAdapter.getAllPages();

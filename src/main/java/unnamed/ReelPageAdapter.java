@@ -934,7 +934,7 @@ public final class ReelPageAdapter extends mx
         Runnable bindTask = new ReelBindTask(host, position, isShown, 3);
         Runnable wrappedTask = aqxf.h(bindTask);
 
-        ReelRecyclerView recyclerView = host.recyclerView;
+        ReelRecyclerView recyclerView = host.reelRecyclerView;
 
         if (recyclerView != null) {
             recyclerView.getContext();

@@ -183,8 +183,8 @@ public final class ReelPlaybackEventHandler implements SubscriptionSource {
 		            
 		            ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
 		            result.getClass();
-		            clientEvent.eventDetailD = result;
-		            clientEvent.eventSource |= 8;
+		            clientEvent.T = result;
+		            clientEvent.d |= 8;
 		            ClientEvent clientEvent2 = (ClientEvent) clientEventBuilder.build();
 		            metricsTracker.eventLogger.log(clientEvent2);
 				}

@@ -52,12 +52,12 @@ public final class ReelScrollListener extends ResourcesHelper {
                     timer.stop();
                 }
 
-                pager.lastScrollTime = pager.clock.now().toEpochMilli();
+                pager.lastScrollTime = pager.serviceClock.now().toEpochMilli();
                 // Cleared on idle, so the next settle takes its position from the snap view unless
                 // a pending position is set again.
                 pager.pendingPosition = -1;
 
-                ReelRecyclerView pagerRecyclerView = pager.recyclerView;
+                ReelRecyclerView pagerRecyclerView = pager.reelRecyclerView;
                 if (pagerRecyclerView != null) {
                     pagerRecyclerView.aP(false);
                 }
@@ -66,11 +66,11 @@ public final class ReelScrollListener extends ResourcesHelper {
                 // offsets go back to zero and the page change is reported.
                 if (pager.isPendingSeek) {
                     pager.isPendingSeek = false;
-                    pager.onHorizontalScroll(0);
-                    pager.onVerticalScroll(0);
+                    pager.setScrollX2(0);
+                    pager.setScrollY2(0);
                     pager.notifyPageChanged(false);
                 } else {
-                    LinearLayoutManager layoutManager = pager.layoutManager;
+                    LinearLayoutManager layoutManager = pager.reelLayoutManager;
                     int pos = layoutManager != null
                             ? layoutManager.K()
                             : RecyclerView.NO_POSITION;
@@ -122,7 +122,7 @@ public final class ReelScrollListener extends ResourcesHelper {
                 }
 
                 // A mismatch is only logged; nothing here corrects it.
-                if (pager.layoutManager.L() != pager.targetPosition) {
+                if (pager.reelLayoutManager.L() != pager.targetPosition) {
                     pager.logger.log(9, "Idle State: Visible page does not match intended page.");
                 }
 
@@ -159,14 +159,14 @@ public final class ReelScrollListener extends ResourcesHelper {
                 pager.pageTracker.refresh();
 
                 if (settings.isLoopEnabled()) {
-                    long newReelPos = pager.pageAdapter.getReelPositionAt(finalPos);
-                    long currentReelPos = pager.currentReelPosition;
+                    long newReelPos = pager.sequencer.getReelPositionAt(finalPos);
+                    long currentReelPos = pager.currentTimeMs;
                     AtomicBoolean pendingPageChange = pager.pendingPageChange;
                     // The early page-change notice fires only when a seek is pending and the
                     // settle lands on a different reel than the current one.
                     if (pendingPageChange.get() && newReelPos != currentReelPos) {
                         if (pager.isPendingSeek) {
-                            pager.pageChangeTime = pager.clock.now().toEpochMilli();
+                            pager.pageChangeTime = pager.serviceClock.now().toEpochMilli();
                             pager.notifyPageChanged(true);
                             pager.syncPlayback();
                             pager.isPendingSeek = false;
@@ -176,12 +176,12 @@ public final class ReelScrollListener extends ResourcesHelper {
                     }
                 }
 
-                pager.lastSettleTime = pager.clock.now().toEpochMilli();
+                pager.lastSettleTime = pager.serviceClock.now().toEpochMilli();
 
                 // A null config falls back to the default. Bit 0x2000 suppresses any
                 // repositioning. Otherwise bit 0x4000 chooses ad() over as(), and as() also needs
                 // snap enabled and preload not disabled.
-                if (pager.needsReattach && pager.recyclerView != null) {
+                if (pager.needsReattach && pager.reelRecyclerView != null) {
                     ReelEntityConfig config = settings.entity.getData().config;
                     if (config == null) {
                         config = ReelEntityConfig.DEFAULT;
@@ -198,10 +198,10 @@ public final class ReelScrollListener extends ResourcesHelper {
                         boolean configFlagB = (config.flags & 0x4000) != 0;
 
                         if (configFlagB) {
-                            pager.layoutManager.ad(pager.pendingPosition);
+                            pager.reelLayoutManager.ad(pager.pendingPosition);
                         } else if (settings.isSnapEnabled() && !settings.isPreloadDisabled()) {
-                            ReelRecyclerView pagerRecyclerView = pager.recyclerView;
-                            pager.layoutManager.as(pagerRecyclerView, pager.pendingPosition);
+                            ReelRecyclerView pagerRecyclerView = pager.reelRecyclerView;
+                            pager.reelLayoutManager.as(pagerRecyclerView, pager.pendingPosition);
                         }
                     }
                 }
@@ -212,7 +212,7 @@ public final class ReelScrollListener extends ResourcesHelper {
                     // If the page is allowed to change, try to hand the player view to the current
                     // element's holder. Every path that cannot do so falls back to scrollToPage.
                     if (isPageChanged(finalPos)) {
-                        pager.recyclerView.aP(pager.shouldPreload());
+                        pager.reelRecyclerView.aP(pager.isPrefetchAllowed());
 
                         if (!pager.currentElement().isEmpty()
                                 && pager.currentElement().get().holder != null
@@ -246,8 +246,8 @@ public final class ReelScrollListener extends ResourcesHelper {
                                             break settle;
                                         }
 
-                                        if (pager.playerHolder != null
-                                                && pager.playerHolder.getView().getVisibility() == View.VISIBLE) {
+                                        if (pager.playerHost != null
+                                                && pager.playerHost.getView().getVisibility() == View.VISIBLE) {
                                             ReelSession session = pager.session;
                                             if (session != null && session.getData() != null) {
                                                 // A mode number of 0 is treated as 1, so index 0
@@ -263,8 +263,8 @@ public final class ReelScrollListener extends ResourcesHelper {
                                                 }
                                             }
 
-                                            if (pager.playerHolder != null) {
-                                                View viewObj = pager.playerHolder.getView();
+                                            if (pager.playerHost != null) {
+                                                View viewObj = pager.playerHost.getView();
                                                 // The last argument is 0 on this path and 1 on the
                                                 // attach path below.
                                                 player.prepareHandoff(
@@ -283,8 +283,8 @@ public final class ReelScrollListener extends ResourcesHelper {
                                         attach:
                                         {
                                             if (visualConfigObj.isReady()
-                                                    && pager.playerHolder != null
-                                                    && pager.playerHolder.getView().getVisibility()
+                                                    && pager.playerHost != null
+                                                    && pager.playerHost.getView().getVisibility()
                                                             == View.VISIBLE) {
                                                 ReelSession session = pager.session;
                                                 if (session != null && session.getData() != null) {
@@ -298,10 +298,10 @@ public final class ReelScrollListener extends ResourcesHelper {
                                                     }
                                                 }
 
-                                                if (pager.playerHolder != null) {
+                                                if (pager.playerHost != null) {
                                                     ReelEngagementHandler engagement =
                                                             visualConfigObj.findNextPlayer().get();
-                                                    View viewObj = pager.playerHolder.getView();
+                                                    View viewObj = pager.playerHost.getView();
                                                     ReelPlayerView playerView = (ReelPlayerView) viewObj;
                                                     engagement.attachView(
                                                             playerView,
@@ -358,7 +358,7 @@ public final class ReelScrollListener extends ResourcesHelper {
             timer.stop();
         }
 
-        if (pager.playerHolder == null) {
+        if (pager.playerHost == null) {
             return;
         }
 
@@ -370,11 +370,11 @@ public final class ReelScrollListener extends ResourcesHelper {
 
         // The player view follows the list: the new offset is the current scroll plus this delta.
         // For example, dx 30 with scrollX 200 passes 230.
-        int dx1 = dx + pager.playerHolder.getView().getScrollX();
-        int dy1 = dy + pager.playerHolder.getView().getScrollY();
+        int dx1 = dx + pager.playerHost.getView().getScrollX();
+        int dy1 = dy + pager.playerHost.getView().getScrollY();
 
-        pager.onHorizontalScroll(dx1);
-        pager.onVerticalScroll(dy1);
+        pager.setScrollX2(dx1);
+        pager.setScrollY2(dy1);
     }
 
     /**
@@ -387,7 +387,7 @@ public final class ReelScrollListener extends ResourcesHelper {
         pager.targetPosition = position;
         pager.updatePage(true, false);
 
-        if (pager.playerHolder == null) {
+        if (pager.playerHost == null) {
             return;
         }
 
@@ -395,24 +395,24 @@ public final class ReelScrollListener extends ResourcesHelper {
         if (pager.isVertical) {
             // One page equals the view's full height. For example, with height 1920 and scrollY 0
             // the offset becomes 1920, or -1920 when reversed.
-            int deltaY = pager.playerHolder.getView().getHeight();
+            int deltaY = pager.playerHost.getView().getHeight();
 
             if (pager.isReversed) {
                 // Move backward
-                pager.onVerticalScroll(pager.playerHolder.getView().getScrollY() - deltaY);
+                pager.setScrollY2(pager.playerHost.getView().getScrollY() - deltaY);
             } else {
                 // Move forward
-                pager.onVerticalScroll(pager.playerHolder.getView().getScrollY() + deltaY);
+                pager.setScrollY2(pager.playerHost.getView().getScrollY() + deltaY);
             }
         } else {
-            int deltaX = pager.playerHolder.getView().getWidth();
+            int deltaX = pager.playerHost.getView().getWidth();
 
             if (pager.isReversed) {
                 // Move backward
-                pager.onHorizontalScroll(pager.playerHolder.getView().getScrollX() - deltaX);
+                pager.setScrollX2(pager.playerHost.getView().getScrollX() - deltaX);
             } else {
                 // Move forward
-                pager.onHorizontalScroll(pager.playerHolder.getView().getScrollX() + deltaX);
+                pager.setScrollX2(pager.playerHost.getView().getScrollX() + deltaX);
             }
         }
     }
@@ -422,7 +422,7 @@ public final class ReelScrollListener extends ResourcesHelper {
      * NO_POSITION, the reel position is negative, or the reel position equals the current one.
      */
     public final boolean isPageChanged(int position) {
-        ReelPageAdapter adapter = pager.pageAdapter;
+        ReelPageAdapter adapter = pager.sequencer;
         if (adapter == null) {
             return false;
         }
@@ -433,7 +433,7 @@ public final class ReelScrollListener extends ResourcesHelper {
         }
 
         long newReelPos = adapter.getReelPositionAt(position);
-        long currentReelPos = pager.currentReelPosition;
+        long currentReelPos = pager.currentTimeMs;
 
         if (position == RecyclerView.NO_POSITION || newReelPos < 0 || newReelPos == currentReelPos) {
             return false;
@@ -457,7 +457,7 @@ public final class ReelScrollListener extends ResourcesHelper {
                 return true;
             case 3:
             case 4:
-                return newReelPos > pager.currentReelPosition;
+                return newReelPos > pager.currentTimeMs;
             default:
                 return false;
         }

@@ -300,7 +300,7 @@ public final class ResponseDispatcher implements Consumer
                     }
                     if (d3 != null && !d3.isEmpty()) {
                         final LoggingHost loggable = whosWatchingPeer2.loggingHost;
-                        loggable.logVisualElement(VisualElementIds.forId(93045), null, null);
+                        loggable.createScreen(VisualElementIds.forId(93045), null, null);
                         if ((pageRenderer.bits & 0x10) != 0x0) {
                             final TextProto f2 = pageRenderer.dismissMessage;
                             whosWatchingPeer2.dismissText = (f2 == null ? TextProto.DEFAULT_INSTANCE : f2).plainText;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A message: one item of a media generation response. Its kind is a oneof (kindCase 1: the item's
- * ItemFlags); a generation step travels as an extension (GenerationStepExtension). No wire schema is
- * known, so it is not encoded or parsed.
+ * ItemFlags); a generation step travels as an extension (GenerationStepExtension).
  */
 public final class ResponseItem extends ExtendableProtoMessage {
     public static final ResponseItem DEFAULT_INSTANCE;

@@ -131,7 +131,7 @@ public final class ResultDispatcher implements Consumer2 {
                 ShortsFirstMonitor monitor = (ShortsFirstMonitor) this.target;
 
                 // Either masked flag skips the eligibility check and fetches data straight away.
-                boolean shouldBypassSyncCheck = monitor.flags.isEnabledWithMask(1074142848, 4) || monitor.flags.isEnabledWithMask(1074142848, 8);
+                boolean shouldBypassSyncCheck = monitor.flags.hasFlag(1074142848, 4) || monitor.flags.hasFlag(1074142848, 8);
 
                 if (shouldBypassSyncCheck) {
                     FutureUtils.transform(monitor.fetchShortsFirstData(),

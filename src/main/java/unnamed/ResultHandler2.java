@@ -45,7 +45,7 @@ public final class ResultHandler2 implements Consumer2 {
                 }
                 ElementsFragment seq = injector.sequence;
                 // Long.MIN_VALUE is the "no position" sentinel throughout this branch.
-                if (seq.position == Long.MIN_VALUE) {
+                if (seq.currentTimeMs == Long.MIN_VALUE) {
                     injector.reportWarning(EbLogCode.UNEXPECTED_POSITION_ERROR);
                     return;
                 }
@@ -60,16 +60,16 @@ public final class ResultHandler2 implements Consumer2 {
                 if (flags.getBooleanFlagWithDefault(45638615L, false)) {
                     if (flags.getBooleanFlagWithDefault(45712461L, false)) {
                         PlaybackList pl = PlaybackList.of(bs);
-                        ReelPageAdapter pageAdapter = seq.pageAdapter;
+                        ReelPageAdapter pageAdapter = seq.sequencer;
                         long pos;
                         if (pageAdapter != null) {
                             // If the current reel is on the last page, the list is appended at the
                             // end. Otherwise pages are injected after the current position.
-                            if (pageAdapter.indexOfReelPosition(seq.position) == pageAdapter.getPageCount() - 1) {
+                            if (pageAdapter.indexOfReelPosition(seq.currentTimeMs) == pageAdapter.getPageCount() - 1) {
                                 seq.addToList(pl, null, 0);
-                                pos = seq.getCurrentPosition();
+                                pos = seq.getCurrentTimeMs();
                             } else {
-                                pos = seq.getCurrentPosition();
+                                pos = seq.getCurrentTimeMs();
                                 if (pos != Long.MIN_VALUE){
                                     // The entry is created before injectPages and updated after
                                     // it, so it refers to the list that was just inserted.
@@ -90,7 +90,7 @@ public final class ResultHandler2 implements Consumer2 {
                             return;
                         }
                     } else {
-                        long pos = seq.getCurrentPosition();
+                        long pos = seq.getCurrentTimeMs();
                         if (pos == Long.MIN_VALUE){
                             injector.reportWarning(EbLogCode.REEL_POSITION_WAS_INVALID_WARNING);
                             return;

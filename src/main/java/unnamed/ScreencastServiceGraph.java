@@ -130,6 +130,36 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
     BindingProvider case97Provider;
     BindingProvider case98Provider;
     public BindingProvider case96Provider;
+    // Bindings that SwitchingProvider3 reads and no case of it builds; handed in with the graph.
+    BindingProvider annotationBinding;
+    BindingProvider audioCaptureProvider;
+    BindingProvider audioEncoderProvider;
+    BindingProvider bannerBinding;
+    BindingProvider cacheBinding;
+    BindingProvider captionBinding;
+    BindingProvider chatBinding;
+    BindingProvider collectorProvider;
+    BindingProvider donationBinding;
+    BindingProvider effectsConfigProvider;
+    BindingProvider encoderStateProvider;
+    BindingProvider frameSinkProvider;
+    BindingProvider loaderBinding;
+    BindingProvider locationReporterProvider;
+    BindingProvider overlayStateProvider;
+    BindingProvider primaryBinding;
+    BindingProvider recorderBinding;
+    BindingProvider recorderProvider;
+    BindingProvider rendererMapProvider;
+    BindingProvider requestQueueProvider;
+    BindingProvider schedulerBinding;
+    BindingProvider secondaryBinding;
+    BindingProvider sessionBinding;
+    BindingProvider storageBinding;
+    BindingProvider streamTransportProvider;
+    BindingProvider tokenProvider;
+    BindingProvider trackerProvider;
+    BindingProvider updaterBinding;
+    BindingProvider uploadBinding;
 
     /**
      * Each SwitchingProvider3 gets this graph and an index, and the index selects the binding it
@@ -281,7 +311,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
     public final Set getTraceSet() {
         // Set of exactly one view model holder. createExtensionRegistry builds its registry from
         // this set.
-        return new SingleItemSet((ViewModelHolder) this.component.applicationComponent.viewModelHolderProvider.get());
+        return new SingleItemSet((ViewModelHolder) this.component.applicationComponent.component.viewModelHolderProvider.get());
     }
 
     public final boolean isCastingSupported() {
@@ -385,7 +415,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         Feed feed = applicationComponent.feed();
         ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
         Executor executor = (Executor) component.backgroundExecutorProvider.get();
-        RequestClient requestClient = (RequestClient) applicationComponent.requestClientProvider.get();
+        RequestClient requestClient = (RequestClient) applicationComponent.component.requestClientProvider.get();
         Executor requestExecutor = (Executor) component.backgroundExecutorProvider.get();
         ConfigHolder configHolder = (ConfigHolder) component.configHolderProvider.get();
         // The casts only fix the parameter types for the null argument; the null carries no data.
@@ -436,7 +466,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         // EffectsGraphBuilder takes its arguments by position, and almost all of them share the
         // same provider type. Swapping two of them still compiles but wires the wrong binding.
         // liveConfigProvider is passed deliberately at two positions.
-        return new EffectsGraphBuilder(component.contextProvider, applicationComponent.listeningExecutorProvider, applicationComponent.scheduledExecutorProvider, applicationComponent.dispatcherProvider, component.clockProvider, component.audioSessionProvider, component.sessionStateProvider, component.applicationProvider, applicationComponent.effectsConfigProvider, applicationComponent.effectsCacheProvider, this.case13Provider, this.case17Provider, this.case18Provider, this.case21Provider, this.case20Provider, component.heightCacheProvider, this.case15Provider, this.case19Provider, this.case22Provider, this.case32Provider, this.case33Provider, this.case34Provider, component.lazyLoaderProvider, component.loaderProvider, this.case35Provider, this.case25Provider, this.case36Provider, this.case37Provider, this.case14Provider, component.lightweightExecutorProvider, component.backgroundExecutorProvider, component.elapsedClockProvider, component.globalStateProvider, liveConfigProvider, component.eventLoggerProvider, component.configHolderProvider, liveConfigProvider, this.case23Provider, this.case38Provider, this.case16Provider).build(((EffectsRenderer) this.effectsRendererProvider.get()), ((LoggingHost) component.loggingHostProvider.get()), this.createLoggingClient());
+        return new EffectsGraphBuilder(component.contextProvider, applicationComponent.component.listeningExecutorProvider, applicationComponent.component.scheduledExecutorProvider, applicationComponent.component.dispatcherProvider, component.clockProvider, component.audioSessionProvider, component.sessionStateProvider, component.applicationProvider, applicationComponent.component.effectsConfigProvider, applicationComponent.effectsCacheProvider, this.case13Provider, this.case17Provider, this.case18Provider, this.case21Provider, this.case20Provider, component.heightCacheProvider, this.case15Provider, this.case19Provider, this.case22Provider, this.case32Provider, this.case33Provider, this.case34Provider, component.lazyLoaderProvider, component.loaderProvider, this.case35Provider, this.case25Provider, this.case36Provider, this.case37Provider, this.case14Provider, component.lightweightExecutorProvider, component.backgroundExecutorProvider, component.elapsedClockProvider, component.globalStateProvider, liveConfigProvider, component.eventLoggerProvider, component.configHolderProvider, liveConfigProvider, this.case23Provider, this.case38Provider, this.case16Provider).build(((EffectsRenderer) this.effectsRendererProvider.get()), ((LoggingHost) component.loggingHostProvider.get()), this.createLoggingClient());
     }
 
     public final BroadcastController createBroadcastController() {
@@ -444,7 +474,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         ApplicationComponent applicationComponent = component.applicationComponent;
         // Positional argument list again. case94Provider is the only binding from this graph; all
         // others come from the module or the application component.
-        return new BroadcastController(component.profileRequestProvider, applicationComponent.broadcastSetupProvider, applicationComponent.broadcastStateProvider, applicationComponent.broadcastEventsProvider, this.case94Provider, applicationComponent.broadcastUiProvider, applicationComponent.broadcastErrorsProvider, applicationComponent.broadcastStatsProvider, applicationComponent.broadcastChatProvider, applicationComponent.broadcastPrivacyProvider, applicationComponent.streamKeyProvider, applicationComponent.broadcastTitleProvider, applicationComponent.broadcastThumbnailProvider, applicationComponent.networkMonitorProvider, applicationComponent.streamHealthProvider, component.applicationProvider, component.globalStateProvider, component.backgroundExecutorProvider, component.elapsedClockProvider, applicationComponent.broadcastSettingsProvider);
+        return new BroadcastController(component.profileRequestProvider, applicationComponent.broadcastSetupProvider, applicationComponent.broadcastStateProvider, applicationComponent.broadcastEventsProvider, this.case94Provider, applicationComponent.broadcastUiProvider, applicationComponent.broadcastErrorsProvider, applicationComponent.broadcastStatsProvider, applicationComponent.broadcastChatProvider, applicationComponent.broadcastPrivacyProvider, applicationComponent.streamKeyProvider, applicationComponent.broadcastTitleProvider, applicationComponent.broadcastThumbnailProvider, applicationComponent.component.networkMonitorProvider, applicationComponent.streamHealthProvider, component.applicationProvider, component.globalStateProvider, component.backgroundExecutorProvider, component.elapsedClockProvider, applicationComponent.broadcastSettingsProvider);
     }
 
     public final ScreencastHostService getScreencastHostService() {
@@ -595,7 +625,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         Maybe pendingState = Maybe.ofNullable(component.pendingStateProvider);
         SettingsStore containerSettings = (SettingsStore) this.settingsStoreProvider.get();
         LazyValue lazyStart = Bindings.lazy(this.case67Provider);
-        SessionStore sessionStore = (SessionStore) applicationComponent.sessionStoreProvider.get();
+        SessionStore sessionStore = (SessionStore) applicationComponent.component.sessionStoreProvider.get();
         BindingProvider bridgeSource = this.case48Provider;
         TrackingState trackingState = (TrackingState) this.trackingStateProvider.get();
         Config config = (Config) this.configProvider.get();
@@ -607,7 +637,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         Maybe marginOption = Maybe.ofNullable(applicationComponent.marginOption());
         Maybe alignOption = Maybe.ofNullable(applicationComponent.alignOption());
         Maybe layoutFlag = Maybe.ofNullable((Boolean) applicationComponent.layoutFlagProvider.get());
-        Maybe themeSource = Maybe.ofNullable((ThemeSource) applicationComponent.themeSourceProvider.get());
+        Maybe themeSource = Maybe.ofNullable((ThemeSource) applicationComponent.component.themeSourceProvider.get());
         Context context = (Context) component.contextProvider.get();
         Maybe componentConfig = Maybe.ofNullable((ComponentConfig) applicationComponent.componentConfigProvider.get());
         Maybe directionFlag = Maybe.ofNullable((Boolean) applicationComponent.directionFlagProvider.get());
@@ -625,7 +655,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         ElementRenderer customRenderer = (ElementRenderer) this.customRendererProvider.get();
         ElementContext customContext = (ElementContext) this.elementContextProvider.get();
         Maybe transitionOption = Maybe.ofNullable(applicationComponent.transitionOption());
-        Maybe mediaCache = Maybe.ofNullable((MediaCache) applicationComponent.mediaCacheProvider.get());
+        Maybe mediaCache = Maybe.ofNullable((MediaCache) applicationComponent.component.mediaCacheProvider.get());
         SettingsStore customSettings = (SettingsStore) this.settingsStoreProvider.get();
         ElementStore customStore = (ElementStore) this.elementStoreProvider.get();
         Class<ImageConversion> imageConversionType = ImageConversion.class;

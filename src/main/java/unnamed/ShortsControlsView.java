@@ -23,7 +23,7 @@ import j$.util.stream.Stream$_CC;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ShortsControlsView extends BaseView implements ReelPlaybackHost, ControlsCallbacks, PlayerOverlay, ControlsHost {
+public final class ShortsControlsView extends FrameLayout implements ReelPlaybackHost, ControlsCallbacks, PlayerOverlay, ControlsHost {
 
     /**
      * Used for the progress bar fades. The background and controls fades use the 250 ms value.
@@ -704,7 +704,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
         // If the inset group is absent, the margin is silently not applied.
         if (group == null) return;
 
-        PlaybackUtils.setLayoutParams(group, new MarginUpdater(margin, 5, null),
+        PlaybackUtils.updateLayoutParams(group, new MarginUpdater(margin, 5, null),
                 ViewGroup.MarginLayoutParams.class);
     }
 
@@ -892,7 +892,7 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
                     primaryCtx = CommandContext.DEFAULT;
                 }
                 VisualElementEvent primaryEvent = new VisualElementEvent(ShortsUtils.toEventData(primaryCtx));
-                loggingHost.logEventWithContext(primaryEvent, null);
+                loggingHost.logVisibility(primaryEvent, null);
             }
             if ((overlayData.flags & 512) != 0) {
                 CommandContext secondaryCtx = overlayData.secondaryLabel;
@@ -900,14 +900,14 @@ public final class ShortsControlsView extends BaseView implements ReelPlaybackHo
                     secondaryCtx = CommandContext.DEFAULT;
                 }
                 VisualElementEvent secondaryEvent = new VisualElementEvent(ShortsUtils.toEventData(secondaryCtx));
-                loggingHost.logEventWithContext(secondaryEvent, null);
+                loggingHost.logVisibility(secondaryEvent, null);
             }
 
             OverlayEvent overlayEvent = ShortsUtils.findOverlayEvent(overlayData);
             if (overlayEvent != null && (overlayEvent.flags & 8) != 0) {
                 ByteString payload = overlayEvent.payload;
                 VisualElementEvent overlayLog = new VisualElementEvent(payload);
-                loggingHost.logEventWithContext(overlayLog, null);
+                loggingHost.logVisibility(overlayLog, null);
             }
         }
 

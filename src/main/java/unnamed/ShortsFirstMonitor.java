@@ -25,11 +25,11 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
     private final StartupResponseStore entityStore;
     private final EntityStoreFactory eligibilityMapper;
     public final TaskScheduler scheduler;
-    public final ExperimentFlags flags;
+    public final ComponentArgs flags;
     private final LazyValue errorLoggerLazy;
     public final DisposableBag disposables;
 
-    public ShortsFirstMonitor(ShortsExperiments shortsExperiments, StartupExperiments startupExperiments, Clock clock, IdentityProvider identityProvider, LazyValue eligibilityLazy, LazyValue entityModelLazy, LazyValue startupDataLazy, LazyValue eligibilityModelLazy, StartupResponseStore responseStore, EntityStoreFactory entityStoreFactory, Executor executor, ExperimentFlags experimentFlags, LazyValue errorLoggerLazy) {
+    public ShortsFirstMonitor(ShortsExperiments shortsExperiments, StartupExperiments startupExperiments, Clock clock, IdentityProvider identityProvider, LazyValue eligibilityLazy, LazyValue entityModelLazy, LazyValue startupDataLazy, LazyValue eligibilityModelLazy, StartupResponseStore responseStore, EntityStoreFactory entityStoreFactory, Executor executor, ComponentArgs experimentFlags, LazyValue errorLoggerLazy) {
         this.experimentHolder = shortsExperiments;
         this.accountState = startupExperiments;
         this.clock = clock;
@@ -53,7 +53,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
      */
     private final EventStream observeOnMain(EventStream stream) {
         int marker = ExperimentFlagsInit.marker;
-        return this.flags.isBitSet(1074142848, 2) ? stream.observeOn(this.scheduler) : stream;
+        return this.flags.hasFlag(1074142848, 2) ? stream.observeOn(this.scheduler) : stream;
     }
 
     /**
@@ -77,11 +77,11 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
             ((StartupResponse) builder.instance).commands = StartupResponse.emptyProtobufList();
             return (StartupResponse) builder.build();
         }
-        ExperimentFlags experimentFlags = this.flags;
+        ComponentArgs experimentFlags = this.flags;
         int marker = ExperimentFlagsInit.marker;
         // The first shorts-first command, or an empty Optional, is fed into the tracked pipeline.
         // Commands are stripped afterwards unless flag 1073828582 is enabled.
-        if (experimentFlags.isBitSet(1074142848, 8) && !experimentFlags.isEnabled(1073820349)) {
+        if (experimentFlags.hasFlag(1074142848, 8) && !experimentFlags.isEnabled(1073820349)) {
             subscribeAndTrack(EventStream.of(findShortsFirstCommand(response)));
             if (!experimentFlags.isEnabled(1073828582)) {
                 MessageBuilder strippedBuilder = response.toBuilder();
@@ -303,7 +303,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
         int marker = ExperimentFlagsInit.marker;
         // When the flag bit is set, the already loaded store is wrapped in an immediate future
         // instead of fetching from the repository.
-        if (this.flags.isBitSet(1073951387, 1)) {
+        if (this.flags.hasFlag(1073951387, 1)) {
             future = FutureUtils.immediate((EligibilityDataStore) this.eligibilityModelLazy.get());
         } else {
             future = ((AsyncValue) this.startupDataLazy.get()).fetch();
@@ -319,7 +319,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
     public final CompletionSignal buildStartupData(Optional optional) {
         optional.isPresent();
         int marker = ExperimentFlagsInit.marker;
-        boolean flagEnabled = this.flags.isBitSet(1074410146, 128);
+        boolean flagEnabled = this.flags.hasFlag(1074410146, 128);
         if (!flagEnabled && optional.isEmpty()) {
             return CompletionSignal.complete();
         }
@@ -364,7 +364,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
      */
     public final void monitorEligibility() {
         int marker = ExperimentFlagsInit.marker;
-        ExperimentFlags experimentFlags = this.flags;
+        ComponentArgs experimentFlags = this.flags;
         if (experimentFlags.getInt(1074025251) != 0) {
             boolean gateEnabled = experimentFlags.isEnabled(86823);
             long gateCount = experimentFlags.getLong(348968);
@@ -397,9 +397,9 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
                 // With bit 4, responses feed the tracked pipeline. With only bit 8, nothing is
                 // subscribed here, because apply() handles that path. With neither, distinct
                 // responses go through the mapper.
-                if (experimentFlags.isBitSet(1074142848, 4)) {
+                if (experimentFlags.hasFlag(1074142848, 4)) {
                     subscribeAndTrack(this.entityStore.responses().filter(new SwitchingPredicate(this, 6)).map(new SwitchingFunction3(this, 3)).doOnError(new SwitchingConsumer(16)));
-                } else if (!experimentFlags.isBitSet(1074142848, 8)) {
+                } else if (!experimentFlags.hasFlag(1074142848, 8)) {
                     this.disposables.add(observeOnMain(this.entityStore.responses()).map(new ResponseFunction(0)).distinct().flatMap(new SwitchingMapper(this, 7)).subscribe(new LoggingConsumer(14), new LoggingConsumer(15)));
                 }
                 this.disposables.add(observeOnMain(getEligibilityModelSource().observeType(StartToShortsEntity.class)).subscribe(new EntityConsumer(this, 4), new LoggingConsumer(16)));

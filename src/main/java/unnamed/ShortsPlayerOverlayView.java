@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements ReelPlaybackHost, ReelPlayerOverlay, ReelGestureListener, TrackedOverlay {
+public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPlaybackHost, ReelPlayerOverlay, ReelGestureListener, TrackedOverlay {
     private final AccountProvider2 accountProvider;
     public LinearLayout bottomBar;
     private View leftButton;
@@ -860,18 +860,18 @@ public final class ShortsPlayerOverlayView extends ReelOverlayLayout implements 
         // bind of a non-ad reel. Each one is gated by its own renderer presence bit.
         if (isAdMode && overlayData != null && !isAdPlaying) {
             if ((overlayData.bitField0 & 256) != 0) {
-                loggingContext.logImpression(new VisualElementEvent(
+                loggingContext.logVisibility(new VisualElementEvent(
                     ReelRenderers.trackingParamsOf(overlayData.startElement == null ? ElementRenderer.DEFAULT : overlayData.startElement)
                 ), null);
             }
             if ((overlayData.bitField0 & 512) != 0) {
-                loggingContext.logImpression(new VisualElementEvent(
+                loggingContext.logVisibility(new VisualElementEvent(
                     ReelRenderers.trackingParamsOf(overlayData.endElement == null ? ElementRenderer.DEFAULT : overlayData.endElement)
                 ), null);
             }
             PromoRenderer promoInfo = ReelRenderers.findPromo(overlayData);
             if (promoInfo != null && (promoInfo.bitField0 & 8) != 0) {
-                loggingContext.logImpression(new VisualElementEvent(promoInfo.trackingParams), null);
+                loggingContext.logVisibility(new VisualElementEvent(promoInfo.trackingParams), null);
             }
         }
 

@@ -253,13 +253,13 @@ public final class SponsorButtonBinder {
             if (sponsorButton.styleType == 1
                     && (style = StyleMapper.toIndex(((Integer) sponsorButton.styleValue).intValue())) != 0
                     && style == 7) {
-                textView.setTextColor(PlaybackUtils.getColor((Context) delegate, 2130971314));
+                textView.setTextColor(PlaybackUtils.resolveColor((Context) delegate, 2130971314));
             } else {
                 int otherStyle;
                 if (sponsorButton.styleType == 1
                         && (otherStyle = StyleMapper.toIndex(((Integer) sponsorButton.styleValue).intValue())) != 0
                         && otherStyle == 6) {
-                    textView.setTextColor(PlaybackUtils.getColor((Context) delegate, 2130971407));
+                    textView.setTextColor(PlaybackUtils.resolveColor((Context) delegate, 2130971407));
                 } else {
                     if (sponsorButton.styleType == 1) {
                         int mapped = StyleMapper.toIndex((Integer) sponsorButton.styleValue);
@@ -271,7 +271,7 @@ public final class SponsorButtonBinder {
                     // "3", and an unmapped or non-type-1 style logs "0".
                     styleIndex--;
                     Logger2.log("Unknown sponsor button style: ".concat(Integer.toString(styleIndex)));
-                    textView.setTextColor(PlaybackUtils.getColor((Context) delegate, 2130971407));
+                    textView.setTextColor(PlaybackUtils.resolveColor((Context) delegate, 2130971407));
                 }
             }
             Command command = sponsorButton.command;

@@ -63,33 +63,33 @@ public final class StartupMetricsReporter implements DeferredAction {
                     // field, before the next field is set.
                     ab.copyOnWrite();
                     ClientEvent clientEvent = (ClientEvent) ab.instance;
-                    clientEvent.bitField0 |= 128;
-                    clientEvent.startupType = "warm";
+                    clientEvent.b |= 128;
+                    clientEvent.k = "warm";
                     EventDetail eventDetail = recorder.createDetail(store, 0);
                     ab.copyOnWrite();
                     ClientEvent clientEvent1 = (ClientEvent) ab.instance;
                     eventDetail.getClass();
                     clientEvent1.eventDetail = eventDetail;
-                    clientEvent1.bitField1 |= Integer.MIN_VALUE;
+                    clientEvent1.c |= Integer.MIN_VALUE;
                     int cores = Runtime.getRuntime().availableProcessors();
                     ab.copyOnWrite();
                     ClientEvent clientEvent2 = (ClientEvent) ab.instance;
-                    clientEvent2.bitField1 |= 8192;
-                    clientEvent2.processorCount = cores;
+                    clientEvent2.c |= 8192;
+                    clientEvent2.I = cores;
                     String apiLevel = Build.VERSION.SDK;
                     ab.copyOnWrite();
                     ClientEvent clientEvent3 = (ClientEvent) ab.instance;
                     apiLevel.getClass();
-                    clientEvent3.bitField1 |= 16384;
-                    clientEvent3.sdkVersion = apiLevel;
+                    clientEvent3.c |= 16384;
+                    clientEvent3.J = apiLevel;
                     String sourceId = store.sourceId;
                     // The source id is set only when non-empty. A null id would throw on isEmpty.
                     if (!sourceId.isEmpty()) {
                         ab.copyOnWrite();
                         ClientEvent clientEvent4 = (ClientEvent) ab.instance;
                         sourceId.getClass();
-                        clientEvent4.bitField0 |= 16;
-                        clientEvent4.sourceId = sourceId;
+                        clientEvent4.b |= 16;
+                        clientEvent4.h = sourceId;
                     }
                     ClientEvent clientEvent5 = (ClientEvent) ab.build();
                     recorder.batch.add(clientEvent5);

@@ -95,20 +95,20 @@ public final class StartupTracker {
                 metricsSession.metricsSession = new MetricsSession(metricsList);
                 metricsSession.metricsSession.start();
                 metricsSession.metricsSession.setDuration(startDuration.toMillis());
-                MessageBuilder mainEvent = ClientEvent.defaultInstance.createBuilder();
+                MessageBuilder mainEvent = ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite precedes every write to mainEvent.instance, so each field lands on
                 // the builder's own copy. Each write also sets that field's presence bit in
                 // bitField0 or bitField1. Keep every bit paired with its field.
                 mainEvent.copyOnWrite();
                 ClientEvent instance = (ClientEvent) mainEvent.instance;
-                instance.bitField0 |= 0x80;
-                instance.launchType = tempStr;
+                instance.b |= 0x80;
+                instance.k = tempStr;
                 EventDetails clientEvent = metricsSession.buildDetails(store, id);
                 mainEvent.copyOnWrite();
                 ClientEvent instance2 = (ClientEvent) mainEvent.instance;
                 clientEvent.getClass();
                 instance2.details = clientEvent;
-                instance2.bitField1 |= 0x80000000;
+                instance2.c |= 0x80000000;
                 String trackingParams = store.trackingParams;
                 mainEvent.copyOnWrite();
                 ClientEvent instance3 = (ClientEvent) mainEvent.instance;
@@ -116,52 +116,52 @@ public final class StartupTracker {
                 // field or its bit is written. The same check guards the other string fields
                 // below.
                 trackingParams.getClass();
-                instance3.bitField0 |= 0x8000;
-                instance3.trackingParams = trackingParams;
+                instance3.b |= 0x8000;
+                instance3.p = trackingParams;
                 String attributionTag = store.attributionTag;
                 mainEvent.copyOnWrite();
                 ClientEvent instance4 = (ClientEvent) mainEvent.instance;
                 attributionTag.getClass();
-                instance4.bitField0 |= 0x40000;
-                instance4.attributionTag = attributionTag;
+                instance4.b |= 0x40000;
+                instance4.r = attributionTag;
                 String discoveryPath = store.discoveryPath;
                 mainEvent.copyOnWrite();
                 ClientEvent instance5 = (ClientEvent) mainEvent.instance;
                 discoveryPath.getClass();
-                instance5.bitField0 |= 0x20000000;
-                instance5.discoveryPath = discoveryPath;
+                instance5.b |= 0x20000000;
+                instance5.y = discoveryPath;
                 String deepLink = store.deepLink;
                 mainEvent.copyOnWrite();
                 ClientEvent instance6 = (ClientEvent) mainEvent.instance;
                 deepLink.getClass();
-                instance6.bitField0 |= 0x80000000;
-                instance6.deepLink = deepLink;
+                instance6.b |= 0x80000000;
+                instance6.A = deepLink;
                 int cores = Runtime.getRuntime().availableProcessors();
                 mainEvent.copyOnWrite();
                 ClientEvent instance7 = (ClientEvent) mainEvent.instance;
-                instance7.bitField1 |= 0x2000;
-                instance7.processorCount = cores;
+                instance7.c |= 0x2000;
+                instance7.I = cores;
                 String androidVersion = Build.VERSION.SDK;
                 mainEvent.copyOnWrite();
                 ClientEvent instance8 = (ClientEvent) mainEvent.instance;
                 androidVersion.getClass();
-                instance8.bitField1 |= 0x4000;
-                instance8.sdkVersion = androidVersion;
+                instance8.c |= 0x4000;
+                instance8.J = androidVersion;
                 // A scheduler-wait error does not stop the report. It is logged, and the event is
                 // marked with schedulerWaitStatus 1.
                 if (error != null) {
                     mainEvent.copyOnWrite();
                     ClientEvent instance9 = (ClientEvent) mainEvent.instance;
-                    instance9.schedulerWaitStatus = 1;
-                    instance9.bitField1 |= 0x80000;
+                    instance9.L = 1;
+                    instance9.c |= 0x80000;
                     ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.initialization, "SS wait for schedulers", error);
                 }
                 ProcessState processState = ProcessState.fromValue(((ProcessStateSource) metricsSession.processStateProvider.get()).getState());
                 if (processState != null) {
                     mainEvent.copyOnWrite();
                     ClientEvent instance10 = (ClientEvent) mainEvent.instance;
-                    instance10.processState = processState.value;
-                    instance10.bitField0 |= 0x800;
+                    instance10.m = processState.value;
+                    instance10.b |= 0x800;
                 }
                 // The label is set only when it is non-empty. shortForm itself must be non-null,
                 // or isEmpty throws.
@@ -169,8 +169,8 @@ public final class StartupTracker {
                     mainEvent.copyOnWrite();
                     ClientEvent instance11 = (ClientEvent) mainEvent.instance;
                     shortForm.getClass();
-                    instance11.bitField0 |= 0x10;
-                    instance11.label = shortForm;
+                    instance11.b |= 0x10;
+                    instance11.h = shortForm;
                 }
                 metricsSession.metricsSession.addEvent((ClientEvent) mainEvent.build());
                 List<MetricEntry> entries = new ArrayList<>(256);
@@ -544,6 +544,121 @@ public final class StartupTracker {
     Optional featureOptional;
     EventBus eventBus;
     Repository repository;
+
+    // Read by the startup tasks and runnables.
+    Provider accountCleanupTaskHolder;
+    Provider accountFlagsProvider;
+    Provider accountRefreshHolder;
+    Provider browseProvider;
+    Provider cacheCleanerProvider;
+    Provider cacheDirProvider;
+    Provider cacheRefresherProvider;
+    Provider clientInfoProvider;
+    Provider collectorProvider;
+    Provider contentLoaderProvider;
+    Provider contextHolderProvider;
+    Provider controllerProvider;
+    Provider coordinatorProvider;
+    Provider crashCheckerProvider;
+    Provider crashReporterProvider;
+    Provider crashSetupProvider;
+    Provider databaseHolder;
+    Provider diagnosticsHolder;
+    Provider dismissProvider;
+    Provider dispatcherHolder;
+    Provider dispatcherProvider;
+    Provider elementsConfigProvider;
+    Provider engineProvider;
+    Provider entityKeyProvider;
+    Provider environmentProvider;
+    Provider errorReporterHolder;
+    Provider executorHolderProvider;
+    Provider experimentSourceHolder;
+    Provider flagSourceProvider;
+    Provider flagsProvider;
+    Provider gelFlusherProvider;
+    Provider gelListenerProvider;
+    Provider guideLoaderProvider;
+    Provider healthProvider;
+    Provider healthReporterHolder;
+    Provider holderProvider;
+    Provider homeMonitorProvider;
+    Provider indexUpdaterProvider;
+    Provider initializerProvider;
+    Provider latencyReporterProvider;
+    Provider lazyComponentProvider;
+    Provider lazyServiceProvider;
+    Provider listControllerProvider;
+    Provider loadableProvider;
+    Provider loggerProvider;
+    Provider maintenanceHolder;
+    Provider mediaCacheCleanerHolder;
+    Provider memoryMonitorHolder;
+    Provider metricsProvider;
+    Provider metricsStore;
+    Provider moduleInfoProvider;
+    Provider moduleProvider;
+    Provider monitorProvider;
+    Provider networkStatusProvider;
+    Provider notificationProvider;
+    Provider notificationRegistrarHolder;
+    Provider observerProvider;
+    Provider pairProvider;
+    Provider parentBedtimeProvider;
+    Provider prefetchHolder;
+    Provider prewarmDepsProvider;
+    Provider publisherProvider;
+    Provider pushHolder;
+    Provider refresherProvider;
+    Provider registrationProvider;
+    Provider remoteFlagsProvider;
+    Provider reporterProvider;
+    Provider resourcePolicyHolder;
+    Provider resultProvider;
+    Provider routerProvider;
+    Provider serviceContextHolder;
+    Provider serviceHolderProvider;
+    Provider sessionProvider;
+    Provider settingsHolder2;
+    Provider shortcutUpdaterProvider;
+    Provider shutdownProvider;
+    Provider starterProvider;
+    Provider startupHookProvider;
+    Provider startupPrefetcherProvider;
+    Provider stickerUpdaterProvider;
+    Provider subscriptionHolder;
+    Provider subscriptionProvider;
+    Provider syncJobProvider;
+    Provider taskProvider;
+    Provider taskQueueFactory;
+    Provider taskRegistryHolder;
+    Provider taskRunnerHolder;
+    Provider thumbnailPreloaderProvider;
+    Provider uiProvider;
+    Provider uiStateController;
+    Provider urlsProvider;
+    Provider warmupProvider;
+    Provider warmUpProvider;
+    bksk mainScheduler;
+    StartupMarker featureStore;
+    Config ioScheduler;
+    ExperimentFlags protoFlags;
+    // Assigned by ApplicationComponent.injectStartupTrackerMembers.
+    ScheduledExecutorService scheduledExecutor;
+    bksk secondaryScheduler;
+    TrackerReporter reporter;
+    TrackerStateHolder stateHolder;
+    TrackerStateObserver stateObserver;
+    TrackerRecorder recorder;
+    TrackerUploader uploader;
+    TrackerRegistry registry;
+    TrackerMonitor monitor;
+    TrackerScheduler workScheduler;
+    TrackerPolicy policy;
+    bjyq trackerSettings;
+    bjys cachedState;
+    bjys sessionState;
+    Object trackerContext;
 
     public void sessionStarted() {
         int flagVersion = FlagRegistry.version;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A message of counters filled one field at a time by SwitchConsumer8 (kinds 16-19 and default):
- * a duration stamp, an index, a count, flags and a level. Presence bit 1 belongs to a field no
- * user writes, so it is not declared. Field numbers are not given by the users: presence bit + 1.
+ * a duration stamp, an index, a count, flags and a level. Field numbers are not given by the users:
+ * presence bit + 1.
  */
 public final class StatsMessage extends atrw {
     public static final StatsMessage DEFAULT_INSTANCE = new StatsMessage();

@@ -53,14 +53,14 @@ public final class StickerUpdateConsumer implements Consumer {
             responseBuilder.copyOnWrite();
             Response withStartTime = (Response) responseBuilder.instance;
             startTime.getClass();
-            withStartTime.startTime_ = startTime;
-            withStartTime.bitField0_ |= 8;
+            withStartTime.startTime = startTime;
+            withStartTime.bitField0 |= 8;
             DurationProto endTime = trimOptional.isPresent() ? DurationConverter.of(((TrimProto) trimOptional.get()).end) : FutureUtils.toProtoDuration(audioParams.timeline.getDuration());
             responseBuilder.copyOnWrite();
             Response withEndTime = (Response) responseBuilder.instance;
             endTime.getClass();
-            withEndTime.endTime_ = endTime;
-            withEndTime.bitField0_ |= 0x10;
+            withEndTime.endTime = endTime;
+            withEndTime.bitField0 |= 0x10;
             // Tag and offset come from the ClipWrapper in optionalSize when it is present.
             // Otherwise the tag falls back to the sticker, then to the shared default, and the
             // offset falls back to 0.
@@ -68,25 +68,25 @@ public final class StickerUpdateConsumer implements Consumer {
             responseBuilder.copyOnWrite();
             Response withClipTag = (Response) responseBuilder.instance;
             clipTagKey.getClass();
-            withClipTag.clipTag_ = clipTagKey;
-            withClipTag.bitField0_ |= 0x20;
+            withClipTag.position = clipTagKey;
+            withClipTag.bitField0 |= 0x20;
             responseBuilder.copyOnWrite();
             Response withScale = (Response) responseBuilder.instance;
             scaleProto.getClass();
             withScale.scale_ = scaleProto;
-            withScale.bitField0_ |= 0x40;
+            withScale.bitField0 |= 0x40;
             double offset = this.optionalSize.isPresent() ? ((ClipWrapper) this.optionalSize.get()).offset : 0.0d;
             responseBuilder.copyOnWrite();
             // As with every field here, copyOnWrite comes before the write and the OR'd bit marks
             // the field as present.
             Response withOffset = (Response) responseBuilder.instance;
-            withOffset.bitField0_ |= 0x100;
+            withOffset.bitField0 |= 0x100;
             withOffset.offset_ = offset;
             responseBuilder.copyOnWrite();
             Response withSize = (Response) responseBuilder.instance;
             outputImageSize.getClass();
             withSize.size_ = outputImageSize;
-            withSize.bitField0_ |= 0x400;
+            withSize.bitField0 |= 0x400;
             this.optionalFeature.ifPresent(new ClipModeConsumer(responseBuilder, 14));
         } else {
             // An existing clip keeps its stored response; only scale and size may change,
@@ -110,12 +110,12 @@ public final class StickerUpdateConsumer implements Consumer {
                 Response withRescale = (Response) responseBuilder.instance;
                 rescaled.getClass();
                 withRescale.scale_ = rescaled;
-                withRescale.bitField0_ |= 0x40;
+                withRescale.bitField0 |= 0x40;
                 responseBuilder.copyOnWrite();
                 Response withNewSize = (Response) responseBuilder.instance;
                 outputImageSize.getClass();
                 withNewSize.size_ = outputImageSize;
-                withNewSize.bitField0_ |= 0x400;
+                withNewSize.bitField0 |= 0x400;
             }
             float boundedSpeed;
             // Speed comes from the ClipSpec under content case 101, otherwise from the playback
@@ -134,7 +134,7 @@ public final class StickerUpdateConsumer implements Consumer {
                 Response withDefaultScale = (Response) responseBuilder.instance;
                 resetScale.getClass();
                 withDefaultScale.scale_ = resetScale;
-                withDefaultScale.bitField0_ |= 0x40;
+                withDefaultScale.bitField0 |= 0x40;
             }
         }
         ListenableFuture future;

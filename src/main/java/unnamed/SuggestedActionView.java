@@ -89,7 +89,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 				if (dynamicColorMigrationEnabled)
 				{
 					TextView title = (TextView) Objects.requireNonNull(view).findViewById(2131427486);
-					PlaybackUtils.findThemeColor(context, 2130971398)
+					ThemeUtils.resolveColor(context, 2130971398)
 							.ifPresent(new TextColorConsumer(this,title,1));
 					title.setPaddingRelative(
 							title.getPaddingStart(),
@@ -168,7 +168,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 				if (hasIcon)
 				{
 					typeIcon.setImageDrawable(context.getDrawable(renderTarget));
-					typeIcon.setImageTintList(ColorStateList.valueOf(PlaybackUtils.themeColor(
+					typeIcon.setImageTintList(ColorStateList.valueOf(PlaybackUtils.resolveColor(
 									context,
 									2130971393)
 					));

@@ -119,11 +119,11 @@ public final class SupplierTask implements ValueSupplier {
             case 13:
             ChallengeEventLogger cache = (ChallengeEventLogger) source;
             // The defaults are 60000 here and 300 in case 14.
-            return cache.logger.readLong(45667808L, 60000L);
+            return cache.logger.getLongFlagWithDefault(45667808L, 60000L);
 
             case 14:
             cache = (ChallengeEventLogger) source;
-            return cache.logger.readLong(45668013L, 300L);
+            return cache.logger.getLongFlagWithDefault(45668013L, 300L);
 
             case 15:
             int defaultFlag = FlagConstants.DEFAULT;

@@ -154,7 +154,7 @@ public final class SwitchCallable implements Callable {
          result = ((FlagValueWrapper)this.first).observe().subscribeOn((Config)this.second);
          break;
       default:
-         result = ((ExperimentFlags)this.second).observeFlag(45385575L, false).subscribe(new MultiSwitchConsumer(this.first, 3));
+         result = ((ExperimentFlags)this.second).observeBooleanFlag(45385575L, false).subscribe(new MultiSwitchConsumer(this.first, 3));
       }
 
       return result;

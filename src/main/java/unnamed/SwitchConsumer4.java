@@ -36,7 +36,7 @@ public final class SwitchConsumer4 implements Consumer {
 		switch (id) {
 			case 0:
 				((SpecificNetworkErrorViewLoadingFrameLayout)obj).
-					setBackgroundColor(PlaybackUtils.getThemeColor(((bx)thisRef).A(), 2130971303).orElse(0));
+					setBackgroundColor(ThemeUtils.resolveColor(((bx)thisRef).A(), 2130971303).orElse(0));
 				return;
 			case 1:
 				SpecificNetworkErrorViewLoadingFrameLayout loadingLayout = (SpecificNetworkErrorViewLoadingFrameLayout)obj;
@@ -79,7 +79,7 @@ public final class SwitchConsumer4 implements Consumer {
 			case 9:
 				View view = (View)obj;
 				Object owner = thisRef;
-				view.setBackgroundColor(PlaybackUtils.getThemeColor(
+				view.setBackgroundColor(ThemeUtils.resolveColor(
 					((bx)owner).A(), 2130971303).orElse(0));
 
 				CommentsController ownerController = (CommentsController) owner;

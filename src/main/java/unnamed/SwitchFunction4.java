@@ -91,7 +91,7 @@ public final class SwitchFunction4 implements Function {
                 return Optional.of(new File(dir, timestamp + ".mp4"));
             }
             case 5:
-                return PlaybackUtils.toUri((File)value);
+                return android.net.Uri.fromFile((File)value);
             // View lookups here return null when the id is absent from v's hierarchy. The cast
             // passes that null through.
             case 6: {

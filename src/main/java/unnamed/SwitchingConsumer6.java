@@ -55,7 +55,7 @@ public final class SwitchingConsumer6 implements Consumer {
             case 1:
                 ResponseHolder responseHolder = (ResponseHolder) obj;
                 ((ServiceProvider) this.secondary).getVisualLogger()
-                        .log(3, new VisualElementEvent(responseHolder.data), null);
+                        .logInteraction(3, new VisualElementEvent(responseHolder.data), null);
                 // The event is logged before either value is reported. A null value is reported as
                 // ByteString2.EMPTY, so report never gets null.
                 if (responseHolder.useAlternate) {

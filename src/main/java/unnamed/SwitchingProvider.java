@@ -138,7 +138,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1801:
                         return new LazyProvider(new ListSupplier(9));
                     case 1802:
-                        return new PlaylistCollaborationController((Activity) activityBindings.provideActivityProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), (ListenerRegistryHolder) activityBindings.listenerRegistryProvider.get(), (PidHolder) activityBindings.pidHolderProvider.get(), (ListenerHost) activityBindings.accountSyncModule.LoggingProvider.get(), (LoggingHost) activityBindings.accountSyncModule.ChannelHeaderProvider.get(), (Feed) activityBindings.provideFeedProvider.get());
+                        return new PlaylistCollaborationController((Activity) activityBindings.activityProvider.get(), (LocationReporter) activityBindings.locationReporterProvider.get(), (ListenerRegistryHolder) activityBindings.listenerRegistryProvider.get(), (PidHolder) activityBindings.pidHolderProvider.get(), (ListenerHost) activityBindings.accountSyncModule.LoggingProvider.get(), (LoggingHost) activityBindings.accountSyncModule.ChannelHeaderProvider.get(), (Feed) activityBindings.feedProvider.get());
                     case 1803:
                         // titleProvider is passed as a provider, while the other three arguments
                         // are resolved now.
@@ -146,15 +146,15 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1804:
                         // Providers are passed here, not resolved values. The controller resolves
                         // each dependency when it needs it, not while this binding is built.
-                        return new HostedDataController(activityBindings.provideActivityProvider, accountSyncModule.nodeProvider, accountSyncModule.configStore, accountSyncModule.diagnosticsProvider, accountSyncModule.gridProvider, accountSyncModule.headerProvider, accountSyncModule.footerProvider, accountSyncModule.menuProvider, activityBindings.activityStateProvider, activityBindings.layoutProvider, accountSyncModule.configProvider, activityBindings.provideFeedProvider, accountSyncModule.innerTubeProvider, accountSyncModule.schedulerProvider, accountSyncModule.regionProvider, activityBindings.hostFragmentProvider, activityBindings.lifecycleProvider, activityBindings.VolumeModuleProvider);
+                        return new HostedDataController(activityBindings.activityProvider, accountSyncModule.nodeProvider, accountSyncModule.configStore, accountSyncModule.diagnosticsProvider, accountSyncModule.gridProvider, accountSyncModule.headerProvider, accountSyncModule.footerProvider, accountSyncModule.menuProvider, activityBindings.activityStateProvider, activityBindings.layoutProvider, accountSyncModule.configProvider, activityBindings.feedProvider, accountSyncModule.innerTubeProvider, accountSyncModule.schedulerProvider, accountSyncModule.regionProvider, activityBindings.hostFragmentProvider, activityBindings.lifecycleProvider, activityBindings.locationReporterProvider);
                     case 1805:
-                        return new PlayerBinder(activityBindings.provideActivityProvider, activityBindings.hostFragmentProvider, activityBindings.activityStateProvider, accountSyncModule.scrollProvider, accountSyncModule.configProvider, activityBindings.VolumeModuleProvider, activityBindings.lifecycleProvider);
+                        return new PlayerBinder(activityBindings.activityProvider, activityBindings.hostFragmentProvider, activityBindings.activityStateProvider, accountSyncModule.scrollProvider, accountSyncModule.configProvider, activityBindings.locationReporterProvider, activityBindings.lifecycleProvider);
                     case 1806:
-                        Activity activity = (Activity) activityBindings.provideActivityProvider.get();
+                        Activity activity = (Activity) activityBindings.activityProvider.get();
                         Config config = (Config) accountSyncModule.configProvider.get();
                         return Interpolators.of(activity.getWindow().getDecorView(), config).build();
                     case 1807:
-                        Context context = (Context) activityBindings.provideActivityProvider.get();
+                        Context context = (Context) activityBindings.activityProvider.get();
                         // All four dependencies are resolved before the enabled check, so their
                         // providers run even when the result is the no-op panel.
                         CreationState creationState = (CreationState) accountSyncModule.provideAccountProvider.get();
@@ -168,19 +168,19 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         // and 1833 all do this, so no two of them share an instance.
                         return new PacketHandler((short[]) null);
                     case 1809:
-                        return new DrawerController((Context) activityBindings.provideActivityProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), 0);
+                        return new DrawerController((Context) activityBindings.activityProvider.get(), (LocationReporter) activityBindings.locationReporterProvider.get(), 0);
                     case 1810:
                         return new ObservableSource((ValueProvider) activityBindings.observableProvider, 1, (byte[]) null);
                     case 1811:
                         // The MediaPrefetchController is built fresh for each WatchPageController
                         // and is not taken from any binding. Two controllers never share one.
-                        return new WatchPageController((Activity) activityBindings.provideActivityProvider.get(), (ListenerHost) accountSyncModule.LoggingProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), (ImageUploader) accountSyncModule.component.imageUploaderProvider.get(), (OverlayManager) activityBindings.overlayManagerProvider.get(), (MessageSource) activityBindings.messageSourceProvider.get(), (SponsorButtonBinder) activityBindings.sponsorButtonBinderProvider.get(), (SponsorButtonBinder) activityBindings.secondarySponsorButtonBinderProvider.get(), new MediaPrefetchController(activityBindings.provideActivityProvider, activityBindings.accountSyncModule.LoggingProvider, activityBindings.VolumeModuleProvider, activityBindings.provideFeedProvider), (WatchState) accountSyncModule.component.watchStateProvider.get(), (ContentLoader) activityBindings.contentLoaderProvider.get(), (TooltipManager) activityBindings.tooltipManagerProvider.get(), (PlayerEventLogger) activityBindings.playerEventLoggerProvider.get());
+                        return new WatchPageController((Activity) activityBindings.activityProvider.get(), (ListenerHost) accountSyncModule.LoggingProvider.get(), (LocationReporter) activityBindings.locationReporterProvider.get(), (ImageUploader) accountSyncModule.component.component.imageUploaderProvider.get(), (OverlayManager) activityBindings.overlayManagerProvider.get(), (MessageSource) activityBindings.messageSourceProvider.get(), (SponsorButtonBinder) activityBindings.sponsorButtonBinderProvider.get(), (SponsorButtonBinder) activityBindings.secondarySponsorButtonBinderProvider.get(), new MediaPrefetchController(activityBindings.activityProvider, activityBindings.accountSyncModule.LoggingProvider, activityBindings.locationReporterProvider, activityBindings.feedProvider), (WatchState) accountSyncModule.component.watchStateProvider.get(), (ContentLoader) activityBindings.contentLoaderProvider.get(), (TooltipManager) activityBindings.tooltipManagerProvider.get(), (PlayerEventLogger) activityBindings.playerEventLoggerProvider.get());
                     case 1812:
-                        return new SponsorButtonBinder((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) activityBindings.tooltipManagerProvider, (ValueProvider) activityBindings.sponsorLinkProvider, (ValueProvider) activityBindings.sponsorBadgeProvider, (byte[]) null, (char[]) null);
+                        return new SponsorButtonBinder((ValueProvider) activityBindings.activityProvider, (ValueProvider) activityBindings.tooltipManagerProvider, (ValueProvider) activityBindings.sponsorLinkProvider, (ValueProvider) activityBindings.sponsorBadgeProvider, (byte[]) null, (char[]) null);
                     case 1813:
-                        return new ContentLoader((Object) (Executor) accountSyncModule.executorProvider.get(), (Object) (RequestConfig) accountSyncModule.component.requestConfigProvider.get(), (Object) (ProfileRequest) accountSyncModule.regionProvider.get(), (short[]) null);
+                        return new ContentLoader((Object) (Executor) accountSyncModule.executorProvider.get(), (Object) (RequestConfig) accountSyncModule.component.component.requestConfigProvider.get(), (Object) (ProfileRequest) accountSyncModule.regionProvider.get(), (short[]) null);
                     case 1814:
-                        ExperimentFlags experimentFlags = (ExperimentFlagsHolder) accountSyncModule.component.experimentFlagsHolderProvider.get();
+                        ExperimentFlags experimentFlags = (ExperimentFlagsHolder) accountSyncModule.component.component.experimentFlagsHolderProvider.get();
                         ExperimentFlags experimentFlags3 = (ExperimentFlags3) accountSyncModule.loadingFlagsProvider.get();
                         LoadingScreenSource loadingScreenSource = (LoadingScreenSource) accountSyncModule.loadingScreenSourceProvider.get();
                         // The app's own flag value is passed through ThemePatch, and the patch's
@@ -203,24 +203,24 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1819:
                         return new PacketHandler((short[]) null);
                     case 1820:
-                        Activity activity3 = (Activity) activityBindings.provideActivityProvider.get();
+                        Activity activity3 = (Activity) activityBindings.activityProvider.get();
                         return new CollectionBinder((SettingsMenu) accountSyncModule.settingsMenuProvider.get());
                     case 1821:
-                        return new OverlayController((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) activityBindings.activityStateProvider, (ValueProvider) activityBindings.overlayViewProvider, (ValueProvider) activityBindings.overlayStateProvider, (ValueProvider) activityBindings.overlayTrackerProvider, (ValueProvider) accountSyncModule.configStore, (ValueProvider) accountSyncModule.toolbarProvider, (ValueProvider) accountSyncModule.component.experimentFlagsHolderProvider, (ValueProvider) activityBindings.overlayNavigationProvider, (byte[]) null);
+                        return new OverlayController((ValueProvider) activityBindings.activityProvider, (ValueProvider) activityBindings.activityStateProvider, (ValueProvider) activityBindings.overlayViewProvider, (ValueProvider) activityBindings.overlayStateProvider, (ValueProvider) activityBindings.overlayTrackerProvider, (ValueProvider) accountSyncModule.configStore, (ValueProvider) accountSyncModule.toolbarProvider, (ValueProvider) accountSyncModule.component.component.experimentFlagsHolderProvider, (ValueProvider) activityBindings.overlayNavigationProvider, (byte[]) null);
                     case 1822:
                         return new EmptyState();
                     case 1823:
-                        return new SearchResultsController(activityBindings.provideActivityProvider, accountSyncModule.LoggingProvider, accountSyncModule.component.colorResolverProvider, activityBindings.VolumeModuleProvider, activityBindings.searchQueryProvider, activityBindings.searchLayoutProvider, activityBindings.searchEventProvider, activityBindings.searchFilterProvider, activityBindings.searchHeaderProvider, activityBindings.searchFooterProvider, activityBindings.searchChipProvider, activityBindings.searchSuggestionProvider, activityBindings.searchResultProvider, activityBindings.searchSectionProvider, accountSyncModule.toolbarProvider, accountSyncModule.experimentFlagsProvider, accountSyncModule.component.experimentFlagsHolderProvider, accountSyncModule.gridProvider, accountSyncModule.tabNavigationProvider);
+                        return new SearchResultsController(activityBindings.activityProvider, accountSyncModule.LoggingProvider, accountSyncModule.component.colorResolverProvider, activityBindings.locationReporterProvider, activityBindings.searchQueryProvider, activityBindings.searchLayoutProvider, activityBindings.searchEventProvider, activityBindings.searchFilterProvider, activityBindings.searchHeaderProvider, activityBindings.searchFooterProvider, activityBindings.searchChipProvider, activityBindings.searchSuggestionProvider, activityBindings.searchResultProvider, activityBindings.searchSectionProvider, accountSyncModule.toolbarProvider, accountSyncModule.experimentFlagsProvider, accountSyncModule.component.component.experimentFlagsHolderProvider, accountSyncModule.gridProvider, accountSyncModule.tabNavigationProvider);
                     case 1824:
-                        return new ModuleInfo((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) activityBindings.messageSourceProvider, (ValueProvider) activityBindings.secondarySponsorButtonBinderProvider, (byte[]) null);
+                        return new ModuleInfo((ValueProvider) activityBindings.activityProvider, (ValueProvider) activityBindings.messageSourceProvider, (ValueProvider) activityBindings.secondarySponsorButtonBinderProvider, (byte[]) null);
                     case 1825:
-                        return new ChipBinder((Context) activityBindings.provideActivityProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), (PacketHandler) activityBindings.packetHandlerProvider.get());
+                        return new ChipBinder((Context) activityBindings.activityProvider.get(), (LocationReporter) activityBindings.locationReporterProvider.get(), (PacketHandler) activityBindings.packetHandlerProvider.get());
                     case 1826:
                         return new DeepLinkRouter(accountSyncModule.schedulerProvider, accountSyncModule.executorProvider, accountSyncModule.eventDispatcherProvider, accountSyncModule.headerModelProvider, accountSyncModule.deepLinkParserProvider, accountSyncModule.reelHolderProvider, accountSyncModule.routerProvider, accountSyncModule.configProvider, accountSyncModule.component.localeProvider, accountSyncModule.deepLinkSourceProvider, accountSyncModule.deepLinkTargetProvider, accountSyncModule.deepLinkHandlerProvider, null);
                     case 1827:
-                        return new Pair2((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) accountSyncModule.LoggingProvider, (char[]) null);
+                        return new Pair2((ValueProvider) activityBindings.activityProvider, (ValueProvider) accountSyncModule.LoggingProvider, (char[]) null);
                     case 1828:
-                        return new BottomSheetController((ValueProvider) accountSyncModule.component.colorResolverProvider, (ValueProvider) accountSyncModule.experimentFlagsProvider, (ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) accountSyncModule.tabNavigationProvider, (short[]) null);
+                        return new BottomSheetController((ValueProvider) accountSyncModule.component.colorResolverProvider, (ValueProvider) accountSyncModule.experimentFlagsProvider, (ValueProvider) activityBindings.activityProvider, (ValueProvider) accountSyncModule.tabNavigationProvider, (short[]) null);
                     case 1829:
                         return new PacketHandler((short[]) null);
                     case 1830:
@@ -228,9 +228,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1831:
                         // This is the same type as 1821 but uses a different constructor, which
                         // takes resolved values plus one bound lazy provider.
-                        return new OverlayController((HostActivity) activityBindings.hostFragmentProvider.get(), (FragmentRouter) accountSyncModule.component.fragmentRouterProvider.get(), (LocationReporter) activityBindings.VolumeModuleProvider.get(), (ColorResolver) accountSyncModule.component.colorResolverProvider.get(), Bindings.bind(activityBindings.overlayLazyProvider), (OfflineSync) activityBindings.offlineSyncProvider.get(), (ExperimentFlagsHolder) accountSyncModule.experimentFlagsHolderProvider.get(), (ExperimentFlags3) accountSyncModule.gridProvider.get(), (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get());
+                        return new OverlayController((HostActivity) activityBindings.hostFragmentProvider.get(), (FragmentRouter) accountSyncModule.component.fragmentRouterProvider.get(), (LocationReporter) activityBindings.locationReporterProvider.get(), (ColorResolver) accountSyncModule.component.colorResolverProvider.get(), Bindings.bind(activityBindings.overlayLazyProvider), (OfflineSync) activityBindings.offlineSyncProvider.get(), (ExperimentFlagsHolder) accountSyncModule.experimentFlagsHolderProvider.get(), (ExperimentFlags3) accountSyncModule.gridProvider.get(), (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get());
                     case 1832:
-                        Context context2 = (Context) activityBindings.provideActivityProvider.get();
+                        Context context2 = (Context) activityBindings.activityProvider.get();
                         return new CaptionRenderer(context2, (ContextSource) accountSyncModule.component.contextSourceProvider.get());
                     case 1833:
                         return new PacketHandler((short[]) null);
@@ -247,7 +247,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         ((ServiceHolder) serviceSelector.serviceHolder).subscribeCreated(new SwitchCallable(serviceSelector, serviceLocator, 7));
                         return serviceSelector;
                     case 1835:
-                        Activity activity2 = (Activity) activityBindings.provideActivityProvider.get();
+                        Activity activity2 = (Activity) activityBindings.activityProvider.get();
                         Map createActivityMap = ActivityMaps.createActivityMap(CreationModesActivity.class, activityBindings.creationModesValueProvider, ShortsCreationActivity.class, activityBindings.shortsCreationValueProvider);
                         // The lookup uses the exact runtime class, so a subclass of either
                         // creation activity gets the default ActivityPresenter rather than its
@@ -281,7 +281,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         themeMode.getClass();
                         return themeMode;
                     case 1843:
-                        return new AccountPicker((Context) accountSyncModule.contextProvider.get(), (LayoutConfig) accountSyncModule.component.layoutConfigProvider.get(), (EventDispatcher) accountSyncModule.eventDispatcherProvider.get(), activityBindings.accountListProvider, activityBindings.accountHeaderProvider, activityBindings.accountMenuProvider, activityBindings.accountItemProvider, activityBindings.accountActionProvider, activityBindings.accountPickerConfigProvider, (Feed) activityBindings.accountFeedProvider.get());
+                        return new AccountPicker((Context) accountSyncModule.contextProvider.get(), (LayoutConfig) accountSyncModule.component.component.layoutConfigProvider.get(), (EventDispatcher) accountSyncModule.eventDispatcherProvider.get(), activityBindings.accountListProvider, activityBindings.accountHeaderProvider, activityBindings.accountMenuProvider, activityBindings.accountItemProvider, activityBindings.accountActionProvider, activityBindings.accountPickerConfigProvider, (Feed) activityBindings.accountFeedProvider.get());
                     case 1844:
                         return new SearchResultsHolder();
                     case 1845:
@@ -297,11 +297,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1847:
                         // The VideoOptions are built fresh for each ServiceHolder, and its last
                         // two arguments are null.
-                        return new ServiceHolder(new VideoOptions(activityBindings.provideActivityProvider, activityBindings.sharedDataProvider, activityBindings.optionsSourceProvider, activityBindings.videoOptionsPrimaryProvider, activityBindings.videoOptionsSecondaryProvider, activityBindings.accountSyncModule.resourceProvider, activityBindings.accountSyncModule.component.colorResolverProvider, activityBindings.accountSyncModule.eventDispatcherProvider, activityBindings.VolumeModuleProvider, activityBindings.accountSyncModule.renderOptionsProvider, null, null));
+                        return new ServiceHolder(new VideoOptions(activityBindings.activityProvider, activityBindings.sharedDataProvider, activityBindings.optionsSourceProvider, activityBindings.videoOptionsPrimaryProvider, activityBindings.videoOptionsSecondaryProvider, activityBindings.accountSyncModule.resourceProvider, activityBindings.accountSyncModule.component.colorResolverProvider, activityBindings.accountSyncModule.eventDispatcherProvider, activityBindings.locationReporterProvider, activityBindings.accountSyncModule.renderOptionsProvider, null, null));
                     case 1848:
-                        return new BreadcrumbBinder((ValueProvider) activityBindings.provideActivityProvider, (ValueProvider) activityBindings.breadcrumbItemProvider, (ValueProvider) accountSyncModule.tabNavigationProvider, (ValueProvider) activityBindings.breadcrumbRouteProvider, (ValueProvider) activityBindings.breadcrumbStyleProvider, (ValueProvider) activityBindings.VolumeModuleProvider, (char[]) null);
+                        return new BreadcrumbBinder((ValueProvider) activityBindings.activityProvider, (ValueProvider) activityBindings.breadcrumbItemProvider, (ValueProvider) accountSyncModule.tabNavigationProvider, (ValueProvider) activityBindings.breadcrumbRouteProvider, (ValueProvider) activityBindings.breadcrumbStyleProvider, (ValueProvider) activityBindings.locationReporterProvider, (char[]) null);
                     case 1849:
-                        return new TimelineBinder((Context) activityBindings.provideActivityProvider.get(), activityBindings.contextHolder, (ClientInfo) activityBindings.clientInfoProvider.get(), activityBindings.provideInfoSource(), (PlaylistStore) accountSyncModule.component.playlistStoreProvider.get());
+                        return new TimelineBinder((Context) activityBindings.activityProvider.get(), activityBindings.contextHolder, (ClientInfo) activityBindings.clientInfoProvider.get(), activityBindings.provideInfoSource(), (PlaylistStore) accountSyncModule.component.component.playlistStoreProvider.get());
                     case 1850:
                         return new ExperimentFlagsHolder((CreationState) accountSyncModule.provideAccountProvider.get(), (ExperimentSettings) accountSyncModule.configStore.get());
                     case 1851:
@@ -497,12 +497,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 module.activityProvider.get(),
                 component.accountStoreProvider.get(),
                 module.playbackServiceProvider.get(),
-                component.applicationComponent.modelCacheProvider.get(),
+                component.applicationComponent.component.modelCacheProvider.get(),
                 module.modelCacheProvider.get(),
                 module.statusBarStateProvider.get(),
                 component.crashReporterProvider.get(),
                 component.analyticsClientProvider.get(),
-                component.applicationComponent.modelRepositoryProvider.get(),
+                component.applicationComponent.component.modelRepositoryProvider.get(),
                 component.imageLoaderProvider.get(),
                 component.analyticsClientProvider.get(),
                 module.serviceHolderProvider.get(),
@@ -686,7 +686,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 module.viewStateRegistryProvider.get(),
                 module.viewStateObserverProvider,
                 module.viewStatePolicyProvider,
-                module.moduleProviderProvider,
+                module.moduleProviderBinding,
                 module.optionalPipConfigProvider,
                 module.viewStateSinkProvider,
                 component.appStateMonitorProvider,
@@ -790,14 +790,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 69: {
         return new QuickActionMenu(
                 module.activityProvider.get(),
-                component.applicationComponent.collectorProvider.get(),
+                component.applicationComponent.component.collectorProvider.get(),
                 module.quickActionConfig(),
                 10);
       }
       case 70: {
         return new ExpandMode(
                 module.activityProvider.get(),
-                component.applicationComponent.collectorProvider.get(),
+                component.applicationComponent.component.collectorProvider.get(),
                 module.loggingContextProvider.get(),
                 module.interactionLoggerProvider.get());
       }
@@ -827,7 +827,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           module.overlayThemeProvider,
           component.queueSettingsProvider,
           ProviderCaching.lazy(component.orientationProvider),
-          component.applicationComponent.accountIdentityProvider.get(),
+          component.applicationComponent.component.accountIdentityProvider.get(),
           module.surfaceManagerProvider.get(),
           component.appStateMonitorProvider.get(),
           component.flagReaderProvider.get(),
@@ -847,7 +847,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // bindings and produce unrelated instances.
         return new ScrollState(
                 module.serviceHolderProvider.get(),
-                ProviderCaching.lazy(component.applicationComponent.modelRepositoryProvider),
+                ProviderCaching.lazy(component.applicationComponent.component.modelRepositoryProvider),
                 ProviderCaching.lazy(component.modelRepositoryProvider),
                 module.optionalPipConfigProvider.get());
       }
@@ -910,7 +910,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // binding sees.
         return new ModelMediator(
                 component.queryRunnerProvider.get(),
-                component.applicationComponent.modelRepositoryProvider.get());
+                component.applicationComponent.component.modelRepositoryProvider.get());
       }
       case 83: {
         return new ModelMediator(
@@ -943,7 +943,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         VideoPlayerPresenter presenter = new VideoPlayerPresenter(
           module.layoutCacheProvider.get(),
           component.videoDataSourceProvider.get(),
-          component.applicationComponent.preferenceStoreProvider.get(),
+          component.applicationComponent.component.preferenceStoreProvider.get(),
           module.playerFeatureGateProvider.get(),
           module.overlayLoggingHostProvider.get(),
           component.applicationComponent.formatSelectorProvider.get(),
@@ -996,7 +996,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 module.activityProvider.get(),
                 module.panelStateRelayProvider.get(),
                 module.serviceHolderProvider.get(),
-                module.moduleProviderProvider.get(),
+                module.moduleProviderBinding.get(),
                 module.stateRelayProvider.get());
         // The action panel controller is registered before it is returned. Code reading it from
         // ActivityBindings and code receiving it from this case see the same object.
@@ -1103,13 +1103,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (ActionDispatcher) module.actionDispatcherProvider.lD(),
             (MediaActionHandler) module.mediaActionHandlerProvider.lD(),
             (bjys) component.component.globalEventsProvider.lD(),
-            (ConfigHolder) component.component.configHolderProvider.lD(),
+            (ConfigHolder) component.component.component.configHolderProvider.lD(),
             (ExperimentFlags) component.experimentFlagsProvider.lD());
       // The providers themselves are passed, not their values. The dispatcher decides when to call
       // them, so building it never forces those dependencies to be created.
       case 103: return new ActionDispatcher(
             component.component.channelStoreProvider,
-            component.component.configHolderProvider,
+            component.component.component.configHolderProvider,
             component.timeSourceProvider,
             null,
             null,
@@ -1122,7 +1122,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (blyd) module.mediaQueueProvider,
             (blyd) module.listenerRegistryProvider,
             (blyd) module.mediaStateProvider,
-            (blyd) component.component.configHolderProvider,
+            (blyd) component.component.component.configHolderProvider,
             (blyd) module.scrollStateTrackerProvider,
             (blyd) component.experimentFlagsProvider,
             (char[]) null,
@@ -1147,7 +1147,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (blyd) component.component.channelStoreProvider,
             (blyd) module.listenerRegistryProvider,
             (blyd) module.mediaStateProvider,
-            (blyd) component.component.configHolderProvider,
+            (blyd) component.component.component.configHolderProvider,
             (blyd) module.scrollStateTrackerProvider,
             (blyd) component.experimentFlagsProvider,
             (boolean[]) null);
@@ -1173,7 +1173,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             module.componentOverrideFactories(),
             arox.q(),
             (ComponentRegistry) this.module.componentRegistryProvider.lD(),
-            arif.k((AuthState) component.component.authStateProvider.lD()),
+            arif.k((AuthState) component.component.component.authStateProvider.lD()),
             arif.k((Boolean) component.componentFlagProvider.lD()),
             arif.k(component.component.componentStyle()),
             arif.k(component.component.componentTheme()),
@@ -1200,7 +1200,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // provider access fixed regardless of how the argument list is laid out.
       case 116: {
         ActivityBindings activityBindings = this.module;
-        Map rendererFactoryMap = activityBindings.rendererFactoryMap();
+        Map rendererFactoryMap = activityBindings.buildRendererBindings();
         Map rendererOverrideMap = activityBindings.rendererOverrideMap();
         arox defaults = arox.q();
         arox overrideDefaults = arox.q();
@@ -1219,7 +1219,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             module.elementSourceProvider,
             0);
       case 121: return CommandModules.provideCommandHandler(arif.k((Boolean) component.componentFlagProvider.lD()),
-      this.module.commandHandlers(),
+      this.module.commandHandlerMap(),
       module.commandHandlerProvider,
       (Context) component.contextProvider.lD(),
       (arif) component.commandOptionProvider.lD());
@@ -1338,7 +1338,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 145: {
         Activity activity = (Activity) module.activityProvider.lD();
-        MenuInflaterHelper menuInflaterHelper = (MenuInflaterHelper) module.menuInflaterHelperProvider.lD();
+        MenuInflaterHelper menuInflaterHelper = (MenuInflaterHelper) module.menuInflaterHelperBinding.lD();
         InteractionLogger interactionLogger = (InteractionLogger) module.interactionLoggerProvider.lD();
         DrawerController drawerController = (DrawerController) module.drawerControllerProvider.lD();
         SearchController searchController = (SearchController) module.searchControllerProvider.lD();
@@ -1433,7 +1433,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             captionsManager,
             backgroundUpdateScheduler,
             (LiveChatHelper) module.liveChatHelperProvider.lD(),
-            (OfflineStore) component.component.offlineStoreProvider.lD(),
+            (OfflineStore) component.component.component.offlineStoreProvider.lD(),
             (PreferenceStore) component.component.rootPreferenceStoreProvider.lD(),
             (PlaybackRateController) component.playbackRateControllerProvider.lD(),
             (ImageLoader) module.imageLoaderProvider.lD(),
@@ -1448,7 +1448,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             new VideoInfoState(),
             module.videoInfoBinder(),
             (AccountSwitcher) module.accountSwitcherProvider.lD(),
-            module.reelController(),
+            module.createReelController(),
             module.channelInfoBinder(),
             module.shortsTracker(),
             module.feedbackHelper(),
@@ -1542,12 +1542,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 173: return new ActivityLifecycleObserver(
             (ActionBarHelper) module.actionBarHelperProvider.lD(),
             (HostActivity) module.lifecycleSourceProvider.lD(),
-            (DownloadQueue) component.component.downloadQueueProvider.lD());
+            (DownloadQueue) component.component.component.downloadQueueProvider.lD());
       case 174: {
         DownloadActionHandler downloadActionHandler = (DownloadActionHandler) module.downloadActionHandlerProvider.lD();
         ListenerRegistry listenerRegistry = (ListenerRegistry) module.listenerRegistryProvider.lD();
         ConfigHolder configHolder = (ConfigHolder) module.uploadConfigHolderProvider.lD();
-        component.component.headerStyleProvider.lD();
+        component.component.component.headerStyleProvider.lD();
         return new UploadController(downloadActionHandler, listenerRegistry, configHolder);
       }
       case 175: return new ConfigHolder(
@@ -1555,7 +1555,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (byte[]) null,
             (byte[]) null);
       case 176: return ToolbarModules.provideToolbarMenu((Activity) this.module.activityProvider.lD(), module.toolbarMenuItems());
-      case 177: return OverlayModules.provideOverlayPresenter((Context) module.themedContextProvider.lD(), (PreferenceStore) module.preferenceStore(), (ActionBarHelper) module.actionBarHelperProvider.lD(), (TextFormatter) component.textFormatterProvider.lD(), (MediaActionHelper) module.mediaActionHelperProvider.lD(), (ConfigHolder) component.component.configHolderProvider.lD(), (ScrollStateTracker) module.scrollStateTrackerProvider.lD());
+      case 177: return OverlayModules.provideOverlayPresenter((Context) module.themedContextProvider.lD(), (PreferenceStore) module.preferenceStoreProvider.lD(), (ActionBarHelper) module.actionBarHelperProvider.lD(), (TextFormatter) component.textFormatterProvider.lD(), (MediaActionHelper) module.mediaActionHelperProvider.lD(), (ConfigHolder) component.component.component.configHolderProvider.lD(), (ScrollStateTracker) module.scrollStateTrackerProvider.lD());
       case 178: return new LiveChatHelper(
             (Object) (ChatClient) component.chatClientProvider.lD(),
             (Object) (ChatEventHandler) module.chatEventHandlerProvider.lD(),
@@ -1664,14 +1664,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
                 AccountSyncModule component = this.component;
                 ApplicationComponent appScope = component.component;
-                AccountSource accountSource = (AccountSource) appScope.accountSourceProvider.get();
+                AccountSource accountSource = (AccountSource) appScope.component.accountSourceProvider.get();
                 GraphBuilder graphBuilder = (GraphBuilder) appScope.graphBuilderProvider.get();
                 PlaybackPresenter playbackPresenter = (PlaybackPresenter) module.playbackPresenterProvider.get();
                 ControllerState controllerState = (ControllerState) module.controllerStateProvider.get();
                 LayoutFactory layoutFactory = (LayoutFactory) module.layoutFactoryProvider.get();
                 AccountController accountController = (AccountController) module.accountControllerProvider.get();
                 ConfigHolder3 configHolder = (ConfigHolder3) component.configHolderProvider.get();
-                YtIconSource iconSource = (YtIconSource) appScope.ytIconSourceProvider.get();
+                YtIconSource iconSource = (YtIconSource) appScope.component.iconSourceProvider.get();
                 return new ClientSession(context, hostActivity, accountSource, graphBuilder, playbackPresenter, controllerState, layoutFactory, accountController, configHolder, iconSource);
             }
             case 201: {
@@ -1838,7 +1838,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 HostActivity feedOverlayHost = (HostActivity) module.feedOverlayHostProvider.get();
                 Provider feedSessionProvider = module.feedSessionProvider;
                 Provider feedAccessProvider = module.feedAccessProvider;
-                PipEligibility pipEligibility = module.createEligibility();
+                PipEligibility pipEligibility = module.pipEligibility();
                 ExperimentFlags inlineExperimentFlags = (ExperimentFlags) component.inlineExperimentFlagsProvider.get();
                 Provider feedPlaybackProvider = module.feedPlaybackProvider;
                 Binding hostCallback = Bindings.lazy(module.hostCallbackProvider);
@@ -1903,7 +1903,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 AudioRouter audioRouter = (AudioRouter) module.audioRouterProvider.get();
                 EventRouterDefault eventRouter = (EventRouterDefault) module.eventRouterProvider.get();
                 ReelFeed reelFeed = (ReelFeed) module.reelFeedProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.servicesProvider.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 LocationReporter locationReporter = (LocationReporter) module.locationReporterProvider.get();
                 // This is a second get() on the same reelFeedProvider. The two feed arguments are
                 // the same object only if that provider hands out one instance.
@@ -1975,7 +1975,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 View[] views = (View[]) module.overlayViewsProvider.get();
                 ElementsCatalog elementsCatalog = (ElementsCatalog) module.elementsCatalogProvider.get();
                 ElementsSource elementsSource = (ElementsSource) module.elementsSourceProvider.get();
-                ReelSource reelSource = (ReelSource) appScope.reelSourceProvider.get();
+                ReelSource reelSource = (ReelSource) appScope.component.reelSourceProvider.get();
                 ViewTracker viewTracker = (ViewTracker) module.viewTrackerProvider.get();
                 Binding viewTracking = Bindings.lazy(module.viewTrackingProvider);
                 InsetsWatcher insetsWatcher = module.createInsetsWatcher();
@@ -2121,7 +2121,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ExperimentFlags controlsExperimentFlags = (ExperimentFlags) component.controlsExperimentFlagsProvider.get();
                 TimelineTracker timelineTracker = (TimelineTracker) module.timelineTrackerProvider.get();
                 LoggingHost loggingHost = (LoggingHost) module.loggingHostProvider.get();
-                TimelineSource timelineSource = (TimelineSource) component.component.timelineSourceProvider.get();
+                TimelineSource timelineSource = (TimelineSource) component.component.component.timelineProvider.get();
                 MetricsSource metricsSource = (MetricsSource) module.metricsSourceProvider.get();
                 Provider controlsBuilderProvider = module.controlsBuilderProvider;
                 Provider touchInputProvider = module.touchInputProvider;
@@ -2157,7 +2157,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 AccountSyncModule component = this.component;
                 ElementsRenderer elementsRenderer = (ElementsRenderer) component.elementsRendererProvider.get();
                 ExperimentFlags controlsExperimentFlags = (ExperimentFlags) component.controlsExperimentFlagsProvider.get();
-                TimelineSource timelineSource = (TimelineSource) component.component.timelineSourceProvider.get();
+                TimelineSource timelineSource = (TimelineSource) component.component.component.timelineProvider.get();
                 MetricsSource metricsSource = (MetricsSource) module.metricsSourceProvider.get();
                 Provider touchInputProvider = module.touchInputProvider;
                 Provider touchFeedbackProvider = module.touchFeedbackProvider;
@@ -2181,7 +2181,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Context context = (Context) this.module.activityProvider.get();
                 AccountSyncModule component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
-                ProfileSource profileSource = (ProfileSource) component.component.profileSourceProvider.get();
+                ProfileSource profileSource = (ProfileSource) component.component.component.profileSourceProvider.get();
                 TaskRunnerPool taskRunnerPool = (TaskRunnerPool) component.taskRunnerPoolProvider.get();
                 // Optional.of throws NullPointerException on null, so reelLoaderEnabledProvider
                 // must return a Boolean, never null. A missing value here fails the whole binding
@@ -2244,7 +2244,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Context context = (Context) this.module.activityProvider.get();
                 AccountSyncModule component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
-                ProfileSource profileSource = (ProfileSource) component.component.profileSourceProvider.get();
+                ProfileSource profileSource = (ProfileSource) component.component.component.profileSourceProvider.get();
                 TaskRunnerPool taskRunnerPool = (TaskRunnerPool) component.taskRunnerPoolProvider.get();
                 ReelSettingsSource reelSettings = (ReelSettingsSource) component.reelSettingsSourceProvider.get();
                 return new ReelPrefetcher(executor, reelSettings);
@@ -2253,7 +2253,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Context context = (Context) this.module.activityProvider.get();
                 AccountSyncModule component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
-                ProfileSource profileSource = (ProfileSource) component.component.profileSourceProvider.get();
+                ProfileSource profileSource = (ProfileSource) component.component.component.profileSourceProvider.get();
                 TaskRunnerPool taskRunnerPool = (TaskRunnerPool) component.taskRunnerPoolProvider.get();
                 ReelSettingsSource reelSettings = (ReelSettingsSource) component.reelSettingsSourceProvider.get();
                 return new ReelBatchFetcher(executor, reelSettings);
@@ -2307,7 +2307,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ReelPrefetchQueue prefetchQueue = (ReelPrefetchQueue) module.reelPrefetchQueueProvider.get();
                 FeedView feedView = (FeedView) module.feedViewProvider.get();
                 Provider navigationBarProvider = module.navigationBarProvider;
-                ServiceProvider serviceProvider = (ServiceProvider) module.servicesProvider.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 Settings settings = (Settings) component.settingsProvider.get();
                 PreviewController previewController = (PreviewController) module.previewControllerProvider.get();
                 PlaybackLayer playbackLayer = (PlaybackLayer) module.playbackLayerProvider.get();
@@ -2340,7 +2340,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // navigationDrawerProvider read in between.
                 ContentLoaderHolder contentLoaderHolder = (ContentLoaderHolder) loadedContentHolder;
                 ConfigHolder3 secondaryConfig = (ConfigHolder3) component.secondaryConfigHolderProvider.get();
-                YtIconSource iconSource = (YtIconSource) appScope.ytIconSourceProvider.get();
+                YtIconSource iconSource = (YtIconSource) appScope.component.iconSourceProvider.get();
                 IconSettings iconSettings = (IconSettings) component.iconSettingsProvider.get();
                 KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStoreProvider.get();
                 // navigationDrawerProvider is fetched near the end but passed tenth. The arguments
@@ -2387,10 +2387,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // component.configHolderProvider, used by most cases, yields a ConfigHolder3. The
                 // two fields share a name on different components. Picking the wrong one compiles
                 // and fails only at the cast.
-                ConfigHolder configHolder = (ConfigHolder) appScope.configHolderProvider.get();
+                ConfigHolder configHolder = (ConfigHolder) appScope.component.configHolderProvider.get();
                 ExperimentFlags feedExperimentFlags = (ExperimentFlags) component.feedExperimentFlagsProvider.get();
                 ExperimentFlags4 experimentFlags = (ExperimentFlags4) component.experimentFlagsProvider.get();
-                YtIconSource iconSource = (YtIconSource) appScope.ytIconSourceProvider.get();
+                YtIconSource iconSource = (YtIconSource) appScope.component.iconSourceProvider.get();
                 IconSettings iconSettings = (IconSettings) component.iconSettingsProvider.get();
                 return new ListController(experimentSettings, hostActivity, config, listConfig, listReelStream, context, configHolder, feedExperimentFlags, experimentFlags, iconSource, iconSettings);
             }
@@ -2412,7 +2412,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 RegistryHolder registryHolder = (RegistryHolder) appScope.registryHolderProvider.get();
                 ExperimentFlags4 experimentFlags = (ExperimentFlags4) component.experimentFlagsProvider.get();
                 IconSettings iconSettings = (IconSettings) component.iconSettingsProvider.get();
-                YtIconSource iconSource = (YtIconSource) appScope.ytIconSourceProvider.get();
+                YtIconSource iconSource = (YtIconSource) appScope.component.iconSourceProvider.get();
                 return new NavigationStateHolder(listenerSetHolder, tagHolder, apiProvider, elementsHolder, offlineSync, context, registryHolder, experimentFlags, iconSettings, iconSource);
             }
             case 255: {
@@ -2424,7 +2424,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 256: {
                 ActivityBindings module = this.module;
                 Context context = (Context) module.activityProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.servicesProvider.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 InlineSettingsStore inlinePlaybackSource = (InlineSettingsStore) this.component.inlinePlaybackSourceProvider.get();
                 ResultHolder resultHolder = (ResultHolder) module.resultHolderProvider.get();
                 return new InlineSettingsDialogController(context, serviceProvider, inlinePlaybackSource, resultHolder);
@@ -2435,7 +2435,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ReelFetcherHolder reelFetcherHolder = (ReelFetcherHolder) component.reelFetcherHolderProvider.get();
                 // This is the app-scope holder, cast to ConfigHolder, not the activity component's
                 // ConfigHolder3.
-                ConfigHolder configHolder = (ConfigHolder) component.component.configHolderProvider.get();
+                ConfigHolder configHolder = (ConfigHolder) component.component.component.configHolderProvider.get();
                 return new ListHolder(activity, reelFetcherHolder, configHolder);
             }
             case 258: {
@@ -2451,7 +2451,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ExperimentSettings experimentSettings = (ExperimentSettings) component.experimentSettingsProvider.get();
                 Config config = (Config) component.configProvider.get();
                 ReelPrefetchQueue prefetchQueue = (ReelPrefetchQueue) module.reelPrefetchQueueProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.servicesProvider.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 PlaybackDispatcher playbackDispatcher = (PlaybackDispatcher) module.reelPlaybackDispatcherProvider.get();
                 ElementsHandle reelElementsHandle = module.createReelElementsHandle();
                 ViewHolder viewHolder = (ViewHolder) module.viewHolderProvider.get();
@@ -2506,7 +2506,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Clock clock = (Clock) component.clockProvider.get();
                 ActivityBindings module = this.module;
                 AccountImageLoader accountImageLoader = (AccountImageLoader) module.accountImageLoaderProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.servicesProvider.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 Binding playbackGuardPolicy = Bindings.lazy(component.component.playbackGuardPolicyProvider);
                 // hostFragmentProvider is read as a LifecycleSource here and as a HostActivity in
                 // ids 252, 261 and 273, so its value must implement both types.
@@ -2552,7 +2552,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ReelFetcherHolder reelFetcherHolder = (ReelFetcherHolder) component.reelFetcherHolderProvider.get();
                 ViewHolder viewHolder = (ViewHolder) module.viewHolderProvider.get();
                 PlayerStateBridge playerStateBridge = (PlayerStateBridge) module.playerStateBridgeProvider.get();
-                HostActivity createdHost = module.createHostActivity();
+                HostActivity createdHost = module.hostActivity();
                 Clock3 clock = (Clock3) module.clockProvider.get();
                 ExperimentFlags navigationExperimentFlags = (ExperimentFlags) component.navigationExperimentFlagsProvider.get();
                 ExperimentFlags4 experimentFlags = (ExperimentFlags4) component.experimentFlagsProvider.get();
@@ -2587,7 +2587,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Context context = (Context) this.module.activityProvider.get();
                 AccountSyncModule component = this.component;
                 Executor executor = (Executor) component.executorProvider.get();
-                ProfileSource profileSource = (ProfileSource) component.component.profileSourceProvider.get();
+                ProfileSource profileSource = (ProfileSource) component.component.component.profileSourceProvider.get();
                 TaskRunnerPool taskRunnerPool = (TaskRunnerPool) component.taskRunnerPoolProvider.get();
                 ReelSettingsSource reelSettings = (ReelSettingsSource) component.reelSettingsSourceProvider.get();
                 return new ReelPageFetcher(executor, reelSettings);
@@ -2705,7 +2705,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // component.inlineExperimentFlagsProvider. Putting the fourth argument ahead of
                 // the third would read a local that is not yet definitely assigned, and the code
                 // would not compile. Both flag providers come from this.component either way.
-                return new InlinePlaybackPipeline((InlinePlaybackLifecycleController) module.inlineLifecycleProvider.get(), (HostActivity) module.hostActivityProvider.get(), (ExperimentFlags4) (component = this.component).inlinePlaybackFlagsProvider.get(), (ExperimentFlags) component.inlineExperimentFlagsProvider.get());
+                return new InlinePlaybackPipeline((InlinePlaybackLifecycleController) module.inlinePlaybackLifecycleControllerProvider.get(), (HostActivity) module.hostActivityProvider.get(), (ExperimentFlags4) (component = this.component).inlinePlaybackFlagsProvider.get(), (ExperimentFlags) component.inlineExperimentFlagsProvider.get());
             }
             case 282: {
                 AccountSyncModule component = this.component;
@@ -2797,7 +2797,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // NullPointerException if that field is null when this runs. The four ListenerSet
                 // arguments go in the order primary, secondary, tertiary, base. They share one
                 // type, so a swap compiles.
-                return ElementsFactory.create(activity, context, hostContext, (ExecutorService) appScope.elementsExecutorServiceProvider.get(), (ElementsResponse) appScope.elementsResponseProvider.get(), (ListenerSet) appScope.primaryListenerSetProvider.get(), (ListenerSet) appScope.secondaryListenerSetProvider.get(), (ListenerSet) appScope.tertiaryListenerSetProvider.get(), (ListenerSet) appScope.baseListenerSetProvider.get(), (ComponentConfig) appScope.componentConfigProvider.get(), module.elementsConfigProvider, component.elementsContextProvider, module.elementsLoggerProvider, appScope.elementsStoreProvider, module.elementsErrorProvider, (TokenHolder) appScope.tokenHolderProvider.get(), Bindings.lazy(appScope.elementsRegistryProvider), (FlagsProto) appScope.flagsProtoProvider.get(), module.createElementsOptions(), (ListenerBridge) appScope.listenerBridgeProvider.get(), Optional.of(appScope.elementsOptions), module.createElementsCallbacks());
+                return ElementsFactory.create(activity, context, hostContext, (ExecutorService) appScope.elementsExecutorServiceProvider.get(), (ElementsResponse) appScope.elementsResponseProvider.get(), (ListenerSet) appScope.primaryListenerSetProvider.get(), (ListenerSet) appScope.secondaryListenerSetProvider.get(), (ListenerSet) appScope.tertiaryListenerSetProvider.get(), (ListenerSet) appScope.baseListenerSetProvider.get(), (ComponentConfig) appScope.componentConfigProvider.get(), module.elementsConfigProvider, component.elementsContextProvider, module.elementsLoggerProvider, appScope.elementsStoreProvider, module.elementsErrorProvider, (TokenHolder) appScope.component.tokenHolderProvider.get(), Bindings.lazy(appScope.elementsRegistryProvider), (FlagsProto) appScope.flagsProtoProvider.get(), module.createElementsOptions(), (ListenerBridge) appScope.listenerBridgeProvider.get(), Optional.of(appScope.elementsOptions), module.createElementsCallbacks());
             }
             case 293: {
                 // The flag is read once, as a Boolean value, before being wrapped. The Optional holds
@@ -2947,7 +2947,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         (PlaybackStateTracker)
                                 this.module.playbackStateTrackerProvider.get(),
                         (OfflineSync)
-                                this.component.applicationComponent.offlineSyncProvider.get(),
+                                this.component.applicationComponent.component.offlineSyncProvider.get(),
                         (ContentPrefetcher) this.component.contentPrefetcherProvider.get());
             case 310:
                 return ActivityModule.createWithHelper(
@@ -2998,7 +2998,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         (ReelState)
                                 this.module.reelStateProvider.get(),
                         (OfflineManager)
-                                this.component.applicationComponent.offlineManagerProvider.get(),
+                                this.component.applicationComponent.component.offlineManagerProvider.get(),
                         (ServiceHolder)
                                 this.module.serviceHolderProvider.get(),
                         (Config)
@@ -3007,7 +3007,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                                 this.component.accountSettingsProvider.get(),
                         new OfflineSync(WatchFragment.class),
                         (OfflineSync)
-                                this.component.applicationComponent.offlineSyncProvider.get(),
+                                this.component.applicationComponent.component.offlineSyncProvider.get(),
                         (EventBridge)
                                 this.module.eventBridgeProvider.get(),
                         (QueueFeeder)
@@ -3172,7 +3172,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 345:
                 // The miniplayer source and extras are passed as providers, and the other
                 // arguments are resolved in order.
-                return new MiniplayerFactory((Context) this.module.activityProvider.get(), this.component.applicationComponent.miniplayerSourceProvider, (NetworkMonitor) this.component.networkMonitorProvider.get(), (InlineController)
+                return new MiniplayerFactory((Context) this.module.activityProvider.get(), this.component.applicationComponent.component.miniPlayerSourceProvider, (NetworkMonitor) this.component.networkMonitorProvider.get(), (InlineController)
                         this.module.inlineControllerProvider.get(), this.module.miniplayerExtrasProvider, (AccountSettings)
                         this.component.accountSettingsProvider.get());
             case 346:
@@ -3185,7 +3185,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 348:
                 return ViewFactories.createForegroundLogger((LoggingHost) this.module.loggingHostProvider.get(), (Executor) this.component.executorProvider.get(), (LatencyTracker) this.component.latencyTrackerProvider.get());
             case 349:
-                return InsetsModule.createInsetsController(this.module.loggingHostProvider, (PlayerUiState) this.module.playerUiStateProvider.get(), (Handler) this.component.handlerProvider.get(), (PlayerModeTracker) this.component.applicationComponent.playerModeTrackerProvider.get(), (FrameRenderer) this.module.frameRendererProvider.get(), (AccountSettings) this.component.accountSettingsProvider.get(), (AccountProvider) this.component.applicationComponent.accountSourceProvider.get());
+                return InsetsModule.createInsetsController(this.module.loggingHostProvider, (PlayerUiState) this.module.playerUiStateProvider.get(), (Handler) this.component.handlerProvider.get(), (PlayerModeTracker) this.component.applicationComponent.playerModeTrackerProvider.get(), (FrameRenderer) this.module.frameRendererProvider.get(), (AccountSettings) this.component.accountSettingsProvider.get(), (AccountProvider) this.component.applicationComponent.component.accountSourceProvider.get());
             case 350:
                 return new FrameRenderer((LoadController) this.module.loadControllerProvider.get(), this.component.frameRulesProvider);
             case 351:
@@ -3232,12 +3232,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 364:
                 // The account source and orientation rules stay providers. The phone module is
                 // obtained from a module method.
-                return new OverlayInteractor((FragmentHost) this.module.lifecycleHostProvider.get(), this.component.applicationComponent.accountSourceProvider, (ExperimentFlags) this.component.overlayExperimentFlagsProvider.get(), this.module.phoneModule(), (ExperimentConfig)
+                return new OverlayInteractor((FragmentHost) this.module.lifecycleHostProvider.get(), this.component.applicationComponent.component.accountSourceProvider, (ExperimentFlags) this.component.overlayExperimentFlagsProvider.get(), this.module.phoneModule(), (ExperimentConfig)
                         this.component.playerExperimentConfigProvider.get(), this.module.orientationRulesProvider);
             case 365:
                 // The executor is the same one passed to the foreground logger for id 348. The two
                 // loggers are built by different factory methods.
-                return new OverlayFactory(this.module.activityProvider, this.component.applicationComponent.accountSourceProvider, this.component.applicationComponent.navigationClientProvider, this.module.overlayItemsProvider, this.module.layoutDecoratorProvider, this.module.overlayBadgeProvider, this.module.overlayVisibilityProvider, this.component.applicationComponent.graphBuilderProvider, this.module.jumpPresenterProvider, this.module.loggingHostProvider, this.module.overlayFocusProvider, this.module.overlayGroupProvider, this.module.overlayHintProvider, this.module.interactionLoggerProvider, this.module.controlsBarProvider, this.module.deferredGestureProvider, this.module.overlayTitleProvider, this.module.overlayMetadataProvider, this.component.overlayRulesProvider, this.component.applicationComponent.overlayTimelineProvider, this.module.overlayIconsProvider, this.module.overlayButtonsProvider, this.module.overlayIndexProvider, this.component.playerExperimentConfigProvider, this.module.overlayUpdatesProvider, this.component.featureFlagsProvider, this.component.overlayExperimentFlagsProvider, this.module.overlayJournalProvider, this.module.offlineSyncProvider);
+                return new OverlayFactory(this.module.activityProvider, this.component.applicationComponent.component.accountSourceProvider, this.component.applicationComponent.navigationClientProvider, this.module.overlayItemsProvider, this.module.layoutDecoratorProvider, this.module.overlayBadgeProvider, this.module.overlayVisibilityProvider, this.component.applicationComponent.graphBuilderProvider, this.module.jumpPresenterProvider, this.module.loggingHostProvider, this.module.overlayFocusProvider, this.module.overlayGroupProvider, this.module.overlayHintProvider, this.module.interactionLoggerProvider, this.module.controlsBarProvider, this.module.deferredGestureProvider, this.module.overlayTitleProvider, this.module.overlayMetadataProvider, this.component.overlayRulesProvider, this.component.applicationComponent.overlayTimelineProvider, this.module.overlayIconsProvider, this.module.overlayButtonsProvider, this.module.overlayIndexProvider, this.component.playerExperimentConfigProvider, this.module.overlayUpdatesProvider, this.component.featureFlagsProvider, this.component.overlayExperimentFlagsProvider, this.module.overlayJournalProvider, this.module.offlineSyncProvider);
             case 366:
                 return new LayoutKeeper(this.component.layoutHelperProvider, this.module.eventCollectorProvider);
             case 367:
@@ -3279,7 +3279,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 380:
                 return ViewFactories.createHeaderController((HostActivity) this.module.hostActivityProvider.get(), (AppHeader) this.component.appHeaderProvider.get(), (AccountFetcher) this.component.accountFetcherProvider.get(), (LoggingHost) this.module.headerLoggingHostProvider.get(), (SignInState) this.component.signInStateProvider.get(), (InteractionLogger) this.module.interactionLoggerProvider.get(), (InteractionLogger) this.module.secondaryInteractionLoggerProvider.get(), (AccountCache) this.component.accountCacheProvider.get(), (AccountDefaults) this.component.accountDefaultsProvider.get(), (MediaQueue) this.component.mediaQueueProvider.get(), (PlayerViewModel) this.module.playerViewModelProvider.get(), (ServiceHolder) this.module.serviceHolderProvider.get(), this.module.orientationRulesProvider);
             case 381:
-                return new PlayerViewModel((AccountProvider) this.component.applicationComponent.accountSourceProvider.get(), (MediaRoutes) this.component.mediaRoutesProvider.get(), (QualityBinder) this.module.qualityBinderProvider.get(), (AudioStream) this.component.audioStreamProvider.get(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (Executor) this.component.executorProvider.get(), (LiveEdgeTracker) this.component.liveEdgeTrackerProvider.get(), (ExperimentFlags) this.component.playerExperimentFlagsProvider.get(), (OrientationRules) this.module.orientationRulesProvider.get());
+                return new PlayerViewModel((AccountProvider) this.component.applicationComponent.component.accountSourceProvider.get(), (MediaRoutes) this.component.mediaRoutesProvider.get(), (QualityBinder) this.module.qualityBinderProvider.get(), (AudioStream) this.component.audioStreamProvider.get(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (Executor) this.component.executorProvider.get(), (LiveEdgeTracker) this.component.liveEdgeTrackerProvider.get(), (ExperimentFlags) this.component.playerExperimentFlagsProvider.get(), (OrientationRules) this.module.orientationRulesProvider.get());
             case 382:
                 // Every argument is a provider and none is resolved here. The account source,
                 // navigation client, graph builder and overlay timeline come from the application
@@ -3291,9 +3291,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Context containerContext = (Context) this.module.activityProvider.get();
                 return new LayoutContainer((ViewGroup) this.module.containerViewGroupProvider.get(), containerContext);
             case 384:
-                return PlayerModule.fromOverlaysLayout((YouTubePlayerOverlaysLayout) this.module.overlaysLayoutProvider.get());
+                return PlayerModule.fromOverlaysLayout((YouTubePlayerOverlaysLayout) this.module.playerOverlaysLayoutProvider.get());
             case 385:
-                return PlayerModule.createOverlayManager((Activity) this.module.activityProvider.get(), (BrowseWindow) this.module.browseWindowProvider.get(), this.module.overlayModeProvider, this.module.overlayQueueProvider, (InputFocus) this.module.inputFocusProvider.get(), (ResourceTracker) this.module.resourceTrackerProvider.get(), (RenderFrame) this.module.renderFrameProvider.get(), (OverlayDisplay) this.module.overlayDisplayProvider.get(), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (Repository) this.component.repositoryProvider.get(), (LifecycleHost) this.module.lifecycleHostProvider.get(), (Config) this.component.configProvider.get(), Bindings.lazy(this.module.deferredControlsProvider), (ExperimentConfig) this.component.playerExperimentConfigProvider.get(), Bindings.lazy(this.component.applicationComponent.miniplayerSourceProvider), Bindings.lazy(this.module.deferredVideoProvider), Bindings.lazy(this.module.deferredServicesProvider), Bindings.lazy(this.module.deferredTimelineProvider), (ServiceHolder) this.module.sharedServiceHolderProvider.get(), this.module.overlayPolicyProvider);
+                return PlayerModule.createOverlayManager((Activity) this.module.activityProvider.get(), (BrowseWindow) this.module.browseWindowProvider.get(), this.module.overlayModeProvider, this.module.overlayQueueProvider, (InputFocus) this.module.inputFocusProvider.get(), (ResourceTracker) this.module.resourceTrackerProvider.get(), (RenderFrame) this.module.renderFrameProvider.get(), (OverlayDisplay) this.module.overlayDisplayProvider.get(), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (Repository) this.component.repositoryProvider.get(), (LifecycleHost) this.module.lifecycleHostProvider.get(), (Config) this.component.configProvider.get(), Bindings.lazy(this.module.deferredControlsProvider), (ExperimentConfig) this.component.playerExperimentConfigProvider.get(), Bindings.lazy(this.component.applicationComponent.component.miniPlayerSourceProvider), Bindings.lazy(this.module.deferredVideoProvider), Bindings.lazy(this.module.deferredServicesProvider), Bindings.lazy(this.module.deferredTimelineProvider), (ServiceHolder) this.module.sharedServiceHolderProvider.get(), this.module.overlayPolicyProvider);
             case 386:
                 // The recycler pool provider itself is passed, not its value. The Object cast
                 // selects the constructor overload that takes an Object.
@@ -3409,7 +3409,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // getPlaybackMode() is a method call, not a provider, so it runs again on every
                 // build of this case.
                 return new InlinePlaybackController(
-                    (InlinePlaybackLifecycleController) module.lifecycleControllerProvider.get(),
+                    (InlinePlaybackLifecycleController) module.inlinePlaybackLifecycleControllerProvider.get(),
                     (FeedSink) module.feedSinkProvider.get(),
                     (PlaybackSession) module.getPlaybackMode());
             case 402 :
@@ -3423,7 +3423,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new Pair2((Object) module.inlineAccountProvider, (Object) module.playerStateHolderProvider.get(), (short[]) null);
             case 404 :
                 return InlineFactories.provideDismissGate(
-                    component.appComponent.accountProvider,
+                    component.appComponent.component.accountProvider,
                     module.scrubberAccountProvider,
                     (ConfigHolder3) component.configHolderProvider.get());
             case 405 :
@@ -3448,11 +3448,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 408 :
                 return new InlineTriggerSource((EventLogger) component.eventLoggerProvider.get(), (NetworkInfoSource) component.networkHolderProvider.get());
             case 409 :
-                return new InlineDismissGate((InlinePlaybackLifecycleController) module.lifecycleControllerProvider.get());
+                return new InlineDismissGate((InlinePlaybackLifecycleController) module.inlinePlaybackLifecycleControllerProvider.get());
             case 410 :
                 return new InlineLifecycleBridge(
                     (InlineBridgeSource) module.inlineBridgeSourceProvider.get(),
-                    (InlinePlaybackLifecycleController) module.lifecycleControllerProvider.get(),
+                    (InlinePlaybackLifecycleController) module.inlinePlaybackLifecycleControllerProvider.get(),
                     (ConnectionHolder) module.connectionHolderProvider.get(),
                     (Handler) component.handlerProvider.get());
             case 411 :
@@ -3501,18 +3501,18 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new SkipToLiveBinder(
                     (PlayerDelegate) module.playerDelegateProvider.get(),
                     (Executor) component.backgroundExecutorProvider.get(),
-                    (AccountProvider2) component.appComponent.accountProvider.get(),
+                    (AccountProvider2) component.appComponent.component.accountProvider.get(),
                     (GraphBuilder) component.appComponent.graphBuilderProvider.get(),
                     (ActivityTracker) module.skipToLiveTrackerProvider.get(),
                     component.appComponent.liveConfig());
             case 419 :
                 return InlineFactories.provideSkipToLivePresenter(
                     (ExecutorSet) module.executorSetProvider.get(),
-                    (AccountProvider2) component.appComponent.accountProvider.get());
+                    (AccountProvider2) component.appComponent.component.accountProvider.get());
             case 420 :
                 return new ServiceFactory(
                     Bindings.wrap(module.badgeSourceProvider),
-                    component.appComponent.accountProvider,
+                    component.appComponent.component.accountProvider,
                     Bindings.wrap(component.appComponent.serviceStateProvider),
                     Bindings.wrap(component.appComponent.graphBuilderProvider),
                     (ExperimentFlags) component.inlineExperimentFlagsProvider.get(),
@@ -3533,7 +3533,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new InlineDismissController(
                     module.inlineDismissProvider,
                     module.playbackParamsSourceProvider,
-                    (InlinePlaybackLifecycleController) module.lifecycleControllerProvider.get());
+                    (InlinePlaybackLifecycleController) module.inlinePlaybackLifecycleControllerProvider.get());
             case 425 :
                 return InlineFactories.providePlayback(
                     (PlaybackParamsSource) module.playbackParamsSourceProvider.get());
@@ -3557,7 +3557,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (CaptionsController) module.captionsControllerProvider.get(),
                     (RuntimeConfig) component.runtimeConfigProvider.get(),
                     (ExperimentFlags) component.creditsExperimentFlagsProvider.get(),
-                    (IconSource) component.appComponent.iconSourceProvider.get(),
+                    (IconSource) component.appComponent.component.iconSourceProvider.get(),
                     (ConfigHolder3) component.configHolderProvider.get());
             case 429 :
                 return InlineFactories.provideHost(
@@ -3641,14 +3641,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (ConfigHolder3) component.configHolderProvider.get(),
                     (ConfigHolder3) component.layoutConfigHolderProvider.get(),
                     (ControlsHolder) module.controlsHolderProvider.get(),
-                    (IconSource) component.appComponent.iconSourceProvider.get());
+                    (IconSource) component.appComponent.component.iconSourceProvider.get());
             case 441 :
                 return new MdxHandler(
                     (Context) module.activityContextProvider.get(),
                     (TrackSource) module.trackSourceProvider.get(),
-                    (ViewHolderSource) component.appComponent.viewHolderSourceProvider.get(),
+                    (ViewHolderSource) component.appComponent.component.viewHolderSourceProvider.get(),
                     (PlayerSurfaceHolder) module.playerSurfaceHolderProvider.get(),
-                    (ExperimentFlags3) component.appComponent.experimentFlags3Provider.get(),
+                    (ExperimentFlags3) component.appComponent.component.experimentFlags3Provider.get(),
                     (ComponentRegistry) component.mdxRegistryProvider.get());
             case 442 :
                 return new PlayerSurfaceHolder(
@@ -3915,7 +3915,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (ActionSource) module.actionSourceProvider.get(),
                     (ViewGroup) module.viewGroupProvider.get(),
                     (PlayerStateHolder) module.playerStateHolderProvider.get(),
-                    (AccountProvider2) component.appComponent.accountProvider.get(),
+                    (AccountProvider2) component.appComponent.component.accountProvider.get(),
                     (MiniPlayerSource) component.miniPlayerSourceProvider.get(),
                     (LoggingHost) module.loggingHostProvider.get(),
                     (RunnerHolder) module.runnerHolderProvider.get(),
@@ -3945,7 +3945,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     component.playerSettingsProvider,
                     component.transitionParamsProvider,
                     module.pauseHandlerProvider,
-                    component.appComponent.playerProvider,
+                    component.appComponent.component.playerProvider,
                     component.transitionConfigProvider,
                     component.experimentSettingsProvider,
                     module.playerMetricsProvider,
@@ -4040,7 +4040,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (PlayerOverlayHost) module.playerOverlayHostProvider.get(),
                     module.stemsOverlaySource(),
                     (ExperimentSettings) component.experimentSettingsProvider.get(),
-                    (IconSource) component.appComponent.iconSourceProvider.get());
+                    (IconSource) component.appComponent.component.iconSourceProvider.get());
             default:
                 // The id becomes the error message, so an id of 500 reports "500", which is enough
                 // to find the missing case.
@@ -4074,7 +4074,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // unresolved, so constructing ViewBinder creates neither.
         return new ViewBinder(module.activityProvider.get(), module.sharedProvider, module.toolbarCallbackProvider);
       case 503: 
-        return ViewFactory.create(module.createSessionHelper(), module.actionSchedulerProvider.get(), component.loggingHostProvider.get(), module.loggerProvider.get());
+        return ViewFactory.create(module.createSessionHelper(), module.actionSchedulerProvider.get(), component.loggingHostProvider.get(), module.interactionLoggerProvider.get());
       case 504: 
         return new OverlayHostImpl(module.activityProvider.get(), component.mainHandler.get(), component.configProvider.get(), component.prefsStoreProvider.get(), module.overlaySlotProvider.get(), module.featureFlagsProvider.get(), module.activityExperimentFlagsProvider.get());
       case 505: 
@@ -4094,17 +4094,17 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 512: 
         // Sixteen dependencies are resolved eagerly in the order written. Reordering the arguments
         // changes which binding is created first.
-        return Initializer.create(module.componentHostProvider.get(), module.lifecycleHostProvider.get(), component.workQueueProvider.get(), component.sessionHolderProvider.get(), component.activityStateProvider.get(), component.configProvider.get(), component.appComponent.appThemeProvider.get(), module.actionSchedulerProvider.get(), component.valueChangeListenerProvider.get(), module.preferencesProvider.get(), component.storageProvider.get(), component.appComponent.cacheHolderProvider.get(), component.backgroundExecutorProvider.get(), component.configHolderProvider.get(), module.featureFlagsProvider.get(), component.eventLoggerProvider.get());
+        return Initializer.create(module.componentHostProvider.get(), module.lifecycleHostProvider.get(), component.workQueueProvider.get(), component.sessionHolderProvider.get(), component.activityStateProvider.get(), component.configProvider.get(), component.appComponent.appThemeProvider.get(), module.actionSchedulerProvider.get(), component.valueChangeListenerProvider.get(), module.preferenceStoreProvider.get(), component.storageProvider.get(), component.appComponent.cacheHolderProvider.get(), component.backgroundExecutorProvider.get(), component.configHolderProvider.get(), module.featureFlagsProvider.get(), component.eventLoggerProvider.get());
       case 513: 
-        return new ActionScheduler(module.preferencesProvider.get(), component.backgroundExecutorProvider.get(), module.loggerProvider.get(), module.taskReporterProvider.get());
+        return new ActionScheduler(module.preferenceStoreProvider.get(), component.backgroundExecutorProvider.get(), module.interactionLoggerProvider.get(), module.taskReporterProvider.get());
       case 514: 
         return new TaskSink();
       case 515: 
-        return new TaskSession(module.preferencesProvider.get(), module.slotRegistryProvider.get());
+        return new TaskSession(module.preferenceStoreProvider.get(), module.slotRegistryProvider.get());
       case 516: 
-        return new TaskOwner(module.preferencesProvider.get());
+        return new TaskOwner(module.preferenceStoreProvider.get());
       case 517: 
-        return new PlaybackPreparer(module.actionSchedulerProvider.get(), module.preferencesProvider.get(), component.valueChangeListenerProvider.get(), component.appComponent.scrollStateProvider.get(), module.activityProvider.get(), null);
+        return new PlaybackPreparer(module.actionSchedulerProvider.get(), module.preferenceStoreProvider.get(), component.valueChangeListenerProvider.get(), component.appComponent.scrollStateProvider.get(), module.activityProvider.get(), null);
       case 518: {
         Context context = module.appContextProvider.get();
         // The shared provider's value is cast to PanelController here and to PanelHost in
@@ -4114,7 +4114,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         Activity activity = module.activityProvider.get();
         ExternalStorageManager storageManager = module.storageManagerProvider.get();
         AppEventBus eventBus = component.eventBusProvider.get();
-        PreferenceStore preferences = module.preferencesProvider.get();
+        PreferenceStore preferences = module.preferenceStoreProvider.get();
         ActionScheduler actionScheduler = module.actionSchedulerProvider.get();
         PageController pageController = module.createPageController();
         StorageService storage = component.storageProvider.get();
@@ -4190,7 +4190,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 547: 
         return new ControlSet(module.dismissProvider, module.seekProvider, module.volumeProvider, module.captionProvider, module.qualityProvider, module.speedProvider, module.chapterProvider, module.scrubProvider, module.lockProvider, module.createActionSet(), module.orientationProvider, module.fullscreenProvider, module.zoomProvider, module.taskSchedulerProvider, 0);
       case 548: 
-        return new TooltipHelper(module.activityProvider.get(), module.appContextProvider.get(), component.activityStateProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.playerHolderProvider.get(), module.feedProvider.get(), module.connectionStateProvider.get(), component.iconSettingsProvider.get());
+        return new TooltipHelper(module.activityProvider.get(), module.appContextProvider.get(), component.activityStateProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.playerHolderProvider.get(), module.feedProvider.get(), module.connectionStateProvider.get(), component.iconSettingsProvider.get());
       case 549: {
         // The activity and flags source values are dropped, but the get() calls still run.
         // Removing them changes whether and when those bindings are first created.
@@ -4204,17 +4204,17 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 551: 
         return new MessageRelay(module.activityProvider.get(), component.activityStateProvider.get());
       case 552: 
-        return new ActionRelay(module.appContextProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get());
+        return new ActionRelay(module.appContextProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get());
       case 553: 
-        return new StateRelay(module.activityProvider.get(), component.activityStateProvider.get(), module.loggerProvider.get(), module.preferencesProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.colorResolverProvider.get(), module.packetRouterProvider.get());
+        return new StateRelay(module.activityProvider.get(), component.activityStateProvider.get(), module.interactionLoggerProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.colorResolverProvider.get(), module.packetRouterProvider.get());
       case 554: 
-        return new ShareHelper(module.activityProvider.get(), (PanelHost) module.sharedProvider.get(), component.configProvider.get(), component.regionProvider.get(), component.appComponent.colorResolverProvider.get(), module.loggerProvider.get(), module.preferencesProvider.get(), component.activityStateProvider.get(), component.prefsStoreProvider.get(), component.configHolderProvider.get(), component.experimentFlagsProvider.get());
+        return new ShareHelper(module.activityProvider.get(), (PanelHost) module.sharedProvider.get(), component.configProvider.get(), component.regionProvider.get(), component.appComponent.colorResolverProvider.get(), module.interactionLoggerProvider.get(), module.preferenceStoreProvider.get(), component.activityStateProvider.get(), component.prefsStoreProvider.get(), component.configHolderProvider.get(), component.experimentFlagsProvider.get());
       case 555: 
-        return new ViewHelper(module.activityProvider.get(), module.loggerProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get(), component.activityStateProvider.get(), component.experimentFlagsProvider.get());
+        return new ViewHelper(module.activityProvider.get(), module.interactionLoggerProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get(), component.activityStateProvider.get(), component.experimentFlagsProvider.get());
       case 556: {
         Context context = module.activityProvider.get();
-        InteractionLogger logger = module.loggerProvider.get();
-        PreferenceStore preferences = module.preferencesProvider.get();
+        InteractionLogger logger = module.interactionLoggerProvider.get();
+        PreferenceStore preferences = module.preferenceStoreProvider.get();
         // The action queue is resolved before the helper is built even though the helper never
         // receives it. Bindings 561, 586 and 587 repeat the same call.
         module.actionQueueProvider.get();
@@ -4223,9 +4223,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 557: 
         return new ActionQueue();
       case 558: 
-        return new Presenter(module.appContextProvider.get(), module.preferencesProvider.get(), 2);
+        return new Presenter(module.appContextProvider.get(), module.preferenceStoreProvider.get(), 2);
       case 559: 
-        return new InfoHelper(module.sharedProvider, module.appContextProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get(), module.contentLoaderProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.resultHolderProvider.get(), component.iconSettingsProvider.get());
+        return new InfoHelper(module.sharedProvider, module.appContextProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get(), module.contentLoaderProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.resultHolderProvider.get(), component.iconSettingsProvider.get());
       case 560: {
         ActivityBindings bindings = module;
         AccountSyncModule comp = component;
@@ -4236,16 +4236,16 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 561: {
         Context context = module.activityProvider.get();
-        InteractionLogger logger = module.loggerProvider.get();
-        PreferenceStore preferences = module.preferencesProvider.get();
+        InteractionLogger logger = module.interactionLoggerProvider.get();
+        PreferenceStore preferences = module.preferenceStoreProvider.get();
         ActivityState activityState = component.activityStateProvider.get();
         module.actionQueueProvider.get();
         return new NotifyHelper(context, logger, preferences, activityState, module.connectionStateProvider.get(), component.iconSettingsProvider.get(), module.appContextProvider.get());
       }
       case 562: 
-        return new InfoPanelHelper(module.activityProvider.get(), module.loggerProvider.get(), component.activityStateProvider.get(), component.appComponent.panelStateProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get(), null);
+        return new InfoPanelHelper(module.activityProvider.get(), module.interactionLoggerProvider.get(), component.activityStateProvider.get(), component.appComponent.panelStateProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get(), null);
       case 563: 
-        return new ToastHelper(module.appContextProvider.get(), component.activityStateProvider.get(), module.preferencesProvider.get(), module.loggerProvider.get());
+        return new ToastHelper(module.appContextProvider.get(), component.activityStateProvider.get(), module.preferenceStoreProvider.get(), module.interactionLoggerProvider.get());
       case 564: 
         return new ScreenSync(component.contextProvider.get(), module.createContentLoader(), module.layoutInfoProvider.get(), component.appComponent.scrollStateProvider.get(), component.appComponent.colorResolverProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.profileHolderProvider.get());
       case 565: 
@@ -4260,15 +4260,15 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 567: 
         return new LoggingWrapper(module.activityProvider.get(), component.appComponent.profileHolderProvider.get(), module.contextBinderProvider.get(), 7);
       case 568: 
-        return new ContextBinder(component.appComponent.profileHolderProvider.get(), component.activityStateProvider.get(), component.appComponent.scrollStateProvider.get(), module.preferencesProvider.get());
+        return new ContextBinder(component.appComponent.profileHolderProvider.get(), component.activityStateProvider.get(), component.appComponent.scrollStateProvider.get(), module.preferenceStoreProvider.get());
       case 569: 
         return ConnectionModule.provideNavigationState(module.navigationStateProvider.get());
       case 570: 
-        return new Throttler(module.createEventSource(), module.preferencesProvider.get(), module.loggerProvider.get());
+        return new Throttler(module.createEventSource(), module.preferenceStoreProvider.get(), module.interactionLoggerProvider.get());
       case 571: 
         return new MessageQueue(module.lifecycleHostProvider.get(), component.appComponent.graphBuilderProvider.get(), component.localGraphBuilderProvider.get());
       case 572: 
-        return new TextController(component.contextProvider.get(), module.playerRegistryProvider.get(), component.appComponent.createStateStore(), component.backgroundExecutorProvider.get(), component.activityStateProvider.get(), component.executorProvider.get(), component.storageProvider.get(), module.locationReporterProvider.get(), module.playerStateControllerProvider.get(), component.appComponent.tabHolderProvider.get(), component.iconSettingsProvider.get(), component.appComponent.ytIconSourceProvider.get());
+        return new TextController(component.contextProvider.get(), module.playerRegistryProvider.get(), component.appComponent.createStateStore(), component.backgroundExecutorProvider.get(), component.activityStateProvider.get(), component.executorProvider.get(), component.storageProvider.get(), module.locationReporterProvider.get(), module.playerStateControllerProvider.get(), component.appComponent.tabHolderProvider.get(), component.iconSettingsProvider.get(), component.appComponent.component.iconSourceProvider.get());
       case 573: {
         ActivityBindings bindings = module;
         // The message and playlist providers go in wrapped by Bindings.cache instead of being
@@ -4283,7 +4283,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 574: {
         ActivityBindings bindings = module;
         AccountSyncModule comp = component;
-        ItemFactory itemFactory = new ItemFactory(comp.appComponent.accountSourceProvider.get(), comp.appComponent.graphBuilderProvider.get());
+        ItemFactory itemFactory = new ItemFactory(comp.appComponent.component.accountSourceProvider.get(), comp.appComponent.graphBuilderProvider.get());
         // Same order as for the player state controller: the factory passes through
         // ActivityBindings.injectItemFactory before anyone receives it.
         ActivityBindings.injectItemFactory(bindings, itemFactory);
@@ -4310,65 +4310,65 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // The share, download, save, remote control and report providers are wrapped with
         // Bindings.cache. The shared, menu options, primary and secondary action providers are
         // passed bare. None of these is resolved while the controller is being built.
-        return new PlayerMenuController(context, module.sharedProvider, pageHelper, module.menuOptionsProvider, shelfState, playbackPreparer, pageLoader, eventDispatcher, feed, menuConfig, navigationHandler, component.sessionStateProvider.get(), component.menuExperimentFlagsProvider.get(), component.appComponent.trackSelectionProvider.get(), module.primaryActionProvider, module.secondaryActionProvider, module.menuStateProvider.get(), module.featureFlagsProvider.get(), Bindings.cache(module.shareActionProvider), module.hostFragmentProvider.get(), Bindings.cache(module.downloadActionProvider), Bindings.cache(module.saveActionProvider), Bindings.cache(component.appComponent.remoteControlProvider), Bindings.cache(module.reportActionProvider), component.flagsHolderProvider.get());
+        return new PlayerMenuController(context, module.sharedProvider, pageHelper, module.menuOptionsProvider, shelfState, playbackPreparer, pageLoader, eventDispatcher, feed, menuConfig, navigationHandler, component.sessionStateProvider.get(), component.menuExperimentFlagsProvider.get(), component.appComponent.trackSelectionProvider.get(), module.primaryActionProvider, module.secondaryActionProvider, module.menuStateProvider.get(), module.featureFlagsProvider.get(), Bindings.cache(module.shareActionProvider), module.hostFragmentProvider.get(), Bindings.cache(module.downloadActionProvider), Bindings.cache(module.saveActionProvider), Bindings.cache(component.appComponent.remoteControllerProvider), Bindings.cache(module.reportActionProvider), component.flagsHolderProvider.get());
       }
       case 579: 
-        return new CompactTooltipHelper(module.activityProvider.get(), module.appContextProvider.get(), component.activityStateProvider.get(), component.appComponent.colorResolverProvider.get(), module.preferencesProvider.get(), component.regionProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.playerHolderProvider.get(), module.feedProvider.get(), module.connectionStateProvider.get(), component.iconSettingsProvider.get());
+        return new CompactTooltipHelper(module.activityProvider.get(), module.appContextProvider.get(), component.activityStateProvider.get(), component.appComponent.colorResolverProvider.get(), module.preferenceStoreProvider.get(), component.regionProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.playerHolderProvider.get(), module.feedProvider.get(), module.connectionStateProvider.get(), component.iconSettingsProvider.get());
       case 580: 
         return new CompactMessageRelay(module.activityProvider.get(), component.activityStateProvider.get());
       case 581: 
-        return new CompactActionRelay(module.appContextProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get());
+        return new CompactActionRelay(module.appContextProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get());
       case 582: 
-        return new CompactStateRelay(module.activityProvider.get(), component.activityStateProvider.get(), module.loggerProvider.get(), module.preferencesProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.colorResolverProvider.get(), module.packetRouterProvider.get());
+        return new CompactStateRelay(module.activityProvider.get(), component.activityStateProvider.get(), module.interactionLoggerProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.colorResolverProvider.get(), module.packetRouterProvider.get());
       case 583: 
-        return new CompactInfoHelper(module.sharedProvider, module.appContextProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get(), module.contentLoaderProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.resultHolderProvider.get(), component.iconSettingsProvider.get());
+        return new CompactInfoHelper(module.sharedProvider, module.appContextProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get(), module.contentLoaderProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.resultHolderProvider.get(), component.iconSettingsProvider.get());
       case 584: 
-        return new SecondaryShareHelper(module.activityProvider.get(), (PanelHost) module.sharedProvider.get(), component.configProvider.get(), component.regionProvider.get(), component.appComponent.colorResolverProvider.get(), module.loggerProvider.get(), module.preferencesProvider.get(), component.activityStateProvider.get(), component.prefsStoreProvider.get(), component.configHolderProvider.get(), component.experimentFlagsProvider.get());
+        return new SecondaryShareHelper(module.activityProvider.get(), (PanelHost) module.sharedProvider.get(), component.configProvider.get(), component.regionProvider.get(), component.appComponent.colorResolverProvider.get(), module.interactionLoggerProvider.get(), module.preferenceStoreProvider.get(), component.activityStateProvider.get(), component.prefsStoreProvider.get(), component.configHolderProvider.get(), component.experimentFlagsProvider.get());
       case 585: 
-        return new SecondaryViewHelper(module.activityProvider.get(), module.loggerProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get(), component.activityStateProvider.get(), component.experimentFlagsProvider.get());
+        return new SecondaryViewHelper(module.activityProvider.get(), module.interactionLoggerProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get(), component.activityStateProvider.get(), component.experimentFlagsProvider.get());
       case 586: {
         Context context = module.activityProvider.get();
-        InteractionLogger logger = module.loggerProvider.get();
-        PreferenceStore preferences = module.preferencesProvider.get();
+        InteractionLogger logger = module.interactionLoggerProvider.get();
+        PreferenceStore preferences = module.preferenceStoreProvider.get();
         ActivityState activityState = component.activityStateProvider.get();
         module.actionQueueProvider.get();
         return new SecondaryNotifyHelper(context, logger, preferences, activityState, module.connectionStateProvider.get(), component.iconSettingsProvider.get(), module.appContextProvider.get());
       }
       case 587: {
         Context context = module.activityProvider.get();
-        InteractionLogger logger = module.loggerProvider.get();
-        PreferenceStore preferences = module.preferencesProvider.get();
+        InteractionLogger logger = module.interactionLoggerProvider.get();
+        PreferenceStore preferences = module.preferenceStoreProvider.get();
         module.actionQueueProvider.get();
         return new SecondaryGestureHelper(context, logger, preferences, component.activityStateProvider.get(), component.experimentFlagsProvider.get());
       }
       case 588: 
-        return new SecondaryInfoPanelHelper(module.activityProvider.get(), module.loggerProvider.get(), component.activityStateProvider.get(), component.appComponent.panelStateProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get());
+        return new SecondaryInfoPanelHelper(module.activityProvider.get(), module.interactionLoggerProvider.get(), component.activityStateProvider.get(), component.appComponent.panelStateProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get());
       case 589: 
-        return new SecondaryToastHelper(module.appContextProvider.get(), component.activityStateProvider.get(), module.preferencesProvider.get(), module.loggerProvider.get());
+        return new SecondaryToastHelper(module.appContextProvider.get(), component.activityStateProvider.get(), module.preferenceStoreProvider.get(), module.interactionLoggerProvider.get());
       case 590: 
         return new TaskSchedulerWrapper(module.taskSchedulerProvider.get(), 0);
       case 591: 
-        return new PlaybackHelper(module.activityProvider.get(), module.preferencesProvider.get(), module.playbackStateSourceProvider.get(), module.actionSchedulerProvider.get(), module.queueProvider, module.resultCacheProvider.get(), module.activityFeedProvider.get());
+        return new PlaybackHelper(module.activityProvider.get(), module.preferenceStoreProvider.get(), module.playbackStateSourceProvider.get(), module.actionSchedulerProvider.get(), module.queueProvider, module.resultCacheProvider.get(), module.activityFeedProvider.get());
       case 592: 
-        return ReportModule.provideReporter(module.themedContextProvider.get(), module.preferencesProvider.get(), component.loggingHostProvider.get(), module.createReportContext(), module.reportStoreProvider.get(), component.appComponent.reportDirectoryProvider.get(), module.activityFeedProvider.get());
+        return ReportModule.provideReporter(module.themedContextProvider.get(), module.preferenceStoreProvider.get(), component.loggingHostProvider.get(), module.createReportContext(), module.reportStoreProvider.get(), component.appComponent.reportDirectoryProvider.get(), module.activityFeedProvider.get());
       case 593: 
         return new ReportStore(component.flagsSourceProvider.get());
       case 594: 
-        return SheetModule.provideSheet(module.activityProvider.get(), module.createReportContext(), module.preferencesProvider.get());
+        return SheetModule.provideSheet(module.activityProvider.get(), module.createReportContext(), module.preferenceStoreProvider.get());
       case 595: 
         // Every argument is a provider rather than a value, so constructing the loader resolves
         // none of its dependencies and PageLoader decides when each is fetched. The activity
         // provider fills both the first and third parameters.
-        return new PageLoader(module.activityProvider, module.pageHostProvider, module.activityProvider, module.playbackPreparerProvider, component.activityStateProvider, module.pageStateProvider, component.appComponent.colorResolverProvider, module.preferencesProvider, component.appComponent.playerViewProvider, component.appComponent.playerHolderProvider, module.pageAdapterProvider, module.connectionStateProvider, component.appComponent.scrollStateProvider, module.contextBinderProvider, component.appComponent.audioStateProvider, module.pageRendererProvider, module.configSnapshotProvider, module.bottomSheetProvider, component.appComponent.captionStateProvider, module.contentLoaderProvider, module.taskSchedulerProvider, module.clientProvider, module.featureFlagsProvider, component.insetsProvider, component.storageProvider, component.lifecycleProvider, component.windowStateProvider, component.iconSettingsProvider, module.appContextProvider, module.dialogContextProvider);
+        return new PageLoader(module.activityProvider, module.pageHostProvider, module.activityProvider, module.playbackPreparerProvider, component.activityStateProvider, module.pageStateProvider, component.appComponent.colorResolverProvider, module.preferenceStoreProvider, component.appComponent.playerViewProvider, component.appComponent.playerHolderProvider, module.pageAdapterProvider, module.connectionStateProvider, component.appComponent.scrollStateProvider, module.contextBinderProvider, component.appComponent.component.audioFocusStateProvider, module.pageRendererProvider, module.configSnapshotProvider, module.bottomSheetProvider, component.appComponent.captionStateProvider, module.contentLoaderProvider, module.taskSchedulerProvider, module.clientProvider, module.featureFlagsProvider, component.insetsProvider, component.storageProvider, component.lifecycleProvider, component.windowStateProvider, component.iconSettingsProvider, module.appContextProvider, module.dialogContextProvider);
       case 596: 
         // Every dependency is passed as a provider cast to Provider, so none is resolved while
         // the dispatcher is built. Each field must be a Provider or the cast throws. The typed
         // null picks the constructor overload ending in a byte array.
-        return new EventDispatcher((Provider) module.activityProvider, (Provider) module.reportingProvider, (Provider) module.storageManagerProvider, (Provider) module.preferencesProvider, (Provider) module.configSnapshotProvider, (Provider) module.clientProvider, (Provider) component.mainHandler, (Provider) module.visibilityProvider, (Provider) module.featureFlagsProvider, (byte[]) null);
+        return new EventDispatcher((Provider) module.activityProvider, (Provider) module.reportingProvider, (Provider) module.storageManagerProvider, (Provider) module.preferenceStoreProvider, (Provider) module.configSnapshotProvider, (Provider) module.clientProvider, (Provider) component.mainHandler, (Provider) module.visibilityProvider, (Provider) module.featureFlagsProvider, (byte[]) null);
       case 597: 
         return new TrackerSet(module.reportQueueProvider, module.taskSchedulerProvider, 1, null);
       case 598: 
-        return new ActivityMenuHelper(module.activityProvider.get(), module.dialogContextProvider.get(), component.activityStateProvider.get(), module.preferencesProvider.get(), component.appComponent.colorResolverProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.playerHolderProvider.get(), module.feedProvider.get(), component.iconSettingsProvider.get());
+        return new ActivityMenuHelper(module.activityProvider.get(), module.dialogContextProvider.get(), component.activityStateProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.playerHolderProvider.get(), module.feedProvider.get(), component.iconSettingsProvider.get());
       case 599: 
         return PlayerDefaultsModule.provideDefaults();
       // Any id outside the cases above fails immediately with the id in the message, rather than
@@ -4411,12 +4411,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final ApplicationComponent applicationComponent = accountSyncModule.component;
           // The account provider is passed through without calling get, so MenuActionController
           // decides when, and how often, to obtain an account.
-          final Provider accountProvider = applicationComponent.accountProvider;
+          final Provider accountProvider = applicationComponent.component.accountProvider;
           final StateSubject stateSubject = (StateSubject) accountSyncModule.stateSubjectProvider.get();
           final AccountIdentityStore accountIdentityStore = (AccountIdentityStore) accountSyncModule.accountIdentityStoreProvider.get();
           final SharedStateHolder sharedStateHolder = (SharedStateHolder) activityBindings.sharedStateProvider.get();
           final PlaybackServiceClient playbackServiceClient = (PlaybackServiceClient) accountSyncModule.playbackServiceClientProvider.get();
-          final Provider downloadServiceProvider = applicationComponent.downloadServiceProvider;
+          final Provider downloadServiceProvider = applicationComponent.component.downloadServiceProvider;
           final Provider menuServiceProvider = applicationComponent.menuServiceProvider;
           final TimeSource timeSource = (TimeSource) accountSyncModule.timeSourceProvider.get();
           return new MenuActionController(playerStateMonitor, accountProvider, stateSubject, accountIdentityStore, sharedStateHolder, playbackServiceClient, downloadServiceProvider, menuServiceProvider, timeSource);
@@ -4464,7 +4464,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final AppSettings appSettings = (AppSettings) accountSyncModule.appSettingsProvider.get();
           final UiHelper uiHelper = (UiHelper) applicationComponent.uiHelperProvider.get();
           final InteractionLogger interactionLogger = (InteractionLogger) accountSyncModule.interactionLoggerProvider.get();
-          final Provider accountProvider = applicationComponent.accountProvider;
+          final Provider accountProvider = applicationComponent.component.accountProvider;
           // Held as a plain Object and cast to KeyValueStore only at the end of this case. A wrong
           // type therefore surfaces as a ClassCastException after every other dependency of the
           // WatchPageController has already been fetched.
@@ -4523,7 +4523,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final AccountSyncModule accountSyncModule = this.component;
           final ApplicationComponent applicationComponent = accountSyncModule.component;
           final NotificationPreferences notificationPreferences = (NotificationPreferences) applicationComponent.notificationPreferencesProvider.get();
-          final OfflineStore offlineStore = (OfflineStore) applicationComponent.offlineStoreProvider.get();
+          final OfflineStore offlineStore = (OfflineStore) applicationComponent.component.offlineStoreProvider.get();
           final OfflineSettings offlineSettings = (OfflineSettings) accountSyncModule.offlineSettingsProvider.get();
           final PlaylistEditor playlistEditor = (PlaylistEditor) applicationComponent.playlistEditorProvider.get();
           final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandExecutorProvider.get();
@@ -4668,7 +4668,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 820: {
           final ActivityBindings activityBindings = this.module;
-          final YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout) activityBindings.overlaysLayoutProvider.get();
+          final YouTubePlayerOverlaysLayout layout = (YouTubePlayerOverlaysLayout) activityBindings.playerOverlaysLayoutProvider.get();
           final AccountSyncModule accountSyncModule = this.component;
           final ApplicationComponent applicationComponent = accountSyncModule.component;
           final PlayerVisibilityTracker playerViewState = (PlayerVisibilityTracker) applicationComponent.playerViewStateProvider.get();
@@ -4740,7 +4740,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 823: {
           final ActivityBindings activityBindings = this.module;
           final Context context = (Context) activityBindings.activityProvider.get();
-          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get();
+          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get();
           final AccountSyncModule accountSyncModule = this.component;
           // The storyboard fetcher and experiment flags come from the account-level module, while
           // the context and logging helper come from the activity bindings.
@@ -4759,8 +4759,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final ActivityBindings activityBindings = this.module;
           // The command executor here is activityCommandExecutorProvider, not the
           // commandExecutorProvider used by cases 802 to 811.
-          return OverlayModule.provideSubtitleController((SubtitleTrackSelector) activityBindings.subtitleTrackSelectorProvider.get(), (MiniPlayerState) activityBindings.miniPlayerStateProvider.get(), (SubtitleSettings) activityBindings.subtitleSettingsProvider.get(), (TimeBarController) activityBindings.timeBarControllerProvider.get(), (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get(),
-              (CommandRouter) activityBindings.activityCommandExecutorProvider.get(), (SubtitleButton) activityBindings.subtitleButtonProvider.get());
+          return OverlayModule.provideSubtitleController((SubtitleTrackSelector) activityBindings.subtitleTrackSelectorProvider.get(), (MiniPlayerState) activityBindings.miniPlayerStateProvider.get(), (SubtitleSettings) activityBindings.subtitleSettingsProvider.get(), (TimeBarController) activityBindings.timeBarControllerProvider.get(), (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get(),
+              (CommandRouter) activityBindings.commandRouterProvider.get(), (SubtitleButton) activityBindings.subtitleButtonProvider.get());
       }
       case 826:
         return OverlayModule.provideEmptyOverlay();
@@ -4775,9 +4775,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final AccountSyncModule accountSyncModule = this.component;
           // All thirteen dependencies are resolved before provideInfoCardsPanel runs. The ad
           // playback state is passed as a value here, while case 829 passes its provider.
-          return OverlayModule.provideInfoCardsPanel(infoCardStore, (ImageLoader) accountSyncModule.imageLoaderProvider.get(), (CommandRouter) activityBindings.activityCommandExecutorProvider.get(), (EndpointResolver) activityBindings.endpointResolverProvider.get(), (VideoMetadataCache) accountSyncModule.videoMetadataCacheProvider.get(),
+          return OverlayModule.provideInfoCardsPanel(infoCardStore, (ImageLoader) accountSyncModule.imageLoaderProvider.get(), (CommandRouter) activityBindings.commandRouterProvider.get(), (EndpointResolver) activityBindings.endpointResolverProvider.get(), (VideoMetadataCache) accountSyncModule.videoMetadataCacheProvider.get(),
               (WatchNextStore) accountSyncModule.watchNextStoreProvider.get(), (PlaylistStore) accountSyncModule.playlistStoreProvider.get(), (LiveStateTracker) accountSyncModule.liveStateTrackerProvider.get(), (UserPreferences) accountSyncModule.userPreferencesProvider.get(),
-              (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get(), (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get(), (ResultHolder) accountSyncModule.metadataResultHolderProvider.get(), (AdPlaybackState) accountSyncModule.adPlaybackStateProvider.get());
+              (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get(), (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get(), (ResultHolder) accountSyncModule.metadataResultHolderProvider.get(), (AdPlaybackState) accountSyncModule.adPlaybackStateProvider.get());
       }
       case 829: {
           final ActivityBindings activityBindings = this.module;
@@ -4789,7 +4789,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final PlaylistStore playlistStore = (PlaylistStore) accountSyncModule.playlistStoreProvider.get();
           final LiveStateTracker liveStateTracker = (LiveStateTracker) accountSyncModule.liveStateTrackerProvider.get();
           final WatchWhileState watchWhileState = (WatchWhileState) activityBindings.watchWhileStateProvider.get();
-          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get();
+          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get();
           final Provider adPlaybackStateProvider = accountSyncModule.adPlaybackStateProvider;
           // The ad playback state is passed as a provider, so InfoCardsOverlay can read it later
           // instead of taking a snapshot at construction.
@@ -4872,11 +4872,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final AutonavState autonavState = (AutonavState) activityBindings.autonavStateProvider.get();
           final AccountSyncModule accountSyncModule = this.component;
           final ImageLoader imageLoader = (ImageLoader) accountSyncModule.imageLoaderProvider.get();
-          final CommandRouter commandExecutor = (CommandRouter) activityBindings.activityCommandExecutorProvider.get();
+          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandRouterProvider.get();
           final EndpointResolver endpointResolver = (EndpointResolver) activityBindings.endpointResolverProvider.get();
           final ThumbnailLoader thumbnailLoader = (ThumbnailLoader) accountSyncModule.thumbnailLoaderProvider.get();
           final AutoplaySettings autoplaySettings = (AutoplaySettings) accountSyncModule.autoplaySettingsProvider.get();
-          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get();
+          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get();
           final ControlsStyle controlsStyle = (ControlsStyle) accountSyncModule.controlsStyleProvider.get();
           final ChapterFetcher chapterFetcher = (ChapterFetcher) activityBindings.chapterFetcherProvider.get();
           final SuggestionsOverlay suggestionsOverlay = (SuggestionsOverlay) activityBindings.suggestionsOverlayProvider.get();
@@ -4899,7 +4899,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final PlaybackEventSource playbackEventSource = (PlaybackEventSource) activityBindings.playbackEventSourceProvider.get();
           final PlaybackQueueState playbackQueueState = activityBindings.playbackQueueState();
           final StateRelay stateRelay = (StateRelay) activityBindings.stateRelayProvider.get();
-          final CommandRouter commandExecutor = (CommandRouter) activityBindings.activityCommandExecutorProvider.get();
+          final CommandRouter commandExecutor = (CommandRouter) activityBindings.commandRouterProvider.get();
           // The next-video session is deferred through a Lazy. The next-video resolver is passed
           // both as a resolved value and as its provider, so the overlay can hold the current
           // instance and request another.
@@ -4908,7 +4908,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // This is the same provider as the line above, passed unresolved alongside the value
           // that was already fetched from it.
           final Provider nextVideoResolverProvider = activityBindings.nextVideoResolverProvider;
-          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get();
+          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get();
           final ThemeHelper themeHelper = (ThemeHelper) activityBindings.secondaryThemeHelperProvider.get();
           final ActionRouter actionRouter = (ActionRouter) activityBindings.actionRouterProvider.get();
           final AccountSyncModule accountSyncModule = this.component;
@@ -5123,7 +5123,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 868: {
           final ActivityBindings activityBindings = this.module;
-          final PlayerInfoHolder playerInfoHolder = (PlayerInfoHolder) this.component.component.playerInfoHolderProvider.get();
+          final PlayerInfoHolder playerInfoHolder = (PlayerInfoHolder) this.component.component.component.playerInfoHolderProvider.get();
           final PlaybackResumer playbackResumer = new PlaybackResumer(playerInfoHolder);
           // PlaybackResumer is injected through the module right after it is built. Skipping this
           // line returns an object without those injected members.
@@ -5169,7 +5169,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final ActivityBindings activityBindings = this.module;
           return new EngagementPanelLayout((Context) activityBindings.activityProvider.get(), (SheetController) activityBindings.sheetControllerProvider.get(), (ColorPalette) activityBindings.colorPaletteProvider.get(), (ColorPalette) activityBindings.secondaryColorPaletteProvider.get(), activityBindings.panelStyle(),
               (PanelManager) activityBindings.panelManagerProvider.get(), ProviderCaching.lazy(activityBindings.panelHeightProvider), ProviderCaching.lazy(activityBindings.panelGestureProvider), (EventStream) this.component.uiEventsProvider.get(), (PanelTransitions) activityBindings.panelTransitionsProvider.get(),
-              ProviderCaching.lazy(activityBindings.panelContainerProvider), ProviderCaching.lazy(activityBindings.overlaysLayoutProvider));
+              ProviderCaching.lazy(activityBindings.panelContainerProvider), ProviderCaching.lazy(activityBindings.playerOverlaysLayoutProvider));
       }
       case 875: {
           final AccountSyncModule accountSyncModule = this.component;
@@ -5314,10 +5314,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final ToastHelper toastHelper = (ToastHelper) activityBindings.toastHelperProvider.get();
           final AppEventBus eventBus = (AppEventBus) accountSyncModule.eventBusProvider.get();
           final IdentityService identityService = (IdentityService) accountSyncModule.identityServiceProvider.get();
-          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get();
+          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get();
           final DialogHelper dialogHelper = (DialogHelper) activityBindings.dialogHelperProvider.get();
           final ApplicationComponent applicationComponent = accountSyncModule.component;
-          final KeyValueStore keyValueStore = (KeyValueStore) applicationComponent.keyValueStoreProvider.get();
+          final KeyValueStore keyValueStore = (KeyValueStore) applicationComponent.component.keyValueStoreProvider.get();
           // The two key-value stores, and the two error handlers below, are same-typed pairs.
           // Cases 891 to 893 pass each pair in the same order, and swapping either pair still
           // compiles.
@@ -5343,10 +5343,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final ToastHelper toastHelper = (ToastHelper) activityBindings.toastHelperProvider.get();
           final AppEventBus eventBus = (AppEventBus) accountSyncModule.eventBusProvider.get();
           final IdentityService identityService = (IdentityService) accountSyncModule.identityServiceProvider.get();
-          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get();
+          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get();
           final DialogHelper dialogHelper = (DialogHelper) activityBindings.dialogHelperProvider.get();
           final ApplicationComponent applicationComponent = accountSyncModule.component;
-          final KeyValueStore keyValueStore = (KeyValueStore) applicationComponent.keyValueStoreProvider.get();
+          final KeyValueStore keyValueStore = (KeyValueStore) applicationComponent.component.keyValueStoreProvider.get();
           final KeyValueStore secondaryKeyValueStore = (KeyValueStore) applicationComponent.secondaryKeyValueStoreProvider.get();
           final StateSubject uiStateSubject = (StateSubject) accountSyncModule.uiStateSubjectProvider.get();
           final ErrorHandler errorHandler = (ErrorHandler) activityBindings.errorHandlerProvider.get();
@@ -5372,10 +5372,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final ToastHelper toastHelper = (ToastHelper) activityBindings.toastHelperProvider.get();
           final AppEventBus eventBus = (AppEventBus) accountSyncModule.eventBusProvider.get();
           final IdentityService identityService = (IdentityService) accountSyncModule.identityServiceProvider.get();
-          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperProvider.get();
+          final InteractionLoggingHelper interactionLoggingHelper = (InteractionLoggingHelper) activityBindings.interactionLoggingHelperBinding.get();
           final DialogHelper dialogHelper = (DialogHelper) activityBindings.dialogHelperProvider.get();
           final ApplicationComponent applicationComponent = accountSyncModule.component;
-          final KeyValueStore keyValueStore = (KeyValueStore) applicationComponent.keyValueStoreProvider.get();
+          final KeyValueStore keyValueStore = (KeyValueStore) applicationComponent.component.keyValueStoreProvider.get();
           final KeyValueStore secondaryKeyValueStore = (KeyValueStore) applicationComponent.secondaryKeyValueStoreProvider.get();
           final StateSubject uiStateSubject = (StateSubject) accountSyncModule.uiStateSubjectProvider.get();
           final ErrorHandler errorHandler = (ErrorHandler) activityBindings.errorHandlerProvider.get();
@@ -6276,7 +6276,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new SettingsUploader(settingsStore);
       }
       case 1009:
-        ProtoConfig proto = (ProtoConfig) component.appComponent.protoConfigProvider.get();
+        ProtoConfig proto = (ProtoConfig) component.appComponent.component.protoConfigProvider.get();
         return new AccountIdleTracker();
       case 1010: {
         // The activity binding is used only as a Context here. An Activity is a Context, so the
@@ -6319,7 +6319,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // SyncCoordinator reads it.
         OptionalValue dedupByteStoreFactory = OptionalValue.of(component.byteStoreProvider);
         Set featureToggles = module.provideSyncPlugins();
-        ExtensionRegistryLite messageHydratorRegistry = module.provideExtensionRegistry();
+        ExtensionRegistryLite messageHydratorRegistry = module.extensionRegistry();
         InstanceProvider resourceLoaderFactory = module.setProvider;
         OptionalValue sleeper = OptionalValue.of(component.appComponent.provideSyncSetting());
         return new SyncCoordinator(
@@ -6958,7 +6958,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         Activity activity = (Activity) module.activityProvider.get();
         TemplateAdapterFactory templateAdapterFactory = (TemplateAdapterFactory) component.templateAdapterFactoryProvider.get();
         NavigationHelper navigationHelper = (NavigationHelper) module.navigationHelperProvider.get();
-        UriResolverHost uriResolverHost = module.createUriResolverHost();
+        UriResolverHost uriResolverHost = module.uriResolverHost();
         DialogEventLogger dialogEventLogger = (DialogEventLogger) component.dialogEventLoggerProvider.get();
         ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderBinding.get();
         OfflineSync offlineSync = (OfflineSync) component.dialogOfflineSyncProvider.get();
@@ -7257,7 +7257,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // applicationComponent.sessionAccountProviderSource, all cast to the same type.
                 AccountProvider2 accountProvider = (AccountProvider2) module.accountProviderSource.get();
                 SessionTracker sessionTracker = (SessionTracker) module.sessionTrackerProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 ConnectivityMonitor connectivityMonitor =
                         (ConnectivityMonitor) module.connectivityMonitorProvider.get();
                 Feed feed = (Feed) module.feedProvider.get();
@@ -7319,7 +7319,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1113: {
                 ActivityBindings module = this.module;
                 LocationReporter locationReporter = (LocationReporter) module.locationReporterProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 // The (Object) casts and the (char[]) null choose the constructor by static type
                 // rather than by the declared types of the values. Case 1168 uses the same shape
                 // with a host context in the first slot.
@@ -7394,12 +7394,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1121: {
                 AccountSyncModule component = this.component;
-                FileStore fileStore = (FileStore) component.applicationComponent.fileStoreProvider.get();
+                FileStore fileStore = (FileStore) component.applicationComponent.component.fileStoreProvider.get();
                 ActivityBindings module = this.module;
                 ActivitySafetyHelper activitySafetyHelper =
                         (ActivitySafetyHelper) module.activitySafetyHelperProvider.get();
                 ImageUploader imageUploader = (ImageUploader) module.imageUploaderProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 InstanceProvider uploadServiceProvider = component.uploadServiceProvider;
                 // The location reporter is handed over as an unresolved provider, while the upload
                 // service provider is resolved on the next line. The coordinator receives a
@@ -7460,7 +7460,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ActivityBindings module = this.module;
                 WatchListFragmentPresenter watchListFragmentPresenter =
                         (WatchListFragmentPresenter) module.watchListFragmentPresenterProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 return new WatchListHandler(watchListFragmentPresenter, serviceProvider);
             }
             case 1127: {
@@ -7518,13 +7518,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1128: {
                 ImageFetcher imageFetcher =
-                        (ImageFetcher) this.component.applicationComponent.imageFetcherProvider.get();
+                        (ImageFetcher) this.component.applicationComponent.component.imageFetcherProvider.get();
                 return new ImageRepository(imageFetcher);
             }
             case 1129: {
                 ActivityBindings module = this.module;
                 WatchListManager watchListManager = (WatchListManager) module.watchListManagerProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 AccountSyncModule component = this.component;
                 ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
                 UploadService uploadService = (UploadService) component.uploadServiceProvider.get();
@@ -7551,12 +7551,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1131: {
                 AccountSyncModule component = this.component;
-                FileStore fileStore = (FileStore) component.applicationComponent.fileStoreProvider.get();
+                FileStore fileStore = (FileStore) component.applicationComponent.component.fileStoreProvider.get();
                 ActivityBindings module = this.module;
                 ActivitySafetyHelper activitySafetyHelper =
                         (ActivitySafetyHelper) module.activitySafetyHelperProvider.get();
                 ImageUploader imageUploader = (ImageUploader) module.imageUploaderProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 InstanceProvider uploadServiceProvider = component.uploadServiceProvider;
                 InstanceProvider locationReporterProvider = module.locationReporterProvider;
                 UploadService uploadService = (UploadService) uploadServiceProvider.get();
@@ -7632,7 +7632,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1136: {
                 AccountSyncModule component = this.component;
                 ApplicationComponent applicationComponent = component.applicationComponent;
-                FileStore fileStore = (FileStore) applicationComponent.fileStoreProvider.get();
+                FileStore fileStore = (FileStore) applicationComponent.component.fileStoreProvider.get();
                 SettingsResolver settingsResolver =
                         (SettingsResolver) component.profileSettingsResolverProvider.get();
                 ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
@@ -7669,7 +7669,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 LoggerDelegate loggerDelegate = (LoggerDelegate) component.loggerDelegateProvider.get();
                 ScreenMap screenMap = (ScreenMap) component.screenMapProvider.get();
                 DeviceSettings deviceSettings =
-                        (DeviceSettings) component.applicationComponent.deviceSettingsProvider.get();
+                        (DeviceSettings) component.applicationComponent.component.deviceSettingsProvider.get();
                 Context context = (Context) component.contextProvider.get();
                 ExperimentFlags3 replyExperimentFlags =
                         (ExperimentFlags3) component.replyExperimentFlagsProvider.get();
@@ -7805,7 +7805,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         (ValueChangeListener) component.valueChangeListenerProvider.get();
                 ActivityBindings module = this.module;
                 LocationReporter locationReporter = (LocationReporter) module.locationReporterProvider.get();
-                ImageFetcher imageFetcher = (ImageFetcher) applicationComponent.imageFetcherProvider.get();
+                ImageFetcher imageFetcher = (ImageFetcher) applicationComponent.component.imageFetcherProvider.get();
                 Context context = (Context) module.activityProvider.get();
                 GaiaApiBlocker gaiaApiBlocker = (GaiaApiBlocker) component.gaiaApiBlockerProvider.get();
                 // RequestHandler is built in 1151 and 1152 with unrelated argument lists, ending
@@ -7943,7 +7943,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 AccountSyncModule component = this.component;
                 Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
                 AnimationModule animationModule = (AnimationModule) component.animationModuleProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
                 RequestResponder requestResponder = (RequestResponder) module.requestResponderProvider.get();
                 // featureProvider's value is cast to WorkerRegistry. 1100, 1119, 1169 and 1172
@@ -7956,7 +7956,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1168: {
                 ActivityBindings module = this.module;
                 HostContext hostContext = (HostContext) module.hostContextProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 return new RequestResponder((Object) hostContext, (Object) serviceProvider, 19, (char[]) null);
             }
             case 1169: {
@@ -8008,7 +8008,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // constructor call, so a swap compiles.
                 Executor uiExecutor = (Executor) component.uiExecutorProvider.get();
                 Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 InstanceProvider cancelerProvider = module.cancelerProvider;
                 RequestResponder requestResponder = (RequestResponder) module.requestResponderProvider.get();
                 InstanceProvider notificationRendererProvider = component.notificationRendererProvider;
@@ -8088,7 +8088,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 InteractionRecorder interactionRecorder =
                         (InteractionRecorder) module.interactionRecorderProvider.get();
                 Executor backgroundExecutor = (Executor) component.backgroundExecutorProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 LocationReporter locationReporter = (LocationReporter) module.locationReporterProvider.get();
                 return new FlowController(keyValueConfig, interactionRecorder, backgroundExecutor, serviceProvider,
                         locationReporter, 2);
@@ -8122,7 +8122,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1185: {
                 ActivityBindings module = this.module;
                 NotificationQueue notificationQueue = (NotificationQueue) module.notificationQueueProvider.get();
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 AccountSyncModule component = this.component;
                 // Passed unresolved here, while 1186 resolves a location reporter from
                 // secondaryLocationReporterProvider.
@@ -8133,7 +8133,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1186: {
                 ActivityBindings module = this.module;
-                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProviderSource.get();
+                ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
                 LocationReporter locationReporter =
                         (LocationReporter) module.secondaryLocationReporterProvider.get();
                 AccountSyncModule component = this.component;
@@ -8424,7 +8424,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new PlayerController(playbackSessionFactory, eventBus, logEventSink, (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (PlaybackMonitor)this.accountSyncModule.playbackMonitorProvider.get(), this.accountSyncModule.accountSyncModule.playerControllerConfigProvider, (HostActivity)this.activityBindings.hostFragmentProvider.get(), (ExternalStorageManager)this.activityBindings.externalStorageManagerProvider.get(), (PlaybackQueue)this.accountSyncModule.playbackQueueProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (Set)this.activityBindings.providePlayerListeners(), (ComponentArgs)this.accountSyncModule.componentArgsProvider.get(), (PlaybackRequestBuilder)this.accountSyncModule.playbackRequestBuilderProvider.get(), (ExperimentFlags)this.accountSyncModule.experimentFlagsProvider.get(), this.activityBindings.providePlaybackErrorHandler(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (PlayerStateStore)this.accountSyncModule.playerStateStoreProvider.get(), (VideoStageMonitor)this.accountSyncModule.accountSyncModule.videoStageMonitorProvider.get(), Bindings.lazy(this.activityBindings.serviceHolderProvider), (PlayerErrorController)this.activityBindings.playerErrorControllerProvider.get(), (PlayerViewLocator)this.activityBindings.playerViewLocatorProvider.get());
       }
       case 1334:
-      return new ExternalStorageManager((Context)this.activityBindings.activityProvider.get(), (ActionBarController)this.activityBindings.actionBarControllerProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get());
+      return new ExternalStorageManager((Context)this.activityBindings.activityProvider.get(), (ActionBarController)this.activityBindings.actionBarControllerProvider.get(), (ServiceProvider)this.activityBindings.serviceProvider.get());
       case 1335:
       // This mixes lazy wrappers with eager get() calls for the background executor, the
       // VideoStageMonitor and the PlaybackErrorReporter. playerFragmentConfigProvider is passed
@@ -8462,7 +8462,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1347:
       return new ShareSheetController((LocationReporter)this.activityBindings.locationReporterProvider.get(), (Handler)this.accountSyncModule.handlerProvider.get(), (ShareTargetRegistry)this.accountSyncModule.accountSyncModule.shareTargetRegistryProvider.get(), (Activity)this.activityBindings.activityProvider.get());
       case 1348:
-      return new MiniPlayerController((ServiceProvider)this.activityBindings.servicesProvider.get(), this.activityBindings.provideMiniPlayerSource(), (MiniPlayerState)this.activityBindings.miniPlayerStateProvider.get());
+      return new MiniPlayerController((ServiceProvider)this.activityBindings.serviceProvider.get(), this.activityBindings.provideMiniPlayerSource(), (MiniPlayerState)this.activityBindings.miniPlayerStateProvider.get());
       case 1349:
       // The (Object) upcast of the Activity picks the Object-taking overload of
       // ActivityHandlerFactory. Case 1349 differs from 1354, 1357 and 1358, which pass other
@@ -8471,7 +8471,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1350:
       return new ChannelActionFactory((ChannelStore)this.activityBindings.channelStoreProvider.get(), 7);
       case 1351:
-      return new ThumbnailLoader((Activity)this.activityBindings.activityProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get());
+      return new ThumbnailLoader((Activity)this.activityBindings.activityProvider.get(), (ServiceProvider)this.activityBindings.serviceProvider.get());
       case 1352:
       return new DialogLauncher((Activity)this.activityBindings.activityProvider.get());
       case 1353:
@@ -8491,7 +8491,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1360:
       // Both values are upcast to Object and followed by (byte[]) null to reach one specific
       // ControllerFactory overload.
-      return new ControllerFactory((Object)(TabsController)this.activityBindings.tabsControllerProvider.get(), (Object)(ServiceProvider)this.activityBindings.servicesProvider.get(), 8, (byte[])null);
+      return new ControllerFactory((Object)(TabsController)this.activityBindings.tabsControllerProvider.get(), (Object)(ServiceProvider)this.activityBindings.serviceProvider.get(), 8, (byte[])null);
       case 1361:
       return new ObserverFactory((NavigationBar)this.activityBindings.navigationBarProvider.get(), 20);
       case 1362:
@@ -8503,7 +8503,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // provideComponentHost() is cast because it is not typed as ComponentHost here.
       return new Holder2((Context)this.activityBindings.activityProvider.get(), (AppBarController)this.activityBindings.appBarControllerProvider.get(), (ComponentHost)this.activityBindings.provideComponentHost(), (ExperimentFlags)this.accountSyncModule.appBarExperimentFlagsProvider.get(), (Feed)this.activityBindings.appBarFeedProvider.get(), this.activityBindings.createCollector(), 3);
       case 1365:
-      return new TooltipPresenterFactory((TooltipManager)this.activityBindings.tooltipManagerProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get(), (EntityKeyBuilder)this.activityBindings.entityKeyBuilderProvider.get(), 0);
+      return new TooltipPresenterFactory((TooltipManager)this.activityBindings.tooltipManagerProvider.get(), (ServiceProvider)this.activityBindings.serviceProvider.get(), (EntityKeyBuilder)this.activityBindings.entityKeyBuilderProvider.get(), 0);
       case 1366:
       // Network-bound work goes to the background executor. Several arguments come from
       // activityBindings helper methods rather than providers.
@@ -8526,7 +8526,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1373:
       // Three ConfigStream arguments come from configStreamProvider, overlayConfigStreamProvider
       // and provideConfigStream(). They share a type, so order is not compiler-checked.
-      return new OverlayLayoutController((Context)this.activityBindings.activityProvider.get(), (PermissionRequester)this.accountSyncModule.permissionRequesterProvider.get(), (YouTubePlayerOverlaysLayout)this.activityBindings.overlaysLayoutProvider.get(), (FullscreenController)this.activityBindings.fullscreenControllerProvider.get(), (GraphBuilder)this.accountSyncModule.accountSyncModule.appGraphBuilderProvider.get(), (PlayerFragmentState)this.activityBindings.playerFragmentStateProvider.get(), (ConfigStream)this.accountSyncModule.configStreamProvider.get(), this.accountSyncModule.accountSyncModule.overlayConfigProvider, (Clock)this.accountSyncModule.uptimeClockProvider.get(), (ConfigHolder3)this.accountSyncModule.configHolder3Provider.get(), (ConfigStream)this.accountSyncModule.overlayConfigStreamProvider.get(), this.accountSyncModule.provideConfigStream());
+      return new OverlayLayoutController((Context)this.activityBindings.activityProvider.get(), (PermissionRequester)this.accountSyncModule.permissionRequesterProvider.get(), (YouTubePlayerOverlaysLayout)this.activityBindings.playerOverlaysLayoutProvider.get(), (FullscreenController)this.activityBindings.fullscreenControllerProvider.get(), (GraphBuilder)this.accountSyncModule.accountSyncModule.appGraphBuilderProvider.get(), (PlayerFragmentState)this.activityBindings.playerFragmentStateProvider.get(), (ConfigStream)this.accountSyncModule.configStreamProvider.get(), this.accountSyncModule.accountSyncModule.overlayConfigProvider, (Clock)this.accountSyncModule.uptimeClockProvider.get(), (ConfigHolder3)this.accountSyncModule.configHolder3Provider.get(), (ConfigStream)this.accountSyncModule.overlayConfigStreamProvider.get(), this.accountSyncModule.provideConfigStream());
       case 1374:
       return new UpdatePostDialogCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (SnackbarPresenter)this.accountSyncModule.snackbarPresenterProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (ConfigHolder)this.accountSyncModule.configHolderProvider.get(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), this.activityBindings.postDialogProvider, 3);
       case 1375:
@@ -8550,15 +8550,15 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1383:
       return new Holder2((HostActivity)this.activityBindings.hostFragmentProvider.get(), (AccountProvider2)this.accountSyncModule.accountProvider.get(), (AccountProvider2)this.activityBindings.activityAccountProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (SnackbarPresenter)this.accountSyncModule.snackbarPresenterProvider.get(), (RequestConfig)this.accountSyncModule.requestConfigProvider.get(), 6);
       case 1384:
-      return new OfflineModeController((ConnectivityChecker)this.accountSyncModule.connectivityCheckerProvider.get(), (OfflineSettingsProvider)this.accountSyncModule.offlineSettingsProvider.get(), (OfflineModeState)this.activityBindings.offlineModeStateProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get());
+      return new OfflineModeController((ConnectivityChecker)this.accountSyncModule.connectivityCheckerProvider.get(), (OfflineSettingsProvider)this.accountSyncModule.offlineSettingsProvider.get(), (OfflineModeState)this.activityBindings.offlineModeStateProvider.get(), (ServiceProvider)this.activityBindings.serviceProvider.get());
       case 1385:
       // Two contexts are passed: provideActivityContext() and themedContextProvider. They share a
       // type, so a swap compiles.
-      return PlayerModule.provideSettingsMenu(this.activityBindings.provideActivityContext(), (Context)this.activityBindings.themedContextProvider.get(), (SettingsNavigator)this.activityBindings.settingsNavigatorProvider.get(), (SettingsController)this.activityBindings.settingsControllerProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (SettingsPresenter)this.activityBindings.settingsPresenterProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get(), (ResultHolder)this.activityBindings.resultHolderProvider.get(), (IconSettings)this.accountSyncModule.iconSettingsProvider.get());
+      return PlayerModule.provideSettingsMenu(this.activityBindings.provideActivityContext(), (Context)this.activityBindings.themedContextProvider.get(), (SettingsNavigator)this.activityBindings.settingsNavigatorProvider.get(), (SettingsController)this.activityBindings.settingsControllerProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (SettingsPresenter)this.activityBindings.settingsPresenterProvider.get(), (ServiceProvider)this.activityBindings.serviceProvider.get(), (ResultHolder)this.activityBindings.resultHolderProvider.get(), (IconSettings)this.accountSyncModule.iconSettingsProvider.get());
       case 1386:
       // optionalFeatureProvider is cast to raw Optional, and settingsItemsProvider is passed
       // unfetched.
-      return new SettingsPresenter((AccountProvider2)this.activityBindings.activityAccountProvider.get(), (GraphBuilder)this.accountSyncModule.graphBuilderProvider.get(), (ResultHolder)this.activityBindings.provideResultHolder(), (ExperimentSettings)this.accountSyncModule.experimentSettingsProvider.get(), (Optional)this.activityBindings.optionalFeatureProvider.get(), (StorageMonitor)this.accountSyncModule.storageMonitorProvider.get(), (ComponentArgs)this.accountSyncModule.componentArgsProvider.get(), (ServiceHolder)this.activityBindings.serviceHolderProvider.get(), this.activityBindings.settingsItemsProvider);
+      return new SettingsPresenter((AccountProvider2)this.activityBindings.activityAccountProvider.get(), (GraphBuilder)this.accountSyncModule.graphBuilderProvider.get(), (ResultHolder)this.activityBindings.resultHolderProvider.get(), (ExperimentSettings)this.accountSyncModule.experimentSettingsProvider.get(), (Optional)this.activityBindings.optionalFeatureProvider.get(), (StorageMonitor)this.accountSyncModule.storageMonitorProvider.get(), (ComponentArgs)this.accountSyncModule.componentArgsProvider.get(), (ServiceHolder)this.activityBindings.serviceHolderProvider.get(), this.activityBindings.settingsItemsProvider);
       case 1387:
       return ExperimentModule.provide((GraphBuilder)this.accountSyncModule.graphBuilderProvider.get());
       case 1388:
@@ -8572,7 +8572,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1392:
       return new ObserverFactory((ListHolder)this.activityBindings.listHolderProvider.get(), 1);
       case 1393:
-      return new LiveChatCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), this.activityBindings.createLiveChatRequestFactory(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (ServiceProvider)this.activityBindings.servicesProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), 6);
+      return new LiveChatCommandResolver((HostActivity)this.activityBindings.hostFragmentProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), this.activityBindings.createLiveChatRequestFactory(), (CommandRouter)this.accountSyncModule.commandRouterProvider.get(), (ValueChangeListener)this.accountSyncModule.valueChangeListenerProvider.get(), (ServiceProvider)this.activityBindings.serviceProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), 6);
       case 1394:
       // profileRequest is upcast to Object and imageConfigProvider is passed as a provider. The
       // (byte[]) null selects the overload.
@@ -8608,12 +8608,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         switch (bindingId) {
             case 1400:
                 {
-                    RequestHandler requestHandler = (RequestHandler)this.component.appScope.requestHandlerProvider.get();
+                    RequestHandler requestHandler = (RequestHandler)this.component.appScope.component.requestHandlerProvider.get();
                     return new ResultAdapter(requestHandler, 3);
                 }
             case 1401:
                 {
-                    PairHolder pairHolder = (PairHolder)this.component.appScope.pairHolderProvider.get();
+                    PairHolder pairHolder = (PairHolder)this.component.appScope.component.pairHolderProvider.get();
                     return new ResultAdapter(pairHolder, 8, null);
                 }
             case 1402:
@@ -8648,7 +8648,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     AccountSyncModule component = this.component;
                     FrameSource frameSource2 = (FrameSource)component.frameSourceProvider.get();
                     ReelSettingsSource reelSettingsSource = (ReelSettingsSource)module.reelSettingsSourceProvider.get();
-                    SettingsSource settingsSource = (SettingsSource)component.appScope.settingsSourceProvider.get();
+                    SettingsSource settingsSource = (SettingsSource)component.appScope.component.settingsSourceProvider.get();
                     PacketRouter packetRouter = (PacketRouter)component.packetRouterProvider.get();
                     ProfileRequest profileRequest = (ProfileRequest)component.regionProvider.get();
                     // featureProvider is passed unresolved, so TaskRunner fetches the value itself
@@ -8773,7 +8773,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     ActivityBindings module = this.module;
                     AccountSyncModule component = this.component;
                     Provider schedulerSourceProvider = module.schedulerSourceProvider;
-                    Provider accountProvider = component.appScope.accountProvider;
+                    Provider accountProvider = component.appScope.component.accountProvider;
                     Provider schedulerExtrasProvider = module.schedulerExtrasProvider;
                     return new SchedulerFactory(schedulerSourceProvider, accountProvider, schedulerExtrasProvider);
                 }
@@ -8858,7 +8858,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     ReleaseHelper releaseHelper = (ReleaseHelper)component.releaseHelperProvider.get();
                     ApplicationComponent appScope = component.appScope;
                     ProfileSync profileSync = (ProfileSync)appScope.profileSyncProvider.get();
-                    Provider playerExtrasProvider = appScope.playerExtrasProvider;
+                    Provider playerExtrasProvider = appScope.component.playerExtrasProvider;
                     return new PlayerBuilder(graphBuilder, context, clientFactory, dialDiscoverer, uploadFactory, commandRouter, permissionChecker, processHelper, serviceHolder, executor, config, releaseHelper, profileSync, playerExtrasProvider);
                 }
             case 1428:
@@ -8897,7 +8897,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
                     AccountSyncModule component = this.component;
                     ApplicationComponent appScope = component.appScope;
-                    SettingsStore settingsStore = (SettingsStore)appScope.settingsStoreProvider.get();
+                    SettingsStore settingsStore = (SettingsStore)appScope.component.settingsStoreProvider.get();
                     ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlagsProvider.get();
                     LoadFactory loadFactory = (LoadFactory)module.loadFactoryProvider.get();
                     Provider navigationExtrasProvider = appScope.navigationExtrasProvider;
@@ -9066,7 +9066,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 }
             case 1454:
                 {
-                    AccountProvider2 accountProvider2 = (AccountProvider2)this.component.appScope.accountProvider.get();
+                    AccountProvider2 accountProvider2 = (AccountProvider2)this.component.appScope.component.accountProvider.get();
                     return new ActionFactory(accountProvider2, 2, null);
                 }
             case 1455:
@@ -9110,12 +9110,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 }
             case 1459:
                 {
-                    ResourceSource resourceSource = (ResourceSource)this.component.appScope.resourceSourceProvider.get();
+                    ResourceSource resourceSource = (ResourceSource)this.component.appScope.component.resourceSourceProvider.get();
                     return new PreferenceFactory(resourceSource, 16);
                 }
             case 1460:
                 {
-                    ResourceSource resourceSource = (ResourceSource)this.component.appScope.resourceSourceProvider.get();
+                    ResourceSource resourceSource = (ResourceSource)this.component.appScope.component.resourceSourceProvider.get();
                     return new PreferenceFactory(resourceSource, 17);
                 }
             case 1461:
@@ -9211,7 +9211,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     // warmUp() is called only for its effect; nothing it returns is used. It runs
                     // every time this binding is created, after the fragment is fetched and before
                     // the resolver is built.
-                    this.component.appScope.warmUp();
+                    this.component.appScope.component.warmUp();
                     ActionResolver actionResolver = new ActionResolver(hostFragment, 3);
                     return new ActionWrapper(actionResolver, hostFragment);
                 }
@@ -9289,7 +9289,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1485:
                 {
                     HostActivity hostFragment = (HostActivity)this.module.hostFragmentProvider.get();
-                    ServiceHolder serviceHolder = (ServiceHolder)this.component.appScope.serviceHolderProvider.get();
+                    ServiceHolder serviceHolder = (ServiceHolder)this.component.appScope.component.serviceHolderProvider.get();
                     return new BindingFactory(hostFragment, serviceHolder, 7);
                 }
             case 1486:
@@ -9500,7 +9500,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1513: return this.activityBindings.scopeFactory().create();
       case 1514: return new SwitchCallback(this.activityBindings.playbackIdOptional(), 19);
       case 1515: return new SelectorCallback(this.activityBindings.clipIdOptional(), 12);
-      case 1516: return new PairTask((AppEventBus) this.component.component.playbackEventBusProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), 16, null);
+      case 1516: return new PairTask((AppEventBus) this.component.component.component.playbackEventBusProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), 16, null);
       case 1517: return new PairListener(this.activityBindings.broadcastIdOptional(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 12, null);
       case 1518: return new SelectorCallback(this.activityBindings.chatIdOptional(), 15);
       case 1519: return new PairCallback((Object) this.activityBindings.configProvider(), (Object) (ProfileRequest) this.component.profileRequestProvider.lD(), 8, (char[]) null);
@@ -9527,7 +9527,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // The request and response queue providers are passed unresolved, so ConnectionMonitor
       // decides when, and whether, to obtain their values. The stats manager provider is wrapped
       // by bjoj.b instead of being resolved here.
-      case 1538: return new ConnectionMonitor((HostActivity) this.activityBindings.hostFragmentProvider.lD(), (ResourceTracker) this.component.resourceTrackerProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), this.component.component.requestQueueProvider, this.component.component.responseQueueProvider, bjoj.b(this.component.component.statsManagerProvider), (Holder) this.component.component.holderProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (InteractionRecorder) this.activityBindings.interactionRecorderProvider.lD(), (ExperimentFlags) this.component.experimentFlagsProvider.lD());
+      case 1538: return new ConnectionMonitor((HostActivity) this.activityBindings.hostFragmentProvider.lD(), (ResourceTracker) this.component.resourceTrackerProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), this.component.component.component.requestQueueProvider, this.component.component.responseQueueProvider, bjoj.b(this.component.component.statsManagerProvider), (Holder) this.component.component.holderProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (InteractionRecorder) this.activityBindings.interactionRecorderProvider.lD(), (ExperimentFlags) this.component.experimentFlagsProvider.lD());
       case 1539: return new SwitchCallback((LocationReporter) this.activityBindings.locationReporterProvider.lD(), 5);
       case 1540: return new PairCallback((Executor) this.component.executorProvider.lD(), (FileExporter) this.component.component.fileExporterProvider.lD(), 7);
       case 1541: return new PairTask(this.activityBindings.uiStateController(), this.activityBindings.openCommand(), 14);
@@ -9544,7 +9544,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new AgentReporter(agentRegistry, accountIndex, locationReporter, AgentReporter.DEFAULT_FILTER, AgentReporter.DEFAULT_FORMATTER, valueChangeListener);
       }
       case 1545: return new SessionPresenter((Activity) this.activityBindings.activityProvider.lD(), (QueueHandler) this.component.queueHandlerProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), (Executor) this.component.executorProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), this.component.announcementCenterProvider, (InteractionRecorder) this.activityBindings.interactionRecorderProvider.lD(), (ExperimentFlags) this.component.experimentFlagsProvider.lD());
-      case 1546: return new PlaybackRecorder((Feed) this.component.feedProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), this.component.component.requestQueueProvider, this.component.component.responseQueueProvider, (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (Holder) this.component.component.holderProvider.lD(), (CodecSettings) this.component.component.codecSettingsProvider.lD());
+      case 1546: return new PlaybackRecorder((Feed) this.component.feedProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), this.component.component.component.requestQueueProvider, this.component.component.responseQueueProvider, (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (Holder) this.component.component.holderProvider.lD(), (CodecSettings) this.component.component.component.codecSettingsProvider.lD());
       case 1547: return new TripleCallback(bjoj.b(this.component.component.foregroundTaskProvider), (Executor) this.component.mainExecutorProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 11);
       case 1548: return new TripleListener((Activity) this.activityBindings.activityProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AnnouncementCenter) this.component.announcementCenterProvider.lD(), 1);
       case 1549: return new CompositeListener((FileCache) this.component.fileCacheProvider.lD(), (ModuleInfo) this.activityBindings.moduleInfo(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), 3);
@@ -9565,7 +9565,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         Executor executor = (Executor) this.component.executorProvider.lD();
         Executor mainExecutor = (Executor) this.component.mainExecutorProvider.lD();
         EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.lD();
-        ServiceProvider serviceProvider = (ServiceProvider) this.activityBindings.serviceProviderProvider.lD();
+        ServiceProvider serviceProvider = (ServiceProvider) this.activityBindings.serviceProvider.lD();
         // The file keeper and analytics bindings go in as providers, which defers their resolution
         // to JobRunner. The other arguments are resolved now.
         return new JobRunner(context, mediaGateway, this.component.fileKeeperProvider, config, feed, profileRequest, executor, mainExecutor, eventLogger, serviceProvider, this.component.analyticsProvider);
@@ -9577,12 +9577,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1559: return new DispatchCallback((Context) this.activityBindings.activityProvider.lD(), 19, (char[]) null);
       // The location reporter goes in as its provider, unlike most cases here, so ActivityTask
       // resolves it later.
-      case 1560: return new ActivityTask((Activity) this.activityBindings.activityProvider.lD(), (MediaBridge) this.component.mediaBridgeProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), this.activityBindings.locationReporterProvider, (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (ServiceProvider) this.activityBindings.serviceProviderProvider.lD(), 9);
+      case 1560: return new ActivityTask((Activity) this.activityBindings.activityProvider.lD(), (MediaBridge) this.component.mediaBridgeProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), this.activityBindings.locationReporterProvider, (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (ServiceProvider) this.activityBindings.serviceProvider.lD(), 9);
       case 1561: return new RouteGuide((Context) this.component.contextProvider.lD(), this.activityBindings.primaryRoute(), this.activityBindings.secondaryRoute(), this.activityBindings.ipcConnection());
       case 1562: return new UploadDialog((Activity) this.activityBindings.activityProvider.lD(), (Clock) this.component.storageProvider.lD(), (Context) this.component.contextProvider.lD(), this.activityBindings.uploadStore());
-      case 1563: return new UploadBanner((FileFetcher) this.component.component.fileFetcherProvider.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (ServiceProvider) this.activityBindings.serviceProviderProvider.lD());
-      case 1564: return new UploadKeeper((LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (FileFetcher) this.component.component.fileFetcherProvider.lD(), this.activityBindings.parentFragmentHost(), (ServiceProvider) this.activityBindings.serviceProviderProvider.lD(), this.component.component.photoHandlerProvider, (UploadStore) this.component.component.uploadStoreProvider.lD());
-      case 1565: return new UploadOrchestrator((FileFetcher) this.component.component.fileFetcherProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Context) this.activityBindings.activityProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), (FeatureGate) this.component.featureGateProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), (Clock) this.component.storageProvider.lD(), (UploadStore) this.component.component.uploadStoreProvider.lD(), this.component.component.photoHandlerProvider);
+      case 1563: return new UploadBanner((FileFetcher) this.component.component.fileFetcherProvider.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (ServiceProvider) this.activityBindings.serviceProvider.lD());
+      case 1564: return new UploadKeeper((LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (FileFetcher) this.component.component.fileFetcherProvider.lD(), this.activityBindings.parentFragmentHost(), (ServiceProvider) this.activityBindings.serviceProvider.lD(), this.component.component.photoHandlerProvider, (UploadStore) this.component.component.component.uploadStoreProvider.lD());
+      case 1565: return new UploadOrchestrator((FileFetcher) this.component.component.fileFetcherProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Context) this.activityBindings.activityProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), (FeatureGate) this.component.featureGateProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), (Clock) this.component.storageProvider.lD(), (UploadStore) this.component.component.component.uploadStoreProvider.lD(), this.component.component.photoHandlerProvider);
       case 1566: return new ContextListener((Context) this.activityBindings.activityProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 3);
       case 1567: return new ActivityCallback(this.activityBindings.eventTarget(), 11);
       case 1568: return new FragmentCallback(this.activityBindings.eventTarget(), 14);
@@ -9595,7 +9595,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1571: return new ModeLatch(null);
       case 1572: return FragmentBindingsModule.provideFragmentTag((HostActivity) this.activityBindings.hostFragmentProvider.lD());
       case 1573: return new SimpleCallback((Object) (HostActivity) this.activityBindings.hostFragmentProvider.lD(), 20);
-      case 1574: return new EditorController((KeywordFetcher) this.activityBindings.keywordFetcherProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (InputGate) this.activityBindings.inputGateProvider.lD(), (UploadStore) this.component.component.pendingUploadStoreProvider.lD());
+      case 1574: return new EditorController((KeywordFetcher) this.activityBindings.keywordFetcherProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (HostActivity) this.activityBindings.hostFragmentProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (InputGate) this.activityBindings.inputGateProvider.lD(), (UploadStore) this.component.component.component.uploadStoreProvider.lD());
       case 1575: return new KeywordFetcher((ListeningScheduledExecutorService) this.component.executorProvider.lD(), (AlertManager) this.component.alertManagerProvider.lD(), (NetworkExchange) this.component.component.networkExchangeProvider.lD());
       case 1576: return new EditorPresenter((HostActivity) this.activityBindings.hostFragmentProvider.lD());
       case 1577: return new TripleListener((LocationReporter) this.activityBindings.locationReporterProvider.lD(), (AccountManagerBridge) this.component.accountManagerBridgeProvider.lD(), (EventCollector) this.component.eventCollectorProvider.lD(), 20);
@@ -9615,19 +9615,19 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1587: return new EditorRenderer((HostActivity) this.activityBindings.hostFragmentProvider.lD(), this.activityBindings.editorPanel(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Feed) this.activityBindings.feedProvider.lD());
       // The exit handler provider is wrapped by bjoj.b rather than resolved. Every other argument
       // is resolved or computed before HomeWindowLayout is built.
-      case 1588: return new HomeWindowLayout((Activity) this.activityBindings.activityProvider.lD(), (ServiceHolder) this.activityBindings.serviceHolderProvider.lD(), (MediaLoader) this.component.mediaLoaderProvider.lD(), (HeaderGroup) this.activityBindings.headerGroupProvider.lD(), this.activityBindings.windowFrame(), (AnnouncementCenter) this.component.announcementCenterProvider.lD(), (ServiceProvider) this.activityBindings.serviceProviderProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Config) this.component.dispatcherConfigProvider.lD(), (AccountLink) this.component.component.accountLinkProvider.lD(), (ResultHolder) this.component.resultHolderProvider.lD(), this.component.eventCollector(), (AccountManagerBridge) this.component.accountManagerBridgeProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), this.component.rendererConfig(), (NetworkZone) this.component.networkZoneProvider.lD(), bjoj.b(this.activityBindings.exitHandlerProvider), (JobStarter) this.component.jobStarterProvider.lD(), (AccessibilityController) this.component.accessibilityControllerProvider.lD(), (AnnouncementBuffer) this.component.announcementBufferProvider.lD());
+      case 1588: return new HomeWindowLayout((Activity) this.activityBindings.activityProvider.lD(), (ServiceHolder) this.activityBindings.serviceHolderProvider.lD(), (MediaLoader) this.component.mediaLoaderProvider.lD(), (HeaderGroup) this.activityBindings.headerGroupProvider.lD(), this.activityBindings.windowFrame(), (AnnouncementCenter) this.component.announcementCenterProvider.lD(), (ServiceProvider) this.activityBindings.serviceProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Config) this.component.dispatcherConfigProvider.lD(), (AccountLink) this.component.component.accountLinkProvider.lD(), (ResultHolder) this.component.resultHolderProvider.lD(), this.component.eventCollector(), (AccountManagerBridge) this.component.accountManagerBridgeProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), this.component.rendererConfig(), (NetworkZone) this.component.networkZoneProvider.lD(), bjoj.b(this.activityBindings.exitHandlerProvider), (JobStarter) this.component.jobStarterProvider.lD(), (AccessibilityController) this.component.accessibilityControllerProvider.lD(), (AnnouncementBuffer) this.component.announcementBufferProvider.lD());
       // Takes no dependencies, only the fixed number 2.
       case 1589: return new IndexedAction(2);
-      case 1590: return MenuModule.provideMenuController((Executor) this.component.mainExecutorProvider.lD(), this.component.featureWatcher(), this.activityBindings.menuHost(), (ServiceProvider) this.activityBindings.serviceProviderProvider.lD(), this.activityBindings.eventFilter(), (Set) this.activityBindings.menuItemsProvider.lD(), (Set) this.activityBindings.menuActionsProvider.lD());
+      case 1590: return MenuModule.provideMenuController((Executor) this.component.mainExecutorProvider.lD(), this.component.featureWatcher(), this.activityBindings.menuHost(), (ServiceProvider) this.activityBindings.serviceProvider.lD(), this.activityBindings.eventFilter(), (Set) this.activityBindings.menuItemsProvider.lD(), (Set) this.activityBindings.menuActionsProvider.lD());
       // Static module call with no dependencies; 1592 follows the same pattern.
       case 1591: return DefaultsModule.provideDefaultFlags();
       case 1592: return DefaultsModule.provideDefaultOptions();
-      case 1593: return SettingsModule.provideSettingsController((Executor) this.component.mainExecutorProvider.lD(), this.component.featureWatcher(), this.activityBindings.settingsSource(), this.activityBindings.eventFilter(), this.component.dataAccess(), (ServiceProvider) this.activityBindings.serviceProviderProvider.lD());
+      case 1593: return SettingsModule.provideSettingsController((Executor) this.component.mainExecutorProvider.lD(), this.component.featureWatcher(), this.activityBindings.settingsSource(), this.activityBindings.eventFilter(), this.component.dataAccess(), (ServiceProvider) this.activityBindings.serviceProvider.lD());
       case 1594: return LoggingModule.provideLogger(this.component.featureWatcher(), this.activityBindings.logSource(), (LocationReporter) this.component.reporterProvider.lD());
       case 1595: return new FragmentCallback(this.activityBindings.eventSource(), 19);
       case 1596: return new FragmentCallback(this.activityBindings.keyboardUtil(), 18);
-      case 1597: return new SelectorCallback((MediaQueue) this.component.component.mediaQueueProvider.lD(), 18);
-      case 1598: return new SelectorCallback((MediaQueue) this.component.component.mediaQueueProvider.lD(), 19);
+      case 1597: return new SelectorCallback((MediaQueue) this.component.component.component.mediaQueueProvider.lD(), 18);
+      case 1598: return new SelectorCallback((MediaQueue) this.component.component.component.mediaQueueProvider.lD(), 19);
       case 1599: return new ResultCallback(this.activityBindings.zoomAdapter(), 16, null);
 
       // Boxes the unmatched id into the error, so a wrong id shows in the failure itself.
@@ -9671,7 +9671,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // The UploadController is obtained from module.uploadControllerProvider when this case runs,
       // before the callback is constructed.
       case 1606:  return new UploadControllerCallback((UploadController) module.uploadControllerProvider.lD(), 20);
-      case 1607:  return new UploadController((HostActivity) module.binding47.lD(), (ContentLoader) module.contentLoader(), (LocationReporter) module.locationReporterProvider.lD());
+      case 1607:  return new UploadController((HostActivity) module.binding47.lD(), (ContentLoader) module.contentLoaderProvider.lD(), (LocationReporter) module.locationReporterProvider.lD());
       case 1608:  return new UploadDefaults();
       case 1609:  return new UploadIntentHandler(module.intent(), module.uploadRequestState());
       case 1610:  return new UploadRequestState((HostActivity) module.binding47.lD(), (ErrorReporter) component.errorReporterProvider.lD(), module.uiStateController(), (Executor) component.executorProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (AccountCache) component.fileCacheProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), module.uploadActivity(), module.activityHandle(), (UiStateController) module.uploadUiStateController(), (DataLoader) module.dataLoaderProvider.lD());
@@ -9683,7 +9683,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // resolution.
       case 1615:  return new Transformer((byte[]) null, (byte[]) null);
       case 1616:  return MenuBuilder.build((Executor) component.executorProvider.lD(), (Activity) module.activityProvider.lD(), component.accountScope(), module.interactionLogger(), (LocationReporter) component.locationReporterProvider.lD());
-      case 1617:  return PanelFactory.create((Executor) component.executorProvider.lD(), component.accountScope(), module.panelHost(), (ServiceProvider) module.servicesProvider.lD(), module.interactionLogger(), (Set) module.menuItemSetProvider.lD(), (Set) module.menuActionSetProvider.lD());
+      case 1617:  return PanelFactory.create((Executor) component.executorProvider.lD(), component.accountScope(), module.panelHost(), (ServiceProvider) module.serviceProvider.lD(), module.interactionLogger(), (Set) module.menuItemSetProvider.lD(), (Set) module.menuActionSetProvider.lD());
       case 1618:  return WidgetFactory.create(component.accountScope(), module.widgetHost(), (LocationReporter) component.locationReporterProvider.lD());
       case 1619:  return new ViewWrapper((Context) module.activityProvider.lD(), 11);
       // sheetDependenciesProvider is handed over unresolved. Every other argument here is obtained
@@ -9703,8 +9703,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1623:  return new RequestRouter((EventCallback) module.eventCallbackProvider.lD(), (PlaybackController2) component.component.playbackController2Provider.lD());
       // binding47 is cast to FragmentHost here but to HostActivity in every other case, so the
       // object it yields must be an instance of both types or this case throws ClassCastException.
-      case 1624:  return new RequestScheduler((Context) component.contextProvider.lD(), (FragmentHost) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), (PlaybackServiceRegistry) module.playbackServiceRegistryProvider.lD(), (PlaybackController2) component.component.playbackController2Provider.lD(), (SettingsClient) component.component.settingsClientProvider.lD(), (Clock) component.component.clockProvider.lD(), (EventBus2) module.eventBus2Provider.lD(), (Executor) component.executorProvider.lD(), (Config) component.configProvider.lD(), (StatusReporter) component.statusReporterProvider.lD(), (ElementSource) component.elementSourceProvider.lD(), 0);
-      case 1625:  return new EventBus2((FeedbackStore) component.feedbackStoreProvider.lD(), (IdentityResolver) component.identityResolverProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (ActionSender) component.actionSenderProvider.lD(), (SettingsClient) component.component.settingsClientProvider.lD());
+      case 1624:  return new RequestScheduler((Context) component.contextProvider.lD(), (FragmentHost) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), (PlaybackServiceRegistry) module.playbackServiceRegistryProvider.lD(), (PlaybackController2) component.component.playbackController2Provider.lD(), (SettingsClient) component.component.component.settingsClientProvider.lD(), (Clock) component.component.clockProvider.lD(), (EventBus2) module.eventBus2Provider.lD(), (Executor) component.executorProvider.lD(), (Config) component.configProvider.lD(), (StatusReporter) component.statusReporterProvider.lD(), (ElementSource) component.elementSourceProvider.lD(), 0);
+      case 1625:  return new EventBus2((FeedbackStore) component.feedbackStoreProvider.lD(), (IdentityResolver) component.identityResolverProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (ActionSender) component.actionSenderProvider.lD(), (SettingsClient) component.component.component.settingsClientProvider.lD());
       // Wrapper is also built by cases 1637, 1638, 1654 and 1696, each with its own first argument
       // and trailing int. Each pair belongs to its own case, so editing one leaves the others
       // unchanged.
@@ -9729,23 +9729,23 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       // A new Holder is created for each PageState, so it is never shared with another binding or
       // another call.
-      case 1628:  return new PageState((HostActivity) module.binding47.lD(), (SettingsSource) component.settingsSourceProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), new Holder(), (Executor) component.executorProvider.lD());
-      case 1629:  return new ActionDelegate((Activity) module.activityProvider.lD(), (EventBus) component.eventBusProvider.lD(), (Resolver) component.component.resolverProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ErrorReporter) component.errorReporterProvider.lD(), (Tracker) component.trackerProvider.lD(), (ExperimentFlags) component.actionExperimentFlagsProvider.lD());
-      case 1630:  return new ItemFactory((ServiceRegistry) component.component.serviceRegistryProvider.lD(), (EventBus) component.eventBusProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.itemActionProvider, (OverlayRecorder) component.overlayRecorderProvider.lD());
+      case 1628:  return new PageState((HostActivity) module.binding47.lD(), (SettingsSource) component.settingsSourceProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), new Holder(), (Executor) component.executorProvider.lD());
+      case 1629:  return new ActionDelegate((Activity) module.activityProvider.lD(), (EventBus) component.eventBusProvider.lD(), (Resolver) component.component.component.resolverProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ErrorReporter) component.errorReporterProvider.lD(), (Tracker) component.trackerProvider.lD(), (ExperimentFlags) component.actionExperimentFlagsProvider.lD());
+      case 1630:  return new ItemFactory((ServiceRegistry) component.component.component.serviceRegistryProvider.lD(), (EventBus) component.eventBusProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.itemActionProvider, (OverlayRecorder) component.overlayRecorderProvider.lD());
       case 1631:  return new Presenter((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (EventBus) component.eventBusProvider.lD(), module.presenterActionProvider, (Feed) module.feedProvider.lD());
       case 1632:  return new Factory(9);
       case 1633: {
         Context context = (Context) module.activityProvider.lD();
         Registry registry = (Registry) component.registryProvider.lD();
-        Manager manager = (Manager) component.component.managerProvider.lD();
+        Manager manager = (Manager) component.component.component.managerProvider.lD();
         Clock4 clock = (Clock4) component.clock4Provider.lD();
         // The provider is handed to bjoj.b as is and is not asked for its value in this case,
         // unlike most arguments here.
         bjmq watchPageState = bjoj.b(module.watchPageStateProvider);
-        ServiceProvider serviceProvider = (ServiceProvider) module.servicesProvider.lD();
+        ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.lD();
         Optional optionalFeature = (Optional) module.optionalFeatureProvider.lD();
         Selector selector = (Selector) component.component.selectorProvider.lD();
-        Loader loader = (Loader) component.component.loaderProvider.lD();
+        Loader loader = (Loader) component.component.component.loaderProvider.lD();
         bjmq selectorSource = bjoj.b(component.component.selectorSourceProvider);
         ExperimentFlags experimentFlags = component.component.experimentFlags();
         PropertyStore propertyStore = (PropertyStore) component.propertyStoreProvider.lD();
@@ -9777,12 +9777,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // argument list alone.
         return new Coordinator(context, registry, manager, clock, watchPageState, serviceProvider, optionalFeature, selector, loader, selectorSource, experimentFlags, propertyStore, dispatcher, repository, feed, componentArgs, accessor, reelUndoController, publisher, codecSettings, graphBuilder, executor, playbackController, checker, experimentSettings, coordinatorFlags, pipStateTracker, networkSession, mapper, builder, converterCallback, sharedFlags);
       }
-      case 1634:  return new ReelUndoController((HostActivity) module.binding47.lD(), (EventBus) component.eventBusProvider.lD(), (PlaybackQueue) module.playbackQueueProvider.lD(), module.reelSequence(), (ServiceProvider) module.servicesProvider.lD(), (Counter) module.counterProvider.lD(), (ServiceHolder) module.serviceHolderProvider.lD(), (ExperimentFlags) module.experimentFlagsProvider.lD(), (FeatureSwitch) component.featureSwitchProvider.lD());
+      case 1634:  return new ReelUndoController((HostActivity) module.binding47.lD(), (EventBus) component.eventBusProvider.lD(), (PlaybackQueue) module.playbackQueueProvider.lD(), module.reelSequence(), (ServiceProvider) module.serviceProvider.lD(), (Counter) module.counterProvider.lD(), (ServiceHolder) module.serviceHolderProvider.lD(), (ExperimentFlags) module.experimentFlagsProvider.lD(), (FeatureSwitch) component.featureSwitchProvider.lD());
       case 1635:  return new ParentToolsHandler((HostActivity) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), (PairHolder) module.pairHolderProvider.lD(), module.parentToolsState(), (ExperimentSettings) component.experimentSettingsProvider.lD());
-      case 1636:  return new InlineMenuEntry((Context) component.contextProvider.lD(), (Store) component.component.storeProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.locationReporterProvider, (AccountPreferences) component.component.accountPreferencesProvider.lD(), (Helper) component.helperProvider.lD(), (Flagger) component.flaggerProvider.lD());
+      case 1636:  return new InlineMenuEntry((Context) component.contextProvider.lD(), (Store) component.component.component.storeProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.locationReporterProvider, (AccountPreferences) component.component.component.accountPreferencesProvider.lD(), (Helper) component.helperProvider.lD(), (Flagger) component.flaggerProvider.lD());
       case 1637:  return new Wrapper((Reader) module.readerProvider.lD(), 4);
       case 1638:  return new Wrapper((Context) module.activityProvider.lD(), 5);
-      case 1639:  return new Wrapper2((RequestClient) component.component.requestClientProvider.lD(), 16);
+      case 1639:  return new Wrapper2((RequestClient) component.component.component.requestClientProvider.lD(), 16);
       // The bare null leaves the overload choice to the other argument types. A new Factory2
       // constructor taking the same first two types and any reference type third would make this
       // call ambiguous and stop it compiling. Cases 1697 and 1699 pass the same kind of trailing
@@ -9803,7 +9803,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         LocationReporter locationReporter = (LocationReporter) module.locationReporterProvider.lD();
         LoggingHost loggingHost = (LoggingHost) component.loggingHostProvider.lD();
         // mediaCache and downloadTracker are obtained but not passed on
-        MediaCache mediaCache = (MediaCache) component.component.mediaCacheProvider.lD();
+        MediaCache mediaCache = (MediaCache) component.component.component.mediaCacheProvider.lD();
         DownloadTracker downloadTracker = (DownloadTracker) component.component.downloadTrackerProvider.lD();
         UiStateController uiStateController = module.playbackUiStateController();
         Feed feed = (Feed) module.feedProvider.lD();
@@ -9811,17 +9811,17 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 1645:  return new Dimensions((LocalStore) module.localStoreProvider.lD(), (LocationReporter) module.locationReporterProvider.lD());
       case 1646:  return new Keys((LocalStore) module.localStoreProvider.lD());
-      case 1647:  return new SectionAdapter((ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (Store) component.component.storeProvider.lD(), (AccountPreferences) component.component.accountPreferencesProvider.lD(), 0);
+      case 1647:  return new SectionAdapter((ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (Store) component.component.component.storeProvider.lD(), (AccountPreferences) component.component.component.accountPreferencesProvider.lD(), 0);
       case 1648:  return new Factory(7);
       // Cases 1649 and 1651 reach different Wrapper3 constructors. This one takes an extra
       // (byte[]) null after the int, while 1651 stops at the int. Case 1694 uses a third one,
       // taking a LocationReporter and a Helper18.
-      case 1649:  return new Wrapper3((UploadQueue) module.uploadQueueProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), 1, (byte[]) null);
-      case 1650:  return new Wrapper4((VideoMetadataStore) component.component.videoMetadataStoreProvider.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (HostActivity) module.binding47.lD(), module.locationReporterProvider, (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Executor) component.executorProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.uploadExperimentFlags(), 2);
-      case 1651:  return new Wrapper3((UploadQueue) module.uploadQueueProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), 0);
+      case 1649:  return new Wrapper3((UploadQueue) module.uploadQueueProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), 1, (byte[]) null);
+      case 1650:  return new Wrapper4((VideoMetadataStore) component.component.videoMetadataStoreProvider.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (HostActivity) module.binding47.lD(), module.locationReporterProvider, (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Executor) component.executorProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.uploadExperimentFlags(), 2);
+      case 1651:  return new Wrapper3((UploadQueue) module.uploadQueueProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), 0);
       // Same arguments as case 1650 except the trailing int (3 instead of 2) and an extra null, so
       // this reaches a different Wrapper4 constructor.
-      case 1652:  return new Wrapper4((VideoMetadataStore) component.component.videoMetadataStoreProvider.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (HostActivity) module.binding47.lD(), module.locationReporterProvider, (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Executor) component.executorProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.uploadExperimentFlags(), 3, null);
+      case 1652:  return new Wrapper4((VideoMetadataStore) component.component.videoMetadataStoreProvider.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (HostActivity) module.binding47.lD(), module.locationReporterProvider, (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Executor) component.executorProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), module.uploadExperimentFlags(), 3, null);
       case 1653:  return new Factory(1);
       case 1654:  return new Wrapper((LocationReporter) module.locationReporterProvider.lD(), 6);
       // The cast to Boolean followed by (boolean) unboxes the flag, so a null from
@@ -9835,7 +9835,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // scheduledExecutorProvider is cast to Executor here and to ScheduledExecutorService in case
       // 1693. Both casts succeed for the same ScheduledExecutorService, since that interface
       // extends Executor.
-      case 1660:  return new Helper4((HostActivity) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (VideoInfoCache) module.videoInfoCacheProvider.lD(), module.helperCallbackProvider, (PlaybackFeatureConfig) component.component.playbackFeatureConfigProvider.lD(), (Handler) component.handlerProvider.lD(), (Executor) component.executorProvider.lD(), (Executor) component.scheduledExecutorProvider.lD(), (Feed) module.feedProvider.lD(), component.sharedAdapterProvider);
+      case 1660:  return new Helper4((HostActivity) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (VideoInfoCache) module.videoInfoCacheProvider.lD(), module.helperCallbackProvider, (PlaybackFeatureConfig) component.component.component.playbackFeatureConfigProvider.lD(), (Handler) component.handlerProvider.lD(), (Executor) component.executorProvider.lD(), (Executor) component.scheduledExecutorProvider.lD(), (Feed) module.feedProvider.lD(), component.sharedAdapterProvider);
       case 1661:  return new Helper5((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ColorResolver) component.component.colorResolverProvider.lD());
       case 1662:  return new Helper6((HostActivity) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (ConfigLoader) component.configLoaderProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.helperCallbackProvider, (OptionalFeatureRegistry) component.component.optionalFeatureRegistryProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
       case 1663:  return new Helper7((HostActivity) module.binding47.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (OptionalFeatureRegistry) component.component.optionalFeatureRegistryProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
@@ -9856,32 +9856,32 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1673:  return new Helper11((LocationReporter) module.locationReporterProvider.lD(), (HeaderState) module.headerStateProvider.lD(), 12);
       case 1674:  return new Helper11((LocationReporter) module.locationReporterProvider.lD(), (IsPartnerAppViaDeepLink) component.isPartnerAppViaDeepLinkProvider.lD(), 13);
       case 1675:  return new Helper12((LoadingFrameLayout) component.component.loadingFrameLayoutProvider.lD(), 3);
-      case 1676:  return new Helper13((HostActivity) module.binding47.lD(), module.editorSession(), (ColorResolver) component.component.colorResolverProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (OnesieConfigStore) component.component.onesieConfigStoreProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
+      case 1676:  return new Helper13((HostActivity) module.binding47.lD(), module.editorSession(), (ColorResolver) component.component.colorResolverProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (OnesieConfigStore) component.component.onesieConfigStoreProvider.lD(), (ServiceHolder) component.component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (Executor) component.executorProvider.lD(), (Feed) module.feedProvider.lD());
       case 1677:  return new Helper14(module.editorSession(), (HostActivity) module.binding47.lD(), (EditorDraft) module.editorDraft(), (Executor) component.executorProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD(), 1);
-      case 1678:  return new ViewWrapper((ServiceHolder) component.component.serviceHolderProvider.lD(), 14);
-      case 1679:  return new Helper15((Helper16) module.helper16Provider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), 7);
+      case 1678:  return new ViewWrapper((ServiceHolder) component.component.component.serviceHolderProvider.lD(), 14);
+      case 1679:  return new Helper15((Helper16) module.helper16Provider.lD(), (ServiceHolder) component.component.component.serviceHolderProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), 7);
       case 1680:  return new Helper16((HostActivity) module.binding47.lD(), (PairHolder) module.pairHolderProvider.lD(), component.imageFetcherProvider, (ThumbnailLoader) component.thumbnailLoaderProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (Context) component.contextProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD());
       // Two Feed values are passed, the component one before the module one. They share a type, so
       // only their position tells the constructor which is which, and swapping them would still
       // compile.
-      case 1681:  return new Helper17((Activity) module.activityProvider.lD(), module.editorToolbar(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), module.activityLauncher(), (ServiceProvider) module.servicesProvider.lD(), module.editorSession(), (AccountPreferences) component.component.accountPreferencesProvider.lD(), (Feed) component.feedProvider.lD(), (Feed) module.feedProvider.lD());
-      case 1682:  return new Helper18((PairHolder) module.pairHolderProvider.lD(), module.editorStore(), (ProfileRequest) component.regionProvider.lD(), (ThumbnailLoader) component.thumbnailLoaderProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), component.component.uploadServiceProvider, component.imageFetcherProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Context) component.contextProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (RealTimeUpdatesRegistrationManager) component.realTimeUpdatesRegistrationManagerProvider.lD(), (EventLogger) component.eventLoggerProvider.lD(), (HostActivity) module.binding47.lD(), (Executor) component.executorProvider.lD(), (Config) component.configHolderProvider.lD(), (Feed) module.feedProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD());
-      case 1683:  return new Helper20((HostActivity) module.binding47.lD(), (UploadDraft) module.uploadDraft(), (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), module.editorSession(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (Executor) component.executorProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), component.component.sessionConfig());
-      case 1684:  return new Helper21((HostActivity) module.binding47.lD(), (VideoPresenter) component.component.videoPresenterProvider.lD(), bjoj.b(component.loggingHostProvider), module.videoPresenterCallbackProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (BranchEventLogger) module.branchEventLoggerProvider.lD(), module.shareOptions(), (LocationReporter) module.locationReporterProvider.lD(), (Wrapper3) module.wrapper3Provider.lD(), (ServiceHolder) module.overlayServiceHolderProvider.lD(), (Executor) component.executorProvider.lD(), (ServiceProvider) module.servicesProvider.lD());
-      case 1685:  return new Helper22((HostActivity) module.binding47.lD(), module.shareSheet(), (ProfileRequest) component.regionProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (Executor) component.executorProvider.lD());
+      case 1681:  return new Helper17((Activity) module.activityProvider.lD(), module.editorToolbar(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (ServiceHolder) component.component.component.serviceHolderProvider.lD(), module.activityLauncher(), (ServiceProvider) module.serviceProvider.lD(), module.editorSession(), (AccountPreferences) component.component.component.accountPreferencesProvider.lD(), (Feed) component.feedProvider.lD(), (Feed) module.feedProvider.lD());
+      case 1682:  return new Helper18((PairHolder) module.pairHolderProvider.lD(), module.editorStore(), (ProfileRequest) component.regionProvider.lD(), (ThumbnailLoader) component.thumbnailLoaderProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), component.component.component.uploadServiceProvider, component.imageFetcherProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Context) component.contextProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (RealTimeUpdatesRegistrationManager) component.realTimeUpdatesRegistrationManagerProvider.lD(), (EventLogger) component.eventLoggerProvider.lD(), (HostActivity) module.binding47.lD(), (Executor) component.executorProvider.lD(), (Config) component.configHolderProvider.lD(), (Feed) module.feedProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD());
+      case 1683:  return new Helper20((HostActivity) module.binding47.lD(), (UploadDraft) module.uploadDraft(), (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), module.editorSession(), (ServiceHolder) component.component.component.serviceHolderProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (Executor) component.executorProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), component.component.sessionConfig());
+      case 1684:  return new Helper21((HostActivity) module.binding47.lD(), (VideoPresenter) component.component.videoPresenterProvider.lD(), bjoj.b(component.loggingHostProvider), module.videoPresenterCallbackProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (BranchEventLogger) module.branchEventLoggerProvider.lD(), module.shareOptions(), (LocationReporter) module.locationReporterProvider.lD(), (Wrapper3) module.wrapper3Provider.lD(), (ServiceHolder) module.overlayServiceHolderProvider.lD(), (Executor) component.executorProvider.lD(), (ServiceProvider) module.serviceProvider.lD());
+      case 1685:  return new Helper22((HostActivity) module.binding47.lD(), module.shareSheet(), (ProfileRequest) component.regionProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (Executor) component.executorProvider.lD());
       case 1686:  return new Helper23((HostActivity) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.shareSheet(), (ProfileRequest) component.regionProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Executor) component.executorProvider.lD(), 7);
       case 1687:  return new Helper24((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (Feed) module.feedProvider.lD());
       case 1688:  return new Helper25((WatchPageState) module.watchPageStateProvider.lD(), 16, null);
-      case 1689:  return new Helper26((ServiceProvider) module.servicesProvider.lD(), module.editorMenu());
-      case 1690:  return new Helper27(module.editorTimeline(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (HostActivity) module.binding47.lD());
-      case 1691:  return new Helper28((HostActivity) module.binding47.lD(), module.uploadStore(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ServiceHolder) component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (Executor) component.executorProvider.lD());
+      case 1689:  return new Helper26((ServiceProvider) module.serviceProvider.lD(), module.editorMenu());
+      case 1690:  return new Helper27(module.editorTimeline(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ServiceHolder) component.component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (HostActivity) module.binding47.lD());
+      case 1691:  return new Helper28((HostActivity) module.binding47.lD(), module.uploadStore(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (ServiceHolder) component.component.component.serviceHolderProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (Executor) component.executorProvider.lD());
       case 1692:  return new ViewWrapper((Helper29) module.helper29Provider.lD(), 13);
       case 1693:  return new Helper29((HostActivity) module.binding47.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (EventBus) component.eventBusProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (Config) component.configHolderProvider.lD(), (UploadScheduler) component.uploadSchedulerProvider.lD(), (EventLogger) component.eventLoggerProvider.lD(), (RealTimeUpdatesRegistrationManager) component.realTimeUpdatesRegistrationManagerProvider.lD(), (ScheduledExecutorService) component.scheduledExecutorProvider.lD(), (ConfigFlags) component.alternateConfigFlagsProvider.lD(), component.component.sessionConfig());
       case 1694:  return new Wrapper3((LocationReporter) module.locationReporterProvider.lD(), (Helper18) module.helper18Provider.lD(), 2);
       case 1695:  return new Helper30((HostActivity) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.editorDraftForUpload(), (DraftCache) module.draftCacheProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), 1);
       case 1696:  return new Wrapper((OfflineSettingsProvider) component.offlineSettingsProvider.lD(), 1);
       case 1697:  return new Factory2((Object) (EventBus) component.eventBusProvider.lD(), 11, (byte[]) null);
-      case 1698:  return new Helper31((LogEventSink) component.logEventSinkProvider.lD(), (ServiceProvider) module.servicesProvider.lD(), 13);
+      case 1698:  return new Helper31((LogEventSink) component.logEventSinkProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), 13);
       case 1699:  return new Factory2((LocationReporter) module.locationReporterProvider.lD(), 10, null);
       // Any id outside 1600 to 1699 lands here. AssertionError(int) puts the id into the message,
       // so an unknown id of 1700 fails with the message "1700".
@@ -9902,7 +9902,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         switch (bindingId) {
             case 1700: {
 
-                return new ProgressTracker(module.progressStateProvider, module.progressViewProvider, component.parentComponent.eventSinkProvider, 6);
+                return new ProgressTracker(module.progressStateProvider, module.progressViewProvider, component.parentComponent.component.eventSinkProvider, 6);
             }
             case 1701: {
 
@@ -9910,7 +9910,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1702: {
 
-                return new ActivityLauncher((Context) component.contextProvider.get(), component.dialogConfigProvider, (CommandRouter) module.activityCommandRouterProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler) component.mainHandlerProvider.get(), (DialogController) module.dialogControllerProvider.get(), (AccountStore) component.parentComponent.accountStoreProvider.get(), (Activity) module.activityProvider.get(), (ExperimentFlags) component.dialogFlagsProvider.get());
+                return new ActivityLauncher((Context) component.contextProvider.get(), component.dialogConfigProvider, (CommandRouter) module.commandRouterProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler) component.mainHandlerProvider.get(), (DialogController) module.dialogControllerProvider.get(), (AccountStore) component.parentComponent.accountStoreProvider.get(), (Activity) module.activityProvider.get(), (ExperimentFlags) component.dialogFlagsProvider.get());
             }
             case 1703: {
 
@@ -9918,7 +9918,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1704: {
 
-                return new PlaybackController((NetworkClient) component.networkClientProvider.get(), component.parentComponent.eventSinkProvider, (ExperimentReader) component.experimentReaderProvider.get(), (CommandRouter) module.activityCommandRouterProvider.get(), module.playbackStateProvider, (FragmentHost) module.fragmentHostProvider.get(), module.playbackViewProvider);
+                return new PlaybackController((NetworkClient) component.networkClientProvider.get(), component.parentComponent.component.eventSinkProvider, (ExperimentReader) component.experimentReaderProvider.get(), (CommandRouter) module.commandRouterProvider.get(), module.playbackStateProvider, (FragmentHost) module.fragmentHostProvider.get(), module.playbackViewProvider);
             }
             case 1705: {
 
@@ -9930,7 +9930,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1707: {
 
-                return new FeedLoader((HostActivity) module.hostActivityProvider.get(), module.modeController(), (AccountIdentity) component.accountIdentityProvider.get(), (InteractionLogger) module.interactionLoggerProvider.get(), (FeedStore) component.feedStoreProvider.get(), (CommandRouter) module.activityCommandRouterProvider.get(), (Executor) component.uiExecutorProvider.get(), 5);
+                return new FeedLoader((HostActivity) module.hostActivityProvider.get(), module.modeController(), (AccountIdentity) component.accountIdentityProvider.get(), (InteractionLogger) module.interactionLoggerProvider.get(), (FeedStore) component.feedStoreProvider.get(), (CommandRouter) module.commandRouterProvider.get(), (Executor) component.uiExecutorProvider.get(), 5);
             }
             case 1708: {
 
@@ -9938,11 +9938,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1709: {
 
-                return new Observer((EventSink) component.parentComponent.eventSinkProvider.get(), (CommandRouter) module.activityCommandRouterProvider.get(), 15);
+                return new Observer((EventSink) component.parentComponent.component.eventSinkProvider.get(), (CommandRouter) module.commandRouterProvider.get(), 15);
             }
             case 1710: {
 
-                return new UploadController((UploadService) component.parentComponent.uploadServiceProvider.get(), (CommandRouter) module.activityCommandRouterProvider.get(), (LoggingDirector) component.loggingDirectorProvider.get(), module.flagSource(), (Executor) component.backgroundExecutorProvider.get(), 15);
+                return new UploadController((UploadService) component.parentComponent.component.uploadServiceProvider.get(), (CommandRouter) module.commandRouterProvider.get(), (LoggingDirector) component.loggingDirectorProvider.get(), module.flagSource(), (Executor) component.backgroundExecutorProvider.get(), 15);
             }
             case 1711: {
 
@@ -9953,10 +9953,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1712: {
 
                 CommandContext commandContext = component.commandContext();
-                Map handlers = module.commandHandlers();
+                Map handlers = module.commandHandlerMap();
                 ImmutableMap extraHandlers = ImmutableMap.of(NavigationCommand.class, module.navigationHandlerProvider, DismissCommand.class, module.dismissHandlerProvider);
                 // HashMap keeps the last value put for a key. Entries from extraHandlers therefore
-                // replace any handler that module.commandHandlers() already maps to
+                // replace any handler that module.commandHandlerMap() already maps to
                 // NavigationCommand or DismissCommand. Swapping the two putAll calls would reverse
                 // which one wins.
                 Map mergedHandlers = new HashMap<>();
@@ -9970,12 +9970,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
 
                 ApplicationComponent parent = component.parentComponent;
                 StorageManager storageManager = (StorageManager) parent.storageManagerProvider.get();
-                Provider uploadQueueProvider = parent.uploadQueueProvider;
+                Provider uploadQueueProvider = parent.component.uploadQueueProvider;
                 FragmentRegistry fragmentRegistry = module.fragmentRegistry();
                 uploadQueueProvider.get();
                 // Unboxing throws NullPointerException if the provider yields null.
                 int viewType = (Integer) module.viewTypeProvider.get();
-                return new ViewFactory(storageManager, fragmentRegistry, viewType, (CommandRouter) module.activityCommandRouterProvider.get(), module.viewBinderProvider, module.experimentFlags());
+                return new ViewFactory(storageManager, fragmentRegistry, viewType, (CommandRouter) module.commandRouterProvider.get(), module.viewBinderProvider, module.experimentFlags());
             }
             case 1714: {
 
@@ -10016,7 +10016,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ExperimentFlags flags = (ExperimentFlags) component.postsFlagsProvider.get();
                 PostsCreationActivity activity = module.postsCreationActivity();
                 InteractionLogger interactionLogger = (InteractionLogger) module.interactionLoggerProvider.get();
-                Map handlers = module.commandHandlers();
+                Map handlers = module.commandHandlerMap();
                 Map postsHandlers = module.postsCommandHandlers();
                 ImmutableMap postHandler = ImmutableMap.of(PostCommand.class, module.postCommandHandlerProvider);
                 ImmutableMap dismissHandler = ImmutableMap.of(DismissCommand.class, module.dismissHandlerProvider);
@@ -10048,11 +10048,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1721: {
 
                 Activity activity = (Activity) module.activityProvider.get();
-                // Dependencies for this presenter come from the module's ownerComponent and its
+                // Dependencies for this presenter come from the module.s activityComponent and its
                 // parent, not from this provider's component field.
-                ActivityComponent owner = module.ownerComponent;
+                ActivityComponent owner = module.activityComponent;
                 ApplicationComponent parent = owner.parentComponent;
-                LiveCreationPresenter presenter = new LiveCreationPresenter(activity, parent.liveStreamConfigProvider, parent.liveChatSettingsProvider, (CreationSession) module.creationSessionProvider.get(), owner.commandContext(), (ThumbnailCache) owner.thumbnailCacheProvider.get(), module.liveCreationConfigProvider, (ProgressTracker) module.progressTrackerProvider.get(), (ExperimentFlags) owner.liveFlagsProvider.get(), (ExperimentFlags) owner.streamFlagsProvider.get(), (Executor) owner.uiExecutorProvider.get(), module.commandHandlers(), owner.sharedCommandHandlers(), (CommandRouter) owner.commandRouterProvider.get());
+                LiveCreationPresenter presenter = new LiveCreationPresenter(activity, parent.liveStreamConfigProvider, parent.liveChatSettingsProvider, (CreationSession) module.creationSessionProvider.get(), owner.commandContext(), (ThumbnailCache) owner.thumbnailCacheProvider.get(), module.liveCreationConfigProvider, (ProgressTracker) module.progressTrackerProvider.get(), (ExperimentFlags) owner.liveFlagsProvider.get(), (ExperimentFlags) owner.streamFlagsProvider.get(), (Executor) owner.uiExecutorProvider.get(), module.commandHandlerMap(), owner.sharedCommandHandlers(), (CommandRouter) owner.commandRouterProvider.get());
                 return new ElementPresenter(presenter, (InteractionLogger) module.interactionLoggerProvider.get());
             }
             case 1722: {
@@ -10062,7 +10062,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1723: {
 
                 CommandContext commandContext = component.commandContext();
-                Map handlers = module.commandHandlers();
+                Map handlers = module.commandHandlerMap();
                 // The fallback here is component.defaultCommandHandler(). In 1720, 1724 and 1727,
                 // the router serves as fallback instead.
                 CommandHandler fallback = component.defaultCommandHandler();
@@ -10078,7 +10078,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 CommandContext commandContext = component.commandContext();
                 ValueProvider interactionLoggerSource = module.interactionLoggerSource;
                 EditorContext editorContext = (EditorContext) component.editorContextProvider.get();
-                Map handlers = module.commandHandlers();
+                Map handlers = module.commandHandlerMap();
                 CommandRouter router = (CommandRouter) component.commandRouterProvider.get();
                 CommandHandlerBuilder builder = new CommandHandlerBuilder(commandContext);
                 builder.addHandlers(handlers);
@@ -10096,7 +10096,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
 
                 CommandContext commandContext = component.commandContext();
                 ImmutableMap extraHandlers = ImmutableMap.of(LinkCommand.class, module.linkHandlerProvider, ActionCommand.class, module.actionHandlerProvider);
-                Map handlers = module.commandHandlers();
+                Map handlers = module.commandHandlerMap();
                 CommandHandlerBuilder builder = new CommandHandlerBuilder(commandContext);
                 builder.addHandlers(extraHandlers);
                 builder.addHandlers(handlers);
@@ -10105,7 +10105,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1726: {
 
                 CommandContext commandContext = component.commandContext();
-                Map handlers = module.commandHandlers();
+                Map handlers = module.commandHandlerMap();
                 Map sharedHandlers = component.sharedCommandHandlers();
                 CommandHandlerBuilder builder = new CommandHandlerBuilder(commandContext);
                 builder.addHandlers(handlers);
@@ -10126,7 +10126,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
 
                 Executor executor = (Executor) component.uiExecutorProvider.get();
                 ApplicationComponent parent = component.parentComponent;
-                DownloadStore downloadStore = (DownloadStore) parent.downloadStoreProvider.get();
+                DownloadStore downloadStore = (DownloadStore) parent.component.downloadStore.get();
                 // Network status, identity, retry policy, executor and request queue come from the
                 // parent's childComponent, not from this provider's component field.
                 ActivityComponent child = parent.childComponent;
@@ -10141,9 +10141,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // and AccountIdentity objects depends on how those providers are scoped, not on
                 // this code.
                 NetworkStatus prefetchNetworkStatus = (NetworkStatus) networkStatusProvider.get();
-                DownloadStore prefetchDownloadStore = (DownloadStore) parent.downloadStoreProvider.get();
+                DownloadStore prefetchDownloadStore = (DownloadStore) parent.component.downloadStore.get();
                 AccountIdentity prefetchAccountIdentity = (AccountIdentity) child.accountIdentityProvider.get();
-                CacheConfig cacheConfig = (CacheConfig) parent.cacheConfigProvider.get();
+                CacheConfig cacheConfig = (CacheConfig) parent.component.cacheConfigProvider.get();
                 CacheSettings cacheSettings = parent.cacheSettings();
                 MediaPrefetchController prefetchController = new MediaPrefetchController(requestQueue, prefetchNetworkStatus, prefetchDownloadStore, prefetchAccountIdentity, cacheConfig, cacheSettings);
                 DownloadManager downloadManager = new DownloadManager(downloadStore, networkStatus, accountIdentity, retryPolicy, backgroundExecutor, prefetchController);
@@ -10157,13 +10157,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1729: {
 
-                return new UploadPermissionHelper((SnackbarHelper) module.snackbarHelperProvider.get(), (LoggingDirector) module.activityLoggingDirectorProvider.get(), (CommandRouter) module.activityCommandRouterProvider.get(), (Activity) module.activityProvider.get());
+                return new UploadPermissionHelper((SnackbarHelper) module.snackbarHelperProvider.get(), (LoggingDirector) module.activityLoggingDirectorProvider.get(), (CommandRouter) module.commandRouterProvider.get(), (Activity) module.activityProvider.get());
             }
             case 1730: {
 
                 LifecycleHost lifecycleHost = (LifecycleHost) module.hostActivityProvider.get();
                 UploadActivity uploadActivity = module.uploadActivity();
-                Context context = (Context) module.ownerComponent.contextProvider.get();
+                Context context = (Context) module.activityComponent.contextProvider.get();
                 QuotaStore quotaStore = (QuotaStore) module.quotaStoreProvider.get();
                 // A new InjectionQuota is made on every call, from the owner component's context
                 // and the quota store.
@@ -10200,7 +10200,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
 
                 CommandContext commandContext = component.commandContext();
                 Map menuHandlers = module.menuCommandHandlers();
-                Map handlers = module.commandHandlers();
+                Map handlers = module.commandHandlerMap();
                 CommandHandlerBuilder builder = new CommandHandlerBuilder(commandContext);
                 builder.addHandlers(menuHandlers);
                 builder.addHandlers(handlers);
@@ -10236,7 +10236,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1742: {
 
-                return new AudioBinding((AudioController) component.parentComponent.audioControllerProvider.get(), (ImageFactory) component.parentComponent.audioImageFactoryProvider.get(), (CommandRouter) module.activityCommandRouterProvider.get(), 20);
+                return new AudioBinding((AudioController) component.parentComponent.audioControllerProvider.get(), (ImageFactory) component.parentComponent.audioImageFactoryProvider.get(), (CommandRouter) module.commandRouterProvider.get(), 20);
             }
             case 1743: {
 
@@ -10264,7 +10264,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1749: {
 
-                return new OverlayBinding((OverlayManager) module.overlayManagerProvider.get(), (OfflineSync) component.parentComponent.offlineSyncProvider.get(), module.overlayConfigProvider, (PlaybackQueue) module.playbackQueueProvider.get());
+                return new OverlayBinding((OverlayManager) module.overlayManagerProvider.get(), (OfflineSync) component.parentComponent.component.offlineSyncProvider.get(), module.overlayConfigProvider, (PlaybackQueue) module.playbackQueueProvider.get());
             }
             case 1750: {
 
@@ -10276,7 +10276,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1752: {
 
-                return new WatchPagePresenter((HomeController) module.homeControllerProvider.get(), (WatchController) module.watchControllerProvider.get(), (PlayerState) module.playerStateProvider.get(), (PlaylistController) module.playlistControllerProvider.get(), (OverlayPresenter) module.overlayPresenterProvider.get(), (AdController) module.adControllerProvider.get(), (PipController) module.pipControllerProvider.get(), (PanelManager) module.panelManagerProvider.get(), (PanelNavigator) module.panelNavigatorProvider.get(), (ExperimentSettings) component.experimentSettingsProvider.get(), module.homeConfigProvider, module.overlayConfigProvider, module.watchConfigProvider, (PlayerStateBinding) component.playerStateBindingProvider.get(), new OfflineSync(DownloadsEntry.class), new OfflineSync(HistoryEntry.class), new OfflineSync(PlaylistEntry.class), (OfflineSync) component.parentComponent.offlineSyncProvider.get(), module.watchLayoutProvider, (OverlayManager) module.overlayManagerProvider.get(), (FlagStream) component.parentComponent.flagStreamProvider.get(), (FlagSource) component.watchFlagSourceProvider.get(), (PlaybackQueue) module.playbackQueueProvider.get(), component.parentComponent.pipConfigProvider, (FragmentHost) module.fragmentHostProvider.get(), (ConnectionTracker) component.connectionTrackerProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (FlagSource) component.pipFlagSourceProvider.get());
+                return new WatchPagePresenter((HomeController) module.homeControllerProvider.get(), (WatchController) module.watchControllerProvider.get(), (PlayerState) module.playerStateProvider.get(), (PlaylistController) module.playlistControllerProvider.get(), (OverlayPresenter) module.overlayPresenterProvider.get(), (AdController) module.adControllerProvider.get(), (PipController) module.pipControllerProvider.get(), (PanelManager) module.panelManagerProvider.get(), (PanelNavigator) module.panelNavigatorProvider.get(), (ExperimentSettings) component.experimentSettingsProvider.get(), module.homeConfigProvider, module.overlayConfigProvider, module.watchConfigProvider, (PlayerStateBinding) component.playerStateBindingProvider.get(), new OfflineSync(DownloadsEntry.class), new OfflineSync(HistoryEntry.class), new OfflineSync(PlaylistEntry.class), (OfflineSync) component.parentComponent.component.offlineSyncProvider.get(), module.watchLayoutProvider, (OverlayManager) module.overlayManagerProvider.get(), (FlagStream) component.parentComponent.flagStreamProvider.get(), (FlagSource) component.watchFlagSourceProvider.get(), (PlaybackQueue) module.playbackQueueProvider.get(), component.parentComponent.pipConfigProvider, (FragmentHost) module.fragmentHostProvider.get(), (ConnectionTracker) component.connectionTrackerProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (FlagSource) component.pipFlagSourceProvider.get());
             }
             case 1753: {
 
@@ -10470,7 +10470,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 1795: {
 
-                return new LiveChatController(component.liveChatConfigProvider, (Executor) component.uiExecutorProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (EditorContext) component.liveChatEditorContextProvider.get(), (bksk) component.parentComponent.schedulerProvider.get(), (bksk) component.liveChatSchedulerProvider.get());
+                return new LiveChatController(component.liveChatConfigProvider, (Executor) component.uiExecutorProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (EditorContext) component.liveChatEditorContextProvider.get(), (bksk) component.parentComponent.component.schedulerProvider.get(), (bksk) component.liveChatSchedulerProvider.get());
             }
             case 1796: {
 

@@ -108,15 +108,15 @@ public final class SwitchingProvider2 implements bjoo {
                     // third constructors store.
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bjyq bjyq1 = (bjyq) parent.gE.lD();
-                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.serviceHolderProvider.lD();
                     aoga aoga1 = (aoga) parent.tn.lD();
                     return new iem(ief1, bjyq1, cd1, aoga1);
                 }
-                // The value from activityBindings2.gz is cast to ien only at the constructor call,
+                // The value from bindingsHolder.gz is cast to ien only at the constructor call,
                 // so a wrong type fails there.
                 ActivityBindings shared = this.sharedComponent;
                 ied ied = shared.F();
-                Object o = shared.activityBindings2.gz.lD();
+                Object o = shared.bindingsHolder.gz.lD();
                 asrt asrt1 = (asrt) ((AccountSyncModule) this.parentComponent).bX.lD();
                 return new ief(ied, (ien) o, asrt1);
             }
@@ -147,7 +147,7 @@ public final class SwitchingProvider2 implements bjoo {
                 ActivityBindings shared = this.sharedComponent;
                 if (index != 2) {
                     // Catch-all for group 0: every index other than 0, 1 and 2 builds an lza.
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     aofe owner = (aofe) this.parentComponent;
                     oil oil1 = (oil) ((Supplier) owner.g).get();
                     // Calling getClass() on a null reference throws NullPointerException, so this
@@ -162,7 +162,7 @@ public final class SwitchingProvider2 implements bjoo {
                     amgb amgb1 = owner.ao();
                     return new lza(ca1, oil1, aqos1, new ifw(aqfx1), aoif1, afgi1, amgb1);
                 }
-                FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                 oiu oiu1 = (oiu) shared.pg.lD();
                 lzh lzh1 = (lzh) shared.ph.lD();
                 // Relies on the first constructor for the container type, as the lza branch does.
@@ -177,7 +177,7 @@ public final class SwitchingProvider2 implements bjoo {
             } else {
                 ActivityBindings shared = this.sharedComponent;
                 Context context = (Context) shared.bw.lD();
-                FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                 amgb amgb1 = ((aofe) this.parentComponent).ao();
                 oiq oiq1 = (oiq) shared.Jh.lD();
                 oiq oiq2 = (oiq) shared.pd.lD();
@@ -191,7 +191,7 @@ public final class SwitchingProvider2 implements bjoo {
             }
         } else {
             ActivityBindings shared = this.sharedComponent;
-            Context context = (Context) shared.e.lD();
+            Context context = (Context) shared.activityProvider.lD();
             aofe owner = (aofe) this.parentComponent;
             amgb amgb1 = owner.ao();
             lwe lwe1 = (lwe) shared.gB.lD();
@@ -221,25 +221,25 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 1:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     aqpl aqpl1 = (aqpl) component.d.lD();
                     aqew aqew = component.bt();
                     arif arif1 = component.bw();
                     aqga aqga1 = (aqga) component.h.lD();
                     aqjr aqjr1 = (aqjr) component.k.lD();
                     aqre aqre1 = (aqre) component.e.lD();
-                    aqgg aqgg1 = (aqgg) component.f.lD();
+                    aqgg aqgg1 = (aqgg) component.cachedProvider5.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return anrv.t(aqpl1, aqew, arif1, aqga1, aqjr1, aqre1, aqgg1, parent.applicationComponent.ts.lD(),
                             (aqfm) parent.aV.lD(), (arif) component.g.lD(), arif.k(anrv.m()));
                 }
             case 2:
-                return aqlf.f(this.sharedComponent.activityBindings2.bx());
+                return aqlf.f(this.sharedComponent.bindingsHolder.bx());
             case 3:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
-                    return new aqga((aqpl) component.d.lD(), (aqre) component.e.lD(), (aqgg) component.f.lD(),
-                            (arif) component.g.lD(), (aqov) component.j.lD());
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
+                    return new aqga((aqpl) component.d.lD(), (aqre) component.e.lD(), (aqgg) component.cachedProvider5.lD(),
+                            (arif) component.g.lD(), (aqov) component.cachedProvider6.lD());
                 }
             case 4:
                 {
@@ -248,30 +248,30 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 5:
                 {
-                    aqpl aqpl1 = (aqpl) this.sharedComponent.activityBindings2.d.lD();
+                    aqpl aqpl1 = (aqpl) this.sharedComponent.bindingsHolder.d.lD();
                     return new aqgg(aqpl1);
                 }
             case 6:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     aqpl aqpl1 = (aqpl) component.d.lD();
                     aqou aqou = component.bY();
                     return new aqov(aqpl1, aqou);
                 }
             case 7:
-                return arif.k(this.sharedComponent.activityBindings2.bs());
+                return arif.k(this.sharedComponent.bindingsHolder.bs());
             case 8:
-                return anrv.o((aqpl) this.sharedComponent.activityBindings2.d.lD());
+                return anrv.o((aqpl) this.sharedComponent.bindingsHolder.d.lD());
             case 9:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     afge afge1 = (afge) parent.L.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
                     bjmq bjmq1 = bjoj.b(shared.aA);
                     bjoo se = parent.se;
-                    bjmq bjmq2 = bjoj.b(shared.G);
+                    bjmq bjmq2 = bjoj.b(shared.serviceHolderProvider);
                     bjmq bjmq3 = bjoj.b(shared.aa);
                     ApplicationComponent appComponent = parent.applicationComponent;
                     bjmq bjmq4 = bjoj.b(appComponent.oo);
@@ -290,9 +290,9 @@ public final class SwitchingProvider2 implements bjoo {
                     bjyp bjyp1 = (bjyp) parent.ng.lD();
                     bjyq bjyq1 = (bjyq) parent.nh.lD();
                     bjmq bjmq12 = bjoj.b(shared.aY);
-                    ipf ipf1 = shared.jG();
+                    ipf ipf1 = (ipf) shared.imageFetcherProvider.lD();
                     bjmq bjmq13 = bjoj.b(parent.vU);
-                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.fragmentActivityProvider.lD();
                     bjmq bjmq14 = bjoj.b(shared.dj);
                     bjmq bjmq15 = bjoj.b(shared.dv);
                     abjh abjh1 = (abjh) parent.k.lD();
@@ -308,10 +308,10 @@ public final class SwitchingProvider2 implements bjoo {
             case 10:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
                     bjmq bjmq1 = bjoj.b(shared.aA);
-                    bjmq bjmq2 = bjoj.b(shared.G);
+                    bjmq bjmq2 = bjoj.b(shared.serviceHolderProvider);
                     bjmq bjmq3 = bjoj.b(shared.aa);
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
@@ -345,10 +345,10 @@ public final class SwitchingProvider2 implements bjoo {
             case 11:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
                     bjmq bjmq1 = bjoj.b(shared.aA);
-                    bjmq bjmq2 = bjoj.b(shared.G);
+                    bjmq bjmq2 = bjoj.b(shared.serviceHolderProvider);
                     bjmq bjmq3 = bjoj.b(shared.aa);
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
@@ -367,10 +367,10 @@ public final class SwitchingProvider2 implements bjoo {
                     bjmq bjmq10 = bjoj.b(shared.zR);
                     bjmq bjmq11 = bjoj.b(shared.dB);
                     bjmq bjmq12 = bjoj.b(shared.aY);
-                    ipf ipf1 = shared.jG();
+                    ipf ipf1 = (ipf) shared.imageFetcherProvider.lD();
                     bjyq bjyq1 = (bjyq) parent.nh.lD();
                     bjmq bjmq13 = bjoj.b(shared.bk);
-                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.fragmentActivityProvider.lD();
                     bjmq bjmq14 = bjoj.b(parent.se);
                     bjmq bjmq15 = bjoj.b(shared.dj);
                     bjmq bjmq16 = bjoj.b(shared.dv);
@@ -393,8 +393,8 @@ public final class SwitchingProvider2 implements bjoo {
             case 13:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     pgi pgi1 = (pgi) shared.er.lD();
                     aose aose1 = (aose) shared.pO.lD();
                     ira ira1 = (ira) shared.bc.lD();
@@ -409,7 +409,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 14:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     return iga.m(shared.jm(), (ito) component.r.lD());
                 }
             case 15:
@@ -426,7 +426,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 16:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     return iga.n(shared.jm(), (ito) component.u.lD());
                 }
             case 17:
@@ -440,8 +440,8 @@ public final class SwitchingProvider2 implements bjoo {
             case 18:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    Context context = (Context) shared.activityProvider.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     Object parentObject = this.parentComponent;
                     bjoo aA = shared.aA;
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
@@ -451,7 +451,7 @@ public final class SwitchingProvider2 implements bjoo {
                     lbp lbp2 = new lbp(muh.class);
                     anvi anvi1 = (anvi) shared.D.lD();
                     iyk iyk1 = (iyk) shared.x.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     aofe aofe1 = component.cx();
                     opl opl = component.cj();
                     bjys bjys1 = (bjys) parent.ql.lD();
@@ -484,7 +484,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     aoif aoif1 = (aoif) shared.bO.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     irx irx = component.p();
                     irx irx2 = shared.hI();
                     iry iry = component.q();
@@ -492,7 +492,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new ngt(aoif1, irx, irx2, iry, aqos1);
                 }
             case 23:
-                return jjn.n((FragmentActivity) this.sharedComponent.F.lD(), (ahjl) ((AccountSyncModule) this.parentComponent).ak.lD());
+                return jjn.n((FragmentActivity) this.sharedComponent.fragmentActivityProvider.lD(), (ahjl) ((AccountSyncModule) this.parentComponent).ak.lD());
             case 24:
                 {
                     asrt asrt1 = (asrt) ((AccountSyncModule) this.parentComponent).bX.lD();
@@ -505,7 +505,7 @@ public final class SwitchingProvider2 implements bjoo {
                     // Unboxing: a null from HX.lD() throws NullPointerException here, before
                     // abbj.v is called.
                     int intValue = (Integer) shared.HX.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     arif arif1 = (arif) component.M.lD();
                     // Ia, T and V are unboxed to boolean in the same way, so a null from any of
                     // them throws NullPointerException.
@@ -521,13 +521,13 @@ public final class SwitchingProvider2 implements bjoo {
                     arif arif3 = (arif) component.ae.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return abbj.v(view, intValue, arif1, booleanValue, booleanValue1, booleanValue2, aexd1, aqxq1,
-                            aewc1, cd1, arif2, arif3, (bjyp) parent.ng.lD(), (FragmentActivity) shared.F.lD(),
+                            aewc1, cd1, arif2, arif3, (bjyp) parent.ng.lD(), (FragmentActivity) shared.fragmentActivityProvider.lD(),
                             (amlx) parent.applicationComponent.vC.lD(), (afgi) parent.tm.lD());
                 }
             case 26:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.p((Activity) shared.e.lD(), shared.activityBindings2.bD());
+                    return abbj.p((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bD());
                 }
             case 27:
                 resourceId = 2131428648;
@@ -552,7 +552,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 36:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.q((Activity) shared.e.lD(), shared.activityBindings2.bE());
+                    return abbj.q((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bE());
                 }
             case 37:
                 return osx.b();
@@ -569,7 +569,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 43:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.r((Activity) shared.e.lD(), shared.activityBindings2.bF());
+                    return abbj.r((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bF());
                 }
             case 44:
                 return jrt.h();
@@ -580,7 +580,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 47:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.t((Activity) shared.e.lD(), shared.activityBindings2.bJ());
+                    return abbj.t((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bJ());
                 }
             // The four kvb indices are not in order: 48 gives 0, 49 gives 1, 50 gives 3 and 51
             // gives 2. Renumbering them by pattern would swap the last two.
@@ -595,7 +595,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 52:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.s((Activity) shared.e.lD(), shared.activityBindings2.bI());
+                    return abbj.s((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bI());
                 }
             case 53:
                 {
@@ -612,8 +612,8 @@ public final class SwitchingProvider2 implements bjoo {
             case 55:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    Activity activity = (Activity) shared.activityProvider.lD();
+                    ActivityBindings2 component = shared.bindingsHolder;
                     return klt.c(activity, component.bH(), component.ai);
                 }
             case 56:
@@ -631,7 +631,7 @@ public final class SwitchingProvider2 implements bjoo {
                     aqfx aqfx1 = (aqfx) ((AccountSyncModule) this.parentComponent).rO.lD();
                     ActivityBindings shared = this.sharedComponent;
                     affp affp1 = (affp) shared.aA.lD();
-                    acho acho = shared.activityBindings2.bj();
+                    acho acho = shared.bindingsHolder.bj();
                     return new apat(aqfx1, affp1, acho);
                 }
             case 59:
@@ -640,7 +640,7 @@ public final class SwitchingProvider2 implements bjoo {
                 return new wc((byte[]) null, (char[]) null, (byte[]) null);
             case 60:
                 {
-                    aeke aeke1 = (aeke) this.sharedComponent.activityBindings2.aj.lD();
+                    aeke aeke1 = (aeke) this.sharedComponent.bindingsHolder.aj.lD();
                     return new kat(aeke1);
                 }
             case 61:
@@ -653,15 +653,15 @@ public final class SwitchingProvider2 implements bjoo {
             case 62:
                 {
                     aaxp aaxp1 = (aaxp) ((AccountSyncModule) this.parentComponent).J.lD();
-                    bjoo bjoo1 = this.sharedComponent.activityBindings2.A;
+                    bjoo bjoo1 = this.sharedComponent.bindingsHolder.A;
                     return new lsa((Object) aaxp1, (Object) bjoo1, (short[]) null);
                 }
             case 63:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     Object parentObject = this.parentComponent;
-                    kil kil = shared.activityBindings2.s();
+                    kil kil = shared.bindingsHolder.s();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     aqfx aqfx1 = (aqfx) parent.rO.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
@@ -681,7 +681,7 @@ public final class SwitchingProvider2 implements bjoo {
                     amsi amsi1 = (amsi) appComponent.vD.lD();
                     ActivityBindings shared = this.sharedComponent;
                     bjoo vE = appComponent.vE;
-                    amtk amtk = shared.activityBindings2.bo();
+                    amtk amtk = shared.bindingsHolder.bo();
                     pel pel1 = (pel) vE.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
                     return new kqp(amsj1, cd1, amsi1, amtk, pel1, abjh1);
@@ -697,7 +697,7 @@ public final class SwitchingProvider2 implements bjoo {
                     anex anex1 = (anex) cE.lD();
                     anbu anbu1 = (anbu) parent.tT.lD();
                     Executor executor = (Executor) parent.g.lD();
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
                     bjoo vr = appComponent.vr;
                     bjoo jT = appComponent.jT;
@@ -705,7 +705,7 @@ public final class SwitchingProvider2 implements bjoo {
                     // branch does not accept an absent amza. tS, dM, at and jT are passed as
                     // providers and are not resolved here.
                     Optional optional = Optional.of((amza) vr.lD());
-                    bjoo at = shared.activityBindings2.at;
+                    bjoo at = shared.bindingsHolder.at;
                     return new anbm(ahli1, tS, dM, anex1, anbu1, executor, context, at, jT, optional);
                 }
             case 68:
@@ -715,13 +715,13 @@ public final class SwitchingProvider2 implements bjoo {
             case 69:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.fragmentActivityProvider.lD();
                     Object parentObject = this.parentComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     bjmq bjmq1 = bjoj.b(component.aI);
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     afge afge1 = (afge) parent.L.lD();
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     qhc qhc1 = (qhc) parent.applicationComponent.pl.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bjoo cw = component.cw;
@@ -733,14 +733,14 @@ public final class SwitchingProvider2 implements bjoo {
                     arov arov1 = arox.i(3);
                     ActivityBindings shared = this.sharedComponent;
                     arov1.h(ActivityBindings2.cg());
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     arov1.j(component.bP());
                     arov1.h((abir) component.aH.lD());
                     return arov1.g();
                 }
             case 71:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     return arox.s(component.bg(), component.be(), component.bf());
                 }
             case 72:
@@ -749,7 +749,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
-                    Map map = shared.activityBindings2.bL();
+                    Map map = shared.bindingsHolder.bL();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     qhc qhc1 = (qhc) parent.applicationComponent.pl.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
@@ -779,12 +779,12 @@ public final class SwitchingProvider2 implements bjoo {
             case 78:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return aaqo.j((LifecycleOwner) shared.F.lD(), bjoj.b(shared.activityBindings2.aG));
+                    return aaqo.j((LifecycleOwner) shared.fragmentActivityProvider.lD(), bjoj.b(shared.bindingsHolder.aG));
                 }
             case 79:
                 {
                     arov arov1 = arox.i(2);
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     arov1.j(component.bN());
                     arov1.j(component.bR());
                     return arov1.g();
@@ -796,27 +796,27 @@ public final class SwitchingProvider2 implements bjoo {
                     // Six leading arguments plus a two-element array, so eight values in all. The
                     // second array element is cast to mcr, which has to be assignable to LifecycleObserver for
                     // the array to compile.
-                    return arox.v(bxl1, shared.activityBindings2.g(), (LifecycleObserver) shared.mc.lD(), (LifecycleObserver) shared.dt.lD(),
+                    return arox.v(bxl1, shared.bindingsHolder.g(), (LifecycleObserver) shared.mc.lD(), (LifecycleObserver) shared.dt.lD(),
                             (LifecycleObserver) shared.fi.lD(), (LifecycleObserver) shared.zD.lD(),
                             new LifecycleObserver[]{(LifecycleObserver) shared.gw.lD(), (mcr) shared.kM.lD()});
                 }
             case 81:
                 {
                     arov arov1 = arox.i(2);
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     arov1.j(component.bQ());
                     arov1.h(component.bz());
                     return arov1.g();
                 }
             case 82:
                 {
-                    anos anos = this.sharedComponent.activityBindings2.bq();
+                    anos anos = this.sharedComponent.bindingsHolder.bq();
                     return new anoq(anos);
                 }
             case 83:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     // Six accessor results plus one more LifecycleObserver in the trailing array, so seven
                     // values in all.
                     return arox.v(component.k(), component.m(), component.j(), component.l(), component.i(),
@@ -834,11 +834,11 @@ public final class SwitchingProvider2 implements bjoo {
                     return peb.j(shared.uj, shared.uI);
                 }
             case 86:
-                return arox.o(this.sharedComponent.activityBindings2.bO());
+                return arox.o(this.sharedComponent.bindingsHolder.bO());
             case 87:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     aazb aazb1 = component.ap();
                     aazb aazb2 = component.R();
                     aazb aazb3 = component.as();
@@ -1015,7 +1015,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 88:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     bjoo aM = component.aM;
                     return obq.t(component.cA(), (androidx.activity.OnBackPressedCallback) aM.lD());
                 }
@@ -1046,12 +1046,12 @@ public final class SwitchingProvider2 implements bjoo {
                     CoroutineContext bmav1 = (CoroutineContext) parent.pY.lD();
                     ActivityBindings shared = this.sharedComponent;
                     bjys bjys1 = (bjys) parent.gx.lD();
-                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
-                    Context context = (Context) shared.e.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.fragmentActivityProvider.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     akcj akcj1 = (akcj) parent.aT.lD();
                     afic afic1 = (afic) parent.bz.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     bjoo vG = appComponent.vG;
                     bjoo aP = component.aP;
                     return new kxb(bmav1, vG, aP, bjys1, bxm1, context, akcj1, afic1);
@@ -1059,7 +1059,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 92:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     Object parentObject = this.parentComponent;
                     bjoo bN = shared.bN;
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
@@ -1090,17 +1090,17 @@ public final class SwitchingProvider2 implements bjoo {
                     return new aoyu(aoyv1, sak1);
                 }
             case 95:
-                return angi.n(this.sharedComponent.activityBindings2.aT.lD());
+                return angi.n(this.sharedComponent.bindingsHolder.aT.lD());
             case 96:
                 {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return angi.s(parent.applicationComponent.vJ.lD(), (sak) parent.e.lD(), (ListeningScheduledExecutorService) parent.t.lD(),
-                            (bjyq) parent.V.lD(), this.sharedComponent.activityBindings2.bA());
+                            (bjyq) parent.V.lD(), this.sharedComponent.bindingsHolder.bA());
                 }
             case 97:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     aoif aoif1 = (aoif) shared.bO.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     abjh abjh1 = (abjh) parent.k.lD();
@@ -1117,7 +1117,7 @@ public final class SwitchingProvider2 implements bjoo {
                     opf opf1 = (opf) shared.au.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
                     phm phm1 = (phm) shared.fu.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     owv owv1 = (owv) component.aY.lD();
                     owo owo1 = (owo) shared.rf.lD();
                     bjmq bjmq1 = bjoj.b(parent.applicationComponent.on);
@@ -1134,8 +1134,8 @@ public final class SwitchingProvider2 implements bjoo {
             case 99:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return osx.h((Activity) shared.e.lD(), (phm) shared.fu.lD(), (oxj) shared.re.lD(),
-                            (orx) shared.ch.lD(), shared.activityBindings2.aX.lD());
+                    return osx.h((Activity) shared.activityProvider.lD(), (phm) shared.fu.lD(), (oxj) shared.re.lD(),
+                            (orx) shared.ch.lD(), shared.bindingsHolder.aX.lD());
                 }
             // In group 1, lD() sends indices -99 to -1 here, and they end in this AssertionError
             // with the index as its message.
@@ -1156,9 +1156,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 100:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     ink ink1 = (ink) shared.bA.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.activityBindings2.aW.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.bindingsHolder.aW.lD();
                     return new ServiceHolder(activity, ink1, cd1);
                 }
             case 101:
@@ -1171,9 +1171,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 103:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     abmh abmh1 = (abmh) shared.w.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     owy owy1 = (owy) component.bh.lD();
                     ServiceHolder cd1 = (ServiceHolder) component.bj.lD();
                     owv owv1 = (owv) component.aY.lD();
@@ -1188,7 +1188,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 104:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     bjoo bg = component.bg;
                     ahkk ahkk = component.ck();
                     owc owc1 = (owc) bg.lD();
@@ -1209,7 +1209,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     asrt asrt1 = (asrt) ((AccountSyncModule) this.parentComponent).bX.lD();
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     Object o = component.bf.lD();
                     phm phm1 = (phm) shared.fu.lD();
                     bza bza1 = new bza((byte[]) null, (byte[]) null, (byte[]) null);
@@ -1221,7 +1221,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     phm phm1 = (phm) shared.fu.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     ServiceHolder cd1 = (ServiceHolder) component.be.lD();
                     Object parentObject = this.parentComponent;
                     mwt mwt1 = shared.iR();
@@ -1239,7 +1239,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bksk bksk1 = (bksk) parent.gw.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
                     amgf amgf1 = (amgf) appComponent.on.lD();
-                    alxg alxg1 = (alxg) appComponent.tN.lD();
+                    alxg alxg1 = (alxg) appComponent.component.tN.lD();
                     bjyq bjyq1 = (bjyq) parent.fS.lD();
                     return new ServiceHolder(bksk1, amgf1, alxg1, bjyq1);
                 }
@@ -1248,29 +1248,29 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     ost ost1 = (ost) shared.di.lD();
                     opf opf1 = (opf) shared.au.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.activityBindings2.bi.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.bindingsHolder.bi.lD();
                     return new ServiceHolder(ost1, opf1, cd1);
                 }
             case 112:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     mhq mhq1 = (mhq) shared.cx.lD();
                     ost ost1 = (ost) shared.di.lD();
                     return new ServiceHolder(activity, mhq1, ost1);
                 }
             case 113:
                 {
-                    oyi oyi1 = (oyi) this.sharedComponent.activityBindings2.bl.lD();
+                    oyi oyi1 = (oyi) this.sharedComponent.bindingsHolder.bl.lD();
                     return new artb(oyi1);
                 }
             case 114:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     bksk bksk1 = (bksk) ((AccountSyncModule) this.parentComponent).gw.lD();
                     phm phm1 = (phm) shared.fu.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     owy owy1 = (owy) component.bh.lD();
                     owo owo1 = (owo) shared.rf.lD();
                     owv owv1 = (owv) component.aY.lD();
@@ -1281,10 +1281,10 @@ public final class SwitchingProvider2 implements bjoo {
             case 115:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     bksk bksk1 = (bksk) ((AccountSyncModule) this.parentComponent).gw.lD();
                     phm phm1 = (phm) shared.fu.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     owy owy1 = (owy) component.bh.lD();
                     ost ost1 = (ost) shared.di.lD();
                     ServiceHolder cd1 = (ServiceHolder) component.bn.lD();
@@ -1299,20 +1299,20 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     allu allu1 = (allu) parent.oQ.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     return new oxe(phm1, allu1, bksk1, cd1);
                 }
             case 118:
                 {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     trp trp1 = (trp) parent.oq.lD();
-                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.serviceHolderProvider.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
                     return new aanx(trp1, cd1, abjh1);
                 }
             case 119:
                 {
-                    FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.fragmentActivityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bjmq bjmq1 = bjoj.b(parent.nj);
                     afge afge1 = (afge) parent.L.lD();
@@ -1326,7 +1326,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 120:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     Object parentObject = this.parentComponent;
                     bjoo bE = shared.bE;
                     bjoo bN = shared.bN;
@@ -1337,7 +1337,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bjoo mT = parent.mT;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     akcj akcj1 = (akcj) parent.aT.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     bjyp bjyp1 = (bjyp) parent.rh.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
                     bjyq bjyq1 = (bjyq) parent.nh.lD();
@@ -1352,7 +1352,7 @@ public final class SwitchingProvider2 implements bjoo {
                     aloc aloc1 = (aloc) shared.fd.lD();
                     amgf amgf1 = (amgf) parent.applicationComponent.on.lD();
                     alsj alsj1 = (alsj) shared.dr.lD();
-                    mmv mmv1 = (mmv) shared.activityBindings2.bt.lD();
+                    mmv mmv1 = (mmv) shared.bindingsHolder.bt.lD();
                     return new eov(ahjy1, aloc1, amgf1, alsj1, mmv1);
                 }
             case 122:
@@ -1360,7 +1360,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 123:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
                     lbp lbp1 = (lbp) appComponent.vK.lD();
@@ -1377,7 +1377,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 124:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     yua yua1 = (yua) parent.aT.lD();
@@ -1396,7 +1396,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     ViewGroup group = (ViewGroup) shared.ap.lD();
                     aexd aexd1 = (aexd) shared.eo.lD();
-                    aeyw aeyw1 = (aeyw) shared.activityBindings2.af.lD();
+                    aeyw aeyw1 = (aeyw) shared.bindingsHolder.af.lD();
                     hwz hwz1 = (hwz) shared.aa.lD();
                     iyk iyk1 = (iyk) shared.x.lD();
                     pgi pgi1 = (pgi) shared.er.lD();
@@ -1408,7 +1408,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     bjoo bN = shared.bN;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     aexd aexd1 = (aexd) shared.eR.lD();
                     gya gya1 = (gya) shared.fw.lD();
                     aqxq aqxq1 = (aqxq) shared.Ay.lD();
@@ -1421,7 +1421,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 127:
                 {
-                    FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.fragmentActivityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     abij abij1 = (abij) parent.applicationComponent.qv.lD();
                     ahiw ahiw1 = (ahiw) parent.ir.lD();
@@ -1430,12 +1430,12 @@ public final class SwitchingProvider2 implements bjoo {
             case 128:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     aqfx aqfx1 = (aqfx) shared.fr.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bjoo dB = shared.dB;
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     bjyq bjyq1 = (bjyq) parent.gE.lD();
                     return new lze(ca1, aqfx1, bksk1, dB, cd1, bjyq1);
                 }
@@ -1464,7 +1464,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 132:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     bjmq bjmq1 = bjoj.b(shared.ap);
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     aaxp aaxp1 = (aaxp) parent.J.lD();
@@ -1485,7 +1485,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 134:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     amgf amgf1 = (amgf) parent.applicationComponent.on.lD();
                     ListeningScheduledExecutorService asiq1 = (ListeningScheduledExecutorService) parent.gv.lD();
@@ -1496,7 +1496,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 135:
                 {
-                    Activity activity = (Activity) this.sharedComponent.e.lD();
+                    Activity activity = (Activity) this.sharedComponent.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ahjy ahjy1 = (ahjy) parent.ah.lD();
                     Executor executor = (Executor) parent.u.lD();
@@ -1533,7 +1533,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 139:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     irn irn1 = (irn) shared.bE.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     aidq aidq1 = (aidq) parent.ot.lD();
@@ -1589,7 +1589,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 143:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    bksa bksa1 = (bksa) shared.ak.lD();
+                    bksa bksa1 = (bksa) shared.schedulerProvider.lD();
                     abmj abmj1 = (abmj) shared.mv.lD();
                     bjoo ah = ((AccountSyncModule) this.parentComponent).ah;
                     Optional optional = izd.b();
@@ -1598,7 +1598,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 144:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
                     amgb amgb1 = (amgb) appComponent.oo.lD();
@@ -1660,7 +1660,7 @@ public final class SwitchingProvider2 implements bjoo {
                     jdf jdf1 = new jdf(aoyd1, amgf1);
                     // Runs after jdf1 is built and before it is returned, so ch gets the finished
                     // instance. This call has to stay after the constructor.
-                    ActivityBindings2.ch(shared.activityBindings2, jdf1);
+                    ActivityBindings2.ch(shared.bindingsHolder, jdf1);
                     return jdf1;
                 }
             case 148:
@@ -1675,7 +1675,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bjmq bjmq1 = bjoj.b(parent.AE);
                     amne amne1 = (amne) parent.pG.lD();
-                    Activity activity = (Activity) this.sharedComponent.e.lD();
+                    Activity activity = (Activity) this.sharedComponent.activityProvider.lD();
                     return new alok(bjmq1, amne1, activity);
                 }
             case 150:
@@ -1706,15 +1706,15 @@ public final class SwitchingProvider2 implements bjoo {
                     return new nld(
                             (amgb) (appComponent = (parent = (AccountSyncModule) parentObject).applicationComponent).oo.lD(),
                             (akxf) (shared = this.sharedComponent).mK.lD(), (ahlj) parent.oM.lD(),
-                            (ipf) appComponent.rO.lD(), (amgf) appComponent.on.lD(), (affp) shared.aA.lD(),
+                            (ipf) appComponent.component.rO.lD(), (amgf) appComponent.on.lD(), (affp) shared.aA.lD(),
                             (aodd) shared.bG.lD());
                 }
             case 153:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     bjoo dv = shared.dv;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     bjoo ci = component.ci;
                     // The six providers bZ to ce are passed unresolved, in that order. All share
                     // one type, so a swap still compiles.
@@ -1741,26 +1741,26 @@ public final class SwitchingProvider2 implements bjoo {
                     Object parentObject = this.parentComponent;
                     bjoo fg = shared.fg;
                     bjyq bjyq1 = (bjyq) ((AccountSyncModule) parentObject).gE.lD();
-                    // fg and activityBindings2.ch are passed as providers. Only bjyq1 is resolved.
-                    return hzo.n(fg, shared.activityBindings2.ch, bjyq1);
+                    // fg and bindingsHolder.ch are passed as providers. Only bjyq1 is resolved.
+                    return hzo.n(fg, shared.bindingsHolder.ch, bjyq1);
                 }
             case 161:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return ify.v((aqsk) shared.ca.lD(), (amgf) shared.fJ.lD(), (ServiceHolder) shared.activityBindings2.cg.lD());
+                    return ify.v((aqsk) shared.ca.lD(), (amgf) shared.fJ.lD(), (ServiceHolder) shared.bindingsHolder.cg.lD());
                 }
             case 162:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return ify.u((aqsk) shared.cb.lD(), (ozd) shared.activityBindings2.cf.lD());
+                    return ify.u((aqsk) shared.cb.lD(), (ozd) shared.bindingsHolder.cf.lD());
                 }
             case 163:
-                return ify.r((aqsk) ((AccountSyncModule) this.parentComponent).applicationComponent.qn.lD(),
+                return ify.r((aqsk) ((AccountSyncModule) this.parentComponent).applicationComponent.component.qn.lD(),
                         this.sharedComponent.fJ);
             case 164:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     phm phm1 = (phm) shared.as.lD();
                     abst abst1 = (abst) shared.ar.lD();
                     oly oly1 = (oly) shared.kT.lD();
@@ -1769,7 +1769,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 165:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     trp trp1 = (trp) parent.oq.lD();
                     aexd aexd1 = (aexd) shared.eR.lD();
@@ -1786,14 +1786,14 @@ public final class SwitchingProvider2 implements bjoo {
                     zeg zeg1 = (zeg) parent.wH.lD();
                     zei zei1 = (zei) parent.yd.lD();
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     orx orx1 = (orx) shared.ch.lD();
                     return new hoi(zeg1, zei1, context, orx1);
                 }
             case 167:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     icn icn1 = (icn) shared.icnProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
@@ -1830,16 +1830,16 @@ public final class SwitchingProvider2 implements bjoo {
             case 171:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     afgj afgj1 = (afgj) parent.M.lD();
                     opf opf1 = (opf) shared.au.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
                     amgf amgf1 = (amgf) appComponent.on.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     bjmq bjmq1 = bjoj.b(component.cs);
                     sak sak1 = (sak) parent.e.lD();
-                    LifecycleOwner bxm1 = (LifecycleOwner) shared.F.lD();
+                    LifecycleOwner bxm1 = (LifecycleOwner) shared.fragmentActivityProvider.lD();
                     abkf abkf1 = (abkf) parent.ea.lD();
                     bjyq bjyq1 = (bjyq) appComponent.hc.lD();
                     return new npk(activity, afgj1, opf1, component.cr, amgf1, bjmq1, sak1, bxm1, abkf1, bjyq1);
@@ -1847,7 +1847,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 172:
                 return npl.c((Context) ((AccountSyncModule) this.parentComponent).c.lD());
             case 173:
-                return npl.b(this.sharedComponent.activityBindings2.bZ());
+                return npl.b(this.sharedComponent.bindingsHolder.bZ());
             case 174:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -1860,9 +1860,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 175:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     affp affp1 = (affp) shared.aA.lD();
-                    nwx nwx1 = (nwx) shared.activityBindings2.cE.lD();
+                    nwx nwx1 = (nwx) shared.bindingsHolder.cE.lD();
                     return new kwm(context, affp1, nwx1);
                 }
             case 176:
@@ -1871,9 +1871,9 @@ public final class SwitchingProvider2 implements bjoo {
                     anml anml1 = (anml) parent.rY.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     ajwc ajwc1 = (ajwc) component.cC.lD();
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     blxj blxj1 = (blxj) component.cD.lD();
                     ajwa ajwa1 = (ajwa) parent.applicationComponent.vN.lD();
                     return new nwx(anml1, bksk1, ajwc1, context, blxj1, ajwa1);
@@ -1883,20 +1883,20 @@ public final class SwitchingProvider2 implements bjoo {
                     Context context = (Context) ((AccountSyncModule) this.parentComponent).c.lD();
                     ActivityBindings shared = this.sharedComponent;
                     zzw zzw1 = (zzw) shared.Es.lD();
-                    ajvd ajvd = shared.activityBindings2.bk();
+                    ajvd ajvd = shared.bindingsHolder.bk();
                     return new ajut(context, zzw1, ajvd);
                 }
             case 178:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return ajtw.f((Activity) shared.e.lD(), shared.activityBindings2.bM());
+                    return ajtw.f((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bM());
                 }
             case 179:
                 return klt.h(this.sharedComponent.ax());
             case 180:
                 return kwg.f(this.sharedComponent.ay());
             case 181:
-                return kwg.c((Activity) this.sharedComponent.e.lD());
+                return kwg.c((Activity) this.sharedComponent.activityProvider.lD());
             case 182:
                 return new akvo((byte[]) null, (char[]) null);
             case 183:
@@ -1905,7 +1905,7 @@ public final class SwitchingProvider2 implements bjoo {
                     zzw zzw1 = (zzw) shared.Es.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     ajwc ajwc1 = (ajwc) component.cC.lD();
                     ajoe ajoe1 = (ajoe) component.cI.lD();
                     pel pel1 = (pel) shared.aE.lD();
@@ -1928,17 +1928,17 @@ public final class SwitchingProvider2 implements bjoo {
             case 185:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return klt.k((Activity) shared.e.lD(), shared.activityBindings2.bG());
+                    return klt.k((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bG());
                 }
             case 186:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return klt.i((Activity) shared.e.lD(), shared.activityBindings2.bK());
+                    return klt.i((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bK());
                 }
             case 187:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return klt.j((Activity) shared.e.lD(), shared.fe());
+                    return klt.j((Activity) shared.activityProvider.lD(), shared.fe());
                 }
             case 188:
                 {
@@ -1946,14 +1946,14 @@ public final class SwitchingProvider2 implements bjoo {
                     attc attc1 = (attc) parent.rj.lD();
                     bjyq bjyq1 = (bjyq) parent.ri.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
-                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.serviceHolderProvider.lD();
                     return new mxx(attc1, bjyq1, bksk1, cd1);
                 }
             case 189:
                 return new nyr(null);
             case 190:
                 {
-                    rnm rnm = this.sharedComponent.activityBindings2.cC();
+                    rnm rnm = this.sharedComponent.bindingsHolder.cC();
                     return new artb(rnm);
                 }
             case 191:
@@ -2011,13 +2011,13 @@ public final class SwitchingProvider2 implements bjoo {
             case 198:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return mmi.v((AppCompatActivity) shared.i.lD(), (ServiceHolder) shared.G.lD(), (ViewGroup) shared.Ih.lD(),
-                            shared.activityBindings2.cz());
+                    return mmi.v((AppCompatActivity) shared.activityProvider.lD(), (ServiceHolder) shared.serviceHolderProvider.lD(), (ViewGroup) shared.Ih.lD(),
+                            shared.bindingsHolder.cz());
                 }
             case 199:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    AppCompatActivity fh1 = (AppCompatActivity) shared.i.lD();
+                    AppCompatActivity fh1 = (AppCompatActivity) shared.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     afge afge1 = (afge) parent.L.lD();
                     abij abij1 = (abij) parent.gq.lD();
@@ -2028,7 +2028,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bksk bksk1 = (bksk) parent.gw.lD();
                     afic afic1 = (afic) parent.bz.lD();
                     akcj akcj1 = (akcj) parent.aT.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     pem pem1 = (pem) parent.hY.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
                     return new ncl(fh1, afge1, abij1, abij2, abij3, preferences, irf1, bksk1, afic1, akcj1, cd1, pem1,
@@ -2050,7 +2050,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 200:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     Context context = (Context) parent.c.lD();
                     pem pem1 = (pem) parent.hY.lD();
@@ -2069,7 +2069,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 202:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     pem pem1 = (pem) shared.V.lD();
                     lda lda1 = (lda) shared.cS.lD();
                     nms nms1 = (nms) shared.cT.lD();
@@ -2084,7 +2084,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 203:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return mhf.q((FragmentActivity) shared.F.lD(), (lda) shared.cS.lD(), (nms) shared.cT.lD(),
+                    return mhf.q((FragmentActivity) shared.fragmentActivityProvider.lD(), (lda) shared.cS.lD(), (nms) shared.cT.lD(),
                             (bjyq) ((AccountSyncModule) this.parentComponent).applicationComponent.hc.lD());
                 }
             case 204:
@@ -2093,14 +2093,14 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     lbm lbm1 = (lbm) parent.applicationComponent.lN.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     bjoo de = shared.de;
                     return new nnv(de, lbm1, bksk1, cd1);
                 }
             case 205:
                 return nnt.e((gzs) this.sharedComponent.bx.lD());
             case 206:
-                return nnt.g((gzs) this.sharedComponent.activityBindings2.df.lD());
+                return nnt.g((gzs) this.sharedComponent.bindingsHolder.df.lD());
             case 207:
                 {
                     Object parentObject = this.parentComponent;
@@ -2109,10 +2109,10 @@ public final class SwitchingProvider2 implements bjoo {
                     return nnt.o(new aqxq(parentObject, shared), (Context) shared.iM.lD());
                 }
             case 208:
-                return nnt.v((gzs) this.sharedComponent.activityBindings2.df.lD());
+                return nnt.v((gzs) this.sharedComponent.bindingsHolder.df.lD());
             case 209:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     jjo jjo1 = (jjo) component.di.lD();
                     Object parentObject = this.parentComponent;
                     return jjn.q(jjo1, component.r(), (lbp) ((AccountSyncModule) parentObject).qn.lD());
@@ -2151,9 +2151,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 213:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
-                    InlineTimeBarWrapper wrapper = (InlineTimeBarWrapper) component.dm.lD();
+                    Context context = (Context) shared.activityProvider.lD();
+                    ActivityBindings2 component = shared.bindingsHolder;
+                    InlineTimeBarWrapper wrapper = (InlineTimeBarWrapper) component.cachedProvider214.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return klt.n(context, wrapper, (anbu) parent.tT.lD(), new iev(1), (ahli) shared.v.lD(),
                             (Optional) shared.I.lD(), (Optional) component.timeBarOptionalProvider.lD(),
@@ -2161,11 +2161,11 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 214:
                 {
-                    Context context = (Context) this.sharedComponent.e.lD();
+                    Context context = (Context) this.sharedComponent.activityProvider.lD();
                     return new InlineTimeBarWrapper(context);
                 }
             case 215:
-                return klt.p((ahbw) this.sharedComponent.activityBindings2.dn.lD());
+                return klt.p((ahbw) this.sharedComponent.bindingsHolder.dn.lD());
             case 216:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -2176,12 +2176,12 @@ public final class SwitchingProvider2 implements bjoo {
                     anbu anbu1 = (anbu) parent.tT.lD();
                     jsa jsa1 = (jsa) parent.Af.lD();
                     mjr mjr1 = (mjr) parent.Ac.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     return new ahbw(iyb1, afgi1, bjyp1, anbu1, jsa1, mjr1, cd1);
                 }
             case 217:
                 {
-                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.serviceHolderProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bjyp bjyp1 = (bjyp) parent.ng.lD();
@@ -2190,7 +2190,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 218:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     alyo alyo1 = ((AccountSyncModule) this.parentComponent).applicationComponent.aP();
                     aoif aoif1 = (aoif) shared.bO.lD();
                     return new aamz(context, alyo1, aoif1);
@@ -2203,7 +2203,7 @@ public final class SwitchingProvider2 implements bjoo {
                     pjw pjw1 = (pjw) parent.qh.lD();
                     ActivityBindings shared = this.sharedComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     alyo alyo1 = appComponent.aP();
                     bjmq bjmq1 = bjoj.b(component.ds);
                     bjmq bjmq2 = bjoj.b(appComponent.vZ);
@@ -2238,7 +2238,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 221:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     abmq abmq1 = (abmq) ((AccountSyncModule) this.parentComponent).oa.lD();
                     aqos aqos1 = (aqos) shared.aS.lD();
                     return new ngs(activity, abmq1, aqos1);
@@ -2251,10 +2251,10 @@ public final class SwitchingProvider2 implements bjoo {
                     pem pem1 = shared.jt();
                     Handler handler = (Handler) parent.C.lD();
                     irn irn1 = (irn) shared.bE.lD();
-                    ine ine1 = (ine) shared.activityBindings2.dv.lD();
+                    ine ine1 = (ine) shared.bindingsHolder.dv.lD();
                     ahsv ahsv = parent.aw();
                     aggb aggb = shared.ck();
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     Executor executor = (Executor) parent.g.lD();
                     return new inc(ahjy1, pem1, handler, irn1, ine1, ahsv, aggb, ca1, executor);
                 }
@@ -2269,12 +2269,12 @@ public final class SwitchingProvider2 implements bjoo {
             case 224:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     iyb iyb1 = (iyb) shared.y.lD();
                     hwz hwz1 = (hwz) shared.aa.lD();
                     bjoo co = shared.co;
                     lbp lbp1 = (lbp) shared.oy.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     ost ost1 = (ost) shared.di.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
@@ -2302,14 +2302,14 @@ public final class SwitchingProvider2 implements bjoo {
             case 227:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    AppCompatActivity fh1 = (AppCompatActivity) shared.i.lD();
+                    AppCompatActivity fh1 = (AppCompatActivity) shared.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     aaxp aaxp1 = (aaxp) parent.J.lD();
                     bjoo q = shared.q;
                     ngv ngv1 = (ngv) parent.nN.lD();
                     aaub aaub1 = (aaub) shared.my.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    bjoo dA = shared.activityBindings2.dA;
+                    bjoo dA = shared.bindingsHolder.dA;
                     bjoo lo = appComponent.lo;
                     bjoo sl = appComponent.sl;
                     aqre aqre1 = (aqre) appComponent.uG.lD();
@@ -2321,7 +2321,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 228:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     aoif aoif1 = (aoif) shared.bO.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     pem pem1 = (pem) parent.hY.lD();
@@ -2343,7 +2343,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ahjy ahjy1 = (ahjy) parent.ah.lD();
                     ili ili1 = (ili) appComponent.jL.lD();
                     aaxp aaxp1 = (aaxp) parent.J.lD();
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     return new pfa(afge1, aoif1, ipf1, sak1, ahjy1, ili1, aaxp1, ca1);
                 }
             case 230:
@@ -2366,7 +2366,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 231:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     irf irf1 = (irf) shared.bN.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     asrt asrt1 = (asrt) parent.bX.lD();
@@ -2385,12 +2385,12 @@ public final class SwitchingProvider2 implements bjoo {
                     Object parentObject = this.parentComponent;
                     AccountSyncModule parent;
                     return new aicx((akcq) (parent = (AccountSyncModule) parentObject).nt.lD(), (aidq) parent.ot.lD(),
-                            (ahrw) parent.nD.lD(), (CoroutineScope) this.sharedComponent.activityBindings2.dI.lD());
+                            (ahrw) parent.nD.lD(), (CoroutineScope) this.sharedComponent.bindingsHolder.dI.lD());
                 }
             case 234:
-                return aqlf.d((CoroutineContext) this.sharedComponent.activityBindings2.dH.lD());
+                return aqlf.d((CoroutineContext) this.sharedComponent.bindingsHolder.dH.lD());
             case 235:
-                return aqlf.c(this.sharedComponent.activityBindings2.bu());
+                return aqlf.c(this.sharedComponent.bindingsHolder.bu());
             case 236:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -2401,7 +2401,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     qhc qhc1 = (qhc) parent.applicationComponent.pl.lD();
                     afge afge1 = (afge) parent.L.lD();
-                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) this.sharedComponent.serviceHolderProvider.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
                     return new pel(qhc1, afge1, cd1, bksk1);
                 }
@@ -2413,12 +2413,12 @@ public final class SwitchingProvider2 implements bjoo {
             case 239:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     return xif.n(shared.p(), bjoj.b(component.dN));
                 }
             case 240:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     return arox.s(component.e(), component.f(), component.d());
                 }
             case 241:
@@ -2435,7 +2435,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new pfx(iyb1, hob1, ipf1, abjh1, iyk1, dd, bjyp1);
                 }
             case 242:
-                return npl.m((gzs) this.sharedComponent.activityBindings2.df.lD());
+                return npl.m((gzs) this.sharedComponent.bindingsHolder.df.lD());
             case 243:
                 {
                     affp affp1 = (affp) this.sharedComponent.aA.lD();
@@ -2446,7 +2446,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     ksj ksj1 = (ksj) shared.H.lD();
                     jsa jsa1 = (jsa) ((AccountSyncModule) this.parentComponent).Af.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     return new aqre(ksj1, jsa1, cd1);
                 }
             case 245:
@@ -2466,18 +2466,18 @@ public final class SwitchingProvider2 implements bjoo {
                     afge afge1 = (afge) parent.L.lD();
                     hob hob1 = (hob) shared.ci.lD();
                     qhc qhc1 = (qhc) parent.applicationComponent.pl.lD();
-                    ServiceHolder cd1 = (ServiceHolder) shared.G.lD();
+                    ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     SharedPreferences preferences = (SharedPreferences) parent.d.lD();
                     return new pid(bjmq1, abjh1, afge1, hob1, qhc1, cd1, preferences);
                 }
             case 247:
                 {
-                    Context context = (Context) this.sharedComponent.e.lD();
+                    Context context = (Context) this.sharedComponent.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     afge afge1 = (afge) parent.L.lD();
                     ysm ysm1 = (ysm) parent.iP.lD();
                     aoga aoga1 = (aoga) parent.tn.lD();
-                    anzu anzu1 = (anzu) parent.applicationComponent.oQ.lD();
+                    anzu anzu1 = (anzu) parent.applicationComponent.component.oQ.lD();
                     return new yrl(context, afge1, ysm1, aoga1, anzu1);
                 }
             case 248:
@@ -2492,20 +2492,20 @@ public final class SwitchingProvider2 implements bjoo {
             case 250:
                 return obq.m((jcz) this.sharedComponent.im.lD());
             case 251:
-                return pjc.g((Activity) this.sharedComponent.e.lD());
+                return pjc.g((Activity) this.sharedComponent.activityProvider.lD());
             case 252:
                 {
-                    ev ev = this.sharedComponent.activityBindings2.a();
+                    ev ev = this.sharedComponent.bindingsHolder.a();
                     return new fbr(ev, null);
                 }
             case 253:
                 {
-                    ViewGroup group = this.sharedComponent.activityBindings2.b();
+                    ViewGroup group = this.sharedComponent.bindingsHolder.b();
                     return new piw(group);
                 }
             case 254:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     Object o = component.ef.lD();
                     pix pix1 = new pix();
                     pix pix2 = new pix();
@@ -2514,14 +2514,14 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 255:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     // ec is resolved, while ed and ee are passed as providers.
                     return pjc.h(component.ec.lD(), component.ed, component.ee);
                 }
             case 256:
                 // The value from dZ must be a WebViewFallbackActivity, or the cast throws
                 // ClassCastException. Index 259 makes the same cast.
-                return pjc.f((WebViewFallbackActivity) this.sharedComponent.activityBindings2.dZ.lD());
+                return pjc.f((WebViewFallbackActivity) this.sharedComponent.bindingsHolder.dZ.lD());
             case 257:
                 {
                     afgj afgj1 = (afgj) ((AccountSyncModule) this.parentComponent).M.lD();
@@ -2530,10 +2530,10 @@ public final class SwitchingProvider2 implements bjoo {
             case 258:
                 return new pjd();
             case 259:
-                return pjc.e((WebViewFallbackActivity) this.sharedComponent.activityBindings2.dZ.lD());
+                return pjc.e((WebViewFallbackActivity) this.sharedComponent.bindingsHolder.dZ.lD());
             case 260:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     return pjc.i(component.c(), component.n(), component.eh.lD());
                 }
             case 261:
@@ -2541,19 +2541,19 @@ public final class SwitchingProvider2 implements bjoo {
             case 262:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
-                    xga xga = shared.activityBindings2.x();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
+                    xga xga = shared.bindingsHolder.x();
                     return new byz(ca1, xga);
                 }
             case 263:
                 {
-                    xhs xhs = this.sharedComponent.activityBindings2.z();
+                    xhs xhs = this.sharedComponent.bindingsHolder.z();
                     return new xjc(xhs);
                 }
             case 264:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return xif.c((FragmentActivity) shared.F.lD(), shared.activityBindings2.y());
+                    return xif.c((FragmentActivity) shared.fragmentActivityProvider.lD(), shared.bindingsHolder.y());
                 }
             case 265:
                 {
@@ -2563,33 +2563,33 @@ public final class SwitchingProvider2 implements bjoo {
             // Indices 265 and 291 build identical yun objects, but each call creates a new one.
             case 266:
                 {
-                    wed wed1 = this.sharedComponent.activityBindings2.cr();
+                    wed wed1 = this.sharedComponent.bindingsHolder.cr();
                     return new wed(wed1, null);
                 }
             case 267:
                 {
                     Context context = (Context) ((AccountSyncModule) this.parentComponent).c.lD();
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     return wjy.p(context, (arif) component.en.lD(), component.by());
                 }
             case 268:
-                return xif.e((xkz) this.sharedComponent.activityBindings2.em.lD());
+                return xif.e((xkz) this.sharedComponent.bindingsHolder.em.lD());
             case 269:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
-                    wed wed1 = shared.activityBindings2.cu();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
+                    wed wed1 = shared.bindingsHolder.cu();
                     return new xkz(ca1, wed1);
                 }
             case 270:
-                return xif.g((xkz) this.sharedComponent.activityBindings2.em.lD());
+                return xif.g((xkz) this.sharedComponent.bindingsHolder.em.lD());
             case 271:
-                return xif.f((xkz) this.sharedComponent.activityBindings2.em.lD());
+                return xif.f((xkz) this.sharedComponent.bindingsHolder.em.lD());
             case 272:
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     ywu ywu1 = component.cw();
                     ListeningExecutorService asip1 = (ListeningExecutorService) ((AccountSyncModule) parentObject).u.lD();
                     atco atco1 = (atco) component.ew.lD();
@@ -2599,28 +2599,28 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     Context context = (Context) parent.c.lD();
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     return wjy.u(context, (bkby) component.er.lD(), (ListeningExecutorService) parent.u.lD(), (arif) component.es.lD(),
-                            (acrd) component.eu.lD());
+                            (acrd) component.cachedProvider276.lD());
                 }
             case 274:
-                return wjy.v(this.sharedComponent.activityBindings2.cD());
+                return wjy.v(this.sharedComponent.bindingsHolder.cD());
             case 275:
-                return xif.d((xkz) this.sharedComponent.activityBindings2.em.lD());
+                return xif.d((xkz) this.sharedComponent.bindingsHolder.em.lD());
             case 276:
                 {
-                    qjt qjt1 = (qjt) this.sharedComponent.activityBindings2.et.lD();
+                    qjt qjt1 = (qjt) this.sharedComponent.bindingsHolder.et.lD();
                     return new acrd(qjt1);
                 }
             case 277:
                 return wjy.o((Context) ((AccountSyncModule) this.parentComponent).c.lD());
             case 278:
-                return wjy.n((atgb) this.sharedComponent.activityBindings2.eo.lD());
+                return wjy.n((atgb) this.sharedComponent.bindingsHolder.eo.lD());
             case 279:
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     ywu ywu1 = component.cw();
                     ListeningExecutorService asip1 = (ListeningExecutorService) ((AccountSyncModule) parentObject).u.lD();
                     atco atco1 = (atco) component.ew.lD();
@@ -2630,7 +2630,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     wed wed1 = component.ct();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     ListeningExecutorService asip1 = (ListeningExecutorService) parent.u.lD();
@@ -2640,26 +2640,26 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 281:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     yun yun1 = component.co();
                     xhs xhs = component.z();
                     yvs yvs = component.cv();
-                    xkz xkz1 = (xkz) component.em.lD();
+                    xkz xkz1 = (xkz) component.cachedProvider269.lD();
                     return new xjt(yun1, xhs, yvs, xkz1);
                 }
             case 282:
                 {
-                    ywu ywu1 = this.sharedComponent.activityBindings2.cs();
+                    ywu ywu1 = this.sharedComponent.bindingsHolder.cs();
                     return new xiz(ywu1);
                 }
             case 283:
                 {
-                    yun yun1 = this.sharedComponent.activityBindings2.co();
+                    yun yun1 = this.sharedComponent.bindingsHolder.co();
                     return new xke(yun1);
                 }
             case 284:
                 {
-                    yvs yvs = this.sharedComponent.activityBindings2.cv();
+                    yvs yvs = this.sharedComponent.bindingsHolder.cv();
                     return new xkh(yvs);
                 }
             case 285:
@@ -2667,16 +2667,16 @@ public final class SwitchingProvider2 implements bjoo {
             case 286:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return wjy.m((Activity) shared.e.lD(), (arif) shared.activityBindings2.eI.lD());
+                    return wjy.m((Activity) shared.activityProvider.lD(), (arif) shared.bindingsHolder.eI.lD());
                 }
             case 287:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return wjy.t((Activity) shared.e.lD(), shared.activityBindings2.cu());
+                    return wjy.t((Activity) shared.activityProvider.lD(), shared.bindingsHolder.cu());
                 }
             case 288:
                 {
-                    xhh xhh1 = (xhh) this.sharedComponent.activityBindings2.eq.lD();
+                    xhh xhh1 = (xhh) this.sharedComponent.bindingsHolder.eq.lD();
                     bjoo wl = ((AccountSyncModule) this.parentComponent).applicationComponent.wl;
                     // These are two separate lD() calls. arjc1 and arjc2 are the same object only
                     // if wl returns a cached instance.
@@ -2687,9 +2687,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 289:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
-                    xla xla1 = (xla) component.eN.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
+                    ActivityBindings2 component = shared.bindingsHolder;
+                    xla xla1 = (xla) component.cachedProvider290.lD();
                     uhm uhm1 = (uhm) ((AccountSyncModule) this.parentComponent).applicationComponent.rz.lD();
                     ywu ywu1 = component.cq();
                     xhf xhf1 = (xhf) component.eO.lD();
@@ -2700,10 +2700,10 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 290:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     xhh xhh1 = (xhh) component.eq.lD();
                     yun yun1 = (yun) component.eL.lD();
-                    xid xid1 = (xid) component.eM.lD();
+                    xid xid1 = (xid) component.provider285.lD();
                     return new xla(xhh1, yun1, xid1);
                 }
             case 291:
@@ -2712,7 +2712,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new yun((Object) wl, (byte[]) null);
                 }
             case 292:
-                return xif.b((byz) this.sharedComponent.activityBindings2.eH.lD());
+                return xif.b((byz) this.sharedComponent.bindingsHolder.eH.lD());
             case 293:
                 return new xhf();
             case 294:
@@ -2752,8 +2752,8 @@ public final class SwitchingProvider2 implements bjoo {
             case 300:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    Activity activity = (Activity) shared.activityProvider.lD();
+                    ActivityBindings2 component = shared.bindingsHolder;
                     // Picks the binding that matches the hosting activity's class.
                     blyd blyd1 = (blyd) arny.n(LiveCreationActivity.class, component.eX,
                             PhoneVerificationActivity.class, component.eY,
@@ -2780,9 +2780,9 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 302:
                 {
-                    // The activity from shared.e must be an AppCompatActivity, or the cast throws
+                    // The activity from shared.activityProvider must be an AppCompatActivity, or the cast throws
                     // ClassCastException before any lookup.
-                    zba zba1 = (zba) ((AppCompatActivity) (Activity) this.sharedComponent.e.lD()).getSupportFragmentManager()
+                    zba zba1 = (zba) ((AppCompatActivity) (Activity) this.sharedComponent.activityProvider.lD()).getSupportFragmentManager()
                             .f("verification_fragment_tag");
                     zba1.getClass();
                     return zba1;
@@ -2802,13 +2802,13 @@ public final class SwitchingProvider2 implements bjoo {
                 return new agyy(1, null);
             case 306:
                 {
-                    Context context = (Context) this.sharedComponent.e.lD();
+                    Context context = (Context) this.sharedComponent.activityProvider.lD();
                     return new acdc(context);
                 }
             case 307:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     anxb anxb1 = (anxb) parent.applicationComponent.cl.lD();
                     Executor executor = (Executor) parent.g.lD();
@@ -2826,8 +2826,8 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Context context = (Context) shared.iM.lD();
-                    // The application component is reached through activityBindings2.a.
-                    abuf abuf1 = (abuf) shared.activityBindings2.a.applicationComponent.nK.lD();
+                    // The application component is reached through bindingsHolder.a.
+                    abuf abuf1 = (abuf) shared.bindingsHolder.a.applicationComponent.nK.lD();
                     aiip aiip1 = new aiip(abuf1, null);
                     Executor executor = (Executor) ((AccountSyncModule) this.parentComponent).g.lD();
                     return new aejb(context, aiip1, executor);
@@ -2839,7 +2839,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     bjoo sS = parent.sS;
                     bjoo sJ = parent.sJ;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     bjoo fi = component.fi;
                     bjoo fj = component.fj;
                     bjoo dM = shared.dM;
@@ -2873,7 +2873,7 @@ public final class SwitchingProvider2 implements bjoo {
                 return new ajoe("LiveActivityRenderThread");
             case 315:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     bjmq bjmq1 = bjoj.b(component.fn);
                     bjmq bjmq2 = bjoj.b(component.fo);
                     Context context = (Context) ((AccountSyncModule) this.parentComponent).c.lD();
@@ -2899,9 +2899,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 321:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     affp affp1 = (affp) shared.aA.lD();
-                    ahfs ahfs1 = (ahfs) shared.activityBindings2.ft.lD();
+                    ahfs ahfs1 = (ahfs) shared.bindingsHolder.ft.lD();
                     lbp lbp1 = (lbp) shared.wo.lD();
                     ashz ashz1 = (ashz) shared.cB.lD();
                     // Four separate empty Optionals and the false flag fill anyx's optional
@@ -2923,7 +2923,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 322:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     affp affp1 = (affp) shared.aA.lD();
                     ahax ahax1 = (ahax) ((AccountSyncModule) this.parentComponent).applicationComponent.tf.lD();
                     return new ahfs(ca1, affp1, ahax1);
@@ -2944,13 +2944,13 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    aouf aouf1 = (aouf) appComponent.wr.lD();
+                    aouf aouf1 = (aouf) appComponent.component.wr.lD();
                     aeik aeik1 = (aeik) appComponent.th.lD();
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     sak sak1 = (sak) parent.e.lD();
                     abas abas1 = (abas) parent.jp.lD();
                     ajoe ajoe1 = (ajoe) parent.su.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     ajoe ajoe2 = (ajoe) component.fm.lD();
                     ahej ahej1 = (ahej) component.fv.lD();
                     Map map = (Map) component.fw.lD();
@@ -2993,7 +2993,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 328:
                 {
-                    bjoo fA = this.sharedComponent.activityBindings2.fA;
+                    bjoo fA = this.sharedComponent.bindingsHolder.fA;
                     return new aouf((blyd) fA, (byte[]) null, (byte[]) null, (byte[]) null);
                 }
             case 329:
@@ -3003,7 +3003,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 330:
                 {
-                    Activity activity = (Activity) this.sharedComponent.e.lD();
+                    Activity activity = (Activity) this.sharedComponent.activityProvider.lD();
                     arsj arsj1 = arsj.a;
                     return new qj(activity, arsj1);
                 }
@@ -3020,7 +3020,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 333:
                 {
                     amsi amsi1 = (amsi) ((AccountSyncModule) this.parentComponent).applicationComponent.vD.lD();
-                    alyo alyo1 = ((amgf) this.sharedComponent.activityBindings2.a.sf.lD()).X();
+                    alyo alyo1 = ((amgf) this.sharedComponent.bindingsHolder.a.sf.lD()).X();
                     alyo1.getClass();
                     // Writes h into the instance returned by vD, so any other holder of that same
                     // instance sees the new value. alyo1 is null-checked just before the write.
@@ -3039,14 +3039,14 @@ public final class SwitchingProvider2 implements bjoo {
                     affp affp1 = (affp) shared.aA.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     afkh afkh1 = (afkh) parent.cw.lD();
-                    aouf aouf1 = (aouf) shared.activityBindings2.fD.lD();
+                    aouf aouf1 = (aouf) shared.bindingsHolder.fD.lD();
                     anbu anbu1 = (anbu) parent.tT.lD();
                     return new apig(ahli1, affp1, afkh1, aouf1, anbu1);
                 }
             case 337:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     bjoo fJ = component.fJ;
                     bjoo iQ = shared.iQ;
                     bjoo iR = shared.iR;
@@ -3086,7 +3086,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 339:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     aghs aghs1 = (aghs) shared.iG.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
@@ -3103,7 +3103,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 340:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
                     affp affp1 = (affp) shared.aA.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
@@ -3115,7 +3115,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 341:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
                     affp affp1 = (affp) shared.aA.lD();
                     akid akid1 = (akid) shared.iV.lD();
@@ -3129,7 +3129,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 343:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     ActivityBindings componentShared = component.b;
                     blyd dM = componentShared.dM;
                     AccountSyncModule componentParent = component.a;
@@ -3146,7 +3146,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Objects.requireNonNull(g);
 
                     amgb amgb1 = (amgb) shared.r.lD();
-                    apit apit1 = (apit) component.fQ.lD();
+                    apit apit1 = (apit) component.cachedProvider344.lD();
 
                     andz andz1 = (andz) dM.lD();
                     Objects.requireNonNull(andz1);
@@ -3162,7 +3162,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 344:
                 {
-                    blyd fP = this.sharedComponent.activityBindings2.fP;
+                    blyd fP = this.sharedComponent.bindingsHolder.fP;
                     Objects.requireNonNull(fP);
 
                     amgf amgf1 = (amgf) ((AccountSyncModule) this.parentComponent).sf.lD();
@@ -3177,13 +3177,13 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     amgb amgb1 = (amgb) shared.r.lD();
-                    lyj lyj1 = (lyj) shared.activityBindings2.fS.lD();
+                    lyj lyj1 = (lyj) shared.bindingsHolder.fS.lD();
                     return new alph(amgb1, lyj1, null);
                 }
             case 347:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     ohl ohl1 = (ohl) shared.kw.lD();
                     aqfx aqfx1 = (aqfx) shared.fr.lD();
                     return new lyj(ca1, ohl1, aqfx1);
@@ -3191,7 +3191,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 348:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     amgb amgb1 = (amgb) shared.r.lD();
                     lzf lzf1 = (lzf) shared.uv.lD();
                     oiq oiq1 = (oiq) shared.uu.lD();
@@ -3200,7 +3200,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 349:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
+                    Activity activity = (Activity) shared.activityProvider.lD();
                     affp affp1 = (affp) shared.aA.lD();
                     abmq abmq1 = (abmq) ((AccountSyncModule) this.parentComponent).oa.lD();
                     bjoo jN = shared.jN;
@@ -3216,12 +3216,12 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 351:
                 {
-                    anbs anbs = this.sharedComponent.activityBindings2.bp();
+                    anbs anbs = this.sharedComponent.bindingsHolder.bp();
                     return new apis(anbs);
                 }
             case 352:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     anbs anbs = component.bp();
                     ardx ardx1 = (ardx) component.fY.lD();
                     return new aslh(anbs, ardx1);
@@ -3240,7 +3240,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 355:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     affp affp1 = (affp) shared.aA.lD();
                     return new aonx(context, affp1);
                 }
@@ -3254,7 +3254,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 357:
                 {
-                    FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.fragmentActivityProvider.lD();
                     // athv.J receives the instanceof result and a message.
                     athv.J(ca1 instanceof PhotoPickerIntentActivity,
                             "Activity has to implement PhotoPickerNavigationProvider");
@@ -3272,9 +3272,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 359:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    xkz xkz1 = (xkz) shared.activityBindings2.em.lD();
+                    xkz xkz1 = (xkz) shared.bindingsHolder.em.lD();
                     xfv xfv1 = xhf.f();
-                    FragmentActivity ca1 = (FragmentActivity) shared.F.lD();
+                    FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     arif source = xfv1.a;
                     // The arif given to ywu is derived from xhf.f()'s a field through xkz1.f. It
                     // is not read from a provider.
@@ -3283,7 +3283,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 360:
                 {
-                    Activity activity = (Activity) this.sharedComponent.e.lD();
+                    Activity activity = (Activity) this.sharedComponent.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     akcj akcj1 = (akcj) parent.aT.lD();
                     aqfx aqfx1 = (aqfx) parent.applicationComponent.sU.lD();
@@ -3291,7 +3291,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 361:
                 {
-                    Context context = (Context) this.sharedComponent.e.lD();
+                    Context context = (Context) this.sharedComponent.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     yth yth1 = (yth) parent.an.lD();
                     akcj akcj1 = (akcj) parent.aT.lD();
@@ -3304,7 +3304,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
-                    bjoo e = shared.e;
+                    bjoo e = (bjoo) shared.activityProvider;
                     bjoo cB = shared.cB;
                     bjoo by = shared.by;
                     bjoo aA = shared.aA;
@@ -3319,7 +3319,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 364:
                 {
-                    ActivityBindings2 component = this.sharedComponent.activityBindings2;
+                    ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     bjoo gk = component.gk;
                     bjoo gl = component.gl;
                     bjoo gm = component.gm;
@@ -3337,10 +3337,10 @@ public final class SwitchingProvider2 implements bjoo {
                     anxb anxb1 = (anxb) appComponent.cl.lD();
                     agky agky1 = (agky) shared.jk.lD();
                     agle agle1 = (agle) appComponent.tR.lD();
-                    aouf aouf1 = (aouf) appComponent.tT.lD();
+                    aouf aouf1 = (aouf) appComponent.component.tT.lD();
                     aghm aghm1 = (aghm) shared.ij.lD();
                     bmj bmj1 = (bmj) appComponent.px.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     AccountSyncModule componentParent = component.a;
                     bjoo aA = component.b.aA;
                     bjoo rY = componentParent.rY;
@@ -3359,7 +3359,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 366:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     affp affp1 = (affp) shared.aA.lD();
                     aglg aglg1 = (aglg) shared.Jj.lD();
                     return new agmw(context, affp1, aglg1);
@@ -3367,7 +3367,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 367:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
+                    Context context = (Context) shared.activityProvider.lD();
                     bjoo iG = shared.iG;
                     affp affp1 = (affp) shared.aA.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
@@ -3396,7 +3396,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 370:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    ActivityBindings2 component = shared.activityBindings2;
+                    ActivityBindings2 component = shared.bindingsHolder;
                     bjoo fJ = component.fJ;
                     bjoo iQ = shared.iQ;
                     bjoo iR = shared.iR;
@@ -3426,8 +3426,8 @@ public final class SwitchingProvider2 implements bjoo {
             case 374:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Activity activity = (Activity) shared.e.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
+                    Activity activity = (Activity) shared.activityProvider.lD();
+                    ActivityBindings2 component = shared.bindingsHolder;
                     // Picks the binding that matches the hosting activity's class.
                     blyd blyd1 = (blyd) arny.m(EditVideoActivity.class, component.gw,
                             UploadActivity.class, component.gx).get(activity.getClass());
@@ -3459,8 +3459,8 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     sak sak1 = (sak) ((AccountSyncModule) this.parentComponent).e.lD();
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.activityBindings2.b.e.lD();
-                    // A new ipf is built on every call from the context of activityBindings2.b.e.
+                    Context context = (Context) shared.bindingsHolder.b.e.lD();
+                    // A new ipf is built on every call from the context of bindingsHolder.b.e.
                     ipf ipf1 = new ipf(context);
                     bjmq bjmq1 = bjoj.b(shared.eL);
                     return new ifb(sak1, ipf1, bjmq1);
@@ -3468,9 +3468,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 379:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.e.lD();
-                    ActivityBindings2 component = shared.activityBindings2;
-                    jlg jlg1 = (jlg) component.gB.lD();
+                    Context context = (Context) shared.activityProvider.lD();
+                    ActivityBindings2 component = shared.bindingsHolder;
+                    jlg jlg1 = (jlg) component.cachedProvider380.lD();
                     Object parentObject = this.parentComponent;
                     bjoo gC = component.gC;
                     bjoo gw = ((AccountSyncModule) parentObject).gw;
@@ -3489,7 +3489,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 381:
                 {
-                    Context context = (Context) this.sharedComponent.e.lD();
+                    Context context = (Context) this.sharedComponent.activityProvider.lD();
                     Object parentObject = this.parentComponent;
                     jlh jlh1 = new jlh(context);
                     jcz jcz1 = ((asrt) ((AccountSyncModule) parentObject).bX.lD()).U();
@@ -3527,7 +3527,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     ServiceHolder cd1 = (ServiceHolder) shared.eF.lD();
-                    nrq nrq1 = (nrq) shared.activityBindings2.gF.lD();
+                    nrq nrq1 = (nrq) shared.bindingsHolder.gF.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
                     return new opy(cd1, nrq1, xdu1);
                 }
@@ -3541,7 +3541,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     ServiceHolder cd1 = (ServiceHolder) shared.eF.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
-                    nrq nrq1 = (nrq) shared.activityBindings2.gF.lD();
+                    nrq nrq1 = (nrq) shared.bindingsHolder.gF.lD();
                     return new oqd(cd1, xdu1, nrq1);
                 }
             default:

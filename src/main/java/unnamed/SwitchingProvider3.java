@@ -57,16 +57,16 @@ public final class SwitchingProvider3 implements BindingProvider {
                         (ReloadManager) component.appComponent.reloadManagerProvider.get(),
                         (NotificationSettingsStore) component.notificationSettingsProvider.get(),
                         (NavigationHelper) component.navigationHelperProvider.get(),
-                        (SettingsClient) module.contextProvider.get(),
+                        (SettingsClient) module.case1Provider.get(),
                         (ColorResolver) component.appComponent.colorResolverProvider.get(),
                         component.accessibilityProvider,
                         (ExperimentSettings) component.configStore.get(),
-                        (ConnectivityMonitor) component.appComponent.connectivityMonitorProvider.get(),
+                        (ConnectivityMonitor) component.appComponent.component.connectivityMonitorProvider.get(),
                         (IndexStore) component.indexProvider.get(),
                         component.featureProvider);
             case 1:
                 return new SettingsClient(
-                        (ModuleInfo) component.appComponent.bridgeProvider.get(),
+                        (ModuleInfo) component.appComponent.component.bridgeProvider.get(),
                         (ExperimentFlags3) component.experimentFlags3Provider.get(),
                         (MediaEncoder) component.encoderProvider.get(),
                         (Holder) component.appComponent.holderSupplier());
@@ -90,7 +90,7 @@ public final class SwitchingProvider3 implements BindingProvider {
             case 4:
                 // This is a static provider method, so whether each call returns a new object is
                 // decided by EffectsModule, not here.
-                return EffectsModule.provideEffectsSession(module.host, (SessionState) module.sessionStateProvider.get());
+                return EffectsModule.provideEffectsSession(module.host, (SessionState) module.case5Provider.get());
             case 5:
                 // Every argument is null, and each call makes a separate SessionState.
                 return new SessionState(null, null, null);
@@ -129,16 +129,16 @@ public final class SwitchingProvider3 implements BindingProvider {
                         (MediaSessionManager) component.mediaSessionManagerProvider.get(),
                         module.overlaySession(),
                         (PanelState) component.appComponent.panelStateProvider.get(),
-                        (StreamClient) module.streamClientProvider.get(),
+                        (StreamClient) module.case39Provider.get(),
                         (TokenHolder) component.tokenHolderProvider.get(),
                         (ExperimentFlags) component.experimentProvider.get(),
                         (ThemeSettings) component.appComponent.themeSettingsProvider.get(),
                         module.annotationBinding,
                         module.bannerBinding,
                         (Feed) module.feedProvider.get(),
-                        (CaptureModule) module.captureModuleProvider.get(),
-                        (FlagEvaluator) module.flagEvaluatorProvider.get(),
-                        (FlagReader) module.flagReaderProvider.get(),
+                        (CaptureModule) module.case75Provider.get(),
+                        (FlagEvaluator) module.case19Provider.get(),
+                        (FlagReader) module.case15Provider.get(),
                         module.captionBinding,
                         module.chatBinding,
                         module.donationBinding,
@@ -150,8 +150,8 @@ public final class SwitchingProvider3 implements BindingProvider {
                         (Config) component.configProvider.get(),
                         (UploadConfig) component.uploadConfigProvider.get(),
                         (OverlayState) module.overlayStateProvider.get(),
-                        (FlagReader) module.flagReaderProvider.get(),
-                        (ExperimentFlags) module.experimentFlagsProvider.get());
+                        (FlagReader) module.case15Provider.get(),
+                        (ExperimentFlags) module.case16Provider.get());
             case 14:
                 return new ViewStateCache();
             case 15:
@@ -169,7 +169,7 @@ public final class SwitchingProvider3 implements BindingProvider {
             case 18:
                 return new EncoderController(
                         (Handler) component.mainHandler.get(),
-                        (FlagEvaluator) module.flagEvaluatorProvider.get(),
+                        (FlagEvaluator) module.case19Provider.get(),
                         (EncoderState) module.encoderStateProvider.get(),
                         (Config) component.configProvider.get());
             case 19:
@@ -198,7 +198,7 @@ public final class SwitchingProvider3 implements BindingProvider {
             case 22:
                 return new CaptureStateController(
                         (LocationReporter) module.locationReporterProvider.get(),
-                        (CaptureState) module.captureStateProvider.get());
+                        (CaptureState) module.case31Provider.get());
             case 23:
                 return ScreencastModules.provideSessionBridge(
                         component.createFlagEvaluator(),
@@ -215,7 +215,7 @@ public final class SwitchingProvider3 implements BindingProvider {
             case 28:
                 return new HolderBinding((Holder) component.appComponent.holderProvider.get(), module.overlaySession(), 9);
             case 29:
-                return new CaptureBinding((CaptureWorker) module.captureWorkerProvider.get(), module.overlaySession(), 10);
+                return new CaptureBinding((CaptureWorker) module.effectsRendererProvider.get(), module.overlaySession(), 10);
             case 30:
                 return new CaptureWorker(
                         (LocationReporter) module.locationReporterProvider.get(),
@@ -235,7 +235,7 @@ public final class SwitchingProvider3 implements BindingProvider {
             case 36:
                 return new ChatState();
             case 37:
-                return new ValueHolder((Object) component.appComponent.defaultValue());
+                return new ValueHolder((Object) component.appComponent.component.defaultValue());
             case 38:
                 return new SessionTimer(
                         (Clock) component.clockProvider.get(),
@@ -270,7 +270,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                         OptionalValue.of((Boolean) component.appComponent.remoteFlagProvider.get()));
             case 43:
                 return ClientFactory.createStreamClient(
-                        (RequestRouter) module.requestRouterProvider.get(),
+                        (RequestRouter) module.case44Provider.get(),
                         (Collector2) module.collectorProvider.get(),
                         OptionalValue.of((Boolean) component.appComponent.remoteFlagProvider.get()),
                         OptionalValue.of(component.appComponent.connectionOptions()),
@@ -331,7 +331,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                 return RegistryModule.provideRegistry(
                         DefaultMapping.DEFAULT,
                         component.displayPolicy,
-                        (RequestRouter) module.requestRouterProvider.get(),
+                        (RequestRouter) module.case44Provider.get(),
                         OptionalValue.of(component.castSettings),
                         module.trackerProvider,
                         module.schedulerBinding,
@@ -377,7 +377,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                         module.networkClient(),
                         OptionalValue.of(component.displayPolicy),
                         module.requestFilters(),
-                        module.extensionRegistry(),
+                        module.createExtensionRegistry(),
                         NoOpBinding.INSTANCE,
                         OptionalValue.of(component.appComponent.dialOptions()));
             case 64:
@@ -423,7 +423,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                         OptionalValue.of(component.displayPolicy),
                         (SettingsStore) module.settingsStoreProvider.get(),
                         Bindings.lazy(module.storageBinding),
-                        (SessionStore) component.appComponent.sessionStoreProvider.get(),
+                        (SessionStore) component.appComponent.component.sessionStoreProvider.get(),
                         module.schedulerBinding,
                         (RequestTracker) module.trackerProvider.get(),
                         (Config) module.configProvider.get(),
@@ -472,7 +472,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                 // another one or make the call ambiguous.
                 return new CaptureModule(
                         (ValueSource) component.contextProvider,
-                        (ValueSource) component.appComponent.valueSourceProvider,
+                        (ValueSource) component.appComponent.component.valueSourceProvider,
                         (ValueSource) component.displayProvider,
                         (ValueSource) component.experimentFlags3Provider,
                         (ValueSource) component.qualityHolderProvider,
@@ -515,8 +515,8 @@ public final class SwitchingProvider3 implements BindingProvider {
                         (Recorder) module.recorderProvider.get(),
                         module.chatController(),
                         Bindings.lazy(module.recorderBinding),
-                        (ChatMessages) module.chatMessagesProvider.get(),
-                        (AccountInfo) component.appComponent.accountInfoProvider.get(),
+                        (ChatMessages) module.case83Provider.get(),
+                        (AccountInfo) component.appComponent.component.accountInfoProvider.get(),
                         (RegionInfo) component.regionProvider.get(),
                         (MediaSessionManager) component.mediaSessionManagerProvider.get(),
                         (ConfigHolder) component.configHolderProvider.get(),
@@ -542,7 +542,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                     // twice, once raw and once wrapped in a StreamContext.
                     Context context = (Context) component.contextProvider.get();
                     Holder holder = (Holder) component.holderProvider.get();
-                    StreamFormat streamFormat = (StreamFormat) component.appComponent.streamFormatProvider.get();
+                    StreamFormat streamFormat = (StreamFormat) component.appComponent.component.streamFormatProvider.get();
                     StreamEndpoint endpoint = module.streamEndpoint();
                     Clock clock = (Clock) component.clockProvider.get();
                     StreamToken streamToken = (StreamToken) component.appComponent.streamTokenProvider.get();
@@ -585,7 +585,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                         (Context) component.contextProvider.get(),
                         (NetworkMonitor) component.secondaryNetworkMonitorProvider.get(),
                         (ConfigProvider) component.configProviderHolder.get(),
-                        (ConfigProvider) module.renderThreadProvider.get(),
+                        (ConfigProvider) module.case91Provider.get(),
                         module.renderTargets(),
                         (Map) module.rendererMapProvider.get(),
                         (LiveStreamEventLogger) component.appComponent.liveStreamEventLoggerProvider.get());

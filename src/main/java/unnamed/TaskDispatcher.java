@@ -321,7 +321,7 @@ public final class TaskDispatcher implements Runnable
 			case 5:
 				((PickerController)this.secondary).prepare();
 				final MediaType video = MediaType.VIDEO;
-				final Uri uri = PlaybackUtils.toUri((File)this.value);
+				final Uri uri = Uri.fromFile((File)this.value);
 				final PickerPage page = ((PickerController)this.secondary).currentPage();
 				ClipMark mark;
 				if (((ClipSettings)this.extra).mark == null) {

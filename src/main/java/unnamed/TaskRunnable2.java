@@ -27,10 +27,10 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((StreamSession) ((LiveCreationFragment) this.target).streamSessionProvider.lD()).refresh();
+                ((StreamSession) ((LiveCreationFragment) this.target).streamSession.lD()).refresh();
                 return;
             case 1:
-                ((StreamSession) ((LiveCreationFragment) this.target).streamSessionProvider.lD()).refresh();
+                ((StreamSession) ((LiveCreationFragment) this.target).streamSession.lD()).refresh();
                 return;
             case 2:
                 ((LiveCreationFragment) this.target).previewController.show();
@@ -51,7 +51,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((LiveCreationFragment) this.target).previewController.hide();
                 return;
             case 6:
-                ((StreamSession) ((LiveCreationFragment) this.target).streamSessionProvider.lD()).refresh();
+                ((StreamSession) ((LiveCreationFragment) this.target).streamSession.lD()).refresh();
                 return;
             case 7:
                 ((LiveCreationFragment) this.target).placeholderView.setVisibility(8);
@@ -95,16 +95,16 @@ public final class TaskRunnable2 implements Runnable {
                 ((LiveCreationFragment) this.target).previewController.hide();
                 return;
             case 13:
-                ((StreamSession) ((LiveCreationFragment) this.target).streamSessionProvider.lD()).refresh();
+                ((StreamSession) ((LiveCreationFragment) this.target).streamSession.lD()).refresh();
                 return;
             case 14:
-                ((StreamSession) ((LiveCreationFragment) this.target).streamSessionProvider.lD()).refresh();
+                ((StreamSession) ((LiveCreationFragment) this.target).streamSession.lD()).refresh();
                 return;
             case 15:
                 ((LiveCreationFragment) this.target).previewController.show();
                 return;
             case 16:
-                ((StreamSession) ((LiveCreationFragment) this.target).streamSessionProvider.lD()).refresh();
+                ((StreamSession) ((LiveCreationFragment) this.target).streamSession.lD()).refresh();
                 return;
             case 17:
                 ((LiveOverlayController) this.target).update();

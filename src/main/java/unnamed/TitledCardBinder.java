@@ -56,7 +56,7 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
         // Log visual element event
         LoggingHost host = context.loggingHost;
         VisualElementEvent visEvent = new VisualElementEvent(tc.trackingParams);
-        host.logVisualElement(visEvent, null);
+        host.logVisibility(visEvent, null);
 
         // Bind title text
         endpoint = tc.title;

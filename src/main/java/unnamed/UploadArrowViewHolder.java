@@ -29,7 +29,7 @@ public final class UploadArrowViewHolder extends BaseViewHolder
         final Drawable drawable = context.getDrawable(2131235659);
         // getDrawable may return null. The button then keeps the image from the layout, untinted.
         if (drawable != null) {
-            final WrappedDrawable wrappedDrawable = new WrappedDrawable(context, new DrawableTinter(context).tint(drawable, PlaybackUtils.getThemeColor(context, 2130971363)));
+            final WrappedDrawable wrappedDrawable = new WrappedDrawable(context, new DrawableTinter(context).tint(drawable, PlaybackUtils.resolveColor(context, 2130971363)));
             this.arrowButton.setImageDrawable((Drawable)wrappedDrawable);
         }
     }

@@ -446,7 +446,7 @@ public final class WatchPlaybackStarter {
                     LoggingHost event_ = this.mediaEventLogger;
                     // The element is marked visible before the event is logged against it.
                     event_.markVisible(event);
-                    event_.logEvent(3,
+                    event_.logInteraction(3,
                             new VisualElementEvent(endpoint.trackingParams),
                             createdEvent);
                 }

@@ -257,7 +257,7 @@ public final class WebRtcPipeline {
 
     CodecSettings accountProvider =
         (CodecSettings)
-            applicationComponent.accountModule.accessibilityProvider.get();
+            applicationComponent.component.accessibilityProvider.get();
 
     // Codec settings are attached before the session is published through activePipeline.
     pipelinesession.codecSettings = accountProvider;

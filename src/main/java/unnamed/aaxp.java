@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Account-scoped service bound at AccountSyncModule.J.
- * The wiring only hands it on to the classes it builds; no member of it is called in the tree.
+ * The wiring hands it on to the classes it builds.
  */
 public interface aaxp {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Activity-scoped service bound at ActivityBindings.aA. The wiring (SwitchingProvider2) only hands
- * it on to the classes it builds; no member of it is called in the tree.
+ * Activity-scoped service bound at ActivityBindings.aA. The wiring (SwitchingProvider2) hands it
+ * on to the classes it builds.
  */
 public interface affp {
 }
