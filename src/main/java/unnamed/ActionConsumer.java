@@ -706,7 +706,7 @@ public final class ActionConsumer implements Consumer, Consumer2 {
                 ItemStateProto itemState = (ItemStateProto) obj2;
                 itemState.getClass();
                 itemDetails.playbackState = itemState;
-                itemDetails.bits |= 16;
+                itemDetails.bitField0 |= 16;
                 return;
             // toMillis truncates, so 1,999 microseconds gives 1 millisecond.
             case 1:
@@ -853,7 +853,7 @@ public final class ActionConsumer implements Consumer, Consumer2 {
                 ThumbnailImage thumbnail = (ThumbnailImage) obj4;
                 thumbnail.getClass();
                 itemDetails3.thumbnail = thumbnail;
-                itemDetails3.bits |= 2;
+                itemDetails3.bitField0 |= 2;
                 return;
         }
     }

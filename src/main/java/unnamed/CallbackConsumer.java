@@ -55,7 +55,7 @@ public final class CallbackConsumer implements Consumer {
                 ItemStateProto itemState2 = (ItemStateProto) builder.build();
                 itemState2.getClass();
                 itemDetails.playbackState = itemState2;
-                itemDetails.bits |= 16;
+                itemDetails.bitField0 |= 16;
                 return;
             // Cases 2 to 5 each write one ItemStateProto field on the target builder together with its
             // own bit: marker 1, extras 4, range 8, window 16. A null value throws at getClass().
@@ -108,7 +108,7 @@ public final class CallbackConsumer implements Consumer {
                 ItemStateProto itemState11 = (ItemStateProto) obj3;
                 itemState11.getClass();
                 itemDetails2.playbackState = itemState11;
-                itemDetails2.bits |= 16;
+                itemDetails2.bitField0 |= 16;
                 return;
             // Unlike type 0, this path replaces playbackState outright with target through type 6.
             case 7:

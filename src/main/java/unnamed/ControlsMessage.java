@@ -9,7 +9,7 @@ public final class ControlsMessage extends atrw {
     private static volatile attm parser;
 
     /** Bit 3 (8) voiceSearchOpened, bit 6 (64) voiceSearchUsed, bit 7 (128) featureUsed, bit 8 (256) featureSeen. */
-    public int presenceBits;
+    public int bitField0;
     public boolean voiceSearchOpened;
     public boolean voiceSearchUsed;
     public boolean featureUsed;
@@ -29,7 +29,7 @@ public final class ControlsMessage extends atrw {
                 // Field numbers are not given by the users: each is its presence bit + 1.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0004\u0009\u0004\u0000\u0000\u0000"
                         + "\u0004\u1007\u0003\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008",
-                        new Object[] {"presenceBits", "voiceSearchOpened", "voiceSearchUsed", "featureUsed", "featureSeen"});
+                        new Object[] {"bitField0", "voiceSearchOpened", "voiceSearchUsed", "featureUsed", "featureSeen"});
             case NEW_MUTABLE_INSTANCE:
                 return new ControlsMessage();
             case NEW_BUILDER:

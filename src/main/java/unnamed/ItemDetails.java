@@ -9,7 +9,7 @@ public final class ItemDetails extends atrw {
     private static volatile attm parser;
 
     /** Bit 1 (value 2) marks thumbnail, bit 4 (value 16) marks playbackState. */
-    public int bits;
+    public int bitField0;
     public ThumbnailImage thumbnail;
     public ItemStateProto playbackState;
 
@@ -27,7 +27,7 @@ public final class ItemDetails extends atrw {
                 // Field numbers are not given by the users: each is its presence bit + 1.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0005\u0002\u0000\u0000\u0000"
                         + "\u0002\u1009\u0001\u0005\u1009\u0004",
-                        new Object[] {"bits", "thumbnail", "playbackState"});
+                        new Object[] {"bitField0", "thumbnail", "playbackState"});
             case NEW_MUTABLE_INSTANCE:
                 return new ItemDetails();
             case NEW_BUILDER:

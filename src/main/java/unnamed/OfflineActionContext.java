@@ -12,7 +12,7 @@ public final class OfflineActionContext extends atrw {
         registerDefaultInstance(OfflineActionContext.class, DEFAULT_INSTANCE);
     }
 
-    public int presenceBits;
+    public int bitField0;
     public String videoId = "";
     public String playlistId = "";
     public int origin;
@@ -30,7 +30,7 @@ public final class OfflineActionContext extends atrw {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
                         + "\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002",
-                        new Object[]{"presenceBits", "videoId", "playlistId", "origin"});
+                        new Object[]{"bitField0", "videoId", "playlistId", "origin"});
             case NEW_MUTABLE_INSTANCE:
                 return new OfflineActionContext();
             case NEW_BUILDER:

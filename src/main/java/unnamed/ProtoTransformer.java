@@ -94,7 +94,7 @@ public final class ProtoTransformer implements arhs {
                 ControlsMessage controlsMessage = (ControlsMessage) protoBuilder5.instance;
                 // -33 is ~32: clears the presence bit with value 32 and resets savedState to the
                 // default instance's value.
-                controlsMessage.presenceBits &= -33;
+                controlsMessage.bitField0 &= -33;
                 controlsMessage.savedState = ControlsMessage.DEFAULT_INSTANCE.savedState;
                 return (ControlsMessage) protoBuilder5.build();
             case 13:
@@ -102,7 +102,7 @@ public final class ProtoTransformer implements arhs {
                 ProtoBuilder protoBuilder6 = (ProtoBuilder) ((ControlsMessage) obj).toBuilder();
                 protoBuilder6.copyOnWrite();
                 ControlsMessage controlsMessage2 = (ControlsMessage) protoBuilder6.instance;
-                controlsMessage2.presenceBits |= 128;
+                controlsMessage2.bitField0 |= 128;
                 controlsMessage2.featureUsed = true;
                 return (ControlsMessage) protoBuilder6.build();
             case 14:
@@ -110,7 +110,7 @@ public final class ProtoTransformer implements arhs {
                 ProtoBuilder protoBuilder7 = (ProtoBuilder) ((ControlsMessage) obj).toBuilder();
                 protoBuilder7.copyOnWrite();
                 ControlsMessage controlsMessage3 = (ControlsMessage) protoBuilder7.instance;
-                controlsMessage3.presenceBits |= 256;
+                controlsMessage3.bitField0 |= 256;
                 controlsMessage3.featureSeen = true;
                 return (ControlsMessage) protoBuilder7.build();
             case 15:
@@ -141,7 +141,7 @@ public final class ProtoTransformer implements arhs {
                 ProtoBuilder protoBuilder9 = (ProtoBuilder) ((ControlsMessage) obj).toBuilder();
                 protoBuilder9.copyOnWrite();
                 ControlsMessage controlsMessage4 = (ControlsMessage) protoBuilder9.instance;
-                controlsMessage4.presenceBits |= 64;
+                controlsMessage4.bitField0 |= 64;
                 controlsMessage4.voiceSearchUsed = true;
                 return (ControlsMessage) protoBuilder9.build();
             case 17:
@@ -149,7 +149,7 @@ public final class ProtoTransformer implements arhs {
                 ProtoBuilder protoBuilder10 = (ProtoBuilder) ((ControlsMessage) obj).toBuilder();
                 protoBuilder10.copyOnWrite();
                 ControlsMessage controlsMessage5 = (ControlsMessage) protoBuilder10.instance;
-                controlsMessage5.presenceBits |= 8;
+                controlsMessage5.bitField0 |= 8;
                 controlsMessage5.voiceSearchOpened = true;
                 return (ControlsMessage) protoBuilder10.build();
             case 18:

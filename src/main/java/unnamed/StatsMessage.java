@@ -12,7 +12,7 @@ public final class StatsMessage extends atrw {
         registerDefaultInstance(StatsMessage.class, DEFAULT_INSTANCE);
     }
 
-    public int bits;
+    public int bitField0;
     public DurationProto timestamp;
     public int index;
     public int count;
@@ -32,7 +32,7 @@ public final class StatsMessage extends atrw {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0002\u0006\u0005\u0000\u0000\u0000"
                         + "\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005",
-                        new Object[]{"bits", "timestamp", "index", "count", "flags", "level"});
+                        new Object[]{"bitField0", "timestamp", "index", "count", "flags", "level"});
             case NEW_MUTABLE_INSTANCE:
                 return new StatsMessage();
             case NEW_BUILDER:

@@ -131,7 +131,7 @@ public final class SwitchConsumer4 implements Consumer {
                 payload.getClass();
                 details.payload = (ItemPayload) payload;
                 // Marks the payload as set, leaving the other presence bits unchanged.
-                details.presenceBits |= 2;
+                details.bitField0 |= 2;
                 return;
 			case 13:
 				((ElementsModelUpdater)obj).update(new SwitchConsumer4(thisRef, 12));

@@ -183,7 +183,7 @@ public final class SwitchConsumer8 implements Consumer {
                 builder.copyOnWrite();
                 StatsMessage statsMessage = (StatsMessage) builder.instance;
                 StatsMessage statsMessage2 = StatsMessage.DEFAULT_INSTANCE;
-                statsMessage.bits |= 8;
+                statsMessage.bitField0 |= 8;
                 statsMessage.count = intValue;
                 return;
             }
@@ -193,7 +193,7 @@ public final class SwitchConsumer8 implements Consumer {
                 builder.copyOnWrite();
                 StatsMessage statsMessage3 = (StatsMessage) builder.instance;
                 StatsMessage statsMessage4 = StatsMessage.DEFAULT_INSTANCE;
-                statsMessage3.bits |= 4;
+                statsMessage3.bitField0 |= 4;
                 statsMessage3.index = intValue2;
                 return;
             }
@@ -208,7 +208,7 @@ public final class SwitchConsumer8 implements Consumer {
                 // A null proto throws before the timestamp and its presence bit 2 are written.
                 build4.getClass();
                 statsMessage7.timestamp = build4;
-                statsMessage7.bits |= 2;
+                statsMessage7.bitField0 |= 2;
                 return;
             }
             case 19: {
@@ -217,7 +217,7 @@ public final class SwitchConsumer8 implements Consumer {
                 builder.copyOnWrite();
                 StatsMessage statsMessage5 = (StatsMessage) builder.instance;
                 StatsMessage statsMessage6 = StatsMessage.DEFAULT_INSTANCE;
-                statsMessage5.bits |= 16;
+                statsMessage5.bitField0 |= 16;
                 statsMessage5.flags = intValue3;
                 return;
             }
@@ -227,7 +227,7 @@ public final class SwitchConsumer8 implements Consumer {
                 builder.copyOnWrite();
                 StatsMessage statsMessage9 = (StatsMessage) builder.instance;
                 StatsMessage statsMessage10 = StatsMessage.DEFAULT_INSTANCE;
-                statsMessage9.bits |= 32;
+                statsMessage9.bitField0 |= 32;
                 statsMessage9.level = intValue4;
                 return;
             }

@@ -202,7 +202,7 @@ public final class SwitchingCallable implements Callable {
                     // presence bit: 2 for playlistId, 4 for origin.
                     builder.copyOnWrite();
                     OfflineActionContext actionContext = (OfflineActionContext) builder.instance;
-                    actionContext.presenceBits |= 2;
+                    actionContext.bitField0 |= 2;
                     actionContext.playlistId = playlistId;
                     SyncPolicy policy = settings.syncPolicy;
                     // A normalized mode of 0 is treated like 1, and the value is then shifted down
@@ -216,7 +216,7 @@ public final class SwitchingCallable implements Callable {
                     OfflineActionContext actionContext2 = (OfflineActionContext) builder.instance;
                     mode--;
                     actionContext2.origin = mode;
-                    actionContext2.presenceBits |= 4;
+                    actionContext2.bitField0 |= 4;
                     List videos = playerItemDbHolder.getPlaylistVideos(playlistId, false, (OfflineActionContext) builder.build());
                     // A null video list fails with code 6, not 15.
                     if (videos == null) {
@@ -610,7 +610,7 @@ public final class SwitchingCallable implements Callable {
                         MessageBuilder builder5 = OfflineActionContext.DEFAULT_INSTANCE.createBuilder();
                         builder5.copyOnWrite();
                         OfflineActionContext eventInfoAction = (OfflineActionContext) builder5.instance;
-                        eventInfoAction.presenceBits |= 2;
+                        eventInfoAction.bitField0 |= 2;
                         eventInfoAction.playlistId = playlistId;
                         actionContext = (OfflineActionContext) builder5.build();
                     }
@@ -671,12 +671,12 @@ public final class SwitchingCallable implements Callable {
                     MessageBuilder s1 = OfflineActionContext.DEFAULT_INSTANCE.createBuilder();
                     s1.copyOnWrite();
                     OfflineActionContext origin2 = (OfflineActionContext) s1.instance;
-                    origin2.presenceBits |= 1;
+                    origin2.bitField0 |= 1;
                     origin2.videoId = videoId;
                     s1.copyOnWrite();
                     OfflineActionContext origin3 = (OfflineActionContext) s1.instance;
                     origin3.origin = 11;
-                    origin3.presenceBits |= 4;
+                    origin3.bitField0 |= 4;
                     // The existing record is removed with origin 11 before the new download
                     // starts.
                     playerItemDbHolder3.removeVideo(videoId, false, (OfflineActionContext) s1.build());
