@@ -30,6 +30,20 @@ public interface AccountProvider2 {
 
     boolean isKeptAlive();
 
+    /** Whether the player is active (shows or plays a video). */
+    boolean isActive();
+
+    /** Whether the player is prepared to play; {@link #prepare()} or {@link #reload()} makes it so. */
+    boolean isReady();
+
+    void prepare();
+
+    void reload();
+
+    boolean canPrefetch();
+
+    boolean canPreload();
+
     float getPlaybackRate();
 
     ConfigEvent getVideoTime();

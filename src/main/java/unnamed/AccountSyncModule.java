@@ -85,6 +85,7 @@ public abstract class AccountSyncModule {
     public Provider accountInfoProvider;
     public Provider accountManagerBridgeProvider;
     public Provider accountManagerProvider;
+    public Provider accountMenuProvider;
     public Provider accountPlaybackStateProvider;
     public Provider accountPreferencesProvider;
     public InstanceProvider accountProvider;
@@ -123,7 +124,9 @@ public abstract class AccountSyncModule {
     public Provider activeSessionSourceProvider;
     public Provider activityHolderProvider;
     public Provider activityStateProvider;
+    public Provider activityStateStoreProvider;
     public Provider activityStateTracker;
+    public Provider activityThemeProvider;
     public Lazy adapterProvider;
     public Provider adapterSourceProvider;
     public Provider adaptiveFeatureOptionsProvider;
@@ -348,6 +351,7 @@ public abstract class AccountSyncModule {
     public Provider captionsCacheProvider;
     public Provider captionsManagerProvider;
     public InstanceProvider captionSourceProvider;
+    public Provider captionStateProvider;
     public Provider captionValues;
     public Provider cardValues;
     public InstanceProvider carouselStateProvider;
@@ -402,9 +406,11 @@ public abstract class AccountSyncModule {
     public Provider clock;
     public Provider clock3Provider;
     public Provider clock4Provider;
+    public Provider clockBindingProvider;
     public Provider clockConfigDependencyProvider;
     public Provider clockConfigProvider;
     public Provider clockHolderProvider;
+    public Provider clockHostProvider;
     public bjoo clockProvider;
     public Provider codecConfigProvider;
     public bjoo codecFeatureFlagsProvider;
@@ -453,6 +459,7 @@ public abstract class AccountSyncModule {
     public Provider computationSchedulerProvider;
     public Provider config;
     public Provider configAaProvider;
+    public Provider configBindingProvider;
     public Provider configBundleProvider;
     public Provider configDependencyProvider;
     public Provider configDProvider;
@@ -564,6 +571,7 @@ public abstract class AccountSyncModule {
     public Provider crashOptionsProvider;
     public Provider crashReporterProvider;
     public Provider creationExperimentsProvider;
+    public Provider creationStateProvider;
     public Provider creatorRouterProvider;
     public Provider creditsExperimentFlagsProvider;
     public Lazy cronetProvider;
@@ -709,12 +717,14 @@ public abstract class AccountSyncModule {
     public Provider ds;
     public Provider durationFlagsProvider;
     public Provider durationProvider;
+    public Provider durationTrackerProvider;
     public Provider durationValues;
     public Provider dv;
     public bjoo dZ;
     public Provider e;
     public Provider ea;
     public Provider earlyStartupTaskProvider;
+    public Provider editorBindingProvider;
     public Provider editorConfigSettingsProvider;
     public Provider editorContext;
     public Provider editorContextProvider;
@@ -727,6 +737,7 @@ public abstract class AccountSyncModule {
     public Provider effectsLoaderProvider;
     public Provider effectsStoreProvider;
     public Provider elapsedClockProvider;
+    public Provider elementBinderProvider;
     public Provider elementLoggerProvider;
     public Provider elementsConfigProvider;
     public Provider elementsContextProvider;
@@ -827,6 +838,7 @@ public abstract class AccountSyncModule {
     public Provider expandSecondClockProvider;
     public Provider expandStateProvider;
     public bjoo experimentBackendProvider;
+    public Provider experimentBindingProvider;
     public Provider experimentClientProvider;
     public Provider experimentConfigProvider;
     public InstanceProvider experimentExecutorProvider;
@@ -844,6 +856,7 @@ public abstract class AccountSyncModule {
     public Provider experimentReaderProvider;
     public Provider experimentRepositoryProvider;
     public Provider experimentSettings;
+    public Provider experimentSettingsBindingProvider;
     public bjmq experimentSettingsProvider;
     public Provider experimentSnapshotOverridesProvider;
     public Provider experimentSnapshotSourceProvider;
@@ -917,6 +930,7 @@ public abstract class AccountSyncModule {
     public Provider feedSecondClockProvider;
     public Provider feedSourceProvider;
     public Provider feedStoreProvider;
+    public Provider feedTabStateProvider;
     public Provider feedTrackerProvider;
     public Provider fetchProvider;
     public Provider fH;
@@ -1029,6 +1043,7 @@ public abstract class AccountSyncModule {
     public Provider healthMonitorProvider;
     public Provider heightCacheProvider;
     public Provider helperProvider;
+    public Provider helpLauncherProvider;
     public Provider historyLogProvider;
     public Provider historyStoreProvider;
     public Provider historyUploaderProvider;
@@ -1077,6 +1092,7 @@ public abstract class AccountSyncModule {
     public Provider imageConfigProvider;
     public Provider imageDecoderProvider;
     public Provider imageEditStoreProvider;
+    public Provider imageEditorStoreProvider;
     public Provider imageFetcher;
     public Provider imageFetcherProvider;
     public Provider imageHolderProvider;
@@ -1097,6 +1113,7 @@ public abstract class AccountSyncModule {
     public Provider inlinePlaybackFlagsProvider;
     public Provider inlinePlaybackSourceProvider;
     public Provider inlineServiceProvider;
+    public Provider inlineSettingsProvider;
     public Provider inlineSettingStatus;
     public Provider innerTubeFactoryProvider;
     public Provider innerTubeProvider;
@@ -1288,6 +1305,7 @@ public abstract class AccountSyncModule {
     public Provider mainHandlerProvider;
     public Provider mainProcessServiceProvider;
     public Provider mainSchedulerProvider;
+    public Provider mainSurfaceProvider;
     public Provider managerCallbackProvider;
     public Provider managerConfigProvider;
     public Provider managerListenerProvider;
@@ -1341,6 +1359,7 @@ public abstract class AccountSyncModule {
     public Provider mediaTimelineProvider;
     public Provider mediaWebServerClientProvider;
     public Provider memoryProvider;
+    public Provider menuControllerProvider;
     public Provider menuDependencyProvider;
     public Provider menuExperimentFlagsProvider;
     public Provider menuFeatureSetting;
@@ -1374,6 +1393,7 @@ public abstract class AccountSyncModule {
     public Provider miniPlayerReelStateProvider;
     public Provider miniPlayerSourceProvider;
     public Provider miniPlayerStateProvider;
+    public Provider miniSurfaceProvider;
     public Provider mixLifecycleProvider;
     public Provider modelCacheProvider;
     public Provider modelFlagProvider;
@@ -1543,6 +1563,8 @@ public abstract class AccountSyncModule {
     public Provider overlayExperimentFlagsProvider;
     public Provider overlayExperimentSourceProvider;
     public Provider overlayFeatureFlagProvider;
+    public Provider overlayInfoProvider;
+    public Provider overlayManagerProvider;
     public Provider overlayPolicyProvider;
     public Provider overlayRecorderProvider;
     public Provider overlayRendererProvider;
@@ -1578,6 +1600,7 @@ public abstract class AccountSyncModule {
     public InstanceProvider panelExperimentFlagsProvider;
     public Provider panelFlagObserverProvider;
     public InstanceProvider panelFlagsProvider;
+    public Provider panelGesturesProvider;
     public Provider panelSourceProvider;
     public Provider panelState;
     public Lazy panelStateProvider;
@@ -1662,10 +1685,12 @@ public abstract class AccountSyncModule {
     public Provider playerFlagSourceProvider;
     public Provider playerFragmentConfigProvider;
     public Provider playerHandlerProvider;
+    public Provider playerHolderProvider;
     public Provider playerInfoHolderProvider;
     public Provider playerOutputProvider;
     public Provider playerOverlayStateProvider;
     public Provider playerPoolProvider;
+    public Provider playerPreferencesProvider;
     public Provider playerProgressProvider;
     public Provider playerProvider;
     public Provider playerRegistryProvider;
@@ -1730,6 +1755,7 @@ public abstract class AccountSyncModule {
     public Provider presenceStateProvider;
     public Provider presenterDependencyProvider;
     public Provider presenterProvider;
+    public Provider presenterServiceProvider;
     public Provider preuploadHelperProvider;
     public Provider previewCacheProvider;
     public Provider previewLoaderProvider;
@@ -1740,6 +1766,7 @@ public abstract class AccountSyncModule {
     public Provider primaryDecider;
     public Provider primaryFlagProvider;
     public Provider primaryFlowProvider;
+    public Provider primaryLayoutAdjusterProvider;
     public Provider primaryListener;
     public Provider primaryModuleListener;
     public Provider primaryModuleOverride;
@@ -1890,6 +1917,7 @@ public abstract class AccountSyncModule {
     public Provider renderExecutorProvider;
     public Provider renderHandlerProvider;
     public bjoo renderingArgsProvider;
+    public Provider renderOptionsProvider;
     public Provider renderSchedulerProvider;
     public InstanceProvider replyClockProvider;
     public Provider replyExecutorProvider;
@@ -1914,6 +1942,7 @@ public abstract class AccountSyncModule {
     public Provider requestFetcherProvider;
     public Provider requestHandlerProvider;
     public Lazy requestHandlersProvider;
+    public Provider requestHelperProvider;
     public Provider requestPolicyProvider;
     public Provider requestProvider;
     public Provider requestQueueProvider;
@@ -1942,6 +1971,7 @@ public abstract class AccountSyncModule {
     public Provider resultFutureProvider;
     public Provider resultHolder;
     public Lazy resultHolderProvider;
+    public Provider resultRegistryProvider;
     public Provider resultSourceProvider;
     public Provider resultStore;
     public Provider retryPolicy;
@@ -2038,6 +2068,7 @@ public abstract class AccountSyncModule {
     public Provider secondaryEventStreamProvider;
     public Provider secondaryExecutorProvider;
     public Provider secondaryExecutorSetProvider;
+    public Provider secondaryExperimentBindingProvider;
     public Provider secondaryExperimentFlagsProvider;
     public Provider secondaryFeatureFlagProvider;
     public Provider secondaryFeatureGateProvider;
@@ -2046,12 +2077,14 @@ public abstract class AccountSyncModule {
     public Provider secondaryFlagsProvider;
     public Provider secondaryFlowProvider;
     public Provider secondaryIdentityManagerProvider;
+    public Provider secondaryLayoutAdjusterProvider;
     public Provider secondaryListener;
     public Provider secondaryModuleListener;
     public Provider secondaryModuleOverride;
     public Provider secondaryNetworkMonitorProvider;
     public Provider secondaryOptionProvider;
     public Provider secondaryPipelineTaskProvider;
+    public Provider secondaryPlayerHolderProvider;
     public Provider secondaryPluginProvider;
     public Provider secondaryProgressSink;
     public Provider secondaryReporterProvider;
@@ -2138,18 +2171,24 @@ public abstract class AccountSyncModule {
     public Provider sf;
     public Provider shareBinderProvider;
     public Provider sharedAdapterProvider;
+    public Provider sharedAppFeatureProvider;
     public Provider sharedCacheProvider;
+    public Provider sharedCastRouteSelectorProvider;
     public Provider sharedClockProvider;
     public Provider sharedConfigHolderProvider;
     public Provider sharedConfigProvider;
+    public Provider sharedCreationAnalyticsProvider;
     public Provider sharedExecutorProvider;
     public Provider sharedExperimentFlagsProvider;
     public Provider sharedFlagSetProvider;
     public Provider sharedHolderProvider;
+    public Provider sharedMediaPickerConfigProvider;
+    public Provider sharedOverrideProvider;
     public Provider sharedPreferences;
     public Lazy sharedPreferencesProvider;
     public Provider sharedProvider;
     public Provider sharedRegistryProvider;
+    public Provider sharedShortsConfigProvider;
     public Provider sharedStateProvider;
     public Provider shareFeatureFlagProvider;
     public Provider shareHelperProvider;
@@ -2260,6 +2299,7 @@ public abstract class AccountSyncModule {
     public Provider subscriptionManagerProvider;
     public Provider subtitleSource;
     public Provider suggestionStoreProvider;
+    public Provider supportBindingProvider;
     public Provider surfaceAccountProvider;
     public Provider surfaceFactoryProvider;
     public Provider surfaceManagerProvider;
@@ -2332,6 +2372,7 @@ public abstract class AccountSyncModule {
     public Provider testHarnessModeProvider;
     public Provider textExpanderProvider;
     public Provider textFormatterProvider;
+    public Provider themeBindingProvider;
     public Provider themeManagerProvider;
     public Provider themeOptionProvider;
     public Provider themeProvider;
@@ -2529,6 +2570,7 @@ public abstract class AccountSyncModule {
     public Provider uploadScreenConfigProvider;
     public InstanceProvider uploadServiceProvider;
     public Provider uploadSettings;
+    public Provider uploadSnackbarProvider;
     public InstanceProvider uploadSourceProvider;
     public Provider uploadStateProvider;
     public Provider uploadStoreProvider;
@@ -2587,6 +2629,7 @@ public abstract class AccountSyncModule {
     public Provider viewModelHolder;
     public Provider viewModelHolderProvider;
     public Provider viewModelProvider;
+    public Provider viewModelStarterProvider;
     public Provider viewProvider;
     public Provider viewRendererProvider;
     public Provider viewStateProvider;
@@ -2616,11 +2659,13 @@ public abstract class AccountSyncModule {
     public Provider watchFlagSourceProvider;
     public Provider watchHistory;
     public Provider watchHistoryStoreProvider;
+    public Provider watchLayoutStateProvider;
     public Provider watchNextFrameProvider;
     public Lazy watchNextProvider;
     public Provider watchNextStoreProvider;
     public Provider watchPageEntryPointProvider;
     public Provider watchPanelProvider;
+    public Provider watchQueueProvider;
     public Provider watchResultHolderProvider;
     public Provider watchServiceProvider;
     public Provider watchSignalProvider;

@@ -33,7 +33,7 @@ public final class ActiveVideoStoreImpl implements ActiveVideoStore {
     public Subscription observe() {
         return getStore().watch(ACTIVE_VIDEO_KEY)
                 .filterItems(new SwitchPredicate(10))
-                .mapTo(new MappingFunction(9))
+                .map(new MappingFunction(9))
                 .subscribeOn(subscriptions)
                 .ofType(ActiveVideoProto.class)
                 .subscribeWith(new EventConsumer(this, 5), new ErrorConsumer(18));

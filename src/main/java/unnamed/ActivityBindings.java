@@ -2903,7 +2903,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * Holds a reference to this object. sharedBindings() reaches the root component through it.
      */
     /**
-     * The inject methods reach the graph through self.bindingsHolder.bindings rather than through
+     * The inject methods reach the graph through self.bindingsHolder.sharedComponent rather than through
      * this, so they take their providers from whatever instance that holder points to.
      */
     /**
@@ -8066,7 +8066,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 }
 
     final PlayerOffsetCalculator playerOffsetCalculator() {
-    return new PlayerOffsetCalculator((PlayerInsets) playerInsetsProvider.lD(), (MetadataUpdater) metadataUpdaterProvider.lD(), (LoggingHost) loggingHostProvider.lD(), configHolder(), (EventLogger) this.host.eventLoggerProvider.lD());
+    return new PlayerOffsetCalculator((PlayerInsets) playerInsetsProvider.lD(), (MetadataUpdater) metadataUpdaterProvider.lD(), (LoggingHost) loggingHostProvider.lD(), (ConfigHolder3) configHolderProvider.get(), (EventLogger) this.host.eventLoggerProvider.lD());
 }
 
     final MarkerController markerController() {
@@ -8157,7 +8157,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final CaptionController captionController() {
-        return new CaptionController(overlayGroup(), autonavState(), (PlayerConfig) this.host.playerConfigProvider.lD());
+        return new CaptionController(overlayGroup(), (AutonavState) autonavStateProvider.get(), (PlayerConfig) this.host.playerConfigProvider.lD());
     }
 
     @Override
@@ -9313,7 +9313,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final InteractionLoggingHelper interactionLoggingHelper() {
-        return (InteractionLoggingHelper) self.singletonComponent.sharedInteractionLoggingHelperProvider.lD();
+        return (InteractionLoggingHelper) self.singletonComponent.interactionLoggingHelperProvider.lD();
     }
 
     @Override
@@ -9617,7 +9617,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * toolbar style at that moment.
      */
     final ToolbarMenuController createToolbarMenuController() {
-        MenuInflaterHelper menuInflaterHelper = menuInflaterHelper();
+        MenuInflaterHelper menuInflaterHelper = (MenuInflaterHelper) menuInflaterHelperBinding.lD();
         FeatureConfig featureConfig = (FeatureConfig) featureConfigProvider.lD();
         ToolbarStyle toolbarStyle = (ToolbarStyle) toolbarStyleProvider.lD();
         return new ToolbarMenuController(menuInflaterHelper, featureConfig, toolbarStyle);
@@ -10772,7 +10772,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // than copying it from a neighbour.
         mapBuilder.g(bhip.class, new shv((trp) accountSyncModule.oq.lD(), Bindings.b(hostContextProvider), 5));
         mapBuilder.g(bhkj.class, new src());
-        mapBuilder.g(bhhm.class, commandHandler());
+        mapBuilder.g(bhhm.class, commandHandlerProvider.lD());
         Class<bhjz> keyClass4 = bhjz.class;
         PerformOnceCommandController controller = Bootstrap.i();
         Binding binding5 = Bindings.b(hostContextProvider);
@@ -10914,7 +10914,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         smn rendererFactory1 = (smn) sectionRendererFactoryProvider.lD();
         tuw renderingContext1 = (tuw) renderingContextProvider.lD();
         HostContext hostContext1 = (HostContext) hostContextProvider.lD();
-        TypefaceProvider typefaceProvider1 = typefaceProvider();
+        TypefaceProvider typefaceProvider1 = this.host.appComponent.provideTypefaceProvider();
         SettingsStore settingsStore1 = (SettingsStore) this.settingsStoreProvider.lD();
         AccountSyncModule accountSyncModule = this.host;
         ApplicationComponent appComponent = accountSyncModule.appComponent;
@@ -10925,11 +10925,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         mapBuilder.g(szf.class, ibn.bg((smn) chipRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD()));
         mapBuilder.g(tao.class, ibn.bh((smn) textRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), OptionalValue.k(appComponent.da()), OptionalValue.k(appComponent.di())));
         mapBuilder.g(tei.class, ibn.bj((smn) imageRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k(appComponent.dy()), OptionalValue.k(appComponent.cW())));
-        mapBuilder.g(tbq.class, ibn.bi((smn) buttonRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), typefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport()));
+        mapBuilder.g(tbq.class, ibn.bi((smn) buttonRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k((trm) appComponent.oP.lD()), getLoggedNames(), rendererSupport()));
         smn rendererFactory2 = (smn) listRendererFactoryProvider.lD();
         tuw renderingContext2 = (tuw) renderingContextProvider.lD();
         HostContext hostContext2 = (HostContext) hostContextProvider.lD();
-        sqw handler = commandHandler();
+        sqw handler = (sqw) commandHandlerProvider.lD();
         OptionalValue optionalValue1 = OptionalValue.k(appComponent.cN());
         int defaultIndex = angm.DEFAULT_INDEX;
         Class<szr> keyClass1 = szr.class;
@@ -10939,7 +10939,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // itemDecoratorProvider and listAdapterProvider go in as providers rather than lD()
         // values, so sge.o's result decides when to read them.
         mapBuilder.g(keyClass1, sge.o(rendererFactory2, renderingContext2, hostContext2, handler, optionalValue1, OptionalValue.k(enabled), itemDecoratorProvider, (SettingsStore) this.settingsStoreProvider.lD(), (ups) interactionTrackerProvider.lD(), listAdapterProvider, (Set) registeredTypesProvider.lD(), OptionalValue.k(appComponent.fY()), OptionalValue.k(appComponent.dd()), OptionalValue.k((trm) appComponent.oP.lD()), OptionalValue.k((Boolean) accountSyncModule.dn.lD()), OptionalValue.k(appComponent.dl()), OptionalValue.k(appComponent.de()), OptionalValue.k(appComponent.dp())));
-        mapBuilder.g(tbc.class, ibn.bo((smn) cardRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), typefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k((trm) appComponent.oP.lD()), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.k(appComponent.dh()), getLoggedNames(), OptionalValue.k(appComponent.cP()), OptionalValue.k(appComponent.du())));
+        mapBuilder.g(tbc.class, ibn.bo((smn) cardRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k((trm) appComponent.oP.lD()), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.k(appComponent.dh()), getLoggedNames(), OptionalValue.k(appComponent.cP()), OptionalValue.k(appComponent.du())));
         smn rendererFactory3 = (smn) shelfRendererFactoryProvider.lD();
         warmUp();
         OptionalValue optionalValue2 = OptionalValue.k(accountSyncModule.dp);
@@ -11040,14 +11040,14 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         mapBuilder.g(bbyg.class, hnv.g(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (amgf) appComponent.on.lD(), Bindings.b(hostContextProvider), (Config) accountSyncModule.gw.lD(), appComponent.dj()));
         mapBuilder.g(bdee.class, hnv.i(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (mfa) mediaFormatterProvider.lD(), appComponent.pp));
         mapBuilder.g(bbdf.class, hnv.l(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (amgf) appComponent.on.lD(), (ipf) imageFetcherProvider.lD()));
-        mapBuilder.g(bdcy.class, hnv.h(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), typefaceProvider(), (LoggingHost) loggingHostProvider.lD(), accountSyncModule.gE, appComponent.pq));
+        mapBuilder.g(bdcy.class, hnv.h(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), appComponent.provideTypefaceProvider(), (LoggingHost) loggingHostProvider.lD(), accountSyncModule.gE, appComponent.pq));
         mapBuilder.g(bhtu.class, hnv.k(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), Bindings.b(appComponent.pr), accountSyncModule.sJ, (trp) accountSyncModule.oq.lD()));
         mapBuilder.g(aufi.class, aaud.bN(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (ufi) accountSyncModule.wC.lD()));
         AccountStore accountStore1 = appComponent.accountStore();
         Activity activity = (Activity) activityProvider.lD();
         tuw renderingContext1 = (tuw) renderingContextProvider.lD();
         HostContext hostContext1 = (HostContext) hostContextProvider.lD();
-        TypefaceProvider typefaceProvider1 = typefaceProvider();
+        TypefaceProvider typefaceProvider1 = appComponent.provideTypefaceProvider();
         SettingsStore settingsStore1 = (SettingsStore) settingsStoreProvider.lD();
         getLoggedNames();
         Class<bhuj> keyClass1 = bhuj.class;
@@ -11362,7 +11362,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.accountSyncModule;
         AccountProvider accountProvider = (AccountProvider) module.identityProvider.get();
         IdentityStore identityStore = (IdentityStore) module.identityStoreProvider.get();
-        PlaybackMonitor playbackMonitor = playbackMonitor();
+        PlaybackMonitor playbackMonitor = (PlaybackMonitor) playbackMonitorProvider.get();
         return new AccountStateManager(accountProvider, identityStore, playbackMonitor);
     }
 
@@ -11714,7 +11714,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     @Override
     public final void injectBedtimeReminderPreference(BedtimeReminderPreference obj) {
-        ActivityBindings bindings = self.bindingsHolder.bindings;
+        ActivityBindings bindings = self.bindingsHolder.sharedComponent;
         AccountSyncModule module = bindings.accountSyncModule;
         obj.controller = new BedtimeReminderController(bindings.activityProvider, module.reminderSettingsProvider,
                 module.notificationManagerProvider, module.accountFlagsProvider, module.reminderSchedulerProvider,
@@ -11727,7 +11727,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
     @Override
     public final void injectSmartDownloadsLowDiskErrorMessagePreference(SmartDownloadsLowDiskErrorMessagePreference obj) {
-        ActivityBindings bindings = self.bindingsHolder.bindings;
+        ActivityBindings bindings = self.bindingsHolder.sharedComponent;
         // Unlike the other two preference injections, both fields here are resolved at injection
         // time.
         obj.errorPresenter = bindings.lowDiskErrorPresenter();
@@ -11739,7 +11739,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      */
     @Override
     public final void injectShortsDailyTimerPreference(ShortsDailyTimerPreference obj) {
-        ActivityBindings bindings = self.bindingsHolder.bindings;
+        ActivityBindings bindings = self.bindingsHolder.sharedComponent;
         Provider activityProvider = bindings.activityProvider;
         Provider hostActivityProvider = bindings.hostActivityProvider;
         AccountSyncModule module = bindings.accountSyncModule;
@@ -11759,7 +11759,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final boolean isCameraEnabled() {
         AccountSyncModule module = this.accountSyncModule;
         return CameraSupport.isAvailable((Context) module.contextProvider.get(),
-                OptionalValue.of(module.appComponent.cameraConfig()));
+                OptionalValue.of(module.appComponent.cameraConfigProvider.lD()));
     }
 
     @Override
@@ -13637,7 +13637,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     public final TaskQueue sharedTaskQueue() {
         // The shared queue comes from the application component. taskQueue() and
         // pendingTaskQueue() come from this component's own bindings instead.
-        return (TaskQueue) self.singletonComponent.sharedTaskQueueProvider.get();
+        return (TaskQueue) self.singletonComponent.taskQueueProvider.get();
     }
 
     @Override
@@ -13746,17 +13746,17 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     /**
-     * offlineStore() and both executor providers are resolved twice, once per LoaderTask. Whether
-     * the two tasks share a store or executors depends on how those providers are scoped, not on
-     * this method.
+     * offlineStoreProvider and both executor providers are resolved twice, once per LoaderTask.
+     * Whether the two tasks share a store or executors depends on how those providers are scoped,
+     * not on this method.
      */
     final LibraryRepository createLibraryRepository() {
-        Object store = offlineStore();
+        Object store = offlineStoreProvider.get();
         AccountSyncModule module = this.host;
         Executor callbackExecutor = (Executor) module.callbackExecutorProvider.get();
         Executor executor = (Executor) module.executorProvider.get();
         LoaderTask firstTask = new LoaderTask((OfflineStore) store, callbackExecutor, executor);
-        Object secondStore = offlineStore();
+        Object secondStore = offlineStoreProvider.get();
         Executor secondCallbackExecutor = (Executor) module.callbackExecutorProvider.get();
         Executor secondExecutor = (Executor) module.executorProvider.get();
         LoaderTask secondTask = new LoaderTask((OfflineStore) secondStore, secondCallbackExecutor, secondExecutor);

@@ -43,4 +43,21 @@ public final class AppUtils {
         return request -> {
         };
     }
+
+    /** Logs the screen as closed, with the event params built for the automated source. */
+    public static void logScreenClosedForSource(LoggingHost logger, AutomatedLogEventSource eventSource) {
+        logger.logScreenClosed(logger.buildEventParams(eventSource));
+    }
+
+    public static void logScreenEventForSource(LoggingHost logger, AutomatedLogEventSource eventSource) {
+        logger.logScreenEvent(logger.buildEventParams(eventSource));
+    }
+
+    public static void logScreenVisibleForSource(LoggingHost logger, AutomatedLogEventSource eventSource) {
+        logger.logScreenVisible(logger.buildEventParams(eventSource));
+    }
+
+    public static void logScreenHiddenForSource(LoggingHost logger, AutomatedLogEventSource eventSource) {
+        logger.logScreenHidden(logger.buildEventParams(eventSource));
+    }
 }

@@ -5116,7 +5116,7 @@ public final class ApplicationComponent {
   }
 
   final ModuleInfoCache provideModuleInfoCache() {
-    ModuleInfo moduleInfo = createModuleInfo();
+    ModuleInfo moduleInfo = (ModuleInfo) moduleInfoProvider.get();
     int defaultValue = SchedulerDefaults.DEFAULT_VALUE;
     arjj supplier = argo.a;
     // getClass() throws NullPointerException on a null supplier before the cache is built.
@@ -5125,7 +5125,7 @@ public final class ApplicationComponent {
   }
 
   final ModuleInfoReader provideModuleInfoReader() {
-    return new ModuleInfoReader(createModuleInfo());
+    return new ModuleInfoReader((ModuleInfo) moduleInfoProvider.get());
   }
 
   final WorkerStarter provideWorkerStarter() {
@@ -5854,7 +5854,7 @@ public final class ApplicationComponent {
         // rejects a null feature.
         Maybe resolver = Maybe.ofNullable((IntentResolver) intentResolverProvider.provide());
         InstanceProvider fallbackIntentProvider = this.fallbackIntentProvider;
-        Intent intent = launchIntent();
+        Intent intent = (Intent) launchIntentProvider.lD();
         Intent fallbackIntent = (Intent) fallbackIntentProvider.provide();
         Intent configIntent = ((IntentConfig) intentConfigProvider.provide()).intent;
         return new IntentHandler(context, experimentSettings, resolver, intent, fallbackIntent, configIntent);
@@ -5902,7 +5902,7 @@ public final class ApplicationComponent {
         AccountSyncModule component = this.component;
         Context context = (Context) component.context.provide();
         Intent fallbackIntent = (Intent) fallbackIntentProvider.provide();
-        Intent intent = launchIntent();
+        Intent intent = (Intent) launchIntentProvider.lD();
         ExperimentSettings experimentSettings = (ExperimentSettings) component.experimentSettings.provide();
         // Optional.of throws NullPointerException if the provider returns null, so this feature is
         // required, not optional.
@@ -5963,7 +5963,7 @@ public final class ApplicationComponent {
     final Object intentLauncher() {
         AccountSyncModule component = this.component;
         Context context = (Context) component.context.provide();
-        Intent intent = launchIntent();
+        Intent intent = (Intent) launchIntentProvider.lD();
         ExperimentSettings experimentSettings = (ExperimentSettings) component.experimentSettings.provide();
         Clock4 clock = (Clock4) component.clock.provide();
         return new IntentLauncher(context, intent, experimentSettings, clock);
@@ -5984,7 +5984,7 @@ public final class ApplicationComponent {
 
     final Object prefetchController() {
         BindingProvider experimentSourceProvider = this.experimentSourceProvider;
-        PrefetchConfig config = prefetchConfig();
+        PrefetchConfig config = (PrefetchConfig) prefetchConfigProvider.lD();
         ExperimentSource experimentSource = (ExperimentSource) experimentSourceProvider.get();
         InstanceProvider prefetchDependency = this.prefetchDependency;
         return new MediaPrefetchController(prefetchControllerDependency, config, experimentSource, prefetchDependency);
@@ -7688,14 +7688,14 @@ public final class ApplicationComponent {
    * executor. They differ only in the trailing 1 or 2.
    */
   final OfflineRepository primaryOfflineRepository() {
-    final Object o = offlineSource();
+    final Object o = offlineSourceProvider.lD();
     final bjoo executorProvider = component.executorProvider;
     final Executor executor = (Executor)executorProvider.lD();
     return new OfflineRepository(o, executor, 1);
   }
 
   final OfflineRepository secondaryOfflineRepository() {
-    final Object o = offlineSource();
+    final Object o = offlineSourceProvider.lD();
     final bjoo executorProvider = component.executorProvider;
     final Executor executor = (Executor)executorProvider.lD();
     return new OfflineRepository(o, executor, 2);
@@ -7795,7 +7795,7 @@ public final class ApplicationComponent {
     final DownloadsItemType video = DownloadsItemType.VIDEO;
     final FeatureFlags featureFlags2 = (FeatureFlags)component.downloadsFeatureFlagsProvider.lD();
     final DownloadsItemBinder videoItemBinder = new DownloadsItemBinder((blyd)component.itemNavigatorProvider, (blyd)component.videoInfoProvider, 1, (byte[])null);
-    final DownloadsEntryBinder entryBinder = entryBinder();
+    final DownloadsEntryBinder entryBinder = (DownloadsEntryBinder) entryBinderProvider.lD();
     // Both candidate binders are constructed before the flag is read, and only one is kept. The
     // flag is read once, while the config is built, so a later flag change has no effect on an
     // existing config.
@@ -7817,9 +7817,9 @@ public final class ApplicationComponent {
     // ZERO_STATE, SECTION_HEADER and EXPAND_BUTTON for the downloads section only.
     final arny p24 = arny.p(video, o, playlist, o2, zero_STATE, zeroStateItemBinder, section_HEADER, new SectionHeaderBinder(component.itemNavigatorProvider, component.startupStateProvider, component.featureFlagsProvider, panelStateProvider, sectionHeaderStateProvider),
         DownloadsItemType.EXPAND_BUTTON, new SimpleItemBinder(component.expandActionProvider, 0));
-    final SectionLogger loggingPlayer = sectionLogger();
-    final SectionSyncHelper syncHelper = sectionSyncHelper();
-    final SectionLauncher launchProvider = sectionLauncher();
+    final SectionLogger loggingPlayer = (SectionLogger) sectionLoggerProvider.lD();
+    final SectionSyncHelper syncHelper = (SectionSyncHelper) sectionSyncHelperProvider.lD();
+    final SectionLauncher launchProvider = (SectionLauncher) sectionLauncherProvider.lD();
     final DataStream host = (DataStream)component.downloadsStreamProvider.lD();
     final StartupState startupState = (StartupState)component.startupStateProvider.lD();
     final Executor executor = (Executor)component.executorProvider.lD();
@@ -7832,7 +7832,7 @@ public final class ApplicationComponent {
     final arnu h4 = arny.h(8);
     final FeatureFlags featureFlags5 = (FeatureFlags)component.downloadsFeatureFlagsProvider.lD();
     final Object videoShelfBinder = new VideoShelfBinder(component.imageUploaderProvider, component.featureFlagsProvider, component.offlineStateProvider, 0);
-    final DownloadsEntryBinder entryBinder3 = entryBinder();
+    final DownloadsEntryBinder entryBinder3 = (DownloadsEntryBinder) entryBinderProvider.lD();
     // The flag read here is independent of the one used for the downloads section above. With the
     // flag off, VIDEO falls back to a VideoShelfBinder in this map but to a DownloadsItemBinder
     // there.
@@ -7852,8 +7852,8 @@ public final class ApplicationComponent {
     final ProfileRequest profileRequest = (ProfileRequest)component.profileRequestProvider.lD();
     final ExpandMode expandMode = (ExpandMode)component.expandModeProvider.lD();
     final Pair2 pair = (Pair2)pairProvider.lD();
-    final SectionLogger loggingPlayer2 = sectionLogger();
-    final SectionSyncHelper syncHelper2 = sectionSyncHelper();
+    final SectionLogger loggingPlayer2 = (SectionLogger) sectionLoggerProvider.lD();
+    final SectionSyncHelper syncHelper2 = (SectionSyncHelper) sectionSyncHelperProvider.lD();
     final Executor executor2 = (Executor)component.executorProvider.lD();
     final DownloadsStore downloadsStore = (DownloadsStore)component.downloadsStoreProvider.lD();
     final Context context = (Context)component.contextProvider.lD();
@@ -7863,11 +7863,11 @@ public final class ApplicationComponent {
     final SmartDownloadsSection playlistSmartDownloadsSection = new SmartDownloadsSection(c, subscriptionApi, smartDownloadsStream, profileRequest, expandMode, pair, loggingPlayer2, syncHelper2, executor2, downloadsStore, context, cameraExecutor, featureFlags6,
         featureFlags7);
     final DownloadsItemType recommendationsSection = DownloadsItemType.RECOMMENDATIONS_SECTION;
-    final RecommendationsSection sectionHeaderLoader = recommendationsSection();
+    final RecommendationsSection sectionHeaderLoader = (RecommendationsSection) recommendationsSectionProvider.lD();
     final ActionDispatcher action2 = (ActionDispatcher)uploadProvider.lD();
     final DisclaimerViewFactory disclaimerViewFactory = new DisclaimerViewFactory(component.contextProvider, component.imageUploaderProvider, panelStateProvider, component.downloadsFeatureFlagsProvider);
     final DataStream watchNextProvider = (DataStream)component.recommendationsStreamProvider.lD();
-    final SectionLauncher launchProvider2 = sectionLauncher();
+    final SectionLauncher launchProvider2 = (SectionLauncher) sectionLauncherProvider.lD();
     final Executor executor3 = (Executor)component.executorProvider.lD();
     final ProfileRequest profileRequest2 = (ProfileRequest)component.profileRequestProvider.lD();
     final FeatureFlags featureFlags8 = (FeatureFlags)component.downloadsFeatureFlagsProvider.lD();
@@ -8260,7 +8260,7 @@ public final class ApplicationComponent {
     final AccountSyncModule component = this.component;
     final bjoo contextProvider = component.contextProvider;
     final Context context = (Context)contextProvider.lD();
-    final Intent launchIntent = launchIntent();
+    final Intent launchIntent = (Intent) launchIntentProvider.lD();
     final bjoo loggingProvider = component.loggingProvider;
     final LoggingHost loggingHost = (LoggingHost)loggingProvider.lD();
     return new ContentLoader((Object)context, (Object)launchIntent, (Object)loggingHost, (boolean[])null);
@@ -8360,7 +8360,7 @@ public final class ApplicationComponent {
    */
   final WorkerFactory optionalWorkerFactory() {
     final ContentLoader flagsContentLoader = flagsContentLoader();
-    final AccountRouter accountRouter = accountRouter();
+    final AccountRouter accountRouter = (AccountRouter) accountRouterProvider.lD();
     final ExperimentFlags experimentFlags = experimentFlags();
     final arif k2 = arif.k(new ModuleInfo((Object)flagsContentLoader, (Object)accountRouter, (Object)experimentFlags, (short[][])null));
     final CoroutineContext bmav = (CoroutineContext)workerConfigProvider.lD();
@@ -8499,7 +8499,7 @@ public final class ApplicationComponent {
     BindingProvider decoratedWatchHistoryProvider;
 
     final ServiceWrapper objectWrapper() {
-        Object service = wrappedService();
+        Object service = wrappedServiceProvider.get();
         return new ServiceWrapper(service);
     }
 
@@ -8654,8 +8654,8 @@ public final class ApplicationComponent {
 
     /**
      * Resolves context and player config twice, once for the PlayerFactory and once for the
-     * PlayerComposer. It also calls primaryPlayerHandler() twice, once for the factory's primary
-     * handler and once at the head of allHandlers.
+     * PlayerComposer. It also reads primaryPlayerHandlerProvider twice, once for the factory's
+     * primary handler and once at the head of allHandlers.
      */
     final PlayerComposer playerComposer() {
         AccountSyncModule component = this.component;
@@ -8666,17 +8666,17 @@ public final class ApplicationComponent {
         Context factoryContext = (Context) component.contextProvider.get();
         Maybe factoryPlayerConfig = Maybe.of((PlayerConfig) playerConfigProvider.get());
         PlaybackUtils playbackUtils = (PlaybackUtils) component.playbackUtilsProvider.get();
-        PrimaryPlayerHandler primaryHandler = primaryPlayerHandler();
+        PrimaryPlayerHandler primaryHandler = (PrimaryPlayerHandler) primaryPlayerHandlerProvider.get();
         // Seven handlers in a fixed order: video, default, fallback, audio, cast, ad, background.
-        ItemList handlers = ItemList.of(videoPlayerHandler(), new DefaultPlayerHandler(), new FallbackPlayerHandler(),
-                audioPlayerHandler(), castPlayerHandler(), adPlayerHandler(),
-                new PlayerHandler[]{(PlayerHandler) backgroundPlayerHandler()});
+        ItemList handlers = ItemList.of(videoPlayerHandlerProvider.get(), new DefaultPlayerHandler(), new FallbackPlayerHandler(),
+                audioPlayerHandlerProvider.get(), castPlayerHandlerProvider.get(), adPlayerHandlerProvider.get(),
+                new PlayerHandler[]{(PlayerHandler) backgroundPlayerHandlerProvider.get()});
         // Same order with the primary handler prepended, eight in all; keep the two lists in step
         // when adding or reordering handlers. The DefaultPlayerHandler and FallbackPlayerHandler
         // here are new objects, not the ones in handlers.
-        ItemList allHandlers = ItemList.of(primaryPlayerHandler(), videoPlayerHandler(), new DefaultPlayerHandler(),
-                new FallbackPlayerHandler(), audioPlayerHandler(), castPlayerHandler(),
-                new PlayerHandler[]{(PlayerHandler) adPlayerHandler(), (PlayerHandler) backgroundPlayerHandler()});
+        ItemList allHandlers = ItemList.of(primaryPlayerHandlerProvider.get(), videoPlayerHandlerProvider.get(), new DefaultPlayerHandler(),
+                new FallbackPlayerHandler(), audioPlayerHandlerProvider.get(), castPlayerHandlerProvider.get(),
+                new PlayerHandler[]{(PlayerHandler) adPlayerHandlerProvider.get(), (PlayerHandler) backgroundPlayerHandlerProvider.get()});
         // codecSettingsProvider is passed unresolved to both the factory and the composer.
         BindingProvider factoryCodecSettingsProvider = component.codecSettingsProvider;
         ExperimentSettings factorySettings = (ExperimentSettings) component.experimentSettingsProvider.get();
@@ -9050,7 +9050,7 @@ public final class ApplicationComponent {
         SignInController signInController = (SignInController) component.signInControllerProvider.get();
         ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
         NavigationHost navigationHost = (NavigationHost) component.navigationHostProvider.get();
-        ServiceWrapper navigationWrapper = navigationWrapper();
+        ServiceWrapper navigationWrapper = (ServiceWrapper) navigationWrapperProvider.get();
         // The library state arrives as an unresolved provider; the two typed nulls select the
         // ServiceWrapper constructor that takes one.
         ServiceWrapper libraryStateWrapper = new ServiceWrapper((InstanceProvider) component.libraryStateProvider,
@@ -9067,7 +9067,7 @@ public final class ApplicationComponent {
         Context context = (Context) component.contextProvider.get();
         ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
         NavigationHost navigationHost = (NavigationHost) component.navigationHostProvider.get();
-        ServiceWrapper navigationWrapper = navigationWrapper();
+        ServiceWrapper navigationWrapper = (ServiceWrapper) navigationWrapperProvider.get();
         return new HistoryEntry(context, profileRequest, navigationHost, navigationWrapper, 0);
     }
 
@@ -9084,7 +9084,7 @@ public final class ApplicationComponent {
         AccountSyncModule component = this.component;
         Context context = (Context) component.contextProvider.get();
         NavigationHost navigationHost = (NavigationHost) component.navigationHostProvider.get();
-        ServiceWrapper navigationWrapper = navigationWrapper();
+        ServiceWrapper navigationWrapper = (ServiceWrapper) navigationWrapperProvider.get();
         ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
         LibraryGrouping libraryGrouping = (LibraryGrouping) component.libraryGroupingProvider.get();
         return new SubscriptionsEntry(context, navigationHost, navigationWrapper, profileRequest, libraryGrouping, 0);
@@ -9094,7 +9094,7 @@ public final class ApplicationComponent {
         AccountSyncModule component = this.component;
         Context context = (Context) component.contextProvider.get();
         NavigationHost navigationHost = (NavigationHost) component.navigationHostProvider.get();
-        ServiceWrapper navigationWrapper = navigationWrapper();
+        ServiceWrapper navigationWrapper = (ServiceWrapper) navigationWrapperProvider.get();
         return new LikesEntry(context, navigationHost, navigationWrapper, 0);
     }
 
@@ -9102,7 +9102,7 @@ public final class ApplicationComponent {
         AccountSyncModule component = this.component;
         Context context = (Context) component.contextProvider.get();
         NavigationHost navigationHost = (NavigationHost) component.navigationHostProvider.get();
-        ServiceWrapper navigationWrapper = navigationWrapper();
+        ServiceWrapper navigationWrapper = (ServiceWrapper) navigationWrapperProvider.get();
         LibraryGrouping libraryGrouping = (LibraryGrouping) component.libraryGroupingProvider.get();
         return new WatchLaterEntry(context, navigationHost, navigationWrapper, libraryGrouping);
     }

@@ -186,7 +186,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ActivityBindings bindings = this.module;
                     CommandRouter commandRouter = (CommandRouter) bindings.commandRouterProvider.get();
                     // contextHolder() is called on bindings directly, not read through a provider.
-                    ContextHolder contextHolder = bindings.contextHolder();
+                    ContextHolder contextHolder = (ContextHolder) bindings.contextHolderProvider.get();
                     ViewStateTracker viewStateTracker = (ViewStateTracker) component.viewStateTracker.get();
                     // This call is made only for its effect; nothing from it is used. It runs
                     // after viewStateTracker is resolved and before hostFragment, themeProvider
@@ -603,7 +603,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     // This SimpleFactory is constructed inline for every NavigationFactory, not
                     // obtained from any provider.
                     SimpleFactory simpleFactory = new SimpleFactory(15);
-                    ContextHolder contextHolder = bindings.contextHolder();
+                    ContextHolder contextHolder = (ContextHolder) bindings.contextHolderProvider.get();
                     MediaHelper mediaHelper = (MediaHelper) bindings.mediaHelper.get();
                     ServiceProvider serviceProvider = (ServiceProvider) bindings.serviceProvider.get();
                     // offlineSync is passed as a provider here, although the other cases in this

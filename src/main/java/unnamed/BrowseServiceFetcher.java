@@ -336,7 +336,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             source = currentUser.get();
         } else {
             String strippedId = FlagUtils.stripPrefix(browseId);
-            source = !CommonUtils.isNullOrEmpty(strippedId) ? itemSection.apply(strippedId) : ReelState.empty();
+            source = !com.google.common.base.Strings.isNullOrEmpty(strippedId) ? itemSection.apply(strippedId) : ReelState.empty();
         }
         ReelState futureToFetch = ((ReelState) source).observeOn(scheduler);
         FetchPair fetchPair = new FetchPair(observableSingleDefault, futureToFetch);

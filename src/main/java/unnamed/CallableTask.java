@@ -428,7 +428,7 @@ public final class CallableTask implements Callable {
             }
             default:
                 // Any type above 19 falls through to this lookup.
-                return FluentFuture.from(((PlaylistService) ((ServiceHolder) this.first).serviceProvider.get()).lookup((String) this.second));
+                return FluentFuture.from(((PlaylistService) ((Provider) ((ServiceHolder) this.first).value).get()).lookup((String) this.second));
         }
     }
 

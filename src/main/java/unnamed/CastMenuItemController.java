@@ -51,7 +51,7 @@ public final class CastMenuItemController implements MdxMenuItemController {
     public final void notifyCastState(boolean z) {
         if (!isCommandRouterMissing() && z) {
             // Logs only when z is true and logging is available.
-            commandRouter.getInteractionLogger().logVisible(new VisualElementEvent(VisualElementIds.of(209661)));
+            commandRouter.getInteractionLogger().logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(209661)));
         }
     }
 

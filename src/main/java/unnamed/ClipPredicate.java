@@ -436,7 +436,7 @@ public final class ClipPredicate implements Predicate {
                 }
             case 14:
                 {
-                    Long clipId = ((Response) input).clipId;
+                    Long clipId = ((Response) input).id;
                     // This keeps responses whose clipId is not in the list.
                     return !((FixedList) this.target).contains(clipId);
                 }

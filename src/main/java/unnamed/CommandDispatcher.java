@@ -781,7 +781,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
 			}
 			return null;
 		default:
-			throw new IllegalStateException(BaseAction.formatCode(op, "unsupported op code: "));
+			throw new IllegalStateException(BaseAction.format(op, "unsupported op code: "));
 		}
 	}
 }

@@ -180,7 +180,7 @@ public final class CommandHandler implements CommandListener {
                 command.verifyExtensionContainingType(extension);
                 // Unlike kinds 0, 1, 10 and 12 to 15, which return silently, a missing extension
                 // here fails checkArgument instead of being ignored.
-                CommonUtils.checkArgument(command.extensions.hasField(extension.d));
+                com.google.common.base.Preconditions.checkArgument(command.extensions.hasField(extension.d));
                 atru exitExtension = GeneratedMessageLite.checkIsLite(ExitCommandMessage.extension);
                 command.verifyExtensionContainingType(exitExtension);
                 Object value = command.extensions.getField(exitExtension.d);
@@ -215,7 +215,7 @@ public final class CommandHandler implements CommandListener {
                 atru bottomBarExtension = CreationUpdateBottomBarCommand.extension;
                 atru extension = GeneratedMessageLite.checkIsLite(bottomBarExtension);
                 command.verifyExtensionContainingType(extension);
-                CommonUtils.checkArgument(command.extensions.hasField(extension.d));
+                com.google.common.base.Preconditions.checkArgument(command.extensions.hasField(extension.d));
                 atru commandExtension = GeneratedMessageLite.checkIsLite(bottomBarExtension);
                 command.verifyExtensionContainingType(commandExtension);
                 Object value = command.extensions.getField(commandExtension.d);
@@ -291,7 +291,7 @@ public final class CommandHandler implements CommandListener {
                 atru navigationExtension = ShortsNavigationMessage.extension;
                 atru extension = GeneratedMessageLite.checkIsLite(navigationExtension);
                 command.verifyExtensionContainingType(extension);
-                CommonUtils.checkArgument(command.extensions.hasField(extension.d));
+                com.google.common.base.Preconditions.checkArgument(command.extensions.hasField(extension.d));
                 atru messageExtension = GeneratedMessageLite.checkIsLite(navigationExtension);
                 command.verifyExtensionContainingType(messageExtension);
                 Object value = command.extensions.getField(messageExtension.d);
@@ -322,7 +322,7 @@ public final class CommandHandler implements CommandListener {
                 }
                 requestBuilder.metadata = metadata;
                 requestBuilder.visualElement = Optional.of(ServiceHolder.attachScreenWithIndex(
-                        (LoggingHost) ((ServiceHolder) target).loggingHost, command, 130168));
+                        (LoggingHost) ((ServiceHolder) target).value, command, 130168));
                 NavigationRequest request = requestBuilder.build();
                 ((NavigationSink) ((ServiceBundle) helper).delegate).publish(request);
             }
@@ -370,7 +370,7 @@ public final class CommandHandler implements CommandListener {
             case 11 -> {
                 atru extension = GeneratedMessageLite.checkIsLite(AssetItemUsedCommand.extension);
                 command.verifyExtensionContainingType(extension);
-                CommonUtils.checkArgument(command.extensions.hasField(extension.d));
+                com.google.common.base.Preconditions.checkArgument(command.extensions.hasField(extension.d));
                 atru usedExtension = GeneratedMessageLite.checkIsLite(AssetItemUsedCommand.extension);
                 command.verifyExtensionContainingType(usedExtension);
                 Object value = command.extensions.getField(usedExtension.d);

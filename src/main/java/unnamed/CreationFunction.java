@@ -339,17 +339,17 @@ public final class CreationFunction implements UnaryFunction {
                         Iterator clipIterator = clips.iterator();
                         while (clipIterator.hasNext()) {
                             Object candidate = clipIterator.next();
-                            long clipId = ((Response) candidate).clipId;
+                            long clipId = ((Response) candidate).id;
                             Long selectedClipId = ((PositionController) controller).selectedClipId;
                             if (selectedClipId != null && clipId == selectedClipId.longValue()) {
                                 matchingClip = (Response) candidate;
                                 break;
                             }
                         }
-                        // tagKey is used only when bit 32 of fieldBits is set. If that bit is set
+                        // tagKey is used only when bit 32 of bitField0 is set. If that bit is set
                         // but tagKey is null, the default key is used.
-                        if (matchingClip != null && (matchingClip.fieldBits & 32) != 0) {
-                            ClipPosition tagKey = matchingClip.tagKey;
+                        if (matchingClip != null && (matchingClip.bitField0 & 32) != 0) {
+                            ClipPosition tagKey = matchingClip.position;
                             clipTagKey = tagKey == null ? ClipPosition.DEFAULT_INSTANCE : tagKey;
                         }
                     }

@@ -140,7 +140,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                 }
                 break;
             case 12:
-                ((NameHandler) ((ServiceHolder) this.context).service).handleName((String) arg1);
+                ((NameHandler) ((ServiceHolder) this.context).value).handleName((String) arg1);
                 ((Completer) arg2).complete();
                 return;
             case 13:

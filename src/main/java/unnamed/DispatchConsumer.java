@@ -525,7 +525,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                     built.getClass();
                     instance.position = built;
                     // Marks the position as set on the response.
-                    instance.presenceBits |= 0x20;
+                    instance.bitField0 |= 0x20;
                     return;
                 }
             case 2:

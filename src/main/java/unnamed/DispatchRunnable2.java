@@ -164,7 +164,7 @@ public final class DispatchRunnable2 implements Runnable {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        CommonUtils.getDone((Future) future);
+                        com.google.common.util.concurrent.Futures.getDone((Future) future);
                         return;
                     } catch (ExecutionException e) {
                         // Records the cause, then rethrows it wrapped with the current trace.

@@ -657,7 +657,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 16:
                 ServiceHolder serviceHolder16 = (ServiceHolder) payload;
-                ResponseSink responseSink16 = (ResponseSink) serviceHolder16.service;
+                ResponseSink responseSink16 = (ResponseSink) serviceHolder16.value;
                 ResponseWrapper responseWrapper16 = (ResponseWrapper) target;
                 ResponseBody responseBody16 = responseWrapper16.body;
                 DeliveryController deliveryController16 = responseSink16.responses;
@@ -665,7 +665,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 17:
                 ServiceHolder serviceHolder17 = (ServiceHolder) payload;
-                ResponseSink responseSink17 = (ResponseSink) serviceHolder17.service;
+                ResponseSink responseSink17 = (ResponseSink) serviceHolder17.value;
                 ResponseWrapper responseWrapper17 = (ResponseWrapper) target;
                 StatusInfo statusInfo17 = responseWrapper17.status;
                 // A missing status falls back to DEFAULT, so complete always gets a value.
@@ -676,7 +676,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 18:
                 ServiceHolder serviceHolder18 = (ServiceHolder) payload;
-                ResponseSink responseSink18 = (ResponseSink) serviceHolder18.service;
+                ResponseSink responseSink18 = (ResponseSink) serviceHolder18.value;
                 ResponseWrapper responseWrapper18 = (ResponseWrapper) target;
                 ErrorInfo errorInfo18 = responseWrapper18.error;
                 // A missing error falls back to DEFAULT, so report never gets null.
@@ -686,7 +686,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 19:
                 ServiceHolder serviceHolder = (ServiceHolder) payload;
-                ResponseSink responseSink = (ResponseSink) serviceHolder.service;
+                ResponseSink responseSink = (ResponseSink) serviceHolder.value;
                 Throwable throwable = (Throwable) target;
                 FutureController futureController = responseSink.errors;
                 futureController.fail(throwable);

@@ -77,8 +77,8 @@ implements Consumer {
                 ((atro)target).copyOnWrite();
                 Response instance = (Response)((atro)target).instance;
                 Response defaultInstance = Response.defaultInstance;
-                instance.presenceBits |= 4;
-                instance.value = intValue;
+                instance.bitField0 |= 4;
+                instance.zIndex = intValue;
                 return;
             }
             case 14: {
@@ -89,8 +89,8 @@ implements Consumer {
                 ((atro)target).copyOnWrite();
                 Response instance = (Response)((atro)target).instance;
                 Response defaultInstance = Response.defaultInstance;
-                instance.presenceBits |= 4;
-                instance.value = intValue;
+                instance.bitField0 |= 4;
+                instance.zIndex = intValue;
                 return;
             }
             case 13: {

@@ -84,7 +84,7 @@ public final class ErrorLogConsumer2 implements Consumer2 {
 
                 // Registration is mirrored in reverse by kind 12, and the two must stay paired.
                 ElementsFragment outerFragment = injector11.sequence;
-                outerFragment.register(injector11);
+                outerFragment.addInternalListener(injector11);
                 outerFragment.injectors.add(injector11);
 
                 // The container is created before the subscriptions so they can all be disposed
@@ -140,7 +140,7 @@ public final class ErrorLogConsumer2 implements Consumer2 {
                 EmergencyBufferInjector injector12 = (EmergencyBufferInjector) value;
 
                 ElementsFragment sequence = injector12.sequence;
-                sequence.unregister(injector12);
+                sequence.removeInternalListener(injector12);
 
                 sequence.injectors.remove(injector12);
 

@@ -74,7 +74,7 @@ class HiltInjectFragment extends BaseFragment implements ComponentOwner {
             fragment.eventLogger = (EventLogger)fragmentComponent.eventLoggerProvider.get();
             fragment.viewFactory = (SectionControllerFactory)fragmentComponent.viewFactoryProvider.get();
             fragment.cacheBundle = fragmentComponent.cacheBundle();
-            fragment.featureFlags = (FeatureFlags)fragmentComponent.applicationComponent.shard.featureFlagsProvider.get();
+            fragment.featureFlags = (FeatureFlags)fragmentComponent.applicationComponent.featureFlagsProvider.get();
             fragment.networkUtil = (NetworkUtil)fragmentComponent.applicationComponent.networkUtilProvider.get();
             fragment.eventBus = (AppEventBus)fragmentComponent.applicationComponent.eventBusProvider.get();
         }

@@ -63,7 +63,7 @@ public final class InlinePlaybackPresenter extends InlinePlaybackController impl
         handleRequest((PlaybackRequest) payload);
         return null;
       default:
-        throw new IllegalStateException(BaseAction.formatCode(opCode, "unsupported op code: "));
+        throw new IllegalStateException(BaseAction.format(opCode, "unsupported op code: "));
     }
   }
 }

@@ -512,24 +512,24 @@ public final class MappingFunction implements Function, Function3 {
 					clipBuilder.setSecondSetting(source.secondSetting);
 					ExtendableProtoBuilder builder = (ExtendableProtoBuilder)params.clip.toBuilder();
 					Response sourceClip = source.clip;
-					ValueMessage firstValue = sourceClip.firstValue;
+					DurationProto firstValue = sourceClip.startOffset;
 					// An unset source value is copied as the default instance, so bit 8 (and 0x10
 					// below) is always set on the result.
 					if (firstValue == null) {
-						firstValue = ValueMessage.DEFAULT_INSTANCE;
+						firstValue = DurationProto.DEFAULT_INSTANCE;
 					}
 					builder.copyOnWrite();
 					Response instance = (Response)builder.instance;
-					instance.firstValue = firstValue;
-					instance.bitField |= 8;
-					ValueMessage secondValue = sourceClip.secondValue;
+					instance.startOffset = firstValue;
+					instance.bitField0 |= 8;
+					DurationProto secondValue = sourceClip.duration;
 					if (secondValue == null) {
-						secondValue = ValueMessage.DEFAULT_INSTANCE;
+						secondValue = DurationProto.DEFAULT_INSTANCE;
 					}
 					builder.copyOnWrite();
 					Response instance1 = (Response)builder.instance;
-					instance1.secondValue = secondValue;
-					instance1.bitField |= 0x10;
+					instance1.duration = secondValue;
+					instance1.bitField0 |= 0x10;
 					clipBuilder.setClip((Response)builder.build());
 					return clipBuilder.build();
 				}

@@ -49,14 +49,14 @@ public final class MappingFunction2 implements SingleArgFunction {
                 String endpoint;
                 // Type 109 reads the source from the capture extra; other types read the clip
                 // extra, which holds only defaults unless the type is 108.
-                if (response.c == 109) {
-                    CaptureExtra videoCaptureExtra = (CaptureExtra) response.d;
+                if (response.contentCase == 109) {
+                    CaptureExtra videoCaptureExtra = (CaptureExtra) response.content;
                     CaptureSourceInfo cameraInfo = (videoCaptureExtra.b == 1)
                             ? (CaptureSourceInfo) videoCaptureExtra.c : CaptureSourceInfo.defaultInstance;
                     endpoint = cameraInfo.c;
                 } else {
-                    ClipExtra clipExtra = (response.c == 108)
-                            ? (ClipExtra) response.d : ClipExtra.defaultInstance;
+                    ClipExtra clipExtra = (response.contentCase == 108)
+                            ? (ClipExtra) response.content : ClipExtra.defaultInstance;
                     ClipSourceInfo hlsExtra = (clipExtra.c == 1)
                             ? (ClipSourceInfo) clipExtra.d : ClipSourceInfo.defaultInstance;
                     endpoint = hlsExtra.c;
@@ -65,8 +65,8 @@ public final class MappingFunction2 implements SingleArgFunction {
 
                 Duration offset;
                 // Only type 108 carries a start offset; all other types start at zero.
-                if (response.c == 108) {
-                    DurationProto clipStartProto = ((ClipExtra) response.d).e;
+                if (response.contentCase == 108) {
+                    DurationProto clipStartProto = ((ClipExtra) response.content).e;
                     if (clipStartProto == null) {
                         clipStartProto = DurationProto.DEFAULT_INSTANCE;
                     }
@@ -77,12 +77,12 @@ public final class MappingFunction2 implements SingleArgFunction {
                     offset.getClass();
                 }
 
-                DurationProto endProto = response.i;
+                DurationProto endProto = response.duration;
                 if (endProto == null) {
                     endProto = DurationProto.DEFAULT_INSTANCE;
                 }
                 endProto.getClass();
-                // End is start plus response.i: a 1.5 s start and a 2.25 s length give 3.75 s.
+                // End is start plus the response's duration: a 1.5 s start and a 2.25 s length give 3.75 s.
                 Duration endOffset = offset.plus(ProtoTimeUtils.toDuration(endProto));
                 endOffset.getClass();
 

@@ -42,7 +42,7 @@ public final class MappingFunction6 implements Function3 {
                 List list
                         = checksCanResumeAction.items;
                 ReelState checksCanPauseAction
-                        = ReelState.fromIterable(list);
+                        = ReelState.fromList(list);
                 MappingFunction6 checksCanSkipToPrevious = new MappingFunction6(3);
                 FilmstripPredicate function9
                         = new FilmstripPredicate(6);
@@ -90,7 +90,7 @@ public final class MappingFunction6 implements Function3 {
                         = ((CommandWrapper) input).command;
                 List buildCommands = pesPacketStreamReaderSpliceOffset.items;
                 ReelState buildCommand
-                        = ReelState.fromIterable(buildCommands);
+                        = ReelState.fromList(buildCommands);
                 FilmstripPredicate pesTimestampSeeker = new FilmstripPredicate(8);
                 MappingFunction6 offlineFormatHelperApiFormatsList = new MappingFunction6(10);
                 ReelState offlineDebugSettings

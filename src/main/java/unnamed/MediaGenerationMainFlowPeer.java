@@ -942,7 +942,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
 
         Optional uiUpdater = Optional.of(this);
         FlowView flowView = flowBuilder.createFlowView(generationStepProto, this, this, uiUpdater,
-                (LoggingHost) fragmentManager.interactionLogger, Optional.of(baseRequest),
+                (LoggingHost) fragmentManager.value, Optional.of(baseRequest),
                 Optional.ofNullable(pendingTaskHost.getCurrentAccount()));
         FlowSteps snapshotApplier = flowViewModel.steps;
         // When the view model holds saved steps, a controller is built from them and registered

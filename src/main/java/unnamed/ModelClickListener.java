@@ -70,7 +70,7 @@ public final class ModelClickListener implements View.OnClickListener {
                         PointF originalEndPos = new PointF(endX, endY);
                         // Bit 0x20 marks a position as present. An unset position message falls
                         // back to the default instance.
-                        if ((response.bitField & 0x20) != 0) {
+                        if ((response.bitField0 & 0x20) != 0) {
                            ClipPosition position = response.position;
                            float clipPosX = (position == null ? ClipPosition.DEFAULT_INSTANCE : position).x;
                            ClipPosition position1 = response.position;

@@ -42,7 +42,7 @@ public final class MultiFunction2 implements Transformer {
 				final Duration WIDTH = InterruptionTrigger.DELAY;
 				final ReelState internalNewState = (ReelState) target;
 				final ReelState drivenState = ReelState.merge(
-						internalNewState.shared(),
+						internalNewState.share(),
 						ReelState.timer(WIDTH.toMillis(), TimeUnit.MILLISECONDS)
 				);
 				// The feed carries both the incoming state and a copy merged with a timer of

@@ -88,7 +88,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
             ImageEditorInput input = editorPeer.input;
             // Input must carry at least one image. An empty list throws IllegalArgumentException
             // here, after inflation but before any peer state is set.
-            CommonUtils.checkArgument(input.images.size() > 0, "ImageEditorInput did not have any images.");
+            com.google.common.base.Preconditions.checkArgument(input.images.size() > 0, "ImageEditorInput did not have any images.");
             // If two images produce the same key, CombineOperator variant 0 keeps the earlier
             // image. SaveEditsCallback later looks images up here by Uri.
             editorPeer.imagesByUri = (ImmutableLookup) Collection$_EL.stream(input.images).collect(
@@ -289,7 +289,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
         if (!(this.arguments == null || this.arguments == bundle)) {
             z = false;
         }
-        CommonUtils.checkState(z,
+        com.google.common.base.Preconditions.checkState(z,
             "Cannot overwrite fragment arguments. See - http://docs.example/fragment-arguments");
         super.setArguments(bundle);
     }
@@ -418,7 +418,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                         AccountComponent accountComponent = ((FragmentComponent) component).accountComponent;
                         AccountId accountId = (AccountId) accountComponent.accountIdProvider
                             .get();
-                        SingletonComponentShard shard = singletonComponent.shard;
+                        AccountSyncModule shard = singletonComponent;
                         ImageEditorStore imageEditorStore = (ImageEditorStore) shard.imageEditorStoreProvider
                             .get();
                         EditorService secondaryEditorService = (EditorService) ((FragmentComponent) component).secondaryEditorServiceProvider
@@ -434,7 +434,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                             .get();
                         // Arguments without "TIKTOK_FRAGMENT_ARGUMENT" throw
                         // IllegalArgumentException before any parsing.
-                        CommonUtils.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
+                        com.google.common.base.Preconditions.checkArgument(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
                             "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                         // The input is parsed with ImageEditorInput.DEFAULT as the message type
                         // and the shared extension registry.

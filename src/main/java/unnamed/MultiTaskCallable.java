@@ -73,7 +73,7 @@ public final class MultiTaskCallable implements Callable {
                 final DeferredResult viewResult = ((ServiceHolder) this.thirdArg).awaitView();
                 return viewResult.flatMap(new ChainedCall(this.firstArg, this.secondArg, 4));
             case 9:
-                final EventStream layoutStream = Interpolators.layoutChanges((View) ((Provider) ((ServiceHolder) this.secondArg).viewProvider).get(), false);
+                final EventStream layoutStream = Interpolators.layoutChanges((View) ((Provider) ((ServiceHolder) this.secondArg).value).get(), false);
                 return layoutStream.subscribe(new PairedEventHandler(this.firstArg, this.thirdArg, 6, null));
             case 10:
                 final PairedEventHandler handler = new PairedEventHandler(this.firstArg, this.thirdArg, 5, null);

@@ -1071,7 +1071,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 98: {
         ActivityComponent activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.activityProvider.createInitializable();
-        GraphBuilder graphBuilder = this.appComponent.applicationComponent.graphBuilder();
+        GraphBuilder graphBuilder = (GraphBuilder) this.appComponent.applicationComponent.graphBuilderProvider.get();
         ReelStore reelStore = (ReelStore) activityComponent.reelStoreProvider.createInitializable();
         Object obj = new ReelCacheWriter(context, graphBuilder, reelStore);
         return obj;
@@ -3234,7 +3234,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (Executor) appComponent.lightweightExecutorProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
             (PlaylistStore) accountComponent.playlistStoreProvider.get(),
-            appComponent.singletonModule.shareFeatureSwitch(),
+            (FeatureSwitch) appComponent.singletonModule.shareFeatureSwitchProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get());
       case 377:
         // Three separate TaskQueue objects are created, so the three queue parameters never share
@@ -3617,7 +3617,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             // The root view comes from the activity component's factory method, and the owner from
             // its provider.
             case 475: return ViewModule.provideViewBinder(this.activityComponent.createRootView(), (ViewTreeOwner) this.activityComponent.viewTreeOwnerProvider.get());
-            case 476: return new ActionMenuController(this.fragmentComponent.createAppPackageHelper(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
+            case 476: return new ActionMenuController((AppPackageHelper) this.fragmentComponent.appPackageHelperProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
             case 477: return new DelegatingFactory(this, null);
             case 478: return new DelegatingFactory(this, null);
             case 479: return new DelegatingFactory(this, null);
@@ -3642,7 +3642,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 493: return new EditorPreviewController((FragmentActivityRef) this.fragmentComponent.fragmentProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (MediaCodecHelper) this.appComponent.appScopeComponent.mediaCodecHelperProvider.get(), this.activityComponent.createFeatureFlags(), (ToastHelper) this.activityComponent.toastHelperProvider.get(), (Executor) this.appComponent.backgroundExecutorProvider.get(), (FragmentHost) this.fragmentComponent.parentHostProvider.get());
             // Built exactly like case 476, but each id calls the constructor separately, so the
             // two never share an instance.
-            case 494: return new ActionMenuController(this.fragmentComponent.createAppPackageHelper(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
+            case 494: return new ActionMenuController((AppPackageHelper) this.fragmentComponent.appPackageHelperProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), (VideoInteractionTracker) this.activityComponent.videoInteractionTrackerProvider.get());
             case 495: return new TooltipManager((ActionMenuController) this.fragmentComponent.actionMenuControllerProvider.get(), (InteractionLogger) this.activityComponent.interactionLoggerProvider.get(), this.activityComponent.createTooltipRenderer(), (ConfigFlags) this.appComponent.configFlagsProvider.get());
             // The casts run when this case builds, so exportFactoryProvider must yield a
             // DelegatingFactory and collectorProvider a Collector2, or creation fails with

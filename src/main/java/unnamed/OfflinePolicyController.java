@@ -27,18 +27,18 @@ public final class OfflinePolicyController implements AsyncSetting {
     public final ListenableFuture read() {
         switch (this.kind) {
             case 0:
-                return FutureUtils.transform(((Clock) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 2), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(((AsyncValue) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 2), DirectExecutor.INSTANCE);
             case 1:
                 return ((ExpandMode) ((LazyValue) this.primary).get()).load(((ProfileRequest) ((LazyValue) this.secondary).get()).profile().getId());
             case 2:
                 // A missing key reads as false.
                 boolean allowNoWifiDownloads = ((SharedPreferences) this.secondary).getBoolean("offline_policy", false);
-                ListenableFuture policyResult = ((Clock) this.primary).subscribe(new FlagAction(allowNoWifiDownloads, 17));
+                ListenableFuture policyResult = ((AsyncValue) this.primary).update(new FlagAction(allowNoWifiDownloads, 17));
                 FlagAction executor = new FlagAction(allowNoWifiDownloads, 18);
                 // The async step runs on the thread that completes policyResult.
                 return FutureUtils.transformAsync(policyResult, executor, DirectExecutor.INSTANCE);
             default:
-                return FutureUtils.transform(((Clock) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 6), DirectExecutor.INSTANCE);
+                return FutureUtils.transform(((AsyncValue) this.primary).get(), new SwitchingAsyncFunction(this.secondary, 6), DirectExecutor.INSTANCE);
         }
     }
 
@@ -49,7 +49,7 @@ public final class OfflinePolicyController implements AsyncSetting {
                 Boolean enabled = (Boolean) offlinePolicy;
                 ActionCallback updateAction = new ActionCallback(enabled, 16);
                 return FutureUtils.transform(
-                        ((Clock) this.secondary).subscribe(updateAction),
+                        ((AsyncValue) this.secondary).update(updateAction),
                         new AlignOverlayContinuation(this.primary, enabled, this.secondary, 16, (char[]) null),
                         DirectExecutor.INSTANCE);
             case 1:
@@ -63,11 +63,11 @@ public final class OfflinePolicyController implements AsyncSetting {
                         .putBoolean("offline_policy", isEnabled)
                         .apply();
                 ActionCallback action = new ActionCallback(isEnabled, 20);
-                return ((Clock) this.primary).subscribe(action);
+                return ((AsyncValue) this.primary).update(action);
             default:
                 Boolean allowNoWifiDownloads2 = (Boolean) offlinePolicy;
-                ListenableFuture dispatchFuture = ((Clock) this.secondary)
-                        .subscribe(new SettingsMapper(allowNoWifiDownloads2, 0));
+                ListenableFuture dispatchFuture = ((AsyncValue) this.secondary)
+                        .update(new SettingsMapper(allowNoWifiDownloads2, 0));
                 // True only maps the dispatch result. False runs a further step that uses both
                 // fields.
                 if (allowNoWifiDownloads2) {
@@ -84,7 +84,7 @@ public final class OfflinePolicyController implements AsyncSetting {
      * Argument order is the reverse of the field order: dispatcher goes to secondary,
      * preferencesService to primary.
      */
-    public OfflinePolicyController(Object dispatcher, Clock preferencesService, int kind) {
+    public OfflinePolicyController(Object dispatcher, Object preferencesService, int kind) {
         this.kind = kind;
         this.secondary = dispatcher;
         this.primary = preferencesService;

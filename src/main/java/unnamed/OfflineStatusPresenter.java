@@ -172,7 +172,7 @@ public final class OfflineStatusPresenter implements LifecycleAwareComponent, Su
                 return null;
             default:
                 // Only op codes -1, 0 and 1 are accepted.
-                throw new IllegalStateException(BaseAction.formatWithCode(op, "unsupported op code: "));
+                throw new IllegalStateException(BaseAction.format(op, "unsupported op code: "));
         }
     }
 

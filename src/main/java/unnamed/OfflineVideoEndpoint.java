@@ -318,7 +318,7 @@ public final class OfflineVideoEndpoint {
             // This may block for up to 30 seconds. A null or empty message shows the plain
             // download dialog, and both dialogs report to the same listener.
             String drmErrorMessage = getDrmErrorMessage(playlistId);
-            if (!CommonUtils.isNullOrEmpty(drmErrorMessage)) {
+            if (!com.google.common.base.Strings.isNullOrEmpty(drmErrorMessage)) {
                 this.selectionDialogs.showDrmErrorDialog(listener, drmErrorMessage);
             } else {
                 this.selectionDialogs.showDownloadDialog(listener);
@@ -351,7 +351,7 @@ public final class OfflineVideoEndpoint {
         if (this.networkStatus.isConnected()) {
             // An empty id or the "PPSV" id means the video is downloaded on its own, not into a playlist
             boolean isPlaylistId = false;
-            if (CommonUtils.isNullOrEmpty(videoId) || videoId.equals("PPSV")) {
+            if (com.google.common.base.Strings.isNullOrEmpty(videoId) || videoId.equals("PPSV")) {
                 isPlaylistId = true;
             }
 

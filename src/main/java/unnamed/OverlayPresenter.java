@@ -248,7 +248,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
                     fetchAnnotations();
                     break;
                 default:
-                    throw new IllegalStateException(BaseAction.describe(versionedDispatch, "unsupported op code: "));
+                    throw new IllegalStateException(BaseAction.format(versionedDispatch, "unsupported op code: "));
             }
         } else {
             Class[] arr = new Class[3];

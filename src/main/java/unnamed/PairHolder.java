@@ -214,7 +214,7 @@ public final class PairHolder {
         final Object tertiary = coWatchHelper.tertiary;
         final ListenableFuture loadStateAsync = coWatchHelper.loadStateAsync();
         final ListenableFuture started = CommonUtils.transform(((TaskRunner) tertiary).start(), new ActionFunction(helper, 12), (Executor) coWatchHelper.secondary);
-        final ListenableFuture combined = CommonUtils.whenAllSucceed(loadStateAsync, started).call(new DispatchCallable3(loadStateAsync, started, 4, null), (Executor) session.executor);
+        final ListenableFuture combined = com.google.common.util.concurrent.Futures.whenAllSucceed(loadStateAsync, started).call(new DispatchCallable3(loadStateAsync, started, 4, null), (Executor) session.executor);
         final PeerSuccessCallback onSuccess = new PeerSuccessCallback(thisPeerId, 10);
         final PeerFailureCallback onFailure = new PeerFailureCallback(thisPeerId, 8);
         FutureCallbacks.addCallbacks(combined, (Executor) this.primary, onSuccess, onFailure);
@@ -266,7 +266,7 @@ public final class PairHolder {
         final Object secondary = this.secondary;
         // During a key migration only the migrated keys may be read.
         if (secondary != null) {
-            CommonUtils.checkFormattedArgument(((Set) secondary).contains(str), "Can't access key outside migration: %s", str);
+            com.google.common.base.Preconditions.checkArgument(((Set) secondary).contains(str), "Can't access key outside migration: %s", str);
         }
     }
 
@@ -336,7 +336,7 @@ public final class PairHolder {
         // node is added at once, so a new graph is never empty.
         final EdgeOrder edgeOrder = new EdgeOrder(stable = ElementOrderType.STABLE);
         final ElementOrderType type = edgeOrder.type;
-        CommonUtils.checkFormattedArgument(type == ElementOrderType.UNORDERED || type == stable, "The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports ElementOrder.unordered() and ElementOrder.stable().", edgeOrder);
+        com.google.common.base.Preconditions.checkArgument(type == ElementOrderType.UNORDERED || type == stable, "The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports ElementOrder.unordered() and ElementOrder.stable().", edgeOrder);
         graphBuilder.incidentEdgeOrder = edgeOrder;
         this.secondary = new GraphStore(graphBuilder);
         this.primary = layoutNode;
@@ -378,7 +378,7 @@ public final class PairHolder {
     public ImmutableEntryMap getAll() {
         // During a migration, returning all entries would expose keys outside the allowed set, so
         // the call is refused. The result is an immutable snapshot.
-        CommonUtils.checkArgument(this.secondary == null, "SharedPreferencesView#getAll() not available on key migration");
+        com.google.common.base.Preconditions.checkArgument(this.secondary == null, "SharedPreferencesView#getAll() not available on key migration");
         return ImmutableEntryMap.copyOf(((SharedPreferences) this.primary).getAll());
     }
 
@@ -486,7 +486,7 @@ public final class PairHolder {
         // have 3 entries. If the default is a map value, it must have 4.
         final int containsValue = stringToEnumMap.containsValue(enumValue) ? 1 : 0;
         // Every enum constant must be mapped, except the default one when it is not a map value.
-        CommonUtils.checkArgument(enumConstants.length == mappedCount + (containsValue ^ 1), "uncovered enums in stringToEnumMap");
+        com.google.common.base.Preconditions.checkArgument(enumConstants.length == mappedCount + (containsValue ^ 1), "uncovered enums in stringToEnumMap");
     }
 
     /**
@@ -617,7 +617,7 @@ public final class PairHolder {
     public PairHolder(final FormatStreamModel secondary, final PlayerConfigModel model) {
         this.secondary = secondary;
         // A null model falls back to PlayerConfigModel.b.
-        this.primary = (PlayerConfigModel) CommonUtils.firstNonNull(model, PlayerConfigModel.b);
+        this.primary = (PlayerConfigModel) com.google.common.base.MoreObjects.firstNonNull(model, PlayerConfigModel.b);
     }
 
     /**

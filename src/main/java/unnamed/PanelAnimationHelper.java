@@ -42,7 +42,7 @@ public final class PanelAnimationHelper {
         // Seeded with false. offsetStream is the deduplicated, shared view of this subject.
         ValueSubject subject = ValueSubject.createDefault(false);
         this.offsetSubject = subject;
-        this.offsetStream = subject.asStream().distinct().shared();
+        this.offsetStream = subject.asStream().distinct().share();
     }
 
     public final ReelState animateOffset(int fromOffset, int toOffset, long duration,

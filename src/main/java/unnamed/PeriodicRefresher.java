@@ -40,7 +40,7 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
     public final void onStop(LifecycleOwner owner) {
         RefreshState state = this.state;
         ((ListenableFuture) state.refreshFuture).cancel(false);
-        state.refreshFuture = CommonUtils.immediateCancelledFuture();
+        state.refreshFuture = com.google.common.util.concurrent.Futures.immediateCancelledFuture();
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
         AccountProvider2 provider = this.provider;
         // This future is already complete, so without player state or prefetch ability the
         // prefetch goes ahead at once.
-        ListenableFuture ready = CommonUtils.immediateFuture(null);
+        ListenableFuture ready = com.google.common.util.concurrent.Futures.immediateFuture(null);
         PlayerState playerState = provider.getPlayerState();
         if (playerState != null && provider.canPrefetch()) {
             // Otherwise the prefetch waits for the first response update that passes the filter.
@@ -148,7 +148,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
                 return;
             }
             if (isQueueingEnabled()) {
-                this.queue.setPendingFuture(CommonUtils.immediateFuture(PlaybackSession.EMPTY));
+                this.queue.setPendingFuture(com.google.common.util.concurrent.Futures.immediateFuture(PlaybackSession.EMPTY));
             }
         }
     }

@@ -49,7 +49,7 @@ public final class PlaybackQueue {
         // queuedPlaybacks starts as the same empty list as items, so the first queueNext has
         // nothing to match against.
         this.queuedPlaybacks = this.items;
-        this.sessionFuture = CommonUtils.immediateFuture(PlaybackSession.EMPTY);
+        this.sessionFuture = com.google.common.util.concurrent.Futures.immediateFuture(PlaybackSession.EMPTY);
         this.queued = false;
     }
 
@@ -125,7 +125,7 @@ public final class PlaybackQueue {
                 if (this.features.enableMultipleVideoQueuing) {
                     // Multi-video mode compares the whole list. Single mode compares only the
                     // first entry.
-                    alreadyQueued = CommonUtils.elementsEqual(this.queuedPlaybacks, candidates);
+                    alreadyQueued = com.google.common.collect.Iterables.elementsEqual(this.queuedPlaybacks, candidates);
                 } else {
                     alreadyQueued = !this.queuedPlaybacks.isEmpty() && ((PendingPlayback) this.queuedPlaybacks.get(0)).matches(candidates.get(0));
                 }
@@ -165,7 +165,7 @@ public final class PlaybackQueue {
         this.pendingPlaybacks.clear();
         int initMarker = FrozenList.INIT_MARKER;
         this.queuedPlaybacks = EmptyFrozenList.INSTANCE;
-        this.sessionFuture = CommonUtils.immediateFuture(PlaybackSession.EMPTY);
+        this.sessionFuture = com.google.common.util.concurrent.Futures.immediateFuture(PlaybackSession.EMPTY);
     }
 
     /**
@@ -201,7 +201,7 @@ public final class PlaybackQueue {
         // A current item that is not prefetchable has nothing to wait for, so the session is reset
         // to an already-completed empty one.
         if (!((PlaybackItem) items.get(index)).getItemType().equals(PrefetchablePlaybackItem.class)) {
-            this.sessionFuture = CommonUtils.immediateFuture(PlaybackSession.EMPTY);
+            this.sessionFuture = com.google.common.util.concurrent.Futures.immediateFuture(PlaybackSession.EMPTY);
         }
         schedulePrefetch();
     }

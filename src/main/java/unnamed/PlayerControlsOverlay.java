@@ -1044,7 +1044,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             moreButton.refresh();
             LoggingHost moreLogger = moreButton.logger;
             ElementType moreElement = VisualElementIds.of(159962);
-            moreLogger.logVisible(new VisualElementEvent(moreElement));
+            moreLogger.logAttachVisibleChild(new VisualElementEvent(moreElement));
             // Views queued before buttonViews existed are added now. The queue is cleared once the
             // extra buttons are placed.
             List pendingViews = overlayButtons.pendingViews;

@@ -85,10 +85,10 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 // and 4 logs an update. Ordinal 0 and any other ordinal do nothing.
                 switch (action.ordinal()) {
                     case 1:
-                        loggingHost.addElement(ArrowPresenter.loggingVisualElement);
+                        loggingHost.attachChild(ArrowPresenter.loggingVisualElement);
                         return;
                     case 2:
-                        loggingHost.addElement(ArrowPresenter.loggingVisualElement);
+                        loggingHost.attachChild(ArrowPresenter.loggingVisualElement);
                         loggingHost.logElementEvent(ArrowPresenter.loggingVisualElement, builtExtensionMap);
                         return;
                     case 3:

@@ -249,7 +249,7 @@ public final class PlayerFullscreenController implements VisibilityListener, Sub
                 break;
             }
             default: {
-                throw new IllegalStateException(BaseAction.joinNumber(opCode, "unsupported op code: "));
+                throw new IllegalStateException(BaseAction.format(opCode, "unsupported op code: "));
             }
         }
 

@@ -61,25 +61,25 @@ public final class PredicateSwitch implements Predicate {
             case 1:
                 return StickerManagerImpl.getEffectType((StickerData) obj) == 2;
             case 2:
-                return (((Response) obj).bitField0_ & 1) != 0;
+                return (((Response) obj).bitField0 & 1) != 0;
             case 3:
-                return ((Response) obj).typeCase_ == 107;
+                return ((Response) obj).contentCase == 107;
             case 4:
                 return AppUtils.isEligible(((StickerClickEvent) obj).getResponse());
             case 5:
-                return ((StickerClickEvent) obj).getResponse().typeCase_ == 102;
+                return ((StickerClickEvent) obj).getResponse().contentCase == 102;
             case 6: {
                 Response response = ((StickerClickEvent) obj).getResponse();
-                // When typeCase_ is not 107, type_ is not read and the default EffectTiming is
+                // When contentCase is not 107, content is not read and the default EffectTiming is
                 // checked, so such responses give false unless the default instance has valueCase_
                 // 2.
-                return (response.typeCase_ == 107 ? (EffectTiming) response.type_ : EffectTiming.DEFAULT_INSTANCE).valueCase_ == 2;
+                return (response.contentCase == 107 ? (EffectTiming) response.content : EffectTiming.DEFAULT_INSTANCE).valueCase_ == 2;
             }
             case 7: {
                 Response response = ((StickerClickEvent) obj).getResponse();
                 EffectTiming timing;
-                if (response.typeCase_ == 107) {
-                    timing = (EffectTiming) response.type_;
+                if (response.contentCase == 107) {
+                    timing = (EffectTiming) response.content;
                 } else {
                     timing = EffectTiming.DEFAULT_INSTANCE;
                 }
@@ -89,8 +89,8 @@ public final class PredicateSwitch implements Predicate {
                 StickerClickEvent item = (StickerClickEvent) obj;
                 Response response = item.getResponse();
                 EffectTiming timing;
-                if (response.typeCase_ == 107) {
-                    timing = (EffectTiming) response.type_;
+                if (response.contentCase == 107) {
+                    timing = (EffectTiming) response.content;
                 } else {
                     timing = EffectTiming.DEFAULT_INSTANCE;
                 }
@@ -105,8 +105,8 @@ public final class PredicateSwitch implements Predicate {
                 if (stickerType == InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PROMPT_STICKER) {
                     Response response2 = item.getResponse();
                     EffectTiming timing2;
-                    if (response2.typeCase_ == 107) {
-                        timing2 = (EffectTiming) response2.type_;
+                    if (response2.contentCase == 107) {
+                        timing2 = (EffectTiming) response2.content;
                     } else {
                         timing2 = EffectTiming.DEFAULT_INSTANCE;
                     }
@@ -117,7 +117,7 @@ public final class PredicateSwitch implements Predicate {
                 return false;
             }
             case 9:
-                return ((StickerClickEvent) obj).getResponse().typeCase_ == 103;
+                return ((StickerClickEvent) obj).getResponse().contentCase == 103;
             case 10: {
                 ToolbeltButton button = (ToolbeltButton) obj;
                 String toolbeltTag = ToolbeltController.TAG;
@@ -150,8 +150,8 @@ public final class PredicateSwitch implements Predicate {
                     return true;
                 }
                 EffectTiming timing;
-                if (response.typeCase_ == 107) {
-                    timing = (EffectTiming) response.type_;
+                if (response.contentCase == 107) {
+                    timing = (EffectTiming) response.content;
                 } else {
                     timing = EffectTiming.DEFAULT_INSTANCE;
                 }

@@ -16,7 +16,7 @@ public final class PrewarmUrls {
 
     public PrewarmUrls(Uri[] urls) {
         this.urls = urls;
-        CommonUtils.checkArgument(true, "No prewarming urls provided");
+        com.google.common.base.Preconditions.checkArgument(true, "No prewarming urls provided");
         // Any null element throws NullPointerException. A null array throws when its length is
         // read.
         for (int i = 0; i < urls.length; i++) {

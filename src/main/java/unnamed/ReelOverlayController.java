@@ -71,7 +71,7 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
             return;
         }
 
-        this.host.addListener(this);
+        this.host.addInternalListener(this);
 
         FlowAction errorConsumer = new FlowAction(this, 13);
         ConsumerAdapter throwableConsumer = new ConsumerAdapter(errorConsumer, 10);

@@ -930,9 +930,9 @@ public final class ReelPageAdapter extends mx
             }
         }
 
-        ListeningScheduledExecutorService executor = host.scheduler;
+        ListeningScheduledExecutorService executor = host.executor;
         Runnable bindTask = new ReelBindTask(host, position, isShown, 3);
-        Runnable wrappedTask = aqxf.h(bindTask);
+        Runnable wrappedTask = Tracing.wrap(bindTask);
 
         ReelRecyclerView recyclerView = host.reelRecyclerView;
 

@@ -52,7 +52,7 @@ public final class ReelPlaybackController {
     }
 
     private ReelItemViewHolder getOverlayHost() {
-        Optional event = host.currentEvent();
+        Optional event = host.getCurrentPageOptional();
         if (event.isEmpty()) {
             return null;
         }
@@ -160,7 +160,7 @@ public final class ReelPlaybackController {
         if (!activePanel.isShown()) {
             return false;
         }
-        Optional currentEvent = this.host.currentEvent();
+        Optional currentEvent = this.host.getCurrentPageOptional();
         if (currentEvent.isEmpty()) {
             return false;
         }

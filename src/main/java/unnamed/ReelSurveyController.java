@@ -192,7 +192,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
                             LoggingHost logger =
                                     loggerProvider.getLogger();
                             if (logger != null) {
-                                logger.logImpression(
+                                logger.logAttachVisibleChild(
                                         new VisualElementEvent(renderer.loggingData));
                             }
                         }

@@ -34,7 +34,7 @@ public final class RemoteSnapshot extends SnapshotState {
     }
 
     final boolean applyResponse(ResponseData response, long currentTimeMs) {
-        String echo = CommonUtils.emptyIfNull((String) textSource.apply(response));
+        String echo = com.google.common.base.Strings.nullToEmpty((String) textSource.apply(response));
         // An echo equal to lastKey returns false at once. lastKey starts empty, so an empty echo
         // ends the call while no key has been seen; an empty echo never replaces lastKey.
         if (lastKey.equals(echo)) return false;

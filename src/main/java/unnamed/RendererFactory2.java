@@ -41,10 +41,10 @@ public class RendererFactory2 implements RendererFactoryInterface {
         player2Builder.experimentalOption = false;
         player2Builder.lateThresholdUs = -9223372036854775807L;
         // A builder may be used only once. Marking it built below makes any reuse fail this check.
-        CommonUtils.checkState(!player2Builder.built);
+        com.google.common.base.Preconditions.checkState(!player2Builder.built);
         Handler playerHandler = player2Builder.eventHandler;
         // Handler and listener must be set together or both left unset
-        CommonUtils.checkState((playerHandler == null && player2Builder.eventListener == null) || (playerHandler != null && player2Builder.eventListener != null));
+        com.google.common.base.Preconditions.checkState((playerHandler == null && player2Builder.eventListener == null) || (playerHandler != null && player2Builder.eventListener != null));
         // Set only after both checks pass, so a failed check leaves the builder unbuilt.
         player2Builder.built = true;
         renderers.add(new Renderer2(player2Builder));

@@ -197,12 +197,12 @@ public final class SelectorPredicate implements Predicate {
                 return BaseAction.checkString(str);
             case 5:
                 // Kinds 5 and 8 are exact complements over type 108.
-                if (((Response) obj).type == 108) {
+                if (((Response) obj).contentCase == 108) {
                     return true;
                 }
                 return false;
             case 6:
-                if (((Response) obj).type == 102) {
+                if (((Response) obj).contentCase == 102) {
                     return true;
                 }
                 return false;
@@ -212,8 +212,8 @@ public final class SelectorPredicate implements Predicate {
                 // whose kind is not 2 reads as the default TimingDetail. The code check below
                 // therefore always has a detail to read. For those fallbacks the result depends on
                 // the code the default instance holds.
-                if (response.type == 107) {
-                    effectTiming = (EffectTiming) response.payload;
+                if (response.contentCase == 107) {
+                    effectTiming = (EffectTiming) response.content;
                 } else {
                     effectTiming = EffectTiming.DEFAULT_INSTANCE;
                 }
@@ -223,14 +223,14 @@ public final class SelectorPredicate implements Predicate {
                 }
                 return false;
             case 8:
-                if (((Response) obj).type != 108) {
+                if (((Response) obj).contentCase != 108) {
                     return true;
                 }
                 return false;
             case 9:
                 Response response2 = (Response) obj;
-                if (response2.type == 107) {
-                    effectTiming = (EffectTiming) response2.payload;
+                if (response2.contentCase == 107) {
+                    effectTiming = (EffectTiming) response2.content;
                 } else {
                     effectTiming = EffectTiming.DEFAULT_INSTANCE;
                 }
@@ -242,8 +242,8 @@ public final class SelectorPredicate implements Predicate {
                 return false;
             case 10:
                 Response response3 = (Response) obj;
-                if (response3.type == 107) {
-                    effectTiming = (EffectTiming) response3.payload;
+                if (response3.contentCase == 107) {
+                    effectTiming = (EffectTiming) response3.content;
                 } else {
                     effectTiming = EffectTiming.DEFAULT_INSTANCE;
                 }
@@ -284,7 +284,7 @@ public final class SelectorPredicate implements Predicate {
             case 19:
                 // Accepts the inclusive range 101 to 107. Type 108 and every other type return
                 // false. Kind 6, which matches 102, accepts a subset of this.
-                switch (((Response) obj).type) {
+                switch (((Response) obj).contentCase) {
                     case 101:
                         return true;
                     case 102:

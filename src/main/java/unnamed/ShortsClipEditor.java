@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel;
+
+import java.time.Duration;
 
 /**
  * The clip editor of the shorts editing screen. Only the members the tree reads are here.
@@ -12,4 +16,15 @@ public class ShortsClipEditor {
 
     /** The view model of the clips being trimmed. */
     public ClipTrimViewModel clipTrimViewModel;
+
+    public Context context;
+
+    /** The project being edited; null before one is loaded. */
+    public DurationController projectState;
+
+    /** The length of the edited video; raised when the clips together exceed it. */
+    public Duration totalDuration;
+
+    /** Where the first clip starts. */
+    public Duration clipStart;
 }

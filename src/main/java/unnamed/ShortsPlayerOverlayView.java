@@ -535,7 +535,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
                         progressData = adMetadataData.progress == null ? ProgressRenderer.DEFAULT : adMetadataData.progress;
                         ProgressState probeDetails = progressData.state == null ? ProgressState.DEFAULT : progressData.state;
                         TrackingBytes loggingData = probeDetails.trackingParams;
-                        getLoggingContext().logVisible(new VisualElementEvent(loggingData));
+                        getLoggingContext().logAttachVisibleChild(new VisualElementEvent(loggingData));
                         forceReload = true;
                     } else {
                         forceReload = false;
@@ -799,7 +799,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
             if (isAdMode) {
                 ProgressRenderer endProgress = overlayData.endProgress;
                 ProgressState endProgressState = (endProgress == null ? ProgressRenderer.DEFAULT : endProgress).state;
-                getLoggingContext().logVisible(new VisualElementEvent((endProgressState == null ? ProgressState.DEFAULT : endProgressState).trackingParams));
+                getLoggingContext().logAttachVisibleChild(new VisualElementEvent((endProgressState == null ? ProgressState.DEFAULT : endProgressState).trackingParams));
             }
         }
         if (isAdPlaying) {

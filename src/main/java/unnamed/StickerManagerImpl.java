@@ -247,7 +247,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
             return false;
         }
         // Returns true as soon as preparation starts, before the editor is shown.
-        if ((response.presenceBits & 1) != 0 && !controller.isPrepared()) {
+        if ((response.bitField0 & 1) != 0 && !controller.isPrepared()) {
             // Prepare the sticker first and open it once that finishes.
             FutureUtils.transform(stickerModelManager.prepare(ImmutableList.of(response)), CallableAdapter.wrap(new DeferredEditFunction(this, controller, optional, response, stickerModelManager, 6)), InlineExecutor.INSTANCE);
             return true;

@@ -121,9 +121,9 @@ public final class StickerUpdateConsumer implements Consumer {
             // Speed comes from the ClipSpec under content case 101, otherwise from the playback
             // speed. With neither it is 0, which differs from any nonzero clip speed and so resets
             // the scale.
-            if (this.clip.existingClip.getResponse().contentCase_ == 101) {
+            if (this.clip.existingClip.getResponse().contentCase == 101) {
                 Response existingResponse = this.clip.existingClip.getResponse();
-                boundedSpeed = (existingResponse.contentCase_ == 101 ? (ClipSpec) existingResponse.content_ : ClipSpec.DEFAULT_INSTANCE).speed_;
+                boundedSpeed = (existingResponse.contentCase == 101 ? (ClipSpec) existingResponse.content : ClipSpec.DEFAULT_INSTANCE).speed_;
             } else {
                 boundedSpeed = (Float) this.clip.existingClip.getPlaybackSpeed().map(new FunctionSelector(3)).orElse(0.0F);
             }

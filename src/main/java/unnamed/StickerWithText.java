@@ -13,10 +13,10 @@ public final class StickerWithText implements StickerInfo {
     public StickerWithText(Response sticker, Optional extras, Optional optionalMixin) {
         this.sticker = sticker;
         this.extras = extras;
-        // Only stickerCase 110 requires a text mixin. It is taken from optionalMixin's items that
+        // Only content case 110 requires a text mixin. It is taken from optionalMixin's items that
         // match the sticker, and construction fails if none matches. For other cases optionalMixin
         // is ignored and textMixin stays empty.
-        if (sticker.stickerCase == 110) {
+        if (sticker.contentCase == 110) {
             optionalMixin.ifPresent(new DispatchConsumer(this, sticker, 0));
             if (this.textMixin.isEmpty()) {
                 throw new IllegalArgumentException("No corresponding text sticker mixin");

@@ -65,7 +65,7 @@ public final class SubscriptionController implements SubscriptionOwner {
             this.disposables.clear();
         } else {
             // Any other op code throws.
-            throw new IllegalStateException(BaseAction.formatOpCode(i, "unsupported op code: "));
+            throw new IllegalStateException(BaseAction.format(i, "unsupported op code: "));
         }
         return null;
     }

@@ -35,7 +35,7 @@ public final class SubscriptionProvider implements PlayerSubscriber, StreamBuild
                 .playerEvents()
                 .playbackEvents
                 .filter(new SwitchPredicate(7))
-                .deduplicate()
+                .distinctUntilChanged()
                 .subscribe(
                     Tracing.wrap(new StickyObserverCase(this, 4), "DSPSO"),
                     new EventConsumerCase(7))

@@ -186,7 +186,7 @@ public final class SubtitleManager implements PlayerEventSubscriber, EventTarget
                 if (otherKey != 1) {
                     if (otherKey != 2) {
                         if (otherKey != 3) {
-                            throw new IllegalStateException(BaseAction.messageWithCode(otherKey, "unsupported op code: "));
+                            throw new IllegalStateException(BaseAction.format(otherKey, "unsupported op code: "));
                         }
                         onStateChanged((PlayerStateEvent) key);
                         return null;

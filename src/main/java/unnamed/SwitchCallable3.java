@@ -236,7 +236,7 @@ public final class SwitchCallable3 implements Callable {
       case 19:
         final LockModeController lockModeController2 = (LockModeController) input;
         return lockModeController2.stateStream
-                .asObservable()
+                .hide()
                 .observeOn(lockModeController2.videoIdObservable)
                 .subscribe(new StateChangeConsumer(input, 6));
       default:

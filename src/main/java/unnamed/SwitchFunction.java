@@ -109,12 +109,12 @@ public final class SwitchFunction implements Function {
 			case 1:
 				Transformer transformer = (Transformer) target;
 				return transformer.transform(obj);
-			// Only segmentType 110 looks up a matching segment by id. If none is found, the plain
+			// Only content case 110 looks up a matching segment by id. If none is found, the plain
 			// converted value is returned.
 			case 2:
 				Response response2 = (Response) obj;
 				TypedWrapper converted = (TypedWrapper) SegmentConverter.converter.apply(response2);
-				if (response2.segmentType == 110) {
+				if (response2.contentCase == 110) {
 					final Object tap_x = CompositionUtil.findSegment((FilterDescriptorProto) target, response2.id).map(new CompositeFunction(converted, response2, 0)).orElse(converted);
 					return (TypedWrapper) tap_x;
 				}
@@ -181,18 +181,18 @@ public final class SwitchFunction implements Function {
 				atrw obj2 = segmentDuration == null ? DurationProto.DEFAULT_INSTANCE : segmentDuration;
 				DurationProto responseDuration = ((Response) target).duration;
 				return !obj2.equals(responseDuration == null ? DurationProto.DEFAULT_INSTANCE : responseDuration);
-			// segmentType 111 always yields empty. Type 109 uses the response's own duration as
+			// Content case 111 always yields empty. Type 109 uses the response's own duration as
 			// the clip length, and any other type uses the composition segment's duration.
 			case 14:
 				final Duration obj3 = ClipTrimViewModel.a_2;
 				Response clv = (Response) obj;
-				if (clv.segmentType != 111) {
+				if (clv.contentCase != 111) {
 					FilterDescriptorProto tempVal = (FilterDescriptorProto) target;
 					long id = clv.id;
 					CompositionSegment segment = CompositionUtil.getSegment(tempVal, id);
 					DurationProto eastNewZealandStandardTime = clv.duration;
 					Duration vHigh = ProtoDurations.toDuration(eastNewZealandStandardTime == null ? DurationProto.DEFAULT_INSTANCE : eastNewZealandStandardTime);
-					if (clv.segmentType == 109) {
+					if (clv.contentCase == 109) {
 						obj = vHigh;
 					} else {
 						eastNewZealandStandardTime = segment.duration;
@@ -221,7 +221,7 @@ public final class SwitchFunction implements Function {
 						metadata.width = intValue;
 						metadata.height = intValue2;
 						metadata.scale = 1.0f;
-						metadata.usesSegmentDuration = clv.segmentType == 109;
+						metadata.usesSegmentDuration = clv.contentCase == 109;
 						metadata.mediaInfo = segment.mediaInfo;
 						metadata.muted = false;
 						metadata.setRotation(0);

@@ -216,7 +216,7 @@ public final class SwitchPredicate5 implements Predicate {
                 return par != null;
             }
             case 7: {
-                int code = ((Response) r).code;
+                int code = ((Response) r).contentCase;
                 // Passes only codes 101 and 110.
                 if (code == 101) {
                     return true;
@@ -294,7 +294,7 @@ public final class SwitchPredicate5 implements Predicate {
                 return Objects.nonNull((FragmentActivityRef) r);
             default: {
                 Optional<DeviceLocalFile> videoOptional = (Optional<DeviceLocalFile>) r;
-                int editorLimit = ShortsClipEditor.editorLimit;
+                int editorLimit = ShortsClipEditor.CLASS_ID;
                 // Passes only a present file with status 0. An absent file or any other status
                 // falls through to false.
                 if (videoOptional.isPresent() && videoOptional.get().getStatus() == 0) {

@@ -591,7 +591,7 @@ public final class SwitchingCallable implements Callable {
                     ReelState likesCountState = ReelState.combine(storyViewerPlayerState, highlightViewerPlayerState, reelViewerPlayerState, likesCountFunction);
                     // Repeated equal values are dropped, and late subscribers get the latest value
                     // replayed.
-                    return likesCountState.deduplicate().replay();
+                    return likesCountState.distinctUntilChanged().replay();
                 }
                 case 18: {
                     TopicUrlFactory topicsUrlGenerator = (TopicUrlFactory) payloadB;

@@ -221,7 +221,7 @@ public final class SwitchingConsumer4 implements Consumer2 {
                         RenderContext loggingHost = new RenderContext();
                         ServiceHolder serviceHolder = generator.serviceHolder;
                         // The render context gets its logging host before it is passed to bind.
-                        loggingHost.setLoggingHost((LoggingHost) serviceHolder.loggingHost);
+                        loggingHost.setLoggingHost((LoggingHost) serviceHolder.value);
                         // Each response replaces the component in the field. Its view is then
                         // added to the inner container found by id.
                         generator.component = (ViewComponent) generator.componentProvider.get();
@@ -564,7 +564,7 @@ public final class SwitchingConsumer4 implements Consumer2 {
                         TextView titleView = metadataView.titleView;
                         // An empty title keeps whatever the title view showed before. A null
                         // artist hides the artist view.
-                        if (titleView != null && !CommonUtils.isEmpty(metadata)) {
+                        if (titleView != null && !com.google.common.base.Strings.isNullOrEmpty(metadata)) {
                             titleView.setText(metadata);
                         }
                         TextView artistTitleView = metadataView.artistView;
@@ -612,7 +612,7 @@ public final class SwitchingConsumer4 implements Consumer2 {
                         String title = track.getTitle();
                         // A null artist becomes an empty middle line. The description is title,
                         // artist and a fixed string, separated by newlines.
-                        String artistTitleText = CommonUtils.nullToEmpty(artist);
+                        String artistTitleText = com.google.common.base.Strings.nullToEmpty(artist);
                         View trackRoot = metadataView.root;
                         trackRoot.setContentDescription(String.format("%1$s\n%2$s\n%3$s", title, artistTitleText,
                                 trackRoot.getContext().getString(2132017523)));

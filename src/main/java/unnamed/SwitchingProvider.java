@@ -518,7 +518,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 26: {
         return PresentationModule.providePresenter(
                 module.activityProvider.get(),
-                module.presenterConfig());
+                (PresenterConfig) module.presenterConfigProvider.get());
       }
       case 27: {
         return new OfflineController(
@@ -1350,7 +1350,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 147: return LayoutModules.provideLayoutInflater((LayoutInflaterHolder) this.module.layoutInflaterHolderProvider.lD());
       case 148: return LayoutModules.provideScopedInflater(new ScopedComponents(component, module), (Context) module.themedContextProvider.lD());
       case 149: return ToolbarModules.provideToolbarActions(this.module.toolbarActions(), this.module.toolbarDependencyProvider, (Activity) this.module.activityProvider.lD());
-      case 150: return FragmentModules.provideFragmentController(module.fragmentHost());
+      case 150: return FragmentModules.provideFragmentController((FragmentHost) module.fragmentHostProvider.get());
       case 151: return FragmentModules.provideFragmentConfig();
       case 152: return PlayerModules.providePlayerConfig();
       case 153: return PlayerModules.providePlayerOptions();
@@ -1358,7 +1358,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 155: return NetworkModules.provideNetworkConfig();
       case 156: return ShareModules.provideShareOptions();
       case 157: return new ContextThemeWrapper((Activity) module.activityProvider.lD(), 2132083358);
-      case 158: return SearchModules.provideSearchController(this.module.fragmentHost(), (SearchConfig) component.searchConfigProvider.lD(), (SchedulerBundle) component.searchSchedulersProvider.lD());
+      case 158: return SearchModules.provideSearchController((FragmentHost) this.module.fragmentHostProvider.get(), (SearchConfig) component.searchConfigProvider.lD(), (SchedulerBundle) component.searchSchedulersProvider.lD());
       case 159: return ThemeModules.provideSearchTheme((Activity) module.activityProvider.lD(), (SearchConfig) component.searchConfigProvider.lD());
       case 160: return new SearchController(
             (Context) module.activityProvider.lD(),
@@ -1454,7 +1454,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             module.feedbackHelper(),
             module.secondaryShortsTracker(),
             (DrawerController) module.drawerControllerProvider.lD(),
-            module.historyObserver(),
+            (PlaybackObserver) module.historyObserverProvider.get(),
             (MetadataFormatter) module.metadataFormatterProvider.lD(),
             bjoj.b(module.metadataDependencyProvider),
             (ExperimentConfig) component.experimentConfigProvider.lD(),
@@ -3197,7 +3197,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 353:
                 // The user preferences and the task scheduler come from method calls. Every other
                 // argument is resolved in order through get().
-                return new MiniplayerController(this.component.applicationComponent.userPreferences(), (MiniplayerAdapter) this.module.miniplayerAdapterProvider.get(), (MiniplayerHelper) this.module.miniplayerHelperProvider.get(), (FlagSource) this.module.flagSourceProvider.get(), this.module.taskScheduler(), (GestureZone) this.module.gestureZoneProvider.get(), (OverlayInteractor) this.module.overlayInteractorProvider.get(), (ListQueue) this.module.listQueueProvider.get(), (ListPresenter) this.module.listPresenterProvider.get(), (ControlsRenderer) this.module.controlsRendererProvider.get(), (View) this.module.controlsViewProvider.get(), (ImageView) this.module.primaryImageViewProvider.get(), (ImageView) this.module.secondaryImageViewProvider.get(), (GestureManager) this.module.gestureManagerProvider.get(), (MenuKeeper) this.module.menuKeeperProvider.get(), (Settings)
+                return new MiniplayerController(this.component.applicationComponent.userPreferences(), (MiniplayerAdapter) this.module.miniplayerAdapterProvider.get(), (MiniplayerHelper) this.module.miniplayerHelperProvider.get(), (FlagSource) this.module.flagSourceProvider.get(), (TaskScheduler) this.module.taskSchedulerProvider.get(), (GestureZone) this.module.gestureZoneProvider.get(), (OverlayInteractor) this.module.overlayInteractorProvider.get(), (ListQueue) this.module.listQueueProvider.get(), (ListPresenter) this.module.listPresenterProvider.get(), (ControlsRenderer) this.module.controlsRendererProvider.get(), (View) this.module.controlsViewProvider.get(), (ImageView) this.module.primaryImageViewProvider.get(), (ImageView) this.module.secondaryImageViewProvider.get(), (GestureManager) this.module.gestureManagerProvider.get(), (MenuKeeper) this.module.menuKeeperProvider.get(), (Settings)
                         this.component.settingsProvider.get(), (PlayerEventBus)
                         this.component.applicationComponent.playerEventBusProvider.get(), (ExperimentConfig)
                         this.component.playerExperimentConfigProvider.get());
@@ -3795,7 +3795,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 460 :
                 // A different VisualElementHolder constructor from case 445. This one is built
                 // from module.moduleInfo() rather than from the activity context.
-                return new VisualElementHolder(module.moduleInfo());
+                return new VisualElementHolder((ModuleInfo) module.moduleInfoProvider.get());
             case 461 :
                 return new ScopeHolder(
                     component.containerProvider,
@@ -9532,7 +9532,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1540: return new PairCallback((Executor) this.component.executorProvider.lD(), (FileExporter) this.component.component.fileExporterProvider.lD(), 7);
       case 1541: return new PairTask(this.activityBindings.uiStateController(), this.activityBindings.openCommand(), 14);
       case 1542: return new ResultCallback((ComposerController) this.activityBindings.composerControllerProvider.lD(), 17, null);
-      case 1543: return new ComposerController(this.activityBindings.activityHost(), (ComponentArgs) this.component.componentArgsProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (FeatureGate) this.component.featureGateProvider.lD());
+      case 1543: return new ComposerController((ActivityHost) this.activityBindings.activityHostProvider.get(), (ComponentArgs) this.component.componentArgsProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (FeatureGate) this.component.featureGateProvider.lD());
       case 1544: {
         Object defaultFilter = AgentReporter.DEFAULT_FILTER;
         AgentRegistry agentRegistry = (AgentRegistry) this.component.component.agentRegistryProvider.lD();
@@ -9547,8 +9547,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1546: return new PlaybackRecorder((Feed) this.component.feedProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), this.component.component.component.requestQueueProvider, this.component.component.responseQueueProvider, (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (Holder) this.component.component.holderProvider.lD(), (CodecSettings) this.component.component.component.codecSettingsProvider.lD());
       case 1547: return new TripleCallback(bjoj.b(this.component.component.foregroundTaskProvider), (Executor) this.component.mainExecutorProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 11);
       case 1548: return new TripleListener((Activity) this.activityBindings.activityProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AnnouncementCenter) this.component.announcementCenterProvider.lD(), 1);
-      case 1549: return new CompositeListener((FileCache) this.component.fileCacheProvider.lD(), (ModuleInfo) this.activityBindings.moduleInfo(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), 3);
-      case 1550: return new CompositeTask((SyncMonitor) this.component.syncMonitorProvider.lD(), (FileKeeper) this.component.fileKeeperProvider.lD(), (ModuleInfo) this.activityBindings.moduleInfo(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), 5);
+      case 1549: return new CompositeListener((FileCache) this.component.fileCacheProvider.lD(), (ModuleInfo) this.activityBindings.moduleInfoProvider.get(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), 3);
+      case 1550: return new CompositeTask((SyncMonitor) this.component.syncMonitorProvider.lD(), (FileKeeper) this.component.fileKeeperProvider.lD(), (ModuleInfo) this.activityBindings.moduleInfoProvider.get(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), 5);
       case 1551: return new ContextTask((Context) this.activityBindings.activityProvider.lD(), (Feed) this.activityBindings.feedProvider.lD(), (PermissionWatcher) this.component.permissionWatcherProvider.lD(), 0);
       case 1552: return new ActivityCallback((Activity) this.activityBindings.activityProvider.lD(), 20);
       case 1553: return new PairTask((Executor) this.component.mainExecutorProvider.lD(), (RequestDispatcher) this.activityBindings.requestDispatcherProvider.lD(), 4);
@@ -9570,7 +9570,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // to JobRunner. The other arguments are resolved now.
         return new JobRunner(context, mediaGateway, this.component.fileKeeperProvider, config, feed, profileRequest, executor, mainExecutor, eventLogger, serviceProvider, this.component.analyticsProvider);
       }
-      case 1555: return new PairTask(this.activityBindings.overlayProvider, this.activityBindings.fragmentHost(), 5);
+      case 1555: return new PairTask(this.activityBindings.overlayProvider, (FragmentHost) this.activityBindings.fragmentHostProvider.get(), 5);
       case 1556: return FragmentBindingsModule.provideFragmentState((HostActivity) this.activityBindings.hostFragmentProvider.lD(), this.activityBindings.viewArguments());
       case 1557: return HostFragmentModule.provideFragmentArguments((HostActivity) this.activityBindings.hostFragmentProvider.lD());
       case 1558: return FragmentBindingsModule.provideViewState(this.activityBindings.viewConfig());
@@ -9677,7 +9677,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1610:  return new UploadRequestState((HostActivity) module.binding47.lD(), (ErrorReporter) component.errorReporterProvider.lD(), module.uiStateController(), (Executor) component.executorProvider.lD(), (ProfileRequest) component.regionProvider.lD(), (AccountCache) component.fileCacheProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), module.uploadActivity(), module.activityHandle(), (UiStateController) module.uploadUiStateController(), (DataLoader) module.dataLoaderProvider.lD());
       case 1611:  return new ActivityHandle((Activity) module.activityProvider.lD());
       case 1612:  return new DataLoader((HostActivity) module.binding47.lD(), module.lifecycleScope(), (Executor) component.executorProvider.lD(), (LoggingHost) module.loggingHostProvider.lD());
-      case 1613:  return new ResultHandler((UploadFlow) module.uploadFlowProvider.lD(), module.loggingHost());
+      case 1613:  return new ResultHandler((UploadFlow) module.uploadFlowProvider.lD(), (LoggingHost) module.loggingHostProvider.lD());
       case 1614:  return new UploadFlow((HostActivity) module.binding47.lD(), (ProfileRequest) component.regionProvider.lD(), (AccountCache) component.fileCacheProvider.lD(), module.uploadFlowOptions(), (Transformer) module.transformerProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (Config) component.configHolderProvider.lD());
       // Both arguments are null; the byte[] casts only fix the parameter types for overload
       // resolution.
@@ -9851,7 +9851,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // sharedStateProvider's value is passed without a cast here and in case 1665, so no
       // ClassCastException can arise at this argument.
       case 1670:  return FragmentModule.provideComposite(module.sharedStateProvider.lD(), (Feed) component.feedProvider.lD(), bjoj.b(module.sectionStateProvider), module.reelHost(), (ReelAnalytics) module.reelAnalyticsProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (HeaderState) module.headerStateProvider.lD(), (PlayerStateStore) module.playerStateStoreProvider.lD());
-      case 1671:  return new Helper10((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (SettingsClient) component.settingsClientProvider.lD(), (IsPartnerAppViaDeepLink) component.isPartnerAppViaDeepLinkProvider.lD(), (Loader) component.loaderProvider.lD(), component.component.accountState(), (GraphScheduler) component.component.graphSchedulerProvider.lD(), (CaptionStore) component.component.captionStoreProvider.lD(), (FeatureSwitch) component.extraFeatureSwitchProvider.lD());
+      case 1671:  return new Helper10((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (SettingsClient) component.settingsClientProvider.lD(), (IsPartnerAppViaDeepLink) component.isPartnerAppViaDeepLinkProvider.lD(), (Loader) component.loaderProvider.lD(), (AccountState) component.component.accountStateProvider.get(), (GraphScheduler) component.component.graphSchedulerProvider.lD(), (CaptionStore) component.component.captionStoreProvider.lD(), (FeatureSwitch) component.extraFeatureSwitchProvider.lD());
       case 1672:  return new Helper11((Object) (IsPartnerAppViaDeepLink) component.isPartnerAppViaDeepLinkProvider.lD(), (Object) (LocationReporter) module.locationReporterProvider.lD(), 10, (byte[]) null);
       case 1673:  return new Helper11((LocationReporter) module.locationReporterProvider.lD(), (HeaderState) module.headerStateProvider.lD(), 12);
       case 1674:  return new Helper11((LocationReporter) module.locationReporterProvider.lD(), (IsPartnerAppViaDeepLink) component.isPartnerAppViaDeepLinkProvider.lD(), 13);
@@ -9975,7 +9975,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 uploadQueueProvider.get();
                 // Unboxing throws NullPointerException if the provider yields null.
                 int viewType = (Integer) module.viewTypeProvider.get();
-                return new ViewFactory(storageManager, fragmentRegistry, viewType, (CommandRouter) module.commandRouterProvider.get(), module.viewBinderProvider, module.experimentFlags());
+                return new ViewFactory(storageManager, fragmentRegistry, viewType, (CommandRouter) module.commandRouterProvider.get(), module.viewBinderProvider, (ExperimentFlags) module.experimentFlagsProvider.lD());
             }
             case 1714: {
 

@@ -225,21 +225,21 @@ public final class SwitchingProvider2 implements bjoo {
                     aqpl aqpl1 = (aqpl) component.d.lD();
                     aqew aqew = component.bt();
                     arif arif1 = component.bw();
-                    aqga aqga1 = (aqga) component.h.lD();
+                    aqga aqga1 = (aqga) component.delegateProvider3.lD();
                     aqjr aqjr1 = (aqjr) component.k.lD();
-                    aqre aqre1 = (aqre) component.e.lD();
+                    aqre aqre1 = (aqre) component.cachedProvider4.lD();
                     aqgg aqgg1 = (aqgg) component.cachedProvider5.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return anrv.t(aqpl1, aqew, arif1, aqga1, aqjr1, aqre1, aqgg1, parent.applicationComponent.ts.lD(),
-                            (aqfm) parent.aV.lD(), (arif) component.g.lD(), arif.k(anrv.m()));
+                            (aqfm) parent.aV.lD(), (arif) component.provider7.lD(), arif.k(anrv.m()));
                 }
             case 2:
                 return aqlf.f(this.sharedComponent.bindingsHolder.bx());
             case 3:
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    return new aqga((aqpl) component.d.lD(), (aqre) component.e.lD(), (aqgg) component.cachedProvider5.lD(),
-                            (arif) component.g.lD(), (aqov) component.cachedProvider6.lD());
+                    return new aqga((aqpl) component.d.lD(), (aqre) component.cachedProvider4.lD(), (aqgg) component.cachedProvider5.lD(),
+                            (arif) component.provider7.lD(), (aqov) component.cachedProvider6.lD());
                 }
             case 4:
                 {
@@ -410,7 +410,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    return iga.m(shared.jm(), (ito) component.r.lD());
+                    return iga.m(shared.jm(), (ito) component.cachedProvider15.lD());
                 }
             case 15:
                 {
@@ -427,7 +427,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    return iga.n(shared.jm(), (ito) component.u.lD());
+                    return iga.n(shared.jm(), (ito) component.cachedProvider17.lD());
                 }
             case 17:
                 {
@@ -1261,7 +1261,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 113:
                 {
-                    oyi oyi1 = (oyi) this.sharedComponent.bindingsHolder.bl.lD();
+                    oyi oyi1 = (oyi) this.sharedComponent.bindingsHolder.cachedProvider114.lD();
                     return new artb(oyi1);
                 }
             case 114:
@@ -1352,7 +1352,7 @@ public final class SwitchingProvider2 implements bjoo {
                     aloc aloc1 = (aloc) shared.fd.lD();
                     amgf amgf1 = (amgf) parent.applicationComponent.on.lD();
                     alsj alsj1 = (alsj) shared.dr.lD();
-                    mmv mmv1 = (mmv) shared.bindingsHolder.bt.lD();
+                    mmv mmv1 = (mmv) shared.bindingsHolder.cachedProvider122.lD();
                     return new eov(ahjy1, aloc1, amgf1, alsj1, mmv1);
                 }
             case 122:
@@ -1862,7 +1862,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Context context = (Context) shared.activityProvider.lD();
                     affp affp1 = (affp) shared.aA.lD();
-                    nwx nwx1 = (nwx) shared.bindingsHolder.cE.lD();
+                    nwx nwx1 = (nwx) shared.bindingsHolder.cachedProvider176.lD();
                     return new kwm(context, affp1, nwx1);
                 }
             case 176:
@@ -1907,13 +1907,13 @@ public final class SwitchingProvider2 implements bjoo {
                     bksk bksk1 = (bksk) parent.gw.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
                     ajwc ajwc1 = (ajwc) component.cC.lD();
-                    ajoe ajoe1 = (ajoe) component.cI.lD();
+                    ajoe ajoe1 = (ajoe) component.cachedProvider184.lD();
                     pel pel1 = (pel) shared.aE.lD();
-                    kuv kuv1 = (kuv) component.cJ.lD();
+                    kuv kuv1 = (kuv) component.cachedProvider185.lD();
                     Executor executor = (Executor) parent.g.lD();
-                    hob hob1 = (hob) component.cK.lD();
+                    hob hob1 = (hob) component.cachedProvider186.lD();
                     iov iov1 = (iov) shared.eg.lD();
-                    FragmentManager ct1 = (FragmentManager) component.cL.lD();
+                    FragmentManager ct1 = (FragmentManager) component.cachedProvider187.lD();
                     aqos aqos1 = (aqos) shared.aS.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
                     lbp lbp1 = (lbp) appComponent.pq.lD();
@@ -2156,7 +2156,7 @@ public final class SwitchingProvider2 implements bjoo {
                     InlineTimeBarWrapper wrapper = (InlineTimeBarWrapper) component.cachedProvider214.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return klt.n(context, wrapper, (anbu) parent.tT.lD(), new iev(1), (ahli) shared.v.lD(),
-                            (Optional) shared.I.lD(), (Optional) component.timeBarOptionalProvider.lD(),
+                            (Optional) shared.I.lD(), (Optional) component.provider215.lD(),
                             (hwz) shared.aa.lD(), (afgj) parent.M.lD(), (afge) parent.L.lD());
                 }
             case 214:
@@ -2165,7 +2165,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new InlineTimeBarWrapper(context);
                 }
             case 215:
-                return klt.p((ahbw) this.sharedComponent.bindingsHolder.dn.lD());
+                return klt.p((ahbw) this.sharedComponent.bindingsHolder.cachedProvider216.lD());
             case 216:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -2251,7 +2251,7 @@ public final class SwitchingProvider2 implements bjoo {
                     pem pem1 = shared.jt();
                     Handler handler = (Handler) parent.C.lD();
                     irn irn1 = (irn) shared.bE.lD();
-                    ine ine1 = (ine) shared.bindingsHolder.dv.lD();
+                    ine ine1 = (ine) shared.bindingsHolder.cachedProvider223.lD();
                     ahsv ahsv = parent.aw();
                     aggb aggb = shared.ck();
                     FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
@@ -2385,10 +2385,10 @@ public final class SwitchingProvider2 implements bjoo {
                     Object parentObject = this.parentComponent;
                     AccountSyncModule parent;
                     return new aicx((akcq) (parent = (AccountSyncModule) parentObject).nt.lD(), (aidq) parent.ot.lD(),
-                            (ahrw) parent.nD.lD(), (CoroutineScope) this.sharedComponent.bindingsHolder.dI.lD());
+                            (ahrw) parent.nD.lD(), (CoroutineScope) this.sharedComponent.bindingsHolder.singleProvider234.lD());
                 }
             case 234:
-                return aqlf.d((CoroutineContext) this.sharedComponent.bindingsHolder.dH.lD());
+                return aqlf.d((CoroutineContext) this.sharedComponent.bindingsHolder.singleProvider235.lD());
             case 235:
                 return aqlf.c(this.sharedComponent.bindingsHolder.bu());
             case 236:
@@ -2521,7 +2521,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 256:
                 // The value from dZ must be a WebViewFallbackActivity, or the cast throws
                 // ClassCastException. Index 259 makes the same cast.
-                return pjc.f((WebViewFallbackActivity) this.sharedComponent.bindingsHolder.dZ.lD());
+                return pjc.f((WebViewFallbackActivity) this.sharedComponent.bindingsHolder.cachedProvider251.lD());
             case 257:
                 {
                     afgj afgj1 = (afgj) ((AccountSyncModule) this.parentComponent).M.lD();
@@ -2530,7 +2530,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 258:
                 return new pjd();
             case 259:
-                return pjc.e((WebViewFallbackActivity) this.sharedComponent.bindingsHolder.dZ.lD());
+                return pjc.e((WebViewFallbackActivity) this.sharedComponent.bindingsHolder.cachedProvider251.lD());
             case 260:
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
@@ -2573,7 +2573,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return wjy.p(context, (arif) component.en.lD(), component.by());
                 }
             case 268:
-                return xif.e((xkz) this.sharedComponent.bindingsHolder.em.lD());
+                return xif.e((xkz) this.sharedComponent.bindingsHolder.cachedProvider269.lD());
             case 269:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -2582,9 +2582,9 @@ public final class SwitchingProvider2 implements bjoo {
                     return new xkz(ca1, wed1);
                 }
             case 270:
-                return xif.g((xkz) this.sharedComponent.bindingsHolder.em.lD());
+                return xif.g((xkz) this.sharedComponent.bindingsHolder.cachedProvider269.lD());
             case 271:
-                return xif.f((xkz) this.sharedComponent.bindingsHolder.em.lD());
+                return xif.f((xkz) this.sharedComponent.bindingsHolder.cachedProvider269.lD());
             case 272:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -2606,7 +2606,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 274:
                 return wjy.v(this.sharedComponent.bindingsHolder.cD());
             case 275:
-                return xif.d((xkz) this.sharedComponent.bindingsHolder.em.lD());
+                return xif.d((xkz) this.sharedComponent.bindingsHolder.cachedProvider269.lD());
             case 276:
                 {
                     qjt qjt1 = (qjt) this.sharedComponent.bindingsHolder.et.lD();
@@ -2692,9 +2692,9 @@ public final class SwitchingProvider2 implements bjoo {
                     xla xla1 = (xla) component.cachedProvider290.lD();
                     uhm uhm1 = (uhm) ((AccountSyncModule) this.parentComponent).applicationComponent.rz.lD();
                     ywu ywu1 = component.cq();
-                    xhf xhf1 = (xhf) component.eO.lD();
-                    xhf xhf2 = (xhf) component.eP.lD();
-                    xhf xhf3 = (xhf) component.eQ.lD();
+                    xhf xhf1 = (xhf) component.cachedProvider293.lD();
+                    xhf xhf2 = (xhf) component.cachedProvider294.lD();
+                    xhf xhf3 = (xhf) component.cachedProvider295.lD();
                     bjoo eR = component.eR;
                     return new aaej(ca1, xla1, uhm1, ywu1, eR);
                 }
@@ -2702,7 +2702,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     xhh xhh1 = (xhh) component.eq.lD();
-                    yun yun1 = (yun) component.eL.lD();
+                    yun yun1 = (yun) component.provider291.lD();
                     xid xid1 = (xid) component.provider285.lD();
                     return new xla(xhh1, yun1, xid1);
                 }
@@ -2712,7 +2712,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new yun((Object) wl, (byte[]) null);
                 }
             case 292:
-                return xif.b((byz) this.sharedComponent.bindingsHolder.eH.lD());
+                return xif.b((byz) this.sharedComponent.bindingsHolder.provider262.lD());
             case 293:
                 return new xhf();
             case 294:
@@ -2826,8 +2826,8 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Context context = (Context) shared.iM.lD();
-                    // The application component is reached through bindingsHolder.a.
-                    abuf abuf1 = (abuf) shared.bindingsHolder.a.applicationComponent.nK.lD();
+                    // The application component is reached through bindingsHolder.componentFactory.
+                    abuf abuf1 = (abuf) shared.bindingsHolder.componentFactory.applicationComponent.nK.lD();
                     aiip aiip1 = new aiip(abuf1, null);
                     Executor executor = (Executor) ((AccountSyncModule) this.parentComponent).g.lD();
                     return new aejb(context, aiip1, executor);
@@ -2901,7 +2901,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Activity activity = (Activity) shared.activityProvider.lD();
                     affp affp1 = (affp) shared.aA.lD();
-                    ahfs ahfs1 = (ahfs) shared.bindingsHolder.ft.lD();
+                    ahfs ahfs1 = (ahfs) shared.bindingsHolder.cachedProvider322.lD();
                     lbp lbp1 = (lbp) shared.wo.lD();
                     ashz ashz1 = (ashz) shared.cB.lD();
                     // Four separate empty Optionals and the false flag fill anyx's optional
@@ -2951,9 +2951,9 @@ public final class SwitchingProvider2 implements bjoo {
                     abas abas1 = (abas) parent.jp.lD();
                     ajoe ajoe1 = (ajoe) parent.su.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
-                    ajoe ajoe2 = (ajoe) component.fm.lD();
+                    ajoe ajoe2 = (ajoe) component.cachedProvider314.lD();
                     ahej ahej1 = (ahej) component.fv.lD();
-                    Map map = (Map) component.fw.lD();
+                    Map map = (Map) component.cachedProvider324.lD();
                     ahdn ahdn1 = shared.cB();
                     ajld ajld1 = (ajld) appComponent.qL.lD();
                     // sak1 is only null-checked through getClass(). It is not passed to dS.
@@ -3020,7 +3020,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 333:
                 {
                     amsi amsi1 = (amsi) ((AccountSyncModule) this.parentComponent).applicationComponent.vD.lD();
-                    alyo alyo1 = ((amgf) this.sharedComponent.bindingsHolder.a.sf.lD()).X();
+                    alyo alyo1 = ((amgf) this.sharedComponent.bindingsHolder.componentFactory.sf.lD()).X();
                     alyo1.getClass();
                     // Writes h into the instance returned by vD, so any other holder of that same
                     // instance sees the new value. alyo1 is null-checked just before the write.
@@ -3130,9 +3130,9 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    ActivityBindings componentShared = component.b;
+                    ActivityBindings componentShared = component.sharedComponent;
                     blyd dM = componentShared.dM;
-                    AccountSyncModule componentParent = component.a;
+                    AccountSyncModule componentParent = component.componentFactory;
                     blyd sS = componentParent.sS;
                     blyd v = componentShared.v;
                     blyd g = componentParent.g;
@@ -3177,7 +3177,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     amgb amgb1 = (amgb) shared.r.lD();
-                    lyj lyj1 = (lyj) shared.bindingsHolder.fS.lD();
+                    lyj lyj1 = (lyj) shared.bindingsHolder.cachedProvider347.lD();
                     return new alph(amgb1, lyj1, null);
                 }
             case 347:
@@ -3223,7 +3223,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     anbs anbs = component.bp();
-                    ardx ardx1 = (ardx) component.fY.lD();
+                    ardx ardx1 = (ardx) component.cachedProvider353.lD();
                     return new aslh(anbs, ardx1);
                 }
             case 353:
@@ -3272,7 +3272,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 359:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    xkz xkz1 = (xkz) shared.bindingsHolder.em.lD();
+                    xkz xkz1 = (xkz) shared.bindingsHolder.cachedProvider269.lD();
                     xfv xfv1 = xhf.f();
                     FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     arif source = xfv1.a;
@@ -3341,8 +3341,8 @@ public final class SwitchingProvider2 implements bjoo {
                     aghm aghm1 = (aghm) shared.ij.lD();
                     bmj bmj1 = (bmj) appComponent.px.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
-                    AccountSyncModule componentParent = component.a;
-                    bjoo aA = component.b.aA;
+                    AccountSyncModule componentParent = component.componentFactory;
+                    bjoo aA = component.sharedComponent.aA;
                     bjoo rY = componentParent.rY;
                     bjoo cw = componentParent.cw;
                     // ayd receives three providers, not their values. The three typed null arrays
@@ -3459,8 +3459,8 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     sak sak1 = (sak) ((AccountSyncModule) this.parentComponent).e.lD();
                     ActivityBindings shared = this.sharedComponent;
-                    Context context = (Context) shared.bindingsHolder.b.e.lD();
-                    // A new ipf is built on every call from the context of bindingsHolder.b.e.
+                    Context context = (Context) shared.bindingsHolder.sharedComponent.e.lD();
+                    // A new ipf is built on every call from the context of bindingsHolder.sharedComponent.e.
                     ipf ipf1 = new ipf(context);
                     bjmq bjmq1 = bjoj.b(shared.eL);
                     return new ifb(sak1, ipf1, bjmq1);
@@ -3527,7 +3527,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     ServiceHolder cd1 = (ServiceHolder) shared.eF.lD();
-                    nrq nrq1 = (nrq) shared.bindingsHolder.gF.lD();
+                    nrq nrq1 = (nrq) shared.bindingsHolder.cachedProvider384.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
                     return new opy(cd1, nrq1, xdu1);
                 }
@@ -3541,7 +3541,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     ServiceHolder cd1 = (ServiceHolder) shared.eF.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
-                    nrq nrq1 = (nrq) shared.bindingsHolder.gF.lD();
+                    nrq nrq1 = (nrq) shared.bindingsHolder.cachedProvider384.lD();
                     return new oqd(cd1, xdu1, nrq1);
                 }
             default:

@@ -18,7 +18,7 @@ public final class TransitionRatioHolder implements TransitionHost, ProgressSour
     public static final bkrp EMPTY_SUBJECT = bkrp.H();
 
     public TransitionRatioHolder(ServiceHolder componentHolder, ViewModelHolder viewModelHolder, TaskRunner taskRunner) {
-        this.component = (Binding) componentHolder.binding;
+        this.component = (Binding) componentHolder.value;
 
         bkrp watchMetadataSubject =
                 ((bksl) viewModelHolder.metadataSource)

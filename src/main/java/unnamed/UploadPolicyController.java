@@ -15,7 +15,7 @@ public final class UploadPolicyController implements AsyncSetting {
     final Object accountSource;
     final Object preferences;
 
-    public UploadPolicyController(Clock gsfClient, LazyValue accountStore, SharedPreferences sharedPreferences, int kind) {
+    public UploadPolicyController(Object gsfClient, LazyValue accountStore, SharedPreferences sharedPreferences, int kind) {
         this.kind = kind;
         this.dispatcher = gsfClient;
         this.accountSource = accountStore;
@@ -28,7 +28,7 @@ public final class UploadPolicyController implements AsyncSetting {
             case 1:
                 // Only the LD policy counts as allowing uploads.
                 boolean allowNoWifiUploads = ((PolicyConfig) ((LazyValue) this.accountSource).get()).uploadPolicy().equals(VideoFormatType.LD);
-                ListenableFuture initResult = ((Clock) this.dispatcher).subscribe(new FlagAction(allowNoWifiUploads, 14));
+                ListenableFuture initResult = ((AsyncValue) this.dispatcher).update(new FlagAction(allowNoWifiUploads, 14));
                 FlagAction action = new FlagAction(allowNoWifiUploads, 15);
                 return FutureUtils.transformAsync(initResult, action, DirectExecutor.INSTANCE);
             case 0:
@@ -39,7 +39,7 @@ public final class UploadPolicyController implements AsyncSetting {
                 // The setting is true only when the stored string equals upload_policy_always. A
                 // missing key or any other string reads as false.
                 boolean allowNoWifiUploads3 = ((SharedPreferences) this.dispatcher).getString("upload_policy", "").equals(((Context) this.preferences).getString(R.string.upload_policy_always));
-                ListenableFuture policyResult = ((Clock) this.accountSource).subscribe(new FlagAction(allowNoWifiUploads3, 19));
+                ListenableFuture policyResult = ((AsyncValue) this.accountSource).update(new FlagAction(allowNoWifiUploads3, 19));
                 FlagAction executor = new FlagAction(allowNoWifiUploads3, 20);
                 return FutureUtils.transformAsync(policyResult, executor, DirectExecutor.INSTANCE);
         }
@@ -50,9 +50,9 @@ public final class UploadPolicyController implements AsyncSetting {
         switch (this.kind) {
             case 1:
                 Boolean allowNoWifiUploads = (Boolean) uploadPolicy;
-                ListenableFuture macAddressListenable = ((Clock) this.dispatcher)
-                        .subscribe(new ActionCallback(allowNoWifiUploads, 17));
-                // True stores LD at once and returns the subscribe future as it is. False chains a
+                ListenableFuture macAddressListenable = ((AsyncValue) this.dispatcher)
+                        .update(new ActionCallback(allowNoWifiUploads, 17));
+                // True stores LD at once and returns the update future as it is. False chains a
                 // further step after it.
                 if (allowNoWifiUploads.booleanValue()) {
                     ((PolicyConfig) ((LazyValue) this.accountSource).get()).setUploadPolicy(VideoFormatType.LD);
@@ -65,8 +65,8 @@ public final class UploadPolicyController implements AsyncSetting {
                 }
             case 0:
                 Boolean allowNoWifiUploads2 = (Boolean) uploadPolicy;
-                ListenableFuture result = ((Clock) this.dispatcher)
-                        .subscribe(new ActionCallback(allowNoWifiUploads2, 19));
+                ListenableFuture result = ((AsyncValue) this.dispatcher)
+                        .update(new ActionCallback(allowNoWifiUploads2, 19));
                 // The same split as kind 1, but the LD policy is stored per account id.
                 if (allowNoWifiUploads2.booleanValue()) {
                     String accountId = ((ProfileRequest) this.accountSource).profile().getId();
@@ -86,7 +86,7 @@ public final class UploadPolicyController implements AsyncSetting {
                                 ? ((Context) this.preferences).getString(R.string.upload_policy_always)
                                 : ((Context) this.preferences).getString(R.string.upload_policy_never))
                         .apply();
-                return ((Clock) this.accountSource).subscribe(new SettingsMapper(allowNoWifiUploads3, 1));
+                return ((AsyncValue) this.accountSource).update(new SettingsMapper(allowNoWifiUploads3, 1));
         }
     }
 

@@ -46,7 +46,7 @@ public final class WatchLayoutFunction implements Function3 {
             // Forwards the owner's stream only while nothing animates; any other state yields an
             // empty stream.
             if (animationState.equals(AnimationState.NOT_ANIMATING)) {
-               input = ((ReelState)this.owner).asObservable();
+               input = ((ReelState)this.owner).hide();
             } else {
                input = ReelState.empty();
             }

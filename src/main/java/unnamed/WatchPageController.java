@@ -53,7 +53,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
                 .map(new ChainedMapper(19))
                 .distinctUntilChanged()
                 .replay()
-                .shareLatest();
+                .replayLatest();
 
         this.playerResponses = watchNextLogging;
 
@@ -61,7 +61,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
             ((ReelState) playerSource)
                 .map(new ChainedMapper(20))
                 .replay()
-                .shareLatest();
+                .replayLatest();
 
         this.watchNextForLogging = watchNextLoggerStream;
 
@@ -98,7 +98,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
         this.loggerFlowable =
             stateChanges.map(loggerExtractor)
                 .replay()
-                .shareLatest();
+                .replayLatest();
     }
 
     public static ReelState bindToLogger(

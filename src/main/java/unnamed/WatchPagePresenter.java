@@ -66,7 +66,7 @@ public final class WatchPagePresenter
                         handleVisibilityEvent, 10);
 
         ConnectableReel visibilitySignals = eventState.doOnNext(
-                visibilityLogger).keepLatest().replay();
+                visibilityLogger).latest().replay();
 
         SubscriptionAdder retainSubscription =
                 new SubscriptionAdder(this.disposables);

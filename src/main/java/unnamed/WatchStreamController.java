@@ -30,8 +30,8 @@ public final class WatchStreamController implements WatchStreamSource {
         this.latestStream = ReelState.of(EmptyWatchState.INSTANCE).startWith(PlaybackUtils.observeVisibility(externalStorageManager)).cache().doOnNext(new SwitchConsumer6(this, 4)).mapWith(new PlaybackTransform(0));
         // Both streams are connected here, in the constructor, so updates to enabled and state do
         // not wait for a caller to subscribe.
-        this.mainStream.connect();
-        this.latestStream.connect();
+        this.mainStream.connectShared();
+        this.latestStream.connectShared();
     }
 
     @Override

@@ -611,7 +611,7 @@ public class RecompositionFragmentPeer
 
     @Override
     public final LoggingHost getVisualElements() {
-        return (LoggingHost) this.host.loggingHost;
+        return (LoggingHost) this.host.value;
     }
 
     @Override
