@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Why an action was taken, carried in an action's metadata; type is the number of the context
- * type (read through BufferedRangeUtil.contextTypeForNumber).
+ * type (read through BufferedRangeUtil.normalizeEnum).
  */
 public final class ActionContext extends atrw {
     public static final ActionContext DEFAULT_INSTANCE;

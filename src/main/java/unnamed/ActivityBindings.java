@@ -11246,7 +11246,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ImmutableMap routeWrappers = ImmutableMap.of(DefaultRoute.class,
                 ValueWrappers.wrapRoute(new DefaultRoute()), SettingsRoute.class,
                 StaticFactories.wrapSettingsRoute(new SettingsRouteHandler((SettingsStore) settingsStoreProvider.get())));
-        OptionalValue routingConfig = OptionalValue.of(appComponent.routingConfig());
+        OptionalValue routingConfig = OptionalValue.of(appComponent.routingConfigProvider.lD());
         checkContext();
         Class<RoutedCommand> routedCommandClass = RoutedCommand.class;
         // The routed handler is always given a fixed false here; no caller can change it.

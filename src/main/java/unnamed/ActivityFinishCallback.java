@@ -28,6 +28,6 @@ public final class ActivityFinishCallback implements CloseListener {
           return;
       }
 
-      ((ProgressHost)this.target).fragment.hostActivity().finish();
+      ((ProgressHost)this.target).fragment.getHostActivity().finish();
   }
 }

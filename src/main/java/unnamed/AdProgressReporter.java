@@ -52,7 +52,7 @@ public final class AdProgressReporter {
         // The threshold below is 0.1f widened to double, so about one call in ten is sampled.
         synchronized (this) {
             // Only a sample of ad completions is logged.
-            if (this.random.randomBetween(0.0d, 1.0d) < 0.10000000149011612d) {
+            if (this.random.nextDoubleInRange(0.0d, 1.0d) < 0.10000000149011612d) {
                 EventLogger eventLog = this.sessionFactory;
                 long timeStamp = this.startTimeMillis;
                 arif pendingEvent = this.pendingEvent;

@@ -1474,7 +1474,7 @@ public final class ApplicationComponent {
         // The delegate is created empty here and filled only after many later providers exist.
         // Providers built in between may hold this field, but it has no target until the line that
         // fills it.
-        this.delegateProvider184 = new bjoi();
+        this.delegateProvider184 = new DelegatingProvider();
         provider200 = new ComponentSwitchingProvider(accountSyncModule, 200);
         provider203 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 203));
         provider202 = new ComponentSwitchingProvider(accountSyncModule, 202);
@@ -1493,7 +1493,7 @@ public final class ApplicationComponent {
         ComponentSwitchingProvider provider184 = new ComponentSwitchingProvider(accountSyncModule, 184);
         // The delegate is filled exactly once, from a local provider that is stored in no field.
         // Code reaches id 184 only through delegateProvider184.
-        bjoi.b((bjoi) this.delegateProvider184, provider184);
+        DelegatingProvider.setDelegate((DelegatingProvider) this.delegateProvider184, provider184);
         provider212 = new ComponentSwitchingProvider(accountSyncModule, 212);
         provider214 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 214));
         provider216 = new ComponentSwitchingProvider(accountSyncModule, 216);
@@ -1504,7 +1504,7 @@ public final class ApplicationComponent {
         provider219 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 219));
         // Like delegateProvider184, this starts empty so that the providers for ids 223 through
         // 226 below can refer to it before id 218 is built.
-        this.delegateProvider218 = new bjoi();
+        this.delegateProvider218 = new DelegatingProvider();
         provider223 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 223));
         provider222 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 222));
         provider221 = new ComponentSwitchingProvider(accountSyncModule, 221);
@@ -1517,7 +1517,7 @@ public final class ApplicationComponent {
         bjoo provider218 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 218));
         // From here on delegateProvider218 has a target. Anything built between its creation above
         // and this line must not use it during construction.
-        bjoi.b((bjoi) this.delegateProvider218, provider218);
+        DelegatingProvider.setDelegate((DelegatingProvider) this.delegateProvider218, provider218);
         provider229 = new ComponentSwitchingProvider(accountSyncModule, 229);
         provider228 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 228));
         provider227 = new ComponentSwitchingProvider(accountSyncModule, 227);
@@ -2334,7 +2334,7 @@ public final class ApplicationComponent {
         // Created with nothing attached; its target is set only in initThirdBindings. Bindings
         // made in between can already hold this reference, so it has to exist before them, and the
         // later attach must stay.
-        binding123 = new bjoi();
+        binding123 = new DelegatingProvider();
         binding368 = bjoj.c(new ComponentSwitchingProvider(parent, 368));
     }
 
@@ -2366,12 +2366,12 @@ public final class ApplicationComponent {
         // this line the holder and every reference to it use that provider.
         bjoo delegate = this.binding123;
         bjoo cachedBinding = bjoj.c(new ComponentSwitchingProvider(parent, 123));
-        bjoi.b((bjoi) delegate, cachedBinding);
+        DelegatingProvider.setDelegate((DelegatingProvider) delegate, cachedBinding);
         binding379 = bjor.b(new ComponentSwitchingProvider(parent, 379));
         binding122 = bjor.b(new ComponentSwitchingProvider(parent, 122));
         // Empty holder again; it receives its target in initFourthBindings, so references handed
         // out before then point at an incomplete holder.
-        binding117 = new bjoi();
+        binding117 = new DelegatingProvider();
         binding381 = new ComponentSwitchingProvider(parent, 381);
         binding380 = new ComponentSwitchingProvider(parent, 380);
         binding383 = new ComponentSwitchingProvider(parent, 383);
@@ -2391,7 +2391,7 @@ public final class ApplicationComponent {
         ComponentSwitchingProvider switchingBinding = new ComponentSwitchingProvider(parent, 117);
         // binding117 is attached to a bare ComponentSwitchingProvider, while binding123 was attached to a
         // bjoj.c-wrapped one. The two holders behave differently because of this.
-        bjoi.b((bjoi) delegate, switchingBinding);
+        DelegatingProvider.setDelegate((DelegatingProvider) delegate, switchingBinding);
         binding116 = new ComponentSwitchingProvider(parent, 116);
         binding113 = new ComponentSwitchingProvider(parent, 113);
         binding385 = bjoj.c(new ComponentSwitchingProvider(parent, 385));
@@ -2973,7 +2973,7 @@ public final class ApplicationComponent {
         this.provider49 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 49));
         this.provider51 = new ComponentSwitchingProvider(accountSyncModule, 51);
         // Unlike every other field set in this method, this one is built with no module and no id.
-        this.delegatingProvider = new bjoi();
+        this.delegatingProvider = new DelegatingProvider();
         this.provider53 = new ComponentSwitchingProvider(accountSyncModule, 53);
     }
 
@@ -3222,7 +3222,7 @@ public final class ApplicationComponent {
     /**
      * Besides 651 through 672, this method also sets provider647, provider394 and provider673. Id
      * 658 is not stored directly in a field: it reaches delegatingProvider658 only through the
-     * bjoi.b call.
+     * DelegatingProvider.setDelegate call.
      */
     private final void initializeProviders651To672() {
         this.provider651 = new ComponentSwitchingProvider(accountSyncModule, 651);
@@ -3232,15 +3232,15 @@ public final class ApplicationComponent {
         this.provider659 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 659));
         this.provider660 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 660));
         this.provider661 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 661));
-        // This must stay above the bjoi.b call further down, which casts this field and passes it
-        // on. Moved below that call, the field would still be null there. The cast to bjoi holds
+        // This must stay above the setDelegate call further down, which casts this field and passes it
+        // on. Moved below that call, the field would still be null there. The cast to DelegatingProvider holds
         // only while the field still has the object made here, so nothing may reassign it in
         // between.
-        this.delegatingProvider658 = new bjoi();
+        this.delegatingProvider658 = new DelegatingProvider();
         this.provider663 = new ComponentSwitchingProvider(accountSyncModule, 663);
         this.provider662 = new ComponentSwitchingProvider(accountSyncModule, 662);
         // Points the delegate created above at its real provider.
-        bjoi.b((bjoi) this.delegatingProvider658, bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 658)));
+        DelegatingProvider.setDelegate((DelegatingProvider) this.delegatingProvider658, bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 658)));
         this.provider657 = new ComponentSwitchingProvider(accountSyncModule, 657);
         this.provider664 = new ComponentSwitchingProvider(accountSyncModule, 664);
         this.provider666 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 666));
@@ -4531,7 +4531,7 @@ public final class ApplicationComponent {
         int mode = chunkConfig.mode;
         // Only modes 3 and 4 pass this check. The config above is built with 4, so changing that
         // first argument to any other value fails here before a loader is created.
-        BufferedRangeUtil.check(mode == 4 || mode == 3);
+        com.google.common.base.Preconditions.checkState(mode == 4 || mode == 3);
         ChunkSourceFactory sourceFactory = new ChunkSourceFactory(chunkConfig);
         InstanceSupplier supplier = new InstanceSupplier(sourceFactory);
         return new DefaultChunkLoader(executor, supplier);

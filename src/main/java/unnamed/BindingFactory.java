@@ -181,15 +181,15 @@ public final class BindingFactory implements Provider {
 				QueueModel queueModel1 = (QueueModel) appScopeComponent.component.queueProvider.get();
 				ThumbnailPrefetcher thumbnailPrefetcher1 = (ThumbnailPrefetcher) appComponent.thumbnailPrefetcherProvider.get();
 				PlaybackMonitor playbackMonitor = appComponent.createPlaybackMonitor();
-				// Two DeferredValue objects come from different providers, primary here and
+				// Two DelegatingFactory objects come from different providers, primary here and
 				// secondary below. They sit in argument positions 10 and 15, and swapping them
 				// compiles unnoticed because the types match.
-				DeferredValue deferredValue1 = (DeferredValue) appComponent.primaryDeferredProvider.get();
+				DelegatingFactory deferredValue1 = (DelegatingFactory) appComponent.primaryDeferredProvider.get();
 				QueueMetrics queueMetrics = appComponent.createQueueMetrics();
 				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.component.scrollTrackerProvider.get();
 				PanelHeader panelHeader1 = (PanelHeader) appComponent.panelHeaderProvider.get();
 				SelectionModel selectionModel1 = (SelectionModel) moduleScope.selectionModelProvider.get();
-				DeferredValue deferredValue2 = (DeferredValue) appComponent.secondaryDeferredProvider.get();
+				DelegatingFactory deferredValue2 = (DelegatingFactory) appComponent.secondaryDeferredProvider.get();
 				QueueListener queueListener1 = (QueueListener) activityComponent.queueListenerProvider.get();
 				ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 				AsyncValue asyncValue1 = (AsyncValue) activityComponent.asyncExecutorProvider.get();
@@ -391,9 +391,9 @@ public final class BindingFactory implements Provider {
 				return new ShortsEngagementPanel(context, commandRouter1, engagementProvider, elementUpdater1, elementHost1, elementCache1, editorContext1, loggingConfig1, themeResolver1);
 			}
 			case 27: {
-				// DeferredValue is handed this provider itself, not a built value. Ids 35, 41, 44,
+				// DelegatingFactory is handed this provider itself, not a built value. Ids 35, 41, 44,
 				// 67, 68, 70, 72, 76, 83, 84, 86, 87 and 100 do the same, each with its own id.
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			}
 			case 28: {
 				ActivityModule activityModule = this.module;
@@ -472,7 +472,7 @@ public final class BindingFactory implements Provider {
 				return new MenuController(activity, accountProvider1, navigationHelper1, accountState, networkUtil1, eventBus1, screenTracker1, notificationHelper1, commandRouter1, executor, elementHost1);
 			}
 			case 35: {
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			}
 			case 36: {
 				MenuController menuController1 = (MenuController) this.component.menuControllerProvider.get();
@@ -529,11 +529,11 @@ public final class BindingFactory implements Provider {
 				return new PlaylistObserver(binding, asyncValue1);
 			}
 			case 40: {
-				DeferredValue deferredValue1 = (DeferredValue) this.component.overlayDeferredProvider.get();
+				DelegatingFactory deferredValue1 = (DelegatingFactory) this.component.overlayDeferredProvider.get();
 				return new ValueWrapper(deferredValue1);
 			}
 			case 41: {
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			}
 			case 42: {
 				Host host1 = (Host) this.module.hostProvider.get();
@@ -548,7 +548,7 @@ public final class BindingFactory implements Provider {
 				return new PairHolder((Object) interactionLogger1, (Object) imageFactory1, (byte[]) null);
 			}
 			case 44: {
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			}
 			case 45: {
 				ActivityModule activityModule = this.module;
@@ -683,7 +683,7 @@ public final class BindingFactory implements Provider {
 			}
 			case 52: {
 				ActivityComponent activityComponent = this.parent;
-				DeferredValue deferredValue1 = (DeferredValue) activityComponent.deferredValueProvider.get();
+				DelegatingFactory deferredValue1 = (DelegatingFactory) activityComponent.deferredValueProvider.get();
 				Executor executor = (Executor) activityComponent.backgroundExecutorProvider.get();
 				InteractionHandler interactionHandler1 = (InteractionHandler) activityComponent.interactionHandlerProvider.get();
 				return new ListenerRegistry(deferredValue1, executor, interactionHandler1);
@@ -857,15 +857,15 @@ public final class BindingFactory implements Provider {
 				return new FeedController((InstanceProvider) activityProvider, (InstanceProvider) feedItemsProvider, (InstanceProvider) asyncExecutorProvider, (InstanceProvider) feedConfigProvider, (char[]) null);
 			}
 			case 67:
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			case 68:
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			case 69: {
-				DeferredValue deferredValue1 = (DeferredValue) this.component.panelDeferredProvider.get();
+				DelegatingFactory deferredValue1 = (DelegatingFactory) this.component.panelDeferredProvider.get();
 				return new ValueWrapper(deferredValue1);
 			}
 			case 70:
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			case 71: {
 				ActivityComponent activityComponent = this.parent;
 				// This branch fetches the same dependencies, in the same order, as case 12, but it
@@ -884,12 +884,12 @@ public final class BindingFactory implements Provider {
 				QueueModel queueModel1 = (QueueModel) appScopeComponent.component.queueProvider.get();
 				ThumbnailPrefetcher thumbnailPrefetcher1 = (ThumbnailPrefetcher) appComponent.thumbnailPrefetcherProvider.get();
 				PlaybackMonitor playbackMonitor = appComponent.createPlaybackMonitor();
-				DeferredValue deferredValue1 = (DeferredValue) appComponent.primaryDeferredProvider.get();
+				DelegatingFactory deferredValue1 = (DelegatingFactory) appComponent.primaryDeferredProvider.get();
 				QueueMetrics queueMetrics = appComponent.createQueueMetrics();
 				ScrollTracker scrollTracker1 = (ScrollTracker) appComponent.component.scrollTrackerProvider.get();
 				PanelHeader panelHeader1 = (PanelHeader) appComponent.panelHeaderProvider.get();
 				SelectionModel selectionModel1 = (SelectionModel) moduleScope.selectionModelProvider.get();
-				DeferredValue deferredValue2 = (DeferredValue) appComponent.secondaryDeferredProvider.get();
+				DelegatingFactory deferredValue2 = (DelegatingFactory) appComponent.secondaryDeferredProvider.get();
 				QueueListener queueListener1 = (QueueListener) activityComponent.queueListenerProvider.get();
 				ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 				AsyncValue asyncValue1 = (AsyncValue) activityComponent.asyncExecutorProvider.get();
@@ -913,7 +913,7 @@ public final class BindingFactory implements Provider {
 						queueRestorer1, offlineState1, panelState1, itemLoader1, codecSettings1, sequenceProvider);
 			}
 			case 72:
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			case 73: {
 				return PanelModule.createFromEvents((PanelEvents) this.component.panelStateProvider.get());
 			}
@@ -928,7 +928,7 @@ public final class BindingFactory implements Provider {
 				return new ScrollTracker(lifecycleOwnerRef1);
 			}
 			case 76:
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			case 77: {
 				return new QueueDefaults();
 			}
@@ -975,8 +975,8 @@ public final class BindingFactory implements Provider {
 				FeedSource feedSource1 = (FeedSource) activityComponent.feedSourceProvider.get();
 				EditorContext editorContext1 = (EditorContext) activityModule.editorContextProvider.get();
 				ApplicationComponent appComponent = this.component;
-				DeferredValue deferredValue1 = (DeferredValue) appComponent.primaryActionDeferredProvider.get();
-				DeferredValue deferredValue2 = (DeferredValue) appComponent.secondaryActionDeferredProvider.get();
+				DelegatingFactory deferredValue1 = (DelegatingFactory) appComponent.primaryActionDeferredProvider.get();
+				DelegatingFactory deferredValue2 = (DelegatingFactory) appComponent.secondaryActionDeferredProvider.get();
 				PlayerAvailability playerAvailability1 = (PlayerAvailability) activityModule.playerAvailabilityProvider.get();
 				PlaybackEnvironment playbackEnvironment1 = (PlaybackEnvironment) activityModule.playbackEnvironmentProvider.get();
 				ResourceTracker resourceTracker1 = (ResourceTracker) activityModule.resourceTrackerProvider.get();
@@ -1004,9 +1004,9 @@ public final class BindingFactory implements Provider {
 						experimentFlags4b, requestQueue1, shortsConfig1, mediaSessionHelper1, binding, actionOptions1, likeController1, saveController, experimentFlags1, scrollTracker1);
 			}
 			case 83:
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			case 84:
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			case 85: {
 				ActivityModule activityModule = this.module;
 				Context context = (Context) activityModule.activityProvider.get();
@@ -1014,7 +1014,7 @@ public final class BindingFactory implements Provider {
 				FeedSource feedSource1 = (FeedSource) activityComponent.feedSourceProvider.get();
 				EditorContext editorContext1 = (EditorContext) activityModule.editorContextProvider.get();
 				ApplicationComponent appComponent = this.component;
-				DeferredValue deferredValue1 = (DeferredValue) appComponent.shortsActionDeferredProvider.get();
+				DelegatingFactory deferredValue1 = (DelegatingFactory) appComponent.shortsActionDeferredProvider.get();
 				ValueWrapper valueWrapper1 = appComponent.createActionValueWrapper();
 				RequestQueue requestQueue1 = (RequestQueue) activityComponent.requestQueueProvider.get();
 				ShortsConfig shortsConfig1 = (ShortsConfig) activityComponent.shortsConfigProvider.get();
@@ -1045,9 +1045,9 @@ public final class BindingFactory implements Provider {
 						iconSettings1, ytIconSource1, playlistMenuHandler1);
 			}
 			case 86:
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			case 87:
-				return new DeferredValue(this, null);
+				return new DelegatingFactory(this, null);
 			case 88: {
 				LoggingConfig loggingConfig1 = (LoggingConfig) this.parent.loggingConfigProvider.get();
 				ActivityModule activityModule = this.module;
@@ -1157,7 +1157,7 @@ public final class BindingFactory implements Provider {
 		if (factoryId / 100 != 0) {
 			switch (factoryId) {
 				case 100:
-					return new DeferredValue(this, null);
+					return new DelegatingFactory(this, null);
 				case 101: {
 					ActivityComponent activityComponent = this.parent;
 					InteractionHandler interactionHandler1 = (InteractionHandler) activityComponent.interactionHandlerProvider.get();

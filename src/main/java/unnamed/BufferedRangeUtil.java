@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.View;
+
+import java.time.Duration;
 import java.util.Optional;
 
 /**
@@ -59,6 +65,28 @@ public final class BufferedRangeUtil {
     public static float interpolate(float t) {
         float u = t - 1f;
         return u * u * u * u * u + 1f;
+    }
+
+    /** Whether the context's layout runs right to left. */
+    public static boolean isRtl(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Whether the duration is longer than zero. */
+    public static boolean isPositive(Duration duration) {
+        return !duration.isNegative() && !duration.isZero();
+    }
+
+    /**
+     * A font weight moved by the user's font weight setting (API 31+), kept within 1..1000; the
+     * weight unchanged when the setting is undefined.
+     */
+    public static int adjustWeight(Resources resources, int weight) {
+        int adjustment = resources.getConfiguration().fontWeightAdjustment;
+        if (adjustment == Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) {
+            return weight;
+        }
+        return Math.min(Math.max(weight + adjustment, 1), 1000);
     }
 
     /** Whether a and b are equal, comparing arrays (nested ones too) by their contents. */

@@ -228,9 +228,9 @@ public final class CallbackSwitch implements arhs {
                         int deletionStatusValue = (int) statement9.getLong(columnIndexOrThrow13);
                         DeletionStatus deletion_status = DeletionStatus.forNumber(deletionStatusValue);
                         int countBehaviorValue = (int) statement9.getLong(columnIndexOrThrow14);
-                        int count_behavior = BufferedRangeUtil.behaviorForNumber(countBehaviorValue);
+                        int count_behavior = BufferedRangeUtil.normalizeEnum(countBehaviorValue);
                         int systemTrayBehaviorValue = (int) statement9.getLong(columnIndexOrThrow15);
-                        int system_tray_behavior = BufferedRangeUtil.behaviorForNumber(systemTrayBehaviorValue);
+                        int system_tray_behavior = BufferedRangeUtil.normalizeEnum(systemTrayBehaviorValue);
                         long modified_timestamp = statement9.getLong(columnIndexOrThrow16);
                         threadState = new ChimeThreadState(id, thread_id, last_updated_version, read_state, deletion_status, count_behavior, system_tray_behavior, modified_timestamp);
                     }

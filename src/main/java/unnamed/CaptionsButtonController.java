@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Drives the captions button: its icon, selected state and description follow captionsEnabled and
  * the subtitle track, and lifecycle callbacks start and stop the subscriptions that feed it.
  */
-public final class CaptionsButtonController implements LifecycleCallbacks, CaptionsControls {
+public final class CaptionsButtonController implements bwx, CaptionsControls {
     public final CaptionsListener captionsListener;
     public final TrackSelector trackSelector;
     public boolean captionsEnabled;

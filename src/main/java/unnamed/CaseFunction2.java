@@ -134,7 +134,7 @@ public final class CaseFunction2 implements Transformer {
             String sourceId = update.getSourceId();
             PlaybackStateProto2 storedPlayback = shortsState.playbackState_;
             PlaybackStateProto2 playback = monitor.withNewSourceId(
-               sourceId, storedPlayback == null ? PlaybackStateProto2.DEFAULT_INSTANCE : storedPlayback);
+               sourceId, storedPlayback == null ? PlaybackStateProto2.defaultInstance : storedPlayback);
             // The start is taken from the playback after the source id change, not from the stored
             // one.
             Instant shortsStart = Instant.ofEpochSecond(playback.epochSeconds_);
@@ -157,7 +157,7 @@ public final class CaseFunction2 implements Transformer {
                if (type != 0 && type == 2) {
                   PlaybackStateProto2 current = ((ShortsStateProto) stateBuilder.instance).playbackState_;
                   if (current == null) {
-                     current = PlaybackStateProto2.DEFAULT_INSTANCE;
+                     current = PlaybackStateProto2.defaultInstance;
                   }
 
                   PlaybackStateProto2 timed = monitor.withShortsTiming(
@@ -183,7 +183,7 @@ public final class CaseFunction2 implements Transformer {
             // A missing playback state is treated as the default instance, and the result is
             // always stored with bit 1 set.
             PlaybackStateProto2 playback = storedPlayback == null
-               ? PlaybackStateProto2.DEFAULT_INSTANCE
+               ? PlaybackStateProto2.defaultInstance
                : storedPlayback;
             Object syncState = this.second;
             PlaybackStateProto2 updated =

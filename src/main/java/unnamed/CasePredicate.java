@@ -35,7 +35,7 @@ public final class CasePredicate implements Predicate2 {
                 return event.getState() == TriggerType.USER_INITIATED;
             }
             case 16: {
-                return BufferedRangeUtil.nonNull(object);
+                return java.util.Objects.nonNull(object);
             }
             case 15: {
                 return BufferedRangeUtil.isNonEmpty(object);
@@ -72,10 +72,10 @@ public final class CasePredicate implements Predicate2 {
                 return BufferedRangeUtil.isPresent(object);
             }
             case 6: {
-                return BufferedRangeUtil.nonNull(object);
+                return java.util.Objects.nonNull(object);
             }
             case 5: {
-                return BufferedRangeUtil.nonNull(object);
+                return java.util.Objects.nonNull(object);
             }
             case 4: {
                 return (OfflineEntity) object instanceof OfflineState;

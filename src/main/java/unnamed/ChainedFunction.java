@@ -171,7 +171,7 @@ public final class ChainedFunction implements FutureFunction {
                             idProto = IdentityArgs.DEFAULT_INSTANCE;
                         }
                         int kind = idProto.kindNumber;
-                        int kindValue = BufferedRangeUtil.forNumber(kind);
+                        int kindValue = BufferedRangeUtil.normalizeEnum(kind);
                         if (kindValue != 0 && kindValue == 2) {
                             maybeIdentity = Optional.of(identity);
                             break;

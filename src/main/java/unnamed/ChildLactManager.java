@@ -73,7 +73,7 @@ public final class ChildLactManager implements ChildLactRefresher {
     public final ByteString2 buildDialog(AccountIdentity id) {
         MessageBuilder dialogBuilder = DialogRenderer.DEFAULT.createBuilder();
         if (id == null) {
-            dialogBuilder.appendText(TextFormatter.toText(context.getString(2132020704)));
+            dialogBuilder.appendText(TextUtil.fromString(context.getString(2132020704)));
         } else {
             VideoMetadata2 metadata = playerResponseHolder.getAccountInfo(id);
             String title = id.getAccountName();
@@ -101,7 +101,7 @@ public final class ChildLactManager implements ChildLactRefresher {
 
         MessageBuilder containerBuilder = ButtonContainer.DEFAULT.createBuilder();
         ExtendableMessageBuilder item = (ExtendableMessageBuilder) ButtonRenderer.DEFAULT.createBuilder();
-        TextProto proto2 = TextFormatter.toText(context.getString(2132018500));
+        TextProto proto2 = TextUtil.fromString(context.getString(2132018500));
         item.copyOnWrite();
         ButtonRenderer button = (ButtonRenderer) item.instance;
         proto2.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class CinematicLightingPresenter implements ScopedLifecycleObserver {
+public final class CinematicLightingPresenter implements aayy {
     public final MenuItemStateStore collector;
     public final bkrp lightingObservable;
     private final bksw disposables;
@@ -49,7 +49,7 @@ public final class CinematicLightingPresenter implements ScopedLifecycleObserver
     }
 
     @Override
-    public final void detach() {
+    public final void iw() {
         ScopedLifecycleObservers.detach(this);
     }
 
@@ -58,7 +58,7 @@ public final class CinematicLightingPresenter implements ScopedLifecycleObserver
     }
 
     @Override
-    public final void attach() {
+    public final void iI() {
         ScopedLifecycleObservers.attach(this);
     }
 }

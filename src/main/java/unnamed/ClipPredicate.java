@@ -330,7 +330,7 @@ public final class ClipPredicate implements Predicate {
                     // target set that contains UNSPECIFIED therefore also accepts those values.
                     VideoSourceType parsed = VideoSourceType.forNumber(source.videoSource);
                     VideoSourceType type = parsed == null ? VideoSourceType.VIDEO_SOURCE_UNSPECIFIED : parsed;
-                    return ((FixedSet) this.target).contains(type);
+                    return ((Set) this.target).contains(type);
                 }
             case 5:
                 {
@@ -347,7 +347,7 @@ public final class ClipPredicate implements Predicate {
                     // not vary with the device locale. Entries in the target set must therefore be
                     // lowercase to ever match.
                     String label = ((String) ((LabelHolder) input).label).toLowerCase(Locale.ROOT);
-                    return ((FixedSet) this.target).contains(label);
+                    return ((Set) this.target).contains(label);
                 }
             case 7:
                 // This accepts instances of the target class and its subclasses; a null input

@@ -269,7 +269,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                      }
                      // Ordinal 0 is treated as 1, then decremented. Ordinal 2 maps to the inbox,
                      // ordinal 3 to shared, and every other ordinal skips the item.
-                     int sectionType = BufferedRangeUtil.enumOrdinal(key.type);
+                     int sectionType = BufferedRangeUtil.normalizeEnum(key.type);
                      if (sectionType == 0) {
                         sectionType = 1;
                      }
@@ -341,7 +341,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                // one forces the entry visible, whatever the count.
                if ((progress.flags & 2) != 0) {
                   StatusMeta status = progress.status;
-                  int state = BufferedRangeUtil.enumOrdinal((status == null ? StatusMeta.defaultInstance : status).state);
+                  int state = BufferedRangeUtil.normalizeEnum((status == null ? StatusMeta.defaultInstance : status).state);
                   if (state != 0 && state == 2) {
                      flag = true;
                      builder.setVisible(flag);
@@ -350,7 +350,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                   }
                } else {
                   ErrorStatus errorStatus = progress.errorStatus;
-                  int state = BufferedRangeUtil.statusOrdinal((errorStatus == null ? ErrorStatus.defaultInstance : errorStatus).state);
+                  int state = BufferedRangeUtil.normalizeEnum((errorStatus == null ? ErrorStatus.defaultInstance : errorStatus).state);
                   if (state != 0 && state == 2) {
                      flag = true;
                      builder.setVisible(flag);
@@ -466,16 +466,16 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                      // Keys with no matching marker group in the elements store are skipped.
                      if (group != null) {
                         if (toggles.enabled) {
-                           int mode = BufferedRangeUtil.enumOrdinal(toggles.mode);
+                           int mode = BufferedRangeUtil.normalizeEnum(toggles.mode);
                            // Disabling, or a mode ordinal of 0 or 1, sets the toggle with no
                            // further checks.
                            if (mode != 0 && mode != 1) {
                               Map markers = (Map) Collection$_EL.stream(((Map) Collection$_EL.stream(((ToggleStore) client.toggles).entries
                                     .entrySet()).collect(CollectorsCompat.toMap(new FunctionDispatch(15), new FunctionDispatch(16)))).entrySet())
                                     .collect(CollectorsCompat.toMap(new FunctionDispatch(17), new FunctionDispatch(18)));
-                              int markerMode = BufferedRangeUtil.enumOrdinal(toggles.mode);
+                              int markerMode = BufferedRangeUtil.normalizeEnum(toggles.mode);
                               if (markerMode == 0 || markerMode != 2) {
-                                 int emptyMode = BufferedRangeUtil.enumOrdinal(toggles.mode);
+                                 int emptyMode = BufferedRangeUtil.normalizeEnum(toggles.mode);
                                  // Ordinal 3 sets the toggle only when the marker map is empty.
                                  // Any other ordinal besides 2 does nothing for this key.
                                  if (emptyMode != 0 && emptyMode == 3 && markers.isEmpty()) {
@@ -608,7 +608,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                endpoint.bind(modeExt);
                Object value = endpoint.registry.get(modeExt.d);
                ModeMessage modeMessage = (ModeMessage) (value == null ? modeExt.b : modeExt.d(value));
-               int mode = BufferedRangeUtil.modeOrdinal(modeMessage.mode);
+               int mode = BufferedRangeUtil.normalizeEnum(modeMessage.mode);
                // A mode ordinal of 0 falls back to defaultMode, which is 1.
                int resolvedMode = mode != 0 ? mode : defaultMode;
                ((OptionalSupplier) this.target).get().ifPresent(new PlaybackFragment(resolvedMode, modeMessage, 15));

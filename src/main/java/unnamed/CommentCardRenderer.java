@@ -100,7 +100,7 @@ public final class CommentCardRenderer {
             ));
 
             // contentCase is already 1 here, so the default branch is not taken.
-            Spanned styleText = TextFormatter.toSpanned(styleExtension.contentCase == 1 ? (TextProto) styleExtension.content : TextProto.DEFAULT_INSTANCE);
+            Spanned styleText = TextFormatter.format(styleExtension.contentCase == 1 ? (TextProto) styleExtension.content : TextProto.DEFAULT_INSTANCE);
 
             labelTextView.setTextColor(foregroundColor);
             labelTextView.setText(styleText);
@@ -249,7 +249,7 @@ public final class CommentCardRenderer {
 
         MessageBuilder builder = CaptionRequestProto.DEFAULT_INSTANCE.createBuilder();
 
-        Spanned title = TextFormatter.toSpanned(details.title == null ? TextProto.DEFAULT_INSTANCE : details.title);
+        Spanned title = TextFormatter.format(details.title == null ? TextProto.DEFAULT_INSTANCE : details.title);
         // copyOnWrite keeps edits off any message already built from this builder.
         builder.copyOnWrite();
         CaptionRequestProto instance = (CaptionRequestProto) builder.instance;
@@ -257,14 +257,14 @@ public final class CommentCardRenderer {
         instance.presenceBits |= 2;
         instance.title = title.toString();
 
-        Spanned subtitle = TextFormatter.toSpanned(details.subtitle == null ? TextProto.DEFAULT_INSTANCE : details.subtitle);
+        Spanned subtitle = TextFormatter.format(details.subtitle == null ? TextProto.DEFAULT_INSTANCE : details.subtitle);
         builder.copyOnWrite();
         CaptionRequestProto instance2 = (CaptionRequestProto) builder.instance;
         subtitle.toString().getClass();
         instance2.presenceBits |= 4;
         instance2.subtitle = subtitle.toString();
 
-        Spanned description = TextFormatter.toSpanned(details.description == null ? TextProto.DEFAULT_INSTANCE : details.description);
+        Spanned description = TextFormatter.format(details.description == null ? TextProto.DEFAULT_INSTANCE : details.description);
         builder.copyOnWrite();
         CaptionRequestProto instance3 = (CaptionRequestProto) builder.instance;
         description.toString().getClass();

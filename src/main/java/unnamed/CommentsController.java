@@ -17,6 +17,16 @@ public class CommentsController {
     public Supplier collectionSupplier;
     public boolean pendingUpdate;
 
+    /** Holds the stored subtitle settings the overlay is checked against. */
+    public ProtoStore subtitleStore;
+    /** The navigation endpoint the pane was opened with; null when opened without one. */
+    public ExtendableLiteMessage endpoint;
+    public boolean headerVisible;
+    /** Response loaders subscribed so far; raised before each subscribes. */
+    public int pendingCount;
+    /** Page refreshes asked for by clicks. */
+    public int refreshCount;
+
     /** Whether the two collections share at least one element. */
     public static boolean containsAny(Collection collection, Collection ids) {
         return !Collections.disjoint(collection, ids);

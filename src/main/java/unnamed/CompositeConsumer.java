@@ -199,7 +199,7 @@ public final class CompositeConsumer implements ValueConsumer {
                         PlaylistDialogFragment fragment = creationPeer.fragment;
                         YouTubeAppCompatTextView titleView = PlaylistCreationPeer.titleView(fragment);
                         TextProto title = creationPeer.createdPlaylist.title;
-                        titleView.setText(TextFormatter.toCharSequence(title == null ? TextProto.DEFAULT : title));
+                        titleView.setText(TextFormatter.format(title == null ? TextProto.DEFAULT : title));
                         StoreAccess.applyStartIcon(IconSpec.of(2, 3), fragment.requireHostContext(), PlaylistCreationPeer.titleView(fragment));
                         PlaylistCreationPeer.actionButton(fragment).setOnClickListener(new PlaylistClickListener(this.target, 1));
                         // 0 is View.VISIBLE.

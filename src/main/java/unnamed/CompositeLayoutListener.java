@@ -76,7 +76,7 @@ public final class CompositeLayoutListener implements PanelHost2 {
 
     @Override
     public final ReelState getPositionStream() {
-        return PlaybackUtils.emptyStream();
+        return ReelState.empty();
     }
 
     @Override

@@ -498,11 +498,11 @@ public final class CompositionApplier implements ResultMapper {
               Duration end = MessageSanitizer.toDuration(endTime);
               MessageBuilder entryBuilder = TimelineEntry.DEFAULT_INSTANCE.createBuilder();
               MessageBuilder timeWindowBuilder = TimeWindow.DEFAULT_INSTANCE.createBuilder();
-              Alignment.setStart(DurationConverter.toProto(start), timeWindowBuilder);
+              Alignment.setStart(ProtoUtils.toProto(start), timeWindowBuilder);
               // The length is end minus start and is not checked. An end before the start gives a
               // negative length.
               Duration length = end.minus(start);
-              Alignment.setLength(DurationConverter.toProto(length), timeWindowBuilder);
+              Alignment.setLength(ProtoUtils.toProto(length), timeWindowBuilder);
               TimeWindow timeWindow = Alignment.buildWindow(timeWindowBuilder);
               entryBuilder.copyOnWrite();
               TimelineEntry timedEntry = (TimelineEntry) entryBuilder.instance;

@@ -201,7 +201,7 @@ public final class ConsumerDispatch implements Consumer2 {
                                                     if (textProto == null) {
                                                         textProto = TextProto.DEFAULT_INSTANCE;
                                                     }
-                                                    Spanned spanned = TextFormatter.toSpanned(textProto);
+                                                    Spanned spanned = TextFormatter.format(textProto);
                                                     if (spanned instanceof SpannedString) {
                                                         updater.setTitle(spanned.toString());
                                                         break;

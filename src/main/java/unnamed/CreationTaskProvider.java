@@ -29,10 +29,10 @@ public final class CreationTaskProvider implements CreationTaskFactory {
         switch (this.variant) {
             case 0:
                 AccountComponent accountComponent = (AccountComponent) this.componentFactory.primary;
-                AccountSyncModule accountSyncModule = accountComponent.parentComponent;
+                AccountSyncModule accountSyncModule = accountComponent.syncModule;
                 // MediaResolver takes its dependencies from primary's parent module, while the
-                // task's network monitor and dispatch context come from syncModule.
-                MediaResolver mediaResolver = new MediaResolver((AccountStore) accountSyncModule.accountStoreProvider.provide(), (MediaReader) accountSyncModule.mediaReaderProvider.provide(), (TokenProvider) accountComponent.authTokenProvider.provide(), (DispatchContext) accountSyncModule.backgroundContextProvider.provide(), (UploadPrefs) accountSyncModule.uploadPrefsProvider.provide());
+                // task's network monitor and dispatch context come from componentFactory.syncModule.
+                MediaResolver mediaResolver = new MediaResolver((AccountStore) accountSyncModule.accountStoreProvider.provide(), (MediaReader) accountSyncModule.mediaReaderProvider.provide(), (TokenProvider) accountComponent.tokenProviderBinding.provide(), (DispatchContext) accountSyncModule.backgroundContextProvider.provide(), (UploadPrefs) accountSyncModule.uploadPrefsProvider.provide());
                 AccountSyncModule accountSyncModule2 = (AccountSyncModule) this.componentFactory.syncModule;
                 NetworkMonitor networkMonitor = (NetworkMonitor) accountSyncModule2.networkMonitorProvider.provide();
                 DispatchContext resolveContext = (DispatchContext) accountSyncModule2.backgroundContextProvider.provide();
@@ -41,7 +41,7 @@ public final class CreationTaskProvider implements CreationTaskFactory {
                 AccountComponent accountComponent2 = (AccountComponent) this.componentFactory.primary;
                 MontageBlockHandler montageBlockHandler = accountComponent2.montageBlockHandler();
                 GenerationPipeline generationPipeline = accountComponent2.generationPipeline();
-                CoroutineScope appScope = (CoroutineScope) accountComponent2.parentComponent.appScopeProvider.provide();
+                CoroutineScope appScope = (CoroutineScope) accountComponent2.syncModule.appScopeProvider.provide();
                 // The composition pipeline combines the account's montage handler and generation
                 // pipeline with the app-wide scope.
                 GenerationPipeline compositionPipeline = new GenerationPipeline(montageBlockHandler, generationPipeline, appScope);
@@ -54,14 +54,14 @@ public final class CreationTaskProvider implements CreationTaskFactory {
                 return new UploadTask(uploadContext, uploadExecutor, uploadScheduler);
             default:
                 AccountComponent accountComponent3 = (AccountComponent) this.componentFactory.primary;
-                AccountSyncModule accountSyncModule4 = accountComponent3.parentComponent;
+                AccountSyncModule accountSyncModule4 = accountComponent3.syncModule;
                 Context context = (Context) accountSyncModule4.contextProvider.provide();
                 Executor executor = (Executor) accountSyncModule4.executorProvider.provide();
                 EditorStateStore editorStateStore = (EditorStateStore) accountComponent3.editorStateStoreProvider.provide();
                 ThumbnailGenerator thumbnailGenerator = (ThumbnailGenerator) accountSyncModule4.sharedGraph.thumbnailGeneratorProvider.provide();
                 EffectLoader effectLoader = new EffectLoader(context, executor, editorStateStore, thumbnailGenerator);
                 ErrorReporter errorReporter = (ErrorReporter) accountSyncModule4.errorReporterProvider.provide();
-                TokenProvider tokenProvider = (TokenProvider) accountComponent3.authTokenProvider.provide();
+                TokenProvider tokenProvider = (TokenProvider) accountComponent3.tokenProviderBinding.provide();
                 DispatchContext ioContext = (DispatchContext) accountSyncModule4.ioContextProvider.provide();
                 CoroutineScope userScope = (CoroutineScope) accountSyncModule4.userProvider.provide();
                 DispatchContext mainContext = (DispatchContext) accountSyncModule4.mainContextProvider.provide();

@@ -69,7 +69,7 @@ public final class DeferredAction implements Runnable {
                 if (sharedState.isReady()) {
                     ExoPlayer exoplayer = sharedState.exoPlayer;
                     if (exoplayer == null) return;
-                    exoplayer.J(true);
+                    exoplayer.setPlayWhenReady(true);
                     synchronized (sharedState.lock) {
                         // The live check and logging happen under lock, and only live players log.
                         if (!((CapturePlayerImpl) target).live) return;
@@ -148,7 +148,7 @@ public final class DeferredAction implements Runnable {
                 OverlayController overlay = (OverlayController) target;
                 View view = overlay.view;
                 // Clears pendingShow and records the time it was shown.
-                OverlayController.setVisible(true, overlay.container, view);
+                OverlayController.setVisible(true, overlay.getContainer(), view);
                 overlay.shown = true;
                 overlay.pendingShow = false;
                 overlay.shownAtMillis = OverlayController.now();
@@ -157,7 +157,7 @@ public final class DeferredAction implements Runnable {
             case 12: {
                 OverlayController overlay = (OverlayController) target;
                 View view = overlay.view;
-                OverlayController.setVisible(false, overlay.container, view);
+                OverlayController.setVisible(false, overlay.getContainer(), view);
                 overlay.shown = false;
                 overlay.pendingHide = false;
                 return;

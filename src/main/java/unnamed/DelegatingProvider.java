@@ -4,7 +4,7 @@ package unnamed;
  * A placeholder provider for bindings that depend on each other in a cycle: it is handed out
  * first and told its real provider later, through {@link #setDelegate}.
  */
-public final class DelegatingProvider implements InstanceProvider {
+public final class DelegatingProvider implements bjoo {
     /** The provider every call is forwarded to; null until setDelegate has run. */
     public Provider source;
 
@@ -22,5 +22,10 @@ public final class DelegatingProvider implements InstanceProvider {
             throw new IllegalStateException("Delegate not set");
         }
         return source.get();
+    }
+
+    @Override
+    public Object lD() {
+        return get();
     }
 }

@@ -95,7 +95,7 @@ public final class DispatchBiFunction implements BiFunction {
               StickerStateList states = (StickerStateList) builder.build();
               states.getClass();
               instance.stickers = states;
-              instance.presenceBits |= 1;
+              instance.bitField0 |= 1;
               response = (StateResponse) responseBuilder.build();
             }
             return response;

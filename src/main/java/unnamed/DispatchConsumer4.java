@@ -32,7 +32,7 @@ public final class DispatchConsumer4 implements Consumer {
                 return;
             case 2:
                 int peerState = RecompositionFragmentPeer.S;
-                ((ExoPlayer)camera).J(true);
+                ((ExoPlayer)camera).setPlayWhenReady(true);
                 return;
             case 3:
                 ((ExoPlayer)camera).X();

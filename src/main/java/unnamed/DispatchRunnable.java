@@ -242,12 +242,12 @@ public final class DispatchRunnable implements Runnable {
                 // Each player call re-reads the field and is skipped while no player exists.
                 ExoPlayer preparedPlayer = previewPlayer.player;
                 if (preparedPlayer != null) {
-                    preparedPlayer.H();
+                    preparedPlayer.prepare();
                 }
 
                 ExoPlayer startedPlayer = previewPlayer.player;
                 if (startedPlayer != null) {
-                    startedPlayer.J(true);
+                    startedPlayer.setPlayWhenReady(true);
                     return;
                 }
                 break;

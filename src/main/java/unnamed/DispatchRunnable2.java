@@ -122,7 +122,7 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     return;
                 case 1:
-                    AppUtils.ensureBackgroundThread();
+                    ThreadUtil.checkNotMainThread();
                     Object collector = this.secondary;
                     Iterator it3 = PlaybackUtils.queryActivities((PackageManager) this.primary).iterator();
                     // The query runs before the lock is taken, so the lock on the collector is

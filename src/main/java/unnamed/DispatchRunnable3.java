@@ -53,7 +53,7 @@ public final class DispatchRunnable3 implements Runnable {
                     BedtimeControllerApi bedtimeControllerApi = (BedtimeControllerApi) bedtimeListener.apiBinding.resolve();
                     // The clock source is also bounded to two seconds, so a silent clock ends the
                     // combined stream with a timeout error instead of waiting.
-                    ReelState combineLatest = ReelState.combineLatest(bedtimeListener.clockBinding.getTimeSource().timeout(2L, TimeUnit.SECONDS), bedtimeControllerApi.stateStream(), incomplete.asSource(), new ThreeArgFunction(1));
+                    ReelState combineLatest = ReelState.combineLatest(bedtimeListener.clockBinding.getTimeSource().timeout(2L, TimeUnit.SECONDS), bedtimeControllerApi.getStateStream(), incomplete.asSource(), new ThreeArgFunction(1));
                     OfflineSettings offlineSettings = offlineSettingsHolder.get().offlineSettings;
                     // A null settings message becomes the default instance, so the autoDownload
                     // read below never dereferences null.
@@ -87,7 +87,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // EngagementPanelController, so it must be an instance of both.
                     PlayerFeed buildLoadSignal = ((EngagementPanelController) obj).buildLoadSignal((LoadParams) bedtimeListener.settingsBinding.resolve());
                     BedtimeControllerApi bedtimeControllerApi = (BedtimeControllerApi) bedtimeListener.apiBinding.resolve();
-                    ReelState combineLatest = ReelState.combineLatest(bedtimeListener.clockBinding.getTimeSource().timeout(2L, TimeUnit.SECONDS), bedtimeControllerApi.stateStream(), buildLoadSignal.asSource(), new SwitchedTernaryFunction(1));
+                    ReelState combineLatest = ReelState.combineLatest(bedtimeListener.clockBinding.getTimeSource().timeout(2L, TimeUnit.SECONDS), bedtimeControllerApi.getStateStream(), buildLoadSignal.asSource(), new SwitchedTernaryFunction(1));
                     OfflineSettings offlineSettings = offlineSettingsHolder.get().offlineSettings;
                     if (offlineSettings == null) {
                         offlineSettings = OfflineSettings.defaultInstance;

@@ -49,11 +49,11 @@ public final class DispatchRunnable4 implements Runnable {
                 TextProto title = dialogModel.title;
                 // A null title, message or button text falls back to DEFAULT_INSTANCE, so
                 // toSpanned never receives null.
-                Spanned title2 = TextFormatter.toSpanned(title == null ? TextProto.DEFAULT_INSTANCE : title);
+                Spanned title2 = TextFormatter.format(title == null ? TextProto.DEFAULT_INSTANCE : title);
                 TextProto message = dialogModel.message;
-                Spanned message2 = TextFormatter.toSpanned(message == null ? TextProto.DEFAULT_INSTANCE : message);
+                Spanned message2 = TextFormatter.format(message == null ? TextProto.DEFAULT_INSTANCE : message);
                 TextProto buttonText = dialogModel.buttonText;
-                Spanned buttonLabel = TextFormatter.toSpanned(buttonText == null ? TextProto.DEFAULT_INSTANCE : buttonText);
+                Spanned buttonLabel = TextFormatter.format(buttonText == null ? TextProto.DEFAULT_INSTANCE : buttonText);
                 Object target = this.target;
                 // Checked before the dialog is built, because creating and showing it must happen
                 // on the main thread.

@@ -369,7 +369,7 @@ public final class DispatchRunnable8 implements Runnable {
                     ExoPlayer player = sink.player;
                     // When both player values already equal the candidate index and position, no
                     // seek is issued and the clock is told the seek was skipped.
-                    if (player.r() == ((Integer) candidate.first).intValue() && player.x() == ((Long) candidate.second).longValue()) {
+                    if (player.getCurrentMediaItemIndex() == ((Integer) candidate.first).intValue() && player.getCurrentPosition() == ((Long) candidate.second).longValue()) {
                         sink.clock.onSeekSkipped();
                     } else {
                         sink.selectSegment((Integer) candidate.first);
@@ -381,7 +381,7 @@ public final class DispatchRunnable8 implements Runnable {
                                 sink.post(new SinkTask(sinkObject, payload, 5, null));
                             }
                         }
-                        player.i((Integer) candidate.first, (Long) candidate.second);
+                        player.seekTo((Integer) candidate.first, (Long) candidate.second);
                     }
                     // Runs on both branches and is followed by posting the clock task.
                     player.g();

@@ -217,7 +217,7 @@ public final class DispatchTask implements Runnable {
             // Builds the event through the supplied function, then routes it to the priority
             // logger if its type bit is set.
             case 5: {
-                ClientEventBuilder builder = (ClientEventBuilder) ClientEvent.defaultInstance.createBuilder();
+                ClientEventBuilder builder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 ClientEvent event = (ClientEvent) ((ClientEventBuilder) ((Function) first).apply(builder)).build();
                 int type = ClientEventType.fromValue(event.type).value;
                 Object target = second;
@@ -291,13 +291,13 @@ public final class DispatchTask implements Runnable {
                 mdxBuilder.copyOnWrite();
                 MdxInfo mdxInfo = (MdxInfo) mdxBuilder.instance;
                 mdxInfo.connectStarted = 1;
-                mdxInfo.mdxBits |= 4;
+                mdxInfo.bitField0 |= 4;
                 mdxBuilder.copyOnWrite();
                 MdxInfo mdxInfo1 = (MdxInfo) mdxBuilder.instance;
                 String screenId = screen.screenId;
                 // A null screenId throws here, before anything is logged.
                 screenId.getClass();
-                mdxInfo1.mdxBits |= 1;
+                mdxInfo1.bitField0 |= 1;
                 mdxInfo1.startScreenId = screenId;
                 MdxInfo builtMdxInfo = (MdxInfo) mdxBuilder.build();
                 infoBuilder.copyOnWrite();
@@ -320,12 +320,12 @@ public final class DispatchTask implements Runnable {
                 mdxBuilder.copyOnWrite();
                 MdxInfo mdxInfo = (MdxInfo) mdxBuilder.instance;
                 mdxInfo.connectReceived = 1;
-                mdxInfo.mdxBits = 8 | mdxInfo.mdxBits;
+                mdxInfo.bitField0 = 8 | mdxInfo.bitField0;
                 mdxBuilder.copyOnWrite();
                 MdxInfo mdxInfo1 = (MdxInfo) mdxBuilder.instance;
                 String screenId = screen.screenId;
                 screenId.getClass();
-                mdxInfo1.mdxBits |= 2;
+                mdxInfo1.bitField0 |= 2;
                 mdxInfo1.receivedScreenId = screenId;
                 MdxInfo builtMdxInfo = (MdxInfo) mdxBuilder.build();
                 infoBuilder.copyOnWrite();

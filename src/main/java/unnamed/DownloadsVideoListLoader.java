@@ -150,7 +150,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
             EntityAction action) {
         // An unknown action type maps to 0 and is treated as 1. That makes handled 0, which
         // reaches the error result below.
-        int actionType = BufferedRangeUtil.actionTypeForNumber(action.actionType);
+        int actionType = BufferedRangeUtil.normalizeEnum(action.actionType);
         if (actionType == 0) {
             actionType = 1;
         }
@@ -176,7 +176,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
                 return future;
             }
         }
-        actionType = BufferedRangeUtil.actionTypeForNumber(action.actionType);
+        actionType = BufferedRangeUtil.normalizeEnum(action.actionType);
         if (actionType == 0) {
             actionType = 1;
         }

@@ -57,7 +57,7 @@ public final class EditableVideoBuilder implements ResultFunction {
                 }
                 // The controller limit is only ever raised, and only when the clips together
                 // exceed the current total.
-                if (sum > DurationConverter.toMicros(shortsClipEditor.totalDuration) && millis > shortsClipEditor.videoController.getMaxDurationMs()) {
+                if (sum > TimeConversions.toMicros(shortsClipEditor.totalDuration) && millis > shortsClipEditor.videoController.getMaxDurationMs()) {
                     shortsClipEditor.videoController.setMaxDurationMs(millis);
                     shortsClipEditor.videoController.setTargetDurationMs(targetMillis);
                     if (track != null) {
@@ -129,7 +129,7 @@ public final class EditableVideoBuilder implements ResultFunction {
                 } else {
                     for (int j = 0; j < list2.size(); j++) {
                         Optional optional = (Optional) list2.get(j);
-                        long micros = DurationConverter.toMicros((Duration) targetDurations.get(j));
+                        long micros = TimeConversions.toMicros((Duration) targetDurations.get(j));
                         // A missing metadata entry or a non-positive target keeps an empty slot,
                         // so indexes stay aligned with the selected files.
                         if (!optional.isEmpty() && micros > 0L) {

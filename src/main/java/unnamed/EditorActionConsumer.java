@@ -45,7 +45,7 @@ implements Consumer {
                 ClipTagKey instance = (ClipTagKey)builder.instance;
                 ClipTagKey defaultInstance = ClipTagKey.defaultInstance;
                 // Bit 2 marks end as set. Mode 18 uses bit 1 for start.
-                instance.presenceBits |= 2;
+                instance.bitField0 |= 2;
                 instance.end = floatValue;
                 return;
             }
@@ -55,7 +55,7 @@ implements Consumer {
                 builder.copyOnWrite();
                 ClipTagKey instance = (ClipTagKey)builder.instance;
                 ClipTagKey defaultInstance = ClipTagKey.defaultInstance;
-                instance.presenceBits |= 1;
+                instance.bitField0 |= 1;
                 instance.start = floatValue;
                 return;
             }
@@ -179,12 +179,12 @@ implements Consumer {
                     String imageUri = PlaybackUtils.uriFromPath(result.ttlCacheImageFile.getAbsolutePath()).toString();
                     imageBuilder.copyOnWrite();
                     GeneratedImage imageInstance = (GeneratedImage)imageBuilder.instance;
-                    imageInstance.presenceBits |= 1;
+                    imageInstance.bitField0 |= 1;
                     imageInstance.imageUri = imageUri;
                     atqt imageData = ((EditResponse)optional.get()).imageData;
                     imageBuilder.copyOnWrite();
                     GeneratedImage imageInstanceWithData = (GeneratedImage)imageBuilder.instance;
-                    imageInstanceWithData.presenceBits |= 2;
+                    imageInstanceWithData.bitField0 |= 2;
                     imageInstanceWithData.imageBytes = imageData;
                     sourceBuilder.copyOnWrite();
                     MediaGenImageSource sourceInstanceWithImage = (MediaGenImageSource)sourceBuilder.instance;

@@ -51,7 +51,7 @@ public final class EditorProjectState {
                     ProtoBuilder timingBuilder = defaultTiming.createBuilder();
                     timingBuilder.copyOnWrite();
                     SourceTiming instance = (SourceTiming) timingBuilder.instance;
-                    instance.bits |= 1;
+                    instance.bitField0 |= 1;
                     instance.start = 0;
                     SourceTiming currentTiming = sourceInfo.timing;
                     // The clip spans the whole source: a duration of 5000 gives start 0 and
@@ -59,7 +59,7 @@ public final class EditorProjectState {
                     int duration = (currentTiming != null ? currentTiming : defaultTiming).duration;
                     timingBuilder.copyOnWrite();
                     SourceTiming updatedTiming = (SourceTiming) timingBuilder.instance;
-                    updatedTiming.bits |= 2;
+                    updatedTiming.bitField0 |= 2;
                     updatedTiming.duration = duration;
                     clipBuilder.setTiming((SourceTiming) timingBuilder.build());
                     VisualSourceType type = VisualSourceType.forNumber(sourceInfo.type);

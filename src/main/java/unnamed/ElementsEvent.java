@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * A page of the reel pager: one item message at a reel position. A placeholder page holds the
@@ -26,6 +28,18 @@ public class ElementsEvent {
     public int selectedItemIndex;
     public ReelItemViewHolder viewHolder;
     public boolean preloadable;
+    /** The page's position in the reel sequence. */
+    public long position;
+    /** The position the page came from when it was linked in from another reel. */
+    public long sourcePosition;
+    public long linkedReelPosition;
+    public boolean isPlayable;
+    public boolean hasBeenShown;
+    /** Set once the page is taken out of the pager. */
+    public AtomicBoolean isRemoved;
+    /** How long the page's video has been watched, in milliseconds; 0 until it plays. */
+    public final AtomicLong watchTimeMs = new AtomicLong();
+    public ReelPlaybackSession playbackSession;
 
     public ElementsEvent(long id, long sequence, ByteString2 payload, atqt value, boolean isEnd, long timestamp) {
         this(id, sequence, payload, value, isEnd, timestamp, false, Collections.emptyList());

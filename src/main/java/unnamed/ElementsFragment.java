@@ -130,6 +130,25 @@ public class ElementsFragment {
     public final AutoAdvanceTimer autoAdvanceTimer;
     public final ReelMetrics reelStats;
     private final blyd interactionLoggerProvider;
+    public ReelSettings settings;
+    public ReelSession session;
+    public ReelState reelState;
+    public PlaybackSequence playlist;
+    /** The adapter that held the pages before the current one; null when there was none. */
+    public ReelPageAdapter previousPages;
+    public final List<ReelPageObserver> pageObservers = new ArrayList<>();
+    /** Buffer injectors registered with this pager; each also sits in the internal listeners. */
+    public final List<EmergencyBufferInjector> injectors = new ArrayList<>();
+    public Optional pendingAction = Optional.empty();
+    public boolean flagEnabled;
+    public boolean compact;
+    public boolean isVertical;
+    public boolean isReversed;
+    public boolean restrictToSequenceMode;
+    public boolean fitScaleEnabled;
+    /** Set to skip the show animation of the next bound page; the bind that uses it clears it. */
+    public boolean skipNextAnimation;
+    public boolean suppressUpdates;
 
     public ElementsFragment(ReelConfig config, arjd page_timer, PlaybackWarmer playback_warmer,
             ReelSequencer sequencer_provider, PerformanceBooster performance_booster, PageDecoration page_decoration,

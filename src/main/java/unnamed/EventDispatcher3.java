@@ -55,7 +55,7 @@ public final class EventDispatcher3 implements Consumer2 {
                             return;
                         }
                         CreationModesPresenter presenter = (CreationModesPresenter) target;
-                        LayoutHolder modeController = presenter.modeController;
+                        LayoutHolder modeController = presenter.getModeController();
                         // Throws NullPointerException here if modeController is null, before any
                         // task is queued for it.
                         modeController.getClass();
@@ -64,7 +64,7 @@ public final class EventDispatcher3 implements Consumer2 {
                         return;
                     }
                     CreationModesPresenter presenter = (CreationModesPresenter) target;
-                    LayoutHolder modeController = presenter.modeController;
+                    LayoutHolder modeController = presenter.getModeController();
                     modeController.getClass();
                     presenter.runWhenLaidOut(new TaskRunnable(modeController, 4));
                     return;

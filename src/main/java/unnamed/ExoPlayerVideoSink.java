@@ -361,7 +361,7 @@ public final class ExoPlayerVideoSink
   public UUID getCurrentSegmentId() {
     synchronized (lock) {
       ExoPlayer playerRef = player;
-      int segmentIndex = playerRef.r();
+      int segmentIndex = playerRef.getCurrentMediaItemIndex();
       if (segmentIndex >= segments.size()) {
         LogMessage logMessage = new LogMessage(LOGGER, LogLevel.SEVERE);
         logMessage.withCallerInfo();
@@ -370,7 +370,7 @@ public final class ExoPlayerVideoSink
             segmentIndex,
             segments.size());
       }
-      int currentIndex = playerRef.r();
+      int currentIndex = playerRef.getCurrentMediaItemIndex();
       return ((ElementContainer) segments.get(currentIndex < segments.size() ? currentIndex : 0))
           .referenceId;
     }
@@ -379,9 +379,9 @@ public final class ExoPlayerVideoSink
   @Override
   public void seekToCurrent() {
     ExoPlayer playerRef = player;
-    // Re-seeks within the player's current item index, the value r() returns, to the position x()
-    // returns.
-    playerRef.i(playerRef.r(), playerRef.x());
+    // Re-seeks within the player's current item index to the player's current
+    // position.
+    playerRef.seekTo(playerRef.getCurrentMediaItemIndex(), playerRef.getCurrentPosition());
 
   }
 

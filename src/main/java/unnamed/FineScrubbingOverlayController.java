@@ -179,7 +179,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
             filmstripController.layoutManager = new FilmstripLayoutManager();
             LinearLayoutManager layoutManager = filmstripController.layoutManager;
             layoutManager.p = false;
-            filmstripController.filmstrip.am(layoutManager);
+            filmstripController.filmstrip.setLayoutManager(layoutManager);
             filmstripController.filmstrip.ai(filmstripController.markerAdapter);
             filmstripController.filmstrip.addOnLayoutChangeListener(new LayoutChangeListener(1));
             filmstripController.filmstrip.aK(filmstripController);

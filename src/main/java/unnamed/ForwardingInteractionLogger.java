@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Wraps another ConfigHolder and forwards nearly every call to it unchanged. The only added
+ * Wraps another LoggingHost and forwards nearly every call to it unchanged. The only added
  * behaviour is in the four screen-creating methods: once the delegate returns, the entry held in
- * pendingEntry is handed to the delegate's buildEvent.
+ * pendingEntry is handed to the delegate's attachChild.
  */
-public final class ForwardingInteractionLogger implements ConfigHolder {
+public final class ForwardingInteractionLogger implements LoggingHost {
 
-    private final ConfigHolder delegate;
+    private final LoggingHost delegate;
     /**
      * Public and writable from outside. Null means there is nothing to replay. flushPending leaves
      * the field as it is, so the same entry is passed on again after every later screen creation
@@ -30,36 +30,36 @@ public final class ForwardingInteractionLogger implements ConfigHolder {
     private final void flushPending() {
         VisualElementHolder pending = pendingEntry;
         if (pending != null) {
-            delegate.buildEvent(pending);
+            delegate.attachChild(pending);
         }
     }
 
 
     @Override
-    public final void logProtoEvent(MessageLite schemaValue, ByteString uuid, EmptyExtensionMap extensions)
+    public final void logMessageTracking(MessageLite schemaValue, ByteString uuid, EmptyExtensionMap extensions)
     {
-        delegate.logProtoEvent(schemaValue, uuid, extensions);
+        delegate.logMessageTracking(schemaValue, uuid, extensions);
     }
 
 
     @Override
-    public final void addConsumer(Consumer consumer)
+    public final void logWithConsumer(Consumer consumer)
     {
-        delegate.addConsumer(consumer);
+        delegate.logWithConsumer(consumer);
     }
 
 
     @Override
-    public final void logEntry(VisualElementHolder visualElementHolderPacked, EmptyExtensionMap extensions)
+    public final void logElement(VisualElementHolder visualElementHolderPacked, EmptyExtensionMap extensions)
     {
-        delegate.logEntry(visualElementHolderPacked, extensions);
+        delegate.logElement(visualElementHolderPacked, extensions);
     }
 
 
     @Override
-    public final void logNamedEntry(String name, VisualElementHolder entry, EmptyExtensionMap extensions)
+    public final void logElementDirect(String name, VisualElementHolder entry, EmptyExtensionMap extensions)
     {
-        delegate.logNamedEntry(name, entry, extensions);
+        delegate.logElementDirect(name, entry, extensions);
     }
 
 
@@ -71,55 +71,55 @@ public final class ForwardingInteractionLogger implements ConfigHolder {
 
 
     @Override
-    public final void logScreen(ScreenKey screenKey, InteractionLoggingScreen screen)
+    public final void registerScreen(ScreenKey screenKey, InteractionLoggingScreen screen)
     {
-        delegate.logScreen(screenKey, screen);
+        delegate.registerScreen(screenKey, screen);
     }
 
 
     @Override
-    public final void endScreen(InteractionLoggingScreen interactionLoggingScreen)
+    public final void setCurrentScreen(InteractionLoggingScreen interactionLoggingScreen)
     {
-        delegate.endScreen(interactionLoggingScreen);
+        delegate.setCurrentScreen(interactionLoggingScreen);
     }
 
 
     @Override
-    public final InteractionLoggingScreen startScreen(ElementType elementType, CommandProto clientScopedTagPacked, ScreenMetadata screenMetadata)
+    public final InteractionLoggingScreen createScreenWithMetadata(ElementType elementType, ScreenTrackingData clientScopedTagPacked, ScreenMetadata screenMetadata)
     {
         // The order matters here: the delegate creates the screen before the pending entry is
         // flushed. The delegate's result is returned as-is.
-        InteractionLoggingScreen result = delegate.startScreen(elementType, clientScopedTagPacked, screenMetadata);
+        InteractionLoggingScreen result = delegate.createScreenWithMetadata(elementType, clientScopedTagPacked, screenMetadata);
         flushPending();
         return result;
     }
 
 
     @Override
-    public final void logViewProto(MessageLite messageImportance, ByteString scopeTag, View view)
+    public final void attachTrackingToView(MessageLite messageImportance, ByteString scopeTag, View view)
     {
-        delegate.logViewProto(messageImportance, scopeTag, view);
+        delegate.attachTrackingToView(messageImportance, scopeTag, view);
     }
 
 
     @Override
-    public final void logIndexedEntry(int index, VisualElementHolder entry, EmptyExtensionMap extensions)
+    public final void logIndexedElement(int index, VisualElementHolder entry, EmptyExtensionMap extensions)
     {
-        delegate.logIndexedEntry(index, entry, extensions);
+        delegate.logIndexedElement(index, entry, extensions);
     }
 
 
     @Override
-    public final InteractionLoggingScreen currentScreen()
+    public final InteractionLoggingScreen getScreen()
     {
-        return delegate.currentScreen();
+        return delegate.getScreen();
     }
 
 
     @Override
-    public final InteractionLoggingScreen createScreen(ElementType elementType, CommandProto clientScopedTagPacked, EmptyExtensionMap extensions)
+    public final InteractionLoggingScreen createScreen(ElementType elementType, ScreenTrackingData clientScopedTagPacked, EmptyExtensionMap extensions)
     {
-        // Same order as startScreen: the delegate creates the screen first, then the pending entry
+        // Same order as createScreenWithMetadata: the delegate creates the screen first, then the pending entry
         // is flushed.
         InteractionLoggingScreen result = delegate.createScreen(elementType, clientScopedTagPacked, extensions);
         flushPending();
@@ -128,94 +128,94 @@ public final class ForwardingInteractionLogger implements ConfigHolder {
 
 
     @Override
-    public final InteractionLoggingScreen createChildScreen(ElementType elementType, ScreenKey parentKey, CommandProto clientScopedTagPacked, EmptyExtensionMap extensions)
+    public final InteractionLoggingScreen createScreenForKey(ElementType elementType, ScreenKey parentKey, ScreenTrackingData clientScopedTagPacked, EmptyExtensionMap extensions)
     {
-        // Same order as startScreen: the delegate creates the screen first, then the pending entry
+        // Same order as createScreenWithMetadata: the delegate creates the screen first, then the pending entry
         // is flushed.
-        InteractionLoggingScreen result = delegate.createChildScreen(elementType, parentKey, clientScopedTagPacked, extensions);
+        InteractionLoggingScreen result = delegate.createScreenForKey(elementType, parentKey, clientScopedTagPacked, extensions);
         flushPending();
         return result;
     }
 
 
     @Override
-    public final InteractionLoggingScreen createScreenWithExtras(ElementType elementType, ScreenKey parentKey, CommandProto serverScopedTagPacked, EmptyExtensionMap extensions, EmptyExtensionMap extras)
+    public final InteractionLoggingScreen createScreenWithExtensions(ElementType elementType, ScreenKey parentKey, ScreenTrackingData serverScopedTagPacked, EmptyExtensionMap extensions, EmptyExtensionMap extras)
     {
-        // Same order as startScreen: the delegate creates the screen first, then the pending entry
+        // Same order as createScreenWithMetadata: the delegate creates the screen first, then the pending entry
         // is flushed.
-        InteractionLoggingScreen result = delegate.createScreenWithExtras(elementType, parentKey, serverScopedTagPacked, extensions, extras);
+        InteractionLoggingScreen result = delegate.createScreenWithExtensions(elementType, parentKey, serverScopedTagPacked, extensions, extras);
         flushPending();
         return result;
     }
 
 
     @Override
-    public final InteractionEvent buildEvent(VisualElementHolder entry)
+    public final LoggingHost attachChild(VisualElementHolder entry)
     {
-        return delegate.buildEvent(entry);
+        return delegate.attachChild(entry);
     }
 
 
     @Override
-    public final InteractionEvent buildLinkedEvent(VisualElementHolder entry, VisualElementHolder linkedEntry)
+    public final LoggingHost attachChildTo(VisualElementHolder entry, VisualElementHolder linkedEntry)
     {
-        return delegate.buildLinkedEvent(entry, linkedEntry);
+        return delegate.attachChildTo(entry, linkedEntry);
     }
 
 
     @Override
-    public final CommandProto withParentElement(CommandProto parentElement)
+    public final ScreenTrackingData withScreenContext(ScreenTrackingData parentElement)
     {
-        return delegate.withParentElement(parentElement);
+        return delegate.withScreenContext(parentElement);
     }
 
 
     @Override
-    public final ClickTarget bindVisualElement(Object target, ElementType elementType)
+    public final ClickTarget getClickTarget(Object target, ElementType elementType)
     {
-        return delegate.bindVisualElement(target, elementType);
+        return delegate.getClickTarget(target, elementType);
     }
 
 
     @Override
-    public final ClickTarget bindIndexedElement(Object target, ElementType elementType, int index)
+    public final ClickTarget getIndexedClickTarget(Object target, ElementType elementType, int index)
     {
-        return delegate.bindIndexedElement(target, elementType, index);
+        return delegate.getIndexedClickTarget(target, elementType, index);
     }
 
 
     @Override
-    public final String getLoggingId()
+    public final String getScreenId()
     {
-        return delegate.getLoggingId();
+        return delegate.getScreenId();
     }
 
 
     @Override
-    public final void attachElement(Object view, ElementType elementType, int index)
+    public final void registerClickTarget(Object view, ElementType elementType, int index)
     {
-        delegate.attachElement(view, elementType, index);
+        delegate.registerClickTarget(view, elementType, index);
     }
 
 
     @Override
-    public final void logList(List list)
+    public final void logElements(List list)
     {
-        delegate.logList(list);
+        delegate.logElements(list);
     }
 
 
     @Override
-    public final void sendEvent(VisualElementHolder entry)
+    public final void logAttachVisibleChild(VisualElementHolder entry)
     {
-        delegate.sendEvent(entry);
+        delegate.logAttachVisibleChild(entry);
     }
 
 
     @Override
-    public final void linkEntries(VisualElementHolder entry, VisualElementHolder linkedEntry)
+    public final void logAttachVisibleChildTo(VisualElementHolder entry, VisualElementHolder linkedEntry)
     {
-        delegate.linkEntries(entry, linkedEntry);
+        delegate.logAttachVisibleChildTo(entry, linkedEntry);
     }
 
 
@@ -224,93 +224,170 @@ public final class ForwardingInteractionLogger implements ConfigHolder {
      * and AppUtils.handleIgnoredCall runs instead.
      */
     @Override
-    public final void ignoreList(List list)
+    public final void logAttachVisibleChildren(List list)
     {
         AppUtils.handleIgnoredCall();
     }
 
 
     @Override
-    public final void recordScreen(ScreenKey screenKey)
+    public final void removeScreenForKey(ScreenKey screenKey)
     {
-        delegate.recordScreen(screenKey);
+        delegate.removeScreenForKey(screenKey);
     }
 
 
     @Override
-    public final void logEntryWithContext(VisualElementHolder entry, EmptyExtensionMap extensions)
+    public final void logHidden(VisualElementHolder entry, EmptyExtensionMap extensions)
     {
-        delegate.logEntryWithContext(entry, extensions);
+        delegate.logHidden(entry, extensions);
     }
 
 
     @Override
-    public final void logCommand(VisualElementHolder entry, CommandEvent command, EmptyExtensionMap extensions)
+    public final void logShownWithState(VisualElementHolder entry, ElementStateData command, EmptyExtensionMap extensions)
     {
-        delegate.logCommand(entry, command, extensions);
+        delegate.logShownWithState(entry, command, extensions);
     }
 
 
     @Override
-    public final void logTypedCommand(VisualElementHolder entry, TypedCommandEvent command, EmptyExtensionMap extensions)
+    public final void logElementWithProto(VisualElementHolder entry, ElementStateEnvelope command, EmptyExtensionMap extensions)
     {
-        delegate.logTypedCommand(entry, command, extensions);
+        delegate.logElementWithProto(entry, command, extensions);
     }
 
 
     @Override
-    public final void logTag(String tag)
+    public final void logStringEvent(String tag)
     {
-        delegate.logTag(tag);
+        delegate.logStringEvent(tag);
     }
 
 
     @Override
-    public final void logEntryWithTag(VisualElementHolder entry, String tag)
+    public final void logElementWithLabel(VisualElementHolder entry, String tag)
     {
-        delegate.logEntryWithTag(entry, tag);
+        delegate.logElementWithLabel(entry, tag);
     }
 
 
     @Override
-    public final void flush()
+    public final void closeScreen()
     {
-        delegate.flush();
+        delegate.closeScreen();
     }
 
 
     @Override
-    public final void start()
+    public final void logCurrentScreenVisible()
     {
-        delegate.start();
+        delegate.logCurrentScreenVisible();
     }
 
 
     @Override
-    public final void stop()
+    public final void logCurrentScreenHidden()
     {
-        delegate.stop();
+        delegate.logCurrentScreenHidden();
     }
 
 
     @Override
-    public final void logSimpleEntry(VisualElementHolder entry, EmptyExtensionMap extensions)
+    public final void logShown(VisualElementHolder entry, EmptyExtensionMap extensions)
     {
-        delegate.logSimpleEntry(entry, extensions);
+        delegate.logShown(entry, extensions);
     }
 
 
     @Override
-    public final void logCommandWithContext(VisualElementHolder entry, CommandEvent command, EmptyExtensionMap extensions)
+    public final void logHiddenWithState(VisualElementHolder entry, ElementStateData command, EmptyExtensionMap extensions)
     {
-        delegate.logCommandWithContext(entry, command, extensions);
+        delegate.logHiddenWithState(entry, command, extensions);
     }
+
+    @Override
+    public final LoggingParams buildEventParams(AutomatedLogEventSource eventSource)
+    {
+        return delegate.buildEventParams(eventSource);
+    }
+
+
+    @Override
+    public final InteractionLoggingScreen buildScreen(int veType, ScreenKey screenKey, ScreenTrackingData trackingParams, EmptyExtensionMap extensions, EmptyExtensionMap override, ScreenMetadata metadata, LoggingParams eventParams)
+    {
+        return delegate.buildScreen(veType, screenKey, trackingParams, extensions, override, metadata, eventParams);
+    }
+
+
+    @Override
+    public final void logScreenClosedForSource(AutomatedLogEventSource eventSource)
+    {
+        delegate.logScreenClosedForSource(eventSource);
+    }
+
+
+    @Override
+    public final void logScreenEventForSource(AutomatedLogEventSource eventSource)
+    {
+        delegate.logScreenEventForSource(eventSource);
+    }
+
+
+    @Override
+    public final void logScreenVisibleForSource(AutomatedLogEventSource eventSource)
+    {
+        delegate.logScreenVisibleForSource(eventSource);
+    }
+
+
+    @Override
+    public final void logScreenHiddenForSource(AutomatedLogEventSource eventSource)
+    {
+        delegate.logScreenHiddenForSource(eventSource);
+    }
+
+
+    @Override
+    public final void logScreenClosed(LoggingParams params)
+    {
+        delegate.logScreenClosed(params);
+    }
+
+
+    @Override
+    public final void logScreenEvent(LoggingParams params)
+    {
+        delegate.logScreenEvent(params);
+    }
+
+
+    @Override
+    public final void logScreenVisible(LoggingParams params)
+    {
+        delegate.logScreenVisible(params);
+    }
+
+
+    @Override
+    public final void logScreenHidden(LoggingParams params)
+    {
+        delegate.logScreenHidden(params);
+    }
+
+
+    @Override
+    public final void createScreenForSource(ElementType veType, ScreenKey screenKey, ScreenTrackingData trackingParams, EmptyExtensionMap extensions, EmptyExtensionMap override, AutomatedLogEventSource eventSource)
+    {
+        delegate.createScreenForSource(veType, screenKey, trackingParams, extensions, override, eventSource);
+    }
+
 
     /**
      * Starts with no pending entry, so the screen methods forward without any extra call until
      * pendingEntry is set.
      */
-    public ForwardingInteractionLogger(ConfigHolder delegate) {
+    public ForwardingInteractionLogger(LoggingHost delegate) {
         this.delegate = delegate;
         this.pendingEntry = null;
         return;

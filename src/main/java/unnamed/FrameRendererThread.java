@@ -11,6 +11,7 @@ import android.opengl.GLES20;
 import android.opengl.Matrix;
 import android.util.Size;
 import android.view.Surface;
+import androidx.media3.common.util.GlUtil;
 
 import com.google.common.base.Preconditions;
 import java.io.IOException;
@@ -64,7 +65,7 @@ public final class FrameRendererThread extends LooperThread {
     @Override
     public final void initializeGl() {
         try {
-            eglDisplay = GlHelper.getDefaultDisplay();
+            eglDisplay = GlUtil.getDefaultEglDisplay();
             // EGL attribute lists are key/value pairs ending in EGL_NONE:
             // {EGL_CONTEXT_CLIENT_VERSION, glVersion, EGL_NONE}.
             int[] contextAttributes = new int[3];
@@ -81,7 +82,7 @@ public final class FrameRendererThread extends LooperThread {
                 // Asks for at most one matching config, and only configs[0] is used. A failure
                 // throws, and the catch below turns it into an UncheckedException.
                 if (!EGL14.eglChooseConfig(eglDisplay, CONFIG_ATTRIBUTES, 0, configs, 0, 1, new int[1], 0)) {
-                    throw new GlOperationException("eglChooseConfig failed.");
+                    throw new GlUtil.GlException("eglChooseConfig failed.");
                 }
                 eglContext = EGL14.eglCreateContext(eglDisplay, configs[0], environment.getEglContext(), contextAttributes, 0);
             }
@@ -104,7 +105,7 @@ public final class FrameRendererThread extends LooperThread {
             GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
             GLES20.glEnable(GLES20.GL_BLEND);
 
-        } catch (GlOperationException | IOException e) {
+        } catch (GlUtil.GlException | IOException e) {
             Exception exception = e;
             LogEntry entry = new LogEntry(logger, Level.SEVERE);
             entry.cause = exception;
@@ -127,7 +128,7 @@ public final class FrameRendererThread extends LooperThread {
             if (glProgram != null) {
                 glProgram.delete();
             }
-        } catch (GlOperationException e) {
+        } catch (GlUtil.GlException e) {
             LogEntry entry = new LogEntry(logger, Level.SEVERE);
             entry.cause = e;
             entry.prepare();
@@ -139,14 +140,14 @@ public final class FrameRendererThread extends LooperThread {
         }
         try {
             if (eglSurface != null) {
-                GlHelper.destroySurface(eglDisplay, eglSurface);
+                GlUtil.destroyEglSurface(eglDisplay, eglSurface);
             }
             // Only a context created by this thread is destroyed. A shared context stays with the
             // environment.
             if (eglContext != null && !useSharedContext) {
-                GlHelper.destroyContext(eglDisplay, eglContext);
+                GlUtil.destroyEglContext(eglDisplay, eglContext);
             }
-        } catch (GlOperationException e) {
+        } catch (GlUtil.GlException e) {
             LogEntry entry = new LogEntry(logger, Level.SEVERE);
             entry.cause = e;
             entry.prepare();
@@ -174,8 +175,8 @@ public final class FrameRendererThread extends LooperThread {
         try {
             // Runs before every creation, including the first. A failure is only logged and
             // creation goes on.
-            GlHelper.destroySurface(eglDisplay, eglSurface);
-        } catch (GlOperationException e) {
+            GlUtil.destroyEglSurface(eglDisplay, eglSurface);
+        } catch (GlUtil.GlException e) {
             LogEntry entry = new LogEntry(logger, Level.SEVERE);
             entry.cause = e;
             entry.prepare();
@@ -187,10 +188,10 @@ public final class FrameRendererThread extends LooperThread {
         if (hasNoOutputSurface()) {
             try {
                 eglSurface =
-                        GlHelper.createFocusedPlaceholderSurface(
+                        GlUtil.createFocusedPlaceholderEglSurface(
                                 eglContext,
                                 eglDisplay);
-            } catch (GlOperationException e) {
+            } catch (GlUtil.GlException e) {
                 LogEntry entry = new LogEntry(logger, Level.SEVERE);
                 entry.cause = e;
                 entry.prepare();
@@ -201,15 +202,15 @@ public final class FrameRendererThread extends LooperThread {
         } else {
             try {
                 eglSurface =
-                        GlHelper.createWindowSurface(eglDisplay, outputSurface, 3, false);
+                        GlUtil.createEglSurface(eglDisplay, outputSurface, 3, false);
                 // Makes the new surface current with the output size as its dimensions.
-                GlHelper.focusSurface(
+                GlUtil.focusEglSurface(
                         eglDisplay,
                         eglContext,
                         eglSurface,
                         outputSize.getWidth(),
                         outputSize.getHeight());
-            } catch (GlOperationException e) {
+            } catch (GlUtil.GlException e) {
                 LogEntry entry = new LogEntry(logger, Level.SEVERE);
                 entry.cause = e;
                 entry.prepare();
@@ -238,15 +239,15 @@ public final class FrameRendererThread extends LooperThread {
             return;
         }
         try {
-            GlHelper.clearOutput();
+            GlUtil.clearFocusedBuffers();
             glProgram.use();
             // Render the frame.
             glProgram.setSamplerUniform("uTexSampler", frame.getTextureName(), 0);
-            glProgram.setPositionAttribute(GlHelper.getQuadVertices());
+            glProgram.setPositionAttribute(GlUtil.getNormalizedCoordinateBounds());
             glProgram.bindAttributesAndUniforms();
             // Four vertices as a triangle strip draw the quad from getQuadVertices.
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
-        } catch (GlOperationException | RuntimeException e) {
+        } catch (GlUtil.GlException | RuntimeException e) {
             LogEntry entry = new LogEntry(logger, Level.SEVERE);
             entry.cause = e;
             entry.prepare();
@@ -273,10 +274,10 @@ public final class FrameRendererThread extends LooperThread {
     /** Clears the output surface and presents it. */
     public final void presentOutput() {
         try {
-            GlHelper.clearOutput();
+            GlUtil.clearFocusedBuffers();
             EGLExt.eglPresentationTimeANDROID(eglDisplay, eglSurface, System.nanoTime());
             EGL14.eglSwapBuffers(eglDisplay, eglSurface);
-        } catch (GlOperationException | IllegalStateException ex) {
+        } catch (GlUtil.GlException | IllegalStateException ex) {
             LogEntry entry = new LogEntry(logger, Level.SEVERE);
             entry.cause = ex;
             entry.prepare();

@@ -111,9 +111,9 @@ public final class FrameworkBridge
                                 // Only the first occurrence of field 777 is considered. If it is
                                 // not length-delimited, the search stops there instead of looking
                                 // further.
-                                if (atur.a(n) == 777)
+                                if (com.google.protobuf.WireFormat.getTagFieldNumber(n) == 777)
                                 {
-                                    if (atur.b(n) == 2)
+                                    if (com.google.protobuf.WireFormat.getTagWireType(n) == 2)
                                     {
                                         reader1.f(reader1.k());
                                         break;

@@ -197,10 +197,10 @@ public final class IndexedFunction implements Function {
                     // volumeType stores the enum's number. Bits 1 and 2 flag the type and the
                     // volume as set.
                     trackVolume.volumeType = volumeType.number;
-                    trackVolume.fieldBits |= 1;
+                    trackVolume.bitField0 |= 1;
                     builder.copyOnWrite();
                     trackVolume = (TrackVolume)builder.instance;
-                    trackVolume.fieldBits |= 2;
+                    trackVolume.bitField0 |= 2;
                     trackVolume.volume = volume;
                     yield (TrackVolume)builder.build();
                 }

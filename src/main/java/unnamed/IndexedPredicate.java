@@ -145,7 +145,7 @@ public final class IndexedPredicate implements Predicate {
             }
             case 7: {
                 // The != 0 test is implied by == 2; only category 2 passes.
-                int category = BufferedRangeUtil.typeOf(((EntryProto) obj).typeValue);
+                int category = BufferedRangeUtil.normalizeEnum(((EntryProto) obj).typeValue);
                 result = category != 0 && category == 2;
                 return result;
             }

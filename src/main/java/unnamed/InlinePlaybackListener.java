@@ -194,7 +194,7 @@ public interface InlinePlaybackListener extends PlaybackStateListener, InlineLif
             if (this.isPrepared) {
                 ExoPlayer exoPlayer = this.player;
                 if (exoPlayer != null) {
-                    return this.baseOffsetMs + exoPlayer.x();
+                    return this.baseOffsetMs + exoPlayer.getCurrentPosition();
                 }
             }
             return 0L;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.ContentObserver;
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -41,6 +42,21 @@ public class LiveCreationFragment extends BaseFragment {
     public String lastElementId;
     public String lastElementVersion;
     public boolean openState;
+    public boolean broadcastEnded;
+    public boolean paused;
+    public boolean creationBlocked;
+    public boolean observedFlag;
+    public boolean flagLoaded;
+    public boolean ready;
+    public boolean busy;
+    /** A panel was bound from a successful result and is waiting; unbound again on failure. */
+    public boolean pendingPanel;
+    public boolean panelOpen;
+    public boolean backgroundInitEnabled;
+    public int selectedMode;
+    /** 1 hides capture, 2 shows it with the panel disabled, anything else shows both. */
+    public int mode;
+    public Handler mainHandler;
 
     public LiveCreationFragment() {
     }

@@ -9,7 +9,7 @@ import java.util.Optional;
  * While resumed, this listens for video stage events and may show the live-feed mealbar through
  * MultiConsumer kind 0.
  */
-public final class LiveFeedMealbarController implements ScreenLifecycleObserver {
+public final class LiveFeedMealbarController implements ScopedLifecycleObserver {
     private final SubscriptionProvider subscriptions;
     private final DisposableGroup disposables;
     public final Activity activity;
@@ -106,7 +106,7 @@ public final class LiveFeedMealbarController implements ScreenLifecycleObserver 
     }
 
     @Override
-    public final void onAttach() {
+    public final void attach() {
         LifecycleHelper.attachScreenObserver(this);
     }
 
@@ -116,7 +116,7 @@ public final class LiveFeedMealbarController implements ScreenLifecycleObserver 
     }
 
     @Override
-    public final void onDetach() {
+    public final void detach() {
         LifecycleHelper.detachScreenObserver(this);
     }
 }

@@ -119,7 +119,7 @@ public final class MappingFunction implements Function, Function3 {
                     }
                     ExoPlayer exoPlayer = player.exoPlayer;
                     if (exoPlayer != null) {
-                        return Duration.ofMillis(exoPlayer.x());
+                        return Duration.ofMillis(exoPlayer.getCurrentPosition());
                     }
                 }
                 return Duration.ZERO;
@@ -568,7 +568,7 @@ public final class MappingFunction implements Function, Function3 {
 						// Items whose file is not in the map are returned unchanged, as the same
 						// instance.
 						if (files.containsKey(localFile)) {
-							String targetUri = PlaybackUtils.toUri(
+							String targetUri = PlaybackUtils.uriFromPath(
 								((ResolvedFile)files.get(localFile)).location)
 								.toString();
 							ExtendableProtoBuilder itemBuilder = (ExtendableProtoBuilder)item.toBuilder();
@@ -609,7 +609,7 @@ public final class MappingFunction implements Function, Function3 {
 									: ClipFile.DEFAULT_INSTANCE)
 								.uri);
 						if (localFile != null && ((Map)files).containsKey(localFile)) {
-							String targetUri = PlaybackUtils.toUri(
+							String targetUri = PlaybackUtils.uriFromPath(
 								((ResolvedFile)((Map)files).get(localFile)).location)
 								.toString();
 							ProtoBuilder extraBuilder =

@@ -48,7 +48,7 @@ public final class MappingFunction6 implements Function3 {
                         = new FilmstripPredicate(6);
 
                 ReelState failoverMapper
-                        = checksCanPauseAction.filter(function9).flatMap(checksCanSkipToPrevious);
+                        = checksCanPauseAction.filter(function9).map(checksCanSkipToPrevious);
                 return failoverMapper.toList();
             case 5:
                 PlaybackPayload pairSource = (PlaybackPayload) input;
@@ -94,7 +94,7 @@ public final class MappingFunction6 implements Function3 {
                 FilmstripPredicate pesTimestampSeeker = new FilmstripPredicate(8);
                 MappingFunction6 offlineFormatHelperApiFormatsList = new MappingFunction6(10);
                 ReelState offlineDebugSettings
-                        = buildCommand.filter(pesTimestampSeeker).flatMap(offlineFormatHelperApiFormatsList);
+                        = buildCommand.filter(pesTimestampSeeker).map(offlineFormatHelperApiFormatsList);
 
                 ObservableSource writer
                         = offlineDebugSettings.toList().toObservable();

@@ -37,7 +37,7 @@ import java.util.function.Consumer;
 
 public final class MediaEffectsPlayer
     implements FrameListener,
-        PlayerHost,
+        EffectsPlayerHost,
         FrameListener2,
         ErrorSink,
         StateListener3,

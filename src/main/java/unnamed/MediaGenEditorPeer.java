@@ -412,7 +412,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
     // A local file, when given, takes precedence over the asset URL.
     if (uri.isPresent()) {
       File file = (File) uri.get();
-      url = PlaybackUtils.toFileUri(file.getAbsolutePath()).toString();
+      url = PlaybackUtils.uriFromPath(file.getAbsolutePath()).toString();
     } else {
       ImageAsset asset = imageData.get();
       if (asset.sourceCase == 2) {

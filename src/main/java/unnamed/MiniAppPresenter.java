@@ -304,7 +304,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             AdClientData clientDataInstance = (AdClientData) clientDataBuilder.instance;
             updatedMiniAppData.getClass();
             clientDataInstance.miniAppData = updatedMiniAppData;
-            clientDataInstance.bits |= 0x8000;
+            clientDataInstance.bitField0 |= 0x8000;
             clientData = (AdClientData) clientDataBuilder.build();
             LoggingHost loggingHost = this.loggingHost;
             loggingHost.attach(VeType.of(179556), LogMode.DEFAULT, fragment.getEndpoint(), clientData);
@@ -439,7 +439,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                 AdClientData clientDataInstance = (AdClientData) clientDataBuilder.instance;
                 updatedMiniAppData.getClass();
                 clientDataInstance.miniAppData = updatedMiniAppData;
-                clientDataInstance.bits |= 0x8000;
+                clientDataInstance.bitField0 |= 0x8000;
                 clientData = (AdClientData) clientDataBuilder.build();
                 LoggingHost loggingHost = this.loggingHost;
                 ExtendableProtoMessage renderState = this.renderState;

@@ -32,12 +32,12 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
                 ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.creation, "Could not find centered button.");
                 return;
             }
-            int i = recyclerView.d(centeredView);
+            int i = recyclerView.getChildAdapterPosition(centeredView);
             arnr modeList = modesController.modeList;
             // Selection work runs only when the centered position differs from the current mode;
             // the alignment below runs either way.
             if (modeList.indexOf(modesController.currentMode) != i) {
-                ModeButtonHolder holder = (ModeButtonHolder) recyclerView.h(centeredView);
+                ModeButtonHolder holder = (ModeButtonHolder) recyclerView.getChildViewHolder(centeredView);
                 holder.getClass();
                 Object button = holder.buttonView;
                 button.getClass();

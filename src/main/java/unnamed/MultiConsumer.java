@@ -140,8 +140,8 @@ public final class MultiConsumer implements ValueConsumer {
                         builder.copyOnWrite();
                         BufferRequest request = (BufferRequest) builder.instance;
                         request.operation = 3;
-                        // Each field write also sets its bit in presentFields.
-                        request.presentFields |= 1;
+                        // Each field write also sets its bit in bitField0.
+                        request.bitField0 |= 1;
 
                         String page = PredicateFactory.newPageId();
                         builder.copyOnWrite();
@@ -149,7 +149,7 @@ public final class MultiConsumer implements ValueConsumer {
                         // getClass throws NullPointerException if newPageId returned null, before
                         // the field is set.
                         page.getClass();
-                        request2.presentFields |= 2;
+                        request2.bitField0 |= 2;
                         request2.pageId = page;
 
                         BufferRequest refreshRequest = (BufferRequest) builder.build();
@@ -173,13 +173,13 @@ public final class MultiConsumer implements ValueConsumer {
                         builder.copyOnWrite();
                         BufferRequest request = (BufferRequest) builder.instance;
                         request.operation = 2;
-                        request.presentFields |= 1;
+                        request.bitField0 |= 1;
 
                         String page = PredicateFactory.newPageId();
                         builder.copyOnWrite();
                         BufferRequest request2 = (BufferRequest) builder.instance;
                         page.getClass();
-                        request2.presentFields |= 2;
+                        request2.bitField0 |= 2;
                         request2.pageId = page;
 
                         BufferRequest deleteRequest = (BufferRequest) builder.build();

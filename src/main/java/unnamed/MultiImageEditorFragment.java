@@ -416,7 +416,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                         MultiImageEditorFragment fragment = (MultiImageEditorFragment) hostFragment;
                         fragment.getClass();
                         AccountComponent accountComponent = ((FragmentComponent) component).accountComponent;
-                        AccountId accountId = (AccountId) accountComponent.accountIdProvider
+                        AccountId accountId = (AccountId) accountComponent.accountIdBinding
                             .get();
                         AccountSyncModule shard = singletonComponent;
                         ImageEditorStore imageEditorStore = (ImageEditorStore) shard.imageEditorStoreProvider

@@ -82,7 +82,7 @@ public final class MultiTypeViewHolder implements ViewHolderBinder {
         this.viewType = i;
         Resources resources = context.getResources();
         // If the theme lacks the attribute, color 0 (fully transparent) is used.
-        this.content = new TintDrawable(PlaybackUtils.resolveAttr(context, R.attr.ytTextSecondary).orElse(0), resources.getDimensionPixelSize(R.dimen.rtm_followup_disclosure_icon_size));
+        this.content = new TintDrawable(ThemeUtils.resolveColor(context, R.attr.ytTextSecondary).orElse(0), resources.getDimensionPixelSize(R.dimen.rtm_followup_disclosure_icon_size));
         ((TintDrawable) this.content).setTintAlpha(16);
         ((TintDrawable) this.content).setFilled(true);
         View view = LayoutInflater.from(context).inflate(R.layout.rtm_followup_customvalues_view, (ViewGroup) null, false);
@@ -125,7 +125,7 @@ public final class MultiTypeViewHolder implements ViewHolderBinder {
         this.container = View.inflate(context, R.layout.reel_suggest_common_ui_error, (ViewGroup) null);
         this.content = (TextView) ((View) this.container).findViewById(R.id.error_subtitle);
         // Falls back to color 0 when the attribute cannot be resolved.
-        int colorInt = PlaybackUtils.resolveAttr(context, R.attr.ytStaticBrandRed).orElse(0);
+        int colorInt = ThemeUtils.resolveColor(context, R.attr.ytStaticBrandRed).orElse(0);
         ((TextView) this.content).setTextColor(colorInt);
     }
 

@@ -1692,7 +1692,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           AccountComponent accountComponent = this.accountComponent;
           // The account id and visual elements are read from the account component, so this case
           // fails with NullPointerException when accountComponent is null.
-          AccountId accountId = (AccountId) accountComponent.accountIdProvider.get();
+          AccountId accountId = (AccountId) accountComponent.accountIdBinding.get();
           VisualElements visualElements = (VisualElements) accountComponent.visualElementsProvider.get();
           AccountSyncModule appComponent = this.appComponent;
           Collector2 collector = (Collector2) appComponent.collectorProvider.get();
@@ -1751,7 +1751,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           FragmentComponent fragmentComponent = this.fragmentComponent;
           FragmentActivityRef fragment = (FragmentActivityRef) fragmentComponent.fragmentActivityRefProvider.get();
           // This case needs accountComponent for the account id.
-          AccountId accountId = (AccountId) this.accountComponent.accountIdProvider.get();
+          AccountId accountId = (AccountId) this.accountComponent.accountIdBinding.get();
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
           Collector2 collector = (Collector2) this.appComponent.collectorProvider.get();
           return new PopupShower(fragment, accountId, serviceHolder, collector);

@@ -8,7 +8,7 @@ import java.util.Optional;
  * Decides whether the video title, the header or the status banner is shown for the current
  * offline item. A video title, when present, overrides the DisplayState.
  */
-public final class OfflineStatusPresenter implements LifecycleAwareComponent, SubscriptionProvider, SubscriptionOwner {
+public final class OfflineStatusPresenter implements ScopedLifecycleObserver, SubscriptionProvider, SubscriptionOwner {
     private final OfflineItemStore entityStore;
     public final VideoTitleController videoState;
     private final StatusBanner statusView;
@@ -195,7 +195,7 @@ public final class OfflineStatusPresenter implements LifecycleAwareComponent, Su
     }
 
     @Override
-    public final void attachEvents() {
+    public final void attach() {
         EventRegistry.register(this);
     }
 
@@ -204,7 +204,7 @@ public final class OfflineStatusPresenter implements LifecycleAwareComponent, Su
     }
 
     @Override
-    public final void detachEvents() {
+    public final void detach() {
         EventRegistry.unregister(this);
     }
 

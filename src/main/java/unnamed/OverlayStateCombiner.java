@@ -106,7 +106,7 @@ public final class OverlayStateCombiner implements bktp
 				{
 					Activity activity = (Activity) left;
 					int attrResId = (Integer) right;
-					return arif.j(PlaybackUtils.themeDrawable(activity, attrResId));
+					return arif.j(PlaybackUtils.resolveDrawable(activity, attrResId));
 				}
 				case 10:
 				{

@@ -190,7 +190,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
     }
 
     public bksa observeStateA() {
-        return BufferedRangeUtil.empty();
+        return bksa.L();
     }
 
     public bksa observeStateB() {
@@ -202,7 +202,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
     }
 
     public bksa observeStateD() {
-        return BufferedRangeUtil.empty();
+        return bksa.L();
     }
 
     protected Optional getPaneRouteKey() {

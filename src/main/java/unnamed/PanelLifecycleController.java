@@ -40,12 +40,12 @@ public final class PanelLifecycleController implements ScopedLifecycleObserver {
     public void onDestroy(LifecycleHost owner) {}
 
     @Override
-    public void onEnterScope() {
+    public void attach() {
         LifecycleHelper.register(this);
     }
 
     @Override
-    public void onExitScope() {
+    public void detach() {
         LifecycleHelper.unregister(this);
     }
 

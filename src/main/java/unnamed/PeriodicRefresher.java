@@ -14,7 +14,7 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void startObserving() {
+    public final void attach() {
         AppUtils.addObserver(this);
     }
 
@@ -49,7 +49,7 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void stopObserving() {
+    public final void detach() {
         AppUtils.removeObserver(this);
     }
 

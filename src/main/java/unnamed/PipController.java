@@ -39,7 +39,7 @@ public final class PipController {
     public final ExperimentFlags experimentFlags;
     private final boolean isNewPipEnabled;
     public final DisposableGroup disposables;
-    public ActionList activeActions;
+    public FrozenList activeActions;
     public final Map actionsByName;
     private final IntentFilter intentFilter;
     private final PipAction closeAction;
@@ -70,9 +70,9 @@ public final class PipController {
         // selectPlayAction.
         this.isNewPipEnabled = config.getBoolean(45365637L, false);
         this.disposables = new DisposableGroup();
-        int i = ActionList.capacity;
+        int i = FrozenList.marker;
         // Stays empty until updateActions first runs.
-        this.activeActions = RegularActionList.EMPTY;
+        this.activeActions = FrozenList.EMPTY;
         this.actionsByName = new HashMap();
         this.intentFilter = new IntentFilter();
         // The actions created here are reachable by broadcast only after initialize() registers
@@ -182,11 +182,11 @@ public final class PipController {
     /**
      * Returns a new list collected from activeActions, not the field itself.
      */
-    public final ActionList getActiveActions() {
+    public final FrozenList getActiveActions() {
         Stream stream = Collection$_EL.stream(this.activeActions);
         Stream stream2 = stream.map(new IndexedMapper(12));
-        int capacity = ActionList.capacity;
-        return (ActionList) stream2.collect(ImmutableCollectors.LIST);
+        int capacity = FrozenList.marker;
+        return (FrozenList) stream2.collect(FrozenListCollectors.TO_LIST);
     }
 
     /**
@@ -282,9 +282,9 @@ public final class PipController {
      * Locked mode always shows next/previous and skips the ad-policy lookup.
      */
     public final void updateActions() {
-        ActionList nextActions;
+        FrozenList nextActions;
         if (this.isLocked) {
-            nextActions = ActionList.of(this.nextAction, this.previousAction);
+            nextActions = FrozenList.pair(this.nextAction, this.previousAction);
         } else {
             AdPolicy adPolicy = null;
             DefaultValue defaultValue = null;
@@ -320,17 +320,17 @@ public final class PipController {
             // Only a policy that is present and disabled reduces the set to the single state
             // action.
             if (adPolicy != null && !adPolicy.enabled) {
-                nextActions = ActionList.ofOne(selectStateAction());
+                nextActions = FrozenList.single(selectStateAction());
             } else if (this.activity.getResources().getConfiguration().getLayoutDirection() == 1) {
                 PipAction selectAdAction = selectAdAction();
                 PipAction stateAction = selectStateAction();
                 PipAction playAction = selectPlayAction();
-                nextActions = ActionList.ofThree(selectAdAction, stateAction, playAction);
+                nextActions = FrozenList.of(selectAdAction, stateAction, playAction);
             } else {
                 PipAction playAction2 = selectPlayAction();
                 PipAction selectStateAction = selectStateAction();
                 PipAction selectAdAction2 = selectAdAction();
-                nextActions = ActionList.ofThree(playAction2, selectStateAction, selectAdAction2);
+                nextActions = FrozenList.of(playAction2, selectStateAction, selectAdAction2);
             }
         }
         // Actions leaving and entering are found by comparing against the old activeActions, so

@@ -110,7 +110,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
         // The prefetch runs now if there is no player state or the predicate already holds for the
         // target. Otherwise it waits for the first session that satisfies the predicate.
         if (this.provider.getPlayerState() != null && !predicate.test(request.target)) {
-            ListenableFuture ready = PlaybackUtils.toFuture(this.sessions.filter(new FilterPredicate(predicate, request)).first().runOn(this.scheduler));
+            ListenableFuture ready = PlaybackUtils.toFuture(this.sessions.filter(new FilterPredicate(predicate, request)).firstElement().runOn(this.scheduler));
             return FutureUtils.transformAsync(ready, new PrefetchStep(this, item, request, 16), this.backgroundExecutor);
         }
         return startPrefetch(item, request);

@@ -154,12 +154,12 @@ public final class PlaybackRequest
             // Quiz options win over the player response whenever both are present.
             if (!((Optional) requestBuilder.postCreatePollOptions).isPresent() || ((Optional) requestBuilder.postCreateQuizOptions).isPresent()) {
             	
-            	BufferedRangeUtil.checkCondition(((Optional) requestBuilder.postCreateQuizOptions).isPresent());
+            	com.google.common.base.Preconditions.checkState(((Optional) requestBuilder.postCreateQuizOptions).isPresent());
                 PlayerSettings playerSettings;
                 StreamSettings streamSettings;
                 InitialPlaybackConfig quizOpts = (InitialPlaybackConfig) ((Optional) requestBuilder.postCreateQuizOptions).get();
                 // The quiz options must have bit 1 set.
-                BufferedRangeUtil.checkCondition((quizOpts.bitField0 & 1) == 1);
+                com.google.common.base.Preconditions.checkState((quizOpts.bitField0 & 1) == 1);
                 atro builder = PlayerConfigProto.DEFAULT_INSTANCE.createBuilder();
                 // Each section is copied only when its bit in quizOpts.bitField0 is set and marks
                 // the matching bit in the built config. A null nested message becomes its default
@@ -226,7 +226,7 @@ public final class PlaybackRequest
             ResponseConfig responseConfig = playerResponse3.responseConfig == null ? ResponseConfig.DEFAULT_INSTANCE : playerResponse3.responseConfig;
             ServerConfig serverConfig = responseConfig.serverConfig == null ? ServerConfig.DEFAULT_INSTANCE : responseConfig.serverConfig;
             // The player-response path requires bit 2097152 of serverConfig.bitField0.
-            BufferedRangeUtil.checkCondition((serverConfig.bitField0 & 2097152) != 0);
+            com.google.common.base.Preconditions.checkState((serverConfig.bitField0 & 2097152) != 0);
             atro builder2 = PlayerConfigProto.DEFAULT_INSTANCE.createBuilder();
             // The scheme is forced to https; the rest of the URL is kept.
             streamUri = Uri.parse(serverConfig.url).buildUpon().scheme("https").build();

@@ -6,11 +6,11 @@ public final class PlaybackStateProto2
 {
   private static volatile attm parser;
   public static final PlaybackStateProto2 defaultInstance;
-  public int b;
-  public boolean c;
+  public int bitField0;
+  public boolean enabled;
   public long e;
   public long f;
-  public int g;
+  public int count;
   public int h;
   public int i;
   public long j;
@@ -18,7 +18,7 @@ public final class PlaybackStateProto2
   public boolean m;
   public boolean n;
   public long o;
-  public long p;
+  public long updatedAtMillis;
   public String d = "";
   public String k = "";
   
@@ -92,10 +92,10 @@ public final class PlaybackStateProto2
       else
       {
         Object[] arrayOfObject = new Object[15];
-        arrayOfObject[0] = "b";
-        arrayOfObject[1] = "c";
+        arrayOfObject[0] = "bitField0";
+        arrayOfObject[1] = "enabled";
         arrayOfObject[2] = "d";
-        arrayOfObject[3] = "g";
+        arrayOfObject[3] = "count";
         arrayOfObject[4] = "h";
         arrayOfObject[5] = "i";
         arrayOfObject[6] = "k";
@@ -106,7 +106,7 @@ public final class PlaybackStateProto2
         arrayOfObject[11] = "f";
         arrayOfObject[12] = "n";
         arrayOfObject[13] = "o";
-        arrayOfObject[14] = "p";
+        arrayOfObject[14] = "updatedAtMillis";
         return newMessageInfo(defaultInstance, "\u0004\u000e\0\u0001\u0001\u0011\u000e\0\0\0\u0001\u1007\0\u0002\u1008\u0001\u0004\u100b\u0004\u0005\u100b\u0005\u0006\u100b\u0006\b\u1008\b\n\u1007\n\u000b\u1002\u0002\f\u1002\u0007\r\u1002\t\u000e\u1002\u0003\u000f\u1007\u000b\u0010\u1002\f\u0011\u1002\r", arrayOfObject);
       }
     }

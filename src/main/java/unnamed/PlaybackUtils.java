@@ -1,10 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import java.io.File;
+import java.util.UUID;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
@@ -52,6 +58,52 @@ public final class PlaybackUtils {
     /** The color the theme attribute holds, or 0 (transparent) when the theme does not set it. */
     public static int resolveColor(Context context, int attr) {
         return ThemeUtils.resolveColor(context, attr).orElse(0);
+    }
+
+    /** The resource id the theme attribute points at (a style, drawable, ...), or 0 when the theme does not set it. */
+    public static int resolveResourceId(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
+    }
+
+    /** The drawable the theme attribute points at, or null when the theme does not set it. */
+    public static Drawable resolveDrawable(Context context, int attr) {
+        int resId = resolveResourceId(context, attr);
+        return resId != 0 ? context.getDrawable(resId) : null;
+    }
+
+    /** The color state list the theme attribute points at, or null when the theme does not set it. */
+    public static ColorStateList resolveColorStateList(Context context, int attr) {
+        int resId = resolveResourceId(context, attr);
+        return resId != 0 ? context.getColorStateList(resId) : null;
+    }
+
+    /** The file: URI of the file at the absolute path. */
+    public static Uri uriFromPath(String path) {
+        return Uri.fromFile(new File(path));
+    }
+
+    public static boolean isFileUri(Uri uri) {
+        return "file".equals(uri.getScheme());
+    }
+
+    public static int getCpuCount() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    /** Pads the view by the horizontal amount on the left and right and the vertical one on top and bottom. */
+    public static void applyPadding(View view, int horizontal, int vertical) {
+        view.setPadding(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** A new random id, different for every call. */
+    public static String uniqueId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The URI with the suffix added to its path, e.g. a file's backup name with ".bak". */
+    public static Uri appendSuffix(Uri uri, String suffix) {
+        return uri.buildUpon().path(uri.getPath() + suffix).build();
     }
 
     private static ViewGroup.LayoutParams layoutParamsOf(View view, Class type) {

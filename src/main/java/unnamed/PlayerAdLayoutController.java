@@ -272,7 +272,7 @@ public final class PlayerAdLayoutController implements AdLayoutProvider, PlayerO
         state.allowedAdsStates = emptySet;
         state.adSlots.clear();
         state.adsState = AdsState.ADS_STATE_UNKNOWN;
-        state.playerState = PlayerState.PLAYER_STATE_UNKNOWN;
+        state.playerState = PlayerStateEnum.PLAYER_STATE_UNKNOWN;
         state.suppressed = false;
         state.dismissed = false;
         state.hidden = false;

@@ -200,34 +200,34 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 // State events are dropped while an ad plays or before the entity is active. Kind
                 // 16 sets adPlaying, and kind 17 and the default branch set active.
                 if (!entitySync.adPlaying && entitySync.active) {
-                    PlayerState playerState;
+                    PlayerStateEnum playerState;
                     // Codes 3 and 6 both map to paused. Code 4 and any unlisted code map to
                     // unknown.
                     switch (playerStateEvent.state) {
                         case 2:
-                            playerState = PlayerState.PLAYER_STATE_PLAYING;
+                            playerState = PlayerStateEnum.PLAYER_STATE_PLAYING;
                             break;
                         case 3:
                         case 6:
-                            playerState = PlayerState.PLAYER_STATE_PAUSED;
+                            playerState = PlayerStateEnum.PLAYER_STATE_PAUSED;
                             break;
                         case 5:
-                            playerState = PlayerState.PLAYER_STATE_LOADING_CONTENT;
+                            playerState = PlayerStateEnum.PLAYER_STATE_LOADING_CONTENT;
                             break;
                         case 7:
-                            playerState = PlayerState.PLAYER_STATE_FINISHED;
+                            playerState = PlayerStateEnum.PLAYER_STATE_FINISHED;
                             break;
                         case 8:
-                            playerState = PlayerState.PLAYER_STATE_ERROR;
+                            playerState = PlayerStateEnum.PLAYER_STATE_ERROR;
                             break;
                         case 9:
-                            playerState = PlayerState.PLAYER_STATE_SEEKING;
+                            playerState = PlayerStateEnum.PLAYER_STATE_SEEKING;
                             break;
                         case 10:
-                            playerState = PlayerState.PLAYER_STATE_PAUSED_SEEKING;
+                            playerState = PlayerStateEnum.PLAYER_STATE_PAUSED_SEEKING;
                             break;
                         default:
-                            playerState = PlayerState.PLAYER_STATE_UNKNOWN;
+                            playerState = PlayerStateEnum.PLAYER_STATE_UNKNOWN;
                             break;
                     }
                     EntityUpdateBatch batch = new EntityUpdateBatch(entitySync);

@@ -166,7 +166,7 @@ public final class ProcessingCallback implements ValueConsumer {
                         ProtoEntry instance = (ProtoEntry) buildable.instance;
                         // Each field write is paired with its presence bit; dropping a bit leaves
                         // that field unset in the built entry.
-                        instance.bitField |= 0x4000;
+                        instance.bitField0 |= 0x4000;
                         instance.index = i;
                         buildable.copyOnWrite();
                         ProtoEntry.validate((ProtoEntry) buildable.instance);
@@ -174,7 +174,7 @@ public final class ProcessingCallback implements ValueConsumer {
                         buildable.copyOnWrite();
                         instance = (ProtoEntry) buildable.instance;
                         instance.sourceType = videoSourceType.value;
-                        instance.bitField |= 0x10;
+                        instance.bitField0 |= 0x10;
                         SourceProto source = EditableVideoUtils.toSourceProto(editableVideo);
                         buildable.copyOnWrite();
                         instance = (ProtoEntry) buildable.instance;
@@ -190,7 +190,7 @@ public final class ProcessingCallback implements ValueConsumer {
                             throw new NullPointerException();
                         }
                         instance.metadata = metadata2;
-                        instance.bitField |= 0x2;
+                        instance.bitField0 |= 0x2;
                         ClipProto clipProto = EditableVideoUtils.toClipProto(
                                 editableVideo,
                                 Uri.parse(pendingClipProto.url),
@@ -202,12 +202,12 @@ public final class ProcessingCallback implements ValueConsumer {
                             throw new NullPointerException();
                         }
                         instance.clip = clipProto;
-                        instance.bitField |= 0x20;
+                        instance.bitField0 |= 0x20;
                         EffectProto effect = EditableVideoUtils.toEffectProto(editableVideo.b);
                         buildable.copyOnWrite();
                         instance = (ProtoEntry) buildable.instance;
                         instance.effect = effect.value;
-                        instance.bitField |= 0x8000;
+                        instance.bitField0 |= 0x8000;
 
                         // The pending edit, if any, is applied through the builder, so it must run
                         // before build().

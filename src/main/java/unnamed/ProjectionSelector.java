@@ -68,11 +68,11 @@ public final class ProjectionSelector implements Function3 {
                     paneDescriptorProto.verifyExtension(extension2);
                     Object stored = paneDescriptorProto.extensions.getField(extension2.d);
                     int elementType = ((ElementsExtension) (stored == null ? extension2.b : extension2.d(stored))).elementType;
-                    int type = BufferedRangeUtil.typeOf(elementType);
+                    int type = BufferedRangeUtil.normalizeEnum(elementType);
                     // This passes only when the element type is 3 or 4; every other type returns
                     // false.
                     if (type == 0 || type != 3) {
-                        int type2 = BufferedRangeUtil.typeOf(elementType);
+                        int type2 = BufferedRangeUtil.normalizeEnum(elementType);
                         if (type2 == 0 || type2 != 4) {
                             return false;
                         }

@@ -321,7 +321,7 @@ public final class PromptCallback implements AsyncFunction {
         // The group's own conditions are used if bit 0x800 is set, otherwise the defaults,
         // otherwise the default instance. Setting the bit below means the request always carries
         // conditions.
-        if ((group.presenceBits & 0x800) != 0) {
+        if ((group.bitField0 & 0x800) != 0) {
           conditions = group.conditions;
           if (conditions == null) {
             conditions = DataFileConditions.DEFAULT_INSTANCE;
@@ -333,7 +333,7 @@ public final class PromptCallback implements AsyncFunction {
         DataFileGroupHolder groupInstance = (DataFileGroupHolder) groupBuilder.instance;
         conditions.getClass();
         groupInstance.conditions = conditions;
-        groupInstance.presenceBits |= 0x800;
+        groupInstance.bitField0 |= 0x800;
         DataFileGroupHolder updatedGroup = (DataFileGroupHolder) groupBuilder.build();
         if (updatedGroup == null) {
           throw new NullPointerException("Null dataFileGroup");
@@ -422,7 +422,7 @@ public final class PromptCallback implements AsyncFunction {
           throw new NullPointerException("Null groupName");
         }
         Maybe downloadConditions;
-        if ((group.presenceBits & 0x800) != 0) {
+        if ((group.bitField0 & 0x800) != 0) {
           DataFileConditions conditions = group.conditions;
           downloadConditions = Maybe.of(conditions == null ? DataFileConditions.DEFAULT_INSTANCE : conditions);
         } else {

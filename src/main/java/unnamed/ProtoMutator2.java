@@ -35,15 +35,15 @@ public final class ProtoMutator2 implements ProtoFunction {
                 PlaybackStateProto2 p3 = (PlaybackStateProto2) builder2.instance;
                 // The presence bit 0x10 is set with the field, so a count of 0 still reads as
                 // explicitly set.
-                int flags3 = p3.bitField0_ | 0x10;
-                p3.bitField0_ = flags3;
+                int flags3 = p3.bitField0 | 0x10;
+                p3.bitField0 = flags3;
                 p3.count = 0;
                 ModuleProvider store2 = (ModuleProvider) this.source;
                 Clock2 clock = (Clock2) store2.clock;
                 long time2 = clock.now().toEpochMilli();
                 builder2.copyOnWrite();
                 PlaybackStateProto2 p4 = (PlaybackStateProto2) builder2.instance;
-                p4.bitField0_ |= 0x2000;
+                p4.bitField0 |= 0x2000;
                 p4.updatedAtMillis = time2;
                 return (PlaybackStateProto2) builder2.build();
             case 1:
@@ -67,7 +67,7 @@ public final class ProtoMutator2 implements ProtoFunction {
                 long millis = timer.now().toEpochMilli();
                 builder.copyOnWrite();
                 PlaybackStateProto2 messageInstance = (PlaybackStateProto2) builder.instance;
-                messageInstance.bitField0_ |= 0x2000;
+                messageInstance.bitField0 |= 0x2000;
                 messageInstance.updatedAtMillis = millis;
                 return (PlaybackStateProto2) builder.build();
             case 3:
@@ -76,14 +76,14 @@ public final class ProtoMutator2 implements ProtoFunction {
                 ModuleProvider.prepareBuilder(builder4);
                 builder4.copyOnWrite();
                 PlaybackStateProto2 p7 = (PlaybackStateProto2) builder4.instance;
-                int flags7 = p7.bitField0_ | 0x10;
-                p7.bitField0_ = flags7;
+                int flags7 = p7.bitField0 | 0x10;
+                p7.bitField0 = flags7;
                 p7.count = 0;
                 Clock2 clock2 = (Clock2) ((ModuleProvider) this.source).clock;
                 long time3 = clock2.now().toEpochMilli();
                 builder4.copyOnWrite();
                 PlaybackStateProto2 p8 = (PlaybackStateProto2) builder4.instance;
-                p8.bitField0_ |= 0x2000;
+                p8.bitField0 |= 0x2000;
                 p8.updatedAtMillis = time3;
                 return (PlaybackStateProto2) builder4.build();
             case 4:
@@ -94,7 +94,7 @@ public final class ProtoMutator2 implements ProtoFunction {
                 long time4 = clock3.now().toEpochMilli();
                 builder5.copyOnWrite();
                 PlaybackStateProto2 p10 = (PlaybackStateProto2) builder5.instance;
-                p10.bitField0_ |= 0x2000;
+                p10.bitField0 |= 0x2000;
                 p10.updatedAtMillis = time4;
                 return (PlaybackStateProto2) builder5.build();
             case 5:

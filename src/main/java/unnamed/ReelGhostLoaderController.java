@@ -61,11 +61,11 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
             }
         }
         int type = spec.c;
-        int ghostLoaderType = BufferedRangeUtil.ghostLoaderType(type);
+        int ghostLoaderType = BufferedRangeUtil.normalizeEnum(type);
         if (ghostLoaderType == 0 || ghostLoaderType == 1) {
             return;
         }
-        int key = BufferedRangeUtil.ghostLoaderType(type);
+        int key = BufferedRangeUtil.normalizeEnum(type);
         if (key == 0) {
             key = 1;
         }

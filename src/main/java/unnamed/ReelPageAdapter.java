@@ -622,12 +622,12 @@ public final class ReelPageAdapter extends mx
                 return 10010;
             } else {
                 ElementsMode mode = extension.mode;
-                int modeValue = BufferedRangeUtil.mapMode((mode == null ? ElementsMode.DEFAULT_INSTANCE : mode).mode);
+                int modeValue = BufferedRangeUtil.normalizeEnum((mode == null ? ElementsMode.DEFAULT_INSTANCE : mode).mode);
                 // Mode values other than 0 and 1 are returned shifted down by one, so a mapped
                 // mode of 3 gives view type 2. Values 0 and 1 fall through to the checks below.
                 if (modeValue != 0 && modeValue != 1) {
                     ElementsMode currentMode = extension.mode;
-                    int mappedMode = BufferedRangeUtil.mapMode(
+                    int mappedMode = BufferedRangeUtil.normalizeEnum(
                             (currentMode == null ? ElementsMode.DEFAULT_INSTANCE : currentMode).mode);
                     return (mappedMode != 0 ? mappedMode : 1) - 1;
                 }

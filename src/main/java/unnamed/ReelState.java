@@ -2,7 +2,9 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -425,6 +427,63 @@ public class ReelState extends PlayerFeed implements PlayerState {
                 downstream.onComplete();
             }
         }));
+    }
+
+    /** The first count values, then completion. */
+    public final ReelState take(long count) {
+        RxSource upstream = source;
+        if (count <= 0) {
+            return empty();
+        }
+        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            private long taken;
+
+            @Override
+            protected void next(Object value) {
+                downstream.onNext(value);
+                if (++taken == count) {
+                    downstream.onComplete();
+                }
+            }
+        }));
+    }
+
+    /** Drops values while predicate holds for them; from the first that fails it, passes all on. */
+    public final ReelState skipWhile(Object predicate) {
+        RxSource upstream = source;
+        return wrap(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            private boolean passing;
+
+            @Override
+            protected void next(Object value) {
+                if (!passing && !RxFunctions.test(predicate, value)) {
+                    passing = true;
+                }
+                if (passing) {
+                    downstream.onNext(value);
+                }
+            }
+        }));
+    }
+
+    /** One list of all the values, emitted when this stream completes. */
+    public final ReelState toList() {
+        RxSource upstream = source;
+        return wrap(downstream -> {
+            List<Object> values = new ArrayList<>();
+            RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+                @Override
+                protected void next(Object value) {
+                    values.add(value);
+                }
+
+                @Override
+                protected void complete() {
+                    downstream.onNext(values);
+                    downstream.onComplete();
+                }
+            });
+        });
     }
 
     /** This stream's values; when it ends without any, defaultValue and then completion. */

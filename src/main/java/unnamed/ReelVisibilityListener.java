@@ -54,22 +54,22 @@ public final class ReelVisibilityListener implements PanelCallback {
                     // While a panel is shown the player view's offsets are saved and cleared; they are restored once it is gone.
                     if (panel != null) {
                         PlayerInsets insets = new PlayerInsets();
-                        insets.top = playerView.l;
-                        insets.right = playerView.m;
-                        insets.left = playerView.k;
-                        insets.bottom = playerView.n;
-                        playerView.o = Optional.of(insets);
-                        playerView.l = 0;
-                        playerView.m = 0;
-                        playerView.k = 0;
-                        playerView.n = 0;
-                    } else if (playerView.o.isPresent()) {
-                        PlayerInsets insets = (PlayerInsets) playerView.o.get();
-                        playerView.l = insets.top;
-                        playerView.m = insets.right;
-                        playerView.k = insets.left;
-                        playerView.n = insets.bottom;
-                        playerView.o = Optional.empty();
+                        insets.top = playerView.topOffset;
+                        insets.right = playerView.endOffset;
+                        insets.left = playerView.startOffset;
+                        insets.bottom = playerView.bottomOffset;
+                        playerView.savedInsets = Optional.of(insets);
+                        playerView.topOffset = 0;
+                        playerView.endOffset = 0;
+                        playerView.startOffset = 0;
+                        playerView.bottomOffset = 0;
+                    } else if (playerView.savedInsets.isPresent()) {
+                        PlayerInsets insets = (PlayerInsets) playerView.savedInsets.get();
+                        playerView.topOffset = insets.top;
+                        playerView.endOffset = insets.right;
+                        playerView.startOffset = insets.left;
+                        playerView.bottomOffset = insets.bottom;
+                        playerView.savedInsets = Optional.empty();
                     }
                     // Avoids requesting layout from inside a layout pass.
                     if (!playerView.isInLayout()) {

@@ -175,7 +175,7 @@ public final class ResponseCallback implements ResultListener {
                 } else if (streamUrlProvider.pending != null && (streamUrlResponse.bitField & 2) != 0) {
                     ExoPlayer player = (ExoPlayer) streamUrlProvider.pending;
                     player.k(MediaItemFactory.fromUrl(streamUrlResponse.streamUrl));
-                    player.H();
+                    player.prepare();
                     player.g();
                     return;
                 } else if ((streamUrlResponse.bitField & 4) != 0) {

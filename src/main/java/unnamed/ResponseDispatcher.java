@@ -440,15 +440,15 @@ public final class ResponseDispatcher implements Consumer
                 final ProtoRequest protoRequest = (ProtoRequest)builder.instance;
                 // Each field is written together with its presence bit: 0x1 for the item id, 0x2
                 // for the position and 0x8 for the flag.
-                protoRequest.bits |= 0x1;
+                protoRequest.bitField0 |= 0x1;
                 protoRequest.itemId = id;
                 builder.copyOnWrite();
                 final ProtoRequest protoRequest2 = (ProtoRequest)builder.instance;
-                protoRequest2.bits |= 0x2;
+                protoRequest2.bitField0 |= 0x2;
                 protoRequest2.position = position;
                 builder.copyOnWrite();
                 final ProtoRequest protoRequest3 = (ProtoRequest)builder.instance;
-                protoRequest3.bits |= 0x8;
+                protoRequest3.bitField0 |= 0x8;
                 protoRequest3.flag = enabled;
                 // Ids are added only when the flag allows it; otherwise the request carries no
                 // extra ids.

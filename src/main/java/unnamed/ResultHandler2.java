@@ -324,7 +324,7 @@ public final class ResultHandler2 implements Consumer2 {
                     break;
                 }
                 Context ctx = act;
-                int theme = PlaybackUtils.getThemeId(ctx, 2130971402);
+                int theme = PlaybackUtils.resolveResourceId(ctx, 2130971402);
                 t.setTitleTextAppearance(ctx, theme);
                 break;
             } // end case 10

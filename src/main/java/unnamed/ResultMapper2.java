@@ -256,7 +256,7 @@ public final class ResultMapper2 implements Function3, MappingFunction
             case 10:
                 {
                     ResultHolder holder = (ResultHolder) input;
-                    return holder.result();
+                    return holder.getResult();
                 }
             case 11:
                 {

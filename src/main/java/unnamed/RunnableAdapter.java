@@ -164,7 +164,7 @@ public final class RunnableAdapter implements Runnable {
                     return;
                 }
 
-                var layoutManagerV7 = (LinearLayoutManager) recyclerView.l;
+                var layoutManagerV7 = (LinearLayoutManager) recyclerView.getLayoutManager();
 
                 if (layoutManagerV7 == null) {
                     return;

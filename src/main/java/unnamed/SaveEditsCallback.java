@@ -233,7 +233,7 @@ public final class SaveEditsCallback implements ValueConsumer {
             // currentUri is updated only after the steps above, which read the previous value to
             // find the edited image.
             peer.currentUri = uri;
-            peer.saving = false;
+            peer.isSaving = false;
             return;
         }
         ErrorLogger errorLogger = peer.errorLogger;
@@ -244,6 +244,6 @@ public final class SaveEditsCallback implements ValueConsumer {
         eventBuilder.setMessage("Error saving edits");
         errorLogger.log(eventBuilder
             .build());
-        peer.saving = false;
+        peer.isSaving = false;
     }
 }

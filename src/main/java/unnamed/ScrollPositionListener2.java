@@ -15,7 +15,7 @@ final class ScrollPositionListener2 extends ResourcesHelper {
     public final void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
         // More is requested only when the list can load more and the position has changed since
         // the last request, so repeated callbacks at one position request the next page once.
-        if (recyclerView.l instanceof LinearLayoutManager && WatchHelpers.canLoadMore(recyclerView)) {
+        if (recyclerView.getLayoutManager() instanceof LinearLayoutManager && WatchHelpers.canLoadMore(recyclerView)) {
             final ScrollContinuationController controller = this.controller;
             final int position = controller.positionTracker.currentPosition();
             if (position != controller.lastPosition) {

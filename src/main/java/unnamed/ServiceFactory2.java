@@ -25,6 +25,7 @@ import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityC
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.research.aimatter.drishti.DrishtiCache;
@@ -1206,7 +1207,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 116:
                 // copyOf takes a snapshot, so later changes to the component's task collection do
                 // not reach the returned set.
-                return FixedSet.copyOf(this.component.startupTasks());
+                return ImmutableSet.copyOf(this.component.startupTasks());
             case 117: {
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
@@ -1310,7 +1311,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             }
             case 127: {
                 AccountSyncModule component = this.component;
-                return FixedSet.of(component.primaryInterceptor(), component.secondaryInterceptor());
+                return ImmutableSet.of(component.primaryInterceptor(), component.secondaryInterceptor());
             }
             case 128:
                 // The cast picks the TaskBundle constructor that takes a byte array. It is needed
@@ -1419,7 +1420,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new LocalWorkDispatcher(workManager);
             }
             case 142:
-                return FixedSet.copyOf(AccountSyncModule.workerFactories());
+                return ImmutableSet.copyOf(AccountSyncModule.workerFactories());
             case 143: {
                 AccountSyncModule component = this.component;
                 ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
@@ -1440,7 +1441,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 146: {
                 // The expected size of 4 is only a sizing hint. extraInitializers may add any
                 // number of entries, including none.
-                FixedSetBuilder initializers = FixedSet.builderWithExpectedSize(4);
+                ImmutableSet.Builder initializers = ImmutableSet.builderWithExpectedSize(4);
                 AccountSyncModule component = this.component;
                 // Initializers are added in this order: core, flags, the extras, then store.
                 initializers.add(component.coreInitializer());
@@ -1452,7 +1453,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 147: {
                 AccountSyncModule component = this.component;
                 ServiceBundle syncBundle = component.syncBundle();
-                return FixedSet.of(new BundleSyncHandler(syncBundle), component.syncHandler());
+                return ImmutableSet.of(new BundleSyncHandler(syncBundle), component.syncHandler());
             }
             case 148: {
                 AccountSyncModule component = this.component;
@@ -1462,7 +1463,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             }
             case 149: {
                 TraceListener traceListener = this.component.traceListener();
-                return new SingletonFixedSet(traceListener);
+                return ImmutableSet.of(traceListener);
             }
             case 150: {
                 AccountSyncModule component = this.component;
@@ -1592,14 +1593,14 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 TraceListener traceListener = (TraceListener) component.traceListenerProvider.get();
                 FlagReader flags = (FlagReader) component.flagsHolderProvider.get();
                 int flagMarker = FlagConstants.MARKER;
-                FixedSet traceListeners;
+                ImmutableSet traceListeners;
                 // The listener goes into the set only when the flag is on and the listener is
                 // non-null. Otherwise the shared empty set is returned, so a null listener never
                 // enters a set.
                 if (flags.getBoolean(1073828860) && traceListener != null) {
-                    traceListeners = new SingletonFixedSet(traceListener);
+                    traceListeners = ImmutableSet.of(traceListener);
                 } else {
-                    traceListeners = EmptyFixedSet.INSTANCE;
+                    traceListeners = ImmutableSet.of();
                 }
                 traceListeners.getClass();
                 return traceListeners;
@@ -1616,7 +1617,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             }
             case 164: {
                 AccountSyncModule component = this.component;
-                return FixedSet.of((ServicePlugin) component.primaryPluginProvider.get(), component.defaultPlugin(), (ServicePlugin) component.secondaryPluginProvider.get(), (ServicePlugin) component.tertiaryPluginProvider.get());
+                return ImmutableSet.of((ServicePlugin) component.primaryPluginProvider.get(), component.defaultPlugin(), (ServicePlugin) component.secondaryPluginProvider.get(), (ServicePlugin) component.tertiaryPluginProvider.get());
             }
             case 165: {
                 AccountSyncModule component = this.component;
@@ -1683,7 +1684,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Provider storeFactoryProvider = component.metadataProvider;
                 ExecutorSet executorSet = (ExecutorSet) component.executorSetProvider.get();
                 String s = AccountSyncModule.dataStoreName();
-                FixedSet themeKeys = ThemeDefaults.KEYS;
+                ImmutableSet themeKeys = ThemeDefaults.KEYS;
                 ProtoStoreFactory storeFactory = (ProtoStoreFactory) storeFactoryProvider.get();
                 ListeningExecutorService backgroundExecutor = executorSet.background();
                 ProtoMigrator themeMigrator = new ProtoMigrator(4);

@@ -123,7 +123,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
         this.clientTracker = clientTracker;
         // The key must stay identical to the one read in onViewCreated, or the saved selection is
         // never restored.
-        fragment.getSavedStateRegistry().c("Shorts_Camera_Music_Plugin", new SavedStateBundler(this, 2));
+        fragment.getSavedStateRegistry().registerSavedStateProvider("Shorts_Camera_Music_Plugin", new SavedStateBundler(this, 2));
     }
 
     public final void restoreState(final String musicId, final long startTime) {
@@ -336,7 +336,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
     @Override
     protected final void onViewCreated(final View view) {
         // Restore the music selection saved before the view was recreated.
-        final Bundle savedState = fragment.getSavedStateRegistry().a("Shorts_Camera_Music_Plugin");
+        final Bundle savedState = fragment.getSavedStateRegistry().consumeRestoredStateForKey("Shorts_Camera_Music_Plugin");
         if (savedState != null) {
             currentMusicId = savedState.getString("CURRENT_MUSIC_ID_KEY");
             // If the key is absent, the current start time is kept rather than reset.

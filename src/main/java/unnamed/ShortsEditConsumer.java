@@ -290,7 +290,7 @@ public final class ShortsEditConsumer implements bkts {
                     // The client event is logged only for streaming responses, but the received
                     // mark is recorded for every response.
                     if (streaming) {
-                        atro evtBuilder = ClientEvent.defaultInstance.createBuilder();
+                        atro evtBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
                         evtBuilder.copyOnWrite();
                         ClientEvent cmd = (ClientEvent) evtBuilder.instance;
                         cmd.bitField |= 0x80;

@@ -66,8 +66,8 @@ public final class ShortsPlaybackController {
 		if (!paramComponentArgs.hasFlag(1074541164, 64)) {
 			// With no saved entry for "dropShortsFirst" this is false. The registration below runs
 			// in the same branch, so the key is offered for saving again.
-			this.dropShortsFirst = ((Boolean)Optional.ofNullable(paramBaseActivity.getSavedStateRegistry().a("dropShortsFirst")).map(new SwitchFunction10(9)).orElse(Boolean.valueOf(false))).booleanValue();
-			paramBaseActivity.getSavedStateRegistry().c("dropShortsFirst", new phn());
+			this.dropShortsFirst = ((Boolean)Optional.ofNullable(paramBaseActivity.getSavedStateRegistry().consumeRestoredStateForKey("dropShortsFirst")).map(new SwitchFunction10(9)).orElse(Boolean.valueOf(false))).booleanValue();
+			paramBaseActivity.getSavedStateRegistry().registerSavedStateProvider("dropShortsFirst", new phn());
 			// Returns early because the final field must be assigned exactly once.
 			return;
 		}
@@ -111,7 +111,7 @@ public final class ShortsPlaybackController {
 		localClientEventMessage = (ClientEventMessage)localMessageBuilder.instance;
 		// A null sessionId fails here the same way.
 		localSessionId.getClass();
-		localClientEventMessage.b |= 0x1;
+		localClientEventMessage.bitField0 |= 0x1;
 		localClientEventMessage.e = localSessionId;
 		localClientLogEventBuilder.copyOnWrite();
 		ClientLogEvent localClientLogEvent = (ClientLogEvent)localClientLogEventBuilder.instance;
@@ -185,7 +185,7 @@ public final class ShortsPlaybackController {
 		localEventBuilder.copyOnWrite();
 		localClientEventMessage = (ClientEventMessage)localEventBuilder.instance;
 		localSessionId.getClass();
-		localClientEventMessage.b |= 0x1;
+		localClientEventMessage.bitField0 |= 0x1;
 		localClientEventMessage.e = localSessionId;
 		localClientLogEventBuilder.copyOnWrite();
 		ClientLogEvent localClientLogEvent = (ClientLogEvent)localClientLogEventBuilder.instance;

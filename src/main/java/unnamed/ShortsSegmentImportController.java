@@ -112,7 +112,7 @@ public final class ShortsSegmentImportController extends ReelsBottomSheetControl
                 // set, and only a warning is logged and reported.
                 if (this.getChildManager().isStateSaved()) {
                     Logger2.warn("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.");
-                    ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.media, BufferedRangeUtil.join("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
+                    ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.media, BufferedRangeUtil.concat("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
                 } else {
                     Fragment galleryFragment = this.getChildManager().findFragmentByTag("nestedGalleryFragment");
                     // A gallery fragment that already exists is attached again without a new config.

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Drives the slim status bar from network, playback, ad and overlay state. Every refresh ends in
  * updateStatusBar, which passes the current snapshot to the presenter.
  */
-public final class SlimStatusBarController implements SlimStatusBarEventHandler, ScreenLifecycleObserver, LayoutReadyListener, SubscriptionOwner {
+public final class SlimStatusBarController implements SlimStatusBarEventHandler, ScopedLifecycleObserver, LayoutReadyListener, SubscriptionOwner {
     public final Optional adCheck;
     public final NetworkMonitor networkMonitor;
     public final Config disposableFactory;
@@ -160,7 +160,7 @@ public final class SlimStatusBarController implements SlimStatusBarEventHandler,
     }
 
     @Override
-    public final void onEnterScreen() {
+    public final void attach() {
         ScreenLifecycleHelper.handleEnter(this);
     }
 
@@ -175,7 +175,7 @@ public final class SlimStatusBarController implements SlimStatusBarEventHandler,
     }
 
     @Override
-    public final void onExitScreen() {
+    public final void detach() {
         ScreenLifecycleHelper.handleExit(this);
     }
 

@@ -62,7 +62,7 @@ public final class SplashScreenOverlay extends PlayerOverlay implements PlayerMo
 
         // Only changes in the emitted flag pass through, and the latest value is cached for late
         // subscribers.
-        ReelState scheduler = subscriptions.toStream().distinct().cached();
+        ReelState scheduler = subscriptions.toStream().distinct().replay();
         this.scheduler = scheduler;
 
         serviceHolder.subscribeCreated(new DeferredCallable2(this, binding, 1));

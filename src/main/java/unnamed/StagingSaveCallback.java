@@ -89,7 +89,7 @@ public final class StagingSaveCallback implements ValueFunction {
                         return bool2;
                     }
                     ImageProjectState projectState = (ImageProjectState) arg$2;
-                    Uri stagingUri = PlaybackUtils.toUri(projectState.getStagingFile().getAbsolutePath());
+                    Uri stagingUri = PlaybackUtils.uriFromPath(projectState.getStagingFile().getAbsolutePath());
                     Context context = projectState.context;
                     StagingResult stagingResult = StagingResult.DEFAULT_INSTANCE;
                     Object cropParams = arg$1;

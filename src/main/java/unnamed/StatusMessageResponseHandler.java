@@ -75,12 +75,12 @@ public final class StatusMessageResponseHandler implements CommandListener {
                 if (textProto == null) {
                     textProto = TextProto.DEFAULT_INSTANCE;
                 }
-                Spanned spanned = TextFormatter.toSpanned(textProto);
+                Spanned spanned = TextFormatter.format(textProto);
                 TextProto textProto2 = popup2Command.subtitle;
                 if (textProto2 == null) {
                     textProto2 = TextProto.DEFAULT_INSTANCE;
                 }
-                Spanned titleDescription = TextFormatter.toSpanned(textProto2);
+                Spanned titleDescription = TextFormatter.format(textProto2);
                 int durationMs = popup2Command.durationMs;
                 int visibleMs = popup2Command.visibleMs;
                 atqt parentCredentials = popup2Command.trackingParams;
@@ -116,12 +116,12 @@ public final class StatusMessageResponseHandler implements CommandListener {
                 if (textProto == null) {
                     textProto = TextProto.DEFAULT_INSTANCE;
                 }
-                Spanned spanned = TextFormatter.toSpanned(textProto);
+                Spanned spanned = TextFormatter.format(textProto);
                 TextProto textProto2 = popup2Command.subtitle;
                 if (textProto2 == null) {
                     textProto2 = TextProto.DEFAULT_INSTANCE;
                 }
-                Spanned titleDescription = TextFormatter.toSpanned(textProto2);
+                Spanned titleDescription = TextFormatter.format(textProto2);
                 atqt parentCredentials = popup2Command.trackingParams;
                 optional = Optional.of(messageFactory.createMessageOverlay(
                     spanned,
@@ -141,12 +141,12 @@ public final class StatusMessageResponseHandler implements CommandListener {
                 if (textProto == null) {
                     textProto = TextProto.DEFAULT_INSTANCE;
                 }
-                Spanned spanned = TextFormatter.toSpanned(textProto);
+                Spanned spanned = TextFormatter.format(textProto);
                 TextProto textProto2 = popup3Command.subtitle;
                 if (textProto2 == null) {
                     textProto2 = TextProto.DEFAULT_INSTANCE;
                 }
-                Spanned titleDescription = TextFormatter.toSpanned(textProto2);
+                Spanned titleDescription = TextFormatter.format(textProto2);
                 atqt parentCredentials = popup3Command.trackingParams;
                 optional = Optional.of(messageFactory.createMessageOverlay(
                     spanned,
@@ -164,7 +164,7 @@ public final class StatusMessageResponseHandler implements CommandListener {
                     // Deferred toasts are stored instead of shown. optional stays empty, so
                     // nothing is published now.
                     if (!toastCommand.deferred) {
-                        Spanned text = TextFormatter.toSpanned(toastCommand.text == null ? TextProto.DEFAULT_INSTANCE : toastCommand.text);
+                        Spanned text = TextFormatter.format(toastCommand.text == null ? TextProto.DEFAULT_INSTANCE : toastCommand.text);
                         // An unknown style number yields null, which is mapped to UNKNOWN below.
                         MessageStyle style = MessageStyle.forNumber(
                                 (toastCommand.style == null ? MessageStyleProto.DEFAULT_INSTANCE : toastCommand.style).styleValue);

@@ -40,7 +40,7 @@ public final class StorageCallable implements Callable {
             // logged, not thrown, and null is returned either way.
             if(file.exists()) {
                if(file.isDirectory()) {
-                  FileUtils.deleteRecursively(file);
+                  Interpolators.deleteRecursively(file);
                } else {
                   file.delete();
                }

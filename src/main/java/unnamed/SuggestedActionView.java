@@ -100,7 +100,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 							title.getPaddingBottom());
 					{
 						ImageView dismissIcon = view.findViewById(2131427473);
-						dismissIcon.setImageTintList(PlaybackUtils.themeColorStateList(context, 2130971367));
+						dismissIcon.setImageTintList(PlaybackUtils.resolveColorStateList(context, 2130971367));
 					}
 					{
 						ImageView typeIcon = view.findViewById(2131427475);
@@ -138,7 +138,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 			// A missing text proto becomes TextProto.a, so the label and the accessibility
 			// delegate always get a Spanned.
 			final TextProto text = renderState.e;
-			textValue = TextFormatter.toSpanned(
+			textValue = TextFormatter.format(
 					renderState.e == null
 							? TextProto.a
 							: text);
@@ -215,7 +215,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 			final boolean increaseLandscapeSpacing;
 			// The alignment field is read only when bit 0x40 of b is set. Without that bit the
 			// second layout set with zero margin applies.
-			final boolean hasPreferredSize = (renderState.b & 0x40) != 0;
+			final boolean hasPreferredSize = (renderState.bitField0 & 0x40) != 0;
 			if (hasPreferredSize)
 			{
 				final int horizontalAlignment = BufferedRangeUtil.toLayoutType(renderState.i);
@@ -269,7 +269,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 		final boolean increaseLandscapeSpacing;
 		final int margin;
 		{
-			final boolean hasPreferredSize = (renderState.b & 0x40) != 0;
+			final boolean hasPreferredSize = (renderState.bitField0 & 0x40) != 0;
 			if (hasPreferredSize)
 			{
 				final int horizontalAlignment =  BufferedRangeUtil.toLayoutType(renderState.i);

@@ -26,6 +26,7 @@ import com.google.android.libraries.youtube.creation.timeline.ui.spanrecyclervie
 import com.google.android.libraries.youtube.creation.timeline.ui.tracklist.TrackViewLayout;
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 import kotlin.Unit;
@@ -421,14 +422,14 @@ public final class SwitchCallback implements Consumer2, Transform {
           // detailsCase is not 1. Any case other than 18 starts from the default details, so the
           // new details carry only the panel id, and detailsCase is switched to 18.
           if ((e != 1) &&
-                  (((e == 18 ? (ActionDetails) action.details : ActionDetails.DEFAULT_INSTANCE).flags & 0x2) == 0)) {
+                  (((e == 18 ? (ActionDetails) action.details : ActionDetails.DEFAULT_INSTANCE).bitField0 & 0x2) == 0)) {
             atro panelIdActionDetailsBuilder = (action.detailsCase == 18 ? (ActionDetails) action.details : ActionDetails.DEFAULT_INSTANCE).toBuilder();
             // copyOnWrite must run before touching builder.instance, or the edit could reach the
             // message the builder was made from. The same holds at each later copyOnWrite.
             panelIdActionDetailsBuilder.copyOnWrite();
 
             ActionDetails actionDetails = (ActionDetails) panelIdActionDetailsBuilder.instance;
-            actionDetails.flags |= 0x2;
+            actionDetails.bitField0 |= 0x2;
             actionDetails.panelId = tKey;
             trackingInfoForPanelBuilder.copyOnWrite();
 
@@ -1228,7 +1229,7 @@ public final class SwitchCallback implements Consumer2, Transform {
             ListenableFuture future = Futures.submitAsync(callable, holder.listenerExecutor);
             Object key = entry.getKey();
             Logs.logOnFailure(future, "Client StartupAfterPackageReplacedListener failed for key: %s", new KeyWrapper(key));
-            FluentFuture chainedFuture = Futures.fluent(future);
+            FluentFuture chainedFuture = FluentFuture.from(future);
             ResultFunction resultFunction = new ResultFunction(1);
             DirectExecutor executor = DirectExecutor.INSTANCE;
             ListenableFuture transformed = chainedFuture.transform(resultFunction, executor);

@@ -130,7 +130,7 @@ public final class SwitchConsumer3 implements Consumer {
                     int i = ShortsClipEditor.CLASS_TAG;
                     // Here target must be a Duration. It is converted with toMillis before it
                     // reaches the trim view, so a 15 second duration arrives as 15000.
-                    trimView.setTrimDuration(DurationConverter.toMillis((Duration) this.target));
+                    trimView.setTrimDuration(DurationMath.toMillis((Duration) this.target));
                     return;
                 }
             case 4:

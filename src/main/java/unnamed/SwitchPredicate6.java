@@ -118,7 +118,7 @@ public final class SwitchPredicate6 implements Predicate {
         FragmentActivityRef fragment;
         switch (this.kind) {
             case 0:
-                return BufferedRangeUtil.isOptionalPresent(t);
+                return BufferedRangeUtil.isPresent(t);
             case 1:
                 Optional optionalDeviceLocalFile = (Optional) t;
                 int i = ShortsClipEditor.DEFAULT_INDEX;
@@ -129,7 +129,7 @@ public final class SwitchPredicate6 implements Predicate {
             case 3:
                 return !((FragmentActivityRef) t).isInactive();
             case 4:
-                return BufferedRangeUtil.isOptionalPresent(t);
+                return BufferedRangeUtil.isPresent(t);
             case 5:
                 return Utils.isAttached((FragmentActivityRef) t);
             case 6:

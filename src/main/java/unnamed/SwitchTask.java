@@ -84,7 +84,7 @@ public final class SwitchTask implements Callable {
                 if (descriptor == null) {
                     descriptor = ActionContext.DEFAULT_INSTANCE;
                 }
-                int contentType = BufferedRangeUtil.contextTypeForNumber(descriptor.type);
+                int contentType = BufferedRangeUtil.normalizeEnum(descriptor.type);
                 if (contentType == 0) {
                     contentType = 1;
                 }
@@ -111,7 +111,7 @@ public final class SwitchTask implements Callable {
                 if (descriptor == null) {
                     descriptor = ActionContext.DEFAULT_INSTANCE;
                 }
-                int contentType = BufferedRangeUtil.contextTypeForNumber(descriptor.type);
+                int contentType = BufferedRangeUtil.normalizeEnum(descriptor.type);
                 if (contentType == 0) {
                     contentType = 1;
                 }

@@ -51,35 +51,35 @@ public final class SwitchedBiFunction implements PairCombiner {
                 ContentLoader videoLoader = (ContentLoader) obj;
                 Boolean disableViStrictModeNullHandling = (Boolean) obj2;
                 // Each loader field is copied only when non-null, and each copy sets its own
-                // presence bit in c (1, 2, 4). The flag always sets bit 8, so with every field
-                // present c ends as 15.
+                // presence bit in bitField0 (1, 2, 4). The flag always sets bit 8, so with every field
+                // present bitField0 ends as 15.
                 MessageBuilder createBuilder = LoaderCommand.DEFAULT_INSTANCE.createBuilder();
                 Object obj3 = videoLoader.endpoint;
                 if (obj3 != null) {
                     createBuilder.copyOnWrite();
                     LoaderCommand loaderCommand = (LoaderCommand) createBuilder.instance;
                     loaderCommand.d = (LoaderEndpoint) obj3;
-                    loaderCommand.c |= 1;
+                    loaderCommand.bitField0 |= 1;
                 }
                 Object obj4 = videoLoader.loaderContext;
                 if (obj4 != null) {
                     createBuilder.copyOnWrite();
                     LoaderCommand loaderCommand2 = (LoaderCommand) createBuilder.instance;
                     loaderCommand2.e = (LoaderContext) obj4;
-                    loaderCommand2.c |= 2;
+                    loaderCommand2.bitField0 |= 2;
                 }
                 Object obj5 = videoLoader.options;
                 if (obj5 != null) {
                     createBuilder.copyOnWrite();
                     LoaderCommand loaderCommand3 = (LoaderCommand) createBuilder.instance;
                     loaderCommand3.f = (LoaderOptions) obj5;
-                    loaderCommand3.c |= 4;
+                    loaderCommand3.bitField0 |= 4;
                 }
                 // Unboxing throws NullPointerException if the flag stream delivers null.
                 boolean booleanValue = disableViStrictModeNullHandling.booleanValue();
                 createBuilder.copyOnWrite();
                 LoaderCommand loaderCommand4 = (LoaderCommand) createBuilder.instance;
-                loaderCommand4.c |= 8;
+                loaderCommand4.bitField0 |= 8;
                 loaderCommand4.g = booleanValue;
                 // The command is returned wrapped as an extension of a ByteString2, not on its
                 // own.

@@ -208,7 +208,7 @@ public final class SwitchingCallable implements Callable {
                     // A normalized mode of 0 is treated like 1, and the value is then shifted down
                     // by one. For example, modes 0 and 1 both give origin 0, and mode 3 gives
                     // origin 2.
-                    int mode = BufferedRangeUtil.normalizeMode((policy == null ? SyncPolicy.DEFAULT_INSTANCE : policy).mode);
+                    int mode = BufferedRangeUtil.normalizeEnum((policy == null ? SyncPolicy.DEFAULT_INSTANCE : policy).mode);
                     if (mode == 0) {
                         mode = 1;
                     }

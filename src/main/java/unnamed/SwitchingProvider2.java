@@ -2350,7 +2350,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
-                    MainActivity activity = shared.bw();
+                    MainActivity activity = shared.getMainActivity();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     afge afge1 = (afge) parent.L.lD();
                     irf irf1 = (irf) shared.bN.lD();
@@ -2500,7 +2500,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 253:
                 {
-                    ViewGroup group = this.sharedComponent.bindingsHolder.b();
+                    ViewGroup group = this.sharedComponent.bindingsHolder.webViewContainer();
                     return new piw(group);
                 }
             case 254:

@@ -385,23 +385,23 @@ public final class TaskRunnable implements Runnable
                     createBuilder2.copyOnWrite();
                     final CounterEntry counterEntry = (CounterEntry) createBuilder2.instance;
                     counterEntry.counterType = counterNumber;
-                    // setFields marks which fields are present: 0x1 type, 0x2 current, 0x4 min,
+                    // bitField0 marks which fields are present: 0x1 type, 0x2 current, 0x4 min,
                     // 0x8 max.
-                    counterEntry.setFields |= 0x1;
+                    counterEntry.bitField0 |= 0x1;
                     final long currentValue = counterSample.currentValue;
                     createBuilder2.copyOnWrite();
                     final CounterEntry counterEntry2 = (CounterEntry) createBuilder2.instance;
-                    counterEntry2.setFields |= 0x2;
+                    counterEntry2.bitField0 |= 0x2;
                     counterEntry2.currentValue = currentValue;
                     final long minValue = counterSample.minValue;
                     createBuilder2.copyOnWrite();
                     final CounterEntry counterEntry3 = (CounterEntry) createBuilder2.instance;
-                    counterEntry3.setFields |= 0x4;
+                    counterEntry3.bitField0 |= 0x4;
                     counterEntry3.minValue = minValue;
                     final long maxValue = counterSample.maxValue;
                     createBuilder2.copyOnWrite();
                     final CounterEntry counterEntry4 = (CounterEntry) createBuilder2.instance;
-                    counterEntry4.setFields |= 0x8;
+                    counterEntry4.bitField0 |= 0x8;
                     counterEntry4.maxValue = maxValue;
                     final CounterEntry counterEntry5 = (CounterEntry) createBuilder2.build();
                     createBuilder.copyOnWrite();

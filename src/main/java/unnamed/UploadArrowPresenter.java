@@ -172,19 +172,19 @@ public final class UploadArrowPresenter
             // In mode 2 both animations are handled the same way, and a null animation is skipped.
             final LottieAnimationView primary = uploadArrowView.animation;
             if (primary != null) {
-                primary.e();
+                primary.cancelAnimation();
             }
             final LottieAnimationView secondary = uploadArrowView.secondAnimation;
             if (secondary != null) {
-                secondary.e();
+                secondary.cancelAnimation();
             }
             final LottieAnimationView primaryAgain = uploadArrowView.animation;
             if (primaryAgain != null) {
-                primaryAgain.r(0.0f);
+                primaryAgain.setProgress(0.0f);
             }
             final LottieAnimationView secondaryAgain = uploadArrowView.secondAnimation;
             if (secondaryAgain != null) {
-                secondaryAgain.r(0.0f);
+                secondaryAgain.setProgress(0.0f);
             }
         }
     }

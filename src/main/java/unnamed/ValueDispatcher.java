@@ -157,7 +157,7 @@ public final class ValueDispatcher implements bkts {
                             // i falls back to 1 unless it is 2 and db gives a nonzero value, so i
                             // - 1 is then 0. Example: i = 2 and db = 7 gives i - 1 = 6, which is a
                             // match.
-                            if (i != 2 || (i = BufferedRangeUtil.db(((Integer) ((axjr) item.c).c).intValue())) == 0) {
+                            if (i != 2 || (i = BufferedRangeUtil.normalizeEnum(((Integer) ((axjr) item.c).c).intValue())) == 0) {
                                 i = 1;
                             }
                             if (i - 1 == 6) {
@@ -304,7 +304,7 @@ public final class ValueDispatcher implements bkts {
                         adrl next = it2.next();
                         int i = ((axjr) next.c).b;
                         if (aspx.N(i) == 3) {
-                            if (i != 2 || (i = BufferedRangeUtil.db(((Integer) ((axjr) next.c).c).intValue())) == 0) {
+                            if (i != 2 || (i = BufferedRangeUtil.normalizeEnum(((Integer) ((axjr) next.c).c).intValue())) == 0) {
                                 i = 1;
                             }
                             if (i - 1 == 7) {

@@ -181,7 +181,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
                 onAdStateUpdate((AdStateUpdate) obj);
                 return null;
             } else {
-                throw new IllegalStateException(BufferedRangeUtil.withNumber(i, "unsupported op code: "));
+                throw new IllegalStateException(BufferedRangeUtil.concat(i, "unsupported op code: "));
             }
         } else {
             return EventDispatchers.dispatch(this, obj, i);

@@ -62,24 +62,24 @@ public final class ViewEventDispatcher implements Consumer2 {
                     UploadArrowView arrowView = (UploadArrowView) arrowTarget.getArrowView();
                     arrowView.setVisibility(0);
                     // In mode 2 the progress value is not used. The arrow is shown only when an
-                    // animation exists and w() returns false.
+                    // animation exists and is not already running.
                     if (arrowView.mode == 2) {
                         LottieAnimationView animation = arrowView.animation;
-                        if (animation == null || animation.w()) {
+                        if (animation == null || animation.isAnimating()) {
                             break;
                         }
                         arrowView.showArrow();
                     } else {
                         // Outside mode 2 the progress is applied, the static arrow image is
-                        // hidden, and the animation is made visible, calling h() only if w()
-                        // returns false.
+                        // hidden, and the animation is made visible, starting it only if it is not
+                        // already running.
                         arrowView.setProgress(progress);
                         Interpolators.setVisible(arrowView.arrowImage, false);
                         LottieAnimationView animation = arrowView.animation;
                         if (animation != null) {
                             animation.setVisibility(0);
-                            if (!animation.w()) {
-                                animation.h();
+                            if (!animation.isAnimating()) {
+                                animation.playAnimation();
                             }
                         }
                     }
@@ -110,16 +110,16 @@ public final class ViewEventDispatcher implements Consumer2 {
                         if (secondaryAnimation == null) {
                             break;
                         }
-                        animation.e();
-                        secondaryAnimation.e();
-                        animation.q(600, 635);
-                        secondaryAnimation.q(600, 630);
-                        animation.s(0);
-                        secondaryAnimation.s(0);
+                        animation.cancelAnimation();
+                        secondaryAnimation.cancelAnimation();
+                        animation.setMinAndMaxFrame(600, 635);
+                        secondaryAnimation.setMinAndMaxFrame(600, 630);
+                        animation.setRepeatCount(0);
+                        secondaryAnimation.setRepeatCount(0);
                         animation.b(
                                 new AnimationListener(animation, secondaryAnimation));
-                        animation.h();
-                        secondaryAnimation.h();
+                        animation.playAnimation();
+                        secondaryAnimation.playAnimation();
                     }
                 } else if (state instanceof UploadErrorState) {
                     UploadArrowView arrowView = (UploadArrowView) presenter.arrowTarget.getArrowView();

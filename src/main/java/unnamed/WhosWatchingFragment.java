@@ -234,7 +234,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
           RequestContext requestContext = new RequestContext(contextHolder);
           ClientSource clientSource = (ClientSource) singletonComponent.getViewLoader.get();
           AccountComponent accountComponent = ((FragmentComponent) componentHolder).accountComponent;
-          TokenProvider tokenProvider = (TokenProvider) accountComponent.getAuthResolver.get();
+          TokenProvider tokenProvider = (TokenProvider) accountComponent.tokenProviderBinding.get();
           Provider accountInfoProvider = ((FragmentComponent) componentHolder).accountInfoProvider;
           AccountInfo accountInfo = (AccountInfo) accountInfoProvider.get();
           Executor executor = (Executor) singletonComponent.getExecutor.get();
@@ -259,7 +259,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
           OfflineSync offlineSync = (OfflineSync) providers.offlineSyncProvider.get();
           LoggingHost loggingHost = (LoggingHost) singletonComponent.getLogger.get();
           Clock clock = (Clock) singletonComponent.getStorage.get();
-          ComponentArgs componentArgs = (ComponentArgs) accountComponent.getTracer.get();
+          ComponentArgs componentArgs = (ComponentArgs) accountComponent.componentArgsBinding.get();
           ScheduleHolder scheduleHolder = (ScheduleHolder) activityComponent.getAppRouter.get();
           ExecutorProviderHolder contentConfig1 = (ExecutorProviderHolder) accountComponent.getContentConfig.get();
           ExperimentFlags experimentFlags = (ExperimentFlags) singletonComponent.getFlags.get();
@@ -373,7 +373,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
       // exists.
       RecyclerView recyclerView =
           (RecyclerView) currentPeer.fragment.requireView().findViewById(2131428752);
-      recyclerView.ai(null);
+      recyclerView.setAdapter(null);
       recyclerView.C();
       // The global layout listener is removed and cleared so it stops firing for a discarded view
       // and is not removed twice.

@@ -16,10 +16,10 @@ public class PlaybackStateProto2Test {
         atro builder = PlaybackStateProto2.defaultInstance.createBuilder();
         builder.copyOnWrite();
         PlaybackStateProto2 message = (PlaybackStateProto2) builder.instance;
-        message.c = true;          // field 1, has-bit 0
+        message.enabled = true;          // field 1, has-bit 0
         message.d = "video-42";    // field 2, has-bit 1
         message.e = 1234567890123L; // field 11, has-bit 2
-        message.b = 0b0111;
+        message.bitField0 = 0b0111;
         return (PlaybackStateProto2) builder.build();
     }
 
@@ -31,10 +31,10 @@ public class PlaybackStateProto2Test {
         PlaybackStateProto2 parsed = (PlaybackStateProto2) atrw.parseFrom(
                 PlaybackStateProto2.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry());
 
-        assertTrue(parsed.c);
+        assertTrue(parsed.enabled);
         assertEquals("video-42", parsed.d);
         assertEquals(1234567890123L, parsed.e);
-        assertEquals(0b0111, parsed.b);
+        assertEquals(0b0111, parsed.bitField0);
         assertEquals(message, parsed);
         assertTrue(Arrays.equals(bytes, parsed.toByteArray()));
     }
@@ -49,7 +49,7 @@ public class PlaybackStateProto2Test {
                 builder.build().toByteArray(), ExtensionRegistryLite.getEmptyRegistry());
 
         assertEquals("", parsed.d);
-        assertFalse(parsed.c);
+        assertFalse(parsed.enabled);
     }
 
     @Test
