@@ -193,6 +193,7 @@ public abstract class AccountSyncModule {
     public Provider applicationProvider;
     public Provider applicationTaskSchedulerProvider;
     public Provider appRestrictions;
+    public Provider appScopeProvider;
     public Provider appSettingsProvider;
     public Provider appStateHolderProvider;
     public Provider appStateMonitorProvider;
@@ -1652,6 +1653,7 @@ public abstract class AccountSyncModule {
     public Provider playbackHistoryStoreProvider;
     public Provider playbackInputProvider;
     public Provider playbackListener;
+    public Provider playbackProviderBinding;
     public Provider playbackMonitorProvider;
     public Provider playbackQueueProvider;
     public Provider playbackRateControllerProvider;
@@ -2177,6 +2179,7 @@ public abstract class AccountSyncModule {
     public Provider sharedClockProvider;
     public Provider sharedConfigHolderProvider;
     public Provider sharedConfigProvider;
+    public Provider sharedMapBinding;
     public Provider sharedCreationAnalyticsProvider;
     public Provider sharedExecutorProvider;
     public Provider sharedExperimentFlagsProvider;
@@ -3090,6 +3093,14 @@ public abstract class AccountSyncModule {
 
     public ErrorReporter errorReporter() {
         return (ErrorReporter) errorReporterProvider.get();
+    }
+
+    public InteractionLogger interactionLogger() {
+        return (InteractionLogger) interactionLoggerProvider.get();
+    }
+
+    public UploadClient uploadClient() {
+        return (UploadClient) uploadClientProvider.get();
     }
 
     public AppStateTracker appStateTracker() {

@@ -20,6 +20,16 @@ public final class CropUtil {
     }
 
     /**
+     * The value of the extension on the message, or null when the message does not carry it
+     * (callers treat a missing extension as absent rather than as its default).
+     */
+    public static Object getExtension(ExtendableMessage message, atru extension) {
+        message.verifyExtension(extension);
+        Object stored = message.extensions.getField(extension.d);
+        return stored == null ? null : extension.d(stored);
+    }
+
+    /**
      * The media editor shown in the activity: the first of its fragments that is one, or null
      * when none is.
      */

@@ -428,7 +428,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
 
             // Every unlisted opcode ends up here and falls back to a transcoded copy.
             default:
-                CropUtil.log("Cannot find original video. Fallback to transcode copy.");
+                Logger2.log("Cannot find original video. Fallback to transcode copy.");
                 return ((DurationController) payload).transcodeCopy();
         }
     }

@@ -70,7 +70,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment((ComponentManagerHolder)this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

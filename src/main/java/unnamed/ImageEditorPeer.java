@@ -171,7 +171,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                 }
                 // Text counts as changed only when the two differ and at least one is blank. Two
                 // different non-blank texts go on to the later checks.
-                if ((!CropUtil.isBlank(string) && !CropUtil.isBlank(str)) || string.equals(str)) {
+                if ((!AsyncUtils.isBlank(string) && !AsyncUtils.isBlank(str)) || string.equals(str)) {
                     PlaylistItem currentMedia = imageProjectState.media;
                     FilterDescriptorProto filterDescriptorProto;
                     // A descriptor counts only when flags has bit 0x2 set. A null descriptor then

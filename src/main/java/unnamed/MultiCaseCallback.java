@@ -32,7 +32,7 @@ public final class MultiCaseCallback implements ValueConsumer {
   @Override
   @SuppressWarnings("unchecked")
   public final void accept(Object result) {
-    LocationController controller;
+    LocationRequestManager controller;
     List<ItemRenderer> requests;
     switch (this.caseId) {
       // Failure cases 0, 2, 5 and 7 reset the client, clear the current entry, report status, then
@@ -40,7 +40,7 @@ public final class MultiCaseCallback implements ValueConsumer {
       // to RequestHolder.
       case 0: {
         Throwable t = (Throwable) result;
-        controller = (LocationController) this.target;
+        controller = (LocationRequestManager) this.target;
         controller.requestClient.reset();
         ((RequestState) controller.metricsLogger).current = null;
         controller.reportStatus();
@@ -55,7 +55,7 @@ public final class MultiCaseCallback implements ValueConsumer {
         return;
       case 2: {
         Throwable t = (Throwable) result;
-        controller = (LocationController) this.target;
+        controller = (LocationRequestManager) this.target;
         controller.requestClient.reset();
         ((RequestState) controller.metricsLogger).current = null;
         controller.reportStatus();
@@ -67,21 +67,21 @@ public final class MultiCaseCallback implements ValueConsumer {
       }
       // Pending requests are dispatched only while one is active.
       case 3:
-        controller = (LocationController) this.target;
+        controller = (LocationRequestManager) this.target;
         if (controller.hasActiveRequest()) {
           controller.dispatchPendingRequests();
         }
         return;
       // The client is reset only when nothing is pending.
       case 4:
-        controller = (LocationController) this.target;
-        if (controller.pendingRequest == null) {
+        controller = (LocationRequestManager) this.target;
+        if (controller.currentRequest == null) {
           controller.requestClient.reset();
         }
         return;
       case 5: {
         Throwable t = (Throwable) result;
-        controller = (LocationController) this.target;
+        controller = (LocationRequestManager) this.target;
         controller.requestClient.reset();
         ((RequestHolder) controller.metricsLogger).current = null;
         controller.reportStatus();
@@ -92,14 +92,14 @@ public final class MultiCaseCallback implements ValueConsumer {
         return;
       }
       case 6:
-        controller = (LocationController) this.target;
+        controller = (LocationRequestManager) this.target;
         if (controller.hasActiveRequest()) {
           controller.dispatchPendingRequests();
         }
         return;
       case 7: {
         Throwable t = (Throwable) result;
-        controller = (LocationController) this.target;
+        controller = (LocationRequestManager) this.target;
         controller.requestClient.reset();
         ((RequestHolder) controller.metricsLogger).current = null;
         controller.reportStatus();
@@ -110,8 +110,8 @@ public final class MultiCaseCallback implements ValueConsumer {
         return;
       }
       case 8:
-        controller = (LocationController) this.target;
-        if (controller.pendingRequest == null) {
+        controller = (LocationRequestManager) this.target;
+        if (controller.currentRequest == null) {
           controller.requestClient.reset();
         }
         return;

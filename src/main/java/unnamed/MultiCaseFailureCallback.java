@@ -44,10 +44,10 @@ public final class MultiCaseFailureCallback implements FailureCallback {
   public final void onFailure(Throwable error) {
     switch (this.caseId) {
       case 0:
-        ((LocationController) this.primary).completeRequest((ItemRenderer) this.secondary);
+        ((LocationRequestManager) this.primary).completeRequest((ItemRenderer) this.secondary);
         return;
       case 1:
-        ((LocationController) this.primary).completeRequest((ItemRenderer) this.secondary);
+        ((LocationRequestManager) this.primary).completeRequest((ItemRenderer) this.secondary);
         return;
       case 2:
         // Cancellations are not reported.

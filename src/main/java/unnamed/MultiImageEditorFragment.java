@@ -430,7 +430,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                         HostActivity activity = (HostActivity) ((FragmentComponent) component).activityProvider
                             .get();
                         Bundle arguments = ((FragmentComponent) component).getFragmentArguments();
-                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) shard.extensionRegistryProvider
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) shard.applicationComponent.extensionRegistryProvider
                             .get();
                         // Arguments without "TIKTOK_FRAGMENT_ARGUMENT" throw
                         // IllegalArgumentException before any parsing.

@@ -80,7 +80,7 @@ public final class ResponseHandler
         }
 
         // Tracking params are set before the response is shown.
-        SearchResponse response = ((SearchResponseModel)message).a;
+        SearchResponse response = ((SearchResponseModel)message).response;
         ((OnlineSearchPresenter)target).setTrackingParams(response.trackingParams);
         ((OnlineSearchPresenter)target).showResponse(response);
     }

@@ -84,7 +84,7 @@ public final class ResultCallback implements FailureCallback {
                 Holder.logFailure((Throwable) result);
                 break;
             case 17:
-                CropUtil.logFailure((Throwable) result);
+                FailureLogger.logFailure((Throwable) result);
                 break;
             case 18:
                 EngagementPanelControllerInitializer.logFailure((Throwable) result);
@@ -157,7 +157,7 @@ public final class ResultCallback implements FailureCallback {
                 Holder.logFailure(error);
                 break;
             case 17:
-                CropUtil.logFailure(error);
+                FailureLogger.logFailure(error);
                 break;
             case 18:
                 EngagementPanelControllerInitializer.logFailure(error);

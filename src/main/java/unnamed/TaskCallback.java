@@ -271,7 +271,7 @@ public final class TaskCallback implements FutureCallback, Consumer2 {
             case 0:
                 // String.valueOf turns a null message into the text "null", because concat would
                 // throw on null.
-                CropUtil.logFailure("Failed to remove thumbnails: ".concat(String.valueOf(name.getMessage())));
+                Logger2.logFailure("Failed to remove thumbnails: ".concat(String.valueOf(name.getMessage())));
                 return;
             case 1:
                 ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.ad,

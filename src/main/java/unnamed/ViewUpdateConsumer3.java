@@ -149,15 +149,15 @@ public final class ViewUpdateConsumer3 implements Consumer2 {
                 // Each flag sets its own presence bit (1 premiere, 2 viewed web site, 4 one
                 // click), so a false flag is still recorded as set.
                 createBuilder2.copyOnWrite();
-                ((VideoPlayerFlagsEvent)createBuilder2.instance).presenceBits = 1 | ((VideoPlayerFlagsEvent)createBuilder2.instance).presenceBits;
+                ((VideoPlayerFlagsEvent)createBuilder2.instance).bitField0 = 1 | ((VideoPlayerFlagsEvent)createBuilder2.instance).bitField0;
                 ((VideoPlayerFlagsEvent)createBuilder2.instance).premiere = isPremiere;
                 boolean isViewedWebSite = sqsReportWatchTimeRequest.viewedWebSite;
                 createBuilder2.copyOnWrite();
-                ((VideoPlayerFlagsEvent)createBuilder2.instance).presenceBits = 2 | ((VideoPlayerFlagsEvent)createBuilder2.instance).presenceBits;
+                ((VideoPlayerFlagsEvent)createBuilder2.instance).bitField0 = 2 | ((VideoPlayerFlagsEvent)createBuilder2.instance).bitField0;
                 ((VideoPlayerFlagsEvent)createBuilder2.instance).viewedWebSite = isViewedWebSite;
                 boolean isOnesclick = sqsReportWatchTimeRequest.oneClick;
                 createBuilder2.copyOnWrite();
-                ((VideoPlayerFlagsEvent)createBuilder2.instance).presenceBits = 4 | ((VideoPlayerFlagsEvent)createBuilder2.instance).presenceBits;
+                ((VideoPlayerFlagsEvent)createBuilder2.instance).bitField0 = 4 | ((VideoPlayerFlagsEvent)createBuilder2.instance).bitField0;
                 ((VideoPlayerFlagsEvent)createBuilder2.instance).oneClick = isOnesclick;
                 VideoPlayerFlagsEvent videoPlayerStart3 = (VideoPlayerFlagsEvent)createBuilder2.build();
                 ((Navigator)target).log(videoPlayerStart3);

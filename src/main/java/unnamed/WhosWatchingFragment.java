@@ -229,7 +229,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
           // Throws NullPointerException if the provided fragment is null.
           ruhFragment.getClass();
           AccountSyncModule singletonComponent = ((FragmentComponent) componentHolder).singletonComponent;
-          SingletonModule providers = singletonComponent.providers;
+          AccountSyncModule providers = singletonComponent;
           ContextHolder contextHolder = (ContextHolder) providers.applicationContextProvider.get();
           RequestContext requestContext = new RequestContext(contextHolder);
           ClientSource clientSource = (ClientSource) singletonComponent.getViewLoader.get();
