@@ -963,6 +963,19 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     bjoo fi;
     bjoo fr;
     bjoo fu;
+    // Providers the switching providers read; the initialize methods that assign them are still to come.
+    public bjoo cE;
+    public bjoo cV;
+    public bjoo co;
+    public bjoo de;
+    public bjoo dv;
+    public bjoo e;
+    public bjoo jb;
+    public bjoo mK;
+    public bjoo mr;
+    public bjoo tb;
+    public bjoo uI;
+    public bjoo uj;
     bjoo fv;
     bjoo Fw;
     bjoo fw;
@@ -12178,7 +12191,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(ScrubPreview.class, new AggregateFactory2((LiveService) this.host.promotionServiceProvider.get(), this.host.accountSyncMonitorsProvider, (ConfigHolder) this.host.featureProvider.get(), 0));
         map.put(ScrubLoader.class, new AggregateFactory2((LiveService) this.host.promotionServiceProvider.get(), this.host.accountSyncMonitorsProvider, (ConfigHolder) this.host.featureProvider.get(), 1));
         // createFeed() runs each time the service map is built.
-        map.put(PlayerBindingFactory.class, new ModuleFactory(this.host.appComponent.createFeed(), (LocationReporter) this.locationReporterProvider.get(), 6, null));
+        map.put(PlayerBindingFactory.class, new ModuleFactory(this.host.appComponent.feed(), (LocationReporter) this.locationReporterProvider.get(), 6, null));
         map.put(SettingsRegistry.class, new SettingsRegistryFactory());
 
         return map.build();

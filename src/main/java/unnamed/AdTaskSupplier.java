@@ -462,7 +462,7 @@ public final class AdTaskSupplier implements Supplier {
                     throw new NullPointerException("Null ipcManager");
                 }
                 SessionPollingConfig sessionConfig = below.config;
-                SchedulingExecutor scheduler = executors.scheduler;
+                java.util.concurrent.ScheduledExecutorService scheduler = executors.scheduler;
                 Holder scheduledHolder;
                 if (sessionConfig.pollingDisabled) {
                     // With polling disabled, the holder carries null and no flush is scheduled.
@@ -472,7 +472,7 @@ public final class AdTaskSupplier implements Supplier {
                     Duration pollInterval = sessionConfig.pollInterval;
                     // The first flush runs one full interval after start. For example, a 30 s
                     // interval flushes at 30 s, 60 s, 90 s and so on.
-                    ScheduledHandle handle = scheduler.scheduleAtFixedRate(periodicTask, pollInterval.toMillis(), pollInterval.toMillis(), TimeUnit.MILLISECONDS);
+                    java.util.concurrent.ScheduledFuture handle = scheduler.scheduleAtFixedRate(periodicTask, pollInterval.toMillis(), pollInterval.toMillis(), TimeUnit.MILLISECONDS);
                     scheduledHolder = new Holder(handle);
                 }
                 BoundListener paramsBinding = below.listenerBinding;

@@ -92,7 +92,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
      * value of the wrong type fails with ClassCastException.
      */
     @Override
-    public final ListenableFuture invoke(Object arg) throws IOException {
+    public final ListenableFuture apply(Object arg) throws IOException {
         int index = this.caseIndex;
         String title = null;
         // The success value returned by cases 1, 3 and 4.

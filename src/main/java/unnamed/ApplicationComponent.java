@@ -1928,6 +1928,17 @@ public final class ApplicationComponent {
      */
     bjoo targetComponentProvider;
     bjoo provider121;
+    // Read by the Glide loader module, the switching providers and the fragment and factory injectors;
+    // the initialize methods that assign them are still to come.
+    public bjoo modelLoaders;
+    public bjoo byteBufferLoaders;
+    public bjoo nK;
+    public ActivityComponent activityComponent;
+    public ActivityComponent childComponent;
+    public Object elementsOptions;
+    // Both hold PresetProviders.defaultProvider (see initFourthBindings).
+    Provider presetBinding;
+    Provider presetBindingAlias;
 
     /**
      * All of the InjectTargetX methods follow the same two steps: one lD() call for the component,
@@ -4598,7 +4609,7 @@ public final class ApplicationComponent {
         FeatureModule secondaryModule = (FeatureModule) secondaryFeatureModuleProvider.get();
         ExperimentSource experimentSource = (ExperimentSource) experimentSourceProvider.get();
         ColorResolver colorResolver = (ColorResolver) colorResolverProvider.get();
-        Intent intent = provideLaunchIntent();
+        Intent intent = (Intent) launchIntentProvider.lD();
         IntentFeatureModule intentModule = new IntentFeatureModule(context, secondaryModule, experimentSource, colorResolver, intent);
         // The config pairs the primary feature module with a new intent-based module that is built
         // from the launch intent.
@@ -5006,15 +5017,15 @@ public final class ApplicationComponent {
 
   final ChimeContextHolder provideChimeContextHolder() {
     AccountSyncModule component = this.component;
-    return new ChimeContextHolder((Context) component.contextProvider.lD(), (Clock) component.clockProvider.lD(), createSecondaryScope());
+    return new ChimeContextHolder((Context) component.contextProvider.lD(), (Clock) component.clockProvider.lD(), secondaryScope());
   }
 
   final ChimeTask provideNotificationReceivedTask() {
-    return createMediaStore().wrapTask(createNotificationReceivedTask(), "CHIME_NOTIFICATION_RECEIVED", 5);
+    return mediaStore().wrapTask(provideNotificationReceivedTask(), "CHIME_NOTIFICATION_RECEIVED", 5);
   }
 
   final ChimeTask provideRefreshNotificationsTask() {
-    MediaStore2 mediaStore = createMediaStore();
+    MediaStore2 mediaStore = mediaStore();
     RefreshNotificationsTask refreshTask = (RefreshNotificationsTask) refreshNotificationsTaskProvider.lD();
     // getClass() throws NullPointerException if the provider gives a null task, before any
     // wrapping happens.
@@ -5065,7 +5076,7 @@ public final class ApplicationComponent {
     bjoo lightweightContextProvider = this.lightweightContextProvider;
     String signatureHash = getSignatureHash();
     CoroutineContext lightweightContext = (CoroutineContext) lightweightContextProvider.lD();
-    createTertiaryScope();
+    tertiaryScope();
     return new GrpcChimeRpcClient(clientConfig, config, serverUrl, authUtil, context, signatureHash, lightweightContext);
   }
 
@@ -5284,9 +5295,9 @@ public final class ApplicationComponent {
     Context context = (Context) component.contextProvider.lD();
     ProfileRequest profileRequest = (ProfileRequest) component.regionProvider.lD();
     ContentSettings contentSettings = (ContentSettings) component.contentSettingsProvider.lD();
-    ResultHolder resultHolder = createResultHolder();
+    ResultHolder resultHolder = resultHolder();
     ResultHolder flaggedResultHolder = createResultHolderWithFlags();
-    ResultHolder emptyResultHolder = createEmptyResultHolder();
+    ResultHolder emptyResultHolder = emptyResultHolder();
     ResultHolder sourceResultHolder = createResultHolderFromSource();
     LayoutConfig layoutConfig = (LayoutConfig) component.layoutConfigProvider.lD();
     bjyp primaryFlow = (bjyp) component.primaryFlowProvider.lD();
@@ -5295,7 +5306,7 @@ public final class ApplicationComponent {
   }
 
   final Object provideModuleLoader() {
-    ModuleProvider moduleProvider = createModuleProvider();
+    ModuleProvider moduleProvider = moduleProvider();
     AccountSyncModule component = this.component;
     ProfileRequest profileRequest = (ProfileRequest) component.regionProvider.lD();
     Executor executor = (Executor) component.executorProvider.lD();

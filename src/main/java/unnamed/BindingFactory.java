@@ -673,7 +673,7 @@ public final class BindingFactory implements Provider {
 				// Two ImageFactory values go in: one read from the app-scope provider and one from
 				// createImageFactory(). They share a type, so their positions alone tell them
 				// apart. Cases 51, 53, 54, 59, 61 and 65 follow the same pattern.
-				ImageFactory imageFactory2 = appComponent.createImageFactory();
+				ImageFactory imageFactory2 = (ImageFactory) appComponent.imageFactoryProvider.get();
 				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				Executor executor = (Executor) activityComponent.mainExecutorProvider.get();
 				CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
@@ -695,7 +695,7 @@ public final class BindingFactory implements Provider {
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				ApplicationComponent appComponent = this.component;
 				RuntimeGraph runtimeGraph1 = (RuntimeGraph) appComponent.runtimeGraphProvider.get();
-				ImageFactory imageFactory2 = appComponent.createImageFactory();
+				ImageFactory imageFactory2 = (ImageFactory) appComponent.imageFactoryProvider.get();
 				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
 				Optional optional = Optional.empty();
@@ -713,7 +713,7 @@ public final class BindingFactory implements Provider {
 				Context context = (Context) activityModule.activityProvider.get();
 				Container container = (Container) activityComponent.containerProvider.get();
 				ApplicationComponent appComponent = this.component;
-				ImageFactory imageFactory2 = appComponent.createImageFactory();
+				ImageFactory imageFactory2 = (ImageFactory) appComponent.imageFactoryProvider.get();
 				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
 				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				ElementDispatcher elementDispatcher1 = (ElementDispatcher) activityModule.elementDispatcherProvider.get();
@@ -774,7 +774,7 @@ public final class BindingFactory implements Provider {
 				TemplateRegistry templateRegistry1 = (TemplateRegistry) activityModule.templateRegistryProvider.get();
 				Context context = (Context) activityModule.activityProvider.get();
 				Container container = (Container) activityComponent.containerProvider.get();
-				ImageFactory imageFactory2 = appComponent.createImageFactory();
+				ImageFactory imageFactory2 = (ImageFactory) appComponent.imageFactoryProvider.get();
 				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
 				ElementUpdater elementUpdater1 = (ElementUpdater) activityComponent.elementUpdaterProvider.get();
 				BannerHost bannerHost1 = (BannerHost) activityModule.bannerHostProvider.get();
@@ -792,7 +792,7 @@ public final class BindingFactory implements Provider {
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				ApplicationComponent appComponent = this.component;
 				RuntimeGraph runtimeGraph1 = (RuntimeGraph) appComponent.runtimeGraphProvider.get();
-				ImageFactory imageFactory2 = appComponent.createImageFactory();
+				ImageFactory imageFactory2 = (ImageFactory) appComponent.imageFactoryProvider.get();
 				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				ElementLogger elementLogger1 = (ElementLogger) appComponent.component.elementLoggerProvider.get();
 				Optional optional = Optional.empty();
@@ -807,7 +807,7 @@ public final class BindingFactory implements Provider {
 				// rendererStateProvider.get() is passed without a cast, so whatever it yields is
 				// accepted at this point.
 				return RendererModule.createRenderer(lifecycleOwnerRef1, hostFragment1, (ImageFactory) appScopeComponent.imageFactoryProvider.get(), (ListenerRegistry) appComponent.component.listenerRegistryProvider.get(), Optional.empty(), (RuntimeGraph) appComponent.runtimeGraphProvider.get(),
-						appComponent.createComponentContext(), (ScrollState) appScopeComponent.scrollStateProvider.get(), appComponent.createImageFactory(), appComponent.rendererStateProvider.get());
+						appComponent.createComponentContext(), (ScrollState) appScopeComponent.scrollStateProvider.get(), ((ImageFactory) appComponent.imageFactoryProvider.get()), appComponent.rendererStateProvider.get());
 			}
 			case 63: {
 				ActivityModule activityModule = this.module;
@@ -834,7 +834,7 @@ public final class BindingFactory implements Provider {
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				ApplicationComponent appComponent = this.component;
 				RuntimeGraph runtimeGraph1 = (RuntimeGraph) appComponent.runtimeGraphProvider.get();
-				ImageFactory imageFactory2 = appComponent.createImageFactory();
+				ImageFactory imageFactory2 = (ImageFactory) appComponent.imageFactoryProvider.get();
 				ListenerRegistry listenerRegistry1 = (ListenerRegistry) appComponent.component.listenerRegistryProvider.get();
 				InteractionHandler interactionHandler1 = (InteractionHandler) activityComponent.interactionHandlerProvider.get();
 				ReelHelper reelHelper1 = (ReelHelper) activityModule.reelHelperProvider.get();
@@ -1372,7 +1372,7 @@ public final class BindingFactory implements Provider {
 				}
 				case 120: {
 					ActivityModule activityModule = this.module;
-					IntentLauncher intentLauncher1 = activityModule.createIntentLauncher();
+					IntentLauncher intentLauncher1 = (IntentLauncher) activityModule.intentLauncherProvider.get();
 					CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
 					ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 					return new PermissionRequester(intentLauncher1, commandRouter1, elementHost1);
@@ -1380,8 +1380,8 @@ public final class BindingFactory implements Provider {
 				case 121: {
 					ActivityModule activityModule = this.module;
 					// This case constructs PermissionRequester from the same inputs as case 120.
-					// createIntentLauncher() is called on each get().
-					IntentLauncher intentLauncher1 = activityModule.createIntentLauncher();
+					// intentLauncherProvider is read on each get().
+					IntentLauncher intentLauncher1 = (IntentLauncher) activityModule.intentLauncherProvider.get();
 					CommandRouter commandRouter1 = (CommandRouter) activityModule.commandRouterProvider.get();
 					ElementHost elementHost1 = (ElementHost) activityModule.elementHostProvider.get();
 					return new PermissionRequester(intentLauncher1, commandRouter1, elementHost1);

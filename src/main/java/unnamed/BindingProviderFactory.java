@@ -179,7 +179,7 @@ public final class BindingProviderFactory implements BindingProvider {
                     ApplicationComponent appComponent = component.appComponent;
                     // timeSource() and audioSource() are method calls on appComponent, unlike the
                     // provider reads around them.
-                    TimeSource timeSource = appComponent.timeSource();
+                    TimeSource timeSource = (TimeSource) appComponent.timeSourceProvider.lD();
                     AudioSource audioSource = appComponent.audioSource();
                     AsyncSource asyncSource = (AsyncSource) component.asyncSource.get();
                     EventBus eventBus = (EventBus) component.eventBus.get();

@@ -134,7 +134,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         // The request message is still attached when no monitor is available, carrying an empty
         // network message.
         final MessageBuilder networkMessage = NetworkMessage.DEFAULT_INSTANCE.createBuilder();
-        NetworkMonitor networkMonitor = (NetworkMonitor) accountSupplier.get();
+        ConnectivityTracker networkMonitor = (ConnectivityTracker) accountSupplier.get();
         if (networkMonitor != null) {
             final NetworkInfoSource networkHolder = networkMonitor.networkInfoSource;
             long bandwidth = networkMonitor.getBandwidth(networkHolder.activeNetworkInfo());
@@ -145,7 +145,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             // unset flag from false.
             networkMessage2.bits |= 2;
             networkMessage2.bandwidth = bandwidth;
-            NetworkInfo networkInfo = networkHolder.getNetworkInfo();
+            NetworkInfo networkInfo = networkHolder.activeNetworkInfo();
             boolean isFast;
             if (networkInfo == null || networkInfo.getType() != 0) {
                 // Wi-Fi, WiMAX and Ethernet count as fast; no info counts as slow.
@@ -283,7 +283,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             boolean hasPositiveTiming = timing.isPresent() && timing.getAsInt() > 0;
             // The cache is checked only for what-to-watch while offline, and never on the first
             // fetch when that experiment is on. Every other case continues with false.
-            ListenableFuture listenableFuture = this.firstFetch && this.experiments.isEnabled(1073814205) ? FutureUtils.immediateFuture(false) : !((NetworkMonitor) this.accountSupplier.get()).isConnected() && "FEwhat_to_watch".equals(modelUpdater.browseId) ? this.requestCache.checkCache() : FutureUtils.immediateFuture(false);
+            ListenableFuture listenableFuture = this.firstFetch && this.experiments.isEnabled(1073814205) ? FutureUtils.immediateFuture(false) : !((ConnectivityTracker) this.accountSupplier.get()).isConnected() && "FEwhat_to_watch".equals(modelUpdater.browseId) ? this.requestCache.checkCache() : FutureUtils.immediateFuture(false);
             Executor fetchExecutor = executor;
             FutureWrapper futureWrapperE = FutureWrapper.from(listenableFuture).transformAsync(new FetchFunction(this, timing, provider, modelUpdater, fetchExecutor, hasPositiveTiming, defaultExecutor), DirectExecutor.INSTANCE);
             beginTrace.add(futureWrapperE);

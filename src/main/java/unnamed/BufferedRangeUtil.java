@@ -42,6 +42,16 @@ public final class BufferedRangeUtil {
         return number + 1;
     }
 
+    /** {@link #normalizeEnum} under the name the composition readers use: an open enum field's number + 1. */
+    public static int enumNumber(int number) {
+        return normalizeEnum(number);
+    }
+
+    /** A blend mode field's number + 1, as {@link #enumNumber}. */
+    public static int blendModeNumber(int number) {
+        return normalizeEnum(number);
+    }
+
     public static void checkBounds(boolean inBounds) {
         if (!inBounds) {
             throw new IndexOutOfBoundsException();

@@ -10,6 +10,7 @@ import android.os.Trace;
 import android.util.LruCache;
 import android.view.Surface;
 
+import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.video.PlaceholderSurface;
@@ -45,7 +46,7 @@ public final class CachingCodecFactory implements CodecFactory {
      * most one codec per name.
      */
     private final LruCache codecCache;
-    private final AudioCache adapterFactory;
+    private final DefaultMediaCodecAdapterFactory adapterFactory;
     private final SurfaceSwitchGuard reuseBlocker;
     private final InstanceProvider playerConfigProvider;
     public final InstanceProvider handlerProvider;
@@ -83,12 +84,12 @@ public final class CachingCodecFactory implements CodecFactory {
         this.maxCachedCodecs = Math.max(config.getCodecCacheSize(), 1);
         this.handlerExecutor = new HandlerPoster(handlerProvider, 0);
         this.codecCache = createCache();
-        AudioCache factory;
+        DefaultMediaCodecAdapterFactory factory;
 
         if (config.skipDefaultAdapterSettings()) {
-            factory = new AudioCache(context);
+            factory = new DefaultMediaCodecAdapterFactory(context);
         } else {
-            factory = new AudioCache(context);
+            factory = new DefaultMediaCodecAdapterFactory(context);
             factory.applyDefaultSettings();
         }
 
@@ -317,7 +318,7 @@ public final class CachingCodecFactory implements CodecFactory {
 
         if (this.config.booleanFlags.isEnabled(45731210L)) {
             Trace.beginSection("defaultMediaCodecAdapterFactory.createAdapter");
-            CodecAdapter codec = adapterFactory.createAdapter(config);
+            MediaCodecAdapter codec = adapterFactory.createAdapter(config);
             Trace.endSection();
 
             adapter = new WrappedCodecAdapter(

@@ -17,6 +17,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.android.libraries.youtube.creation.editor.captions.models.CaptionsModel;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -524,10 +525,10 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 return;
             }
             default: { // rebuild the per-segment overlay lists
-                arnt overlayMap = (arnt) value;
-                // Nothing is rebuilt for a null map or when overlayMap.D() returns true; existing
+                ImmutableMap overlayMap = (ImmutableMap) value;
+                // Nothing is rebuilt for a null or empty map; existing
                 // states stay as they were.
-                if (overlayMap != null && !overlayMap.D()) {
+                if (overlayMap != null && !overlayMap.isEmpty()) {
                     Object target = this.target;
                     List list = new ArrayList<>();
                     OverlayManagerImpl manager = (OverlayManagerImpl) target;
@@ -559,10 +560,10 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                             endRange = SegmentRange.DEFAULT_INSTANCE;
                         }
                         long end = endRange.endUs;
-                        arns overlayBuilder = new arns();
+                        ImmutableMap.Builder overlayBuilder = ImmutableMap.builder();
                         // Every segment scans the whole map, so work grows with segments times
                         // overlays.
-                        Iterator iterator = overlayMap.x().k_2();
+                        Iterator iterator = overlayMap.entrySet().iterator();
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             OverlayKey key = (OverlayKey) entry.getKey();
@@ -571,10 +572,10 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                             // segment is in no per-segment list but stays in the stored
                             // overlayMap.
                             if (overlay.segmentIndex == i) {
-                                overlayBuilder.b(key, overlay);
+                                overlayBuilder.put(key, overlay);
                             }
                         }
-                        arnt segmentOverlays = overlayBuilder.a();
+                        ImmutableMap segmentOverlays = overlayBuilder.buildOrThrow();
                         list.add(new SegmentOverlays(start, end, duration, segmentOverlays));
                         OverlayStateBuilder stateBuilder = new OverlayStateBuilder();
                         stateBuilder.index = i;

@@ -49,6 +49,8 @@ public class CameraController {
     public boolean multiSegment;
 
     public DurationController durationController;
+    /** Made on first use by the record button set-up and shared from then on; null before that. */
+    public ControllerHandle controllerHandle;
     /** Created on first use and shared by every duration controller assigned later. */
     public PlaybackListener playbackListener;
     public SessionTracker sessionTracker;

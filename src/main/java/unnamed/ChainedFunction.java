@@ -29,7 +29,7 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * One FutureFunction that dispatches on caseId. The types of outer and arg depend on the case, so
- * a caseId paired with the wrong objects fails with ClassCastException only when apply5 runs, not
+ * a caseId paired with the wrong objects fails with ClassCastException only when apply runs, not
  * at construction.
  */
 public final class ChainedFunction implements FutureFunction {
@@ -54,7 +54,7 @@ public final class ChainedFunction implements FutureFunction {
     }
 
     @Override
-    public final ListenableFuture apply5(Object o) {
+    public final ListenableFuture apply(Object o) {
         // Cases 0 to 19 are handled below. Any other caseId skips the switch and falls through to
         // the deferred task at the end.
         switch (caseId) {
@@ -213,7 +213,7 @@ public final class ChainedFunction implements FutureFunction {
                     Object token = arg;
                     Object uploader = outer;
                     GoogleAccount googleAccount = (GoogleAccount) maybeAccount.get();
-                    // A null token throws directly out of apply5 instead of producing a failed
+                    // A null token throws directly out of apply instead of producing a failed
                     // future.
                     if (token == null) {
                         throw new IllegalArgumentException("Please specify either a reauth request token or a packaged lookup token.");

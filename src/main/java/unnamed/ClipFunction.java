@@ -15,7 +15,7 @@ import java.io.FilenameFilter;
 import java.util.function.Predicate;
 
 /** Function whose mapping is selected by {@code kind} and applied using {@code operand}. */
-public final class ClipFunction implements ValueFunction {
+public final class ClipFunction implements Function3 {
     /**
      * Each kind expects its own operand type. Kind 4 and kind 5 cast the operand both to a
      * pipeline type and to ErrorHandler, so it must be both.

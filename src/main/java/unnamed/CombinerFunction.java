@@ -184,18 +184,18 @@ public final class CombinerFunction implements bktp {
 
             case 18:
             {
-                return new EngagementPanelOffsetsWithStaticSizeState((EngagementPanelOffsets) a, (PanelSize) b);
+                return new EngagementPanelOffsetsWithStaticSizeState((EngagementPanelOffsets) a, (SizeState) b);
             }
 
             case 19:
             {
                 View view = (View) a;
-                return (PanelSize) b;
+                return (SizeState) b;
             }
 
             default:
             {
-                PanelSize t = (PanelSize) a;
+                SizeState t = (SizeState) a;
                 PanelConfig t2 = (PanelConfig) b;
                 return new PanelSizeWithConfig(t, t2);
             }

@@ -226,7 +226,7 @@ public final class CompositeFunction implements Function {
                     EntityReference reference = CropUtil.findReference((EntityBatch) obj);
                     if (reference != null && ((DurationConstants) this.first).accepts(reference)) {
                         ScopedRunner runner = (ScopedRunner) ((InstanceProvider) this.second).provide();
-                        TaskLauncher.launch((LaunchScope) runner.scope, new SwitchingSuspendBlock(runner, reference, null, 5));
+                        TaskLauncher.launch((kotlinx.coroutines.CoroutineScope) runner.scope, new SwitchingSuspendBlock(runner, reference, null, 5));
                     }
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class CompositeFunction implements Function {
                     ChipRequest request = (ChipRequest) obj;
                     // Wraps the request's chip as container content case 2, then the container as
                     // response content case 107.
-                    ResponseBuilder createBuilder5 = (ResponseBuilder) Response.DEFAULT_INSTANCE.createBuilder();
+                    atrq createBuilder5 = (atrq) Response.DEFAULT_INSTANCE.createBuilder();
                     ProtoBuilder createBuilder6 = ChipContainer.DEFAULT_INSTANCE.createBuilder();
                     AbstractChip chip = request.chip;
                     createBuilder6.copyOnWrite();
@@ -417,7 +417,7 @@ public final class CompositeFunction implements Function {
                             return response;
                         }
                     }
-                    ResponseBuilder builder = (ResponseBuilder) response.toBuilder();
+                    atrq builder = (atrq) response.toBuilder();
                     builder.copyOnWrite();
                     Response instance = (Response) builder.instance;
                     defaultOffset.getClass();

@@ -20,7 +20,7 @@ import java.util.Map;
  * Maps an Optional holding an existing DurationController to an Integer: 2 when that controller is
  * reused, 0 when a new one is built from the overlay, from the composition or from nothing.
  */
-public final class CompositionApplier implements ResultMapper {
+public final class CompositionApplier implements com.google.common.base.Function, java.util.function.Function {
 
   public final PlaybackController2 editor;
 
@@ -187,7 +187,7 @@ public final class CompositionApplier implements ResultMapper {
               if (assetExtras == null) {
                 assetExtras = AssetExtras.DEFAULT_INSTANCE;
               }
-              Extension assetExtension = atrw.checkIsLite(AssetExtension.EXTENSION);
+              atru assetExtension = atrw.checkIsLite(AssetExtension.EXTENSION);
               assetExtras.verifyExtension(assetExtension);
               Object stored = assetExtras.extensions.getField(assetExtension.number);
               AssetExtension extensionValue = (AssetExtension) (stored == null
@@ -208,7 +208,7 @@ public final class CompositionApplier implements ResultMapper {
               if (assetExtras == null) {
                 assetExtras = AssetExtras.DEFAULT_INSTANCE;
               }
-              Extension assetExtension = atrw.checkIsLite(AssetExtension.EXTENSION);
+              atru assetExtension = atrw.checkIsLite(AssetExtension.EXTENSION);
               assetExtras.verifyExtension(assetExtension);
               Object stored = assetExtras.extensions.getField(assetExtension.number);
               ByteString2 command = ((AssetExtension) (stored == null
@@ -306,7 +306,7 @@ public final class CompositionApplier implements ResultMapper {
                 if (clipExtras == null) {
                   clipExtras = ClipExtras.DEFAULT_INSTANCE;
                 }
-                Extension textExtension = atrw.checkIsLite(TextExtension.EXTENSION);
+                atru textExtension = atrw.checkIsLite(TextExtension.EXTENSION);
                 clipExtras.verifyExtension(textExtension);
                 Object storedText = clipExtras.extensions.getField(textExtension.number);
                 Object textValue;
@@ -336,7 +336,7 @@ public final class CompositionApplier implements ResultMapper {
                 if (transformExtras == null) {
                   transformExtras = ClipExtras.DEFAULT_INSTANCE;
                 }
-                Extension transformExtension = atrw.checkIsLite(TransformExtension.EXTENSION);
+                atru transformExtension = atrw.checkIsLite(TransformExtension.EXTENSION);
                 transformExtras.verifyExtension(transformExtension);
                 Object storedTransform = transformExtras.extensions.getField(transformExtension.number);
                 ClipTransform transform = ((TransformExtension) (storedTransform == null
@@ -531,7 +531,7 @@ public final class CompositionApplier implements ResultMapper {
             if (compositionExtras == null) {
               compositionExtras = CompositionExtras.DEFAULT_INSTANCE;
             }
-            Extension attributionExtension = atrw.checkIsLite(AttributionExtension.EXTENSION);
+            atru attributionExtension = atrw.checkIsLite(AttributionExtension.EXTENSION);
             compositionExtras.verifyExtension(attributionExtension);
             Object storedAttribution = compositionExtras.extensions.getField(attributionExtension.number);
             Object attributionValue;
@@ -548,7 +548,7 @@ public final class CompositionApplier implements ResultMapper {
             // stop the build.
             if (size == 1) {
               try {
-                SerializedBytes bytes = (SerializedBytes) attributions.serializedAttributions.get(0);
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) attributions.serializedAttributions.get(0);
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 attribution = (MediaAttribution) atrw.parseFrom(MediaAttribution.DEFAULT_INSTANCE, bytes, generatedRegistry);
               } catch (InvalidProtocolBufferException e) {
@@ -692,7 +692,7 @@ public final class CompositionApplier implements ResultMapper {
             if (sourceExtras == null) {
               sourceExtras = CompositionExtras.DEFAULT_INSTANCE;
             }
-            Extension sourceExtension = atrw.checkIsLite(CompositionSourceExtension.EXTENSION);
+            atru sourceExtension = atrw.checkIsLite(CompositionSourceExtension.EXTENSION);
             sourceExtras.verifyExtension(sourceExtension);
             Object storedSource = sourceExtras.extensions.getField(sourceExtension.number);
             Object sourceValue;
@@ -704,7 +704,7 @@ public final class CompositionApplier implements ResultMapper {
             CompositionSourceExtension source = (CompositionSourceExtension) sourceValue;
             // The source data is copied only when presence bit 1 is set.
             if ((source.bits & 1) != 0) {
-              SerializedBytes sourceData = source.data;
+              com.google.protobuf.ByteString sourceData = source.data;
               JniUtil.N(sourceData, timelineBuilder);
             }
             if (attribution != null) {

@@ -42,8 +42,8 @@ public final class ConfigProxy extends InstanceProxy {
     // The only remaining id is 640035315. Its request carries no input. The result is the constant
     // from ConstantCallable(0), mapped by ResponseMappers(13).
     ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
-    ConfigEmptyRequest request2 = (ConfigEmptyRequest) ProtoParser.parseFrom(
-        ConfigEmptyRequest.DEFAULT_INSTANCE,
+    EmptyRequest request2 = (EmptyRequest) ProtoParser.parseFrom(
+        EmptyRequest.DEFAULT_INSTANCE,
         bytes,
         generatedRegistry2);
 

@@ -119,15 +119,15 @@ public final class ConsentModule {
         codeEvent.bitField0_ |= 1;
         ConsentResultEvent consentEvent = (ConsentResultEvent) abuilder.build();
 
-        ClientEventBuilder cbuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        ClientLogEventBuilder cbuilder = (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
         cbuilder.copyOnWrite();
-        ClientEvent wrapper = (ClientEvent) cbuilder.instance;
+        ClientLogEvent wrapper = (ClientLogEvent) cbuilder.instance;
         consentEvent.getClass();
         wrapper.payload = consentEvent;
         // payloadCase has to name the slot payload was written to, and 31 is the one this event
         // uses.
         wrapper.payloadCase = 31;
-        ClientEvent log = (ClientEvent) cbuilder.build();
+        ClientLogEvent log = (ClientLogEvent) cbuilder.build();
 
         ((LogEventSink) this.clientLogger).log(log);
         // On this path onSuccess must not be null, unlike onDismissOrFailure. The ready event is

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Container format of an exported file. */
+/** Container format of an exported file: an MP4 video, or a PNG image for still exports. */
 public enum ContainerFormat {
-    MP4
+    MP4,
+    PNG
 }

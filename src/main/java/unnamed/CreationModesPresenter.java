@@ -50,7 +50,7 @@ public final class CreationModesPresenter
   public final ProgressHost progressHost;
   final SessionManager sessionManager;
   public final EntityKeyBuilder visualElementLogger;
-  public final ViewProvider bottomBarProvider;
+  public final Provider bottomBarProvider;
   public final ConfigHolder errorReporter;
   private CreationMode lastRequestedMode;
   public final LocationReporter eventSink;
@@ -68,7 +68,7 @@ public final class CreationModesPresenter
   private final StorageManager storageManager;
   private final StateBuilder stateBuilder;
   private final StateDispatcher stateDispatcher;
-  public final ViewProvider loadingControllerProvider;
+  public final Provider loadingControllerProvider;
 
   public CreationModesPresenter(
       HostActivity activity,
@@ -84,7 +84,7 @@ public final class CreationModesPresenter
       StateDispatcher stateDispatcher,
       LocationReporter eventSink,
       SessionManager sessionManager,
-      ViewProvider loadingControllerProvider,
+      Provider loadingControllerProvider,
       StateBuilder stateBuilder,
       PanelPresenter panelPresenter,
       Config config,
@@ -97,7 +97,7 @@ public final class CreationModesPresenter
       EventTracker eventTracker,
       ConfigHolder errorReporter,
       ExperimentFlags3 experimentFlags,
-      ViewProvider bottomBarProvider,
+      Provider bottomBarProvider,
       Collector2 cameraLauncher,
       RequestHandler clientMetrics,
       PlayerController resourceReleasers) {

@@ -72,7 +72,7 @@ public final class CreationModesSwitcherController {
         ModesConfig modesConfig = (ModesConfig) (modesValue == null ? extensionHandle.b : extensionHandle.d(modesValue));
         int size = modesConfig.modeNumbers.size();
         int size2 = modesConfig.buttons.size();
-        List convertedList = new atsg(modesConfig.modeNumbers, ModesConfig.converter);
+        List convertedList = new com.google.protobuf.Internal.ListAdapter(modesConfig.modeNumbers, ModesConfig.converter);
         List list = modesConfig.buttons;
         // Mode numbers and buttons are paired by index. Extras in the longer list are ignored: 4
         // numbers and 3 buttons give 3 pairs.
@@ -94,7 +94,7 @@ public final class CreationModesSwitcherController {
                 if (protoMessage2 == null) {
                     protoMessage2 = ByteString2.DEFAULT_INSTANCE;
                 }
-                atrg endpointExtension = (atrg) immutableMap.get(creationMode2);
+                atru endpointExtension = (atru) immutableMap.get(creationMode2);
                 // Without bit 128 set, the button is logged and dropped.
                 if ((buttonConfig2.flags & 128) != 0) {
                     // A mode with no entry in the endpoints table is dropped as unhandled.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,10 +33,10 @@ public final class CreationTaskProvider implements CreationTaskFactory {
                 AccountSyncModule accountSyncModule = accountComponent.syncModule;
                 // MediaResolver takes its dependencies from primary's parent module, while the
                 // task's network monitor and dispatch context come from componentFactory.syncModule.
-                MediaResolver mediaResolver = new MediaResolver((AccountStore) accountSyncModule.accountStoreProvider.provide(), (MediaReader) accountSyncModule.mediaReaderProvider.provide(), (TokenProvider) accountComponent.tokenProviderBinding.provide(), (DispatchContext) accountSyncModule.backgroundContextProvider.provide(), (UploadPrefs) accountSyncModule.uploadPrefsProvider.provide());
+                MediaResolver mediaResolver = new MediaResolver((AccountStore) accountSyncModule.accountStoreProvider.provide(), (MediaReader) accountSyncModule.mediaReaderProvider.provide(), (TokenProvider) accountComponent.tokenProviderBinding.provide(), (CoroutineContext) accountSyncModule.backgroundContextProvider.provide(), (UploadPrefs) accountSyncModule.uploadPrefsProvider.provide());
                 AccountSyncModule accountSyncModule2 = (AccountSyncModule) this.componentFactory.syncModule;
                 NetworkMonitor networkMonitor = (NetworkMonitor) accountSyncModule2.networkMonitorProvider.provide();
-                DispatchContext resolveContext = (DispatchContext) accountSyncModule2.backgroundContextProvider.provide();
+                CoroutineContext resolveContext = (CoroutineContext) accountSyncModule2.backgroundContextProvider.provide();
                 return new MediaResolveTask(mediaResolver, networkMonitor, resolveContext, taskSource, taskObserver);
             case 1:
                 AccountComponent accountComponent2 = (AccountComponent) this.componentFactory.primary;
@@ -48,7 +49,7 @@ public final class CreationTaskProvider implements CreationTaskFactory {
                 return new CompositionTask(compositionPipeline, taskSource, taskObserver);
             case 2:
                 AccountSyncModule accountSyncModule3 = (AccountSyncModule) this.componentFactory.syncModule;
-                DispatchContext uploadContext = (DispatchContext) accountSyncModule3.backgroundContextProvider.provide();
+                CoroutineContext uploadContext = (CoroutineContext) accountSyncModule3.backgroundContextProvider.provide();
                 Executor uploadExecutor = (Executor) accountSyncModule3.lightweightExecutorProvider.provide();
                 UploadScheduler uploadScheduler = (UploadScheduler) ((AccountComponent) this.componentFactory.primary).uploadSchedulerProvider.provide();
                 return new UploadTask(uploadContext, uploadExecutor, uploadScheduler);
@@ -62,9 +63,9 @@ public final class CreationTaskProvider implements CreationTaskFactory {
                 EffectLoader effectLoader = new EffectLoader(context, executor, editorStateStore, thumbnailGenerator);
                 ErrorReporter errorReporter = (ErrorReporter) accountSyncModule4.errorReporterProvider.provide();
                 TokenProvider tokenProvider = (TokenProvider) accountComponent3.tokenProviderBinding.provide();
-                DispatchContext ioContext = (DispatchContext) accountSyncModule4.ioContextProvider.provide();
+                CoroutineContext ioContext = (CoroutineContext) accountSyncModule4.ioContextProvider.provide();
                 CoroutineScope userScope = (CoroutineScope) accountSyncModule4.userProvider.provide();
-                DispatchContext mainContext = (DispatchContext) accountSyncModule4.mainContextProvider.provide();
+                CoroutineContext mainContext = (CoroutineContext) accountSyncModule4.mainContextProvider.provide();
                 FeatureFlags featureFlags = (FeatureFlags) accountSyncModule4.featureFlagsProvider.provide();
                 // Optional.empty().orElse always yields the literal entity name, so the null check
                 // below cannot fire on this path.

@@ -141,7 +141,7 @@ public final class DispatchBiConsumer implements BiConsumer {
                 break;
             case 12:
                 ((NameHandler) ((ServiceHolder) this.context).value).handleName((String) arg1);
-                ((Completer) arg2).complete();
+                ((SwitchController) arg2).complete(null);
                 return;
             case 13:
                 String str = (String) arg1;

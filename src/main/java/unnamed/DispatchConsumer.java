@@ -1007,7 +1007,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 // which owns its disposal.
                 Subscription subscription = storyboard.projectSource.updates().observeOn(configHolder)
                         .subscribe(new PairedDispatchConsumer(target, item, 7, null));
-                DisposableSet disposables = storyboard.disposables;
+                DisposableBag disposables = storyboard.disposables;
                 disposables.add(subscription);
                 if (storyboard.durationButton != null) {
                     DurationController durationController = (DurationController) storyboard.durationState.currentValue();
@@ -1226,7 +1226,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                     visualElement1.logShown();
                     LoggedElement visualElement2 = visualElements.visualElement(VisualElementIds.of(140681));
                     visualElement2.logVisible();
-                    DisposableSet disposables = composer.disposables;
+                    DisposableBag disposables = composer.disposables;
 
                     Object wrapped = composer.enabledState.enabledStream;
                     Config overrides = composer.mainScheduler;

@@ -535,7 +535,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
                 List stickers = new ArrayList<>(recent.stickers.size());
                 stickers.addAll(recent.stickers);
                 return stickers;
-            } catch (ParseFailure e) {
+            } catch (atsq e) {
                 // A parse failure is logged and gives an empty list. It is not rethrown.
                 Logger2.error("Error reading recent stickers.", e);
                 return new ArrayList<>();

@@ -564,7 +564,7 @@ public final class DispatchTask implements Runnable {
                 if (record == null) {
                     return;
                 }
-                View targetView2 = (View) ((ViewProvider) record.viewRef).get();
+                View targetView2 = (View) ((WeakReference) record.viewRef).get();
                 Popup popup = (Popup) ((WeakReference) record.popupRef).get();
                 ElementLogger logger = (ElementLogger) ((WeakReference) record.loggerRef).get();
                 ClickTracker tracker = (ClickTracker) ((WeakReference) record.trackerRef).get();

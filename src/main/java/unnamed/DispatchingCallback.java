@@ -102,7 +102,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 ActionResponse actionResponse = (ActionResponse) result;
                 // Only dismiss a fragment that is still active.
                 if (((FragmentActivityRef) coordinatorFragment).isActive()) {
-                    ((Dismissible) coordinatorFragment).dismiss();
+                    ((androidx.fragment.app.DialogFragment) coordinatorFragment).dismiss();
                 }
                 // Bit 2 means the response carries a command. A null command is replaced with the
                 // default instance, so execute() never receives null.
@@ -136,7 +136,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 Object dialogFragment = dialogHolder.fragment;
                 ActionResponse dialogResponse = (ActionResponse) result;
                 if (((FragmentActivityRef) dialogFragment).isActive()) {
-                    ((Dismissible) dialogFragment).dismiss();
+                    ((androidx.fragment.app.DialogFragment) dialogFragment).dismiss();
                 }
                 // Order matters here: dismiss, then run the response command, log it, and only
                 // then run the confirm command.

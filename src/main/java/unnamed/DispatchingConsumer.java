@@ -373,7 +373,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
             case 5: {
                 // The restored bundle may be null, and it is handed to readList as is. The null
                 // check comes only before the optional segment list.
-                Bundle bundle = ((SavedStates) this.second).consumeRestoredState("clip_trim_mutation_controller_saved_state_registry");
+                Bundle bundle = ((androidx.savedstate.SavedStateRegistry) this.second).consumeRestoredStateForKey("clip_trim_mutation_controller_saved_state_registry");
                 ArrayList undone = new ArrayList<>(CreationUtils.readList(bundle, "clip_trim_mutation_controller_undone_mutations"));
                 ClipTrimMutationController controller = (ClipTrimMutationController) this.first;
                 controller.undoneMutations = undone;
@@ -394,7 +394,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 }
             }
             case 4: {
-                Bundle bundle = ((SavedStates) this.second).consumeRestoredState("camera_mutation_controller_saved_state_registry");
+                Bundle bundle = ((androidx.savedstate.SavedStateRegistry) this.second).consumeRestoredStateForKey("camera_mutation_controller_saved_state_registry");
                 ArrayList undone = new ArrayList<>(CreationUtils.readList(bundle, "camera_mutation_controller_undone_mutations"));
                 CameraMutationController controller = (CameraMutationController) this.first;
                 controller.undoneMutations = undone;

@@ -135,9 +135,9 @@ public final class DispatchingFunction implements arhs {
 								// Start times are compared at 10 ms granularity: 1234 ms and 1239
 								// ms both give 123 and match, but 1239 ms and 1240 ms do not.
 								long millis = ProtoDurations.toDuration(captionsSegment.getStartTime()).toMillis() / 10;
-								DurationMessage startTime = binding.sticker.startTime;
+								DurationProto startTime = binding.sticker.startTime;
 								if (startTime == null) {
-									startTime = DurationMessage.DEFAULT_INSTANCE;
+									startTime = DurationProto.DEFAULT_INSTANCE;
 								}
 								startTime.getClass();
 								if (millis == ProtoDurations.toDuration(startTime).toMillis() / 10) {

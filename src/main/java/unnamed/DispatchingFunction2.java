@@ -158,11 +158,11 @@ public final class DispatchingFunction2 implements Function {
                 return VideoSegmentInputMediaType.VIDEO_SEGMENT_INPUT_MEDIA_TYPE_STATIC_PHOTO;
             case 14:
                 // Cases 14, 15 and 16 all map to the same lifecycle lookup.
-                return ((LifecycleProvider) o).getLifecycle();
+                return ((androidx.lifecycle.LifecycleOwner) o).getLifecycle();
             case 15:
-                return ((LifecycleProvider) o).getLifecycle();
+                return ((androidx.lifecycle.LifecycleOwner) o).getLifecycle();
             case 16:
-                return ((LifecycleProvider) o).getLifecycle();
+                return ((androidx.lifecycle.LifecycleOwner) o).getLifecycle();
             case 17:
                 return ((TrimEntry) o).secondaryValue;
             case 18:

@@ -355,7 +355,7 @@ public final class DispatchingFunction3 implements arhs {
                 return (PlaybackPreferences) builder_local.build();
             }
             case 13: {
-                ViewMode mode_local = (ViewMode) internalArg;
+                WatchMode mode_local = (WatchMode) internalArg;
                 // A null mode gives false, because Enum.equals returns false for null.
                 return ((Enum) this.delegate).equals(mode_local);
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.function.Function;
+
 import java.util.Iterator;
 
 /**
  * Kind 0 loads a snapshot. Kind 1 sets the enabled flag and its update time. Any other kind pushes
  * the flag to every backend entry.
  */
-public final class DispatchingFunction5 implements MappingFunction {
+public final class DispatchingFunction5 implements Function, Function3 {
     private final int kind;
     public final boolean flag;
     public final Object target;

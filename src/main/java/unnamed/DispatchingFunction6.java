@@ -170,7 +170,7 @@ public final class DispatchingFunction6 implements Function {
                 VideoFrame2 frame2 = (VideoFrame2) o;
                 atro builder = FrameTimestampProto.DEFAULT.createBuilder();
                 long timestamp1 = frame2.presentationTime();
-                atrd result2 = athv.h(timestamp1);
+                DurationProto result2 = athv.h(timestamp1);
                 // copyOnWrite must come before writing builder.instance directly, so the write
                 // never alters a message returned by an earlier build.
                 builder.copyOnWrite();

@@ -116,8 +116,8 @@ public final class DispatchingTransformer implements bmce {
                 return (context_local == null ? ResponseContext.DEFAULT_INSTANCE : context_local).trackingParams;
             }
             case 15: {
-                ResponseMetadata metadata_local = ((BrowseResponse) param).metadata;
-                return metadata_local == null ? ResponseMetadata.DEFAULT_INSTANCE : metadata_local;
+                BrowseResponseMetadata metadata_local = ((BrowseResponse) param).metadata;
+                return metadata_local == null ? BrowseResponseMetadata.DEFAULT_INSTANCE : metadata_local;
             }
             case 16:
                 Logger2.logError("StartupLog EarlyRequester error", (Throwable) param);

@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a PlaylistItem into a result stream. The stored entity for the playlist's key is used when
  * the store has one. Otherwise the result lists one EntityAction per downloaded video.
  */
-public final class DownloadsActionMapper implements ValueMapper {
+public final class DownloadsActionMapper implements Function3 {
 
     public final EntityStore store;
     public final DownloadsVideoListLoader owner;

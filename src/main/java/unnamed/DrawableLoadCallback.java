@@ -15,7 +15,7 @@ public final class DrawableLoadCallback implements Consumer2 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         if (this.mode != 0) {
             if (this.mode != 1) {
                 Logger2.logError("MdxEntryPointButton", "Failed to load drawable: " + this.size, (Throwable) obj);

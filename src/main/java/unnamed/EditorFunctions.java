@@ -13,7 +13,7 @@ import java.io.IOException;
  * One function class whose mode picks the conversion. The input must be the type that mode
  * expects.
  */
-public final /* synthetic */ class EditorFunctions implements ValueFunction {
+public final /* synthetic */ class EditorFunctions implements Function3 {
     private final int mode;
 
     public EditorFunctions(int mode) {

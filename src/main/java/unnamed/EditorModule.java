@@ -22,7 +22,7 @@ import java.util.function.Supplier;
  * Static providers that assemble editor dependencies. The getClass() calls throw at once when an
  * argument or result is null, so the failure surfaces here rather than at the first later use.
  */
-public final class EditorModule implements BindingFactory {
+public final class EditorModule implements Provider {
 
   public static FragmentPeer editorFragmentPeer(
       ComponentProvider provider, BaseFragment fragment, Map providerTypeMap) {

@@ -203,7 +203,7 @@ public final class EditorUploadStep implements StepFunction {
             filterUpload = FutureUtils.immediateFuture(new TransitionCopyResult(EmptyFixedMap.INSTANCE));
         } else {
             // The insertion-order set drops duplicate paths while keeping first-seen order.
-            Set activeFilters = new InsertionOrderSet();
+            Set activeFilters = new java.util.LinkedHashSet();
 
             Iterator<Response> responseIterator = stateGroup.responses.iterator();
             while (responseIterator.hasNext()) {

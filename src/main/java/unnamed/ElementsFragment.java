@@ -1224,7 +1224,7 @@ public class ElementsFragment {
                 return;
             }
 
-            try (aqvi trace = aqxo.h(240, "ttr_ReelPageController.attachPlayer")) {
+            try (TraceSpan trace = Tracing.beginSpan(240, "ttr_ReelPageController.attachPlayer")) {
                 int index = this.currentIndex;
                 // currentIndex is -1 until a position has been selected; attaching without one is
                 // logged as an error and does nothing.

@@ -28,6 +28,8 @@ public class ElementsModelUpdater extends ElementsModel {
     public byte[] clientToken;
     public int flags;
     public boolean prepared;
+    /** The request context message (its network status) sent with the request. */
+    public RequestMessage requestMessage;
 
     public ExperimentConfig getConfig() {
         return experimentConfig;
@@ -43,6 +45,10 @@ public class ElementsModelUpdater extends ElementsModel {
 
     public void clearClientToken() {
         this.clientToken = null;
+    }
+
+    public void setRequestMessage(RequestMessage requestMessage) {
+        this.requestMessage = requestMessage;
     }
 
     public void applyFlagOne() {

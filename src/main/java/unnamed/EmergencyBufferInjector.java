@@ -288,7 +288,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
             // An unset config falls back to the default instance, so the position list is read
             // without a null check.
             if (ext == null) ext = InjectionPositionConfig.defaultInstance;
-            atsg flags = new atsg(ext.positions, InjectionPositionConfig.positionConverter);
+            java.util.List flags = new com.google.protobuf.Internal.ListAdapter(ext.positions, InjectionPositionConfig.positionConverter);
             for (Object flag : flags) {
                 if (flag == EmergencyBufferInjectionPosition.EMERGENCY_BUFFER_INJECTION_POSITION_ADJACENT_TO_CURRENT_VIDEO) {
                     return false;

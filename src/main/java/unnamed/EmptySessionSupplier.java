@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * This always yields null, so getPlaybackSession() returns null and session work is skipped.
  */
-public final class EmptySessionSupplier implements ValueSupplier {
+public final class EmptySessionSupplier implements Supplier {
 
     public EmptySessionSupplier() {
     }

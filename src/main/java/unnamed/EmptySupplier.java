@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptySupplier implements ValueSupplier {
+import java.util.function.Supplier;
+
+public final class EmptySupplier implements Supplier {
     private final int kind;
 
     public EmptySupplier(int i) {

@@ -137,7 +137,7 @@ public class EngagementPanelController implements DialogListener {
         // as having no payload.
         panelCommand.payloadCase = 4;
         final PanelCommand builtCommand = (PanelCommand) createBuilder.build();
-        final ExtendableLiteBuilder createBuilder2 = (ExtendableLiteBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
+        final atrq createBuilder2 = (atrq) ByteString2.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.setExtension(PanelCommand.extension, builtCommand);
         final ByteString2 clickContext = (ByteString2) createBuilder2.build();
         ((LocationReporter) this.commandSinkProvider.get()).send(clickContext);

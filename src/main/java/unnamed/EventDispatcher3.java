@@ -11,7 +11,7 @@ import java.util.List;
 // Routes each event to the handler selected by kind.
 public final class EventDispatcher3 implements Consumer2 {
     /**
-     * Selects the branch in dispatch(). The target's runtime type must match the cast in that
+     * Selects the branch in accept(). The target's runtime type must match the cast in that
      * branch, or dispatch throws ClassCastException.
      */
     private final int kind;
@@ -27,7 +27,7 @@ public final class EventDispatcher3 implements Consumer2 {
      * dropped silently.
      */
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         int kind = this.kind;
         boolean noValue = false;
         boolean yesValue = true;

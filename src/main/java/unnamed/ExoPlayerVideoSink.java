@@ -445,7 +445,7 @@ public final class ExoPlayerVideoSink
       ((RendererDiagnostics) rendererProtoBuilder.instance).bitField |= 2;
       ((RendererDiagnostics) rendererProtoBuilder.instance).name = rendererName;
 
-      atrd readingTimeDurationExpression;
+      DurationProto readingTimeDurationExpression;
       RendererState readingTimeState = videoRendererLocal.state;
       synchronized (readingTimeState.lock) {
         long readingTimeUs = readingTimeState.readingTimeUs;

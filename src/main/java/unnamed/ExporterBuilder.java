@@ -13,7 +13,7 @@ import java.util.Optional;
 public final class ExporterBuilder {
 
   private static final Defaults logger = Defaults.forClass(ExporterBuilder.class);
-  private static final ImageFormat imageFormat = ImageFormat.PNG;
+  private static final ContainerFormat imageFormat = ContainerFormat.PNG;
   public Context context;
   private final Optional optionalListener = Optional.empty();
   public Optional optionalProgressListener = Optional.empty();
@@ -56,7 +56,7 @@ public final class ExporterBuilder {
     ProtoDefaults protoDefaults = ProtoDefaults.INSTANCE;
 
     Checks.check(mediaComposition != null, "Exporter must have mediaComposition or compositionProto set.");
-    new LogStatement(logger, LogLevel.INFO).log("Using ME V1 ExporterImpl for exports.");
+    new LogEntry(logger, LogLevel.INFO).log("Using ME V1 ExporterImpl for exports.");
     Looper looper = this.looper;
     if (looper == null) {
       // With no looper set, the exporter falls back to Loopers.current().
@@ -75,7 +75,7 @@ public final class ExporterBuilder {
     int bitRate = (Integer) settings.bitRate.orElse(5000000);
     float scale = (Float) settings.scale.orElse(1.0f);
     Size outputSize = (Size) settings.outputSize.orElse(ExportEncoderOptions.EMPTY_SIZE);
-    ImageFormat outputFormat = (ImageFormat) settings.format.orElse(ExportEncoderOptions.DEFAULT_FORMAT);
+    ContainerFormat outputFormat = (ContainerFormat) settings.format.orElse(ExportEncoderOptions.DEFAULT_FORMAT);
     AudioSampleRate sampleRate = settings.sampleRate;
     AudioChannelLayout layout = settings.channelLayout;
     String mimeType = settings.mimeType;

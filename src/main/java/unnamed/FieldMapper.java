@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.function.Function;
+
 import java.util.Optional;
 
 /**
  * Behaviour is fixed by caseIndex at construction. Each case casts its input to one fixed type, so
  * input of another type throws ClassCastException.
  */
-public final class FieldMapper implements MappingFunction {
+public final class FieldMapper implements Function, Function3 {
   private final int caseIndex;
 
   public FieldMapper(int i) {

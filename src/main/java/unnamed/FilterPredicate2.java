@@ -31,9 +31,9 @@ public final class FilterPredicate2 implements Predicate2 {
                 // further elements are ignored.
                 if (list.size() >= 2) {
                     Object context = this.context;
-                    ViewMode first = (ViewMode) list.get(0);
+                    WatchMode first = (WatchMode) list.get(0);
                     TwoColorGradientDrawable drawable = (TwoColorGradientDrawable) context;
-                    if (drawable.isHiddenOrMinimized(first) != drawable.isHiddenOrMinimized((ViewMode) list.get(1))) {
+                    if (drawable.isHiddenOrMinimized(first) != drawable.isHiddenOrMinimized((WatchMode) list.get(1))) {
                         return true;
                     }
                 }

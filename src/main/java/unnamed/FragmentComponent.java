@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -448,6 +449,94 @@ public final class FragmentComponent implements GeneratedComponent {
     public Provider workspaceProvider;
     public Provider youtubeTimeReminderControllerProvider;
 
+    // Bindings of the accessors below that the object factory reads; handed in when the component is built.
+    public Provider audioFocusBinding;
+    public Provider audioOptionsBinding;
+    public Provider boundFactoryBinding;
+    public Provider cameraFacingBinding;
+    public Provider captionLanguagesBinding;
+    public Provider captureDependencyBinding;
+    public Provider captureOptionsBinding;
+    public Provider castOptionsBinding;
+    public Provider channelSuggestionSourceBinding;
+    public Provider compositeHelperBinding;
+    public Provider createAudioTrackStateBinding;
+    public Provider createCameraRendererBinding;
+    public Provider createEditorSessionBinding;
+    public Provider createEditorSessionStateBinding;
+    public Provider createEditorSettingsBinding;
+    public Provider createEditorToolsMapBinding;
+    public Provider createEffectsControllerBinding;
+    public Provider createHeaderRendererBinding;
+    public Provider createLibraryLoaderConfigBinding;
+    public Provider createLibraryScopeBinding;
+    public Provider createPrimaryRendererBinding;
+    public Provider createTimelineControllerBinding;
+    public Provider createTimelineStateBinding;
+    public Provider createTrimControllerBinding;
+    public Provider createUploadStateBinding;
+    public Provider createVideoPickerBinding;
+    public Provider cueConfigBinding;
+    public Provider durationFormatterBinding;
+    public Provider editPluginDependencyBinding;
+    public Provider editorHostOptionsBinding;
+    public Provider educationTrackerBinding;
+    public Provider effectHostBinding;
+    public Provider effectsCatalogBinding;
+    public Provider effectsCatalogClientBinding;
+    public Provider effectsConfigBinding;
+    public Provider effectsSharedModelBinding;
+    public Provider effectsWatchConfigBinding;
+    public Provider extractorOptionsBinding;
+    public Provider flashModeBinding;
+    public Provider fragmentContextBinding;
+    public Provider introPlaybackDependencyBinding;
+    public Provider layoutConfigurationBinding;
+    public Provider layoutFactoryBinding;
+    public Provider moodModelsBinding;
+    public Provider navigationDependencyBinding;
+    public Provider networkStateBinding;
+    public Provider pickerOptionsBinding;
+    public Provider playbackConfigBinding;
+    public Provider playerActionsBinding;
+    public Provider postValidatorBinding;
+    public Provider postsOptionsBinding;
+    public Provider primarySharedModelBinding;
+    public Provider recentSuggestionSourceBinding;
+    public Provider recordingConfigBinding;
+    public Provider reelConfigBinding;
+    public Provider reelHostBinding;
+    public Provider renderSettingsBinding;
+    public Provider resultLauncherBinding;
+    public Provider resultsAdapterConfigBinding;
+    public Provider searchContentRepositoryBinding;
+    public Provider searchDebouncerBinding;
+    public Provider searchFiltersBinding;
+    public Provider searchRequestControllerBinding;
+    public Provider searchSharedModelBinding;
+    public Provider searchSupplierConfigBinding;
+    public Provider secondaryEffectHostBinding;
+    public Provider secondarySharedModelBinding;
+    public Provider sectionConfigBinding;
+    public Provider sessionStarterBinding;
+    public Provider shortsEditOptionsBinding;
+    public Provider shortsEditSourceBinding;
+    public Provider shortsEffectConfigBinding;
+    public Provider shortsFlowHandlerBinding;
+    public Provider shortsOptionsBinding;
+    public Provider shortsSettingsBinding;
+    public Provider speedOptionsBinding;
+    public Provider stateOptionsBinding;
+    public Provider suggestionFormatterBinding;
+    public Provider tabLayoutConfigBinding;
+    public Provider tabSelectionBinding;
+    public Provider timedVideoHandlerBinding;
+    public Provider timerStateBinding;
+    public Provider trackEditorConfigBinding;
+    public Provider trackSelectionBinding;
+    public Provider trendingSuggestionSourceBinding;
+    public Provider uploadPolicyBinding;
+    public Provider visualEditorTabsBinding;
     public Provider activityInitializerMapBinding;
     public Provider albumItemFactoryBinding;
     public Provider appInitializerMapBinding;
@@ -836,5 +925,358 @@ public final class FragmentComponent implements GeneratedComponent {
 
     public final ViewModelHolder viewModelHolder() {
         return (ViewModelHolder) viewModelHolderBinding.get();
+    }
+
+    public final Object audioFocus() {
+        return audioFocusBinding.get();
+    }
+
+    public final Object audioOptions() {
+        return audioOptionsBinding.get();
+    }
+
+    public final Object boundFactory() {
+        return boundFactoryBinding.get();
+    }
+
+    public final Object cameraFacing() {
+        return cameraFacingBinding.get();
+    }
+
+    public final Object captionLanguages() {
+        return captionLanguagesBinding.get();
+    }
+
+    public final Object captureDependency() {
+        return captureDependencyBinding.get();
+    }
+
+    public final Object captureOptions() {
+        return captureOptionsBinding.get();
+    }
+
+    public final Object castOptions() {
+        return castOptionsBinding.get();
+    }
+
+    public final Object channelSuggestionSource() {
+        return channelSuggestionSourceBinding.get();
+    }
+
+    public final Object compositeHelper() {
+        return compositeHelperBinding.get();
+    }
+
+    public final Object createAudioTrackState() {
+        return createAudioTrackStateBinding.get();
+    }
+
+    public final Object createCameraRenderer() {
+        return createCameraRendererBinding.get();
+    }
+
+    public final Object createEditorSession() {
+        return createEditorSessionBinding.get();
+    }
+
+    public final Object createEditorSessionState() {
+        return createEditorSessionStateBinding.get();
+    }
+
+    public final Object createEditorSettings() {
+        return createEditorSettingsBinding.get();
+    }
+
+    public final Object createEditorToolsMap() {
+        return createEditorToolsMapBinding.get();
+    }
+
+    public final Object createEffectsController() {
+        return createEffectsControllerBinding.get();
+    }
+
+    public final Object createHeaderRenderer() {
+        return createHeaderRendererBinding.get();
+    }
+
+    public final Object createLibraryLoaderConfig() {
+        return createLibraryLoaderConfigBinding.get();
+    }
+
+    public final Object createLibraryScope() {
+        return createLibraryScopeBinding.get();
+    }
+
+    public final Object createPrimaryRenderer() {
+        return createPrimaryRendererBinding.get();
+    }
+
+    public final Object createTimelineController() {
+        return createTimelineControllerBinding.get();
+    }
+
+    public final Object createTimelineState() {
+        return createTimelineStateBinding.get();
+    }
+
+    public final Object createTrimController() {
+        return createTrimControllerBinding.get();
+    }
+
+    public final Object createUploadState() {
+        return createUploadStateBinding.get();
+    }
+
+    public final Object createVideoPicker() {
+        return createVideoPickerBinding.get();
+    }
+
+    public final Object cueConfig() {
+        return cueConfigBinding.get();
+    }
+
+    public final Object durationFormatter() {
+        return durationFormatterBinding.get();
+    }
+
+    public final Object editPluginDependency() {
+        return editPluginDependencyBinding.get();
+    }
+
+    public final Object editorHostOptions() {
+        return editorHostOptionsBinding.get();
+    }
+
+    public final Object educationTracker() {
+        return educationTrackerBinding.get();
+    }
+
+    public final Object effectHost() {
+        return effectHostBinding.get();
+    }
+
+    public final Object effectsCatalog() {
+        return effectsCatalogBinding.get();
+    }
+
+    public final Object effectsCatalogClient() {
+        return effectsCatalogClientBinding.get();
+    }
+
+    public final Object effectsConfig() {
+        return effectsConfigBinding.get();
+    }
+
+    public final Object effectsSharedModel() {
+        return effectsSharedModelBinding.get();
+    }
+
+    public final Object effectsWatchConfig() {
+        return effectsWatchConfigBinding.get();
+    }
+
+    public final Object extractorOptions() {
+        return extractorOptionsBinding.get();
+    }
+
+    public final Object flashMode() {
+        return flashModeBinding.get();
+    }
+
+    public final View fragmentContext() {
+        return (View) fragmentContextBinding.get();
+    }
+
+    public final Object introPlaybackDependency() {
+        return introPlaybackDependencyBinding.get();
+    }
+
+    public final Object layoutConfiguration() {
+        return layoutConfigurationBinding.get();
+    }
+
+    public final Object layoutFactory() {
+        return layoutFactoryBinding.get();
+    }
+
+    public final Object moodModels() {
+        return moodModelsBinding.get();
+    }
+
+    public final Object navigationDependency() {
+        return navigationDependencyBinding.get();
+    }
+
+    public final Object networkState() {
+        return networkStateBinding.get();
+    }
+
+    public final Object pickerOptions() {
+        return pickerOptionsBinding.get();
+    }
+
+    public final Object playbackConfig() {
+        return playbackConfigBinding.get();
+    }
+
+    public final Object playerActions() {
+        return playerActionsBinding.get();
+    }
+
+    public final Object postValidator() {
+        return postValidatorBinding.get();
+    }
+
+    public final Object postsOptions() {
+        return postsOptionsBinding.get();
+    }
+
+    public final Object primarySharedModel() {
+        return primarySharedModelBinding.get();
+    }
+
+    public final Object recentSuggestionSource() {
+        return recentSuggestionSourceBinding.get();
+    }
+
+    public final Object recordingConfig() {
+        return recordingConfigBinding.get();
+    }
+
+    public final Object reelConfig() {
+        return reelConfigBinding.get();
+    }
+
+    public final Object reelHost() {
+        return reelHostBinding.get();
+    }
+
+    public final Object renderSettings() {
+        return renderSettingsBinding.get();
+    }
+
+    public final Object resultLauncher() {
+        return resultLauncherBinding.get();
+    }
+
+    public final Object resultsAdapterConfig() {
+        return resultsAdapterConfigBinding.get();
+    }
+
+    public final Object searchContentRepository() {
+        return searchContentRepositoryBinding.get();
+    }
+
+    public final Object searchDebouncer() {
+        return searchDebouncerBinding.get();
+    }
+
+    public final Object searchFilters() {
+        return searchFiltersBinding.get();
+    }
+
+    public final Object searchRequestController() {
+        return searchRequestControllerBinding.get();
+    }
+
+    public final Object searchSharedModel() {
+        return searchSharedModelBinding.get();
+    }
+
+    public final Object searchSupplierConfig() {
+        return searchSupplierConfigBinding.get();
+    }
+
+    public final Object secondaryEffectHost() {
+        return secondaryEffectHostBinding.get();
+    }
+
+    public final Object secondarySharedModel() {
+        return secondarySharedModelBinding.get();
+    }
+
+    public final Object sectionConfig() {
+        return sectionConfigBinding.get();
+    }
+
+    public final Object sessionStarter() {
+        return sessionStarterBinding.get();
+    }
+
+    public final Object shortsEditOptions() {
+        return shortsEditOptionsBinding.get();
+    }
+
+    public final Object shortsEditSource() {
+        return shortsEditSourceBinding.get();
+    }
+
+    public final Object shortsEffectConfig() {
+        return shortsEffectConfigBinding.get();
+    }
+
+    public final Object shortsFlowHandler() {
+        return shortsFlowHandlerBinding.get();
+    }
+
+    public final Object shortsOptions() {
+        return shortsOptionsBinding.get();
+    }
+
+    public final Object shortsSettings() {
+        return shortsSettingsBinding.get();
+    }
+
+    public final Object speedOptions() {
+        return speedOptionsBinding.get();
+    }
+
+    public final Object stateOptions() {
+        return stateOptionsBinding.get();
+    }
+
+    public final Object suggestionFormatter() {
+        return suggestionFormatterBinding.get();
+    }
+
+    public final Object tabLayoutConfig() {
+        return tabLayoutConfigBinding.get();
+    }
+
+    public final Object tabSelection() {
+        return tabSelectionBinding.get();
+    }
+
+    public final Object timedVideoHandler() {
+        return timedVideoHandlerBinding.get();
+    }
+
+    public final Object timerState() {
+        return timerStateBinding.get();
+    }
+
+    public final Object trackEditorConfig() {
+        return trackEditorConfigBinding.get();
+    }
+
+    public final Object trackSelection() {
+        return trackSelectionBinding.get();
+    }
+
+    public final Object trendingSuggestionSource() {
+        return trendingSuggestionSourceBinding.get();
+    }
+
+    public final Object uploadPolicy() {
+        return uploadPolicyBinding.get();
+    }
+
+    public final Object visualEditorTabs() {
+        return visualEditorTabsBinding.get();
+    }
+
+    /** The component itself: it is the generated component its fragment asks for. */
+    public final Object generatedComponent() {
+        return this;
     }
 }

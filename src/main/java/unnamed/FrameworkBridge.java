@@ -288,7 +288,7 @@ public final class FrameworkBridge
      */
     public final boolean isAllowedForAccount(AllowedAccounts allowed1)
     {
-        List list = new atsg(allowed1.allowedValues, AllowedAccounts.ALLOWED_VALUES_CONVERTER);
+        List list = new com.google.protobuf.Internal.ListAdapter(allowed1.allowedValues, AllowedAccounts.ALLOWED_VALUES_CONVERTER);
         if (list.isEmpty())
         {
             return true;

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Overlay presenter registered under the fZ() name; it moves a RelativeLayout container in and out
  * of the panels CoordinatorLayout and publishes fullscreen and overlay streams.
  */
-public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, okr, abnz, mcf, aayw {
+public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, okr, abnz, mcf, SlimStatusBarEventHandler {
     public final ooz playerLayoutSource;
     private final mwt panelVisibilityTracker;
     private final hwz watchModeProvider;

@@ -26,7 +26,7 @@ public final class FutureFunction2 implements FutureFunction {
    }
 
    @Override
-   public final ListenableFuture process(Object input) {
+   public final ListenableFuture apply(Object input) {
       int kind = this.kind;
       Boolean falseResult = false;
       switch(kind) {

@@ -12,7 +12,7 @@ import internal.org.jni_zero.JniInit;
  * Fragment base that builds its component lazily and fills the host's fields on the first attach.
  * Both onAttach overloads run the same three steps in the same order.
  */
-class HiltInjectFragment extends BaseFragment implements ComponentOwner {
+class HiltInjectFragment extends BaseFragment implements ComponentManagerHolder {
 
     private ContextWrapper wrappedContext;
     private volatile FragmentComponentHolder componentManager;

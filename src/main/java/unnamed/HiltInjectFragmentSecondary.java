@@ -12,7 +12,7 @@ import internal.org.jni_zero.JniInit;
  * Fragment base that builds its component lazily and sets a single baseComponent field on the
  * first attach.
  */
-class HiltInjectFragmentSecondary extends BaseFragment implements ComponentOwner {
+class HiltInjectFragmentSecondary extends BaseFragment implements ComponentManagerHolder {
 
     private ContextWrapper wrappedContext;
     private volatile FragmentComponentHolder componentManager;

@@ -12,7 +12,7 @@ import internal.org.jni_zero.JniInit;
  * Fragment base that builds its component lazily and fills the playlist host's fields on the first
  * attach.
  */
-class HiltInjectFragmentTertiary extends BaseFragment implements ComponentOwner {
+class HiltInjectFragmentTertiary extends BaseFragment implements ComponentManagerHolder {
 
     private ContextWrapper wrappedContext;
     private volatile FragmentComponentHolder componentManager;

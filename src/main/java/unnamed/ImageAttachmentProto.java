@@ -4,7 +4,7 @@ package unnamed;
  * A message: one image attached to a post, by its id, the device image, and where present its
  * analysis, scoring data and blob. Presence bits in {@code bitField}: id 1, image 2, analysis 8,
  * scoring data 16, blob 32. Field numbers are not given by the users: each is its presence bit + 1,
- * and the four non-string fields are taken as messages.
+ * the image, analysis and scoring data are taken as messages and the blob as bytes.
  */
 public final class ImageAttachmentProto extends atrw {
     public static final ImageAttachmentProto DEFAULT_INSTANCE;
@@ -14,7 +14,7 @@ public final class ImageAttachmentProto extends atrw {
     public DeviceImage image;
     public ImageAnalysis analysis;
     public ScoringData scoringData;
-    public ByteBlob blob;
+    public com.google.protobuf.ByteString blob = com.google.protobuf.ByteString.EMPTY;
 
     private ImageAttachmentProto() {
     }
@@ -29,7 +29,7 @@ public final class ImageAttachmentProto extends atrw {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0000\u0000"
-                                + "\u0001\u1008\u0000\u0002\u1009\u0001\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005",
+                                + "\u0001\u1008\u0000\u0002\u1009\u0001\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u100a\u0005",
                         new Object[] {"bitField", "id", "image", "analysis", "scoringData", "blob"});
             case NEW_MUTABLE_INSTANCE:
                 return new ImageAttachmentProto();

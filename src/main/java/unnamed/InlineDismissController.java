@@ -64,7 +64,7 @@ public final class InlineDismissController implements SlimStatusBarEventHandler,
     }
 
     @Override
-    public final void onRegister() {
+    public final void iI() {
         EventHandlerRegistry.register(this);
     }
 
@@ -77,7 +77,7 @@ public final class InlineDismissController implements SlimStatusBarEventHandler,
     }
 
     @Override
-    public final void onUnregister() {
+    public final void iw() {
         EventHandlerRegistry.unregister(this);
     }
 

@@ -77,7 +77,7 @@ public final class InlinePlaybackBoundsController
             InlineBoundsListener listener = (InlineBoundsListener) item;
             if (flags.useDismissState()) {
                 listener.onStateBoundsChanged(
-                        new InlineStateUpdate(VideoItem.DISMISSED, false, true, false),
+                        new PlayerViewState(VideoItem.DISMISSED, false, true, false),
                         false
                 );
             } else {

@@ -52,10 +52,10 @@ public final class IntKeyExtractor implements ToIntFunction {
                 return 1;
             }
             case 6: {
-                atrd duration = ((Response) o).duration;
+                DurationProto duration = ((Response) o).duration;
                 // A missing duration falls back to the default. The cast to int wraps millisecond
                 // counts above Integer.MAX_VALUE.
-                return (int) athv.j(duration == null ? atrd.a : duration).toMillis();
+                return (int) athv.j(duration == null ? DurationProto.DEFAULT_INSTANCE : duration).toMillis();
             }
             case 7:
                 return BaseAction.compute(o);

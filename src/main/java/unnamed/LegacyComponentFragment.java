@@ -9,7 +9,7 @@ import internal.org.jni_zero.JniInit;
 /**
  * Same wrapping, lazy component and once-only injection scheme as ComponentFragment.
  */
-class LegacyComponentFragment extends BaseFragment implements ComponentHolder {
+class LegacyComponentFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
     private volatile FragmentComponentHolder componentManager;

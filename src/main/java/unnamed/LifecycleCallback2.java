@@ -58,7 +58,7 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void attach() {
+    public final void iI() {
         // Both branches register identically, so kind does not affect attach or detach.
         if (kind != 0) {
             LifecycleObserverDefaults.attachCallback(this);
@@ -89,7 +89,7 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void detach() {
+    public final void iw() {
         if (kind != 0) {
             LifecycleObserverDefaults.detachCallback(this);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 // kind 1 collects the component's flow; every other kind publishes one lifecycle state.
 public final class LifecycleStateCoroutine
-    extends SuspendLambdaBase
+    extends SuspendLambda
     implements EventDispatcher2 {
     /**
      * Starts at 0. It is set to 1 before the suspending call, so a later resume lands in the
@@ -70,26 +71,26 @@ public final class LifecycleStateCoroutine
     public final Object invoke(Object first, Object second) {
 
         // Every branch does the same thing: it builds a fresh instance bound to the given
-        // continuation and runs it from label 0. create ignores first, so the LaunchScope cast
+        // continuation and runs it from label 0. create ignores first, so the CoroutineScope cast
         // only checks the type.
         switch (this.kind) {
             case 0:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                return ((LifecycleStateCoroutine) this.create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second))
                     .invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                return ((LifecycleStateCoroutine) this.create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second))
                     .invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                return ((LifecycleStateCoroutine) this.create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second))
                     .invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                return ((LifecycleStateCoroutine) this.create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second))
                     .invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                return ((LifecycleStateCoroutine) this.create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second))
                     .invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LifecycleStateCoroutine) this.create((LaunchScope) first, (Continuation) second))
+                return ((LifecycleStateCoroutine) this.create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second))
                     .invokeSuspend(Unit.INSTANCE);
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * onPause 2, onStop 5 and onDestroy 0.
  */
 public final class LifecycleStateObserver 
-    implements LifecycleObserver2 {
+    implements LifecycleCallbacks {
     public final LifecycleToken source;
     public final MutableFlow stateFlow;
 

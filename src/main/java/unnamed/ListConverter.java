@@ -12,7 +12,7 @@ class ListConverter extends ProtoConverter {
     @Override
     protected final Object doForward(Object obj) {
         ListProtoA listA = (ListProtoA) obj;
-        ListMessageBuilder builder = (ListMessageBuilder) ListProtoB.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = ListProtoB.DEFAULT_INSTANCE.createBuilder();
         Iterator<ItemProtoA> iterA = listA.c.iterator();
         while (iterA.hasNext()) {
             ItemProtoA itemA = iterA.next();

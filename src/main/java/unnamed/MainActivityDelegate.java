@@ -80,7 +80,7 @@ public abstract class MainActivityDelegate {
     public Object startupConfig;
     public Object startupController;
     public Object statusBarColorManager;
-    public StatusBarColorMode statusBarColorMode;
+    public ThemeMode statusBarColorMode;
     public Object statusBarHolder;
     public Object syncServiceProvider;
     public Object trackController;

@@ -340,7 +340,7 @@ public final class MainActivityRunnable implements Runnable {
                 YtStatusBarColorManager ytStatusBarColorManager = (YtStatusBarColorManager) delegate11.statusBarColorManager.lD();
                 // Acts only on API 29 and above.
                 if (Build.VERSION.SDK_INT > 28) {
-                    StatusBarColorMode statusBarColorMode = delegate11.statusBarColorMode;
+                    ThemeMode statusBarColorMode = delegate11.statusBarColorMode;
                     // Shows no message when the setting is locked, the stored color name differs,
                     // or the mode has not changed since the last run.
                     if (((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).locked
@@ -350,7 +350,7 @@ public final class MainActivityRunnable implements Runnable {
                             AppColorModeSource appStatusBarColorMode2 = (AppColorModeSource) ytStatusBarColorManager.appColorMode;
                             // Fires only when the app mode is not dark but the system and
                             // requested modes are dark, and the prompt has not been dismissed.
-                            if (appStatusBarColorMode2.currentMode() != StatusBarColorMode.DARK && appStatusBarColorMode2.systemMode() == StatusBarColorMode.DARK && statusBarColorMode == StatusBarColorMode.DARK && !((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).dismissed) {
+                            if (appStatusBarColorMode2.currentMode() != ThemeMode.DARK && appStatusBarColorMode2.systemMode() == ThemeMode.DARK && statusBarColorMode == ThemeMode.DARK && !((StatusBarColorData) ((SettingsStore) ytStatusBarColorManager.settingsStore).get()).dismissed) {
                                 AccountId2 currentAccountIdentity2 = ((AccountProvider) ytStatusBarColorManager.accountProvider).currentAccount();
                                 FutureCallbacks.observe((LifecycleOwner) ytStatusBarColorManager.activity, ((AccountSettingsStore) ytStatusBarColorManager.accountSettings).refresh(currentAccountIdentity2), new ResultLogger(18), new MultiCallbackConsumer(ytStatusBarColorManager, 8));
                                 FutureCallbacks.observe((LifecycleOwner) ytStatusBarColorManager.activity, ((SettingsStore) ytStatusBarColorManager.settingsStore).update(new StatusBarFlagUpdate(19)), new ResultLogger(19), FutureCallbacks.NO_OP);

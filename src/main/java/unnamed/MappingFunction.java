@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.AudioDeviceInfo;

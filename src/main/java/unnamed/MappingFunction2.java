@@ -17,7 +17,7 @@ import java.util.Objects;
 import java.util.TreeMap;
 
 // Several single-argument functions sharing one class; the mode picks which one runs.
-public final class MappingFunction2 implements SingleArgFunction {
+public final class MappingFunction2 implements Transformer {
     /**
      * Modes 0 to 19 have their own case; any other value runs the default layout change.
      */

@@ -42,7 +42,8 @@ public final class MediaEffectsPlayer
         ErrorSink,
         StateListener3,
         PlayerListener3,
-        PlaybackControl {
+        PlaybackControl,
+        ClockProvider {
 
 	public final Handler handler;
 	public final TaskExecutor taskQueue = new TaskExecutor();

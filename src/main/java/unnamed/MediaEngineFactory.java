@@ -56,7 +56,7 @@ public final class MediaEngineFactory {
    * mediaComposition before build succeeds.
    */
   public final ExporterBuilder createExporter(EngineConfig configuration) {
-    new LogStatement(logger, LogLevel.INFO).log("Creating Exporter with configuration: %s", configuration);
+    new LogEntry(logger, LogLevel.INFO).log("Creating Exporter with configuration: %s", configuration);
     applyConfiguration(configuration);
     // statusProvider yields an Optional, and an empty one becomes null here.
     StatusOr statusOverride = (StatusOr) ((Optional) this.statusProvider.get()).orElse(null);
@@ -85,7 +85,7 @@ public final class MediaEngineFactory {
   }
 
   public final PlayerBuilder createPlayer(EngineConfig configuration) {
-    new LogStatement(logger, LogLevel.INFO).log("Creating Player with configuration: %s", configuration);
+    new LogEntry(logger, LogLevel.INFO).log("Creating Player with configuration: %s", configuration);
     applyConfiguration(configuration);
     PlayerBuilder builder = new PlayerBuilder();
     builder.flags = flags;
@@ -100,7 +100,7 @@ public final class MediaEngineFactory {
   }
 
   public final PresenterBuilder createPresenter(EngineConfig configuration) {
-    new LogStatement(logger, LogLevel.INFO).log("Creating Presenter with configuration: %s", configuration);
+    new LogEntry(logger, LogLevel.INFO).log("Creating Presenter with configuration: %s", configuration);
     applyConfiguration(configuration);
 
     // Both booleans are set so PresenterBuilder.initializedFields reaches 3, which its build
@@ -123,7 +123,7 @@ public final class MediaEngineFactory {
   }
 
   public final StreamCompositorBuilder createStreamCompositor(EngineConfig configuration) {
-    new LogStatement(logger, LogLevel.INFO).log("Creating StreamCompositor with configuration: %s", configuration);
+    new LogEntry(logger, LogLevel.INFO).log("Creating StreamCompositor with configuration: %s", configuration);
     applyConfiguration(configuration);
 
     Duration defaultLatency = StreamCompositorBuilder.defaultCompositorLatency;

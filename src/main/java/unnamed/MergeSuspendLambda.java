@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.File;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Suspending block that merges segments into outputFile. Config is kept for copies but not read in
  * the body.
  */
-final class MergeSuspendLambda extends SuspendLambdaBase implements Function2Callback {
+final class MergeSuspendLambda extends SuspendLambda implements Function2Callback {
     int label;
     final MediaCoordinator owner;
     final List segments;

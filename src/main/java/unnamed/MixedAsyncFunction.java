@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$ApiNotConnectedException;
-import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException$DeveloperErrorException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -57,18 +57,18 @@ implements AsyncFunction {
                     // The ApiStatusException may sit anywhere in the cause chain, so it is
                     // searched for rather than cast. Only status 10 is replaced; any other status,
                     // or no such cause, fails with the original IOException.
-                    ApiStatusException apiException = (ApiStatusException)ExceptionCauses.findCause(iOException, ApiStatusException.class);
+                    ApiException apiException = (ApiException)ExceptionCauses.findCause(iOException, ApiException.class);
                     if (apiException != null && apiException.getStatusCode() == 10) {
-                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException$DeveloperErrorException());
+                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException.DeveloperErrorException());
                     }
                     return FutureUtils.immediateFailedFuture(iOException);
                 }
                 case 16: {
-                    ApiStatusException apiException = (ApiStatusException)object;
+                    ApiException apiException = (ApiException)object;
                     // Only status 17 is translated; every other status fails with the input
                     // exception itself.
                     if (apiException.getStatusCode() == 17) {
-                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException$ApiNotConnectedException());
+                        return FutureUtils.immediateFailedFuture(new MdiNotAvailableException.ApiNotConnectedException());
                     }
                     return FutureUtils.immediateFailedFuture(apiException);
                 }

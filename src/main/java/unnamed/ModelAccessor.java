@@ -5,7 +5,7 @@ package unnamed;
  * value reads a ResponseProto payload, so the argument type must match the variant. Variants 2/18,
  * 3/17, 7/11 and 12/15 return the same stream.
  */
-public final class ModelAccessor implements ValueFunction {
+public final class ModelAccessor implements Function3 {
     private final int variant;
 
     public ModelAccessor(int variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.os.Bundle;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
@@ -15,7 +16,7 @@ import java.util.stream.Stream;
  * One mapper whose behaviour is fixed by kind. Each case casts the input to one type, so an input
  * of the wrong type throws ClassCastException.
  */
-public final class ModelMapper implements MapperFunction {
+public final class ModelMapper implements Transformer {
     private final int kind;
 
     public ModelMapper(int kind) {

@@ -96,7 +96,7 @@ class MontageBlockHandler {
         this.errorReporter = errorReporter
     }
 
-    constructor(context: Context, logger: ConfigHolder, environment: MontageEnvironment?, executor: Executor, dispatchContext: DispatchContext) {
+    constructor(context: Context, logger: ConfigHolder, environment: MontageEnvironment?, executor: Executor, dispatchContext: kotlin.coroutines.CoroutineContext) {
         this.host = logger
         this.commandSink = environment
         this.signal = executor
@@ -274,7 +274,7 @@ class MontageBlockHandler {
         browseTargetWithParams.bits = browseTargetWithParams.bits or 4
         browseTargetWithParams.params = ""
         commandBuilder.setExtension(extension, audioPickerBuilder.build() as BrowseTarget)
-        val emptyBytes = ByteBlob.EMPTY
+        val emptyBytes = com.google.protobuf.ByteString.EMPTY
         commandBuilder.copyOnWrite()
         val navigationCommand = commandBuilder.instance as ByteString2
         navigationCommand.bits = navigationCommand.bits or 1
@@ -291,7 +291,7 @@ class MontageBlockHandler {
         // reader needs a fresh one. Each stream is closed by use.
         val bitmapBytes = try {
             openImageStream(uri).use { stream ->
-                ByteBlob.readFrom(stream)
+                com.google.protobuf.ByteString.readFrom(stream)
             }
         } catch (e: FileNotFoundException) {
             onError?.invoke(e, "Failed to upload image: Error in opening image uri.")

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Function whose behavior is chosen by caseId. The expected type of arg and of the input differs
  * per case.
  */
-public final class MultiFunction implements ValueFunction {
+public final class MultiFunction implements Function3 {
     public final Object arg;
     private final int caseId;
 

@@ -263,7 +263,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
             }
             case 12: {
                 VideoStageEvent stageEvent = (VideoStageEvent) obj;
-                ((LoggingApi) ((LoggingApi) FineScrubbingPlaybackController.logger.atFine())
+                ((LogApi) ((LogApi) FineScrubbingPlaybackController.logger.atFine())
                         .withInjectedLogSite("com/google/android/apps/youtube/app/player/overlay/finescrubbing/FineScrubbingPlaybackController",
                         "onRxVideoStageEvent", 127, "FineScrubbingPlaybackController.java"))
                         .log("onRxVideoStageEvent");

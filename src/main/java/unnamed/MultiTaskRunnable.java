@@ -554,8 +554,8 @@ public final class MultiTaskRunnable implements Runnable {
 
                 case 1:
                     // Log through Phlogger with an injected log site
-                    LoggingApi errorMessageContext = (LoggingApi) PhenotypeLog.logger.at((Level) this.fourth).withCause((Throwable) this.second);
-                    errorMessageContext = (LoggingApi) errorMessageContext.withInjectedLogSite("com/google/android/libraries/phenotype/client/Phlogger", "logInternal", 44, "Phlogger.java");
+                    LogApi errorMessageContext = (LogApi) PhenotypeLog.logger.at((Level) this.fourth).withCause((Throwable) this.second);
+                    errorMessageContext = (LogApi) errorMessageContext.withInjectedLogSite("com/google/android/libraries/phenotype/client/Phlogger", "logInternal", 44, "Phlogger.java");
 
                     errorMessageContext.logVarargs((String) this.first, (Object[]) this.third);
                     return;

@@ -18,7 +18,7 @@ public final class NavigationTransform implements Function3 {
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object apply(Object input) {
         PlaybackRequest req = (PlaybackRequest) input;
         Optional logoOpt = req.logo;
         ByteString2 endpoint = req.endpoint;
@@ -28,14 +28,14 @@ public final class NavigationTransform implements Function3 {
 
             ThemeSource themeSource = this.host.themeSource;
             Objects.requireNonNull(themeSource);
-            Theme theme = themeSource.getTheme();
+            ThemeMode theme = themeSource.getThemeMode();
 
             Optional chosenLogo;
             // A theme's logo is used only when its bit is set (0x2 for light, 0x4 for dark). Any
             // other theme, or a cleared bit, gives no logo and an empty result.
-            if (theme == Theme.LIGHT && (logo.proto.bits & 2) != 0) {
+            if (theme == ThemeMode.LIGHT && (logo.proto.bits & 2) != 0) {
                 chosenLogo = Optional.of(logo.getLightThemeLogo());
-            } else if (theme == Theme.DARK && (logo.proto.bits & 4) != 0) {
+            } else if (theme == ThemeMode.DARK && (logo.proto.bits & 4) != 0) {
                 chosenLogo = Optional.of(logo.getDarkThemeLogo());
             } else {
                 chosenLogo = Optional.empty();

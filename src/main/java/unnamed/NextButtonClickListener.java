@@ -76,7 +76,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
                 screenData2.bitField0 |= 0x80;
                 screenData2.parentVeType = 248007;
                 Optional.ofNullable(loggingHost.getCurrentState()).ifPresent(new BuilderConsumer(screenBuilder, 3));
-                ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder) AdapterHost.BASE_COMMAND.toBuilder();
+                atrq commandBuilder = (atrq) AdapterHost.BASE_COMMAND.toBuilder();
                 commandBuilder.setExtension(ScreenDataExtensions.screenData, (ScreenData) screenBuilder.build());
                 commandBuilder.copyOnWrite();
                 ByteString2 commandInstance = (ByteString2) commandBuilder.instance;

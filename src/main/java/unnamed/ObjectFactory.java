@@ -606,7 +606,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         FragmentComponent fragmentComponent = this.fragmentComponent;
         AccountSyncModule appComponent = this.appComponent;
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
-        Object obj = PanelFactory.createWithFlags(fragmentComponent.panelBinding(), (FlagProvider) applicationComponent.flagProviderSource.createInitializable(), (FlagSet) appComponent.flagSetProvider.createInitializable());
+        Object obj = PanelFactory.createWithFlags(fragmentComponent.panelBindingProvider.get(), (FlagProvider) applicationComponent.flagProviderSource.createInitializable(), (FlagSet) appComponent.flagSetProvider.createInitializable());
         return obj;
       }
       case 46: {
@@ -681,7 +681,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 53: {
         ServiceHolder serviceHolder = (ServiceHolder) this.fragmentComponent.panelServiceHolderProvider.createInitializable();
         ActivityComponent activityComponent = this.activityComponent;
-        Object obj = ServiceHolderFactory.create(serviceHolder, activityComponent.serviceConfig());
+        Object obj = ServiceHolderFactory.create(serviceHolder, activityComponent.serviceConfigProvider.get());
         return obj;
       }
       case 54: {
@@ -762,7 +762,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         FragmentComponent fragmentComponent = this.fragmentComponent;
         ShortsEngine engine = (ShortsEngine) fragmentComponent.shortsEngineProvider.createInitializable();
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
-        Object obj = ShortsPanelFactory.createCapture(context, shortsGate, iconHolder, engine, (ShortsCallback) applicationComponent.shortsCallbackProvider.createInitializable(), fragmentComponent.captureOptions(), (TimeSource) appComponent.timeSourceProvider.createInitializable(), Bindings.bind(applicationComponent.captureRecorderProvider), (ShortsTarget) applicationComponent.shortsTargetProvider.createInitializable(), Bindings.bind(applicationComponent.captureTimelineProvider), (AudioSource) appComponent.audioSourceProvider.createInitializable(), fragmentComponent.eventLogger());
+        Object obj = ShortsPanelFactory.createCapture(context, shortsGate, iconHolder, engine, (ShortsCallback) applicationComponent.shortsCallbackProvider.createInitializable(), fragmentComponent.captureOptions(), (TimeSource) appComponent.timeSourceProvider.createInitializable(), Bindings.bind(applicationComponent.captureRecorderProvider), (ShortsTarget) applicationComponent.shortsTargetProvider.createInitializable(), Bindings.bind(applicationComponent.captureTimelineProvider), (AudioSource) appComponent.audioSourceProvider.createInitializable(), fragmentComponent.eventLoggerProvider.get());
         return obj;
       }
       case 64: {
@@ -2800,7 +2800,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (EditorState) activityComponent.editorStateProvider.get(),
             (PlayerController) activityComponent.playerControllerProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get(),
-            cmp.captureController(),
+            cmp.captureControllerProvider.get(),
             (ShortsPlayback) activityComponent.shortsPlaybackProvider.get(),
             cmp.cameraFacing(),
             cmp.flashMode(),
@@ -2925,7 +2925,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (SnackbarHelper) appComponent.snackbarHelperProvider.get(),
             cmp.stickerPanelProvider,
             (ServiceRequestFactory) activityComponent.requestFactoryProvider.get(),
-            cmp.stickerConfig(),
+            cmp.stickerConfigProvider.get(),
             (TimeSource) appComponent.timeSourceProvider.get(),
             (FragmentRouter) cmp.fragmentRouterProvider.get(),
             (ConfigValue) cmp.stickerConfigProvider.get(),
@@ -3031,7 +3031,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (UploadQueue) cmp.uploadQueueProvider.get(),
             (PostUploader) activityComponent.postUploaderProvider.get(),
             (GalleryAccess) cmp.galleryAccessProvider.get(),
-            cmp.accountState(),
+            cmp.accountStateProvider.get(),
             (FeatureSwitch) appComponent.singletonModule.component.featureSwitchProvider.get(),
             (ExperimentFlags) appComponent.experimentFlagsProvider.get());
       }
@@ -3283,7 +3283,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return new ElementsBinder(
             ProviderCaching.lazy(activityComponent.elementsSourceProvider),
             (ElementFactory) fragmentComponent.elementFactoryProvider.get(),
-            activityComponent.elementsContext());
+            activityComponent.elementsContextProvider.get());
       case 381:
         return new ElementsHost(
             (Activity) activityComponent.activityProvider.get(),
@@ -3634,7 +3634,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             // argument order.
             case 488: return ShortsModule.provideEditorController(this.fragmentComponent.createEditorSession(), (EditorEventBus) this.fragmentComponent.editorEventBusProvider.get(), (EditorEventBus) this.activityComponent.editorEventBusProvider.get(), (FeatureFlags) this.appComponent.editorFeatureFlagsProvider.get(), (EditorMetrics) this.activityComponent.editorMetricsProvider.get());
             case 489: return UploadModule.provideUploadRequest(this.activityComponent.createUploadSession());
-            case 490: return ShortsModule.provideEditorState(this.fragmentComponent.createEditorPreview(), this.fragmentComponent.createEditorSettings());
+            case 490: return ShortsModule.provideEditorState(this.fragmentComponent.editorPreview(), this.fragmentComponent.createEditorSettings());
             case 491: return new EditorPresenter((FragmentActivityRef) this.fragmentComponent.fragmentProvider.get(), this.fragmentComponent.createTimelineState(), this.fragmentComponent.createTimelineController(), this.fragmentComponent.createEffectsController(), (EditorToolbar) this.fragmentComponent.editorToolbarProvider.get(), (RenderConfig) this.appComponent.renderConfigProvider.get(), this.fragmentComponent.createEditorToolsMap());
             // Optional.of rejects null, so a null from editorPreviewControllerProvider throws
             // NullPointerException here instead of producing an empty Optional.

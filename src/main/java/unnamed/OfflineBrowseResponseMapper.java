@@ -11,7 +11,7 @@ import java.util.Optional;
  * header with one chip inside a container tagged "PPSV", preceded by a downloads button section
  * when the offline state has downloads.
  */
-public final class OfflineBrowseResponseMapper implements ValueFunction {
+public final class OfflineBrowseResponseMapper implements Function3 {
     public final OfflineBrowseCoordinator coordinator;
 
     public OfflineBrowseResponseMapper(final OfflineBrowseCoordinator coordinator) {

@@ -250,7 +250,7 @@ public final class OfflineDownloadMapper implements Transform {
             case 18:
                 MessageBuilder themeBuilder = ((PlayerSettings) obj).toBuilder();
                 Object selectedTheme = this.payload;
-                Theme theme = Theme.DARK;
+                ThemeMode theme = ThemeMode.DARK;
                 themeBuilder.copyOnWrite();
                 PlayerSettings themeSettings = (PlayerSettings) themeBuilder.instance;
                 themeSettings.bitField |= 4;

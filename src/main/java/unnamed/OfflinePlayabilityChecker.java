@@ -136,16 +136,16 @@ public final class OfflinePlayabilityChecker {
         return !PlayabilityUtils.z(playability);
     }
 
-    private static boolean isDiskWriteFailure(final DownloadTransferState transferState,
+    private static boolean isDiskWriteFailure(final TransferState transferState,
             final TransferFailureReason failureReason) {
-        return DownloadTransferState.TRANSFER_STATE_TRANSFERRING.equals(transferState)
+        return TransferState.TRANSFER_STATE_TRANSFERRING.equals(transferState)
                 && TransferFailureReason.TRANSFER_FAILURE_REASON_EXTERNAL_FILESYSTEM_WRITE
                         .equals(failureReason);
     }
 
-    private static boolean isGenericFailure(final DownloadTransferState transferState) {
-        return DownloadTransferState.TRANSFER_STATE_FAILED.equals(transferState)
-                || DownloadTransferState.TRANSFER_STATE_UNKNOWN.equals(transferState);
+    private static boolean isGenericFailure(final TransferState transferState) {
+        return TransferState.TRANSFER_STATE_FAILED.equals(transferState)
+                || TransferState.TRANSFER_STATE_UNKNOWN.equals(transferState);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class OfflinePlayabilityChecker {
             final Optional videoEntity, final OfflineVideoPolicy info) {
         final Optional transfer = videoEntity
             .map(new MapperFactory(8));
-        final DownloadTransferState transferState = (DownloadTransferState) transfer
+        final TransferState transferState = (TransferState) transfer
             .map(new MapperFactory(9))
             .orElse(null);
         final TransferFailureReason vfr = (TransferFailureReason) transfer
@@ -175,7 +175,7 @@ public final class OfflinePlayabilityChecker {
 
         // No known transfer state and no policy means no error is derived here, and the fallback
         // supplier decides.
-        if ((transferState == null || transferState == DownloadTransferState.TRANSFER_STATE_UNKNOWN)
+        if ((transferState == null || transferState == TransferState.TRANSFER_STATE_UNKNOWN)
                 && (info == null)) {
             optionalError = Optional.empty();
         } else if (isExpired || isGenericFailure(transferState)
@@ -197,7 +197,7 @@ public final class OfflinePlayabilityChecker {
                     : Optional.of(OfflineStatus2.ERROR_POLICY);
             } else if (BaseAction.X(missingStreams)) {
                 optionalError = Optional.of(OfflineStatus2.ERROR_STREAMS_MISSING);
-            } else if (DownloadTransferState.TRANSFER_STATE_FAILED.equals(transferState)
+            } else if (TransferState.TRANSFER_STATE_FAILED.equals(transferState)
                     && TransferFailureReason.TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE
                             .equals(vfr)) {
                 // This check must stay ahead of isGenericFailure, which also matches FAILED and

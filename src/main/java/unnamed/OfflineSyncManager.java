@@ -40,7 +40,7 @@ public final class OfflineSyncManager {
     private final EventStream connectivityEvents;
     private final EventStream lifecycleEvents;
     private final FeatureFlags featureFlags;
-    private final DisposableSet subscriptions;
+    private final DisposableBag subscriptions;
     private TrackedOfflineConfig currentConfig;
     private OfflineItemIndex itemCache;
 
@@ -92,7 +92,7 @@ public final class OfflineSyncManager {
         this.connectivityEvents = connectivityEvents;
         this.lifecycleEvents = lifecycleEvents;
         this.featureFlags = featureFlags;
-        this.subscriptions = new DisposableSet();
+        this.subscriptions = new DisposableBag();
         // Config and cache stay null until subscribe() loads them. Handlers treat null as not
         // loaded and do nothing.
         this.currentConfig = null;
@@ -238,7 +238,7 @@ public final class OfflineSyncManager {
             // This flag is false by default and only adds an error callback to each subscription.
             // Both branches observe the same streams.
             boolean withErrorHandlers = flags.getBoolean(45421245L, false);
-            DisposableSet subs = subscriptions;
+            DisposableBag subs = subscriptions;
             if (withErrorHandlers) {
                 AppEventBus bus = eventBus;
                 TaskScheduler sched = scheduler;

@@ -49,7 +49,7 @@ final public class OutputAudioStreamManager implements AudioStreamSink, AudioStr
     }
 
     @Override
-    public final synchronized OutputAudioStreamQueue createQueue(int i) {
+    public final synchronized OutputStreamQueueController createQueue(int i) {
         // Additions and removals are serialized by the monitor. Because the sets are
         // copy-on-write, mergeOutputs iterates a snapshot without locking, and a queue removed
         // during a dispatch may still receive that data.
@@ -59,7 +59,7 @@ final public class OutputAudioStreamManager implements AudioStreamSink, AudioStr
     }
 
     @Override
-    public final synchronized void removeQueue(OutputAudioStreamQueue outputQueue) {
+    public final synchronized void removeQueue(OutputStreamQueueController outputQueue) {
         if (!(outputQueue instanceof OutputAudioStreamQueueImpl)) {
             ElementKey elementKey = LOG;
             LogEntry entry = new LogEntry(elementKey, LogLevel.WARNING);

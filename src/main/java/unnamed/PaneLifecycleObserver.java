@@ -59,7 +59,7 @@ public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void registerObserver() {
+    public final void iI() {
         LifecycleObservers.register(this);
     }
 
@@ -73,7 +73,7 @@ public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void unregisterObserver() {
+    public final void iw() {
         LifecycleObservers.unregister(this);
     }
 }

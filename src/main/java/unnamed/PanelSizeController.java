@@ -17,7 +17,7 @@ import java.util.List;
 public final class PanelSizeController {
     public int snapPosition = 0;
     public boolean isAnimating = false;
-    public PanelSizeState visibleState;
+    public SizeState visibleState;
     public final PanelAnimationHelper panelConfig;
     public final EngagementPanelSizeBehavior sizeBehavior;
     public final PanelHost2 host;
@@ -52,7 +52,7 @@ public final class PanelSizeController {
         this.sizeChanges = new CompositeDisposable();
         // visibleState and the relay's initial value are both HIDDEN. The relay is serialized, and
         // results feed back into it below.
-        StateRelay stateRelay = StateSubject.withInitial(this.visibleState = PanelSizeState.HIDDEN).serialized();
+        StateRelay stateRelay = StateSubject.withInitial(this.visibleState = SizeState.HIDDEN).serialized();
         this.stateStream = stateRelay.asStream().onEach(new PanelStateListener(this, 19)).withListener(new StreamHook(6));
         this.insetsStream = (ReelState) insetsSource.delegate;
         Object sizeSource = playerDimensions.sizeStream;
@@ -135,9 +135,9 @@ public final class PanelSizeController {
     }
 
     // Picks the height for a size state by the state's ordinal.
-    public static int selectHeight(int i, int i2, int i3, int i4, PanelSizeState panelSizeState) {
+    public static int selectHeight(int i, int i2, int i3, int i4, SizeState panelSizeState) {
         // Ordinal 0 gives 0, 1 gives i3, 3 gives i, 4 gives i4, and 2 or any later ordinal gives
-        // i2. Reordering the PanelSizeState constants changes these results.
+        // i2. Reordering the SizeState constants changes these results.
         int ordinal = panelSizeState.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -179,7 +179,7 @@ public final class PanelSizeController {
         if (customAnimation.isPresent()) {
             a = (ReelState) customAnimation.get();
         } else {
-            PanelSizeState panelSizeState = sizeTarget.sizeState;
+            SizeState panelSizeState = sizeTarget.sizeState;
             a = panelAnimationHelper.animateOffset(i, PanelSizeController.selectHeight(panelAnimationHelper.panelState.getContentBounds().bottom, i2, i3, i4, panelSizeState), panelAnimationHelper.shortAnimationDuration, panelAnimationHelper.getOffsetStream(), PanelAnimationHelper.NO_OP_CALLBACK);
         }
         // Every stream ends with an empty Maybe after the mapped animation values.

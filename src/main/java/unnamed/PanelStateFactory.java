@@ -19,6 +19,6 @@ public final class PanelStateFactory implements FiveArgFunction {
             return new PanelLayoutSnapshot((Maybe) obj, (Rect) obj2, ((Integer) obj3).intValue(), (ViewportInfo) obj4, ((Boolean) obj5).booleanValue());
         }
         Rect rect = (Rect) obj;
-        return Integer.valueOf(PanelSizeController.selectHeight(rect.bottom, (Integer) obj2, (Integer) obj3, (Integer) obj4, (PanelSizeState) obj5));
+        return Integer.valueOf(PanelSizeController.selectHeight(rect.bottom, (Integer) obj2, (Integer) obj3, (Integer) obj4, (SizeState) obj5));
     }
 }

@@ -259,9 +259,9 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read instreamAdPlayerOverlayRenderer from parcel.");
                 }
-                LoggingDirectivesProto loggingDirectives = null;
+                LoggingDirectives loggingDirectives = null;
                 try {
-                    loggingDirectives = (LoggingDirectivesProto) ProtoParcelables.readProto(in, LoggingDirectivesProto.DEFAULT_INSTANCE);
+                    loggingDirectives = (LoggingDirectives) ProtoParcelables.readProto(in, LoggingDirectives.EMPTY);
                 } catch (IllegalArgumentException e) {
                     Logger2.error("Failed to read loggingDirectives from parcel.");
                 }

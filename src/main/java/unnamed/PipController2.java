@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
  * in the notification overlay, and logs each session end. Experiment flags are read once in the
  * constructor and fixed for the life of the instance.
  */
-public final class PipController2 implements LifecycleObserver, PlaybackListener, PlaybackCallbacks, VisibilityCallbacks {
+public final class PipController2 implements SlimStatusBarEventHandler, PlaybackListener, PlaybackCallbacks, VisibilityCallbacks {
     public static final PipPosition ZERO_TIMESTAMP =
             new TimerUpdateEvent(Duration.ZERO, 0L);
     public static final Duration DEFAULT_DELAY = Duration.ofSeconds(5L);
@@ -202,16 +202,16 @@ public final class PipController2 implements LifecycleObserver, PlaybackListener
 
         final LogEventSink sink = this.eventLogger;
         // Wrap the metadata into the final ClientLog object
-        ClientLogBuilder clientlog = (ClientLogBuilder) ClientLog.DEFAULT_INSTANCE.createBuilder();
+        ClientLogEventBuilder clientlog = (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
         clientlog.copyOnWrite();
         // getClass() acts as a null check. payloadCase 500 must accompany this payload so the
         // field is read as set.
         messageBuilder.getClass();
-        ((ClientLog) clientlog.instance).payload = messageBuilder;
-        ((ClientLog) clientlog.instance).payloadCase = 500;
+        ((ClientLogEvent) clientlog.instance).payload = messageBuilder;
+        ((ClientLogEvent) clientlog.instance).payloadCase = 500;
 
         // Send it to the registered sink
-        ClientLog logEntry = (ClientLog) clientlog.build();
+        ClientLogEvent logEntry = (ClientLogEvent) clientlog.build();
         sink.log(logEntry);
     }
     

@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Publishes the combination of two flag streams, with repeated values dropped.
  */
-public final class PipVisibilityStream implements VisibilityAware {
+public final class PipVisibilityStream implements ScopedLifecycleObserver {
     private final DisposableGroup disposables = new DisposableGroup();
     public final FlagValueWrapper stateStream;
 
@@ -43,7 +43,7 @@ public final class PipVisibilityStream implements VisibilityAware {
     }
 
     @Override
-    public final void onAttach() {
+    public final void attach() {
         LifecycleHelper.attach(this);
     }
 
@@ -52,7 +52,7 @@ public final class PipVisibilityStream implements VisibilityAware {
     }
 
     @Override
-    public final void onDetach() {
+    public final void detach() {
         LifecycleHelper.detach(this);
     }
 }

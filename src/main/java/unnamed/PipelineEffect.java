@@ -8,9 +8,9 @@ import com.google.research.xeno.effect.Effect;
 public final class PipelineEffect {
 
     public final Effect xenoEffect;
-    public final EffectChosenRequest effectChosenRequest;
+    public final EffectRequest effectChosenRequest;
 
-    public PipelineEffect(Effect xenoEffect, EffectChosenRequest effectChosenRequest) {
+    public PipelineEffect(Effect xenoEffect, EffectRequest effectChosenRequest) {
         this.xenoEffect = xenoEffect;
         this.effectChosenRequest = effectChosenRequest;
     }
@@ -49,7 +49,7 @@ public final class PipelineEffect {
 
     @Override
     public final String toString() {
-        EffectChosenRequest request = this.effectChosenRequest;
+        EffectRequest request = this.effectChosenRequest;
         return "PipelineEffect{xenoEffect=" + xenoEffect + ", effectChosenRequest=" + request + "}";
     }
 

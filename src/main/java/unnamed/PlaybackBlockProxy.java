@@ -14,9 +14,9 @@ import java.util.Objects;
  */
 public final class PlaybackBlockProxy extends InstanceProxy {
   public final PlaybackBlockInstance playback;
-  public final BlockDescriptor block;
+  public final FlagsProto block;
 
-  public PlaybackBlockProxy(PlaybackBlockInstance playback, BlockDescriptor block) {
+  public PlaybackBlockProxy(PlaybackBlockInstance playback, FlagsProto block) {
     this.playback = playback;
     this.block = block;
   }

@@ -27,7 +27,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
   }
 
   @Override
-  public final void handleEvent(Object event) {
+  public final void accept(Object event) {
     switch (opcode) {
       case 0: // playback state -> visible flag
         boolean playing = ((PlaybackStateEvent) event).status == PlayerStatus.VIDEO_PLAYING;

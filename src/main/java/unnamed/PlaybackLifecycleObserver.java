@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Ties ThumbnailLoader's callback registration to the lifecycle. It registers on fY and
  * unregisters on gd; the other callbacks do nothing.
  */
-public final class PlaybackLifecycleObserver implements LifecycleCallbacks {
+public final class PlaybackLifecycleObserver implements SlimStatusBarEventHandler {
     private final ThumbnailLoader controller;
 
     public PlaybackLifecycleObserver(final ThumbnailLoader thumbnailLoaderController) {

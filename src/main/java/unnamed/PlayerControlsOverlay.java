@@ -371,14 +371,14 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         controlsEventDispatcher.addListener(adControls);
         adControlsController = adControls;
         SwitchingProvider seekBarComponent = (SwitchingProvider) seekBarFactory.component;
-        ActivityBindings seekBarBindings = seekBarComponent.activityComponent;
+        ActivityBindings seekBarBindings = seekBarComponent.activityBindings;
         Context seekBarContext = (Context) seekBarBindings.contextProvider.get();
         OverlayController seekBarOverlayController = (OverlayController) seekBarBindings.overlayControllerProvider.get();
         TimeBarView seekBarTimeBar = (TimeBarView) seekBarBindings.timeBarViewProvider.get();
         PlayerStateMonitor stateMonitor = (PlayerStateMonitor) seekBarBindings.playerStateMonitorProvider.get();
         SeekBarStyle seekBarStyle = (SeekBarStyle) seekBarBindings.seekBarStyleProvider.get();
         Binding seekBarExtras = Bindings.lazy(seekBarBindings.seekBarExtrasProvider);
-        AccountSyncModule seekBarAccount = seekBarComponent.accountComponent;
+        AccountSyncModule seekBarAccount = seekBarComponent.accountSyncModule;
         ConfigHolder3 seekBarConfigHolder = (ConfigHolder3) seekBarAccount.configHolderProvider.get();
         ConfigHolder3 seekBarSecondaryConfig = (ConfigHolder3) seekBarAccount.secondaryConfigHolderProvider.get();
         PlayerUiConfig seekBarUiConfig = (PlayerUiConfig) seekBarBindings.uiConfigProvider.get();
@@ -395,7 +395,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         overlayController.bottomPanel.controlsBundle = bottomPanelBundle;
         seekBarController = seekBar;
         DependencyBundle previewBundle = new DependencyBundle(this);
-        ActivityBindings previewBindings = ((SwitchingProvider) previewFactory.component).activityComponent;
+        ActivityBindings previewBindings = ((SwitchingProvider) previewFactory.component).activityBindings;
         TimeBarView previewTimeBar = (TimeBarView) previewBindings.timeBarViewProvider.get();
         LoggingHost previewLogger = (LoggingHost) previewBindings.loggingHostProvider.get();
         ControlsFader previewFader = (ControlsFader) previewBindings.controlsFaderProvider.get();
@@ -485,8 +485,8 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         if (experimentConfig.enableOverlayAccessibility()) {
             ViewList targets = ViewList.of(controlsPresenter.metadataState, toolbarController.currentMetadata());
             SwitchingProvider helperComponent = (SwitchingProvider) accessibilityHelperFactory.component;
-            ActivityBindings helperBindings = helperComponent.activityComponent;
-            AccountSyncModule helperAccount = helperComponent.accountComponent;
+            ActivityBindings helperBindings = helperComponent.activityBindings;
+            AccountSyncModule helperAccount = helperComponent.accountSyncModule;
             OverlayAccessibilityHelper accessibilityHelper = new OverlayAccessibilityHelper(targets,
                     (Context) helperBindings.contextProvider.get(),
                     (AccessibilityState) helperAccount.accessibilityStateProvider.get(),
@@ -928,12 +928,12 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             FrameLayout badgeParent = this.controlsLayout;
             ImageView badgeView = (ImageView) badgeParent.findViewById(2131431015);
             SwitchingProvider badgeComponent = (SwitchingProvider) badgeControllerFactory.component;
-            AccountSyncModule badgeAccount = badgeComponent.accountComponent;
+            AccountSyncModule badgeAccount = badgeComponent.accountSyncModule;
             ExperimentFlags badgeFlags = (ExperimentFlags) badgeAccount.experimentFlagsProvider.get();
             Binding badgeExperiments = Bindings.lazy(badgeAccount.badgeExperimentsProvider);
             ApplicationBindings appBindings = badgeAccount.appComponent;
             Binding badgeStyle = Bindings.lazy(appBindings.badgeStyleProvider);
-            ActivityBindings badgeActivity = badgeComponent.activityComponent;
+            ActivityBindings badgeActivity = badgeComponent.activityBindings;
             Binding badgeLogger = Bindings.lazy(badgeActivity.badgeLoggerProvider);
             Binding badgeNavigator = Bindings.lazy(badgeActivity.badgeNavigatorProvider);
             PlayerOverlayListener badgeListener = (PlayerOverlayListener) badgeActivity.overlayListenerProvider.get();
@@ -1297,7 +1297,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             if (seekOverlayView.renderer == null) {
                 FrameLayout seekContainer = (FrameLayout) seekOverlayView.container;
                 SeekOverlayCallback seekCallback = new SeekOverlayCallback(seekOverlayView, null);
-                AccountSyncModule seekAccount = ((SwitchingProvider) seekControlsFactory.component).accountComponent;
+                AccountSyncModule seekAccount = ((SwitchingProvider) seekControlsFactory.component).accountSyncModule;
                 seekOverlayView.renderer = new SeekRenderer((ConfigHolder3) seekAccount.configHolderProvider.get(),
                         (HapticsHelper) seekAccount.appComponent.component.hapticsHelperProvider.get(), seekContainer, seekCallback,
                         stackCallback);

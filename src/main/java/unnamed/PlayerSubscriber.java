@@ -4,7 +4,7 @@ package unnamed;
  * Subscriptions are made in every onStart and cleared in onStop, so session updates reach the
  * factory's consumer only while the owner is started, and a restart subscribes again.
  */
-public final class PlayerSubscriber implements BindableLifecycleObserver {
+public final class PlayerSubscriber implements ScopedLifecycleObserver {
     final FeedSource player;
     final PlaybackSubscriptionFactory factory;
     private final CompositeDisposable disposables;
@@ -45,7 +45,7 @@ public final class PlayerSubscriber implements BindableLifecycleObserver {
     }
 
     @Override
-    public final void onBind() {
+    public final void attach() {
         LifecycleBinder.bind(this);
     }
 
@@ -54,7 +54,7 @@ public final class PlayerSubscriber implements BindableLifecycleObserver {
     }
 
     @Override
-    public final void onUnbind() {
+    public final void detach() {
         LifecycleBinder.unbind(this);
     }
 }

@@ -16,7 +16,7 @@ final public class PreprocessCallback implements MergeListener {
     }
 
     @Override
-    public final void onSuccess(MergeResult mergeResult) {
+    public final void onMergeSuccess(MergeResult mergeResult) {
         PreprocessTask telemetry = this.task;
         Instant instantNow = Instant.now();
         Duration between = Duration.between(telemetry.startTime, instantNow);
@@ -42,7 +42,7 @@ final public class PreprocessCallback implements MergeListener {
     }
 
     @Override
-    public final void onError(MergeError mergeError) {
+    public final void onMergeFailed(MergeError mergeError) {
         PreprocessTask failedTask = this.task;
         // The source is read again only to log its dimensions.
         VideoInfo videoInfo = VideoInfo.read(failedTask.spec.uri, failedTask.context);
@@ -75,5 +75,5 @@ final public class PreprocessCallback implements MergeListener {
     }
 
     @Override
-    public final void onProgress(MergeSegment mergeSegment, MergeSegment mergeSegment2) {}
+    public final void onSegmentProgress(MergeSegment mergeSegment, MergeSegment mergeSegment2) {}
 }

@@ -27,7 +27,7 @@ public final class ProgramCallback implements FutureFunction {
     }
 
     @Override // unnamed.FutureFunction
-    public final ListenableFuture call(Object obj) throws IOException {
+    public final ListenableFuture apply(Object obj) throws IOException {
         ProgramRequest programRequest;
         int number;
         int number2;

@@ -482,7 +482,7 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
             if (this.peer == null) {
                 Object componentManager;
                 try {
-                    aqvi traceToken = aqxo.d(25, ProgressDialogFragment.class, "CreateComponent");
+                    TraceSection traceToken = Tracing.beginSection(25, ProgressDialogFragment.class, "CreateComponent");
                     try {
                         componentManager = this.ib();
                     }
@@ -501,7 +501,7 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
 
-                aqvi createPeerTraceToken = aqxo.d(26, ProgressDialogFragment.class, "CreatePeer");
+                TraceSection createPeerTraceToken = Tracing.beginSection(26, ProgressDialogFragment.class, "CreatePeer");
 
                 try {
                     hvx callback = (hvx) ((hbo) componentManager).c.vL.lD();

@@ -475,7 +475,7 @@ public final class PromptCallback implements AsyncFunction {
         // Branch order matters: local routes are checked before device info. A device counts as
         // bucket 4 only when it supports the feature and the flag is on; 1 otherwise.
         for (; index < routes.size(); index++) {
-          RouteInfo route = (RouteInfo) routes.get(index);
+          androidx.mediarouter.media.MediaRouter.RouteInfo route = (androidx.mediarouter.media.MediaRouter.RouteInfo) routes.get(index);
           Optional device = (Optional) map.get(route);
           int bucket;
           if (CastHelper.isLocalRoute(route)) {

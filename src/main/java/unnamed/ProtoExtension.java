@@ -21,4 +21,9 @@ public class ProtoExtension extends atru {
     public Object fromStoredValue(Object stored) {
         return d(stored);
     }
+
+    /** The same as {@link #fromStoredValue}, under the name other callers use. */
+    public Object fromFieldSetType(Object stored) {
+        return d(stored);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Function;
+
 import com.google.apps.tiktok.account.AccountId;
 
 import java.time.Duration;
@@ -10,7 +12,7 @@ import java.util.Map;
  * Transforms protos according to kind; the type expected for source depends on kind. Cases that
  * edit a message work on a builder made from the input and return the built result.
  */
-public final class ProtoMutator2 implements ProtoFunction {
+public final class ProtoMutator2 implements Function {
 
     private final int kind;
     public final Object source;
@@ -156,12 +158,12 @@ public final class ProtoMutator2 implements ProtoFunction {
                 // only by writing into the shared builder.
                 if (ctxInfo != null) {
                     RequestContext requestContext = (RequestContext) this.source;
-                    InfoBuilder infoBuilder = requestContext.builder;
+                    MessageBuilder infoBuilder = requestContext.builder;
                     InfoMessage infoMsg = ((WrapperMessage) infoBuilder.instance).info;
                     // Missing nested messages start from their DEFAULT instances, so existing
                     // fields are kept and only primary and secondary are replaced.
                     if (infoMsg == null) infoMsg = InfoMessage.DEFAULT;
-                    InfoBuilder infoB = (InfoBuilder) infoMsg.toBuilder();
+                    MessageBuilder infoB = (MessageBuilder) infoMsg.toBuilder();
                     InfoMessage infoMsgInstance = ((WrapperMessage) infoBuilder.instance).info;
                     atrw entryMsg = (infoMsgInstance == null ? InfoMessage.DEFAULT : infoMsgInstance).entry;
                     if (entryMsg == null) entryMsg = EntryMessage.DEFAULT;

@@ -334,7 +334,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 31:
                 Binding activityContext3 = Bindings.lazy(this.activityComponent.panelContextProvider);
                 EntityKeyBuilder aemStampTracker = (EntityKeyBuilder) this.activityComponent.entityKeyBuilderProvider.get();
-                ExecutorSet uiExecutor = this.activityComponent.createExecutorSet();
+                ExecutorSet uiExecutor = this.activityComponent.executorSet();
                 return new PanelOverrideValue(activityContext3, aemStampTracker, uiExecutor);
             case 32:
                 InstanceProvider accountSelection = this.activityComponent.accountSelectionProvider;

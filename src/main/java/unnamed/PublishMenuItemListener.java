@@ -19,7 +19,7 @@ import java.util.Objects;
  * settings, stickers and the music track into PostMetadata, then hands that to the publisher
  * chosen by the params purpose.
  */
-public final class PublishMenuItemListener implements MenuItemClickListener {
+public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickListener {
     public final ConfigHolder editor;
 
     public PublishMenuItemListener(ConfigHolder editor) {
@@ -130,7 +130,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                 withImage.bitField |= 2;
                 boolean hasPostReference = segment.hasBlob();
                 if (hasPostReference) {
-                    ByteBlob postRef = segment.blob;
+                    com.google.protobuf.ByteString postRef = segment.blob;
                     imageBuilder.copyOnWrite();
                     ImageAttachmentProto withBlob = (ImageAttachmentProto) imageBuilder.instance;
                     postRef.getClass();

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Decodes one storyboard frame from encoded bytes and returns an Optional bitmap that is empty on
  * any failure.
  */
-public final class RegionBitmapDecoder implements ValueFunction {
+public final class RegionBitmapDecoder implements Function3 {
     public final Bitmap sourceBitmap;
     public final StoryboardLevel regionProvider;
     public final int cropMode;

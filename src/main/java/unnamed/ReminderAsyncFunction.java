@@ -14,7 +14,7 @@ implements FutureFunction {
     }
 
     @Override
-    public final ListenableFuture applyAsync(Object object) {
+    public final ListenableFuture apply(Object object) {
         // The list holds the reminder-enabled Boolean at index 0 and the factory at index 1. A
         // null at index 0 throws NullPointerException on unboxing.
         List list = (List)object;

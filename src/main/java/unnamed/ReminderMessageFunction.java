@@ -109,10 +109,10 @@ implements ResultFunction {
             instance.bitField0 |= 0x10;
             message = (ReminderDialogProto)builder.build();
         }
-        // prepare() runs before the dialog is wrapped as extension 2029542184 of a MessageProto.
+        // prepare() runs before the dialog is wrapped as extension 2029542184 of a command (ByteString2).
         // Unlike WatchBreakDialogFunction, no payload is attached here.
         parser.prepare();
-        MessageProto proto = (MessageProto)parser.parseExtension(2029542184, message, MessageProto.DEFAULT_INSTANCE.getParserForType());
+        ByteString2 proto = (ByteString2)parser.parseExtension(2029542184, message, ByteString2.DEFAULT_INSTANCE.getParserForType());
         return ((ServiceHolder)factory.renderer).attachEncryptedKey(proto, null);
     }
 }

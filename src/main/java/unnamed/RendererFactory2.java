@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,12 +16,12 @@ import java.util.List;
 public class RendererFactory2 implements RendererFactoryInterface {
 
     private final Context context;
-    private final AudioCache audioCache;
+    private final DefaultMediaCodecAdapterFactory audioCache;
     private final DefaultSink defaultSink;
 
     public RendererFactory2(Context context) {
         this.context = context;
-        this.audioCache = new AudioCache(context);
+        this.audioCache = new DefaultMediaCodecAdapterFactory(context);
         this.defaultSink = DefaultSink.DEFAULT;
     }
 

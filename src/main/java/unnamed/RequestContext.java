@@ -6,7 +6,7 @@ package unnamed;
  */
 public class RequestContext {
     /** The builder of the client info sent with the requests; handlers write into it. */
-    public InfoBuilder builder;
+    public MessageBuilder builder;
     /** Where the request state comes from (its provider, or the app's context holder). */
     public final Object source;
 

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Acquires an engine resource, runs the engine with it and passes the result to the callback;
 // on cancellation the holder's fallback result is passed instead.
-public final class ResourceScopedCoroutine extends bmbl implements bmci {
+public final class ResourceScopedCoroutine extends SuspendLambda implements bmci {
     /**
      * Resume state: 0 starts the coroutine, 1 resumes with the acquired resource, and 2 resumes
      * with the launch result. L$0 holds the resource across the state 2 suspension.
@@ -22,7 +25,7 @@ public final class ResourceScopedCoroutine extends bmbl implements bmci {
     final AdsRendererFilter $adsRendererFilter;
     final long $elementJobTimeoutInMillis;
 
-    public ResourceScopedCoroutine(final bmgf callback, final bmar bmar, final ResourceHolder resource, final List list, final List list2, final List list3, final ElementAction elementAction, final AdsRendererFilter adsRendererFilter, final long n) {
+    public ResourceScopedCoroutine(final bmgf callback, final Continuation bmar, final ResourceHolder resource, final List list, final List list2, final List list3, final ElementAction elementAction, final AdsRendererFilter adsRendererFilter, final long n) {
         super(2, bmar);
         this.$callback = callback;
         this.$resource = resource;
@@ -35,15 +38,15 @@ public final class ResourceScopedCoroutine extends bmbl implements bmci {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Runs a fresh copy from state 0, not this instance.
-        bmar continuation = c((CoroutineScope) o, (bmar) o2);
-        blyx unit = blyx.a;
-        return ((ResourceScopedCoroutine) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        return ((ResourceScopedCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         try {
             bmay suspended = bmay.COROUTINE_SUSPENDED;
             int state = this.label;
@@ -159,7 +162,7 @@ public final class ResourceScopedCoroutine extends bmbl implements bmci {
             }
             // The callback gets exactly one result: the launch result or the fallback.
             ResultDispatch.complete(result, $callback);
-            return blyx.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable without wrapping it.
             throw sneakyThrow(thrown);
@@ -167,7 +170,7 @@ public final class ResourceScopedCoroutine extends bmbl implements bmci {
     }
 
     @Override
-    public final bmar c(final Object o, final bmar bmar) {
+    public final Continuation create(final Object o, final Continuation bmar) {
         // The copy shares the captured arguments but starts with label 0 and no resource.
         return new ResourceScopedCoroutine(this.$callback, bmar, this.$resource, this.$entities, this.$loggingContexts, this.$engineActions, this.$elementAction, this.$adsRendererFilter, this.$elementJobTimeoutInMillis);
     }

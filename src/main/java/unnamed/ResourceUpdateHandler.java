@@ -544,7 +544,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
      */
     @Override
     public final UpdateResult handleUpdate(ElementsLoggingContext loggingContext, FrameworkUpdateTransport transport) {
-        aqvi span = aqxo.h(246, "fut elements");
+        TraceSpan span = Tracing.beginSpan(246, "fut elements");
         UpdateResult result;
         try {
             boolean processingEnabled = isProcessingEnabled();
@@ -655,7 +655,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
      */
     @Override
     public final void applyUpdate(ElementsLoggingContext loggingContext, FrameworkUpdateTransport transport) {
-        aqvi span = aqxo.h(245, "fut elements");
+        TraceSpan span = Tracing.beginSpan(245, "fut elements");
         try {
             boolean processingEnabled = isProcessingEnabled();
             beginProcessing(processingEnabled);

@@ -18,7 +18,7 @@ public final class ResultCallback2
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onEvent(Object object) {
         switch (this.index) {
             case 6: {
                 ModelEvent modelEvent = (ModelEvent) object;

@@ -9,7 +9,7 @@ final class ResumableContinuation extends ContinuationBase {
         this.owner = owner;
     }
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit of flags marks this continuation as resumed before process is re-entered
         // with it.

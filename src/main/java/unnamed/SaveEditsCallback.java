@@ -65,9 +65,9 @@ public final class SaveEditsCallback implements ValueConsumer {
                     ImageDurationSettings settings = input.durationSettings;
                     if (((settings == null ? ImageDurationSettings.DEFAULT : settings).bitField & 2) != 0) {
                         ImageDurationSettings settings2 = input.durationSettings;
-                        DurationValue displayDuration = (settings2 == null ? ImageDurationSettings.DEFAULT : settings2).displayDuration;
+                        DurationProto displayDuration = (settings2 == null ? ImageDurationSettings.DEFAULT : settings2).displayDuration;
                         duration = CommonUtils
-                            .toDuration(displayDuration == null ? DurationValue.DEFAULT : displayDuration);
+                            .toDuration(displayDuration == null ? DurationProto.DEFAULT_INSTANCE : displayDuration);
                     } else {
                         duration = null;
                     }
@@ -90,7 +90,7 @@ public final class SaveEditsCallback implements ValueConsumer {
                 .ifPresent(new PeerUriTask(peer, uri, 11, null));
             MultiImageEditorFragment fragment = peer.fragment;
             AccountId accountId = peer.accountId;
-            FragmentManagerHandle childFragmentManager = fragment
+            androidx.fragment.app.FragmentManager childFragmentManager = fragment
                 .getChildFragmentManager();
             boolean editingEnabled = !media
                 .editingDisabled;
@@ -117,7 +117,7 @@ public final class SaveEditsCallback implements ValueConsumer {
             bundle.putParcelable("image_editor_config", imageEditorConfig);
             singleImageEditor.setArguments(bundle);
             FragmentComponentManager.setAccountId(singleImageEditor, accountId);
-            TransactionBuilder transaction = childFragmentManager.beginTransaction();
+            androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
             transaction.replace(R.id.single_image_editor_fragment_host, singleImageEditor, "single_image_editor_fragment");
             transaction.commit();
             singleImageEditor.getPeer().host = peer;

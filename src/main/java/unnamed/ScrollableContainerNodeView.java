@@ -292,22 +292,22 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
 
     // Layouts bounds of the scroll content.
     @Override
-    public final void layoutBounds(int left, int top, int right, int bottom) {
-        super.layoutBounds(left, top, right, bottom);
+    public final void e(int left, int top, int right, int bottom) {
+        super.e(left, top, right, bottom);
         layoutScrollView(right - left, bottom - top);
     }
 
     @Override
-    public final PaintUnit findPaintUnit(int tag) {
+    public final PaintUnit f(int tag) {
         ScrollableContentView contentView = this.contentView;
         if (contentView != null) {
-            return contentView.findPaintUnit(tag);
+            return contentView.f(tag);
         }
-        return super.findPaintUnit(tag);
+        return super.f(tag);
     }
 
     @Override
-    public final PaintUnit getPaintUnit(int index) {
+    public final PaintUnit g(int index) {
         ScrollableContentView contentView = this.contentView;
         if (contentView != null) {
             // Once the content view exists, indices address its list, not this view's own.
@@ -317,22 +317,22 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
     }
 
     @Override
-    public final void addPaintUnit(PaintUnit paintUnit) {
+    public final void i(PaintUnit paintUnit) {
         ScrollableContentView contentView = this.contentView;
         if (contentView != null) {
-            contentView.addPaintUnit(paintUnit);
+            contentView.i(paintUnit);
         } else {
-            super.addPaintUnit(paintUnit);
+            super.i(paintUnit);
         }
     }
 
     @Override
-    public final void addPaintUnitAt(PaintUnit paintUnit, int index) {
+    public final void l(PaintUnit paintUnit, int index) {
         ScrollableContentView contentView = this.contentView;
         if (contentView != null) {
-            contentView.addPaintUnitAt(paintUnit, index);
+            contentView.l(paintUnit, index);
         } else {
-            super.addPaintUnitAt(paintUnit, index);
+            super.l(paintUnit, index);
         }
     }
 
@@ -347,32 +347,32 @@ public final class ScrollableContainerNodeView extends ElementsView3 {
     }
 
     @Override
-    public final void clearChildren(boolean clear) {
+    public final void m(boolean clear) {
         ScrollableContentView contentView = this.contentView;
         if (contentView != null) {
             // Clears both levels: the content view and then this view's own children.
-            contentView.clearChildren(clear);
+            contentView.m(clear);
         }
-        super.clearChildren(clear);
+        super.m(clear);
     }
 
     @Override
-    public final void reset() {
+    public final void n() {
         // Dropping the content view makes the next isCompatible rebuild the scroll views.
         this.contentView = null;
         this.verticalScroll = null;
         this.horizontalScroll = null;
         this.boundNode = null;
-        super.reset();
+        super.n();
     }
 
     @Override
-    public final void removePaintUnit(int index) {
+    public final void o(int index) {
         ScrollableContentView contentView = this.contentView;
         if (contentView != null) {
-            contentView.removePaintUnit(index);
+            contentView.o(index);
         } else {
-            super.removePaintUnit(index);
+            super.o(index);
         }
     }
 

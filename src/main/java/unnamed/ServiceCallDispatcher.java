@@ -31,8 +31,8 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 return FutureUtils.immediate(providerResult != null ? OptionalValue.of(ResultConverter.convert(providerResult)) : EmptyOptional.INSTANCE);
             }
             case 18: {
-                final ServiceError exception = (ServiceError)object;
-                final int code = exception.statusCode();
+                final com.google.android.gms.common.api.ApiException exception = (com.google.android.gms.common.api.ApiException)object;
+                final int code = exception.getStatusCode();
                 // Only status codes 17 and 31003 are tolerated and complete as void. Any other
                 // error is rethrown and fails the chain.
                 if (code != 17 && code != 31003) {

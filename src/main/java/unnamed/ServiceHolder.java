@@ -988,7 +988,7 @@ public final class ServiceHolder {
     }
 
     @Deprecated
-    public final void notifyDeprecatedEvent(VisualElementClick veClick) {
+    public final void notifyDeprecatedEvent(DeprecatedEvent veClick) {
         for (StatusObserver listener : (Set<StatusObserver>) this.value) {
             listener.onEvent(veClick);
         }

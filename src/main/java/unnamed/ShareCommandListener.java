@@ -153,7 +153,7 @@ public final class ShareCommandListener implements CommandListener {
       ErrorEvent errorEvent = errorBuilder.build();
       reporter.log(errorEvent);
       String[] content_shareNoNetwork = new String[]{this.context.getString(R.string.content_share_no_network)};
-      ShareMessageBuilder shareMessageBuilder = (ShareMessageBuilder) ShareAssetPayload.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder shareMessageBuilder = (MessageBuilder) ShareAssetPayload.DEFAULT_INSTANCE.createBuilder();
       TextProto textMessage = StringArrays.toTextMessage(content_shareNoNetwork);
       shareMessageBuilder.copyOnWrite();
       ShareAssetPayload shareAssetPayload = (ShareAssetPayload) shareMessageBuilder.instance;
@@ -171,7 +171,7 @@ public final class ShareCommandListener implements CommandListener {
       shareContainer.presenceBits |= 1;
       ShareContainer instance2 = (ShareContainer) messageBuilder.build();
       CommandRouter commandRouter = (CommandRouter) this.commandSender;
-      ShareMessageBuilder shareMessageBuilder2 = (ShareMessageBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder shareMessageBuilder2 = (MessageBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
       ExtensionKey extension4 = ShareEnvelope.EXTENSION;
       MessageBuilder messageBuilder2 = ShareEnvelope.DEFAULT_INSTANCE.createBuilder();
       messageBuilder2.copyOnWrite();

@@ -1016,23 +1016,23 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
     }
 
     public final void logAccessibilityModeEnabled() {
-        ClientLogEntryBuilder entryBuilder = (ClientLogEntryBuilder) ClientLogEntry.DEFAULT.createBuilder();
+        ClientLogEventBuilder entryBuilder = (ClientLogEventBuilder) ClientLogEvent.DEFAULT.createBuilder();
         MessageBuilder eventBuilder = ExperimentEvent.DEFAULT.createBuilder();
         ExperimentEventType eventType = ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_ACCESSIBILITY_MODE_ENABLED;
         // copyOnWrite must precede each direct write to the builder's instance. Otherwise the
         // write could reach a shared default message.
         eventBuilder.copyOnWrite();
         ExperimentEvent event = (ExperimentEvent) eventBuilder.instance;
-        event.eventType = eventType.value;
+        event.eventType = eventType.number;
         // Bit 1 marks eventType as present. Without it the value would read as unset.
-        event.bits |= 1;
+        event.bitField0 |= 1;
         entryBuilder.copyOnWrite();
-        ClientLogEntry entry = (ClientLogEntry) entryBuilder.instance;
-        entry.experimentEvent = (ExperimentEvent) eventBuilder.build();
+        ClientLogEvent entry = (ClientLogEvent) entryBuilder.instance;
+        entry.payload = (ExperimentEvent) eventBuilder.build();
         // payloadCase selects which oneof field is populated. It must agree with experimentEvent
         // being set.
         entry.payloadCase = 423;
-        ClientLogEntry builtEntry = (ClientLogEntry) entryBuilder.build();
+        ClientLogEvent builtEntry = (ClientLogEvent) entryBuilder.build();
         eventLogger.log(builtEntry);
     }
 

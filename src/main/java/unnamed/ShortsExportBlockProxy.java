@@ -25,9 +25,9 @@ import java.util.Map;
  */
 public final class ShortsExportBlockProxy extends InstanceProxy {
   public final ShortsCreationEditor editor;
-  public final BlockDescriptor block;
+  public final FlagsProto block;
 
-  public ShortsExportBlockProxy(ShortsCreationEditor editor, BlockDescriptor block) {
+  public ShortsExportBlockProxy(ShortsCreationEditor editor, FlagsProto block) {
     this.editor = editor;
     this.block = block;
   }

@@ -51,27 +51,27 @@ public final class ShortsMetadataTask implements PipelineTask {
     }
 
     @Override
-    public RequestContextType getBrowseParams() {
+    public RequestContextType getRequestContextType() {
         return RequestContextType.CHANNELS_BROWSE_PARAMS;
     }
 
     @Override
-    public ListenableFuture submitAsync(ValueWrapper2 valueWrapper2, Executor executor) {
+    public ListenableFuture fetch(ValueWrapper2 valueWrapper2, Executor executor) {
         return Futures.submit(new MetadataCallable(this, valueWrapper2, 7, null), executor);
     }
 
     @Override
-    public EnumSet getRequiredThreadTypes() {
+    public EnumSet getThreadPoolTypes() {
         return EnumSet.of(ThreadPoolType.DISK_IO);
     }
 
     @Override
-    public Consumer createEmptyConsumer(ValueWrapper2 valueWrapper2) {
+    public Consumer getConsumer(ValueWrapper2 valueWrapper2) {
         return AppUtils.emptyConsumer();
     }
 
     @Override
-    public void acceptResult(Object obj) {
+    public void process(Object obj) {
         // Throws ClassCastException if the result is not an ElementsModelUpdater.
         ElementsModelUpdater elementsModelUpdater = (ElementsModelUpdater) obj;
         createMetadataConsumer(elementsModelUpdater.primaryId, elementsModelUpdater.secondaryId, elementsModelUpdater.uploadResult).accept(obj);

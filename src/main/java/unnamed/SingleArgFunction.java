@@ -15,7 +15,7 @@ public final class SingleArgFunction implements Transformer {
         this.caseId = i;
     }
     @Override
-    public final Object transform(Object o) {
+    public final Object apply(Object o) {
         // Only cases 0 and 2–5 set output and fall through to the final return. Every other case
         // returns directly.
         Object output = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SmartRemoteLauncher implements DeferredAction {
+public final class SmartRemoteLauncher implements Runnable {
     public final SmartRemoteHost host;
     public final TreeNode request;
 

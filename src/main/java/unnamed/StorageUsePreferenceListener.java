@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 
 import java.util.Optional;
 
-public final class StorageUsePreferenceListener implements PreferenceChangeListener {
+public final class StorageUsePreferenceListener implements Preference.OnPreferenceChangeListener {
     public final SettingHolder holder;
     public final LoggingHost preferenceHost;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import android.content.Context;
 import android.os.BatteryManager;
 
@@ -16,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * get() picks its supplier by caseId. source must have the type the chosen case casts to,
  * otherwise a ClassCastException is thrown.
  */
-public final class SupplierTask implements ValueSupplier {
+public final class SupplierTask implements Supplier {
     public final Object source;
     private final int caseId;
 

@@ -26,10 +26,10 @@ public final class SurveyEntryCallback implements CompletionAction {
         // checkArgument.
         str.getClass();
         Preconditions.checkArgument(!str.isEmpty(), "key cannot be empty");
-        MessageBuilder createBuilder = SurveyStateKey.DEFAULT.createBuilder();
+        MessageBuilder createBuilder = SurveyStateData.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite runs before instance is mutated directly.
         createBuilder.copyOnWrite();
-        SurveyStateKey instance = (SurveyStateKey) createBuilder.instance;
+        SurveyStateData instance = (SurveyStateData) createBuilder.instance;
         // Presence bit 1 marks the key as set.
         instance.presenceBits |= 1;
         instance.key = str;

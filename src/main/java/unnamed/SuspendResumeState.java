@@ -22,7 +22,7 @@ final class SuspendResumeState extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // The sign bit marks this call as a resumption for the owner's state machine.
         this.bits |= Integer.MIN_VALUE;

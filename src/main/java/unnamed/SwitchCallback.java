@@ -1275,10 +1275,10 @@ public final class SwitchCallback implements Consumer2, Transform {
          // completer.
          if (error == null) {
             Object value = ((DeferredResult)this.primary).getCompleted();
-            ((Completer)completer).complete(value);
+            ((SwitchController)completer).complete(value);
             return Unit.INSTANCE;
          } else {
-            ((Completer)completer).fail(error);
+            ((SwitchController)completer).fail(error);
             return Unit.INSTANCE;
          }
       }

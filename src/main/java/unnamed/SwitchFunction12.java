@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutionException;
  * have their own case, and any other value takes the default branch. The types of first and second
  * differ per case, so a wrong pairing fails with ClassCastException only when apply runs.
  */
-public final class SwitchFunction12 implements TransformFunction {
+public final class SwitchFunction12 implements Transformer {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -510,11 +510,11 @@ public final class SwitchFunction12 implements TransformFunction {
                         builder.copyOnWrite();
                         EditSettings instance = (EditSettings) builder.instance;
 
-                        ProtoMapField entries = instance.entries;
+                        com.google.protobuf.MapFieldLite entries = instance.entries;
 
                         // A map not marked mutable is copied first, so the put never writes into
                         // it.
-                        if (!entries.mutable) {
+                        if (!entries.isMutable()) {
                             instance.entries = entries.mutableCopy();
                         }
 

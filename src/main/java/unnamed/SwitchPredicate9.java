@@ -189,7 +189,7 @@ public final class SwitchPredicate9 implements java.util.function.Predicate {
                 if (holder == null) {
                     holder = MetadataDefaults.DEFAULT;
                 }
-                Extension extension = GeneratedMessageLite.checkIsLite(ElementExtensions.ELEMENT);
+                atru extension = GeneratedMessageLite.checkIsLite(ElementExtensions.ELEMENT);
                 holder.checkExtension(extension);
                 Object obj6 = holder.extensions.lookup(extension.descriptor);
                 // Objects.equals lets a null key match a null argument.
@@ -199,7 +199,7 @@ public final class SwitchPredicate9 implements java.util.function.Predicate {
                 if (holder2 == null) {
                     holder2 = MetadataDefaults.DEFAULT;
                 }
-                Extension extension2 = GeneratedMessageLite.checkIsLite(ElementExtensions.ELEMENT);
+                atru extension2 = GeneratedMessageLite.checkIsLite(ElementExtensions.ELEMENT);
                 holder2.checkExtension(extension2);
                 Object obj7 = holder2.extensions.lookup(extension2.descriptor);
                 return Objects.equals(ProtoUtils.keyOf(((ElementKeyMapper) ((ElementPresenter) this.operand).keyMapper).map((ElementsRequestModel) (obj7 == null ? extension2.defaultValue : extension2.fromStored(obj7)))), this.argument);

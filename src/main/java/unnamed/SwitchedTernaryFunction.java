@@ -19,7 +19,7 @@ public final class SwitchedTernaryFunction implements TriArgFunction {
     }
 
     @Override
-    public final Object evaluate(Object a, Object b, Object c) {
+    public final Object apply(Object a, Object b, Object c) {
         switch (this.opCode) {
             case 0:
                 return FilterFactory.create((Boolean) a, (PlayerPanelState) b, (WatchMode) c);

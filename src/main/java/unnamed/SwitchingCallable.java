@@ -146,14 +146,14 @@ public final class SwitchingCallable implements Callable {
                     Optional optional1 = (Optional) FutureUtils.getDone((Future) payloadB);
                     Optional optional2 = (Optional) FutureUtils.getDone((Future) payloadC);
                     Optional optional3 = (Optional) FutureUtils.getDone((Future) payloadD);
-                    MessageBuilder builder = CombinedSettings.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = ItemStateProto.DEFAULT_INSTANCE.createBuilder();
                     // Consumer cases 2 to 5 map each slot into the builder. An absent Optional
                     // leaves that field at its default.
                     optional.ifPresent(new CallbackConsumer(builder, 2));
                     optional1.ifPresent(new CallbackConsumer(builder, 3));
                     optional2.ifPresent(new CallbackConsumer(builder, 4));
                     optional3.ifPresent(new CallbackConsumer(builder, 5));
-                    return (CombinedSettings) builder.build();
+                    return (ItemStateProto) builder.build();
                 }
                 case 2: {
                     StreamSource source = (StreamSource) payloadC;

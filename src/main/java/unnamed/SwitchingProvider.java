@@ -1137,7 +1137,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // The helper comes from a direct module method, not from mediaActionHelperProvider, which
       // case 169 uses.
       case 106: return new DownloadActionHandler(
-            this.module.createMediaActionHelper(),
+            ((MediaActionHelper) this.module.mediaActionHelperProvider.lD()),
             (ConnectivityMonitor) this.module.connectivityMonitorProvider.lD(),
             (InteractionLogger) module.interactionLoggerProvider.lD());
       // The (boolean[]) null argument selects this overload. It is the only thing that
@@ -2010,7 +2010,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Provider overlayFocusProvider = module.overlayFocusProvider;
                 ExecutorSet toolbarExecutors = (ExecutorSet) module.toolbarExecutorsProvider.get();
                 ToolbarController toolbarController = (ToolbarController) module.toolbarControllerProvider.get();
-                PlaybackDispatcher playbackDispatcher = module.createPlaybackDispatcher();
+                PlaybackDispatcher playbackDispatcher = (PlaybackDispatcher) module.playbackDispatcherProvider.get();
                 HostActivity overlayHost = (HostActivity) module.overlayHostProvider.get();
                 Provider sharedHostProvider = module.sharedHostProvider;
                 Provider playerStateBridgeProvider = module.playerStateBridgeProvider;
@@ -2302,7 +2302,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ReelFetcherHolder reelFetcherHolder = (ReelFetcherHolder) component.reelFetcherHolderProvider.get();
                 HostActivity navigationHost = (HostActivity) module.navigationHostProvider.get();
                 Provider navigationLayerHostProvider = module.navigationLayerHostProvider;
-                ViewGroup group = module.createViewGroup();
+                ViewGroup group = (ViewGroup) module.viewGroupProvider.get();
                 HostActivity navigationLayerHost = (HostActivity) navigationLayerHostProvider.get();
                 ReelPrefetchQueue prefetchQueue = (ReelPrefetchQueue) module.reelPrefetchQueueProvider.get();
                 FeedView feedView = (FeedView) module.feedViewProvider.get();
@@ -3566,7 +3566,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new SessionCoordinator(
                     (HostActivity) module.hostFragmentProvider.get(),
                     (ControlPanelSource) module.controlPanelSourceProvider.get(),
-                    module.reelSettings());
+                    ((ReelSettings) module.reelSettingsBinding.get()));
             case 431 :
                 return new CaptionsController(
                     (GraphBuilder) component.appComponent.graphBuilderProvider.get(),
@@ -6893,7 +6893,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         Context context = (Context) component.contextProvider.get();
         // Built by appComponent.createFeed() on each call, rather than read from
         // module.feedProvider as in 1048, 1063, 1072 and 1073.
-        Feed feed = appComponent.createFeed();
+        Feed feed = appComponent.feed();
         ClickResolver feedbackProcessor = (ClickResolver) module.clickResolverProvider.get();
         CardPresenterSource shoppingCardPresenterFactory = (CardPresenterSource) module.cardPresenterSourceProvider.get();
         LightweightExperiments shoppingInventoryViewInstance = (LightweightExperiments) component.lightweightExperimentsProvider.get();
@@ -7243,7 +7243,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // accountStateControllerProvider. They share a type, so a swap compiles and
                 // silently changes which one lands in each slot. handlerSourceProvider is passed
                 // unresolved.
-                AccountStateController accountStateController = module.createAccountStateController();
+                AccountStateController accountStateController = (AccountStateController) module.accountStateControllerProvider.get();
                 AccountStateController sharedAccountStateController =
                         (AccountStateController) module.accountStateControllerProvider.get();
                 return new ChainedHandler(handlerSourceProvider, accountStateController,
@@ -7489,8 +7489,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // These four module methods run on every build of this presenter instead of being
                 // read from providers. 1129 and 1181 resolve a WatchListManager and an
                 // ActionMenuController through providers instead.
-                ActionMenuController actionMenuController = module.createActionMenuController();
-                WatchListManager watchListManager = module.createWatchListManager();
+                ActionMenuController actionMenuController = (ActionMenuController) module.actionMenuControllerProvider.get();
+                WatchListManager watchListManager = (WatchListManager) module.watchListManagerProvider.get();
                 NotificationSessionData notificationSessionData = module.createNotificationSessionData();
                 PreauthLayoutConfig preauthLayoutConfig = module.createPreauthLayoutConfig();
                 LayoutTextSource layoutTextSource = (LayoutTextSource) module.layoutTextSourceProvider.get();
@@ -8155,7 +8155,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ActivityBindings module = this.module;
                 // The feed is built by applicationComponent.createFeed() on each call, not read
                 // from module.feedProvider as in most cases.
-                Feed feed = applicationComponent.createFeed();
+                Feed feed = applicationComponent.feed();
                 PlayerFeature playerFeature = (PlayerFeature) module.playerFeatureProvider.get();
                 OfflinePlaybackFeature offlinePlaybackFeature =
                         (OfflinePlaybackFeature) module.offlinePlaybackFeatureProvider.get();
@@ -8507,7 +8507,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1366:
       // Network-bound work goes to the background executor. Several arguments come from
       // activityBindings helper methods rather than providers.
-      return new SignInHandler((HostActivity)this.activityBindings.hostFragmentProvider.get(), (NavigationHelper)this.accountSyncModule.navigationHelperProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (LayoutManager)this.accountSyncModule.layoutManagerProvider.get(), (UploadService)this.accountSyncModule.uploadServiceProvider.get(), (UploadQueue)this.accountSyncModule.uploadQueueProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (Executor)this.accountSyncModule.backgroundExecutorProvider.get(), (FutureUtils)this.activityBindings.futureUtilsProvider.get(), this.accountSyncModule.accountSyncModule.provideAccountManagerHelper(), (IdentityRefresher)this.accountSyncModule.identityRefresherProvider.get(), this.activityBindings.providePairHolder(), (ExperimentFlags)this.accountSyncModule.signInExperimentFlagsProvider.get());
+      return new SignInHandler((HostActivity)this.activityBindings.hostFragmentProvider.get(), (NavigationHelper)this.accountSyncModule.navigationHelperProvider.get(), (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (LayoutManager)this.accountSyncModule.layoutManagerProvider.get(), (UploadService)this.accountSyncModule.uploadServiceProvider.get(), (UploadQueue)this.accountSyncModule.uploadQueueProvider.get(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (Executor)this.accountSyncModule.backgroundExecutorProvider.get(), (FutureUtils)this.activityBindings.futureUtilsProvider.get(), this.accountSyncModule.accountSyncModule.provideAccountManagerHelper(), (IdentityRefresher)this.accountSyncModule.identityRefresherProvider.get(), ((PairHolder) this.activityBindings.pairHolderProvider.get()), (ExperimentFlags)this.accountSyncModule.signInExperimentFlagsProvider.get());
       case 1367:
       // Cases 1367 and 1374 both return UpdatePostDialogCommandResolver through different
       // constructors. Here connectivityCheckerProvider and playerStateTrackerProvider are passed
@@ -9868,8 +9868,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1682:  return new Helper18((PairHolder) module.pairHolderProvider.lD(), module.editorStore(), (ProfileRequest) component.regionProvider.lD(), (ThumbnailLoader) component.thumbnailLoaderProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), component.component.component.uploadServiceProvider, component.imageFetcherProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Context) component.contextProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (RealTimeUpdatesRegistrationManager) component.realTimeUpdatesRegistrationManagerProvider.lD(), (EventLogger) component.eventLoggerProvider.lD(), (HostActivity) module.binding47.lD(), (Executor) component.executorProvider.lD(), (Config) component.configHolderProvider.lD(), (Feed) module.feedProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD());
       case 1683:  return new Helper20((HostActivity) module.binding47.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), module.editorSession(), (ServiceHolder) component.component.component.serviceHolderProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (Executor) component.executorProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), component.component.primaryConfig());
       case 1684:  return new Helper21((HostActivity) module.binding47.lD(), (VideoPresenter) component.component.videoPresenterProvider.lD(), bjoj.b(component.loggingHostProvider), module.videoPresenterCallbackProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (BranchEventLogger) module.branchEventLoggerProvider.lD(), module.shareOptions(), (LocationReporter) module.locationReporterProvider.lD(), (Wrapper3) module.wrapper3Provider.lD(), (ServiceHolder) module.overlayServiceHolderProvider.lD(), (Executor) component.executorProvider.lD(), (ServiceProvider) module.serviceProvider.lD());
-      case 1685:  return new Helper22((HostActivity) module.binding47.lD(), module.shareSheet(), (ProfileRequest) component.regionProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (Executor) component.executorProvider.lD());
-      case 1686:  return new Helper23((HostActivity) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), module.shareSheet(), (ProfileRequest) component.regionProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Executor) component.executorProvider.lD(), 7);
+      case 1685:  return new Helper22((HostActivity) module.binding47.lD(), ((ShareSheet) module.shareSheetProvider.get()), (ProfileRequest) component.regionProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (Executor) component.executorProvider.lD());
+      case 1686:  return new Helper23((HostActivity) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), ((ShareSheet) module.shareSheetProvider.get()), (ProfileRequest) component.regionProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Executor) component.executorProvider.lD(), 7);
       case 1687:  return new Helper24((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (Feed) module.feedProvider.lD());
       case 1688:  return new Helper25((WatchPageState) module.watchPageStateProvider.lD(), 16, null);
       case 1689:  return new Helper26((ServiceProvider) module.serviceProvider.lD(), module.editorMenu());

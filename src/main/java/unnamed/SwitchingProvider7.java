@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -30,7 +32,7 @@ import com.google.common.collect.Iterables;
  * source to the type that case expects, so pairing a source with the wrong index fails with
  * ClassCastException only when get() runs.
  */
-public final class SwitchingProvider7 implements ValueSupplier {
+public final class SwitchingProvider7 implements Supplier {
     private final int switching_field;
     public final Object source;
 

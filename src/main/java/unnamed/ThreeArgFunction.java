@@ -17,7 +17,7 @@ public final class ThreeArgFunction implements TriArgFunction {
         this.caseId = i;
     }
     @Override
-    public final Object compute(Object first, Object second, Object third) {
+    public final Object apply(Object first, Object second, Object third) {
         // Only case 19 ever changes result. In cases 4 and 13 the "result != 0" operand is
         // therefore always false.
         int result = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Duration;
+import java.util.function.BiPredicate;
 
 /**
  * Predicate comparing two values according to its mode.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class TimerLifecycleListener implements LifecycleObserver {
+public final class TimerLifecycleListener implements ScopedLifecycleObserver {
     private final DelayedTaskScheduler timer;
     private final Clock clock;
 
@@ -17,7 +17,7 @@ public final class TimerLifecycleListener implements LifecycleObserver {
      * exists.
      */
     @Override
-    public final void onEnter(final LifecycleHost lifecycleOwner) {
+    public final void onStart(final LifecycleHost lifecycleOwner) {
         final DelayedTaskScheduler timer = this.timer;
         if (!timer.started) {
             timer.started = true;
@@ -48,34 +48,34 @@ public final class TimerLifecycleListener implements LifecycleObserver {
     }
 
     @Override
-    public final void onBufferingStart(final LifecycleHost lifecycleOwner) {
+    public final void onCreate(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onLoadStart(final LifecycleHost lifecycleOwner) {
+    public final void onResume(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
     public final void onStop(final LifecycleHost lifecycleOwner) {
-        // Keeps the queue and task, so the next onEnter schedules again.
+        // Keeps the queue and task, so the next onStart schedules again.
         this.timer.cancelPending();
     }
 
     @Override
-    public final void onIdle(final LifecycleHost lifecycleOwner) {
+    public final void onPause(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onAppForegrounded() {
+    public final void attach() {
         LifecycleUtil.onAppForegrounded(this);
     }
 
     @Override
-    public final void onPlaybackEnd(final LifecycleHost lifecycleOwner) {
+    public final void onDestroy(final LifecycleHost lifecycleOwner) {
     }
 
     @Override
-    public final void onAppBackgrounded() {
+    public final void detach() {
         LifecycleUtil.onAppBackgrounded(this);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Shows a timestamp label. The label appears only when text is present, suppressed is false, and
  * the timestamp marker is not hidden.
  */
-public final class TimestampMarkerPresenter implements LifecycleBoundObserver, MarkerListener {
+public final class TimestampMarkerPresenter implements SlimStatusBarEventHandler, MarkerListener {
    public final ThumbnailOverlayController presenter;
    public final PanelState playerState;
    public final MarkerSource markerSource;
@@ -68,7 +68,7 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    }
 
    @Override
-   public final void onResumed() {
+   public final void iI() {
       // Registered on resume and unregistered in onStopped. Keep the two calls paired.
       ObserverRegistry.register(this);
    }
@@ -78,7 +78,7 @@ public final class TimestampMarkerPresenter implements LifecycleBoundObserver, M
    }
 
    @Override
-   public final void onStopped() {
+   public final void iw() {
       ObserverRegistry.unregister(this);
    }
 

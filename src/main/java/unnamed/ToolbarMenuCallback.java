@@ -10,7 +10,7 @@ import android.view.Window;
  * The target type depends on mode: 0 is ActionMenuView, 1 is PanelHolder, and any other value is
  * Toolbar. A mismatched target throws ClassCastException.
  */
-public final class ToolbarMenuCallback implements MenuCallback {
+public final class ToolbarMenuCallback implements MenuBuilder.Callback {
     final Object target;
     private final int mode;
 

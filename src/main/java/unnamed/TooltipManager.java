@@ -40,7 +40,7 @@ public final class TooltipManager {
         Iterator records = tooltips.values().iterator();
         while (records.hasNext()) {
             TooltipRecord record = (TooltipRecord) records.next();
-            if (((ViewProvider) record.viewRef).get() == null || ((WeakReference) record.popupRef).get() == null) {
+            if (((WeakReference) record.viewRef).get() == null || ((WeakReference) record.popupRef).get() == null) {
                 records.remove();
             }
         }

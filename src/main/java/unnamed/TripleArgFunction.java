@@ -22,7 +22,7 @@ public final class TripleArgFunction implements TriArgFunction {
     }
     
     @Override
-    public final Object compute(Object x, Object y, Object z) {
+    public final Object apply(Object x, Object y, Object z) {
         // count stays 0 and is only used as the padding reset in case 6.
         int count = 0;
         // Each case id selects a different combiner acting on the owner.

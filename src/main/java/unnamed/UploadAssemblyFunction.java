@@ -12,7 +12,7 @@ import java.util.Optional;
  * Runs once every copy future has succeeded. It merges their results into one upload request and
  * submits it.
  */
-public final class UploadAssemblyFunction implements ValueFunction {
+public final class UploadAssemblyFunction implements Function3 {
     public final FutureWrapper voiceoverFiles;
     public final FutureWrapper ttsFiles;
     public final FutureWrapper visualRemixFiles;

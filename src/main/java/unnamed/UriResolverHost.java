@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class UriResolverHost implements aayw {
+public final class UriResolverHost implements SlimStatusBarEventHandler {
     public final UriTokenProvider resolver;
     private final PlaybackStateSource configProvider;
     public final ModuleProvider uriBuilder;

@@ -11,12 +11,12 @@ public final class UriTokenProvider implements MacroConverter {
     }
 
     @Override
-    public final String b() {
+    public final String name() {
         return "hwe";
     }
 
     @Override
-    public final String a(Uri uri, String key) {
+    public final String resolve(Uri uri, String key) {
         // Only keys that map to macro type 15 get an answer; unknown keys and other types return
         // null, as does an unset token.
         Integer macroType = (Integer)zqd.a.get(key);

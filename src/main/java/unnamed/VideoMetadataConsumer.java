@@ -115,8 +115,8 @@ public final class VideoMetadataConsumer implements ValueConsumer {
                 View view = fragmentController.hostFragment.R;
                 view.getClass();
                 View buttonView = view.findViewById(2131432194);
-                VisualElementId firstElement = VisualElementIds.forId(106443);
-                VisualElementId secondElement = VisualElementIds.forId(106444);
+                ElementType firstElement = VisualElementIds.forId(106443);
+                ElementType secondElement = VisualElementIds.forId(106444);
                 ButtonVisualElements visualElements = new ButtonVisualElements(firstElement, secondElement);
                 MontageBlockHandler montageBlockHandler = fragmentController.montageBlockHandler;
                 PlaybackController playbackController = fragmentController.playbackController;

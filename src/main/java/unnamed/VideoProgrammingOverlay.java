@@ -59,7 +59,7 @@ public final class VideoProgrammingOverlay extends BaseOverlay {
 	public final void bindView(Context context, View view) {
 		// Change 1 carries a new image. The size is in dp and is converted to pixels, e.g. 40 dp
 		// at density 2.0 gives 80 px. The cast drops any fraction.
-		if (hasPendingChange(1)) {
+		if (hasUpdate(1)) {
 			DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 			int imageWidth = (int) TypedValue.applyDimension(
 					TypedValue.COMPLEX_UNIT_DIP, this.bitmapIntrinsicWidth, metrics);
@@ -71,7 +71,7 @@ public final class VideoProgrammingOverlay extends BaseOverlay {
 		}
 
 		// Change 2 reapplies the watermark setting without touching the image.
-		if (hasPendingChange(2)) {
+		if (hasUpdate(2)) {
 			InsetsUtils.setVisible(this.imageView, LayoutComponentsFilter.showWatermark());
 		}
 
@@ -100,9 +100,9 @@ public final class VideoProgrammingOverlay extends BaseOverlay {
 
 		this.suspended = !suspended;
 		if (suspended) {
-			showOverlay();
+			showControls();
 		} else {
-			hideOverlay();
+			hideControls();
 		}
 	}
 }

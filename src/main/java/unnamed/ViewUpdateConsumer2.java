@@ -24,7 +24,7 @@ public final class ViewUpdateConsumer2 implements Consumer2 {
     }
 
     @Override
-    public void a(final Object o) {
+    public void accept(final Object o) {
         switch (this.type) {
             default:
                 // Default: an Integer of 1 sends PlaybackAction.l, and any other value sends b.

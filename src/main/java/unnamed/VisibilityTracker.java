@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Ready starts true and is set again on each player state signal. The subscription lives only
  * between onStart and onStop.
  */
-public final class VisibilityTracker implements SlimStatusBarEventHandler  {
+public final class VisibilityTracker implements ScopedLifecycleObserver {
     private final PlayerStateSource playerSource;
     public final AtomicBoolean ready;
     private Disposable subscription;
@@ -45,7 +45,7 @@ public final class VisibilityTracker implements SlimStatusBarEventHandler  {
     }
 
     @Override
-    public final void onDetach() {
+    public final void detach() {
         LifecycleObservers.detach(this);
     }
 
@@ -60,7 +60,7 @@ public final class VisibilityTracker implements SlimStatusBarEventHandler  {
     }
 
     @Override
-    public final void onAttach() {
+    public final void attach() {
         LifecycleObservers.attach(this);
     }
 }

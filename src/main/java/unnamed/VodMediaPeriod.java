@@ -2,6 +2,15 @@ package unnamed;
 
 import android.util.Pair;
 import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.source.CompositeSequenceableLoader;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.upstream.Allocator;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
@@ -15,7 +24,7 @@ import java.util.List;
  * construction. Each selected group becomes a TrackStream, and the loaders of all TrackStreams are
  * combined into one composite sequence loader.
  */
-public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback {
+public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Callback<SequenceableLoader> {
     private final Allocator allocator;
     private final PlaybackSession playerConfig;
     private final String videoId;
@@ -31,13 +40,13 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
     private final Feed chunkFactory;
     private final TrackGroupArray trackGroups;
     private final TrackMapping[] trackMappings;
-    private MediaPeriodCallback listener;
+    private MediaPeriod.Callback listener;
     /**
      * Holds only TrackStream instances. selectTracks rebuilds it, and VodMediaSource.releasePeriod
      * releases every entry in it.
      */
     public List tracks;
-    private SequenceLoader sequence;
+    private SequenceableLoader sequence;
     /**
      * Position given to the last seek or track selection. Buffered positions are measured from it
      * when deciding the latency milestones.
@@ -80,7 +89,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
         this.tracks = EmptyLists.EMPTY;
         // Starts with an empty composite so the delegating calls work before any track is
         // selected.
-        this.sequence = new CompositeSequenceLoader(toSequenceArray(tracks));
+        this.sequence = new CompositeSequenceableLoader(toSequenceArray(tracks));
         // These markers bracket only the track-mapping step.
         latencyTracker.markPrepareStart();
         // Returns the track groups and a mapping array with the same indexing; selectTracks relies
@@ -91,8 +100,8 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
         this.trackMappings = (TrackMapping[]) result.second;
     }
 
-    private static SequenceLoader[] toSequenceArray(List list) {
-        return (SequenceLoader[]) list.toArray(new SequenceLoader[list.size()]);
+    private static SequenceableLoader[] toSequenceArray(List list) {
+        return (SequenceableLoader[]) list.toArray(new SequenceableLoader[list.size()]);
     }
 
     @Override
@@ -108,8 +117,8 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
     }
 
     @Override
-    public final void onContinueLoadingRequested(SequenceLoader source) {
-        MediaPeriodCallback callback = listener;
+    public final void onContinueLoadingRequested(SequenceableLoader source) {
+        MediaPeriod.Callback callback = listener;
         if (callback != null) {
             callback.onContinueLoadingRequested(this);
         }
@@ -290,7 +299,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
                 tracks.add(trackStream);
             }
         }
-        sequence = new CompositeSequenceLoader(toSequenceArray(tracks));
+        sequence = new CompositeSequenceableLoader(toSequenceArray(tracks));
         latencyTracker.markSelectEnd();
         return positionUs;
     }
@@ -305,7 +314,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
     }
 
     @Override
-    public final synchronized void prepare(MediaPeriodCallback callback, long positionUs) {
+    public final synchronized void prepare(MediaPeriod.Callback callback, long positionUs) {
         // Preparation involves no loading. The callback is kept for continue-loading requests and
         // is told at once that the period is prepared.
         listener = callback;
@@ -328,7 +337,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceLoaderCallback
     }
 
     @Override
-    public final void discardBuffer(long positionUs) {
+    public final void discardBuffer(long positionUs, boolean toKeyframe) {
         // The discard markers bracket only the first discardBuffer call.
         if (!prepared) {
             latencyTracker.markDiscardStart();

@@ -24,7 +24,7 @@ implements FutureFunction {
      * call.
      */
     @Override
-    public final ListenableFuture applyAsync(Object object) {
+    public final ListenableFuture apply(Object object) {
         WatchBreakMessageFactory factory = (WatchBreakMessageFactory)object;
         Object parserFuture = factory.parserFuture;
         int n2 = this.watchBreakType;

@@ -23,7 +23,7 @@ implements ResultFunction {
         boolean bl = this.includeSettings;
         boolean bl2 = this.includeDismiss;
         MessageParser parser = (MessageParser)object;
-        MessageProto message;
+        ByteString2 message;
         // The switch is on type minus one. Type 2 maps to case 1, type 3 to case 2 and type 5 to
         // case 4. Types 1 and 4, and any other value, throw.
         switch (n2 - 1) {

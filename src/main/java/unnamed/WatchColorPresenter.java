@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Binds the watch color streams to their listener sets between fF and gf.
  */
-public final class WatchColorPresenter implements LifecycleComponent {
+public final class WatchColorPresenter implements SlimStatusBarEventHandler {
     private final Set primarySets;
     private final Set secondarySets;
     public final Set tertiarySets;
@@ -226,12 +226,12 @@ public final class WatchColorPresenter implements LifecycleComponent {
     }
 
     @Override
-    public void attachLifecycle() {
+    public void iI() {
         LifecycleComponentDefaults.attachLifecycle(this);
     }
 
     @Override
-    public void detachLifecycle() {
+    public void iw() {
         LifecycleComponentDefaults.detachLifecycle(this);
     }
 }

@@ -18,7 +18,7 @@ public final class WatchLayoutBinder implements TransitionHost {
    }
 
    @Override
-   public final void bind() {
+   public final void start() {
       Binding host = this.host;
       ModeResolver resolver = ((WatchComponent)host.get()).getModeResolver();
       WatchController controller = ((WatchComponent)host.get()).getWatchController();
@@ -40,7 +40,7 @@ public final class WatchLayoutBinder implements TransitionHost {
    }
 
    @Override
-   public final void unbind() {
+   public final void stop() {
       this.disposables.dispose();
    }
 

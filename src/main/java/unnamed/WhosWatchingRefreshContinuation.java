@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Objects;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Objects;
  * on the mutex. It either applies a result resolved through the active delegate or registers
  * listener under the cache's mutex.
  */
-public final class WhosWatchingRefreshContinuation extends SuspendLambdaBase implements EventDispatcher2 {
+public final class WhosWatchingRefreshContinuation extends SuspendLambda implements EventDispatcher2 {
 
     // Locals saved across suspension points.
     Object spill0;
@@ -47,7 +51,7 @@ public final class WhosWatchingRefreshContinuation extends SuspendLambdaBase imp
             Object cache;
             ViewDelegate delegate;
             EditResultHolder currentListener;
-            ResultFlag needsLock;
+            Ref.BooleanRef needsLock;
             DelegateResult delegateResult;
             if (state != 0) {
                 // Any state other than 0 and 1 resumes after mutex.lock.
@@ -61,16 +65,16 @@ public final class WhosWatchingRefreshContinuation extends SuspendLambdaBase imp
                 cache = this.spill3;
                 delegate = (ViewDelegate) this.spill2;
                 currentListener = (EditResultHolder) this.spill1;
-                needsLock = (ResultFlag) this.spill0;
+                needsLock = (Ref.BooleanRef) this.spill0;
                 ResultUtil.throwOnFailure(param1);
                 delegateResult = (DelegateResult) param1;
                 ((ViewModelHolder) cache).apply(delegateResult, currentListener, delegate);
                 // A resolved result means the listener is not added under the lock.
-                needsLock.value = false;
+                needsLock.element = false;
             } else {
                 ResultUtil.throwOnFailure(param1);
-                needsLock = new ResultFlag();
-                needsLock.value = true;
+                needsLock = new Ref.BooleanRef();
+                needsLock.element = true;
                 ViewModelHolder pageCache = this.pageCache;
                 cache = pageCache;
                 delegate = pageCache.activeDelegate;
@@ -94,11 +98,11 @@ public final class WhosWatchingRefreshContinuation extends SuspendLambdaBase imp
                         param1 = resolved;
                         delegateResult = (DelegateResult) param1;
                         ((ViewModelHolder) cache).apply(delegateResult, currentListener, delegate);
-                        needsLock.value = false;
+                        needsLock.element = false;
                     }
                 }
             }
-            if (!needsLock.value) {
+            if (!needsLock.element) {
                 return Unit.INSTANCE;
             }
             lockedCache = this.pageCache;
@@ -110,7 +114,7 @@ public final class WhosWatchingRefreshContinuation extends SuspendLambdaBase imp
             // spill3 is not needed after this point.
             this.spill3 = null;
             this.state = 2;
-            if (mutex.lock(this) == suspended) {
+            if (mutex.lock(null, this) == suspended) {
                 return suspended;
             }
         }
@@ -118,7 +122,7 @@ public final class WhosWatchingRefreshContinuation extends SuspendLambdaBase imp
         try {
             lockedCache.listeners.add(lockedListener);
         } finally {
-            mutex.unlock();
+            mutex.unlock(null);
         }
         EditResultHolder listener = this.listener;
         if (DebugFlags.isEnabled("CXCP")) {

@@ -13,6 +13,12 @@ public class atru {
     public final Object enumMap;
     public final Object fieldType;
     public final Class singularType;
+    /** The field number; {@link #d} boxed. */
+    public final int number;
+    /** {@link #b} under the name some callers use. */
+    public final Object defaultValue;
+    /** {@link #d} under the name some callers use: the key in the extension set. */
+    public final Object descriptor;
 
     public atru(atrw containingDefault, Object defaultValue, atrw messageDefault, Object enumMap, int number,
             Object fieldType, Class singularType) {
@@ -23,6 +29,9 @@ public class atru {
         this.d = Integer.valueOf(number);
         this.fieldType = fieldType;
         this.singularType = singularType;
+        this.number = number;
+        this.defaultValue = defaultValue;
+        this.descriptor = this.d;
     }
 
     public int getNumber() {
@@ -32,5 +41,15 @@ public class atru {
     /** The value as the caller sees it, from the form stored in the message. */
     public Object d(Object stored) {
         return stored;
+    }
+
+    /** {@link #d(Object)} under the name some callers use. */
+    public Object convert(Object stored) {
+        return d(stored);
+    }
+
+    /** {@link #d(Object)} under the name some callers use. */
+    public Object fromStored(Object stored) {
+        return d(stored);
     }
 }

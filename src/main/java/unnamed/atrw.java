@@ -107,6 +107,12 @@ public abstract class atrw implements atth {
         return message;
     }
 
+    /** Parses a message of defaultInstance's type from the bytes, as parseFrom(atrw, byte[], ...). */
+    public static atrw parseFrom(atrw defaultInstance, ByteString bytes, ExtensionRegistryLite registry)
+            throws atsq {
+        return parseFrom(defaultInstance, bytes.toByteArray(), registry);
+    }
+
     /** Parses a message of defaultInstance's type from the rest of input, as parseFrom(atrw, byte[], ...). */
     public static atrw parseFrom(atrw defaultInstance, InputStream input, ExtensionRegistryLite registry) throws atsq {
         atrw message = defaultInstance.newMutableInstance();

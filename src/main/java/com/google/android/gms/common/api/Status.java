@@ -49,6 +49,11 @@ public final class Status extends AbstractSafeParcelable {
         this.statusMessage = statusMessage;
     }
 
+    /** The status code of the call; 0 or less is success. */
+    public int getStatusCode() {
+        return statusCode;
+    }
+
     /** Whether the call succeeded. */
     public boolean c() {
         return statusCode <= 0;

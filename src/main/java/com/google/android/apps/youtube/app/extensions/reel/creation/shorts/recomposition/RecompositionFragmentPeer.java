@@ -60,7 +60,7 @@ import unnamed.ParallelDataList;
 import unnamed.FutureUtils;
 import unnamed.FutureFunction;
 import unnamed.DirectExecutor;
-import unnamed.FluentFutures;
+import com.google.common.util.concurrent.FluentFuture;
 import unnamed.MediapipeRect;
 import unnamed.ProtoTypeRegistry;
 import unnamed.CommonUtils;
@@ -68,7 +68,7 @@ import unnamed.ReelSettingsSource;
 import unnamed.DurationProto;
 import unnamed.ExtendableMessage;
 import unnamed.ProtoExtension;
-import unnamed.ProtoMessageLite;
+import unnamed.ProtoLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.AssetItemSelectCommand;
 import unnamed.AppliedEffectInfo;
@@ -87,7 +87,7 @@ import unnamed.EffectInfo;
 import unnamed.PeerComponent;
 import unnamed.Config;
 import unnamed.CompositeDisposable;
-import unnamed.ViewProvider;
+import unnamed.Provider;
 import unnamed.LifecycleHost;
 import unnamed.ServiceHolder;
 import androidx.media3.common.Player;
@@ -159,7 +159,7 @@ public class RecompositionFragmentPeer
     public final CreationService secondaryCreationService;
     public final DialogController dialogController;
     private final XenoCurrentlySelectedAssetItemHandler xenoCurrentlySelectedAssetItemHandler;
-    private final ViewProvider assetViewProvider;
+    private final Provider assetViewProvider;
     private final AssetItemPresenterFactory itemViewFactory;
     public final EventManagerHolder eventManagerHolder;
     public final EditorStateStore editorStateStore;
@@ -189,7 +189,7 @@ public class RecompositionFragmentPeer
             LifecycleHost dispatcher, PlaybackPool playbackPool, Executor backgroundExecutor, Config scheduler,
             ShortsEffectsManager transcodeRequester, EffectSegment trackLoader, CreationService creationService,
             ViewNavigator viewNavigator, DialogController dialogController, LocationReporter eventPublisher,
-            RecompositionFragmentArgs args, ViewProvider assetViewProvider,
+            RecompositionFragmentArgs args, Provider assetViewProvider,
             AssetItemPresenterFactory itemViewFactory, EffectHandler effectHandler,
             XenoCurrentlySelectedAssetItemHandler xenoCurrentlySelectedAssetItemHandler, ShortsTranscoder transcoder,
             EditorStateStore editorStateStore, CreationService secondaryCreationService,
@@ -222,10 +222,10 @@ public class RecompositionFragmentPeer
         featureConfig = componentProvider.createTouchHandler(SessionFactory.RECOMPOSITION);
         // Reads the recomposition config and its default select command from the endpoint's extensions.
         ProtoExtension configExtension = RecompositionConfigExtension.EXTENSION;
-        ProtoExtension checkedExtension = ProtoMessageLite.checkIsLite(configExtension);
+        ProtoExtension checkedExtension = ProtoLite.checkIsLite(configExtension);
         endpoint.verifyExtensionContainingType(checkedExtension);
         if (endpoint.extensions.hasField(checkedExtension.descriptor)) {
-            ProtoExtension recompositionExtension = ProtoMessageLite.checkIsLite(configExtension);
+            ProtoExtension recompositionExtension = ProtoLite.checkIsLite(configExtension);
             endpoint.verifyExtensionContainingType(recompositionExtension);
             Object value = endpoint.extensions.getField(recompositionExtension.descriptor);
             ExtendableMessage command = (recompositionProto = (RecompositionConfig) (value == null
@@ -234,7 +234,7 @@ public class RecompositionFragmentPeer
             if (command == null) {
                 command = ByteString2.DEFAULT_INSTANCE;
             }
-            ProtoExtension commandExtension = ProtoMessageLite.checkIsLite(AssetItemSelectCommand.EXTENSION);
+            ProtoExtension commandExtension = ProtoLite.checkIsLite(AssetItemSelectCommand.EXTENSION);
             command.verifyExtensionContainingType(commandExtension);
             Object commandValue = command.extensions.getField(commandExtension.descriptor);
             defaultAssetItemSelectCommand = (AssetItemSelectCommand) (commandValue == null
@@ -411,7 +411,7 @@ public class RecompositionFragmentPeer
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             return FutureUtils.transform(
                     FutureUtils.transform(
-                            FluentFutures.from(FutureUtils.transform(transcodeFuture, requestFunction, directExecutor)),
+                            FluentFuture.from(FutureUtils.transform(transcodeFuture, requestFunction, directExecutor)),
                             new TranscodeFunction(eventManagerHolder, videoUrlLocal, range, effectInfo,
                                     appliedEffectInfo, assetParallelData, 2),
                             directExecutor

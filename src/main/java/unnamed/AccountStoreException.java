@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Storing an account for notification registration failed; the registration logs it and goes on. */
+public class AccountStoreException extends Exception {
+
+    public AccountStoreException(String message) {
+        super(message);
+    }
+
+    public AccountStoreException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The ad policy a player extension may carry: whether it is enabled; a disabled policy leaves only
+ * the state action among the picture-in-picture actions. Field numbers are not given by the users:
+ * each is its presence bit + 1.
+ */
+public final class AdPolicy extends atrw {
+    public static final AdPolicy DEFAULT_INSTANCE;
+    /** {@link #DEFAULT_INSTANCE} under the name the users read. */
+    public static final AdPolicy DEFAULT;
+    private static volatile attm parser;
+
+    /**
+     * Presence bits: bit 0 (0x1) marks enabled.
+     */
+    public int bitField0;
+    public boolean enabled;
+
+    private AdPolicy() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000",
+                        new Object[] {"bitField0", "enabled"});
+            case NEW_MUTABLE_INSTANCE:
+                return new AdPolicy();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (AdPolicy.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new AdPolicy();
+        DEFAULT = DEFAULT_INSTANCE;
+        registerDefaultInstance(AdPolicy.class, DEFAULT_INSTANCE);
+    }
+}

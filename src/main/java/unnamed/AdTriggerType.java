@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * When a mini app's ad is shown: unspecified, before the mini app, or as a reward. Its {@link
+ * #number} is the wire number; the numbers are not given by the users: the unknown (unspecified)
+ * constant is 0 and the others follow in declaration order.
+ */
+public enum AdTriggerType {
+    MINI_APP_AD_TRIGGER_TYPE_UNSPECIFIED(0),
+    MINI_APP_AD_TRIGGER_TYPE_BEFORE(1),
+    MINI_APP_AD_TRIGGER_TYPE_REWARD(2);
+
+    public final int number;
+
+    AdTriggerType(int number) {
+        this.number = number;
+    }
+
+    /** The constant with the given number, or null when there is none. */
+    public static AdTriggerType forNumber(int number) {
+        for (AdTriggerType value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

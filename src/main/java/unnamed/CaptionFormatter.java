@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats parsed live captions for display; a caption parser is made with one. */
+public interface CaptionFormatter {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A message: a chapter of a video, as a chapter view binds and shows it (also read through the
+ * chapter extension). Its users read none of its fields, so it holds none.
+ */
+public final class ChapterInfo extends atrw {
+    public static final ChapterInfo DEFAULT_INSTANCE;
+
+    private ChapterInfo() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new ChapterInfo();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ChapterInfo();
+        registerDefaultInstance(ChapterInfo.class, DEFAULT_INSTANCE);
+    }
+}

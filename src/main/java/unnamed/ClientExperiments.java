@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The experiments of the client config: whether the parent-tools feature is enabled. Field numbers
+ * are not given by the users: each is its presence bit + 1.
+ */
+public final class ClientExperiments extends atrw {
+    public static final ClientExperiments DEFAULT_INSTANCE;
+    private static volatile attm parser;
+
+    /**
+     * Presence bits: bit 0 (0x1) marks parentToolsFeatureEnabled.
+     */
+    public int bitField0;
+    public boolean parentToolsFeatureEnabled;
+
+    private ClientExperiments() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000",
+                        new Object[] {"bitField0", "parentToolsFeatureEnabled"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientExperiments();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (ClientExperiments.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ClientExperiments();
+        registerDefaultInstance(ClientExperiments.class, DEFAULT_INSTANCE);
+    }
+}

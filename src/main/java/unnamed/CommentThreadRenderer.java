@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A message: a comment thread renderer of a live stream.
+ * Its users read none of its fields, so it holds none.
+ */
+public final class CommentThreadRenderer extends atrw {
+    public static final CommentThreadRenderer DEFAULT_INSTANCE;
+
+    private CommentThreadRenderer() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new CommentThreadRenderer();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new CommentThreadRenderer();
+        registerDefaultInstance(CommentThreadRenderer.class, DEFAULT_INSTANCE);
+    }
+}

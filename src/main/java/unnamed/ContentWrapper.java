@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A message holding one {@link ContentMessage}, presence bit 1 in {@code bitField0_}. Readers swap an
+ * unset content for ContentMessage.DEFAULT_INSTANCE. The field number is not given by the users: it
+ * is its presence bit + 1.
+ */
+public final class ContentWrapper extends atrw {
+    public static final ContentWrapper DEFAULT_INSTANCE;
+
+    public int bitField0_;
+    public ContentMessage content;
+
+    private ContentWrapper() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0_", "content"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ContentWrapper();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ContentWrapper();
+        registerDefaultInstance(ContentWrapper.class, DEFAULT_INSTANCE);
+    }
+}

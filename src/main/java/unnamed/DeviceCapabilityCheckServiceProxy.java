@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Reaches a device capability test service running in another process through its binder.
+ */
+public final class DeviceCapabilityCheckServiceProxy implements IDeviceCapabilityCheckService {
+    private final IBinder remote;
+
+    public DeviceCapabilityCheckServiceProxy(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return remote;
+    }
+
+    /** The interface descriptor the service's binder is queried with. */
+    public final String getInterfaceDescriptor() {
+        return DESCRIPTOR;
+    }
+}

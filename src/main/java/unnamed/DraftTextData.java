@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A message: the text of a post draft (presence bit 1 in {@code bitField0_}); the default
+ * instance is the empty draft. The field number is not given by the users: it is the presence
+ * bit + 1.
+ */
+public final class DraftTextData extends atrw {
+    public static final DraftTextData DEFAULT_INSTANCE;
+
+    public int bitField0_;
+    public String text = "";
+
+    private DraftTextData() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                        new Object[] {"bitField0_", "text"});
+            case NEW_MUTABLE_INSTANCE:
+                return new DraftTextData();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new DraftTextData();
+        registerDefaultInstance(DraftTextData.class, DEFAULT_INSTANCE);
+    }
+}

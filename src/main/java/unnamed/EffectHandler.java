@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the effects applied on the recomposition screen. */
+public interface EffectHandler {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A message: the camera effects settings saved in the Shorts creation bundle and handed to the
+ * effect store. Its fields are not read by the code, so its wire schema is empty: while parsed
+ * every field stays with the unknown fields and is written back unchanged.
+ */
+public final class EffectsSettings extends atrw {
+    public static final EffectsSettings DEFAULT_INSTANCE;
+    private static volatile attm parser;
+
+    static {
+        EffectsSettings instance = new EffectsSettings();
+        DEFAULT_INSTANCE = instance;
+        atrw.registerDefaultInstance(EffectsSettings.class, instance);
+    }
+
+    private EffectsSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(atrv method, Object input, Object metadata) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new EffectsSettings();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (EffectsSettings.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A message: an entry's detail: its value, presence bit 1 in {@code bitField0_}. Field numbers are
+ * not given by the users: each is its presence bit + 1.
+ */
+public final class EntryDetail extends atrw {
+    public static final EntryDetail DEFAULT_INSTANCE;
+
+    public int bitField0_;
+    public String value = "";
+
+    private EntryDetail() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                        new Object[] {"bitField0_", "value"});
+            case NEW_MUTABLE_INSTANCE:
+                return new EntryDetail();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new EntryDetail();
+        registerDefaultInstance(EntryDetail.class, DEFAULT_INSTANCE);
+    }
+}

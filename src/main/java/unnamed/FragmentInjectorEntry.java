@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point marking a fragment component that fragments are injected from. */
+public interface FragmentInjectorEntry {
+}

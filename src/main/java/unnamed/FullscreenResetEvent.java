@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the player's fullscreen request is reset: the fullscreen controller then drops it. */
+public final class FullscreenResetEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the identity a request is sent for. */
+public interface IdentitySupplier {
+    ElementsLoggingContext get();
+}

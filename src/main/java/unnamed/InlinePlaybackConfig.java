@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A message: the player's inline playback config: whether the muted controls are enabled, presence
+ * bit 1 in {@code bitField0_}. Field numbers are not given by the users: each is its presence bit
+ * + 1.
+ */
+public final class InlinePlaybackConfig extends atrw {
+    public static final InlinePlaybackConfig DEFAULT;
+
+    public int bitField0_;
+    public boolean mutedControlsEnabled;
+
+    private InlinePlaybackConfig() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000",
+                        new Object[] {"bitField0_", "mutedControlsEnabled"});
+            case NEW_MUTABLE_INSTANCE:
+                return new InlinePlaybackConfig();
+            case NEW_BUILDER:
+                return new atro(DEFAULT);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT = new InlinePlaybackConfig();
+        registerDefaultInstance(InlinePlaybackConfig.class, DEFAULT);
+    }
+}

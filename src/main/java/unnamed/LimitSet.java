@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A message: the delay limits that apply to a connection: its limit, presence bit 1 in {@code
+ * bitField0_}. Field numbers are not given by the users: each is its presence bit + 1.
+ */
+public final class LimitSet extends atrw {
+    public static final LimitSet DEFAULT;
+
+    public int bitField0_;
+    public Limit limit;
+
+    private LimitSet() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0_", "limit"});
+            case NEW_MUTABLE_INSTANCE:
+                return new LimitSet();
+            case NEW_BUILDER:
+                return new atro(DEFAULT);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT = new LimitSet();
+        registerDefaultInstance(LimitSet.class, DEFAULT);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A message: the meta of a pair source: its item, presence bit 1 in {@code bitField0_}. Field
+ * numbers are not given by the users: each is its presence bit + 1.
+ */
+public final class Meta extends atrw {
+    public static final Meta defaultInstance;
+
+    public int bitField0_;
+    public MetaItem item;
+
+    private Meta() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(defaultInstance,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0_", "item"});
+            case NEW_MUTABLE_INSTANCE:
+                return new Meta();
+            case NEW_BUILDER:
+                return new atro(defaultInstance);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        defaultInstance = new Meta();
+        registerDefaultInstance(Meta.class, defaultInstance);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a name chosen by the user. */
+public interface NameHandler {
+    void handleName(String name);
+}

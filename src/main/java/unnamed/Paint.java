@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A message: the fill paint of a text effect, its {@code color}. Presence bit 1 in {@code bitField0_}.
+ * Field numbers are not given by the users: each is its presence bit + 1.
+ */
+public final class Paint extends atrw {
+    public static final Paint DEFAULT_INSTANCE;
+
+    public int bitField0_;
+    public PaintColor color;
+
+    private Paint() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0_", "color"});
+            case NEW_MUTABLE_INSTANCE:
+                return new Paint();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Paint();
+        registerDefaultInstance(Paint.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when playback of the current item is requested.
+ */
+public interface PlayRequestListener {
+    void onPlayRequested();
+}

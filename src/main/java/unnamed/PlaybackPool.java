@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pool of players the recomposition screen plays its previews with. */
+public interface PlaybackPool {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * A message: a playlist's offline settings; {@code enabled} tells whether the playlist is kept
+ * offline. The field number is not given by the users (there is no presence bit): 1, as the only
+ * field.
+ */
+public final class PlaylistMetadata extends atrw {
+    public static final PlaylistMetadata DEFAULT_INSTANCE;
+    private static volatile attm parser;
+
+    public boolean enabled;
+
+    private PlaylistMetadata() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+                        new Object[] {"enabled"});
+            case NEW_MUTABLE_INSTANCE:
+                return new PlaylistMetadata();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (PlaylistMetadata.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new PlaylistMetadata();
+        registerDefaultInstance(PlaylistMetadata.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A message: the post an edited image came from ({@code externalPost}). The field number is not
+ * given by the users (there is no presence bit): 1, as the only field.
+ */
+public final class PostReference extends atrw {
+    public static final PostReference DEFAULT_INSTANCE;
+    private static volatile attm parser;
+
+    public ExternalPost externalPost;
+
+    private PostReference() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009",
+                        new Object[] {"externalPost"});
+            case NEW_MUTABLE_INSTANCE:
+                return new PostReference();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (PostReference.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new PostReference();
+        registerDefaultInstance(PostReference.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told once the thing it listens to is ready.
+ */
+public interface ReadyListener {
+    void onReady();
+}

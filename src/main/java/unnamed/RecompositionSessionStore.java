@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the sessions of the recomposition screen. */
+public interface RecompositionSessionStore {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns recording on and off. */
+public interface RecordingToggle {
+    void setEnabled(boolean enabled);
+}

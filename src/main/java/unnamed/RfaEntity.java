@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * A stored RFA entity of the upload flow: whether it is enabled.
+ * Field numbers are not given by the users: each is its presence bit + 1.
+ */
+public final class RfaEntity extends atrw {
+    public static final RfaEntity DEFAULT_INSTANCE;
+    private static volatile attm parser;
+
+    /**
+     * Presence bits: bit 0 (0x1) marks enabled.
+     */
+    public int bitField0;
+    public boolean enabled;
+
+    private RfaEntity() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000",
+                        new Object[] {"bitField0", "enabled"});
+            case NEW_MUTABLE_INSTANCE:
+                return new RfaEntity();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (RfaEntity.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RfaEntity();
+        registerDefaultInstance(RfaEntity.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The host of a navigation route; it is prepared before a pending endpoint is navigated to. */
+public interface RouteHost {
+    void prepareNavigation();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A message: the stickers calculator's runtime output, parsed from a graph packet: its sticker
+ * batch, presence bit 1 in {@code bitField0_}. Field numbers are not given by the users: each is
+ * its presence bit + 1.
+ */
+public final class RuntimeOutput extends atrw {
+    public static final RuntimeOutput DEFAULT_INSTANCE;
+
+    public int bitField0_;
+    public StickerBatch stickerBatch;
+
+    private RuntimeOutput() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0_", "stickerBatch"});
+            case NEW_MUTABLE_INSTANCE:
+                return new RuntimeOutput();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RuntimeOutput();
+        registerDefaultInstance(RuntimeOutput.class, DEFAULT_INSTANCE);
+    }
+}

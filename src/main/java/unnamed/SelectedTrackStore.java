@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the music track selected for a Shorts project (null when none is selected). */
+public interface SelectedTrackStore {
+    ShortsCreationSelectedTrack getSelectedTrack();
+}

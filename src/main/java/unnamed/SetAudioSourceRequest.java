@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * A message: a request to the playback block to set the audio source of the initialized player;
+ * the source's audio track travels as an extension of {@code audioSource}. Field numbers are not
+ * given by the users: each is its presence bit + 1.
+ */
+public final class SetAudioSourceRequest extends atrw {
+    public static final SetAudioSourceRequest DEFAULT_INSTANCE;
+    private static volatile attm parser;
+
+    /**
+     * Presence bits: bit 0 (0x1) marks audioSource.
+     */
+    public int bitField0;
+    public AudioSourceMessage audioSource;
+
+    private SetAudioSourceRequest() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0", "audioSource"});
+            case NEW_MUTABLE_INSTANCE:
+                return new SetAudioSourceRequest();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (SetAudioSourceRequest.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SetAudioSourceRequest();
+        registerDefaultInstance(SetAudioSourceRequest.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * A message: the metadata a mini-app share command hands back ({@code metadata}, a
+ * {@link MiniAppMetadata}, presence bit 1 in {@code flags}). The field number is not given by the
+ * users: the presence bit index + 1 (field 1).
+ */
+public final class ShareMetadata extends atrw {
+    public static final ShareMetadata DEFAULT_INSTANCE;
+    private static volatile attm parser;
+
+    public int flags;
+    public MiniAppMetadata metadata;
+
+    private ShareMetadata() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"flags", "metadata"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ShareMetadata();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (ShareMetadata.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ShareMetadata();
+        registerDefaultInstance(ShareMetadata.class, DEFAULT_INSTANCE);
+    }
+}

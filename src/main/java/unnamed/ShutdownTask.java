@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task run when the app shuts down a part it started. */
+public interface ShutdownTask {
+    void execute();
+}

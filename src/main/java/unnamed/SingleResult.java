@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A stream of one value or one error (a Single): made from a value with {@link #just}, from an
+ * error with {@link #error}, or from a future by the playback utilities, and consumed with
+ * {@link #subscribe(Object, Object)}. The work is done by {@link RxOps} and {@link ReelState},
+ * as for the other stream wrappers.
+ */
+public class SingleResult extends PlayerFeed {
+
+    SingleResult(RxSource source) {
+        super(source);
+    }
+
+    /** A result that delivers {@code value}, then completes. */
+    public static SingleResult just(Object value) {
+        return new SingleResult(RxOps.just(value));
+    }
+
+    /** A result that fails with {@code error}. */
+    public static SingleResult error(Throwable error) {
+        return new SingleResult(RxOps.error(error));
+    }
+
+    /** This result, delivered on {@code scheduler}. */
+    @Override
+    public SingleResult observeOn(Object scheduler) {
+        return new SingleResult(new ReelState(source).observeOn(scheduler).source);
+    }
+
+    /** Subscribes with a value consumer and an error consumer. */
+    public Subscription subscribe(Object onSuccess, Object onError) {
+        return new ReelState(source).subscribe(onSuccess, onError);
+    }
+}

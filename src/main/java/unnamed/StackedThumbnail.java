@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * A playlist thumbnail renderer's stacked thumbnail: its image. Field numbers are not given by
+ * the users: each is its presence bit + 1.
+ */
+public final class StackedThumbnail extends atrw {
+    public static final StackedThumbnail DEFAULT_INSTANCE;
+    /** {@link #DEFAULT_INSTANCE} under the name the users read. */
+    public static final StackedThumbnail defaultInstance;
+    private static volatile attm parser;
+
+    /**
+     * Presence bits: bit 0 (0x1) marks thumbnail.
+     */
+    public int bitField0;
+    public ThumbnailImage thumbnail;
+
+    private StackedThumbnail() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[] {"bitField0", "thumbnail"});
+            case NEW_MUTABLE_INSTANCE:
+                return new StackedThumbnail();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                attm result = parser;
+                if (result == null) {
+                    synchronized (StackedThumbnail.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new atrp(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new StackedThumbnail();
+        defaultInstance = DEFAULT_INSTANCE;
+        registerDefaultInstance(StackedThumbnail.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles state events of a player overlay. */
+public interface StateEventHandler {
+    void handle(StateEvent event);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Value handed to {@code onSurfaceChanged} by the running player or view; its receivers ({@link
+ * AdPlaybackController}, {@link PlaybackReadyListener}, {@link PlayerPlaybackListener}) do not read it, so it
+ * declares no members of its own.
+ */
+public interface SurfaceChangedEvent {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A message: the target part of a post draft's settings, a {@link PostTarget}. No presence bits; the
+ * field number is not given by the users: 1.
+ */
+public final class TargetSettings extends atrw {
+    public static final TargetSettings DEFAULT_INSTANCE;
+
+    public PostTarget target;
+
+    private TargetSettings() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009",
+                        new Object[] {"target"});
+            case NEW_MUTABLE_INSTANCE:
+                return new TargetSettings();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TargetSettings();
+        registerDefaultInstance(TargetSettings.class, DEFAULT_INSTANCE);
+    }
+}

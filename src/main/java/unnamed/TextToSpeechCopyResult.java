@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * What copying an upload's text-to-speech audio into the upload directory produced: the copied
+ * {@code files} (original path to copy) and the text {@code segments} they belong to.
+ */
+public final class TextToSpeechCopyResult {
+    public final Map files;
+    public final FixedList segments;
+
+    public TextToSpeechCopyResult(Map files, FixedList segments) {
+        this.files = files;
+        this.segments = segments;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A message: the parameters of a music track picked for a post, carried by the music picker config
+ * and copied into the post's track attachment. Its own fields are not read by the users.
+ */
+public final class TrackParams extends atrw {
+    public static final TrackParams DEFAULT_INSTANCE;
+
+
+    private TrackParams() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                // No fields are known: everything read is kept as unknown fields.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new TrackParams();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TrackParams();
+        registerDefaultInstance(TrackParams.class, DEFAULT_INSTANCE);
+    }
+}

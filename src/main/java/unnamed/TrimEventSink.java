@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the trim range of a clip has been updated. */
+public interface TrimEventSink {
+    void onTrimUpdated();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows messages (snackbars) in the app's UI. */
+public interface UiManager {
+    void showMessage(SnackbarMessage message);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A message: the visibility part of a post draft's settings, a {@link CommunityVisibility}. No
+ * presence bits; the field number is not given by the users: 1.
+ */
+public final class VisibilitySettings extends atrw {
+    public static final VisibilitySettings DEFAULT_INSTANCE;
+
+    public CommunityVisibility communityVisibility;
+
+    private VisibilitySettings() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009",
+                        new Object[] {"communityVisibility"});
+            case NEW_MUTABLE_INSTANCE:
+                return new VisibilitySettings();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new VisibilitySettings();
+        registerDefaultInstance(VisibilitySettings.class, DEFAULT_INSTANCE);
+    }
+}

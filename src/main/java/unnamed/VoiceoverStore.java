@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the voiceover segments recorded for a Shorts project. */
+public interface VoiceoverStore {
+    FixedList getSegments();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The source of the watch player's mode, bound at ActivityBindings.aa: FullscreenOverlayPresenter
+ * reads the current mode from it and follows the stream of mode changes.
+ */
+public interface hwz {
+    /** The current watch mode. */
+    WatchMode i();
+
+    /** The watch modes as they change. */
+    bksa j();
+}
