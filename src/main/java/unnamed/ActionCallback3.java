@@ -120,7 +120,7 @@ public final class ActionCallback3 implements Consumer2 {
                 if (downloadCount > 0) {
                     ExtendableModel renderer = ((ActionRequest) first).content;
                     if (renderer == null) renderer = DefaultMessage.defaultInstance;
-                    ExtensionField rendererExt = ExtensionLite.checkIsLite(RendererExtension.extension);
+                    ExtensionDescriptor rendererExt = ExtensionLite.checkIsLite(RendererExtension.extension);
                     renderer.verifyExtension(rendererExt);
                     if (renderer.extensions.hasField(rendererExt.descriptor)) {
                         rendererExt = ExtensionLite.checkIsLite(RendererExtension.extension);

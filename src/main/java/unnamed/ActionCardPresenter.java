@@ -261,7 +261,7 @@ public final class ActionCardPresenter implements ViewHolderBinder {
             }
             // Reads the button renderer extension from the card's button message
             ExtendableProto button = largeCard2.getButton();
-            ProtoExtension extension = LiteProto.checkIsLite(ToolbeltExtension.buttonRenderer);
+            ProtoExtension extension = atrw.checkIsLite(ToolbeltExtension.buttonRenderer);
             button.verifyExtension(extension);
             Object fieldValue = button.extensions.getField(extension.descriptor);
             // When the button message lacks the extension, the extension's default renderer is

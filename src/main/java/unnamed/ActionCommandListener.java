@@ -126,7 +126,7 @@ public final class ActionCommandListener implements CommandListener
         PrefetchListener loggingCallback = new PrefetchListener(taskId, (PrefetchCoordinator) fragment);
         // The logger is looked up by video id. When it is missing, a warning is logged and the
         // start goes on with a null logger.
-        final TaskLogger taskLogger = (TaskLogger) ((Map) ((ValueHolder) callbacks).value).get(taskId);
+        final TaskLogger taskLogger = (TaskLogger) ((Map) ((ValueHolder) callbacks).target).get(taskId);
         if (taskLogger == null)
         {
             ErrorReporter.log(ErrorSeverity.WARNING, ErrorCategory.innertube, "Acquiring NetLatencyActionLogger failed. taskId=" + (String) taskId);
@@ -213,7 +213,7 @@ public final class ActionCommandListener implements CommandListener
             return;
         }
         
-        final SubscriberRef subscriber = ((ReelState) ((ValueHolder) coordinator).value).latest().filter(new KeyMatcher(taskId, 6)).observeOn((TaskScheduler) executor).listen(new StateConsumer(this, handle, taskId, 5));
+        final SubscriberRef subscriber = ((ReelState) ((ValueHolder) coordinator).target).latest().filter(new KeyMatcher(taskId, 6)).observeOn((TaskScheduler) executor).listen(new StateConsumer(this, handle, taskId, 5));
         // Kind 0 disposes the subscription once the listener reaches a finished state, or
         // immediately if it already has.
         loggingCallback.runWhenDone(new TaskRunnable(subscriber, 0, null));

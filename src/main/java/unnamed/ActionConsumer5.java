@@ -45,18 +45,18 @@ public final class ActionConsumer5 implements Consumer2 {
                 if (boundRenderer != null) {
                     String iconForOverlay = iconLabel.getValue();
                     ProtoExtension idExtension = RendererExtensions.idExtension;
-                    ProtoExtension checkedExtension = ProtoLiteMessage.checkIsLite(idExtension);
+                    ProtoExtension checkedExtension = atrw.checkIsLite(idExtension);
                     boundRenderer.verifyExtension(checkedExtension);
                     // Stays null when the renderer lacks the id extension, so the comparison below
                     // is false and nothing is fetched.
                     Object squigglyTitleText = null;
                     if (boundRenderer.extensions.hasField(checkedExtension.descriptor)) {
-                        ProtoExtension rechecked = ProtoLiteMessage.checkIsLite(idExtension);
+                        ProtoExtension rechecked = atrw.checkIsLite(idExtension);
                         boundRenderer.verifyExtension(rechecked);
                         Object text = boundRenderer.extensions.getField(rechecked.descriptor);
                         // A null stored value falls back to the extension default; any other value
                         // goes through convertValue.
-                        squigglyTitleText = text == null ? rechecked.defaultValue : rechecked.convertValue(text);
+                        squigglyTitleText = text == null ? rechecked.defaultValue : rechecked.fromStoredValue(text);
                     }
                     // iconForOverlay must be non-null, because equals is called on it.
                     if (iconForOverlay.equals(squigglyTitleText)) {
@@ -195,7 +195,7 @@ public final class ActionConsumer5 implements Consumer2 {
                 if (remaining > 0) {
                     // target is also read as a ValueHolder here. A null value skips both the
                     // report and the count update.
-                    PromptData promptData = (PromptData) ((ValueHolder) this.target).value;
+                    PromptData promptData = (PromptData) ((ValueHolder) this.target).target;
                     if (promptData != null) {
                         LocationReporter reporter = prompt.reporter;
                         ByteString2 message;

@@ -130,15 +130,15 @@ public final class ActivityPresenter extends EngagementPanelController implement
      * signals through takeUntil.
      */
     public final void subscribe(Binding hostBinding, Binding launcherBinding, Config scheduler) {
-        ServiceHolder serviceHolder = (ServiceHolder) hostBinding.resolve();
-        PlayerFeed loadSignal = buildLoadSignal((LoadParams) this.loadParamsBinding.resolve());
+        ServiceHolder serviceHolder = (ServiceHolder) hostBinding.get();
+        PlayerFeed loadSignal = buildLoadSignal((LoadParams) this.loadParamsBinding.get());
         ReelState resumed = serviceHolder.observeResumed();
         CacheStore cacheStore = this.cacheStore;
         // The cache source is created lazily on first subscription.
         if (cacheStore.cachedSource == null) {
             cacheStore.cachedSource = cacheStore.createSource();
         }
-        ReelState combined = ReelState.combineLatest(resumed, cacheStore.cachedSource.asSource(), loadSignal.asSource(), new SwitchedTernaryFunction(0)).subscribeOn(this.observeConfig).withLatestFrom(((Launcher) launcherBinding.resolve()).create(), new BinaryFunctionFactory(0));
+        ReelState combined = ReelState.combineLatest(resumed, cacheStore.cachedSource.asSource(), loadSignal.asSource(), new SwitchedTernaryFunction(0)).subscribeOn(this.observeConfig).withLatestFrom(((Launcher) launcherBinding.get()).create(), new BinaryFunctionFactory(0));
         LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
         this.subscription = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeWith(new ResultConsumer(this, 8));
     }

@@ -165,10 +165,10 @@ public final class AdTaskSupplier implements Supplier {
                 // layout id is still recorded below in every case.
                 if (adSlotY.hasEntries(mediaLayout, classes)) {
 
-                    MediaAd value = (MediaAd) adSlotY.get(MediaAdEntry.class);
+                    MediaAd value = (MediaAd) adSlotY.getComponent(MediaAdEntry.class);
                     // With no pod info entry, PodInfo.DEFAULT is used for the adCount check and
                     // for slot creation.
-                    PodInfo value2 = adSlotY.metadata.contains(PodInfoEntry.class) ? (PodInfo) adSlotY.get(PodInfoEntry.class) : PodInfo.DEFAULT;
+                    PodInfo value2 = adSlotY.metadata.contains(PodInfoEntry.class) ? (PodInfo) adSlotY.getComponent(PodInfoEntry.class) : PodInfo.DEFAULT;
                     CompanionLayoutObserver ab = (CompanionLayoutObserver) this.context;
                     boolean b = AdFlags.isEnabled(ab.config);
                     // Slots are built only with the flag on, at most one ad in the pod, and a
@@ -200,7 +200,7 @@ public final class AdTaskSupplier implements Supplier {
                                         SlotFactory slotFactory3 = (SlotFactory) ab.slotFactoryProvider.provide();
                                         String videoId = (String) slotOfAdCycle.get(ContentVideoIdEntry.class);
                                         PlayerResponseModel playerResponse = (PlayerResponseModel) slotOfAdCycle.get(PlayerResponseEntry.class);
-                                        String requestNonce = (String) adSlotY.get(LayoutTokenEntry.class);
+                                        String requestNonce = (String) adSlotY.getComponent(LayoutTokenEntry.class);
                                         IdGenerator adListenerImpl = (IdGenerator) slotFactory3.idGenerator;
                                         String slotId = adListenerImpl.newSlotId();
 
@@ -257,7 +257,7 @@ public final class AdTaskSupplier implements Supplier {
                                         SlotFactory slotFactory10 = (SlotFactory) ab.slotFactoryProvider.provide();
                                         String videoId1 = (String) slotOfAdCycle.get(ContentVideoIdEntry.class);
                                         PlayerResponseModel playerResponse2 = (PlayerResponseModel) slotOfAdCycle.get(PlayerResponseEntry.class);
-                                        String requestNonce1 = (String) adSlotY.get(LayoutTokenEntry.class);
+                                        String requestNonce1 = (String) adSlotY.getComponent(LayoutTokenEntry.class);
                                         IdGenerator adListenerImpl3 = (IdGenerator) slotFactory10.idGenerator;
                                         String slotId0 = adListenerImpl3.newSlotId();
 

@@ -66,7 +66,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
         // one.
         Object object = ((Album) arrayList.get(i)).coverFile.get();
         ThumbnailOptions pickerDecision = new ThumbnailOptions(16);
-        ListenableFuture thumb = ((ThumbnailLoader) this.dataSource.value).loadThumbnail((DeviceLocalFile) object, signal, pickerDecision);
+        ListenableFuture thumb = ((ThumbnailLoader) this.dataSource.target).loadThumbnail((DeviceLocalFile) object, signal, pickerDecision);
         // The success callback captures this signal and position i at bind time.
         ThumbnailSuccessCallback onLoaded = new ThumbnailSuccessCallback(this, signal, i, 4, null);
         ThumbnailFailureCallback onFailed = new ThumbnailFailureCallback(this, holder, 17, null);

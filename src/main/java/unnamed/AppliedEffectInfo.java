@@ -9,6 +9,12 @@ public final class AppliedEffectInfo extends atrw {
         registerDefaultInstance(AppliedEffectInfo.class, DEFAULT_INSTANCE);
     }
 
+    /**
+     * The id of the applied effect, by which its crop rects and uploads are looked up. Kept in
+     * memory only: its field number is not given by the users.
+     */
+    public String effectId = "";
+
     private AppliedEffectInfo() {
     }
 

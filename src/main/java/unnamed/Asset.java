@@ -14,6 +14,12 @@ public final class Asset extends atrw {
     public String id = "";
     public int type;
     public ExtendableMessage extension;
+    /**
+     * The oneof of the asset's kind: kindCase is the set case (2 an image asset, 0 none) and kind
+     * that case's message. Kept in memory only: its field numbers are not given by the users.
+     */
+    public int kindCase;
+    public Object kind;
 
     private Asset() {
     }

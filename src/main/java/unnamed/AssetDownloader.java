@@ -15,6 +15,6 @@ public abstract class AssetDownloader {
         this.executor = executor;
     }
 
-    /** Writes the content of {@code asset} to {@code file}; the future completes when it is done. */
+    /** Writes the content of {@code asset} to {@code file}; the future completes when done. */
     public abstract ListenableFuture download(CreationAsset asset, File file);
 }

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.Pair;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import com.google.common.base.Preconditions;
 import java.io.OutputStream;
@@ -68,11 +72,11 @@ public final class AudioMixThread extends Thread {
     synchronized (fleet) {
       for (Pair instance : (List<Pair>) fleet) {
         ExoPlayer engine = (ExoPlayer) instance.first;
-        cco callback = (cco) instance.second;
+        Player.Listener callback = (Player.Listener) instance.second;
         // The listener is removed before release so no callbacks arrive during teardown.
-        engine.I(callback);
-        engine.P();
-        engine.X();
+        engine.removeListener(callback);
+        engine.stop();
+        engine.release();
       }
       // Cleared so a second release does not touch the same players.
       fleet.clear();
@@ -135,51 +139,33 @@ public final class AudioMixThread extends Thread {
         mixer.inputs.add(audioSource);
         Context ctx = this.context;
         MixRenderersFactory playerSource = new MixRenderersFactory(ctx, audioSource);
-        ddp factory =
-            new ddp(this.context);
+        DefaultTrackSelector factory =
+            new DefaultTrackSelector(this.context);
         Context ctx2 = this.context;
-        cpa builder = new cpa(ctx2, playerSource);
-        builder.n(factory);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(ctx2, playerSource);
+        builder.setTrackSelector(factory);
         int max = Integer.MAX_VALUE;
         builder.l(max);
         max = Integer.MAX_VALUE;
         builder.m(max);
-        ExoPlayer player = builder.a();
+        ExoPlayer player = builder.build();
         // The index is kept so errors can name the failing source.
         int muxerIndex = index;
         MixPlayerListener listener =
             new MixPlayerListener(
                 this,
                 muxerIndex);
-        player.F(listener);
-        cdb baseParams = player.D();
-        cda newBuilder = baseParams.a();
+        player.addListener(listener);
+        TrackSelectionParameters baseParams = player.getTrackSelectionParameters();
+        TrackSelectionParameters.Builder newBuilder = baseParams.buildUpon();
         int count = 2;
-        newBuilder.d(new artb(count));
+        newBuilder.setDisabledTrackTypes(new artb(count));
         newBuilder.e();
-        cdb setup = newBuilder.a();
-        cpu playerImpl = (cpu) player;
-        playerImpl.as();
-        ddw selector = playerImpl.e;
-        boolean dynamic = selector.l();
-        if (dynamic) {
-          cpu dynamicPlayer = (cpu) player;
-          cdb previous = dynamicPlayer.D();
-          cdb adjusted = setup;
-          if (dynamicPlayer.q) {
-            arox prefs = setup.J;
-            dynamicPlayer.r = prefs;
-            adjusted = cpu.ai(setup, dynamicPlayer.s.b);
-          }
-          if (!adjusted.equals(selector.d())) {
-            selector.k(adjusted);
-          }
-          if (!previous.equals(setup)) {
-            dynamicPlayer.J.i(19, new cpc(setup, 7));
-          }
-        }
+        TrackSelectionParameters setup = newBuilder.build();
+        // The library's setTrackSelectionParameters, which the shrunk copy had inlined here.
+        player.setTrackSelectionParameters(setup);
         player.J(true);
-        dah media = source.mediaSource;
+        MediaSource media = source.mediaSource;
         player.Y(media);
         player.H();
         Pair pair = new Pair(player, listener);

@@ -60,7 +60,7 @@ public final class AudioPlayer implements AutoCloseable {
 		// argument.
 		aps = ContentUtils.normalize(aps);
 
-		executor.post2(new PlayAtTask(this, aps, mediaTime, future, settableFuture));
+		executor.post(new PlayAtTask(this, aps, mediaTime, future, settableFuture));
 		return settableFuture;
 	}
 
@@ -70,7 +70,7 @@ public final class AudioPlayer implements AutoCloseable {
 
 	@Override public final void close() throws InterruptedException {
         // Posted before the thread shuts down, so the close task is queued ahead of shutdown.
-        executor.post2(new TaskRunnable8(this, 7));
-        executor.shutdownThread();
+        executor.post(new TaskRunnable8(this, 7));
+        executor.stop();
 	}
 }

@@ -400,11 +400,11 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     public final ElementsModelUpdater createResponse(ByteString2 endpoint, boolean append, Optional responseType) {
         ElementsModelUpdater updater;
         FeedProvider provider = (FeedProvider) this.sessionSupplier.get();
-        ExtensionHolder browseEndpointExtension = ExtensionUtils.checkIsLite(BrowseExtension.browseEndpoint);
+        ExtensionDescriptor browseEndpointExtension = atrw.checkIsLite(BrowseExtension.browseEndpoint);
         endpoint.checkExtension(browseEndpointExtension);
         String browseId;
         if (endpoint.extensions.hasField(browseEndpointExtension.descriptor)) {
-            ExtensionHolder extension = ExtensionUtils.checkIsLite(BrowseExtension.browseEndpoint);
+            ExtensionDescriptor extension = atrw.checkIsLite(BrowseExtension.browseEndpoint);
             endpoint.checkExtension(extension);
             Object value = endpoint.extensions.getField(extension.descriptor);
             browseId = ((BrowseEndpointModel) (value == null ? extension.defaultValue : extension.convert(value))).browseId;
@@ -527,10 +527,10 @@ public final class BrowseServiceFetcher extends BaseFetcher {
         // With no endpoint, or no browse extension on it, browse id, params, command and default
         // token are all skipped; only the final dispatch runs.
         if (endpoint != null) {
-            ExtensionHolder browseEndpointExtension = ExtensionUtils.checkIsLite(BrowseExtension.browseEndpoint);
+            ExtensionDescriptor browseEndpointExtension = atrw.checkIsLite(BrowseExtension.browseEndpoint);
             endpoint.checkExtension(browseEndpointExtension);
             if (endpoint.extensions.hasField(browseEndpointExtension.descriptor)) {
-                ExtensionHolder extension = ExtensionUtils.checkIsLite(BrowseExtension.browseEndpoint);
+                ExtensionDescriptor extension = atrw.checkIsLite(BrowseExtension.browseEndpoint);
                 endpoint.checkExtension(extension);
                 Object value = endpoint.extensions.getField(extension.descriptor);
                 BrowseEndpointModel model = (BrowseEndpointModel) (value == null ? extension.defaultValue : extension.convert(value));

@@ -10,9 +10,9 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * Dialog that sets the cache size. The typed number is read as gigabytes or through Utils.toBytes,
- * depending on applyButton.f.
+ * depending on applyButton.isChecked().
  */
-public final class CacheSizeDialog extends BaseDialogFragment2 {
+public final class CacheSizeDialog extends androidx.preference.PreferenceDialogFragmentCompat {
 
     public EditText sizeInput;
     public MaterialButton applyButton;
@@ -28,13 +28,13 @@ public final class CacheSizeDialog extends BaseDialogFragment2 {
     }
 
     @Override
-    protected final void onViewCreated(View rootView) {
-        super.onViewCreated(rootView);
+    protected final void onBindDialogView(View rootView) {
+        super.onBindDialogView(rootView);
         FutureCallbacks.addCallback(this.cacheManager.get(), new ResultConsumer(this, 12));
     }
 
     @Override
-    public final void onDialogResult(boolean applyChanges) {
+    public final void onDialogClosed(boolean applyChanges) {
         if (applyChanges) {
             CacheStore store = cacheStore;
             // Stays at 100 MiB when the field is missing, empty or not a whole number. A number
@@ -44,7 +44,7 @@ public final class CacheSizeDialog extends BaseDialogFragment2 {
                 try {
                     long inputSize = Long.parseLong(sizeInput.getText().toString());
                     // The button state selects gigabytes as the unit
-                    sizeValue = applyButton.f
+                    sizeValue = applyButton.isChecked()
                             ? inputSize * 1024L * 1024L * 1024L
                             : Utils.toBytes(inputSize);
                 } catch (NumberFormatException ignored) {}
@@ -57,7 +57,7 @@ public final class CacheSizeDialog extends BaseDialogFragment2 {
     }
 
     @Override
-    protected final View onCreateView(Context context) {
+    protected final View onCreateDialogView(Context context) {
         rootView = LayoutInflater.from(context).inflate(R.layout.youtube_cache_setting_dialog, null);
         sizeInput = rootView.findViewById(android.R.id.edit);
         applyButton = rootView.findViewById(R.id.cache_set_action_button);

@@ -167,7 +167,7 @@ public final class CallableTask implements Callable {
                 // The two iterators advance in step, so the i-th future must belong to the i-th
                 // client and futures must be at least as many as clients.
                 Iterator clientIterator = ((Collection) clients).iterator();
-                Iterator futureIterator = ((FutureList) futures).listIterator();
+                Iterator futureIterator = ((List) futures).listIterator();
                 int minScanPeriod = Integer.MAX_VALUE;
                 int minScanPeriodNoDevices = Integer.MAX_VALUE;
                 int maxScanDuration = 0;
@@ -196,7 +196,7 @@ public final class CallableTask implements Callable {
                         minScanPeriodNoDevices = Math.min(minScanPeriodNoDevices, scanPeriodNoDevices);
                         minScanPeriod = Math.min(minScanPeriod, scanPeriod);
                     } catch (ExecutionException e) {
-                        Logger.error("Could not read the config values for ".concat(client.getName()), e);
+                        Logger2.error("Could not read the config values for ".concat(client.getName()), e);
                     }
                 }
                 // With no clients, or every read failing, both periods stay Integer.MAX_VALUE and
@@ -338,7 +338,7 @@ public final class CallableTask implements Callable {
                 // delete is only logged.
                 for (File file : listFiles) {
                     if (file.exists() && file.isFile() && !file.delete()) {
-                        Logger.warn("Failed to cleanup " + file.getAbsolutePath() + ".");
+                        Logger2.warn("Failed to cleanup " + file.getAbsolutePath() + ".");
                     }
                 }
                 // The writer's identity hash plus a rising counter give each write a new name.
@@ -372,7 +372,7 @@ public final class CallableTask implements Callable {
                     AppInitializer.initialize(((AppStartup) startup).context, (InitOptions) options);
                 } catch (IllegalStateException unused) {
                 }
-                Logger.info("FirebaseApp initialization complete");
+                Logger2.info("FirebaseApp initialization complete");
                 return true;
             }
             case 18: {

@@ -444,11 +444,11 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 RenderResult renderResult = (RenderResult) value;
                 Object payload = this.payload;
                 if (renderResult == null) {
-                    EntryLogger errorLogger = ((XenoEffectLoaderController) payload).errorLogger;
-                    LogEntryBuilder entryBuilder = LogEntry.builder();
+                    ConfigHolder errorLogger = ((XenoEffectLoaderController) payload).errorLogger;
+                    ErrorEventBuilder entryBuilder = ErrorEvent.builder();
                     entryBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
                     entryBuilder.categoryId = 23;
-                    entryBuilder.subcategoryId = 397;
+                    entryBuilder.subcategory = 397;
                     entryBuilder.setMessage("[Creation][Android][Effects]No xeno assets received.");
                     errorLogger.log(entryBuilder.build());
                     return;

@@ -51,7 +51,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                 ((DialogFragment)_this.dialog).dismiss();
 
                 BrowseResponseModel browseResponse = (BrowseResponseModel) value;
-                ((ServiceProvider) _this.services).getLoggingHost().log(new VisualElementEvent(browseResponse.e()));
+                ((ServiceProvider) _this.services).getLoggingHost().logAttachVisibleChild(new VisualElementEvent(browseResponse.e()));
 
                 BrowseResponse browseProto = browseResponse.response;
 
@@ -171,7 +171,7 @@ public final class CallbackDispatcher2 implements ValueConsumer {
                     LoggingHost logger = controller.logger;
                     logger.createScreenForKey(VisualElementIds.forId(6827), ScreenKey.DEFAULT, null, null);
                     logger.logChild(new VisualElementEvent(VisualElementIds.forChildId(22156)));
-                    logger.log(new VisualElementEvent(response.e()));
+                    logger.logAttachVisibleChild(new VisualElementEvent(response.e()));
                     BrowseResponse response1 = response.response;
                     // Missing contents are treated as the default instance, which fails the type
                     // check instead of throwing.

@@ -56,7 +56,7 @@ public final class CallbackDispatcher3 implements Consumer {
                             // never receives null.
                             endpoint = InnerCommand.defaultInstance;
                         }
-                        ProtoExtension extension = ProtoBase.checkIsLite(EditorExtension.extension);
+                        ProtoExtension extension = atrw.checkIsLite(EditorExtension.extension);
                         endpoint.verifyExtension(extension);
                         Object extensionValue = endpoint.extensions.getField(extension.descriptor);
                         ByteString2 token = ((EditorCommand) (extensionValue == null ? extension.defaultValue : extension.fromStored(extensionValue))).command;
@@ -134,7 +134,7 @@ public final class CallbackDispatcher3 implements Consumer {
             case 10:
                 {
                     ExtendableProto endpoint = (InnerCommand) o;
-                    ProtoExtension extension = ProtoBase.checkIsLite(PostCommandExtension.extension);
+                    ProtoExtension extension = atrw.checkIsLite(PostCommandExtension.extension);
                     endpoint.verifyExtension(extension);
                     Object raw = endpoint.extensions.getField(extension.descriptor);
                     Object value = raw == null ? extension.defaultValue : extension.fromStored(raw);

@@ -368,7 +368,7 @@ public final class CallbackDispatcher5 implements Consumer2 {
                 final CommandDialogRenderer renderer = (CommandDialogRenderer)rendererBuilder.build();
                 renderer.getClass();
                 endpointInstance.renderer = renderer;
-                endpointInstance.bitField = 2 | endpointInstance.bitField;
+                endpointInstance.presenceBits = 2 | endpointInstance.presenceBits;
                 requestBuilder.merge(((EndpointFactory)endpointFactory).wrap((DialogEndpoint)endpointBuilder.build()));
                 final DialogRequest request = (DialogRequest)requestBuilder.build();
                 

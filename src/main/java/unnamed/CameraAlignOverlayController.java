@@ -126,7 +126,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
     private static void checkViewNotNull(View view) {
         if (view == null) {
             Exception t = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-            ErrorLogger.log(LogLevel.WARNING, ErrorCategory.creation, "Accessed CameraAlignOverlayController when fragment view is null.", t);
+            ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.creation, "Accessed CameraAlignOverlayController when fragment view is null.", t);
             Logger2.logWithCause("Accessed CameraAlignOverlayController when fragment view is null.",
                     t);
         }

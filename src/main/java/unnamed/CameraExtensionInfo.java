@@ -12,7 +12,7 @@ public final class CameraExtensionInfo implements ValueFactory, LookupProvider {
    public final String cameraId;
    public final int version;
    public final CameraExtensionCharacteristics characteristics;
-   public final ExtensionFeatures features;
+   public final kotlin.Lazy features;
 
    public CameraExtensionInfo(String cameraId, int version, CameraExtensionCharacteristics characteristics) {
       this.cameraId = cameraId;
@@ -28,10 +28,10 @@ public final class CameraExtensionInfo implements ValueFactory, LookupProvider {
    }
 
    @Override
-   public final Object lookup(TypeKey type) {
+   public final Object lookup(kotlin.reflect.KClass type) {
       int level = ReflectionSupport.LEVEL;
       // Any other requested type returns null.
-      if(ApiLevels.matches(type, new ClassTypeKey(CameraExtensionCharacteristics.class))) {
+      if(ApiLevels.matches(type, new kotlin.jvm.internal.ClassReference(CameraExtensionCharacteristics.class))) {
          return this.characteristics;
       } else {
          return null;

@@ -167,7 +167,7 @@ public final class CameraPreviewController extends CameraSelectionBase implement
         super(null);
         Size defaultSize = DEFAULT_PREVIEW_SIZE;
         this.androidContext = context;
-        this.serialExecutor = new SerialExecutor(executor);
+        this.serialExecutor = com.google.common.util.concurrent.MoreExecutors.newSequentialExecutor(executor);
         this.resourceHolder = resourceHolder;
         // This pairs with the release in close.
         resourceHolder.acquire();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 /**
  * The providers a caption parser is made from: its executor, caption formatter, caption store and
  * experiment flags.

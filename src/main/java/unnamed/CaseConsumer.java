@@ -157,7 +157,7 @@ public final class CaseConsumer implements Consumer2 {
                 return;
             case 17: {
                 TimedListListener listener = (TimedListListener)this.target;
-                TimeRangeMap timer1 = listener.rangeMap;
+                com.google.common.collect.RangeMap timer1 = listener.rangeMap;
                 TimedListEntity timedList = (TimedListEntity) value;
                 // The map is cleared before rebuilding. An empty list leaves it empty and skips
                 // replaying the pending time.

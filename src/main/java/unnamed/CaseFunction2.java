@@ -256,7 +256,7 @@ public final class CaseFunction2 implements Transformer {
                if (!merged.containsKey(file)) {
                   Object[] args = {"FileGroupManager", group.groupName, file.name};
                   int level = GroupLogs.level;
-                  LogSource logger = GroupLogHolder.logger;
+                  ClassLogger logger = GroupLogHolder.logger;
                   ((LogApi) ((LogApi) logger.atWarning())
                         .withLogSite("com/google/android/libraries/mdi/download/internal/logging/LogUtil", "w", 178,
                         "LogUtil.java"))
@@ -327,7 +327,7 @@ public final class CaseFunction2 implements Transformer {
          case 10: {
             FileMetadataProto fileMetadata = (FileMetadataProto) input;
             UriMapBuilder entries = new UriMapBuilder();
-            Iterator keys = ((KeySet) this.second).unmodifiableIterator();
+            Iterator keys = ((com.google.common.collect.ImmutableCollection) this.second).iterator();
 
             while (keys.hasNext()) {
                Object context = this.first;

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-final class CenteringSmoothScroller extends androidx.recyclerview.widget.LinearSmoothScroller {
+final class CenteringSmoothScroller extends android.support.v7.widget.LinearSmoothScroller {
     final ModeLayoutManager layoutManager;
 
     public CenteringSmoothScroller(ModeLayoutManager layoutManager1, Context context) {

@@ -154,7 +154,7 @@ public final class ChainedFunction implements FutureFunction {
             // A missing identity proto is read as the default instance.
             case 7: {
                 ItemGroup group = (ItemGroup) arg;
-                Failure failure = (Failure) o;
+                Throwable failure = (Throwable) o;
                 Iterator iter = group.items().iterator();
                 Optional maybeIdentity = Optional.empty();
                 while (iter.hasNext()) {

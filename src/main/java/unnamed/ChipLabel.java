@@ -23,7 +23,8 @@ public final class ChipLabel extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000"
+                                + "\u0002\u1009\u0001",
                         new Object[] {"bitField0_", "text", "details"});
             case NEW_MUTABLE_INSTANCE:
                 return new ChipLabel();

@@ -87,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // falls back to the default instance, so a report happens whenever a renderer
                 // exists.
                 Object fieldValue = toolbeltProto.extensions.getField(extension2.descriptor);
-                ByteString2 byteString23 = ((ToolbeltRenderer) (fieldValue == null ? extension2.defaultValue : extension2.fromFieldValue(fieldValue))).command;
+                ByteString2 byteString23 = ((ToolbeltRenderer) (fieldValue == null ? extension2.defaultValue : extension2.fromStoredValue(fieldValue))).command;
                 if (byteString23 == null) {
                     byteString23 = ByteString2.DEFAULT_INSTANCE;
                 }

@@ -104,7 +104,7 @@ public final class ClingTutorialController implements TooltipHost, ClingCallback
         if (rootView.indexOfChild(clingView) < 0) {
             rootView.addView(clingView);
         }
-        anchorProvider.getAnchorView().ifPresent(new UiActionConsumer(this, 19));
+        anchorProvider.getMenuItem().ifPresent(new UiActionConsumer(this, 19));
         ClingTutorialView cling = clingView;
         // 0 is View.VISIBLE. A cling that is already shown only has its pending animation cleared
         // and does not fade in a second time.
@@ -127,7 +127,7 @@ public final class ClingTutorialController implements TooltipHost, ClingCallback
     @Override
     public final boolean shouldShow() {
         TooltipConditions settingsWrapper;
-        Optional anchor = anchorProvider.getAnchorView();
+        Optional anchor = anchorProvider.getMenuItem();
         boolean shouldShow = anchor.isPresent() && ((View) anchor.get()).isShown();
         if (shouldShow) {
             blyd experiments = this.experiments;

@@ -20,6 +20,8 @@ public final class Clip extends atrw {
     public Object source;
     public TimeRange startTime;
     public TimeRange endTime;
+    /** Where in its source the clip starts; null when not set. */
+    public DurationProto sourceStartTime;
     public float volume;
     public atsn effects = new atsn();
     public atsn assetReferences = new atsn();

@@ -111,7 +111,7 @@ public final class CoWatchHelper {
         PlayerAd ad = (PlayerAd) this.tertiary;
         AdBreakInfo adBreakData = (AdBreakInfo) this.primary;
         StateChangeEvent event = new StateChangeEvent(eventType, adBreakData, (PlayerResponseModel) this.packageName, ad, id);
-        ((AdEventBus) this.secondary).post(event);
+        ((EventBus) this.secondary).post(event);
     }
 
     public final void checkConnection() {
@@ -307,7 +307,7 @@ public final class CoWatchHelper {
         this.primary = codecSettings;
     }
 
-    public CoWatchHelper(AdEventBus h, PlayerAd result, AdBreakInfo info, PlayerResponseModel model) {
+    public CoWatchHelper(EventBus h, PlayerAd result, AdBreakInfo info, PlayerResponseModel model) {
         this.secondary = h;
         this.tertiary = result;
         // Only info and model are null-checked here.

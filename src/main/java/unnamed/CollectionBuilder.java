@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Collects elements in order for a collection that is built once they are all added; a collector
@@ -12,6 +15,17 @@ public final class CollectionBuilder {
 
     public CollectionBuilder(int initialCapacity) {
         contents = new ArrayList<>(initialCapacity);
+    }
+
+    /** Appends one element. */
+    public CollectionBuilder add(Object element) {
+        contents.add(element);
+        return this;
+    }
+
+    /** The set of the elements added, in the order first added; repeats are kept once. */
+    public Set build() {
+        return ImmutableSet.copyOf(contents);
     }
 
     /** Appends the other builder's elements after this one's. */

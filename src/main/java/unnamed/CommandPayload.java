@@ -9,6 +9,16 @@ public final class CommandPayload extends atrw {
     public static final CommandPayload defaultInstance;
     private static volatile attm parser;
 
+    /**
+     * The oneof its readers switch on: payloadCase is the field number of the set case (0 when
+     * none) and payload holds that case's message. Kept in memory only; the field numbers of the
+     * cases are not all known, so it has no wire form here.
+     */
+    public int payloadCase;
+    public Object payload;
+    /** The command the payload carries; null when it carries none. In memory only, like payload. */
+    public ByteString2 command;
+
     private CommandPayload() {
     }
 

@@ -32,7 +32,7 @@ public final class CompanionWatchNextCallback implements FutureCallback {
     @Override
     public final void onFailure(Throwable th) {
         // Failures are only logged. Nothing is scheduled and nothing is retried here.
-        ErrorLogger.log(LogLevel.ERROR, ErrorCategory.ad, "[Control flow] Error resolving WatchNextResponse Future for content video companion opportunity");
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.ad, "[Control flow] Error resolving WatchNextResponse Future for content video companion opportunity");
     }
 
     @Override

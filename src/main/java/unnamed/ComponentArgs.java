@@ -46,6 +46,18 @@ public class ComponentArgs {
         return Boolean.TRUE.equals(value) ? 1 : 0;
     }
 
+    /** The flag's number; a boolean flag reads as 1 or 0, and a flag that is not set gives null. */
+    public Number getNumber(int flagId) {
+        Object value = values.get(flagId);
+        if (value instanceof Number) {
+            return (Number) value;
+        }
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? 1L : 0L;
+        }
+        return null;
+    }
+
     public int getInt(int flagId) {
         return (int) getLong(flagId);
     }

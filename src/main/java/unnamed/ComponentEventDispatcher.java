@@ -216,7 +216,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                     controller6.recyclerView.at();
                 }
                 RecyclerView recyclerView = controller6.recyclerView;
-                if (recyclerView != null && controller6.layoutManager != null && recyclerView.D == 0) {
+                if (recyclerView != null && controller6.layoutManager != null && recyclerView.getScrollState() == 0) {
                     FilmstripAdapter filmstripAdapter = controller6.adapter;
                     List<FilmstripItem> markers = filmstripAdapter.items;
                     ScrollPosition positionInAdapter;

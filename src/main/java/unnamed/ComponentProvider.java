@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Supplies the ComponentHolder for the current scope.
+ * Supplies the ComponentHolder for the current scope; as a {@link Provider} it hands out its bound
+ * instance through get().
  */
-public interface ComponentProvider {
+public interface ComponentProvider extends Provider {
     ComponentHolder getComponent();
 }

@@ -338,7 +338,7 @@ public final class CompositeConsumer implements ValueConsumer {
                     voiceSearchActivity3.lensIcon.setVisibility(0);
                     voiceSearchActivity3.lensIcon.setOnClickListener(new TargetClickListener(activityTarget, 16));
                 }
-                voiceSearchActivity3.interactionLogger.logVisible(new VisualElementEvent(VisualElementIds.of(95983)));
+                voiceSearchActivity3.interactionLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.of(95983)));
                 // The tooltip check runs only for non-compact layouts with the experiment on; its
                 // result is passed to kind 16.
                 if (!voiceSearchActivity3.isCompactLayout() && voiceSearchActivity3.experiments.isEnabled(45430392L)) {

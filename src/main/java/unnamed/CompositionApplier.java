@@ -552,7 +552,7 @@ public final class CompositionApplier implements com.google.common.base.Function
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 attribution = (MediaAttribution) atrw.parseFrom(MediaAttribution.DEFAULT_INSTANCE, bytes, generatedRegistry);
               } catch (InvalidProtocolBufferException e) {
-                Logger.error("Failed to parse media attribution from composition.", e);
+                Logger2.error("Failed to parse media attribution from composition.", e);
               }
             }
 

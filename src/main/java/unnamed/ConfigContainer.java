@@ -31,7 +31,8 @@ public final class ConfigContainer extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002",
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000"
+                                + "\u0002\u1009\u0001\u0003\u1009\u0002",
                         new Object[] {"bitField0_", "url", "details", "mode"});
             case NEW_MUTABLE_INSTANCE:
                 return new ConfigContainer();

@@ -253,7 +253,7 @@ public final class ConsumerDispatcher implements Consumer2, Consumer {
                 androidx.fragment.app.FragmentManager fragmentManager = ((CreationModesPresenter) this.target).getFragmentManager();
                 // Removal goes through a new back-stack transaction and takes effect only once
                 // committed.
-                TransactionRef transaction = fragmentManager.beginTransaction();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.remove(fragmentActivityRef);
                 transaction.commit();
                 return;

@@ -45,13 +45,13 @@ public final class ConsumerDispatcher4 implements Consumer {
         } else if (kind2 == 1) {
             ((StateObservable) obj).addObserver((StateObserver) this.target);
         } else if (kind2 == 2) {
-            ((LoggingHost) obj).logImpression((VisualElementHolder) this.target);
+            ((LoggingHost) obj).logAttachVisibleChild((VisualElementHolder) this.target);
         } else if (kind2 == 3) {
             ((LoggingHost) obj).logChildImpression(new VisualElementEvent(VisualElementIds.forId(107243)), (VisualElementHolder) this.target);
         } else if (kind2 == 4) {
             ((LoggingHost) obj).logChildImpression(new VisualElementEvent(VisualElementIds.forId(140796)), (VisualElementHolder) this.target);
         } else if (kind2 == 5) {
-            ((LoggingHost) obj).logImpression((VisualElementHolder) this.target);
+            ((LoggingHost) obj).logAttachVisibleChild((VisualElementHolder) this.target);
         } else if (kind2 == 6) {
             PlaylistController listHost = ((LinearLayoutReadyListener) this.target).host;
             ((LinearLayoutManager) obj).scrollToPositionWithOffset(listHost.itemSource.count() - 1, 0);

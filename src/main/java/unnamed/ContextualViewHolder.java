@@ -6,14 +6,14 @@ import android.view.View;
 public abstract class ContextualViewHolder
         extends EventArgs {
     public volatile boolean ready;
-    protected abstract int sortIndex();
+    protected abstract int getVisualElementType();
     public String trackingParams;
     public ByteString2 clickContext;
     public final Context context;
 
     /**
      * Returns null when trackingParams or clickContext is unset. Otherwise it returns a token from
-     * a copy of clickContext whose TRACKING extension carries trackingParams and sortIndex().
+     * a copy of clickContext whose TRACKING extension carries trackingParams and getVisualElementType().
      */
     public final LifecycleToken buildLifecycleToken() {
         if (trackingParams == null) {
@@ -50,7 +50,7 @@ public abstract class ContextualViewHolder
         paramsInstance.presenceBits |= 0x400;
         paramsInstance.trackingParams = trackingStr;
         
-        int sortIdx = sortIndex();
+        int sortIdx = getVisualElementType();
         paramsBuilder.copyOnWrite();
         ClickTracking modifiedParams = (ClickTracking) paramsBuilder.instance;
         modifiedParams.presenceBits |= 0x80;
@@ -62,7 +62,7 @@ public abstract class ContextualViewHolder
         return TokenFactory.fromClickContext(contextResult);
     }
 
-    public final boolean isPlayable() {
+    public final boolean isTrackingEnabled() {
         return PlayabilityUtils.forContext(context).isEnabled(17);
     }
 

@@ -41,13 +41,13 @@ public final class ControlledRequestBuilder extends BaseRequestBuilder {
                 }
                 else {
                     // Copy the updated settings into the request's endpoint extension.
-                    ExtensionInfo extension = GeneratedMessageLite.checkIsLite(EndpointExtension.extension);
+                    ExtensionDescriptor extension = GeneratedMessageLite.checkIsLite(EndpointExtension.extension);
                     request.verifyExtension(extension);
                     // The request becomes null unless it already carries the endpoint extension
                     // and the endpoint has presence bit 16384. Only such requests receive the
                     // updated settings.
                     if(request.extensions.hasField(extension.descriptor)) {
-                        ExtensionInfo extension2 = GeneratedMessageLite.checkIsLite(EndpointExtension.extension);
+                        ExtensionDescriptor extension2 = GeneratedMessageLite.checkIsLite(EndpointExtension.extension);
                         request.verifyExtension(extension2);
                         Object stored = request.extensions.getField(extension2.descriptor);
                         MessageBuilder builder3 = ((EndpointMessage)(stored == null ? extension2.defaultValue : extension2.fromStoredValue(stored))).toBuilder();

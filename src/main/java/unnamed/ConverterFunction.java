@@ -88,7 +88,7 @@ public final class ConverterFunction implements Function {
 				ProtoExtension extension = atrw.checkIsLite(ElementExtensions.extension);
 				element.verifyExtension(extension);
 				Object key = element.extensions.getField(extension.descriptor);
-				return (ElementData) (key == null ? extension.defaultValue : extension.convertValue(key));
+				return (ElementData) (key == null ? extension.defaultValue : extension.fromStoredValue(key));
 			}
 			case 6: {
 				NameEntry vBonus = (NameEntry) input;
@@ -167,10 +167,10 @@ public final class ConverterFunction implements Function {
 			}
 			// Kinds 15 and 16 behave identically and use the absolute path.
 			case 15: {
-				return PlaybackUtils.fromPath(((File) input).getAbsolutePath());
+				return PlaybackUtils.uriFromPath(((File) input).getAbsolutePath());
 			}
 			case 16: {
-				return PlaybackUtils.fromPath(((File) input).getAbsolutePath());
+				return PlaybackUtils.uriFromPath(((File) input).getAbsolutePath());
 			}
 			case 17: {
 				TimeRange inputSize = (TimeRange) input;

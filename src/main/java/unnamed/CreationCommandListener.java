@@ -68,13 +68,13 @@ public final class CreationCommandListener implements CommandListener {
 
    @Override
    public final void onCommand(ByteString2 command) {
-      ExtensionLite extension = CommandData.command;
-      ExtensionLite checkedExtension = ProtoExtensions.checkIsLite(extension);
+      ProtoExtension extension = CommandData.command;
+      ProtoExtension checkedExtension = atrw.checkIsLite(extension);
       command.setExtension(checkedExtension);
       // The command must carry this extension, otherwise checkState throws. A null value falls
       // back to the extension's default.
       com.google.common.base.Preconditions.checkState(command.extensions.hasExtension(checkedExtension.number));
-      ExtensionLite valueExtension = ProtoExtensions.checkIsLite(extension);
+      ProtoExtension valueExtension = atrw.checkIsLite(extension);
       command.setExtension(valueExtension);
       Object value = command.extensions.getExtension(valueExtension.number);
       Object data = value == null ? valueExtension.defaultValue : valueExtension.getValue(value);

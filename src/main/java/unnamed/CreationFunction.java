@@ -102,10 +102,10 @@ public final class CreationFunction implements UnaryFunction {
                 }
                 // An absent extension set and an unset AssetInfo extension both fall back to
                 // defaults, so assetId is read from a default message rather than from null.
-                ProtoExtension extension = LiteProto.checkIsLite(AssetInfo.extension);
+                ProtoExtension extension = atrw.checkIsLite(AssetInfo.extension);
                 extensions.verifyExtension(extension);
                 Object value = extensions.extensionSet.getField(extension.descriptor);
-                Object assetInfo = value == null ? extension.defaultValue : extension.fromFieldValue(value);
+                Object assetInfo = value == null ? extension.defaultValue : extension.fromStoredValue(value);
                 // Same rule as the effectId check, but keyed on targetCase 3 and the asset id.
                 return Boolean.valueOf(ApiLevels.areEqual(((AssetInfo) assetInfo).assetId, ((EffectTarget) this.receiver).targetCase == 3 ? (String) ((EffectTarget) this.receiver).target : ""));
             case 4:
@@ -188,7 +188,7 @@ public final class CreationFunction implements UnaryFunction {
                         if (recyclerView != null) {
                             // The smooth scroll starts only when both the RecyclerView and the
                             // ListLayout it holds are present.
-                            ListLayout listLayout = recyclerView.l;
+                            ListLayout listLayout = (ListLayout) recyclerView.getLayoutManager();
                             if (listLayout != null) {
                                 listLayout.startSmoothScroll(scroller);
                             }
@@ -415,7 +415,7 @@ public final class CreationFunction implements UnaryFunction {
                 ModelRequest modelRequest2 = (ModelRequest) createBuilder.instance;
                 modelRequest2.useCase = useCase.number;
                 modelRequest2.fieldBits |= 2;
-                LiteProto build = createBuilder.build();
+                atrw build = createBuilder.build();
                 build.getClass();
                 ModelRequest modelRequest3 = (ModelRequest) build;
                 Object client = ((MontageBlockHandler) this.receiver).errorReporter;

@@ -124,7 +124,7 @@ public final class CreationModesPresenter
       Object value = message.extensions.getField(commandExtension.descriptor);
       command =
           (CreationModesCommand)
-              (value == null ? commandExtension.defaultValue : commandExtension.fromFieldValue(value));
+              (value == null ? commandExtension.defaultValue : commandExtension.fromStoredValue(value));
     }
     creationModesCommand = Optional.ofNullable(command);
     this.layoutHolder = layoutHolder;
@@ -350,7 +350,7 @@ public final class CreationModesPresenter
 
           // Returning here leaves lastRequestedMode unchanged, so the same mode is checked again
           // on the next call.
-          if (((ModeSettings) (value == null ? extension.defaultValue : extension.fromFieldValue(value))).disabled)
+          if (((ModeSettings) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).disabled)
           {
             return;
           }
@@ -503,7 +503,7 @@ public final class CreationModesPresenter
           Object value = config.extensions.getField(shortsExtension.descriptor);
           ShortsEndpointConfig shortsConfig =
                   (ShortsEndpointConfig)
-                          (value == null ? shortsExtension.defaultValue : shortsExtension.fromFieldValue(value));
+                          (value == null ? shortsExtension.defaultValue : shortsExtension.fromStoredValue(value));
           // When the bit is set, missing options or postModes fall back to default instances, so
           // postModes is never null past this point.
           if ((shortsConfig.bits & 0x400) != 0) {
@@ -530,7 +530,7 @@ public final class CreationModesPresenter
             if (!resultModes.isModifiable()) {
               instance.modes = ProtoLite.mutableCopy(resultModes);
             }
-            ProtoBase.addAll(modes, instance.modes);
+            atqb.addAll(modes, instance.modes);
             creationModesResult = Optional.of((CreationModesResult) resultBuilder.build());
           }
         } else {

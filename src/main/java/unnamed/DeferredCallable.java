@@ -232,7 +232,7 @@ public final class DeferredCallable implements Callable {
                 value = new bksw(
                         new bksx[]{ ((bkrp)
                                 ((Pair2) this.payload).b).aC(new LoggingConsumer(5)),
-                            ((bkrp) ((Pair2) this.payload).secondary)
+                            ((bkrp) ((Pair2) this.payload).second)
                                     .aC(new LoggingConsumer(5)), });
                 break;
             }

@@ -164,7 +164,7 @@ public final class DispatchCallable implements Callable {
                         .aH(new PlaybackMonitorConsumer(k, 14), new ErrorConsumer(12));
             }
             case 15:
-                return ((ValueHolder) this.arg).value;
+                return ((ValueHolder) this.arg).target;
             case 16: {
                 Object obj6 = this.arg;
                 InsetsController controller = (InsetsController) obj6;

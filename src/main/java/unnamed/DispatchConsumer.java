@@ -565,7 +565,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                     button.setOnCheckedChangeListener(new CheckedChangeListener(controllerRef, target, 3, null));
                     button.setOnClickListener(new ItemClickListener(controllerRef, 5));
                     FragmentActivityRef fragment = controller.fragment;
-                    FutureWrapper wrapper = FutureWrapper.from(((TaskRunner) controller.galleryPresenter.value).load());
+                    FutureWrapper wrapper = FutureWrapper.from(((TaskRunner) controller.galleryPresenter.target).load());
                     ModeFunction presenter = new ModeFunction(17);
                     DirectExecutor executor = DirectExecutor.INSTANCE;
                     // An IOException from the load is turned into a value by ModeFunction(18).
@@ -616,7 +616,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                     // The new listener is stored in the holder before it is handed to the player.
                     holder.listener = new ForwardingListener(holder, event);
                     PlayerListener2 listener = holder.listener;
-                    ((ExoPlayer) this.target).F(listener);
+                    ((ExoPlayer) this.target).addListener(listener);
                     return;
                 }
             case 8:

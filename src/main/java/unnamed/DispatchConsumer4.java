@@ -35,7 +35,7 @@ public final class DispatchConsumer4 implements Consumer {
                 ((ExoPlayer)camera).setPlayWhenReady(true);
                 return;
             case 3:
-                ((ExoPlayer)camera).X();
+                ((ExoPlayer)camera).release();
                 return;
             case 4:
                 ((ShortsEditorHost) camera).close();

@@ -132,16 +132,16 @@ public final class DispatchFunction2 implements arhs {
                     // unblocked videos, the stored state is returned.
                     if (PlaybackChecks.isBlocked(video, booleanValue)) {
                         if (video.pendingUserApproval) {
-                            return TransferState.TRANSFER_PENDING_USER_APPROVAL;
+                            return OfflineStatus2.TRANSFER_PENDING_USER_APPROVAL;
                         }
                         if (VideoStates.needsPlayabilityAction(video)) {
-                            return TransferState.ERROR_PENDING_PLAYABILITY_ACTION;
+                            return OfflineStatus2.ERROR_PENDING_PLAYABILITY_ACTION;
                         }
                         if (VideoStates.isNotPlayable(video)) {
-                            return TransferState.ERROR_NOT_PLAYABLE;
+                            return OfflineStatus2.ERROR_NOT_PLAYABLE;
                         }
                         if (booleanValue) {
-                            return TransferState.ERROR_EXPIRED_RENTAL;
+                            return OfflineStatus2.ERROR_EXPIRED_RENTAL;
                         }
                         return video.state;
                     }

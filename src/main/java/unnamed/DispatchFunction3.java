@@ -54,12 +54,12 @@ public final class DispatchFunction3 implements bkty {
                return panelState == WatchPanelState.FULLSCREEN_PLAYER_OVERLAY?((PanelRegistry)this.owner).fullscreenOverlay.observe():bksa.L();
             }
          case 3:
-            return ((Boolean)value).booleanValue()?((PlayerBoundsHolder)this.owner).boundsStream.U(new MappingFunction(17, null)):bkrp.T(Integer.valueOf(0));
+            return ((Boolean)value).booleanValue()?((PlayerBoundsPresenter)this.owner).boundsStream.U(new MappingFunction(17, null)):bkrp.T(Integer.valueOf(0));
          case 4:
             Rect playerBounds = (Rect)value;
             // Width is negated for right-to-left layouts: a rect 400 px wide gives -400, and 400
             // otherwise.
-            return Integer.valueOf(BufferedRangeUtil.isRtl(((PlayerBoundsHolder)this.owner).context)?-playerBounds.width():playerBounds.width());
+            return Integer.valueOf(BufferedRangeUtil.isRtl(((PlayerBoundsPresenter)this.owner).context)?-playerBounds.width():playerBounds.width());
          case 5:
             Rect presenterBounds = (Rect)value;
             return Integer.valueOf(BufferedRangeUtil.isRtl(((PlayerBoundsPresenter)this.owner).context)?-presenterBounds.width():presenterBounds.width());

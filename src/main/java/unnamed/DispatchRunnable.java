@@ -85,15 +85,15 @@ public final class DispatchRunnable implements Runnable {
             }
             case 4: {
                 Object self = this.second;
-                CaptureSessionManager manager = (CaptureSessionManager)self;
+                RecordingSession manager = (RecordingSession)self;
                 // A controller is built only once both previewSize and fallback are present. The
                 // last ifPresent runs in every case.
                 if (!manager.previewSize.isEmpty() && !manager.fallback.isEmpty()) {
                     if (manager.controller.isEmpty()) {
-                        CaptureEventLog eventLog = manager.eventLog;
-                        CaptureStatusCallback statusCallback = manager.statusCallback;
+                        SessionHolder eventLog = manager.eventLog;
+                        ToggleKey statusCallback = manager.statusCallback;
                         EffectState effectState = manager.effectState;
-                        CameraHelper cameraHelper = manager.cameraHelper;
+                        ClockHost cameraHelper = manager.cameraHelper;
                         manager.controller = Optional.of(new CaptureController(eventLog, Optional.of(statusCallback), effectState, cameraHelper));
                         CaptureStateHolder stateHolder = ((CaptureController)manager.controller.get()).stateHolder;
                         manager.resultSink = Optional.of(new CaptureTimeline(stateHolder));
@@ -114,17 +114,17 @@ public final class DispatchRunnable implements Runnable {
             }
             case 5: {
                 Optional size = Optional.of(this.first);
-                ((CaptureSessionManager)this.second).pendingSize = size;
+                ((RecordingSession)this.second).pendingSize = size;
                 return;
             }
             case 6: {
-                CaptureSessionManager manager = ((CaptureSessionHandle)this.second).session;
+                RecordingSession manager = ((SessionCallbacks)this.second).session;
                 Object frame = this.first;
                 // The check and the flag update share the lock, so only one frame is dispatched.
                 // Later frames are dropped while pendingFrame stays set.
                 synchronized(manager.lock) {
                     if (!manager.pendingFrame) {
-                        manager.dispatchFrameNow((FrameRequest)frame);
+                        manager.dispatchFrameNow((ImageRequest)frame);
                         manager.pendingFrame = true;
                     }
                     return;

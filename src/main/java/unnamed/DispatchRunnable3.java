@@ -45,7 +45,7 @@ public final class DispatchRunnable3 implements Runnable {
                     Binding launcherBinding = bedtimeListener.lbmBinding;
                     Config scheduler = bedtimeListener.schedulerConfig;
                     OfflineSettingsHolder offlineSettingsHolder = bedtimeListener.offlineHolder;
-                    ServiceHolder serviceHolder = (ServiceHolder) hostBinding.resolve();
+                    ServiceHolder serviceHolder = (ServiceHolder) hostBinding.get();
                     PanelState panelState = (PanelState) bedtimeListener.panelBinding.resolve();
                     // At most two panel emissions are kept, and the stream times out if the next
                     // one does not arrive within two seconds.
@@ -72,7 +72,7 @@ public final class DispatchRunnable3 implements Runnable {
                         bedtimeListener.subscription = combineLatest.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler(obj, bedtimeControllerApi, 4), new ErrorLogConsumer(2));
                         break;
                     } else {
-                        ReelState combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.resolve()).create(), new BinaryFunctionFactory(1));
+                        ReelState combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.get()).create(), new BinaryFunctionFactory(1));
                         LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                         bedtimeListener.subscription = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler(obj, bedtimeControllerApi, 3), new ErrorLogConsumer(0));
                         break;
@@ -82,7 +82,7 @@ public final class DispatchRunnable3 implements Runnable {
                     Binding launcherBinding = bedtimeListener.lbmBinding;
                     Config scheduler = bedtimeListener.schedulerConfig;
                     OfflineSettingsHolder offlineSettingsHolder = bedtimeListener.offlineHolder;
-                    ServiceHolder serviceHolder = (ServiceHolder) hostBinding.resolve();
+                    ServiceHolder serviceHolder = (ServiceHolder) hostBinding.get();
                     // The same target is cast to both BedtimeListener and
                     // EngagementPanelController, so it must be an instance of both.
                     PlayerFeed buildLoadSignal = ((EngagementPanelController) obj).buildLoadSignal((LoadParams) bedtimeListener.settingsBinding.resolve());
@@ -100,7 +100,7 @@ public final class DispatchRunnable3 implements Runnable {
                         bedtimeListener.subscription = combineLatest.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler(obj, bedtimeControllerApi, 2), new ErrorLogConsumer(1));
                         break;
                     } else {
-                        ReelState combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.resolve()).create(), new BinaryFunctionFactory(1));
+                        ReelState combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.get()).create(), new BinaryFunctionFactory(1));
                         LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                         bedtimeListener.subscription = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler2(obj, bedtimeControllerApi, 1), new ErrorHandler(0));
                         break;

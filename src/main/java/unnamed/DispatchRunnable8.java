@@ -384,7 +384,7 @@ public final class DispatchRunnable8 implements Runnable {
                         player.seekTo((Integer) candidate.first, (Long) candidate.second);
                     }
                     // Runs on both branches and is followed by posting the clock task.
-                    player.g();
+                    player.play();
                     Clock2 clock = sink.clock;
                     sink.post(new ClockTask(clock, 2));
                     return;

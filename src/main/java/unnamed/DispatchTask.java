@@ -532,7 +532,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 8:
                 AppBarLayout appBarLayout = (AppBarLayout) target;
-                AppBarListener listener = (AppBarListener) payload;
+                AppBarLayout.OnOffsetChangedListener listener = (AppBarLayout.OnOffsetChangedListener) payload;
                 appBarLayout.addOnOffsetChangedListener(listener);
                 return;
             case 9:

@@ -123,7 +123,7 @@ public final class DispatchingCallable implements Callable {
          }
          case 15: {
             FineScrubbingOverlayController controller = (FineScrubbingOverlayController)this.target;
-            ScrubbingPanelController panelController = controller.panelController;
+            FilmstripPanelController panelController = controller.panelController;
             PanelMapper mapper = new PanelMapper(panelController, 4);
             return panelController.scrubEvents.U(mapper).w().aC(new ComponentEventDispatcher(controller, 12));
          }

@@ -210,7 +210,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 }
                 // With no loader, this branch only logs. It neither loads the asset nor calls
                 // onFailure.
-                ErrorLogger.log(LogLevel.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but xenoEffectsLoader is null.");
+                ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but xenoEffectsLoader is null.");
                 return;
             case 11:
                 FilterDescriptorProto filterDescriptor = (FilterDescriptorProto) result;
@@ -249,7 +249,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 // A null response, or one without bit 2 (the challenge), reports failure code 2
                 // and submits nothing.
                 if (challengeResponse == null || (challengeResponse.bitField0 & 2) == 0) {
-                    ErrorLogger.log(LogLevel.ERROR, ErrorCategory.logging, "Received an empty response without a challenge.");
+                    ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.logging, "Received an empty response without a challenge.");
                     AppUtils.reportFailure(2, (FailureListener) ((MediaStore2) this.target).failureListener);
                     return;
                 }
@@ -323,7 +323,7 @@ public final class DispatchingCallback implements ValueConsumer {
                 if (!(services == null || (interactionResponse.bitField0 & 8) == 0)) {
                     LoggingHost loggingHost = (LoggingHost) Interpolators.getService((Map) services, "com.google.android.libraries.youtube.logging.interaction_logger", LoggingHost.class);
                     if (loggingHost != null) {
-                        loggingHost.logEvent(new VisualElementEvent(interactionResponse.trackingParams));
+                        loggingHost.logAttachVisibleChild(new VisualElementEvent(interactionResponse.trackingParams));
                     }
                 }
                 if ((interactionResponse.bitField0 & 2) == 0) {

@@ -574,7 +574,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 instance.header = header_local;
                 // The presence bit is set together with the header, and bit 0x200 below goes with
                 // the footer.
-                instance.bitField0_ |= 0x100;
+                instance.bitField0 |= 0x100;
                 return;
             }
             case 9: {
@@ -584,7 +584,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 ItemDetails instance = (ItemDetails) builder_local.instance;
                 footer_local.getClass();
                 instance.footer = footer_local;
-                instance.bitField0_ |= 0x200;
+                instance.bitField0 |= 0x200;
                 return;
             }
             case 10: {

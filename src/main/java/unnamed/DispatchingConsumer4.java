@@ -42,7 +42,7 @@ public final class DispatchingConsumer4 implements Consumer {
         switch (type) {
             case 0:
                 VisualElementHolder shownElement = (VisualElementHolder) value;
-                ((PlayerOverlayMessagePresenter) target).visualElementTracker.logClick(shownElement, null);
+                ((PlayerOverlayMessagePresenter) target).visualElementTracker.logElement(shownElement, null);
                 break;
             case 1:
                 PanelInsetController host = (PanelInsetController) target;

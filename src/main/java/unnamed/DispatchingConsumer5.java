@@ -91,7 +91,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 return;
             }
             case 5: {
-                AudioOutputBuffer buffer = (AudioOutputBuffer) o;
+                OutputAudioStreamQueueImpl buffer = (OutputAudioStreamQueueImpl) o;
                 int i2 = OutputAudioStreamManager.MODE;
                 AudioStreamData dataToEnqueue = (AudioStreamData) this.target;
                 // a() runs on the data before any offer, so it also covers the retry after an
@@ -101,7 +101,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 // This is a drop-oldest policy. When the bounded queue is full, the oldest entry
                 // is evicted so the newest audio still gets in.
                 if (!queue.offer(dataToEnqueue)) {
-                    Defaults defaults = AudioOutputBuffer.DEFAULTS;
+                    Defaults defaults = OutputAudioStreamQueueImpl.DEFAULTS;
                     LogEntry logEntry = new LogEntry(defaults, LogLevel.WARNING);
                     logEntry.start();
                     logEntry.log("Audio queue is full, dropping audio data.");
@@ -210,7 +210,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 // extension are non-null. Otherwise the two sources are still stored and the
                 // extension is skipped without error.
                 if (str != null) {
-                    ExtensionProto extension = sourcePair.extension;
+                    ProtoExtension extension = sourcePair.extension;
                     if (extension != null) {
                         playbackSession.putExtension(str, extension);
                         return;

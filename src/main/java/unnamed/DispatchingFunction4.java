@@ -90,7 +90,7 @@ public final class DispatchingFunction4 implements bkty {
                 if (ReelConfigUtil.usesReelWatchPager((ExperimentConfig) this.primary, (FeatureFlags) this.secondary)) {
                     return (bksd) FragmentFinder.findFragmentByTag(container, "reel_watch_pager_fragment", ReelWatchPagerFragment.class).map(new ReelDispatchingFunction(13)).orElse(new blxj(false));
                 }
-                final Optional fragment = FragmentFinder.findFragmentByTag(container, "reel_watch_fragment_watch_while", WatchWhileFragment.class);
+                final Optional fragment = FragmentFinder.findFragmentByTag(container, "reel_watch_fragment_watch_while", ReelWatchFragment.class);
                 if (fragment.isPresent()) {
                     final Object found = fragment.get();
                     // A watch-while fragment that does not implement PlaybackStateSource is
@@ -102,9 +102,9 @@ public final class DispatchingFunction4 implements bkty {
                 return new blxj(false);
             }
             case 2: {
-                final DownloadRequestFlags flags = (DownloadRequestFlags) o;
+                final VideoTypeData flags = (VideoTypeData) o;
 
-                return ((OfflineVideoActions) this.primary).update((OfflineVideoEntity) this.secondary, flags.enabled, flags.forced);
+                return ((OfflineVideoActions) this.primary).update((OfflineVideoEntity) this.secondary, flags.singletonDownloadedVideo, flags.smartDownloadedVideo);
             }
             case 3: {
                 final Optional optional = (Optional) o;

@@ -9,7 +9,7 @@ import java.util.Set;
  * methods synchronized on this instance.
  */
 public final class DownloadProgressTracker2 implements Refreshable {
-    public final TransferStore transferStore;
+    public final EntityStore transferStore;
     public final Config eventLog;
     public final ReelState stateSink;
     public final String playlistId;
@@ -29,7 +29,7 @@ public final class DownloadProgressTracker2 implements Refreshable {
     public final ReelState stateObservable = stateSubject.asStream().distinctValues();
     private final Set pendingIds = com.google.common.collect.Sets.newHashSet();
 
-    public DownloadProgressTracker2(final TransferStore transferStore,
+    public DownloadProgressTracker2(final EntityStore transferStore,
                                     final Config eventLog,
                                     final ReelState stateSink,
                                     final String playlistId,
@@ -63,7 +63,7 @@ public final class DownloadProgressTracker2 implements Refreshable {
         return newBuilder.build();
     }
 
-    private static PlaylistEntity toPlaylistOrNull(final StoredEntity entity) {
+    private static PlaylistEntity toPlaylistOrNull(final Object entity) {
         PlaylistEntity playlist;
         if (entity instanceof PlaylistEntity) {
             playlist = (PlaylistEntity)entity;

@@ -23,25 +23,25 @@ public final class DownloadsStateTracker implements SubscriptionOwner {
 
     public final FlagValueWrapper buildStatusSubscription() {
         ProfileRequest profileRequest = this.accountProvider;
-        return this.dataStore.forIdentity(profileRequest.identity()).observe(PredicateFactory.statusFilter(), true).map(new StatusMapper(2)).distinct().share();
+        return this.dataStore.forContext(profileRequest.identity()).observe(PredicateFactory.statusFilter(), true).map(new StatusMapper(2)).distinct().share();
     }
 
     public final FlagValueWrapper buildLatestSubscription() {
         ProfileRequest profileRequest = this.accountProvider;
-        return this.dataStore.forIdentity(profileRequest.identity()).observe(PredicateFactory.latestFilter(), true).map(new StatusMapper(3)).distinct().share();
+        return this.dataStore.forContext(profileRequest.identity()).observe(PredicateFactory.latestFilter(), true).map(new StatusMapper(3)).distinct().share();
     }
 
     // op code -1 asks for the handled event types, 0 delivers an event
     @Override
     public final Class[] handleEvent(Class cls, Object obj, int i) {
         if (i == -1) {
-            return new Class[]{AccountChangeEvent.class};
+            return new Class[]{AccountEvent.class};
         }
         if (i != 0) {
             // Any op code other than -1 or 0 throws.
             throw new IllegalStateException(OfflineActionPerformer.withNumber(i, "unsupported op code: "));
         }
-        AccountChangeEvent event = (AccountChangeEvent) obj;
+        AccountEvent event = (AccountEvent) obj;
         // The identity is read again, so the new streams follow the account that is now current.
         this.latestStream = buildLatestSubscription().activate();
         this.statusStream = buildStatusSubscription().activate();

@@ -63,7 +63,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
     // --- static helpers ---
 
     private static int getPolicyType(ActionMetadata request) {
-        ExtensionField key = GeneratedMessageLite.checkIsLite(ActionPolicy.EXTENSION);
+        ExtensionDescriptor key = GeneratedMessageLite.checkIsLite(ActionPolicy.EXTENSION);
         request.verifyExtension(key);
         Object obj = request.extensions.getField(key.descriptor);
         ActionPolicy policy = (ActionPolicy) (obj == null ? key.defaultValue : key.fromStored(obj));
@@ -213,7 +213,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
         if (rawPolicy == null) {
             rawPolicy = ActionMetadata.DEFAULT_INSTANCE;
         }
-        ExtensionField key = GeneratedMessageLite.checkIsLite(ActionPolicy.EXTENSION);
+        ExtensionDescriptor key = GeneratedMessageLite.checkIsLite(ActionPolicy.EXTENSION);
         rawPolicy.verifyExtension(key);
         Object obj = rawPolicy.extensions.getField(key.descriptor);
         ActionPolicy policy = (ActionPolicy) (obj == null ? key.defaultValue : key.fromStored(obj));

@@ -181,12 +181,12 @@ public final class DualSlotViewBinder implements ViewHolderBinder {
                 // and the lazy view is not even inflated.
                 while (iter.hasNext()) {
                     ExtendableProto entry = (ResultEntry) iter.next();
-                    ProtoExtension ext = Extensions.checkIsLite(ResultExtension.itemExtension);
+                    ProtoExtension ext = atrw.checkIsLite(ResultExtension.itemExtension);
                     entry.checkExtension(ext);
                     if (!entry.extensions.hasField(ext.descriptor)) {
                         continue;
                     }
-                    ProtoExtension valueExt = Extensions.checkIsLite(ResultExtension.itemExtension);
+                    ProtoExtension valueExt = atrw.checkIsLite(ResultExtension.itemExtension);
                     entry.checkExtension(valueExt);
                     Object value = entry.extensions.getField(valueExt.descriptor);
                     // A stored null yields the extension's default value instead of an empty

@@ -12,4 +12,9 @@ public final class DurationConverter {
     public static long toMillis(DurationProto duration) {
         return Math.addExact(Math.multiplyExact(duration.seconds, 1_000L), duration.nanos / 1_000_000);
     }
+
+    /** The same span as a java.time Duration, nanoseconds kept. */
+    public static java.time.Duration toDuration(DurationProto duration) {
+        return java.time.Duration.ofSeconds(duration.seconds, duration.nanos);
+    }
 }

@@ -44,7 +44,7 @@ public final class EditableVideoBuilder implements ResultFunction {
                 // Seconds become milliseconds and are narrowed to int; for example, 60 s gives
                 // 60000.
                 int millis = (int) Duration.ofSeconds(shortsClipEditor.durationPolicy.getMaxSeconds(shortsClipEditor.videoController).intValue()).toMillis();
-                SelectedTrackHolder trackHolder = shortsClipEditor.trackHolder;
+                SelectedTrackStore trackHolder = shortsClipEditor.trackHolder;
                 ShortsCreationSelectedTrack track = trackHolder.getSelectedTrack();
                 int targetMillis;
                 // A bounded track replaces the max with its own length and uses the default

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.util.Pair;
 
 import androidx.fragment.app.Fragment;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
@@ -122,7 +124,7 @@ public final class EditorModule implements Provider {
     return result;
   }
 
-  public static MediaDataSourceFactory dataSourceFactory(
+  public static DataSource.Factory dataSourceFactory(
       Context context,
       RequestHeaderFactory headerFactory,
       ComponentProvider accountProvider,
@@ -135,7 +137,7 @@ public final class EditorModule implements Provider {
             .forAccount(((AccountProvider) accountProvider.get()).getAccount())
             .withAccount(((AccountProvider) accountProvider.get()).getAccount())
             .build();
-    return new DefaultMediaDataSourceFactory(
+    return new DefaultDataSource.Factory(
         context, new UpstreamDataSourceFactory(headers, upstreamProvider, listenerProvider));
   }
 

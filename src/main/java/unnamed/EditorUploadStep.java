@@ -191,10 +191,10 @@ public final class EditorUploadStep implements StepFunction {
             remixSegments = projectState.remixSegments;
         }
         FixedList remixPaths = (FixedList) Collection$_EL.stream(remixSegments).map(new ItemToFileMapper(4)).collect(listCollector);
-        FutureWrapper videoUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) videoTrack.second).processSegments(remixPaths)).transform(new DispatchingFunction(remixSegments, 20), (Executor) videoTrack.first));
+        FutureWrapper videoUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) videoTrack.secondary).processSegments(remixPaths)).transform(new DispatchingFunction(remixSegments, 20), (Executor) videoTrack.primary));
         videoUpload.getClass();
         PairHolder overlayModule = controller.transitionCopier;
-        FilterDescriptorProto stateGroup = ((CaptionsStateHolder) overlayModule.first).getTimeline();
+        FilterDescriptorProto stateGroup = ((CaptionsStateHolder) overlayModule.primary).getTimeline();
         ListenableFuture filterUpload;
         // Transition files come from two places: the envelopes of every response in d and the
         // envelope of every item in m. Only oneof case 3 with a case-1 local file counts, and
@@ -241,7 +241,7 @@ public final class EditorUploadStep implements StepFunction {
                 }
             }
             FixedList filterList = FixedList.copyOf(com.google.common.collect.Lists.newArrayList(activeFilters));
-            FutureWrapper copiedFilters = FutureWrapper.from(((MontageBlockHandler) overlayModule.second).processSegments(filterList));
+            FutureWrapper copiedFilters = FutureWrapper.from(((MontageBlockHandler) overlayModule.secondary).processSegments(filterList));
             MappingFunction2 templateMapper = new MappingFunction2(5);
             filterUpload = copiedFilters.transform(new DispatchingFunction(templateMapper, 17), InlineExecutor.INSTANCE);
         }

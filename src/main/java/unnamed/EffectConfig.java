@@ -10,7 +10,7 @@ import com.google.protobuf.WireFormat;
 public final class EffectConfig extends atrw {
     public static final EffectConfig DEFAULT_INSTANCE;
     /** The extension this message is stored under in the extensions of a StickerData. */
-    public static final atru EXTENSION;
+    public static final ProtoExtension EXTENSION;
 
     public int presenceBits;
     public int typeNumber;

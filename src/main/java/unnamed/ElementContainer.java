@@ -8,7 +8,7 @@ import java.util.UUID;
 /** A timed element of a composition: its start and duration, clock, body and effects. */
 public class ElementContainer {
     /** The extension that carries an element container in a message. */
-    public static LiteExtension extension;
+    public static ProtoExtension extension;
 
     public MediaClock clock;
     public Duration start = Duration.ZERO;

@@ -80,7 +80,7 @@ public final class ElementUpdateTask implements Runnable {
                             if (proto == null) {
                                 proto = ElementRoot.defaultInstance;
                             }
-                            LiteExtension elementContainerData2 = ElementContainer.extension;
+                            ProtoExtension elementContainerData2 = ElementContainer.extension;
                             atru elementContainerExt = GeneratedMessageLite.checkIsLite(elementContainerData2);
                             proto.verifyExtension(elementContainerExt);
                             Object elementContainerExtData = proto.extensions.getField(elementContainerExt.d);
@@ -92,7 +92,7 @@ public final class ElementUpdateTask implements Runnable {
                             if (container == null) {
                                 container = ElementBody.defaultInstance;
                             }
-                            LiteExtension textData = TextElement.extension;
+                            ProtoExtension textData = TextElement.extension;
                             atru textExt = GeneratedMessageLite.checkIsLite(textData);
                             container.verifyExtension(textExt);
                             if (container.extensions.hasField(textExt.d)) {

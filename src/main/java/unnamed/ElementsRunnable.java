@@ -96,7 +96,7 @@ public final class ElementsRunnable implements Runnable {
                 // Nothing happens unless both the payload and the message are set.
                 if (message == null || payload == null) return;
                 Optional optional = Optional.empty();
-                LiteExtension extension1 = GeneratedMessageLite.checkIsLite(ElementsExtension.extension);
+                ProtoExtension extension1 = GeneratedMessageLite.checkIsLite(ElementsExtension.extension);
                 ExtendableLiteMessage r = (ExtendableLiteMessage) message;
                 r.verifyExtension(extension1);
                 Object fieldValue = r.extensions.getField(extension1.descriptor);
@@ -106,7 +106,7 @@ public final class ElementsRunnable implements Runnable {
                 if (!stringExtra.isEmpty()) {
                     optional = Optional.ofNullable(fragment.lookup).map(new EventLookupFunction(fragment, stringExtra, 7, null));
                 } else if (fragment.config.useFallbackId()) {
-                    LiteExtension extension2 = GeneratedMessageLite.checkIsLite(ElementsExtension.extension);
+                    ProtoExtension extension2 = GeneratedMessageLite.checkIsLite(ElementsExtension.extension);
                     r.verifyExtension(extension2);
                     Object fieldValue2 = r.extensions.getField(extension2.descriptor);
                     stringExtra = ((ElementsExtension) (fieldValue2 == null ? extension2.defaultValue : extension2.fromFieldSetType(fieldValue2))).fallbackId;
@@ -132,7 +132,7 @@ public final class ElementsRunnable implements Runnable {
                 // fallbackId from the event's own content, not from the incoming message.
                 if (holder == null || !holder.isPlayable() || settings.isPreloadDisabled()) return;
                 ExtendableLiteMessage r2 = event.content;
-                LiteExtension extension3 = GeneratedMessageLite.checkIsLite(ElementsExtension.extension);
+                ProtoExtension extension3 = GeneratedMessageLite.checkIsLite(ElementsExtension.extension);
                 r2.verifyExtension(extension3);
                 Object fieldValue3 = r2.extensions.getField(extension3.descriptor);
                 String stringExtra2 = ((ElementsExtension) (fieldValue3 == null ? extension3.defaultValue : extension3.fromFieldSetType(fieldValue3))).fallbackId;
@@ -281,13 +281,13 @@ public final class ElementsRunnable implements Runnable {
                 if (!flags.getBooleanFlag45661260()) {
                     pages = Optional.empty();
                 } else {
-                    LiteExtension extension4 = GeneratedMessageLite.checkIsLite(PageExtension.extension);
+                    ProtoExtension extension4 = GeneratedMessageLite.checkIsLite(PageExtension.extension);
                     ExtendableLiteMessage r3 = (ExtendableLiteMessage) secondArg;
                     r3.verifyExtension(extension4);
                     if (!r3.extensions.hasField(extension4.descriptor)) {
                         pages = Optional.empty();
                     } else {
-                        LiteExtension extension5 = GeneratedMessageLite.checkIsLite(PageExtension.extension);
+                        ProtoExtension extension5 = GeneratedMessageLite.checkIsLite(PageExtension.extension);
                         r3.verifyExtension(extension5);
                         Object pagesExt = r3.extensions.getField(extension5.descriptor);
                         PageData pagelocExt = (PageData) (pagesExt == null ? extension5.defaultValue : extension5.fromFieldSetType(pagesExt));

@@ -199,8 +199,8 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
       if (ee != null) {
         LazyValue stateMonitorValue = ee.n();
         if (stateMonitorValue != null) {
-          UpbAccessibilityStateMonitor stateMonitor =
-              (UpbAccessibilityStateMonitor) stateMonitorValue.get();
+          AccessibilityStateMonitor2 stateMonitor =
+              (AccessibilityStateMonitor2) stateMonitorValue.get();
           if (stateMonitor != null && stateMonitor.isAccessibilityActive()) {
             try {
               NodeTreeProcessorImpl impl = (NodeTreeProcessorImpl) nodeTreeProcessor;

@@ -38,7 +38,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
     public static final BoundsHolder boundsHolder = BoundsHolder.INSTANCE;
     private String accessibilityClassName;
     public boolean accessibilityFocused;
-    private LazySupplier pendingBackground;
+    private ValueProvider pendingBackground;
     public float cornerRadius;
     public final float density;
     public long timestamp;
@@ -505,7 +505,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
         String.valueOf(this.clickHandler);
         // Runs at most once. The pending background is applied on the first touch; if the supplier
         // yields null, it stays pending for the next one.
-        for (LazySupplier supplier = this.pendingBackground; supplier != null; supplier = null) {
+        for (ValueProvider supplier = this.pendingBackground; supplier != null; supplier = null) {
             Drawable drawable = (Drawable) supplier.get();
             if (drawable != null) {
                 drawable.setBounds(0, 0, getWidth(), getHeight());
@@ -579,7 +579,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
     }
 
     @Override
-    public final void s(LazySupplier supplier, BackgroundKey key) {
+    public final void s(ValueProvider supplier, BackgroundKey key) {
         BackgroundKey currentKey = this.backgroundKey;
         // A matching key keeps the current background. A new key clears it and defers the drawable
         // until the next touch.

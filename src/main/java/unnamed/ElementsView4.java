@@ -47,7 +47,7 @@ public class ElementsView4 extends View implements NodeViewInterface, NodeViewIn
     public boolean started;
     private String accessibilityClassName;
     private BackgroundKey backgroundKey;
-    private NodeInfoDecorator accessibilityDelegate;
+    private NodeInfoPopulator accessibilityDelegate;
     private int containerId;
     private final ElementsServices services;
     private NodeTreeProcessor nodeTreeProcessor;
@@ -353,7 +353,7 @@ public class ElementsView4 extends View implements NodeViewInterface, NodeViewIn
     }
 
     @Override
-    public final void z(NodeInfoDecorator accessibilityDelegate) {
+    public final void z(NodeInfoPopulator accessibilityDelegate) {
         this.accessibilityDelegate = accessibilityDelegate;
     }
 
@@ -486,10 +486,10 @@ public class ElementsView4 extends View implements NodeViewInterface, NodeViewIn
     @Override
     public final void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
         super.onInitializeAccessibilityNodeInfo(info);
-        NodeInfoDecorator delegate = this.accessibilityDelegate;
+        NodeInfoPopulator delegate = this.accessibilityDelegate;
         // Decoration is skipped while the view is hidden.
         if (delegate != null && !this.accessibilityHidden) {
-            delegate.populateNodeInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(info));
+            delegate.populate(androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(info));
         }
     }
 

@@ -5,4 +5,7 @@ public interface EntityStoreFactory {
     EntityStore forContext(ElementsLoggingContext context);
 
     EntityStore create(AccountId2 account);
+
+    /** The entity store of the given identity. */
+    EntityStore forIdentity(Identity identity);
 }

@@ -14,7 +14,7 @@ public final class ErrorLogConsumer2 implements Consumer2 {
         // The kind chooses the handler. Kinds above 19 take the default branch.
         switch (this.kind) {
             case 0:
-                ErrorHandler.handle((Throwable) value);
+                ErrorReporter.report((Throwable) value);
                 return;
 
             case 1:
@@ -54,11 +54,11 @@ public final class ErrorLogConsumer2 implements Consumer2 {
                 return;
 
             case 6:
-                ErrorHandler.handle((Throwable) value);
+                ErrorReporter.report((Throwable) value);
                 return;
 
             case 7:
-                ErrorHandler.handle((Throwable) value);
+                ErrorReporter.report((Throwable) value);
                 return;
 
             case 8:

@@ -14,6 +14,9 @@ public interface EventBus {
 
     void addSubscriber(Object subscriber);
 
+    /** Delivers the event to the subscribers registered for its type. */
+    void post(Object event);
+
     /** Registers a player state subscriber. */
     void l(Object subscriber);
 

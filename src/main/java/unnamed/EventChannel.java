@@ -44,6 +44,44 @@ public final class EventChannel implements EventBus {
     }
 
     @Override
+    public void post(Object event) {
+        for (Map.Entry<Object, Set<Class>> entry : subscribers.entrySet()) {
+            Set<Class> types = entry.getValue();
+            boolean wanted = types.isEmpty();
+            for (Class type : types) {
+                wanted |= type.isInstance(event);
+            }
+            if (wanted) {
+                deliver(entry.getKey(), event);
+            }
+        }
+        for (Object subscriber : playerStateSubscribers) {
+            deliver(subscriber, event);
+        }
+    }
+
+    /**
+     * Hands the event to a subscriber that owns handlers: op code -1 gives its event classes, and
+     * the index of the first class the event is an instance of is the op code it is handled with.
+     */
+    private static void deliver(Object subscriber, Object event) {
+        if (!(subscriber instanceof SubscriptionOwner)) {
+            return;
+        }
+        SubscriptionOwner owner = (SubscriptionOwner) subscriber;
+        Class[] handled = owner.handleEvent(null, null, -1);
+        if (handled == null) {
+            return;
+        }
+        for (int i = 0; i < handled.length; i++) {
+            if (handled[i] != null && handled[i].isInstance(event)) {
+                owner.handleEvent(handled[i], event, i);
+                return;
+            }
+        }
+    }
+
+    @Override
     public void l(Object subscriber) {
         playerStateSubscribers.add(subscriber);
     }

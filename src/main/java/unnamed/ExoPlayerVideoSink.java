@@ -10,6 +10,13 @@ import android.os.Looper;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.protobuf.MessageLite;
@@ -31,7 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * audio-priority playback thread, and also listens to the player's own events.
  */
 public final class ExoPlayerVideoSink
-    implements VideoSink, cco, VideoSinkDiagnostics, VideoSinkEvents {
+    implements VideoSink, Player.Listener, VideoSinkDiagnostics, VideoSinkEvents {
 
   public static final Defaults LOGGER = new Defaults("ylt");
 
@@ -133,14 +140,14 @@ public final class ExoPlayerVideoSink
         new PairHolder(String.format("exoplayer-playback-%s", uri), THREAD_PRIORITY_AUDIO);
 
     taskQueue.start();
-    cpa exoPlayerBuilder = new cpa(context);
-    exoPlayerBuilder.e(workerThread.getLooper2());
-    exoPlayerBuilder.h(playbackThread.getLooper2());
-    exoPlayerBuilder.j(new SinkRenderersFactory(this));
-    coh loadControlBuilder =  new coh();
-    loadControlBuilder.b(350, 10_000, 350, 350);
-    loadControlBuilder.c(false);
-    exoPlayerBuilder.d(loadControlBuilder.a());
+    ExoPlayer.Builder exoPlayerBuilder = new ExoPlayer.Builder(context);
+    exoPlayerBuilder.setLooper(workerThread.getLooperOrDie());
+    exoPlayerBuilder.setPlaybackLooper(playbackThread.getLooperOrDie());
+    exoPlayerBuilder.setRenderersFactory(new SinkRenderersFactory(this));
+    DefaultLoadControl.Builder loadControlBuilder =  new DefaultLoadControl.Builder();
+    loadControlBuilder.setBufferDurationsMs(350, 10_000, 350, 350);
+    loadControlBuilder.setPrioritizeTimeOverSizeThresholds(false);
+    exoPlayerBuilder.setLoadControl(loadControlBuilder.build());
 
 
     exoPlayerBuilder.i(2000L);
@@ -170,14 +177,14 @@ public final class ExoPlayerVideoSink
       mediaSourceFactory = new czs(context);
     }
     mediaSourceFactory.g(settings.mediaSourceOption);
-    exoPlayerBuilder.f(mediaSourceFactory);
+    exoPlayerBuilder.setMediaSourceFactory(mediaSourceFactory);
 
-    player = exoPlayerBuilder.a();
+    player = exoPlayerBuilder.build();
     videoListener = new PlayerListener(player, this, streamInfo, MediaTrackType.VIDEO);
     // Both the listener wrapper and this sink receive player events, and en() depends on this
     // registration.
-    player.F(videoListener);
-    player.F(this);
+    player.addListener(videoListener);
+    player.addListener(this);
 
     // When false, nothing is initialized here and initialize() must be called later.
     if (throttlingLoad) {
@@ -194,7 +201,7 @@ public final class ExoPlayerVideoSink
    * later. An interrupt restores the thread's interrupt flag.
    */
   private void postToThread(PairHolder pairHolder, Runnable task) {
-    Looper looper = pairHolder.getLooper2();
+    Looper looper = pairHolder.getLooperOrDie();
     if (looper == null) {
       LogMessage logMessage = new LogMessage(LOGGER, LogLevel.WARNING);
       logMessage.withCallerInfo();
@@ -249,7 +256,7 @@ public final class ExoPlayerVideoSink
    */
   @Override
   public SinkFrame createVideoFrame(
-      int segmentIndex, long sourceTimeUs, Optional sequenceId, cbb colorInfo) {
+      int segmentIndex, long sourceTimeUs, Optional sequenceId, ColorInfo colorInfo) {
     synchronized (lock) {
       ElementContainer segment = (ElementContainer) segments.get(segmentIndex);
       ElementData segmentData = (ElementData) segment.data;
@@ -347,7 +354,7 @@ public final class ExoPlayerVideoSink
     Stream stream = Collection$_EL.stream(segments).map(new MediaItemMapper(this, 1));
     int listFlags = arnr.dInt;
     List list = (List) stream.collect(arle.a);
-    ((caz) playerRef).S(list);
+    playerRef.setMediaItems(list);
 
     Clock2 taskQueueLocal = this.taskQueue;
     postToPlaybackThread(new SinkTask(taskQueueLocal, 2));
@@ -538,8 +545,8 @@ public final class ExoPlayerVideoSink
     postToWorkerThread(
         new SinkTask(this, 5));
 
-    playbackThread.shutdownThread();
-    workerThread.shutdownThread();
+    playbackThread.stop();
+    workerThread.stop();
     if (featureFlags.releaseInBackground) {
       backgroundExecutor.execute(new SinkTask(this, 6));
     }
@@ -551,7 +558,7 @@ public final class ExoPlayerVideoSink
   }
 
   @Override
-  public void eh(ccq player, ccn events) {
+  public void onEvents(Player player, Player.Events events) {
 
   }
 
@@ -560,13 +567,13 @@ public final class ExoPlayerVideoSink
   }
 
   @Override
-  public void ej(boolean isPlaying) {}
+  public void onIsPlayingChanged(boolean isPlaying) {}
 
   @Override
   public void ek(ccf parameters) {}
 
   @Override
-  public void el(boolean playWhenReady, int reason) {
+  public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
 
   }
 
@@ -579,7 +586,7 @@ public final class ExoPlayerVideoSink
    * skipped when either the callback or the render output is unset.
    */
   @Override
-  public void en(int playbackState) {
+  public void onPlaybackStateChanged(int playbackState) {
     ended = playbackState == 4;
     endedInstant = Instant.now();
 
@@ -689,10 +696,10 @@ public final class ExoPlayerVideoSink
     return true;
   }
   @Override
-  public void k(cck metadata) {}
+  public void k(MediaMetadata metadata) {}
 
   @Override
-  public void l(cck metadata) {}
+  public void l(MediaMetadata metadata) {}
 
   @Override
   public MessageLite getStatsProto() {
@@ -701,17 +708,17 @@ public final class ExoPlayerVideoSink
   }
 
   @Override
-  public void m(boolean playWhenReady, int playbackState) {}
+  public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
 
   @Override
   public void mo(int reason) {}
 
   @Override
-  public void n(
-      ccp oldPosition, ccp newPosition, int reason) {}
+  public void onPositionDiscontinuity(
+      Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {}
 
   @Override
-  public void ni(cax deviceInfo) {}
+  public void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
 
   @Override
   public void o() {}
@@ -723,19 +730,19 @@ public final class ExoPlayerVideoSink
   public void q(boolean enabled) {}
 
   @Override
-  public void r(int width, int height) {}
+  public void onSurfaceSizeChanged(int width, int height) {}
 
   @Override
-  public void s(ccw timeline, int reason) {}
+  public void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) {}
 
   @Override
-  public void t(cdd tracks) {}
+  public void onTracksChanged(Tracks tracks) {}
 
   @Override
-  public void u(cdp videoSize) {}
+  public void onVideoSizeChanged(VideoSize videoSize) {}
 
   @Override
-  public void v(float volume) {}
+  public void onVolumeChanged(float volume) {}
 
   @Override
   public void w() {}

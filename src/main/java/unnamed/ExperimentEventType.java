@@ -7,7 +7,9 @@ package unnamed;
  */
 public enum ExperimentEventType {
     GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_UNKNOWN(0),
-    GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_ACCESSIBILITY_MODE_ENABLED(1);
+    GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_ACCESSIBILITY_MODE_ENABLED(1),
+    // Number not given by the users either: the next after the accessibility-mode one.
+    GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_SINGLE_COLUMN_GRID_TRIGGERED(2);
 
     public final int number;
 

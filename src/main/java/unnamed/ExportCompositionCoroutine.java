@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
@@ -19,7 +22,7 @@ import java.util.List;
  * Fetches every asset of case 6 into a local file and returns the composition with those assets
  * pointing at their local copies. Assets that fail to fetch are kept unchanged.
  */
-public final class ExportCompositionCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class ExportCompositionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object downloadedAssets;
     Object assetIterator;
@@ -55,7 +58,7 @@ public final class ExportCompositionCoroutine extends SuspendBlock implements Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object current = null;
         Object asset = null;
         Object iterator;

@@ -29,6 +29,10 @@ public abstract class ExtendableMessage extends GeneratedMessageLite {
         verifyExtensionContainingType(extension);
     }
 
+    public final void verifyExtendee(Object extension) {
+        verifyExtensionContainingType(extension);
+    }
+
     public final void verifyContainingType(Object extension) {
         verifyExtensionContainingType(extension);
     }

@@ -6,26 +6,43 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An extension field of a message: its number, the message it extends, the value it reads as
- * when unset. Stored values of enum fields are numbers and are turned into enum values on read.
+ * An extension field of a message ({@link atru}): its number, the message it extends, the value it reads as
+ * when unset. Stored values of enum fields are numbers and are turned into enum values on read. Its number,
+ * default value and storage key ({@code descriptor}, the field number) are atru's; the extensions the runtime
+ * builds ({@link ProtoExtension}) are ones.
  */
-public class ExtensionDescriptor {
+public class ExtensionDescriptor extends atru {
     public final Object containingTypeDefaultInstance;
-    public final Object defaultValue;
-    public final int number;
     public final boolean isRepeated;
     public final Internal.EnumLiteMap enumTypeMap;
-    /** The key under which the value is stored in a message's extensions. */
-    public final ExtensionDescriptor descriptor = this;
-    public final ExtensionDescriptor fieldDescriptor = this;
+    /** The key under which the value is stored in a message's extensions; the same as {@link #descriptor}. */
+    public final Object fieldDescriptor;
 
     public ExtensionDescriptor(Object containingTypeDefaultInstance, Object defaultValue, int number,
             boolean isRepeated, Internal.EnumLiteMap enumTypeMap) {
+        super(containingTypeDefaultInstance instanceof atrw ? (atrw) containingTypeDefaultInstance : null,
+                defaultValue, defaultValue instanceof atrw ? (atrw) defaultValue : null, enumTypeMap, number, null,
+                defaultValue == null ? null : defaultValue.getClass());
         this.containingTypeDefaultInstance = containingTypeDefaultInstance;
-        this.defaultValue = defaultValue;
-        this.number = number;
         this.isRepeated = isRepeated;
         this.enumTypeMap = enumTypeMap;
+        this.fieldDescriptor = descriptor;
+    }
+
+    /** A singular extension as the runtime's newSingularGeneratedExtension describes it. */
+    public ExtensionDescriptor(atrw containingDefault, Object defaultValue, atrw messageDefault, Object enumMap,
+            int number, Object fieldType, Class singularType) {
+        super(containingDefault, defaultValue, messageDefault, enumMap, number, fieldType, singularType);
+        this.containingTypeDefaultInstance = containingDefault;
+        this.isRepeated = false;
+        this.enumTypeMap = enumMap instanceof Internal.EnumLiteMap ? (Internal.EnumLiteMap) enumMap : null;
+        this.fieldDescriptor = descriptor;
+    }
+
+    /** The value as the caller sees it: {@link #fromFieldValue}, enum numbers turned into enum values. */
+    @Override
+    public Object d(Object stored) {
+        return fromFieldValue(stored);
     }
 
     public int getNumber() {

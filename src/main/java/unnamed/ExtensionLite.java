@@ -6,8 +6,11 @@ public final class ExtensionLite {
     private ExtensionLite() {
     }
 
-    /** The extension as the field it describes; fails with ClassCastException for any other object. */
-    public static ExtensionField checkIsLite(Object extension) {
-        return (ExtensionField) extension;
+    /**
+     * The extension as the kind of extension the caller holds it as, as {@link atrw#checkIsLite}; fails with
+     * ClassCastException for any other object.
+     */
+    public static <T extends atru> T checkIsLite(Object extension) {
+        return atrw.checkIsLite(extension);
     }
 }

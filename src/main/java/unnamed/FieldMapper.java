@@ -57,7 +57,7 @@ public final class FieldMapper implements Function, Function3 {
         result4.success = false;
         return (FetchResult) createBuilder2.build();
       case 4:
-        return ((ValueHolder) obj).value;
+        return ((ValueHolder) obj).target;
       case 5:
         int packed = PlaybackUtils.toPacked((Long) obj);
         int statusValue = PlaybackUtils.readField(packed, Store.statusField);

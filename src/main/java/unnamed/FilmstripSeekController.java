@@ -187,7 +187,7 @@ public final class FilmstripSeekController extends RecyclerView.OnScrollListener
     public void onScrolled(RecyclerView bottomSheet, int dx, int dy) {
         // Sends the position under the anchor to the playback controller while the filmstrip
         // scrolls.
-        if (bottomSheet.computeHorizontalScrollRange() <= 0 || bottomSheet.D == RecyclerView.SCROLL_STATE_IDLE || layoutManager == null) {
+        if (bottomSheet.computeHorizontalScrollRange() <= 0 || bottomSheet.getScrollState() == RecyclerView.SCROLL_STATE_IDLE || layoutManager == null) {
             return;
         }
 

@@ -245,7 +245,7 @@ public final class FilterPredicate implements Predicate2, Predicate {
             // The extension is checked and then verified against the message before its descriptor
             // is looked up. The result tells only whether the extension is present, not what it
             // holds.
-            ProtoExtension extension = LiteProto.checkIsLite(PlaylistProtoExtension.extension);
+            ProtoExtension extension = atrw.checkIsLite(PlaylistProtoExtension.extension);
             message.verifyExtension(extension);
             return message.extensions.has(extension.descriptor);
          case 16:
@@ -262,7 +262,7 @@ public final class FilterPredicate implements Predicate2, Predicate {
             // Any kind outside 0 to 19, negative values included, lands here and looks for the
             // Intro extension on a ContentMessage.
             ExtendableProto content = (ContentMessage)target;
-            extension = LiteProto.checkIsLite(Intro.extension);
+            extension = atrw.checkIsLite(Intro.extension);
             content.verifyExtension(extension);
             return content.extensions.has(extension.descriptor);
       }

@@ -32,7 +32,7 @@ public final class FilterPredicate2 implements Predicate2 {
                 if (list.size() >= 2) {
                     Object context = this.context;
                     WatchMode first = (WatchMode) list.get(0);
-                    TwoColorGradientDrawable drawable = (TwoColorGradientDrawable) context;
+                    EngagementPanelController drawable = (EngagementPanelController) context;
                     if (drawable.isHiddenOrMinimized(first) != drawable.isHiddenOrMinimized((WatchMode) list.get(1))) {
                         return true;
                     }

@@ -39,7 +39,7 @@ public final class ForecastingAdSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Object provider = this.owner.second;
+        Object provider = this.owner.secondary;
 
         SlotFactory slotFactory = (SlotFactory) ((LazyProvider) provider).provide();
         ForecastingAd forecastingAd = this.forecastingAd;

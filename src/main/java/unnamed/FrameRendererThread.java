@@ -11,6 +11,7 @@ import android.opengl.GLES20;
 import android.opengl.Matrix;
 import android.util.Size;
 import android.view.Surface;
+import androidx.media3.common.util.GlProgram;
 import androidx.media3.common.util.GlUtil;
 
 import com.google.common.base.Preconditions;
@@ -32,7 +33,7 @@ public final class FrameRendererThread extends LooperThread {
     public EGLDisplay eglDisplay;
     public Size outputSize;
     private final Context context;
-    ShaderProgram glProgram;
+    GlProgram glProgram;
     private final FrameListener2 frameListener;
     private final boolean useSharedContext;
 
@@ -89,7 +90,7 @@ public final class FrameRendererThread extends LooperThread {
             // Needs eglDisplay and eglContext from above, so it must come after them.
             recreateOutputSurface();
 
-            glProgram = new ShaderProgram(context, "shaders/me_vertex_shader_es2.glsl", "shaders/me_fragment_shader_es2.glsl");
+            glProgram = new GlProgram(context, "shaders/me_vertex_shader_es2.glsl", "shaders/me_fragment_shader_es2.glsl");
             // Identity matrices and full opacity draw each frame untransformed until these
             // uniforms change.
             float[] identityMatrix = new float[16];
@@ -242,8 +243,8 @@ public final class FrameRendererThread extends LooperThread {
             GlUtil.clearFocusedBuffers();
             glProgram.use();
             // Render the frame.
-            glProgram.setSamplerUniform("uTexSampler", frame.getTextureName(), 0);
-            glProgram.setPositionAttribute(GlUtil.getNormalizedCoordinateBounds());
+            glProgram.setSamplerTexIdUniform("uTexSampler", frame.getTextureName(), 0);
+            glProgram.setBufferAttribute("aFramePosition", GlUtil.getNormalizedCoordinateBounds(), GlUtil.HOMOGENEOUS_COORDINATE_VECTOR_SIZE);
             glProgram.bindAttributesAndUniforms();
             // Four vertices as a triangle strip draw the quad from getQuadVertices.
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Posted when the player's fullscreen request is reset: the fullscreen controller then drops it. */
+/** Posted when the player's fullscreen request is reset; the fullscreen controller drops it. */
 public final class FullscreenResetEvent {
 }

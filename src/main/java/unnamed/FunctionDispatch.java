@@ -87,7 +87,7 @@ public final class FunctionDispatch implements Function {
                 return ((ChannelSource) obj).getSource();
             case 2:
                 PairHolder pairHolder = (PairHolder) obj;
-                return SubtitleFactory.create(ProtoHelper.wrap(76, pairHolder.first), pairHolder.second);
+                return SubtitleFactory.create(ProtoHelper.wrap(76, pairHolder.primary), pairHolder.secondary);
             case 3:
                 return TrackLabeler.label(((MediaSourceEntry) obj).track);
             case 4:
@@ -151,7 +151,7 @@ public final class FunctionDispatch implements Function {
             case 18:
                 return (String) ((Map.Entry) obj).getValue();
             case 19:
-                return ((ValueHolder) obj).value;
+                return ((ValueHolder) obj).target;
             default:
                 return ((ValueHolder) obj).label;
         }

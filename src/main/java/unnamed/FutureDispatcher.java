@@ -21,22 +21,22 @@ public final class FutureDispatcher implements AsyncSetting {
     public final ListenableFuture get() {
         switch (kind) {
             case 0: {
-                Clock clock = (Clock) ((ValueHolder) target).getValue();
+                Clock clock = (Clock) ((ValueHolder) target).target;
                 return asgh.e(asig.s(clock.now()), new ProtoMapper2(18), ashg.INSTANCE);
             }
 
             case 1:
-                return arxe.aX(((ExpandMode) ((ValueHolder) target).getValue()).getMode());
+                return arxe.aX(((ExpandMode) ((ValueHolder) target).target).getMode());
 
             case 2:
                 // Kinds 2 and 3 behave the same in both get and set.
-                return ((Clock3) ((ValueHolder) target).getValue()).getTime();
+                return ((Clock3) ((ValueHolder) target).target).getTime();
 
             case 3:
-                return ((Clock3) ((ValueHolder) target).getValue()).getTime();
+                return ((Clock3) ((ValueHolder) target).target).getTime();
 
             case 4:
-                return ((ResultHolder) ((ValueHolder) target).getValue()).getResult();
+                return ((ResultHolder) ((ValueHolder) target).target).getResult();
 
             default:
                 return ((Feed) target).fetch();
@@ -49,11 +49,11 @@ public final class FutureDispatcher implements AsyncSetting {
             case 0:
                 Boolean flag = (Boolean) arg;
                 UpdateTask runnable = new UpdateTask(flag, 13);
-                return ((Clock)((ValueHolder)this.target).getValue()).schedule(runnable);
+                return ((Clock)((ValueHolder)this.target).target).schedule(runnable);
 
             case 1:
                 Boolean flag0 = (Boolean) arg;
-                ExpandMode expandMode = (ExpandMode) ((ValueHolder) target).getValue();
+                ExpandMode expandMode = (ExpandMode) ((ValueHolder) target).target;
                 OfflineDownloadMapper runnableBoolean;
                 runnableBoolean = new OfflineDownloadMapper(flag0, 10);
                 // Kind 1 schedules on the clock held by the ExpandMode, not on the held value
@@ -65,16 +65,16 @@ public final class FutureDispatcher implements AsyncSetting {
 
             case 2:
                 Boolean flag1 = (Boolean) arg;
-                return ((Clock3)((ValueHolder)this.target).getValue()).setEnabled(flag1);
+                return ((Clock3)((ValueHolder)this.target).target).setEnabled(flag1);
 
             case 3: {
                 Boolean flag2 = (Boolean) arg;
-                return ((Clock3) ((ValueHolder) target).getValue()).setEnabled(flag2);
+                return ((Clock3) ((ValueHolder) target).target).setEnabled(flag2);
             }
 
             case 4:
                 Boolean flag3 = (Boolean) arg;
-                ResultHolder resultHolder = (ResultHolder) ((ValueHolder) target).getValue();
+                ResultHolder resultHolder = (ResultHolder) ((ValueHolder) target).target;
                 // Unboxing here means a null arg throws NullPointerException for kind 4.
                 boolean b = flag3;
                 FlagUpdate flagUpdateInstance;

@@ -148,9 +148,9 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
       }
       default: {
          CrashLoopState state = (CrashLoopState)this.target;
-         OptionalValue fileValue = (OptionalValue)((OptionalProvider)state.fileProvider).get();
+         OptionalValue fileValue = (OptionalValue)((Provider)state.fileProvider).get();
          boolean hasFile = fileValue.isPresent();
-         Object nameObject = ((OptionalProvider)state.nameProvider).get();
+         Object nameObject = ((Provider)state.nameProvider).get();
          // Both the file and the name must be present. If either is empty, nothing is deleted or
          // sent.
          if (hasFile) {

@@ -538,7 +538,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
                             menuCtrl.container = container2;
                             MenuRenderer key = BufferedRangeUtil.getRequestKey(data);
                             if (key == null) {
-                                ViewUtils.setVisible(container2, false);
+                                Interpolators.setVisible(container2, false);
                             } else {
                                 MenuModel model = menuCtrl.modelFactory.createModel(key);
                                 MenuContext menuContext = new MenuContext();
@@ -549,7 +549,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
                                 container2.removeAllViews();
                                 View view2 = view.getView();
                                 container2.addView(view2);
-                                ViewUtils.setVisible(container2, true);
+                                Interpolators.setVisible(container2, true);
                             }
                         }
                         presenter.disposables.e(presenter.streams.pageStateStream.aG(new EventDispatcher3(presenter, 15)));

@@ -13,6 +13,8 @@ public final class ImageEditorInput extends atrw {
     }
 
     public int bitField;
+    /** How long the edited images are shown; presence bit 2 in bitField, field 2. */
+    public ImageDurationSettings durationSettings;
     /** The EditorImage messages, in the order the editor shows them. */
     public atsn images = new atsn();
     /** Index in images of the image shown first. */
@@ -29,9 +31,9 @@ public final class ImageEditorInput extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT, "\u0000\u0002\u0000\u0001\u0004\u0005\u0002\u0000\u0001\u0000"
-                                + "\u0004\u001b\u0005\u0004",
-                        new Object[] {"bitField", "images", EditorImage.class, "selectedIndex"});
+                return newMessageInfo(DEFAULT, "\u0000\u0003\u0000\u0001\u0002\u0005\u0003\u0000\u0001\u0000"
+                                + "\u0002\u1009\u0001\u0004\u001b\u0005\u0004",
+                        new Object[] {"bitField", "durationSettings", "images", EditorImage.class, "selectedIndex"});
             case NEW_MUTABLE_INSTANCE:
                 return new ImageEditorInput();
             case NEW_BUILDER:

@@ -62,10 +62,10 @@ public final class ImageLoader {
         this.loggingHost = (LoggingHost) serviceHolder.value;
         this.requestHandler = requestHandler;
         if (command != null) {
-            final ExtensionInfo extensionInfo = atrw.checkIsLite(BackstageImageUploadEndpoint.commandExtension);
+            final ExtensionDescriptor extensionInfo = atrw.checkIsLite(BackstageImageUploadEndpoint.commandExtension);
             command.verifyExtension(extensionInfo);
             if (command.extensions.hasField(extensionInfo.descriptor)) {
-                final ExtensionInfo extensionInfo2 = atrw.checkIsLite(BackstageImageUploadEndpoint.commandExtension);
+                final ExtensionDescriptor extensionInfo2 = atrw.checkIsLite(BackstageImageUploadEndpoint.commandExtension);
                 command.verifyExtension(extensionInfo2);
                 final Object fieldValue = command.extensions.getField(extensionInfo2.descriptor);
                 // An unset field falls back to the extension's default value rather than null.

@@ -140,7 +140,7 @@ public final class ImageProjectState extends EventPayload {
     public final ListenableFuture buildMediaComposition() {
         // Without editableVideo, the default descriptor is returned immediately.
         if (this.editableVideo == null) {
-            Logger.logInfo("ImageProjectState: editableVideo is null, so using empty media composition.");
+            Logger2.info("ImageProjectState: editableVideo is null, so using empty media composition.");
             return FutureUtils.immediateFuture(FilterDescriptorProto.DEFAULT_INSTANCE);
         }
         CompositionBuilder compositionBuilder =

@@ -12,7 +12,7 @@ import internal.org.jni_zero.JniInit;
  * Wraps the host context and builds the component manager lazily. Injection runs once, from
  * whichever attach callback arrives first.
  */
-abstract class InjectedFragmentBase extends BaseFragment implements GeneratedComponentHolder {
+abstract class InjectedFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private ContextWrapper contextWrapper;
 

@@ -72,7 +72,7 @@ public final class InlineCommandScheduler implements PlaybackStateListener {
                                 }
                                 commandExecutor.handle(cba);
                             } else {
-                                asio future = scheduler.schedule(new DelayedCommandRunnable(this, plc, 20), (long) time, TimeUnit.MILLISECONDS);
+                                ScheduledFuture future = scheduler.schedule(new DelayedCommandRunnable(this, plc, 20), (long) time, TimeUnit.MILLISECONDS);
                                 pendingTasks.add(future);
                             }
                         }

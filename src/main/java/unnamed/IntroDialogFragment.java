@@ -120,16 +120,16 @@ public final class IntroDialogFragment extends BaseDialogFragment {
             if (loggingData == null) {
                 loggingData = ElementLoggingData.DEFAULT_INSTANCE;
             }
-            loggingHost2.addElement(new VisualElementEvent(loggingData.trackingParams));
+            loggingHost2.logAttachVisibleChild(new VisualElementEvent(loggingData.trackingParams));
             int i = introDialogModel.fieldBits;
             // Logged only when presence bit 512 is set and the type is non-zero. Bit 4096 guards
             // the secondary type the same way.
             if ((i & 512) != 0 && (i = introDialogModel.primaryVeType) != 0) {
-                this.visualElements.addElement(new VisualElementEvent(VisualElementIds.forType(i)));
+                this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.forType(i)));
             }
             int i2 = introDialogModel.fieldBits;
             if ((i2 & 4096) != 0 && (i2 = introDialogModel.secondaryVeType) != 0) {
-                this.visualElements.addElement(new VisualElementEvent(VisualElementIds.forType(i2)));
+                this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.forType(i2)));
             }
         }
         // Without a listener, the button keeps the layout's own visibility and gets no click
@@ -138,7 +138,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
             ImageButton imageButton = (ImageButton) inflate.findViewById(R.id.close_button);
             imageButton.setVisibility(0);
             if (this.closeButtonVeType.isPresent()) {
-                this.visualElements.addElement(new VisualElementEvent(VisualElementIds.forType(((Integer) this.closeButtonVeType.get()))));
+                this.visualElements.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.forType(((Integer) this.closeButtonVeType.get()))));
             }
             imageButton.setOnClickListener(new ViewClickHandler(this, 19));
         }
@@ -152,7 +152,7 @@ public final class IntroDialogFragment extends BaseDialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle2 = this.arguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             if (bundle2.containsKey(ARG_INTRO_DIALOG_RENDERER)) {
                 this.introDialogRenderer = (ElementsRequestModel) ProtoBundles.getProto(bundle2, ARG_INTRO_DIALOG_RENDERER, ElementsRequestModel.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());

@@ -66,7 +66,7 @@ public final class ItemPredicate implements Predicate2
             }
             case 12: {
                 final ExtendableProto message = (RendererMessage)item;
-                final ExtensionInfo extensionInfo = atrw.checkIsLite(ElementRendererExtension.extension);
+                final ExtensionDescriptor extensionInfo = atrw.checkIsLite(ElementRendererExtension.extension);
                 message.verifyExtension(extensionInfo);
                 return message.extensions.hasField(extensionInfo.descriptor);
             }

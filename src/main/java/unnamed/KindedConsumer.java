@@ -287,7 +287,7 @@ public final class KindedConsumer implements java.util.function.Consumer {
                         ByteString2 bytes = (ByteString2) first;
                         // The extra is passed only when bit 1 of the bytes is set and the command
                         // asks for it.
-                        target.select(targetId, (1 & bytes.bitField0_) != 0 && command.includeExtra ? Optional.of(bytes.extra) : Optional.empty());
+                        target.select(targetId, (1 & bytes.bitField0) != 0 && command.includeExtra ? Optional.of(bytes.extra) : Optional.empty());
                     }
                     if (cz == 5) {
                         target.seekTo(positionMs);

@@ -55,7 +55,7 @@ final class LayoutReadyTask extends NamedTask {
 
         InteractionLogger loggingDirectives = e.interactionLogger;
         IconRenderer icon = (IconRenderer) extVal;
-        HostFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Optional host = Optional.ofNullable(EditorUtil.findHost(activity));
         ByteString2 endpoint = BufferedRangeUtil.endpointFor(loggingDirectives);
         boolean musicEnabled = EditorUtil.supportsMusicEditing(e.params) && e.featureFlags.isMusicStickerEnabled();

@@ -53,10 +53,10 @@ class ListConverter extends ProtoConverter {
             builder.copyOnWrite();
             ListProtoA listA = (ListProtoA) builder.instance;
             itemA.getClass();
-            MutableList list = listA.c;
+            ProtoList list = listA.c;
             // An unmodifiable list is replaced with a mutable copy before the first add.
             if (!list.isModifiable()) {
-                listA.c = ProtoLists.mutableCopy(list);
+                listA.c = atrw.mutableCopy(list);
             }
             listA.c.add(itemA);
         }

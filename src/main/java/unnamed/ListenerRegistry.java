@@ -40,4 +40,14 @@ public final class ListenerRegistry implements PlaylistOperations
     public final void removeListener(final PlaylistListener listener) {
         this.listeners.remove(listener);
     }
+
+    /** Adds a listener of any kind to the weakly held set. */
+    public final void register(final Object listener) {
+        this.listeners.add(listener);
+    }
+
+    /** Drops a listener added by register. */
+    public final void unregister(final Object listener) {
+        this.listeners.remove(listener);
+    }
 }

@@ -68,7 +68,7 @@ public final class LongExtractor implements ToLongFunction {
             case 14:
                 return ((SegmentInfo) obj).endMs;
             case 15:
-                return ((SegmentRange) obj).startMs;
+                return ((SegmentRange) obj).startUs;
             case 16:
                 return ((TimedItem) obj).getTime();
             case 17:

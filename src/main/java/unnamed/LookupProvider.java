@@ -5,5 +5,5 @@ package unnamed;
  * there is none.
  */
 public interface LookupProvider {
-    Object lookup(TypeKey type);
+    Object lookup(kotlin.reflect.KClass type);
 }

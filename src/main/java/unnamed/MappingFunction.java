@@ -925,7 +925,7 @@ public final class MappingFunction implements Function, Function3 {
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 20));
 				settingsBuilder.addAllStreamFlags((Iterable) kept.collect(CollectCollectors.TO_IMMUTABLE_LIST));
-				GeneratedMessageLite.Builder flagsBuilder = StreamFlags.DEFAULT_INSTANCE.createBuilder();
+				atro flagsBuilder = StreamFlags.DEFAULT_INSTANCE.createBuilder();
 				TrackChange trackChange = (TrackChange) captured;
 				ItemRecord item = (ItemRecord) trackChange.item;
 				long itemId = item.id;
@@ -1009,8 +1009,8 @@ public final class MappingFunction implements Function, Function3 {
 				if (stream.anyMatch(new ClipMatcher(captured, 0))) {
 					return textSettings;
 				}
-				GeneratedMessageLite.Builder settingsBuilder = textSettings.toBuilder();
-				GeneratedMessageLite.Builder keyBuilder = CursorKey.DEFAULT_INSTANCE.createBuilder();
+				atro settingsBuilder = textSettings.toBuilder();
+				atro keyBuilder = CursorKey.DEFAULT_INSTANCE.createBuilder();
 				long id = ((CursorSource) captured).id;
 				keyBuilder.copyOnWrite();
 				CursorKey cursorKey = (CursorKey) keyBuilder.instance;
@@ -1054,7 +1054,7 @@ public final class MappingFunction implements Function, Function3 {
 			}
 			case 19: {
 				ItemWrapper wrapper = (ItemWrapper) obj;
-				GeneratedMessageLite.Builder builder = wrapper.toBuilder();
+				atro builder = wrapper.toBuilder();
 				// An id is remapped only when its bit is set, and an unset id stays unset. An id
 				// absent from the map keeps its value. Example: with map {5 -> 9}, fromId 5
 				// becomes 9 and toId 7 stays 7.
@@ -1119,14 +1119,14 @@ public final class MappingFunction implements Function, Function3 {
                     ProtoExtension resultExtension = ProtoLite.checkIsLite(ResultProto.extension);
                     payload.verifyExtension(resultExtension);
                     Object resultValue = payload.extensions.getField(resultExtension.descriptor);
-                    ExtendableMessage content = ((ResultProto) (resultValue == null ? resultExtension.defaultValue : resultExtension.fromFieldValue(resultValue))).content;
+                    ExtendableMessage content = ((ResultProto) (resultValue == null ? resultExtension.defaultValue : resultExtension.fromStoredValue(resultValue))).content;
                     if (content == null) {
                         content = DefaultInstances.DEFAULT_INSTANCE;
                     }
                     ProtoExtension nestedExtension = ProtoLite.checkIsLite(NestedProto.extension);
                     content.verifyExtension(nestedExtension);
                     Object nestedValue = content.extensions.getField(nestedExtension.descriptor);
-                    return (NestedProto) (nestedValue == null ? nestedExtension.defaultValue : nestedExtension.fromFieldValue(nestedValue));
+                    return (NestedProto) (nestedValue == null ? nestedExtension.defaultValue : nestedExtension.fromStoredValue(nestedValue));
                 }
             case 5:
                 return ((DeviceLocalFile) input).getContent();

@@ -26,7 +26,7 @@ public final class MappingFunction6 implements Function3 {
                 return contentHolder.value;
             case 2:
                 PairHolder pairHolder = (PairHolder) input;
-                return Pair.create(pairHolder.first, pairHolder.second);
+                return Pair.create(pairHolder.primary, pairHolder.secondary);
             case 3:
                 OneOfValue head = (OneOfValue) input;
 

@@ -88,7 +88,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
     this.errorReporter = errorReporter;
     this.pendingRequest = null;
     this.serviceProvider = service;
-    this.sourceUri = Uri.parse(editorConfig.name);
+    this.sourceUri = Uri.parse(editorConfig.c);
     this.eventLogger = eventLogger;
   }
 
@@ -190,9 +190,9 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
       int imageWidth = imageDrawable.get().getIntrinsicWidth();
       int imageHeight = imageDrawable.get().getIntrinsicHeight();
       MontageBlockHandler handler = this.mediaGenClient;
-      EditorOptions options = editorConfig.payload;
+      MediaGenConfig options = editorConfig.e;
       if (options == null) {
-        options = EditorOptions.DEFAULT_INSTANCE;
+        options = MediaGenConfig.DEFAULT_INSTANCE;
       }
       String externalPostId = options.externalPostId;
       Object blockClient = handler.client;
@@ -269,8 +269,8 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
           if (postIdRef == null) {
               postIdRef = ExternalPost.DEFAULT_INSTANCE;
           }
-          EditorOptions config = editorConfig.payload;
-          String externalPostId = (config == null ? EditorOptions.DEFAULT_INSTANCE : config).externalPostId;
+          MediaGenConfig config = editorConfig.e;
+          String externalPostId = (config == null ? MediaGenConfig.DEFAULT_INSTANCE : config).externalPostId;
           editingRequestFuture =
               client.sendFeatureRequest(editText, recentImagePrompts, postIdRef.postId, externalPostId);
         }

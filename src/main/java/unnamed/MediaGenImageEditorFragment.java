@@ -79,11 +79,11 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             ProtoNamedValue args = peer.editorConfig;
             // A missing payload or disclaimer falls back to the proto default instance, so
             // setDisclaimer never receives null.
-            TextProto disclaimerToken = (args.payload == null ? MediaGenConfig.defaultInstance : args.payload).disclaimer;
+            TextProto disclaimerToken = (args.e == null ? MediaGenConfig.defaultInstance : args.e).disclaimer;
             inputPeer.setDisclaimer(disclaimerToken == null ? TextProto.defaultInstance : disclaimerToken);
             TextView titleViewx = rootView.findViewById(R.id.feature_title);
             // Same default fallback as the disclaimer, applied to the title.
-            TextProto obj = (args.payload == null ? MediaGenConfig.defaultInstance : args.payload).title;
+            TextProto obj = (args.e == null ? MediaGenConfig.defaultInstance : args.e).title;
             titleViewx.setText(TextFormatter.format(obj == null ? TextProto.defaultInstance : obj));
 
             // With an empty source URI there is nothing to edit. The input view is set to GONE (8)
@@ -229,11 +229,11 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             ProtoNamedValue args = peer.editorConfig;
             // With no prefilled prompt, the loading state is turned off. Otherwise the prompt is
             // shown in the input and submitted at once.
-            if (com.google.common.base.Strings.isNullOrEmpty(args.value)) {
+            if (com.google.common.base.Strings.isNullOrEmpty(args.d)) {
                 peer.setLoadingState(false);
             } else {
-                peer.setInputText(args.value);
-                peer.submitEditRequest(args.value);
+                peer.setInputText(args.d);
+                peer.submitEditRequest(args.d);
             }
             BaseFragment backPressFragmentWrapper = peer.fragment3;
             // Registered with fragment3 as the lifecycle owner, so the callback is removed when

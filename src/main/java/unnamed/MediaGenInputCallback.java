@@ -44,14 +44,14 @@ public final class MediaGenInputCallback implements InputCallback {
                         uriPath.getClass();
                         // Each field setter also sets its presence bit in version: 1 for name, 2
                         // for value, 4 for payload.
-                        protoNamedValue.version |= 1;
-                        protoNamedValue.name = uriPath;
+                        protoNamedValue.b |= 1;
+                        protoNamedValue.c = uriPath;
 
                         builder.copyOnWrite();
                         ProtoNamedValue protoNamedValue2 = (ProtoNamedValue) builder.instance;
                         inputText.getClass();
-                        protoNamedValue2.version |= 2;
-                        protoNamedValue2.value = inputText;
+                        protoNamedValue2.b |= 2;
+                        protoNamedValue2.d = inputText;
 
                         MediaGenConfig configProto = parent.config.mediaGenConfig;
                         // A missing config is replaced by the default instance so the payload
@@ -63,8 +63,8 @@ public final class MediaGenInputCallback implements InputCallback {
                         builder.copyOnWrite();
                         ProtoNamedValue protoNamedValue3 = (ProtoNamedValue) builder.instance;
                         configProto.getClass();
-                        protoNamedValue3.payload = configProto;
-                        protoNamedValue3.version |= 4;
+                        protoNamedValue3.e = configProto;
+                        protoNamedValue3.b |= 4;
 
                         ProtoNamedValue protoNamedValue4 = (ProtoNamedValue) builder.build();
                         MediaGenImageEditorFragment mediaGenFragment = new MediaGenImageEditorFragment();

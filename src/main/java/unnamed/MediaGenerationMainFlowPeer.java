@@ -501,7 +501,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
             eventId = 270;
         }
 
-        metricsLogger.logEvent(ShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_STARTED);
+        metricsLogger.logEvent(UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_STARTED);
         // The stream may be null. In that case no client event is logged, and eventStream is still
         // overwritten with null.
         EventStream stream = streamFactory.createStream(eventId);
@@ -851,7 +851,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         AssetEventData assetDataPayload = (AssetEventData) payloadBuilder.build();
 
         Map counts = metricsLogger.counts;
-        ShortsEventType eventType = ShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_COMPLETED;
+        UploadEventType eventType = UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_GENERATION_COMPLETED;
         // The completion event is logged at most once per counts map. The count is raised only
         // after logging.
         int eventCount = (Integer) Map$_EL.getOrDefault(counts, eventType, 0);

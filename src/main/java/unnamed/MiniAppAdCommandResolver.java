@@ -84,8 +84,8 @@ public final class MiniAppAdCommandResolver implements CommandListener {
       } else {
         AdMetadata adMetadata =
             (AdMetadata)
-                ((ComponentQuery) playerMetadataSource.getBinding())
-                    .forUser(((TokenProvider) playerMetadataClient.getBinding()).getToken())
+                ((ComponentQuery) playerMetadataSource.get())
+                    .forUser(((TokenProvider) playerMetadataClient.get()).getToken())
                     .filter(Filters.keyOf(showAdCommand.namespace, showAdCommand.entityId))
                     .ofType(AdMetadata.class)
                     .first();

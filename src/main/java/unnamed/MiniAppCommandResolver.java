@@ -133,7 +133,7 @@ public final class MiniAppCommandResolver implements CommandListener {
         locationReporter.report(fallbackCommand);
         return;
       }
-      ExtensionKey extension4 =
+      ExtensionDescriptor extension4 =
               atrw.checkIsLite(ShareParams.extension);
       command.registerExtension(extension4);
       com.google.common.base.Preconditions.checkArgument(command.extensions.hasExtension(extension4.number));
@@ -141,7 +141,7 @@ public final class MiniAppCommandResolver implements CommandListener {
       MediaSpecBuilder mediaSpecBuilder =
               mediaEditor.create();
       mediaSpecBuilder.setSource(command.source);
-      ExtensionKey extension5 =
+      ExtensionDescriptor extension5 =
               atrw.checkIsLite(ShareParams.extension);
       command.registerExtension(extension5);
       Object extensionValue4 = command.extensions.getExtension(extension5.number);
@@ -175,13 +175,13 @@ public final class MiniAppCommandResolver implements CommandListener {
       return;
     }
     // Type 0 ignores commands without ShareCommand.
-    ExtensionKey extension6 =
+    ExtensionDescriptor extension6 =
             atrw.checkIsLite(ShareCommand.extension);
     command.registerExtension(extension6);
     if (!command.extensions.hasExtension(extension6.number)) {
       return;
     }
-    ExtensionKey extension7 =
+    ExtensionDescriptor extension7 =
             atrw.checkIsLite(ShareCommand.extension);
     command.registerExtension(extension7);
     Object extensionValue5 = command.extensions.getExtension(extension7.number);
@@ -193,8 +193,8 @@ public final class MiniAppCommandResolver implements CommandListener {
     // null.
     AdMetadata adMetadata =
             (AdMetadata)
-                    ((ComponentQuery) ((Binding) snapshotSource).getBinding())
-                            .forUser(((TokenProvider) ((Binding) clientProvider).getBinding()).getToken())
+                    ((ComponentQuery) ((Binding) snapshotSource).get())
+                            .forUser(((TokenProvider) ((Binding) clientProvider).get()).getToken())
                             .filter(Filters.keyOf(shareCommand.namespace, shareCommand.entityId))
                             .ofType(AdMetadata.class)
                             .first();

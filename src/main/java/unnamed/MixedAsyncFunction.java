@@ -45,7 +45,7 @@ implements AsyncFunction {
                 }
                 case 18: {
                     Bitmap bitmap = (Bitmap)object;
-                    Duration duration = EffectsPlayer.WAIT_TIMEOUT;
+                    Duration duration = MediaEffectsPlayer.WAIT_TIMEOUT;
                     // A null bitmap becomes a failed future, never a successful null result.
                     if (bitmap == null) {
                         return FutureUtils.immediateFailedFuture(new IllegalStateException("Unable to create thumbnail."));

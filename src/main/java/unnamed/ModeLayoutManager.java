@@ -7,7 +7,7 @@ final class ModeLayoutManager extends LinearLayoutManager {
     final CreationModesSwitcherController controller;
 
     public ModeLayoutManager(CreationModesSwitcherController creationModesSwitcherController) {
-        super(0);
+        super(creationModesSwitcherController.getModesSwitcherView().getContext(), 0, false);
         this.controller = creationModesSwitcherController;
     }
 
@@ -16,11 +16,11 @@ final class ModeLayoutManager extends LinearLayoutManager {
      * centered.
      */
     @Override
-    public final void as(RecyclerView recyclerView, int i) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i) {
         CenteringSmoothScroller centeringSmoothScroller = new CenteringSmoothScroller(this, recyclerView
                 .getContext());
         // Position i is the scroll target.
-        centeringSmoothScroller.b = i;
-        bj(centeringSmoothScroller);
+        centeringSmoothScroller.setTargetPosition(i);
+        startSmoothScroll(centeringSmoothScroller);
     }
 }

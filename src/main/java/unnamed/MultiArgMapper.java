@@ -99,14 +99,14 @@ public final class MultiArgMapper implements TriArgFunction {
             case 5:
                 optional = Optional.of((WatchMode) arg1);
                 return ((TransitionHelper) target).createTransition(optional,
-                        (PlayerOrigin) arg2, (PlaybackSource) arg3, Optional.empty());
+                        (PipMode) arg2, (PlaybackSource) arg3, Optional.empty());
             case 6:
                 boolean hasController = (Boolean) arg1;
                 boolean autoplayFlag = (Boolean) arg2;
-                PlayerOrigin origin = (PlayerOrigin) arg3;
+                PipMode origin = (PipMode) arg3;
 
                 // IN_REEL_PIP wins before any session check.
-                if (origin.equals(PlayerOrigin.IN_REEL_PIP))
+                if (origin.equals(PipMode.IN_REEL_PIP))
                     return PlayerDisplayMode.PICTURE_IN_PICTURE;
 
                 PlayerSession session = ((PlayerStateHolder) target).currentSession;

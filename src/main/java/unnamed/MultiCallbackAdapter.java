@@ -82,7 +82,7 @@ public final class MultiCallbackAdapter extends FunctionReferenceImpl implements
                     if (track == null) {
                         ExoPlayer player = controller.player;
                         if (player != null) {
-                            player.P();
+                            player.stop();
                         }
                     } else {
                         // The selection is recorded before the task is queued, so currentSelection

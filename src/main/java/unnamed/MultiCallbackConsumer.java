@@ -343,7 +343,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
 
                 // Here target is used as both LoggingHost and PanelController.
                 InteractionLogger logger = ((LoggingHost) this.target).interactionLogger;
-                logger.logEvent(new VisualElementEvent(finalData.trackingParams));
+                logger.logAttachVisibleChild(new VisualElementEvent(finalData.trackingParams));
 
                 PanelRenderer panelData = null;
 

@@ -41,7 +41,7 @@ public final class MultiCaseCallback implements ValueConsumer {
       case 0: {
         Throwable t = (Throwable) result;
         controller = (LocationRequestManager) this.target;
-        controller.requestClient.reset();
+        controller.requestClient.resetState();
         ((RequestState) controller.metricsLogger).current = null;
         controller.reportStatus();
         requests = (List<ItemRenderer>) controller.getActiveRequests();
@@ -56,7 +56,7 @@ public final class MultiCaseCallback implements ValueConsumer {
       case 2: {
         Throwable t = (Throwable) result;
         controller = (LocationRequestManager) this.target;
-        controller.requestClient.reset();
+        controller.requestClient.resetState();
         ((RequestState) controller.metricsLogger).current = null;
         controller.reportStatus();
         requests = (List<ItemRenderer>) controller.getActiveRequests();
@@ -76,13 +76,13 @@ public final class MultiCaseCallback implements ValueConsumer {
       case 4:
         controller = (LocationRequestManager) this.target;
         if (controller.currentRequest == null) {
-          controller.requestClient.reset();
+          controller.requestClient.resetState();
         }
         return;
       case 5: {
         Throwable t = (Throwable) result;
         controller = (LocationRequestManager) this.target;
-        controller.requestClient.reset();
+        controller.requestClient.resetState();
         ((RequestHolder) controller.metricsLogger).current = null;
         controller.reportStatus();
         requests = (List<ItemRenderer>) controller.getActiveRequests();
@@ -100,7 +100,7 @@ public final class MultiCaseCallback implements ValueConsumer {
       case 7: {
         Throwable t = (Throwable) result;
         controller = (LocationRequestManager) this.target;
-        controller.requestClient.reset();
+        controller.requestClient.resetState();
         ((RequestHolder) controller.metricsLogger).current = null;
         controller.reportStatus();
         requests = (List<ItemRenderer>) controller.getActiveRequests();
@@ -112,7 +112,7 @@ public final class MultiCaseCallback implements ValueConsumer {
       case 8:
         controller = (LocationRequestManager) this.target;
         if (controller.currentRequest == null) {
-          controller.requestClient.reset();
+          controller.requestClient.resetState();
         }
         return;
       case 9: {

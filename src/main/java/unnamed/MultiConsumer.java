@@ -117,7 +117,7 @@ public final class MultiConsumer implements ValueConsumer {
                 }
                 break;
             case 3:
-                PanelModel panelModel = (PanelModel) ((ValueHolder) value).get();
+                PanelModel panelModel = (PanelModel) ((ValueHolder) value).target;
                 MdxWatchDrawerLayout drawerLayout2 = ((LiveFeedPromoHost) target).drawerLayout;
                 // The drawer closes only while the panel is expanded.
                 if (drawerLayout2 != null && panelModel.isExpanded()) {

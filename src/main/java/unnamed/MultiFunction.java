@@ -102,7 +102,7 @@ public final class MultiFunction implements Function3 {
             case 6:
                 return ((AtomicReference) this.arg).get();
             case 7:
-                return ((ValueHolder) this.arg).value;
+                return ((ValueHolder) this.arg).target;
             case 8:
                 Long defaultDelay = (Long) obj;
                 Map delays = new KeyedHashMap();

@@ -284,16 +284,16 @@ public final class MultiFunction2 implements Transformer {
 			case 18 :
 				// HIDE gives an empty stream. Every other action filters and maps the target
 				// stream.
-				if (((ShowAction) obj).equals(ShowAction.HIDE)) {
+				if (((OverlayVisibilityAction) obj).equals(OverlayVisibilityAction.HIDE)) {
 					return ReelState.empty();
 				}
 				return ((ReelState) target).filter(new EventFilter(14)).map(new ValueMapper(18));
 			case 19 : {
 				final ShowRequest request = (ShowRequest) obj;
 				final Optional schedule = request.schedule;
-				final ShowAction action = request.action;
+				final OverlayVisibilityAction action = request.action;
 				// Only START_SHOW with a schedule starts a timer. Anything else emits 0 at once.
-				if (schedule.isPresent() && action.equals(ShowAction.START_SHOW)) {
+				if (schedule.isPresent() && action.equals(OverlayVisibilityAction.START_SHOW)) {
 					final ShowSchedule showSchedule = (ShowSchedule) schedule.get();
 					final long offsetMillis = showSchedule.offsetMillis;
 					final long delayMillis = showSchedule.delayMillis;

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.creation.editor.image.$AutoValue_ImageEditorConfig;
 import com.google.android.libraries.youtube.creation.editor.image.ImageEditorConfig;
@@ -32,11 +34,11 @@ import java.util.concurrent.Executor;
  * scope, and the peer is built once, on the first attach.
  */
 public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
-        implements PeerProvider, GeneratedComponentHolder, LocaleHolder, WrappedContextHolder, TraceHolder {
+        implements PeerProvider, dagger.hilt.internal.GeneratedComponentManagerHolder, LocaleHolder, WrappedContextHolder, TraceHolder {
     private MultiImageEditorFragmentPeer peer;
     private Context wrappedContext;
     private boolean destroyed;
-    private final FragmentLifecycleRegistry fragmentLifecycle = new FragmentLifecycleRegistry(this);
+    private final LifecycleRegistry fragmentLifecycle = new LifecycleRegistry(this);
 
     /**
      * The framework needs this public no-arg constructor to re-create the fragment. Code should

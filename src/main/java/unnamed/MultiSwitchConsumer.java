@@ -162,7 +162,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
                 // copyOnWrite must come before the instance is touched directly.
                 typesBuilder.copyOnWrite();
                 AccessibilityServiceTypes typesMessage = (AccessibilityServiceTypes) typesBuilder.instance;
-                ProtoIntList typeValues = typesMessage.serviceTypes;
+                ProtoList typeValues = typesMessage.serviceTypes;
                 // The list from the default instance may be immutable, so it is replaced by a
                 // mutable copy before addInt.
                 if (!typeValues.isModifiable()) {
@@ -230,20 +230,20 @@ public final class MultiSwitchConsumer implements Consumer2 {
                     player.pause();
                     PlaybackState state = player.getPlaybackState();
                     if (state != null) {
-                        controller.resumePositionMs = state.getPositionMillis();
+                        controller.pendingSeekPosition = state.getPositionMillis();
                         FilmstripPanelController panel = controller.panelController;
                         // Seeks to the saved position only while the panel is collapsed.
                         if (!panel.isExpanded()) {
-                            panel.seekTo(controller.resumePositionMs);
+                            panel.seekTo(controller.pendingSeekPosition);
                             return;
                         }
                         break;
                     }
                     // -1 means no saved position when the player has no state.
-                    controller.resumePositionMs = -1L;
+                    controller.pendingSeekPosition = -1L;
                     return;
                 }
-                ((FineScrubbingPlaybackController) source).resumePositionMs = -1L;
+                ((FineScrubbingPlaybackController) source).pendingSeekPosition = -1L;
                 return;
             }
             case 11: {

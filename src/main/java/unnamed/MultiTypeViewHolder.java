@@ -178,7 +178,7 @@ public final class MultiTypeViewHolder implements ViewHolderBinder {
                 return;
             case 3:
                 // Text is set before the delegate binds.
-                Object obj = ((ValueHolder) model).value;
+                Object obj = ((ValueHolder) model).target;
                 ((YouTubeTextView) this.container).setText((CharSequence) obj);
                 ((BindDelegate) this.content).bind(bindParams);
                 return;

@@ -17,7 +17,7 @@ public final class NavigatorFactory implements SessionCreator {
   private final SessionFactory sessionFactory;
   private final DescriptorFactory descriptorFactory;
   private final Binding connectivity;
-  private final ExperimentsProvider experiments;
+  private final ExperimentFlags experiments;
   private final Config scheduler;
   private final QueueFactory queueFactory;
   private final ListenerRegistry listenerRegistry;
@@ -28,7 +28,7 @@ public final class NavigatorFactory implements SessionCreator {
       SessionFactory sessionFactory,
       DescriptorFactory descriptorFactory,
       Binding connectivity,
-      ExperimentsProvider experiments,
+      ExperimentFlags experiments,
       Config scheduler,
       QueueFactory queueFactory,
       ListenerRegistry listenerRegistry) {

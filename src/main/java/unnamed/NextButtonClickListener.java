@@ -24,7 +24,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
             // The count comes from whichever model is active: non-linear or multi-select.
             int n = this.controller.isInNonLinearMode() ? this.controller.nonLinearModel.getSelectedCount() : this.controller.multiSelectModel.getSelectedCount();
             if (!this.controller.isInNonLinearMode()) {
-                Optional optional = Optional.ofNullable(((DurationConstants) this.controller.folderPresenter.value).current()).map(new ValueMapper(15));
+                Optional optional = Optional.ofNullable(((DurationConstants) this.controller.folderPresenter.target).current()).map(new ValueMapper(15));
                 // In linear mode the mapped value must be at least 100 per selected file. Example:
                 // 3 files need at least 300. Otherwise an error is shown and logged, and the click
                 // stops here without the interaction log.
@@ -100,7 +100,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
             MessageBuilder importBuilder = GalleryImportData.DEFAULT_INSTANCE.createBuilder();
             importBuilder.copyOnWrite();
             GalleryImportData importData = (GalleryImportData) importBuilder.instance;
-            LiteList selectedItems = importData.selectedItems;
+            ProtoList selectedItems = importData.selectedItems;
             // The list may be immutable, so a mutable copy is made before any items are added to
             // it.
             if (!selectedItems.isModifiable()) {

@@ -9,6 +9,8 @@ import java.util.concurrent.ArrayBlockingQueue;
  * drains it through {@link #poll()}.
  */
 public final class OutputAudioStreamQueueImpl implements OutputStreamQueueController {
+    /** Logger for the queue's warnings (a full queue dropping audio). */
+    public static final Defaults DEFAULTS = Defaults.forClass(OutputAudioStreamQueueImpl.class);
     public final ArrayBlockingQueue queue;
 
     public OutputAudioStreamQueueImpl(int capacity) {

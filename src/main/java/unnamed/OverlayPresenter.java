@@ -127,14 +127,14 @@ public final class OverlayPresenter implements SubscriptionOwner {
         OverlayItemRenderer boundRenderer = this.renderer;
         if (boundRenderer != null) {
             ProtoExtension idExtension = RendererExtensions.idExtension;
-            ProtoExtension checkedExtension = ProtoLiteMessage.checkIsLite(idExtension);
+            ProtoExtension checkedExtension = atrw.checkIsLite(idExtension);
             boundRenderer.verifyExtension(checkedExtension);
             if (boundRenderer.extensions.hasField(checkedExtension.descriptor)) {
                 OverlayItemRenderer currentRenderer = this.renderer;
-                ProtoExtension rechecked = ProtoLiteMessage.checkIsLite(idExtension);
+                ProtoExtension rechecked = atrw.checkIsLite(idExtension);
                 currentRenderer.verifyExtension(rechecked);
                 Object value = currentRenderer.extensions.getField(rechecked.descriptor);
-                nullableId = (String) (value == null ? rechecked.defaultValue : rechecked.convertValue(value));
+                nullableId = (String) (value == null ? rechecked.defaultValue : rechecked.fromStoredValue(value));
             } else {
                 nullableId = null;
             }

@@ -118,7 +118,7 @@ public final class PanelSizeController {
         ReelState animationStates3 = offsetHelper.animationStates;
         // Filtered results feed back into the state relay, closing the loop from results to
         // stateStream.
-        results.filter(new ValuePredicate(20)).withLatest(animationStates3, new BinaryOpFunction(13)).subscribe(stateRelay);
+        results.filter(new ValuePredicate(20)).withLatestFrom(new Object[] {animationStates3}, new BinaryOpFunction(13)).subscribe(stateRelay);
         this.openStream = ReelState.combine(results, panelDimensions.getVisibilityStream(), new BinaryOpFunction(12)).withListener(new StreamHook(6));
         Object modeSource = playerDimensions.modeStream;
         ReelState visibility = panelDimensions.getVisibilityStream();

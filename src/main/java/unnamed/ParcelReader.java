@@ -230,6 +230,6 @@ public final class ParcelReader {
 
     /** The exception a failed call reports to its caller, carrying the call's status. */
     public static Exception toApiException(Status status) {
-        return new Exception(String.valueOf(status));
+        return new com.google.android.gms.common.api.ApiException(status);
     }
 }

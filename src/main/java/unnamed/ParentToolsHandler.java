@@ -52,13 +52,13 @@ public final class ParentToolsHandler implements CommandListener, ActivityResult
         if (command == null) {
             return;
         }
-        ExtensionInfo extensionInfo = MessageLiteBase.checkIsLite(ParentToolsCommand.parentToolsEndpoint);
+        ExtensionDescriptor extensionInfo = atrw.checkIsLite(ParentToolsCommand.parentToolsEndpoint);
         command.verifyExtensionContainingType(extensionInfo);
         if (!command.extensions.hasField(extensionInfo.descriptor)) {
             return;
         }
 
-        extensionInfo = MessageLiteBase.checkIsLite(ParentToolsCommand.parentToolsEndpoint);
+        extensionInfo = atrw.checkIsLite(ParentToolsCommand.parentToolsEndpoint);
         command.verifyExtensionContainingType(extensionInfo);
         Object extension = command.extensions.getField(extensionInfo.descriptor);
         if (extension == null) {
@@ -145,9 +145,9 @@ public final class ParentToolsHandler implements CommandListener, ActivityResult
                 if (parentToolsResult2.b() == 3) {
                     ByteString2 result;
                     try {
-                        AbstractBuilder builder = (AbstractBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder builder = (ProtoBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
                         byte[] parentToolsData = parentToolsResult2.a();
-                        builder = (AbstractBuilder) builder.mergeFrom(parentToolsData,
+                        builder = (ProtoBuilder) builder.mergeFrom(parentToolsData,
                                 ExtensionRegistryLite.getEmptyRegistry());
                         result = (ByteString2) builder.build();
                     } catch (InvalidProtocolBufferException e) {

@@ -22,7 +22,7 @@ public final class PayloadRecord extends atrw {
     public RetrySchedule schedule;
     public String namespace = "";
     /** The repeated events; their element type is not given, so they are kept out of the message info. */
-    public StreamReaderList events = atrw.mutableCopy(java.util.Collections.emptyList());
+    public ProtoList events = atrw.mutableCopy(java.util.Collections.emptyList());
 
     private PayloadRecord() {
     }

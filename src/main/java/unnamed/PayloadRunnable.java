@@ -132,7 +132,7 @@ public final class PayloadRunnable implements Runnable {
                             ((TextureFrameCopier) this.target).shader.render(texture, outputSurface, renderer.x, renderer.y);
                             outputSurface.unbind();
                         } catch (RuntimeException e) {
-                            Logger.logException("copyTextureFrameToTarget: copyOutputToViewShader failed: ", e);
+                            Logger2.error("copyTextureFrameToTarget: copyOutputToViewShader failed: ", e);
                             copier.shader = null;
                         }
                         // Waits until all issued GL commands complete, so drawing has finished

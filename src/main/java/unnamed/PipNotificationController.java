@@ -46,7 +46,7 @@ public final class PipNotificationController {
      * 1008 is fixed, a repeat call replaces the earlier notification.
      */
     final void showNotification(PlaybackSource playbackSource, String label, int index) {
-        if (PlayerResponses.isValid(playbackSource) && ((PlayerState) this.settings.get()).getState() == 3) {
+        if (PlayerResponses.isValid(playbackSource) && ((PlayerState) this.settings.target).getState() == 3) {
             Context context = this.context;
             Resources resources = context.getResources();
             String title = resources.getString(R.string.pip_notification_message);

@@ -15,7 +15,7 @@ public final class PipSettings implements SettingsListener {
 
     public PipSettings(ServiceHolder holder, ValueHolder valueHolder) {
         this.changeSignal = new ChangeSignal();
-        Optional optional = (Optional) valueHolder.get();
+        Optional optional = (Optional) valueHolder.target;
         // Runs only when the optional holds a value. Otherwise both flags stay false.
         optional.ifPresent(new ConsumerDispatcher2(this, holder, 2));
     }

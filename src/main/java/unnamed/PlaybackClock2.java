@@ -143,7 +143,7 @@ public final class PlaybackClock2 {
       TargetScheduler state = (TargetScheduler) ((ValueHolder) localListener).value;
       state.targetUpdated = true;
 
-      TargetState freezeCheck = (TargetState) ((ValueHolder) state.stateRef.get()).value;
+      TargetState freezeCheck = (TargetState) ((ValueHolder) state.stateRef.get()).target;
       freezeCheck.targetUs = newTarget;
       freezeCheck.observer.publish(freezeCheck.snapshot());
 

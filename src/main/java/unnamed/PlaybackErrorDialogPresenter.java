@@ -147,7 +147,7 @@ public final class PlaybackErrorDialogPresenter implements ErrorListener, Playba
 
         VisualElementEvent retryEvent = new VisualElementEvent(VisualElementIds.create(75407));
         // The impression is logged even when display is suppressed.
-        eventLogger.getLoggingHost().log(retryEvent);
+        eventLogger.getLoggingHost().logAttachVisibleChild(retryEvent);
 
         DialogBuilder builder = SnackbarFactory.newBuilder();
         // The user cannot cancel the prompt. The positive button receives the logged event and the

@@ -318,7 +318,7 @@ public final class PlaybackEventConsumer implements Consumer2 {
                   lt2.setAnimator(3, BaseAction.createAnimator(sb5));
                 }
                 host2.container.addView(host2.statusBar);
-                host2.statusBarHolder.log(new VisualElementEvent(VisualElementIds.ofId(158140)));
+                host2.statusBarHolder.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.ofId(158140)));
               }
             }
           } else if (host2.container != null && host2.layoutTransition != null && host2.statusBar != null && host2.statusBarHolder != null) {

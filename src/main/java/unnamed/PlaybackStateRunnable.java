@@ -68,7 +68,7 @@ public final class PlaybackStateRunnable implements Runnable {
                     desc2.getClass();
                     ExtendableMessage playerParams = desc2.b;
                     playerParams.getClass();
-                    MessageExtension extension = GeneratedMessageLite.checkIsLite(PlaybackStartConfig.extension);
+                    ProtoExtension extension = GeneratedMessageLite.checkIsLite(PlaybackStartConfig.extension);
                     playerParams.verifyExtension(extension);
                     Object ext = playerParams.extensions.get(extension.key);
                     liveChunkConfig = (PlaybackStartConfig)(ext == null ? extension.defaultValue : extension.convert(ext));

@@ -103,7 +103,7 @@ public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresen
    }
 
    @Override
-   public final AdListener getAdSlot() {
+   public final AdSlot getAdSlot() {
       return this.adSlot;
    }
 
@@ -237,8 +237,8 @@ public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresen
       VisualElementHolder ad = this.ad;
       if(ad != null) {
          LoggingHost host = this.interactionLogger;
-         host.markVisible(ad);
-         host.logClick(this.ad, null);
+         host.logAttachVisibleChild(ad);
+         host.logElement(this.ad, null);
       }
 
       // Without a renderer, or without its URL bit, the ad completes at once. Otherwise completion

@@ -135,7 +135,7 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
 
         actionView.setVisible(actionVisible, animate);
         optionalActionView.ifPresent(new BooleanPairConsumer(actionVisible, animate));
-        interactionLogger.logEvent(new VisualElementEvent(VisualElementIds.create(86640)));
+        interactionLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.create(86640)));
 
         // The time view is GONE (8) when hidden while active and INVISIBLE (4) when hidden
         // otherwise. This is set before the setVisible call below so that call uses the matching
@@ -389,7 +389,7 @@ public final class PlayerOverlayTitleController implements TimeDisplayListener, 
      * a fixed width; otherwise the width is unlimited.
      */
     @Override
-    public final void updateMaxWidth(LayoutSnapshot metrics) {
+    public final void onLayoutSnapshot(LayoutSnapshot metrics) {
         if (metrics.getBounds() == null) return;
 
         float width = metrics.getBounds().width();

@@ -115,7 +115,7 @@ public final class PlayerProxy extends InstanceProxy {
       Object playerInstance = ((PlayerState) delegate4.handler).player;
       // With no player, the call does nothing and still returns an empty message.
       if (playerInstance != null) {
-        ((ExoPlayer) playerInstance).f();
+        ((ExoPlayer) playerInstance).pause();
       }
       byteArray = EmptyRequest.DEFAULT_INSTANCE.toByteArray();
     } else if (i != 1136509713) {
@@ -130,7 +130,7 @@ public final class PlayerProxy extends InstanceProxy {
       PlayerState playerState2 = (PlayerState) this.delegate.handler;
       Object obj = playerState2.player;
       if (obj != null) {
-        ((ExoPlayer) obj).X();
+        ((ExoPlayer) obj).release();
         // Clearing the field means a repeated call finds null and does nothing.
         playerState2.player = null;
       }

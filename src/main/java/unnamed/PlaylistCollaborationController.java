@@ -102,7 +102,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
         // Absent sub-messages fall back to their a instances, so this chain never dereferences
         // null.
         final var actionHolder = currentState.g == null ? ButtonContainer.DEFAULT : currentState.g;
-        final var actionButton = actionHolder.button == null ? ButtonRenderer.a : actionHolder.button;
+        final var actionButton = actionHolder.button == null ? ButtonRenderer.DEFAULT_INSTANCE : actionHolder.button;
         ByteString2 command = null;
         if ((actionButton.b & 0x1000) != 0) {
             command = actionButton.o == null ? ByteString2.a : actionButton.o;
@@ -284,7 +284,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                     ? (state.f == null ? TextProto.a : state.f)
                     : null));
             final var actionHolder = state.g == null ? ButtonContainer.DEFAULT : state.g;
-            final var actionButton = actionHolder.button == null ? ButtonRenderer.a : actionHolder.button;
+            final var actionButton = actionHolder.button == null ? ButtonRenderer.DEFAULT_INSTANCE : actionHolder.button;
             actionText.setText(TextFormatter.format(
                     (actionButton.b & 0x80) != 0
                     ? (actionButton.j == null ? TextProto.a : actionButton.j)
@@ -297,7 +297,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
             final var memberHolder = state.i == null ? ButtonContainer.DEFAULT : state.i;
             memberPresenter.bind(
                     (memberHolder.bitField & 1) != 0
-                    ? (memberHolder.button == null ? ButtonRenderer.a : memberHolder.button)
+                    ? (memberHolder.button == null ? ButtonRenderer.DEFAULT_INSTANCE : memberHolder.button)
                     : null,
                     eventLogger);
             footerText.setText(TextFormatter.format(
@@ -307,7 +307,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
             final var secondaryHolder = state.j == null ? ButtonContainer.DEFAULT : state.j;
             secondaryPresenter.bind(
                     (secondaryHolder.bitField & 1) != 0
-                    ? (secondaryHolder.button == null ? ButtonRenderer.a : secondaryHolder.button)
+                    ? (secondaryHolder.button == null ? ButtonRenderer.DEFAULT_INSTANCE : secondaryHolder.button)
                     : null,
                     eventLogger);
             secondaryPresenter.clickCallback = new ControllerCallback(this, 4);
@@ -385,7 +385,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                     statusText.setText(text);
 
                     final var memberHolder = state.i == null ? ButtonContainer.DEFAULT : state.i;
-                    final var memberButton = memberHolder.button == null ? ButtonRenderer.a : memberHolder.button;
+                    final var memberButton = memberHolder.button == null ? ButtonRenderer.DEFAULT_INSTANCE : memberHolder.button;
                     ByteString2 command = memberButton.p;
                     if (command == null) {
                         command = ByteString2.a;

@@ -19,9 +19,9 @@ public final class PlaylistSaveClickListener implements DialogInterface.OnClickL
     public final List tags;
     public final String description;
     public final String linkUrl;
-    public final OptionalDialog pendingDialog;
+    public final java.util.Optional pendingDialog;
 
-    public PlaylistSaveClickListener(PlaylistEditorHolder playlistEditorHolder, EditText titleInput, PrivacySpinner privacySpinner, List tags, String description, String linkUrl, OptionalDialog pendingDialog) {
+    public PlaylistSaveClickListener(PlaylistEditorHolder playlistEditorHolder, EditText titleInput, PrivacySpinner privacySpinner, List tags, String description, String linkUrl, java.util.Optional pendingDialog) {
         this.playlistEditorHolder = playlistEditorHolder;
         this.titleInput = titleInput;
         this.privacySpinner = privacySpinner;
@@ -64,7 +64,7 @@ public final class PlaylistSaveClickListener implements DialogInterface.OnClickL
             if (!TextUtils.isEmpty(linkUrl)) {
                 builder.linkUrl = linkUrl;
             }
-            OptionalDialog pendingDialog = this.pendingDialog;
+            java.util.Optional pendingDialog = this.pendingDialog;
             editor.update(builder, new PlaylistCallback(holder, 3));
             // The dialog is dismissed right after update is issued, without waiting for the
             // callback.

@@ -115,7 +115,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
     ProtoExtension extension = atrw.checkIsLite(EditorCommand.extension);
     command.verifyExtension(extension);
     Object value = command.extensions.getField(extension.descriptor);
-    EditorRendererHolder holder = ((EditorCommand) (value == null ? extension.defaultValue : extension.fromFieldValue(value))).renderer;
+    EditorRendererHolder holder = ((EditorCommand) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).renderer;
     if (holder == null) {
         holder = EditorRendererHolder.DEFAULT_INSTANCE;
     }
@@ -160,7 +160,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           ProtoExtension extension = atrw.checkIsLite(EditorExtrasExtension.extension);
           maybeExtras.verifyContainingType(extension);
           Object editorExtras = maybeExtras.extensionSet.getField(extension.descriptor);
-          return (EditorExtras) (editorExtras == null ? extension.defaultValue : extension.fromFieldValue(editorExtras));
+          return (EditorExtras) (editorExtras == null ? extension.defaultValue : extension.fromStoredValue(editorExtras));
       } else {
           return null;
       }

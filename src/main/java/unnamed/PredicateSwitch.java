@@ -134,9 +134,9 @@ public final class PredicateSwitch implements Predicate {
                 String toolbeltTag = ToolbeltController.TAG;
                 atrr command = button.command_;
                 if (command == null) {
-                    // A button with no command is checked against StickerCommand.DEFAULT_INSTANCE
+                    // A button with no command is checked against ByteString2.DEFAULT_INSTANCE
                     // instead of null.
-                    command = StickerCommand.DEFAULT_INSTANCE;
+                    command = ByteString2.DEFAULT_INSTANCE;
                 }
                 atru extension = atrw.checkIsLite(CommandExtensions.EXTENSION);
                 command.d(extension);

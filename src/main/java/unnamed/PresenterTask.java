@@ -45,8 +45,8 @@ public final class PresenterTask implements Runnable {
                 // Runs before the context configuration is read below, so the comparison sees
                 // whatever prepare leaves behind.
                 localeHelper.prepare();
-                LocaleSet contextLocales = LocaleConfigs.getLocales(((Context) localeHelper.context).getResources().getConfiguration());
-                LocaleSet activityLocales = LocaleConfigs.getLocales(activity.getResources().getConfiguration());
+                androidx.core.os.LocaleListCompat contextLocales = androidx.core.os.ConfigurationCompat.getLocales(((Context) localeHelper.context).getResources().getConfiguration());
+                androidx.core.os.LocaleListCompat activityLocales = androidx.core.os.ConfigurationCompat.getLocales(activity.getResources().getConfiguration());
                 // If either configuration has no locales, nothing is compared and the activity is
                 // never recreated. Only the first locale of each list is compared, so differences
                 // further down the lists are ignored.
@@ -138,7 +138,7 @@ public final class PresenterTask implements Runnable {
                 int defaults = DisplayDefaults.VALUE;
                 PlayerLayout layout = (PlayerLayout) target;
                 // The multi-window state is set before any subscriber is registered.
-                layout.setMultiWindow(((MultiWindowInfo) layout.multiWindowProvider.get()).isInMultiWindowMode());
+                layout.setMultiWindow(((WindowHost) layout.multiWindowProvider.get()).isInMultiWindowMode());
                 Object subscriber = layout.subscriberProvider.get();
                 AppEventBus eventBus = layout.eventBus;
                 eventBus.register(subscriber);

@@ -44,7 +44,7 @@ public final class ProgressHost extends FragmentLifecycleComponent {
       ProtoExtension rfaExtension = atrw.checkIsLite(RfaCommand.extension);
       command.verifyExtension(rfaExtension);
       Object value = command.extensions.getField(rfaExtension.descriptor);
-      RfaCommand rfaCommand = (RfaCommand) (value == null ? rfaExtension.defaultValue : rfaExtension.fromFieldValue(value));
+      RfaCommand rfaCommand = (RfaCommand) (value == null ? rfaExtension.defaultValue : rfaExtension.fromStoredValue(value));
       int bits = rfaCommand.bitField0;
       if ((bits & 1) != 0 || (bits & 4) != 0) {
           if ((bits & 8) != 0) {
@@ -66,7 +66,7 @@ public final class ProgressHost extends FragmentLifecycleComponent {
                   ProtoExtension dialogExtension = atrw.checkIsLite(DialogExtension.extension);
                   dialog.verifyContainingType(dialogExtension);
                   Object dialogValue = dialog.extensionSet.getField(dialogExtension.descriptor);
-                  DialogRenderer renderer = (DialogRenderer) (dialogValue == null ? dialogExtension.defaultValue : dialogExtension.fromFieldValue(dialogValue));
+                  DialogRenderer renderer = (DialogRenderer) (dialogValue == null ? dialogExtension.defaultValue : dialogExtension.fromStoredValue(dialogValue));
 
                   // Kind 0 makes closing the dialog finish the host fragment's activity.
                   ActivityFinishCallback listener = new ActivityFinishCallback(this, 0);

@@ -111,7 +111,7 @@ public final class ProjectionFunction implements Function {
 			case 13:
 				return ((CompositionMutation) obj).target();
 			case 14:
-				return ((ValueHolder) obj).value;
+				return ((ValueHolder) obj).target;
 			case 15:
 				return CommonUtils.transform(obj);
 			case 16:

@@ -140,7 +140,7 @@ public final class PromptCallback implements AsyncFunction {
         }
         Object secondary = this.secondary;
         Optional payload = Optional.of(payloadBytes);
-        ExtensionKey extension = ProtoChecks.checkIsLite(AudioBlob.EXTENSION);
+        ExtensionDescriptor extension = atrw.checkIsLite(AudioBlob.EXTENSION);
         ExtensionHolder extensionHolder = (ExtensionHolder) secondary;
         extensionHolder.addExtension(extension);
         Object value = extensionHolder.extensions.getValue(extension.number);

@@ -314,7 +314,7 @@ public final class PromptFunction implements FutureFunction {
                 promptSuggestions.bitField0 |= 1;
                 promptSuggestions.instruction = gemInstruction;
 
-                BaseProtoMessage finalPrompt = (PromptSuggestions) promptBuilder.build();
+                atrw finalPrompt = (PromptSuggestions) promptBuilder.build();
 
                 // Only parts with content case 6 are added. Each addition builds a new message
                 // from the previous one.
@@ -389,7 +389,7 @@ public final class PromptFunction implements FutureFunction {
                         // The items list may be shared and immutable, so it is copied to a mutable
                         // list before the first add.
                         if (!collection.isModifiable()) {
-                            finalLookup.items = BaseProtoMessage.mutableCopy(collection);
+                            finalLookup.items = atrw.mutableCopy(collection);
                         }
                         finalLookup.items.add(messageItem);
                     }

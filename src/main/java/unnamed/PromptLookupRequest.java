@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Request of the prompt proxy to look up a prompt: the query string (the lookup cache key) and the id of the request the answer belongs to.
- * Field numbers are not given by the users: each is its presence bit + 1.
+ * Request of the prompt proxy to look up a prompt: the query string (the lookup cache key) and the
+ * id of the request the answer belongs to. Field numbers are not given by the users: each is its
+ * presence bit + 1.
  */
 public final class PromptLookupRequest extends atrw {
     public static final PromptLookupRequest DEFAULT_INSTANCE;

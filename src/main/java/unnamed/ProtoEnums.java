@@ -21,4 +21,19 @@ public final class ProtoEnums {
     public static int checkedNumber(int number) {
         return caseOf(number);
     }
+
+    /** The case of a player display mode number (the displayMode of the seekbar's playback state). */
+    public static int numberOf(int number) {
+        return caseOf(number);
+    }
+
+    /** The case of an ad placement type number (the type of a placement info). */
+    public static int placementTypeFromNumber(int number) {
+        return caseOf(number);
+    }
+
+    /** The case of a start mode number (the mode of a start info). */
+    public static int startModeFromNumber(int number) {
+        return caseOf(number);
+    }
 }

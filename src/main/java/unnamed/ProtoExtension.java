@@ -1,20 +1,14 @@
 package unnamed;
 
 /**
- * An extension field of a lite message ({@link atru}) under the member names many callers use:
- * {@link #descriptor} is the key its value is stored under in the message's extension set, and
- * {@link #defaultValue} is read when the extension is not set.
+ * An extension field of a lite message ({@link atru}, {@link ExtensionDescriptor}) under the member names many
+ * callers use; every extension the runtime builds is one.
  */
-public class ProtoExtension extends atru {
-    public final Object descriptor;
-    public final Object defaultValue;
-
+public class ProtoExtension extends ExtensionDescriptor {
     public ProtoExtension(atrw containingDefault, Object defaultValue, atrw messageDefault,
             Object enumMap, int number, Object fieldType, Class singularType) {
         super(containingDefault, defaultValue, messageDefault, enumMap, number, fieldType,
                 singularType);
-        this.descriptor = d;
-        this.defaultValue = b;
     }
 
     /** The value as the caller sees it, from the form stored in the message. */
@@ -24,6 +18,16 @@ public class ProtoExtension extends atru {
 
     /** The same as {@link #fromStoredValue}, under the name other callers use. */
     public Object fromFieldSetType(Object stored) {
+        return d(stored);
+    }
+
+    /** The same as {@link #fromStoredValue}, under the name other callers use. */
+    public Object getValue(Object stored) {
+        return d(stored);
+    }
+
+    /** The same as {@link #fromStoredValue}, under the name other callers use. */
+    public Object parseValue(Object stored) {
         return d(stored);
     }
 }

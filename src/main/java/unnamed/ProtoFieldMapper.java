@@ -54,7 +54,7 @@ public final class ProtoFieldMapper implements arhs {
             case 3:
                 return arif.k((GmsDeviceComplianceResponse) input);
             case 4:
-                return ((ValueHolder) input).value;
+                return ((ValueHolder) input).target;
             case 5:
                 // Enum.valueOf throws IllegalArgumentException for an unknown name and
                 // NullPointerException for a null one. The same holds for case 6.

@@ -25,4 +25,9 @@ public class ProtoList extends ArrayList {
     public void makeImmutable() {
         modifiable = false;
     }
+
+    /** Appends a value of a repeated int or enum field (protobuf's IntList.addInt). */
+    public void addInt(int value) {
+        add(Integer.valueOf(value));
+    }
 }

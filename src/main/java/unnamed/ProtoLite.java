@@ -18,7 +18,7 @@ public final class ProtoLite {
     }
 
     /** A modifiable copy of a repeated field, made before adding to a list that may be read-only. */
-    public static ProtoList mutableCopy(List list) {
-        return new ProtoList(list);
+    public static atsn mutableCopy(List list) {
+        return atrw.mutableCopy(list);
     }
 }

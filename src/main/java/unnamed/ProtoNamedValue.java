@@ -8,7 +8,7 @@ public final class ProtoNamedValue extends GeneratedMessageLite implements Messa
     public int b;
     public String c;
     public String d;
-    public PayloadMessage e;
+    public MediaGenConfig e;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -243,7 +243,7 @@ public final class ReelEventHandler implements bkts {
 					if (logger != null) {
 						// Logged only when the flag is on and the grid has exactly one column.
 						if (experimentFlags.getBoolean(45740789L, false) && layoutInfo.getColumnCount() == 1) {
-							logger.logEvent(ClientExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_SINGLE_COLUMN_GRID_TRIGGERED);
+							logger.logEvent(ExperimentEventType.GENERIC_CLIENT_EXPERIMENT_EVENT_TYPE_SINGLE_COLUMN_GRID_TRIGGERED);
 						}
 						return;
 					}

@@ -40,11 +40,11 @@ abstract public class ReelItemViewHolder extends ContextualViewHolder {
 
 	public void onShown(boolean append) {
 		// Tracking events go out only when tracking is enabled and bindItem has set an element id.
-		if (!super.isTrackingEnabled() || elementId == null) {
+		if (!super.isTrackingEnabled() || trackingParams == null) {
 			return;
 		}
 		Context context = this.context;
-		ElementState state = PlayabilityUtils.getTracker(context).find(elementId);
+		ElementState state = PlayabilityUtils.getTracker(context).find(trackingParams);
 		if (state == null) {
 			VisualElementEvent ref = createElementRef();
 			if (ref != null) {
@@ -53,29 +53,29 @@ abstract public class ReelItemViewHolder extends ContextualViewHolder {
 		}
 		// CREATED is posted here only if bindItem did not already post it, so a holder shown again
 		// after onHidden reports CREATED before ACTIVE.
-		boolean wasCreated = createdLogged;
+		boolean wasCreated = ready;
 		VisualElementEvent element = state.element;
 		if (!wasCreated) {
 			PlayabilityUtils.getTracker(context).post(new ElementStateEvent(element, ElementLifecycle.CREATED));
 		}
-		PlayabilityUtils.getTracker(context).setType(elementId, getVisualElementType());
+		PlayabilityUtils.getTracker(context).setType(trackingParams, getVisualElementType());
 		PlayabilityUtils.getTracker(context).post(new ElementStateEvent(element, ElementLifecycle.ACTIVE));
 	}
 
 	/** Invoked when a {@link ReelItemViewHolder} goes out of view. */
 	public void onHidden() {
-		if (!super.isTrackingEnabled() || elementId == null) {
+		if (!super.isTrackingEnabled() || trackingParams == null) {
 			return;
 		}
 		Context context = this.context;
-		ElementState state = PlayabilityUtils.getTracker(context).find(elementId);
+		ElementState state = PlayabilityUtils.getTracker(context).find(trackingParams);
 		if (state == null) return;
 		ElementStateTracker tracker = PlayabilityUtils.getTracker(context);
 		VisualElementEvent element = state.element;
 		tracker.post(new ElementStateEvent(element, ElementLifecycle.HIDDEN));
 		PlayabilityUtils.getTracker(context).post(new ElementStateEvent(element, ElementLifecycle.CLOSED));
 		// Cleared so the next onShown posts CREATED again.
-		createdLogged = false;
+		ready = false;
 	}
 
 	/** Invoked when the {@link ReelItemViewHolder} item becomes focused. */
@@ -100,12 +100,12 @@ abstract public class ReelItemViewHolder extends ContextualViewHolder {
 		final String identifier = event.getIdentifier();
 		final ByteString2 command = event.command;
 		if (super.isTrackingEnabled()) {
-			elementId = identifier;
-			this.command = command;
+			trackingParams = identifier;
+			this.clickContext = command;
 			final VisualElementEvent ref = this.createElementRef();
 			if (ref != null) {
 				PlayabilityUtils.getTracker(context).post(new ElementStateEvent(ref, ElementLifecycle.CREATED));
-				createdLogged = true;
+				ready = true;
 			}
 		}
 		onBind(event);
@@ -113,10 +113,10 @@ abstract public class ReelItemViewHolder extends ContextualViewHolder {
 
     /** Unbinds the currently attached {@link ElementsEvent}, if any. */
 	public final void unbind() {
-		if (super.isTrackingEnabled() && elementId != null) {
-			elementId = null;
-			command = null;
-			createdLogged = false;
+		if (super.isTrackingEnabled() && trackingParams != null) {
+			trackingParams = null;
+			clickContext = null;
+			ready = false;
 		}
 		// onUnbind runs before the overlay is cleared and the item released, so subclasses still
 		// see currentItem while unbinding.

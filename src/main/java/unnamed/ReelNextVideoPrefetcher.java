@@ -39,7 +39,7 @@ public final class ReelNextVideoPrefetcher extends RecyclerView.AdapterDataObser
             allPages.size();
             // A prefetch count of 2 or more fetches the next two videos. Any smaller value,
             // including 0 or a negative, fetches one.
-            PrefetchScope scope = this.flags.prefetchCount() >= 2 ? PrefetchScope.NEXT_TWO_VIDEOS : PrefetchScope.NEXT_VIDEO;
+            PrefetchMode scope = this.flags.prefetchCount() >= 2 ? PrefetchMode.NEXT_TWO_VIDEOS : PrefetchMode.NEXT_VIDEO;
             PrefetchRequestBuilder requestBuilder = PrefetchRequest.newBuilder();
             requestBuilder.setScope(scope);
             PrefetchRequest request = requestBuilder.build();

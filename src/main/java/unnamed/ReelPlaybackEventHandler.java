@@ -83,7 +83,7 @@ public final class ReelPlaybackEventHandler implements SubscriptionSource {
 			            if (loopBehavior == ReelLoopBehavior.REEL_LOOP_BEHAVIOR_SINGLE_PLAY) {
 				            ExtendableMessage olms = fragment.reelCommand;
 				            if (olms != null) {
-				                MessageExtension extension = atrw.checkIsLite(ElementsExtension.extension);
+				                ProtoExtension extension = atrw.checkIsLite(ElementsExtension.extension);
 				                olms.verifyExtension(extension);
 				                Object value = olms.extensions.getField(extension.descriptor);
 				                // A missing extension field falls back to its default value.

@@ -96,13 +96,13 @@ public final class ReelScrollListener extends ResourcesHelper {
                             FeedbackPayload payload = (FeedbackPayload) feedbackObj;
                             ExtensionSet extensionSet = payload.extensions != null ? payload.extensions
                                     : FeedbackDefaults.DEFAULT;
-                            ExtensionDescriptor extensionDescriptor = ExtensionLookup
+                            ExtensionDescriptor extensionDescriptor = atrw
                                     .checkIsLite(ProtoFeedbackExtension.EXTENSION);
                             extensionSet.resolve(extensionDescriptor);
                             if (extensionSet.fieldSet.has(extensionDescriptor.number)) {
                                 extensionSet = payload.extensions != null ? payload.extensions
                                         : FeedbackDefaults.DEFAULT;
-                                extensionDescriptor = ExtensionLookup
+                                extensionDescriptor = atrw
                                         .checkIsLite(ProtoFeedbackExtension.EXTENSION);
                                 extensionSet.resolve(extensionDescriptor);
                                 Object value = extensionSet.fieldSet.get(extensionDescriptor.number);

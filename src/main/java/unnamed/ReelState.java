@@ -229,6 +229,11 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return wrap(RxOps.startWith(source, first));
     }
 
+    /** Emits seed, then each value folded by accumulator into the result before it (a scan). */
+    public final ReelState accumulate(Object seed, Object accumulator) {
+        return wrap(RxOps.scan(source, seed, accumulator));
+    }
+
     /** Follows the stream mapper gives for the latest value, dropping the one before. */
     public final ReelState switchMap(Object mapper) {
         return wrap(RxOps.switchMap(source, mapper));

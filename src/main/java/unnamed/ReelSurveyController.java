@@ -233,7 +233,7 @@ public final class ReelSurveyController implements SurveyCallbacks {
             LoggingHost logger =
                     loggerProvider.getLogger();
             if (logger != null) {
-                logger.logClick(
+                logger.logElement(
                         new VisualElementEvent(renderer.loggingData), null);
             }
         }

@@ -23,7 +23,7 @@ public class RenderNextPresenter implements ElementPresenter {
         // Screen width in pixels is the only size the builder gets. present() rejects a negative
         // width.
         int i = context.getResources().getDisplayMetrics().widthPixels;
-        LogSource logSource = HybridElementPresenter.LOG_SOURCE;
+        ClassLogger logSource = HybridElementPresenter.LOG_SOURCE;
         HybridElementPresenterBuilder builder = new HybridElementPresenterBuilder(rendererWrapper, loggingContextCreator, settingsStore, i);
         OptionalValue optional = (OptionalValue) extensionProvider.get();
         // The extension supplier and mapper are set only when an extension is present.

@@ -68,7 +68,7 @@ public final class RequestController extends SectionController implements Contin
             ProtoExtension lite = atrw.checkIsLite(extension);
             command.verifyExtension(lite);
             Object value = command.extensions.getField(lite.descriptor);
-            return (ItemSectionRenderer) (value == null ? lite.defaultValue : lite.fromFieldValue(value));
+            return (ItemSectionRenderer) (value == null ? lite.defaultValue : lite.fromStoredValue(value));
         }
         return null;
     }

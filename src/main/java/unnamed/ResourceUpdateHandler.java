@@ -771,7 +771,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                                         atro builder = ResourceVersionList.DEFAULT_INSTANCE.createBuilder();
                                         builder.copyOnWrite();
                                         ResourceVersionList versionList = (ResourceVersionList) builder.instance;
-                                        atsh versionIds = versionList.versionIds;
+                                        atsn versionIds = versionList.versionIds;
                                         if (!versionIds.c()) {
                                             versionList.versionIds = atrw.mutableCopy(versionIds);
                                         }
@@ -781,7 +781,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                                         atro builder = ResourceVersionList.DEFAULT_INSTANCE.createBuilder();
                                         builder.copyOnWrite();
                                         ResourceVersionList versionList = (ResourceVersionList) builder.instance;
-                                        atsh legacyVersionIds = versionList.legacyVersionIds;
+                                        atsn legacyVersionIds = versionList.legacyVersionIds;
                                         if (!legacyVersionIds.c()) {
                                             versionList.legacyVersionIds = atrw.mutableCopy(legacyVersionIds);
                                         }

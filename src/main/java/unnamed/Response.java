@@ -33,8 +33,8 @@ public final class Response extends atrr {
     private Response() {
     }
 
-    public static ProtoList emptyProtobufList() {
-        return new ProtoList();
+    public static atsn emptyProtobufList() {
+        return new atsn();
     }
 
     /** Answers the runtime's operations; this message has no wire schema, so it is not encoded or parsed. */

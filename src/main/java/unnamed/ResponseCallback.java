@@ -176,7 +176,7 @@ public final class ResponseCallback implements ResultListener {
                     ExoPlayer player = (ExoPlayer) streamUrlProvider.pending;
                     player.k(MediaItemFactory.fromUrl(streamUrlResponse.streamUrl));
                     player.prepare();
-                    player.g();
+                    player.play();
                     return;
                 } else if ((streamUrlResponse.bitField & 4) != 0) {
                     int errorCode = BufferedRangeUtil.toErrorCode(streamUrlResponse.errorCode);

@@ -182,7 +182,7 @@ public final class ResponseDispatcher implements Consumer
                 else {
                     ((ServiceHolder)responseHandler.serviceHolder).notifyCompleted();
                 }
-                ((LoggingHost)responseHandler.loggingHost).logEvent(new VisualElementEvent(defaultInstance.trackingData));
+                ((LoggingHost)responseHandler.loggingHost).logAttachVisibleChild(new VisualElementEvent(defaultInstance.trackingData));
                 final ExtraLogData logData = responseState.logData;
                 ClickLogger.dispatch((CommandRouter)responseHandler.commandRouter, logData == null ? ExtraLogData.DEFAULT_INSTANCE : logData);
                 // Bit 0x20 selects a step update; otherwise a profile request is logged. The two
@@ -216,7 +216,7 @@ public final class ResponseDispatcher implements Consumer
                 final Object owner = logger.owner;
                 final ResponseEvent responseEvent = (ResponseEvent)o;
                 ((ResumeObserver)owner).observeResumed();
-                ((ElementHost)logger.elementHost).getInteractionLogger().logEvent(new VisualElementEvent(responseEvent.trackingData));
+                ((ElementHost)logger.elementHost).getInteractionLogger().logAttachVisibleChild(new VisualElementEvent(responseEvent.trackingData));
                 // A missing command falls back to the default instance, so a command is always
                 // executed.
                 ByteString2 c3;
@@ -264,14 +264,14 @@ public final class ResponseDispatcher implements Consumer
                             extensions = DefaultPageRenderer.DEFAULT_INSTANCE;
                         }
                         final FieldType b = AccountItemExtension.extension;
-                        final FieldType fieldType = ProtoBuilderHelper.checkIsLite(b);
+                        final ExtensionDescriptor fieldType = atrw.checkIsLite(b);
                         extensions.checkExtension(fieldType);
                         if (extensions.fieldSet.hasField(fieldType.fieldKey)) {
                             ExtensionHolder defaultInstance4 = pageRenderer.extensions;
                             if (defaultInstance4 == null) {
                                 defaultInstance4 = DefaultPageRenderer.DEFAULT_INSTANCE;
                             }
-                            final FieldType fieldType2 = ProtoBuilderHelper.checkIsLite(b);
+                            final ExtensionDescriptor fieldType2 = atrw.checkIsLite(b);
                             defaultInstance4.checkExtension(fieldType2);
                             final Object l2 = defaultInstance4.fieldSet.getField(fieldType2.fieldKey);
                             item = (Item)(l2 == null ? fieldType2.defaultValue : fieldType2.convertValue(l2));
@@ -459,7 +459,7 @@ public final class ResponseDispatcher implements Consumer
                     // The list may be immutable, so it is replaced by a mutable copy before ids
                     // are added.
                     if (!extraIds.isMutable()) {
-                        protoRequest4.extraIds = ProtoBuilderHelper.mutableCopy(extraIds);
+                        protoRequest4.extraIds = atrw.mutableCopy(extraIds);
                     }
                     ProtoCollections.addAll((Iterable)objects, protoRequest4.extraIds);
                 }

@@ -115,7 +115,7 @@ public final class ResultCallback3 implements ValueConsumer {
                     // getClass() throws NullPointerException when pendingUpload is null, before
                     // anything is written.
                     holder.getClass();
-                    Object value = holder.value;
+                    Object value = holder.target;
                     RequestParams params = importController3.requestParams;
                     binding2.write((UploadRequest) value, params);
                     return;

@@ -88,7 +88,7 @@ final class ResultObserver implements StateUpdateObserver {
             if (command == null) {
                 command = InnerCommand.defaultInstance;
             }
-            ProtoExtension extension = ProtoBase.checkIsLite(PostCommandExtension.extension);
+            ProtoExtension extension = atrw.checkIsLite(PostCommandExtension.extension);
             command.verifyExtension(extension);
             // The extension is read only after hasField confirms it. A null tag skips both the
             // listener and the handler.
@@ -97,7 +97,7 @@ final class ResultObserver implements StateUpdateObserver {
                 if (commandCopy == null) {
                     commandCopy = InnerCommand.defaultInstance;
                 }
-                ProtoExtension extensionCopy = ProtoBase.checkIsLite(PostCommandExtension.extension);
+                ProtoExtension extensionCopy = atrw.checkIsLite(PostCommandExtension.extension);
                 commandCopy.verifyExtension(extensionCopy);
                 Object raw = commandCopy.extensions.getField(extensionCopy.descriptor);
                 PostCommand item = (PostCommand) (raw == null ? extensionCopy.defaultValue : extensionCopy.fromStored(raw));

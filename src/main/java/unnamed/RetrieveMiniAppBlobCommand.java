@@ -30,7 +30,7 @@ public final class RetrieveMiniAppBlobCommand implements CommandListener {
   @Override
   public void handle(ByteString2 byteString2) {
     // The request is read from the extension on the incoming command.
-    MessageExtension extension = BaseMessage.checkIsLite(MiniAppRequest.extension);
+    ProtoExtension extension = atrw.checkIsLite(MiniAppRequest.extension);
     byteString2.verifyExtension(extension);
     // If the extension is absent, the extension's default request is used instead of null.
     Object value = byteString2.extensions.getValue(extension.descriptor);

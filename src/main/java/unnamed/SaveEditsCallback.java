@@ -66,7 +66,7 @@ public final class SaveEditsCallback implements ValueConsumer {
                     if (((settings == null ? ImageDurationSettings.DEFAULT : settings).bitField & 2) != 0) {
                         ImageDurationSettings settings2 = input.durationSettings;
                         DurationProto displayDuration = (settings2 == null ? ImageDurationSettings.DEFAULT : settings2).displayDuration;
-                        duration = CommonUtils
+                        duration = DurationConverter
                             .toDuration(displayDuration == null ? DurationProto.DEFAULT_INSTANCE : displayDuration);
                     } else {
                         duration = null;

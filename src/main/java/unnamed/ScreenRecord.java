@@ -23,7 +23,8 @@ public final class ScreenRecord extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001",
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000"
+                                + "\u0002\u1004\u0001",
                         new Object[] {"fieldBits", "screenId", "screenType"});
             case NEW_MUTABLE_INSTANCE:
                 return new ScreenRecord();

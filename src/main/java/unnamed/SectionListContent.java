@@ -22,7 +22,8 @@ public final class SectionListContent extends atrw {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\ue7f5\u178e\ue7f5\u178e\u0001\u0000\u0000\u0000\ue7f5\u178e\u003c\u0000",
+                        "\u0001\u0001\u0001\u0000\ue7f5\u178e\ue7f5\u178e\u0001\u0000\u0000\u0000\ue7f5"
+                                + "\u178e\u003c\u0000",
                         new Object[] {"value", "valueCase", SectionList.class});
             case NEW_MUTABLE_INSTANCE:
                 return new SectionListContent();

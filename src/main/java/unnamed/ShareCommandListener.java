@@ -82,10 +82,10 @@ public final class ShareCommandListener implements CommandListener {
       // If the flag is off or the click carries no ShareRequest, nothing happens and nothing is
       // logged.
       if (((ExperimentFlags3) config).shouldShowShareDialog()) {
-        ExtensionKey extension = ProtoChecks.checkIsLite(ShareRequest.EXTENSION);
+        ExtensionKey extension = atrw.checkIsLite(ShareRequest.EXTENSION);
         clickContext.addExtension(extension);
         if (clickContext.extensions.hasExtension(extension.number)) {
-          ExtensionKey extension2 = ProtoChecks.checkIsLite(ShareRequest.EXTENSION);
+          ExtensionKey extension2 = atrw.checkIsLite(ShareRequest.EXTENSION);
           clickContext.addExtension(extension2);
           Object value = clickContext.extensions.getValue(extension2.number);
           final ShareRequest shareRequest = (ShareRequest) (value == null ? extension2.defaultValue : extension2.fromValue(value));
@@ -103,7 +103,7 @@ public final class ShareCommandListener implements CommandListener {
       }
       return;
     }
-    final ExtensionKey extension3 = ProtoChecks.checkIsLite(CreationAssetList.EXTENSION);
+    final ExtensionDescriptor extension3 = atrw.checkIsLite(CreationAssetList.EXTENSION);
     clickContext.addExtension(extension3);
     Object value2 = clickContext.extensions.getValue(extension3.number);
     final CreationAssetList creationAssetList = (CreationAssetList) (value2 == null ? extension3.defaultValue : extension3.fromValue(value2));

@@ -105,7 +105,7 @@ public final class ShortsCameraController {
     public final void checkPermissions() {
         // A missing permission is only logged; the session step below still runs.
         if (!PermissionUtil.isGranted(this.fragment.getPermissions(), 1)) {
-            this.logger.logEvent(ShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_CAMERA_PERMISSIONS_MISSING, LogLevel.ERROR_LEVEL_ERROR, 2);
+            this.logger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_CAMERA_PERMISSIONS_MISSING, LogLevel.ERROR_LEVEL_ERROR, 2);
         }
         this.cameraProvider.getCameraSession().ifPresent(new BundleConsumer(this, 5));
     }

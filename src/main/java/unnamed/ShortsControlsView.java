@@ -413,7 +413,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
 
     @Override
     public final void setLooping(boolean looping) {
-        ViewUtils.setVisible(findViewById(R.id.player_ui_overlay), looping);
+        Interpolators.setVisible(findViewById(R.id.player_ui_overlay), looping);
     }
 
     @Override
@@ -613,7 +613,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         if (extensionWrapper != null) {
             ExtensionMessage msgCandidate = extensionWrapper.extensions;
             if (msgCandidate == null) msgCandidate = CommandContext.DEFAULT;
-            ExtensionLite liteCandidate = ExtensionRegistry.checkIsLite(ExtensionConstants.EXTENSION);
+            ProtoExtension liteCandidate = atrw.checkIsLite(ExtensionConstants.EXTENSION);
             msgCandidate.registerExtension(liteCandidate);
             Object obj = msgCandidate.extensions.get(liteCandidate.key);
             ExtensionConstants candidate = (ExtensionConstants) (obj == null
@@ -626,7 +626,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
             if ((candidate.bits & 1) != 0) {
                 ExtensionMessage msg = extensionWrapper.extensions;
                 if (msg == null) msg = CommandContext.DEFAULT;
-                ExtensionLite lite = ExtensionRegistry.checkIsLite(ExtensionConstants.EXTENSION);
+                ProtoExtension lite = atrw.checkIsLite(ExtensionConstants.EXTENSION);
                 msg.registerExtension(lite);
                 Object extensionVal = msg.extensions.get(lite.key);
                 ExtensionConstants constants = (ExtensionConstants) (extensionVal == null
@@ -647,7 +647,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
                 if (isVisible) {
                     ExtensionMessage msg2 = extensionWrapper.extensions;
                     if (msg2 == null) msg2 = CommandContext.DEFAULT;
-                    ExtensionLite lite2 = ExtensionRegistry.checkIsLite(ExtensionConstants.EXTENSION);
+                    ProtoExtension lite2 = atrw.checkIsLite(ExtensionConstants.EXTENSION);
                     msg2.registerExtension(lite2);
                     Object value2 = msg2.extensions.get(lite2.key);
                     ExtensionConstants constants2 = (ExtensionConstants) (value2 == null ? lite2.defaultValue : lite2.fromValue(value2));
@@ -658,7 +658,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
 
                     // This logs through getElementSession, which uses the session of the endpoint
                     // bound by the previous bindContent, because bindContent runs only after this.
-                    getElementSession().logVisualElement(new VisualElementEvent(params));
+                    getElementSession().logAttachVisibleChild(new VisualElementEvent(params));
                 }
             }
         }
@@ -756,7 +756,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         }
         // When show is false, only the container is hidden. Buttons and listeners stay as they
         // were.
-        ViewUtils.setVisible(buttonContainer, show);
+        Interpolators.setVisible(buttonContainer, show);
     }
 
     private boolean portrait;
@@ -816,16 +816,16 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
                 ByteString loggingParams = stateCommand.clickTrackingParams;
                 VisualElementEvent event = new VisualElementEvent(loggingParams);
                 LoggingHost host = getElementSession();
-                host.logVisualElement(event);
+                host.logAttachVisibleChild(event);
             }
         }
 
         if (collapsed) {
             if (featureFlags.isSplitLayout()) {
-                ViewUtils.setVisible(primaryControls, true);
+                Interpolators.setVisible(primaryControls, true);
             } else {
                 View overlay = findViewById(R.id.primary_controls);
-                ViewUtils.setVisible(overlay, true);
+                Interpolators.setVisible(overlay, true);
             }
         }
 

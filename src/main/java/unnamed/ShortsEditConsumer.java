@@ -117,7 +117,7 @@ public final class ShortsEditConsumer implements bkts {
                     // The stored thumbnail frame belongs to the video before processing, so it is
                     // cleared along with its presence bit.
                     parsedData.bitField &= ~0x200;
-                    parsedData.thumbnailFrame = CacheSettingsMessage.defaultInstance.thumbnailFrame;
+                    parsedData.thumbnailFrame = CacheSettingsMessage.DEFAULT_INSTANCE.thumbnailFrame;
                     String path = String.valueOf(response.getProcessedVideoPath());
                     builder.copyOnWrite();
                     CacheSettingsMessage parsedData2 = (CacheSettingsMessage) builder.instance;
@@ -163,7 +163,7 @@ public final class ShortsEditConsumer implements bkts {
                     b2.copyOnWrite();
                     CacheSettingsMessage v = (CacheSettingsMessage) b2.instance;
                     v.bitField &= ~0x200;
-                    v.thumbnailFrame = CacheSettingsMessage.defaultInstance.thumbnailFrame;
+                    v.thumbnailFrame = CacheSettingsMessage.DEFAULT_INSTANCE.thumbnailFrame;
                     String s = uri.toString();
                     b2.copyOnWrite();
                     CacheSettingsMessage w = (CacheSettingsMessage) b2.instance;
@@ -367,7 +367,7 @@ public final class ShortsEditConsumer implements bkts {
                     if (module instanceof ReelPlaybackSequence) {
                         ReelPlaybackSequence ctrl = (ReelPlaybackSequence) module;
                         ByteString2 id2 = desc.command;
-                        PlaybackOptions state = PlaybackOptions.defaultOptions;
+                        PlaybackOptions state = PlaybackOptions.DEFAULT;
                         // Without a command endpoint there is nothing to reload.
                         if (id2 == null) return;
 

@@ -61,7 +61,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
             byte[] videoBytes = args.getByteArray("shorts_edit_thumbnail_fragment_video_key");
             videoBytes.getClass();
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            this.editState = (CacheSettingsMessage) atrw.parseFrom(CacheSettingsMessage.defaultInstance, videoBytes,
+            this.editState = (CacheSettingsMessage) atrw.parseFrom(CacheSettingsMessage.DEFAULT_INSTANCE, videoBytes,
                     registry);
         } catch (atsq e) {
             throw new IllegalArgumentException(e);

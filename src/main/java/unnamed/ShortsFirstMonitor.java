@@ -108,8 +108,8 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
         // Read from the incoming state, so the reset check below compares against the previous
         // window, not the new one.
         Instant currentExpiry = Instant.ofEpochSecond(state.expirySeconds);
-        if (optional.isPresent() && (((ExpiryOverride) optional.get()).bitField0_ & 2) != 0) {
-            expiry = Instant.ofEpochSecond(((ExpiryOverride) optional.get()).expirySeconds);
+        if (optional.isPresent() && (((StartToShortsEligibilityConfig) optional.get()).bitField0_ & 2) != 0) {
+            expiry = Instant.ofEpochSecond(((StartToShortsEligibilityConfig) optional.get()).expirySeconds);
         } else {
             expiry = now.plus(Duration.ofMinutes(durationMinutes));
         }

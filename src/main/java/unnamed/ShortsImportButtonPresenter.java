@@ -105,7 +105,7 @@ public final class ShortsImportButtonPresenter extends FeatureController impleme
         visualLogger.logImpression();
 
         bx fragment = this.fragment;
-        EventDispatcher.listen(fragment, MediaImportEvent.class, new EventHandler(this, 4));
+        EventDispatcher.listen(fragment, RefreshEvent.class, new EventHandler(this, 4));
         EventDispatcher.listen(fragment, SegmentImportRequestEvent.class, new EventHandler(this, 2));
         EventDispatcher.listen(fragment, SegmentConfigEvent.class, new EventHandler(this, 3));
     }

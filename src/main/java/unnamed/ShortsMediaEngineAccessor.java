@@ -85,7 +85,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
      * Fixed config for the presenter, the stream compositor and the MediaCompositor, so all three
      * report the same client and surface type.
      */
-    private final CompositorConfig compositorConfig = new CompositorConfig(ClientType.MEDIA_ENGINE_CLIENT_SHORTS_CREATION, SurfaceType.MEDIA_ENGINE_CLIENT_SURFACE_CAMERA);
+    private final CompositorConfig compositorConfig = new CompositorConfig(MediaEngineClient.MEDIA_ENGINE_CLIENT_SHORTS_CREATION, MediaEngineSurface.MEDIA_ENGINE_CLIENT_SURFACE_CAMERA);
     final ToggleKey compositorCallback = new DispatchingListener2(this, 2);
     final StateListener compositorStateCallback = new StateCallbackAdapter(this);
 
@@ -328,8 +328,8 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
         configBuilder.setDebug(true);
         PlayerConfig playerConfig = configBuilder.build();
         Optional optional = mediaEngine.statusOverride;
-        ClientType clientType = compositorConfig2.clientType;
-        SurfaceType surfaceType = compositorConfig2.surfaceType;
+        MediaEngineClient clientType = compositorConfig2.clientType;
+        MediaEngineSurface surfaceType = compositorConfig2.surfaceType;
         ServiceFactory serviceFactory = ServiceFactory.create((EngineProvider) mediaEngine.mediaEngineProvider.get(),
                 mediaEngine.engineEventSink, clientType, surfaceType,
                 ServiceType.MEDIA_ENGINE_SERVICE_TYPE_MEDIA_COMPOSITOR);

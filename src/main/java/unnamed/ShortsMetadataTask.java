@@ -349,7 +349,7 @@ public final class ShortsMetadataTask implements PipelineTask {
                         // The projects list may be shared and immutable, so it is copied before
                         // the add.
                         if (!projects.isMutable()) {
-                            detailsCopy4.projects = ProtoLists.mutableCopy(projects);
+                            detailsCopy4.projects = atrw.mutableCopy(projects);
                         }
                         detailsCopy4.projects.add(projectItem);
                     }

@@ -408,7 +408,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
             }
         }
         // When panelVisible is false, the only effect is hiding the bottom bar.
-        ViewUtils.setVisible(bottomBar, panelVisible);
+        Interpolators.setVisible(bottomBar, panelVisible);
     }
 
     @Override
@@ -565,7 +565,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
 
     @Override
     public final void setLooping(boolean looping) {
-        ViewUtils.setVisible(findViewById(2131431606), looping);
+        Interpolators.setVisible(findViewById(2131431606), looping);
     }
 
     @Override
@@ -804,9 +804,9 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
         }
         if (isAdPlaying) {
             if (settings.useInlineLayout()) {
-                ViewUtils.setVisible(controlsView, true);
+                Interpolators.setVisible(controlsView, true);
             } else {
-                ViewUtils.setVisible(findViewById(2131431668), true);
+                Interpolators.setVisible(findViewById(2131431668), true);
             }
         }
 

@@ -95,7 +95,7 @@ public final class ShortsSeekbarController extends ToolbarController {
         ReelPlayerOverlay pv = this.playerView;
         pv.setShown(false, visible);
         isHidden = true;
-        ViewUtils.setVisible((View) pv, false);
+        Interpolators.setVisible((View) pv, false);
     }
 
     /**
@@ -217,7 +217,7 @@ public final class ShortsSeekbarController extends ToolbarController {
         pv.setShown(true, true);
         isHidden = false;
         pv.setPinned(false, false);
-        ViewUtils.setVisible((View) pv, true);
+        Interpolators.setVisible((View) pv, true);
 
         // The visibility event is logged only on the first show, and only for a positive visual
         // element id. firstShow is cleared even when nothing is logged.

@@ -31,7 +31,7 @@ public final class SignInCallback implements RequestListener {
         }
 
         // A missing signInEndpoint extension yields its default value, not null.
-        ExtensionInfo extensionInfo = MessageLiteBase.checkIsLite(SignInEndpoint.signInEndpoint);
+        ExtensionDescriptor extensionInfo = atrw.checkIsLite(SignInEndpoint.signInEndpoint);
         this.request.verifyExtensionContainingType(extensionInfo);
         Object extension = this.request.extensions.getField(extensionInfo.descriptor);
         if (extension == null) {

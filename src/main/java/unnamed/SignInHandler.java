@@ -76,7 +76,7 @@ public final class SignInHandler implements CommandListener {
         if (command == null) {
             return;
         }
-        ExtensionInfo extensionInfo = MessageLiteBase.checkIsLite(SignInEndpoint.signInEndpoint);
+        ExtensionDescriptor extensionInfo = atrw.checkIsLite(SignInEndpoint.signInEndpoint);
         command.verifyExtensionContainingType(extensionInfo);
         if (!command.extensions.hasField(extensionInfo.descriptor)) {
             return;
@@ -87,7 +87,7 @@ public final class SignInHandler implements CommandListener {
         // snapshot.
         ElementsLoggingContext ctx = accountStore.getCurrentContext();
 
-        extensionInfo = MessageLiteBase.checkIsLite(SignInEndpoint.signInEndpoint);
+        extensionInfo = atrw.checkIsLite(SignInEndpoint.signInEndpoint);
         command.verifyExtensionContainingType(extensionInfo);
         Object extension = command.extensions.getField(extensionInfo.descriptor);
         if (extension == null) {

@@ -57,10 +57,10 @@ public final class SingletonFactory implements Provider {
                 return new ThreadPoolSize(intThreads);
             case 9:
                 int h = AssistantThreads.PRIORITY;
-                ThreadFactorySpec builder = new ThreadFactorySpec();
+                com.google.common.util.concurrent.ThreadFactoryBuilder builder = new com.google.common.util.concurrent.ThreadFactoryBuilder();
                 // Naming the thread lets this executor's single worker be found in thread dumps.
-                builder.setName("AssistantInteg");
-                Object obj3 = ExecutorWrappers.decorate(Executors.newSingleThreadExecutor(ThreadFactorySpec.build(builder)));
+                builder.setNameFormat("AssistantInteg");
+                Object obj3 = ExecutorWrappers.decorate(Executors.newSingleThreadExecutor(builder.build()));
                 return obj3;
             case 10:
                 // The native library must be loaded before the store is created through its proxy.

@@ -33,7 +33,7 @@ public final class SizeStateCoordinator {
         this.sizeStates = ((ReelState) events).convert(modeFunction).combineLatestWith(this.touchEvents, this.layoutChanges, (StreamSource) playerTouchEvents.delegate, this.dragOffsets, new SizeStateResolver(sizeStateResolver)).share();
         ReelState resolvedStates = this.sizeStates.map(new ModeFunction(8));
         // Requests merge the initial HIDDEN, explicit calls and results resolved from touch.
-        ReelState requests = ReelState.mergeThree(ReelState.just(HIDDEN_REQUEST), this.sizeStateSubject, resolvedStates.map(new ModeFunction(9))).transformWith(new KindTransform(7));
+        ReelState requests = ReelState.merge(ReelState.just(HIDDEN_REQUEST), this.sizeStateSubject, resolvedStates.map(new ModeFunction(9))).transformWith(new KindTransform(7));
         ReelState openStates = layoutProvider.openStateUpdates();
         ReelState styles = layoutProvider.styleUpdates();
         this.animationStates = ReelState.merge(ReelState.combineLatest(openStates, styles, new IndexedPairCombiner(18)).withLatestFrom(this.dragOffsets, styles, new SwitchedTripleCombiner(1)).filter(new SwitchPredicate(0)).map(new ModeFunction(6)), requests);

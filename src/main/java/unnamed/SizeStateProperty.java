@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The player's size state as a client-data property: {@code c} is the size state's proto enum number minus one, stored as an int.
- * Field numbers are not given by the users: each is its presence bit + 1.
+ * The player's size state as a client-data property: {@code c} is the size state's proto enum
+ * number minus one, stored as an int. Field numbers are not given by the users: each is its
+ * presence bit + 1.
  */
 public final class SizeStateProperty extends atrw {
     public static final SizeStateProperty DEFAULT_INSTANCE;

@@ -189,7 +189,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
          ProtoExtension liveExtension = LiveRendererExtension.extension;
          ProtoExtension checkedExtension = atrw.checkIsLite(liveExtension);
          extensionHolder.verifyExtension(checkedExtension);
-         if (extensionHolder.extensions.has(checkedExtension.fieldNumber)) {
+         if (extensionHolder.extensions.has(checkedExtension.descriptor)) {
             ExtendableProto holder = rendererModel.extensionHolder;
             if (holder == null) {
                holder = ExtensionDefaults.defaultInstance;
@@ -197,7 +197,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
 
             ProtoExtension rendererExtension = atrw.checkIsLite(liveExtension);
             holder.verifyExtension(rendererExtension);
-            Object stored = holder.extensions.get(rendererExtension.fieldNumber);
+            Object stored = holder.extensions.get(rendererExtension.descriptor);
             // A stored null yields the extension's default value rather than an empty Optional.
             legacyOrLive = Optional.of((LiveRenderer)(stored == null ? rendererExtension.defaultValue : rendererExtension.fromStored(stored)));
          } else {
@@ -312,7 +312,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
                   ButtonRenderer buttonRenderer = RendererLookups.findSkipToLiveButton(renderer);
                   if (buttonRenderer == null) {
                      Logger2.warn("Skip to live renderer is null, skip to live button cannot be presented.");
-                     ViewUtils.setVisible(elementsContainer, false);
+                     Interpolators.setVisible(elementsContainer, false);
                   } else {
                      PresentableModel model = skipToLiveButton.presenterFactory.create(buttonRenderer);
                      PresentContext presentContext = new PresentContext();
@@ -325,7 +325,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
                      // views.
                      elementsContainer.removeAllViews();
                      elementsContainer.addView(presenter.getView());
-                     ViewUtils.setVisible(elementsContainer, true);
+                     Interpolators.setVisible(elementsContainer, true);
                   }
                }
             }
@@ -361,7 +361,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
 
                ProtoExtension buttonExtension = atrw.checkIsLite(ButtonRendererExtension.extension);
                buttonExtensions.verifyExtension(buttonExtension);
-               Object stored = buttonExtensions.extensions.get(buttonExtension.fieldNumber);
+               Object stored = buttonExtensions.extensions.get(buttonExtension.descriptor);
                buttonRenderer = (ButtonRenderer)(stored == null ? buttonExtension.defaultValue : buttonExtension.fromStored(stored));
             } else {
                buttonRenderer = null;
@@ -401,7 +401,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       Object actionButton = binder.actionButton;
       OverlayClickListener clickListener = new OverlayClickListener(this, 1);
       ((ImageView)actionButton).setOnClickListener(clickListener);
-      ViewUtils.setVisible((View)binder.rootView, true);
+      Interpolators.setVisible((View)binder.rootView, true);
       PresentContext presentContext = new PresentContext();
       InnertubeHeaderHandler3 interactionLogger = ((ServiceProvider)binder.loggerProvider).getInteractionLogger();
       interactionLogger.getClass();
@@ -437,8 +437,8 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
 
    private final void updateVisibility() {
       boolean isLive = this.isLiveVideo(this.videoId);
-      ViewUtils.setVisible(this.overlayRoot, isLive ^ true);
-      ViewUtils.setVisible(this.liveChatContainer, isLive);
+      Interpolators.setVisible(this.overlayRoot, isLive ^ true);
+      Interpolators.setVisible(this.liveChatContainer, isLive);
    }
 
    /**
@@ -982,7 +982,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
          // Order matters here: the manager is deactivated, the old overlay is dismissed (or
          // created once and reused afterwards), the manager is reset and then handed the overlay,
          // and only then does binding happen.
-         if (chatExtensions.extensions.has(checkedExtension.fieldNumber)) {
+         if (chatExtensions.extensions.has(checkedExtension.descriptor)) {
             OverlayManager manager = this.liveChatManager;
             manager.setActive(false);
             ChatOverlay overlay = this.overlayView;
@@ -1017,7 +1017,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
 
             ProtoExtension rendererExtension = atrw.checkIsLite(ChatOverlayExtension.extension);
             chatExtensions.verifyExtension(rendererExtension);
-            Object stored = chatExtensions.extensions.get(rendererExtension.fieldNumber);
+            Object stored = chatExtensions.extensions.get(rendererExtension.descriptor);
             manager.bind((ChatOverlayRenderer)(stored == null ? rendererExtension.defaultValue : rendererExtension.fromStored(stored)));
             this.anchorPositionRelay.push(AnchorPosition.TOP_LEFT);
          }
@@ -1166,7 +1166,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
             button.setImageResource(2131234707);
             button.setColorFilter(color);
             button.setOnClickListener(new OverlayClickListener(controller, 2));
-            ViewUtils.setVisible(button, true);
+            Interpolators.setVisible(button, true);
             buttonParent.addView(button);
          }
       }

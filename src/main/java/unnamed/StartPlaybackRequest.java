@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Request of the player service to start playback of an endpoint with its player params; bit 0 marks the start data.
- * Field numbers are not given by the users: each is its presence bit + 1.
+ * Request of the player service to start playback of an endpoint with its player params; bit 0
+ * marks the start data. Field numbers are not given by the users: each is its presence bit + 1.
  */
 public final class StartPlaybackRequest extends atrw {
     public static final StartPlaybackRequest DEFAULT_INSTANCE;

@@ -7,14 +7,29 @@ package unnamed;
  */
 public class StateSubject extends ReelState {
     private final blws subject;
+    /** When set, pushes from several threads are taken one at a time (see {@link #serialized()}). */
+    private final boolean serialized;
 
     public StateSubject() {
         this(new blws());
     }
 
     private StateSubject(blws subject) {
+        this(subject, false);
+    }
+
+    private StateSubject(blws subject, boolean serialized) {
         super(subject);
         this.subject = subject;
+        this.serialized = serialized;
+    }
+
+    /**
+     * The same values, but safe to push into from several threads: each push and the completion
+     * take the subject's lock, so subscribers never see two calls at once.
+     */
+    public StateSubject serialized() {
+        return serialized ? this : new StateSubject(subject, true);
     }
 
     /** A subject whose first value is {@code value}. */
@@ -28,7 +43,13 @@ public class StateSubject extends ReelState {
 
     /** Sets the value and pushes it to the subscribers. */
     public void onNext(Object value) {
-        subject.ph(value);
+        if (serialized) {
+            synchronized (subject) {
+                subject.ph(value);
+            }
+        } else {
+            subject.ph(value);
+        }
     }
 
     public void publish(Object value) {
@@ -45,7 +66,13 @@ public class StateSubject extends ReelState {
 
     /** Ends the stream: the subscribers are told it is complete. */
     public void complete() {
-        subject.onComplete();
+        if (serialized) {
+            synchronized (subject) {
+                subject.onComplete();
+            }
+        } else {
+            subject.onComplete();
+        }
     }
 
     /** The current value, or null before the first. */

@@ -118,8 +118,8 @@ public final class StickerEffectRunner implements EffectRunner {
         }
         if (match != null) {
             // The enclosing item is removed before the effect is attached.
-            this.session.remove((ShortsProjectHolder) match.second);
-            Object target = match.first;
+            this.session.remove((ShortsProjectHolder) match.secondary);
+            Object target = match.primary;
             ShortsProjectHolder holder = (ShortsProjectHolder) target;
             Optional condition = findEffect(holder);
             Optional optional2;

@@ -77,17 +77,17 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
      * mapped type. A StickerData with no extensions gives 1.
      */
     public static int getEffectType(StickerData stickerData) {
-        ExtensionProto extension = ProtoLite.checkIsLite(StickerDataExtension.EXTENSION);
+        ProtoExtension extension = ProtoLite.checkIsLite(StickerDataExtension.EXTENSION);
         stickerData.verifyExtension(extension);
         if (stickerData.extensions.hasField(extension.descriptor)) {
             return 2;
         }
-        ExtensionProto extension2 = ProtoLite.checkIsLite(EffectConfig.EXTENSION);
+        ProtoExtension extension2 = ProtoLite.checkIsLite(EffectConfig.EXTENSION);
         stickerData.verifyExtension(extension2);
         if (!stickerData.extensions.hasField(extension2.descriptor)) {
             return 1;
         }
-        ExtensionProto extension3 = ProtoLite.checkIsLite(EffectConfig.EXTENSION);
+        ProtoExtension extension3 = ProtoLite.checkIsLite(EffectConfig.EXTENSION);
         stickerData.verifyExtension(extension3);
         Object stored = stickerData.extensions.getField(extension3.descriptor);
         EffectConfig effectConfig = (EffectConfig) (stored == null ? extension3.defaultValue : extension3.fromStoredValue(stored));
@@ -148,7 +148,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
      */
     public static final StickerData toStickerData(Response response) {
         StickerDataBuilder stickerBuilder = (StickerDataBuilder) StickerData.DEFAULT_INSTANCE.createBuilder();
-        ExtensionProto extension = EffectConfig.EXTENSION;
+        ProtoExtension extension = EffectConfig.EXTENSION;
         EffectConfig stickerEffect;
         if (response.contentCase == 102) {
             TextStickerData textSticker = (TextStickerData) response.content;
@@ -262,7 +262,7 @@ public final class StickerManagerImpl implements StickerManager, StickerManagerL
             Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
             return;
         }
-        ExtensionProto extension = ProtoLite.checkIsLite(StickerDataExtension.EXTENSION);
+        ProtoExtension extension = ProtoLite.checkIsLite(StickerDataExtension.EXTENSION);
         data.verifyExtension(extension);
         if (data.extensions.hasField(extension.descriptor)) {
             stickerModelManager.addSticker(data, null);

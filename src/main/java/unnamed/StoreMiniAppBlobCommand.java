@@ -27,7 +27,7 @@ public final class StoreMiniAppBlobCommand implements CommandListener {
 
   @Override
   public void handle(ByteString2 byteString2) {
-    MessageExtension extension = BaseMessage.checkIsLite(MiniAppStoreRequest.extension);
+    ProtoExtension extension = atrw.checkIsLite(MiniAppStoreRequest.extension);
     byteString2.verifyExtension(extension);
     Object value = byteString2.extensions.getValue(extension.descriptor);
     final MiniAppStoreRequest storeRequest =

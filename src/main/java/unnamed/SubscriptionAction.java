@@ -43,18 +43,18 @@ public final class SubscriptionAction implements CompletableAction {
                 ExperimentFlags flags = (ExperimentFlags) storage.listeners;
                 // Only fills currentTask while it is null, so a task that is already set is never
                 // replaced by the tagged fragment.
-                if (flags.getBoolean(45720992L, false) && storage.currentTask == null) {
+                if (flags.getBoolean(45720992L, false) && storage.currentTaskHolder == null) {
                     ScreenFragment composer = ((HostActivity) storage.context).getSupportFragmentManager()
                             .findFragmentByTag("composer_fragment");
                     // A fragment under the tag that is not a ComposerFragment is ignored, which
                     // leaves currentTask null and takes the fast path below.
                     if (composer != null && composer instanceof ComposerFragment) {
-                        storage.currentTask = (ComposerFragment) composer;
+                        storage.currentTaskHolder = (ComposerFragment) composer;
                     }
                 }
 
                 // fast paths
-                if (storage.currentTask == null) {
+                if (storage.currentTaskHolder == null) {
                     dep.run();
                     return;
                 }
@@ -65,7 +65,7 @@ public final class SubscriptionAction implements CompletableAction {
                     dep.run();
                     return;
                 }
-                ComposerFragment task = (ComposerFragment) storage.currentTask;
+                ComposerFragment task = (ComposerFragment) storage.currentTaskHolder;
                 task.getClass();
                 // A task that is not ready completes without dismissing anything.
                 if (!ExternalStorageManager.isFragmentReady(task)) {
@@ -74,7 +74,7 @@ public final class SubscriptionAction implements CompletableAction {
                 }
 
                 // post-fragment-IME-dismissal path
-                DialogFragment frag = (DialogFragment) storage.currentTask;
+                DialogFragment frag = (DialogFragment) storage.currentTaskHolder;
                 // From here on dep is not run directly while the keyboard is showing. It is handed
                 // to the inset callback, so the dialog is kept from being cancelled in the
                 // meantime.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Answer to a subtitle-track query of the player service: the selected caption track, unset when none.
- * Field numbers are not given by the users: each is its presence bit + 1.
+ * Answer to a subtitle-track query of the player service: the selected caption track, unset when
+ * none. Field numbers are not given by the users: each is its presence bit + 1.
  */
 public final class SubtitleTrackResponse extends atrw {
     public static final SubtitleTrackResponse DEFAULT_INSTANCE;

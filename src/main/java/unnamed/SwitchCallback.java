@@ -501,7 +501,7 @@ public final class SwitchCallback implements Consumer2, Transform {
           ByteString2 encoded = (ByteString2) ((Pair) info.get()).second;
 
           // If the extension field is absent, its default value is used instead of null.
-          ExtensionType extension = ExtensionRegistry.checkIsLite(ExtensionPayload.EXTENSION);
+          ExtensionDescriptor extension = atrw.checkIsLite(ExtensionPayload.EXTENSION);
           encoded.verifyExtension(extension);
           Object fieldValue = encoded.extensions.getField(extension.descriptor);
           ExtensionPayload extensionPayload = (ExtensionPayload) (fieldValue == null ? extension.defaultValue : extension.fromFieldSetType(fieldValue));

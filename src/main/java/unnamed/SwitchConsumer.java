@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.mediapipe.framework.TextureFrame;
@@ -271,8 +272,8 @@ public final class SwitchConsumer implements Consumer {
                 // A zero width or height is reported, and no constraints change.
                 if (width != 0 && height != 0) {
                     Object target = this.target;
-                    bhd constraintSet = new bhd();
-                    constraintSet.e(layout);
+                    ConstraintSet constraintSet = new ConstraintSet();
+                    constraintSet.clone(layout);
                     LayoutHolder layoutHolder = (LayoutHolder) target;
                     // Space left below the aspect-scaled area, never negative. Example: 1080 x
                     // 2340 at ratio 0.5625 gives 2340 - 1920 = 420.
@@ -291,19 +292,19 @@ public final class SwitchConsumer implements Consumer {
                         visibility = zero;
                     }
                     int viewFinderId = layoutHolder.viewFinderId;
-                    constraintSet.d(viewFinderId, 3);
-                    constraintSet.d(viewFinderId, 4);
+                    constraintSet.clear(viewFinderId, 3);
+                    constraintSet.clear(viewFinderId, 4);
                     int bottomBarId = layoutHolder.bottomBarId;
-                    constraintSet.d(bottomBarId, 3);
-                    constraintSet.d(bottomBarId, 4);
+                    constraintSet.clear(bottomBarId, 3);
+                    constraintSet.clear(bottomBarId, 4);
                     // Branches on ordinal rather than named constants, so reordering LayoutVariant
                     // changes which layout each variant gets.
                     int ordinal = layoutHolder.variant.ordinal();
                     if (ordinal != one) {
                         if (ordinal != 2) {
-                            constraintSet.g(viewFinderId, 4, 0, 4);
-                            constraintSet.g(bottomBarId, 3, 0, 3);
-                            constraintSet.g(bottomBarId, 4, 0, 4);
+                            constraintSet.connect(viewFinderId, 4, 0, 4);
+                            constraintSet.connect(bottomBarId, 3, 0, 3);
+                            constraintSet.connect(bottomBarId, 4, 0, 4);
                         } else {
                             int height1 =
                                     layoutHolder.viewFinderContainer.get()
@@ -316,13 +317,13 @@ public final class SwitchConsumer implements Consumer {
                                                                .getResources()
                                                                .getDisplayMetrics()
                                                                .xdpi / 160.0F));
-                            constraintSet.g(bottomBarId, 3, 0, 3);
-                            constraintSet.n(bottomBarId, 4, 4,
+                            constraintSet.connect(bottomBarId, 3, 0, 3);
+                            constraintSet.connect(bottomBarId, 4, ConstraintSet.PARENT_ID, 4,
                                                         bottomOffset);
                             // The halved remainder goes to the viewfinder only when the offset is
                             // at most 136 dp. Example: 420 px at xdpi 480 is 140 dp, so 0 is used
                             // instead.
-                            constraintSet.n(viewFinderId, 4, 4,
+                            constraintSet.connect(viewFinderId, 4, ConstraintSet.PARENT_ID, 4,
                                                         f <=
                                                                 136.0F ? (bottomOffset -
                                                                           height1) /
@@ -330,14 +331,14 @@ public final class SwitchConsumer implements Consumer {
                                                                        : zero);
                         }
                     } else {
-                        constraintSet.g(viewFinderId, 4, bottomBarId,
+                        constraintSet.connect(viewFinderId, 4, bottomBarId,
                                               4);
                         // The offset is split evenly: 420 gives 210 on each side, and an odd
                         // offset loses one pixel to integer division.
                         int halfOffset = bottomOffset / 2;
-                        constraintSet.n(bottomBarId, 3, 3,
+                        constraintSet.connect(bottomBarId, 3, ConstraintSet.PARENT_ID, 3,
                                                     halfOffset);
-                        constraintSet.n(bottomBarId, 4, 4,
+                        constraintSet.connect(bottomBarId, 4, ConstraintSet.PARENT_ID, 4,
                                                     halfOffset);
                     }
                     layoutHolder.listener
@@ -345,7 +346,7 @@ public final class SwitchConsumer implements Consumer {
                                                            height));
                     // Constraints are applied before requestLayout and invalidate, and the
                     // container's visibility is set only after that.
-                    constraintSet.c(layout);
+                    constraintSet.applyTo(layout);
                     layoutHolder.visibilityListener
                             .ifPresent(new VisibilityCallback(groupVisibility,
                                                               1));

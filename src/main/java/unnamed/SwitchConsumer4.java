@@ -144,7 +144,7 @@ public final class SwitchConsumer4 implements Consumer {
                 } else {
                     progressVisible = false;
                 }
-                ViewUtils.setVisible((ProgressBar) obj, progressVisible);
+                Interpolators.setVisible((ProgressBar) obj, progressVisible);
                 return;
 			case 15:
 				MenuItem item = ((MenuItem) obj);

@@ -68,7 +68,7 @@ public final class SwitchFunction10 implements Function {
                 return adVideoMetadata == null ? AdVideoMetadata.DEFAULT_INSTANCE : adVideoMetadata;
 
             case 2:
-                return ((ValueHolder) arg).value;
+                return ((ValueHolder) arg).target;
             case 3:
                 return ((Optional) arg).stream();
             case 4:

@@ -521,7 +521,7 @@ public final class SwitchFunction12 implements Transformer {
                         int number = ((SettingType) settingType).number;
 
                         instance.entries.put(number, this.second);
-                        GeneratedMessageLite built = builder.build();
+                        atrw built = builder.build();
                         settings = (EditSettings) built;
                     }
 

@@ -135,7 +135,7 @@ public final class SwitchFunction2 implements Function {
                 // case for text content (102).
                 StickerClickEvent stickerClickEvent2 = (StickerClickEvent) obj;
                 StickerDataBuilder createBuilder2 = (StickerDataBuilder) StickerData.DEFAULT_INSTANCE.createBuilder();
-                ExtensionProto extension = EffectConfig.EXTENSION;
+                ProtoExtension extension = EffectConfig.EXTENSION;
                 Response clickedResponse = stickerClickEvent2.getResponse();
                 EffectTiming effectTiming2;
                 if (clickedResponse.contentCase == 107) {
@@ -171,7 +171,7 @@ public final class SwitchFunction2 implements Function {
                 renderer = toolbeltEntry.renderer;
                 if(renderer == null)
                     renderer = StickerData.DEFAULT_INSTANCE;
-                ExtensionProto extension2 = ProtoLite.checkIsLite(ToolbeltExtension.EXTENSION);
+                ProtoExtension extension2 = ProtoLite.checkIsLite(ToolbeltExtension.EXTENSION);
                 renderer.verifyExtension(extension2);
                 Object stored = renderer.extensions.getField(extension2.descriptor);
                 if (stored == null)
@@ -183,7 +183,7 @@ public final class SwitchFunction2 implements Function {
                 // Like case 13, but starts from EffectDetails instead of a click event.
                 EffectDetails effectDetails2 = (EffectDetails) obj;
                 StickerDataBuilder createBuilder3 = (StickerDataBuilder) StickerData.DEFAULT_INSTANCE.createBuilder();
-                ExtensionProto extension3 = EffectConfig.EXTENSION;
+                ProtoExtension extension3 = EffectConfig.EXTENSION;
                 EffectConfig effectConfig3 = effectDetails2.effectConfig;
                 if(effectConfig3 == null)
                     effectConfig3 = EffectConfig.DEFAULT_INSTANCE;

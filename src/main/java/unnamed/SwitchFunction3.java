@@ -79,9 +79,9 @@ public final class SwitchFunction3 implements Function {
                 return CountCodec.decode((Integer) arg);
             case 18:
                 // Modes 18 and 19 both return the stored value unchanged.
-                return (((ValueHolder) arg).value);
+                return (((ValueHolder) arg).target);
             case 19:
-                return (((ValueHolder) arg).value);
+                return (((ValueHolder) arg).target);
             default:
                 return ((TreeNode) arg).getValue();
         }

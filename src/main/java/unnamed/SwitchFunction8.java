@@ -74,7 +74,7 @@ public final class SwitchFunction8 implements Function {
         int index;
         switch (kind) {
             case 0:
-                return ((ValueHolder) value).getValue();
+                return ((ValueHolder) value).target;
             case 1:
                 return ((ItemState) value).getSelection();
             case 2:
@@ -104,7 +104,7 @@ public final class SwitchFunction8 implements Function {
                 if (info == null) info = EntityInfo.DEFAULT_INSTANCE;
                 ExtensibleProto ext = (info.kindCase == 256220752 ? (InfoPayload) info.kind : InfoPayload.DEFAULT_INSTANCE).extensions;
                 if (ext == null) ext = EntityExtensions.DEFAULT_INSTANCE;
-                ExtensionKey key = GeneratedMessageLite.checkIsLite(EntryExtensionKeys.ENTRY);
+                ExtensionDescriptor key = GeneratedMessageLite.checkIsLite(EntryExtensionKeys.ENTRY);
                 ext.verifyExtension(key);
                 Object stored = ext.extensionSet.getField(key.descriptor);
                 // An unset extension yields key.defaultValue.
@@ -154,14 +154,14 @@ public final class SwitchFunction8 implements Function {
                 return config == null ? PlayerConfig.DEFAULT_INSTANCE : config;
             case 14:
                 ExtensibleProto ext3 = (ByteString2) value;
-                ExtensionKey key1 = GeneratedMessageLite.checkIsLite(HeaderExtensionKeys.KEY);
+                ExtensionDescriptor key1 = GeneratedMessageLite.checkIsLite(HeaderExtensionKeys.KEY);
                 ext3.verifyExtension(key1);
                 // True if the header extension is present. The footer extension is checked only
                 // when the header one is absent.
                 boolean has1 = ext3.extensionSet.hasField(key1.descriptor);
                 boolean result2 = true;
                 if (!has1) {
-                    ExtensionKey key2 = GeneratedMessageLite.checkIsLite(FooterExtensionKeys.KEY);
+                    ExtensionDescriptor key2 = GeneratedMessageLite.checkIsLite(FooterExtensionKeys.KEY);
                     ext3.verifyExtension(key2);
                     if (!ext3.extensionSet.hasField(key2.descriptor)) result2 = false;
                 }
@@ -172,7 +172,7 @@ public final class SwitchFunction8 implements Function {
                 return (PlayerEntry) ((Optional) value).get();
             case 16:
                 ExtensibleProto ext4 = (ByteString2) value;
-                ExtensionKey key3 = GeneratedMessageLite.checkIsLite(ActionExtensionKeys.KEY);
+                ExtensionDescriptor key3 = GeneratedMessageLite.checkIsLite(ActionExtensionKeys.KEY);
                 ext4.verifyExtension(key3);
                 // Reports presence only; the extension's value is never read.
                 return ext4.extensionSet.hasField(key3.descriptor);

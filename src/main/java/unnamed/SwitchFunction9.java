@@ -48,10 +48,10 @@ public final class SwitchFunction9 implements Function {
                 return viewSupplier.get();
             case 3:
                 PairHolder pairHolder03 = (PairHolder) obj;
-                return pairHolder03.second;
+                return pairHolder03.secondary;
             case 4:
                 PairHolder pairHolder04 = (PairHolder) obj;
-                return pairHolder04.first;
+                return pairHolder04.primary;
             case 5:
                 Optional optional25 = (Optional) obj;
                 // get() throws on an empty Optional, here and in kind 6.

@@ -89,7 +89,7 @@ public final class SwitchPredicate4 implements Predicate2 {
                 final String tag = ShareLog.TAG;
                 // The content is used only when contentCase is 3. Otherwise the default instance
                 // is compared.
-                return CropUtil.isSameTarget((TargetRenderer) ((ValueHolder) arg).value(), ((TargetCommand) this.payload).contentCase == 3 ? (ClientInfo2) ((TargetCommand) this.payload).content : ClientInfo2.DEFAULT_INSTANCE);
+                return CropUtil.isSameTarget((TargetRenderer) ((ValueHolder) arg).target, ((TargetCommand) this.payload).contentCase == 3 ? (ClientInfo2) ((TargetCommand) this.payload).content : ClientInfo2.DEFAULT_INSTANCE);
             case 17:
                 return ((ChannelItem) arg).channelId.equals(((ChannelSelection) this.payload).current.channelId);
             case 18:

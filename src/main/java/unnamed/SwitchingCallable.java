@@ -162,10 +162,10 @@ public final class SwitchingCallable implements Callable {
                 case 3: {
                     ImmutableItemList ids = ImmutableItemList.of(payloadD);
                     DownloadRequest request = (DownloadRequest) payloadC;
-                    ImmutableItemMap firstOptions = ImmutableItemMap.of(payloadD, OfflineActionHandler.requestOptions(request));
+                    com.google.common.collect.ImmutableMap firstOptions = com.google.common.collect.ImmutableMap.of(payloadD, OfflineActionHandler.requestOptions(request));
                     // Quality is passed only when presence bit 128 is set; otherwise the second
                     // option map is empty.
-                    ImmutableItemMap secondOptions = ((request.presenceBits & 128) != 0) ? ImmutableItemMap.of(payloadD, Integer.valueOf(request.requestedQuality)) : EmptyItemMap.INSTANCE;
+                    com.google.common.collect.ImmutableMap secondOptions = ((request.presenceBits & 128) != 0) ? com.google.common.collect.ImmutableMap.of(payloadD, Integer.valueOf(request.requestedQuality)) : com.google.common.collect.ImmutableMap.of();
                     // A single id is sent, so the first result is the one for this request.
                     return (ActionResult) ((OfflineActionHandler) payloadA).executeActions((ElementsLoggingContext) payloadB, ids, firstOptions, secondOptions, request.forceRefresh, request.allowMeteredNetwork).get(0);
                 }
@@ -227,7 +227,7 @@ public final class SwitchingCallable implements Callable {
                     handler.endSync(playlistId);
                     ActionResultBuilder success = ActionResult.newBuilder();
                     success.status = 2;
-                    ImmutableItemListBuilder entities = new ImmutableItemListBuilder();
+                    ReadOnlyListBuilder entities = new ReadOnlyListBuilder();
                     // The result carries the playlist's videos plus two upserts: its metadata
                     // entity and the playlist entity itself.
                     entities.addAll(OfflineActionHandler.buildEntities(playlistId, videos, 2, 7));
@@ -473,7 +473,7 @@ public final class SwitchingCallable implements Callable {
                         // 1,500,000 ns, which gives 1500.
                         texture.setTimestampMicros(duration.toNanos() / 1000L);
                         Comparator byClass = Comparator$_CC.comparing(new DispatchingFunction6(8));
-                        ImmutableItemListBuilder effects = new ImmutableItemListBuilder();
+                        ReadOnlyListBuilder effects = new ReadOnlyListBuilder();
                         effects.addAll((Iterable) Collection$_EL.stream((Collection) payloadC).map(new MappingFunction9(payloadA, 14))
                                 .collect(ImmutableItemCollectors.TO_LIST));
                         effects.addAll((Iterable) payloadD);

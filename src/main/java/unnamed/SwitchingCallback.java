@@ -160,16 +160,16 @@ public final class SwitchingCallback implements Consumer2 {
                 // is used, with null replaced by DEFAULT_INSTANCE so later reads never see null.
                 if (optional2.isPresent()) {
                     ByteString2 byteString2 = (ByteString2) optional2.get();
-                    ExtensionHandle checkIsLite = ExtensionUtils.checkIsLite(EngagementExtension.extension);
+                    ExtensionDescriptor checkIsLite = atrw.checkIsLite(EngagementExtension.extension);
                     byteString2.ensureExtension(checkIsLite);
                     if (byteString2.extensions.has(checkIsLite.descriptor)) {
                         ((MiniAppPresenter) this.target).handleEndpoint(byteString2);
                         return;
                     }
-                    ExtensionHandle checkIsLite2 = ExtensionUtils.checkIsLite(RendererExtension.extension);
+                    ExtensionDescriptor checkIsLite2 = atrw.checkIsLite(RendererExtension.extension);
                     byteString2.ensureExtension(checkIsLite2);
                     if (byteString2.extensions.has(checkIsLite2.descriptor)) {
-                        ExtensionHandle checkIsLite3 = ExtensionUtils.checkIsLite(RendererExtension.extension);
+                        ExtensionDescriptor checkIsLite3 = atrw.checkIsLite(RendererExtension.extension);
                         byteString2.ensureExtension(checkIsLite3);
                         Object extensionValue = byteString2.extensions.get(checkIsLite3.descriptor);
                         PanelDescriptor panelDescriptor2 = ((RendererExtension) (extensionValue == null ? checkIsLite3.defaultValue : checkIsLite3.fromValue(extensionValue))).panel;
@@ -177,7 +177,7 @@ public final class SwitchingCallback implements Consumer2 {
                             panelDescriptor2 = PanelDescriptor.DEFAULT_INSTANCE;
                         }
                         if (MiniAppPresenter.shouldShowMiniApp(panelDescriptor2)) {
-                            ExtensionHandle checkIsLite4 = ExtensionUtils.checkIsLite(CoverExtension.extension);
+                            ExtensionDescriptor checkIsLite4 = atrw.checkIsLite(CoverExtension.extension);
                             panelDescriptor2.ensureExtension(checkIsLite4);
                             Object coverValue = panelDescriptor2.extensions.get(checkIsLite4.descriptor);
                             // If the cover matches the loaded web view, the panel goes to that web

@@ -77,7 +77,7 @@ public final class SwitchingConsumer3 implements Consumer2 {
                     Object extensionValue = rendererData2.extensions.getField(extension2.descriptor);
                     // A missing extension value falls back to the extension's default instance, so
                     // renderer is never null here.
-                    ElementRenderer renderer = (ElementRenderer) (extensionValue == null ? extension2.defaultValue : extension2.convertValue(extensionValue));
+                    ElementRenderer renderer = (ElementRenderer) (extensionValue == null ? extension2.defaultValue : extension2.fromStoredValue(extensionValue));
                     // The view is rebuilt only when the style, display info or command differ.
                     StyleInfo oldStyle = rendererController.renderer.style;
                     // Null messages are replaced by their default instances on both sides, so the

@@ -529,9 +529,9 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     ImageView coverView2 = (ImageView) backgroundContainer.findViewById(2131432356);
                     coverView2.setVisibility(0);
                     backgroundContainer.setVisibility(0);
-                    ViewTransition fadeTransition = new FadeTransition();
-                    fadeTransition.duration = 300L;
-                    Transitions.beginDelayed(backgroundContainer, fadeTransition);
+                    androidx.transition.Fade fadeTransition = new androidx.transition.Fade();
+                    fadeTransition.setDuration(300L);
+                    androidx.transition.TransitionManager.beginDelayedTransition(backgroundContainer, fadeTransition);
                     // The click handler captures this selected track, so it is rebound each time a
                     // new id is shown.
                     backgroundContainer.setOnClickListener(new TrackClickHandler(backgroundView, selectedTrack, 10));

@@ -95,7 +95,7 @@ public final class SwitchingConsumer5 implements Consumer {
                 Utils.showView(playerOverlayTitleController2.chapterTitleView);
                 // trackingParams is logged only when bit 1 of presenceBits marks it as present.
                 if ((byteString2.presenceBits & 1) != 0) {
-                    playerOverlayTitleController2.interactionLogger.logVisualElement(new VisualElementEvent(byteString2.trackingParams));
+                    playerOverlayTitleController2.interactionLogger.logAttachVisibleChild(new VisualElementEvent(byteString2.trackingParams));
                 }
                 // When titleClicksDisabled is true, the text view keeps whatever clickable and
                 // focusable state it already had; nothing here resets it.

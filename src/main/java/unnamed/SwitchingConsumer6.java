@@ -159,7 +159,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 ProtoList protoList = timelineRequest5.frames;
                 // The frames list is replaced by a mutable copy before frames are added to it.
                 if (!protoList.isMutable()) {
-                    timelineRequest5.frames = ProtoLists.mutableCopy(protoList);
+                    timelineRequest5.frames = atrw.mutableCopy(protoList);
                 }
                 ProtoLists.addAll(timingInfo.frames, timelineRequest5.frames);
                 frameProcessor.process((TimelineRequest) createBuilder2.build());

@@ -149,7 +149,7 @@ public final class SwitchingProvider7 implements Supplier {
             }
             case 12: {
                 AtomicReference instanceRef = FlagContext.instanceRef;
-                return (RegistrationSnapshot) ((ValueHolder) ((ValueSupplier) this.source).get()).value;
+                return (RegistrationSnapshot) ((ValueHolder) ((ValueSupplier) this.source).get()).target;
             }
             case 13: {
                 Object executor = ((FlagContextBuilder) this.source).executor;

@@ -29,7 +29,7 @@ public final class SwitchingSequencer
   private final Binding connectivityProvider;
   private final DescriptorFactory descriptorFactory;
   private boolean autoplayActive;
-  private final ExperimentsProvider experiments;
+  private final ExperimentFlags experiments;
   public final ListenerRegistry listenerRegistry;
   public WatchNextResponseModel watchNextResponse;
   public Subscription playbackSubscription;
@@ -40,7 +40,7 @@ public final class SwitchingSequencer
       StateDelegate stateDelegate,
       Binding connectivityProvider,
       DescriptorFactory descriptorFactory,
-      ExperimentsProvider experiments,
+      ExperimentFlags experiments,
       Config scheduler,
       FlagValueWrapper mainScheduler,
       ListenerRegistry listenerRegistry,

@@ -29,7 +29,7 @@ public final class SwitchingSupplier implements Supplier {
         boolean contrastUpdateEnabled = false;
         switch (type) {
             case 0:
-                return (PlaybackStateProto2) ((ValueHolder) source).value;
+                return (PlaybackStateProto2) ((ValueHolder) source).target;
             case 1:
                 return source;
             case 2:

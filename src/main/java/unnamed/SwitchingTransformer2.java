@@ -83,7 +83,7 @@ public final class SwitchingTransformer2 implements arhs {
             return (FlagSettings)mutableState4.build();
          case 8:
             PlaybackStateProto playbackStateProto = ((PlaybackSnapshot)response).c;
-            return playbackStateProto == null ? PlaybackStateProto.defaultInstance : playbackStateProto;
+            return playbackStateProto == null ? PlaybackStateProto.DEFAULT_INSTANCE : playbackStateProto;
          case 9:
             return ((ResultHolder)response).value;
          case 10:

@@ -88,7 +88,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
         this.clientEventProvider = clientEventProvider;
         this.sessionProvider = sessionProvider;
         this.configFlags = configFlags;
-        this.executor = new SerialExecutor(scheduler);
+        this.executor = com.google.common.util.concurrent.MoreExecutors.newSequentialExecutor(scheduler);
         this.videoProvider = videoProvider;
         this.dependencyProvider = dependencyProvider;
         this.flags = flags;

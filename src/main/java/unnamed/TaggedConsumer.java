@@ -329,7 +329,7 @@ public final class TaggedConsumer implements Consumer2 {
 
                 SwipeAssetRenderer renderer = (SwipeAssetRenderer) viewHolderBinder7;
 
-                ExtensionLite defaultInstance = ExtensionRegistry.checkIsLite(SwipeAssetRendererExtension.extension);
+                ProtoExtension defaultInstance = atrw.checkIsLite(SwipeAssetRendererExtension.extension);
 
                 renderEvent.ensureExtension(defaultInstance);
 
@@ -342,7 +342,7 @@ public final class TaggedConsumer implements Consumer2 {
                     return;
                 }
 
-                ExtensionLite defaultInstance2 = ExtensionRegistry.checkIsLite(SwipeAssetRendererExtension.extension);
+                ProtoExtension defaultInstance2 = atrw.checkIsLite(SwipeAssetRendererExtension.extension);
 
                 renderEvent.ensureExtension(defaultInstance2);
 

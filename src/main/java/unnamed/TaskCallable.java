@@ -560,7 +560,7 @@ public final class TaskCallable implements Callable {
                     return (ClientRequestBuilder) requestBuilder.build();
                 }
                 default: {
-                    FlagValueWrapper events = ((PanelController) ((Binding) operandA).getComponent()).getEventStream()
+                    FlagValueWrapper events = ((PanelController) ((Binding) operandA).get()).getEventStream()
                             .withConfig((BotGuardCache) operandC);
                     return events.switchMapTo(new ConsumerWrapper(operandB, 8));
                 }
@@ -1234,7 +1234,7 @@ public final class TaskCallable implements Callable {
                 decoder.callback = (VideoDecoder.Callback) this.arg2;
                 if (decoder.useSurface()) {
                     Logging.a("IMCVideoDecoder", "Create SurfaceTextureHelper");
-                    CapturerFactory factory = (CapturerFactory) ((ValueHolder) decoder.factoryHolder).value;
+                    CapturerFactory factory = (CapturerFactory) ((ValueHolder) decoder.factoryHolder).target;
                     ConverterCallback converterCallback = new ConverterCallback();
                     HandlerThread thread = new HandlerThread("decoder-texture-thread");
                     // The thread must be started before getLooper, or no looper exists yet.

@@ -147,7 +147,7 @@ public final class TaskCallback implements FutureCallback, Consumer2 {
                 StickerConfigLoader stickerLoader = (StickerConfigLoader) this.target;
                 Object binding = stickerLoader.binding;
                 StickerConfig stickerConfig = (StickerConfig) out;
-                ((StickerManager) ((Binding) binding).getValue()).applyConfig(stickerConfig);
+                ((StickerManager) ((Binding) binding).get()).applyConfig(stickerConfig);
                 return;
             case 4:
                 JSONObject response = (JSONObject) out;

@@ -130,7 +130,7 @@ public final class TaskRunnable3 implements Runnable {
                     content = ResponseContent.DEFAULT_INSTANCE;
                 }
                 ElementsRequestModel elementsRenderRequestModel = (ElementsRequestModel) this.extra;
-                ProtoExtension extension = ProtoMessageLite.checkIsLite(OverlayExtensions.RENDERER);
+                ProtoExtension extension = atrw.checkIsLite(OverlayExtensions.RENDERER);
                 content.verifyExtension(extension);
                 // The container is changed only when the renderer extension is present; otherwise
                 // it keeps its current views.
@@ -139,7 +139,7 @@ public final class TaskRunnable3 implements Runnable {
                     if (content2 == null) {
                         content2 = ResponseContent.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension extension2 = ProtoMessageLite.checkIsLite(OverlayExtensions.RENDERER);
+                    ProtoExtension extension2 = atrw.checkIsLite(OverlayExtensions.RENDERER);
                     content2.verifyExtension(extension2);
                     Object stored = content2.extensions.getField(extension2.descriptor);
                     OverlayRenderer overlayRenderer = (OverlayRenderer) (stored == null ? extension2.defaultValue : extension2.fromStoredValue(stored));
@@ -379,7 +379,7 @@ public final class TaskRunnable3 implements Runnable {
                         new SubscriptionFactory(manager, (DataSource) this.target, 1));
                 TaskDispatch.checkThread();
                 CallbackIdRegistry idRegistry = manager.callbackIds;
-                ClassIdMap ids = idRegistry.ids;
+                java.util.Map ids = idRegistry.ids;
                 Class<?> callbackClass = this.extra.getClass();
                 int callbackId;
                 // A callbacks class keeps the id it was first given; a new class takes the next

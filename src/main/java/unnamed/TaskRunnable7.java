@@ -586,7 +586,7 @@ public final class TaskRunnable7 implements Runnable {
                         throw null;
                     }
                     if (status != 2) {
-                        LogSource logSource = ExportTask.LOG_SOURCE;
+                        ClassLogger logSource = ExportTask.LOG_SOURCE;
                         LogLevel level = LogLevel.WARNING;
                         LogEntry entry = new LogEntry(logSource, level);
                         entry.withStackTrace();

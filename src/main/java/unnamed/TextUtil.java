@@ -9,6 +9,11 @@ public final class TextUtil {
         return text == null ? "" : text;
     }
 
+    /** The text to publish where null is refused (Rx subjects): null becomes the empty string. */
+    public static CharSequence toDisplayText(CharSequence text) {
+        return text == null ? "" : text;
+    }
+
     /** Replaces every literal occurrence of target, e.g. ("a/b.mp4", "/", "") gives "ab.mp4". */
     public static String replaceAll(String text, String target, String replacement) {
         return text.replace(target, replacement);

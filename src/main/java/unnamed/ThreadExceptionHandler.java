@@ -66,7 +66,7 @@ public final class ThreadExceptionHandler implements Thread.UncaughtExceptionHan
       default:
         Status status = Status.fromThrowable(th)
             .withDescription("Uncaught exception in the SynchronizationContext. Re-thrown.");
-        throw new StatusRuntimeError(status);
+        throw new io.grpc.StatusRuntimeException(status);
     }
   }
 }

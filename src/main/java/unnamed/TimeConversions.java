@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
 /** Conversions between durations and the microsecond counts the video editing code works in. */
@@ -15,5 +16,10 @@ public final class TimeConversions {
     /** The duration in whole microseconds; a longer one than a long holds throws ArithmeticException. */
     public static long toMicros(Duration duration) {
         return Math.addExact(Math.multiplyExact(duration.getSeconds(), 1_000_000L), duration.getNano() / 1_000);
+    }
+
+    /** The point in time a timestamp message holds: its whole seconds since the epoch and nanos. */
+    public static Instant toInstant(TimestampValue timestamp) {
+        return Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
     }
 }

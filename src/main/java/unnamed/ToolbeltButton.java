@@ -13,7 +13,7 @@ public final class ToolbeltButton extends atrw {
      */
     public int bitField0_;
     public int buttonType_;
-    public StickerCommand command_;
+    public ByteString2 command_;
 
     private ToolbeltButton() {
     }

@@ -27,7 +27,7 @@ final class TrimUriListener implements UriCallback {
         clipEditFragment.loadingIndicator.hide();
         ValueHolder videoState = clipEditFragment.videoState;
         if (videoState != null) {
-          EditableVideo video = ((EditableVideoHolder) videoState.value).video;
+          EditableVideo video = ((EditableVideoHolder) videoState.target).video;
           if (clipEditFragment.videoEditor != null && video != null) {
             // Restoring, or saved edits with a non-empty session, takes the updateVideo path;
             // otherwise the video is set with setVideo(video, true).

@@ -169,12 +169,12 @@ public final class TypedValueConsumer implements ValueConsumer {
                 if (elementsEvent2 != null) {
                     ExtendableMessage extendableMessage2 = elementsEvent2.command;
                     if (extendableMessage2 != null) {
-                        ExtensionDescriptor extensionDescriptor = GeneratedExtensions.checkIsLite(ElementsExtension.EXTENSION);
+                        ExtensionDescriptor extensionDescriptor = atrw.checkIsLite(ElementsExtension.EXTENSION);
                         extendableMessage2.initExtension(extensionDescriptor);
                         // Presence is checked before reading, so a command without the extension
                         // never dismisses the dialog.
                         if (extendableMessage2.extensions.has(extensionDescriptor.number)) {
-                            ExtensionDescriptor extensionDescriptor2 = GeneratedExtensions.checkIsLite(ElementsExtension.EXTENSION);
+                            ExtensionDescriptor extensionDescriptor2 = atrw.checkIsLite(ElementsExtension.EXTENSION);
                             extendableMessage2.initExtension(extensionDescriptor2);
                             Object obj = extendableMessage2.extensions.get(extensionDescriptor2.number);
                             // Only this one code dismisses the host's dialog; any other code is

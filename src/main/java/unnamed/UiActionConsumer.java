@@ -66,7 +66,7 @@ public final class UiActionConsumer implements Consumer {
                 SettingsDialogLauncher listener = (SettingsDialogLauncher) this.target;
                 dialog.callback = listener.callback;
                 androidx.fragment.app.FragmentManager fragmentManager = listener.activity.getSupportFragmentManager();
-                TransactionRef fragmentTransaction = fragmentManager.beginTransaction();
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(2131432331, fragmentActivityRef, fragmentActivityRef.getClass().getName());
                 fragmentTransaction.commit();
                 return;

@@ -82,7 +82,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                     stickyViewModel.showPendingText();
                     return;
                 } else {
-                    stickyViewModel.subtitleState.onNext("");
+                    stickyViewModel.subtitleState.ph("");
                     return;
                 }
             case 5:
@@ -176,7 +176,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                     floatyBarViewModel3.title = null;
                     floatyBarViewModel3.text = null;
                     floatyBarViewModel3.textHolder.set(null);
-                    floatyBarViewModel3.subtitleState.onNext("");
+                    floatyBarViewModel3.subtitleState.ph("");
                     floatyBarViewModel3.isFullscreen.onNext(false);
                     floatyBarViewModel3.stateMachine.update(null);
                 }
@@ -207,16 +207,16 @@ public final class UiUpdateConsumer implements Consumer2 {
                     if (iIntValue != 0) {
                         if (iIntValue == 1) {
                             floatyBarViewModel5.aspectRatio.onNext(AspectRatio.ALTERNATE);
-                            floatyBarViewModel5.primaryText.onNext(new VisibilityState(true, true));
+                            floatyBarViewModel5.primaryText.ph(new VisibilityState(true, true));
                             floatyBarViewModel5.textHolder.post(floatyBarViewModel5.label);
-                            floatyBarViewModel5.secondaryText.onNext(new VisibilityState(false, true));
+                            floatyBarViewModel5.secondaryText.ph(new VisibilityState(false, true));
                             floatyBarViewModel5.subtitleState.onNext(StringUtil.orEmpty(null));
                             return;
                         }
                         return;
                     }
                     floatyBarViewModel5.aspectRatio.onNext(AspectRatio.DEFAULT);
-                    floatyBarViewModel5.primaryText.onNext(new VisibilityState(false, true));
+                    floatyBarViewModel5.primaryText.ph(new VisibilityState(false, true));
                     floatyBarViewModel5.showTitleText();
                     floatyBarViewModel5.showPendingText();
                     return;
@@ -228,7 +228,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                 // -1 is not forwarded to flags, but it still goes through the subtitle check
                 // below.
                 if (num2.intValue() != -1) {
-                    floatyBarViewModel6.flags.onNext(num2);
+                    floatyBarViewModel6.flags.ph(num2);
                 }
                 FloatyBarViewModel floatyBarViewModel7 = (FloatyBarViewModel) this.target;
                 VideoPlayer videoPlayer = floatyBarViewModel7.player;
@@ -239,7 +239,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                         floatyBarViewModel7.showPendingText();
                         return;
                     } else {
-                        floatyBarViewModel7.subtitleState.onNext("");
+                        floatyBarViewModel7.subtitleState.ph("");
                         return;
                     }
                 }

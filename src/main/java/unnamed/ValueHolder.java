@@ -149,7 +149,7 @@ public final class ValueHolder {
         builder.copyOnWrite();
         final RegistrationRecord record = (RegistrationRecord)builder.instance;
         final RegistrationRecord defaultRecord = RegistrationRecord.defaultInstance;
-        final StreamReaderList tags = record.tags;
+        final ProtoList tags = record.tags;
         // The list is copied into a modifiable one only when the current list can't be changed,
         // and then it is appended to in place.
         if (!tags.isModifiable()) {
@@ -164,7 +164,7 @@ public final class ValueHolder {
         builder.copyOnWrite();
         final RegistrationRecord record = (RegistrationRecord)builder.instance;
         final RegistrationRecord defaultRecord = RegistrationRecord.defaultInstance;
-        final StreamReaderList groups = record.groups;
+        final ProtoList groups = record.groups;
         if (!groups.isModifiable()) {
             record.groups = atrw.mutableCopy(groups);
         }
@@ -319,7 +319,7 @@ public final class ValueHolder {
         builder.copyOnWrite();
         final PayloadRecord record = (PayloadRecord)builder.instance;
         final PayloadRecord defaultRecord = PayloadRecord.defaultInstance;
-        final StreamReaderList events = record.events;
+        final ProtoList events = record.events;
         if (!events.isModifiable()) {
             record.events = atrw.mutableCopy(events);
         }

@@ -329,7 +329,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
                         atru extension = ProtoLite.checkIsLite(ExtensionDescriptor.EXTENSION);
                         byteString2.d(extension);
                         if (byteString2.l.o(extension.d)) {
-                            this.eventLogger.logVisualElement(new VisualElementEvent(VisualElementIds.fromId(214394)));
+                            this.eventLogger.logAttachVisibleChild(new VisualElementEvent(VisualElementIds.fromId(214394)));
                             return;
                         }
                     }

@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.exoplayer.source.SampleStream;
 import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.upstream.Allocator;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
@@ -219,7 +220,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
 
     @Override
     public final long selectTracks(
-            TrackSelection[] selections,
+            ExoTrackSelection[] selections,
             boolean[] mayRetainStreamFlags,
             SampleStream[] streams,
             boolean[] streamResetFlags,
@@ -238,7 +239,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
                 }
                 streams[i] = null;
             }
-            TrackSelection selection = selections[i];
+            ExoTrackSelection selection = selections[i];
             if (streams[i] == null && selection != null) {
                 // The track group index is also the index into trackMappings, since both arrays
                 // come from createTrackMappings.

@@ -56,7 +56,7 @@ public final class WatchColorPresenter implements SlimStatusBarEventHandler {
 
         Object moduleState = modules.state;
         bkrp lightingState = lightingPresenter.lightingObservable;
-        Object trackerUi = ((ValueHolder) tracker.lD()).value;
+        Object trackerUi = ((ValueHolder) tracker.lD()).target;
         Object taskState = taskRunner.state;
 
         bkrp scrimState_ = ((GraphBuilder) scrimState.lD())

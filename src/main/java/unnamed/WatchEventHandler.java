@@ -15,7 +15,7 @@ public final class WatchEventHandler implements PlaybackEventListener {
         this.target = target;
     }
 
-    @Override public void onWatchNext(WatchEvent response) { 
+    @Override public void onWatchNext(WatchResponse response) { 
         switch (kind) {
             case 0:
                 LazyValue lazy = ((WatchController) target).panelState;
@@ -27,7 +27,7 @@ public final class WatchEventHandler implements PlaybackEventListener {
             default: break;
         }
     }
-    @Override public void onPlayerResponse(WatchEvent response) { 
+    @Override public void onPlayerResponse(WatchResponse response) { 
         switch (kind) {
             case 0:
                 ((ExpandMode) ((WatchController) target).expandState.get()).activate();

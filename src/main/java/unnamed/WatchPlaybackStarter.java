@@ -445,7 +445,7 @@ public final class WatchPlaybackStarter {
                     final VisualElementEvent event = new VisualElementEvent(endpoint.trackingParams);
                     LoggingHost event_ = this.mediaEventLogger;
                     // The element is marked visible before the event is logged against it.
-                    event_.markVisible(event);
+                    event_.logAttachVisibleChild(event);
                     event_.logInteraction(3,
                             new VisualElementEvent(endpoint.trackingParams),
                             createdEvent);

@@ -118,7 +118,7 @@ public final class WebRtcPipeline {
    * A handler on a quit looper drops posts, so a dead pipeline thread sends the action to the main
    * thread instead.
    */
-  public final void postAction(PipelineAction action) {
+  public final void postAction(OperationCallback action) {
     if (this.pipelineThread.isAlive()) {
       this.pipelineHandler.post(new SwitchRunnable(this, action, 20, null));
     } else {
@@ -150,7 +150,7 @@ public final class WebRtcPipeline {
   /**
    * Posts to the main handler immediately; no delay is applied here.
    */
-  public final void postDelayedAction(int i, PipelineAction action) {
+  public final void postDelayedAction(int i, OperationCallback action) {
     DelayedAction runnable = new DelayedAction(action, i, 11);
     mainHandler.post(runnable);
   }

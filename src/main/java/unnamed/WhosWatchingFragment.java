@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -144,11 +146,11 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
     try {
       LayoutInflater baseInflater = getBaseLayoutInflater();
       // Two nested wrappers. The base inflater is first cloned around LayoutInflaterWrapper, and
-      // that clone is wrapped again in ContextWrapperImpl. Views inflated here see the outer
+      // that clone is wrapped again in FragmentContextWrapper. Views inflated here see the outer
       // context.
       LayoutInflater wrappedInflater =
           baseInflater.cloneInContext(new LayoutInflaterWrapper(baseInflater, this));
-      inflater = wrappedInflater.cloneInContext(new ContextWrapperImpl(this, wrappedInflater));
+      inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
     } catch (Throwable t) {
       try {
         Tracing.endTrace();
@@ -476,7 +478,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
     if (wrappedContext == null) {
       // Wraps whatever super.getContext() returns on the first call. Later calls reuse that
       // wrapper even if the host context changes.
-      wrappedContext = new ContextWrapperImpl(this, super.getContext());
+      wrappedContext = new FragmentContextWrapper(this, super.getContext());
     }
     return wrappedContext;
   }

@@ -34,7 +34,7 @@ public final class WhosWatchingPeer {
   public final ExecutorProviderHolder sequencer;
   public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
   public String label;
-  public ListAdapter adapter;
+  public ItemAdapter adapter;
   
   public WhosWatchingPeer(WhosWatchingFragment fragment_,RequestContext resolver,ClientSource accountSupplier,TokenProvider accountIdResolver,PairHolder executorFactory,
       PlayerHelper cacheA,

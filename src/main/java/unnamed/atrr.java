@@ -7,7 +7,7 @@ public abstract class atrr extends atrw {
 
     /** Checks that the extension belongs to this message's type. */
     public final void d(atru extension) {
-        if (extension.a.getClass() != getClass()) {
+        if (extension.a != null && extension.a.getClass() != getClass()) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
     }

@@ -19,6 +19,12 @@ public class atru {
     public final Object defaultValue;
     /** {@link #d} under the name some callers use: the key in the extension set. */
     public final Object descriptor;
+    /** {@link #d} under another name callers use: the key in the extension set. */
+    public final Object key;
+    /** {@link #d} under another name callers use: the key in the extension set. */
+    public final Object fieldKey;
+    /** {@link #number} under the name some callers use. */
+    public final int fieldNumber;
 
     public atru(atrw containingDefault, Object defaultValue, atrw messageDefault, Object enumMap, int number,
             Object fieldType, Class singularType) {
@@ -32,6 +38,9 @@ public class atru {
         this.number = number;
         this.defaultValue = defaultValue;
         this.descriptor = this.d;
+        this.key = this.d;
+        this.fieldKey = this.d;
+        this.fieldNumber = number;
     }
 
     public int getNumber() {
@@ -50,6 +59,21 @@ public class atru {
 
     /** {@link #d(Object)} under the name some callers use. */
     public Object fromStored(Object stored) {
+        return d(stored);
+    }
+
+    /** {@link #d(Object)} under the name some callers use. */
+    public Object fromValue(Object stored) {
+        return d(stored);
+    }
+
+    /** {@link #d(Object)} under the name some callers use. */
+    public Object fromFieldValue(Object stored) {
+        return d(stored);
+    }
+
+    /** {@link #d(Object)} under the name some callers use. */
+    public Object fromFieldSetType(Object stored) {
         return d(stored);
     }
 }

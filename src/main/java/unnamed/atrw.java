@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Base of the generated protocol messages. A message class answers the atrv operations in
  * dynamicMethod; builders, copies, merging and equality work on its instance fields.
  */
-public abstract class atrw implements atth {
+public abstract class atrw extends atqb implements atth {
 
     private static final Map<Class<?>, atrw> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
     private static final Map<Class<?>, MessageSchema> SCHEMAS = new ConcurrentHashMap<>();
@@ -69,6 +69,13 @@ public abstract class atrw implements atth {
     public atro toBuilder() {
         atro builder = createBuilder();
         builder.mergeFrom(this);
+        return builder;
+    }
+
+    /** A builder of this message's type that starts from the fields of prototype. */
+    public atro createBuilder(atrw prototype) {
+        atro builder = createBuilder();
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -198,17 +205,50 @@ public abstract class atrw implements atth {
         return instance;
     }
 
-    public static atru checkIsLite(Object extension) {
-        return (atru) extension;
+    /** The extension as the kind of extension the caller holds it as (every extension is built as a {@link ProtoExtension}). */
+    @SuppressWarnings("unchecked")
+    public static <T extends atru> T checkIsLite(Object extension) {
+        return (T) extension;
     }
 
     public static atsn mutableCopy(List list) {
         return new atsn(list);
     }
 
-    public static atru newSingularGeneratedExtension(atrw containingDefault, Object defaultValue, atrw messageDefault,
+    /** Fails unless the extension (an {@link atru}) extends this message's type. */
+    public void verifyExtension(Object extension) {
+        if (extension instanceof atru) {
+            atrw containing = ((atru) extension).a;
+            if (containing != null && containing.getClass() != getClass()) {
+                throw new IllegalArgumentException("This extension is for a different message type.  Please make sure"
+                        + " that you are not suppressing any generics type warnings.");
+            }
+        }
+    }
+
+    /** {@link #verifyExtension} under the name some callers use before reading an extension. */
+    public void addExtension(Object extension) {
+        verifyExtension(extension);
+    }
+
+    /** A new empty repeated field, the value a message's list field starts with. */
+    protected static atsn emptyProtobufList() {
+        return new atsn();
+    }
+
+    /** A new empty repeated int or enum field. */
+    protected static atsn emptyIntList() {
+        return new atsn();
+    }
+
+    /** A new empty repeated float field. */
+    protected static atsn emptyFloatList() {
+        return new atsn();
+    }
+
+    public static ProtoExtension newSingularGeneratedExtension(atrw containingDefault, Object defaultValue, atrw messageDefault,
             Object enumMap, int number, Object fieldType, Class singularType) {
-        return new atru(containingDefault, defaultValue, messageDefault, enumMap, number, fieldType, singularType);
+        return new ProtoExtension(containingDefault, defaultValue, messageDefault, enumMap, number, fieldType, singularType);
     }
 
     /** The instance fields of this message's class, the ones a copy, merge or comparison reads. */

@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
-/** A repeated field of a message; once the message is built the list is frozen (c() turns false). */
-public class atsn extends ArrayList {
-
-    private boolean modifiable = true;
+/**
+ * A repeated field of a message, the list {@link atrw#mutableCopy} makes; once the message is built the list is
+ * frozen (c() turns false). It is a {@link ProtoList}, the list type message fields are declared as.
+ */
+public class atsn extends ProtoList {
 
     public atsn() {
     }
@@ -15,12 +15,8 @@ public class atsn extends ArrayList {
         super(values);
     }
 
-    /** Whether the list may still be changed in place. */
+    /** Whether the list may still be changed in place; {@link #isModifiable()} under the runtime's own name. */
     public final boolean c() {
-        return modifiable;
-    }
-
-    public final void makeImmutable() {
-        modifiable = false;
+        return isModifiable();
     }
 }

@@ -15,27 +15,27 @@ public final class mo extends mq {
 
     @Override
     public final int a(View itemView) {
-        nh params = (nh) itemView.getLayoutParams();
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) itemView.getLayoutParams();
 
         return a.getDecoratedRight(itemView) + params.rightMargin;
     }
 
     @Override
     public final int b(View itemView) {
-        nh params = (nh) itemView.getLayoutParams();
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) itemView.getLayoutParams();
 
         return a.getDecoratedMeasuredWidth(itemView) + params.leftMargin + params.rightMargin;
     }
 
     @Override
     public final int c(View itemView) {
-        nh params = (nh) itemView.getLayoutParams();
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) itemView.getLayoutParams();
         return a.getDecoratedMeasuredHeight(itemView) + params.topMargin + params.bottomMargin;
     }
 
     @Override
     public final int d(View itemView) {
-        nh params = (nh) itemView.getLayoutParams();
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) itemView.getLayoutParams();
         return a.getDecoratedLeft(itemView) - params.leftMargin;
     }
 

@@ -23,6 +23,7 @@ public class ThresholdSubscriberTest {
         @Override public void subscribe(Object s) { busCalls.add("subscribe"); }
         @Override public void unsubscribe(Object s) { busCalls.add("unsubscribe"); }
         @Override public void addSubscriber(Object s) { throw new AssertionError(); }
+        @Override public void post(Object e) { throw new AssertionError(); }
         @Override public void l(Object s) { throw new AssertionError(); }
         @Override public void f(Object s) { throw new AssertionError(); }
     };

@@ -1,17 +1,14 @@
 package unnamed;
 
 /**
- * A message: the media-generation editor's options, the id of the external post being edited
- * ({@code externalPostId}). The field number is not given by the users (there is no presence bit):
- * 1, as the only field.
+ * A message held in ProtoMessage's field {@code at}; its fields are not read by the code, so
+ * parsing keeps them as unknown fields.
  */
-public final class EditorOptions extends atrw {
-    public static final EditorOptions DEFAULT_INSTANCE;
+public final class bfnr extends atrw {
+    public static final bfnr DEFAULT_INSTANCE;
     private static volatile attm parser;
 
-    public String externalPostId = "";
-
-    private EditorOptions() {
+    private bfnr() {
     }
 
     @Override
@@ -22,11 +19,9 @@ public final class EditorOptions extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008",
-                        new Object[] {"externalPostId"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case NEW_MUTABLE_INSTANCE:
-                return new EditorOptions();
+                return new bfnr();
             case NEW_BUILDER:
                 return new atro(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
@@ -34,7 +29,7 @@ public final class EditorOptions extends atrw {
             case GET_PARSER:
                 attm result = parser;
                 if (result == null) {
-                    synchronized (EditorOptions.class) {
+                    synchronized (bfnr.class) {
                         result = parser;
                         if (result == null) {
                             result = new atrp(DEFAULT_INSTANCE);
@@ -49,7 +44,7 @@ public final class EditorOptions extends atrw {
     }
 
     static {
-        DEFAULT_INSTANCE = new EditorOptions();
-        registerDefaultInstance(EditorOptions.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new bfnr();
+        registerDefaultInstance(bfnr.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Base of the handlers a player keeps for one stretch of its work (such as one playback
+ * session); each handler holds the player that owns it.
+ */
+abstract class BasePlayerHandler {
+    protected final PlayerOwner owner;
+
+    protected BasePlayerHandler(PlayerOwner owner) {
+        this.owner = owner;
+    }
+
+    /** The player this handler works for. */
+    public final PlayerOwner getOwner() {
+        return this.owner;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A request to the camera's emergency buffer store failed; callers log it and go on. */
+public class BufferException extends Exception {
+    public BufferException(String message) {
+        super(message);
+    }
+
+    public BufferException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

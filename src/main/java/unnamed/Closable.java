@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a lifecycle callback closes when its host goes away. */
+public interface Closable {
+    void close();
+}

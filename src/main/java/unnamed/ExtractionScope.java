@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope the editor's media extractors run in; every MediaExtractorEntry gets the same one. */
+public interface ExtractionScope {
+}

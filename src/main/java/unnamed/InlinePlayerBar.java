@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The bar of the inline player, which can be dismissed. */
+public interface InlinePlayerBar {
+    void dismiss();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An {@link ImmutableItemList} backed by an array, whose element count is also readable as the
+ * field {@link #size}.
+ */
+public final class ItemArrayList extends ImmutableItemList {
+    public static final ItemArrayList EMPTY = new ItemArrayList(new Object[0]);
+
+    /** The number of elements, the same as {@link #size()}. */
+    public final int size;
+
+    public ItemArrayList(Object[] elements) {
+        super(elements.clone());
+        this.size = elements.length;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of string keys that can be asked whether it holds a key. */
+public interface KeyLookup {
+    boolean containsKey(String key);
+}

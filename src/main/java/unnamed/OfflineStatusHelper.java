@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Tells an activity about the offline (downloads) status, from the app's shared preferences and
+ * the lazily resolved offline settings. Its calls are not seen in the code.
+ */
+public final class OfflineStatusHelper {
+    public final SharedPreferences preferences;
+    public final LazyValue offlineSettings;
+
+    public OfflineStatusHelper(SharedPreferences preferences, LazyValue offlineSettings) {
+        this.preferences = preferences;
+        this.offlineSettings = offlineSettings;
+    }
+}

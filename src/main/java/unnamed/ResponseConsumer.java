@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handed a response once it arrives. */
+public interface ResponseConsumer {
+    void onResponse(ResponseProto response);
+}

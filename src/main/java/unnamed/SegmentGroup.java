@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A group of effect descriptors for one media segment, with its reversed, looping and muted flags. */
+public final class SegmentGroup {
+    public final boolean reversed;
+    public final boolean looping;
+    public final ItemList descriptors;
+    public final boolean muted;
+
+    public SegmentGroup(boolean reversed, boolean looping, ItemList descriptors, boolean muted) {
+        this.reversed = reversed;
+        this.looping = looping;
+        this.descriptors = descriptors;
+        this.muted = muted;
+    }
+}

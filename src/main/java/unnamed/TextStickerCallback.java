@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when editing a text sticker completes, and whether it succeeded. */
+public interface TextStickerCallback {
+    void onComplete(boolean success);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player's current view mode. */
+public interface ViewModeSource {
+    VideoItem currentViewMode();
+}
