@@ -288,6 +288,6 @@ public final class ActionCardPresenter implements ViewHolderBinder {
     }
 
     @Override
-    public final void recycle(PresenterFactory presenterFactory) {
+    public final void onViewRecycled(RecycleContext presenterFactory) {
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  * mismatch throws ClassCastException. Builder cases copy input with toBuilder, so input itself is
  * not modified.
  */
-public final class ActionFunction implements Transform {
+public final class ActionFunction implements Transform, com.google.common.base.Function {
 
     // kind of function
     private final int kind;

@@ -15364,7 +15364,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         return hostActivity;
     }
 
-    public final ScopeHandle scopeHandle() {
+    public final kotlinx.coroutines.CoroutineScope scopeHandle() {
         // The lifecycle host is resolved on each call, so the handle follows whatever host the
         // provider currently returns.
         return LifecycleUtils.scopeOf((LifecycleHost) this.lifecycleHostProvider.get());

@@ -15,14 +15,4 @@ public enum AdTriggerType {
     AdTriggerType(int number) {
         this.number = number;
     }
-
-    /** The constant with the given number, or null when there is none. */
-    public static AdTriggerType forNumber(int number) {
-        for (AdTriggerType value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * The kind of content a {@link CreationAsset} holds, by the number of its set oneof field
- * ({@code contentCase}); forNumber gives null for a number it does not know. Field 6 is the text
- * prompt; the image and video field numbers are not given by the users, 1 and 2 stand for them.
+ * ({@code contentCase}); forNumber gives null for any other number (no field set, or the text
+ * prompt of field 6). The image and video field numbers are not given by the users, 1 and 2 stand
+ * for them.
  */
 public enum AssetType {
-    CONTENT_NOT_SET(0),
     IMAGE(1),
-    VIDEO(2),
-    PROMPT_TEXT(6);
+    VIDEO(2);
 
     private final int number;
 

@@ -98,7 +98,7 @@ public final class AudioTrackViewHolder implements ViewHolderBinder, ThumbnailCa
     }
 
     @Override
-    public final void onAttach(AttachEvent persistentViewState) {
+    public final void onViewRecycled(RecycleContext persistentViewState) {
 
     }
 }

@@ -10,9 +10,4 @@ abstract class BasePlayerHandler {
     protected BasePlayerHandler(PlayerOwner owner) {
         this.owner = owner;
     }
-
-    /** The player this handler works for. */
-    public final PlayerOwner getOwner() {
-        return this.owner;
-    }
 }

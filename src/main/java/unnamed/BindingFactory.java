@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Handler;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.blocks.Container;
 
 import com.google.common.util.concurrent.ListeningExecutorService;

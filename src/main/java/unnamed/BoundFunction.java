@@ -89,7 +89,7 @@ public final class BoundFunction implements Function {
                 // scheduler.
                 return PlaybackUtils.wrapStream(ObservableSource.combine(videoService.observeVideo(videoId), videoService.observeVideoState(videoId), new PairCombiner2(15))
                         .transform(new DispatchingFunction4(value, offlineState, 2))
-                        .runOn((StreamScheduler) videoService.scheduler));
+                        .runOn((bksk) videoService.scheduler));
             }
             case 1: {
                 SyncState syncState = (SyncState) input;

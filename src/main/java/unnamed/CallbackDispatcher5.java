@@ -521,10 +521,10 @@ public final class CallbackDispatcher5 implements Consumer2 {
                 final Iterator<Object> iterator = ((List)this.payload).iterator();
                 while (iterator.hasNext()) {
                     final VideoQualityCheckBoxPreference videoQualityCheckBoxPreference = (VideoQualityCheckBoxPreference)iterator.next();
-                    // Only preferences whose a flag is set are examined. k(false) is called on
+                    // Only checked preferences are examined. setChecked(false) is called on
                     // those whose key maps to a setting other than the selected one.
-                    if (videoQualityCheckBoxPreference.a) {
-                        final String r = videoQualityCheckBoxPreference.r;
+                    if (videoQualityCheckBoxPreference.isChecked()) {
+                        final String r = videoQualityCheckBoxPreference.getKey();
                         VideoQualitySetting preferenceSetting;
                         // Both high keys map to HIGHER_QUALITY and both low keys to DATA_SAVER.
                         // Any other key maps to UNKNOWN, so it differs from every known selection.
@@ -547,7 +547,7 @@ public final class CallbackDispatcher5 implements Consumer2 {
                                 break;
                         }
                         if (preferenceSetting != selectedSetting) {
-                            videoQualityCheckBoxPreference.k(false);
+                            videoQualityCheckBoxPreference.setChecked(false);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 emits the shared lock object to the StreamEmitter target. Any other kind casts target to
  * Renderer. A target of the wrong type for its kind throws ClassCastException.
  */
-public final class CallbackTask implements DeferredAction {
+public final class CallbackTask implements Runnable {
   private final int kind;
   public final Object target;
 
@@ -14,7 +14,7 @@ public final class CallbackTask implements DeferredAction {
   }
 
   @Override
-  public final void execute() {
+  public final void run() {
     if(this.kind!=0){
     int defaultState = RenderConstants.DEFAULT_STATE;
     RenderDataSource dataSource = new RenderDataSource();

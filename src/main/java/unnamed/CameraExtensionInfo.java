@@ -21,10 +21,10 @@ public final class CameraExtensionInfo implements ValueFactory, LookupProvider {
       new LinkedHashMap<>();
       new LinkedHashMap<>();
       new LinkedHashMap<>();
-      LazyFactory.create(2, new ExtensionInfoLoader(this, 1));
-      LazyFactory.create(2, new ExtensionInfoLoader(this, 0));
-      this.features = LazyFactory.create(2, new ExtensionInfoLoader(this, 2));
-      LazyFactory.create(2, new ExtensionInfoLoader(this, 3));
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ExtensionInfoLoader(this, 1));
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ExtensionInfoLoader(this, 0));
+      this.features = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ExtensionInfoLoader(this, 2));
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ExtensionInfoLoader(this, 3));
    }
 
    @Override

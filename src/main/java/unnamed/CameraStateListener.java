@@ -18,7 +18,7 @@ final class CameraStateListener implements CameraCallbacks {
     }
 
     @Override
-    public final void onPreviewSizeChanged() {
+    public final void onStarted() {
         CameraController cameraFragment = this.cameraFragment;
         // previewSize becomes null when no camera is active. Each step below that reads it checks
         // for null first.
@@ -137,7 +137,7 @@ final class CameraStateListener implements CameraCallbacks {
     }
 
     @Override
-    public final void onCameraReadyChanged(boolean ready) {
+    public final void onAvailabilityChanged(boolean ready) {
         CameraController cameraFragment = this.cameraFragment;
         // The ready flag is stored on every call, including false.
         cameraFragment.cameraReady = ready;
@@ -158,6 +158,6 @@ final class CameraStateListener implements CameraCallbacks {
     }
 
     @Override
-    public final void onCameraIdle() {
+    public final void onStopped() {
     }
 }

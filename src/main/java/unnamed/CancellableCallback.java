@@ -17,10 +17,6 @@ public final class CancellableCallback implements AsyncCallback {
         cancelled = true;
     }
 
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
     @Override
     public void onFailure(Object request, Exception exception) {
         if (!cancelled) {

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Drives the captions button: its icon, selected state and description follow captionsEnabled and
  * the subtitle track, and lifecycle callbacks start and stop the subscriptions that feed it.
  */
-public final class CaptionsButtonController implements bwx, CaptionsControls {
+public final class CaptionsButtonController implements bwx, ControlsStateListener {
     public final CaptionsListener captionsListener;
     public final TrackSelector trackSelector;
     public boolean captionsEnabled;
@@ -199,11 +199,11 @@ public final class CaptionsButtonController implements bwx, CaptionsControls {
     }
 
     @Override
-    public void iS(ViewEvent event) {
+    public void iS(ControlsStyle event) {
     }
 
     @Override
-    public void l(PlaybackAction playbackAction) {
+    public void l(ControlsState playbackAction) {
     }
 
     @Override
@@ -211,11 +211,11 @@ public final class CaptionsButtonController implements bwx, CaptionsControls {
     }
 
     @Override
-    public void n(StatusModel playerState) {
+    public void n(PlaybackControlsModel playerState) {
     }
 
     @Override
-    public void o(CaptionsEvent event) {
+    public void o(CollapseState event) {
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class CaptionsButtonController implements bwx, CaptionsControls {
     }
 
     @Override
-    public void w(VideoQualityState videoQualityChangedEvent) {
+    public void w(OverlayView videoQualityChangedEvent) {
     }
 
     @Override

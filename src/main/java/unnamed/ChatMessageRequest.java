@@ -20,9 +20,4 @@ public final class ChatMessageRequest {
         message.setLength(0);
         message.append(text);
     }
-
-    /** The text written by {@link #setText}, or null before {@link #initMessage}. */
-    public final String getText() {
-        return message == null ? null : message.toString();
-    }
 }

@@ -536,12 +536,12 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                // endpoint, and bit 0x10 gates the visible field.
                if ((flags & 1) != 0 && (flags & 2) != 0 && (flags & 4) != 0) {
                   if (action.enabled) {
-                     ImageRef image;
+                     com.google.common.base.Optional image;
                      if ((flags & 8) != 0) {
                         ByteString2 actionEndpoint = action.endpoint;
-                        image = ImageRef.of(actionEndpoint == null ? ByteString2.defaultInstance : actionEndpoint);
+                        image = com.google.common.base.Optional.of(actionEndpoint == null ? ByteString2.defaultInstance : actionEndpoint);
                      } else {
-                        image = Placeholder.instance;
+                        image = com.google.common.base.Optional.absent();
                      }
                      // Visibility is 1 only when the visible field is present and false; it is 2
                      // otherwise.

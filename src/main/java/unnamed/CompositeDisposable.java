@@ -15,6 +15,16 @@ public final class CompositeDisposable implements Disposable {
     public CompositeDisposable() {
     }
 
+    /** Holds the given items from the start. */
+    public CompositeDisposable(Iterable initial) {
+        for (Object item : initial) {
+            if (item == null) {
+                throw new NullPointerException("item is null");
+            }
+            items.add(item);
+        }
+    }
+
     /** Adds one item; returns false (and disposes of it) when this is already disposed. */
     public boolean add(Object item) {
         if (item == null) {

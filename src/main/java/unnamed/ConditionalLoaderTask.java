@@ -26,7 +26,7 @@ public final class ConditionalLoaderTask implements FutureSupplier {
         if(this.mode != 0) {
             // The thread check runs before any request is built.
             LifecycleHelper.checkThread();
-            DownloadsRequestBuilder builder = DownloadsDataRequest.newBuilder();
+            DownloadsDataRequestBuilder builder = DownloadsDataRequest.newBuilder();
             // Only videos are requested, with the cached setting read from the loader's
             // preferences at call time.
             builder.setFilterType(FilterType.FILTER_TYPE_VIDEOS_ONLY);

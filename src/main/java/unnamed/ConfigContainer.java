@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A message: a live stream's config: its url, details and mode, presence bits 1, 2 and 4 in {@code
- * bitField0_}, and the config oneof ({@code config} under case {@code type}: 6 the prefetch
- * config, 0 none, see {@link ConfigType}). The oneof's member types are not given by the users, so
- * it is not in the wire schema. Field numbers are not given by the users: each is its presence bit
+ * bitField0_}, and the case of the config oneof ({@code type}: 6 the prefetch config, 0 none, see
+ * {@link ConfigType}); users read only the case, so the oneof's value and member types are not
+ * here and it is not in the wire schema. Field numbers are not given by the users: each is its presence bit
  * + 1.
  */
 public final class ConfigContainer extends atrw {
@@ -14,8 +14,6 @@ public final class ConfigContainer extends atrw {
     public String url = "";
     public ConfigDetails details;
     public ModeValue mode;
-    /** The config oneof's value; its case is {@link #type}. */
-    public Object config;
     /** The config oneof's case: 6 the prefetch config, 0 none. */
     public int type;
 

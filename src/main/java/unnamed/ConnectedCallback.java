@@ -1,13 +1,8 @@
 package unnamed;
 
-import android.os.Bundle;
-
 /**
- * Told when a Play services client connects or its connection is suspended; handed to
- * {@link CommonUtils#buildClient} with the client's setup.
+ * The connection callback of a Play services client, handed to {@link CommonUtils#buildClient}
+ * with the client's setup; no member of it is called or implemented in the tree.
  */
 public interface ConnectedCallback {
-    void onConnected(Bundle connectionHint);
-
-    void onConnectionSuspended(int cause);
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Follows the player controls' state; each callback carries one changed value of it. The
- * callbacks keep their short names (CaptionsControls has the same callbacks under other type
- * names for their arguments).
+ * callbacks keep their short names.
  */
 public interface ControlsStateListener {
 

@@ -14,8 +14,4 @@ public final class CrashEvent {
     public static CrashEventBuilder builder() {
         return new CrashEventBuilder();
     }
-
-    public final CrashReport getReport() {
-        return report;
-    }
 }

@@ -13,18 +13,4 @@ public enum CrashEventType {
     CrashEventType(int number) {
         this.number = number;
     }
-
-    public final int getNumber() {
-        return number;
-    }
-
-    /** Returns the constant with the given wire number, or null for an unknown one. */
-    public static CrashEventType forNumber(int number) {
-        for (CrashEventType value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

@@ -15,7 +15,7 @@ public final class CreateUserMediaRequest extends InnerRequest {
     }
 
     @Override
-    public final RequestMessage buildMessage() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         RequestProto instance = (RequestProto) builder.instance;
@@ -30,6 +30,6 @@ public final class CreateUserMediaRequest extends InnerRequest {
     }
 
     @Override
-    protected final void onRequestStarted() {
+    public final void validate() {
     }
 }

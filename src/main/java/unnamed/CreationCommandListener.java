@@ -67,7 +67,7 @@ public final class CreationCommandListener implements CommandListener {
    }
 
    @Override
-   public final void onCommand(ByteString2 command) {
+   public final void prepare(ByteString2 command) {
       ProtoExtension extension = CommandData.command;
       ProtoExtension checkedExtension = atrw.checkIsLite(extension);
       command.setExtension(checkedExtension);
@@ -164,12 +164,12 @@ public final class CreationCommandListener implements CommandListener {
    }
 
    @Override
-   public final void onEvent(ByteString2 command, Map args) {
+   public final void execute(ByteString2 command, Map args) {
       CommandUtils.dispatch(this, command);
    }
 
    @Override
-   public final boolean isAvailable() {
+   public final boolean isEnabled() {
       return true;
    }
 }

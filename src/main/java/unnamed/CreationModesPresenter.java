@@ -430,7 +430,7 @@ public final class CreationModesPresenter
     int peerMarker = LiveCreationPeer.defaultLayout;
 
     LiveCreationFragment fragment = new LiveCreationFragment();
-    FragmentComponentManager.attach(fragment);
+    dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(fragment);
     FragmentComponent.putAccount(fragment, this.accountId);
     ArgsBinder.bind(fragment, liveCreationArgs);
 

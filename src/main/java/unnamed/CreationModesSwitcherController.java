@@ -170,12 +170,12 @@ public final class CreationModesSwitcherController {
         modeButtonAdapter.clickListener = new ModeViewListener(this, modesSwitcherView);
         this.viewHelper.attachToRecyclerView(modesSwitcherView);
         getModesSwitcherView().getContext();
-        modesSwitcherView.am(new ModeLayoutManager(this));
-        modesSwitcherView.aI().p(0, 0);
-        modesSwitcherView.ai(modeButtonAdapter);
+        modesSwitcherView.setLayoutManager(new ModeLayoutManager(this));
+        modesSwitcherView.getRecycledViewPool().setMaxRecycledViews(0, 0);
+        modesSwitcherView.setAdapter(modeButtonAdapter);
         modesSwitcherView.aK(new ModeSelectionListener(this));
         modesSwitcherView.aP(this.config.adapter);
-        modesSwitcherView.ak(null);
+        modesSwitcherView.setItemAnimator(null);
         // Kept invisible until showTooltipForMode shows it. While it is hidden, setMode only
         // re-snaps.
         modesSwitcherView.setVisibility(4);
@@ -293,7 +293,7 @@ public final class CreationModesSwitcherController {
      * calls animate scaleX.
      */
     public final void alignHighlight() {
-        RecyclerView.LayoutManager modesLayout = getModesSwitcherView().l;
+        RecyclerView.LayoutManager modesLayout = getModesSwitcherView().getLayoutManager();
         modesLayout.getClass();
         // The view is null when that position is not laid out.
         View view = modesLayout.findViewByPosition(this.modeList.indexOf(this.currentMode));
@@ -413,7 +413,7 @@ public final class CreationModesSwitcherController {
      */
     public final void updateSelectedIndex() {
         int indexOf = this.modeList.indexOf(this.currentMode);
-        ModeButtonAdapter adapter = (ModeButtonAdapter) getModesSwitcherView().k;
+        ModeButtonAdapter adapter = (ModeButtonAdapter) getModesSwitcherView().getAdapter();
         adapter.getClass();
         adapter.oU(adapter.selectedIndex, false);
         adapter.oU(indexOf, true);

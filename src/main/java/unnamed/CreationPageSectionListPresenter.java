@@ -96,9 +96,9 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
             ServiceHolder sho = pres.pageContext;
             Collector2 exp2 = pres.experiments;
             Object scope = sho.value;
-            // The service holder's value is cast to LoggingScope and reused for the converter
+            // The service holder's value is cast to LoggingHost and reused for the converter
             // context, the controller and every rewritten command.
-            ConverterContext converterContext = executorset.createConverterContext(interactionlogger, (LoggingScope) scope);
+            ConverterContext converterContext = executorset.createConverterContext(interactionlogger, (LoggingHost) scope);
             ElementActionHandler actionHandler = null;
             // Without the feature flag the controller receives a null action handler.
             if (exp2.isFeatureEnabled()) {
@@ -114,7 +114,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
             Context ctxt = pres.context;
             // The controller is created before the rewrite. It is still used when the rewrite is
             // abandoned and then receives the unmodified list.
-            SectionListController ctrl = sectionfactory.createController(settingsSource, (RecyclerView) obj, interactionlogger, converterContext, (LoggingScope) scope, viewholderlistener, ElementKind.SECTION_LIST, ScrollMode.DEFAULT, FormFactor.SHORTS, eventhandler, ctxt, FeedContext.DEFAULT, actionHandler);
+            SectionListController ctrl = sectionfactory.createController(settingsSource, (RecyclerView) obj, interactionlogger, converterContext, (LoggingHost) scope, viewholderlistener, ElementKind.SECTION_LIST, ScrollMode.DEFAULT, FormFactor.SHORTS, eventhandler, ctxt, FeedContext.DEFAULT, actionHandler);
             // Rewrites the command of every pivot item so it carries its click tracking params.
             // A parse failure or a missing extension leaves the original list untouched.
             rebuild: {
@@ -265,7 +265,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 // default, and passes through attachScreenInfo with the scope and
                                 // the parsed tracking params and context.
                                 command_setter.setExtension(payloadExtension,
-                                        ServiceHolder.attachScreenInfo((LoggingScope) scope, (ByteString2) (storedPayload == null ? checkedPayloadExtension.defaultValue : checkedPayloadExtension.fromStoredValue(storedPayload)), Optional.of(trackingInfo.trackingParams),
+                                        ServiceHolder.attachScreenInfo((LoggingHost) scope, (ByteString2) (storedPayload == null ? checkedPayloadExtension.defaultValue : checkedPayloadExtension.fromStoredValue(storedPayload)), Optional.of(trackingInfo.trackingParams),
                                         Optional.of(trackingInfo.trackingContext)));
                                 atrw builtCommand = command_setter.build();
                                 builtCommand.getClass();
@@ -322,7 +322,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                                 containerInstance.presentFields |= 1;
                                 atrw builtContainerProto = container_builder.build();
                                 builtContainerProto.getClass();
-                                AbstractProtoMessage proto4 = (ElementContainerProto) builtContainerProto;
+                                atqb proto4 = (ElementContainerProto) builtContainerProto;
                                 ProtoBuilder item_builder = originalItem.toBuilder();
                                 // The payload is recreated from the default instance and holds
                                 // only the re-serialized container. Other payload fields or
@@ -377,7 +377,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
                             item_list.copyOnWrite();
                             ItemList itemListInstance = (ItemList) item_list.instance;
                             itemListInstance.ensureItemsIsMutable();
-                            AbstractProtoMessage.addAll(items2, itemListInstance.items);
+                            atqb.addAll(items2, itemListInstance.items);
                             details.copyOnWrite();
                             StatusDetails detailsInstance = (StatusDetails) details.instance;
                             ItemList builtItemList = (ItemList) item_list.build();
@@ -422,7 +422,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
     }
 
     @Override
-    public final void unbind(ViewHolderListener listener) {
+    public final void onViewRecycled(RecycleContext listener) {
         // The view is kept; only the controller is released and cleared.
         releaseController();
     }

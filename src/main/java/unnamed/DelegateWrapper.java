@@ -31,9 +31,11 @@ import android.view.animation.Interpolator;
 import android.webkit.CookieManager;
 import android.widget.TextView;
 
+import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import androidx.window.extensions.WindowExtensions;
 import androidx.window.extensions.WindowExtensionsProvider;
@@ -83,7 +85,7 @@ public final class DelegateWrapper {
     public Object delegate;
     public static DelegateWrapper instance;
 
-    public DelegateWrapper(final SampleOutput output) {
+    public DelegateWrapper(final TrackOutput output) {
         this.delegate = output;
         final CaptionSampleOutput captionOutput = (CaptionSampleOutput)output;
         final MediaFormat format = new MediaFormat(null, "application/eia-608", -1, -1, -1L, -1, -1, -1, -1.0f, -1, -1, null, Long.MAX_VALUE, null, false, -1, -1, -1, -1, -1, null, -1, null);
@@ -170,7 +172,7 @@ public final class DelegateWrapper {
         this.delegate = delegate;
     }
 
-    public DelegateWrapper(final ScopeHandle scopeHandle, final byte[] array) {
+    public DelegateWrapper(final kotlinx.coroutines.CoroutineScope scopeHandle, final byte[] array) {
         scopeHandle.getClass();
         this.delegate = scopeHandle;
     }
@@ -498,12 +500,12 @@ public final class DelegateWrapper {
                     else {
                         initializationData = null;
                     }
-                    final FormatBuilder builder = new FormatBuilder();
+                    final Format.Builder builder = new Format.Builder();
                     builder.setSampleMimeType(mimeType);
-                    builder.language = language;
-                    builder.accessibilityChannel = accessibilityChannel;
-                    builder.initializationData = initializationData;
-                    list.add(new TrackFormat(builder));
+                    builder.setLanguage(language);
+                    builder.setAccessibilityChannel(accessibilityChannel);
+                    builder.setInitializationData(initializationData);
+                    list.add(builder.build());
                 }
             }
             buffer.setPosition(nextPosition);
@@ -628,7 +630,7 @@ public final class DelegateWrapper {
         return new DelegateWrapper(decorated, null);
     }
 
-    public static final int getRoleFlags(final TrackFormat format) {
+    public static final int getRoleFlags(final Format format) {
         final String mimeType = format.sampleMimeType;
         // Text types report 4 when subtitles of that type are supported and 1 otherwise. Missing
         // or non-text types report 0.
@@ -724,8 +726,8 @@ public final class DelegateWrapper {
                 // 1195456820 is "GA94", the caption user data identifier.
                 if (countryCode == 181 && providerCode == 49 && userIdentifier == 1195456820 && userDataType == 3) {
                     final Object output = this.delegate;
-                    ((SampleOutput)output).sampleData(data, payloadSize);
-                    ((SampleOutput)output).sampleMetadata(timeUs, 1, payloadSize, 0, null);
+                    ((TrackOutput)output).sampleData(data, payloadSize);
+                    ((TrackOutput)output).sampleMetadata(timeUs, 1, payloadSize, 0, null);
                     // This bypasses the skipBytes below, so nothing but sampleData moves past this
                     // payload.
                     continue;

@@ -43,7 +43,7 @@ public final class DelegatingSupplier implements bmbt {
             // Inflating with attachToRoot false uses the container only for layout params. The
             // view is not added to it.
             case 3: { CreationPageSectionListPresenter presenter = (CreationPageSectionListPresenter) target; ViewGroup container = presenter.container; return LayoutInflater.from(presenter.context).inflate(2131624354, container, false); }
-            case 4: { RecyclerView view = (RecyclerView) ((CreationPageSectionListPresenter) target).getRootView().findViewById(2131428660); view.getContext(); view.am(new LinearLayoutManager()); return view; }
+            case 4: { RecyclerView view = (RecyclerView) ((CreationPageSectionListPresenter) target).getRootView().findViewById(2131428660); view.getContext(); view.setLayoutManager(new LinearLayoutManager(view.getContext())); return view; }
             case 5: return target;
             // Kinds 6 and 7 only build paths under the app's private files directory. Nothing is
             // created or read here.

@@ -16,9 +16,4 @@ public final class DeviceCapabilityCheckServiceProxy implements IDeviceCapabilit
     public final IBinder asBinder() {
         return remote;
     }
-
-    /** The interface descriptor the service's binder is queried with. */
-    public final String getInterfaceDescriptor() {
-        return DESCRIPTOR;
-    }
 }

@@ -986,7 +986,7 @@ public final class DispatchFunction implements Transform, ValueFunction, Functio
             // delay, in milliseconds, on the monitor's scheduler.
             DispatchFunction next = new DispatchFunction(monitor, config, target, 18, (byte[]) null);
             return ((ReelState) this.first).switchMap(next).throttle(CinematicStyleUtils.getStartDelay(config), TimeUnit.MILLISECONDS,
-                    (StreamScheduler) ((PlaybackMonitor) monitor).scheduler, false);
+                    (bksk) ((PlaybackMonitor) monitor).scheduler, false);
         }
         default:
         {

@@ -204,13 +204,13 @@ public final class DispatchRunnable9 implements Runnable {
         // A negative index means no selection, so nothing changes.
         if (selected >= 0) {
           ListPreference lp = (ListPreference) holder;
-          lp.f(selected);
+          lp.setValueIndex(selected);
           java.util.List options = pref.authMethods;
           Object selectedOption = options.get(pref.selectedIndex);
           AuthMethod option = (AuthMethod) selectedOption;
           String name = option.displayName;
           Preference prefView = (Preference) holder;
-          prefView.n(name);
+          prefView.setSummary(name);
           // update checked state for all options
           for (int i = 0; i < pref.authMethods.size(); i++) {
             Object opt = pref.authMethods.get(i);
@@ -225,7 +225,7 @@ public final class DispatchRunnable9 implements Runnable {
       case 17: {
         Object holder = target;
         TwoStatePreference sp = (TwoStatePreference) holder;
-        sp.k(true);
+        sp.setChecked(true);
         QuickPurchaseEnabledPreference pref =
             (QuickPurchaseEnabledPreference) holder;
         AuthSetting key = pref.authSetting;

@@ -527,7 +527,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 7:
                 RecyclerView recyclerView = (RecyclerView) payload;
-                ResourcesHelper resourcesHelper = (ResourcesHelper) target;
+                RecyclerView.ItemDecoration resourcesHelper = (RecyclerView.ItemDecoration) target;
                 recyclerView.addItemDecoration(resourcesHelper);
                 return;
             case 8:

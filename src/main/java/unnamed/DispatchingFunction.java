@@ -134,13 +134,13 @@ public final class DispatchingFunction implements arhs {
 							if (binding.textMixin.isPresent() && ApiLevels.areEqual(captionsSegment.getText(), ((TextContent) binding.textMixin.get()).text)) {
 								// Start times are compared at 10 ms granularity: 1234 ms and 1239
 								// ms both give 123 and match, but 1239 ms and 1240 ms do not.
-								long millis = ProtoDurations.toDuration(captionsSegment.getStartTime()).toMillis() / 10;
+								long millis = DurationConverter.toDuration(captionsSegment.getStartTime()).toMillis() / 10;
 								DurationProto startTime = binding.sticker.startTime;
 								if (startTime == null) {
 									startTime = DurationProto.DEFAULT_INSTANCE;
 								}
 								startTime.getClass();
-								if (millis == ProtoDurations.toDuration(startTime).toMillis() / 10) {
+								if (millis == DurationConverter.toDuration(startTime).toMillis() / 10) {
 									arrayList2.add(next);
 									// The break adds each existing segment at most once.
 									break;

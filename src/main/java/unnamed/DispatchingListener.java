@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * One listener class whose kind selects the target type and handling; target must match that kind.
  */
-public final class DispatchingListener implements SizeListener {
+public final class DispatchingListener implements SizeListener, PlaylistListener {
     private final int kind;
     public final Object target;
 

@@ -16,14 +16,4 @@ public enum DoubleTapToSeekState {
     DoubleTapToSeekState(int number) {
         this.number = number;
     }
-
-    /** The constant with this wire number, or null for a number this build does not know. */
-    public static DoubleTapToSeekState forNumber(int number) {
-        for (DoubleTapToSeekState value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

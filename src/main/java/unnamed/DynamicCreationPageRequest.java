@@ -16,7 +16,7 @@ public final class DynamicCreationPageRequest extends InnerRequest {
     }
 
     @Override
-    public final RequestMessage buildMessage() {
+    public final MessageBuilder buildRequest() {
         MessageBuilder builder = DynamicCreationPageProto.DEFAULT_INSTANCE.createBuilder();
         builder.getClass();
         FieldSetter setter1 = new FieldSetter(builder, 14);
@@ -29,6 +29,6 @@ public final class DynamicCreationPageRequest extends InnerRequest {
     }
 
     @Override
-    protected final void onRequestStarted() {
+    public final void validate() {
     }
 }

@@ -19,9 +19,4 @@ public final class EmbeddedFileGroup {
         this.storageProvider = storageProvider;
         this.flags = flags;
     }
-
-    /** The name the group is known by. */
-    public String name() {
-        return group.c;
-    }
 }

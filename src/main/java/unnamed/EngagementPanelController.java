@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class EngagementPanelController implements DialogListener {
     private final Activity activity;
-    private final InteractionLoggerHost serviceProvider;
+    private final ServiceProvider serviceProvider;
     private final Provider commandSinkProvider;
     private final Provider settingsProvider;
     private final Provider panelRegistryProvider;
@@ -37,7 +37,7 @@ public class EngagementPanelController implements DialogListener {
     public EngagementDialog panelDialog;
     public PanelIdentifier lastCommand;
 
-    public EngagementPanelController(Activity activity, InteractionLoggerHost serviceProvider, Provider commandSinkProvider, Provider serviceHolder, Provider settingsProvider, GraphBuilder graphBuilder, Provider panelRegistryProvider, Provider dialogContextProvider, bksk scheduler, Executor executor, Provider loggerProvider, Provider positionProvider, Provider commandProvider, boolean usesPosition, Provider sharedStateProvider, ConfigHolder3 experimentFlags, Provider stateProvider, Provider audioStateProvider) {
+    public EngagementPanelController(Activity activity, ServiceProvider serviceProvider, Provider commandSinkProvider, Provider serviceHolder, Provider settingsProvider, GraphBuilder graphBuilder, Provider panelRegistryProvider, Provider dialogContextProvider, bksk scheduler, Executor executor, Provider loggerProvider, Provider positionProvider, Provider commandProvider, boolean usesPosition, Provider sharedStateProvider, ConfigHolder3 experimentFlags, Provider stateProvider, Provider audioStateProvider) {
         this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.commandSinkProvider = commandSinkProvider;

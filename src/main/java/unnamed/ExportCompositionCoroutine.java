@@ -34,13 +34,13 @@ public final class ExportCompositionCoroutine extends SuspendLambda implements F
     int state;
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ExportCompositionCoroutine(composition, host, context, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ContinuationRef ret = create((ScopeHandle) p1, (ContinuationRef) p2);
+        kotlin.coroutines.Continuation ret = create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((ExportCompositionCoroutine) ret).invokeSuspend(unit);
     }
@@ -49,7 +49,7 @@ public final class ExportCompositionCoroutine extends SuspendLambda implements F
     final CompositionAssetHelper host;
     final DurationController context;
 
-    public ExportCompositionCoroutine(CompositionProto$Composition composition, CompositionAssetHelper host, DurationController context, ContinuationRef completion) {
+    public ExportCompositionCoroutine(CompositionProto$Composition composition, CompositionAssetHelper host, DurationController context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.composition = composition;
         this.host = host;

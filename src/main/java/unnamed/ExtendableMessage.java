@@ -81,6 +81,13 @@ public abstract class ExtendableMessage extends GeneratedMessageLite {
             return getField(descriptor);
         }
 
+        /** Copies other's values into this set; a message merge takes them over this way. */
+        public void putAll(Extensions other) {
+            if (other != this) {
+                fields.putAll(other.fields);
+            }
+        }
+
         public void setField(Object descriptor, Object value) {
             if (value == null) {
                 fields.remove(descriptor);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to hasFeaturePromoDialog for code that takes a SingleArgFunction.
  */
-public final class FeaturePromoDialogFunction extends FunctionReferenceImpl implements SingleArgFunction {
+public final class FeaturePromoDialogFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final FeaturePromoDialogFunction INSTANCE = new FeaturePromoDialogFunction();
 
     public FeaturePromoDialogFunction() {
@@ -13,7 +13,7 @@ public final class FeaturePromoDialogFunction extends FunctionReferenceImpl impl
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         FeaturePromoConfig getFeaturePromoDialog = (FeaturePromoConfig)object;
         getFeaturePromoDialog.getClass();
         return (getFeaturePromoDialog.bitField & 0x100) != 0;

@@ -27,7 +27,7 @@ public final class FilmstripSeekController extends RecyclerView.OnScrollListener
     private final ElementLogger loggingEndpoint;
     public final Host lifecycleOwner;
     private final FineScrubbingPlaybackController playbackController;
-    public final MarkerResolver markerResolver;
+    public final MarkerRegistry markerResolver;
     /**
      * filmstrip, layoutManager and anchorView are null until
      * FineScrubbingOverlayController.inflateOverlay sets them. Until then findMarkerAtScroll
@@ -47,7 +47,7 @@ public final class FilmstripSeekController extends RecyclerView.OnScrollListener
             EditorContext editorContext,
             Host lifecycleOwner,
             Scrubber scrubber,
-            MarkerResolver markerResolver,
+            MarkerRegistry markerResolver,
             ElementLogger loggingEndpoint) {
         // The adapter belongs to this controller. inflateOverlay attaches it to the filmstrip.
         this.markerAdapter =

@@ -130,7 +130,7 @@ public final class FunctionDispatcher implements Function {
                     // empty Optional instead of throwing.
                     return Optional.of((MiniAppMetadata) atrw.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes, extensionRegistryLite));
                 } catch (InvalidProtocolBufferException e) {
-                    LogEventBuilder logBuilder = ErrorEvent.builder();
+                    ErrorEventBuilder logBuilder = ErrorEvent.builder();
                     logBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
                     logBuilder.eventCode = 51;
                     if (e.getMessage() != null) {
@@ -147,7 +147,7 @@ public final class FunctionDispatcher implements Function {
                     ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
                     return Optional.of((MiniAppMetadata) atrw.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes2, extensionRegistryLite2));
                 } catch (InvalidProtocolBufferException e2) {
-                    LogEventBuilder logBuilder2 = ErrorEvent.builder();
+                    ErrorEventBuilder logBuilder2 = ErrorEvent.builder();
                     logBuilder2.setLevel(LogLevel.ERROR_LEVEL_WARNING);
                     logBuilder2.eventCode = 51;
                     if (e2.getMessage() != null) {

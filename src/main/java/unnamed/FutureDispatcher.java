@@ -18,7 +18,7 @@ public final class FutureDispatcher implements AsyncSetting {
     }
 
     @Override
-    public final ListenableFuture get() {
+    public final ListenableFuture read() {
         switch (kind) {
             case 0: {
                 Clock clock = (Clock) ((ValueHolder) target).target;
@@ -44,7 +44,7 @@ public final class FutureDispatcher implements AsyncSetting {
     }
 
     @Override
-    public final ListenableFuture set(Object arg) {
+    public final ListenableFuture write(Object arg) {
         switch (kind) {
             case 0:
                 Boolean flag = (Boolean) arg;

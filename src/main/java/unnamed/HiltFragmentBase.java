@@ -49,8 +49,8 @@ class HiltFragmentBase extends bx implements bjof {
     }
 
     @Override
-    public final void ae(Activity activity) {
-        super.ae(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = baseContext;
         // Re-attaching is only allowed with the activity the existing wrapper was built around, so
         // a fragment kept across activities fails here.
@@ -71,7 +71,7 @@ class HiltFragmentBase extends bx implements bjof {
     }
 
     @Override
-    public final LayoutInflater ig(Bundle args) {
+    public final LayoutInflater onGetLayoutInflater(Bundle args) {
         LayoutInflater layoutInflater = aK();
         // The clone inflates views with a bjnx wrapper around this fragment, matching the context
         // that A() returns.
@@ -79,8 +79,8 @@ class HiltFragmentBase extends bx implements bjof {
     }
 
     @Override
-    public final void ki(Context context) {
-        super.ki(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.initializeContext();
         this.hi().d();
         this.inject();

@@ -86,7 +86,7 @@ class HiltInjectFragment extends BaseFragment implements ComponentManagerHolder 
         final ContextWrapper wrappedContext = this.wrappedContext;
         // The condition holds on the first attach, when there is no wrapper yet, or when the kept
         // wrapper resolves to the activity now being attached.
-        JniInit.b(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        JniInit.b(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.componentManager().attach();
         this.injectFragment();

@@ -42,8 +42,8 @@ class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
     }
 
     @Override
-    public void onAttachActivity(Activity activity) {
-        super.onAttachActivity(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         ContextWrapper current = this.contextWrapper;
         // The condition holds on first attach or when re-attached to the same activity; attaching
@@ -96,8 +96,8 @@ class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
     }
 
     @Override
-    public void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.initContextWrapper();
         this.getComponentManager().prepare();
         this.injectOnce();

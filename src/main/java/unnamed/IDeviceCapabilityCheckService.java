@@ -9,6 +9,4 @@ import android.os.IInterface;
  * binder.
  */
 public interface IDeviceCapabilityCheckService extends IInterface {
-    String DESCRIPTOR =
-            "com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest.IDeviceCapabilityCheckService";
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The account or signed-out identity the app acts for. */
-public interface Identity {
+/** The account or signed-out identity the app acts for; an {@link ElementsLoggingContext} under another name. */
+public interface Identity extends ElementsLoggingContext {
     String getId();
 
     /** The same id under the name the event batcher uses. */

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Acts only on commands carrying PlaybackModeCommand and ignores all others.
  */
-public final class InAppBrowserCommandHandler implements CommandHandler {
+public final class InAppBrowserCommandHandler implements CommandListener {
     private final Context context;
     private final AccountProvider2 loggingParams;
     private final DeferredStartObserver experiments;
@@ -29,11 +29,11 @@ public final class InAppBrowserCommandHandler implements CommandHandler {
     }
 
     @Override
-    public final void onEndpointResolved(ByteString2 clickContext) {
+    public final void prepare(ByteString2 clickContext) {
     }
 
     @Override
-    public final void handleCommand(ByteString2 context, Map extraParams) {
+    public final void execute(ByteString2 context, Map extraParams) {
         atru playerActionExt = GeneratedMessageLite.checkIsLite(PlaybackModeCommand.EXTENSION);
         context.registerExtension(playerActionExt);
 
@@ -102,7 +102,7 @@ public final class InAppBrowserCommandHandler implements CommandHandler {
     }
 
     @Override
-    public final boolean shouldHandle() {
+    public final boolean isEnabled() {
         return true;
     }
 }

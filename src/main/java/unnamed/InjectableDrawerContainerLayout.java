@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.google.android.apps.youtube.app.ui.swipetocontainer.DrawerContainerLayout;
 
-public class InjectableDrawerContainerLayout extends bts implements bjof {
+public class InjectableDrawerContainerLayout extends DrawerLayout implements bjof {
     private boolean injected;
     private ViewComponentProvider componentManager;
 

@@ -28,17 +28,17 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
     private final void ensureContext() {
         if (this.baseContext == null) {
             Context superContext;
-            superContext = super.A();
+            superContext = super.getContext();
             this.baseContext = new aqqi(superContext, this);
-            superContext = super.A();
+            superContext = super.getContext();
             this.contextSet = bimi.b(superContext);
         }
     }
 
     @Override
-    public Context A() {
+    public Context getContext() {
         // This returns null only when the fragment has no context yet and contextSet is false.
-        if (super.A() == null && !this.contextSet) {
+        if (super.getContext() == null && !this.contextSet) {
 
             return null;
         }
@@ -62,8 +62,8 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
     }
 
     @Override
-    public void ae(Activity activity) {
-        super.ae(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.baseContext;
         // Reattaching to an activity other than the one already wrapped fails this check.
         boolean sameActivity = contextWrapper == null || bjnp.c(contextWrapper) == activity;
@@ -84,8 +84,8 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
     }
 
     @Override
-    public void ki(Context context) {
-        super.ki(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureContext();
         this.hi().b();
         injectOnce();

@@ -44,7 +44,7 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when reattached to a different activity than the one the existing wrapper belongs
         // to.
-        JniInit.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        JniInit.b(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         getComponentManager().inject();
@@ -126,7 +126,7 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
         ContextWrapper wrapper = this.contextWrapper;
         // Reattaching to a different activity fails this check, because the wrapper from the first
         // attach would otherwise be reused.
-        JniInit.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        JniInit.b(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.componentHolder().initialize();

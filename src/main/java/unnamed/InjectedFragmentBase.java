@@ -69,15 +69,15 @@ abstract class InjectedFragmentBase extends BaseFragment implements dagger.hilt.
   }
 
   @Override
-  public final void onAttachToActivity(Activity activity) {
-    super.onAttachToActivity(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
 
     // valid is false only when a wrapper already exists for a different activity. The first attach
     // always passes.
     ContextWrapper contextWrapper = this.contextWrapper;
     boolean valid = false;
     if (contextWrapper == null
-        || FragmentComponentManager.findActivity(contextWrapper) == activity) {
+        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) {
       valid = true;
     }
     JniInit.b(

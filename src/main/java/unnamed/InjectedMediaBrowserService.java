@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media.MediaBrowserServiceCompat;
+
 import com.google.android.apps.youtube.app.extensions.mediabrowser.impl.MainAppMediaBrowserService;
 
-public abstract class InjectedMediaBrowserService extends cal implements bjof {
+public abstract class InjectedMediaBrowserService extends MediaBrowserServiceCompat implements bjof {
   private volatile bjnw componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;

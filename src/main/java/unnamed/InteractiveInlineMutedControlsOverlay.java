@@ -365,7 +365,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                                         if (size > 0) {
                                             List arrayList = new ArrayList<>();
                                             arrayList.add(key);
-                                            MarkerStore markerStore = mutedControlsFacade.markerStore;
+                                            MarkerRegistry markerStore = mutedControlsFacade.markerStore;
                                             markerStore.putMarkers(key, MarkerType.CHAPTER, new TimelineMarkers(timelineMarkerArr));
                                             markerStore.setKeys(arrayList);
                                         }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Iterator;
 
-/** An immutable list; see FrozenList. */
-public class ItemList extends FrozenList {
+/** An immutable list; see FrozenList. The same type as ImmutableList under another name. */
+public class ItemList extends ImmutableList {
     public static final int SIZE_HINT = sizeHint;
     public static final int MARKER = FLAGS;
     public static final int CHARACTERISTICS = FLAGS;

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
  * One predicate whose test is chosen by kind. Kinds 0-2, 3-4, 8/9/18 and 6/10/11 behave alike, and
  * any kind outside 0-19 tests non-null.
  */
-public final class ItemPredicate implements Predicate2
+public final class ItemPredicate implements Predicate2, java.util.function.Predicate
 {
     private final int kind;
     

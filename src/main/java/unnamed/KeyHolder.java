@@ -8,18 +8,12 @@ package unnamed;
 public final class KeyHolder {
     public final LoggingHost logger;
     public Object keys;
-    private ByteString2 key;
 
     public KeyHolder(LoggingHost logger) {
         this.logger = logger;
     }
 
     public void setKey(ByteString2 key) {
-        this.key = key;
         this.keys = key;
-    }
-
-    public ByteString2 getKey() {
-        return key;
     }
 }

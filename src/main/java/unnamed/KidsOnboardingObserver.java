@@ -21,12 +21,12 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onStart(LifecycleHost owner) {
         // No-op
     }
 
     @Override
-    public final void onCreate(LifecycleOwner owner) {
+    public final void onCreate(LifecycleHost owner) {
         // Registration needs a FragmentActivityRef with a host activity; any other owner only logs
         // a warning.
         FragmentActivityRef fragHost = owner instanceof FragmentActivityRef ? (FragmentActivityRef) owner : null;
@@ -50,7 +50,7 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleHost owner) {
         // Clearing the field makes a second onDestroy a no-op.
         ActivityResultLauncher act = resultLauncher;
 
@@ -61,17 +61,17 @@ public final class KidsOnboardingObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onResume(LifecycleOwner owner) {
+    public final void onResume(LifecycleHost owner) {
         // No-op
     }
 
     @Override
-    public final void onPause(LifecycleOwner owner) {
+    public final void onPause(LifecycleHost owner) {
         // No-op
     }
 
     @Override
-    public final void onStop(LifecycleOwner owner) {
+    public final void onStop(LifecycleHost owner) {
         // No-op
     }
 }

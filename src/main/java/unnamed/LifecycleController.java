@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * ready event. initFuture feeds resultFuture, and pendingRefresh and pendingStart decide what
  * maybeStart does.
  */
-public final class LifecycleController implements ExperienceComponent, SessionListener, ResumableComponent, CompletionListener {
+public final class LifecycleController implements StartupStep, SessionListener, ResumableComponent, CompletionListener {
     public static final AppLogger logger = AppLogger.forClass("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController");
     public final SettableFuture initFuture;
     public final SettableFuture resultFuture;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 // kind 1 collects the component's flow; every other kind publishes one lifecycle state.
 public final class LifecycleStateCoroutine
     extends SuspendLambda
-    implements EventDispatcher2 {
+    implements kotlin.jvm.functions.Function2 {
     /**
      * Starts at 0. It is set to 1 before the suspending call, so a later resume lands in the
      * default branch, which only rethrows a failure and finishes with Unit.

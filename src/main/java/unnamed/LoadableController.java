@@ -4,7 +4,7 @@ package unnamed;
  * Runs entity processing only while the offline feature is enabled. It also resets the cache and
  * navigation on a StoreResetEvent.
  */
-public final class LoadableController extends EntityRefreshHandler implements EventSubscriber {
+public final class LoadableController extends EntityRefreshHandler implements SubscriptionOwner {
 
     public final EventDispatcher eventBus;
     public final InstanceProvider featureProvider;
@@ -49,7 +49,7 @@ public final class LoadableController extends EntityRefreshHandler implements Ev
     }
 
     @Override
-    public final Class[] dispatchOp(Class type, Object event, int i) {
+    public final Class[] handleEvent(Class type, Object event, int i) {
         if (i != -1) {
             if (i != 0) {
                 throw new IllegalStateException(BufferedRangeUtil.concat(i, "unsupported op code: "));

@@ -14,18 +14,4 @@ public enum LocationPriority {
     LocationPriority(int number) {
         this.number = number;
     }
-
-    public final int getNumber() {
-        return number;
-    }
-
-    /** Returns the constant with the given wire number, or null for an unknown one. */
-    public static LocationPriority forNumber(int number) {
-        for (LocationPriority value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * One TransformFunction whose behaviour is chosen by kind. Any kind above 18 behaves like kind 18.
  */
-public final class MapperFunction implements Transformer {
+public final class MapperFunction implements Transformer, java.util.function.Function {
     private final int kind;
 
     public MapperFunction(int i) {

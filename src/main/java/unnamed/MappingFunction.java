@@ -208,7 +208,7 @@ public final class MappingFunction implements Function, Function3 {
                 if (intervalProto == null) {
                     intervalProto = DurationProto.DEFAULT_INSTANCE;
                 }
-                return DurationProtos.fromProto(intervalProto);
+                return DurationConverter.toDuration(intervalProto);
             case 16:
                 return OfflineSettingsConverter.convertResponse((OfflineSettingsResponse) input);
             case 17:

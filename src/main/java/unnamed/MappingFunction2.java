@@ -71,7 +71,7 @@ public final class MappingFunction2 implements Transformer {
                         clipStartProto = DurationProto.DEFAULT_INSTANCE;
                     }
                     clipStartProto.getClass();
-                    offset = ProtoTimeUtils.toDuration(clipStartProto);
+                    offset = DurationConverter.toDuration(clipStartProto);
                 } else {
                     offset = Duration.ZERO;
                     offset.getClass();
@@ -83,7 +83,7 @@ public final class MappingFunction2 implements Transformer {
                 }
                 endProto.getClass();
                 // End is start plus the response's duration: a 1.5 s start and a 2.25 s length give 3.75 s.
-                Duration endOffset = offset.plus(ProtoTimeUtils.toDuration(endProto));
+                Duration endOffset = offset.plus(DurationConverter.toDuration(endProto));
                 endOffset.getClass();
 
                 Object[] args = {endpoint, offset.toSecondsPart(), offset.toMillisPart(),

@@ -10,7 +10,7 @@ import java.util.Optional;
  * The mapping is chosen by kind. Input is cast without checks to the type that kind expects, and
  * any kind outside 0 to 19 takes the default branch.
  */
-public final class MappingFunction4 implements Function3 {
+public final class MappingFunction4 implements Function3, java.util.function.Function {
     private final int kind;
 
     public MappingFunction4(int kind) {

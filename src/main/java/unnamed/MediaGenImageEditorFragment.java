@@ -278,7 +278,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
         MutableViewModelExtras extras = new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
         // The DEFAULT_ARGS extra is set to an empty Bundle instead of being left to the fragment's
         // arguments.
-        extras.put(ViewModelKeys.DEFAULT_ARGS, new Bundle());
+        extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
         return extras;
     }
 

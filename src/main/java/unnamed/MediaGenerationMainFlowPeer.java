@@ -39,7 +39,7 @@ import java.util.function.Supplier;
  * Peer holding the logic of the media generation main flow.
  */
 public final class MediaGenerationMainFlowPeer implements MainFlowController, MainFlowCallbacks, StepLifecycle,
-        StepListener, StepFinisher, EventDispatcher {
+        StepListener, StepFinisher, SubscriptionOwner {
     public final Activity activity;
     public final HostActivity host;
     public final FutureRunner futureCallbacks;
@@ -529,7 +529,7 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
     }
 
     @Override
-    public final Class[] dispatchOperation(Class operationType, Object data, int id) {
+    public final Class[] handleEvent(Class operationType, Object data, int id) {
         switch (id) {
             case -1:
                 return new Class[]{OperationData.class};
@@ -768,8 +768,8 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
             toolbeltExtension.verifyExtension(buttonExtension);
             Object value = toolbeltExtension.extensions.getField(buttonExtension.descriptor);
             ButtonProto res = (ButtonProto) (value == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(value));
-            ColorRole role = ColorRole.forNumber((res.colorStyle == null ? ColorInfo.DEFAULT_INSTANCE : res.colorStyle).role);
-            int iconColor = layoutHolder.colorResolver.resolve(role == null ? ColorRole.UNKNOWN : role);
+            IconType role = IconType.forNumber((res.colorStyle == null ? ColorInfo.DEFAULT_INSTANCE : res.colorStyle).role);
+            int iconColor = layoutHolder.colorResolver.resolve(role == null ? IconType.UNKNOWN : role);
             OverlayTextProto textOverlay = (res.overlay == null ? OverlayProto.DEFAULT_INSTANCE : res.overlay).label;
             String iconDescription = (textOverlay == null ? OverlayTextProto.DEFAULT_INSTANCE : textOverlay).text;
             layoutHolder.toolbar.setNavigationIcon(iconColor > 0 ? iconColor : defaultIcon);

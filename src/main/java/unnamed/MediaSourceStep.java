@@ -39,7 +39,7 @@ public final class MediaSourceStep implements CompositionStep {
                 .create(this.context,
                         CompositionProtos.createSegment(
                                 Uri.parse(composition.sourceUri),
-                                ProtoDurations.toDuration(composition.duration == null
+                                DurationConverter.toDuration(composition.duration == null
                                         ? DurationProto.DEFAULT_INSTANCE
                                         : composition.duration),
                                 Duration.ZERO,

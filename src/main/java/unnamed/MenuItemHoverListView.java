@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
-import android.support.v7.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.ListMenuItemView;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -14,7 +16,7 @@ import android.widget.ListAdapter;
 import java.util.List;
 
 public final class MenuItemHoverListView extends DropDownList {
-    public MenuHoverListener menuPresenter;
+    public MenuItemHoverListener menuPresenter;
     private MenuItem hoveredMenuItem;
     final int upKeyCode;
     final int downKeyCode;
@@ -41,7 +43,7 @@ public final class MenuItemHoverListView extends DropDownList {
             } else {
                 adapter = (MenuListAdapter) topAdapter;
             }
-            MenuItemEntry menuItem = null;
+            MenuItemImpl menuItem = null;
             // A hover exit leaves menuItem null, which clears the hovered item below.
             if (event.getAction() != MotionEvent.ACTION_HOVER_EXIT) {
                 int position = pointToPosition((int) event.getX(), (int) event.getY());
@@ -59,7 +61,7 @@ public final class MenuItemHoverListView extends DropDownList {
             if (previousHovered != menuItem) {
                 MenuBuilder menuBuilder = adapter.menu;
                 if (previousHovered != null) {
-                    MenuHoverListener presenter = menuPresenter;
+                    MenuItemHoverListener presenter = menuPresenter;
                     CascadingHoverListener popups = (CascadingHoverListener) ((MenuPopup) presenter).hoverListener;
                     if (popups != null) {
                         Handler handler = ((CascadingPopup) popups.popup).handler;
@@ -71,7 +73,7 @@ public final class MenuItemHoverListView extends DropDownList {
 
                 hoveredMenuItem = menuItem;
                 if (menuItem != null) {
-                    MenuHoverListener presenter = menuPresenter;
+                    MenuItemHoverListener presenter = menuPresenter;
                     CascadingHoverListener popups = (CascadingHoverListener) ((MenuPopup) presenter).hoverListener;
                     if (popups != null) {
                         CascadingPopup cascade = (CascadingPopup) popups.popup;
@@ -105,7 +107,7 @@ public final class MenuItemHoverListView extends DropDownList {
         ListMenuItemView selectedView = (ListMenuItemView)getSelectedView();
         // The open key is consumed even when the selected item is disabled or has no submenu.
         if (selectedView != null && keyCode == upKeyCode) {
-            if (selectedView.isEnabled() && selectedView.a.hasSubMenu()) {
+            if (selectedView.isEnabled() && selectedView.getItemData().hasSubMenu()) {
                 performItemClick(selectedView, getSelectedItemPosition(), getSelectedItemId());
             }
             return true;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Collects the method entries of one block of a service descriptor, in the order they are added. */
@@ -14,10 +13,5 @@ public final class MethodListBuilder {
     public void addMethod(MethodBuilder method) {
         method.getClass();
         methods.add(method);
-    }
-
-    /** The methods added so far, read-only. */
-    public List<MethodBuilder> getMethods() {
-        return Collections.unmodifiableList(methods);
     }
 }

@@ -42,7 +42,7 @@ public final class MiniAppAdCommandResolver implements CommandListener {
    * All commands go to the default handler.
    */
   @Override
-  public final void dispatch(ByteString2 command, Map arguments) {
+  public final void execute(ByteString2 command, Map arguments) {
     DefaultCommandHandler.handleDefault(this, command);
   }
 
@@ -51,7 +51,7 @@ public final class MiniAppAdCommandResolver implements CommandListener {
    * ShowAdCommand are ignored.
    */
   @Override
-  public final void execute(ByteString2 command) {
+  public final void prepare(ByteString2 command) {
     ExtensionKey showAdCommandExt = ShowAdCommand.extension;
     ExtensionKey extension = atrw.checkIsLite(showAdCommandExt);
     command.registerExtension(extension);
@@ -115,7 +115,7 @@ public final class MiniAppAdCommandResolver implements CommandListener {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             message =
                 (AdMetadataMessage) atrw.parseFrom(AdMetadataMessage.DEFAULT_INSTANCE, metadataBytes, generatedRegistry);
-          } catch (InvalidProtocolException e) {
+          } catch (atsq e) {
             ConfigHolder errorReporter = this.errorReporter;
             ErrorEventBuilder builder = ErrorEvent.builder();
             builder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
@@ -318,7 +318,7 @@ public final class MiniAppAdCommandResolver implements CommandListener {
   }
 
   @Override
-  public final boolean runsOnMainThread() {
+  public final boolean isEnabled() {
     return true;
   }
 }

@@ -25,7 +25,7 @@ public final class MiniAppCommandResolver implements CommandListener {
   public final Object stateSource;
 
   @Override
-  public final boolean runsOnMainThread() {
+  public final boolean isEnabled() {
     return true;
   }
 
@@ -33,7 +33,7 @@ public final class MiniAppCommandResolver implements CommandListener {
    * Every command type delegates to the default handler.
    */
   @Override
-  public final void dispatch(ByteString2 command, Map map) {
+  public final void execute(ByteString2 command, Map map) {
     int commandType = this.commandType;
     if (commandType != 0) {
       if (commandType != 1) {
@@ -51,7 +51,7 @@ public final class MiniAppCommandResolver implements CommandListener {
    * while the other types require theirs through requireTrue.
    */
   @Override
-  public final void execute(ByteString2 command) {
+  public final void prepare(ByteString2 command) {
     // Used in error messages when the exception carries no message.
     String noErrorMessage = "no error message";
     int commandType = this.commandType;
@@ -224,7 +224,7 @@ public final class MiniAppCommandResolver implements CommandListener {
         byte[] message = decode;
         // The generated registry lets the parser recognise extensions inside the payload.
         build = (MiniAppMetadata) atrw.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, message, generatedRegistry);
-      } catch (InvalidProtocolException e) {
+      } catch (atsq e) {
         ConfigHolder configHolder = (ConfigHolder) stateSource;
         ErrorEventBuilder builder = ErrorEvent.builder();
         builder.setLevel(LogLevel.ERROR_LEVEL_WARNING);

@@ -144,7 +144,7 @@ public final class MiniAppPersistence implements PaneStackListener {
                         PlaybackEvent playbackEvent = (PlaybackEvent) playbackBuilder.instance;
                         playbackEvent.state = 4;
                         playbackEvent.bits |= 1;
-                        AbstractProtoMessage builtPlayback = (PlaybackEvent) playbackBuilder.build();
+                        atqb builtPlayback = (PlaybackEvent) playbackBuilder.build();
                         ProtoBuilder playableBuilder = PlayableAdEvent.DEFAULT_INSTANCE.createBuilder();
                         // Base64 flag 2 is NO_WRAP, so the encoded payload has no line breaks.
                         String encodedPlayback = Base64.encodeToString(builtPlayback.toByteArray(), 2);
@@ -153,7 +153,7 @@ public final class MiniAppPersistence implements PaneStackListener {
                         encodedPlayback.getClass();
                         playableEvent.payloadCase = 2;
                         playableEvent.payload = encodedPlayback;
-                        AbstractProtoMessage builtPlayable = (PlayableAdEvent) playableBuilder.build();
+                        atqb builtPlayable = (PlayableAdEvent) playableBuilder.build();
                         webViewManager.dispatchEvent("yt-playable-ad-finished", Base64.encodeToString(builtPlayable.toByteArray(), 2), null);
                         this.adTriggerType = unspecified;
                     }

@@ -23,7 +23,7 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
         // Acts only once scrolling has stopped (0 is the idle state) and recyclerView.p is true.
         if (newState == 0 && recyclerView.p) {
             CreationModesSwitcherController modesController = controller;
-            RecyclerView.LayoutManager layoutManager = modesController.getModesSwitcherView().l;
+            RecyclerView.LayoutManager layoutManager = modesController.getModesSwitcherView().getLayoutManager();
             layoutManager.getClass();
             LinearSnapHelper switcher = modesController.viewHelper;
             View centeredView = switcher.findSnapView(layoutManager);

@@ -186,7 +186,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                     // when no preference is added.
                     controller.loggingHost.getInteractionLogger().logElement(new VisualElementEvent(model.getTrackingParams()));
                     TimeManagementPrefsFragment fragment = controller.fragment;
-                    controller.showStatusText(fragment.hM(2132020776));
+                    controller.showStatusText(fragment.getString(2132020776));
 
                     // Add the time watched preference only once
                     if (controller.findPreference("time_watched_setting_pref_key").isEmpty()) {
@@ -199,7 +199,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                         Preference preference = new TimeWatchedSettingPreference(context, binder, data);
                         preference.M(0);
                         preference.K(true);
-                        fragment.p().ai(preference);
+                        fragment.getPreferenceScreen().addPreference(preference);
                         return;
                     }
                 }

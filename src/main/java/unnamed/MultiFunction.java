@@ -105,7 +105,7 @@ public final class MultiFunction implements Function3 {
                 return ((ValueHolder) this.arg).target;
             case 8:
                 Long defaultDelay = (Long) obj;
-                Map delays = new KeyedHashMap();
+                Map delays = new java.util.HashMap();
                 SyncState unusedState = SyncState.defaultInstance;
                 Object syncStore = this.arg;
                 SyncState syncState;

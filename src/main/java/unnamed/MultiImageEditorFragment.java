@@ -55,7 +55,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
      */
     public static MultiImageEditorFragment newInstance(AccountId accountId, ImageEditorInput input) {
         MultiImageEditorFragment fragment = new MultiImageEditorFragment();
-        FragmentInitializer.initialize(fragment);
+        dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(fragment);
         FragmentComponentManager
             .setAccountId(fragment, accountId);
         ProtoFragmentArguments.put(fragment, input);
@@ -311,7 +311,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
         // Overrides the default ViewModel arguments with an empty Bundle in place of whatever the
         // base extras supplied.
         MutableViewModelExtras extras = new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
-        extras.set(ViewModelExtraKeys.DEFAULT_ARGS, new Bundle());
+        extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
         return extras;
     }
 

@@ -366,7 +366,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
                 int bottom = rect.bottom;
                 // Only the rect's left, top and bottom become margins. The right margin is always
                 // 0.
-                PlaybackUtils.applyMargins(imageView, new Insets(left, top, 0, bottom), ViewGroup.MarginLayoutParams.class);
+                PlaybackUtils.applyMargins(imageView, new Margins(left, top, 0, bottom), ViewGroup.MarginLayoutParams.class);
                 return;
             }
             case 19: {

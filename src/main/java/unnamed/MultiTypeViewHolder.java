@@ -220,7 +220,7 @@ public final class MultiTypeViewHolder implements ViewHolderBinder {
     }
 
     @Override
-    public final void unbind(UnbindParams unbindParams) {
+    public final void onViewRecycled(RecycleContext unbindParams) {
         // Only kinds 0, 2 and 7 release anything. Kind 0 clears its handler by passing null for
         // both the update and the logger.
         int i = this.viewType;

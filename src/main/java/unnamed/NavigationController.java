@@ -15,7 +15,7 @@ import java.util.UUID;
  */
 public final class NavigationController implements NavigationController2, NavigationEventListener {
     public final DelegateHolder delegateHolder;
-    private final LazyHandleProvider contextProvider;
+    private final LazyProvider contextProvider;
     public final ContextMap contexts;
     public final UUID rootContextId;
     public UUID currentContextId;
@@ -33,7 +33,7 @@ public final class NavigationController implements NavigationController2, Naviga
         ContextHandle rootHandle = new ContextHandle(rootContextId);
         ContextHandle rootHandle2 = new ContextHandle(rootContextId);
         // The root context maps to itself.
-        EntryPair entryPair = new EntryPair(rootHandle, rootHandle2);
+        kotlin.Pair entryPair = new kotlin.Pair(rootHandle, rootHandle2);
         Map map = MapBuilders.build(entryPair);
         this.contexts = ContextMaps.create(map);
         SupplierAdapter supplierAdapter = new SupplierAdapter(provider, 3);

@@ -13,7 +13,7 @@ public abstract class OfflineBrowseCoordinator {
     public Object experimentFlags;
     public Object experiments;
     public FeatureFlags flags;
-    public ParseResult parser;
+    public ProtoParser parser;
     public BrowseResponseFactory responseFactory;
     public abstract void f();
     public abstract Object getLogger();

@@ -477,7 +477,7 @@ public final class OfflineVideoEndpoint {
                     builder.setAction(text, (View.OnClickListener) presenter.settingsListener);
                     builder.setDismissible(false);
                     ErrorMessage message = builder.build();
-                    ((SnackbarQueue) presenter.snackbarQueue).show(message);
+                    ((SnackbarMessenger) presenter.snackbarQueue).show(message);
                 } else {
                     SnackbarBuilder builder = presenter.createSnackbar(messageId);
                     text = ((HostActivity) presenter.host).getApplicationContext().getString(2132019360);
@@ -485,7 +485,7 @@ public final class OfflineVideoEndpoint {
                     builder.setDismissible(false);
                     builder.setCallback(new SnackbarDismissCallback(presenter, 4));
                     ErrorMessage message = builder.build();
-                    ((SnackbarQueue) presenter.snackbarQueue).show(message);
+                    ((SnackbarMessenger) presenter.snackbarQueue).show(message);
                 }
             }
         }

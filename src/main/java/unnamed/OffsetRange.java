@@ -13,10 +13,6 @@ public final class OffsetRange {
         this.end = end;
     }
 
-    public final boolean isEmpty() {
-        return end <= start;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

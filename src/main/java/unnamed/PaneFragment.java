@@ -68,8 +68,8 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
     }
 
     @Override
-    public void ae(Activity activity) {
-        super.ae(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         this.hostActivity = (AppCompatActivity) activity;
     }
 
@@ -120,7 +120,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
     }
 
     @Override
-    public void ak(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         this.restoreIfReady();
     }
 
@@ -325,7 +325,7 @@ public class PaneFragment extends bx implements ServiceProvider, OrientationCall
     }
 
     @Override
-    public Animation hF(int imagePart, boolean skipAnimation, int transition) {
+    public Animation onCreateAnimation(int imagePart, boolean skipAnimation, int transition) {
         AppCompatActivity activity = this.hostActivity;
         ExperimentFlags3 flags = this.secondaryPane;
         // && binds tighter than ||. There is no animation without an activity, when both animation

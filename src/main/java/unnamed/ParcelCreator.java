@@ -22,9 +22,8 @@ import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout$SavedS
 import com.google.android.apps.youtube.app.ui.swipetocontainer.SwipeToContainerFrameLayout$SavedState;
 import com.google.android.exoplayer.ColorInfo;
 import com.google.android.exoplayer.MediaFormat;
-import com.google.android.flexbox.FlexboxLayout$LayoutParams;
-import com.google.android.flexbox.FlexboxLayoutManager$LayoutParams;
-import com.google.android.flexbox.FlexboxLayoutManager$SavedState;
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.gms.appdatasearch.DocumentContents;
 import com.google.android.gms.appdatasearch.DocumentId;
 import com.google.android.gms.appdatasearch.DocumentSection;
@@ -91,11 +90,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new MediaFormat(parcel);
             case 12:
-                return new FlexboxLayout$LayoutParams(parcel);
+                return FlexboxLayout.LayoutParams.CREATOR.createFromParcel(parcel);
             case 13:
-                return new FlexboxLayoutManager$LayoutParams(parcel);
+                return FlexboxLayoutManager.LayoutParams.CREATOR.createFromParcel(parcel);
             case 14:
-                return new FlexboxLayoutManager$SavedState(parcel);
+                return flexboxSavedStateCreator().createFromParcel(parcel);
             case 15:
                 // Types 15 and up use a tagged layout. readHeader gives the position where this
                 // object ends, and each field starts with an int header carrying its field id.
@@ -332,11 +331,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new MediaFormat[i];
             case 12:
-                return new FlexboxLayout$LayoutParams[i];
+                return new FlexboxLayout.LayoutParams[i];
             case 13:
-                return new FlexboxLayoutManager$LayoutParams[i];
+                return new FlexboxLayoutManager.LayoutParams[i];
             case 14:
-                return new FlexboxLayoutManager$SavedState[i];
+                return flexboxSavedStateCreator().newArray(i);
             case 15:
                 return new DocumentContents[i];
             case 16:
@@ -349,6 +348,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new GetRecentContextCall$Response[i];
             default:
                 return new RegisterSectionInfo[i];
+        }
+    }
+
+    /** The flexbox library's own creator of FlexboxLayoutManager's saved state, a class it keeps private. */
+    private static Parcelable.Creator flexboxSavedStateCreator() {
+        try {
+            java.lang.reflect.Field field = Class.forName(
+                    "com.google.android.flexbox.FlexboxLayoutManager$SavedState").getDeclaredField("CREATOR");
+            field.setAccessible(true);
+            return (Parcelable.Creator) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

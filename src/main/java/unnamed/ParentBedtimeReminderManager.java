@@ -14,7 +14,7 @@ import java.util.function.Function;
  * Keeps per-account bedtime reminder settings, falling back to the parent-set schedule, and
  * re-syncs them whenever an identity or account event arrives.
  */
-public final class ParentBedtimeReminderManager implements EventSubscriber {
+public final class ParentBedtimeReminderManager implements SubscriptionOwner {
     private final Executor executor;
     public final Binding parentSettingsSource;
     private final Binding accountSettingsSource;
@@ -189,7 +189,7 @@ public final class ParentBedtimeReminderManager implements EventSubscriber {
 
     // Op code -1 asks for the handled event types; 0 and 1 deliver an event.
     @Override
-    public final Class[] dispatch(Class eventType, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventType, Object event, int opCode) {
         ElementsLoggingContext accountContext;
         String accountId;
         switch (opCode) {

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Starts the parent tools activity for commands with parentToolsEndpoint and turns its result back
  * into a command for the callback.
  */
-public final class ParentToolsHandler implements CommandListener, ActivityResultHandler {
+public final class ParentToolsHandler implements CommandListener, ActivityResultListener {
 
     private final ExperimentSettings settings;
     private final PairHolder identityManager;
@@ -37,17 +37,17 @@ public final class ParentToolsHandler implements CommandListener, ActivityResult
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void onComplete(ByteString2 unused) {
+    public final void prepare(ByteString2 unused) {
         // empty
     }
 
     @Override
-    public final void handleSignIn(ByteString2 command, Map signInArgs) {
+    public final void execute(ByteString2 command, Map signInArgs) {
         // Null commands and commands without the extension are ignored.
         if (command == null) {
             return;

@@ -19,11 +19,11 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void onCreate(LifecycleOwner owner) {
+    public final void onCreate(LifecycleHost owner) {
     }
 
     @Override
-    public final void onStart(LifecycleOwner owner) {
+    public final void onStart(LifecycleHost owner) {
         RefreshState state = this.state;
         // A cancelled future means no schedule is live. Scheduling only in that state keeps
         // repeated starts from stacking schedules.
@@ -37,14 +37,14 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void onStop(LifecycleOwner owner) {
+    public final void onStop(LifecycleHost owner) {
         RefreshState state = this.state;
         ((ListenableFuture) state.refreshFuture).cancel(false);
         state.refreshFuture = com.google.common.util.concurrent.Futures.immediateCancelledFuture();
     }
 
     @Override
-    public final void onResume(LifecycleOwner owner) {
+    public final void onResume(LifecycleHost owner) {
 
     }
 
@@ -54,12 +54,12 @@ public final class PeriodicRefresher implements ScopedLifecycleObserver {
     }
 
     @Override
-    public final void onPause(LifecycleOwner owner) {
+    public final void onPause(LifecycleHost owner) {
 
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleHost owner) {
 
     }
 }

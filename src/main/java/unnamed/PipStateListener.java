@@ -13,11 +13,11 @@ final class PipStateListener implements StateListener4 {
     }
 
     @Override
-    public final void onCount(int count) {
+    public final void onStatus(int count) {
     }
 
     @Override
-    public final void onPlaybackStateChanged(PlaybackState2 state) {
+    public final void onState(PlaybackState2 state) {
         PipController controller = this.controller;
         // Only a changed state is stored. Actions are rebuilt only while the overlay is active and
         // the controller is unlocked, because locked mode always shows next/previous.
@@ -30,10 +30,10 @@ final class PipStateListener implements StateListener4 {
     }
 
     @Override
-    public final void onStart() {
+    public final void onReset() {
     }
 
     @Override
-    public final void onPlaybackEvent(PlaybackEvent2 event) {
+    public final void onEvent(PlaybackEvent2 event) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Shows timed overlay messages over the player. Listener registration and stream subscriptions
  * exist only while isActive is true, and onVisibilityChanged is what toggles it.
  */
-public final class PlaybackOverlayController implements VisibilityObserver, EventSubscriber {
+public final class PlaybackOverlayController implements VisibilityObserver, SlimStatusBarEventHandler {
     private final GraphBuilder graphBuilder;
     private final ListenerRegistry listenerRegistry;
     public final ControlsVisibilityController visibilityController;
@@ -99,7 +99,7 @@ public final class PlaybackOverlayController implements VisibilityObserver, Even
     }
 
     @Override
-    public final void subscribe() {
+    public final void iI() {
         EventSubscriptions.subscribe(this);
     }
 
@@ -136,7 +136,7 @@ public final class PlaybackOverlayController implements VisibilityObserver, Even
     }
 
     @Override
-    public final void unsubscribe() {
+    public final void iw() {
         EventSubscriptions.unsubscribe(this);
     }
 }

@@ -9,7 +9,7 @@ public final class PlaybackReporter {
     public final PlayerConfig adPlaybackState;
     private final blyd fragmentHolder;
     public final ProgressTracker progressTracker;
-    public ValueSupplier listener;
+    public java.util.function.Supplier listener;
     public boolean hasSentProgress;
     public VideoStartTime pendingSession;
     public boolean hasSentPrebuffer;
@@ -98,7 +98,7 @@ public final class PlaybackReporter {
         // With no session nothing is reset, and the sent flags keep their values.
         if (session != null) {
             session.mark("aa");
-            ValueSupplier current = this.listener;
+            java.util.function.Supplier current = this.listener;
             // This drops a cached session held by the supplier so it is not reused.
             if (current instanceof CachingSessionSupplier) {
                 ((CachingSessionSupplier) current).cached = null;

@@ -124,7 +124,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
 
         contributorsContainer = rootView.findViewById(R.id.contributors_container);
         contributorsList = rootView.findViewById(R.id.contributors_list);
-        final var layoutManager = new LinearLayoutManager();
+        final var layoutManager = new LinearLayoutManager(rootView.getContext());
         layoutManager.af(0);
         contributorsList.setLayoutManager(layoutManager);
         final PresenterRegistry presenters = new DefaultPresenterRegistry();

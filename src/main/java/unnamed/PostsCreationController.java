@@ -99,7 +99,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
    */
   public static PostsCreationMainFragment newInstance(AccountId accountId, ByteString2 command) {
     PostsCreationMainFragment instance = new PostsCreationMainFragment();
-    FragmentComponentManager.initArguments(instance);
+    dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(instance);
     AccountComponentManager.attachAccount(instance, accountId);
     ProtoArguments.put(instance, command);
     AccountComponentManager.attachAccount(instance, accountId);
@@ -355,7 +355,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           command.getClass();
           CommandUtils.requireCreationData(command).getClass();
           FragmentActivityRef editor = new CreationEditorFragment();
-          FragmentComponentManager.initArguments(editor);
+          dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(editor);
           AccountComponentManager.attachAccount(editor, accountId);
           Bundle arguments = editor.getArguments();
           arguments.getClass();

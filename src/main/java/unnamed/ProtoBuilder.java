@@ -63,10 +63,17 @@ public abstract class ProtoBuilder implements atth {
         return defaultInstance;
     }
 
-    /** Sets an extension of an extendable message (an atrr); the extension must extend its type. */
+    /** Sets an extension of an extendable message (an atrr or an ExtendableMessage); the extension must extend its type. */
     public ProtoBuilder setExtension(Object extension, Object value) {
         atru checked = atrw.checkIsLite(extension);
         copyOnWrite();
+        if (instance instanceof ExtendableMessage) {
+            // The other extendable base keeps its values in extensions, under the same key (atru.d).
+            ExtendableMessage extendable = (ExtendableMessage) instance;
+            extendable.verifyExtensionContainingType(checked);
+            extendable.extensions.setField(checked.d, value);
+            return this;
+        }
         atrr message = (atrr) instance;
         message.d(checked);
         ExtensionSet extensions = message.l.copy();

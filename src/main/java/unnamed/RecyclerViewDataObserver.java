@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Turns adapter notifications into ops queued on rview.W. Each op kind is its own bit (insert 1,
  * remove 2, change 4, move 8), so updateTypes records which kinds are pending.
  */
-public final class RecyclerViewDataObserver extends ResourcesHelper {
+public final class RecyclerViewDataObserver extends RecyclerView.AdapterDataObserver {
     final RecyclerView recyclerView;
 
     public RecyclerViewDataObserver(RecyclerView view) {
-        super(null);
+        super();
         this.recyclerView = view;
     }
 

@@ -222,7 +222,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
     }
 
     @Override
-    public final void onEntryActivated(boolean z, ByteString2 clickContext, ElementsEvent elementsEvent) {
+    public final void onPlayerStateChanged(boolean z, ByteString2 clickContext, ElementsEvent elementsEvent) {
         clickContext.getClass();
         ReelFlags flags = this.flags;
         if (flags.ghostLoaderOnEntryEnabled() || flags.ghostLoaderOnSwipeEnabled()) {
@@ -308,7 +308,7 @@ public final class ReelGhostLoaderController implements ReelPlayerCallback, Reel
      * overlay items. Only then does it detach and clear state.
      */
     @Override
-    public final void onEntryDeactivated(ByteString2 clickContext) {
+    public final void onItemUpdated(ByteString2 clickContext) {
         clickContext.getClass();
         dismissGhostLoader();
         detachGhostLoader();

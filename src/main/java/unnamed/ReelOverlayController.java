@@ -84,7 +84,7 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
     @Override
     public void onStop(LifecycleHost owner) {
         if (this.attached) {
-            this.host.removeListener(this);
+            this.host.removeInternalListener(this);
             if (this.subscription != null) {
                 // This disposes only the host event subscription. Per-item subscriptions are
                 // cleared by reset.
@@ -96,7 +96,7 @@ public final class ReelOverlayController implements LifecycleCallbacks, ReelPlay
     @Override
     public void onDestroy(LifecycleHost owner) {
         // Unlike onStop, the listener is removed here whether or not the controller is attached.
-        this.host.removeListener(this);
+        this.host.removeInternalListener(this);
         this.reset();
     }
 

@@ -17,12 +17,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Turns RecyclerView scroll callbacks into page changes, player handoffs and player view offsets
  * for the pager it was built with.
  */
-public final class ReelScrollListener extends ResourcesHelper {
+public final class ReelScrollListener extends RecyclerView.OnScrollListener {
 
     final ElementsFragment pager;
 
     public ReelScrollListener(ElementsFragment pager) {
-        super(null);
+        super();
         this.pager = pager;
     }
 

@@ -124,7 +124,7 @@ public final class RefillListenerController implements ScopedLifecycleObserver {
         requestRefill(new DispatchingTransformer(13));
     }
 
-    public final void requestRefill(RefillRequest refillRequest) {
+    public final void requestRefill(bmce refillRequest) {
         RefillFetcher fetcher = refillFetcher;
         ProfileRequest params = requestParams;
         // Each call fetches with the current profile parameters, read at request time rather than

@@ -4,7 +4,7 @@ package unnamed;
  * Listener held by a {@link ListenerRegistry}; the registry fans each event out to every
  * listener. A listener overrides only the events it handles; the others are ignored.
  */
-public interface RegistryListener {
+public interface RegistryListener extends PlaylistListener {
     default void onPayloadEvent(String key, PayloadMessage message) {
     }
 

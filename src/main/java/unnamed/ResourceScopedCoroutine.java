@@ -5,11 +5,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Acquires an engine resource, runs the engine with it and passes the result to the callback;
 // on cancellation the holder's fallback result is passed instead.
-public final class ResourceScopedCoroutine extends SuspendLambda implements bmci {
+public final class ResourceScopedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume state: 0 starts the coroutine, 1 resumes with the acquired resource, and 2 resumes
      * with the launch result. L$0 holds the resource across the state 2 suspension.
@@ -48,7 +49,7 @@ public final class ResourceScopedCoroutine extends SuspendLambda implements bmci
     @Override
     public final Object invokeSuspend(final Object o) {
         try {
-            bmay suspended = bmay.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             bmgw result;
             deliver: {

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * to the types that case expects, so pairing a target with the wrong caseId throws
  * ClassCastException. Any caseId not listed, such as 20, falls to the default branch.
  */
-public final class ResponseDispatcher implements Consumer
+public final class ResponseDispatcher implements ResultListener
 {
     private final int caseId;
     public final Object target;
@@ -263,7 +263,7 @@ public final class ResponseDispatcher implements Consumer
                         if (extensions == null) {
                             extensions = DefaultPageRenderer.DEFAULT_INSTANCE;
                         }
-                        final FieldType b = AccountItemExtension.extension;
+                        final atru b = AccountItemExtension.extension;
                         final ExtensionDescriptor fieldType = atrw.checkIsLite(b);
                         extensions.checkExtension(fieldType);
                         if (extensions.fieldSet.hasField(fieldType.fieldKey)) {
@@ -331,10 +331,10 @@ public final class ResponseDispatcher implements Consumer
                         // The diff is computed before b2 is cleared. b2 is the adapter's own list,
                         // so computing it afterwards would compare the new rows against
                         // themselves.
-                        final ListDiff diff = ListDiffer.compute(new DiffCallback(b2, newItems));
+                        final android.support.v7.util.DiffUtil.DiffResult diff = android.support.v7.util.DiffUtil.calculateDiff(new DiffCallback(b2, newItems));
                         b2.clear();
                         b2.addAll(newItems);
-                        diff.applyTo(adapter);
+                        diff.dispatchUpdatesTo(adapter);
                         whosWatchingPeer2.setupLayoutManager(recyclerView);
                         final ImageView imageView = (ImageView)rootView.findViewById(2131428747);
                         final RecyclerView recyclerView2 = (RecyclerView)rootView.findViewById(2131428752);

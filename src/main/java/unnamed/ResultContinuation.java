@@ -8,7 +8,7 @@ public final class ResultContinuation extends ContinuationBase {
     public int label;
     final CompositionAssetHelper host;
 
-    public ResultContinuation(CompositionAssetHelper host, ContinuationRef completion) {
+    public ResultContinuation(CompositionAssetHelper host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

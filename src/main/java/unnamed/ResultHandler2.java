@@ -195,14 +195,14 @@ public final class ResultHandler2 implements Consumer2 {
                     ebi.sawPlayingVideo = true;
                 }
                 if (signalStatus == 5 || signalStatus == 6) {
-                    Subscription s = ebi.playbackSubscription;
+                    bksx s = ebi.playbackSubscription;
                     // A timer that is already pending is kept, so repeated 5 or 6 signals do not
                     // restart the delay.
                     if (s != null){
                         break;
                     }
-                    Config stop = ebi.stopSignal;
-                    Config start = ebi.startSignal;
+                    bksk stop = ebi.stopSignal;
+                    bksk start = ebi.startSignal;
                     ExperimentFlags flags = ebi.config.experimentFlags;
                     long delay = flags.getLongFlagWithDefault(45630257L, 2000);
                     // This emits one placeholder after the delay (default 2000 ms), then runs
@@ -212,7 +212,7 @@ public final class ResultHandler2 implements Consumer2 {
                         .subscribe(new ThrottledAction(ebi, (Object) start, (Object) stop, 12, (byte[]) null));
                     break;
                 } else {
-                    Subscription s = ebi.playbackSubscription;
+                    bksx s = ebi.playbackSubscription;
                     if (s == null) {
                         break;
                     }
@@ -229,7 +229,7 @@ public final class ResultHandler2 implements Consumer2 {
                 } else {
                     // Every loading state cancels both timers first, so only the latest state can
                     // schedule one.
-                    Subscription s = ebi.secondarySubscription;
+                    bksx s = ebi.secondarySubscription;
                     if (s != null) {
                         DisposalHelper.dispose((AtomicReference)s);
                         ebi.secondarySubscription = null;
@@ -243,8 +243,8 @@ public final class ResultHandler2 implements Consumer2 {
                     if (!vls.flags.contains(PlaybackFlag.VIDEO_LOADING)) {
                         break;
                     } else {
-                        Config stop = ebi.stopSignal;
-                        Config start = ebi.startSignal;
+                        bksk stop = ebi.stopSignal;
+                        bksk start = ebi.startSignal;
                         ExperimentFlags flags = ebi.config.experimentFlags;
                         long delay = flags.getLongFlagWithDefault(45630258L, 1500);
                         // Time already watched is subtracted from the delay. With the default 1500

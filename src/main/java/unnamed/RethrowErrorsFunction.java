@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Single-argument function that passes its Throwable to CommonUtils.rethrowErrors and returns
  * blyx.a.
  */
-public final class RethrowErrorsFunction extends bmda implements bmce {
+public final class RethrowErrorsFunction extends FunctionReferenceImpl implements bmce {
     public static final RethrowErrorsFunction INSTANCE = new RethrowErrorsFunction();
 
     public RethrowErrorsFunction() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Single-argument function that passes its Throwable to CommonUtils.rethrowErrors and returns
  * blyx.a.
  */
-public final class RethrowErrorsHandler extends bmda implements bmce {
+public final class RethrowErrorsHandler extends FunctionReferenceImpl implements bmce {
     public static final RethrowErrorsHandler INSTANCE = new RethrowErrorsHandler();
 
     public RethrowErrorsHandler() {

@@ -23,12 +23,12 @@ public final class RetrieveMiniAppBlobCommand implements CommandListener {
   }
 
   @Override
-  public boolean isAsync() {
+  public boolean isEnabled() {
     return false;
   }
 
   @Override
-  public void handle(ByteString2 byteString2) {
+  public void prepare(ByteString2 byteString2) {
     // The request is read from the extension on the incoming command.
     ProtoExtension extension = atrw.checkIsLite(MiniAppRequest.extension);
     byteString2.verifyExtension(extension);
@@ -69,7 +69,7 @@ public final class RetrieveMiniAppBlobCommand implements CommandListener {
   }
 
   @Override
-  public void handleWithArgs(ByteString2 byteString2, Map map) {
+  public void execute(ByteString2 byteString2, Map map) {
     CommandUtils.handleDefault(this, byteString2);
   }
 }

@@ -263,7 +263,7 @@ public final class RootFragment
         ViewModelExtras base = super.getDefaultViewModelCreationExtras();
         MutableViewModelExtras extras = new MutableViewModelExtras(base);
         // Any DEFAULT_ARGS from the base extras is replaced with an empty Bundle.
-        extras.put(SavedStateKeys.DEFAULT_ARGS, new Bundle());
+        extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
         return extras;
     }
 

@@ -270,7 +270,7 @@ public final class RouteNavigator implements NavigationController2 {
 
         // Only Clear and Pop results are built above; any other type throws.
         if (!(result instanceof PopBackStack)) {
-            throw new UnhandledNavigationException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         navigate(new Clearing(address, true), null,

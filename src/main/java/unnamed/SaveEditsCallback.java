@@ -104,7 +104,7 @@ public final class SaveEditsCallback implements ValueConsumer {
             // The new editor replaces whatever is in the host container. Its peer is given this
             // peer as host right after the commit.
             SingleImageEditorFragment singleImageEditor = new SingleImageEditorFragment();
-            FragmentInitializer.initialize(singleImageEditor);
+            dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(singleImageEditor);
             FragmentComponentManager.setAccountId(singleImageEditor, accountId);
             Bundle bundle = new Bundle();
             bundle.putParcelable("input_image_uri", uri);

@@ -3,11 +3,11 @@ package unnamed;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-final class ScrollPositionListener2 extends ResourcesHelper {
+final class ScrollPositionListener2 extends RecyclerView.OnScrollListener {
     final ScrollContinuationController controller;
 
     public ScrollPositionListener2(final ScrollContinuationController controller) {
-        super(null);
+        super();
         this.controller = controller;
     }
 

@@ -42,7 +42,7 @@ public final class SearchResultsPresenter extends SearchPresenterBase {
 
         // The layout manager is set first and the adapter last, once its items and listener are in
         // place.
-        recyclerView.am(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 
         // Register a presenter for each item type shown in the list.
         PresenterRegistry gbjRegistry = new DefaultPresenterRegistry();

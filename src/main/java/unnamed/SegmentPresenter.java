@@ -83,7 +83,7 @@ public final class SegmentPresenter extends ComponentPresenter {
     @Override
     protected final byte[] getTrackingParams(final Object obj) {
         final TrackingData descriptor = ((SlotPanelRenderer) obj).trackingData;
-        return (descriptor != null ? descriptor : TrackingData.DEFAULT_INSTANCE).params.toBytes();
+        return (descriptor != null ? descriptor : TrackingData.DEFAULT_INSTANCE).params.toByteArray();
     }
 
     public SegmentPresenter(
@@ -113,7 +113,7 @@ public final class SegmentPresenter extends ComponentPresenter {
     }
 
     @Override
-    public final void unbind(final UnbindContext viewHolder) {
+    public final void unbind(final RecycleContext viewHolder) {
         // Releases every subscription that present() added.
         this.disposables.disposeAll();
     }

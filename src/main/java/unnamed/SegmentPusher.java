@@ -54,7 +54,7 @@ public final class SegmentPusher {
     * SegmentNotFoundException if no cache holds it, and CancelledException if the cancel flag is
     * set.
     */
-   private final void pushSegment(Set streamCaches, SegmentReader reader,
+   private final void pushSegment(Set streamCaches, androidx.media3.datasource.DataSource reader,
                                   String videoId, FormatIdOuterClass$FormatId format, String cacheKey,
                                   final MediaPushReceiver mediaPushReceiver, SegmentIndex segmentMap, int index)
          throws IOException {
@@ -129,14 +129,14 @@ public final class SegmentPusher {
                // cannot overflow.
                byte[] readBuffer = new byte[this.bufferSize];
                ByteBuffer byteBuffer = ByteBuffer.allocateDirect(this.bufferSize);
-               DataSpecBuilder specBuilder = new DataSpecBuilder();
-               specBuilder.position = segmentStart;
+               androidx.media3.datasource.DataSpec.Builder specBuilder = new androidx.media3.datasource.DataSpec.Builder();
+               specBuilder.setPosition(segmentStart);
                // segmentEnd serves as the header's f, as the spec length and as the total byte
                // count the loop reads.
-               specBuilder.length = segmentEnd;
-               specBuilder.uri = Uri.EMPTY;
-               specBuilder.key = cacheKey;
-               final DataSpec dataSpec = specBuilder.build();
+               specBuilder.setLength(segmentEnd);
+               specBuilder.setUri(Uri.EMPTY);
+               specBuilder.setKey(cacheKey);
+               final androidx.media3.datasource.DataSpec dataSpec = specBuilder.build();
 
                try {
                   // Every receiver call in this class holds the lock on ElementsSetup.class, so
@@ -213,7 +213,7 @@ public final class SegmentPusher {
     * Except on cancellation, the receiver is finished exactly once through reportError: with null
     * on success, with a QoeError on a caught exception.
     */
-   final void pushSegments(Set streamCaches, SegmentReader reader, String videoId,
+   final void pushSegments(Set streamCaches, androidx.media3.datasource.DataSource reader, String videoId,
                            FormatIdOuterClass$FormatId format, TimeRangeOuterClass$TimeRange timeRange,
                            MediaPushReceiver mediaPushReceiver, EventLogger4 logger,
                            boolean firstSlice, boolean immediateReady, boolean exactBounds) {

@@ -70,11 +70,11 @@ public final class SegmentViewHolder
     block.getClass();
     TrackingData blockFactoryParams = block.trackingData;
     // Missing tracking data falls back to the default instance's params.
-    return ((blockFactoryParams != null) ? blockFactoryParams : TrackingData.DEFAULT_INSTANCE).params.toBytes();
+    return ((blockFactoryParams != null) ? blockFactoryParams : TrackingData.DEFAULT_INSTANCE).params.toByteArray();
   }
 
   @Override
-  public final void unbind(UnbindContext unbindContext) {
+  public final void unbind(RecycleContext unbindContext) {
     // Only rejects a null context; nothing is held that needs releasing.
     unbindContext.getClass();
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
 /** Holds the music track selected for a Shorts project (null when none is selected). */
 public interface SelectedTrackStore {
     ShortsCreationSelectedTrack getSelectedTrack();

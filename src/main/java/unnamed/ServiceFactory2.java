@@ -3514,7 +3514,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Lazy contextProvider20 = component67.contextProvider;
                 Lazy scopeProvider = component67.scopeProvider;
                 Context context22 = (Context) contextProvider20.provide2();
-                ScopeHandle scope2 = (ScopeHandle) scopeProvider.provide2();
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) scopeProvider.provide2();
                 return new ScopedService(context22, scope2);
             }
             case 395 : {

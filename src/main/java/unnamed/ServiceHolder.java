@@ -1098,7 +1098,7 @@ public final class ServiceHolder {
                         throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                     }
                     // Any other state type ends the update with an exception.
-                    throw new UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Only strictly newer versions replace stored data. With version 3 stored, an
                 // update at version 3 is dropped and one at version 4 is stored.
@@ -1149,7 +1149,7 @@ public final class ServiceHolder {
         }
     }
 
-    public final void animateListener(ViewAnimationListener listener) {
+    public final void animateListener(androidx.core.view.ViewPropertyAnimatorListener listener) {
         View view = (View) ((WeakReference) this.value).get();
         if (view != null) {
             if (listener != null) {
@@ -1167,7 +1167,7 @@ public final class ServiceHolder {
         }
     }
 
-    public final void animateUpdateListener(ViewUpdateListener listener) {
+    public final void animateUpdateListener(androidx.core.view.ViewPropertyAnimatorUpdateListener listener) {
         View view = (View) ((WeakReference) this.value).get();
         if (view != null) {
             UpdateListenerBridge animatorUpdateListener;
@@ -1215,22 +1215,22 @@ public final class ServiceHolder {
         return ((Map) this.value).containsKey(type);
     }
 
-    public final void addItem2(TrimPathContent path) {
+    public final void addItem2(com.airbnb.lottie.animation.content.TrimPathContent path) {
         ((List) this.value).add(path);
     }
 
     public final void applyPathTransforms(Path path) {
         // Walks from the last item added back to the first, skipping null and hidden items.
         for (int i = ((List) this.value).size() - 1; i >= 0; i--) {
-            TrimPathContent item = (TrimPathContent) ((List) this.value).get(i);
+            com.airbnb.lottie.animation.content.TrimPathContent item = (com.airbnb.lottie.animation.content.TrimPathContent) ((List) this.value).get(i);
             ThreadLocal pathCache = PathTrimming.CACHE;
-            if (item != null && !item.hidden) {
-                KeyframeAnimation start = item.start;
-                KeyframeAnimation end = item.end;
-                KeyframeAnimation offset = item.offset;
+            if (item != null && !item.isHidden()) {
+                com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation start = item.getStart();
+                com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation end = item.getEnd();
+                com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation offset = item.getOffset();
                 // Start and end are percentages and offset is in degrees, all scaled to fractions.
                 // Start 25, end 75 and offset 90 become 0.25, 0.75 and 0.25.
-                PathTrimming.apply(path, ((FloatKeyframeAnimation) start).floatValue() / 100.0f, ((FloatKeyframeAnimation) end).floatValue() / 100.0f, ((FloatKeyframeAnimation) offset).floatValue() / 360.0f);
+                PathTrimming.apply(path, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) start).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) end).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) offset).getFloatValue() / 360.0f);
             }
         }
     }

@@ -68,7 +68,7 @@ public final class ShareCommandListener implements CommandListener {
   }
 
   @Override
-  public final void handleAction(final ByteString2 clickContext, Map effect) {
+  public final void execute(final ByteString2 clickContext, Map effect) {
     if (this.variant != 0) {
       ShareActions.handleShare(this, clickContext);
       return;
@@ -77,7 +77,7 @@ public final class ShareCommandListener implements CommandListener {
   }
 
   @Override
-  public final void shareCreation(ByteString2 clickContext) {
+  public final void prepare(ByteString2 clickContext) {
     if (this.variant != 0) {
       // If the flag is off or the click carries no ShareRequest, nothing happens and nothing is
       // logged.

@@ -15,7 +15,7 @@ import java.util.Collections;
 /**
  * Builds and starts the looping placeholder color animation once every placeholder is attached.
  */
-final class ShowAnimationListener implements ChildAttachListener {
+final class ShowAnimationListener implements android.support.v7.widget.RecyclerView.OnChildAttachStateChangeListener {
     final LoadingGridPresenter host;
 
     public ShowAnimationListener(LoadingGridPresenter loadingGridPresenter) {
@@ -23,7 +23,7 @@ final class ShowAnimationListener implements ChildAttachListener {
     }
 
     @Override
-    public final void onChildAttached(View view) {
+    public final void onChildViewAttachedToWindow(View view) {
         LoadingGridFragment fragment = this.host.fragment;
         LoadingGridPresenter presenter = this.host;
         // The animation is built only when the child count equals the placeholder count. Other
@@ -95,6 +95,6 @@ final class ShowAnimationListener implements ChildAttachListener {
     }
 
     @Override
-    public final void onChildDetached(View view) {
+    public final void onChildViewDetachedFromWindow(View view) {
     }
 }

@@ -61,17 +61,17 @@ public final class SignInHandler implements CommandListener {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void onComplete(ByteString2 body) {
+    public final void prepare(ByteString2 body) {
         // empty
     }
 
     @Override
-    public final void handleSignIn(ByteString2 command, Map extras) {
+    public final void execute(ByteString2 command, Map extras) {
         // Null commands and commands without the extension are ignored.
         if (command == null) {
             return;

@@ -333,14 +333,14 @@ public final class SponsorButtonBinder {
                 valid = false;
             }
             Preconditions.checkArgument(valid, "Invalid closed caption MIME type provided: %s", mimeType);
-            FormatBuilder formatBuilder = new FormatBuilder();
-            formatBuilder.id = idGenerator.generateId();
+            Format.Builder formatBuilder = new Format.Builder();
+            formatBuilder.setId(idGenerator.generateId());
             formatBuilder.setContainerMimeType((String) host);
             formatBuilder.setSampleMimeType(mimeType);
-            formatBuilder.role = format.roleFlags;
-            formatBuilder.selection = format.selectionFlags;
-            formatBuilder.channel = format.accessibilityChannel;
-            formatBuilder.label = format.label;
+            formatBuilder.setRoleFlags(format.roleFlags);
+            formatBuilder.setSelectionFlags(format.selectionFlags);
+            formatBuilder.setAccessibilityChannel(format.accessibilityChannel);
+            formatBuilder.setLabel(format.label);
             track.setFormat(formatBuilder.build());
             trackOutputs[i] = track;
             i++;

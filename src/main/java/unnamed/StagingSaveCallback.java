@@ -11,7 +11,7 @@ import java.util.Collection;
  * One function serves several callbacks, chosen by mode. What arg$1 and arg$2 hold depends on the
  * mode.
  */
-public final class StagingSaveCallback implements Function3 {
+public final class StagingSaveCallback implements Function3, com.google.common.base.Function {
     private final int mode;
     public final Object arg$1;
     public final Object arg$2;

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Reports warm-start and module startup timings once startup work is deferred.
  */
-public final class StartupMetricsReporter implements DeferredAction {
+public final class StartupMetricsReporter implements Runnable {
     public final MainActivityDelegate presenter;
 
     public StartupMetricsReporter(MainActivityDelegate presenter) {
@@ -20,7 +20,7 @@ public final class StartupMetricsReporter implements DeferredAction {
     }
 
     @Override
-    public final void report() {
+    public final void run() {
         MainActivityDelegate presenter = this.presenter;
         // A background state skips the warm report entirely. The module timings further down are
         // still checked.
@@ -29,7 +29,7 @@ public final class StartupMetricsReporter implements DeferredAction {
         if (!background) {
             List metricSources = new ArrayList<>();
             metricSources.add((MetricSource) presenter.primaryMetric.get());
-            FeatureConfig componentArgs = presenter.componentArgs;
+            ComponentArgs componentArgs = presenter.componentArgs;
             int flagDefault = FlagIds.DEFAULT;
             if (componentArgs.has(1073814203)) {
                 metricSources.add((MetricSource) presenter.secondaryMetric.get());
@@ -101,7 +101,7 @@ public final class StartupMetricsReporter implements DeferredAction {
                 }
             }
         }
-        FeatureConfig componentArgs = presenter.componentArgs;
+        ComponentArgs componentArgs = presenter.componentArgs;
         int flagDefault = FlagIds.DEFAULT;
         // This block runs whether the start was background or foreground.
         if (componentArgs.countFlag(1074025168) > 0) {

@@ -285,16 +285,16 @@ public final class StartupTracker {
         amb.bitField0 |= 0x20;
         amb.status = i4;
 
-        ClientLogEventBuilder clientLogEventBuilder = (ClientLogEventBuilder) ProfileEvent.defaultInstance.createBuilder();
+        ClientLogEventBuilder clientLogEventBuilder = (ClientLogEventBuilder) ClientLogEvent.defaultInstance.createBuilder();
         clientLogEventBuilder.copyOnWrite();
-        ProfileEvent profileEvent = (ProfileEvent) clientLogEventBuilder.instance;
+        ClientLogEvent profileEvent = (ClientLogEvent) clientLogEventBuilder.instance;
         AppStartupMetric appStartupMetric = (AppStartupMetric) builderA.build();
         appStartupMetric.getClass();
         profileEvent.payload = appStartupMetric;
         // payloadCase must stay in step with the payload written above. A mismatch would mark a
         // different payload as present.
         profileEvent.payloadCase = 435;
-        ProfileEvent profileEvent2 = (ProfileEvent) clientLogEventBuilder.build();
+        ClientLogEvent profileEvent2 = (ClientLogEvent) clientLogEventBuilder.build();
         ((LogEventSink) logEventSinkProvider.get()).log(profileEvent2);
 
         ProfileUtils.dispatch(flags, profileConfigProvider, new DispatchingConsumer(builderA, 1));

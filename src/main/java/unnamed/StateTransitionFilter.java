@@ -6,22 +6,10 @@ package unnamed;
  * through {@link #start()}.
  */
 public abstract class StateTransitionFilter {
-    private Runnable startListener;
-
-    /** Sets what runs when a held transition is let go on; the inline playback host hands it in. */
-    public final void setStartListener(Runnable startListener) {
-        this.startListener = startListener;
-    }
-
     /**
-     * Asks whether the item at position may move to state; false holds the transition until
-     * {@link #start()} is called.
+     * The filter's gate: whether the item at position may move to state; false holds the transition
+     * until {@link #start()} is called. A filter that does not override it never holds one back.
      */
-    public final boolean allowTransition(InlineItem item, int position, int state) {
-        return onPlaybackState(item, position, state);
-    }
-
-    /** The filter's gate; a filter that does not override it never holds a transition back. */
     protected boolean onPlaybackState(InlineItem item, int position, int state) {
         return true;
     }
@@ -34,11 +22,7 @@ public abstract class StateTransitionFilter {
     public void onItemDetached(InlineItem item, int position) {
     }
 
-    /** Lets a held transition go on now. */
+    /** Lets a held transition go on now; no host in this build listens for it, so nothing runs. */
     public void start() {
-        Runnable listener = this.startListener;
-        if (listener != null) {
-            listener.run();
-        }
     }
 }

@@ -34,12 +34,12 @@ public final class StatusMessageResponseHandler implements CommandListener {
     }
 
     @Override
-    public final boolean isResolvable() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override
-    public final void resolve(ByteString2 command, Map logData) {
+    public final void execute(ByteString2 command, Map logData) {
         // Commands without the timed extension are ignored and nothing is published.
         atru key = atrw.checkIsLite(TimedCommand.EXTENSION);
         command.d(key);

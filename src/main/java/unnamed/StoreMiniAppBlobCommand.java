@@ -21,12 +21,12 @@ public final class StoreMiniAppBlobCommand implements CommandListener {
   }
 
   @Override
-  public boolean isAsync() {
+  public boolean isEnabled() {
     return false;
   }
 
   @Override
-  public void handle(ByteString2 byteString2) {
+  public void prepare(ByteString2 byteString2) {
     ProtoExtension extension = atrw.checkIsLite(MiniAppStoreRequest.extension);
     byteString2.verifyExtension(extension);
     Object value = byteString2.extensions.getValue(extension.descriptor);
@@ -100,7 +100,7 @@ public final class StoreMiniAppBlobCommand implements CommandListener {
   }
 
   @Override
-  public void handleWithArgs(ByteString2 byteString2, Map map) {
+  public void execute(ByteString2 byteString2, Map map) {
     CommandUtils.handleDefault(this, byteString2);
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 final class SubscriptionAdder
-        extends BoundFunctionReference
+        extends AdaptedFunctionReference
         implements UnaryFunction {
     /**
      * Bound reference to DisposableGroup.add on the given group, which becomes the receiver.

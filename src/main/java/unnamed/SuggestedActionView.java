@@ -314,7 +314,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 	}
 
 	@Override
-	public final void onAttach(BindingContext holder)
+	public final void onViewRecycled(RecycleContext holder)
 	{
 	}
 }

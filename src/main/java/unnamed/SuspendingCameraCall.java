@@ -21,7 +21,7 @@ public final class SuspendingCameraCall extends ContinuationBase {
     }
 
     @Override
-    public final Object continueWith(Object input) throws CameraAccessException {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         // Sets the sign bit so the owner sees this call as being resumed.
         this.flags |= Integer.MIN_VALUE;

@@ -186,7 +186,7 @@ public final class SwitchConsumer3 implements Consumer {
                         ModuleInfo moduleInfo = thumbnailController.listenerRegistry;
                         thumbnailController.adapter = new SegmentAdapter(context, videoSegments, executor, moduleInfo, shortsClipEditor3, thumbnailHelper, pendingSegments);
                         view.setAdapter(thumbnailController.adapter);
-                        view.setLayoutManager(new LinearLayoutManager(0));
+                        view.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
                         // Drag and drop is wired only when a DragHandler exists. A null handler
                         // leaves the list without a drag listener.
                         if (dragHandler != null) {

@@ -191,12 +191,12 @@ public final class SwitchFunction implements Function {
 					long id = clv.id;
 					CompositionSegment segment = CompositionUtil.getSegment(tempVal, id);
 					DurationProto eastNewZealandStandardTime = clv.duration;
-					Duration vHigh = ProtoDurations.toDuration(eastNewZealandStandardTime == null ? DurationProto.DEFAULT_INSTANCE : eastNewZealandStandardTime);
+					Duration vHigh = DurationConverter.toDuration(eastNewZealandStandardTime == null ? DurationProto.DEFAULT_INSTANCE : eastNewZealandStandardTime);
 					if (clv.contentCase == 109) {
 						obj = vHigh;
 					} else {
 						eastNewZealandStandardTime = segment.duration;
-						final Object expression2 = ProtoDurations.toDuration((eastNewZealandStandardTime == null ? DurationProto.DEFAULT_INSTANCE : eastNewZealandStandardTime));
+						final Object expression2 = DurationConverter.toDuration((eastNewZealandStandardTime == null ? DurationProto.DEFAULT_INSTANCE : eastNewZealandStandardTime));
 						obj = expression2;
 					}
 					// A missing size falls back to the default instance. Width and height each

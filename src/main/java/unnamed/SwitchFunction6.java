@@ -7,7 +7,7 @@ import java.util.Optional;
  * to its own expected type, so pairing an index with the wrong input type throws
  * ClassCastException.
  */
-public final class SwitchFunction6 implements Function3 {
+public final class SwitchFunction6 implements Function3, Transformer {
   private final int caseIndex;
 
   public SwitchFunction6(final int caseIndex) {

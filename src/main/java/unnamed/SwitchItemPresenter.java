@@ -119,7 +119,7 @@ public final class SwitchItemPresenter implements ViewHolderBinder {
     }
 
     @Override
-    public final void unbind(UnbindContext context) {
+    public final void onViewRecycled(RecycleContext context) {
         // A second unbind without a bind does nothing. The switch's listener stays attached.
         if (boundModel != null) {
             boundModel.presenter = null;

@@ -14,7 +14,7 @@ import java.util.function.Function;
 /**
  * Applies one of several mappings to its input; the mode chosen at construction selects which one.
  */
-public final class SwitchingFunction implements Function3 {
+public final class SwitchingFunction implements Function3, Transformer {
     /**
      * Any value without its own case, including negatives, falls to the default branch.
      */

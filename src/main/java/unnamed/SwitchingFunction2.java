@@ -140,13 +140,13 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                 return keys.build().contains(string);
             }
             case 14: {
-                SupportActionBar actionBar = (SupportActionBar) o;
+                androidx.appcompat.app.ActionBar actionBar = (androidx.appcompat.app.ActionBar) o;
                 // True when the given action bar is not the activity's current one.
                 return ((ActionBarController) this.arg).activity.getSupportActionBar() != actionBar;
             }
             case 13: {
-                // Reference comparison: true unless the bar's host is the very object in arg.
-                return ((SupportActionBar) o).getHost() != this.arg;
+                // Reference comparison: true unless the bar's custom view is the very object in arg.
+                return ((androidx.appcompat.app.ActionBar) o).getCustomView() != this.arg;
             }
             case 12: {
                 StoreEntry entry = (StoreEntry) o;

@@ -9,7 +9,7 @@ import java.util.Optional;
  * casts target to its own class, so a type code paired with a target of the wrong class throws
  * ClassCastException in apply.
  */
-public final class SwitchingFunction3 implements Function3 {
+public final class SwitchingFunction3 implements Function3, java.util.function.Function {
 
     public final Object target;
     private final int type;

@@ -11,7 +11,7 @@ import java.util.Map;
  * One function per operationType; each case casts response to the type it expects, so a mismatch
  * throws ClassCastException.
  */
-public final class SwitchingTransformer2 implements arhs {
+public final class SwitchingTransformer2 implements arhs, java.util.function.Function {
    private final int operationType;
 
    public SwitchingTransformer2(int operation) {

@@ -9,8 +9,8 @@ import java.util.Map;
 /**
  * Base of the offline sync strategies. Each strategy keeps one kind of offline entity (its type
  * id) in step with the offline store: it loads all items, a batch or a single item, and registers
- * for the store's entity events. Changes it hears are kept here, by entity id, until they are
- * taken with {@link #takePendingChanges}. {@link #initialize} runs once, under the strategy's
+ * for the store's entity events. Changes it hears are kept here, by entity id (nothing in this
+ * build reads them yet). {@link #initialize} runs once, under the strategy's
  * monitor, before its changes are first observed.
  */
 public abstract class SyncStrategyBase {
@@ -55,12 +55,5 @@ public abstract class SyncStrategyBase {
     private synchronized void recordChange(String entityId, Object kind) {
         pendingChanges.remove(entityId);
         pendingChanges.put(entityId, kind);
-    }
-
-    /** Returns the recorded changes, oldest first, and clears them. */
-    public final synchronized Map<String, Object> takePendingChanges() {
-        Map<String, Object> changes = new LinkedHashMap<>(pendingChanges);
-        pendingChanges.clear();
-        return changes;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Thumbnail overlay driven by playback state codes: 1 shows it and seeks, 2 only seeks, and 3 or 4
  * hide it.
  */
-public final class ThumbnailOverlayController implements ThumbnailListener, PlaybackStateListener, aayy {
+public final class ThumbnailOverlayController implements ThumbnailListener, PlaybackStateListener, aayy, PlaylistListener {
     public final SeekPreviewSource seekController;
     private final LayoutStateHolder playerModelHolder;
     public boolean wasVisible;

@@ -20,15 +20,15 @@ public final class TooltipController implements TooltipHost {
   }
 
   @Override
-  public final int getPriority() {
+  public final int getDurationMs() {
     return 2800;
   }
 
   @Override
-  public final void onDetach() {}
+  public final void hide() {}
 
   @Override
-  public final void showTooltip() {
+  public final void show() {
     // Does nothing until anchorView has been assigned.
     if (anchorView == null) {
       return;
@@ -55,7 +55,7 @@ public final class TooltipController implements TooltipHost {
    * Offered only while profileRequest reports a signed-in profile.
    */
   @Override
-  public final boolean isAvailable() {
+  public final boolean shouldShow() {
     return profileRequest.isSignedIn();
   }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Offers each touch to recognizers in list order. The first to handle it becomes active, the rest
  * are cancelled, and its command, if any, is reported.
  */
-public class TouchHandlerDispatcher extends TouchDispatcher {
+public class TouchHandlerDispatcher extends TouchDispatcher implements View.OnTouchListener {
     private final List handlers;
     private final Map handlerHolders;
     public boolean consumeTouch;

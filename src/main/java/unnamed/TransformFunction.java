@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Single-argument transformer picked by kind. Kinds without a case resolve obj as a Resolvable.
  */
-public final class TransformFunction implements Transformer {
+public final class TransformFunction implements Transformer, java.util.function.Function {
 
 	private final int kind;
 

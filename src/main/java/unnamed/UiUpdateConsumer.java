@@ -259,14 +259,14 @@ public final class UiUpdateConsumer implements Consumer2 {
                 boolean z2 = visibilityState.visible;
                 boolean z3 = visibilityState.animate;
                 ControlsViewHolder controlsViewHolder = (ControlsViewHolder) this.target;
-                ((VisibilityAnimator) controlsViewHolder.animator).animateTo(Boolean.valueOf(z2).booleanValue(), z3);
+                ((FadingViewHolder) controlsViewHolder.animator).setVisible(Boolean.valueOf(z2).booleanValue(), z3);
                 ((View) controlsViewHolder.view).setVisibility(true != Boolean.valueOf(z2).booleanValue() ? 8 : 0);
                 return;
             case 11:
                 VisibilityState visibilityState2 = (VisibilityState) value;
                 boolean z4 = visibilityState2.visible;
                 boolean z5 = visibilityState2.animate;
-                ((VisibilityAnimator) ((ControlsViewHolder) this.target).fallbackAnimator).animateTo(Boolean.valueOf(z4).booleanValue(), z5);
+                ((FadingViewHolder) ((ControlsViewHolder) this.target).fallbackAnimator).setVisible(Boolean.valueOf(z4).booleanValue(), z5);
                 return;
             case 12:
                 if (((WatchMode) value) == WatchMode.WATCH_WHILE_MINIMIZED) {

@@ -14,10 +14,6 @@ public enum UploadType {
         this.number = number;
     }
 
-    public final int getNumber() {
-        return number;
-    }
-
     /** Returns the constant with the given wire number, or null for an unknown one. */
     public static UploadType forNumber(int number) {
         for (UploadType value : values()) {

@@ -13,14 +13,4 @@ public enum UserScrubbingType {
     UserScrubbingType(int number) {
         this.number = number;
     }
-
-    /** The constant with this wire number, or null for a number this build does not know. */
-    public static UserScrubbingType forNumber(int number) {
-        for (UserScrubbingType value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
-    }
 }

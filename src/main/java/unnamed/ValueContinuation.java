@@ -9,7 +9,7 @@ public final class ValueContinuation extends ContinuationBase {
     public int label;
     final CompositionAssetHelper host;
 
-    public ValueContinuation(CompositionAssetHelper host, ContinuationRef completion) {
+    public ValueContinuation(CompositionAssetHelper host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

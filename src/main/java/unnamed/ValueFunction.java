@@ -217,7 +217,7 @@ public final class ValueFunction implements Function3 {
                         if (optionalBytes.isPresent()) {
                             try {
                                 enabled = ((RfaEntity) ProtoParser.parseFrom(RfaEntity.DEFAULT_INSTANCE, (byte[]) optionalBytes.getBytes(), ExtensionRegistryLite.getEmptyRegistry())).enabled;
-                            } catch (InvalidProtocolException e) {
+                            } catch (IllegalArgumentException e) {
                                 UploadActivity uploadActivity = (UploadActivity) this.target;
                                 Logger2.error("Could not parse rfa entity.", e);
                                 uploadActivity.errorReporter.report("Could not parse rfa entity.", e);

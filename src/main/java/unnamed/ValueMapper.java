@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Maps a value according to variant, and the argument type must match the variant.
  */
-public final class ValueMapper implements Function3 {
+public final class ValueMapper implements Function3, java.util.function.Function {
     private final int variant;
 
     public ValueMapper(int variant) {

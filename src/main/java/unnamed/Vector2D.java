@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A two-dimensional vector; its length is the Euclidean norm of x and y.
+ * A two-dimensional vector of x and y; its users compute its Euclidean length from them.
  */
 public final class Vector2D {
     public final double x;
@@ -10,9 +10,5 @@ public final class Vector2D {
     public Vector2D(double x, double y) {
         this.x = x;
         this.y = y;
-    }
-
-    public final double length() {
-        return Math.hypot(x, y);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 /**
- * Server-side verdict check the verdict validator calls through: sends the given request and
- * answers with a future of the server's verdict response.
+ * The server-side verdict check handed to the verdict validator, which only keeps it; no file
+ * calls through it, so it declares no methods.
  */
 public interface VerdictHandler {
-    ListenableFuture validate(Object request);
 }

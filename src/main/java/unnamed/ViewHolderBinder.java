@@ -8,4 +8,7 @@ public interface ViewHolderBinder {
     void bind(Object context, Object model);
 
     View getView();
+
+    /** The view left the list (recycled); the binder drops what it bound to it. */
+    void onViewRecycled(RecycleContext context);
 }

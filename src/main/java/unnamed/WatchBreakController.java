@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 public final class WatchBreakController
 extends EngagementPanelController
-implements EventSubscriber {
+implements SlimStatusBarEventHandler {
     public final ServiceProvider serviceProvider;
     public final Binding accountBinding;
     public final ExecutionScheduler config;
@@ -81,7 +81,7 @@ implements EventSubscriber {
     }
 
     @Override
-    public final void register() {
+    public final void iI() {
         EventBusUtil.register(this);
     }
 
@@ -90,7 +90,7 @@ implements EventSubscriber {
     }
 
     @Override
-    public final void unregister() {
+    public final void iw() {
         EventBusUtil.unregister(this);
     }
 

@@ -38,7 +38,7 @@ public final class WatchPlaybackStarter {
     private final boolean isLiteMode;
     public final AccountProvider2 player;
     private final PlaybackServiceLauncher playbackStateSink;
-    private final WatchModeObserver modeSwitcher;
+    private final WatchModeListener modeSwitcher;
     private final arox listeners;
 
     /**
@@ -76,7 +76,7 @@ public final class WatchPlaybackStarter {
             ConfigListener nextVideoControllerSupplier,
             AccountProvider2 player,
             PlaybackServiceLauncher playbackServiceLauncher,
-            WatchModeObserver watchModeObservableProvider) {
+            WatchModeListener watchModeObservableProvider) {
         this.logger = eventBus;
         this.commandHandler = locationReporterProvider;
         this.sessionState = currentInlinePlayerPlaybackStateProvider;

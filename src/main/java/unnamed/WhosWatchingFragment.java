@@ -458,11 +458,11 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   }
 
   @Override
-  public final CreationExtras getDefaultViewModelCreationExtras() {
-    MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
+  public final ViewModelExtras getDefaultViewModelCreationExtras() {
+    MutableViewModelExtras extras = new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
     // The default-args entry is replaced with an empty Bundle. View models created with these
     // extras therefore do not receive this fragment's arguments.
-    extras.set(ViewModelKeys.DEFAULT_ARGS_KEY, new Bundle());
+    extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
     return extras;
   }
 

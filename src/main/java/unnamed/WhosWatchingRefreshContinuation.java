@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +13,7 @@ import java.util.Objects;
  * on the mutex. It either applies a result resolved through the active delegate or registers
  * listener under the cache's mutex.
  */
-public final class WhosWatchingRefreshContinuation extends SuspendLambda implements EventDispatcher2 {
+public final class WhosWatchingRefreshContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     // Locals saved across suspension points.
     Object spill0;
@@ -33,7 +34,7 @@ public final class WhosWatchingRefreshContinuation extends SuspendLambda impleme
     }
 
     @Override
-    public final Object run(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         // Each call runs a fresh copy, so this instance's state and spills are not reused.
         Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

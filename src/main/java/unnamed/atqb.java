@@ -11,6 +11,11 @@ public abstract class atqb implements atth {
     /** The message in the protocol buffer wire format. */
     public abstract byte[] toByteArray();
 
+    /** The message in the wire format, as bytes. */
+    public com.google.protobuf.ByteString toByteString() {
+        return com.google.protobuf.ByteString.copyFrom(toByteArray());
+    }
+
     /** Appends every value to a message's repeated field, failing on a null value ({@link ProtoLists#addAll}). */
     public static void addAll(Iterable values, List list) {
         ProtoLists.addAll(values, list);

@@ -288,6 +288,9 @@ public abstract class atrw extends atqb implements atth {
                     ExtensionSet from = (ExtensionSet) theirs;
                     field.set(this, merged);
                     mergeExtensions(merged, from);
+                } else if (theirs instanceof ExtendableMessage.Extensions && ours instanceof ExtendableMessage.Extensions) {
+                    // Each ExtendableMessage has its own (final) extensions: values are copied in, never shared.
+                    ((ExtendableMessage.Extensions) ours).putAll((ExtendableMessage.Extensions) theirs);
                 } else if (theirs instanceof atrw && ours instanceof atrw && ours != theirs) {
                     atrw copy = ((atrw) ours).newMutableInstance();
                     copy.mergeFrom((atrw) ours);

@@ -12,10 +12,6 @@ public class ApiException extends Exception {
         this.mStatus = status;
     }
 
-    public Status getStatus() {
-        return mStatus;
-    }
-
     public int getStatusCode() {
         return mStatus.getStatusCode();
     }

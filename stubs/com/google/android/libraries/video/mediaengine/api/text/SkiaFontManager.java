@@ -23,11 +23,6 @@ public class SkiaFontManager implements AutoCloseable {
     /** Creates the native font manager; enableSkiaFontEngine selects the Skia font engine. */
     public static native long nativeCreateFontManager(boolean enableSkiaFontEngine);
 
-    /** The pointer to the native manager, 0 after close. */
-    public long getNativeManager() {
-        return nativeManager;
-    }
-
     /** Drops the handle; later calls see no manager. Closing twice does nothing. */
     @Override
     public void close() {

@@ -1,0 +1,16 @@
+package org.chromium.net.impl;
+
+/**
+ * Java side of a Cronet network request context. The native context is initialized on the network
+ * thread under {@link #b} through the pointer {@link #c}.
+ */
+public class CronetUrlRequestContext {
+    /** Guards the native context. */
+    public final Object b = new Object();
+    /** Pointer to the native URL request context adapter, 0 once destroyed. */
+    public long c;
+
+    public CronetUrlRequestContext(long contextAdapter) {
+        this.c = contextAdapter;
+    }
+}

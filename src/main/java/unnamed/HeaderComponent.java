@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The component of one elements header; the presenter logs the header through its logging host. */
+public interface HeaderComponent {
+    LoggingHost loggingHost();
+}

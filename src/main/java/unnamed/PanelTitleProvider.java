@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Gives a panel's title text, from the activity's resources and the panel config. Its calls are
+ * not seen in the code.
+ */
+public final class PanelTitleProvider {
+    public final Context context;
+    public final PanelConfig panelConfig;
+
+    public PanelTitleProvider(Context context, PanelConfig panelConfig) {
+        this.context = context;
+        this.panelConfig = panelConfig;
+    }
+}

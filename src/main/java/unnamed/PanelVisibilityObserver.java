@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Observes whether the panel is visible, over the bound panel state. Its calls are not seen in
+ * the code.
+ */
+public final class PanelVisibilityObserver {
+    public final PanelVisibility panelVisibility;
+
+    public PanelVisibilityObserver(PanelVisibility panelVisibility) {
+        this.panelVisibility = panelVisibility;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Handles the playback queue's commands against the activity's element host. Its calls are not
+ * seen in the code.
+ */
+public final class QueueCommandHandler {
+    public final ElementHost elementHost;
+
+    public QueueCommandHandler(ElementHost elementHost) {
+        this.elementHost = elementHost;
+    }
+}

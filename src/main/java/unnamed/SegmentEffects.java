@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A message: the effects of a {@link VideoSegment}; a missing one reads as the default instance.
+ * Its fields are not read by the users, so none are declared.
+ */
+public final class SegmentEffects extends atrw {
+    public static final SegmentEffects DEFAULT_INSTANCE;
+
+    private SegmentEffects() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new SegmentEffects();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SegmentEffects();
+        registerDefaultInstance(SegmentEffects.class, DEFAULT_INSTANCE);
+    }
+}
