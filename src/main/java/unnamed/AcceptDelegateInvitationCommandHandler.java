@@ -4,7 +4,7 @@ package unnamed;
  * Sends an accept-delegate-invitation request for the current identity; failures are reported and
  * logged through TaskCallback kind 0.
  */
-public final class AcceptDelegateInvitationCommandHandler implements CommandHandler {
+public final class AcceptDelegateInvitationCommandHandler implements ElementsCommandHandler {
    public static final String TAG = Logger2.createTag("AcceptDelegateInvitationCommandHandler");
    private final ProfileRequest delegateStore;
    private final CreatorStudioService service;

@@ -6,8 +6,4 @@ public class AccountStoreException extends Exception {
     public AccountStoreException(String message) {
         super(message);
     }
-
-    public AccountStoreException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

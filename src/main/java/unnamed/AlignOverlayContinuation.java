@@ -434,7 +434,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         }
                     }
                     ShelfItemType itemType = ShelfItemType.LOADING_SPINNER;
-                    MaybeAbsent absent = MaybeAbsent.INSTANCE;
+                    Maybe absent = Maybe.ofNullable(null);
                     DownloadsSection downloadsSection = (DownloadsSection) section;
                     Maybe banner = ((DownloadsShelfBuilder) shelfBuilder).buildRenderer(itemType, BannerRenderer.class,
                             absent, downloadsSection);
@@ -464,7 +464,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     // otherwise an empty list.
                     if (!syncing) {
                         ShelfItemType itemType = ShelfItemType.SMART_DOWNLOADS_OPT_IN_BANNER;
-                        MaybeAbsent absent = MaybeAbsent.INSTANCE;
+                        Maybe absent = Maybe.ofNullable(null);
                         Maybe banner = ((DownloadsShelfBuilder) shelfBuilder).buildRenderer(itemType,
                                 BannerRenderer.class, absent, (DownloadsSection) section);
                         FrozenList entries;

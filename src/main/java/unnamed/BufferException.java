@@ -5,8 +5,4 @@ public class BufferException extends Exception {
     public BufferException(String message) {
         super(message);
     }
-
-    public BufferException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

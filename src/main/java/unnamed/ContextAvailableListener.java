@@ -27,7 +27,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 ManagedComponentActivity2 activity = (ManagedComponentActivity2) owner;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.getComponent();
+                    activity.generatedComponent();
                 }
                 return;
             }

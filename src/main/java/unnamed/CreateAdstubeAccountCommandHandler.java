@@ -6,7 +6,7 @@ import com.google.android.libraries.elements.interfaces.ByteStore;
  * Runs the create-adstube-account command and stores the response under the entity key the command
  * carries.
  */
-public final class CreateAdstubeAccountCommandHandler implements CommandHandler {
+public final class CreateAdstubeAccountCommandHandler implements ElementsCommandHandler {
    public final aovk adstubeService;
    private final LazyProvider byteStoreProvider;
    public final ConfigHolder errorReporter;

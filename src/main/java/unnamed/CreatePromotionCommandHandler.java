@@ -10,7 +10,7 @@ import java.time.ZoneId;
  * Builds a promotion request, optionally with a start date, and stores the creation response with
  * a timestamp.
  */
-public final class CreatePromotionCommandHandler implements CommandHandler {
+public final class CreatePromotionCommandHandler implements ElementsCommandHandler {
    public static final String TAG = Logger2.createTag("CreatePromotionCommandHandler");
    public final CreatorStudioService promotionService;
    private final LazyProvider byteStoreProvider;

@@ -163,15 +163,15 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 // The source is read as ExtraSource only when sourceKind is 1; otherwise the
                 // default source's uri is used.
                 Uri uri = Uri.parse((String) uriOverride.orElse((extra.sourceKind == 1 ? (ExtraSource) extra.source : ExtraSource.DEFAULT).uri));
-                TimeProto start = operation.start;
-                // A null start or end is treated as TimeProto.DEFAULT rather than failing.
-                Duration startDuration = TimeUtils.toDuration(start == null ? TimeProto.DEFAULT : start);
-                TimeProto end = operation.end;
-                Duration endDuration = TimeUtils.toDuration(end == null ? TimeProto.DEFAULT : end);
+                DurationProto start = operation.start;
+                // A null start or end is treated as DurationProto.DEFAULT_INSTANCE rather than failing.
+                Duration startDuration = TimeUtils.toDuration(start == null ? DurationProto.DEFAULT_INSTANCE : start);
+                DurationProto end = operation.end;
+                Duration endDuration = TimeUtils.toDuration(end == null ? DurationProto.DEFAULT_INSTANCE : end);
                 Optional trimOverride = override.map(new FieldMapper(12));
-                TimeProto trim = extra.trim;
-                TimeProto defaultTrim = trim == null ? TimeProto.DEFAULT : trim;
-                ((ListBuilder) firstArg).add(AddClipOp.create(id, uri, startDuration, endDuration, TimeUtils.toDuration((TimeProto) trimOverride.orElse(defaultTrim)), selection.flags, false));
+                DurationProto trim = extra.trim;
+                DurationProto defaultTrim = trim == null ? DurationProto.DEFAULT_INSTANCE : trim;
+                ((ListBuilder) firstArg).add(AddClipOp.create(id, uri, startDuration, endDuration, TimeUtils.toDuration((DurationProto) trimOverride.orElse(defaultTrim)), selection.flags, false));
                 return;
             }
             case 18: {

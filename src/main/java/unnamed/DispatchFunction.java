@@ -51,7 +51,7 @@ import java.util.function.Function;
  * argument (applyLookup).
  * </ul>
  */
-public final class DispatchFunction implements Transform, ValueFunction, Function3, Function {
+public final class DispatchFunction implements Transform, Function3, Function {
 
     public Object payload;
     private int opcode;

@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  * into the upload dir in parallel. It then chains UploadAssemblyFunction to build and submit the
  * request.
  */
-public final class EditorUploadStep implements StepFunction {
+public final class EditorUploadStep implements FutureFunction {
     public final EditorUploadController controller;
     public final InteractionLoggingExtension interactionLogger;
     public final CoroutineStarter session;
@@ -34,7 +34,7 @@ public final class EditorUploadStep implements StepFunction {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final ListenableFuture apply(Object value) {
         // The step's input must be the draft id string.
         String draftId = (String) value;
         this.interactionLogger.getClass();

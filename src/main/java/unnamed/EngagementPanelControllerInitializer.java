@@ -34,7 +34,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
    public final PanelPresenter presenter;
    private final PanelDependencies dependencies;
    public final ScrollState scrollState;
-   private final Host host;
+   final Host host;
    private final ExperimentFlags3 flags;
    private final SavedStateRegistry stateStore;
    public final LifecycleHost lifecycleOwner;

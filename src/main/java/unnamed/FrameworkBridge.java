@@ -381,7 +381,7 @@ public final class FrameworkBridge
 
     public final ValueWrapper createLoggingHandle()
     {
-        return new ValueWrapper(Objects.requireNonNull(((ProviderSource) delegate).get()));
+        return new ValueWrapper(Objects.requireNonNull(((Provider) delegate).get()));
     }
 
     /**

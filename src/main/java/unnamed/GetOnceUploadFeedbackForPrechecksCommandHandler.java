@@ -4,7 +4,7 @@ package unnamed;
  * Wraps the command's items in an upload-feedback request. It checks no presence bits, so it
  * always returns a task.
  */
-public final class GetOnceUploadFeedbackForPrechecksCommandHandler implements CommandHandler {
+public final class GetOnceUploadFeedbackForPrechecksCommandHandler implements ElementsCommandHandler {
    public static final String TAG = Logger2.createTag("GetOnceUploadFeedbackForPrechecksCommandHandler");
    public final UploadFeedbackService service;
    public final ProfileRequest session;

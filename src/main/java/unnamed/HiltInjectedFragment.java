@@ -9,7 +9,7 @@ import internal.org.jni_zero.JniInit;
 /**
  * Fragment that wraps its context for the component and injects once on attach.
  */
-class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
+class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean injected;
     private volatile ComponentManager componentManager;
@@ -54,7 +54,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
         );
 
         this.initContextWrapper();
-        this.getComponentManager().prepare();
+        this.componentManager().prepare();
         this.injectOnce();
     }
 
@@ -63,7 +63,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock create the manager at most once
         // across threads.
         if (this.componentManager == null) {
@@ -80,7 +80,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
         // Both attach callbacks call this; the flag keeps injection to the first call.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            Object manager = this.getComponent();
+            Object manager = this.generatedComponent();
             RecompositionFragment component = (RecompositionFragment) this;
         }
     }
@@ -91,15 +91,15 @@ class HiltInjectedFragment extends BaseFragment implements ComponentHolder {
     }
 
     @Override
-    public final Object getComponent() {
-        return this.getComponentManager().getComponent();
+    public final Object generatedComponent() {
+        return this.componentManager().getComponent();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContextWrapper();
-        this.getComponentManager().prepare();
+        this.componentManager().prepare();
         this.injectOnce();
     }
 }

@@ -11,8 +11,8 @@ final class LayoutReadyTask extends NamedTask {
     final ConfigHolder editor;
 
     public LayoutReadyTask(ConfigHolder editor, String s) {
-        this.editor = editor;
         super(s);
+        this.editor = editor;
     }
 
     @Override

@@ -10,7 +10,7 @@ import internal.org.jni_zero.JniInit;
  * Activity holding a lazily created component manager; its lifecycle helper is taken in onCreate
  * and released in onDestroy.
  */
-public class ManagedComponentActivity2 extends HostActivity implements ComponentHolder {
+public class ManagedComponentActivity2 extends HostActivity implements ComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     private SavedStateHandleHolder componentHandle;
@@ -25,7 +25,7 @@ public class ManagedComponentActivity2 extends HostActivity implements Component
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking; the volatile field makes other threads see a fully built
         // manager.
         if (this.componentManager == null) {
@@ -44,15 +44,15 @@ public class ManagedComponentActivity2 extends HostActivity implements Component
     }
 
     @Override
-    public final Object getComponent() {
-        return this.getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kept so onDestroy can release it; it stays null if onCreate never reaches this line.
-        this.componentHandle = this.getComponentManager().getSavedStateHandleHolder();
+        this.componentHandle = this.componentManager().getSavedStateHandleHolder();
         if (componentHandle.isInvalid()) {
             componentHandle.setExtras(getDefaultViewModelCreationExtras());
         }

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Size;
 
+import com.google.common.hash.HashCode;
+import com.google.common.hash.HashFunction;
+
 import java.time.Duration;
 import java.util.Optional;
 
@@ -105,7 +108,7 @@ public final class MediaExporter implements Exporter, PairCallback {
           combined[j] += bytes[j];
         }
       }
-      byte[] arr = new BytesHashCode(combined).bytes;
+      byte[] arr = HashCode.fromBytes(combined).asBytes();
       int length = arr.length;
       // A combined hash shorter than 8 bytes throws here rather than being padded.
       Preconditions.checkArgument(

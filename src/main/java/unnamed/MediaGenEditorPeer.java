@@ -112,7 +112,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
     DrawableTinter coloredIconDrawableFactory = new DrawableTinter(fragment3.A());
 
     int color =
-        PlaybackUtils.resolveColor(fragment3.A(), dimension).orElse(0);
+        ThemeUtils.resolveColor(fragment3.A(), dimension).orElse(0);
     Drawable drawable = drawableLoader.getDrawable(fragment3.A(), icon);
     return drawable != null ? coloredIconDrawableFactory.tint(drawable, color) : null;
   }

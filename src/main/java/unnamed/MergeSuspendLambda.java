@@ -10,7 +10,7 @@ import java.util.List;
  * Suspending block that merges segments into outputFile. Config is kept for copies but not read in
  * the body.
  */
-final class MergeSuspendLambda extends SuspendLambda implements Function2Callback {
+final class MergeSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
     final MediaCoordinator owner;
     final List segments;

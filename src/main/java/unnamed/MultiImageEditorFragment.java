@@ -119,7 +119,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                     editorPeer.interactionLogger,
                     editorPeer.compactMode);
                 int characteristics = ImmutableList.CHARACTERISTICS;
-                ImmutableSequenceBuilder filesBuilder = new ImmutableSequenceBuilder();
+                ImmutableList.Builder filesBuilder = new ImmutableList.Builder();
                 Iterator iterator = input.images.iterator();
                 // i is the zero-based position in input.images and becomes the file's index. For
                 // example, three images get indices 0, 1 and 2.

@@ -8,7 +8,7 @@ import java.util.Optional;
  * Decides whether the video title, the header or the status banner is shown for the current
  * offline item. A video title, when present, overrides the DisplayState.
  */
-public final class OfflineStatusPresenter implements ScopedLifecycleObserver, SubscriptionProvider, SubscriptionOwner {
+public final class OfflineStatusPresenter implements ScopedLifecycleObserver, SubscriptionSource, SubscriptionOwner {
     private final OfflineItemStore entityStore;
     public final VideoTitleController videoState;
     private final StatusBanner statusView;

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * whose host and activity it casts. A nonzero kind validates a channel handle and expects the
  * second constructor, whose validator and executor it casts.
  */
-public final class OpenElementsScreenCommandHandler implements CommandHandler {
+public final class OpenElementsScreenCommandHandler implements ElementsCommandHandler {
    private final int kind;
    public final Object factory;
    public final Object executor;

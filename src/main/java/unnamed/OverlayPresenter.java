@@ -35,7 +35,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
     public final TextView subtitleView;
     private final TextView durationView;
     private final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
-    private final DisposableGroup disposables = new DisposableGroup();
+    final DisposableGroup disposables = new DisposableGroup();
 
     /**
      * The three text views must exist under view. findViewById returns null for a missing id, and
@@ -74,7 +74,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
             listenerRegistry.remove(rendererListener);
         TextView textView = subtitleView;
         // Uses color 0 when the theme attribute does not resolve.
-        textView.setTextColor(PlaybackUtils.resolveColor(context, R.attr.ytTextSecondary).orElse(0));
+        textView.setTextColor(ThemeUtils.resolveColor(context, R.attr.ytTextSecondary).orElse(0));
         textView.setMaxLines(1);
         titleView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         Interpolators.setVisible(titleView, true);
@@ -172,7 +172,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
             TextView subtitleView = this.subtitleView;
             Interpolators.setText(subtitleView, stringBuilder.toString());
             subtitleView.setMaxLines(lineCount);
-            subtitleView.setTextColor(PlaybackUtils.resolveColor(context, pair.colorAttr).orElse(0));
+            subtitleView.setTextColor(ThemeUtils.resolveColor(context, pair.colorAttr).orElse(0));
             // Style 0 is Typeface.NORMAL.
             subtitleView.setTypeface(subtitleView.getTypeface(), 0);
         }

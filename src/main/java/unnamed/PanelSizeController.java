@@ -107,7 +107,7 @@ public final class PanelSizeController {
         if (positionSource.isPresent()) {
             List list = Arrays.asList(new ReelState[]{targetHeights, sizeStream, (ReelState) positionSource.get(), offsetStream, overlayOrAbsent2});
             CombineFunction combineFunction = new CombineFunction(panelAnimationHelper, 18);
-            ReelState combined = new ArrayCombineStream(animationStates2, list, combineFunction);
+            ReelState combined = animationStates2.withLatestFrom(list.toArray(), combineFunction);
             Function3 function3 = JniInit.j;
             results = combined.switchMap(new ResultMapper(14)).withListener(new StreamHook(6));
         } else {

@@ -254,7 +254,7 @@ public final class PayloadRunnable implements Runnable {
                 if (file.exists() && file.delete()) {
                     return;
                 }
-                Logger.logError("Failed to delete text asset: ".concat(String.valueOf(this.payload)));
+                Logger2.logError("Failed to delete text asset: ".concat(String.valueOf(this.payload)));
                 return;
             case 14:
                 Object payload = this.payload;

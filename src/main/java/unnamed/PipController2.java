@@ -73,7 +73,7 @@ public final class PipController2 implements SlimStatusBarEventHandler, Playback
     public final boolean cancelOnExit;
     public final boolean notificationPromptEnabled;
     private final bkrp playbackStream;
-    private final bkrp visibilityStream;
+    final bkrp visibilityStream;
     private final bkrp combinedVisibilityStream;
     public final bkrp positionStream;
     public boolean seekRequested;

@@ -318,7 +318,7 @@ public final class PlaylistCollaborationController implements SubscriptionOwner
                 actionText.performClick();
             }
         } else {
-            Logger.logError(
+            Logger2.logError(
                     "Missing PlaylistContributionState for playlist collaboration settings page to work.");
             this.rootView.setVisibility(View.GONE);
         }

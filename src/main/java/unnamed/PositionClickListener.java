@@ -162,7 +162,7 @@ public final class PositionClickListener implements View.OnClickListener {
          case 15:
             {
                atrq builder = (atrq) ByteString2.DEFAULT_INSTANCE.createBuilder();
-               builder.setExtension(EndpointMessage.endpoint, EndpointMessage.DEFAULT_INSTANCE);
+               builder.setExtension(EndpointMessage.extension, EndpointMessage.DEFAULT_INSTANCE);
                ByteString2 command = (ByteString2) builder.build();
                ((CommandRouter) ((CommandHolder) this.target).executor).execute(command);
                return;

@@ -8,8 +8,7 @@ public final class PostDialogItemFactory extends CommandDialogController {
     public PostDialogItemFactory(Context context, EventChannel eventChannel, SessionSource sessionSource, ValueChangeListener valueChangeListener, Executor executor, Feed feed) {
         // A null session source fails here with NullPointerException, before the base constructor
         // runs.
-        sessionSource.getClass();
-        super(context, eventChannel, valueChangeListener, new SessionMapper(sessionSource, 5), new SessionReader(sessionSource, 2), executor, feed);
+        super(context, eventChannel, valueChangeListener, new SessionMapper(java.util.Objects.requireNonNull(sessionSource), 5), new SessionReader(sessionSource, 2), executor, feed);
     }
 
     /**

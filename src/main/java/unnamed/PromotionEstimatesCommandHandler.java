@@ -5,7 +5,7 @@ package unnamed;
  * GetPromotionTrafficEstimatesCommand. The descriptor, error code and log tag follow the same
  * split.
  */
-public final class PromotionEstimatesCommandHandler implements CommandHandler {
+public final class PromotionEstimatesCommandHandler implements ElementsCommandHandler {
    private final int kind;
    private final CreatorStudioService service;
    public final LazyProvider byteStoreProvider;

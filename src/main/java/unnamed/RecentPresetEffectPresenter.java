@@ -43,13 +43,13 @@ public final class RecentPresetEffectPresenter extends EffectPresenterBase {
     }
 
     public static void logRecentPresetSaveError() {
-        Logger.logError("Error saving most recent preset effect ID for Short");
+        Logger2.logError("Error saving most recent preset effect ID for Short");
     }
 
     /**
      * Logs the same message as the method above.
      */
     public static void logRecentPresetSaveFailure() {
-        Logger.logError("Error saving most recent preset effect ID for Short");
+        Logger2.logError("Error saving most recent preset effect ID for Short");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts a ResetCommand and completes at once without doing any work.
  */
-public final class ResetCommandHandler implements CommandHandler {
+public final class ResetCommandHandler implements ElementsCommandHandler {
    @Override
    public final CompletableTask handle(Object command, CommandContext callbacks) {
       ResetCommand resetCommand = (ResetCommand)command;

@@ -16,7 +16,7 @@ import java.util.List;
  * expects, so an input of another type throws ClassCastException. Every kind not listed, including
  * negative values and values above 19, falls to the default branch.
  */
-public final class ResultMapper2 implements Function3, MappingFunction
+public final class ResultMapper2 implements Function3, java.util.function.Function
 {
     private final int kind;
     // True for the entity mappers built by ofEntities.

@@ -411,13 +411,13 @@ public final class ShortsMetadataTask implements PipelineTask {
         if (clientInfo != null) {
             Map states = ((StoreState) store.state).states;
             blws subject = (blws) states.get(clientInfo);
-            OperationStatus status = subject != null ? (OperationStatus) subject.aW() : null;
+            MutationOperationStatus status = subject != null ? (MutationOperationStatus) subject.aW() : null;
             // Both COMPLETED and FAILED_UNRECOVERABLE end the pending state. A missing entry or
             // any other status keeps it pending. The state is read again before the failed check.
-            if (status != OperationStatus.MUTATION_OPERATION_STATUS_COMPLETED) {
+            if (status != MutationOperationStatus.MUTATION_OPERATION_STATUS_COMPLETED) {
                 blws subject2 = (blws) states.get(clientInfo);
-                status = subject2 != null ? (OperationStatus) subject2.aW() : null;
-                isPending = status != OperationStatus.MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE;
+                status = subject2 != null ? (MutationOperationStatus) subject2.aW() : null;
+                isPending = status != MutationOperationStatus.MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE;
             } else {
                 isPending = false;
             }

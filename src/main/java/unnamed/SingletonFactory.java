@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ByteStoreConfig;
 import com.google.android.libraries.elements.interfaces.NamespacedStoreConfig;
+import com.google.android.libraries.multiplatform.elements.ElementsException;
 
 import java.util.concurrent.Executors;
 

@@ -914,7 +914,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       RootModules scopeModules = scopeRoot.modules;
       InstanceProvider commandRouterProvider = elementsScope.parentModules.commandRouterProvider;
       InstanceProvider configSourceProvider = scopeModules.configSourceProvider;
-      CameraExecutor executor = new CameraExecutor((ProviderSource)bindingProvider, (ProviderSource)factoryProvider, (ProviderSource)loggerSourceProvider, (ProviderSource)commandRouterProvider, (ProviderSource)configSourceProvider, (short[])null);
+      CameraExecutor executor = new CameraExecutor((Provider)bindingProvider, (Provider)factoryProvider, (Provider)loggerSourceProvider, (Provider)commandRouterProvider, (Provider)configSourceProvider, (short[])null);
       ScreenComponent elementsScreen = elementsComponent.parent;
       PlayerConfig elementsConfig = (PlayerConfig)elementsScreen.playerConfigProvider.get();
       PlayerViewSettings viewSettings = (PlayerViewSettings)elementsScreen.playerViewSettingsProvider.get();
@@ -935,7 +935,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       RootModules overlayModules = overlayScopeRoot.modules;
       InstanceProvider overlayCommandRouterProvider = overlayScope.parentModules.commandRouterProvider;
       InstanceProvider overlayConfigSourceProvider = overlayModules.configSourceProvider;
-      MediaPrefetchController prefetchController = new MediaPrefetchController((ProviderSource)serviceProviderProvider, (ProviderSource)imageFetcherProvider, (ProviderSource)overlayCommandRouterProvider, (ProviderSource)overlayConfigSourceProvider, (byte[])null, (char[])null);
+      MediaPrefetchController prefetchController = new MediaPrefetchController((Provider)serviceProviderProvider, (Provider)imageFetcherProvider, (Provider)overlayCommandRouterProvider, (Provider)overlayConfigSourceProvider, (byte[])null, (char[])null);
       VideoTracker overlayVideoTracker = (VideoTracker)overlayScope.videoTrackerProvider.get();
       PlaybackMonitor playbackMonitor = (PlaybackMonitor)overlayRootComponent.modules.playbackMonitorProvider.get();
       PlayerConfig overlayConfig = (PlayerConfig)overlayScreen.playerConfigProvider.get();

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * FormatStreamSelector for the default, and the mealbar controller for 0. The caller owns the
  * returned subscriptions.
  */
-public final class SubscriptionProvider implements PlayerSubscriber, StreamBuilder {
+public final class SubscriptionProvider implements SubscriptionSource, StreamBuilder {
   public final Object source;
   private final int kind;
 

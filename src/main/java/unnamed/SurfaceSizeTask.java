@@ -13,9 +13,9 @@ final class SurfaceSizeTask extends NamedTask {
     final RecompositionFragmentPeer peer;
 
     public SurfaceSizeTask(RecompositionFragmentPeer peer, String name, GLSurfaceView surfaceView) {
+        super(name);
         this.surfaceView = surfaceView;
         this.peer = peer;
-        super(name);
     }
 
     @Override

@@ -253,7 +253,7 @@ public final class SwitchCallback implements Consumer2, Transform {
           if (!optional.isEmpty()) {
             // Without a RecyclerView, or with any other layout manager, the scroll request is
             // dropped.
-            LayoutManager layoutManager = ((RecyclerView) optional.get()).mLayout;
+            RecyclerView.LayoutManager layoutManager = ((RecyclerView) optional.get()).getLayoutManager();
             if (layoutManager instanceof LinearScrollToItemLayoutManager) {
               LinearScrollToItemLayoutManager _scrollToItem = (LinearScrollToItemLayoutManager) layoutManager;
 

@@ -19,7 +19,7 @@ import java.util.function.Predicate;
  * the ContextKind test.
  * Built with the marker argument, the mode selects a java.util.function.Predicate test instead.
  */
-public final class SwitchPredicate implements ValuePredicate, Predicate {
+public final class SwitchPredicate implements Predicate2, Predicate {
     private final int caseIndex;
     /**
      * The mode is fixed at construction. Any value outside 0 to 19 falls through to the default

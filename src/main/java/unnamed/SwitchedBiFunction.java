@@ -16,7 +16,7 @@ import java.util.List;
  * throws ClassCastException, and a null Boolean or Integer throws when unboxed. Any index above 19
  * takes the default case.
  */
-public final class SwitchedBiFunction implements PairCombiner {
+public final class SwitchedBiFunction implements BiCombiner {
     private final int caseIndex;
 
     public SwitchedBiFunction(int i) {

@@ -26,7 +26,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pl.droidsonroids.gif.GifInfoHandle;
+import pl.droidsonroids.gif.GifDecoder;
+import pl.droidsonroids.gif.GifOptions;
+import pl.droidsonroids.gif.InputSource;
 
 public final class ValueHolder {
     public final Object target;
@@ -468,23 +470,23 @@ public final class ValueHolder {
     }
 
     public final int getNumberOfFrames() {
-        return ((GifInfoHandle)this.target).a();
+        return ((GifDecoder)this.target).getNumberOfFrames();
     }
 
     public final int getFrameDurationAt(int index) {
-        return ((GifInfoHandle)this.target).b(index);
+        return ((GifDecoder)this.target).getFrameDuration(index);
     }
 
     public final int getLoopCount() {
-        return ((GifInfoHandle)this.target).c();
+        return ((GifDecoder)this.target).getLoopCount();
     }
 
     public final int getHeightPixels() {
-        return ((GifInfoHandle)this.target).d();
+        return ((GifDecoder)this.target).getHeight();
     }
 
     public final int getWidthPixels() {
-        return ((GifInfoHandle)this.target).e();
+        return ((GifDecoder)this.target).getWidth();
     }
 
     // Applies an event to the packed stream state flags and returns the resulting action code.
@@ -1160,13 +1162,11 @@ public final class ValueHolder {
     }
 
 
-    public ValueHolder(ValueHolder source, GifDecodeOptions options) {
+    public ValueHolder(ValueHolder source, GifDecodeOptions options) throws java.io.IOException {
         // source must hold a byte[]; any other target fails this cast.
-        this.target = new GifInfoHandle((byte[])source.target);
-        char sampleSize = options.sampleSize;
-        GifInfoHandle handle = (GifInfoHandle)this.target;
-        long pointer = handle.a_2;
-        // The sample size is passed as a char to the native handle, together with false.
-        GifInfoHandle.setOptions(pointer, sampleSize, false);
+        // The sample size goes to the decoder's options (opaque stays false), through the library's public API.
+        GifOptions gifOptions = new GifOptions();
+        gifOptions.setInSampleSize(options.sampleSize);
+        this.target = new GifDecoder(new InputSource.ByteArraySource((byte[])source.target), gifOptions);
     }
 }

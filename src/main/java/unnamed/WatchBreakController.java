@@ -23,7 +23,7 @@ implements SlimStatusBarEventHandler {
     public final LifecycleHost lifecycleOwner;
     public final ExecutionScheduler panelConfig;
     public final WatchBreakTimer breakScheduler;
-    private final Executor executor;
+    final Executor executor;
     public final Executor serialExecutor;
     private final WatchBreakFlags flags;
     /**

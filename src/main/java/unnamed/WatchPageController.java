@@ -23,7 +23,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
     public final ViewModelHolder eventLogger;
     public final Navigator navigator;
     public Optional pendingValue;
-    private final DisposableGroup disposables;
+    final DisposableGroup disposables;
     public final ReelState watchNextForLogging;
 
     public WatchPageController(

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WelcomeTracer implements PlayerSubscriber, SubscriptionOwner {
+public final class WelcomeTracer implements SubscriptionSource, SubscriptionOwner {
 
   /**
    * Runs the layout callback inside a "WEL" trace span. The span closes even if the callback

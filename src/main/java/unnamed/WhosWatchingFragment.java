@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  */
 public final class WhosWatchingFragment extends WhosWatchingBaseFragment
     implements PeerOwner,
-        ComponentHolder,
+        ComponentManagerHolder,
         Session,
         TraceHolder,
         ViewModelOwner {

@@ -13,7 +13,7 @@ import java.util.Objects;
  * on the mutex. It either applies a result resolved through the active delegate or registers
  * listener under the cache's mutex.
  */
-public final class WhosWatchingRefreshContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WhosWatchingRefreshContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Locals saved across suspension points.
     Object spill0;
@@ -26,11 +26,11 @@ public final class WhosWatchingRefreshContinuation extends SuspendLambda impleme
     final EditResultHolder listener ;
 
     public WhosWatchingRefreshContinuation(ViewModelHolder pageCache,ViewDelegate scope, EditResultHolder listener,Continuation continuation) {
+        // Arity 2: receiver plus continuation.
+        super(2, continuation);
         this.pageCache = pageCache;
         this.scope = scope;
         this.listener = listener;
-        // Arity 2: receiver plus continuation.
-        super(2, continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public abstract class InstanceProxy {
     /** Asynchronous call: the future completes with the serialized response. */
     public abstract ListenableFuture b(int methodId, byte[] request);
 
-    /** Streaming call: responses go to the runtime stream with the given handle. */
-    public abstract void c(int methodId, long streamHandle, byte[] request);
+    /** Streaming call: responses go to the runtime stream with the given handle (writing it may fail). */
+    public abstract void c(int methodId, long streamHandle, byte[] request) throws java.io.IOException;
 
     /** Whether this block serves the method id. */
     public abstract boolean d(int methodId);

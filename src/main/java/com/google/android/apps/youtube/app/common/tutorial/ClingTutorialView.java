@@ -24,16 +24,8 @@ public class ClingTutorialView extends FrameLayout {
     public ClingView overlay;
     public long fadeInDurationMs;
 
-    public ClingTutorialView(Context context) {
-        super(context);
-    }
-
     public ClingTutorialView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ClingTutorialView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

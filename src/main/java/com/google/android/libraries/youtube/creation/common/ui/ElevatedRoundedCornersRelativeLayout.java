@@ -21,10 +21,6 @@ public class ElevatedRoundedCornersRelativeLayout extends RelativeLayout {
     public float cornerRadius;
     private final RectF bounds = new RectF();
 
-    public ElevatedRoundedCornersRelativeLayout(Context context) {
-        this(context, null);
-    }
-
     public ElevatedRoundedCornersRelativeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A message: the saved panel stacks of an engagement panel screen, the repeated
+ * {@code panelStates}, one message per stack holding that stack's panel ids. The element message is
+ * not a class of the tree under that role (its users name it PanelState, the name of an unrelated
+ * enum), so it is kept out of the message info: the wire schema is not known here.
+ */
+public final class ScreenStack extends atrw {
+    public static final ScreenStack DEFAULT_INSTANCE;
+
+    public ProtoList panelStates = emptyProtobufList();
+
+    private ScreenStack() {
+    }
+
+    @Override
+    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new ScreenStack();
+            case NEW_BUILDER:
+                return new atro(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException(method.name());
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ScreenStack();
+        registerDefaultInstance(ScreenStack.class, DEFAULT_INSTANCE);
+    }
+}
