@@ -733,7 +733,7 @@ public final class BindingFactory implements Provider {
 				// Nine predicate inputs go into the set: six as fixed arguments and the last three
 				// in the trailing array. All nine get() calls run left to right while the
 				// arguments are evaluated.
-				return ValueSet.setOf((PredicateInput) appComponent.cardPredicateProvider.get(), (PredicateInput) appComponent.timerPredicateProvider.get(), (PredicateInput) appComponent.buttonPredicateProvider.get(), (PredicateInput) appComponent.bannerPredicateProvider.get(), (PredicateInput) appComponent.tabPredicateProvider.get(), (PredicateInput) appComponent.shelfPredicateProvider.get(), new PredicateInput[]{(PredicateInput) appComponent.chipPredicateProvider.get(), (PredicateInput) appComponent.listPredicateProvider.get(), (PredicateInput) appComponent.badgePredicateProvider.get()});
+				return com.google.common.collect.ImmutableSet.of((PredicateInput) appComponent.cardPredicateProvider.get(), (PredicateInput) appComponent.timerPredicateProvider.get(), (PredicateInput) appComponent.buttonPredicateProvider.get(), (PredicateInput) appComponent.bannerPredicateProvider.get(), (PredicateInput) appComponent.tabPredicateProvider.get(), (PredicateInput) appComponent.shelfPredicateProvider.get(), new PredicateInput[]{(PredicateInput) appComponent.chipPredicateProvider.get(), (PredicateInput) appComponent.listPredicateProvider.get(), (PredicateInput) appComponent.badgePredicateProvider.get()});
 			}
 			case 57: {
 				ActivityModule activityModule = this.module;

@@ -11,6 +11,7 @@ import android.util.Size;
 import com.google.android.libraries.notifications.platform.registration.Gaia;
 import com.google.common.base.Preconditions;
 import com.google.common.hash.HashCode;
+import com.google.common.collect.ImmutableMap;
 
 import java.time.Instant;
 import j$.util.DesugarCollections;
@@ -244,11 +245,11 @@ public final class CaseFunction2 implements Transformer {
             }
          }
          case 5: {
-            FileUriMap uris = (FileUriMap) input;
+            ImmutableMap uris = (ImmutableMap) input;
             Object groupObject = this.first;
             GroupValidator validator = (GroupValidator) this.second;
             FileGroup group = (FileGroup) groupObject;
-            FileUriMap merged = validator.mergeUris(validator.groupUris(group), uris);
+            ImmutableMap merged = validator.mergeUris(validator.groupUris(group), uris);
 
             // Fails on the first file missing from the merged map and logs a warning. A group with
             // no files passes.
@@ -276,13 +277,13 @@ public final class CaseFunction2 implements Transformer {
 
             return this.second;
          case 7: {
-            FileUriMap resolved = (FileUriMap) input;
-            Iterator entries = ((FileUriMap) this.second).entrySet().unmodifiableIterator();
+            ImmutableMap resolved = (ImmutableMap) input;
+            Iterator entries = ((ImmutableMap) this.second).entrySet().iterator();
 
             while (true) {
                Object builder = this.first;
                if (!entries.hasNext()) {
-                  return ((UriMapBuilder) builder).build();
+                  return ((ImmutableMap.Builder) builder).build();
                }
 
                Map.Entry entry = (Map.Entry) entries.next();
@@ -292,7 +293,7 @@ public final class CaseFunction2 implements Transformer {
                if (fileKey != null && resolved.containsKey(fileKey)) {
                   GroupFile file = (GroupFile) entry.getKey();
                   Uri uri = (Uri) resolved.get(fileKey);
-                  ((UriMapBuilder) builder).put(file, uri);
+                  ((ImmutableMap.Builder) builder).put(file, uri);
                }
             }
          }
@@ -326,7 +327,7 @@ public final class CaseFunction2 implements Transformer {
          }
          case 10: {
             FileMetadataProto fileMetadata = (FileMetadataProto) input;
-            UriMapBuilder entries = new UriMapBuilder();
+            ImmutableMap.Builder entries = new ImmutableMap.Builder();
             Iterator keys = ((com.google.common.collect.ImmutableCollection) this.second).iterator();
 
             while (keys.hasNext()) {

@@ -342,7 +342,7 @@ public final class ChainedFunction implements FutureFunction {
                     }
                 }
                 int sizeHint = ImmutableList.d;
-                ImmutableListBuilder builder = new ImmutableListBuilder();
+                ImmutableList.Builder builder = new ImmutableList.Builder();
                 // A clip step is added only when bit 1 of the descriptor flags is set. The size
                 // step and the extra step are always added.
                 if ((descriptor.bitField0 & 1) != 0) {

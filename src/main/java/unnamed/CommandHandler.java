@@ -447,7 +447,7 @@ public final class CommandHandler implements CommandListener {
                     // An empty item list leaves the collection untouched.
                     if (shortsItemsMessage.items.size() != 0) {
                         ((ShortsCollectionHandler) helper).addItems(ImmutableList.copyOf(
-                                new ItemListView(shortsItemsMessage.items, ShortsItemsMessage.ITEMS_CONVERTER)));
+                                new com.google.protobuf.Internal.ListAdapter(shortsItemsMessage.items, ShortsItemsMessage.ITEMS_CONVERTER)));
                     }
                 }
             }

@@ -118,8 +118,8 @@ public class CommonUtils {
         }
     }
 
-    public static ValueSet collectFiltered(Set set) {
-        return (ValueSet) Collection$_EL.stream(set).filter(new IndexedPredicate(17)).map(new SwitchFunction9(5)).collect(ValueCollectors.TO_VALUE_SET);
+    public static com.google.common.collect.ImmutableSet collectFiltered(Set set) {
+        return (com.google.common.collect.ImmutableSet) Collection$_EL.stream(set).filter(new IndexedPredicate(17)).map(new SwitchFunction9(5)).collect(ValueCollectors.TO_VALUE_SET);
     }
 
     /**

@@ -1034,14 +1034,14 @@ public final class DispatchFunction implements Transform, Function3, Function {
                 // ShortsEditorHost instead.
                 return FragmentLookup.findAncestor(activityRef, ShortsCameraInterface.class);
             case 1:
-                FragmentManager fragmentManager = (FragmentManager) arg;
+                FragmentRegistry fragmentManager = (FragmentRegistry) arg;
                 ByteString2 cameraTag2 = ShortsDispatcher.identifier;
                 // This tag must match the one the camera fragment was added under.
                 return fragmentManager.findByTag("cameraFragment");
             case 2:
                 return ((ShortsVideoMetadata) arg).d();
             case 3:
-                FragmentManager fragmentManager2 = (FragmentManager) arg;
+                FragmentRegistry fragmentManager2 = (FragmentRegistry) arg;
                 ByteString2 cameraTag3 = ShortsDispatcher.identifier;
                 return fragmentManager2.findByTag("cameraFragment");
             case 4:

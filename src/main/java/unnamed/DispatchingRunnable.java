@@ -73,13 +73,13 @@ public final class DispatchingRunnable implements Runnable {
             case 15: {
                 // All four triggers are replaced before combine() and connect() read them.
                 // Reordering would wire the pipelines to the previous triggers.
-                TriggerSubject legacyTrigger = new TriggerSubject();
+                StateSubject legacyTrigger = new StateSubject();
                 Object object = this.target;
                 DatabaseMaintenance maintenance = (DatabaseMaintenance)object;
                 maintenance.legacyTrigger = legacyTrigger;
-                maintenance.flaggedTrigger = new TriggerSubject();
-                maintenance.historyTrigger = new TriggerSubject();
-                maintenance.extraTrigger = new TriggerSubject();
+                maintenance.flaggedTrigger = new StateSubject();
+                maintenance.historyTrigger = new StateSubject();
+                maintenance.extraTrigger = new StateSubject();
                 ExperimentFlags3 experimentFlags3 = maintenance.flags;
                 // The split-trigger flag is read here and again below. The combined stream and the
                 // primary connection must use the same branch: flaggedTrigger with the flagged

@@ -48,10 +48,10 @@ public final class ManagedRenderContext implements ActionConsumerRenderer {
     this.options = optional5;
     try {
       if (false) {
-        throw (cfi) null;
+        throw (androidx.media3.common.util.GlUtil.GlException) null;
       }
       this.glResourceManager = new GlResourceManager(eglContext, true, config_);
-    } catch (cfi ex) {
+    } catch (androidx.media3.common.util.GlUtil.GlException ex) {
       // A cfi during GL setup is rethrown unchecked, so construction fails rather than leaving
       // glResourceManager unset.
       throw new IllegalStateException("Failed to create GlResourceManager", ex);

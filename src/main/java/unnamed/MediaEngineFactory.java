@@ -9,6 +9,7 @@ import java.security.SecureRandom;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 /**
  * Builds the exporter, player, presenter and stream compositor builders. Every create method first
@@ -139,7 +140,7 @@ public final class MediaEngineFactory {
     // Threads are named from this format, for example "stream-composition-renderer-thread-0".
     renderingFactory.setNameFormat("stream-composition-renderer-thread-%d");
     ExecutorService exec = Executors.newSingleThreadExecutor(
-        ThreadFactoryBuilder.doBuild(renderingFactory));
+        renderingFactory.build());
     if (exec == null) {
       throw new NullPointerException("Null renderingExecutor");
     } else {
@@ -148,7 +149,7 @@ public final class MediaEngineFactory {
       ThreadFactoryBuilder clockFactory = new ThreadFactoryBuilder();
       clockFactory.setNameFormat("stream-clock-thread-%d");
       ScheduledExecutorService scheds = Executors.newSingleThreadScheduledExecutor(
-          ThreadFactoryBuilder.doBuild(clockFactory));
+          clockFactory.build());
       if (scheds == null) {
         throw new NullPointerException("Null scheduledExecutor");
       } else {

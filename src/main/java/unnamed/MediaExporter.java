@@ -125,7 +125,7 @@ public final class MediaExporter implements Exporter, PairCallback {
     }
     this.contentHash = hash;
     String encoderName = exportSettings.encoderName;
-    ImmutableListBuilder variantsBuilder = new ImmutableListBuilder();
+    ImmutableList.Builder variantsBuilder = new ImmutableList.Builder();
     // When ignoreEncoderName is set, or encoderName is null, the supplier decides the preferred
     // encoder.
     Optional preferredEncoder =

@@ -16,6 +16,7 @@ import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeSignal;
 import com.google.android.libraries.youtube.creation.mediageneration.navigation.GenericProtoViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -944,12 +945,12 @@ public final class MediaGenerationMainFlowPeer implements MainFlowController, Ma
         FlowView flowView = flowBuilder.createFlowView(generationStepProto, this, this, uiUpdater,
                 (LoggingHost) fragmentManager.value, Optional.of(baseRequest),
                 Optional.ofNullable(pendingTaskHost.getCurrentAccount()));
-        FlowSteps snapshotApplier = flowViewModel.steps;
+        FlowControllerState snapshotApplier = flowViewModel.steps;
         // When the view model holds saved steps, a controller is built from them and registered
         // under the prompt. Otherwise panelState creates a fresh one.
-        if (snapshotApplier != null && !snapshotApplier.entries.isEmpty()) {
+        if (snapshotApplier != null && !snapshotApplier.steps.isEmpty()) {
             root.addView(flowView.getView());
-            FlowSteps steps = flowViewModel.steps;
+            FlowControllerState steps = flowViewModel.steps;
             PanelState factory = (PanelState) panelState.factory;
             Object profile = panelState.provider;
             // requireNonNull fails fast with a NullPointerException if any provider returns null.

@@ -197,7 +197,7 @@ public final class MultiCallbackConsumer implements ValueConsumer {
                         Context context = (Context) component.singletonComponent.contextProvider.lD();
                         TimeWatchedPreferenceBinder binder = (TimeWatchedPreferenceBinder) component.activityComponent.preferenceBinderProvider.lD();
                         Preference preference = new TimeWatchedSettingPreference(context, binder, data);
-                        preference.M(0);
+                        preference.setOrder(0);
                         preference.K(true);
                         fragment.getPreferenceScreen().addPreference(preference);
                         return;

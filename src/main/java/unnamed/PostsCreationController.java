@@ -186,12 +186,12 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
       FragmentActivityRef existing = findFragment("fragment_creation_editor");
       if (existing == null) {
           androidx.fragment.app.FragmentManager manager = fragment.childFragments();
-          FragmentTransactionRef transaction = new BackStackRecordRef(manager);
+          androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
           transaction.replace(2131431146, target, tag);
           transaction.commit();
       } else {
           androidx.fragment.app.FragmentManager manager = fragment.childFragments();
-          FragmentTransactionRef transaction = new BackStackRecordRef(manager);
+          androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
           removeOtherFragments(transaction);
           transaction.add(2131431146, target, tag);
           transaction.hide(existing);
@@ -227,7 +227,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
      * Queues removal of every child except the creation editor, including children with a null
      * tag. Nothing takes effect until the caller commits the transaction.
      */
-    private final void removeOtherFragments(FragmentTransactionRef transaction) {
+    private final void removeOtherFragments(androidx.fragment.app.FragmentTransaction transaction) {
         List fragments = fragment.childFragments().getFragments();
         Iterator iterator = fragments.iterator();
         while (iterator.hasNext()) {
@@ -548,7 +548,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           errorBuilder.setMessage("[PostsCreation] showing MultiImageEditor when one already exists");
           configHolder.report(errorBuilder.build());
           androidx.fragment.app.FragmentManager manager = this.fragment.childFragments();
-          FragmentTransactionRef transaction = new BackStackRecordRef(manager);
+          androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
           transaction.remove(existingEditor);
           transaction.commit();
       }
@@ -585,14 +585,14 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
 
       PostsCreationMainFragment fragment = this.fragment;
       androidx.fragment.app.FragmentManager manager = fragment.childFragments();
-      FragmentTransactionRef transaction = new BackStackRecordRef(manager);
+      androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
       transaction.add(2131431146, imageEditor, "fragment_image_editor");
       transaction.hide((FragmentActivityRef) current.get());
       String name = null;
       // The transaction goes on the back stack, so popping it removes the editor and re-shows the
       // hidden fragment.
       transaction.addToBackStack(null);
-      transaction.commitWithId();
+      transaction.commit();
       // Pending transactions run now, so the editor is added before the stage changes and its
       // listener is set.
       fragment.childFragments().executePendingTransactions();
@@ -625,7 +625,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
       FragmentActivityRef existingFragment = this.findFragment("fragment_creation_editor");
       if (existingFragment != null && existingFragment.isHidden()) {
           androidx.fragment.app.FragmentManager fragmentManager = this.fragment.childFragments();
-          FragmentTransactionRef fragmentTransaction = new BackStackRecordRef(fragmentManager);
+          androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
           fragmentTransaction.show(existingFragment);
           this.removeOtherFragments(fragmentTransaction);
           fragmentTransaction.commit();

@@ -74,7 +74,7 @@ public final class RecyclerViewDataObserver extends RecyclerView.AdapterDataObse
     }
 
     @Override
-    public final void onItemRangeMoved(int fromPosition, int toPosition) {
+    public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         RecyclerView rview = this.recyclerView;
         rview.z(null);
         AdapterUpdateQueue state = rview.W;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-public final class ReelPageAdapter extends mx
+public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     /**
      * Every read or write of pages in this class holds this lock.
@@ -73,7 +74,7 @@ public final class ReelPageAdapter extends mx
         this.endPageEnabled = endPageEnabled;
         // The end page is shown by default whenever it is enabled.
         this.showEndPage = endPageEnabled;
-        w(true);
+        setHasStableIds(true);
     }
 
     private int getMaxPageCount() {
@@ -413,7 +414,7 @@ public final class ReelPageAdapter extends mx
                 }
             }
 
-            n(position, proto.size());
+            notifyItemRangeInserted(position, proto.size());
 
             if (isTrimEnabled() || isRecycleEnabled()) {
 
@@ -432,7 +433,7 @@ public final class ReelPageAdapter extends mx
                                 while (this.pages.size() > getMaxPageCount() - 10) {
 
                                     this.pages.remove(index);
-                                    p(index);
+                                    notifyItemRemoved(index);
                                 }
                             }
 
@@ -460,7 +461,7 @@ public final class ReelPageAdapter extends mx
                         }
 
                         if (removeCount > 0) {
-                            m(0, removeCount);
+                            notifyItemRangeRemoved(0, removeCount);
                         }
                     }
 
@@ -501,7 +502,7 @@ public final class ReelPageAdapter extends mx
             this.pages.removeAll(pagesToRemove);
         }
 
-        oT();
+        notifyDataSetChanged();
     }
 
     public final void removeReelPosition(long positionToRemove) {
@@ -563,7 +564,7 @@ public final class ReelPageAdapter extends mx
                 }
             }
 
-            p(indexToRemove);
+            notifyItemRemoved(indexToRemove);
         } else {
             int indexToRemove = this.indexOfReelPosition(positionToRemove);
             if (indexToRemove == -1) {
@@ -579,13 +580,13 @@ public final class ReelPageAdapter extends mx
                 }
             }
 
-            p(indexToRemove);
+            notifyItemRemoved(indexToRemove);
         }
 
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         synchronized (this.lock) {
             // The count includes one extra slot for the end page when showEndPage is set.
             return this.pages.size() + (this.showEndPage ? 1 : 0);
@@ -605,7 +606,7 @@ public final class ReelPageAdapter extends mx
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         if (position < 0) {
             return 10000;
         }
@@ -679,7 +680,7 @@ public final class ReelPageAdapter extends mx
     }
 
     @Override
-    public final nx g(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Map creators = this.creators;
         Integer key = viewType;
         if (creators.containsKey(key)) {
@@ -875,7 +876,7 @@ public final class ReelPageAdapter extends mx
 
             boolean isFullyEnded = this.host.config.enabled && this.experimentFlags.getBooleanFlagWithDefault(45634984L, false);
             boolean isCompact = this.host.compact;
-            // This is true only for negative adapter positions, the sole source of 10000 in d().
+            // This is true only for negative adapter positions, the sole source of 10000 in getItemViewType().
             boolean isFirstPageOrLoading = viewType == 10000;
 
             return new ReelLoadingViewHolder(parent, isCompact, isFirstPageOrLoading, isFullyEnded);
@@ -883,7 +884,7 @@ public final class ReelPageAdapter extends mx
     }
 
     @Override
-    public final long gA(int position) {
+    public final long getItemId(int position) {
         // Negative positions map to Long.MIN_VALUE and slots past the pages map to Long.MAX_VALUE.
         // Every other slot uses its page's id.
         if (position < 0) {
@@ -895,7 +896,7 @@ public final class ReelPageAdapter extends mx
     }
 
     @Override
-    public final void r(nx holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ReelItemViewHolder pageHolder = (ReelItemViewHolder) holder;
         ElementsEvent page = this.getPageAt(position);
         if (page != null) {
@@ -945,12 +946,12 @@ public final class ReelPageAdapter extends mx
     }
 
     @Override
-    public final void v(nx holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         ((ReelItemViewHolder) holder).recycle();
     }
 
     @Override
-    public final boolean x(nx holder) {
+    public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
         ReelItemViewHolder pageHolder = (ReelItemViewHolder) holder;
         return true;
     }

@@ -1223,14 +1223,13 @@ public final class ServiceHolder {
         // Walks from the last item added back to the first, skipping null and hidden items.
         for (int i = ((List) this.value).size() - 1; i >= 0; i--) {
             com.airbnb.lottie.animation.content.TrimPathContent item = (com.airbnb.lottie.animation.content.TrimPathContent) ((List) this.value).get(i);
-            ThreadLocal pathCache = PathTrimming.CACHE;
             if (item != null && !item.isHidden()) {
                 com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation start = item.getStart();
                 com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation end = item.getEnd();
                 com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation offset = item.getOffset();
                 // Start and end are percentages and offset is in degrees, all scaled to fractions.
                 // Start 25, end 75 and offset 90 become 0.25, 0.75 and 0.25.
-                PathTrimming.apply(path, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) start).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) end).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) offset).getFloatValue() / 360.0f);
+                com.airbnb.lottie.utils.Utils.applyTrimPathIfNeeded(path, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) start).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) end).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) offset).getFloatValue() / 360.0f);
             }
         }
     }

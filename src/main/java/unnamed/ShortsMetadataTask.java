@@ -263,7 +263,7 @@ public final class ShortsMetadataTask implements PipelineTask {
                     int emptySize = arnr.dInt;
                     metadataEntities = arsa.a;
                 } else {
-                    ImmutableListBuilder listBuilder = new ImmutableListBuilder();
+                    ImmutableList.Builder listBuilder = new ImmutableList.Builder();
                     for (String entityId : (Iterable<String>) projectRefs.entityIds) {
                         SyncState entity = projectResponse.entities.get(entityId);
                         if (entity != null) {

@@ -134,7 +134,7 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             case 13: {
                 RefreshHandler handler2 = (RefreshHandler) this.target;
-                AccountId accountId = handler2.accounts.getAccountId();
+                AccountId2 accountId = handler2.accounts.getAccountId();
                 RefreshResponse response2 = (RefreshResponse) handler2.store.forAccount(accountId)
                         .filter(PredicateFactory.create()).filter(RefreshResponse.class).firstOrNull();
                 if (response2 != null) {
@@ -173,7 +173,7 @@ public final class TaskRunnable4 implements Runnable {
                 Object target5 = this.target;
                 ListController listController = (ListController) target5;
                 SubscriptionApi api = listController.api;
-                AccountId accountId = listController.accounts.getAccountId();
+                AccountId2 accountId = listController.accounts.getAccountId();
                 SubscriptionDetails details = api.forAccount(accountId);
                 SubscriptionSnapshot subscription = listController.snapshots.forAccount(accountId);
                 List<Object> list = new ArrayList();
@@ -206,7 +206,7 @@ public final class TaskRunnable4 implements Runnable {
             case 15:
                 ProfileHandler handler3 = (ProfileHandler) this.target;
                 AccountProvider accountProvider = (AccountProvider) handler3.accountProviderRef.provide();
-                AccountId accountId2 = accountProvider.getAccountId();
+                AccountId2 accountId2 = accountProvider.getAccountId();
                 handler3.loadForAccount(accountId2);
                 return;
             case 16:

@@ -407,7 +407,7 @@ public abstract class atrw extends atqb implements atth {
                     int base = kind - FieldInfo.FIRST_ONEOF;
                     if (base == FieldInfo.MESSAGE || base == FieldInfo.GROUP) {
                         messageType = (Class<?>) objects[objectIndex++];
-                    } else if (base == FieldInfo.ENUM && enumVerified) {
+                    } else if (base == FieldInfo.ENUM && enumVerified && hasVerifier(objects, objectIndex)) {
                         objectIndex++;
                     }
                     fields[i] = new FieldInfo(number, kind, field(type, objects[oneof * 2]),
@@ -421,7 +421,7 @@ public abstract class atrw extends atqb implements atth {
                 } else if (kind == FieldInfo.MESSAGE_LIST || kind == FieldInfo.GROUP_LIST) {
                     messageType = (Class<?>) objects[objectIndex++];
                 } else if (kind == FieldInfo.ENUM || kind == FieldInfo.ENUM_LIST || kind == FieldInfo.ENUM_LIST_PACKED) {
-                    if (enumVerified) {
+                    if (enumVerified && hasVerifier(objects, objectIndex)) {
                         objectIndex++;
                     }
                 } else if (kind == FieldInfo.MAP) {
@@ -436,6 +436,14 @@ public abstract class atrw extends atqb implements atth {
                 }
                 fields[i] = new FieldInfo(number, kind, value, presence, presenceMask, messageType);
             }
+        }
+
+        /**
+         * Whether a closed enum field's verifier stands next in the objects: the app's messages leave it out (the
+         * field names are strings, a verifier is not), and the values are then kept as read.
+         */
+        private static boolean hasVerifier(Object[] objects, int index) {
+            return index < objects.length && !(objects[index] instanceof String);
         }
 
         /** The field with this number, or null; fields are listed in number order. */

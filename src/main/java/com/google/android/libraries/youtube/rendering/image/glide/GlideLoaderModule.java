@@ -3,7 +3,15 @@ package com.google.android.libraries.youtube.rendering.image.glide;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,26 +34,15 @@ import unnamed.arif;
 import unnamed.arua;
 import unnamed.athv;
 import unnamed.ImageModel;
-import unnamed.bnk;
-import unnamed.fft;
-import unnamed.ffv;
 import unnamed.ffy;
-import unnamed.fga;
-import unnamed.fgc;
-import unnamed.fgi;
-import unnamed.fhf;
 import unnamed.fjs;
 import unnamed.flg;
-import unnamed.flm;
 import unnamed.flq;
 import unnamed.flt;
 import unnamed.fmm;
 import unnamed.fnd;
 import unnamed.fnk;
 import unnamed.foo;
-import unnamed.for_;
-import unnamed.fsc;
-import unnamed.gad;
 import unnamed.AccountSyncModule;
 import unnamed.ComponentSwitchingProvider;
 
@@ -68,23 +65,23 @@ public class GlideLoaderModule extends AppGlideModule {
     }
 
     @Override
-    public void applyOptions(Context context, fga builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         injectSelf(context);
         YouTubeGlideConfigurator youTubeGlideConfigurator = configurator;
         float f = 2.0f;
-        fsc asFsc = new fsc();
+        RequestOptions asFsc = new RequestOptions();
         ComponentArgs flags = (ComponentArgs) youTubeGlideConfigurator.flagsProvider.lD();
         int i2 = FlagIds.DEFAULT;
         float f2;
         if (flags.isEnabled(1073814178)) {
-            asFsc = (fsc) asFsc.A(foo.c);
+            asFsc = (RequestOptions) asFsc.A(foo.c);
         } else {
-            asFsc = (fsc) asFsc.A(foo.d);
+            asFsc = (RequestOptions) asFsc.A(foo.d);
         }
         if (flags.isEnabled(1073814013)) {
             arua api = (arua) YouTubeGlideConfigurator.logger.c();
             ((arua) api.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 133, "YouTubeGlideConfigurator.java")).t("applyOptions: enable glide hardware bitmap");
-            asFsc = (fsc) asFsc.O(for_.d, true);
+            asFsc = (RequestOptions) asFsc.set(Downsampler.ALLOW_HARDWARE_CONFIG, true);
         } else {
             arua api2 = (arua) YouTubeGlideConfigurator.logger.c();
             ((arua) api2.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 136, "YouTubeGlideConfigurator.java")).t("applyOptions: not using hardware bitmap");
@@ -93,12 +90,12 @@ public class GlideLoaderModule extends AppGlideModule {
             if (!flags.isEnabled(1073814008)) {
                 arua api3 = (arua) YouTubeGlideConfigurator.logger.c();
                 ((arua) api3.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 143, "YouTubeGlideConfigurator.java")).t("applyOptions: shouldn't transform");
-                asFsc = (fsc) asFsc.z();
+                asFsc = (RequestOptions) asFsc.dontTransform();
             }
             if (BufferedRangeUtil.toInt(flags.getValue(1073945082)) == 3) {
                 arua api4 = (arua) YouTubeGlideConfigurator.logger.c();
                 ((arua) api4.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 151, "YouTubeGlideConfigurator.java")).t("applyOptions: use alternative format");
-                asFsc = (fsc) asFsc.E(fhf.PREFER_RGB_565);
+                asFsc = (RequestOptions) asFsc.format(DecodeFormat.PREFER_RGB_565);
             }
             // A negative flag value counts as unset and falls back to 2.0 for both multipliers.
             // The legacy branch below always uses 2.0 for both.
@@ -115,11 +112,11 @@ public class GlideLoaderModule extends AppGlideModule {
             // same z() call the flagged path makes when 1073814008 is off, and low-RAM devices
             // prefer RGB_565.
             if (((ActivityManager) context.getSystemService("activity")).getLargeMemoryClass() < 256) {
-                asFsc = (fsc) asFsc.z();
+                asFsc = (RequestOptions) asFsc.dontTransform();
             }
             ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
             if (activityManager != null && activityManager.isLowRamDevice()) {
-                asFsc = (fsc) asFsc.E(fhf.PREFER_RGB_565);
+                asFsc = (RequestOptions) asFsc.format(DecodeFormat.PREFER_RGB_565);
             }
             f2 = 2.0f;
         }
@@ -127,22 +124,20 @@ public class GlideLoaderModule extends AppGlideModule {
         // Flag value 1 raises the default priority to HIGH and 2 to IMMEDIATE. Any other value
         // keeps the built-in priority.
         if (i3 == 1) {
-            asFsc = (fsc) asFsc.M(fgc.HIGH);
+            asFsc = (RequestOptions) asFsc.priority(Priority.HIGH);
         } else if (i3 == 2) {
-            asFsc = (fsc) asFsc.M(fgc.IMMEDIATE);
+            asFsc = (RequestOptions) asFsc.priority(Priority.IMMEDIATE);
         }
-        asFsc = (fsc) asFsc.y(fjs.b);
+        asFsc = (RequestOptions) asFsc.y(fjs.b);
         builder.f = new flg();
         arif glideModelMap = youTubeGlideConfigurator.modelMap;
         if (flags.isEnabled(73633)) {
             ffy experiment = new ffy();
             ((Map) builder.o.value).put(experiment.getClass(), experiment);
-            asFsc = (fsc) asFsc.O(TransformOptions.KEY, new PassthroughTransformation(null));
+            asFsc = (RequestOptions) asFsc.set(TransformOptions.KEY, new PassthroughTransformation(null));
         }
-        ffv defaultOptions = new ffv(asFsc);
-        bnk.N(defaultOptions);
-        builder.h = defaultOptions;
-        builder.k = true;
+        builder.setDefaultRequestOptions(asFsc);
+        builder.setIsActiveResourceRetentionAllowed(true);
         float value2;
         if (flags.getValue(1074274816) > 0) {
             // The flag is a percentage that scales both multipliers. 150 gives 1.5, so a
@@ -151,16 +146,15 @@ public class GlideLoaderModule extends AppGlideModule {
         } else {
             value2 = 1.0f;
         }
-        flm builtInCalculator = new flm(context);
+        MemorySizeCalculator.Builder builtInCalculator = new MemorySizeCalculator.Builder(context);
         float f3 = 0.1f;
-        // 0.1 lies inside the 0 to 1 range the message requires.
-        bnk.K(true, "Low memory max size multiplier must be between 0 and 1");
-        builtInCalculator.d = f3;
+        // 0.1 lies inside the 0 to 1 range the setter requires.
+        builtInCalculator.setLowMemoryMaxSizeMultiplier(f3);
         builtInCalculator.b(f * value2);
         builtInCalculator.a(f2 * value2);
-        builder.n = new gad(builtInCalculator);
+        builder.setMemorySizeCalculator(builtInCalculator);
         flags.getValue(1073879842);
-        builder.g = 6;
+        builder.setLogLevel(6);
         // When the flag is off, the builder keeps its default executors. When on, all three get a
         // PoolFactory of 12.
         if (flags.isEnabled(1073820287)) {
@@ -177,7 +171,7 @@ public class GlideLoaderModule extends AppGlideModule {
     }
 
     @Override
-    public void registerComponents(Context context, fft glide, fgi registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
         injectSelf(context);
         YouTubeGlideConfigurator youTubeGlideConfigurator = configurator;
         AccountSyncModule module = ((ComponentSwitchingProvider) youTubeGlideConfigurator.componentHolder.value).component;
