@@ -6,12 +6,6 @@ package unnamed;
  */
 abstract class AbstractStickerFiller {
 
-    /** Writes the sticker's source and then its style into the builder. */
-    public final void fill(StickerRenderer stickerRenderer, ProtoBuilder labelBuilder) {
-        fillSource(stickerRenderer, labelBuilder);
-        fillStyle(stickerRenderer, labelBuilder);
-    }
-
     public abstract void fillSource(StickerRenderer stickerRenderer, ProtoBuilder labelBuilder);
 
     public abstract void fillStyle(StickerRenderer stickerRenderer, ProtoBuilder labelBuilder);

@@ -20,14 +20,4 @@ public enum AccessibilityServiceType {
     AccessibilityServiceType(int value) {
         this.value = value;
     }
-
-    /** The constant with this wire value, or null for a value this build does not know. */
-    public static AccessibilityServiceType forNumber(int value) {
-        for (AccessibilityServiceType type : values()) {
-            if (type.value == value) {
-                return type;
-            }
-        }
-        return null;
-    }
 }

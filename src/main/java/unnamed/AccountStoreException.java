@@ -2,8 +2,4 @@ package unnamed;
 
 /** Storing an account for notification registration failed; the registration logs it and goes on. */
 public class AccountStoreException extends Exception {
-
-    public AccountStoreException(String message) {
-        super(message);
-    }
 }

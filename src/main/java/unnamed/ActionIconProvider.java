@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * Gives the icons of a panel's actions, from the activity's resources and the panel config. Its
- * calls are not seen in the code.
- */
+/** Gives the icons of a panel's actions, from the activity's resources and the panel config. */
 public final class ActionIconProvider {
     public final Context context;
     public final PanelConfig panelConfig;

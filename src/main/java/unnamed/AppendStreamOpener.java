@@ -16,10 +16,6 @@ public final class AppendStreamOpener {
 
     /** Opens {@code file} for writing after its current end; a missing file is created. */
     public OutputStream open(File file) throws IOException {
-        File parent = file.getParentFile();
-        if (parent != null && !parent.exists() && !parent.mkdirs() && !parent.exists()) {
-            throw new IOException("Could not create directory " + parent);
-        }
         return new FileOutputStream(file, true);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -72,7 +73,7 @@ public final class AsyncFunctionTask implements asgq {
             final Optional playbackData4 = (Optional) pair4.a;
             final Optional offlineVideoPolicy4 = (Optional) pair4.b;
             // Both the entity and the policy must be present. Otherwise the result is
-            // arxe.aX(false) and the store is not queried.
+            // Futures.immediateFuture(false) and the store is not queried.
             if (!playbackData4.isEmpty() && !offlineVideoPolicy4.isEmpty()) {
                 // The store key is derived from the entity's e() value.
                 final String entityKey = ErrorCodeHelper.k(
@@ -89,7 +90,7 @@ public final class AsyncFunctionTask implements asgq {
                                         playbackData4, offlineVideoPolicy4, 7),
                                 checker4.executor);
             } else {
-                xf = arxe.aX(false);
+                xf = Futures.immediateFuture(false);
             }
             break;
         case 5:
@@ -159,14 +160,14 @@ public final class AsyncFunctionTask implements asgq {
             if (!((arif) value).h()) {
                 xf = ((VideoListStore) this.payload).r(new VideoListKey("emergency_buffer_video_list_", 0, 4, null));
             } else {
-                xf = arxe.aX(true);
+                xf = Futures.immediateFuture(true);
             }
             break;
         case 10:
             if (!((arif) value).h()) {
                 xf = ((VideoListStore) this.payload).r(new VideoListKey("smart_downloads_video_list_", 0, 3, null));
             } else {
-                xf = arxe.aX(true);
+                xf = Futures.immediateFuture(true);
             }
             break;
         case 11:
@@ -199,7 +200,7 @@ public final class AsyncFunctionTask implements asgq {
         case 13:
             // True resolves at once without calling the fetcher.
             if ((Boolean) value) {
-                xf = arxe.aX(PlayabilityResult.resolved);
+                xf = Futures.immediateFuture(PlayabilityResult.resolved);
             } else {
                 xf = ((PlayabilityFetcher) this.payload).b();
             }
@@ -222,7 +223,7 @@ public final class AsyncFunctionTask implements asgq {
             } else {
                 final PlayabilityResultBuilder fallbackBuilder = new PlayabilityResultBuilder(PlayabilityResult.c);
                 fallbackBuilder.d = 16;
-                xf = arxe.aX(fallbackBuilder.a());
+                xf = Futures.immediateFuture(fallbackBuilder.a());
             }
             break;
         case 15:
@@ -262,7 +263,7 @@ public final class AsyncFunctionTask implements asgq {
         case 18:
             final Optional browseResponse = (Optional) value;
             if (browseResponse.isPresent()) {
-                xf = arxe.aX(
+                xf = Futures.immediateFuture(
                         new BrowseResponseModel(
                                 (BrowseResponse) browseResponse.get()));
             } else {
@@ -293,7 +294,7 @@ public final class AsyncFunctionTask implements asgq {
                 query.w(b);
                 xf = PlaybackUtils.ai(presenter.a.observeFilteredDownloads(query.s()).w(new DownloadsResultConsumer(owner, 19)));
             } else {
-                xf = arxe.aX(Boolean.valueOf(true));
+                xf = Futures.immediateFuture(Boolean.valueOf(true));
             }
             break;
         }

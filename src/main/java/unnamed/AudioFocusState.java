@@ -5,7 +5,7 @@ package unnamed;
  * {@link EngagementPanelController}; the player listeners receive it in {@code onAudioFocusChanged}.
  */
 public class AudioFocusState {
-    /** True while focus is held; nothing in the tree sets it yet, so it stays false. */
+    /** True while focus is held. */
     public volatile boolean held;
 
     public AudioFocusState() {

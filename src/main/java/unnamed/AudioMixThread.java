@@ -162,7 +162,6 @@ public final class AudioMixThread extends Thread {
         newBuilder.setDisabledTrackTypes(new artb(count));
         newBuilder.e();
         TrackSelectionParameters setup = newBuilder.build();
-        // The library's setTrackSelectionParameters, which the shrunk copy had inlined here.
         player.setTrackSelectionParameters(setup);
         player.J(true);
         MediaSource media = source.mediaSource;

@@ -116,7 +116,7 @@ public final class BinaryFunctionFactory implements BiArgFunction {
             default:
                 OptionalValue currentState = (OptionalValue) a;
                 Boolean isReel = (Boolean) b;
-                Rect scratchRect = PlayerControlsOverlay.scratchRect;
+                Rect scratchRect = PlayerControlsOverlay.EMPTY_RECT;
                 // True only when a value is present and the content is a reel.
                 return currentState.isPresent() && isReel;
         }

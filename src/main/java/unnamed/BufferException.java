@@ -2,7 +2,4 @@ package unnamed;
 
 /** A request to the camera's emergency buffer store failed; callers log it and go on. */
 public class BufferException extends Exception {
-    public BufferException(String message) {
-        super(message);
-    }
 }

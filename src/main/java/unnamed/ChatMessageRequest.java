@@ -5,19 +5,14 @@ package unnamed;
  * message, and {@link #setText} then writes the text into it.
  */
 public final class ChatMessageRequest {
-    /** The message text, or null before {@link #initMessage} runs. */
-    private StringBuilder message;
+    /** The message text. */
+    private String text;
 
     public final void initMessage() {
-        this.message = new StringBuilder();
+        this.text = "";
     }
 
-    /** Throws IllegalStateException when called before {@link #initMessage}. */
     public final void setText(String text) {
-        if (message == null) {
-            throw new IllegalStateException("initMessage() must be called first");
-        }
-        message.setLength(0);
-        message.append(text);
+        this.text = text;
     }
 }

@@ -593,7 +593,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                if ((profile.flags & 1) != 0) {
                   Object target = this.target;
                   ProfileDetails details = profile.details;
-                  ProfileDetails resolved = details == null ? ProfileDetails.defaultInstance : details;
+                  ProfileDetails resolved = details == null ? ProfileDetails.DEFAULT_INSTANCE : details;
                   ((ProfileSink) target).update(resolved);
                   return;
                }

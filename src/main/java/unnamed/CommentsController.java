@@ -12,6 +12,10 @@ public class CommentsController {
     public static int DEFAULT_MODE;
     public static int VIEW_TYPE;
     public static int delay;
+    /** Read by users only to make sure the class is initialized. */
+    public static int initMarker;
+    /** Read by users only to make sure the class is initialized, as {@link #initMarker}. */
+    public static int classTag;
 
     /** Supplies the ids of the collection currently shown. */
     public Supplier collectionSupplier;

@@ -408,8 +408,8 @@ public final class CompositeFunction implements Function {
                     // A missing start offset counts as the default instance when compared.
                     atrw currentOffset = startOffset == null ? DurationProto.DEFAULT_INSTANCE : startOffset;
                     Object duration = this.second;
-                    DurationProto defaultOffset = DurationConverter.DEFAULT_OFFSET;
-                    // Skips the rebuild when the offset already equals DEFAULT_OFFSET and the
+                    DurationProto defaultOffset = DurationConverter.ZERO;
+                    // Skips the rebuild when the offset already equals ZERO and the
                     // duration already equals second's value, returning the same instance.
                     if (currentOffset.equals(defaultOffset)) {
                         atrw currentDuration = response.duration;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Size;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -160,14 +161,14 @@ public final class CompositionManagerFactory {
             final FilterDescriptorProto composition,
             final EffectOptions context) {
         if (this.manager != null) {
-            return arxe.aX(manager);
+            return Futures.immediateFuture(manager);
         }
         return asgh.e(
                 (ListenableFuture) (composition.items.size() == 0
                         ? Optional.empty()
                         : Optional.of((MessageEnvelope) composition.items.get(0)))
                         .map(new CapturingFunction((Object) this, (Object) controller, (Object) context, 15, (char[]) null))
-                        .orElse(arxe.aX(Optional.empty())),
+                        .orElse(Futures.immediateFuture(Optional.empty())),
                 TraceWrapper.wrap(new BoundTransform(this, composition, 18)),
                 this.backgroundExecutor);
     }

@@ -11,6 +11,6 @@ public class ContainerHolder {
     public Object content;
     public Object contents;
     public Object value;
-    public Object lazy;
+    public InstanceProvider lazy;
     public List items = new ArrayList();
 }

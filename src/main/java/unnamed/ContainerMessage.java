@@ -4,7 +4,7 @@ public final class ContainerMessage extends atrw implements atth {
 	private static volatile attm defaultParser;
 	public static final ContainerMessage defaultInstance = new ContainerMessage();
 	public bdos A;
-	public bdoy B;
+	public CarouselCard B;
 	public awtf C;
 	public bdoe D;
 	public bels E;

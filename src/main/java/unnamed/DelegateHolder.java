@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Holds the delegate a front object forwards to (for {@link NavigationController}, its
- * NavigationController2); the delegate may be absent (null) and may be set later from another
- * thread.
+ * NavigationController2); the delegate may be absent (null).
  */
 public final class DelegateHolder {
-    private volatile Object value;
+    private final Object value;
 
     public DelegateHolder(Object initial) {
         this.value = initial;
@@ -15,9 +14,5 @@ public final class DelegateHolder {
     /** The current delegate, or null when there is none. */
     public Object get() {
         return this.value;
-    }
-
-    public void set(Object value) {
-        this.value = value;
     }
 }

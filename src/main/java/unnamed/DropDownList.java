@@ -11,24 +11,11 @@ import android.widget.ListView;
  */
 public class DropDownList extends ListView {
     private final boolean hijackFocus;
-    /** True while the list is driven by a touch drag from the anchor; it then acts as in touch mode. */
-    private boolean listSelectionHidden;
 
     public DropDownList(Context context, boolean hijackFocus) {
         super(context, null, android.R.attr.dropDownListViewStyle);
         this.hijackFocus = hijackFocus;
         setCacheColorHint(0);
-    }
-
-    /** Hides or shows the selection highlight, for example while a touch drag moves over the list. */
-    public void setListSelectionHidden(boolean hidden) {
-        this.listSelectionHidden = hidden;
-    }
-
-    @Override
-    public boolean isInTouchMode() {
-        // A hijacking list with a hidden selection acts as in touch mode, so no row stays lit.
-        return (this.hijackFocus && this.listSelectionHidden) || super.isInTouchMode();
     }
 
     @Override

@@ -212,7 +212,7 @@ implements Consumer {
                 GenerationResult generationResult;
                 // A new request starts with its flag false. It is stored on the peer first and
                 // then read back for handleFeedbackCommand.
-                EditingRequest editingRequest = new EditingRequest(new AtomicBoolean(false), arxe.aX(generationResult = result.generationResult));
+                EditingRequest editingRequest = new EditingRequest(new AtomicBoolean(false), com.google.common.util.concurrent.Futures.immediateFuture(generationResult = result.generationResult));
                 MediaGenImageEditorFragmentPeer peer = (MediaGenImageEditorFragmentPeer)this.target;
                 peer.pendingRequest = editingRequest;
                 String imageEditText = result.imageEditText;

@@ -15,7 +15,7 @@ public class EffectPipeline {
     public boolean hasFrameError;
     public FrameStatsTracker frameStatsTracker;
     public Object pipelineInfo;
-    public Object errorLogger;
+    public ConfigHolder errorLogger;
     public Object uploadEventLogger;
     public int effectGeneration;
     public boolean frameTrackingEnabled;

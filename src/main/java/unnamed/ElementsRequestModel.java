@@ -11,7 +11,7 @@ public class ElementsRequestModel {
     public Object interactionSource;
     public Presenter presenterFactory;
     public ElementsRenderer renderer;
-    public Object visibilityObserver;
-    public Object progressView;
-    public Object completionListener;
+    public LoggingCallbacks visibilityObserver;
+    public Hideable progressView;
+    public VoidCallback completionListener;
 }

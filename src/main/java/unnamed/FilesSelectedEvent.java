@@ -10,8 +10,4 @@ public final class FilesSelectedEvent {
     public FilesSelectedEvent(FrozenList files) {
         this.files = files;
     }
-
-    public FrozenList getFiles() {
-        return this.files;
-    }
 }

@@ -19,7 +19,7 @@ public final class FilmstripPredicate implements Predicate2 {
                 return FilmstripPanelController.isNotClosed((PanelState) obj);
             case 1:
                 Boolean b = (Boolean) obj;
-                Rect rect = PlayerControlsOverlay.scratchRect;
+                Rect rect = PlayerControlsOverlay.EMPTY_RECT;
                 // The result is the Boolean itself.
                 return b.booleanValue();
             case 2:

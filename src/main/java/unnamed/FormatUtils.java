@@ -2,6 +2,9 @@ package unnamed;
 
 /** Conversions of media time counted in units of 1/timescale seconds (as a TimeRange holds it). */
 public final class FormatUtils {
+    /** Read by users only to make sure the class is initialized. */
+    public static int initMarker;
+
     private FormatUtils() {
     }
 

@@ -12,10 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * and {@link #onResume} each time the fragment resumes.
  */
 public abstract class FragmentUiController {
-    private final FragmentActivityRef hostFragment;
-
     protected FragmentUiController(FragmentActivityRef fragment) {
-        this.hostFragment = fragment;
         fragment.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
                 onResume();
@@ -26,7 +23,7 @@ public abstract class FragmentUiController {
             if (viewOwner == null) {
                 return;
             }
-            View view = hostFragment.getView();
+            View view = fragment.getView();
             if (view != null) {
                 onViewCreated(view);
             }
@@ -36,11 +33,6 @@ public abstract class FragmentUiController {
                 }
             });
         });
-    }
-
-    /** The fragment whose UI this controller runs. */
-    protected final FragmentActivityRef getHostFragment() {
-        return this.hostFragment;
     }
 
     /** Called once the fragment's view exists. */

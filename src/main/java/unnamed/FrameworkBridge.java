@@ -55,9 +55,9 @@ public final class FrameworkBridge
     {
         // The casts that follow throw ClassCastException for any router that is not a
         // CommandRouterWrapper wrapping an ActivityCommandRouter.
-        athv.S(router instanceof CommandRouterWrapper);
+        com.google.common.base.Preconditions.checkState(router instanceof CommandRouterWrapper);
         CommandRouter unwrapped = ((CommandRouterWrapper) router).unwrap();
-        athv.S(unwrapped instanceof ActivityCommandRouter);
+        com.google.common.base.Preconditions.checkState(unwrapped instanceof ActivityCommandRouter);
         delegate = (ActivityCommandRouter) unwrapped;
     }
 
@@ -93,7 +93,7 @@ public final class FrameworkBridge
                 {
                     String.format("[TRANSPORT] About to route transport proto for %s type.", c.getSimpleName());
 
-                    athv.J(true, "fieldNumber must be > 0");
+                    com.google.common.base.Preconditions.checkArgument(true, "fieldNumber must be > 0");
                     l2:
                     {
                         try
@@ -707,7 +707,7 @@ public final class FrameworkBridge
     public final ClickTarget getValue(MessageLite lite)
     {
         lite.getClass();
-        athv.S(containsKey2(lite));
+        com.google.common.base.Preconditions.checkState(containsKey2(lite));
         Object delegate = ((ConfigProvider) ((EntryMap) this.delegate).get(lite)).value;
         throw null;
     }
@@ -816,7 +816,7 @@ public final class FrameworkBridge
     {
         // Unlike the two-argument router constructor, the unwrapped router need not be an
         // ActivityCommandRouter.
-        athv.S(router instanceof CommandRouterWrapper);
+        com.google.common.base.Preconditions.checkState(router instanceof CommandRouterWrapper);
         delegate = ((CommandRouterWrapper) router).unwrap();
     }
 

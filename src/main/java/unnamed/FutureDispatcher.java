@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -26,7 +27,7 @@ public final class FutureDispatcher implements AsyncSetting {
             }
 
             case 1:
-                return arxe.aX(((ExpandMode) ((ValueHolder) target).target).getMode());
+                return Futures.immediateFuture(((ExpandMode) ((ValueHolder) target).target).getMode());
 
             case 2:
                 // Kinds 2 and 3 behave the same in both get and set.

@@ -406,7 +406,7 @@ public final class GhostCardResponseFactory {
             ghostCards1.getClass();
             container1.ghostCards = ghostCards1;
             // Bit 32 marks ghostCards as present in the container.
-            container1.presenceBits |= 32;
+            container1.b |= 32;
 
             ContainerMessage ghostCardContainer1 = (ContainerMessage) containerBuilder2.build();
             sectionListBuilder.addSection(ghostCardContainer1);
@@ -494,7 +494,7 @@ public final class GhostCardResponseFactory {
             ContainerMessage container1 = (ContainerMessage) containerBuilder2.instance;
             ghostCards1.getClass();
             container1.ghostCards = ghostCards1;
-            container1.presenceBits |= 32;
+            container1.b |= 32;
 
             ContainerMessage ghostCardContainer1 = (ContainerMessage) containerBuilder2.build();
             // Added before the grid section, so the card list always comes before the carousel.
@@ -572,9 +572,9 @@ public final class GhostCardResponseFactory {
             containerBuilder3.copyOnWrite();
             ContainerMessage container2 = (ContainerMessage) containerBuilder3.instance;
             carouselCardValue.getClass();
-            container2.carousel = carouselCardValue;
+            container2.B = carouselCardValue;
             // Bit 1048576 marks carousel as present in the second container.
-            container2.presenceBits |= 1048576;
+            container2.b |= 1048576;
 
             ContainerMessage thumbnailContainer = (ContainerMessage) containerBuilder3.build();
             sectionListBuilder.addSection(thumbnailContainer);

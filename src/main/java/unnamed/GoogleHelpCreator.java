@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public final class GoogleHelpCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = qou.S(parcel);
+        int validateObjectHeader = ParcelReader.readHeader(parcel);
         // Any field missing from the parcel keeps its default here: 0, false or null.
         int versionCode = 0;
         String feedbackAppPackage = null;
@@ -79,148 +79,148 @@ public final class GoogleHelpCreator implements Parcelable.Creator {
             int param = parcel.readInt();
             // Each case id must match the id the writer used for that field. Ids with no case,
             // such as 8, 9, 12 and 13, take the default branch.
-            switch (qou.O(param)) {
+            switch (ParcelReader.getFieldId(param)) {
                 case 1:
-                    versionCode = qou.Q(parcel, param);
+                    versionCode = ParcelReader.readInt(parcel, param);
                     break;
                 case 2:
-                    feedbackAppPackage = qou.ab(parcel, param);
+                    feedbackAppPackage = ParcelReader.readString(parcel, param);
                     break;
                 case 3:
-                    googleAccount = (Account) qou.W(parcel, param, Account.CREATOR);
+                    googleAccount = (Account) ParcelReader.readParcelable(parcel, param, Account.CREATOR);
                     break;
                 case 4:
-                    feedbackExtras = qou.U(parcel, param);
+                    feedbackExtras = ParcelReader.readBundle(parcel, param);
                     break;
                 case 5:
-                    showChromeHelpOption = qou.ai(parcel, param);
+                    showChromeHelpOption = ParcelReader.readBoolean(parcel, param);
                     break;
                 case 6:
-                    showAndroidHelpOption = qou.ai(parcel, param);
+                    showAndroidHelpOption = ParcelReader.readBoolean(parcel, param);
                     break;
                 case 7:
-                    feedbackProductSpecificData = qou.ae(parcel, param);
+                    feedbackProductSpecificData = ParcelReader.readList(parcel, param);
                     break;
                 case 10:
-                    psdBundle = qou.U(parcel, param);
+                    psdBundle = ParcelReader.readBundle(parcel, param);
                     break;
                 case 11:
-                    screenshot = (Bitmap) qou.W(parcel, param, Bitmap.CREATOR);
+                    screenshot = (Bitmap) ParcelReader.readParcelable(parcel, param, Bitmap.CREATOR);
                     break;
                 case 14:
-                    price = qou.ab(parcel, param);
+                    price = ParcelReader.readString(parcel, param);
                     break;
                 case 15:
-                    clusterImageUri = (Uri) qou.W(parcel, param, Uri.CREATOR);
+                    clusterImageUri = (Uri) ParcelReader.readParcelable(parcel, param, Uri.CREATOR);
                     break;
                 case 16:
-                    overflowMenuItems = qou.af(parcel, param, OverflowMenuItem.CREATOR);
+                    overflowMenuItems = ParcelReader.readTypedList(parcel, param, OverflowMenuItem.CREATOR);
                     break;
                 case 17:
-                    backgroundResId = qou.Q(parcel, param);
+                    backgroundResId = ParcelReader.readInt(parcel, param);
                     break;
                 case 18:
-                    offlineSuggestions = qou.af(parcel, param, OfflineSuggestion.CREATOR);
+                    offlineSuggestions = ParcelReader.readTypedList(parcel, param, OfflineSuggestion.CREATOR);
                     break;
                 case 19:
-                    feedbackImageData = qou.aj(parcel, param);
+                    feedbackImageData = ParcelReader.readByteArray(parcel, param);
                     break;
                 case 20:
-                    additionalContext0 = qou.Q(parcel, param);
+                    additionalContext0 = ParcelReader.readInt(parcel, param);
                     break;
                 case 21:
-                    additionalContext1 = qou.Q(parcel, param);
+                    additionalContext1 = ParcelReader.readInt(parcel, param);
                     break;
                 case 22:
-                    startCaptureActivity = qou.ai(parcel, param);
+                    startCaptureActivity = ParcelReader.readBoolean(parcel, param);
                     break;
                 case 23:
-                    errorReport = (ErrorReport) qou.W(parcel, param, ErrorReport.CREATOR);
+                    errorReport = (ErrorReport) ParcelReader.readParcelable(parcel, param, ErrorReport.CREATOR);
                     break;
                 case 25:
-                    theme = (ThemeSettings) qou.W(parcel, param, ThemeSettings.CREATOR);
+                    theme = (ThemeSettings) ParcelReader.readParcelable(parcel, param, ThemeSettings.CREATOR);
                     break;
                 case 28:
-                    howChromeIsHelping = qou.ab(parcel, param);
+                    howChromeIsHelping = ParcelReader.readString(parcel, param);
                     break;
                 case 31:
-                    togglingData = (TogglingData) qou.W(parcel, param, TogglingData.CREATOR);
+                    togglingData = (TogglingData) ParcelReader.readParcelable(parcel, param, TogglingData.CREATOR);
                     break;
                 case 32:
-                    windowDimAmount = qou.Q(parcel, param);
+                    windowDimAmount = ParcelReader.readInt(parcel, param);
                     break;
                 case 33:
-                    pendingIntent = (PendingIntent) qou.W(parcel, param, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, param, PendingIntent.CREATOR);
                     break;
                 case 34:
-                    proTip = qou.ab(parcel, param);
+                    proTip = ParcelReader.readString(parcel, param);
                     break;
                 case 35:
-                    proTipBitmap = (Bitmap) qou.W(parcel, param, Bitmap.CREATOR);
+                    proTipBitmap = (Bitmap) ParcelReader.readParcelable(parcel, param, Bitmap.CREATOR);
                     break;
                 case 36:
-                    defaultWindowThemeResId = qou.Q(parcel, param);
+                    defaultWindowThemeResId = ParcelReader.readInt(parcel, param);
                     break;
                 case 37:
-                    accountSettingsEnabled = qou.ai(parcel, param);
+                    accountSettingsEnabled = ParcelReader.readBoolean(parcel, param);
                     break;
                 case 38:
-                    enableReleaseNotes = qou.ai(parcel, param);
+                    enableReleaseNotes = ParcelReader.readBoolean(parcel, param);
                     break;
                 case 39:
-                    sessionId = qou.Q(parcel, param);
+                    sessionId = ParcelReader.readInt(parcel, param);
                     break;
                 case 40:
-                    chimeraPackageName = qou.ab(parcel, param);
+                    chimeraPackageName = ParcelReader.readString(parcel, param);
                     break;
                 case 41:
-                    shouldSkipOffers = qou.ai(parcel, param);
+                    shouldSkipOffers = ParcelReader.readBoolean(parcel, param);
                     break;
                 case 42:
-                    encodedAccountName = qou.ab(parcel, param);
+                    encodedAccountName = ParcelReader.readString(parcel, param);
                     break;
                 case 43:
-                    useRtlLayout = qou.ai(parcel, param);
+                    useRtlLayout = ParcelReader.readBoolean(parcel, param);
                     break;
                 case 44:
-                    nd4cSettings = (ND4CSettings) qou.W(parcel, param, ND4CSettings.CREATOR);
+                    nd4cSettings = (ND4CSettings) ParcelReader.readParcelable(parcel, param, ND4CSettings.CREATOR);
                     break;
                 case 45:
-                    cropImages = qou.ai(parcel, param);
+                    cropImages = ParcelReader.readBoolean(parcel, param);
                     break;
                 case 46:
-                    productSpecificDataEntries = qou.af(parcel, param, FRDProductSpecificDataEntry.CREATOR);
+                    productSpecificDataEntries = ParcelReader.readTypedList(parcel, param, FRDProductSpecificDataEntry.CREATOR);
                     break;
                 case 47:
-                    accountToken = qou.ab(parcel, param);
+                    accountToken = ParcelReader.readString(parcel, param);
                     break;
                 case 48:
-                    thirdPartyLogoResId = qou.Q(parcel, param);
+                    thirdPartyLogoResId = ParcelReader.readInt(parcel, param);
                     break;
                 case 49:
-                    thirdPartyLogoResId2 = qou.Q(parcel, param);
+                    thirdPartyLogoResId2 = ParcelReader.readInt(parcel, param);
                     break;
                 case 50:
-                    trailsInteractions = qou.af(parcel, param, TrailsInteraction.CREATOR);
+                    trailsInteractions = ParcelReader.readTypedList(parcel, param, TrailsInteraction.CREATOR);
                     break;
                 case 51:
-                    animationStyle = qou.ab(parcel, param);
+                    animationStyle = ParcelReader.readString(parcel, param);
                     break;
                 case 52:
-                    trailsIntent = (Intent) qou.W(parcel, param, Intent.CREATOR);
+                    trailsIntent = (Intent) ParcelReader.readParcelable(parcel, param, Intent.CREATOR);
                     break;
                 case 53:
-                    gaiaServiceIds = qou.ae(parcel, param);
+                    gaiaServiceIds = ParcelReader.readList(parcel, param);
                     break;
                 default:
-                    // Ids without a case are passed to qou.ah instead of failing the whole read.
-                    qou.ah(parcel, param);
+                    // Ids without a case are passed to ParcelReader.skipField instead of failing the whole read.
+                    ParcelReader.skipField(parcel, param);
                     break;
             }
         }
         // This runs after the loop with the end position, so it sees exactly where reading
         // stopped.
-        qou.ag(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Arguments are positional and do not follow field-id order. For example,
         // howChromeIsHelping (id 28) is the fifth argument. Adding a field means updating the
         // case, the local and this call together.

@@ -32,7 +32,7 @@ final class HomeProtoCacheSerializer extends ProtoCacheSerializer {
                     final Optional verification = result.verification;
                     verification.isPresent();
                     if (((VerificationResult)verification.get()).isValid()) {
-                        final MessageLite message = result.message;
+                        final atrw message = result.message;
                         return new HomeResponseEntry((HomeResponseProto)message);
                     }
                 }

@@ -10,12 +10,6 @@ public class HttpException extends IOException {
     public final NetworkRequest response;
 
     public HttpException(NetworkRequest response) {
-        super(response == null ? null : "HTTP " + response.statusCode + ": " + response.description);
-        this.response = response;
-    }
-
-    public HttpException(String message, NetworkRequest response, Throwable cause) {
-        super(message, cause);
         this.response = response;
     }
 }

@@ -6,12 +6,10 @@ package unnamed;
  * response's command field is unset.
  */
 public final class InnerCommand extends ExtendableProto {
-    public static final InnerCommand DEFAULT_INSTANCE;
     public static final InnerCommand defaultInstance;
 
     static {
         InnerCommand instance = new InnerCommand();
-        DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         atrw.registerDefaultInstance(InnerCommand.class, instance);
     }
@@ -29,9 +27,9 @@ public final class InnerCommand extends ExtendableProto {
             case NEW_MUTABLE_INSTANCE:
                 return new InnerCommand();
             case NEW_BUILDER:
-                return new atro(DEFAULT_INSTANCE);
+                return new atro(defaultInstance);
             case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
+                return defaultInstance;
             default:
                 throw new UnsupportedOperationException(method.name());
         }

@@ -11,10 +11,6 @@ public final class ItemKeyEvent {
         this.itemKey = itemKey;
     }
 
-    public ItemKey getItemKey() {
-        return this.itemKey;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ItemKeyEvent && java.util.Objects.equals(this.itemKey, ((ItemKeyEvent) other).itemKey);

@@ -20,13 +20,6 @@ public final class ListProtoA extends atrw {
     private ListProtoA() {
     }
 
-    /** Makes {@link #c} a list of its own before it is changed. */
-    public void ensureItemsMutable() {
-        if (!c.isModifiable()) {
-            c = atrw.mutableCopy(c);
-        }
-    }
-
     @Override
     protected Object dynamicMethod(atrv method, Object input, Object metadata) {
         switch (method) {

@@ -16,6 +16,8 @@ public class LiveCreationFragment extends BaseFragment {
     /** Run when a pending action callback fires. */
     public Runnable deferredAction;
     public View previewView;
+    /** The status over the preview; null until the preview is set up. */
+    public PreviewStatusController previewController;
     /** Where the capture-to-file stages are forwarded. */
     public FileCaptureListener host;
     public Provider streamSession;

@@ -7,8 +7,6 @@ package unnamed;
  * the header config. Field numbers are not given by the users: each is its presence bit + 1.
  */
 public final class LiveOverlayRenderer extends atrw {
-    public static final LiveOverlayRenderer DEFAULT_INSTANCE;
-    /** {@link #DEFAULT_INSTANCE} under the name the users read. */
     public static final LiveOverlayRenderer defaultInstance;
 
     public int presenceBits;
@@ -27,16 +25,16 @@ public final class LiveOverlayRenderer extends atrw {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE,
+                return newMessageInfo(defaultInstance,
                         "\u0001\u0003\u0000\u0001\u0002\u0004\u0003\u0000\u0000\u0000"
                                 + "\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003",
                         new Object[] {"presenceBits", "chatOverlayExtensions", "tapCommand", "headerConfig"});
             case NEW_MUTABLE_INSTANCE:
                 return new LiveOverlayRenderer();
             case NEW_BUILDER:
-                return new atro(DEFAULT_INSTANCE);
+                return new atro(defaultInstance);
             case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
+                return defaultInstance;
             default:
                 throw new UnsupportedOperationException(method.name());
         }
@@ -44,7 +42,6 @@ public final class LiveOverlayRenderer extends atrw {
 
     static {
         LiveOverlayRenderer instance = new LiveOverlayRenderer();
-        DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         registerDefaultInstance(LiveOverlayRenderer.class, instance);
     }

@@ -320,7 +320,7 @@ public final class LiveStreamEventLogger {
         editor.getClass();
         ProtoBuilders.setId(trackId, editor);
         ProtoBuilders.setVolume(volume, editor);
-        DurationProto defaultTime = DurationConverter.DEFAULT;
+        DurationProto defaultTime = DurationConverter.ZERO;
         defaultTime.getClass();
         ProtoBuilders.setOffset(defaultTime, editor);
         

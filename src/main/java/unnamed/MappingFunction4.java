@@ -33,7 +33,7 @@ public final class MappingFunction4 implements Function3, java.util.function.Fun
                 return (ReelState) o;
             case 4: {
                 Integer value = (Integer) o;
-                Rect padding = PlayerControlsOverlay.scratchRect;
+                Rect padding = PlayerControlsOverlay.EMPTY_RECT;
                 return value.equals(1);
             }
             case 5: {

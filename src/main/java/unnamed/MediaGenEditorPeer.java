@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.youtube.creation.editor.image.mediagen.MediaGenInputView;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -184,7 +185,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
     Optional<Drawable> imageDrawable = Optional.ofNullable(getPreviewImageView()).map(ImageView::getDrawable);
     if (imageDrawable.isEmpty()) {
       // The preview image has no drawable yet.
-      editingRequestFuture = arxe.aW(new IllegalStateException("Image view drawable not ready"));
+      editingRequestFuture = Futures.immediateFailedFuture(new IllegalStateException("Image view drawable not ready"));
     } else if (!lastRequest.isPresent()) {
       String imageUrl = sourceUri.toString();
       int imageWidth = imageDrawable.get().getIntrinsicWidth();
@@ -249,7 +250,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
       Optional<ImageAsset> imageData = findAssetReference(lastRequest.get().generationResult.response);
       if (imageData.isEmpty()) {
         editingRequestFuture =
-            arxe.aW(new IllegalStateException("Unable to find the image assets"));
+            Futures.immediateFailedFuture(new IllegalStateException("Unable to find the image assets"));
       } else {
         PostReference postReference = imageData.get().postReference;
         ExternalPost externalPost =
@@ -258,7 +259,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
         // fails.
         if ((1 & (externalPost == null ? ExternalPost.DEFAULT_INSTANCE : externalPost).bitField0) == 0) {
           editingRequestFuture =
-              arxe.aW(new IllegalStateException("Unable to get the external post id"));
+              Futures.immediateFailedFuture(new IllegalStateException("Unable to get the external post id"));
         } else {
           MontageBlockHandler client = this.mediaGenClient;
           PostReference reference = imageData.get().postReference;

@@ -18,14 +18,6 @@ public final class MediaPickerOptions {
         return new MediaPickerOptionsBuilder();
     }
 
-    public boolean isAutoSelect() {
-        return this.autoSelect;
-    }
-
-    public boolean isShowDuration() {
-        return this.showDuration;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof MediaPickerOptions)) {

@@ -4,8 +4,6 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
-import java.util.Map;
-
 /**
  * A message: membership values grouped by key (map<string, {@link MembershipEntry}> in entry_).
  * The field number is not given by the users: 1, as the only field.
@@ -17,17 +15,6 @@ public final class MembershipProto extends atrw {
     public MapFieldLite<String, MembershipEntry> entry_ = MapFieldLite.emptyMapField();
 
     private MembershipProto() {
-    }
-
-    /**
-     * The entry map to write to. Message copies share their maps, so each call installs a fresh
-     * copy in this message first and the message copied from keeps its own.
-     */
-    public Map<String, MembershipEntry> mutableEntry() {
-        if (!entry_.isMutable()) {
-            entry_ = entry_.mutableCopy();
-        }
-        return entry_;
     }
 
     @Override

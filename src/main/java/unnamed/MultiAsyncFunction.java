@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -142,7 +143,7 @@ public final class MultiAsyncFunction implements asgq {
                     AppUtils.logFailure(9, (EventSink) fetcher.errorSinkProvider.lD(), reason);
                     fetcher.state = 7;
                     fetcher.scheduleRefresh(7200L);
-                    return arxe.aW(new Exception("Network failure"));
+                    return Futures.immediateFailedFuture(new Exception("Network failure"));
                 }
             case 3:
                 {
@@ -263,7 +264,7 @@ public final class MultiAsyncFunction implements asgq {
                 if ((Boolean) input) {
                     return asgh.e(((TaskRunner) ((blyd) ((RefreshController) this.owner).holder.provider).lD()).run(), new CompletionMapper(20), ashg.INSTANCE);
                 }
-                return arxe.aX(null);
+                return Futures.immediateFuture(null);
             case 13:
                 {
                     ByteString2 command = (ByteString2) input;
@@ -287,10 +288,10 @@ public final class MultiAsyncFunction implements asgq {
                     if (result.isSuccess() && result.success().value != null) {
                         Object value = result.success().value;
                         value.getClass();
-                        return arxe.aX(value);
+                        return Futures.immediateFuture(value);
                     }
                     Preconditions.report(result.failure().error);
-                    return arxe.aW(result.failure().error);
+                    return Futures.immediateFailedFuture(result.failure().error);
                 }
             case 17:
                 {
@@ -301,9 +302,9 @@ public final class MultiAsyncFunction implements asgq {
                 }
             case 18:
                 // An empty Optional yields the default CommandResponse.
-                return (ListenableFuture) ((Optional) input).map(new OptionalMapper(this.owner, 5)).orElse(arxe.aX(CommandResponse.DEFAULT_INSTANCE));
+                return (ListenableFuture) ((Optional) input).map(new OptionalMapper(this.owner, 5)).orElse(Futures.immediateFuture(CommandResponse.DEFAULT_INSTANCE));
             case 19:
-                return (ListenableFuture) ((Optional) input).map(new OptionalMapper(this.owner, 0)).orElse(arxe.aX(CommandResponse.DEFAULT_INSTANCE));
+                return (ListenableFuture) ((Optional) input).map(new OptionalMapper(this.owner, 0)).orElse(Futures.immediateFuture(CommandResponse.DEFAULT_INSTANCE));
             default:
                 {
                     atro builder = (atro) input;

@@ -39,20 +39,20 @@ public final class MultiFunction2 implements Transformer {
 		// target.
 		switch (kind) {
 			case 10 : {
-				final Duration WIDTH = InterruptionTrigger.DELAY;
+				final Duration WIDTH = InterruptionTrigger.TIMEOUT;
 				final ReelState internalNewState = (ReelState) target;
 				final ReelState drivenState = ReelState.merge(
 						internalNewState.share(),
 						ReelState.timer(WIDTH.toMillis(), TimeUnit.MILLISECONDS)
 				);
 				// The feed carries both the incoming state and a copy merged with a timer of
-				// InterruptionTrigger.DELAY.
+				// InterruptionTrigger.TIMEOUT.
 				final CombinedFeed combinedFeed = new CombinedFeed(internalNewState, drivenState);
 				Transformer jniTransformer = JniInit.j;
 				return combinedFeed;
 			}
 			case 11 : {
-				final Duration delay = InterruptionTrigger.DELAY;
+				final Duration delay = InterruptionTrigger.TIMEOUT;
 				return BufferedRangeUtil.gate((ReelState) target, (Boolean) obj);
 			}
 			default : {

@@ -406,7 +406,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                             .get();
                         FutureCallbackRegistry callbackRegistry = (FutureCallbackRegistry) ((FragmentComponent) component).callbackRegistryProvider
                             .get();
-                        BaseFragment hostFragment = (BaseFragment) ((InstanceProvider) ((FragmentComponent) component).fragmentProvider).instance;
+                        BaseFragment hostFragment = (BaseFragment) ((InstanceFactory) ((FragmentComponent) component).fragmentProvider).instance;
                         // The injected host fragment must be this class. Any other type throws
                         // IllegalStateException.
                         if (!(hostFragment instanceof MultiImageEditorFragment)) {

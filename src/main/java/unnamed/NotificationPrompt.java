@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The prompt that asks for the notification permission, with the permission requester, command
- * router, prompt tracker and feature config it is built with. Its calls are not seen in the code.
+ * router, prompt tracker and feature config it is built with.
  */
 public final class NotificationPrompt {
     public final PermissionRequester permissionRequester;

@@ -124,7 +124,7 @@ public final class ObjectPredicate2 implements Predicate2 {
             // The input is unboxed as a Boolean, so null throws.
             default: {
                 Boolean result = (Boolean) t;
-                Rect rect = PlayerControlsOverlay.scratchRect;
+                Rect rect = PlayerControlsOverlay.EMPTY_RECT;
                 return result.booleanValue();
             }
         }

@@ -7,10 +7,10 @@ public abstract class OfflineBrowseCoordinator {
     public static int CLASS_INIT;
     public Object accountContext;
     public StoreEntry browseStore;
-    public Object coordinatorProvider;
-    public Object eventLogger;
+    public InstanceProvider coordinatorProvider;
+    public EventLogger eventLogger;
     public Object executor;
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
     public Object experiments;
     public FeatureFlags flags;
     public ProtoParser parser;

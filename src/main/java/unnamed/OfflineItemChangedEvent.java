@@ -11,10 +11,6 @@ public final class OfflineItemChangedEvent {
         this.item = item;
     }
 
-    public OfflineItem getItem() {
-        return this.item;
-    }
-
     @Override
     public String toString() {
         return "OfflineItemChangedEvent{item=" + this.item + "}";

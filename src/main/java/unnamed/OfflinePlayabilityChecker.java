@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -227,13 +228,13 @@ public final class OfflinePlayabilityChecker {
     @Deprecated
     public final ListenableFuture refreshOfflineState(final Optional playbackData,
             final Optional offlineVideoPolicy) {
-        // If any mapping step yields nothing, the store is not queried and arxe.aX(false) is used
+        // If any mapping step yields nothing, the store is not queried and Futures.immediateFuture(false) is used
         // instead.
         final ListenableFuture isOfflineCapable = (ListenableFuture) playbackData
             .map(new MapperFactory(6))
             .map(new MapperFactory(7))
             .map(new BoundFunction(this.store, 7))
-            .orElse(arxe.aX(false));
+            .orElse(Futures.immediateFuture(false));
         final ListenableFuture futureOfflineStatus = aqxy.e(
             isOfflineCapable
         ).g(new PlayabilityContinuation(this, playbackData, offlineVideoPolicy, 7), this.executor);
@@ -247,7 +248,7 @@ public final class OfflinePlayabilityChecker {
             .map(new MapperFactory(5));
         // Pending approval returns at once, without a store lookup or policy evaluation.
         if ((Boolean) pendingApproval.orElse(false)) {
-            return arxe.aX(OfflineStatus2.TRANSFER_PENDING_USER_APPROVAL);
+            return Futures.immediateFuture(OfflineStatus2.TRANSFER_PENDING_USER_APPROVAL);
         }
 
         final Optional isOfflineCapable = playbackData
@@ -256,7 +257,7 @@ public final class OfflinePlayabilityChecker {
         ListenableFuture futureOfflineStatus = aqxy.e(
             (ListenableFuture) isOfflineCapable
                 .map(new BoundFunction(this.store, 7))
-                .orElse(arxe.aX(false))
+                .orElse(Futures.immediateFuture(false))
         ).g(new PlayabilityContinuation(this, playbackData, offlineVideoPolicy, 6),
                 this.executor);
         return futureOfflineStatus;

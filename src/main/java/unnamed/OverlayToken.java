@@ -6,9 +6,4 @@ package unnamed;
  * identity, so the registry unregisters exactly the registration a token was made for.
  */
 public final class OverlayToken {
-
-    @Override
-    public String toString() {
-        return "OverlayToken@" + Integer.toHexString(System.identityHashCode(this));
-    }
 }

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Gives a panel's title text, from the activity's resources and the panel config. Its calls are
- * not seen in the code.
+ * Gives a panel's title text, from the activity's resources and the panel config.
  */
 public final class PanelTitleProvider {
     public final Context context;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Observes whether the panel is visible, over the bound panel state. Its calls are not seen in
- * the code.
+ * Observes whether the panel is visible, over the bound panel state.
  */
 public final class PanelVisibilityObserver {
     public final PanelVisibility panelVisibility;

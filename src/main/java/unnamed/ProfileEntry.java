@@ -5,7 +5,7 @@ package unnamed;
  * replace its {@link ProfileSettings} (presence bit 4 of {@code bitField0}). The field number is not
  * given by the users: presence bit + 1.
  */
-public final class ProfileEntry extends atrw {
+public final class ProfileEntry extends GeneratedMessageLite {
     public static final ProfileEntry defaultInstance;
 
     public int bitField0;
@@ -15,7 +15,7 @@ public final class ProfileEntry extends atrw {
     }
 
     @Override
-    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+    protected Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

@@ -122,8 +122,8 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
     }
 
     /**
-     * Pattern shared by most lifecycle overrides: hostHelper.k() runs before super, and aquk.p()
-     * runs on both the normal and the throwing path. A failure inside aquk.p() is attached as
+     * Pattern shared by most lifecycle overrides: hostHelper.k() runs before super, and TraceScope.end()
+     * runs on both the normal and the throwing path. A failure inside TraceScope.end() is attached as
      * suppressed, so the original exception still propagates.
      */
     @Override
@@ -134,14 +134,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
     }
 
     /**
@@ -174,14 +174,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
     }
 
     @Override
@@ -210,14 +210,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
     @Override
     public final void ak(View view, Bundle savedInstanceState) {
         this.hostHelper.k();
-        aquk.p();
+        TraceScope.end();
     }
 
     @Override
@@ -316,14 +316,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
     }
 
     /**
@@ -333,7 +333,7 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
     @Override
     public final Animation hF(int transit, boolean enter, int nextAnim) {
         this.hostHelper.g(transit, nextAnim);
-        aquk.p();
+        TraceScope.end();
         return null;
     }
 
@@ -370,14 +370,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
         return inflater;
     }
 
@@ -419,14 +419,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
         return rootView;
     }
 
@@ -456,14 +456,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
     }
 
     /**
@@ -545,14 +545,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
     }
 
     @Override
@@ -574,14 +574,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
     }
 
     @Override
@@ -596,14 +596,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
     }
 
     @Override
@@ -632,14 +632,14 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
         }
         catch (Throwable e) {
             try {
-                aquk.p();
+                TraceScope.end();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        aquk.p();
+        TraceScope.end();
     }
 
     /**

@@ -4,14 +4,14 @@ package unnamed;
  * A message: the context of a promo (dialog or banner) logged with its promo events; a default
  * context is left out of the event. Its users read no field of it, so no field is declared.
  */
-public final class PromoContext extends atrw {
+public final class PromoContext extends GeneratedMessageLite {
     public static final PromoContext DEFAULT;
 
     private PromoContext() {
     }
 
     @Override
-    protected Object dynamicMethod(atrv method, Object input, Object extra) {
+    protected Object dynamicMethod(MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

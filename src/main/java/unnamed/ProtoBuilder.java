@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MapFieldLite;
 
 /**
  * Builder of a generated message, the root of the one line of builder names the files use:
@@ -61,6 +62,49 @@ public abstract class ProtoBuilder implements atth {
 
     public atrw getDefaultInstanceForType() {
         return defaultInstance;
+    }
+
+    /**
+     * Appends value to the repeated value_ of the {@link MembershipEntry} being built. The list is
+     * copied first, so a message built earlier keeps its own.
+     */
+    public ProtoBuilder addValue(String value) {
+        value.getClass();
+        copyOnWrite();
+        MembershipEntry entry = (MembershipEntry) instance;
+        atsn values = new atsn(entry.value_);
+        values.add(value);
+        entry.value_ = values;
+        return this;
+    }
+
+    /**
+     * Puts value under key in the entry_ map of the {@link MembershipProto} being built (copied
+     * first).
+     */
+    public ProtoBuilder putEntry(String key, MembershipEntry value) {
+        key.getClass();
+        value.getClass();
+        copyOnWrite();
+        MembershipProto message = (MembershipProto) instance;
+        MapFieldLite<String, MembershipEntry> entries = message.entry_.mutableCopy();
+        entries.put(key, value);
+        message.entry_ = entries;
+        return this;
+    }
+
+    /**
+     * Puts value under the account's int id in the accounts map of the {@link AccountsStore} being
+     * built (copied first).
+     */
+    public ProtoBuilder putAccountEntry(int key, AccountEntry value) {
+        value.getClass();
+        copyOnWrite();
+        AccountsStore store = (AccountsStore) instance;
+        MapFieldLite<Integer, AccountEntry> accounts = store.accounts.mutableCopy();
+        accounts.put(key, value);
+        store.accounts = accounts;
+        return this;
     }
 
     /** Sets an extension of an extendable message (an atrr or an ExtendableMessage); the extension must extend its type. */

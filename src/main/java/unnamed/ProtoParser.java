@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import java.util.Optional;
 
 /**
  * Reads protocol messages from their wire bytes, resolving extensions through one registry. The
@@ -55,6 +56,23 @@ public class ProtoParser implements attm {
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /**
+     * The checked form of parseFrom(atrw, ...): reads a message of defaultInstance's type from data
+     * and checks it; null when data is not such a message. The check (always present in the
+     * result) fails when the message reports itself not initialized.
+     */
+    public ParseResult parseChecked(byte[] data, atrw defaultInstance) {
+        atrw message;
+        try {
+            message = atrw.parseFrom(defaultInstance, data, extensionRegistry);
+        } catch (atsq e) {
+            return null;
+        }
+        Object initialized = message.dynamicMethod(atrv.GET_MEMOIZED_IS_INITIALIZED, null, null);
+        boolean valid = !(initialized instanceof Byte) || (Byte) initialized != 0;
+        return new ParseResult(message, Optional.of(new VerificationResult(valid)));
     }
 
     /** As parseFrom(MessageLite, ...), for the program's own messages (read by {@link atrw}). */

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Handles the playback queue's commands against the activity's element host. Its calls are not
- * seen in the code.
+ * Handles the playback queue's commands against the activity's element host.
  */
 public final class QueueCommandHandler {
     public final ElementHost elementHost;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The playback queue's index over the feed source, with the logging config for its events. Its
- * calls are not seen in the code.
+ * The playback queue's index over the feed source, with the logging config for its events.
  */
 public final class QueueIndex {
     public final FeedSource feedSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -78,7 +79,7 @@ public final class RealTimeAttestationLoader {
         // here, so the timer chain stops until fetchChallenge is called again.
         if (!((NetworkStatus) networkProvider.lD()).isConnected() && !isOnline()) {
             state = 4;
-            return arxe.aW(new Exception("The device is offline"));
+            return Futures.immediateFailedFuture(new Exception("The device is offline"));
         }
         blyd accountProvider = this.accountProvider;
         ElementsLoggingContext context = ((TokenProvider) accountProvider.lD()).current();

@@ -76,9 +76,9 @@ public final class RecordingSession
         eventLog = new SessionHolder();
         trackRegistry = new EventBus2();
         disposables = new bksw();
-        statusListeners = arxe.bS();
-        frameListeners = arxe.bS();
-        interactionListeners = arxe.bS();
+        statusListeners = com.google.common.collect.Sets.newConcurrentHashSet();
+        frameListeners = com.google.common.collect.Sets.newConcurrentHashSet();
+        interactionListeners = com.google.common.collect.Sets.newConcurrentHashSet();
         lock = new Object();
         statusCallback = new DispatchingListener2(this, 3);
         errorCallback = new PositionListener(this, 3);

@@ -190,7 +190,7 @@ public final class ResultMapper2 implements Function3, java.util.function.Functi
                     // rethrown, so the failure keeps propagating to the caller.
                     if (exception.code == 29514) {
                         // Build a response holding the current timestamp
-                        ProtoMessageBuilder resultBuilder = StateResponse.defaultInstance.createBuilder();
+                        ProtoMessageBuilder resultBuilder = StateResponse.DEFAULT_INSTANCE.createBuilder();
                         ProtoMessageBuilder recordBuilder = StateRecord.defaultInstance.createBuilder();
                         long currentTime = System.currentTimeMillis();
                         recordBuilder.copyOnWrite();

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * A message: the saved panel stacks of an engagement panel screen, the repeated
- * {@code panelStates}, one message per stack holding that stack's panel ids. The element message is
- * not a class of the tree under that role (its users name it PanelState, the name of an unrelated
- * enum), so it is kept out of the message info: the wire schema is not known here.
+ * {@code panelStates}, one message per stack holding that stack's panel ids. The users do not give
+ * the element message's type, so this message has no wire schema and is not encoded or parsed.
  */
 public final class ScreenStack extends atrw {
     public static final ScreenStack DEFAULT_INSTANCE;

@@ -598,7 +598,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         Maybe resizeOption = Maybe.ofNullable(applicationComponent.resizeOption());
         Maybe scrollOption = Maybe.ofNullable(applicationComponent.scrollOption());
         Maybe focusOption = Maybe.ofNullable(applicationComponent.focusOption());
-        AbsentMaybe absent = AbsentMaybe.INSTANCE;
+        Maybe absent = Maybe.ofNullable(null);
         // The option values read above are used only by this text entry; later entries read their
         // own.
         builder.put(TextElement.class, ElementFactories.text(textRenderer, elementContext, elementStore, widgetTreeFactory, settingsStore, renderContext, defaultMap, styleEngine, uiPreferences, castingSupported, loggingOption, animationOption, layoutOption, prefetchOption, cacheOption, resizeOption, scrollOption, focusOption));
@@ -703,7 +703,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         FrozenMap typedConverters = FrozenMap.single(typedKeyType, new ElementFactories());
         FrozenMap emptyMap = EmptyMaps.EMPTY;
         Maybe typeOption = Maybe.ofNullable(applicationComponent.typeOption());
-        AbsentMaybe absent = AbsentMaybe.INSTANCE;
+        Maybe absent = Maybe.ofNullable(null);
         SettingsStore typedSettings = (SettingsStore) this.settingsStoreProvider.get();
         builder.put(typedType, new TypedConverter(typedConverters, emptyMap, typeOption, absent, typedSettings));
         Class<HeaderKey> headerType = HeaderKey.class;

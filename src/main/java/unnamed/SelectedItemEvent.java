@@ -11,10 +11,6 @@ public final class SelectedItemEvent {
         this.itemId = itemId;
     }
 
-    public String getItemId() {
-        return this.itemId;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SelectedItemEvent

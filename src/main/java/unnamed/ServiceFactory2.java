@@ -1381,7 +1381,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             }
             case 137: {
                 Context context = (Context) this.component.contextProvider.get();
-                AbsentMaybe absent = AbsentMaybe.INSTANCE;
+                Maybe absent = Maybe.ofNullable(null);
                 Maybe packageName = Maybe.of(context.getPackageName());
                 // Only the package-name slot is filled. The other seven slots are all the same
                 // absent instance.
@@ -5746,7 +5746,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         {
           AccountSyncModule component = this.component;
           Clock4 emoDegenAutoSwitcherFeatureRegistry = (Clock4) component.metricClockProvider.get();
-          Maybe emoPreferences = (Maybe) ((InstanceProvider) component.storeOptionsProvider).instance;
+          Maybe emoPreferences = (Maybe) ((InstanceFactory) component.storeOptionsProvider).instance;
           // Both the metric clock and the stored options Maybe are required; only the clock is
           // resolved through get().
           FeatureRegistry featureRegistry = new FeatureRegistry(emoDegenAutoSwitcherFeatureRegistry, emoPreferences);

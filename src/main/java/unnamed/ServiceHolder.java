@@ -411,8 +411,8 @@ public final class ServiceHolder {
 
     public final synchronized ResultEncoder findTranscoderSource(Class clazz) {
         for (ClassEntry entry : (List<ClassEntry>) this.value) {
-            if (((Class) entry.second).isAssignableFrom(clazz)) {
-                return (ResultEncoder) entry.first;
+            if (((Class) entry.first).isAssignableFrom(clazz)) {
+                return (ResultEncoder) entry.second;
             }
         }
         return null;
@@ -1222,15 +1222,7 @@ public final class ServiceHolder {
     public final void applyPathTransforms(Path path) {
         // Walks from the last item added back to the first, skipping null and hidden items.
         for (int i = ((List) this.value).size() - 1; i >= 0; i--) {
-            com.airbnb.lottie.animation.content.TrimPathContent item = (com.airbnb.lottie.animation.content.TrimPathContent) ((List) this.value).get(i);
-            if (item != null && !item.isHidden()) {
-                com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation start = item.getStart();
-                com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation end = item.getEnd();
-                com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation offset = item.getOffset();
-                // Start and end are percentages and offset is in degrees, all scaled to fractions.
-                // Start 25, end 75 and offset 90 become 0.25, 0.75 and 0.25.
-                com.airbnb.lottie.utils.Utils.applyTrimPathIfNeeded(path, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) start).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) end).getFloatValue() / 100.0f, ((com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation) offset).getFloatValue() / 360.0f);
-            }
+            com.airbnb.lottie.utils.Utils.applyTrimPathIfNeeded(path, (com.airbnb.lottie.animation.content.TrimPathContent) ((List) this.value).get(i));
         }
     }
 

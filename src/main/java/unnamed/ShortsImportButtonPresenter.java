@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -25,7 +26,7 @@ public final class ShortsImportButtonPresenter extends FeatureController impleme
         super(fragment);
         // The future is non-null from construction, so cancelPending can call cancel on it before
         // the first onResume.
-        this.pendingFuture = arxe.aX(null);
+        this.pendingFuture = Futures.immediateFuture(null);
         this.needsRefresh = false;
         this.activity = activity;
         this.fragment = fragment;

@@ -104,7 +104,7 @@ public final class StartupMetricsReporter implements Runnable {
         ComponentArgs componentArgs = presenter.componentArgs;
         int flagDefault = FlagIds.DEFAULT;
         // This block runs whether the start was background or foreground.
-        if (componentArgs.countFlag(1074025168) > 0) {
+        if (componentArgs.getLong(1074025168) > 0) {
             ModuleInfo moduleInfo = (ModuleInfo) presenter.moduleInfoProvider.get();
             Store store2 = ((StoreHolder) moduleInfo.repository).store;
             TraceSpan startSpan = store2.getSpan(13);

@@ -116,7 +116,7 @@ public final class StatelessActionConsumer implements Consumer {
                 return;
             case 19:
                 FlushableEventSink eventSink = (FlushableEventSink) o;
-                Duration duration = AudioStreamSession.timeout;
+                Duration duration = AudioStreamSession.ZERO;
                 eventSink.flush();
                 return;
             default:

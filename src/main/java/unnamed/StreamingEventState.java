@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state a live stream's events are logged with; each logged event carries a snapshot of it.
- * Field number is presence bit + 1.
+ * Field number is presence bit + 1 (sessionId 3, payload 5: not given by the users).
  */
 public final class StreamingEventState extends atrw {
     public static final StreamingEventState DEFAULT_INSTANCE = new StreamingEventState();
@@ -12,6 +12,10 @@ public final class StreamingEventState extends atrw {
     }
 
     public int b;
+    /** The broadcast's session id, presence bit 4. */
+    public String sessionId = "";
+    /** The event's payload (peer message or event data), presence bit 16. */
+    public LiveStreamPayload payload;
     /** Whether the server started the broadcast as low latency. */
     public boolean j;
     /** Whether the server started the broadcast as low latency in HD. */
@@ -26,8 +30,9 @@ public final class StreamingEventState extends atrw {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u000b\u000c\u0002\u0000\u0000\u0000"
-                        + "\u000b\u1007\n\u000c\u1007\u000b", new Object[]{"b", "j", "k"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0003\u000c\u0004\u0000\u0000\u0000"
+                        + "\u0003\u1008\u0002\u0005\u1009\u0004"
+                        + "\u000b\u1007\n\u000c\u1007\u000b", new Object[]{"b", "sessionId", "payload", "j", "k"});
             case NEW_MUTABLE_INSTANCE:
                 return new StreamingEventState();
             case NEW_BUILDER:

@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public class Subscription extends AtomicReference {
     private static final Object DISPOSED = new Object();
     public CallbackState callbackState;
-    public Object clock;
+    public Clock clock;
     public Object errorExecutor;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public boolean lifecycle;
     public Object loadTracker;
     public Object observer;

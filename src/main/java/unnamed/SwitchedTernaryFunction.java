@@ -42,13 +42,13 @@ public final class SwitchedTernaryFunction implements TriArgFunction {
                 Boolean scrubReveal = (Boolean) a;
                 Rect gesturesAreaRect = (Rect) b;
                 Boolean hasUserInteractedWithVideo = (Boolean) c;
-                Rect scratchRect = PlayerControlsOverlay.scratchRect;
+                Rect scratchRect = PlayerControlsOverlay.EMPTY_RECT;
                 // The gesture area is used only after the user has interacted and only without a
                 // scrub reveal. Otherwise the shared scratch rect is returned.
                 if (!scrubReveal && hasUserInteractedWithVideo) {
                     return gesturesAreaRect;
                 }
-                return PlayerControlsOverlay.scratchRect;
+                return PlayerControlsOverlay.EMPTY_RECT;
             case 6:
                 ItemList defaultStates = PlayerAdLayoutController.DEFAULT_LAYOUT_STATES;
                 return PlayerAdLayoutController.layout((Rect) a, (Boolean) b, (LayoutConfig) c, PlayerAdLayoutController.DEFAULT_LAYOUT_STATES);

@@ -170,11 +170,11 @@ public final class SwitchingConsumer5 implements Consumer {
                 PlaybackUtils.applyLayoutRules(((ItemHolder) layoutBindings.secondFrameHolder).view, commandBuffer2.build(), RelativeLayout.LayoutParams.class);
                 return;
             case 19:
-                Rect rect = PlayerControlsOverlay.scratchRect;
+                Rect rect = PlayerControlsOverlay.EMPTY_RECT;
                 ((ElementRenderer) o).logInteraction(3, (VisualElementHolder) this.delegate, null);
                 return;
             default:
-                Rect rect2 = PlayerControlsOverlay.scratchRect;
+                Rect rect2 = PlayerControlsOverlay.EMPTY_RECT;
                 ((ElementRenderer) o).logInteraction(3, (VisualElementHolder) this.delegate, null);
                 return;
         }

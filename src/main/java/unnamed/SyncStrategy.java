@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -75,7 +76,7 @@ public final class SyncStrategy extends SyncStrategyBase implements Subscription
         }
         // Variant 0 never touches the video store here. It filters the config's entries for the id
         // instead.
-        return arxe.aX(PredicateFactory.entriesFor(id, config).filter(new SwitchPredicate7(17)).filter(new SwitchPredicate7(18)).map(new BoundFunction(this, 6)));
+        return Futures.immediateFuture(PredicateFactory.entriesFor(id, config).filter(new SwitchPredicate7(17)).filter(new SwitchPredicate7(18)).map(new BoundFunction(this, 6)));
     }
 
     // opCode -1 asks for the handled event types; 0 to 3 report an add, delete, update or refresh

@@ -305,7 +305,7 @@ public final class TaskCallback implements FutureCallback, Consumer2 {
                 // Failures for kind 6 are dropped, and the consumer is never called.
                 return;
             case 7:
-                ProtoMessageBuilder requestBuilder = (ProtoMessageBuilder) LogRequest.defaultInstance.createBuilder();
+                ProtoMessageBuilder requestBuilder = (ProtoMessageBuilder) LogRequest.DEFAULT_INSTANCE.createBuilder();
                 LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
                 requestBuilder.copyOnWrite();
                 LogRequest requestInstance = (LogRequest) requestBuilder.instance;

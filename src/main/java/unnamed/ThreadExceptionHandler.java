@@ -26,7 +26,7 @@ public final class ThreadExceptionHandler implements Thread.UncaughtExceptionHan
         return;
       }
       case 1: {
-        Defaults logger = AudioPlaybackController.logger;
+        Defaults logger = AudioPlaybackController.LOGGER;
         LogEntry entry = new LogEntry(logger, Level.SEVERE);
         entry.cause = th;
         entry.prepare();

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Runs upload transfers: the transfer helper's work on the given (scheduled) executor. Each
- * service bound by the activity gets its own TransferHelper. Its calls are not seen in the code.
+ * service bound by the activity gets its own TransferHelper.
  */
 public final class TransferService {
     public final TransferHelper transferHelper;

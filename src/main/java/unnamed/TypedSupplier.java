@@ -70,7 +70,7 @@ public final class TypedSupplier implements Supplier {
             {
                 Log.e(StickerManagerImpl.TAG, "stickerModelManager was not present when calling saveSegment as model delegate");
                 // b is always false here.
-                return arxe.aX(b);
+                return com.google.common.util.concurrent.Futures.immediateFuture(b);
             } 
             case 9:
             {
@@ -81,13 +81,13 @@ public final class TypedSupplier implements Supplier {
             {
                 Log.e(StickerManagerImpl.TAG, "stickerModelManager was not present when calling getSegments as model delegate");
                 final int ignored = arnr.dInt;
-                return arxe.aX(arsa.a);
+                return com.google.common.util.concurrent.Futures.immediateFuture(arsa.a);
             } 
             case 11:
             {
                 Log.e(StickerManagerImpl.TAG, "stickerModelManager was not present when calling deleteSegment as model delegate");
                 // Same fallback value as the saveSegment case, logged under its own message.
-                return arxe.aX(b);
+                return com.google.common.util.concurrent.Futures.immediateFuture(b);
             } 
             case 12:
             {

@@ -7,8 +7,4 @@ package unnamed;
 public class UnsupportedActionException extends RuntimeException {
     public UnsupportedActionException() {
     }
-
-    public UnsupportedActionException(String message) {
-        super(message);
-    }
 }

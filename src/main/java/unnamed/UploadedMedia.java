@@ -12,7 +12,7 @@ public final class UploadedMedia {
 
     public UploadedMedia(String mediaId, MediaInfo mediaInfo) {
         this.mediaId = mediaId;
-        this.mediaInfo = Objects.requireNonNull(mediaInfo);
+        this.mediaInfo = mediaInfo;
     }
 
     @Override

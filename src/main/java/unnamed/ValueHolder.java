@@ -1164,7 +1164,7 @@ public final class ValueHolder {
 
     public ValueHolder(ValueHolder source, GifDecodeOptions options) throws java.io.IOException {
         // source must hold a byte[]; any other target fails this cast.
-        // The sample size goes to the decoder's options (opaque stays false), through the library's public API.
+        // The sample size goes to the decoder's options (opaque stays false).
         GifOptions gifOptions = new GifOptions();
         gifOptions.setInSampleSize(options.sampleSize);
         this.target = new GifDecoder(new InputSource.ByteArraySource((byte[])source.target), gifOptions);

@@ -22,16 +22,6 @@ public class ValueRelay {
         this.subject.onNext(value);
     }
 
-    /** The current value. */
-    public Object getValue() {
-        return this.subject.getValue();
-    }
-
-    /** The values, the current one first. */
-    public ReelState observe() {
-        return this.subject.asObservable();
-    }
-
     /** The same relay, safe to push into from several threads. */
     public SerializedRelay serialized() {
         return new SerializedRelay(this.subject.serialized());

@@ -217,7 +217,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
         try {
           FragmentActivityRef registrar =
               (FragmentActivityRef)
-                  ((InstanceProvider) ((FragmentComponent) componentHolder).fragmentProvider).instance;
+                  ((InstanceFactory) ((FragmentComponent) componentHolder).fragmentProvider).instance;
           // The fragment provided by the component must be of this class; otherwise injection
           // fails before anything else is built.
           if (!(registrar instanceof WhosWatchingFragment)) {

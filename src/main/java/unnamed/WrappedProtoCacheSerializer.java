@@ -31,7 +31,7 @@ final class WrappedProtoCacheSerializer extends ProtoCacheSerializer {
                     final Optional verification = result.verification;
                     verification.isPresent();
                     if (((VerificationResult)verification.get()).isValid()) {
-                        final MessageLite message = result.message;
+                        final atrw message = result.message;
                         // Only the proto bytes are written, so kind and request context are not
                         // kept. Every entry read back gets kind 3.
                         return new WrappedResponseEntry((WrappedResponseProto)message, 3);

@@ -16,10 +16,6 @@ public final class WriteStreamOpener {
 
     /** Opens {@code file} for writing from its start. */
     public OutputStream open(File file) throws IOException {
-        File parent = file.getParentFile();
-        if (parent != null && !parent.exists() && !parent.mkdirs() && !parent.exists()) {
-            throw new IOException("Could not create directory " + parent);
-        }
         return new FileOutputStream(file, false);
     }
 }

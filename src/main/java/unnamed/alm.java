@@ -8,8 +8,4 @@ public class alm extends Exception {
     public alm(String message) {
         super(message);
     }
-
-    public alm(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -15,12 +15,6 @@ public final class MediaFormat implements Parcelable {
 
     public static final Parcelable.Creator<MediaFormat> CREATOR = new unnamed.ParcelCreator(11);
 
-    /** Value of numeric fields that are not known. */
-    public static final int NO_VALUE = -1;
-
-    /** Value of {@link #subsampleOffsetUs} meaning sample times are used as they are. */
-    public static final long OFFSET_SAMPLE_RELATIVE = Long.MAX_VALUE;
-
     public final String trackId;
     public final String mimeType;
     public final int bitrate;

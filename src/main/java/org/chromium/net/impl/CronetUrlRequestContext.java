@@ -7,10 +7,6 @@ package org.chromium.net.impl;
 public class CronetUrlRequestContext {
     /** Guards the native context. */
     public final Object b = new Object();
-    /** Pointer to the native URL request context adapter, 0 once destroyed. */
+    /** Pointer to the native URL request context adapter. */
     public long c;
-
-    public CronetUrlRequestContext(long contextAdapter) {
-        this.c = contextAdapter;
-    }
 }

@@ -41,14 +41,6 @@ public final class SafeParcels {
         }
     }
 
-    public static void writeStringArray(Parcel parcel, int fieldId, String[] value) {
-        if (value != null) {
-            int start = beginField(parcel, fieldId);
-            parcel.writeStringArray(value);
-            endField(parcel, start);
-        }
-    }
-
     public static void writeByteArray(Parcel parcel, int fieldId, byte[] value) {
         if (value != null) {
             int start = beginField(parcel, fieldId);

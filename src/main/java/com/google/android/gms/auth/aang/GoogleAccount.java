@@ -16,11 +16,6 @@ public final class GoogleAccount {
         this.a_2 = account;
     }
 
-    /** The device account. */
-    public Account getAccount() {
-        return a_2;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof GoogleAccount && Objects.equals(a_2, ((GoogleAccount) o).a_2);

@@ -9,14 +9,12 @@ import android.os.Parcelable;
 public abstract class VideoEncoderOptions implements Parcelable {
     /** Rotation value of portrait output. */
     public static final int ROTATION_PORTRAIT = 91;
-    /** Rotation value of landscape output. */
-    public static final int ROTATION_LANDSCAPE = 1;
 
     public abstract int getWidth();
 
     public abstract int getHeight();
 
-    /** {@link #ROTATION_PORTRAIT} or {@link #ROTATION_LANDSCAPE}. */
+    /** {@link #ROTATION_PORTRAIT}, or 1 for landscape. */
     public abstract int getRotation();
 
     /** Frame rate, or null when the encoder picks it. */

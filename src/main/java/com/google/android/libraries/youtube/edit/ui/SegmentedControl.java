@@ -42,11 +42,6 @@ public class SegmentedControl extends LinearLayout {
                 ((SegmentedControlSegment) child).setChecked(false);
             }
         }
-        if (segment == null) {
-            selection = null;
-            b = null;
-            return;
-        }
         segment.setChecked(true);
         selection = segment;
         b = segment;

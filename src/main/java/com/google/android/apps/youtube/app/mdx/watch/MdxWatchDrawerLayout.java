@@ -64,11 +64,6 @@ public class MdxWatchDrawerLayout extends FrameLayout {
         }
     }
 
-    /** Opens the drawer. */
-    public void openDrawer() {
-        applyOffset(1.0f);
-    }
-
     /** Closes the drawer. */
     public void closeDrawer() {
         applyOffset(0.0f);

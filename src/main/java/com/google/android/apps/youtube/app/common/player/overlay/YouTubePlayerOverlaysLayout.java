@@ -31,11 +31,11 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
     /** Overlays added to this layout, by their view, in the order they were added. */
     private final Map<View, PlayerOverlay> overlays = new LinkedHashMap<>();
 
-    /** Layer order per overlay id; shared with the layering that fills it. */
-    private Map<String, Integer> layerOrder = new HashMap<>();
+    /** Layer order per overlay id. */
+    private final Map<String, Integer> layerOrder = new HashMap<>();
 
-    /** Elevation per overlay id; shared with the layering that fills it. */
-    private Map<String, Integer> layerElevation = new HashMap<>();
+    /** Elevation per overlay id. */
+    private final Map<String, Integer> layerElevation = new HashMap<>();
 
     /** The watch mode the overlays are shown for; null until the player reports one. */
     private WatchMode watchMode;
@@ -52,12 +52,6 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(secondaryContainer, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    }
-
-    /** Uses the given maps (overlay id to order, overlay id to elevation) for {@link #applyLayerOrder()}. */
-    public void setLayerMaps(Map<String, Integer> order, Map<String, Integer> elevation) {
-        this.layerOrder = order;
-        this.layerElevation = elevation;
     }
 
     /** Sets the watch mode, tells every overlay, and shows or hides them for it. */

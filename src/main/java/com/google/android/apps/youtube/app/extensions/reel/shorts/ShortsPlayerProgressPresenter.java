@@ -25,8 +25,6 @@ public class ShortsPlayerProgressPresenter extends FrameLayout {
     private final ProgressBar progressBar;
     private final float density;
 
-    /** The configuration last bound, or null before the first bind. */
-    private ProgressBarConfig config;
     private boolean hasProgressBar;
     private boolean atBottom;
     private boolean engaged;
@@ -52,7 +50,6 @@ public class ShortsPlayerProgressPresenter extends FrameLayout {
 
     /** Binds the configuration for the inline bar; the bar shows only if the reel has one. */
     public void bind(ProgressBarConfig config, boolean hasProgressBar) {
-        this.config = config;
         this.hasProgressBar = hasProgressBar;
         this.atBottom = false;
         this.heightScale = 1.0f;
@@ -66,7 +63,6 @@ public class ShortsPlayerProgressPresenter extends FrameLayout {
      */
     public void bindAtBottom(ProgressBarConfig config, boolean hasProgressBar, int progressColorAttr,
             int secondaryColorAttr, int backgroundColorAttr, float heightScale) {
-        this.config = config;
         this.hasProgressBar = hasProgressBar;
         this.atBottom = true;
         this.heightScale = heightScale;
@@ -83,11 +79,6 @@ public class ShortsPlayerProgressPresenter extends FrameLayout {
             progressBar.setProgressBackgroundTintList(ColorStateList.valueOf(backgroundColor));
         }
         applyState();
-    }
-
-    /** The configuration last bound, or null. */
-    public ProgressBarConfig getConfig() {
-        return config;
     }
 
     /** Draws the bar thicker while the user engages with it (scrubbing or pausing). */

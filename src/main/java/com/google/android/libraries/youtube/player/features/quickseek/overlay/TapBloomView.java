@@ -26,7 +26,7 @@ public class TapBloomView extends View {
 
     /** Sets the animation progress, 0 (no bloom) to 1 (fully grown and faded out). */
     public final void setBloomProgress(float progress) {
-        this.bloomProgress = Math.max(0f, Math.min(1f, progress));
+        this.bloomProgress = progress;
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 /**
- * Drawable that shows touch feedback: a base fill and a touch overlay in one colour, whose alphas
- * (0 to 255) are animated through {@link #feedback} and then redrawn.
+ * Drawable that shows touch feedback: a base fill and a touch overlay, whose alphas (0 to 255) are
+ * animated through {@link #feedback} and then redrawn.
  */
 public class TouchFeedbackDrawable extends Drawable {
     /** Alpha values of the base fill and of the touch overlay. */
@@ -27,24 +27,13 @@ public class TouchFeedbackDrawable extends Drawable {
 
     public final Feedback feedback = new Feedback();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final int color;
-
-    /** A feedback drawable filled with {@code color} (its own alpha is replaced by the animated values). */
-    public TouchFeedbackDrawable(int color) {
-        this.color = color;
-    }
 
     @Override
     public void draw(Canvas canvas) {
-        paint.setColor(color);
-        paint.setAlpha(clampAlpha(feedback.baseValue));
+        paint.setAlpha(feedback.baseValue);
         canvas.drawRect(getBounds(), paint);
-        paint.setAlpha(clampAlpha(feedback.overlayValue));
+        paint.setAlpha(feedback.overlayValue);
         canvas.drawRect(getBounds(), paint);
-    }
-
-    private static int clampAlpha(int value) {
-        return Math.max(0, Math.min(255, value));
     }
 
     @Override

@@ -14,11 +14,6 @@ import android.widget.TextView;
  * {@link #showContent()}) or into the error state ({@link #i}).
  */
 public class LoadingFrameLayout extends FrameLayout {
-    public static final int STATE_CONTENT = 0;
-    public static final int STATE_LOADING = 1;
-    public static final int STATE_ERROR = 2;
-
-    public int state = STATE_CONTENT;
     private ProgressBar progressView;
     private TextView errorView;
 
@@ -32,7 +27,6 @@ public class LoadingFrameLayout extends FrameLayout {
 
     /** Shows the loading spinner over the content. */
     public final void a() {
-        state = STATE_LOADING;
         hideError();
         if (progressView == null) {
             progressView = new ProgressBar(getContext());
@@ -64,7 +58,6 @@ public class LoadingFrameLayout extends FrameLayout {
     /** Shows {@code message} with the drawable {@code iconResId} above it in place of the content. */
     public final void i(CharSequence message, int iconResId) {
         stopLoading();
-        state = STATE_ERROR;
         if (errorView == null) {
             errorView = new TextView(getContext());
             errorView.setGravity(Gravity.CENTER);
@@ -81,16 +74,12 @@ public class LoadingFrameLayout extends FrameLayout {
         if (progressView != null) {
             progressView.setVisibility(View.GONE);
         }
-        if (state == STATE_LOADING) {
-            state = STATE_CONTENT;
-        }
     }
 
     /** Hides the spinner and any error, leaving the content shown. */
     public final void showContent() {
         stopLoading();
         hideError();
-        state = STATE_CONTENT;
     }
 
     private void hideError() {

@@ -18,12 +18,8 @@ public class DurationMsSeekBar extends SeekBar {
         super(context, attrs);
     }
 
-    /** Sets the maximum duration in milliseconds (capped at Integer.MAX_VALUE), keeping the progress within it. */
+    /** Sets the maximum duration in milliseconds (capped at Integer.MAX_VALUE). */
     public void setMax(long maxMs) {
-        int max = (int) Math.max(0L, Math.min(Integer.MAX_VALUE, maxMs));
-        setMax(max);
-        if (getProgress() > max) {
-            setProgress(max);
-        }
+        setMax((int) Math.max(0L, Math.min(Integer.MAX_VALUE, maxMs)));
     }
 }

@@ -36,9 +36,4 @@ public class ShortsZoomSlider extends SeekBar {
         pendingZoom = clamped;
         setProgress(Math.round(clamped * MAX));
     }
-
-    /** The zoom level the slider shows, 0..1. */
-    public float getZoom() {
-        return getProgress() / (float) MAX;
-    }
 }
