@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData;
 import com.google.mediapipe.framework.TextureFrame;
-import com.google.research.xeno.effect.Control$GpuBufferSetting;
+import com.google.research.xeno.effect.Control;
 
 import java.time.Duration;
 import java.util.Optional;
@@ -159,7 +159,7 @@ public final class ActionConsumer7 implements Consumer {
         ((FrameSink) obj).clear();
         return;
       default:
-        Control$GpuBufferSetting control$GpuBufferSetting = (Control$GpuBufferSetting) obj;
+        Control.GpuBufferSetting control$GpuBufferSetting = (Control.GpuBufferSetting) obj;
         int mode = PausableRenderer.defaultMode;
         control$GpuBufferSetting.a(null);
         return;

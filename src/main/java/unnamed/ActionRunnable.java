@@ -123,7 +123,7 @@ public final class ActionRunnable implements Action2, Runnable {
                     tracker.activeSubscription = null;
                 }
                 RecyclerViewSource src = tracker.viewSource;
-                ScrollListener listener = tracker.scrollListener;
+                RecyclerView.OnScrollListener listener = tracker.scrollListener;
                 RecyclerView rv = src.getView();
                 rv.removeOnScrollListener(listener);
                 rv.aL(tracker.layoutListener);

@@ -1751,7 +1751,7 @@ public final class ActivityBindings2 {
 
     public final Object fragmentBinding() {
         ActivityBindings sharedComponent = this.sharedComponent;
-        HostFragmentActivity activity = (HostFragmentActivity) sharedComponent.fragmentActivityProvider.get();
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get();
         FlagStates flagStates = new FlagStates();
         LazyValue dependency = ProviderCaching.lazy(sharedComponent.fragmentDependencyProvider);
         return new FragmentBinding(activity, flagStates, dependency);
@@ -1980,7 +1980,7 @@ public final class ActivityBindings2 {
      */
     final ActivityContextBundle activityContextBundle() {
         OptionalValue activity = optionalActivity();
-        ActivityLifecycle lifecycle = (ActivityLifecycle) singleProvider2.get();
+        LifecycleHost.Lifecycle lifecycle = (LifecycleHost.Lifecycle) singleProvider2.get();
         ActivityTracker tracker = activityTracker();
         return new ActivityContextBundle(activity, tracker, lifecycle);
     }
@@ -2076,7 +2076,7 @@ public final class ActivityBindings2 {
     }
 
     final FragmentNavigator fragmentNavigator() {
-        return FragmentSupport.create((HostFragmentActivity) sharedComponent.fragmentActivityProvider.get());
+        return FragmentSupport.create((androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get());
     }
 
     final ThumbnailRenderer thumbnailRenderer() {
@@ -2155,22 +2155,22 @@ public final class ActivityBindings2 {
      */
     final FragmentHost fragmentHost() {
         OptionalValue fragmentActivity = optionalFragmentActivity();
-        ActivityLifecycle lifecycle = (ActivityLifecycle) singleProvider2.get();
+        LifecycleHost.Lifecycle lifecycle = (LifecycleHost.Lifecycle) singleProvider2.get();
         if (fragmentActivity.isPresent()) {
-            return new FragmentActivityHost((HostFragmentActivity) fragmentActivity.get(), lifecycle);
+            return new FragmentActivityHost((androidx.fragment.app.FragmentActivity) fragmentActivity.get(), lifecycle);
         }
         return new ActivityOnlyHost(lifecycle);
     }
 
     final SchedulerBinding schedulerBinding() {
         ActivityComponent componentFactory = this.componentFactory;
-        return new SchedulerBinding((ListeningScheduler) componentFactory.listeningSchedulerProvider.get());
+        return new SchedulerBinding((com.google.common.util.concurrent.ListeningScheduledExecutorService) componentFactory.listeningSchedulerProvider.get());
     }
 
     final ActivityTracker activityTracker() {
         ActivityRegistry registry = (ActivityRegistry) componentFactory.applicationComponent.activityRegistryProvider.get();
         OptionalValue activity = optionalActivity();
-        ActivityLifecycle lifecycle = (ActivityLifecycle) singleProvider2.get();
+        LifecycleHost.Lifecycle lifecycle = (LifecycleHost.Lifecycle) singleProvider2.get();
         return new ActivityTracker(registry, activity, lifecycle);
     }
 
@@ -2573,7 +2573,7 @@ public final class ActivityBindings2 {
         Object context = holder.context;
         Object accountResolver = holder.accountResolver;
         Identity identity = ((IdentityProvider) holder.identity).getIdentity();
-        AccountId id = ((AccountResolver) accountResolver).resolve(identity);
+        AccountId id = ((AccountIdResolver) accountResolver).resolve(identity);
         return ((SettingsEntryPoints) EntryPoints.get((Context) context, SettingsEntryPoints.class, id)).settingsComponent();
     }
 

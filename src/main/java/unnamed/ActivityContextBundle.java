@@ -7,9 +7,9 @@ package unnamed;
 public final class ActivityContextBundle {
     public final OptionalValue activity;
     public final ActivityTracker tracker;
-    public final ActivityLifecycle lifecycle;
+    public final LifecycleHost.Lifecycle lifecycle;
 
-    public ActivityContextBundle(OptionalValue activity, ActivityTracker tracker, ActivityLifecycle lifecycle) {
+    public ActivityContextBundle(OptionalValue activity, ActivityTracker tracker, LifecycleHost.Lifecycle lifecycle) {
         this.activity = activity;
         this.tracker = tracker;
         this.lifecycle = lifecycle;

@@ -5,9 +5,9 @@ package unnamed;
  * lifecycle is kept.
  */
 public final class ActivityOnlyHost implements FragmentHost {
-    public final ActivityLifecycle lifecycle;
+    public final LifecycleHost.Lifecycle lifecycle;
 
-    public ActivityOnlyHost(ActivityLifecycle lifecycle) {
+    public ActivityOnlyHost(LifecycleHost.Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.Multimap;
 import com.google.research.xeno.effect.Effect;
 
 import j$.util.function.BiConsumer$_CC;
@@ -103,20 +104,20 @@ public final class AssetMapConsumer implements BiConsumer {
         break;
       case 4:
         {
-          final arra multimap = (arra) first;
+          final Multimap multimap = (Multimap) first;
           // Both functions are applied to the same second argument. The stream elements are handed
           // on in encounter order.
-          final Collection collection = multimap.c(((Function) this.owner).apply(second));
+          final Collection collection = multimap.get(((Function) this.owner).apply(second));
           final Stream values = (Stream) ((Function) this.assetMap).apply(second);
           Objects.requireNonNull(collection);
-          values.forEachOrdered(new arda(collection, 3));
+          values.forEachOrdered(collection::add);
         }
         break;
       default:
         {
           // Reached for any id other than 0 to 4.
-          final arpe sink = (arpe) first;
-          sink.e(
+          final Multimap sink = (Multimap) first;
+          sink.put(
               ((Function) this.owner).apply(second),
               ((Function) this.assetMap).apply(second));
         }

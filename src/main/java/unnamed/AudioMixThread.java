@@ -85,7 +85,7 @@ public final class AudioMixThread extends Thread {
 
   public final void setError(Exception error) {
     AtomicReference target = failure;
-    BaseAction.setIfAbsent(target, error);
+    target.compareAndSet(null, error);
   }
 
   @Override
@@ -163,10 +163,10 @@ public final class AudioMixThread extends Thread {
         newBuilder.e();
         TrackSelectionParameters setup = newBuilder.build();
         player.setTrackSelectionParameters(setup);
-        player.J(true);
+        player.setPlayWhenReady(true);
         MediaSource media = source.mediaSource;
-        player.Y(media);
-        player.H();
+        player.setMediaSource(media);
+        player.prepare();
         Pair pair = new Pair(player, listener);
         // The listener is stored with the player so it can be removed at release.
         this.players.add(pair);

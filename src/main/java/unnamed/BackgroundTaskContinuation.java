@@ -187,7 +187,7 @@ final public class BackgroundTaskContinuation extends SuspendLambda implements F
                     File file = new File(filesDir, "brotli_dictionary");
                     FileInputStream fileInputStream = new FileInputStream(file);
                     try {
-                        FileChannel channel = BaseAction.openChannel(fileInputStream);
+                        FileChannel channel = fileInputStream.getChannel();
                         // The mapping stays valid after the stream is closed below, so the
                         // dictionary can keep using it.
                         MappedByteBuffer map = channel.map(FileChannel.MapMode.READ_ONLY, 0L, file.length());

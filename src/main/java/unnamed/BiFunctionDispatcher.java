@@ -106,8 +106,8 @@ public final class BiFunctionDispatcher implements bktp {
                 return new StyledIndicatorState(indicatorState, layoutStyle);
             case 15:
                 LayoutStyle layoutStyle2 = (LayoutStyle) t;
-                PanelLayout panelLayout = (PanelLayout) u;
-                return layoutStyle2 == LayoutStyle.FULL_BLEED && panelLayout == PanelLayout.PORTRAIT_WATCH_PANEL;
+                PanelPlacement panelLayout = (PanelPlacement) u;
+                return layoutStyle2 == LayoutStyle.FULL_BLEED && panelLayout == PanelPlacement.PORTRAIT_WATCH_PANEL;
             // Codes 7 and 8 map to 3 and 2, codes 2 and 5 map to 1, and codes 3, 4 and 6 are
             // computed. Any other code gives -1.
             case 16: {

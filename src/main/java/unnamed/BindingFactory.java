@@ -630,16 +630,16 @@ public final class BindingFactory implements Provider {
 				ActivityModule activityModule = this.module;
 				ApplicationComponent appComponent = this.component;
 				Provider browseStateProvider = activityModule.browseStateProvider;
-				// ProviderScoping.scope is applied to four app providers and, below, to
+				// ProviderCaching.cache is applied to four app providers and, below, to
 				// adStateProvider. It runs again on every get(); all other providers are passed as
 				// they are.
-				Provider scopedRuntimeGraphProvider = ProviderScoping.scope(appComponent.runtimeGraphProvider);
-				Provider scopedTabPredicateProvider = ProviderScoping.scope(appComponent.tabPredicateProvider);
-				Provider scopedButtonPredicateProvider = ProviderScoping.scope(appComponent.buttonPredicateProvider);
-				Provider scopedCardPredicateProvider = ProviderScoping.scope(appComponent.cardPredicateProvider);
+				Provider scopedRuntimeGraphProvider = ProviderCaching.cache(appComponent.runtimeGraphProvider);
+				Provider scopedTabPredicateProvider = ProviderCaching.cache(appComponent.tabPredicateProvider);
+				Provider scopedButtonPredicateProvider = ProviderCaching.cache(appComponent.buttonPredicateProvider);
+				Provider scopedCardPredicateProvider = ProviderCaching.cache(appComponent.cardPredicateProvider);
 				ActivityComponent activityComponent = this.parent;
 				Provider clockProvider = activityComponent.clockProvider;
-				Provider scopedAdStateProvider = ProviderScoping.scope(appComponent.component.adStateProvider);
+				Provider scopedAdStateProvider = ProviderCaching.cache(appComponent.component.adStateProvider);
 				ApplicationComponent appScopeComponent = activityComponent.appScope;
 				Provider listenerRegistryProvider = appComponent.component.listenerRegistryProvider;
 				Provider hostFragmentProvider = activityModule.hostFragmentProvider;
@@ -869,8 +869,8 @@ public final class BindingFactory implements Provider {
 				return new DelegatingFactory(this, null);
 			case 71: {
 				ActivityComponent activityComponent = this.parent;
-				// This branch fetches the same dependencies, in the same order, as case 12, but it
-				// builds MiniPlaylistPanel.
+				// This branch fetches the same dependencies, in the same order, as case 12, and
+				// builds a second PlaybackSequence, the one of the mini playlist panel.
 				LoggingConfig loggingConfig1 = (LoggingConfig) activityComponent.loggingConfigProvider.get();
 				ActivityModule activityModule = this.module;
 				ApplicationComponent appScopeComponent = activityComponent.appScope;
@@ -909,7 +909,7 @@ public final class BindingFactory implements Provider {
 				ItemLoader itemLoader1 = (ItemLoader) appComponent.itemLoaderProvider.get();
 				CodecSettings codecSettings1 = (CodecSettings) activityComponent.codecSettingsProvider.get();
 				Provider sequenceProvider = activityComponent.sequenceProvider;
-				return new MiniPlaylistPanel(loggingConfig1, responseParser, accountProvider21, queueEditor, queueSyncer1, panelAnimator1, queueModel1, thumbnailPrefetcher1, playbackMonitor, deferredValue1, queueMetrics, scrollTracker1,
+				return new PlaybackSequence(loggingConfig1, responseParser, accountProvider21, queueEditor, queueSyncer1, panelAnimator1, queueModel1, thumbnailPrefetcher1, playbackMonitor, deferredValue1, queueMetrics, scrollTracker1,
 						panelHeader1, selectionModel1, deferredValue2, queueListener1, elementHost1, asyncValue1, clock1, shortsLogger1, host1, experimentFlagSet1, experimentFlags4, networkStatus1, frameSource, playerVisibility1,
 						queueRestorer1, offlineState1, panelState1, itemLoader1, codecSettings1, sequenceProvider);
 			}

@@ -163,8 +163,8 @@ public final class BrowseEventDispatcher implements Consumer2 {
                     PanelsConfiguration config =
                             (PanelsConfiguration) ((Optional) configSupplier.get()).get();
                     PanelsState panels = state.panels;
-                    panels.register(config.topPanel, 2131432075);
-                    panels.register(config.bottomPanel, 2131432072);
+                    panels.register(config.rootSelectionPanel, 2131432075);
+                    panels.register(config.rootDetailPanel, 2131432072);
                 }
                 if (state.shouldShowTopPanel()) {
                     // Bind uses the same ids that register used above.

@@ -106,7 +106,7 @@ public final class CallbackConsumer2 implements Consumer {
         return;
       }
       case 1: {
-        UUID uuid = ((MediaSegment) arg).id;
+        UUID uuid = ((ContentItem) arg).id;
         VisualRemixPlaybackController controller = (VisualRemixPlaybackController) this.target;
         if (controller.playerHandle.findById(uuid).isEmpty()) {
           // Drops the pending time once its segment id is no longer found.

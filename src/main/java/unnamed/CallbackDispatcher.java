@@ -346,7 +346,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                     SeenModeUpdate update = new SeenModeUpdate(16);
                     Object dataStore = networkProvider.dataStore;
                     ashg executor = ashg.INSTANCE;
-                    FutureCallbacks.addCallback(athv.as(((TaskRunner) dataStore).execute(update, executor), IOException.class,
+                    FutureCallbacks.addCallback(com.google.common.util.concurrent.Futures.catching(((TaskRunner) dataStore).execute(update, executor), IOException.class,
                             new IoErrorFallback(1), executor), new ResultLogger(10));
                     return;
                 }

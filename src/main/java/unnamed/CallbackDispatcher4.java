@@ -181,7 +181,7 @@ public final class CallbackDispatcher4 implements FetchListener {
                 Bitmap p0bitmap = (Bitmap) p1;
                 NotificationArtLoader target = (NotificationArtLoader) this.target;
                 target.notificationState.largeIcon = p0bitmap;
-                target.notificationState.icon = IconCompat.e(p0bitmap);
+                target.notificationState.icon = IconCompat.createWithBitmap(p0bitmap);
                 target.notifier.update();
                 return;
             }

@@ -235,7 +235,7 @@ public final class CameraAlignOverlayController extends FragmentViewController i
     }
 
     @Override
-    public final void onBindController(ControllerContext controller) {
+    public final void onBindController(FeatureControllerConfig controller) {
         super.onBindController((ShortsCameraConfig) controller);
         fragment.getSavedStateRegistry().registerSavedStateProvider("ALIGN_OVERLAY_STATE_BUNDLE_KEY", new SavedStateBundler(this, 0));
     }

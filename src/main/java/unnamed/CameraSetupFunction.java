@@ -12,9 +12,9 @@ public final class CameraSetupFunction implements arhs {
     public final LiveCreationFragment host;
     public final SurfaceHolder holder;
     public final Point surfaceSize;
-    public final PreviewRegion previewRegion;
+    public final CameraHost previewRegion;
 
-    public CameraSetupFunction(LiveCreationFragment host, SurfaceHolder holder, Point surfaceSize, PreviewRegion previewRegion) {
+    public CameraSetupFunction(LiveCreationFragment host, SurfaceHolder holder, Point surfaceSize, CameraHost previewRegion) {
         this.host = host;
         this.holder = holder;
         this.surfaceSize = surfaceSize;

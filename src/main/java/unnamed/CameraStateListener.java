@@ -85,7 +85,7 @@ final class CameraStateListener implements CameraCallbacks {
                     PermissionOverlay.hideView(overlay.permissionButton);
                     OverlayPage page = overlay.findPage(overlay.currentPageId);
                     if(page != null && overlay.contentView != null) {
-                        InnerTubeCommand command = page.pendingCommand;
+                        ByteString2 command = page.pendingCommand;
                         if(command != null && page.showing) {
                             page.runCommand(command);
                         }

@@ -26,14 +26,14 @@ public final class CaptionTrackController implements SubscriptionSource {
             ExperimentsHolder experiments) {
         this.listener = listener;
         this.captionsByVideoId = new HashMap();
-        this.cachedTracks = MapDefaults.EMPTY;
+        this.cachedTracks = ImmutableMap.of();
         this.experiments = experiments;
         this.settings = settings;
     }
 
     private void clearState() {
         captionsByVideoId.clear();
-        cachedTracks = MapDefaults.EMPTY;
+        cachedTracks = ImmutableMap.of();
         playerResponse = null;
         currentVideoId = null;
     }
@@ -75,7 +75,7 @@ public final class CaptionTrackController implements SubscriptionSource {
             }
 
             ImmutableMap videoTracks = (ImmutableMap) Collection$_EL.stream(captionTracks.tracks)
-                    .collect(TrackCollectors.toMap(new FunctionDispatch(20), new FunctionDispatch(19)));
+                    .collect(ImmutableMap.toImmutableMap(new FunctionDispatch(20), new FunctionDispatch(19)));
 
             boolean tracksUnchanged = videoTracks.equals(cachedTracks);
 

@@ -149,7 +149,7 @@ public final class CaseDispatchFunction2 implements Function3 {
                     UploadArrowPresenter fallbackPresenter = (UploadArrowPresenter) presenterValue;
                     return fallbackPresenter.dataStore.getEntityStore().observe(fallbackPresenter.accountId).distinctBy(KeySelectors.identity).toReelState(bkri.LATEST).map(new ViewFactory(8)).map(new ViewFactory(9)).distinctUntilChanged().switchMap(new ValueFunction(presenterValue, 19)).distinctUntilChanged();
                 }
-                return ReelState.just(new DefaultArrowState());
+                return ReelState.just(new UploadIdleState());
             case 10:
                 BrowseResponse response = ((ResponseEvent) input).response;
                 // compareAndSet lets only the first response after the flag was set do the

@@ -30,7 +30,7 @@ final class CenteringSmoothScroller extends android.support.v7.widget.LinearSmoo
     // Distance that moves the view's center onto the center of the layout.
     @Override
     public final int calculateDxToMakeVisible(View view, int i2) {
-        RecyclerView.LayoutManager modesLayout = this.layoutManager.controller.getModesSwitcherView().l;
+        RecyclerView.LayoutManager modesLayout = this.layoutManager.controller.getModesSwitcherView().getLayoutManager();
         if (modesLayout == null) {
             // With no layout attached, the offset is zero.
             return 0;

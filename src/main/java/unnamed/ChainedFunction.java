@@ -300,8 +300,8 @@ public final class ChainedFunction implements FutureFunction {
                 return FutureUtils.immediateFailure(timeoutException);
             }
             case 18: {
-                ShortsDraftInput input = (ShortsDraftInput) arg;
-                EditorProjectState editorState = input.editorState;
+                LoadDraftArguments input = (LoadDraftArguments) arg;
+                EditorProjectState editorState = input.shortsEditorProjectState;
                 FilterDescriptorProto descriptor = (FilterDescriptorProto) o;
                 // The new composition is stored before the null check, so editorState is updated
                 // even when nothing is saved.
@@ -329,12 +329,12 @@ public final class ChainedFunction implements FutureFunction {
                 FilterDescriptorProto descriptor = (FilterDescriptorProto) o;
                 ShortsDraftLoader loader = (ShortsDraftLoader) outer;
                 Collector2 experiments = loader.experiments;
-                ShortsDraftInput input = (ShortsDraftInput) arg;
+                LoadDraftArguments input = (LoadDraftArguments) arg;
                 Duration duration;
                 if (experiments.useProtoDuration()) {
                     duration = DurationUtils.durationOf(descriptor);
                 } else {
-                    Long dur = input.durationMs;
+                    Long dur = input.videoDurationMs;
                     if (dur == null) {
                         throw new NullPointerException();
                     } else {

@@ -301,30 +301,30 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 15:
-                FineScrubberMarkerController scrubber = (FineScrubberMarkerController) this.target;
-                RecyclerView recyclerView = scrubber.recyclerView;
+                FineScrubbingOverlayController scrubber = (FineScrubbingOverlayController) this.target;
+                RecyclerView recyclerView = scrubber.filmstripRecycler;
                 // A null recyclerView is skipped, but the overlay is still hidden.
                 if (recyclerView != null) {
-                    recyclerView.at();
+                    recyclerView.stopScroll();
                 }
-                SeekState seekState = scrubber.seekState;
+                FineScrubbingPlaybackController seekState = scrubber.playbackController;
                 long pendingSeek = seekState.pendingSeekPosition;
                 // A pending position of -1 means there is no seek to apply.
                 if (pendingSeek != -1L) {
-                    seekState.player.seekTo(pendingSeek);
+                    seekState.playerEvents.seekTo(pendingSeek);
                 }
-                scrubber.overlayController.setHidden(true, true);
-                scrubber.interactionLogger.logInteraction(3, FineScrubberMarkerController.OVERLAY_CLOSE_ELEMENT, null);
+                scrubber.panelController.close(true, true);
+                scrubber.loggingEndpoint.logEvent(3, FineScrubbingOverlayController.OVERLAY_CLOSE_ELEMENT, null);
                 return;
             case 16:
-                FineScrubberMarkerController scrubber2 = (FineScrubberMarkerController) this.target;
-                RecyclerView recyclerView2 = scrubber2.recyclerView;
+                FineScrubbingOverlayController scrubber2 = (FineScrubbingOverlayController) this.target;
+                RecyclerView recyclerView2 = scrubber2.filmstripRecycler;
                 if (recyclerView2 != null) {
-                    recyclerView2.at();
+                    recyclerView2.stopScroll();
                 }
                 // Unlike case 15, no pending seek is applied.
-                scrubber2.overlayController.setHidden(true, true);
-                scrubber2.interactionLogger.logInteraction(3, FineScrubberMarkerController.OVERLAY_OPEN_ELEMENT, null);
+                scrubber2.panelController.close(true, true);
+                scrubber2.loggingEndpoint.logEvent(3, FineScrubbingOverlayController.OVERLAY_OPEN_ELEMENT, null);
                 return;
             case 17:
                 // The event is logged before the panel check, so it is logged even without a

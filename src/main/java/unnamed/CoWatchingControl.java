@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.io.BaseEncoding;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
@@ -119,27 +120,19 @@ public abstract class CoWatchingControl implements CoWatchingCallbacks {
         if (this.enabled) {
             // The shared media id carries a base64 encoded payload holding the video id
             final String encoded = apvm.a_2;
-            final asaj e = asaj.e;
+            final BaseEncoding e = BaseEncoding.base64();
             encoded.getClass();
-            final CharSequence h = e.h(encoded);
-            final asae b = ((asai) e).b;
             Optional empty;
             decoded: {
                 invalid: {
                     // The length and every character are checked before decoding. A character
                     // above 0x7f or absent from the alphabet table rejects the payload.
-                    if (b.c(h.length())) {
-                        for (; index < h.length(); index++) {
-                            final char char1 = h.charAt(index);
-                            if (char1 > '\u007f' || b.g[char1] == -1) {
-                                break invalid;
-                            }
-                        }
+                    if (e.canDecode(encoded)) {
                         try {
                             if (false) {
                                 throw (atsq) null;
                             }
-                            final byte[] k = e.k(encoded);
+                            final byte[] k = e.decode(encoded);
                             final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             empty = Optional.of((SharedMediaPayload) atrw.parseFrom(SharedMediaPayload.a, k, generatedRegistry));
                             break decoded;

@@ -156,24 +156,24 @@ public final class CombinerFunction implements bktp {
             case 15:
             {
                 final PanelConfig caller = PanelAdapter.DEFAULT_CONFIG;
-                return new ScrollPosition((Integer) a, (Boolean) b, ScrollReason.UNSPECIFIED);
+                return new ScrollSnapshot((Integer) a, (Boolean) b, PanelPosition.UNSPECIFIED);
             }
 
             case 16:
             {
-                ScrollPosition a1 = (ScrollPosition) a;
-                ScrollPosition a2 = (ScrollPosition) b;
+                ScrollSnapshot a1 = (ScrollSnapshot) a;
+                ScrollSnapshot a2 = (ScrollSnapshot) b;
                 final PanelConfig caller = PanelAdapter.DEFAULT_CONFIG;
                 // Checks run in priority order: current user scrolling, then the end of a user
                 // scroll, then a backward move. Equal or forward positions count as auto scroll.
                 if (a2.userScrolling) {
-                    return a2.withReason(ScrollReason.USER_SCROLLING);
+                    return a2.withReason(PanelPosition.USER_SCROLLING);
                 } else if (a1.userScrolling) {
-                    return a2.withReason(ScrollReason.USER_SCROLL_SETTLED);
+                    return a2.withReason(PanelPosition.USER_SCROLL_SETTLED);
                 } else if (a1.position > a2.position) {
-                    return a2.withReason(ScrollReason.REWIND);
+                    return a2.withReason(PanelPosition.REWIND);
                 } else {
-                    return a2.withReason(ScrollReason.AUTO_SCROLL);
+                    return a2.withReason(PanelPosition.AUTO_SCROLL);
                 }
             }
 

@@ -106,11 +106,11 @@ public final class CommentCardRenderer {
             labelTextView.setText(styleText);
 
             AccessibilityInfo accessibility = styleExtension.accessibility == null ? AccessibilityInfo.DEFAULT_INSTANCE : styleExtension.accessibility;
-            AccessibilityLabel accessibilityLabel = accessibility.label == null ? AccessibilityLabel.DEFAULT_INSTANCE : accessibility.label;
+            AccessibilityData accessibilityLabel = accessibility.data == null ? AccessibilityData.defaultInstance : accessibility.data;
 
             // The span text becomes the accessibility label when one is set.
-            if ((accessibilityLabel.presenceBits & 2) != 0) {
-                styleText = new SpannableStringBuilder(accessibilityLabel.text);
+            if ((accessibilityLabel.bitField & 2) != 0) {
+                styleText = new SpannableStringBuilder(accessibilityLabel.label);
             }
 
             Drawable backgroundDrawable = context.getResources().getDrawable(2131232862);

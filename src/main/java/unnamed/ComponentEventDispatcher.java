@@ -9,6 +9,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.libraries.youtube.ads.model.VideoAd;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.util.Optional;
@@ -150,7 +151,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                 return;
             }
             case 7: {
-                EventPair pair = (EventPair) obj;
+                android.util.Pair pair = (android.util.Pair) obj;
 
                 Object overlayParent = pair.second;
                 PlayerMode size = ((PlayerGeometryEvent) pair.first).mode;
@@ -186,7 +187,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
             }
             case 8: {
                 boolean shouldHide = ((Boolean) obj).booleanValue();
-                ContainerVisibilityController controller5 = (ContainerVisibilityController) this.target;
+                ControlsModule controller5 = (ControlsModule) this.target;
                 ViewGroup adContainer = controller5.container;
                 if (adContainer != null) {
                     // Visibility 8 is GONE and 0 is VISIBLE. A hide request on a GONE container
@@ -211,13 +212,13 @@ public final class ComponentEventDispatcher implements ValueConsumer {
             }
             case 9: {
                 long timestamp = ((Long) obj).longValue();
-                FilmstripController controller6 = (FilmstripController) this.target;
-                if (controller6.recyclerView != null && controller6.flags.stopScrollOnUpdate()) {
-                    controller6.recyclerView.at();
+                FilmstripSeekController controller6 = (FilmstripSeekController) this.target;
+                if (controller6.filmstrip != null && controller6.flags.stopScrollOnUpdate()) {
+                    controller6.filmstrip.stopScroll();
                 }
-                RecyclerView recyclerView = controller6.recyclerView;
+                RecyclerView recyclerView = controller6.filmstrip;
                 if (recyclerView != null && controller6.layoutManager != null && recyclerView.getScrollState() == 0) {
-                    FilmstripAdapter filmstripAdapter = controller6.adapter;
+                    FilmstripAdapter filmstripAdapter = controller6.markerAdapter;
                     List<FilmstripItem> markers = filmstripAdapter.items;
                     ScrollPosition positionInAdapter;
                     // With no items the position is (0, 0). Otherwise the chosen item is the first
@@ -243,7 +244,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                         positionInAdapter = new ScrollPosition(fullChapterTitlePosition, (int) (percentage * chapterTitlePosition));
                     }
                     // The offset is passed negated.
-                    controller6.layoutManager.ae(positionInAdapter.position, -positionInAdapter.offset);
+                    controller6.layoutManager.scrollToPositionWithOffset(positionInAdapter.position, -positionInAdapter.offset);
                     return;
                 }
                 return;
@@ -253,22 +254,22 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                 boolean isVisible = OverlayStates.isVisible(playbackOverlayState);
                 Object obj3 = this.target;
                 if (isVisible) {
-                    PlaybackOverlayPresenter overlayPresenter = (PlaybackOverlayPresenter) obj3;
+                    FineScrubbingOverlayController overlayPresenter = (FineScrubbingOverlayController) obj3;
                     if (overlayPresenter.overlayView == null) {
                         // The overlay view is inflated lazily on the first visible state.
                         overlayPresenter.inflateOverlay();
                     }
                 }
                 if (isVisible) {
-                    PlaybackOverlayPresenter obj4 = (PlaybackOverlayPresenter) obj3;
+                    FineScrubbingOverlayController obj4 = (FineScrubbingOverlayController) obj3;
                     if (obj4.settings.isFilmstripEnabled()) {
-                        FilmstripController filmController = obj4.filmstripController;
+                        FilmstripSeekController filmController = obj4.filmstripController;
                         // Chapter markers are loaded only once, until the adapter reports it is
                         // populated.
-                        if (!filmController.adapter.populated) {
-                            filmController.adapter.clearItems();
-                            FilmstripAdapter filmstripAdapter0 = filmController.adapter;
-                            filmstripAdapter0.setMarkers(filmController.markerProvider.getMarkers(MarkerType.CHAPTER));
+                        if (!filmController.markerAdapter.populated) {
+                            filmController.markerAdapter.clearItems();
+                            FilmstripAdapter filmstripAdapter0 = filmController.markerAdapter;
+                            filmstripAdapter0.setMarkers(filmController.markerResolver.getMarkers(MarkerType.CHAPTER));
                         }
                         VideoAdsOverlayPresenter videoAdsOverlayPresenter = obj4.videoAdsOverlayPresenter;
                         VideoAd videoAd = videoAdsOverlayPresenter.adTracker.getCurrentAd();
@@ -278,44 +279,44 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                     }
                 }
                 if (isVisible) {
-                    PlaybackOverlayPresenter overlay = (PlaybackOverlayPresenter) obj3;
+                    FineScrubbingOverlayController overlay = (FineScrubbingOverlayController) obj3;
                     View overlayView = overlay.overlayView;
                     // Visibility and logging change only when the view is not already in the
                     // target state, so show and hide events are not logged twice.
                     if (overlayView != null && overlayView.getVisibility() != 0) {
                         Interpolators.setVisible(overlay.overlayView, true);
                         LoggingHost loggingHost3 = overlay.loggingHost;
-                        VisualElementEvent visualElementEvent = PlaybackOverlayPresenter.CONTAINER_ELEMENT;
+                        VisualElementEvent visualElementEvent = FineScrubbingOverlayController.CONTAINER_ELEMENT;
                         loggingHost3.showElement(visualElementEvent);
-                        loggingHost3.showChildElement(PlaybackOverlayPresenter.START_ELEMENT, visualElementEvent);
-                        loggingHost3.showChildElement(PlaybackOverlayPresenter.CENTER_ELEMENT, visualElementEvent);
-                        loggingHost3.showChildElement(PlaybackOverlayPresenter.END_ELEMENT, visualElementEvent);
+                        loggingHost3.showChildElement(FineScrubbingOverlayController.START_ELEMENT, visualElementEvent);
+                        loggingHost3.showChildElement(FineScrubbingOverlayController.CENTER_ELEMENT, visualElementEvent);
+                        loggingHost3.showChildElement(FineScrubbingOverlayController.END_ELEMENT, visualElementEvent);
                     }
                 } else {
-                    PlaybackOverlayPresenter overlay2 = (PlaybackOverlayPresenter) obj3;
+                    FineScrubbingOverlayController overlay2 = (FineScrubbingOverlayController) obj3;
                     View overlayView2 = overlay2.overlayView;
                     if (overlayView2 != null && overlayView2.getVisibility() != 8) {
                         Interpolators.setVisible(overlay2.overlayView, false);
                         LoggingHost loggingHost4 = overlay2.loggingHost;
                         // On hide, children are logged hidden before their container, the reverse
                         // of the show order.
-                        loggingHost4.hideElement(PlaybackOverlayPresenter.START_ELEMENT, null);
-                        loggingHost4.hideElement(PlaybackOverlayPresenter.CENTER_ELEMENT, null);
-                        loggingHost4.hideElement(PlaybackOverlayPresenter.END_ELEMENT, null);
-                        loggingHost4.hideElement(PlaybackOverlayPresenter.CONTAINER_ELEMENT, null);
+                        loggingHost4.hideElement(FineScrubbingOverlayController.START_ELEMENT, null);
+                        loggingHost4.hideElement(FineScrubbingOverlayController.CENTER_ELEMENT, null);
+                        loggingHost4.hideElement(FineScrubbingOverlayController.END_ELEMENT, null);
+                        loggingHost4.hideElement(FineScrubbingOverlayController.CONTAINER_ELEMENT, null);
                     }
                 }
-                PlaybackOverlayPresenter playbackOverlayPresenter = (PlaybackOverlayPresenter) obj3;
-                View bottomRow = playbackOverlayPresenter.bottomRow;
+                FineScrubbingOverlayController playbackOverlayPresenter = (FineScrubbingOverlayController) obj3;
+                View bottomRow = playbackOverlayPresenter.bottomBarView;
                 if (bottomRow != null) {
                     bottomRow.requestLayout();
                     if (isVisible) {
-                        playbackOverlayPresenter.controlsAnimator.setAnchorView(playbackOverlayPresenter.bottomRow);
+                        playbackOverlayPresenter.controlsAnimator.setAnchorView(playbackOverlayPresenter.bottomBarView);
                         playbackOverlayPresenter.controlsAnimator.show(true, false);
                     }
                 }
-                LoggingHost loggingHost5 = ((PlaybackOverlayPresenter) obj3).loggingHost;
-                VisualElementEvent visualElementEvent2 = PlaybackOverlayPresenter.CONTAINER_ELEMENT;
+                LoggingHost loggingHost5 = ((FineScrubbingOverlayController) obj3).loggingHost;
+                VisualElementEvent visualElementEvent2 = FineScrubbingOverlayController.CONTAINER_ELEMENT;
                 MessageBuilder builder = InteractionData.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder createBuilder0 = OverlayInfo.DEFAULT_INSTANCE.createBuilder();
                 int frameType;
@@ -361,7 +362,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
             }
             case 11: {
                 Boolean b = (Boolean)obj;
-                PlaybackOverlayPresenter controller7 = (PlaybackOverlayPresenter)this.target;
+                FineScrubbingOverlayController controller7 = (FineScrubbingOverlayController)this.target;
                 // Same handling as case 14.
                 controller7.applyState(controller7.visibilityFor(b), controller7.alphaFor(b));
 
@@ -369,7 +370,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
             }
             case 12: {
                 float f1 = ((Float)obj).floatValue();
-                View view = ((PlaybackOverlayPresenter)this.target).overlayView;
+                View view = ((FineScrubbingOverlayController)this.target).overlayView;
                 if (view != null) {
                     view.setAlpha(f1);
                 }
@@ -377,15 +378,15 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                 return;
             }
             case 13: {
-                String text = PlaybackOverlayPresenter.formatTimestamp(((Long)obj));
-                PlaybackOverlayPresenter controller7 = (PlaybackOverlayPresenter)this.target;
+                String text = FineScrubbingOverlayController.formatTimestamp(((Long)obj));
+                FineScrubbingOverlayController controller7 = (FineScrubbingOverlayController)this.target;
                 // The text and its spoken content description are only rewritten when the
                 // formatted time changes; the animator is refreshed every time.
-                if(controller7.timeText != null && !TextUtils.equals(controller7.timeText.getText(), text)) {
-                    controller7.timeText.setText(text);
-                    Resources resources = controller7.timeText.getResources();
+                if(controller7.timeLabel != null && !TextUtils.equals(controller7.timeLabel.getText(), text)) {
+                    controller7.timeLabel.setText(text);
+                    Resources resources = controller7.timeLabel.getResources();
 
-                    controller7.timeText.setContentDescription(resources.getString(R.string.no_voice_access_position, Utils.toSpokenText(resources, text)));
+                    controller7.timeLabel.setContentDescription(resources.getString(R.string.no_voice_access_position, Utils.toSpokenText(resources, text)));
                 }
 
                 controller7.controlsAnimator.refresh(true, true);
@@ -393,24 +394,24 @@ public final class ComponentEventDispatcher implements ValueConsumer {
             }
             case 14: {
                 Boolean b = (Boolean)obj;
-                PlaybackOverlayPresenter controller7 = (PlaybackOverlayPresenter)this.target;
+                FineScrubbingOverlayController controller7 = (FineScrubbingOverlayController)this.target;
                 controller7.applyState(controller7.visibilityFor(b), controller7.alphaFor(b));
 
                 return;
             }
             case 15: {
                 float f2 = ((Float)obj).floatValue();
-                View bottomRow = ((PlaybackOverlayPresenter)this.target).bottomRow;
+                View bottomRow = ((FineScrubbingOverlayController)this.target).bottomBarView;
                 if (bottomRow != null) {
                     // The float value is truncated to int before it is applied to the bottom row's
                     // margin layout params.
-                    PlaybackUtils.updateLayoutParams(bottomRow, new LayoutParamsUpdater((int)f2, 1, null), ViewGroup.MarginLayoutParams.class);
+                    PlaybackUtils.updateLayoutParams(bottomRow, new MarginUpdater((int)f2, 1, null), ViewGroup.MarginLayoutParams.class);
                 }
                 return;
             }
             case 16: {
-                SuppressedContentData suppressedContentData = (SuppressedContentData)obj;
-                ImageUploader suppressedContentView = ((SuppressedContentPresenter)this.target).views;
+                MessageTransientOverlayModel suppressedContentData = (MessageTransientOverlayModel)obj;
+                ImageUploader suppressedContentView = ((PlayerOverlayMessagePresenter)this.target).overlayViews;
                 if (suppressedContentView != null) {
                     Spanned spannedTitle = suppressedContentData.title;
                     ((YouTubeTextView)suppressedContentView.titleView).setText(spannedTitle);
@@ -425,8 +426,8 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                 Object suppressedContentData2 = suppressedContentResult.content;
                 boolean isTabletUI = suppressedContentResult.expanded;
                 Object suppressedContentPresenter = this.target;
-                SuppressedContentPresenter suppressedContentView2 = (SuppressedContentPresenter)suppressedContentPresenter;
-                ImageUploader suppressedContentView3 = suppressedContentView2.views;
+                PlayerOverlayMessagePresenter suppressedContentView2 = (PlayerOverlayMessagePresenter)suppressedContentPresenter;
+                ImageUploader suppressedContentView3 = suppressedContentView2.overlayViews;
                 if (suppressedContentView3 == null) {
                     return;
                 }
@@ -436,18 +437,18 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                 // collapse.
                 if (isTabletUI) {
                     ((ExpandableView)suppressedContentView3.expandButton).expand(true);
-                    LoggingHost loggingHost6 = suppressedContentView2.loggingHost;
-                    ((SuppressedContentData)suppressedContentData2).showVisualElementOnce(loggingHost6, true).ifPresent(new DispatchingConsumer4(suppressedContentPresenter, 0));
+                    LoggingHost loggingHost6 = suppressedContentView2.visualElementTracker;
+                    ((MessageTransientOverlayModel)suppressedContentData2).showVisualElementOnce(loggingHost6, true).ifPresent(new DispatchingConsumer4(suppressedContentPresenter, 0));
                 } else {
                     ((ExpandableView)suppressedContentView3.expandButton).collapse(true);
-                    LoggingHost loggingHost7 = suppressedContentView2.loggingHost;
-                    ((SuppressedContentData)suppressedContentData2).showVisualElementOnce(loggingHost7, false).ifPresent(new DispatchingConsumer4(suppressedContentPresenter, 2));
+                    LoggingHost loggingHost7 = suppressedContentView2.visualElementTracker;
+                    ((MessageTransientOverlayModel)suppressedContentData2).showVisualElementOnce(loggingHost7, false).ifPresent(new DispatchingConsumer4(suppressedContentPresenter, 2));
                 }
                 return;
             }
             case 18: {
                 boolean z = (boolean)obj;
-                ScrubThumbnailController controller8 = (ScrubThumbnailController)this.target;
+                ThumbnailOverlayController controller8 = (ThumbnailOverlayController)this.target;
                 // The image is cleared on every event, even when the quality flag does not change.
                 controller8.clearImage();
                 FrameLoader tooltipController = controller8.frameLoader;
@@ -471,7 +472,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
             case 19: {
                 // Only a false value dismisses, and only while the thumbnail is showing.
                 if (!((Boolean)obj)) {
-                    ScrubThumbnailController controller8 = (ScrubThumbnailController)this.target;
+                    ThumbnailOverlayController controller8 = (ThumbnailOverlayController)this.target;
                     if (controller8.showing) {
                         controller8.animator.dismiss();
                         controller8.showing = false;
@@ -481,7 +482,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
             }
             // Every id above 19 sets the enabled flag.
             default: {
-                ((ScrubThumbnailController)this.target).enabled = ((Boolean)obj).booleanValue();
+                ((ThumbnailOverlayController)this.target).enabled = ((Boolean)obj).booleanValue();
             }
         }
     }

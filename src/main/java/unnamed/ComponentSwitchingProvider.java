@@ -431,7 +431,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                             OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.provideInstance();
                             Clock clock = (Clock) component.storageProvider.provideInstance();
                             // A typed null, here char[], again chooses the constructor overload.
-                            return new StorePair((Object) offlineStore, (Object) clock, (char[]) null);
+                            return new Pair2((Object) offlineStore, (Object) clock, (char[]) null);
                         }
                     case 1433:
                         {

@@ -239,7 +239,7 @@ public final class CompositeConsumer implements ValueConsumer {
                 progressDialog.getClass();
                 progressDialog.dismiss();
                 if (themesLoader.popOnFailure) {
-                    dialogHost.requireHostActivity().getSupportFragmentManager().ad();
+                    dialogHost.requireHostActivity().getSupportFragmentManager().popBackStack();
                     break;
                 }
                 break;

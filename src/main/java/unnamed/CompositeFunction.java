@@ -519,8 +519,8 @@ public final class CompositeFunction implements Function {
                     Object obj9 = this.first;
                     // The first map wins. The second is consulted only on a null result, and a
                     // miss in both yields an empty Optional.
-                    RegisteredMethod method = (RegisteredMethod) ((LookupMap) obj9).get(methodId);
-                    return Optional.ofNullable(method == null ? (RegisteredMethod) ((LookupMap) this.second).get(methodId) : method);
+                    RegisteredMethod method = (RegisteredMethod) ((java.util.Map) obj9).get(methodId);
+                    return Optional.ofNullable(method == null ? (RegisteredMethod) ((java.util.Map) this.second).get(methodId) : method);
                 }
             case 18:
                 {

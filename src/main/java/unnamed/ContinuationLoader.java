@@ -17,7 +17,7 @@ public final class ContinuationLoader implements ContinuationSource {
     private final InstanceProvider accountProvider;
     private final ModelLoader loader;
     private final ExperimentSettings sessionStore;
-    private final OptionalNavigator optionalNavigator;
+    private final Optional optionalNavigator;
     private final InstanceProvider pagerProvider;
     private final LoggingHost screenProvider;
     private final Optional optionalLogger;
@@ -30,7 +30,7 @@ public final class ContinuationLoader implements ContinuationSource {
             InstanceProvider pagerProvider,
             ExperimentSettings sessionStore,
             InstanceProvider accountProvider,
-            OptionalNavigator optionalNavigator,
+            Optional optionalNavigator,
             LoggingHost screenProvider,
             ExperimentFlags experimentFlags,
             Optional optionalLogger,
@@ -68,7 +68,7 @@ public final class ContinuationLoader implements ContinuationSource {
             // the field is left as set earlier.
             container.responseType = (ResponseTypes) saved.get();
         }
-        OptionalNavigator navigator = optionalNavigator;
+        Optional navigator = optionalNavigator;
         if (navigator.isPresent()) {
             ((ModelNavigator) navigator.get()).attach(container);
         }

@@ -36,7 +36,7 @@ public final class ControlsFunction implements bkty {
     }
 
     @Override
-    public final Object a(Object o) throws IOException, InterruptedException, ExecutionException, AccountLookupException {
+    public final Object a(Object o) {
         int kind = this.kind;
         boolean result = true;
         int index = 0;

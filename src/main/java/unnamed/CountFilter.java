@@ -266,7 +266,7 @@ public final class CountFilter implements Predicate {
                 return ((OverlayStyle) obj).enabled;
             default:
                 // Handles 20 and any value outside 0 to 19.
-                return (((CursorKey) obj).presenceBits & 0x1) != 0x0;
+                return (((CursorKey) obj).bitField & 0x1) != 0x0;
         }
     }
 }

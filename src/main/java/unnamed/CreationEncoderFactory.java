@@ -56,7 +56,7 @@ public final class CreationEncoderFactory implements EncoderCodecFactory {
             if (str != null) {
                 // The lookup uses the input's sampleMimeType rather than the output type, and
                 // takes the first encoder listed.
-                CodecList encoders = CodecFinder.findEncoders(str);
+                java.util.List encoders = CodecFinder.findEncoders(str);
                 if (encoders.isEmpty()) {
                     throw unsupportedFormat("audio/mp4a-latm", format2);
                 }
@@ -80,7 +80,7 @@ public final class CreationEncoderFactory implements EncoderCodecFactory {
         createVideoFormat.setInteger("i-frame-interval", 2);
         String sampleMimeType = format2.sampleMimeType;
         if (sampleMimeType != null) {
-            CodecList encoders = CodecFinder.findEncoders(sampleMimeType);
+            java.util.List encoders = CodecFinder.findEncoders(sampleMimeType);
             if (encoders.isEmpty()) {
                 throw unsupportedFormat(str, format2);
             }

@@ -304,7 +304,7 @@ public final class CreationEventHandler implements EventSubscriber {
                 // Tracking happens only when the playback state has a duration. It uses a 100 ms
                 // delay and the adjusted duration, and assumes the state is a DurationController.
                 if(EventPayload.hasDuration(state)) {
-                    ClientScreenData screenData = ServiceHolder.attachScreenWithIndex(controller.getLoggingHost(), controller.getParentElement(), 97092);
+                    ByteString2 screenData = ServiceHolder.attachScreenWithIndex(controller.getLoggingHost(), controller.getParentElement(), 97092);
                     PlaybackTracker tracker = controller.playbackTracker;
                     Duration delay = Duration.ofMillis(100L);
                     DurationController durationController = (DurationController)state;

@@ -182,13 +182,13 @@ public final class CreationFunction implements UnaryFunction {
                     int position = captionSelection.position;
                     // A negative position skips scrolling.
                     if (position >= 0) {
-                        SmoothScroll scroller = new CaptionScroller(captionsEditor2.host.getHostContext());
-                        scroller.targetPosition = position;
+                        RecyclerView.SmoothScroller scroller = new android.support.v7.widget.LinearSmoothScroller(captionsEditor2.host.getHostContext());
+                        scroller.setTargetPosition(position);
                         RecyclerView recyclerView = captionsEditor2.recyclerView;
                         if (recyclerView != null) {
                             // The smooth scroll starts only when both the RecyclerView and the
                             // ListLayout it holds are present.
-                            ListLayout listLayout = (ListLayout) recyclerView.getLayoutManager();
+                            RecyclerView.LayoutManager listLayout = recyclerView.getLayoutManager();
                             if (listLayout != null) {
                                 listLayout.startSmoothScroll(scroller);
                             }

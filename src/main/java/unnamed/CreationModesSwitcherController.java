@@ -173,7 +173,7 @@ public final class CreationModesSwitcherController {
         modesSwitcherView.setLayoutManager(new ModeLayoutManager(this));
         modesSwitcherView.getRecycledViewPool().setMaxRecycledViews(0, 0);
         modesSwitcherView.setAdapter(modeButtonAdapter);
-        modesSwitcherView.aK(new ModeSelectionListener(this));
+        modesSwitcherView.addOnScrollListener(new ModeScrollListener(this));
         modesSwitcherView.aP(this.config.adapter);
         modesSwitcherView.setItemAnimator(null);
         // Kept invisible until showTooltipForMode shows it. While it is hidden, setMode only
@@ -217,7 +217,7 @@ public final class CreationModesSwitcherController {
             getAlignView().setVisibility(4);
         }
         // The tooltip follows the fragment lifecycle through this observer.
-        this.fragment.getLifecycle().b(new TooltipLifecycleObserver(this, this.tooltipController, rootView));
+        this.fragment.getLifecycle().addObserver(new TooltipLifecycleObserver(this, this.tooltipController, rootView));
     }
 
     public static void logTooltipError() {
@@ -378,7 +378,7 @@ public final class CreationModesSwitcherController {
         RecyclerView modesSwitcherView = getModesSwitcherView();
         // With no modes there is nothing to scroll to, but the highlight is still aligned.
         if (!immutableList.isEmpty()) {
-            modesSwitcherView.ap(this.modeList.indexOf(this.currentMode));
+            modesSwitcherView.smoothScrollToPosition(this.modeList.indexOf(this.currentMode));
         }
         alignHighlight();
     }

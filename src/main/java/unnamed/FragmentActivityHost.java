@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * The {@link FragmentHost} of an activity that is a fragment activity: the activity paired with
  * its lifecycle.
  */
 public final class FragmentActivityHost implements FragmentHost {
-    public final HostFragmentActivity activity;
-    public final ActivityLifecycle lifecycle;
+    public final FragmentActivity activity;
+    public final LifecycleHost.Lifecycle lifecycle;
 
-    public FragmentActivityHost(HostFragmentActivity activity, ActivityLifecycle lifecycle) {
+    public FragmentActivityHost(FragmentActivity activity, LifecycleHost.Lifecycle lifecycle) {
         this.activity = activity;
         this.lifecycle = lifecycle;
     }

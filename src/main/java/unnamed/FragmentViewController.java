@@ -8,13 +8,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 /**
  * Base of the controllers that run a part of a fragment's view. It follows the fragment: onStart
  * and onStop run with the fragment's start and stop, onViewCreated once each new view of the
- * fragment exists. onBindController keeps the controller context the part is bound to.
+ * fragment exists. onBindController keeps the feature controller config the part is bound to.
  */
 public abstract class FragmentViewController {
     /** The fragment whose view this controller runs. */
     protected final FragmentActivityRef fragment;
-    /** The controller context bound last, or null before onBindController. */
-    protected ControllerContext controllerContext;
+    /** The feature controller config bound last, or null before onBindController. */
+    protected FeatureControllerConfig controllerContext;
 
     protected FragmentViewController(FragmentActivityRef fragment) {
         this.fragment = fragment;
@@ -45,8 +45,8 @@ public abstract class FragmentViewController {
     /** The fragment's view was created. */
     protected abstract void onViewCreated(View view);
 
-    /** Binds the controller context this part works in. */
-    public void onBindController(ControllerContext controller) {
+    /** Binds the feature controller config this part works in. */
+    public void onBindController(FeatureControllerConfig controller) {
         this.controllerContext = controller;
     }
 }

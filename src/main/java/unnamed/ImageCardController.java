@@ -53,7 +53,7 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
      * Starts at TOP_LEFT. bindPlayer sets TOP_LEFT when a player is bound and BOTTOM_LEFT
      * otherwise, and buildParams hands this same object to the overlay params.
      */
-    private final blws alignmentSubject = blws.aV(Corner.TOP_LEFT);
+    private final blws alignmentSubject = blws.aV(AnchorPosition.TOP_LEFT);
     public final blwt progressState = blws.aV(0).bb();
     private ElementsExtension config;
     public String loggingToken;
@@ -687,11 +687,11 @@ public final class ImageCardController extends BaseOverlay implements OverlayLif
                 Object field = config.l.l(cfgExt.d);
                 field = field == null ? cfgExt.b : cfgExt.d(field);
                 view.applyConfig((ExtensionValue) field);
-                alignmentSubject.ph(Corner.TOP_LEFT);
+                alignmentSubject.ph(AnchorPosition.TOP_LEFT);
                 return;
             }
         }
-        alignmentSubject.ph(Corner.BOTTOM_LEFT);
+        alignmentSubject.ph(AnchorPosition.BOTTOM_LEFT);
     }
 
     /**

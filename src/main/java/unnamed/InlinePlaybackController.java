@@ -177,7 +177,7 @@ public final class InlinePlaybackController implements PlaybackStateListener {
         // transition subscription stays live.
         SubscriptionHandle subscription = coordinator.subscription;
         if (subscription != null && !subscription.isDisposed()) {
-            SubscriptionHelper.dispose((AtomicReference) coordinator.subscription);
+            DisposalHelper.dispose((AtomicReference) coordinator.subscription);
         }
         coordinator.subscription = coordinator.transitionTo(CoordinatorState.INACTIVE).start();
 

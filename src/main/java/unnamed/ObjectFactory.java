@@ -2733,9 +2733,9 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return new NoOpBinding();
       case 307:
         // Ids 307, 313, 317, 325, 356, 357, 382, 383, 385, 386, 389 and 390 all build exactly
-        // this. Each call returns a new DeferredProvider that keeps a reference to this factory
+        // this. Each call returns a new DelegatingFactory that keeps a reference to this factory
         // and gets null as its second argument.
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 308:
         return new NoOpBinding();
       case 309:
@@ -2769,11 +2769,11 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             context,
             (FragmentLifecycle) cmp.fragmentProvider.get(),
             (EventLogger) cmp.eventLoggerProvider.get(),
-            (DeferredProvider) cmp.deferredDraftProvider.get(),
+            (DelegatingFactory) cmp.deferredDraftProvider.get(),
             (DraftStore) cmp.draftStoreProvider.get());
       }
       case 313:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 314:
         return new DefaultBindingSet();
       case 315: {
@@ -2789,7 +2789,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // reachable as long as the provider does.
         return new IndexedProvider(this, 4);
       case 317:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 318: {
         FragmentComponent cmp = fragmentComponent;
         return new ShortsCameraController(
@@ -2848,11 +2848,11 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 324:
         return fragmentComponent.audioPreview();
       case 325:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 326:
         // Both the module's default options and the fragment's own options are passed in.
         return ShortsModule.createShortsEditor(
-            (DeferredProvider) fragmentComponent.shortsDeferredProvider.get(),
+            (DelegatingFactory) fragmentComponent.shortsDeferredProvider.get(),
             ShortsModule.defaultShortsOptions(),
             fragmentComponent.shortsOptions());
       case 327:
@@ -3083,9 +3083,9 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             CreationFlow.CREATION_FLOW_SHORTS, ShortsModule.shortsFlowFactory(),
             CreationFlow.CREATION_FLOW_VIDEO_THUMBNAIL, CreationModule.videoThumbnailFlowFactory());
       case 356:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 357:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 358:
         return new ClipTrimmer(
             (HostActivity) fragmentComponent.fragmentProvider.get(),
@@ -3196,7 +3196,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         return new CommandDispatcher((CommandRouter) activityComponent.commandRouterProvider.get());
       case 373:
         return ShortsEditModule.createAudioEditor(
-            (DeferredProvider) fragmentComponent.audioDeferredProvider.get(),
+            (DelegatingFactory) fragmentComponent.audioDeferredProvider.get(),
             fragmentComponent.audioOptions());
       case 374: {
         FragmentComponent cmp = fragmentComponent;
@@ -3300,17 +3300,17 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (ElementsCache) activityComponent.elementsCacheProvider.get(),
             (ErrorReporter) appComponent.errorReporterProvider.get());
       case 382:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 383:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 384:
         // The host activity is resolved through hostActivityProvider, not activityProvider, which
         // other cases cast to Context or Activity.
         return new ActivityResultHandler((HostActivity) activityComponent.hostActivityProvider.get());
       case 385:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 386:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 387: {
         EditorState editorState = (EditorState) activityComponent.editorStateProvider.get();
         // backgroundExecutorProvider's value is cast to SequencedExecutor here, to
@@ -3326,9 +3326,9 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 388:
         return new EmptyState();
       case 389:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 390:
-        return new DeferredProvider(this, null);
+        return new DelegatingFactory(this, null);
       case 391:
         return new PairedProvider(appComponent.primaryBindingProvider, appComponent.secondaryBindingProvider, null, null);
       case 392: {

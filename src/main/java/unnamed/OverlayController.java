@@ -50,7 +50,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 			PanelTriggerControllerFactory expandMode,
 			SuggestedActionViewFactory providers,
 			LoggingHost loggingHost,
-			ActivityLifecycle lifecycle,
+			LifecycleHost.Lifecycle lifecycle,
 			ActivityState activity,
 			GraphBuilder eventProvider,
 			Handler handler,

@@ -114,7 +114,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
       // rootView is the only view handed out by getView; everything else is added beneath it.
       this.rootView = new FrameLayout(context);
       this.rootView.setId(2131429675);
-      this.alignmentSubject = blws.aV(Anchor.TOP_LEFT);
+      this.alignmentSubject = blws.aV(AnchorPosition.TOP_LEFT);
       // The stub is added before the content container, so whatever it inflates draws under the
       // content in the FrameLayout's child order.
       if (featureToggles.isFlag45720685()) {

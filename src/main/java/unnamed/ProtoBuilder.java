@@ -125,4 +125,31 @@ public abstract class ProtoBuilder implements atth {
         message.l = extensions;
         return this;
     }
+
+    /**
+     * Puts group under key in the group_ map of the {@link FileGroupsMetadataProto} being built
+     * (copied first), replacing any group stored under it.
+     */
+    public ProtoBuilder putGroup(String key, FileGroup group) {
+        key.getClass();
+        group.getClass();
+        copyOnWrite();
+        FileGroupsMetadataProto message = (FileGroupsMetadataProto) instance;
+        MapFieldLite<String, FileGroup> groups = message.group_.mutableCopy();
+        groups.put(key, group);
+        message.group_ = groups;
+        return this;
+    }
+
+    /** Removes key from the group_ map of the {@link FileGroupsMetadataProto} being built (copied first). */
+    public ProtoBuilder removeGroup(String key) {
+        key.getClass();
+        copyOnWrite();
+        FileGroupsMetadataProto message = (FileGroupsMetadataProto) instance;
+        MapFieldLite<String, FileGroup> groups = message.group_.mutableCopy();
+        groups.remove(key);
+        message.group_ = groups;
+        return this;
+    }
 }
+

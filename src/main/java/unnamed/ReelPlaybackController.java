@@ -63,12 +63,12 @@ public final class ReelPlaybackController {
         if (this.playerView != null) {
             // applyTopOffset writes the same flag, so whichever call runs last decides it.
             this.playerView.offsetApplied = offset > 0;
-            PlaybackUtils.updateLayoutParams((View) this.playerView, new LayoutParamsUpdater(offset, 1, null), ViewGroup.MarginLayoutParams.class);
+            PlaybackUtils.updateLayoutParams((View) this.playerView, new MarginUpdater(offset, 1, null), ViewGroup.MarginLayoutParams.class);
 
             ReelItemViewHolder overlayHost = getOverlayHost();
             if (overlayHost != null && overlayHost.overlayContainer != null) {
                 // The overlay container gets the same margin so it stays aligned with the player.
-                PlaybackUtils.updateLayoutParams(overlayHost.overlayContainer, new LayoutParamsUpdater(offset, 1, null), ViewGroup.MarginLayoutParams.class);
+                PlaybackUtils.updateLayoutParams(overlayHost.overlayContainer, new MarginUpdater(offset, 1, null), ViewGroup.MarginLayoutParams.class);
             }
         }
     }
@@ -78,10 +78,10 @@ public final class ReelPlaybackController {
             // Zero and nonzero offsets set different FrameLayout params before the margin is
             // written.
             PlaybackUtils.updateLayoutParams((View) this.playerView, new LayoutParamsUpdater(offset == 0 ? 1 : 0, 0), FrameLayout.LayoutParams.class);
-            PlaybackUtils.updateLayoutParams((View) this.playerView, new LayoutParamsUpdater(offset, 3, null), ViewGroup.MarginLayoutParams.class);
+            PlaybackUtils.updateLayoutParams((View) this.playerView, new MarginUpdater(offset, 3, null), ViewGroup.MarginLayoutParams.class);
             ReelItemViewHolder overlayHost = this.getOverlayHost();
             if (overlayHost != null && overlayHost.overlayContainer != null) {
-                PlaybackUtils.updateLayoutParams(overlayHost.overlayContainer, new LayoutParamsUpdater(offset, 3, null), ViewGroup.MarginLayoutParams.class);
+                PlaybackUtils.updateLayoutParams(overlayHost.overlayContainer, new MarginUpdater(offset, 3, null), ViewGroup.MarginLayoutParams.class);
             }
 
         }
@@ -90,10 +90,10 @@ public final class ReelPlaybackController {
     public void applyTopOffset(int offset) {
         if (this.playerView != null) {
             this.playerView.offsetApplied = offset > 0;
-            PlaybackUtils.updateLayoutParams((View) this.playerView, new LayoutParamsUpdater(offset, 5, null), ViewGroup.MarginLayoutParams.class);
+            PlaybackUtils.updateLayoutParams((View) this.playerView, new MarginUpdater(offset, 5, null), ViewGroup.MarginLayoutParams.class);
             ReelItemViewHolder overlayHost = this.getOverlayHost();
             if (overlayHost != null && overlayHost.overlayContainer != null) {
-                PlaybackUtils.updateLayoutParams(overlayHost.overlayContainer, new LayoutParamsUpdater(offset, 5, null), ViewGroup.MarginLayoutParams.class);
+                PlaybackUtils.updateLayoutParams(overlayHost.overlayContainer, new MarginUpdater(offset, 5, null), ViewGroup.MarginLayoutParams.class);
             }
 
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /**
  * An activity's binding of the listening scheduler its work is scheduled on.
  */
 public final class SchedulerBinding {
-    public final ListeningScheduler scheduler;
+    public final ListeningScheduledExecutorService scheduler;
 
-    public SchedulerBinding(ListeningScheduler scheduler) {
+    public SchedulerBinding(ListeningScheduledExecutorService scheduler) {
         this.scheduler = scheduler;
     }
 }

@@ -3765,7 +3765,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         return Factories.createUrlPrefix(component.urlPrefixSource());
       case 418:
       {
-        AccountResolver accountResolver = (AccountResolver) component.accountResolverProvider.get();
+        AccountIdResolver accountResolver = (AccountIdResolver) component.accountResolverProvider.get();
         PrefsKey prefsKey = component.prefsKey();
         ConfigResolver configResolver = (ConfigResolver) component.configResolverProvider.get();
         ExperimentFlags gaugeFlags = (ExperimentFlags) component.gaugeProvider.get();
@@ -3971,7 +3971,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       }
       case 443:
       {
-        AccountResolver accountResolver = (AccountResolver) component.accountResolverProvider.get();
+        AccountIdResolver accountResolver = (AccountIdResolver) component.accountResolverProvider.get();
         PrefsKey prefsKey = component.prefsKey();
         ConfigResolver configResolver = (ConfigResolver) component.configResolverProvider.get();
         ExperimentFlags gaugeFlags = (ExperimentFlags) component.gaugeProvider.get();
@@ -4160,7 +4160,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         return BindingFactory.createWatcher((ProfileClient) component.profileClientProvider.get(), (PlayerConfigProvider) component.playerConfigSourceProvider.get(), component.watcherPrefsKey(), (PlayerSettings) component.playerSettingsProvider.get(), (Transport) component.transportProvider.get());
       case 470:
       {
-        AccountResolver accountResolver = (AccountResolver) component.accountResolverProvider.get();
+        AccountIdResolver accountResolver = (AccountIdResolver) component.accountResolverProvider.get();
         PrefsKey prefsKey = component.prefsKey();
         ConfigResolver configResolver = (ConfigResolver) component.configResolverProvider.get();
         ExperimentFlags gaugeFlags = (ExperimentFlags) component.gaugeProvider.get();

@@ -843,7 +843,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         }
 
         if (expanded) {
-            progressPresenter.bindExpanded(progressInfo, hasChapters, R.attr.shorts_progress_expanded,
+            progressPresenter.bindAtBottom(progressInfo, hasChapters, R.attr.shorts_progress_expanded,
                     R.attr.shorts_chapter_title, R.attr.shorts_progress_expanded,
                     1.0f);
             if (!featureFlags.isSplitLayout()) {
@@ -853,7 +853,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
                         paddingEnd, container.getPaddingBottom());
             }
         } else {
-            progressPresenter.bindCollapsed(progressInfo, hasChapters);
+            progressPresenter.bind(progressInfo, hasChapters);
         }
 
         ShortsPlayerProgressPresenter presenter = progressPresenter;

@@ -113,7 +113,7 @@ public final class StepFunction implements FutureFunction {
                 AccountScopedRunner runner = (AccountScopedRunner) this.secondArg;
                 // The dispatch account comes from resolving the logging context in thirdArg, not
                 // from the incoming AccountId.
-                AccountId resolvedId = ((AccountResolver) runner.accountResolverProvider.get()).resolve((ElementsLoggingContext) this.thirdArg);
+                AccountId resolvedId = ((AccountIdResolver) runner.accountResolverProvider.get()).resolve((ElementsLoggingContext) this.thirdArg);
                 RequestDispatcher dispatcher = ((AccountEntryPoint) CoreUtil.getEntryPoint(runner.entryPointSource, AccountEntryPoint.class, resolvedId)).getRequestDispatcher();
                 FrozenSet noFilters = ArrayFrozenSet.EMPTY;
                 return FutureUtils.transform(dispatcher.dispatch((DispatchCommand) this.firstArg, noFilters, true), new ResultTransform(6), InlineExecutor.INSTANCE);

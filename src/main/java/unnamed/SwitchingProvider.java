@@ -6229,10 +6229,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // storageProvider is read as a Clock4 here and in 1013, 1037 and 1042. The cast, not the
         // name, fixes what that binding has to supply.
         Clock4 clock = (Clock4) component.storageProvider.get();
-        // executorProvider's value is cast to ListeningScheduler here, to ScheduledExecutorService
+        // executorProvider's value is cast to ListeningScheduledExecutorService here, to ScheduledExecutorService
         // in 1033 and 1090, and to Executor in 1082 and 1087. Whatever it supplies must implement
         // all of these types, or the first case that disagrees throws ClassCastException.
-        ListeningScheduler scheduler = (ListeningScheduler) component.executorProvider.get();
+        com.google.common.util.concurrent.ListeningScheduledExecutorService scheduler = (com.google.common.util.concurrent.ListeningScheduledExecutorService) component.executorProvider.get();
         // Passed as the provider itself, not its value, so the platform support object is only
         // resolved if and when FragmentServiceCoordinator asks for it.
         InstanceProvider platformSupport = component.appComponent.platformSupportProvider;

@@ -158,7 +158,7 @@ public final class VideoMetadataConsumer implements ValueConsumer {
             CompositionRequest request = new CompositionRequest(projectState, editorProjectState, effectsManager, sourceVideoUri, startPositionUs, size, callback, compositionManagerFactory, project);
             // Timeout task, cancelled once the composition future completes.
             DeferredAction timeoutAction = new DeferredAction(compositionPreparer, 18);
-            ListeningScheduler scheduler = compositionPreparer.scheduler;
+            com.google.common.util.concurrent.ListeningScheduledExecutorService scheduler = compositionPreparer.scheduler;
             ScheduledTask timeoutTask = scheduler.schedule(timeoutAction, 5L, TimeUnit.SECONDS);
             int listFlags = ReadOnlyList.FLAGS;
             ReadOnlyListBuilder listBuilder = new ReadOnlyListBuilder();

@@ -219,8 +219,8 @@ public final class ViewCallback implements Consumer {
                 final AccessibilityInfo info = ((AdElementRenderer) obj).accessibility;
                 // A missing accessibility block or data falls back to default instances, so label
                 // is never read from null.
-                final AccessibilityLabel label = (info == null ? AccessibilityInfo.DEFAULT_INSTANCE : info).data;
-                final AccessibilityLabel resolved = label == null ? AccessibilityLabel.DEFAULT_INSTANCE : label;
+                final AccessibilityData label = (info == null ? AccessibilityInfo.DEFAULT_INSTANCE : info).data;
+                final AccessibilityData resolved = label == null ? AccessibilityData.defaultInstance : label;
                 ((AdOverlayViews) this.target).buttonView.setContentDescription(resolved.label);
                 return;
             }
@@ -228,8 +228,8 @@ public final class ViewCallback implements Consumer {
             // button's.
             default: {
                 final AccessibilityInfo info = ((AdElementRenderer) obj).accessibility;
-                final AccessibilityLabel label = (info == null ? AccessibilityInfo.DEFAULT_INSTANCE : info).data;
-                final AccessibilityLabel resolved = label == null ? AccessibilityLabel.DEFAULT_INSTANCE : label;
+                final AccessibilityData label = (info == null ? AccessibilityInfo.DEFAULT_INSTANCE : info).data;
+                final AccessibilityData resolved = label == null ? AccessibilityData.defaultInstance : label;
                 final AdOverlayViews views = (AdOverlayViews) this.target;
                 final View container = views.containerView;
                 final String c = resolved.label;

@@ -32,7 +32,7 @@ import unnamed.ResourceLoaderFactory;
 import unnamed.YouTubeGlideConfigurator;
 import unnamed.arif;
 import unnamed.arua;
-import unnamed.athv;
+import dagger.hilt.EntryPoints;
 import unnamed.ImageModel;
 import unnamed.ffy;
 import unnamed.fjs;
@@ -54,7 +54,7 @@ public class GlideLoaderModule extends AppGlideModule {
     public YouTubeGlideConfigurator configurator;
 
     private void injectSelf(Context context) {
-        ((GlideComponent) athv.be(context, GlideComponent.class)).inject(this);
+        ((GlideComponent) EntryPoints.get(context, GlideComponent.class)).inject(this);
     }
 
     @Override
@@ -191,10 +191,10 @@ public class GlideLoaderModule extends AppGlideModule {
         // The flag only chooses which InputStream-to-bytes decoder is used. The
         // ByteBuffer-to-bytes decoder below is always registered.
         if (flags.isEnabled(1073816114)) {
-            registry.i(InputStream.class, byte[].class, new ByteStreamDecoderAlt(glide.e));
+            registry.append(InputStream.class, byte[].class, new ByteStreamDecoderAlt(glide.getArrayPool()));
         } else {
-            registry.i(InputStream.class, byte[].class, new ByteStreamDecoder(glide.e));
+            registry.append(InputStream.class, byte[].class, new ByteStreamDecoder(glide.getArrayPool()));
         }
-        registry.i(ByteBuffer.class, byte[].class, new ByteBufferBytesDecoder());
+        registry.append(ByteBuffer.class, byte[].class, new ByteBufferBytesDecoder());
     }
 }

@@ -262,7 +262,7 @@ public class RecompositionFragmentPeer
     }
 
     public final GLSurfaceView getGlSurfaceView() {
-        View rootView = (this.fragment.view);
+        View rootView = (this.fragment.getView());
         if (rootView == null) return null;
         GLSurfaceView glRecordingSurfaceView = rootView.findViewById(R.id.template_recomposition_recording_surface);
         return glRecordingSurfaceView;
@@ -461,7 +461,7 @@ public class RecompositionFragmentPeer
         if (this.shouldShowUserEdu) {
             RecompositionData data = this.recompositionData;
             if (data != null && data.assetItem != null && data.assetParallelData.isEmpty()) {
-                View view = this.fragment.view;
+                View view = this.fragment.getView();
                 if (view == null) {
                     ErrorReporter.report(
                             ErrorSeverity.ERROR

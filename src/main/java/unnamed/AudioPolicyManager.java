@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Decides the audio policy of a playback page from the session settings (read through their
+ * provider when needed), the repository, the component flags and the clock; posts its changes to
+ * the event dispatcher. The page state holds it.
+ */
+public final class AudioPolicyManager {
+    public final InstanceProvider sessionSettingsProvider;
+    public final Repository repository;
+    public final ComponentArgs componentArgs;
+    public final Clock clock;
+    public final EventDispatcher eventDispatcher;
+
+    public AudioPolicyManager(InstanceProvider sessionSettingsProvider, Repository repository, ComponentArgs componentArgs, Clock clock, EventDispatcher eventDispatcher) {
+        this.sessionSettingsProvider = sessionSettingsProvider;
+        this.repository = repository;
+        this.componentArgs = componentArgs;
+        this.clock = clock;
+        this.eventDispatcher = eventDispatcher;
+    }
+}

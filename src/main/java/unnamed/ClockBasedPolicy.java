@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A policy that decides by the clock it is made with; the app component wraps it for
+ * {@link PolicyRunner}. Its calls are not seen in the code.
+ */
+public final class ClockBasedPolicy {
+    public final Clock clock;
+
+    public ClockBasedPolicy(Clock clock) {
+        this.clock = clock;
+    }
+}

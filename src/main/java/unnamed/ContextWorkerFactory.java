@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Makes workers in the app context it is made with. Its calls are not seen in the code.
+ */
+public final class ContextWorkerFactory {
+    public final Context context;
+
+    public ContextWorkerFactory(Context context) {
+        this.context = context;
+    }
+}

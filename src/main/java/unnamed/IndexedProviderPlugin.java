@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Like {@link ProviderPlugin}, for the features that the activity component numbers by index (the
+ * lens feature is index 20): hands out the wrapped provider's plugin when it is asked for.
+ */
+public final class IndexedProviderPlugin implements Provider {
+    public final Provider provider;
+    public final int index;
+
+    public IndexedProviderPlugin(Provider provider, int index) {
+        this.provider = provider;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        return provider.get();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hosts the creation modes bar: gives the controller of its layout.
+ */
+public interface ModeBarHost {
+    LayoutHolder getModeController();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The actions of the playback notification: the callback and notification factory providers
+ * (resolved when an action runs), the experiment flags and the audio focus state.
+ */
+public final class NotificationActions {
+    public final InstanceProvider callbackProvider;
+    public final ExperimentFlags experimentFlags;
+    public final AudioFocusState audioFocusState;
+    public final InstanceProvider notificationFactoryProvider;
+
+    public NotificationActions(InstanceProvider callbackProvider, ExperimentFlags experimentFlags, AudioFocusState audioFocusState, InstanceProvider notificationFactoryProvider) {
+        this.callbackProvider = callbackProvider;
+        this.experimentFlags = experimentFlags;
+        this.audioFocusState = audioFocusState;
+        this.notificationFactoryProvider = notificationFactoryProvider;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Makes the drafts of the playback notification. The running program hands in the
+ * implementation.
+ */
+public interface NotificationFactory {
+    NotificationDraft create();
+}

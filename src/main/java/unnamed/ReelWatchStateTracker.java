@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Tracks the watch state of reels: the lazy scope binding, the player config provider, the clock,
+ * the playback state stream it subscribes to, and the experiment flags that decide whether it
+ * subscribes.
+ */
+public final class ReelWatchStateTracker {
+    public final Binding scopeBinding;
+    public final PlayerConfigProvider playerConfigProvider;
+    public final Clock clock;
+    public final ReelState stateStream;
+    public final ExperimentFlags flags;
+
+    public ReelWatchStateTracker(Binding scopeBinding, PlayerConfigProvider playerConfigProvider, Clock clock, ReelState stateStream, ExperimentFlags flags) {
+        this.scopeBinding = scopeBinding;
+        this.playerConfigProvider = playerConfigProvider;
+        this.clock = clock;
+        this.stateStream = stateStream;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Renders options sheets. The running program hands in the implementation.
+ */
+public interface SheetRenderer {
+}
