@@ -53,7 +53,7 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails this check instead of reusing a wrapper bound
         // to the old one.
-        JniInit.b(contextWrapper == null || bjnp.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        JniInit.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         ensureContextWrapper();
         hi().b();
         injectOnce();

@@ -45,10 +45,10 @@ public final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdate
                 ((RedrawableView) target).redraw();
                 return;
             case 4:
-                ViewUtils.updateLayoutParams((View) target, new LayoutParamsUpdater(((Integer) animation.getAnimatedValue()).intValue(), 1), ViewGroup.LayoutParams.class);
+                PlaybackUtils.updateLayoutParams((View) target, new LayoutParamsUpdater(((Integer) animation.getAnimatedValue()).intValue(), 1), ViewGroup.LayoutParams.class);
                 return;
             case 5:
-                ViewUtils.updateLayoutParams((View) target, new LayoutParamsUpdater(((Integer) animation.getAnimatedValue()).intValue(), 1), ViewGroup.LayoutParams.class);
+                PlaybackUtils.updateLayoutParams((View) target, new LayoutParamsUpdater(((Integer) animation.getAnimatedValue()).intValue(), 1), ViewGroup.LayoutParams.class);
                 return;
             case 6:
                 PaintUnitOwner paintUnitOwner = ((ViewPaintUnit) target).paintUnitOwner;
@@ -64,7 +64,7 @@ public final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdate
                 ((CardView) target).f(((Float) animation.getAnimatedValue()).floatValue());
                 return;
             case 8:
-                ViewUtils.updateLayoutParams((View) target, new LayoutParamsUpdater(((Integer) animation.getAnimatedValue()).intValue(), 1), ViewGroup.LayoutParams.class);
+                PlaybackUtils.updateLayoutParams((View) target, new LayoutParamsUpdater(((Integer) animation.getAnimatedValue()).intValue(), 1), ViewGroup.LayoutParams.class);
                 return;
             case 9:
                 WaveformView waveformView = (WaveformView) target;

@@ -219,7 +219,7 @@ public final class BrowseEventDispatcher implements Consumer2 {
                 break;
             }
             case 18: {
-                RefreshEvent refreshEvent = (RefreshEvent) event;
+                OfflineItemChangedEvent refreshEvent = (OfflineItemChangedEvent) event;
                 ((OfflineStatusPresenter) this.target)
                         .onRefreshEvent(refreshEvent);
                 break;

@@ -5,6 +5,8 @@ import android.util.Size;
 import android.view.SurfaceHolder;
 import android.view.View;
 
+import androidx.camera.core.ImageCapture;
+
 import com.google.apps.tiktok.account.AccountId;
 
 import java.io.File;
@@ -92,8 +94,8 @@ public final class CameraPreviewController extends CameraSelectionBase implement
      * With no camera session or no ImageCapture, nothing is captured and the callback is never
      * called.
      */
-    public final void captureThumbnail(Executor executor, File file, amt callback) {
-        amu outputOptions = new amu(file);
+    public final void captureThumbnail(Executor executor, File file, ImageCapture.OnImageSavedCallback callback) {
+        ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(file).build();
         CameraControllerHolder holder = this.controller;
         Optional optional = holder.session;
         Optional imageCapture;

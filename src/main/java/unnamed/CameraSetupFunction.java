@@ -4,6 +4,10 @@ import android.graphics.Point;
 import android.util.Size;
 import android.view.SurfaceHolder;
 
+import androidx.camera.core.CameraInfoUnavailableException;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 /**
  * Picks the camera facing, starts the preview, then moves the state machine to
  * PreviewStartedState. It always returns null.
@@ -24,17 +28,17 @@ public final class CameraSetupFunction implements arhs {
     @Override
     public final Object apply(Object obj) {
         LiveCreationFragment host = this.host;
-        azc cameraProvider = (azc) obj;
+        ProcessCameraProvider cameraProvider = (ProcessCameraProvider) obj;
         int facing = CameraFacings.resolve(host.cameraFacingPreference);
         // Only a request for facing 1 is checked against the provider. If it is unavailable,
         // facing falls back to 0.
         if (facing == 1) {
             try {
-                facing = cameraProvider.e(aln.a) ? 1 : 0;
+                facing = cameraProvider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA) ? 1 : 0;
                 if (facing == 0) {
                     Logger2.logWarning("Front camera not found, falling back to back camera.");
                 }
-            } catch (alm e) {
+            } catch (CameraInfoUnavailableException e) {
                 Logger2.logError("CameraInfoUnavailableException while checking cameras: ".concat(String.valueOf(e.getMessage())));
                 // If the availability check itself throws, facing 1 is kept without being
                 // verified.

@@ -44,7 +44,6 @@ public final class CaptionTrackController implements SubscriptionSource {
      */
     public List getTracksForLanguage(String language) {
         if (playerResponse == null) {
-            int unused = ListConstants.initToken;
             return ImmutableList.of();
         }
         PlayerDetails details = playerResponse.w().e;

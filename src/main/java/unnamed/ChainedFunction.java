@@ -306,7 +306,7 @@ public final class ChainedFunction implements FutureFunction {
                 // The new composition is stored before the null check, so editorState is updated
                 // even when nothing is saved.
                 editorState.composition = descriptor;
-                FilterDescriptorProto existing = editorState.existingComposition;
+                FilterDescriptorProto existing = editorState.initialComposition;
                 if (existing == null) {
                     return FutureUtils.immediateValue(descriptor);
                 }
@@ -356,7 +356,7 @@ public final class ChainedFunction implements FutureFunction {
                 SizeStep sizeStep = new SizeStep(zero_preroll, playerDimensions);
                 builder.add(sizeStep);
                 builder.add(loader.extraStep);
-                EffectsController controller = loader.effects;
+                EffectController controller = loader.effects;
                 ImmutableList steps = builder.build();
                 FilterDescriptorProto current = descriptor;
                 Iterator iter = steps.listIterator();
@@ -366,7 +366,7 @@ public final class ChainedFunction implements FutureFunction {
                     DraftStep next = (DraftStep) iter.next();
                     current = next.apply(current);
                 }
-                ListenableFuture future = input.mediaCompositionManagerFactory.create(controller, current, DraftDefaults.EMPTY_OPTIONS);
+                ListenableFuture future = input.mediaCompositionManagerFactory.createAsync(controller, current, DraftDefaults.EMPTY_OPTIONS);
                 // The completion function receives the original descriptor, not the transformed
                 // one.
                 return FutureWrapper.wrap(future).transform(new DispatchingFunction(descriptor, 13), DirectExecutor.INSTANCE);

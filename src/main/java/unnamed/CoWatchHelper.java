@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -237,7 +238,7 @@ public final class CoWatchHelper {
     }
 
     public final ListenableFuture loadStateAsync() {
-        return athv.ax(((TaskRunner) this.tertiary).read(), new ActionFunction(this, 11), (Executor) this.secondary);
+        return Futures.transform(((TaskRunner) this.tertiary).read(), new ActionFunction(this, 11), (Executor) this.secondary);
     }
 
     public final ListenableFuture fetchWithTimeout(final List list, final TimeoutPolicy timeoutPolicy) {
@@ -247,11 +248,11 @@ public final class CoWatchHelper {
         }
         // 2592000 seconds is 30 days after the clock's current time.
         final atud appStartedElementKey = athv.i(((Clock4) this.packageName).now().plusSeconds(2592000L));
-        return athv.ay(((TaskRunner) this.tertiary).read(), new StoreEntriesFunction((Object) this, (Object) list, (Object) appStartedElementKey, (Object) timeoutPolicy, 0, (char[]) null), (Executor) this.secondary);
+        return Futures.transformAsync(((TaskRunner) this.tertiary).read(), new StoreEntriesFunction((Object) this, (Object) list, (Object) appStartedElementKey, (Object) timeoutPolicy, 0, (char[]) null), (Executor) this.secondary);
     }
 
     public final void refresh() {
-        athv.ay(((TaskRunner) this.tertiary).read(), new RefreshFunction(this, 20), (Executor) this.secondary);
+        Futures.transformAsync(((TaskRunner) this.tertiary).read(), new RefreshFunction(this, 20), (Executor) this.secondary);
     }
 
     public final InlinePlayerView createPlayerView(PlayerViewModel playerViewModel, ViewGroup parent) {
@@ -262,7 +263,7 @@ public final class CoWatchHelper {
     }
 
     public final ListenableFuture fetchAsync(final arhs request) {
-        return athv.ay(((DataFetcher) this.secondary).fetch(), new FetchResultFunction(this, request, 12, null), ashg.INSTANCE);
+        return Futures.transformAsync(((DataFetcher) this.secondary).fetch(), new FetchResultFunction(this, request, 12, null), ashg.INSTANCE);
     }
 
     public CoWatchHelper(ProfileClient client, ConfigHolder configHolder, EventLogger logger, DisplayConfigListener listener) {

@@ -451,7 +451,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                 ThumbnailOverlayController controller8 = (ThumbnailOverlayController)this.target;
                 // The image is cleared on every event, even when the quality flag does not change.
                 controller8.clearImage();
-                FrameLoader tooltipController = controller8.frameLoader;
+                SeekPreviewSource tooltipController = controller8.seekController;
                 if(z != tooltipController.highQuality) {
                     tooltipController.highQuality = z;
                     // A quality switch drops every cached frame and the current/next frame state
@@ -463,7 +463,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
                         tooltipController.nextFrame = null;
                         tooltipController.currentFrameTimeMs = -1;
                         tooltipController.nextFrameTimeMs = -1;
-                        tooltipController.frameSubject.publish(Optional.ofNullable(FrameLoader.frameAt(tooltipController.frames, (Integer)tooltipController.selectedIndex.get())));
+                        tooltipController.frameSubject.publish(Optional.ofNullable(SeekPreviewSource.frameAt(tooltipController.frames, (Integer)tooltipController.selectedIndex.get())));
                     }
                 }
 

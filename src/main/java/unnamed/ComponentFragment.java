@@ -149,7 +149,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         ContextWrapper wrapper = componentContext;
         // The first attach always passes because no wrapper exists yet; a later attach must
         // resolve the existing wrapper to this same activity.
-        JniInit.b(wrapper == null || bjnp.c(wrapper) == activity,
+        JniInit.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both attach overloads can run; initContext and injectOnce do nothing after their first
         // call.

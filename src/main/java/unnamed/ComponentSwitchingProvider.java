@@ -219,7 +219,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                     case 1412:
                         {
                             PlayerResponseCache responseCache = (PlayerResponseCache) this.component.responseCacheProvider.provideInstance();
-                            return new ValueHolder(responseCache, null);
+                            return new ValueHolder((Object) responseCache);
                         }
                     case 1413:
                         {

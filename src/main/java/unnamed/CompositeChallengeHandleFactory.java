@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ public final class CompositeChallengeHandleFactory implements ChallengeHandleFac
     public CompositeChallengeHandleFactory(Set factories, Executor executor) {
         // An empty factory set is rejected here, so Collections.max below always has at least one
         // challenge.
-        athv.S(!factories.isEmpty());
+        Preconditions.checkState(!factories.isEmpty());
         this.factories = factories;
         this.executor = executor;
     }
@@ -35,7 +37,7 @@ public final class CompositeChallengeHandleFactory implements ChallengeHandleFac
         }
         // Futures from every factory are combined on executor. The reported challenge is the
         // greatest one by COMPARATOR.
-        ListenableFuture future = asgh.e(arxe.bd(futures), new CombinedResultMapper(20), executor);
+        ListenableFuture future = Futures.transform(arxe.bd(futures), new CombinedResultMapper(20), executor);
         ChallengeResult challenge = (ChallengeResult) Collections.max(challenges, COMPARATOR);
         return new FutureChallengeHandle(future, challenge);
     }

@@ -6,7 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects an activity once its context is available. The kind tells which activity class the
- * owner is (7: ManagedComponentActivity2, 16: HiltActivityBase); each marks itself injected on
+ * owner is (7: ManagedComponentActivity2, 9: ManagedComponentActivity, 11: InjectedActivity,
+ * 16: HiltActivityBase); each marks itself injected on
  * the first call and builds its component, so later calls do nothing.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
@@ -25,6 +26,22 @@ public final class ContextAvailableListener implements OnContextAvailableListene
         switch (kind) {
             case 7: {
                 ManagedComponentActivity2 activity = (ManagedComponentActivity2) owner;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
+                }
+                return;
+            }
+            case 9: {
+                ManagedComponentActivity activity = (ManagedComponentActivity) owner;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
+                }
+                return;
+            }
+            case 11: {
+                InjectedActivity activity = (InjectedActivity) owner;
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.generatedComponent();

@@ -212,7 +212,7 @@ public final class DeferredAction implements Runnable {
                 // Each subscription is created only if absent, so repeated runs never subscribe
                 // twice. Only the state stream is moved to the main thread.
                 if (presenter.stateSubscription == null) {
-                    presenter.stateSubscription = ((EditorPresenter) target).source.observe().observeOn(UiSchedulers.mainThread()).subscribe(new PresenterConsumer(target, 15), new LoggingConsumer(5));
+                    presenter.stateSubscription = ((EditorPresenter) target).source.observe().observeOn(UiScheduler.get()).subscribe(new PresenterConsumer(target, 15), new LoggingConsumer(5));
                 }
                 if (presenter.eventSubscription == null) {
                     StreamHolder streamHolder = ((EditorPresenter) target).eventSource;

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Holds the delegate a front object forwards to (for {@link NavigationController}, its
- * NavigationController2); the delegate may be absent (null).
+ * NavigationController2); the delegate may be absent (null) and is set later, like an AtomicReference.
  */
 public final class DelegateHolder {
-    private final Object value;
+    private volatile Object value;
 
     public DelegateHolder(Object initial) {
         this.value = initial;
@@ -14,5 +14,10 @@ public final class DelegateHolder {
     /** The current delegate, or null when there is none. */
     public Object get() {
         return this.value;
+    }
+
+    /** Sets the delegate (null removes it). */
+    public void set(Object value) {
+        this.value = value;
     }
 }

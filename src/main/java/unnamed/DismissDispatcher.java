@@ -74,9 +74,9 @@ public final class DismissDispatcher implements PopupWindow.OnDismissListener {
                         if (onDismissListener2 != null) {
                             onDismissListener2.onDismiss();
                         }
-                        ActiveSubscription subscription = listPopup.subscription;
+                        Subscription subscription = listPopup.subscription;
                         if (subscription != null) {
-                            subscription.cancel();
+                            subscription.dispose();
                             // Nulled so a later dismiss does not cancel the same subscription
                             // again.
                             listPopup.subscription = null;

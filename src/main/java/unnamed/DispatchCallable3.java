@@ -13,7 +13,11 @@ import android.util.Size;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
+import com.google.common.math.DoubleMath;
+
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import j$.util.Comparator$_CC;
 import j$.util.List$_EL;
 import java.util.Optional;
@@ -33,7 +37,11 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import pl.droidsonroids.gif.GifInfoHandle;
+import androidx.exifinterface.media.ExifInterface;
+
+import pl.droidsonroids.gif.GifDrawable;
+import pl.droidsonroids.gif.GifDrawableBuilder;
+import pl.droidsonroids.gif.GifOptions;
 
 public final class DispatchCallable3 implements Callable {
     // Selects which task call() runs.
@@ -82,9 +90,9 @@ public final class DispatchCallable3 implements Callable {
                         byte[] bytes = new byte[available];
                         stream.read(bytes);
                         InputStream exifStream = new ByteArrayInputStream(bytes);
-                        bvy exif = new bvy(exifStream);
+                        ExifInterface exif = new ExifInterface(exifStream);
                         exifStream.close();
-                        int orientation = exif.c("Orientation", 1);
+                        int orientation = exif.getAttributeInt("Orientation", 1);
                         BitmapFactory.Options bounds = new BitmapFactory.Options();
                         bounds.inJustDecodeBounds = true;
                         BitmapFactory.decodeByteArray(bytes, 0, available, bounds);
@@ -95,22 +103,22 @@ public final class DispatchCallable3 implements Callable {
                         }
                         ((SizedElement) element).setSize(size);
                         int sampleSize = size.getWidth() / ((SizedElement) element).getMaxSize().getWidth();
-                        aswl gif;
+                        GifDrawable gif;
                         // "GIF" signature
                         if (available > 3 && bytes[0] == 71 && bytes[1] == 73 && bytes[2] == 70) {
-                            bnmf gifOptions = new bnmf();
+                            GifOptions gifOptions = new GifOptions();
                             if (sampleSize > 0 && sampleSize <= 65535) {
-                                gifOptions.a = (char) sampleSize;
+                                gifOptions.setInSampleSize(sampleSize);
                             } else {
-                                gifOptions.a = '\u0001';
+                                gifOptions.setInSampleSize(1);
                             }
-                            gif = new aswl(new aswl(bytes), gifOptions);
+                            gif = new GifDrawableBuilder().from(bytes).options(gifOptions).build();
                         } else {
                             gif = null;
                         }
-                        if (gif != null && ((GifInfoHandle) gif.a).d() > 1 && gif.ap() > 0) {
+                        if (gif != null && gif.getNumberOfFrames() > 1 && gif.getDuration() > 0) {
                             element.attachGif(gif);
-                            Size gifSize = new Size(gif.at(), gif.ar());
+                            Size gifSize = new Size(gif.getIntrinsicWidth(), gif.getIntrinsicHeight());
                             ((SizedElement) element).setSize(gifSize);
                             element.gifDrawable.set(gif);
                             element.animated.set(true);
@@ -278,7 +286,7 @@ public final class DispatchCallable3 implements Callable {
                     directory.mkdirs();
                 }
 
-                String fileName = bnhs.a("'thumbnailFile'_yyyyMMdd_HHmmssSSS'.jpg'").a(new bnff());
+                String fileName = DateTimeFormatter.ofPattern("'thumbnailFile'_yyyyMMdd_HHmmssSSS'.jpg'").format(LocalDateTime.now());
                 File file = new File(directory, fileName);
                 file.createNewFile();
                 try (FileOutputStream stream = new FileOutputStream(file)) {
@@ -298,7 +306,7 @@ public final class DispatchCallable3 implements Callable {
                     }
                     UploadedImage image = uploader.montageHandler.createImage(key, options.featureId,
                             options.renderOption, options.scaleOption,
-                            aseo.d(options.aspectRatio, 0.0, 0.0001) ? 0.5625F : options.aspectRatio,
+                            DoubleMath.fuzzyEquals(options.aspectRatio, 0.0, 0.0001) ? 0.5625F : options.aspectRatio,
                             new UploadCallback(uploader, options, 0));
                     cache.put(key, image);
                     return image;

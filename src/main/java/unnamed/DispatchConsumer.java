@@ -19,7 +19,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.creation.camera.ProgressBarData;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
-import com.google.android.libraries.youtube.creation.common.ui.DurationButtonView;
+import com.google.android.libraries.youtube.creation.common.ui.DurationCreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.RecordingDurationControllerViewModel;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
@@ -1058,7 +1058,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                                     ((DurationButtonController) target).durationPicker = controller;
                                     ShortsEditSession view = ((DurationButtonController) target).session;
                                     DurationPickerController controllerLocal = ((DurationButtonController) target).durationPicker;
-                                    DurationButtonView thumbToggle = ((DurationButtonController) target).durationButton;
+                                    DurationCreationButtonView thumbToggle = ((DurationButtonController) target).durationButton;
                                     Duration min = Duration.ofMillis(startTimeMs);
                                     Duration max = Duration.ofMillis(endTimeMs);
                                     Duration overlapped = Duration.ofMillis(maxDurMs);

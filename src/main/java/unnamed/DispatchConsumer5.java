@@ -56,16 +56,16 @@ public final class DispatchConsumer5 implements Consumer {
                 ((SourceHolder) this.target).source = (SourceInfo) obj;
                 return;
             case 7:
-                ((TrackHolder) this.target).primaryTrack = (TrackRef) obj;
+                ((CropRectStore) this.target).primaryTrack = obj;
                 return;
             case 8:
-                ((TrackHolder) this.target).secondaryTrack = (TrackRef) obj;
+                ((CropRectStore) this.target).secondaryTrack = obj;
                 return;
             case 9:
-                ((TrackHolder) this.target).defaultTrack = (TrackRef) obj;
+                ((CropRectStore) this.target).defaultTrack = obj;
                 return;
             case 10:
-                ((TrackHolder) this.target).fallbackTrack = (TrackRef) obj;
+                ((CropRectStore) this.target).fallbackTrack = obj;
                 return;
             // Cases 11 to 14 unwrap an Optional into a track field. 11 sets primary, 12 default,
             // 13 secondary and 14 fallback. An empty Optional leaves the field as it was.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -61,7 +62,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // The message is passed as a plain String, so any spans in it are lost, while the
                 // title and button label keep theirs.
                 String str = message2.toString();
-                DialogBuilder createDialogBuilder = ((Feed) ((RecompositionFragmentPeer) target).primaryPresenter.feed).createDialogBuilder((Context) ((RecompositionFragmentPeer) target).primaryPresenter.context);
+                AlertDialog.Builder createDialogBuilder = ((Feed) ((RecompositionFragmentPeer) target).primaryPresenter.feed).createDialogBuilder((Context) ((RecompositionFragmentPeer) target).primaryPresenter.context);
                 createDialogBuilder.setTitle(title2);
                 createDialogBuilder.setMessage(str);
                 createDialogBuilder.setPositiveButton(buttonLabel, null);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.camera2.CameraCaptureSession;
 import android.util.Pair;
 
+import androidx.collection.ArrayMap;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.common.base.Preconditions;
@@ -163,10 +164,10 @@ public final class DispatchRunnable8 implements Runnable {
                             counts.put(adUnitId, count.intValue() + 1);
                             return;
                         }
-                        CompactMap compactCounts = (CompactMap) counts;
+                        ArrayMap compactCounts = (ArrayMap) counts;
                         // At most 100 distinct units are tracked. A new unit beyond that is logged
                         // and dropped, with no count and no start time.
-                        if (compactCounts.count >= 100) {
+                        if (compactCounts.size() >= 100) {
                             measurement.getLog().warn.log("Too many ads visible");
                             return;
                         }

@@ -217,8 +217,8 @@ public final class DispatchTask implements Runnable {
             // Builds the event through the supplied function, then routes it to the priority
             // logger if its type bit is set.
             case 5: {
-                ClientEventBuilder builder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-                ClientEvent event = (ClientEvent) ((ClientEventBuilder) ((Function) first).apply(builder)).build();
+                atro builder = (atro) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                ClientEvent event = (ClientEvent) ((atro) ((Function) first).apply(builder)).build();
                 int type = ClientEventType.fromValue(event.type).value;
                 Object target = second;
                 // Types of 0 or less always go to the default logger. For example, type 70 checks

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
+
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
 
@@ -93,7 +96,7 @@ public final class DispatchingFunction3 implements arhs {
                 // request get different exit triggers.
                 TriggerType type_local = TriggerType.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_UNAVAILABLE;
                 String triggerId_local = ((AdIdGenerator) aqc_local).createTriggerId(type_local);
-                argr argr_local = argr.a;
+                arif argr_local = arif.absent();
                 arif of_local = arif.k(request_local);
                 aLayoutBuilder_local.setExitTriggers(arnr.q(new TriggerSpec(
                         triggerId_local,
@@ -178,7 +181,7 @@ public final class DispatchingFunction3 implements arhs {
                         TriggerType.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_UNAVAILABLE;
                 String triggerId_local2 = aqc_local2.createTriggerId(type_local2);
                 arif of_local2 = arif.k(commandWr_local);
-                argr argr_local2 = argr.a;
+                arif argr_local2 = arif.absent();
                 // The command goes in the fourth slot here, while kind 3 puts its request in the
                 // fifth.
                 TriggerSpec itemUnavailableTrigger_local =
@@ -215,7 +218,7 @@ public final class DispatchingFunction3 implements arhs {
                 Object layoutFactory_local = this.delegate;
                 // Only REELS_PLAYER_UNDERLAY is accepted. A null layout is checked using the
                 // default instance's type.
-                athv.J(aLayoutType_local == LayoutType.LAYOUT_TYPE_REELS_PLAYER_UNDERLAY,
+                Preconditions.checkArgument(aLayoutType_local == LayoutType.LAYOUT_TYPE_REELS_PLAYER_UNDERLAY,
                         "Unable to fulfill a slot due to an unsupported layout type.");
                 int size_local2 = arnr.dInt;
                 // The triggers start from this value so that, when trigger creation fails, the
@@ -292,7 +295,7 @@ public final class DispatchingFunction3 implements arhs {
                 Class class_ = ((StateUpdate) internalArg).getClass();
                 // The handler is looked up by the update's runtime class.
                 UpdateHandler v_finalFactory = (UpdateHandler) ((arny) this.delegate).get(class_);
-                athv.G(v_finalFactory);
+                Preconditions.checkNotNull(v_finalFactory);
                 return v_finalFactory;
             }
             case 7: {
@@ -436,8 +439,8 @@ public final class DispatchingFunction3 implements arhs {
                 // gives 4 and reason 3500 gives 5.
                 Exception exception_local = (Exception) internalArg;
                 int errorCode_local = 5;
-                if (exception_local instanceof dub) {
-                    int reason_local = ((dub) exception_local).b;
+                if (exception_local instanceof PlaybackException) {
+                    int reason_local = ((PlaybackException) exception_local).errorCode;
                     switch (reason_local) {
                         case 3001:
                         case 3002:

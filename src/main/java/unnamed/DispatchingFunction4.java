@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
@@ -243,7 +244,7 @@ public final class DispatchingFunction4 implements bkty {
                 // check below.
                 key.getClass();
                 final String keyString = (String) key;
-                athv.T(!keyString.isEmpty(), "key cannot be empty");
+                Preconditions.checkState(!keyString.isEmpty(), "key cannot be empty");
                 final atro createBuilder = KeyedStringListEntity.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.copyOnWrite();
                 final KeyedStringListEntity entity = (KeyedStringListEntity) createBuilder.instance;

@@ -177,14 +177,14 @@ public final class DispatchingRunnable implements Runnable {
                 break;
             }
             case 2: {
-                ActiveSubscription disposable = ((WatchBreakController)((LifecycleCallbacks2)this.target).target).pendingDisposable;
+                Subscription disposable = ((WatchBreakController)((LifecycleCallbacks2)this.target).target).pendingDisposable;
                 // A null subscription means nothing is pending, so there is nothing to release.
                 if (disposable == null) break;
                 SubscriptionRefs.release((AtomicReference)disposable);
                 break;
             }
             case 1: {
-                ActiveSubscription disposable = ((ActivityPresenter)((LifecycleCallbacks2)this.target).target).subscription;
+                Subscription disposable = ((ActivityPresenter)((LifecycleCallbacks2)this.target).target).subscription;
                 if (disposable == null) break;
                 SubscriptionRefs.release((AtomicReference)disposable);
                 break;

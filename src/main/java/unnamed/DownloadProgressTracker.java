@@ -61,7 +61,7 @@ public final class DownloadProgressTracker implements Refreshable {
         return builder.build();
     }
 
-    private static TransferItem castToTransfer(SyncState item) {
+    private static TransferItem castToTransfer(Object item) {
         if (item instanceof TransferItem) {
             return (TransferItem) item;
         }
@@ -85,7 +85,7 @@ public final class DownloadProgressTracker implements Refreshable {
      * 85. Short of full completion the result is capped at 99. A zero for a record that has
      * received bytes is raised to 1. Nothing changes while total is 0.
      */
-    private final synchronized void updatePercentage(TransferRecord record) {
+    private final synchronized void updatePercentage(TransferStatus record) {
         int total = this.totalCount;
         if (total > 0) {
             int size = total - this.transferIds.size();
@@ -95,11 +95,11 @@ public final class DownloadProgressTracker implements Refreshable {
                 return;
             }
             int percent = (size * 100) / this.totalCount;
-            if (record.hasProgress()) {
-                percent += record.getProgressValue() / this.totalCount;
+            if (record.isActive()) {
+                percent += record.progressPercent() / this.totalCount;
             }
             if (percent == 0) {
-                percent = record.bytes > 0 ? 1 : 0;
+                percent = record.bytesTransferred > 0 ? 1 : 0;
             }
             setPercentage(Math.min(99, percent));
         }
@@ -110,17 +110,17 @@ public final class DownloadProgressTracker implements Refreshable {
         this.percentage = value;
     }
 
-    private final synchronized void markTransferFinished(TransferRecord record, String transferId) {
+    private final synchronized void markTransferFinished(TransferStatus record, String transferId) {
         Set set = this.transferIds;
         if (set.contains(transferId)) {
             // IDs not in the active set are ignored. A record still reporting progress stays
             // active; only the percentage moves.
-            if (record.hasProgress()) {
+            if (record.isActive()) {
             } else {
                 set.remove(transferId);
                 // A failed transfer still leaves the set and so counts as completed, but it also
                 // sets the error flag.
-                if (record.state == TransferStatus.TRANSFER_STATE_FAILED) {
+                if (record.state == TransferState.TRANSFER_STATE_FAILED) {
                     this.hasError = true;
                     this.failedCount++;
                 }
@@ -129,7 +129,7 @@ public final class DownloadProgressTracker implements Refreshable {
         }
     }
 
-    public final synchronized void onTransferChanged(TransferChange transferChange) {
+    public final synchronized void onTransferChanged(EntityUpdate transferChange) {
         TransferItem castToTransfer = castToTransfer(transferChange.previous);
         TransferItem castToTransfer2 = castToTransfer(transferChange.current);
         // Only a change between a non-transfer and a transfer adds or removes an ID;
@@ -144,12 +144,12 @@ public final class DownloadProgressTracker implements Refreshable {
     }
 
     public final synchronized void onTransferUpdate(StatusUpdate statusUpdate) {
-        TransferRecord transfer = statusUpdate.getTransfer();
+        TransferStatus transfer = statusUpdate.getStatus();
         if (TrackLabeler.isDownloadable(transfer)) {
-            String transferKey = TrackLabeler.getTransferKey(transfer.id);
+            String transferKey = TrackLabeler.getTransferKey(transfer.itemKey);
             // Depends on the declaration order of the status enum. 0 adds, 1 removes, and 5 and 6
             // finish; anything else is ignored without notifying.
-            int ordinal = statusUpdate.getStatus().ordinal();
+            int ordinal = statusUpdate.getEventType().ordinal();
             if (ordinal == 0) {
                 addTransferId(transferKey);
                 notifyProgress();
@@ -171,9 +171,9 @@ public final class DownloadProgressTracker implements Refreshable {
         // On the first move from INACTIVE to IDLE, seeds the set from every stored transfer of the
         // current account. Finished ones leave again at once through markTransferFinished.
         if (state == SyncState2.IDLE && this.syncState == SyncState2.INACTIVE) {
-            for (TransferRecord transfer :
-                    (Collection<TransferRecord>) timeSource.getAll(accountProvider.get().getId()).values()) {
-                String key = TrackLabeler.getTransferKey(transfer.id);
+            for (TransferStatus transfer :
+                    (Collection<TransferStatus>) timeSource.getAll(accountProvider.get().getId()).values()) {
+                String key = TrackLabeler.getTransferKey(transfer.itemKey);
                 addTransferId(key);
                 markTransferFinished(transfer, key);
             }

@@ -13,6 +13,19 @@ public final class DurationConverter {
         return Math.addExact(Math.multiplyExact(duration.seconds, 1_000L), duration.nanos / 1_000_000);
     }
 
+    /** The java.time Duration as a duration message, nanoseconds kept. */
+    public static DurationProto of(java.time.Duration duration) {
+        return ProtoUtils.toProto(duration);
+    }
+
+    /**
+     * A duration message of the given whole seconds. (The unit is not named by the one caller, the default
+     * end of an image segment; seconds, the message's own unit, is assumed.)
+     */
+    public static DurationProto fromValue(long seconds) {
+        return of(java.time.Duration.ofSeconds(seconds));
+    }
+
     /** The same span as a java.time Duration, nanoseconds kept. */
     public static java.time.Duration toDuration(DurationProto duration) {
         return java.time.Duration.ofSeconds(duration.seconds, duration.nanos);

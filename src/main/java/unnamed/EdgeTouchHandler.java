@@ -9,7 +9,7 @@ public final class EdgeTouchHandler extends BaseGestureRecognizer {
     private boolean insideEdge;
     public final Rect edgeInsets;
 
-    public EdgeTouchHandler(OverlayInsets overlayInsets, ScreenInsets screenInsets, ServiceHolder serviceHolder) {
+    public EdgeTouchHandler(OverlayInsets overlayInsets, StreamSupplier screenInsets, ServiceHolder serviceHolder) {
         this.edgeInsets = new Rect();
         serviceHolder.subscribeCreated(new DeferredCallable2(this, screenInsets,5));
         serviceHolder.subscribeCreated(new DeferredCallable2(this, overlayInsets,6));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import android.os.Build;
 import android.os.Trace;
 import android.view.ViewConfiguration;
@@ -1617,7 +1618,7 @@ public class ElementsFragment {
                         tracking_param = page_coordinator.pendingInitial.token;
                     }
 
-                    if (!athv.af(tracking_param)) {
+                    if (!Strings.isNullOrEmpty(tracking_param)) {
                         page_coordinator.load(page_coordinator.pendingInitial, null, tracking_param,
                                 page_coordinator.trackingParams, 1);
                     }

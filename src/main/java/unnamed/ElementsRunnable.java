@@ -339,11 +339,11 @@ public final class ElementsRunnable implements Runnable {
                 // firstArg is always the namespace string.
                 Iterator listeners = ((EventDispatcher) thirdArg).listeners.iterator();
                 while (listeners.hasNext()) {
-                    DetailEventListener listener = (DetailEventListener) listeners.next();
+                    EventListener listener = (EventListener) listeners.next();
                     Object secondArg3 = this.secondArg;
                     Object firstArg3 = this.firstArg;
                     String namespace = (String) firstArg3;
-                    DetailEvent event = (DetailEvent) secondArg3;
+                    UploadLogEvent event = (UploadLogEvent) secondArg3;
                     listener.onDetailEvent(namespace, event);
                 }
                 break;
@@ -351,11 +351,11 @@ public final class ElementsRunnable implements Runnable {
             case 16: {
                 Iterator listeners2 = ((EventDispatcher) thirdArg).listeners.iterator();
                 while (listeners2.hasNext()) {
-                    DetailEventListener listener2 = (DetailEventListener) listeners2.next();
+                    EventListener listener2 = (EventListener) listeners2.next();
                     Object secondArg4 = this.secondArg;
                     Object firstArg4 = this.firstArg;
                     String namespace2 = (String) firstArg4;
-                    StateEvent event2 = (StateEvent) secondArg4;
+                    EventState event2 = (EventState) secondArg4;
                     listener2.onStateEvent(namespace2, event2);
                 }
                 break;
@@ -363,11 +363,11 @@ public final class ElementsRunnable implements Runnable {
             default: {
                 Iterator listeners3 = ((EventDispatcher) thirdArg).listeners.iterator();
                 while (listeners3.hasNext()) {
-                    DetailEventListener listener3 = (DetailEventListener) listeners3.next();
+                    EventListener listener3 = (EventListener) listeners3.next();
                     Object secondArg5 = this.secondArg;
                     Object firstArg5 = this.firstArg;
                     String namespace3 = (String) firstArg5;
-                    DetailEvent event3 = (DetailEvent) secondArg5;
+                    UploadLogEvent event3 = (UploadLogEvent) secondArg5;
                     listener3.onSummaryEvent(namespace3, event3);
                 }
             }

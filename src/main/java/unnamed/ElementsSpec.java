@@ -37,7 +37,7 @@ public final class ElementsSpec implements NodePainter {
     }
 
     @Override // unnamed.NodePainter
-    public final NodeDataType getSpec() {
+    public final NodeSpec getSpec() {
         switch (this.variant) {
             case 0:
                 return FocusableNodeData.TYPE;

@@ -258,7 +258,7 @@ public final class ErrorCallback implements ValueConsumer, FailureCallback {
             if (throwable instanceof RequestException) {
                 final RequestException requestException = (RequestException) throwable;
                 Logger2.logError("Error updating broadcast conference: " + BroadcastController.describeError(requestException));
-                final NetworkResponse response = requestException.response;
+                final NetworkRequest response = requestException.response;
                 // A 403 response reports status 4 and skips the generic status. Every other
                 // failure, including a RequestException without a response, reports status 1.
                 if (response != null && response.statusCode == 403) {

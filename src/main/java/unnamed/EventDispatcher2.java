@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
 import com.google.common.collect.Sets;
 import android.graphics.Rect;
 
@@ -73,7 +74,7 @@ public final class EventDispatcher2 implements Consumer2 {
                 // value goes to EntityIdConsumer kind 3 while the lock is still held.
                 if (entity == null) {
                     synchronized (((ReferenceCounter) target2).lock) {
-                        Iterable$_EL.forEach(((IdMultimap) ((ReferenceCounter) target2).references).removeAll(entityId), new EntityIdConsumer(target2, entityId, 3));
+                        Iterable$_EL.forEach(((Multimap) ((ReferenceCounter) target2).references).removeAll(entityId), new EntityIdConsumer(target2, entityId, 3));
                         return;
                     }
                 }
@@ -86,33 +87,15 @@ public final class EventDispatcher2 implements Consumer2 {
                     // This snapshot must be taken before the replacement below, because the stored
                     // collection is cleared and refilled in place. Without the copy, the two
                     // differences would compare the new values with themselves and report nothing.
-                    final ReadOnlySet previousIds = ReadOnlySet.copyOf(((IdMultimap) references).get(entityId));
+                    final ReadOnlySet previousIds = ReadOnlySet.copyOf(((Multimap) references).get(entityId));
                     final Iterator iterator = currentIds.iterator();
                     // An empty new set drops the key rather than keeping an empty collection.
                     if (!iterator.hasNext()) {
-                        ((BaseMultimap) references).removeAll(entityId);
+                        ((Multimap) references).removeAll(entityId);
                     }
                     else {
                         // Replace the values stored under the id, keeping the total size in step
-                        final MapBackedMultimap multimap = (MapBackedMultimap) references;
-                        Collection collection = (Collection) multimap.map.get(entityId);
-                        if (collection == null) {
-                            collection = multimap.createCollection();
-                            multimap.map.put(entityId, collection);
-                        }
-                        final Collection oldValues = multimap.createCollection();
-                        oldValues.addAll(collection);
-                        // totalSize drops by the old count and then rises only for values the
-                        // collection accepts, so duplicates are not counted. For example, 3 old
-                        // values replaced by 2 distinct new ones take totalSize down 3 and up 2.
-                        multimap.totalSize = multimap.totalSize - collection.size();
-                        collection.clear();
-                        while (iterator.hasNext()) {
-                            if (collection.add(iterator.next())) {
-                                multimap.totalSize = multimap.totalSize + 1;
-                            }
-                        }
-                        multimap.afterReplace(oldValues);
+                        ((Multimap) references).replaceValues(entityId, currentIds);
                     }
                     // Added ids go to kind 4 and dropped ids to kind 5. Both run inside the lock,
                     // so the notifications match the stored multimap.

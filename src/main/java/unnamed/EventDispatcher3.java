@@ -127,7 +127,7 @@ public final class EventDispatcher3 implements Consumer2 {
             case 6:
                 {
                     // showsControls follows the feed setting on every emission.
-                    boolean enabled = ((FeedSetting) o).rotateShortsFeedEnabled;
+                    boolean enabled = ((AccessibilityState) o).rotateShortsFeedEnabled;
                     ((ImageCardController) this.target).showsControls = enabled;
                     return;
                 }
@@ -354,7 +354,7 @@ public final class EventDispatcher3 implements Consumer2 {
                 }
             case 19:
                 {
-                    boolean enabled = ((FeedSetting) o).rotateShortsFeedEnabled;
+                    boolean enabled = ((AccessibilityState) o).rotateShortsFeedEnabled;
                     ((PlayerOverlayController) this.target).isActive = enabled;
                     return;
                 }

@@ -34,7 +34,7 @@ public final class EventForwarder implements Consumer2 {
                 ((DownloadProgressTracker) this.target).onTransferUpdate(statusUpdate);
                 return;
             case 1:
-                TransferChange transferChange = (TransferChange) obj;
+                EntityUpdate transferChange = (EntityUpdate) obj;
                 ((DownloadProgressTracker) this.target).onTransferChanged(transferChange);
                 return;
             case 2:
@@ -50,7 +50,7 @@ public final class EventForwarder implements Consumer2 {
                 ((StreamRegistry) this.target).onStateChanged(streamSyncState);
                 return;
             case 5:
-                ImmutableList immutableList = (ImmutableList) obj;
+                ReadOnlyList immutableList = (ReadOnlyList) obj;
                 ((StreamRegistry) this.target).prefetchPlaylists(immutableList);
                 return;
             case 6:

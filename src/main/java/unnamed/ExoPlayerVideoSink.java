@@ -13,6 +13,8 @@ import android.view.Surface;
 import androidx.media3.common.ColorInfo;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
@@ -143,7 +145,7 @@ public final class ExoPlayerVideoSink
     ExoPlayer.Builder exoPlayerBuilder = new ExoPlayer.Builder(context);
     exoPlayerBuilder.setLooper(workerThread.getLooperOrDie());
     exoPlayerBuilder.setPlaybackLooper(playbackThread.getLooperOrDie());
-    exoPlayerBuilder.setRenderersFactory(new SinkRenderersFactory(this));
+    exoPlayerBuilder.setRenderersFactory(new RendererFactory3(this));
     DefaultLoadControl.Builder loadControlBuilder =  new DefaultLoadControl.Builder();
     loadControlBuilder.setBufferDurationsMs(350, 10_000, 350, 350);
     loadControlBuilder.setPrioritizeTimeOverSizeThresholds(false);
@@ -563,14 +565,14 @@ public final class ExoPlayerVideoSink
   }
 
   @Override
-  public void ei(boolean isLoading) {
+  public void onIsLoadingChanged(boolean isLoading) {
   }
 
   @Override
   public void onIsPlayingChanged(boolean isPlaying) {}
 
   @Override
-  public void ek(ccf parameters) {}
+  public void onPlaybackParametersChanged(PlaybackParameters parameters) {}
 
   @Override
   public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
@@ -578,7 +580,7 @@ public final class ExoPlayerVideoSink
   }
 
   @Override
-  public void em(ccl error) {}
+  public void onPlayerError(PlaybackException error) {}
 
   /**
    * State 4 is media3's STATE_ENDED. The time is stamped on every state change and starts
@@ -602,7 +604,7 @@ public final class ExoPlayerVideoSink
   }
 
   @Override
-  public void eo(int reason) {
+  public void onPlaybackSuppressionReasonChanged(int reason) {
 
   }
 
@@ -696,10 +698,10 @@ public final class ExoPlayerVideoSink
     return true;
   }
   @Override
-  public void k(MediaMetadata metadata) {}
+  public void onMediaMetadataChanged(MediaMetadata metadata) {}
 
   @Override
-  public void l(MediaMetadata metadata) {}
+  public void onPlaylistMetadataChanged(MediaMetadata metadata) {}
 
   @Override
   public MessageLite getStatsProto() {
@@ -711,7 +713,7 @@ public final class ExoPlayerVideoSink
   public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
 
   @Override
-  public void mo(int reason) {}
+  public void onPositionDiscontinuity(int reason) {}
 
   @Override
   public void onPositionDiscontinuity(
@@ -721,13 +723,13 @@ public final class ExoPlayerVideoSink
   public void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
 
   @Override
-  public void o() {}
+  public void onRenderedFirstFrame() {}
 
   @Override
-  public void p(int value) {}
+  public void onRepeatModeChanged(int value) {}
 
   @Override
-  public void q(boolean enabled) {}
+  public void onShuffleModeEnabledChanged(boolean enabled) {}
 
   @Override
   public void onSurfaceSizeChanged(int width, int height) {}
@@ -754,5 +756,5 @@ public final class ExoPlayerVideoSink
   public void y() {}
 
   @Override
-  public void z(int value) {}
+  public void onAudioSessionIdChanged(int value) {}
 }

@@ -409,6 +409,11 @@ public class ExperimentFlags {
         return (int) getLongFlag(flagId);
     }
 
+    /** The state number of a multi-state flag (callers compare it with FlagStates.fromValue(n)); a missing flag reads 0. */
+    public final int getState(int flagId) {
+        return (int) getLongFlag(flagId);
+    }
+
     /** Whether any of the given bits is set in the int flag's value. */
     public final boolean isBitSet(int flagId, int bits) {
         return (getLongFlag(flagId) & bits) != 0;

@@ -20,6 +20,8 @@ public final class FileGroup extends atrw {
     public String variantId = "";
     /** Null when unset; readers use {@link TimeLimits#defaultInstance} then. */
     public TimeLimits timeLimits;
+    /** The group's files, each a {@code GroupFile}. */
+    public ProtoList files = emptyProtobufList();
 
     private FileGroup() {
     }

@@ -212,7 +212,7 @@ public final class FilmstripSeekController extends RecyclerView.OnScrollListener
     @Override
     public void onMarkerVisibilityChanged(MarkerType markerType, boolean isVisible) {
         // When the marker is hidden, or the fine scrubbing flag is on, every item in state 2 is
-        // set back to state 1 with its content dropped, and gC is called for that index. Otherwise
+        // set back to state 1 with its content dropped, and notifyItemChanged is called for that index. Otherwise
         // the resolved marker is selected.
         if (!isVisible || panelController.isFineScrubbingEnabled()) {
             // Reset all selected items
@@ -224,7 +224,7 @@ public final class FilmstripSeekController extends RecyclerView.OnScrollListener
                     if (item.state == 2) {
                         item.state = 1;
                         item.content = null;
-                        adapter.gC(i);
+                        adapter.notifyItemChanged(i);
                     }
                 }
             }

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * kind 0 forwards a block to a presenter. Any other kind updates the effects host flags and then
  * queues work on the host's executor.
  */
-public final class FilterDescriptorConsumer implements EffectConsumer {
+public final class FilterDescriptorConsumer implements EffectConsumer, Consumer {
     private final int kind;
     public final Object target;
 

@@ -24,7 +24,7 @@ public final class FilterPredicate2 implements Predicate2 {
         switch (this.kind) {
             case 0:
                 TrackedEntity entity = (TrackedEntity) arg;
-                return ItemState.matchesPrimary(entity.status, entity.value, ((MatchCriteria) this.context).primary);
+                return ItemState.matchesPrimary(entity.status, entity.value, ((PendingDeletionContentAndItemsData) this.context).pendingDeletionVideoIds);
             case 1:
                 List list = (List) arg;
                 // True only when the first two elements differ in hidden-or-minimized state. Any
@@ -39,9 +39,9 @@ public final class FilterPredicate2 implements Predicate2 {
                 }
                 return false;
             case 2:
-                MatchCriteria criteria = (MatchCriteria) this.context;
+                PendingDeletionContentAndItemsData criteria = (PendingDeletionContentAndItemsData) this.context;
                 TrackedEntity entity2 = (TrackedEntity) arg;
-                return ItemState.matchesSecondary(entity2.status, entity2.value, criteria.secondary);
+                return ItemState.matchesSecondary(entity2.status, entity2.value, criteria.pendingDeletionPlaylistIds);
             case 3:
                 EntityIdChoice choice = (EntityIdChoice) arg;
                 int ordinal = ((FilterMode) this.context).ordinal();
@@ -52,7 +52,7 @@ public final class FilterPredicate2 implements Predicate2 {
                 TimedEvent event = (TimedEvent) arg;
                 // Passes when the event has a payload or its type is not 4, and its timestamp is
                 // strictly after the cutoff.
-                if ((event.payload != null || event.type != 4) && event.timestamp.isAfter(((EventCutoff) this.context).cutoffTime)) {
+                if ((event.payload != null || event.type != 4) && event.timestamp.isAfter(((UploadSnackbarPresenter) this.context).lastSnackbarTime)) {
                     return true;
                 }
                 return false;

@@ -180,9 +180,9 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
             LinearLayoutManager layoutManager = filmstripController.layoutManager;
             layoutManager.p = false;
             filmstripController.filmstrip.setLayoutManager(layoutManager);
-            filmstripController.filmstrip.ai(filmstripController.markerAdapter);
+            filmstripController.filmstrip.setAdapter(filmstripController.markerAdapter);
             filmstripController.filmstrip.addOnLayoutChangeListener(new LayoutChangeListener(1));
-            filmstripController.filmstrip.aK(filmstripController);
+            filmstripController.filmstrip.addOnScrollListener(filmstripController);
             Host filmstripHost = filmstripController.lifecycleOwner;
             filmstripHost.subscribeCreated(new DispatchingCallable(filmstripController, 12));
             // The seek controller is registered for CHAPTER markers only.

@@ -80,7 +80,7 @@ public final class FrameworkBridge
      * Returns the transport found in field 777, or null when the field is absent, has the wrong
      * wire type, or fails to parse. Other throwables propagate after the trace span is closed.
      */
-    public static final FrameworkUpdateTransport parseTransportPacket(atqw reader1, Class c)
+    public static final FrameworkUpdateTransport parseTransportPacket(com.google.protobuf.CodedInputStream reader1, Class c)
     {
         try
         {
@@ -103,11 +103,11 @@ public final class FrameworkBridge
                             {
                                 // Reaching the end without meeting field 777 means there is no
                                 // packet, and null is returned.
-                                if (reader1.D())
+                                if (reader1.isAtEnd())
                                 {
                                     break l2;
                                 }
-                                int n = reader1.n();
+                                int n = reader1.readTag();
                                 // Only the first occurrence of field 777 is considered. If it is
                                 // not length-delimited, the search stops there instead of looking
                                 // further.
@@ -115,7 +115,7 @@ public final class FrameworkBridge
                                 {
                                     if (com.google.protobuf.WireFormat.getTagWireType(n) == 2)
                                     {
-                                        reader1.f(reader1.k());
+                                        reader1.pushLimit(reader1.readRawVarint32());
                                         break;
                                     }
                                     else
@@ -125,7 +125,7 @@ public final class FrameworkBridge
                                 }
                                 // Skips the current field, value included, so the next read starts
                                 // at a tag.
-                                reader1.F(n);
+                                reader1.skipField(n);
                             }
                         }
                         catch (Exception e)
@@ -135,12 +135,12 @@ public final class FrameworkBridge
                             Logger2.logDetail("Error while advancing to field 777: " + e.toString());
                             break l2;
                         }
-                        // The difference between reader1.e() before and after parsing is recorded.
+                        // The difference between reader1.getTotalBytesRead() before and after parsing is recorded.
                         // For example, values of 12 and 52 record 40.
-                        int e = reader1.e();
+                        int e = reader1.getTotalBytesRead();
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         transport1 = (FrameworkUpdateTransport) atrw.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, reader1, generatedRegistry);
-                        int e1 = reader1.e();
+                        int e1 = reader1.getTotalBytesRead();
                         Tracing.recordTrace(TraceKeys.parseTransport, e1 - e);
                         break l1;
                     }
@@ -368,7 +368,7 @@ public final class FrameworkBridge
     {
         Object delegate = this.delegate;
 
-        atqw reader1 = atqw.N(bytes);
+        com.google.protobuf.CodedInputStream reader1 = com.google.protobuf.CodedInputStream.newInstance(bytes);
         if (!((Set) delegate).isEmpty())
         {
             FrameworkUpdateTransport transport1 = parseTransportPacket(reader1, c);
@@ -420,7 +420,7 @@ public final class FrameworkBridge
         // Must run on the main thread, the same thread routeOrQueue uses for pendingCommands.
         CommandRouterDefaults.checkMainThread();
         AccountScopeRouterFragment fragment1 = new AccountScopeRouterFragment();
-        bjnp.e(fragment1);
+        FragmentComponentManager.initializeArguments(fragment1);
         AccountUtils.setAccountId(fragment1, id);
         ActivityCommandRouter router1 = (ActivityCommandRouter) delegate;
         AppCompatActivity host1 = router1.activity;

@@ -277,7 +277,7 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
                     relativeLayout.setAlpha(1.0f);
                     containerLayout.addView(relativeLayout);
                     SwitchingConsumer5 switchingConsumer = new SwitchingConsumer5(this, 8);
-                    Optional.ofNullable((bhn) relativeLayout.getLayoutParams()).ifPresent(switchingConsumer);
+                    Optional.ofNullable((CoordinatorLayout.LayoutParams) relativeLayout.getLayoutParams()).ifPresent(switchingConsumer);
                     containerVisibleSubject.ph(true);
                     if (configFlags.dK()) {
                         bkrp combined = combinedStream;
@@ -307,14 +307,14 @@ public final class FullscreenOverlayPresenter extends alpj implements ifr, okp, 
             // Only left, right and top of touchBounds become margins; bottom is never applied.
             Rect rect = touchBounds;
             int left = rect.left;
-            absk leftMarginUpdate = new absk(left, 2, null);
-            PlaybackUtils.bi(containerLayout, leftMarginUpdate, ViewGroup.MarginLayoutParams.class);
+            MarginUpdater leftMarginUpdate = new MarginUpdater(left, 2, null);
+            PlaybackUtils.updateLayoutParams(containerLayout, leftMarginUpdate, ViewGroup.MarginLayoutParams.class);
             int right = rect.right;
-            absk rightMarginUpdate = new absk(right, 4, null);
-            PlaybackUtils.bi(containerLayout, rightMarginUpdate, ViewGroup.MarginLayoutParams.class);
+            MarginUpdater rightMarginUpdate = new MarginUpdater(right, 4, null);
+            PlaybackUtils.updateLayoutParams(containerLayout, rightMarginUpdate, ViewGroup.MarginLayoutParams.class);
             int top = rect.top;
-            absk topMarginUpdate = new absk(top, 5, null);
-            PlaybackUtils.bi(containerLayout, topMarginUpdate, ViewGroup.MarginLayoutParams.class);
+            MarginUpdater topMarginUpdate = new MarginUpdater(top, 5, null);
+            PlaybackUtils.updateLayoutParams(containerLayout, topMarginUpdate, ViewGroup.MarginLayoutParams.class);
         }
 
     }

@@ -164,7 +164,7 @@ public final class FutureFunction2 implements FutureFunction {
          if (!playbackData.isEmpty() && !offlineVideoPolicy.isEmpty()) {
             Object repository = this.target;
             String videoId = ErrorCodeHelper.toCode(((OfflineVideoEntity)playbackData.get()).getVideoId());
-            OfflinePlayabilityChecker checker = (OfflinePlayabilityChecker)((OfflineRepository)repository).checker;
+            OfflinePlayabilityChecker checker = (OfflinePlayabilityChecker)((OfflineRepository)repository).b;
             FutureWrapper wrapper = FutureWrapper.of(checker.store.find(videoId));
             LookupFunction lookupFunction = new LookupFunction(20);
             Executor executor = checker.executor;
@@ -180,7 +180,7 @@ public final class FutureFunction2 implements FutureFunction {
          Optional downloadState = entities.downloadState;
          Optional playbackData = entities.playbackData;
          Optional offlineVideoPolicy = entities.offlineVideoPolicy;
-         Object checkerObject = ((OfflineRepository)this.target).checker;
+         Object checkerObject = ((OfflineRepository)this.target).b;
          OfflinePlayabilityChecker checker = (OfflinePlayabilityChecker)checkerObject;
          // Playability is always computed here, with no presence check, and the result is handed
          // to RefreshFunction kind 5.

@@ -14,11 +14,11 @@ public final class FutureRequestHandler implements CommandListener {
     public final LiveCreationFragment fragment;
     public final Executor executor;
     private final BroadcastController controller;
-    public final ScheduledBackgroundExecutor taskScheduler;
+    public final java.util.concurrent.ScheduledExecutorService taskScheduler;
     public Future future;
 
     public FutureRequestHandler(BroadcastController controller, LiveCreationFragment fragment,
-                                 Executor executor, ScheduledBackgroundExecutor taskScheduler) {
+                                 Executor executor, java.util.concurrent.ScheduledExecutorService taskScheduler) {
         this.controller = controller;
         this.fragment = fragment;
         this.executor = executor;

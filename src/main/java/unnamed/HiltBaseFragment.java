@@ -25,7 +25,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
     private final void initContext() {
         if (this.hiltContextWrapper == null) {
             Context base = super.getContext();
-            this.hiltContextWrapper = (new HiltContextWrapper(base, (ComponentManagerHolder)this));
+            this.hiltContextWrapper = (new FragmentContextWrapper(base, this));
             this.contextInjected = ContextFixes.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
         LayoutInflater inflater = this.getBaseLayoutInflater();
         // The inflater clone carries this component holder, so inflated views see this fragment's
         // components.
-        return inflater.cloneInContext((Context)(new HiltContextWrapper(inflater, (ComponentManagerHolder)this)));
+        return inflater.cloneInContext((Context)(new FragmentContextWrapper(inflater, this)));
     }
 
     @Override

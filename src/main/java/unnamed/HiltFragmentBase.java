@@ -15,7 +15,7 @@ class HiltFragmentBase extends bx implements bjof {
     private ContextWrapper baseContext;
     private boolean getContextDisabled;
 
-    private volatile bjnp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -32,7 +32,7 @@ class HiltFragmentBase extends bx implements bjof {
     private void initializeContext() {
         if (this.baseContext == null) {
             Context context = super.A();
-            this.baseContext = new bjnx(context, this);
+            this.baseContext = new FragmentContextWrapper(context, this);
             this.getContextDisabled = bimi.b(super.A());
         }
     }
@@ -54,9 +54,9 @@ class HiltFragmentBase extends bx implements bjof {
         ContextWrapper wrapper = baseContext;
         // Re-attaching is only allowed with the activity the existing wrapper was built around, so
         // a fragment kept across activities fails here.
-        JniInit.b(wrapper == null || activity == bjnp.c(wrapper), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        JniInit.b(wrapper == null || activity == FragmentComponentManager.findActivity(wrapper), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
-        hi().d();
+        hi().validate();
         this.inject();
     }
 
@@ -67,31 +67,31 @@ class HiltFragmentBase extends bx implements bjof {
 
     @Override
     public final Object ib() {
-        return this.hi().ib();
+        return this.hi().generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle args) {
         LayoutInflater layoutInflater = aK();
-        // The clone inflates views with a bjnx wrapper around this fragment, matching the context
+        // The clone inflates views with a FragmentContextWrapper around this fragment, matching the context
         // that A() returns.
-        return layoutInflater.cloneInContext(new bjnx(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         this.initializeContext();
-        this.hi().d();
+        this.hi().validate();
         this.inject();
     }
 
     @Override
-    public final bjnp hi() {
+    public final FragmentComponentManager hi() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new bjnp(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -66,7 +66,7 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.baseContext;
         // Reattaching to an activity other than the one already wrapped fails this check.
-        boolean sameActivity = contextWrapper == null || bjnp.c(contextWrapper) == activity;
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         JniInit.b(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.hi().b();

@@ -72,7 +72,7 @@ public class InjectedActivity extends HostActivity implements GeneratedComponent
   public InjectedActivity() {
     this.componentLock = new Object();
     this.injected = false;
-    addOnContextAvailableListener(new ContextListener(this, 11));
+    addOnContextAvailableListener(new ContextAvailableListener(this, 11));
   }
 
 }

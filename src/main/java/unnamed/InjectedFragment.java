@@ -101,7 +101,7 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
      * createComponentManager.
      */
     static class AccountInjectedFragment extends AccountFragment implements ComponentSupplier {
-      private volatile AccountComponentManager componentManager;
+      private volatile FragmentComponentManager componentManager;
       private final Object componentLock = new Object();
       private ContextWrapper contextWrapper;
       private boolean hasParentContext = false;
@@ -129,11 +129,11 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
         JniInit.b(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
-        this.componentHolder().initialize();
+        this.componentHolder().validate();
         this.injectMembers();
       }
 
-      protected AccountComponentManager createComponentManager() {
+      protected FragmentComponentManager createComponentManager() {
         // Subclasses must override this; the base always throws.
         throw null;
       }
@@ -152,12 +152,12 @@ class InjectedFragment extends ComponentFragment implements GeneratedComponentOw
       public void onAttachContext(Context context) {
         super.onAttachContext(context);
         this.ensureContextWrapper();
-        this.componentHolder().initialize();
+        this.componentHolder().validate();
         this.injectMembers();
       }
 
       @Override
-      public final AccountComponentManager componentHolder() {
+      public final FragmentComponentManager componentHolder() {
         // Double-checked locking. The volatile field makes a manager created on one thread visible to
         // the others, and the lock prevents creating two.
         if (this.componentManager == null) {

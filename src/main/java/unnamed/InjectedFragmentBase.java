@@ -97,7 +97,7 @@ abstract class InjectedFragmentBase extends BaseFragment implements dagger.hilt.
   protected final void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((ParentBreakReminderFragment)this).reminderController = ((ParentBreakReminderController)((FragmentComponentImpl)this.generatedComponent()).singletonComponent.reminderControllerProvider.get());
+      ((ParentBreakReminderFragment)this).reminderController = ((ParentBreakReminderController)((FragmentComponent)this.generatedComponent()).singletonComponent.parentBreakReminderProvider.get());
     }
   }
 

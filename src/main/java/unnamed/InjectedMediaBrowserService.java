@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.media.MediaBrowserServiceCompat;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 import com.google.android.apps.youtube.app.extensions.mediabrowser.impl.MainAppMediaBrowserService;
 
 public abstract class InjectedMediaBrowserService extends MediaBrowserServiceCompat implements bjof {
-  private volatile bjnw componentManager;
+  private volatile ServiceComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
 
@@ -14,8 +16,8 @@ public abstract class InjectedMediaBrowserService extends MediaBrowserServiceCom
    * created once under componentLock.
    */
   @Override
-  public final bjnw hi() {
-    bjnw cached = this.componentManager;
+  public final ServiceComponentManager hi() {
+    ServiceComponentManager cached = this.componentManager;
 
     if (cached == null) {
       // Synchronize on the lock object
@@ -23,7 +25,7 @@ public abstract class InjectedMediaBrowserService extends MediaBrowserServiceCom
       synchronized (lock) {
         cached = this.componentManager;
         if (cached == null) {
-          cached = new bjnw(this);
+          cached = new ServiceComponentManager(this);
           this.componentManager = cached;
         }
       }
@@ -33,7 +35,7 @@ public abstract class InjectedMediaBrowserService extends MediaBrowserServiceCom
 
   @Override
   public final Object ib() {
-    return this.hi().ib();
+    return this.hi().generatedComponent();
   }
 
   /**

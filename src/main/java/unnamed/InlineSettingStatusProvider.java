@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.EnumSet;
@@ -27,7 +28,7 @@ public final class InlineSettingStatusProvider implements StatusRequestHandler, 
         InlineSettingsStore inlineSettingRenderer = (InlineSettingsStore) dataHolder.lD();
         // Combines the loads of both sources, then yields the store itself (InlineTask type 1
         // returns its payload). The result mapping runs on the given executor.
-        return athv.ax(arxe.aY(athv.aM(inlineSettingRenderer.primarySource.load(),
+        return Futures.transform(arxe.aY(athv.aM(inlineSettingRenderer.primarySource.load(),
                 inlineSettingRenderer.secondarySource.load())
                 .f(new InlineTask(inlineSettingRenderer, 1),
                         ashg.INSTANCE)),

@@ -394,7 +394,7 @@ public final class KindConsumer implements Consumer2 {
                 return;
             }
             case 2: {
-                AdStatusEvent state = (AdStatusEvent) value;
+                PlaybackStatusEvent state = (PlaybackStatusEvent) value;
                 StatusModel status = state.status;
                 // The interstitial counts as active both while it is requested and while it is
                 // playing.

@@ -28,9 +28,9 @@ public final class KindPredicate
         return ((OperationState)input).completed;
       case 17:
         int limit = OperationDefaults.limit;
-        OperationConstants phase = ((OperationState)input).phase;
+        OperationPhase phase = ((OperationState)input).phase;
         // True unless the operation is canceling or has finished canceling.
-        return (phase != OperationConstants.CANCELING && phase != OperationConstants.CANCEL_COMPLETE);
+        return (phase != OperationPhase.CANCELING && phase != OperationPhase.CANCEL_COMPLETE);
       case 16:
         return ((ActionState)input).enabled;
       case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleBridge implements aayy {
@@ -29,8 +30,8 @@ public final class LifecycleBridge implements aayy {
     @Override
     public final void iB(LifecycleOwner owner) {
         PlayerDragController presenter = this.presenter;
-        // Nothing is subscribed or registered when athv.af(videoId) holds.
-        if (!athv.af(presenter.videoId)) {
+        // Nothing is subscribed or registered when Strings.isNullOrEmpty(videoId) holds.
+        if (!Strings.isNullOrEmpty(presenter.videoId)) {
             presenter.disposables.e(
                     presenter.expandedSubject.aC(
                             new mfd(this, 15)));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * onClose dispatches on kind: 0 destroys a MiniAppCache, 1 a MiniAppPersistence, 2 pops the host
+ * onClose dispatches on kind: 0 and 1 destroy a MiniAppPersistence, 2 pops the host
  * fragment's pane, 3 dismisses a dialog, and any other kind calls close(). The target must match
  * the kind, or the cast throws ClassCastException.
  */
@@ -40,6 +40,6 @@ public final class LifecycleCallback implements MiniAppCallback {
             ((MiniAppPersistence) this.target).destroy();
             return;
         }
-        ((MiniAppCache) this.target).destroy();
+        ((MiniAppPersistence) this.target).destroy();
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * maybeStart does.
  */
 public final class LifecycleController implements StartupStep, SessionListener, ResumableComponent, CompletionListener {
-    public static final AppLogger logger = AppLogger.forClass("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController");
+    public static final ClassLogger logger = ClassLogger.forClass("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController");
     public final SettableFuture initFuture;
     public final SettableFuture resultFuture;
     public final Context context;

@@ -6,6 +6,12 @@ public final class Listeners {
     /** Stands in the plugin set for a feature that is turned off. */
     public static final Plugin NO_OP_PLUGIN = new Plugin() {
     };
+    /** Stands in for a feature's lifecycle callback or observer when the feature is turned off. */
+    public static final NoOpLifecycle NO_OP_LIFECYCLE = new NoOpLifecycle();
+
+    /** The lifecycle member of a turned-off feature, in both its forms; it does nothing. */
+    public static final class NoOpLifecycle implements LifecycleCallbackPlugin, LifecycleObserverPlugin {
+    }
 
     /**
      * holder.get() runs only when enabled, so a disabled feature never creates its listener and
@@ -46,5 +52,15 @@ public final class Listeners {
         } else {
             return NO_OP_PLUGIN;
         }
+    }
+
+    /** Like {@link #plugin}: the feature's lifecycle callback, created only when enabled. */
+    public static LifecycleCallbackPlugin callback(Provider holder, boolean enabled) {
+        return enabled ? (LifecycleCallbackPlugin) holder.get() : NO_OP_LIFECYCLE;
+    }
+
+    /** Like {@link #plugin}: the feature's lifecycle observer, created only when enabled. */
+    public static LifecycleObserverPlugin observer(Provider holder, boolean enabled) {
+        return enabled ? (LifecycleObserverPlugin) holder.get() : NO_OP_LIFECYCLE;
     }
 }

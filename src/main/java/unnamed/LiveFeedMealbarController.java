@@ -20,7 +20,7 @@ public final class LiveFeedMealbarController implements ScopedLifecycleObserver 
     private final GraphBuilder lifecycleSource;
     public final DialogFactory dialogFactory;
     public final LiveFeedConfig liveFeedConfig;
-    public final WallClock clock;
+    public final Clock clock;
     public final ProfileRequest playerState;
     public final ChannelStore channelStore;
     public final ServiceProvider eventLogger;
@@ -35,7 +35,7 @@ public final class LiveFeedMealbarController implements ScopedLifecycleObserver 
             GraphBuilder lifecycleSource,
             DialogFactory dialogFactory,
             ModelProvider configSource,
-            WallClock clock,
+            Clock clock,
             ProfileRequest playerState,
             ChannelStore channelStore,
             ServiceProvider eventLogger,

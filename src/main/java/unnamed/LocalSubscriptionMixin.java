@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bwx {
   // Callbacks subscribed before the updater exists, with their observers.
-  private final arky pending = new armz(16);
+  private final Map pending = new LinkedHashMap(16);
 
   // True until the updater is created.
   private boolean needsSetup = true;
@@ -91,7 +95,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   @Override
   public final Subscription subscribeWith(FutureCallback callback, arif future) {
     ThreadUtil.checkMainThread();
-    athv.S(updater == null);
+    Preconditions.checkState(updater == null);
     ObserverFactory setupFunction = new ObserverFactory(future, 1);
     // The type 1 cleaner cancels the observer's pending future and drops its value when the scope
     // ends.
@@ -100,7 +104,7 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
         (ObserverHolder)
             componentProvider.obtainWithCleanup(
                 2131428073, lifecycleOwner, setupFunction, cleanupFunction);
-    athv.S(pending.put(callback, observer) == null);
+    Preconditions.checkState(pending.put(callback, observer) == null);
     SubscriptionHandle subscriptionHandle = new SubscriptionHandle(this, callback);
     return subscriptionHandle;
   }
@@ -109,14 +113,14 @@ final class LocalSubscriptionMixin extends BaseSubscriptionFactory implements bw
   public final void iB(LifecycleOwner lifecycleOwner) {
     ThreadUtil.checkMainThread();
     if (needsSetup) {
-      athv.S(updater == null);
-      arky observers = pending;
+      Preconditions.checkState(updater == null);
+      Map observers = pending;
       Object marker = SubscriptionUpdater.MARKER;
       Collection collection = observers.entrySet();
       int size = collection instanceof Collection ? collection.size() : 4;
-      arnc builder = new arnc(size);
-      builder.e(collection);
-      arne entries = builder.c();
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(size);
+      builder.putAll(collection);
+      ImmutableMap entries = builder.buildOrThrow();
       Executor executor = this.executor;
       CallbackDispatcher eagerDispatcher = this.eagerDispatcher;
       CallbackDispatcher lazyDispatcher = this.lazyDispatcher;

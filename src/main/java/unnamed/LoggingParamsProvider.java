@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 
 import java.util.Collections;
@@ -42,7 +44,7 @@ public final class LoggingParamsProvider implements ParamsProvider {
                 return Collections.singletonMap("yt_intent", str);
             default:
                 StateChangeEvent stateChangeEvent = (StateChangeEvent) obj;
-                CompactMap params = new CompactMap(1);
+                ArrayMap params = new ArrayMap(1);
                 int ordinal = stateChangeEvent.type.ordinal();
                 // Only ordinals 1 and 3 yield params; every other type returns null, not an empty
                 // map.
@@ -52,7 +54,7 @@ public final class LoggingParamsProvider implements ParamsProvider {
                 // Ordinal 1 builds the full ad params; ordinal 3 reports only yt_abt.
                 if (ordinal != 3) {
                     PlayerAd playerAd = stateChangeEvent.ad;
-                    CompactMap adParams = new CompactMap(5);
+                    ArrayMap adParams = new ArrayMap(5);
                     adParams.put("mod_ad_pr", "1");
                     if (!TextUtils.isEmpty(playerAd.getAdType())) {
                         adParams.put("ad_at", playerAd.getAdType());

@@ -7,7 +7,7 @@ import android.content.Context;
  * to chapters only while a chapters panel is shown.
  */
 public final class MacroMarkersPresenter implements PanelCallback, SlimStatusBarEventHandler {
-    public final LazyRef lazyProvider;
+    public final Lazy lazyProvider;
     public final Context context;
     public final ScrollState scrollState;
     public final MarkerRepository markerSource;
@@ -28,7 +28,7 @@ public final class MacroMarkersPresenter implements PanelCallback, SlimStatusBar
      */
     public String selectedMarkerId;
 
-    public MacroMarkersPresenter(LazyRef lazyProvider,
+    public MacroMarkersPresenter(Lazy lazyProvider,
                                  Context context,
                                  PanelPresenter panelPresenter,
                                  PlayerStateSource playerStateSource,

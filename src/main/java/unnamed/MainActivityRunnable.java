@@ -192,7 +192,7 @@ public final class MainActivityRunnable implements Runnable {
                     paneStack3.addListener(paneController.secondaryCallback);
                     paneStateHolder.registerObserver(paneController);
                     paneStateHolder.enqueue(new PaneControllerAction(paneController, 0));
-                    BaseActivity appCompatActivity = paneController.activity;
+                    HostActivity appCompatActivity = paneController.activity;
                     ClassLoader classLoader = appCompatActivity.getClassLoader();
                     // Every restored back-stack state gets the activity's class loader before it
                     // is read, so app classes stored inside can be resolved.

@@ -18,7 +18,7 @@ public class ManagedComponentActivity extends HostActivity implements ComponentM
     public boolean injected = false;
 
     public ManagedComponentActivity() {
-        this.addOnContextAvailableListener(new ContextAvailableCallback(this, 9));
+        this.addOnContextAvailableListener(new ContextAvailableListener(this, 9));
     }
 
     @Override

@@ -694,7 +694,7 @@ public final class MappingFunction implements Function, Function3 {
 				}
 			case 19:
 				{
-					long edPlusId = ((CursorKey)object).mediaId;
+					long edPlusId = ((CursorKey)object).id;
 					MediaItem item = (MediaItem)MediaProtoUtil.findMedia(
 							(FilterDescriptorProto)this.arg,
 							edPlusId)

@@ -5,7 +5,8 @@ import java.util.function.Consumer;
 
 /**
  * Sets one margin of the layout params it is given. Built with a marker argument: kind 5 is the
- * top margin, 1 the bottom margin and 3 the start margin; built without one, it sets the top margin.
+ * top margin, 1 the bottom margin, 2 the left margin, 3 the start margin and 4 the right margin;
+ * built without one, it sets the top margin.
  */
 public final class MarginUpdater implements Consumer, Consumer2 {
     private final int value;
@@ -33,8 +34,14 @@ public final class MarginUpdater implements Consumer, Consumer2 {
             case 1:
                 params.bottomMargin = value;
                 return;
+            case 2:
+                params.leftMargin = value;
+                return;
             case 3:
                 params.setMarginStart(value);
+                return;
+            case 4:
+                params.rightMargin = value;
                 return;
             default:
                 throw new IllegalArgumentException("Unknown margin kind " + kind);

@@ -239,11 +239,11 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
       // Both stages run on the client's background executor; the second stage sends the edit text,
       // recent prompts and external post id.
       ListenableFuture stagedFuture =
-          athv.ay(responseFuture, responseAdapter, (Executor) clientExecutor);
+          Futures.transformAsync(responseFuture, responseAdapter, (Executor) clientExecutor);
       FeatureRequestFunction featureRequest =
           new FeatureRequestFunction(handler, editText, recentImagePrompts, externalPostId, 0);
       editingRequestFuture =
-          athv.ay(stagedFuture, new AsyncFunctionAdapter(featureRequest, 10), (Executor) clientExecutor);
+          Futures.transformAsync(stagedFuture, new AsyncFunctionAdapter(featureRequest, 10), (Executor) clientExecutor);
     } else {
       // Later edits refer to the previously generated image by its post id instead of sending the
       // image again.

@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Presenter for a mini app pane. It either reuses the web view held by the shared MiniAppCache
+ * Presenter for a mini app pane. It either reuses the web view held by the shared MiniAppPersistence
  * session or creates and caches a new controller. It also tracks why the pane is covered, so the
  * web view and the configured commands see only covered and uncovered transitions.
  */
@@ -73,7 +73,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
     private final MiniPlayerDimensions miniPlayerDimensions;
     public final FeatureFlags featureFlags;
     private final PlayerVisibilityState playerVisibilityState;
-    public final MiniAppCache miniAppCache;
+    public final MiniAppPersistence miniAppCache;
     public final NetworkState networkState;
     public final SystemInsetsTracker insetsTracker;
     public final ActivityHolder activityHolder;
@@ -88,7 +88,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             InstanceProvider controllerProvider, AdsController adsController, ElementPresenter elementPresenter,
             ElementsTransformer elementsTransformer, ScreenInfo screenInfo, PlayerStateMonitor playerStateMonitor,
             AdStateStore adStateStore, MiniPlayerDimensions miniPlayerDimensions, Navigator navigator,
-            FeatureFlags featureFlags, PlayerVisibilityState playerVisibilityState, MiniAppCache miniAppCache,
+            FeatureFlags featureFlags, PlayerVisibilityState playerVisibilityState, MiniAppPersistence miniAppCache,
             NetworkState networkState, SystemInsetsTracker insetsTracker, ActivityHolder activityHolder,
             PlayerUiControllerProvider playerUiControllerProvider, OverlayRegistry overlayRegistry,
             ThemeSource themeProvider, ActionHandler actionHandler, Executor executor) {
@@ -189,7 +189,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
      */
     public final void bindMiniApp(ViewGroup container, ViewGroup loadingContainer, LoadingFrameLayout loadingLayout) {
         if (!stateFactory.isEmpty()) {
-            MiniAppCache cache = this.miniAppCache;
+            MiniAppPersistence cache = this.miniAppCache;
             MiniAppFragment fragment = this.fragment;
             Navigator navigator = this.navigator;
             CommandRouter commandExecutor = this.commandExecutor;
@@ -199,7 +199,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             if (session != null) {
                 // A session created at a different densityDpi is destroyed instead of reused.
                 // cachedController then stays null, which forces a fresh load.
-                if (MiniAppCache.densityOf(hostContext) != session.densityDpi) {
+                if (MiniAppPersistence.densityOf(hostContext) != session.densityDpi) {
                     cache.destroy();
                 } else {
                     PaneStack paneStack = session.paneStack;
@@ -231,7 +231,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                     cachedController = session.controller;
                 }
             }
-            Optional cachedState = cache.currentState();
+            Optional cachedState = Optional.ofNullable(cache.currentRenderState());
             // The cached web view is reused only when a controller and a state are cached and the
             // URL path matches. Otherwise control falls through to a fresh load.
             if (cachedController != null && cachedState.isPresent()) {
@@ -333,7 +333,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
             }
             // Recorded so a later bind at another density rejects this session (see the density
             // check above).
-            int densityDpi = MiniAppCache.densityOf(densityContext);
+            int densityDpi = MiniAppPersistence.densityOf(densityContext);
             LifecycleCallback destroyCallback = new LifecycleCallback(cache, 0);
             MiniAppWebViewController typedController = (MiniAppWebViewController) sessionController;
             MiniAppSession newSession = new MiniAppSession(typedController, sessionState, descriptor, densityDpi, commandExecutor, loggingHost, navigator, destroyCallback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -115,7 +117,7 @@ public final class ModeFunction implements arhs, ItemMapper {
                     ashg directExecutor = ashg.INSTANCE;
                     // IOException is mapped by FailureMapper(3). Any remaining failure is only
                     // logged as a warning.
-                    ListenableFuture future = athv.as(((TaskRunner) provider).updateData(markReturning, directExecutor), IOException.class, new FailureMapper(3), directExecutor);
+                    ListenableFuture future = Futures.catching(((TaskRunner) provider).updateData(markReturning, directExecutor), IOException.class, new FailureMapper(3), directExecutor);
                     FutureCallbacks.addFailureLogger(future, new ErrorLogConsumer(ErrorSeverity.WARNING, 12));
                 }
                 return null;
@@ -197,7 +199,7 @@ public final class ModeFunction implements arhs, ItemMapper {
                 List list = (List) obj;
                 List expectedItems = ((ListHolder) ((Optional) this.extra).get()).getItems();
                 // Compares the resolved list with the expected items by length.
-                athv.S(expectedItems.size() == list.size());
+                Preconditions.checkState(expectedItems.size() == list.size());
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 DurationConstants durationConstants = (DurationConstants) this.source;

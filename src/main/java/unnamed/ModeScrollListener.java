@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -61,7 +62,7 @@ final class ModeScrollListener extends RecyclerView.OnScrollListener {
                         Object dataStore = networkProvider.dataStore;
                         ashg executor = ashg.INSTANCE;
                         FutureCallbacks.addCallbackWithLifecycle(fragment,
-                                athv.as(((TaskRunner) dataStore).execute(function, executor), IOException.class,
+                                Futures.catching(((TaskRunner) dataStore).execute(function, executor), IOException.class,
                                         new IoErrorFallback(4), executor),
                                 new SeenModeCallback(19), new SeenModeCallback(20));
                     }

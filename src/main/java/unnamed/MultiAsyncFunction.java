@@ -215,7 +215,7 @@ public final class MultiAsyncFunction implements asgq {
                         int kind = BufferedRangeUtil.typeNumber(((EntryProto) ((SchemaProvider) entry.getValue()).schema).type);
                         if (kind != 0 && kind == 5) {
                             SchemaProvider value = (SchemaProvider) entry.getValue();
-                            list.add(athv.av(new StorageCallable(value, 13), ((EntryProcessor) owner).executor));
+                            list.add(Futures.submit(new StorageCallable(value, 13), ((EntryProcessor) owner).executor));
                         }
                     }
                 }
@@ -223,7 +223,7 @@ public final class MultiAsyncFunction implements asgq {
                 {
                     Object context = ((UploadComponent) this.owner).context;
                     AccountId id = (AccountId) input;
-                    return athv.ax(((EngagementEntryPoint) athv.bf((Context) context, EngagementEntryPoint.class, id)).engagementService()
+                    return Futures.transform(((EngagementEntryPoint) athv.bf((Context) context, EngagementEntryPoint.class, id)).engagementService()
                             .fetch(EngagementType.ENGAGEMENT_TYPE_CHANNEL_APPEAL_CREATE, arsf.b), new EngagementResultMapper(9), ashg.INSTANCE);
                 }
             case 9:
@@ -249,7 +249,7 @@ public final class MultiAsyncFunction implements asgq {
                     SyncCoordinator coordinator = (SyncCoordinator) holder;
                     EntityStore store = coordinator.store;
                     arnr keys = (arnr) input;
-                    return asgh.f(store.load(keys), aqxf.d(new AsyncTaskFunction(ownerRef, keys, 18)), coordinator.executor);
+                    return Futures.transformAsync(store.load(keys), aqxf.d(new AsyncTaskFunction(ownerRef, keys, 18)), coordinator.executor);
                 }
             case 11:
                 {
@@ -262,7 +262,7 @@ public final class MultiAsyncFunction implements asgq {
             case 12:
                 // The task runs only for true. False completes at once with null.
                 if ((Boolean) input) {
-                    return asgh.e(((TaskRunner) ((blyd) ((RefreshController) this.owner).holder.provider).lD()).run(), new CompletionMapper(20), ashg.INSTANCE);
+                    return Futures.transform(((TaskRunner) ((blyd) ((RefreshController) this.owner).holder.provider).lD()).run(), new CompletionMapper(20), ashg.INSTANCE);
                 }
                 return Futures.immediateFuture(null);
             case 13:
@@ -309,7 +309,7 @@ public final class MultiAsyncFunction implements asgq {
                 {
                     atro builder = (atro) input;
                     Object owner;
-                    return athv.av(aqxf.i(new CallableTask(owner = this.owner, builder, 0)), ((CoDoingState) owner).executor);
+                    return Futures.submit(aqxf.i(new CallableTask(owner = this.owner, builder, 0)), ((CoDoingState) owner).executor);
                 }
         }
     }

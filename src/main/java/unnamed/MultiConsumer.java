@@ -156,7 +156,7 @@ public final class MultiConsumer implements ValueConsumer {
                         ((BufferService) lock).submit(refreshRequest);
                     } catch (BufferException e) {
                         // A failed submit is only logged as a warning and is not retried.
-                        AppLogger.warning("Emergency buffer refresh failed: " + e.getMessage());
+                        Logger2.logWarning("Emergency buffer refresh failed: " + e.getMessage());
                     }
                 }
                 break;
@@ -185,7 +185,7 @@ public final class MultiConsumer implements ValueConsumer {
                         BufferRequest deleteRequest = (BufferRequest) builder.build();
                         ((BufferService) lock).submit(deleteRequest);
                     } catch (BufferException e) {
-                        AppLogger.warning("Emergency buffer delete failed: " + e.getMessage());
+                        Logger2.logWarning("Emergency buffer delete failed: " + e.getMessage());
                     }
                 }
                 break;
@@ -244,7 +244,7 @@ public final class MultiConsumer implements ValueConsumer {
                     eventBuilder2.setCause(throwable);
                     config2.log(eventBuilder2.build());
                 }
-                AppLogger.error("Failed to do initial copy from PES to IMES.", throwable);
+                Logger2.error("Failed to do initial copy from PES to IMES.", throwable);
                 break;
             case 16:
                 BadState state3 = (BadState) value;

@@ -26,7 +26,7 @@ public final class MultiviewCaptionController implements SubscriptionSource {
     public MultiviewCaptionController(GraphBuilder player, PlayerConfig settings) {
         this.player = player;
         this.settings = settings;
-        this.tracksByLanguage = MapDefaults.EMPTY;
+        this.tracksByLanguage = ImmutableMap.of();
         this.selectedTrackName = "";
     }
 
@@ -35,12 +35,10 @@ public final class MultiviewCaptionController implements SubscriptionSource {
      */
     public List getTracksForLanguage(String language) {
         if (playerResponse == null) {
-            int unused = ListConstants.initToken;
             return ImmutableList.of();
         }
         PlayerDetails details = playerResponse.w().e;
         CaptionTracks captionTracks = (details != null ? details : PlayerDetails.DEFAULT).captionTracks;
-        int unused = ListConstants.initToken;
         return (List) Collection$_EL.stream((captionTracks != null ? captionTracks : CaptionTracks.EMPTY).tracks)
                 .filter(new ValueMatcher(language, 10))
                 .map(new SwitchFunction(0)).findFirst().orElse(ImmutableList.of());
@@ -116,7 +114,7 @@ public final class MultiviewCaptionController implements SubscriptionSource {
         restoreCaptions = captionsEnabled;
         playerResponse = null;
         currentVideoId = null;
-        tracksByLanguage = MapDefaults.EMPTY;
+        tracksByLanguage = ImmutableMap.of();
     }
 
     /**

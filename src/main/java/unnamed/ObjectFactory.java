@@ -1185,7 +1185,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
           FeatureGate featureGate = (FeatureGate) activityComponent.featureGateProvider.get();
           IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
-          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ContextProvider iconRenderer = (ContextProvider) activityComponent.iconRendererProvider.get();
           // Fifteen dependencies are passed positionally. Several come from method calls on the
           // components rather than providers, so those are built or looked up on each call of this
           // case.
@@ -1412,7 +1412,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           BindingHandle previewHandle = (BindingHandle) fragmentComponent.previewHandleProvider.get();
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
           IconSettings iconSettings = (IconSettings) this.appComponent.iconSettingsProvider.get();
-          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ContextProvider iconRenderer = (ContextProvider) activityComponent.iconRendererProvider.get();
           return new ShortsPreviewController(fragment, context, previewHandle, serviceHolder, iconSettings,
               iconRenderer);
         }
@@ -1623,7 +1623,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           FenceSuppressSetting fenceSuppressSetting =
               (FenceSuppressSetting) fragmentComponent.fenceSuppressSettingProvider.get();
           IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
-          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ContextProvider iconRenderer = (ContextProvider) activityComponent.iconRendererProvider.get();
           ServiceHolder serviceHolder = (ServiceHolder) fragmentComponent.serviceHolderProvider.get();
           EventLoggerProvider eventLoggerProvider = fragmentComponent.eventLoggerProvider();
           MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
@@ -1698,7 +1698,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           Collector2 collector = (Collector2) appComponent.collectorProvider.get();
           MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
           IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
-          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ContextProvider iconRenderer = (ContextProvider) activityComponent.iconRendererProvider.get();
           CameraUiModeProvider cameraUiMode = (CameraUiModeProvider) fragmentComponent.cameraUiModeProvider.get();
           PendingSegments pendingSegments = (PendingSegments) activityComponent.pendingSegmentsProvider.get();
           return new ShortsAlignController(context, fragment, serviceHolder, accountId, visualElements, collector,
@@ -1855,7 +1855,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           SegmentTimeline segmentTimeline = (SegmentTimeline) fragmentComponent.segmentTimelineProvider.get();
           ShortsOverlayEffectsWrapper overlayEffectsWrapper = fragmentComponent.overlayEffectsWrapper();
           IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
-          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ContextProvider iconRenderer = (ContextProvider) activityComponent.iconRendererProvider.get();
           ConfigHolder configHolder = (ConfigHolder) appComponent.configHolderProvider.get();
           SoundtrackController soundtrackController =
               (SoundtrackController) fragmentComponent.soundtrackControllerProvider.get();
@@ -1913,7 +1913,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
               (ShortsCameraController) fragmentComponent.cameraControllerProvider.get();
           AccountSyncModule appComponent = this.appComponent;
           IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
-          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ContextProvider iconRenderer = (ContextProvider) activityComponent.iconRendererProvider.get();
           IconSource iconSource = (IconSource) appComponent.extension.component.iconSourceProvider.get();
           ExperimentFlags experimentFlags = (ExperimentFlags) appComponent.experimentFlagsProvider.get();
           // The icon source comes from the app extension, not from the app component's own
@@ -1944,7 +1944,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
           MdeModule mdeModule = (MdeModule) activityComponent.mdeModuleProvider.get();
           Collector2 collector = (Collector2) appComponent.collectorProvider.get();
           IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
-          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ContextProvider iconRenderer = (ContextProvider) activityComponent.iconRendererProvider.get();
           // The provider value must also be a LayoutFactoryProvider, because id 190 casts the same
           // provider to that type.
           EditLayoutController editLayout = (EditLayoutController) fragmentComponent.editLayoutProvider.get();
@@ -2153,7 +2153,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
               (ShortsEditPanelPresenter) activityComponent.editPanelPresenterProvider.get();
           Collector2 collector = (Collector2) appComponent.collectorProvider.get();
           IconSettings iconSettings = (IconSettings) appComponent.iconSettingsProvider.get();
-          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ContextProvider iconRenderer = (ContextProvider) activityComponent.iconRendererProvider.get();
           // Nineteen arguments are passed positionally, with two SettingsSource and two
           // ServiceHolder values among them. Keep each in its slot when editing.
           return new ShortsTextEditorController(fragment, context, config, rootView, textEditorControllerWrapper,
@@ -2185,7 +2185,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
               (ShortsCameraController) fragmentComponent.cameraControllerProvider.get();
           LoggingHost loggingHost = (LoggingHost) fragmentComponent.loggingHostProvider.get();
           IconSettings iconSettings = (IconSettings) this.appComponent.iconSettingsProvider.get();
-          IconRenderer iconRenderer = (IconRenderer) activityComponent.iconRendererProvider.get();
+          ContextProvider iconRenderer = (ContextProvider) activityComponent.iconRendererProvider.get();
           return new ShortsEffectsHintController(fragment, context, cameraController, loggingHost, iconSettings,
               iconRenderer);
         }

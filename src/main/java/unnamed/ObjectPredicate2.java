@@ -90,8 +90,8 @@ public final class ObjectPredicate2 implements Predicate2 {
             }
             case 14: {
                 List list = (List) t;
-                // Passes only when the list equals ListConstants.EMPTY.
-                return list.equals(ListConstants.EMPTY);
+                // Passes only when the list is empty (equals the empty ImmutableList).
+                return list.equals(com.google.common.collect.ImmutableList.of());
             }
             case 15: {
                 PlayerInfo info = (PlayerInfo) t;

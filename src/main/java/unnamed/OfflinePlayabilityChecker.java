@@ -47,8 +47,8 @@ public final class OfflinePlayabilityChecker {
     }
 
     /**
-     * True only when a type-2 and a type-3 segment both exist, the type-2 one has c equal to d,
-     * and the type-3 one has c strictly between 0 and d.
+     * True only when a type-2 and a type-3 segment both exist, the type-2 one has doneBytes equal
+     * to totalBytes, and the type-3 one has doneBytes strictly between 0 and totalBytes.
      */
     public static final boolean isRangeComplete(final Optional videoEntity,
             final OfflineStatus2 state) {
@@ -69,7 +69,7 @@ public final class OfflinePlayabilityChecker {
             // A later segment of the same type replaces an earlier one, so only the last of each
             // type is checked.
             for (final StreamSegment segment : (List<StreamSegment>) segments) {
-                int segmentType = segment.e;
+                int segmentType = segment.type;
                 final int typeCode = BaseAction.cm(segmentType);
                 if (typeCode != 0 && typeCode == 2) {
                     typeTwo = segment;
@@ -83,8 +83,8 @@ public final class OfflinePlayabilityChecker {
             if (typeTwo == null || typeThree == null) {
                 return false;
             } else {
-                return typeTwo.c == typeTwo.d &&
-                        typeThree.c > 0 && typeThree.c < typeThree.d;
+                return typeTwo.doneBytes == typeTwo.totalBytes &&
+                        typeThree.doneBytes > 0 && typeThree.doneBytes < typeThree.totalBytes;
             }
         }
     }

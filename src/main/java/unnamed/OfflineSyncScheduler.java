@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class OfflineSyncScheduler {
     private final NetworkStatus flags;
-    private final WallClock clock;
+    private final Clock clock;
     public final OfflineManager playbackStore;
     private final SyncStateHolder syncStateProvider;
     public final LazyProvider settingsProvider;
@@ -19,7 +19,7 @@ public final class OfflineSyncScheduler {
     public static final long LONG_INTERVAL_SECONDS = TimeUnit.DAYS.toSeconds(30L);
     public static final long SHORT_INTERVAL_SECONDS = TimeUnit.MINUTES.toSeconds(10L);
 
-    public OfflineSyncScheduler(NetworkStatus flags, WallClock clock, OfflineManager playbackStore, SyncStateHolder syncStateProvider, LazyProvider settingsProvider, LazyProvider downloadStateProvider) {
+    public OfflineSyncScheduler(NetworkStatus flags, Clock clock, OfflineManager playbackStore, SyncStateHolder syncStateProvider, LazyProvider settingsProvider, LazyProvider downloadStateProvider) {
         this.flags = flags;
         this.clock = clock;
         this.playbackStore = playbackStore;

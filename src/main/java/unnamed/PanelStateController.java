@@ -123,7 +123,7 @@ public final class PanelStateController extends PanelView {
       videoDisposables.clear();
       if(this.videoId.isPresent()) {
          videoDisposables.add(this.serviceProvider.getStore().observeEntity((String)this.videoId.get(), true)
-               .observeOn(UiSchedulers.mainThread()).forEach(new PanelConsumer(this, 18)));
+               .observeOn(UiScheduler.get()).forEach(new PanelConsumer(this, 18)));
       }
 
       // The title is cleared first, so a section without toolbelt data leaves no earlier title

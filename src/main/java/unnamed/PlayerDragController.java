@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 public final class PlayerDragController implements alvt, afco {
 
     private final Binding playerHost;
@@ -77,9 +79,9 @@ public final class PlayerDragController implements alvt, afco {
     public final void g(float offset) {
         Binding playerVisibilityHelper = playerHost;
         final PanelPresenter playerHolder = (PanelPresenter) playerVisibilityHelper.lD();
-        // Opening is skipped when L() is true or athv.af(videoId) holds. lastOffset is set last so
+        // Opening is skipped when L() is true or Strings.isNullOrEmpty(videoId) holds. lastOffset is set last so
         // later deltas in f start from this offset.
-        if (!playerHolder.L() && !athv.af(videoId)) {
+        if (!playerHolder.L() && !Strings.isNullOrEmpty(videoId)) {
             expandedSubject.ph(true);
             atrq builder = (atrq) ByteString2.a.createBuilder();
             atru headerExt = bdwn.b;

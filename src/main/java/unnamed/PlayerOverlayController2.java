@@ -20,7 +20,7 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
     public final ValueSubject dismissFlag;
     private final SettingsModel settings;
     public final ConfigHolder3 layoutProvider;
-    private final LazyRef watchPageProvider;
+    private final Lazy watchPageProvider;
     public final ExperimentConfig componentArgs;
     private final ReelState combinedStream;
     public final SharedState context;
@@ -40,7 +40,7 @@ public final class PlayerOverlayController2 extends OverlayControllerBase
 
     public PlayerOverlayController2(SharedState sharedState, ResultHolder lbpSource, Binding argsSource,
                                     LoggingHost loggingHost, GraphBuilder watchPageSource, BottomSheetHost bottomSheetHost,
-                                    ConfigHolder3 configHolder, SettingsModel settings, LazyRef watchPageProvider,
+                                    ConfigHolder3 configHolder, SettingsModel settings, Lazy watchPageProvider,
                                     UiHost uiScheduler, OverlayEnvironment controller, EventLogger logger,
                                     ConfigHolder3 layoutProvider, ExperimentConfig componentArgs) {
         super(controller);

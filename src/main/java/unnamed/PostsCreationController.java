@@ -100,9 +100,9 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
   public static PostsCreationMainFragment newInstance(AccountId accountId, ByteString2 command) {
     PostsCreationMainFragment instance = new PostsCreationMainFragment();
     dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(instance);
-    AccountComponentManager.attachAccount(instance, accountId);
+    FragmentComponentManager.setAccountId(instance, accountId);
     ProtoArguments.put(instance, command);
-    AccountComponentManager.attachAccount(instance, accountId);
+    FragmentComponentManager.setAccountId(instance, accountId);
     return instance;
   }
 
@@ -356,12 +356,12 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
           CommandUtils.requireCreationData(command).getClass();
           FragmentActivityRef editor = new CreationEditorFragment();
           dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(editor);
-          AccountComponentManager.attachAccount(editor, accountId);
+          FragmentComponentManager.setAccountId(editor, accountId);
           Bundle arguments = editor.getArguments();
           arguments.getClass();
           // The editor reads its command from this "command" argument key.
           BundleProtos.putProto(arguments, "command", command);
-          AccountComponentManager.attachAccount(editor, accountId);
+          FragmentComponentManager.setAccountId(editor, accountId);
           showFragment(editor, "fragment_creation_editor");
 
       } else {

@@ -3,7 +3,10 @@ package unnamed;
 import android.util.Size;
 import android.view.SurfaceHolder;
 
-public final class PreviewStarter implements anp {
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
+
+public final class PreviewStarter implements Preview.SurfaceProvider {
     public final CameraPreviewController owner;
     public final Size size;
     public final SurfaceHolder holder;
@@ -21,7 +24,7 @@ public final class PreviewStarter implements anp {
      * run here. The callback may be null, as in startPreview.
      */
     @Override
-    public final void a(aok request) {
+    public final void onSurfaceRequested(SurfaceRequest request) {
         Size size = this.size;
         SurfaceHolder surfaceHolder = this.holder;
         ActionCallback actionCallback = this.callback;

@@ -97,7 +97,7 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
      * Each call returns a new aqpu.
      */
     @Override
-    protected final bjnp aU() {
+    protected final FragmentComponentManager aU() {
         return new aqpu(this);
     }
 

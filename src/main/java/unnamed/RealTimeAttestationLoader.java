@@ -142,7 +142,7 @@ public final class RealTimeAttestationLoader {
         boolean enabled = flags.isEnabled(1073820280);
         ListeningScheduledExecutorService scheduler = this.scheduler;
         if (enabled) {
-            pendingFuture = asgh.f(asig.s(scheduler.schedule(new MultiRunnable(1), seconds, TimeUnit.SECONDS)), new MultiAsyncFunction(this, 3), ashg.INSTANCE);
+            pendingFuture = Futures.transformAsync(asig.s(scheduler.schedule(new MultiRunnable(1), seconds, TimeUnit.SECONDS)), new MultiAsyncFunction(this, 3), ashg.INSTANCE);
             return;
         }
         pendingFuture = FluentFuture.from(scheduler.schedule(new MultiRunnable(0), seconds, TimeUnit.SECONDS)).transformAsync(new MultiAsyncFunction(this, 4), ashg.INSTANCE);

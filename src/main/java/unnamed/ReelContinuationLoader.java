@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelSequenceController$PendingContinuation;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
@@ -247,7 +248,7 @@ public final class ReelContinuationLoader {
         synchronized (this.lock) {
             token = this.pendingNext.token;
         }
-        if (athv.af(token)) {
+        if (Strings.isNullOrEmpty(token)) {
             return;
         }
         this.requestContinuation(this.pendingNext, null, token, this.trackingParams, requestState);

@@ -81,7 +81,7 @@ public final class ReelMarginAdjuster implements bwx, ino {
             // is hidden unless aH holds.
             if (!isSuppressed && (!isPinnedInPip || !config.aL()) && (!isOverlayVisible || config.aH())) {
                 View taskDirect = view;
-                PlaybackUtils.bi(taskDirect, new absk(currentOffset, 1, null), ViewGroup.MarginLayoutParams.class);
+                PlaybackUtils.updateLayoutParams(taskDirect, new MarginUpdater(currentOffset, 1, null), ViewGroup.MarginLayoutParams.class);
             }
         }
     }
@@ -133,7 +133,7 @@ public final class ReelMarginAdjuster implements bwx, ino {
             }
         }
 
-        PlaybackUtils.bi(view, new absk(finalOffset, 1, null), ViewGroup.MarginLayoutParams.class);
+        PlaybackUtils.updateLayoutParams(view, new MarginUpdater(finalOffset, 1, null), ViewGroup.MarginLayoutParams.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
@@ -345,7 +346,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // When given, startTimeMillis is read by the same index as proto, so both lists must have
         // the same length. Each entry is an Optional, and an empty one gives the page no value.
         if (startTimeMillis != null) {
-            athv.S(proto.size() == startTimeMillis.size());
+            Preconditions.checkState(proto.size() == startTimeMillis.size());
         }
 
         // An empty batch changes nothing and also skips trimming and recycling.
@@ -364,7 +365,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 for (int i = 0; i < proto.size(); ++i) {
                     ByteString2 protoElement = (ByteString2) proto.get(i);
-                    athv.S(ElementsUtil.hasContent(protoElement));
+                    Preconditions.checkState(ElementsUtil.hasContent(protoElement));
 
                     // Placeholder items are wrapped only when host.flagEnabled is set; with the
                     // flag off they are added as ordinary pages.

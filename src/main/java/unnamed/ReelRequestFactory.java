@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -58,10 +59,10 @@ public final class ReelRequestFactory {
 		// is true for signed-in users.
 		boolean useSequence = ((Boolean) signedOutSupplier.lD()).booleanValue() ? ConfigFlags.isSequenceEnabled(service.configStore) : sequenceEnabled;
 		final ReelSequenceRequest request = new ReelSequenceRequest(service.clientContext, service.identityProvider.getIdentity(), useSequence, !(Boolean) signedOutSupplier.lD());
-		if (!athv.af(reelId)) {
+		if (!Strings.isNullOrEmpty(reelId)) {
 			request.reelId = reelId;
 		}
-		if (!athv.af(pageToken)) {
+		if (!Strings.isNullOrEmpty(pageToken)) {
 			request.pageToken = pageToken;
 		}
 		trackingParams.ifPresent(new MultiCaseConsumer(request, 9));

@@ -78,7 +78,7 @@ public final class ReelWatchCallback implements bkts {
                 // Pinning zeroes the margin at once. Unpinning only clears the flag, so the margin
                 // returns on the next g or updateMargin.
                 if (pinned) {
-                    PlaybackUtils.bi(adjuster3.view, new absk(0, 1, null), ViewGroup.MarginLayoutParams.class);
+                    PlaybackUtils.updateLayoutParams(adjuster3.view, new MarginUpdater(0, 1, null), ViewGroup.MarginLayoutParams.class);
                 }
 
                 return;
@@ -92,7 +92,7 @@ public final class ReelWatchCallback implements bkts {
 
                 // Same pattern as case 2, for the in-reel PiP mode.
                 if (inRein) {
-                    PlaybackUtils.bi(adjuster4.view, new absk(0, 1, null), ViewGroup.MarginLayoutParams.class);
+                    PlaybackUtils.updateLayoutParams(adjuster4.view, new MarginUpdater(0, 1, null), ViewGroup.MarginLayoutParams.class);
                 }
 
                 return;

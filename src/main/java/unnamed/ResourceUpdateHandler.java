@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Strings;
 import android.content.Context;
 
 import com.google.android.libraries.elements.interfaces.JSController;
@@ -116,7 +118,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
 
     /**
      * The code is always set with presence bit 1. The description, with bit 2, is copied only when
-     * athv.af returns false for it.
+     * Strings.isNullOrEmpty returns false for it.
      */
     public static StatusProto toStatusProto(Status status) {
         atro builder = StatusProto.DEFAULT_INSTANCE.createBuilder();
@@ -125,7 +127,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
         StatusProto statusProto = (StatusProto) builder.instance;
         statusProto.bitField0 |= 1;
         statusProto.code = code;
-        if (!athv.af(status.getDescription())) {
+        if (!Strings.isNullOrEmpty(status.getDescription())) {
             String description = status.getDescription();
             builder.copyOnWrite();
             StatusProto updatedStatus = (StatusProto) builder.instance;
@@ -807,7 +809,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                         if (flagsLocal.getBoolean(45416679L, false)) {
                             cachedResourceList.set(((ResourceListSnapshot) ((Clock) resourceListStoreLazy.lD()).getCached()).resourceList);
                         } else {
-                            arxe.bj(((Clock) resourceListStoreLazy.lD()).fetch(), aqxf.f(new adwi(this, 7)), ashg.INSTANCE);
+                            Futures.addCallback(((Clock) resourceListStoreLazy.lD()).fetch(), aqxf.f(new adwi(this, 7)), ashg.INSTANCE);
                         }
                     }
                     break resourceLookup;

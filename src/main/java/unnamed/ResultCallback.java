@@ -23,7 +23,7 @@ public final class ResultCallback implements FailureCallback {
     public final void accept(Object result) {
         switch (kind) {
             case 0:
-                AppLogger.logError("Failed to cache AssetInfo.", (Throwable) result);
+                Logger2.logError("Failed to cache AssetInfo.", (Throwable) result);
                 break;
             case 1:
                 Throwable throwable1 = (Throwable) result;
@@ -105,7 +105,7 @@ public final class ResultCallback implements FailureCallback {
     public final void onError(Throwable error) {
         switch (kind) {
             case 0:
-                AppLogger.logError("Failed to cache AssetInfo.", error);
+                Logger2.logError("Failed to cache AssetInfo.", error);
                 break;
             case 1:
                 FailureNotifier.notifyFailure();

@@ -209,7 +209,7 @@ public final class ResultConsumer implements ValueConsumer {
                 return;
             case 15:
                 SizeLimitState limitState4 = (SizeLimitState) model;
-                argr absent = argr.a;
+                arif absent = arif.absent();
                 SizeLimitSummary summary = (SizeLimitSummary) this.target;
                 summary.update(absent, arif.k(summary.computeValue(limitState4)), 0L);
                 return;

@@ -79,7 +79,7 @@ public final class SelectorFunction implements Function {
             case 13:
                 return ((ImageView) obj).getDrawable();
             case 14:
-                return ((CursorKey) obj).value;
+                return ((CursorKey) obj).id;
             case 15:
                 return ((StreamFlags) obj).flags;
             case 16:

@@ -8614,7 +8614,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           // both a BackgroundExecutor and a ScheduledBackgroundExecutor. Other cases cast the same
           // provider to Executor and ScheduledExecutorService, and all of these casts must hold.
           BackgroundExecutor backgroundExecutor = (BackgroundExecutor) component.scheduledExecutorProvider.get();
-          ScheduledBackgroundExecutor scheduledBackgroundExecutor = (ScheduledBackgroundExecutor) component.scheduledExecutorProvider.get();
+          ScheduledExecutorService scheduledBackgroundExecutor = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
           NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
           Clock clock = (Clock) component.clockProvider.get();
           NotificationDispatcher dispatcher = (NotificationDispatcher) component.notificationDispatcherProvider.get();
@@ -8702,7 +8702,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           Executor executor = (Executor) component.scheduledExecutorProvider.get();
           // The same object from scheduledExecutorProvider is read twice, once as an Executor and
           // once as a ScheduledBackgroundExecutor.
-          ScheduledBackgroundExecutor scheduledBackgroundExecutor = (ScheduledBackgroundExecutor) component.scheduledExecutorProvider.get();
+          ScheduledExecutorService scheduledBackgroundExecutor = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
           TaskNotificationController notificationController = (TaskNotificationController) component.taskNotificationControllerProvider.get();
           SyncQueue secondarySyncQueue = (SyncQueue) component.secondarySyncQueueProvider.get();
           SyncQueue presenterSyncQueue = (SyncQueue) component.presenterSyncQueueProvider.get();

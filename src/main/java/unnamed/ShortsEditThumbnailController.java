@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -132,14 +133,14 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
 
         ListenableFuture visitorFuture = PlaybackUtils.toListenableFuture(
                 ((InteractionLogger) helper.entityStore).get(id).h(ThumbnailEntity.class));
-        ListenableFuture yoyoFuture = athv.av(new ResolverCallable(helper, cacheSettingsMessage, 14),
+        ListenableFuture yoyoFuture = Futures.submit(new ResolverCallable(helper, cacheSettingsMessage, 14),
                 (Executor) helper.backgroundExecutor);
         ThumbnailResultFunction resultFunction = new ThumbnailResultFunction(0);
         Object callbackExecutor = helper.callbackExecutor;
-        ListenableFuture tokenFuture = athv.ax(visitorFuture, resultFunction, (Executor) callbackExecutor);
-        ListenableFuture holderFuture = athv.ay(tokenFuture, new ResolverAsyncFunction(helper, 17),
+        ListenableFuture tokenFuture = Futures.transform(visitorFuture, resultFunction, (Executor) callbackExecutor);
+        ListenableFuture holderFuture = Futures.transformAsync(tokenFuture, new ResolverAsyncFunction(helper, 17),
                 (Executor) callbackExecutor);
-        ListenableFuture combinedFuture = athv.ay(yoyoFuture,
+        ListenableFuture combinedFuture = Futures.transformAsync(yoyoFuture,
                 new FrameThumbnailAsyncFunction(helper, messageObj, cacheSettingsMessage, producerFragment, 6),
                 (Executor) callbackExecutor);
 

@@ -87,7 +87,7 @@ public final class StatusMessageResponseHandler implements CommandListener {
                 // These casts require the router's component and module to be these concrete
                 // types; otherwise a ClassCastException is thrown.
                 SwitchingProvider provider = (SwitchingProvider) messageFactory.commandRouter.component;
-                OverlayService overlayService = (OverlayService) provider.module.overlayServiceProvider.lD();
+                TimelineMarkerState overlayService = (TimelineMarkerState) provider.module.overlayServiceProvider.lD();
                 AccountSyncModule accountModule = provider.component;
                 bksk primaryConfig = (bksk) accountModule.primaryConfigProvider.lD();
                 bksk secondaryConfig = (bksk) accountModule.secondaryConfigProvider.lD();

@@ -12,10 +12,10 @@ public final class StreamRequestHandler implements CommandListener {
     private final BroadcastController controller;
     public final StreamSink streamSink;
     private final BackoffFactory throttle;
-    public final ScheduledBackgroundExecutor scheduler;
+    public final java.util.concurrent.ScheduledExecutorService scheduler;
 
     public StreamRequestHandler(BroadcastController controller, StreamSink streamSink,
-                                 BackoffFactory throttle, ScheduledBackgroundExecutor scheduler) {
+                                 BackoffFactory throttle, java.util.concurrent.ScheduledExecutorService scheduler) {
         this.controller = controller;
         this.streamSink = streamSink;
         this.throttle = throttle;

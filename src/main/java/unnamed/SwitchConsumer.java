@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.mediapipe.framework.TextureFrame;
-import com.google.research.xeno.effect.Control$GpuBufferSetting;
+import com.google.research.xeno.effect.Control;
 
 import j$.util.function.Consumer$_CC;
 
@@ -83,8 +83,8 @@ public final class SwitchConsumer implements Consumer {
                     }
                     flag &= val;
                 }
-                Control$GpuBufferSetting previous = session.gpuBuffer;
-                session.gpuBuffer = (Control$GpuBufferSetting) target;
+                Control.GpuBufferSetting previous = session.gpuBuffer;
+                session.gpuBuffer = (Control.GpuBufferSetting) target;
                 if (session.attached) {
                     SettingsController settingsController = session.settingsController;
                     settingsController.active = false;
@@ -197,7 +197,7 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 10: {
-                Control$GpuBufferSetting setting = (Control$GpuBufferSetting) o;
+                Control.GpuBufferSetting setting = (Control.GpuBufferSetting) o;
                 EffectState state = (EffectState) this.target;
                 // A buffer config is passed only when both values are present and selected is a
                 // ShaderSource; every other state passes null.

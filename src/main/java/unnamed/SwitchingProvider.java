@@ -4514,7 +4514,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 805: {
           final ActivityBindings activityBindings = this.module;
-          final BaseActivity baseActivity = (BaseActivity) activityBindings.baseActivityProvider.get();
+          final HostActivity baseActivity = (HostActivity) activityBindings.baseActivityProvider.get();
           // The playerControllerProvider object is cast to PlayerStateSource here, to
           // PlayerController in case 802 and to PlayerEventSource in case 812. Whatever that
           // provider returns must implement all three types, or one of these casts throws
@@ -4592,7 +4592,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 810: {
           final ActivityBindings activityBindings = this.module;
-          final BaseActivity baseActivity = (BaseActivity) activityBindings.baseActivityProvider.get();
+          final HostActivity baseActivity = (HostActivity) activityBindings.baseActivityProvider.get();
           final AccountSyncModule accountSyncModule = this.component;
           final AppEventBus eventBus = (AppEventBus) accountSyncModule.eventBusProvider.get();
           final ScreenStateTracker screenStateTracker = (ScreenStateTracker) activityBindings.screenStateTrackerProvider.get();
@@ -4982,7 +4982,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 849: {
           final ActivityBindings activityBindings = this.module;
-          final BaseActivity baseActivity = (BaseActivity) activityBindings.baseActivityProvider.get();
+          final HostActivity baseActivity = (HostActivity) activityBindings.baseActivityProvider.get();
           final ResourceResolver resourceResolver = (ResourceResolver) this.component.component.resourceResolverProvider.get();
           final SeekController seekController = (SeekController) activityBindings.seekControllerProvider.get();
           final SeekPreviewState seekPreviewState = (SeekPreviewState) activityBindings.seekPreviewStateProvider.get();
@@ -4990,7 +4990,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 850:
         // Only the base activity is needed to derive the window insets binding.
-        return ActivityModule.provideWindowInsets((BaseActivity) this.module.baseActivityProvider.get());
+        return ActivityModule.provideWindowInsets((HostActivity) this.module.baseActivityProvider.get());
       case 851: {
           final ResourceResolver resourceResolver = (ResourceResolver) this.component.component.resourceResolverProvider.get();
           final DoubleTapState doubleTapState = (DoubleTapState) this.module.doubleTapStateProvider.get();
@@ -5014,7 +5014,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 854: {
           final ActivityBindings activityBindings = this.module;
-          final BaseActivity baseActivity = (BaseActivity) activityBindings.baseActivityProvider.get();
+          final HostActivity baseActivity = (HostActivity) activityBindings.baseActivityProvider.get();
           final TimeBarState timeBarState = (TimeBarState) activityBindings.timeBarStateProvider.get();
           final ChapterBarState chapterBarState = (ChapterBarState) activityBindings.chapterBarStateProvider.get();
           final AccountSyncModule accountSyncModule = this.component;
@@ -5029,9 +5029,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 855:
         // Primary and secondary scrubbing both derive from the same base activity and differ only
         // in which PlaybackModule method builds them.
-        return PlaybackModule.providePrimaryScrubbing((BaseActivity) this.module.baseActivityProvider.get());
+        return PlaybackModule.providePrimaryScrubbing((HostActivity) this.module.baseActivityProvider.get());
       case 856:
-        return PlaybackModule.provideSecondaryScrubbing((BaseActivity) this.module.baseActivityProvider.get());
+        return PlaybackModule.provideSecondaryScrubbing((HostActivity) this.module.baseActivityProvider.get());
       case 857: {
           final ActivityBindings activityBindings = this.module;
           final PlaylistStore primaryPlaylistStore = (PlaylistStore) activityBindings.primaryPlaylistStoreProvider.get();
@@ -5297,7 +5297,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return ActivityModule.provideActivityResult(this.module.activityResultSourceProvider.get());
       case 890: {
           final ActivityBindings activityBindings = this.module;
-          final BaseActivity baseActivity = (BaseActivity) activityBindings.baseActivityProvider.get();
+          final HostActivity baseActivity = (HostActivity) activityBindings.baseActivityProvider.get();
           final AccountState accountState = (AccountState) activityBindings.accountStateProvider.get();
           final AccountSyncModule accountSyncModule = this.component;
           final SharedPreferences preferences = (SharedPreferences) accountSyncModule.sharedPreferencesProvider.get();

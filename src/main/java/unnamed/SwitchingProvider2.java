@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -3255,8 +3256,8 @@ public final class SwitchingProvider2 implements bjoo {
             case 357:
                 {
                     FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.fragmentActivityProvider.lD();
-                    // athv.J receives the instanceof result and a message.
-                    athv.J(ca1 instanceof PhotoPickerIntentActivity,
+                    // Preconditions.checkArgument receives the instanceof result and a message.
+                    Preconditions.checkArgument(ca1 instanceof PhotoPickerIntentActivity,
                             "Activity has to implement PhotoPickerNavigationProvider");
                     // The cast throws ClassCastException for any ca1 that is not a
                     // PhotoPickerIntentActivity. requireNonNull below rejects a null from c.lD().

@@ -35,7 +35,7 @@ public final class UnaryOpFunction implements Function3 {
                     Object k = pair.a;
                     builder.setKey((String) k);
                     builder.setValue((Integer) pair.b);
-                    LookupMap map = (LookupMap) this.state;
+                    java.util.Map map = (java.util.Map) this.state;
                     builder.setCount((Integer) map.get(k));
                     return builder.build();
                 case 1:

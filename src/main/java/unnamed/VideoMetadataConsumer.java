@@ -154,15 +154,15 @@ public final class VideoMetadataConsumer implements ValueConsumer {
             TimelineCallback callback = timelineCallback == null ? new NoOpTimelineCallback() : timelineCallback;
             CompositionManagerFactory compositionManagerFactory = project.compositionManagerFactory;
             compositionManagerFactory.getClass();
-            CompositionPreparer compositionPreparer = project.compositionPreparer;
-            CompositionRequest request = new CompositionRequest(projectState, editorProjectState, effectsManager, sourceVideoUri, startPositionUs, size, callback, compositionManagerFactory, project);
+            ShortsDraftLoader compositionPreparer = project.compositionPreparer;
+            LoadDraftArguments request = new LoadDraftArguments(projectState, editorProjectState, effectsManager, sourceVideoUri, startPositionUs, size, callback, compositionManagerFactory, project);
             // Timeout task, cancelled once the composition future completes.
             DeferredAction timeoutAction = new DeferredAction(compositionPreparer, 18);
             com.google.common.util.concurrent.ListeningScheduledExecutorService scheduler = compositionPreparer.scheduler;
             ScheduledTask timeoutTask = scheduler.schedule(timeoutAction, 5L, TimeUnit.SECONDS);
             int listFlags = ReadOnlyList.FLAGS;
             ReadOnlyListBuilder listBuilder = new ReadOnlyListBuilder();
-            FutureWrapper projectFuture = FutureWrapper.from(request.projectState.getReadyFuture());
+            FutureWrapper projectFuture = FutureWrapper.from(request.shortsProjectState.buildMediaComposition());
             ChainedFunction firstStep = new ChainedFunction(compositionPreparer, request, 18);
             SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
             // Both transform steps run in order on whichever thread completes the previous future,

@@ -146,7 +146,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
     public final Subscription[] createSubscriptions(GraphBuilder graphBuilder) {
         Subscription[] baseSubscriptions = super.createSubscriptions(graphBuilder);
         ArrayList arrayList = new ArrayList();
-        Collections.addAll(arrayList, new Subscription[]{graphBuilder.getState().changes.aC(new ActionConsumer5(this, 16)), this.connectivityMonitor.stateChanges().ao(UiSchedulers.a()).aG(new ActionConsumer5(this, 17)), this.audioFocusMonitor.stateChanges().aC(new ActionConsumer5(this, 18))});
+        Collections.addAll(arrayList, new Subscription[]{graphBuilder.getState().changes.aC(new ActionConsumer5(this, 16)), this.connectivityMonitor.stateChanges().ao(UiScheduler.get()).aG(new ActionConsumer5(this, 17)), this.audioFocusMonitor.stateChanges().aC(new ActionConsumer5(this, 18))});
         Collections.addAll(arrayList, baseSubscriptions);
         // A stream subscription made before this call is included, so it is managed along with the
         // others.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
-import com.google.android.libraries.youtube.creation.common.ui.DurationButtonView;
+import com.google.android.libraries.youtube.creation.common.ui.DurationCreationButtonView;
 
 import j$.util.function.Consumer$_CC;
 
@@ -106,7 +106,7 @@ public final class ViewConsumer implements Consumer {
             return;
         }
         case 16: {
-            ((DurationButtonView)object).setVisibility(0);
+            ((DurationCreationButtonView)object).setVisibility(0);
             return;
         }
         case 17: {
@@ -114,7 +114,7 @@ public final class ViewConsumer implements Consumer {
             return;
         }
         case 18: {
-            ((DurationButtonView)object).setVisibility(8);
+            ((DurationCreationButtonView)object).setVisibility(8);
             return;
         }
         case 19: {

@@ -29,7 +29,7 @@ implements SlimStatusBarEventHandler {
     /**
      * Released and checked for null by DispatchingRunnable kind 2.
      */
-    public ActiveSubscription pendingDisposable;
+    public Subscription pendingDisposable;
 
     public WatchBreakController(Activity activity, ServiceProvider serviceProvider, Binding stateBinding, Binding playerBinding, Binding accountBinding, Binding viewBinding, Binding eventBinding, GraphBuilder uiControllerServices, Binding contentBinding, Binding layoutBinding, ExecutionScheduler config, ExecutionScheduler panelConfig, Executor executor, WatchBreakTimer breakScheduler, WatchBreakFlags flags, Binding deepLinkBinding, Binding screenBinding, Binding plannerBinding, Binding pageBinding, ExecutorHolder loader, ConfigHolder3 configHolder, Binding settingsBinding, LifecycleHost lifecycleOwner, Binding historyBinding, Binding questionBinding, Binding loggerBinding, Binding reminderBinding, ComponentArgs componentArgs) {
         super(activity, serviceProvider, stateBinding, playerBinding, viewBinding, uiControllerServices, contentBinding, layoutBinding, config, executor, deepLinkBinding, screenBinding, plannerBinding, flags.isPanelEnabled(), pageBinding, configHolder, questionBinding, loggerBinding);

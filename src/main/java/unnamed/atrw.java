@@ -127,6 +127,13 @@ public abstract class atrw extends atqb implements atth {
         return message;
     }
 
+    /** Parses a message of defaultInstance's type from input up to its end or current limit, as parseFrom(atrw, byte[], ...). */
+    public static atrw parseFrom(atrw defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws atsq {
+        atrw message = defaultInstance.newMutableInstance();
+        message.mergeFrom(input);
+        return message;
+    }
+
     /** Merges the fields read from input into this message; any read or format failure becomes atsq. */
     final void mergeFrom(CodedInputStream input) throws atsq {
         try {

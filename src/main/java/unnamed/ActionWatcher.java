@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Keeps the pending actions started for a screen, so that they can all be cancelled at once. */
+public final class ActionWatcher {
+    /** The actions still pending. */
+    public final Set<PendingAction> actions = new HashSet<>();
+
+    public void watch(PendingAction action) {
+        actions.add(action);
+    }
+
+    /** Cancels every pending action and forgets them. */
+    public void cancelAll() {
+        new DispatchRunnable9(this, 18).run();
+    }
+}

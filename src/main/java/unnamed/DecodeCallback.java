@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a decode job fails, cancellation included. */
+public interface DecodeCallback {
+    void onFailure(Throwable error);
+}

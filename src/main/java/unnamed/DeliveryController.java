@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands each response body of a streaming call on to its receiver. */
+public interface DeliveryController {
+    void deliver(ResponseBody body);
+}

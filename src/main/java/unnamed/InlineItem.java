@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * An item of a feed that can play inline: the playback item it stands for, its view and the inline
+ * overlay over it. The inline playback filters get it with each state change; whether the user may
+ * interact with it is switched while it plays.
+ */
+public class InlineItem {
+    /** The playback item: trigger config, video id and minimum delay. */
+    public final PlaybackItem item;
+    private final View view;
+    private final InlineOverlay overlay;
+    private boolean interactive;
+
+    public InlineItem(PlaybackItem item, View view, InlineOverlay overlay) {
+        this.item = item;
+        this.view = view;
+        this.overlay = overlay;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public InlineOverlay getOverlay() {
+        return overlay;
+    }
+
+    public boolean isInteractive() {
+        return interactive;
+    }
+
+    public void setInteractive(boolean interactive) {
+        this.interactive = interactive;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A row presenter that holds its root view: the content the binder hands in is put into
+ * {@link #view}, which binders return as their view.
+ */
+public class PresenterViewHolder implements RowPresenter {
+    /** The presenter's root view; the content is placed in it. */
+    public final View view;
+    private View content;
+    private BindContext lastContext;
+
+    public PresenterViewHolder(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void setContent(View content) {
+        this.content = content;
+        if (view instanceof ViewGroup && content != view && content.getParent() == null) {
+            ((ViewGroup) view).addView(content);
+        }
+    }
+
+    /** Keeps the context of the item being shown and makes the root view visible. */
+    @Override
+    public void present(BindContext context) {
+        this.lastContext = context;
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public View getContent() {
+        return content;
+    }
+
+    public BindContext getLastContext() {
+        return lastContext;
+    }
+}
