@@ -18,6 +18,14 @@ public class PeerConnectionFactory {
         }
     }
 
+    /**
+     * Makes a native peer connection with the given configuration, constraints and native observer;
+     * returns 0 when it cannot be made.
+     */
+    public static native long nativeCreatePeerConnection(long nativeFactory,
+            PeerConnection$RTCConfiguration configuration, MediaConstraints constraints, long nativeObserver,
+            Object sslCertificateVerifier);
+
     public static native long nativeCreateLocalMediaStream(long nativeFactory, String label);
 
     public static native long nativeCreateVideoSource(long nativeFactory, boolean isScreencast, boolean alignTimestamps);

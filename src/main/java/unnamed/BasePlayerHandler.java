@@ -5,9 +5,9 @@ package unnamed;
  * session); each handler holds the player that owns it.
  */
 abstract class BasePlayerHandler {
-    protected final PlayerOwner owner;
+    protected final PlayerCore owner;
 
-    protected BasePlayerHandler(PlayerOwner owner) {
+    protected BasePlayerHandler(PlayerCore owner) {
         this.owner = owner;
     }
 }

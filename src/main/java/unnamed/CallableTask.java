@@ -480,7 +480,7 @@ public final class CallableTask implements Callable {
                 if (!list.isModifiable()) {
                     clientState.videoKeys = atrw.mutableCopy(list);
                 }
-                ProtoCollections.addAll(videoKeys, clientState.videoKeys);
+                atqb.addAll(videoKeys, clientState.videoKeys);
                 OfflineSettings settings2 = (OfflineSettings) atomicReference.get();
                 FrozenSet playlistKeys = CoDoingState.mapToList(settings2 == null ? RegularFrozenSet.EMPTY : settings2.playlistKeys());
                 builder.copyOnWrite();
@@ -489,7 +489,7 @@ public final class CallableTask implements Callable {
                 if (!list2.isModifiable()) {
                     clientState2.playlistKeys = atrw.mutableCopy(list2);
                 }
-                ProtoCollections.addAll(playlistKeys, clientState2.playlistKeys);
+                atqb.addAll(playlistKeys, clientState2.playlistKeys);
                 OfflineSettings settings3 = (OfflineSettings) atomicReference.get();
                 FrozenSet channelKeys = CoDoingState.mapToList(settings3 == null ? RegularFrozenSet.EMPTY : settings3.channelKeys());
                 builder.copyOnWrite();
@@ -498,7 +498,7 @@ public final class CallableTask implements Callable {
                 if (!list3.isModifiable()) {
                     clientState3.channelKeys = atrw.mutableCopy(list3);
                 }
-                ProtoCollections.addAll(channelKeys, clientState3.channelKeys);
+                atqb.addAll(channelKeys, clientState3.channelKeys);
                 // Returns the same builder it filled, not a built message.
                 return obj;
             case 1:

@@ -105,10 +105,10 @@ public final class CallbackDispatcher3 implements Consumer {
                 {
                     View view = (View) o;
                     ObjectAnimator fadeIn = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{0.0F, 1.0F});
-                    AnimationHolder holder = (AnimationHolder) this.target;
-                    ((List) holder.fadeIns).add(fadeIn);
+                    GhostLoaderAnimator holder = (GhostLoaderAnimator) this.target;
+                    ((List) holder.animators).add(fadeIn);
                     ObjectAnimator fadeOut = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0F, 0.0F});
-                    ((List) holder.fadeOuts).add(fadeOut);
+                    ((List) holder.fadeOutAnimators).add(fadeOut);
                     if (view instanceof LottieAnimationView
                             && view.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
                         view.setScaleX(-1.0F);
@@ -119,7 +119,7 @@ public final class CallbackDispatcher3 implements Consumer {
             case 9:
                 {
                     long delay = (Long) o;
-                    AnimationHolder holder = (AnimationHolder) this.target;
+                    GhostLoaderAnimator holder = (GhostLoaderAnimator) this.target;
                     // cancel(false) does not interrupt a task that is already running. Replacing
                     // pendingFuture keeps at most one task queued. For example, 300 followed by
                     // 100 before the first fires leaves only a run 100 ms after the second value.

@@ -367,7 +367,7 @@ public final class CompositionApplier implements com.google.common.base.Function
                 if (!currentPoints.isMutable()) {
                   transformValue.points = atrw.mutableCopy(currentPoints);
                 }
-                ProtoCollections.addAll(points, transformValue.points);
+                atqb.addAll(points, transformValue.points);
                 if ((transform.bits & 4) != 0) {
                   int blend = BufferedRangeUtil.blendModeNumber(transform.blend);
                   // A number of 0 is read as 1 and then everything is shifted down by one. Source

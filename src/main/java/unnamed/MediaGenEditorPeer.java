@@ -306,8 +306,8 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
 
     EditorFragment fragmentWrapper = this.editorFragment.fragment;
 
-    if (fragmentWrapper.hA().f("MediaGenImageEditorFragmentPeer") != null) {
-      fragmentWrapper.hA().ad();
+    if (fragmentWrapper.hA().findFragmentByTag("MediaGenImageEditorFragmentPeer") != null) {
+      fragmentWrapper.hA().popBackStack();
 
       fragmentWrapper
           .hf()

@@ -345,7 +345,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             if (peer == null) {
                 Object generated;
                 try {
-                    SpanCloseable span = Spans.begin(
+                    TraceCloseable span = Spans.begin(
                             157,
                             MediaGenImageEditorFragment.class,
                             "CreateComponent");
@@ -365,7 +365,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                             e);
                 }
-                SpanCloseable span = Spans.begin(
+                TraceCloseable span = Spans.begin(
                         158,
                         MediaGenImageEditorFragment.class,
                         "CreatePeer");

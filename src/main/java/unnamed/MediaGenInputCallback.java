@@ -76,9 +76,9 @@ public final class MediaGenInputCallback implements InputCallback {
                         TraceManager.attachAccount(
                                 mediaGenFragment, accountId);
 
-                        ImageEditorHost fragmentHost = parent.fragmentHost;
-                        FragmentHostManager childFragmentManager = fragmentHost.getChildFragmentManager();
-                        Transaction transaction = childFragmentManager.beginTransaction();
+                        androidx.fragment.app.Fragment fragmentHost = parent.fragmentHost;
+                        androidx.fragment.app.FragmentManager childFragmentManager = fragmentHost.getChildFragmentManager();
+                        androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
                         transaction.replace(
                                 R.id.editor_fragment_container, mediaGenFragment, "MediaGenImageEditorFragmentPeer");
                         // Added to the back stack so popping the editor returns to the preview.

@@ -137,7 +137,7 @@ public final class MediaTask implements Runnable {
             case 10 -> ((MixScheduler) payload).mixCycle();
             case 11 -> {
                 ListenerSlot holder = (ListenerSlot) ((ValueBox) payload).value;
-                Registration handle = holder.registration;
+                Cancellable handle = holder.registration;
 
                 // Nulled after cancel, so repeating the task does nothing.
                 if (handle != null) {
@@ -170,7 +170,7 @@ public final class MediaTask implements Runnable {
                     return;
                 }
                 Optional fontManager = processor.d;
-                ProtoCollections nativeFonts =
+                atqb nativeFonts =
                         fontManager.isPresent()
                                 ? FontProtos.fromFontManager((SkiaFontManager) fontManager.get())
                                 : EmptyFontSet.DEFAULT;

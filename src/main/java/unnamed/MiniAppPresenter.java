@@ -368,8 +368,8 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
         EndpointConfig endpointConfig = (EndpointConfig) (fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue));
         if (endpointConfig != null && (endpointConfig.bits & 1) != 0) {
             ActionHandler actionHandler = this.actionHandler;
-            NavigationEndpoint endpoint = endpointConfig.endpoint;
-            actionHandler.handle(endpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : endpoint, this, InteractionContexts.fromCommand(command));
+            ByteString2 endpoint = endpointConfig.endpoint;
+            actionHandler.handle(endpoint == null ? ByteString2.DEFAULT_INSTANCE : endpoint, this, InteractionContexts.fromCommand(command));
         }
     }
 

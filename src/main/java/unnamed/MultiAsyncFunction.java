@@ -203,7 +203,7 @@ public final class MultiAsyncFunction implements asgq {
                 {
                     arny map = (arny) input;
                     ArrayList list = new ArrayList<>();
-                    Iterator iterator = map.entrySet().k_2();
+                    Iterator iterator = map.entrySet().iterator();
                     while (true) {
                         Object owner = this.owner;
                         if (!iterator.hasNext()) {

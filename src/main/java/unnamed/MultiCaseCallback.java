@@ -15,6 +15,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * caseId selects both the behaviour and the type target is cast to. A mismatched pair throws

@@ -147,16 +147,16 @@ public final class MultiCaseFailureCallback implements FailureCallback {
         ((AdstubeClient) this.secondary).handleError(error, (Navigator) this.primary, "CreateAdstubeAccount");
         return;
       case 16:
-        ((PromotionClient) this.secondary).handleError(error, (Navigator) this.primary, "UpdatePromotion");
+        ((AdstubeClient) this.secondary).handleError(error, (Navigator) this.primary, "UpdatePromotion");
         return;
       case 17:
-        ((PromotionClient) this.secondary).handleError(error, (Navigator) this.primary, "CreatePromotion");
+        ((AdstubeClient) this.secondary).handleError(error, (Navigator) this.primary, "CreatePromotion");
         return;
       case 18:
-        ((PromotionClient) this.secondary).handleError(error, (Navigator) this.primary, "GetPromotionTrafficEstimates");
+        ((AdstubeClient) this.secondary).handleError(error, (Navigator) this.primary, "GetPromotionTrafficEstimates");
         return;
       case 19:
-        ((PromotionClient) this.secondary).handleError(error, (Navigator) this.primary, "GetPromotionPreview");
+        ((AdstubeClient) this.secondary).handleError(error, (Navigator) this.primary, "GetPromotionPreview");
         return;
       default:
         // Reports with code 157 and subcode 54, then fails the closeable with the same error.

@@ -316,7 +316,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
     }
 
     @Override
-    public final FragmentLifecycle getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return this.fragmentLifecycle;
     }
 

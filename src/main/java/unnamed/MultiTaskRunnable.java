@@ -90,7 +90,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.second = payload;
     }
 
-    public MultiTaskRunnable(StreamController controller, Size size, TextureView textureView, SurfaceConsumer consumer, int i) {
+    public MultiTaskRunnable(StreamController controller, Size size, TextureView textureView, androidx.camera.core.SurfaceRequest consumer, int i) {
         this.caseId = i;
         this.third = controller;
         this.first = size;
@@ -651,7 +651,7 @@ public final class MultiTaskRunnable implements Runnable {
                     SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
                     ResultListener callback4 = new ResultListener(8);
 
-                    ((SurfaceConsumer) surfaceTextureListener).provideSurface(surface, directExecutor, callback4);
+                    ((androidx.camera.core.SurfaceRequest) surfaceTextureListener).provideSurface(surface, directExecutor, callback4);
                     return;
             }
         } catch (Throwable thrown) {

@@ -13,7 +13,7 @@ import java.util.List;
  * and remembers across resets whether captions were on.
  */
 public final class MultiviewCaptionController implements SubscriptionSource {
-    public static final Logger TAG = Logger.forName("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController");
+    public static final ClassLogger TAG = ClassLogger.forName("com/google/android/libraries/youtube/player/features/multiview/MultiviewCaptionController");
     private final GraphBuilder player;
     public boolean captionsEnabled = false;
     private boolean restoreCaptions = false;

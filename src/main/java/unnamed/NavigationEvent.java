@@ -65,7 +65,7 @@ public final class NavigationEvent {
      * mask and marker are ignored, and the args argument is dropped; events built this way always
      * have null args.
      */
-    public NavigationEvent(Address address, NavigationAction action, NavigationArgs args, int mask, DefaultsMarker marker) {
+    public NavigationEvent(Address address, NavigationAction action, NavigationArgs args, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(address, action, null);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.libraries.multiplatform.elements.NodeViewInterface;
 public interface NodeBinder {
     NodeSpec getNodeSpec();
 
-    void bind(ElementNode node,
+    void bind(NodeData node,
               NodeViewInterface view,
               ElementsServices services,
               LocalElementsServices localServices);

@@ -13,11 +13,11 @@ public interface NodePainter {
     int getType();
     NodeSpec getSpec();
     NodeViewInterface createView(NodeTreeProcessor processor);
-    PaintUnit createPaintUnit(ElementNode node, ElementsServices services);
-    PaintUnit createPaintUnitFor(ElementNode node, ElementsServices services, Object tag);
+    PaintUnit createPaintUnit(NodeData node, ElementsServices services);
+    PaintUnit createPaintUnitFor(NodeData node, ElementsServices services, Object tag);
     PaintUnit createPaintUnitForTag(ElementsServices services, Object tag);
-    boolean isCompatible(ElementNode node, NodeViewInterface view);
-    boolean isPaintUnitCompatible(ElementNode node, PaintUnit paintUnit, Object tag);
+    boolean isCompatible(NodeData node, NodeViewInterface view);
+    boolean isPaintUnitCompatible(NodeData node, PaintUnit paintUnit, Object tag);
     boolean isViewCompatible(NodeViewInterface view, Object tag);
-    boolean paint(ElementNode node, ElementsServices services, EventRouter2 eventRouter, float f1, float f2, float f3, float f4, Response response, PaintContext paintContext);
+    boolean paint(NodeData node, ElementsServices services, EventRouter2 eventRouter, float f1, float f2, float f3, float f4, FlagsProto response, MeasureOutputHolder paintContext);
 }

@@ -28,7 +28,7 @@ public final class OfflineDownloadMapper implements Transform {
             case 0:
                 // Pairs with the one-argument constructor, which fixes payload to the log message.
                 Logger2.logError((String) this.payload);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Negative when the payload instant lies in the future.
                 return Duration.between((Temporal) this.payload, Instant.now());

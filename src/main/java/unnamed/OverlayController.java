@@ -203,7 +203,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 
 				for (Object suggestion : suggestionEntries)
 				{
-					SuggestionTriggerController controller = this.extractSuggestions((SuggestionItem) suggestion);
+					SuggestionTriggerController controller = this.extractSuggestions((atrr) suggestion);
 					// Items whose trigger matches none of the three kinds yield null and are
 					// skipped.
 					if (controller != null)
@@ -225,7 +225,7 @@ public final class OverlayController implements SlimStatusBarEventHandler, Playe
 	 * Trigger kinds are checked in a fixed order: time range, then collage, then panel. The first
 	 * one present wins; if none is present, null is returned.
 	 */
-	private SuggestionTriggerController extractSuggestions(SuggestionItem suggestion)
+	private SuggestionTriggerController extractSuggestions(atrr suggestion)
 	{
 		atru extensionType = atrw.checkIsLite(SuggestedActionExtensions.b);
 

@@ -375,11 +375,11 @@ public final class PairHolder {
         return ((SharedPreferences) this.primary).getLong(s, n);
     }
 
-    public ImmutableEntryMap getAll() {
+    public com.google.common.collect.ImmutableMap getAll() {
         // During a migration, returning all entries would expose keys outside the allowed set, so
         // the call is refused. The result is an immutable snapshot.
         com.google.common.base.Preconditions.checkArgument(this.secondary == null, "SharedPreferencesView#getAll() not available on key migration");
-        return ImmutableEntryMap.copyOf(((SharedPreferences) this.primary).getAll());
+        return com.google.common.collect.ImmutableMap.copyOf(((SharedPreferences) this.primary).getAll());
     }
 
     public String getString(final String s, final String s2) {

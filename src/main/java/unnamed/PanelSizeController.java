@@ -38,7 +38,7 @@ public final class PanelSizeController {
     public final ReelState lockStream;
     public final ReelState peekStream;
 
-    public PanelSizeController(Context context, PanelAnimationHelper panelAnimationHelper, EngagementPanelSizeBehavior engagementPanelSizeBehavior, PanelDimensions panelDimensions, PanelHost2 panelHost2, ScrollState scrollState, PlayerTouchHandler layoutHelper, SizeStateCoordinator offsetHelper, InsetsSource insetsSource, WindowInsetsProvider windowInsets, PlayerSizeController playerSizeController, EngagementPanelState anchorCalculator, PanelScrollTracker scrollState2, PlayerDimensions playerDimensions, ServiceHolder serviceHolder, ReelState mediaRouteSession, ExperimentFlags3 experimentFlags3, ConfigHolder3 configHolder, FullscreenOverlayPresenter fullscreenOverlayPresenter, ResourceTracker resourceTracker, ConfigHolder3 configHolder2) {
+    public PanelSizeController(Context context, PanelAnimationHelper panelAnimationHelper, EngagementPanelSizeBehavior engagementPanelSizeBehavior, EngagementPanelConfig panelDimensions, PanelHost2 panelHost2, ScrollState scrollState, PlayerTouchHandler layoutHelper, SizeStateCoordinator offsetHelper, InsetsSource insetsSource, WindowInsetsProvider windowInsets, PlayerSizeController playerSizeController, EngagementPanelState anchorCalculator, PanelScrollTracker scrollState2, PlayerDimensions playerDimensions, ServiceHolder serviceHolder, ReelState mediaRouteSession, ExperimentFlags3 experimentFlags3, ConfigHolder3 configHolder, FullscreenOverlayPresenter fullscreenOverlayPresenter, ResourceTracker resourceTracker, ConfigHolder3 configHolder2) {
         this.panelConfig = panelAnimationHelper;
         this.sizeBehavior = engagementPanelSizeBehavior;
         this.host = panelHost2;

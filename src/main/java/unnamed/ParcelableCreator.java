@@ -363,7 +363,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             default: {
                 QualityOrdinal qualityOrdinal;
                 boolean clientOverride;
-                ImmutableValueSet formatIds;
+                com.google.common.collect.ImmutableSet formatIds;
 
                 // Fields come in this order: buffer size, quality number, codec, override flag,
                 // then the format id count.
@@ -379,10 +379,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int[] packedFormatIds = new int[packedFormatIdCount];
                     parcel.readIntArray(packedFormatIds);
 
-                    formatIds = (ImmutableValueSet) IntStream$_CC.of(packedFormatIds).boxed().collect(SetCollectors.TO_SET);
+                    formatIds = java.util.stream.IntStream.of(packedFormatIds).boxed().collect(com.google.common.collect.ImmutableSet.toImmutableSet());
                 }
                 else {
-                    formatIds = EmptyValueSet.INSTANCE;
+                    formatIds = com.google.common.collect.ImmutableSet.of();
                 }
                 qualityOrdinal = QualityOrdinal.forNumber(reportedQuality);
                 // Quality numbers that forNumber does not recognise become QUALITY_ORDINAL_UNKNOWN

@@ -33,7 +33,7 @@ public final class PipController2 implements SlimStatusBarEventHandler, Playback
     private final NotificationManager notificationManager;
     public final blyd overlayProvider;
     public final blyd messageProvider;
-    private final WatchModeMonitor watchModeProvider;
+    private final WatchStateHolder watchModeProvider;
     private final bjmq settingsProvider;
     public boolean seekDisabled;
     private final AdsConfig adsConfig;
@@ -91,7 +91,7 @@ public final class PipController2 implements SlimStatusBarEventHandler, Playback
             PipVisibilityRegistry visibilityRegistry,
             blyd overlayProvider,
             blyd messageProvider,
-            WatchModeMonitor watchModeProvider,
+            WatchStateHolder watchModeProvider,
             ItemProvider taskQueue,
             PlaybackConfig playbackConfig,
             ConfigHolder3 experiments,

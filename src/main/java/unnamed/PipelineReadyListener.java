@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PipelineReadyListener implements ReadyListener {
     public final WebRtcPipeline session;
-    public final StreamRequest request;
+    public final ComponentHolder request;
     public final ConfigProvider configProvider;
 
-    public PipelineReadyListener(WebRtcPipeline session, StreamRequest request, ConfigProvider configProvider) {
+    public PipelineReadyListener(WebRtcPipeline session, ComponentHolder request, ConfigProvider configProvider) {
         this.session = session;
         this.request = request;
         this.configProvider = configProvider;
@@ -18,7 +18,7 @@ public final class PipelineReadyListener implements ReadyListener {
     @Override
     public final void onReady() {
         WebRtcPipeline session = this.session;
-        StreamRequest request = this.request;
+        ComponentHolder request = this.request;
         ConfigProvider configProvider = this.configProvider;
         session.mainHandler.post(new QueuedTask(session, request, configProvider, 14));
     }

@@ -36,7 +36,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
    private final TimeProvider timeProvider;
    public final OverlaySettings settings;
    private final ExperimentFlags3 featureFlags;
-   private final ElementsFeatureFlags featureToggles;
+   private final ExperimentFlags featureToggles;
    private final Clock lifecycleEvents;
    private final PlaybackSource playbackSource;
    private final AccessibilityController streamSource;
@@ -72,7 +72,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
       TimeProvider timeProvider, OverlaySettings settings, ConfigSource configSource, ExperimentFlags3 featureFlags,
       Clock lifecycleEvents, PlaybackSource playbackSource, AccessibilityController streamSource,
       bjmq serviceProvider, OverlayRenderer overlayRenderer, OverlayManager overlayManager,
-      MediaStore2 presenterFactory, ElementsFeatureFlags featureToggles, Gateway gateway) {
+      MediaStore2 presenterFactory, ExperimentFlags featureToggles, Gateway gateway) {
       this.stateSubject = blws.aV(0);
       this.disposables = new bksw();
       this.context = context;

@@ -192,10 +192,10 @@ public final class PlaylistThumbnailBinder extends BaseBinder {
         }
         target.bindNavigationEndpoint(context, slot);
         View view = ((PresenterViewHolder) presenter).view;
-        PlaybackInfo playbackInfo = slot.playbackInfo;
+        OverflowMenuWrapper playbackInfo = slot.playbackInfo;
         // Unlike the bit check in TitledCardBinder, a missing playback info here becomes the
         // default instance, never null.
-        if (playbackInfo == null) playbackInfo = PlaybackInfo.DEFAULT_INSTANCE;
+        if (playbackInfo == null) playbackInfo = OverflowMenuWrapper.DEFAULT_INSTANCE;
         target.bindOverlayAction(view, playbackInfo, slot, context.loggingHost);
         // Presented last, after the chosen slot is fully bound.
         presenter.present(context);

@@ -17,7 +17,7 @@ public final class PresenterBuilder {
   public Optional optionalListenerA2;
   public Optional optionalListenerB;
   public Sink flags;
-  public StreamListener listener;
+  public PresenterListener listener;
   public Clock4 clock;
   public Size outputSize;
   private Surface outputSurface;
@@ -43,7 +43,7 @@ public final class PresenterBuilder {
       EGLContext eGLContext = this.parentContext;
       Surface surface = this.outputSurface;
       Size size = this.outputSize;
-      StreamListener streamListener = this.listener;
+      PresenterListener streamListener = this.listener;
       boolean loadNativeLibrary = this.loadNativeLibrary;
       Optional optional = this.optionalListenerA2;
       Optional optional2 = this.optionalListenerB;

@@ -62,7 +62,7 @@ public final class PromptCallback implements AsyncFunction {
         Object secondary = this.secondary;
         // An IOException returns a failed future and the cache entry is left unchanged.
         try (FileOutputStream stream = new FileOutputStream(file)) {
-          ((ProtoCollections) secondary).writeTo(stream);
+          ((atqb) secondary).writeTo(stream);
           stream.close();
         } catch (IOException e) {
           return FutureUtils.immediateFailedFuture(e);

@@ -236,7 +236,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 SeekPadding seekPadding = (SeekPadding) this.activityComponent.seekPaddingProvider.get();
                 ExternalStorageManager restTransport = (ExternalStorageManager) this.moduleHolder.storageManagerProvider.get();
                 ScrollState interceptor2 = (ScrollState) this.moduleHolder.scrollStateProvider.get();
-                UpdateManager updateManager = (UpdateManager) this.moduleHolder.updateManagerProvider.get();
+                ContentLoader updateManager = (ContentLoader) this.moduleHolder.updateManagerProvider.get();
                 MdeStatsListener offlineMdeStatsIntListener = (MdeStatsListener) this.appComponent.mdeStatsListenerProvider.get();
                 ExperimentSettings networkWarningFilter = (ExperimentSettings) this.activityComponent.experimentSettingsProvider.get();
                 ConfigHolder3 apparatus = (ConfigHolder3) this.appComponent.configHolderProvider.get();
@@ -368,7 +368,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 36:
                 // Of the three providers, only playbackBindingProvider passes through
                 // ProviderCaches.cached.
-                return new UpdateManager((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.playbackBindingProvider), (byte[]) null);
+                return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.playbackBindingProvider), (byte[]) null);
             case 37:
                 // Same class as case 30, but the trailing (byte[], byte[]) markers select a
                 // different constructor, which takes a different set of six providers.
@@ -381,9 +381,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // last. A fresh CallbackRegistry is also made on every call rather than injected.
                 return new PanelMenuPresenter((Context) this.activityComponent.activityProvider.get(), (ColorResolver) this.appComponent.appScope.colorResolverProvider.get(), new CallbackRegistry(), (ResultHolder) this.appComponent.appScope.manifestResultProvider.get(), (ExperimentFlags) this.appComponent.alternateExperimentFlagsProvider.get(), (ContentLoader) this.activityComponent.contentLoaderProvider.get(), (HostActivity) this.activityComponent.hostFragmentProvider.get(), (ActivityStreamListener) this.activityComponent.activityStreamListenerProvider.get(), (RefreshJob) this.appComponent.refreshJobProvider.get(), (PanelPolicy) this.appComponent.appScope.panelPolicyProvider.get(), (MediaWatcher) this.appComponent.appScope.mediaWatcherProvider.get(), (ExperimentFlags) this.appComponent.experimentFlagsProvider.get());
             case 40:
-                // The (byte[], byte[]) markers select the three-provider AsyncRequestTracker
+                // The (byte[], byte[]) markers select the three-provider ContentLoader
                 // constructor. Case 50 reaches a different one with a char[] marker.
-                return new AsyncRequestTracker((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.accountSelectionProvider), (byte[]) null, (byte[]) null);
+                return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.accountSelectionProvider), (byte[]) null, (byte[]) null);
             case 41:
                 Enricher resolvedEnricher = this.moduleHolder.createEnricher();
                 // ResultBinder is also built in case 44 from createPageProperties(), so two
@@ -413,7 +413,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 49:
                 return new PlaybackStatusMonitor((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.entityKeyBuilderProvider, (Provider) ProviderCaches.cached(this.activityComponent.playbackBindingProvider), (Provider) this.appComponent.mdeConfigProvider, (byte[]) null);
             case 50:
-                return new AsyncRequestTracker((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.requestSourceProvider, (Provider) this.moduleHolder.requestTargetProvider, (char[]) null);
+                return new ContentLoader((Provider) this.activityComponent.activityProvider, (Provider) this.activityComponent.requestSourceProvider, (Provider) this.moduleHolder.requestTargetProvider, (char[]) null);
             case 51:
                 // Several providers here are passed unresolved, and only panelContextProvider is
                 // wrapped by ProviderCaches.cached. Argument positions must follow the
@@ -482,7 +482,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ElementLoader elementLoader = (ElementLoader) this.activityComponent.elementLoaderProvider.get();
                 // Resolved but not passed on.
                 this.appComponent.downloadServiceProvider.get();
-                AsyncRequestTracker requestTracker = (AsyncRequestTracker) this.appComponent.requestTrackerProvider.get();
+                ContentLoader requestTracker = (ContentLoader) this.appComponent.requestTrackerProvider.get();
                 ResultHolder manifestResult = (ResultHolder) this.appComponent.appScope.manifestResultProvider.get();
                 // panelControllerProvider is passed as a provider and never resolved here. The
                 // same holds in cases 66, 70 and 71.
@@ -523,10 +523,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                 NavigationGraph navigationGraph = (NavigationGraph) this.appComponent.navigationGraphProvider.get();
                 TickListenerScheduler tickScheduler = this.moduleHolder.createTickScheduler();
                 UpdateQueue updateQueue = (UpdateQueue) this.appComponent.appScope.updateQueueProvider.get();
-                UpdateManager updateManager2 = (UpdateManager) this.appComponent.appScope.updateManagerProvider.get();
+                ContentLoader updateManager2 = (ContentLoader) this.appComponent.appScope.updateManagerProvider.get();
                 // Resolved but not passed on.
                 this.appComponent.downloadServiceProvider.get();
-                AsyncRequestTracker requestTracker2 = (AsyncRequestTracker) this.moduleHolder.requestTrackerProvider.get();
+                ContentLoader requestTracker2 = (ContentLoader) this.moduleHolder.requestTrackerProvider.get();
                 InputBridge inputBridge = (InputBridge) this.activityComponent.inputBridgeProvider.get();
                 IdentitySource identitySource = this.activityComponent.createIdentitySource();
                 FlagEvaluator flagEvaluator = (FlagEvaluator) this.appComponent.flagEvaluatorProvider.get();

@@ -85,7 +85,7 @@ public final class RecompositionEventConsumer implements Consumer2 {
                 // Does nothing until both the adapter and the selection tracker exist.
                 if (holder.assetAdapter != null && holder.selectionTracker != null) {
                     ServiceProvider services = holder.services;
-                    services.getInteractionLogger().logClick(new ClickTrackingEvent(((RendererProto) model.source).trackingParams));
+                    services.getInteractionLogger().logClick(new VisualElementEvent(((RendererProto) model.source).trackingParams));
                     holder.selectionTracker.clear();
                     // 0 is View.VISIBLE and 8 is View.GONE, so the content replaces the loading
                     // view before the new selection is submitted.

@@ -30,7 +30,7 @@ public final class ReelContinuationLoader {
     public final ReelSequenceState sequenceState;
     public final ElementsFragment config;
     public final blyd flags;
-    public final ReelExperiments experiments;
+    public final ReelSettings experiments;
     public final Clock4 clock;
     public final Executor backgroundExecutor;
     public final Executor callbackExecutor;
@@ -46,7 +46,7 @@ public final class ReelContinuationLoader {
     public Optional trackingParams;
 
     public ReelContinuationLoader(ReelRequestFactory requestFactory, blyd flags, Clock4 clock, Executor backgroundExecutor,
-                                  Executor callbackExecutor, ReelExperiments experiments, ClientErrorLogger errorLogger, ValueChangeListener errorClassifier, ServiceProvider clientContextProvider,
+                                  Executor callbackExecutor, ReelSettings experiments, ClientErrorLogger errorLogger, ValueChangeListener errorClassifier, ServiceProvider clientContextProvider,
                                   ReelSequenceState sequenceState, CommandRouter commandExecutor, ReelSequenceHelper sequenceHelper, ElementsFragment config) {
         this.requestCounter = new AtomicLong(0L);
         this.lock = new Object();

@@ -14,7 +14,7 @@ public final class ReelRequestFactory {
 	 */
 	public final AtomicBoolean isFirstRequest;
 	public final ComponentArgs experimentReader;
-	private final ReelExperiments experiments;
+	private final ReelSettings experiments;
 	public final Clock4 clock;
 	private final AccessibilityController settings;
 	private final AccountStateStore accountState;
@@ -26,7 +26,7 @@ public final class ReelRequestFactory {
 	 */
 	public volatile SettingsClient cachedPayload;
 
-	public ReelRequestFactory(ReelSequenceService contextProvider, Clock4 clock, ReelExperiments experiments, AccessibilityController settings, AccountStateStore accountState, FeedbackTokenProvider tokenProvider, ComponentArgs experimentReader) {
+	public ReelRequestFactory(ReelSequenceService contextProvider, Clock4 clock, ReelSettings experiments, AccessibilityController settings, AccountStateStore accountState, FeedbackTokenProvider tokenProvider, ComponentArgs experimentReader) {
 		this.isFirstRequest = new AtomicBoolean(true);
 		this.cacheLock = new Object();
 		this.contextProvider = contextProvider;
@@ -67,7 +67,7 @@ public final class ReelRequestFactory {
 		}
 		trackingParams.ifPresent(new MultiCaseConsumer(request, 9));
 		request.feedbackTokens = this.tokenProvider.get();
-		final ReelExperiments experiments = this.experiments;
+		final ReelSettings experiments = this.experiments;
 		// The experiment picks the source of the rotation value. A missing rotation state counts
 		// as false.
 		if (experiments.useAccountRotationState()) {

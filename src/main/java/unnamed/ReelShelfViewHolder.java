@@ -14,7 +14,7 @@ import java.util.Optional;
  */
 public final class ReelShelfViewHolder extends ReelItemViewHolder {
 
-  private final ReelExperiments experimentConfig;
+  private final ReelSettings experimentConfig;
   private final ReelPlaybackPresenter playbackPresenter;
   private final ReelBackgroundPresenter overlayPresenter;
   private final bksw disposables;
@@ -22,7 +22,7 @@ public final class ReelShelfViewHolder extends ReelItemViewHolder {
 
   public ReelShelfViewHolder(
 		  ReelHeaderPresenter headerPresenter,
-		  ReelExperiments experiments,
+		  ReelSettings experiments,
 		  ReelBackgroundPresenter overlayPresenter,
 		  ViewGroup viewGroup,
 		  ReelPlaybackPresenter presenter) {
@@ -63,7 +63,7 @@ public final class ReelShelfViewHolder extends ReelItemViewHolder {
   @Override
   protected final void onBind(ElementsEvent event) {
     final ElementsExtension endpoint = event.getEndpoint();
-    final ReelExperiments experiments = experimentConfig;
+    final ReelSettings experiments = experimentConfig;
     // The header binds when any of the three header flags is on; onUnbind unbinds it only under
     // headerEnabled.
     if (experiments.headerEnabled() || experiments.headerBindEnabled() || experiments.headerFocusEnabled()) {
@@ -97,7 +97,7 @@ public final class ReelShelfViewHolder extends ReelItemViewHolder {
     // it.
     playbackPresenter.visible = true;
       playbackPresenter.onShown(append);
-	  final ReelExperiments experiments = experimentConfig;
+	  final ReelSettings experiments = experimentConfig;
     if (experiments.headerEnabled() || experiments.headerFocusEnabled()) {
 		headerPresenter.onShown();
 	}
@@ -110,7 +110,7 @@ public final class ReelShelfViewHolder extends ReelItemViewHolder {
     super.onHidden();
 	playbackPresenter.visible = false;
     playbackPresenter.onHidden();
-    final ReelExperiments experiments = experimentConfig;
+    final ReelSettings experiments = experimentConfig;
     if (experiments.headerEnabled() || experiments.headerFocusEnabled()) {
       headerPresenter.onHidden();
     }

@@ -104,20 +104,20 @@ public final class ReelSurveyController implements SurveyCallbacks {
                 ElementsEvent targetElement = null;
                 String incomingSurveyId = renderer.surveyId;
                 if (!hiddenSurveyIds.contains(incomingSurveyId)) {
-                    ReelFeedController feed =
-                            (ReelFeedController) feedProvider.get();
-                    ReelPageAdapter adapter = feed.pageAdapter;
+                    ElementsFragment feed =
+                            (ElementsFragment) feedProvider.get();
+                    ReelPageAdapter adapter = feed.sequencer;
                     if (adapter != null) {
                         targetElement = adapter.findClosestPage(element, feed.currentIndex);
                     }
                     if (targetElement != null) {
                         // The current page's position ID is remembered so the index can be found
                         // again after the insert shifts pages.
-                        long previousPositionId = feed.getCurrentPositionId();
-                        feed.setState(ReelPagerEvent.FEED_MUTATING);
+                        long previousPositionId = feed.getCurrentTimeMs();
+                        feed.notifySequenceEvent(ReelPagerEvent.FEED_MUTATING);
 
                         // The survey page goes right after its anchor page
-                        ReelPageAdapter adapter2 = feed.pageAdapter;
+                        ReelPageAdapter adapter2 = feed.sequencer;
                         if (adapter2 != null) {
                             ReelSettings settings = adapter2.settings;
                             // One path does the duplicate check, anchor lookup and insert under
@@ -177,9 +177,9 @@ public final class ReelSurveyController implements SurveyCallbacks {
                             }
                         }
 
-                        int restored = feed.pageAdapter == null
+                        int restored = feed.sequencer == null
                                 ? -1
-                                : feed.pageAdapter.indexOfReelPosition(previousPositionId);
+                                : feed.sequencer.indexOfReelPosition(previousPositionId);
                         // Example: the user is on index 5 and a survey is inserted at 4. The same
                         // page is now at 6, and currentIndex follows it.
                         if (restored != -1) {
@@ -238,9 +238,9 @@ public final class ReelSurveyController implements SurveyCallbacks {
             }
         }
 
-        ReelFeedController feed =
-                (ReelFeedController) feedProvider.get();
-        feed.removeElement(element);
+        ElementsFragment feed =
+                (ElementsFragment) feedProvider.get();
+        feed.removeReel(element);
     }
 
     @Override
@@ -273,9 +273,9 @@ public final class ReelSurveyController implements SurveyCallbacks {
     public final void onSurveyRemoved(ElementsEvent element, boolean userDismissed) {
         Binding binding = feedProvider;
         SurveyRenderer renderer = extractSurveyRenderer(element);
-        ReelFeedController feed =
-                (ReelFeedController) binding.get();
-        feed.removeElement(element);
+        ElementsFragment feed =
+                (ElementsFragment) binding.get();
+        feed.removeReel(element);
 
         // The element is always removed, but it is recorded as hidden only for user dismissals on
         // an unlocked config.

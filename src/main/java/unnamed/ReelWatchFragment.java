@@ -213,18 +213,18 @@ public final class ReelWatchFragment extends kqy {
 
         if (bt.ao()) {
             amvq handler = this.aG;
-            amgf playbackGraph = this.aL;
+            GraphBuilder playbackGraph = this.aL;
             disposables.g(playbackGraph.q().o.aD(new amuz(handler, 4), new amtz(6)), playbackGraph.C().aD(new amuz(handler, 5), new amtz(6)));
         }
 
         // Both bW subscriptions need a non-null bW.
         if (bW != null) {
-            amgf playbackGraph = this.aL;
+            GraphBuilder playbackGraph = this.aL;
             disposables.g(bW.b.q.fG(playbackGraph));
         }
 
         if (bW != null) {
-            amgf playbackGraph = this.aL;
+            GraphBuilder playbackGraph = this.aL;
             disposables.g(bW.b.w.fG(playbackGraph));
         }
 
@@ -247,7 +247,7 @@ public final class ReelWatchFragment extends kqy {
 
         pageArray[0] = reelState.aD(new ampi(pageHandler, 19), new alrb(20));
         pageArray[1] = zoneHandler.a.aD(new ampi(pageHandler, 20), new alrb(20));
-        amgf graph = pageHandler.b;
+        GraphBuilder graph = pageHandler.b;
         pageArray[2] = graph.J().aD(new amtr(pageHandler, 1), new alrb(20));
         pageArray[3] = graph.q().f.aD(new amtr(pageHandler, 0), new alrb(20));
         pageArray[4] = graph.q().m.aD(new amtr(pageHandler, 2), new alrb(20));
@@ -263,7 +263,7 @@ public final class ReelWatchFragment extends kqy {
 
         bksx[] spinnerArray = new bksx[3];
         spinnerArray[0] = spinnerState.aD(new ampi(spinner, 13), new alrb(18));
-        amgf spinnerGraph = spinner.b;
+        GraphBuilder spinnerGraph = spinner.b;
         spinnerArray[1] = spinnerGraph.q().o.aD(new ampi(spinner, 14), new alrb(18));
         spinnerArray[2] = spinnerGraph.J().aD(new ampi(spinner, 15), new alrb(18));
         spinnerSubs.g(spinnerArray);
@@ -276,7 +276,7 @@ public final class ReelWatchFragment extends kqy {
 
             ghost.c.e(ghost);
             bksw ghostSubs = ghost.d;
-            amgf ghostGraph = ghost.b;
+            GraphBuilder ghostGraph = ghost.b;
 
             bksx[] ghostArray = new bksx[2];
 

@@ -51,20 +51,20 @@ public final class ResponseDispatcher implements ResultListener
                 // interrupted and CONNECTED otherwise. The response is passed on inside the
                 // runnable.
                 final ConnectResponse connectResponse = (ConnectResponse)o;
-                ((LiveSharingManager)this.target).transition(CoWatchConnectionState.CONNECTING, ((LiveSharingManager)this.target).interrupted ? CoWatchConnectionState.INTERRUPTED : CoWatchConnectionState.CONNECTED, true, new DispatchRunnable(this.target, connectResponse, 0));
+                ((YouTubeMeetLiveSharingManager)this.target).transition(CoWatchConnectionState.CONNECTING, ((YouTubeMeetLiveSharingManager)this.target).interrupted ? CoWatchConnectionState.INTERRUPTED : CoWatchConnectionState.CONNECTED, true, new DispatchRunnable(this.target, connectResponse, 0));
                 break;
             }
             case 17: {
                 // Ending co-watching returns to the same INTERRUPTED-or-CONNECTED state that a
                 // connect does.
                 final Void unused = (Void)o;
-                ((LiveSharingManager)this.target).transition(CoWatchConnectionState.ENDING_CO_WATCHING, ((LiveSharingManager)this.target).interrupted ? CoWatchConnectionState.INTERRUPTED : CoWatchConnectionState.CONNECTED, true, new StreamTask(this.target, 18));
+                ((YouTubeMeetLiveSharingManager)this.target).transition(CoWatchConnectionState.ENDING_CO_WATCHING, ((YouTubeMeetLiveSharingManager)this.target).interrupted ? CoWatchConnectionState.INTERRUPTED : CoWatchConnectionState.CONNECTED, true, new StreamTask(this.target, 18));
                 break;
             }
             case 18: {
                 // Disconnecting always ends in NOT_CONNECTED, whatever the interrupted flag says.
                 final Void unused = (Void)o;
-                ((LiveSharingManager)this.target).transition(CoWatchConnectionState.DISCONNECTING, CoWatchConnectionState.NOT_CONNECTED, true, new StreamTask(this.target, 19));
+                ((YouTubeMeetLiveSharingManager)this.target).transition(CoWatchConnectionState.DISCONNECTING, CoWatchConnectionState.NOT_CONNECTED, true, new StreamTask(this.target, 19));
                 break;
             }
             case 19: {
@@ -98,13 +98,13 @@ public final class ResponseDispatcher implements ResultListener
                 // unset. Any other state does nothing.
                 if (meetingState == MeetingState.IN_MEETING_WITH_LIVE_SHARING) {
                     final CoWatchHelper coWatchHelper = (CoWatchHelper)target;
-                    FutureCallbacks.addCallback(((LiveSharingManager)((LazyValue)coWatchHelper.primary).get()).joinSession((CoWatchingCallbacks)((LazyValue)coWatchHelper.secondary).get(), false), new IndexedFutureCallback(6));
+                    FutureCallbacks.addCallback(((YouTubeMeetLiveSharingManager)((LazyValue)coWatchHelper.primary).get()).joinSession((CoWatchingCallbacks)((LazyValue)coWatchHelper.secondary).get(), false), new IndexedFutureCallback(6));
                     return;
                 }
                 if (meetingState == MeetingState.IN_MEETING) {
                     final CoWatchHelper coWatchHelper = (CoWatchHelper)target;
                     if (((ExperimentFlags)coWatchHelper.tertiary).getBoolean(45387411L, false)) {
-                        ((LiveSharingManager)((LazyValue)coWatchHelper.primary).get()).leave();
+                        ((YouTubeMeetLiveSharingManager)((LazyValue)coWatchHelper.primary).get()).leave();
                         return;
                     }
                 }
@@ -461,7 +461,7 @@ public final class ResponseDispatcher implements ResultListener
                     if (!extraIds.isMutable()) {
                         protoRequest4.extraIds = atrw.mutableCopy(extraIds);
                     }
-                    ProtoCollections.addAll((Iterable)objects, protoRequest4.extraIds);
+                    atqb.addAll((Iterable)objects, protoRequest4.extraIds);
                 }
                 final ProfileRequestBuilder builder2 = (ProfileRequestBuilder)ProfileRequest.DEFAULT_INSTANCE.createBuilder();
                 final ProtoRequest protoRequest5 = (ProtoRequest)builder.build();

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-final class ResultCallback4 implements ResultListener {
+final class ResultCallback4 implements AsyncCallback {
 
     final int index;
     final OfflineabilityEndpoint item;

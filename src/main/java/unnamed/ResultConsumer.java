@@ -188,12 +188,12 @@ public final class ResultConsumer implements ValueConsumer {
                 if (limitState2.largeUnit) {
                     long c = Utils.toLargeUnit(j);
                     Preference preference = (Preference) this.target;
-                    preference.n(preference.j.getString(2132017982, String.valueOf(c)));
+                    preference.setSummary(preference.getContext().getString(2132017982, String.valueOf(c)));
                     return;
                 }
                 long d = Utils.toSmallUnit(j);
                 Preference preference2 = (Preference) this.target;
-                preference2.n(preference2.j.getString(2132017983, String.valueOf(d)));
+                preference2.setSummary(preference2.getContext().getString(2132017983, String.valueOf(d)));
                 return;
             case 14:
                 SizeLimitState limitState3 = (SizeLimitState) model;

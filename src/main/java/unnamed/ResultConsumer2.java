@@ -141,7 +141,7 @@ public final class ResultConsumer2 implements bkts {
             case 13:
                 {
                     boolean booleanValue = (Boolean) o;
-                    ((SwipeRefreshLayout) this.target).k(booleanValue);
+                    ((SwipeRefreshLayout) this.target).setRefreshing(booleanValue);
                     return;
                 }
             case 14:
@@ -213,7 +213,7 @@ public final class ResultConsumer2 implements bkts {
                     // case.
                     if (preference.frequencySetting.hasValue()) {
                         Preference preference1 = (Preference) target;
-                        preference1.n(WatchBreakText.formatFrequency(preference1.j.getResources(),
+                        preference1.setSummary(WatchBreakText.formatFrequency(preference1.getContext().getResources(),
                                 preference.frequencySetting.getMinutes()));
                     }
                     ((Preference) target).d();

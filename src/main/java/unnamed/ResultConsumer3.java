@@ -290,7 +290,7 @@ public final class ResultConsumer3 implements ValueConsumer {
                 break;
             case 14:
                 Throwable t3 = (Throwable) obj;
-                ((EditTextPreference) extra).i((String) target);
+                ((EditTextPreference) extra).setText((String) target);
                 break;
             case 15:
                 Throwable t4 = (Throwable) obj;

@@ -32,7 +32,7 @@ public final class ResultDispatcher implements Consumer2 {
                 if (offlineSettings.enabled) {
                     FutureCallbacks.addCallback((ListenableFuture) ((DataReminderPreference) dataReminderPreference).reminderSource.get(), new ResultConsumer(dataReminderPreference, 13));
                 } else {
-                    ((Preference) dataReminderPreference).n("");
+                    ((Preference) dataReminderPreference).setSummary("");
                 }
 
                 ((Preference) dataReminderPreference).d();
@@ -179,7 +179,7 @@ public final class ResultDispatcher implements Consumer2 {
                 ((ShortsFirstMonitor) this.target).logMonitorError(error);
                 break;
             case 19:
-                EligibilityResult eligibilityResult = (EligibilityResult) event;
+                EntityModel eligibilityResult = (EntityModel) event;
                 ((ShortsFirstMonitor) this.target).logEligibility(eligibilityResult);
                 break;
             // Any kind above 19 treats the event as a Throwable, just as kind 18 does.

@@ -14,7 +14,7 @@ import java.util.Locale;
  */
 public final class RootFragment 
     extends PeerFragmentBase
-    implements PeerHolder,
+    implements PeeredFragment,
         ComponentOwner,
         Session,
         LegacyContextHolder,
@@ -33,7 +33,7 @@ public final class RootFragment
 
     @Override
     public final Context currentContext() {
-        // Null until the base has a context; after that it is always the cached PeerContextWrapper
+        // Null until the base has a context; after that it is always the cached FragmentContextWrapper
         // from legacyContext().
         Context base = super.currentContext();
         if (base == null) {
@@ -84,7 +84,7 @@ public final class RootFragment
     public final Context legacyContext() {
         // Built lazily on first use from the base context at that moment, and reused afterwards.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new PeerContextWrapper(
+            this.wrappedContext = new FragmentContextWrapper(
                 this,
                 super.currentContext());
         }
@@ -92,7 +92,7 @@ public final class RootFragment
     }
 
     @Override
-    public final TraceToken currentTrace() {
+    public final TraceSpan currentTrace() {
         return traceManager.trace;
     }
 
@@ -108,7 +108,7 @@ public final class RootFragment
 
     @Override
     public final void updateTrace(
-            TraceToken accessedPeer,
+            TraceSpan accessedPeer,
             boolean initialized) {
         traceManager.setTrace(
             accessedPeer,
@@ -254,7 +254,7 @@ public final class RootFragment
     }
 
     @Override
-    public final void setPendingTrace(TraceToken targetPeer) {
+    public final void setPendingTrace(TraceSpan targetPeer) {
         traceManager.pendingTrace = targetPeer;
     }
 
@@ -300,9 +300,9 @@ public final class RootFragment
                 base,
                 this);
             // The base inflater is cloned into a ComponentContextWrapper, and that clone is cloned
-            // again into a PeerContextWrapper built from it.
+            // again into a FragmentContextWrapper built from it.
             LayoutInflater cloned = base.cloneInContext(wrapper);
-            PeerContextWrapper defaultCtx = new PeerContextWrapper(
+            FragmentContextWrapper defaultCtx = new FragmentContextWrapper(
                 this,
                 cloned);
             result = cloned

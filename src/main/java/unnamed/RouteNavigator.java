@@ -421,7 +421,7 @@ public final class RouteNavigator implements NavigationController2 {
                 routes.size() <= 1 ? null :
                         new RouteListAction(
                                 StagingOutputUtil.take(routes,
-                                        DefaultsMarker.coerceAtLeast(routes.size() - 1, 0)))
+                                        kotlin.ranges.RangesKt.coerceAtLeast(routes.size() - 1, 0)))
         );
 
         Object first = pair.first;

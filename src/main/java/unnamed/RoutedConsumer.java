@@ -50,13 +50,13 @@ public final class RoutedConsumer implements Consumer {
                 Object secondArg2 = this.secondArg;
                 // The two marker checks are independent, so zero, one or two markers may be added.
                 // A null or empty name adds nothing.
-                if (!CommonUtil.isNullOrEmpty((String) thirdArg2)) {
+                if (!com.google.common.base.Strings.isNullOrEmpty((String) thirdArg2)) {
                     ((MarkerCollection) secondArg2).markers.add(new TimedMarker((String) this.thirdArg, TimeUnit.MICROSECONDS.toMillis(timedSegment.segmentEnd)));
                 }
                 // The second marker sits at segmentEnd + segmentStart, converted from microseconds
                 // to milliseconds. For example, 2,000,000 + 500,000 µs gives 2500 ms. toMillis
                 // truncates, so 1,999 µs gives 1 ms.
-                if (!CommonUtil.isNullOrEmpty((String) this.firstArg)) {
+                if (!com.google.common.base.Strings.isNullOrEmpty((String) this.firstArg)) {
                     ((MarkerCollection) secondArg2).markers.add(new TimedMarker((String) this.firstArg, TimeUnit.MICROSECONDS.toMillis(timedSegment.segmentEnd + timedSegment.segmentStart)));
                     return;
                 }

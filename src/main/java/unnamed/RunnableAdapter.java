@@ -170,7 +170,7 @@ public final class RunnableAdapter implements Runnable {
                     return;
                 }
 
-                View firstChild = layoutManagerV7.U(0);
+                View firstChild = layoutManagerV7.getChildAt(0);
                 // Scrolls by exactly one first-item height, for example 240 px. With no first
                 // child or a zero height it uses ag(1).
                 var height = firstChild == null ? 0 : firstChild.getHeight();

@@ -94,10 +94,10 @@ public final class SaveEditsCallback implements ValueConsumer {
                 .getChildFragmentManager();
             boolean editingEnabled = !media
                 .editingDisabled;
-            NavigationEndpoint navigationEndpoint = peer
+            ByteString2 navigationEndpoint = peer
                 .input.navigationEndpoint;
             if (navigationEndpoint == null) {
-                navigationEndpoint = NavigationEndpoint.DEFAULT;
+                navigationEndpoint = ByteString2.DEFAULT;
             }
             ImageEditorConfig imageEditorConfig = peer
                 .config;

@@ -5036,7 +5036,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           Provider shortsPlayerResponseModel = component.shortsPlayerResponseModelProvider;
           ResponseModelPersister responseModelPersister = (ResponseModelPersister) component.responseModelPersisterProvider.get();
           PlayerResponseModelFetcher playerResponseModelFetcher = (PlayerResponseModelFetcher) component.playerResponseModelFetcherProvider.get();
-          Experiments experiments = (Experiments) component.experimentsProvider.get();
+          ExperimentFlags experiments = (ExperimentFlags) component.experimentsProvider.get();
           Maybe coldConfigStartupReason = Maybe.of(component.coldStartReason());
           Map singleThreadFetchers = component.singleThreadFetchers();
           OfflineHelper offlineHelper = (OfflineHelper) component.offlineHelperProvider.get();
@@ -5151,7 +5151,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 617:
         {
           AccountSyncModule component = this.component;
-          return PlayerModules.createManifestFetcher(component.hlsManifestFetcherProvider, component.dashManifestFetcherProvider, (Experiments) component.experimentsProvider.get(), (ComponentArgs) component.flagsHolderProvider.get());
+          return PlayerModules.createManifestFetcher(component.hlsManifestFetcherProvider, component.dashManifestFetcherProvider, (ExperimentFlags) component.experimentsProvider.get(), (ComponentArgs) component.flagsHolderProvider.get());
         }
       case 618:
         {
@@ -5310,7 +5310,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           AccountProvider accountProvider = (AccountProvider) component.accountsProvider.get();
           PreuploadHelper preuploadHelper = (PreuploadHelper) component.preuploadHelperProvider.get();
           UploadConfig cacheRetriever = component.uploadConfig();
-          Experiments experiments = (Experiments) component.experimentsProvider.get();
+          ExperimentFlags experiments = (ExperimentFlags) component.experimentsProvider.get();
           UploadManager uploadManager = new UploadManager(accountProvider, preuploadHelper, cacheRetriever, experiments);
           return uploadManager;
         }
@@ -5344,7 +5344,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 640:
         {
           AccountSyncModule component = this.component;
-          Experiments experiments = (Experiments) component.experimentsProvider.get();
+          ExperimentFlags experiments = (ExperimentFlags) component.experimentsProvider.get();
           ExperimentSettings experimentSettings = (ExperimentSettings) component.experimentSettingsProvider.get();
           ExperimentBridge experimentBridge = new ExperimentBridge(experiments, experimentSettings);
           return experimentBridge;

@@ -6,7 +6,7 @@ final class SessionHandler extends BasePlayerHandler {
      */
     public PlaybackSession session = null;
 
-    public SessionHandler(PlayerOwner owner) {
+    public SessionHandler(PlayerCore owner) {
         super(owner);
     }
 }

@@ -30,7 +30,7 @@ public final class ShortsBottomSheetController extends BottomSheetBehavior.Botto
         this.rootView = rootView;
         this.callback = callback;
         this.behavior = BottomSheetBehavior.from(sheetContainer);
-        behavior.aa(this);
+        behavior.addBottomSheetCallback(this);
         behavior.B = false;
         behavior.aj(true);
         this.playerView = (ShortsPlayerView) rootView.findViewById(R.id.shorts_player_view);
@@ -100,14 +100,14 @@ public final class ShortsBottomSheetController extends BottomSheetBehavior.Botto
 
     public final void setExpanded(boolean z) {
         if (z) {
-            behavior.al(3);
+            behavior.setState(3);
         } else {
-            behavior.al(5);
+            behavior.setState(5);
         }
     }
 
     public final boolean isHidden() {
-        int i = behavior.C;
+        int i = behavior.getState();
         return i == 5 || i == 4;
     }
 }

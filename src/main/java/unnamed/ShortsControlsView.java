@@ -278,7 +278,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
     }
 
     @Override
-    public final boolean shouldHandle(PlayerEvent playerEvent) {
+    public final boolean shouldHandle(PlaybackEvent playerEvent) {
         return false;
     }
 

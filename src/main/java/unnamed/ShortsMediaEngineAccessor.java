@@ -14,6 +14,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraXView;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
+import java.util.Locale;
 import java.util.Optional;
 
 import java.util.Objects;
@@ -21,7 +22,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
-import javax.microedition.khronos.egl.EGLSurface;
+import android.opengl.EGLSurface;
 
 /**
  * Media engine accessor for camera creation. initCompositor builds the EGL environment, texture
@@ -381,7 +382,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
             minus.getClass();
             CompositorImpl compositor2 = (CompositorImpl) compositor;
             if (TimeUtils.isBefore(compositor2.lastStreamTime, minus)) {
-                PlaybackLog.warn(String.format(null, "Pause streamTime %dms is too far in the past. Current time is %dms.",
+                PlaybackLog.warn(String.format((Locale) null, "Pause streamTime %dms is too far in the past. Current time is %dms.",
                         duration.toMillis(), SystemClock.elapsedRealtime()));
                 return;
             }
@@ -411,7 +412,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
             minus.getClass();
             CompositorImpl compositor2 = (CompositorImpl) compositor;
             if (TimeUtils.isBefore(compositor2.lastStreamTime, minus)) {
-                PlaybackLog.warn(String.format(null, "Play streamTime %dms is too far in the past. Current time is %dms.",
+                PlaybackLog.warn(String.format((Locale) null, "Play streamTime %dms is too far in the past. Current time is %dms.",
                         duration.toMillis(), SystemClock.elapsedRealtime()));
                 return;
             }
@@ -419,7 +420,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
             try {
                 PlaybackTimer playbackTimer = compositor2.playbackTimer;
                 if (playbackTimer.isBuffering()) {
-                    PlaybackLog.warn(String.format(null, "MediaCompositor is playing when playAtTime(%dms) is called.",
+                    PlaybackLog.warn(String.format((Locale) null, "MediaCompositor is playing when playAtTime(%dms) is called.",
                             duration.toMillis()));
                     return;
                 }

@@ -19,7 +19,7 @@ public final class ShortsPlaybackController {
 	public final AtomicBoolean handledAtomic = new AtomicBoolean(false);
 	public final AtomicBoolean blockedAtomic = new AtomicBoolean(false);
 	public volatile PlaybackStateMessage currentState = PlaybackStateMessage.defaultInstance;
-	public final Experiments experiments;
+	public final ExperimentFlags experiments;
 	public final bksk scheduler;
 	public final LogEventSink logEventSink;
 	private final blyd shortsPlayerLifecycleProvider;
@@ -38,7 +38,7 @@ public final class ShortsPlaybackController {
 	public final boolean useAtomicState;
 	private final boolean dropShortsFirst;
 
-	public ShortsPlaybackController(HostActivity paramBaseActivity, Experiments paramExperiments, bksk paramScheduler, LogEventSink paramLogEventSink, SessionIdSource paramSessionIdSource, blyd paramProvider1, asfj paramSharedService, blyd paramProvider2, bjmq paramLazy, ShortsFirstPolicy paramTooltipManager, blyd paramProvider3, blyd paramProvider4, ComponentArgs paramComponentArgs, Store paramStore, ModuleProvider paramModuleProvider, ServiceHolder paramServiceHolder) {
+	public ShortsPlaybackController(HostActivity paramBaseActivity, ExperimentFlags paramExperiments, bksk paramScheduler, LogEventSink paramLogEventSink, SessionIdSource paramSessionIdSource, blyd paramProvider1, asfj paramSharedService, blyd paramProvider2, bjmq paramLazy, ShortsFirstPolicy paramTooltipManager, blyd paramProvider3, blyd paramProvider4, ComponentArgs paramComponentArgs, Store paramStore, ModuleProvider paramModuleProvider, ServiceHolder paramServiceHolder) {
 		this.experiments = paramExperiments;
 		this.scheduler = paramScheduler;
 		this.logEventSink = paramLogEventSink;

@@ -534,7 +534,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
                         adMetadataData = (AdProgressExtension) ((adMetadataResult == null) ? metadataExtension.b : metadataExtension.d(adMetadataResult));
                         progressData = adMetadataData.progress == null ? ProgressRenderer.DEFAULT : adMetadataData.progress;
                         ProgressState probeDetails = progressData.state == null ? ProgressState.DEFAULT : progressData.state;
-                        TrackingBytes loggingData = probeDetails.trackingParams;
+                        atqt loggingData = probeDetails.trackingParams;
                         getLoggingContext().logAttachVisibleChild(new VisualElementEvent(loggingData));
                         forceReload = true;
                     } else {

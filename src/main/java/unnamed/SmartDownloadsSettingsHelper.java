@@ -21,7 +21,7 @@ public final class SmartDownloadsSettingsHelper {
     public final CameraExecutor resolutionHelper;
     public final Pair2 settingsHelper;
     private final Config offlineState;
-    private final ClientConfigHolder configHolder;
+    private final ConfigHolder configHolder;
     private final ExperimentFlags3 flagReader;
 
     public static final VisualElementHolder checkedIcon = new VisualElementEvent(VisualElementIds.create(128287));
@@ -31,7 +31,7 @@ public final class SmartDownloadsSettingsHelper {
                                          ProfileRequest flagsProvider, Config offlineState,
                                          ImageUploader downloadsController, ExternalStorageManager networkStatus,
                                          SharedPreferences prefs, DownloadsLogger logger,
-                                         CameraExecutor resolutionHelper, ClientConfigHolder configHolder,
+                                         CameraExecutor resolutionHelper, ConfigHolder configHolder,
                                          ExperimentFlags3 flagReader, Pair2 settingsHelper) {
         this.dataStore = dataStore;
         this.settingsStore = settingsStore;
@@ -177,7 +177,7 @@ public final class SmartDownloadsSettingsHelper {
             i++;
         }
 
-        listPreference.e(displayLabels);
+        listPreference.setEntries(displayLabels);
 
         if (includeAuto) {
             optionCount = formats.size() + 1;
@@ -202,21 +202,21 @@ public final class SmartDownloadsSettingsHelper {
             i++;
         }
 
-        listPreference.h = entryValues;
+        listPreference.setEntryValues(entryValues);
 
         // A default is chosen only when nothing is stored yet. If targetFormat is not among the
         // values, the first entry is selected.
-        if (listPreference.l() == null) {
+        if (listPreference.getValue() == null) {
             int targetIndex = FormatLabels.getValue(targetFormat, -1);
-            int idx = listPreference.k(String.valueOf(targetIndex));
+            int idx = listPreference.findIndexOfValue(String.valueOf(targetIndex));
             if (idx != -1) {
-                listPreference.o(String.valueOf(targetIndex));
+                listPreference.setValue(String.valueOf(targetIndex));
             } else {
-                listPreference.f(0);
+                listPreference.setValueIndex(0);
             }
         }
 
-        listPreference.n(listPreference.l());
+        listPreference.n(listPreference.getValue());
         return true;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.text.Spanned;
@@ -298,7 +302,7 @@ public final class SponsorButtonBinder {
      * Needs at least 9 bytes: two ints and one unsigned byte. Those bytes are consumed either way.
      * On a match, the handler receives the reader positioned just after them.
      */
-    public final void onSampleMetadata(long timeUs, ByteReader byteReader) {
+    public final void onSampleMetadata(long timeUs, ParsableByteArray byteReader) {
         if (byteReader.bytesLeft() >= 9) {
             int startCode = byteReader.readInt();
             int identifier = byteReader.readInt();
@@ -314,7 +318,7 @@ public final class SponsorButtonBinder {
      * construction. Any MIME type other than cea-608 or cea-708 fails the argument check before a
      * format is set.
      */
-    public final void createTracks(TrackOutputProvider outputProvider, TrackIdGenerator idGenerator) {
+    public final void createTracks(ExtractorOutput outputProvider, TsPayloadReader.TrackIdGenerator idGenerator) {
         int i = 0;
         while (true) {
             TrackOutput[] trackOutputs = (TrackOutput[]) this.cache;
@@ -323,8 +327,8 @@ public final class SponsorButtonBinder {
             }
             // The generator is advanced before both the track lookup and the id generation, so
             // each track gets a fresh id.
-            idGenerator.advance();
-            TrackOutput track = outputProvider.track(idGenerator.current(), 3);
+            idGenerator.generateNewId();
+            TrackOutput track = outputProvider.track(idGenerator.getTrackId(), 3);
             Format format = (Format) ((List) contextProvider).get(i);
             String mimeType = format.sampleMimeType;
             boolean isCea608 = "application/cea-608".equals(mimeType);
@@ -334,14 +338,14 @@ public final class SponsorButtonBinder {
             }
             Preconditions.checkArgument(valid, "Invalid closed caption MIME type provided: %s", mimeType);
             Format.Builder formatBuilder = new Format.Builder();
-            formatBuilder.setId(idGenerator.generateId());
+            formatBuilder.setId(idGenerator.getFormatId());
             formatBuilder.setContainerMimeType((String) host);
             formatBuilder.setSampleMimeType(mimeType);
             formatBuilder.setRoleFlags(format.roleFlags);
             formatBuilder.setSelectionFlags(format.selectionFlags);
             formatBuilder.setAccessibilityChannel(format.accessibilityChannel);
             formatBuilder.setLabel(format.label);
-            track.setFormat(formatBuilder.build());
+            track.format(formatBuilder.build());
             trackOutputs[i] = track;
             i++;
         }

@@ -20,7 +20,7 @@ public final class StickerEffectRunner implements EffectRunner {
     public final StickerListener listener;
     private final Optional config;
     private final SessionHolder session;
-    private final ItemMap existingEffects;
+    private final FrozenMap existingEffects;
 
     static {
         INIT_MARKER = 0;
@@ -40,7 +40,7 @@ public final class StickerEffectRunner implements EffectRunner {
         this.session = session;
         // Effects from the source session, keyed by id, are copied instead of reloaded when a
         // match has no effect.
-        this.existingEffects = (ItemMap) Collection$_EL.stream(source.items()).flatMap(new ProjectionFunction1(13)).collect(
+        this.existingEffects = (FrozenMap) Collection$_EL.stream(source.items()).flatMap(new ProjectionFunction1(13)).collect(
           CollectorUtils.toMap(new ProjectionFunction1(14),
                             new ProjectionFunction1(15)));
     }

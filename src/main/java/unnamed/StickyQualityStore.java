@@ -44,8 +44,8 @@ public final class StickyQualityStore implements StickyPlaybackGate {
       if (((ExperimentFlags) playerProvider.get()).isEnabled(45430357L)) {
         ExtendableProto trackerRecord = context.b;
         if (trackerRecord != null) {
-          ResolvedExtension tag =
-              (ResolvedExtension)
+          atru tag =
+              (atru)
                   atrw.checkIsLite(StickyQualityOverride.EXTENSION);
           trackerRecord.verifyExtension(tag);
           if (trackerRecord.extensions.has(tag.descriptor)) return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -44,7 +45,7 @@ public final class SubscriptionAction implements CompletableAction {
                 // Only fills currentTask while it is null, so a task that is already set is never
                 // replaced by the tagged fragment.
                 if (flags.getBoolean(45720992L, false) && storage.currentTaskHolder == null) {
-                    ScreenFragment composer = ((HostActivity) storage.context).getSupportFragmentManager()
+                    Fragment composer = ((HostActivity) storage.context).getSupportFragmentManager()
                             .findFragmentByTag("composer_fragment");
                     // A fragment under the tag that is not a ComposerFragment is ignored, which
                     // leaves currentTask null and takes the fast path below.
@@ -79,7 +80,7 @@ public final class SubscriptionAction implements CompletableAction {
                 // to the inset callback, so the dialog is kept from being cancelled in the
                 // meantime.
                 frag.setCancelable(false);
-                Dialog dlg = frag.dialog;
+                Dialog dlg = frag.getDialog();
                 dlg.getClass();
                 Window window = dlg.getWindow();
                 window.getClass();

@@ -29,7 +29,7 @@ public final class SuggestedPlaylistNavigator implements CommandListener {
     }
 
     @Override
-    public void handleEndpoint(NavigationEndpoint endpoint, Map data) {
+    public void handleEndpoint(ByteString2 endpoint, Map data) {
         if (this.accountProvider.isSignedIn()) {
             openSuggestedPlaylist(endpoint);
         } else {
@@ -45,10 +45,10 @@ public final class SuggestedPlaylistNavigator implements CommandListener {
     }
 
     @Override
-    public void onCommandStarted(NavigationEndpoint endpoint) {
+    public void onCommandStarted(ByteString2 endpoint) {
     }
 
-    public void openSuggestedPlaylist(NavigationEndpoint endpoint) {
+    public void openSuggestedPlaylist(ByteString2 endpoint) {
         Bundle args = new Bundle();
         // The endpoint travels as serialized bytes under "navigation_endpoint" so the fragment can
         // rebuild it.

@@ -277,7 +277,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ApplicationComponent appComponent = parent.applicationComponent;
                     bjmq bjmq4 = bjoj.b(appComponent.oo);
                     bjmq bjmq5 = bjoj.b(appComponent.lN);
-                    amgf amgf1 = (amgf) parent.jJ.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
                     bjoj.b(shared.dG);
                     bjmq bjmq7 = bjoj.b(shared.mg);
                     bjmq bjmq8 = bjoj.b(shared.aV);
@@ -318,7 +318,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ApplicationComponent appComponent = parent.applicationComponent;
                     bjmq bjmq4 = bjoj.b(appComponent.oo);
                     bjmq bjmq5 = bjoj.b(appComponent.lN);
-                    amgf amgf1 = (amgf) parent.jJ.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
                     bjoj.b(shared.dG);
                     bjmq bjmq7 = bjoj.b(shared.mg);
                     bjmq bjmq8 = bjoj.b(shared.aV);
@@ -355,7 +355,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ApplicationComponent appComponent = parent.applicationComponent;
                     bjmq bjmq4 = bjoj.b(appComponent.oo);
                     bjmq bjmq5 = bjoj.b(appComponent.lN);
-                    amgf amgf1 = (amgf) parent.jJ.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
                     bjoj.b(shared.dG);
                     bjmq bjmq7 = bjoj.b(shared.mg);
                     bjmq bjmq8 = bjoj.b(shared.aV);
@@ -1068,7 +1068,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ahjy ahjy1 = (ahjy) parent.ah.lD();
                     aqfx aqfx1 = shared.jj();
                     ahlj ahlj1 = (ahlj) shared.ay.lD();
-                    amgf amgf1 = (amgf) parent.applicationComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) parent.applicationComponent.on.lD();
                     return new olt(context, bN, nv, ahjy1, aqfx1, ahlj1, amgf1);
                 }
             case 93:
@@ -1231,7 +1231,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bksk bksk2 = (bksk) parent.R.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
                     amgb amgb1 = (amgb) appComponent.oo.lD();
-                    amgf amgf1 = (amgf) appComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     return new aofe(component.bd, phm1, cd1, mwt1, bksk1, bksk2, amgb1, amgf1);
                 }
             case 110:
@@ -1239,7 +1239,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    amgf amgf1 = (amgf) appComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     alxg alxg1 = (alxg) appComponent.component.tN.lD();
                     bjyq bjyq1 = (bjyq) parent.fS.lD();
                     return new ServiceHolder(bksk1, amgf1, alxg1, bjyq1);
@@ -1351,7 +1351,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ahjy ahjy1 = (ahjy) parent.ah.lD();
                     ActivityBindings shared = this.sharedComponent;
                     aloc aloc1 = (aloc) shared.fd.lD();
-                    amgf amgf1 = (amgf) parent.applicationComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) parent.applicationComponent.on.lD();
                     alsj alsj1 = (alsj) shared.dr.lD();
                     mmv mmv1 = (mmv) shared.bindingsHolder.cachedProvider122.lD();
                     return new eov(ahjy1, aloc1, amgf1, alsj1, mmv1);
@@ -1367,7 +1367,7 @@ public final class SwitchingProvider2 implements bjoo {
                     lbp lbp1 = (lbp) appComponent.vK.lD();
                     mwt mwt1 = parent.go();
                     afge afge1 = (afge) parent.L.lD();
-                    amgf amgf1 = (amgf) appComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     irn irn1 = (irn) shared.bE.lD();
                     sak sak1 = (sak) parent.e.lD();
                     ahlj ahlj1 = (ahlj) shared.ay.lD();
@@ -1445,7 +1445,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     afkh afkh1 = (afkh) parent.cw.lD();
                     akcj akcj1 = (akcj) parent.aT.lD();
-                    amgf amgf1 = (amgf) parent.sf.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) parent.sf.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
                     return new amzu(afkh1, akcj1, amgf1, abjh1);
                 }
@@ -1488,7 +1488,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Context context = (Context) shared.activityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
-                    amgf amgf1 = (amgf) parent.applicationComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) parent.applicationComponent.on.lD();
                     ListeningScheduledExecutorService asiq1 = (ListeningScheduledExecutorService) parent.gv.lD();
                     opf opf1 = (opf) shared.au.lD();
                     bjmq bjmq1 = bjoj.b(shared.kj);
@@ -1540,7 +1540,7 @@ public final class SwitchingProvider2 implements bjoo {
                     aidq aidq1 = (aidq) parent.ot.lD();
                     FragmentManager ct1 = shared.e();
                     SharedPreferences preferences = (SharedPreferences) parent.d.lD();
-                    amgf amgf1 = (amgf) parent.jJ.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
                     MediaRouteSelector dxn1 = (MediaRouteSelector) parent.pA.lD();
                     parent.y();
                     bjoo bjoo1 = parent.L;
@@ -1615,7 +1615,7 @@ public final class SwitchingProvider2 implements bjoo {
                     gsh gsh1 = (gsh) shared.bQ.lD();
                     ozd ozd1 = (ozd) appComponent.qo.lD();
                     aaxp aaxp1 = (aaxp) parent.J.lD();
-                    amgf amgf1 = (amgf) appComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     lbp lbp1 = new lbp(ltu.class);
                     bjyp bjyp1 = (bjyp) parent.gC.lD();
                     return new lft(context, amgb1, iyk1, affp1, apao1, irn1, ahli1, abad1, hwz1, ibd1, fg, gsh1, ozd1,
@@ -1636,7 +1636,7 @@ public final class SwitchingProvider2 implements bjoo {
                     amfv amfv1 = (amfv) appComponent.rP.lD();
                     gsh gsh1 = (gsh) shared.bQ.lD();
                     pgi pgi1 = (pgi) shared.er.lD();
-                    amgf amgf1 = (amgf) appComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     ipf ipf1 = (ipf) parent.uJ.lD();
                     apao apao1 = (apao) shared.q.lD();
                     return new lfu(iyk1, ixs1, fg, hwz1, aqfx1, afgj1, amgb1, amfv1, gsh1, pgi1, amgf1, ipf1, apao1);
@@ -1647,7 +1647,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
                     ServiceHolder cd1 = (ServiceHolder) appComponent.lL.lD();
-                    amgf amgf1 = (amgf) appComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
                     aaxp aaxp1 = (aaxp) parent.J.lD();
                     bjys bjys1 = (bjys) parent.wh.lD();
@@ -1657,7 +1657,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     aoyd aoyd1 = (aoyd) shared.bM.lD();
-                    amgf amgf1 = (amgf) ((AccountSyncModule) this.parentComponent).applicationComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) ((AccountSyncModule) this.parentComponent).applicationComponent.on.lD();
                     jdf jdf1 = new jdf(aoyd1, amgf1);
                     // Runs after jdf1 is built and before it is returned, so ch gets the finished
                     // instance. This call has to stay after the constructor.
@@ -1707,7 +1707,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new nld(
                             (amgb) (appComponent = (parent = (AccountSyncModule) parentObject).applicationComponent).oo.lD(),
                             (akxf) (shared = this.sharedComponent).mK.lD(), (ahlj) parent.oM.lD(),
-                            (ipf) appComponent.component.rO.lD(), (amgf) appComponent.on.lD(), (affp) shared.aA.lD(),
+                            (ipf) appComponent.component.rO.lD(), (GraphBuilder) appComponent.on.lD(), (affp) shared.aA.lD(),
                             (aodd) shared.bG.lD());
                 }
             case 153:
@@ -1748,7 +1748,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 161:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return ify.v((aqsk) shared.ca.lD(), (amgf) shared.fJ.lD(), (ServiceHolder) shared.bindingsHolder.cg.lD());
+                    return ify.v((aqsk) shared.ca.lD(), (GraphBuilder) shared.fJ.lD(), (ServiceHolder) shared.bindingsHolder.cg.lD());
                 }
             case 162:
                 {
@@ -1800,14 +1800,14 @@ public final class SwitchingProvider2 implements bjoo {
                     ApplicationComponent appComponent = parent.applicationComponent;
                     bza bza1 = (bza) appComponent.tW.lD();
                     aoif aoif1 = (aoif) shared.bN.lD();
-                    amgf amgf1 = (amgf) appComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     ahlj ahlj1 = (ahlj) shared.ay.lD();
                     afgj afgj1 = (afgj) parent.M.lD();
                     return new ozh(context, icn1, bza1, aoif1, amgf1, ahlj1, afgj1);
                 }
             case 168:
                 {
-                    amgf amgf1 = (amgf) ((AccountSyncModule) this.parentComponent).applicationComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) ((AccountSyncModule) this.parentComponent).applicationComponent.on.lD();
                     ActivityBindings shared = this.sharedComponent;
                     oly oly1 = (oly) shared.kT.lD();
                     alsj alsj1 = (alsj) shared.dr.lD();
@@ -1836,7 +1836,7 @@ public final class SwitchingProvider2 implements bjoo {
                     afgj afgj1 = (afgj) parent.M.lD();
                     opf opf1 = (opf) shared.au.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    amgf amgf1 = (amgf) appComponent.on.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
                     bjmq bjmq1 = bjoj.b(component.cs);
                     sak sak1 = (sak) parent.e.lD();
@@ -2981,7 +2981,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bjoo oZ = parent.oZ;
                     lbp lbp1 = (lbp) shared.dH.lD();
                     aiom aiom1 = new aiom();
-                    amgf amgf1 = (amgf) parent.jJ.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
                     amlx amlx1 = (amlx) shared.dF.lD();
                     bjmq bjmq1 = bjoj.b(parent.bz);
                     bjmq bjmq2 = bjoj.b(parent.aT);
@@ -3021,7 +3021,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 333:
                 {
                     amsi amsi1 = (amsi) ((AccountSyncModule) this.parentComponent).applicationComponent.vD.lD();
-                    alyo alyo1 = ((amgf) this.sharedComponent.bindingsHolder.componentFactory.sf.lD()).X();
+                    alyo alyo1 = ((GraphBuilder) this.sharedComponent.bindingsHolder.componentFactory.sf.lD()).X();
                     alyo1.getClass();
                     // Writes h into the instance returned by vD, so any other holder of that same
                     // instance sees the new value. alyo1 is null-checked just before the write.
@@ -3166,7 +3166,7 @@ public final class SwitchingProvider2 implements bjoo {
                     blyd fP = this.sharedComponent.bindingsHolder.fP;
                     Objects.requireNonNull(fP);
 
-                    amgf amgf1 = (amgf) ((AccountSyncModule) this.parentComponent).sf.lD();
+                    GraphBuilder amgf1 = (GraphBuilder) ((AccountSyncModule) this.parentComponent).sf.lD();
 
                     // fP's value is obtained only to be null-checked. apit receives amgf1 alone.
                     Objects.requireNonNull(((apmi) fP.lD()));

@@ -24,7 +24,7 @@ public final class ToolbarMenuCallback implements MenuBuilder.Callback {
                 if (!toolbar.a.j()) {
                     toolbar.r.c(menu);
                 }
-                MenuCallback menuCallback = toolbar.x;
+                MenuBuilder.Callback menuCallback = toolbar.x;
                 if (menuCallback != null) {
                     menuCallback.onMenuModeChange(menu);
                     return;
@@ -44,7 +44,7 @@ public final class ToolbarMenuCallback implements MenuBuilder.Callback {
                 }
             }
         } else {
-            MenuCallback menuCallback = ((ActionMenuView) this.target).d;
+            MenuBuilder.Callback menuCallback = ((ActionMenuView) this.target).d;
             if (menuCallback != null) {
                 menuCallback.onMenuModeChange(menu);
             }

@@ -266,7 +266,7 @@ public final class ValueDispatcher implements bkts {
                 // everywhere, and the session is updated only if one exists.
                 if (selection.g.isEmpty() || !selection.g.containsKey(str)) {
                     aidq sessionSource = (aidq) controller.f.lD();
-                    amgf playerControls = controller.g;
+                    GraphBuilder playerControls = controller.g;
                     alow languagePreference = (alow) controller.b.lD();
                     aloy subtitleState = (aloy) controller.d.lD();
                     aidk session = sessionSource.g();

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A value provider that always hands out the value it was made with; the player core gives one of
+ * 16 in place of its default provider when the player config asks for it.
+ */
+public final class ConstantProvider implements ValueProvider {
+    private final int value;
+
+    public ConstantProvider(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+}

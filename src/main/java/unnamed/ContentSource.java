@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where the content a content-state controller renders came from: a cached state, or the default
+ * state installed when nothing is cached.
+ */
+public enum ContentSource {
+    CACHED,
+    DEFAULT
+}

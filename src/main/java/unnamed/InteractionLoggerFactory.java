@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Makes the interaction logger of an account's logging context; the Shorts thumbnail editor and
+ * the suggested-playlist fragments log through the logger it makes.
+ */
+public interface InteractionLoggerFactory {
+    InteractionLogger create(ElementsLoggingContext identity);
+
+    /** The same as {@link #create}. */
+    default InteractionLogger forIdentity(ElementsLoggingContext identity) {
+        return create(identity);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Gives the locale a fragment shows its content in. */
+public interface LocaleHolder {
+    Locale getLocale();
+}

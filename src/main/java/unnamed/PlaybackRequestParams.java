@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The parameters of a Shorts playback request, as {@link PlaybackRequestBuilder} builds them and
+ * copies them back; the reel playback host loads an item or a video with them. The values are
+ * kept as the builder hands them in.
+ */
+public final class PlaybackRequestParams {
+    public final String videoId;
+    public final String clientName;
+    public final Long timestamp;
+    public final String tag;
+    public final String defaultConfig;
+    public final String visualRemixSegments;
+    public final arnr extraOptions;
+    public final arnr postCreatePollOptions;
+    public final arnr postCreateQuizOptions;
+    public final PayloadOptions payloadBytes;
+    public final RequestMode requestMode;
+    public final CacheKeyConfig cacheKey;
+
+    public PlaybackRequestParams(String videoId, String clientName, Long timestamp, String tag,
+            String defaultConfig, String visualRemixSegments, arnr extraOptions,
+            arnr postCreatePollOptions, arnr postCreateQuizOptions, PayloadOptions payloadBytes,
+            RequestMode requestMode, CacheKeyConfig cacheKey) {
+        this.videoId = videoId;
+        this.clientName = clientName;
+        this.timestamp = timestamp;
+        this.tag = tag;
+        this.defaultConfig = defaultConfig;
+        this.visualRemixSegments = visualRemixSegments;
+        this.extraOptions = extraOptions;
+        this.postCreatePollOptions = postCreatePollOptions;
+        this.postCreateQuizOptions = postCreateQuizOptions;
+        this.payloadBytes = payloadBytes;
+        this.requestMode = requestMode;
+        this.cacheKey = cacheKey;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where listeners of the player's state and events register (see
+ * {@link OverlayVisibilityController#attach()}).
+ */
+public interface PlayerEventRegistry {
+
+    void addListener(PlayerStateListener listener);
+}

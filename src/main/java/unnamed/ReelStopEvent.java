@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the emergency-buffer injector to reset. */
+public final class ReelStopEvent extends ReelEvent {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Pushes each value it is given into a relay (a {@link StateSubject}). The playback settings
+ * store makes one per kind of setting (2 playback rate, 3 skip silence, 4 display) so that the
+ * distinct setting changes it observes become the relay's current value. The char[] argument only
+ * selects this constructor and is never read.
+ */
+public final class RelayConsumer implements Consumer2 {
+    private final Object relay;
+    private final int kind;
+
+    public RelayConsumer(Object relay, int kind, char[] variant) {
+        this.relay = relay;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Every kind the store uses feeds its own relay the same way.
+        ((StateSubject) this.relay).onNext(value);
+    }
+}

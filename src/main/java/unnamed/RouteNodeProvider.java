@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives the logging host of a route, a child of the parent host it is given; the check tells
+ * whether the pane is not ready yet (see {@link PaneFragment#getLoggingHost()}).
+ */
+public interface RouteNodeProvider {
+
+    void setParent(LoggingHost parent, bmbt notReadyCheck);
+
+    LoggingHost get();
+}
