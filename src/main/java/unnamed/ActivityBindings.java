@@ -9726,6 +9726,13 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     BindingProvider binding198;
     BindingProvider binding199;
     BindingProvider binding200;
+    BindingProvider binding203;
+    BindingProvider binding204;
+    BindingProvider binding205;
+    BindingProvider binding206;
+    BindingProvider binding207;
+    BindingProvider binding208;
+    BindingProvider binding216;
     BindingProvider binding1111;
     BindingProvider binding1112;
     BindingProvider binding1113;
@@ -9804,25 +9811,25 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     builder.put(aurc.class, binding1084);
     // The this-qualified providers from here on are read the same way as the unqualified fields.
     // The qualifier does not change which value is put.
-    builder.put(ausv.class, this.binding201);
-    builder.put(ausz.class, this.binding202);
+    builder.put(ausv.class, this.provider201);
+    builder.put(ausz.class, this.provider202);
     builder.put(autc.class, this.binding203);
     builder.put(auts.class, this.binding204);
     builder.put(autu.class, this.binding205);
     builder.put(awel.class, this.binding206);
     builder.put(auxq.class, this.binding207);
     builder.put(auzp.class, this.binding208);
-    builder.put(aval.class, this.binding209);
+    builder.put(aval.class, this.provider209);
     builder.put(bbxj.class, this.binding210);
-    builder.put(avek.class, this.binding211);
-    builder.put(bcxo.class, this.binding212);
-    builder.put(azsg.class, this.binding213);
-    builder.put(axlb.class, this.binding214);
+    builder.put(avek.class, this.provider211);
+    builder.put(bcxo.class, this.provider212);
+    builder.put(azsg.class, this.provider213);
+    builder.put(axlb.class, this.provider214);
     builder.put(axld.class, this.binding215);
     builder.put(besr.class, this.binding216);
     builder.put(avgu.class, this.binding217);
-    builder.put(avjk.class, this.binding218);
-    builder.put(avjz.class, this.binding219);
+    builder.put(avjk.class, this.provider218);
+    builder.put(avjz.class, this.provider219);
     builder.put(avqf.class, binding1111);
     builder.put(avqg.class, binding1112);
     builder.put(avqr.class, binding1113);
@@ -9839,14 +9846,14 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     builder.put(awih.class, binding1129);
     builder.put(awii.class, binding1131);
     builder.put(awio.class, binding1132);
-    builder.put(awip.class, this.binding220);
-    builder.put(awiq.class, this.binding221);
+    builder.put(awip.class, this.provider220);
+    builder.put(awiq.class, this.provider221);
     // bess reuses binding216, the same provider already registered for besr. Both keys resolve to
     // one provider.
     builder.put(bess.class, this.binding216);
-    builder.put(awjm.class, this.binding222);
-    builder.put(awph.class, this.binding223);
-    builder.put(awpi.class, this.binding224);
+    builder.put(awjm.class, this.provider222);
+    builder.put(awph.class, this.provider223);
+    builder.put(awpi.class, this.provider224);
     builder.put(awqz.class, this.binding225);
     builder.put(awrc.class, this.binding226);
     builder.put(awre.class, this.binding227);
@@ -9915,7 +9922,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     builder.put(bbbv.class, this.binding279);
     builder.put(bbhs.class, this.binding280);
     builder.put(bbjz.class, this.binding281);
-    builder.put(bbmh.class, this.binding282);
+    builder.put(bbmh.class, this.inlinePlaybackLifecycleControllerProvider);
     builder.put(bbnk.class, this.binding283);
     builder.put(bbon.class, this.binding284);
     builder.put(bbpg.class, this.binding285);
@@ -9973,7 +9980,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     builder.put(bdnj.class, this.binding335);
     builder.put(bdyg.class, this.binding336);
     builder.put(bdxn.class, this.binding337);
-    builder.put(axyj.class, this.binding338);
+    builder.put(axyj.class, this.playerStreamsProvider);
     builder.put(bdyh.class, this.binding339);
     builder.put(axyh.class, this.binding340);
     builder.put(bdyu.class, this.binding341);
@@ -9999,7 +10006,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // bdwo shares binding360 with bdwn.
     builder.put(bdwo.class, this.binding360);
     builder.put(axyd.class, this.binding361);
-    builder.put(bety.class, this.binding362);
+    builder.put(bety.class, this.panelEventSourceProvider);
     builder.put(beyd.class, this.binding363);
     builder.put(bdji.class, this.binding364);
     builder.put(bdwd.class, this.binding365);
@@ -10019,9 +10026,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     builder.put(baab.class, this.binding379);
     builder.put(bdxe.class, this.binding380);
     builder.put(bdxl.class, this.binding381);
-    builder.put(bdyk.class, this.binding382);
+    builder.put(bdyk.class, this.delegateBinding382);
     builder.put(bdyl.class, this.binding383);
-    builder.put(bdyn.class, this.binding384);
+    builder.put(bdyn.class, this.delegateBinding384);
     builder.put(bdyr.class, this.binding385);
     builder.put(bdzc.class, this.binding386);
     builder.put(bdzj.class, this.binding387);
@@ -10954,7 +10961,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         mapBuilder.g(keyClass1, sge.o(rendererFactory2, renderingContext2, hostContext2, handler, optionalValue1, OptionalValue.k(enabled), itemDecoratorProvider, (SettingsStore) this.settingsStoreProvider.lD(), (ups) interactionTrackerProvider.lD(), listAdapterProvider, (Set) registeredTypesProvider.lD(), OptionalValue.k(appComponent.fY()), OptionalValue.k(appComponent.dd()), OptionalValue.k((trm) appComponent.oP.lD()), OptionalValue.k((Boolean) accountSyncModule.dn.lD()), OptionalValue.k(appComponent.dl()), OptionalValue.k(appComponent.de()), OptionalValue.k(appComponent.dp())));
         mapBuilder.g(tbc.class, ibn.bo((smn) cardRendererFactoryProvider.lD(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), appComponent.provideTypefaceProvider(), (SettingsStore) this.settingsStoreProvider.lD(), OptionalValue.k((trm) appComponent.oP.lD()), interactionTracker(), isFeatureFlagEnabled(), OptionalValue.k(appComponent.dh()), getLoggedNames(), OptionalValue.k(appComponent.cP()), OptionalValue.k(appComponent.du())));
         smn rendererFactory3 = (smn) shelfRendererFactoryProvider.lD();
-        warmUp();
+        warmUpIfEnabled();
         OptionalValue optionalValue2 = OptionalValue.k(accountSyncModule.dp);
         SettingsStore settingsStore2 = (SettingsStore) this.settingsStoreProvider.lD();
         Binding binding1 = Bindings.b(scrollControllerProvider);
@@ -11783,6 +11790,18 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     @Override
     public final PlayerStateHolder getPlayerState() {
         return (PlayerStateHolder) playerStateProvider.get();
+    }
+
+    final PlaybackSource createPlaybackSource() {
+        return (PlaybackSource) playbackSourceProvider.get();
+    }
+
+    final ControlsLayout createControlsLayout() {
+        return (ControlsLayout) controlsLayoutProvider.get();
+    }
+
+    final afic flagReader() {
+        return (afic) flagReaderProvider.lD();
     }
 
     @Override
@@ -15133,7 +15152,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final ExecutorSet mainActivityExecutorSet() {
-        MainActivity mainActivity = this.mainActivity();
+        MainActivity mainActivity = this.getMainActivity();
         return new ExecutorSet(mainActivity);
     }
 
@@ -15750,7 +15769,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         provider1007 = SingleProviderCaching.cache(new SwitchingProvider(host, holder, self, 1007));
         // This local shadows the field of the same name. The field itself is never reassigned in
         // this block.
-        ValueProvider provider115 = this.provider115;
+        ValueProvider provider115 = this.binding115;
         ValueProvider cached115 = SingleProviderCaching.cache(new SwitchingProvider(host, holder, self, 115));
         // The field already holds a ProviderSetBuilder that other bindings may have captured.
         // setDelegate points that same object at cached binding 115 instead of reassigning the
@@ -15805,24 +15824,24 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // to a cached wrapper around that same factory. Lookups through provider112 skip the
         // cache.
         SwitchingProvider factory112 = (SwitchingProvider) (provider112 = new SwitchingProvider(host, holder, self, 112));
-        ValueProvider scopedProvider112 = this.scopedProvider112;
+        ValueProvider scopedProvider112 = this.binding112;
         ValueProvider cached112 = SingleProviderCaching.cache(factory112);
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) scopedProvider112, cached112);
-        ValueProvider provider111 = this.provider111;
+        ValueProvider provider111 = this.binding111;
         SwitchingProvider factory111 = new SwitchingProvider(host, holder, self, 111);
         // Unlike most delegated placeholders here, 111 gets a bare factory, so every lookup
         // through provider111 goes to the factory with no caching wrapper.
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) provider111, factory111);
-        ValueProvider provider106 = this.provider106;
+        ValueProvider provider106 = this.binding106;
         ValueProvider cached106 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 106));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) provider106, cached106);
         provider1042 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 1042));
         // provider105 is final, so it is assigned before this method can run. Only its delegate is
         // set here, and the cast requires it to be a ProviderSetBuilder.
-        ValueProvider provider105 = this.provider105;
+        ValueProvider provider105 = this.binding105;
         ValueProvider cached105 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 105));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) provider105, cached105);
-        ValueProvider provider104 = this.provider104;
+        ValueProvider provider104 = this.binding104;
         SwitchingProvider factory104 = new SwitchingProvider(host, holder, self, 104);
         // As with 111, the placeholder for 104 is delegated to a bare factory with no caching
         // wrapper.
@@ -15835,17 +15854,17 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ActivityBindings self;
         // Must stay first, because it assigns the host, holder and self locals used below.
         provider102 = ProviderCaching.cache(new SwitchingProvider(host = this.host, holder = scope, self = this.self, 102));
-        ValueProvider provider88 = this.provider88;
+        ValueProvider provider88 = this.binding088;
         ValueProvider cached88 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 88));
         // The provider88 placeholder must already be a ProviderSetBuilder. It is pointed at cached
         // binding 88 rather than replaced.
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) provider88, cached88);
-        ValueProvider provider87 = this.provider87;
+        ValueProvider provider87 = this.binding087;
         ValueProvider cached87 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 87));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) provider87, cached87);
         provider1043 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 1043));
         provider1044 = SingleProviderCaching.cache(new SwitchingProvider(host, holder, self, 1044));
-        ValueProvider noOpGestureProvider = this.noOpGestureProvider;
+        ValueProvider noOpGestureProvider = this.binding086;
         ValueProvider cached86 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 86));
         // noOpGestureProvider is filled by binding 86. Trace it by that id, since the name does
         // not carry it.
@@ -15853,10 +15872,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         provider84 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 84));
         provider1045 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 1045));
         ValueProvider cached73 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 73));
-        // delegatedProviderMap is final, so it already holds the object assigned at construction.
-        // Binding 73 is attached to it as a delegate rather than stored in it. Its name carries no
-        // id.
-        ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegatedProviderMap, cached73);
+        // binding073 (the field the binding map reads for id 73) must already hold a
+        // ProviderSetBuilder. Binding 73 is attached to it as a delegate rather than stored in it.
+        ProviderSetBuilder.setDelegate((ProviderSetBuilder) binding073, cached73);
         provider1046 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 1046));
         provider72 = SingleProviderCaching.cache(new SwitchingProvider(host, holder, self, 72));
         provider1047 = SingleProviderCaching.cache(new SwitchingProvider(host, holder, self, 1047));
@@ -16009,7 +16027,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         provider1735 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 1735));
         // liveCreationProvider is binding 1734.
         liveCreationProvider = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 1734));
-        ValueProvider provider59 = this.provider59;
+        ValueProvider provider59 = this.binding059;
         ValueProvider cached59 = ProviderCaching.cache(new SwitchingProvider(host, holder, self, 59));
         // The provider59 placeholder is delegated to cached binding 59, the same pattern as 115
         // and 88. The field must already hold a ProviderSetBuilder.

@@ -51,6 +51,7 @@ public final class ActivityBindings2 {
      */
     // Providers SwitchingProvider2 reads by their short names; the initialize methods that assign them
     // are still to come.
+    public bjoo A;
     public Provider M;
     public Provider T;
     public Provider V;

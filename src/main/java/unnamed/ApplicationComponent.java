@@ -3137,6 +3137,14 @@ public final class ApplicationComponent {
         this.provider576 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 576));
     }
 
+    // Assigned in initializeProviders575To601().
+    bjoo provider590;
+    bjoo provider589;
+    bjoo provider588;
+    bjoo provider592;
+    bjoo provider591;
+    bjoo provider593;
+
     /**
      * Besides 575 through 601, this method also sets provider560.
      */
@@ -3167,6 +3175,33 @@ public final class ApplicationComponent {
         this.provider600 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 600));
         this.provider601 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 601));
     }
+
+    // Assigned in initializeProviders603To626().
+    bjoo provider603;
+    bjoo provider602;
+    bjoo provider604;
+    bjoo provider599;
+    bjoo provider607;
+    bjoo provider606;
+    bjoo provider608;
+    bjoo provider610;
+    bjoo provider609;
+    bjoo provider611;
+    bjoo provider612;
+    bjoo provider605;
+    bjoo provider614;
+    bjoo provider615;
+    bjoo provider616;
+    bjoo provider617;
+    bjoo provider618;
+    bjoo provider619;
+    bjoo provider620;
+    bjoo provider621;
+    bjoo provider622;
+    bjoo provider623;
+    bjoo provider624;
+    bjoo provider625;
+    bjoo provider626;
 
     /**
      * Besides 603 through 626, this method also sets provider602 and provider599.
@@ -3199,6 +3234,33 @@ public final class ApplicationComponent {
         this.provider626 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 626));
     }
 
+    // Assigned in initializeProviders627To650().
+    bjoo provider627;
+    bjoo provider628;
+    bjoo provider613;
+    bjoo provider631;
+    bjoo provider632;
+    bjoo provider630;
+    bjoo provider629;
+    bjoo provider584;
+    bjoo provider633;
+    bjoo provider634;
+    bjoo provider635;
+    bjoo provider637;
+    bjoo provider636;
+    bjoo provider638;
+    bjoo provider639;
+    bjoo provider640;
+    bjoo provider641;
+    bjoo provider642;
+    bjoo provider643;
+    bjoo provider645;
+    bjoo provider646;
+    bjoo provider644;
+    bjoo provider648;
+    bjoo provider649;
+    bjoo provider650;
+
     /**
      * Besides 627 through 650, this method also sets provider613 and provider584.
      */
@@ -3229,6 +3291,32 @@ public final class ApplicationComponent {
         this.provider649 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 649));
         this.provider650 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 650));
     }
+
+    // Assigned in initializeProviders651To672().
+    bjoo provider651;
+    bjoo provider647;
+    bjoo provider653;
+    bjoo provider652;
+    bjoo provider659;
+    bjoo provider660;
+    bjoo provider661;
+    bjoo delegatingProvider658;
+    bjoo provider663;
+    bjoo provider662;
+    bjoo provider657;
+    bjoo provider664;
+    bjoo provider666;
+    bjoo provider665;
+    bjoo provider656;
+    bjoo provider667;
+    bjoo provider668;
+    bjoo provider655;
+    bjoo provider669;
+    bjoo provider654;
+    bjoo provider670;
+    bjoo provider394;
+    bjoo provider673;
+    bjoo provider672;
 
     /**
      * Besides 651 through 672, this method also sets provider647, provider394 and provider673. Id
@@ -4011,6 +4099,18 @@ public final class ApplicationComponent {
         this.provider838 = new ComponentSwitchingProvider(activityComponent, 838);
     }
 
+    // Assigned in initProviders839To864().
+    Provider provider839;
+    Provider provider840;
+    Provider provider841;
+    Provider provider842;
+    Provider provider843;
+    Provider provider845;
+    Provider provider844;
+    Provider provider847;
+    Provider provider848;
+    Provider provider864;
+
     /**
      * Ends with ids 862, 863 and 864, which also fall in the range named by initProviders861To887.
      * That method does not set them.
@@ -4045,6 +4145,33 @@ public final class ApplicationComponent {
         this.provider863 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 863));
         this.provider864 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 864));
     }
+
+    // Assigned in initProviders861To887().
+    Provider provider865;
+    Provider provider861;
+    Provider provider866;
+    Provider provider867;
+    Provider provider868;
+    Provider provider871;
+    Provider provider872;
+    Provider provider873;
+    Provider cachedProvider874;
+    Provider provider874;
+    Provider provider875;
+    Provider cachedSharedProvider;
+    Provider provider876;
+    Provider provider877;
+    Provider provider870;
+    Provider provider869;
+    Provider provider878;
+    Provider provider879;
+    Provider provider880;
+    Provider provider883;
+    Provider provider882;
+    Provider provider881;
+    Provider provider884;
+    Provider provider885;
+    Provider provider887;
 
     /**
      * Ids 862 to 864 are set in initProviders839To864, and 886 is not built here. Id 861 is set
@@ -4086,6 +4213,33 @@ public final class ApplicationComponent {
         this.provider887 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 887));
     }
 
+    // Assigned in initProviders0To30().
+    Provider provider1;
+    Provider provider0;
+    Provider provider3;
+    Provider provider4;
+    Provider provider5;
+    Provider provider9;
+    Provider provider10;
+    Provider provider11;
+    Provider provider12;
+    Provider provider13;
+    Provider provider14;
+    Provider provider15;
+    Provider provider16;
+    Provider provider17;
+    Provider provider18;
+    Provider provider19;
+    Provider provider20;
+    Provider provider21;
+    Provider provider22;
+    Provider provider23;
+    Provider provider24;
+    Provider provider26;
+    Provider provider27;
+    Provider provider25;
+    Provider provider30;
+
     /**
      * Ids 2, 6, 7, 8, 28 and 29 are not built here.
      */
@@ -4120,6 +4274,33 @@ public final class ApplicationComponent {
         this.provider25 = ProviderCache.cache(new ComponentSwitchingProvider(activityComponent, 25));
         this.provider30 = SingleProviderCaching.cache(new ComponentSwitchingProvider(activityComponent, 30));
     }
+
+    // Assigned in initProviders231To254().
+    Provider provider231;
+    Provider provider232;
+    Provider cachedProvider232;
+    Provider provider233;
+    Provider firstProviderSetBuilder;
+    Provider secondProviderSetBuilder;
+    Provider provider240;
+    Provider provider241;
+    Provider provider242;
+    Provider provider239;
+    Provider provider238;
+    Provider provider237;
+    Provider provider244;
+    Provider provider243;
+    Provider provider245;
+    Provider provider236;
+    Provider provider235;
+    Provider provider247;
+    Provider provider248;
+    Provider provider250;
+    Provider provider249;
+    Provider provider251;
+    Provider provider246;
+    Provider provider253;
+    Provider provider254;
 
     private final void initProviders231To254() {
         AccountSyncModule activityComponent = this.component;
@@ -5382,7 +5563,7 @@ public final class ApplicationComponent {
     AccountSyncModule component = this.component;
     Executor executor = (Executor) component.sequentialExecutorProvider.lD();
     bjoo flowCollectorProvider = this.flowCollectorProvider;
-    Holder nestedHolder = createNestedHolder();
+    Holder nestedHolder = nestedConfigHolder();
     Holder secondaryHolder = createSecondaryHolder();
     Holder holder = createHolder();
     bjyr flowCollector = (bjyr) flowCollectorProvider.lD();
@@ -5404,7 +5585,7 @@ public final class ApplicationComponent {
   }
 
   final Object provideModuleInfo() {
-    Holder nestedHolder = createNestedHolder();
+    Holder nestedHolder = nestedConfigHolder();
     EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.lD();
     Holder sharedHolder = (Holder) holderProvider.lD();
     return new ModuleInfo((Object) nestedHolder, (Object) eventLogger, (Object) sharedHolder, (char[][]) null);
@@ -5414,7 +5595,7 @@ public final class ApplicationComponent {
     LocationReporter locationReporter = (LocationReporter) locationReporterProvider.lD();
     AccountSyncModule component = this.component;
     Executor executor = (Executor) component.sequentialExecutorProvider.lD();
-    Holder nestedHolder = createNestedHolder();
+    Holder nestedHolder = nestedConfigHolder();
     ContentLoader contentLoader = createFlaggedContentLoader();
     Holder secondaryHolder = createSecondaryHolder();
     ResourceMonitor resourceMonitor = (ResourceMonitor) component.resourceMonitorProvider.lD();
@@ -8334,6 +8515,14 @@ public final class ApplicationComponent {
     // Each provider is passed through bjoj.b, in the order input, scheduler, output, which is the
     // reverse of the local declarations.
     return new WorkerFactory(bjoj.b(workerInputProvider), bjoj.b(taskSchedulerProvider), bjoj.b(workerOutputProvider));
+  }
+
+  final CoroutineScope scope() {
+    return (CoroutineScope) scopeProvider.lD();
+  }
+
+  final Object createOfflineSync() {
+    return offlineSync.lD();
   }
 
   /**

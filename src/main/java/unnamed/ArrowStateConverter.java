@@ -79,7 +79,7 @@ public final class ArrowStateConverter implements com.google.common.base.Functio
                 return com.google.common.base.Optional.fromJavaUtil(Optional.ofNullable((SectionModel)o));
             }
             case 4: {
-                final SettingEntry entry = ((SettingsGroup)o).getSetting(SettingCategory.SETTING_CAT_LIVE_CHAT);
+                final SettingEntry entry = ((SettingsGroup)o).getSetting(SettingCategoryId.SETTING_CAT_LIVE_CHAT);
                 // The title is read only when the entry exists and bit 0x1 of presenceBits is set.
                 // Otherwise the result is an empty string.
                 if (entry != null && (entry.presenceBits & 0x1) != 0x0) {

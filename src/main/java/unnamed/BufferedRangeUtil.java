@@ -52,6 +52,20 @@ public final class BufferedRangeUtil {
         return normalizeEnum(number);
     }
 
+    /**
+     * The type of an event for the reel feed's buffer injector: 0 for a {@link ReelInjectEvent}, 1
+     * for a {@link ReelStopEvent}, -1 for any other event (which callers reject).
+     */
+    public static int getEventType(ReelEvent event) {
+        if (event instanceof ReelInjectEvent) {
+            return 0;
+        }
+        if (event instanceof ReelStopEvent) {
+            return 1;
+        }
+        return -1;
+    }
+
     public static void checkBounds(boolean inBounds) {
         if (!inBounds) {
             throw new IndexOutOfBoundsException();

@@ -184,7 +184,7 @@ public final class CallbackDispatcher5 implements Consumer2 {
                 // error does the same lookup but reports through VideoPolicyError. Any other
                 // status, or no video at all, dispatches an error built from the loader's playlist
                 // id and index.
-                if (playableVideo != null && (playableVideo.status == PlayabilityStatus.PLAYABLE || playableVideo.isPlayable)) {
+                if (playableVideo != null && (playableVideo.status == OfflineStatus2.PLAYABLE || playableVideo.isPlayable)) {
                 	ObservableSource.just("");
                 	final String playlistId = videoLoader.playlistId;
                 	ObservableSource response;
@@ -203,7 +203,7 @@ public final class CallbackDispatcher5 implements Consumer2 {
                     final ObservableSource observed = response.observeOn(videoLoader.scheduler);
                     observed.subscribe(new VideoLoadSuccess(videoLoader, playableVideo, f, n, (String)payload4));
                 }
-                else if (playableVideo != null && playableVideo.status == PlayabilityStatus.ERROR_POLICY) {
+                else if (playableVideo != null && playableVideo.status == OfflineStatus2.ERROR_POLICY) {
                     ObservableSource.just("");
                     final String playlistId = videoLoader.playlistId;
                     ObservableSource response;

@@ -189,14 +189,14 @@ public final class DispatchRunnable3 implements Runnable {
                 // one. If the chosen listener is null nobody is notified, with no fallback to the
                 // other.
                 if (pipSettings.pending) {
-                    PipListener secondaryListener = pipSettings.secondaryListener;
+                    SettingsCallback secondaryListener = pipSettings.secondaryListener;
                     if (secondaryListener != null) {
                         secondaryListener.notifyChange();
                         return;
                     }
                     return;
                 }
-                PipListener listener = pipSettings.listener;
+                SettingsCallback listener = pipSettings.listener;
                 if (listener != null) {
                     listener.notifyChange();
                     return;
@@ -222,14 +222,14 @@ public final class DispatchRunnable3 implements Runnable {
                 // Same routing as kind 13, but it reports that the change finished.
                 PipSettings pipSettings = (PipSettings) this.target;
                 if (pipSettings.pending) {
-                    PipListener secondaryListener = pipSettings.secondaryListener;
+                    SettingsCallback secondaryListener = pipSettings.secondaryListener;
                     if (secondaryListener != null) {
                         secondaryListener.notifyFinished();
                         return;
                     }
                     return;
                 }
-                PipListener listener = pipSettings.listener;
+                SettingsCallback listener = pipSettings.listener;
                 if (listener != null) {
                     listener.notifyFinished();
                     return;

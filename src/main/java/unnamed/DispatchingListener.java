@@ -48,7 +48,7 @@ public final class DispatchingListener implements SizeListener, PlaylistListener
             Object panelsState = this.target;
             if (i != 3) {
                 ThumbnailOverlayController overlay = (ThumbnailOverlayController) this.target;
-                VisibilityRegistrar vr = overlay.visibilityRegistrar;
+                PlayerVisibilityTracker vr = overlay.visibilityRegistrar;
                 // Acts only when the state changed, so attach and detach are never repeated.
                 if (vr.isEnabled() != overlay.isCollapsed) {
                     // Stores the new enabled value and branches on it. Enabled turns center crop

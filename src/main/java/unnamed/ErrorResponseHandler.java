@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ErrorResponseHandler implements abgh {
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class ErrorResponseHandler implements Response.ErrorListener {
     private final int type;
     public final Object target;
 
@@ -10,8 +14,8 @@ public final class ErrorResponseHandler implements abgh {
     }
 
     @Override
-    public final void nY(abhg volleyError) {
-        abhg volleyError2;
+    public final void onErrorResponse(VolleyError volleyError) {
+        VolleyError volleyError2;
         int type = this.type;
         if (type != 0) {
             if (type != 1) {
@@ -36,9 +40,9 @@ public final class ErrorResponseHandler implements abgh {
             Logger2.log("Error fetching asset: ".concat(String.valueOf(this.target)));
             // A null error or response logs only the asset.
             if (volleyError != null) {
-                abgp networkResponse = volleyError.b;
+                NetworkResponse networkResponse = volleyError.networkResponse;
                 if (networkResponse != null) {
-                    Logger2.log("Response status code: " + networkResponse.a);
+                    Logger2.log("Response status code: " + networkResponse.statusCode);
                     return;
                 }
                 return;
@@ -46,10 +50,10 @@ public final class ErrorResponseHandler implements abgh {
             return;
         }
         if (volleyError != null) {
-            abgp networkResponse = volleyError.b;
+            NetworkResponse networkResponse = volleyError.networkResponse;
             // Only errors carrying a non-zero status are reported. All are still logged and
             // forwarded.
-            if (networkResponse != null && networkResponse.a != 0) {
+            if (networkResponse != null && networkResponse.statusCode != 0) {
                 ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.livecreation, "Handshake error", volleyError);
             }
         }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * app state tracker, the account provider, the intent options, the logging host and the account
  * info cache.
  */
-public class HistoryController {
+public class HistoryController implements aazb {
     public final NetworkStatus networkStatus;
     public final Context context;
     public final LibraryStore libraryStore;

@@ -427,12 +427,12 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
             LinearLayout layout = this.controllersContainer;
             Context context = this.context;
             int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(marginRes);
-            ViewHelpers.updateLayoutParams(layout, new MarginUpdater(dimensionPixelOffset, 5, null), ViewGroup.MarginLayoutParams.class);
+            PlaybackUtils.updateLayoutParams(layout, new MarginUpdater(dimensionPixelOffset, 5, null), ViewGroup.MarginLayoutParams.class);
             FrameLayout frameLayout = this.overlayView;
             frameLayout.getClass();
             LinearLayout layout1 = (LinearLayout) frameLayout.findViewById(2131432984);
             int dimensionPixelOffset1 = context.getResources().getDimensionPixelOffset(true != isFullscreenStyle() ? 2131167310 : 2131167309);
-            ViewHelpers.updateLayoutParams(layout1, new MarginUpdater(dimensionPixelOffset1, 3, null), ViewGroup.MarginLayoutParams.class);
+            PlaybackUtils.updateLayoutParams(layout1, new MarginUpdater(dimensionPixelOffset1, 3, null), ViewGroup.MarginLayoutParams.class);
             if (this.overlayToggle != null) {
                 // These ids match the containers looked up in createView. Setting them here brings
                 // back containers that collapseControls set to GONE.
@@ -642,7 +642,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
                     this.controllersContainer.setOrientation(0);
                     ViewGroup group = this.overlayToggleContainer;
                     int dimensionPixelOffset = this.context.getResources().getDimensionPixelOffset(2131167311);
-                    ViewHelpers.updateLayoutParams(group, new MarginUpdater(dimensionPixelOffset, 3, null), ViewGroup.MarginLayoutParams.class);
+                    PlaybackUtils.updateLayoutParams(group, new MarginUpdater(dimensionPixelOffset, 3, null), ViewGroup.MarginLayoutParams.class);
                 }
             }
         }

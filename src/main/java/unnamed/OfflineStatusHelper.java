@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Tells an activity about the offline (downloads) status, from the app's shared preferences and
  * the lazily resolved offline settings. Its calls are not seen in the code.
  */
-public final class OfflineStatusHelper {
+public final class OfflineStatusHelper implements aazb {
     public final SharedPreferences preferences;
     public final LazyValue offlineSettings;
 

@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Holds the PiP flags that PipController reads. Each setter raises changeSignal.
  */
-public final class PipSettings implements SettingsListener {
+public final class PipSettings implements PipSettingsControl {
     public SettingsCallback listener;
     public SettingsCallback secondaryListener;
     public boolean isPipEnabled = false;

@@ -8,6 +8,10 @@ public final class PlayableVideo {
     public final boolean played;
     public final boolean available;
     public final long progress;
+    /** The offline state of the video, read by the video loader (CallbackDispatcher5). */
+    public OfflineStatus2 status;
+    /** Whether the video plays even when its offline state is not PLAYABLE (CallbackDispatcher5). */
+    public boolean isPlayable;
 
     public PlayableVideo(boolean played, boolean available, long progress) {
         this.played = played;

@@ -142,7 +142,7 @@ public final class PromptProxy extends InstanceProxy {
                             // Type 0 becomes 1. After the decrement, type 1 gives 0, type 2 gives
                             // 1 and type 3 gives 2. Only type 3 keeps queryMode at 4, so the
                             // stored mode is 3 for type 3 and 2 for every other type.
-                            int assetType = BufferedRangeUtil.toEnumValue(assetOuter.type);
+                            int assetType = BufferedRangeUtil.normalizeEnum(assetOuter.type);
                             if (assetType == 0) {
                                 assetType = 1;
                             }

@@ -153,7 +153,7 @@ public final class ProtoTransformer implements arhs {
                 controlsMessage5.voiceSearchOpened = true;
                 return (ControlsMessage) protoBuilder10.build();
             case 18:
-                BillingSetting billingSetting = ((SettingsHost) obj).findSetting(SettingCategory.SETTING_CAT_BILLING);
+                BillingSetting billingSetting = ((SettingsHost) obj).findSetting(SettingCategoryId.SETTING_CAT_BILLING);
                 // Returns "" when the billing setting is missing or bit 1 marks its title as
                 // unset. The default case follows the same rule for the toggle.
                 if (billingSetting != null && (billingSetting.presenceBits & 1) != 0) {

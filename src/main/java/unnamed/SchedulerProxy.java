@@ -30,7 +30,7 @@ public final class SchedulerProxy extends InstanceProxy {
         // A missing delay falls back to the default DurationProto before conversion to
         // milliseconds.
         long delayMillis = DurationConverter.toMillis(delayDuration == null ? DurationProto.DEFAULT_INSTANCE : delayDuration);
-        int executorType = BufferedRangeUtil.toEnumValue(scheduleRequest.executorType);
+        int executorType = BufferedRangeUtil.normalizeEnum(scheduleRequest.executorType);
         // Executor type 0 is mapped to 1, so executorFor is never called with 0.
         return FutureUtils.transform(blockScheduler.executorFor(executorType == 0 ? 1 : executorType).schedule(new ScheduledTask(11), delayMillis, TimeUnit.MILLISECONDS), new ResultMapper(10), SameThreadExecutor.INSTANCE);
     }
@@ -51,7 +51,7 @@ public final class SchedulerProxy extends InstanceProxy {
         StreamTask streamTask = new StreamTask(navigator, 3);
         Clock4 clock4 = blockScheduler.clock;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        int executorType = BufferedRangeUtil.toEnumValue(scheduleStreamRequest.executorType);
+        int executorType = BufferedRangeUtil.normalizeEnum(scheduleStreamRequest.executorType);
         // periodMillis is passed for both timing arguments, and type 0 maps to executor 1 as in b.
         ListenableFuture future = FutureChains.scheduleRepeating(streamTask, periodMillis, periodMillis, timeUnit, clock4, blockScheduler.executorFor(executorType == 0 ? 1 : executorType));
         // Closing the stream hands the repeating future to StreamCallback.

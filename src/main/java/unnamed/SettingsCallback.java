@@ -7,4 +7,7 @@ package unnamed;
  */
 public interface SettingsCallback {
     void notifyChange();
+
+    /** Told, routed the same way, that the settings change finished. */
+    void notifyFinished();
 }

@@ -589,7 +589,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
     }
 
     @Override
-    public final boolean shouldHandle(ReelEvent event) {
+    public final boolean shouldHandle(PlaybackEvent event) {
         return false;
     }
 

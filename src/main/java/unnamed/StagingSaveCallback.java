@@ -46,14 +46,14 @@ public final class StagingSaveCallback implements Function3, com.google.common.b
                     // the blob id in arg$1.
                     if (result.results.size() == 1) {
                         ProtoBuilder createBuilder = StagingOutput.DEFAULT_INSTANCE.createBuilder();
-                        MediaIdentifier mediaIdentifier = ((MediaResult) result.results.get(0)).mediaIdentifier;
+                        MediaIdentifier mediaIdentifier = ((MediaResult) result.results.get(0)).identifier;
                         if (mediaIdentifier == null) {
                             mediaIdentifier = MediaIdentifier.DEFAULT_INSTANCE;
                         }
                         String str = "";
                         // The media id stays empty unless the identifier holds its string case, 1.
-                        if (mediaIdentifier.idCase == 1) {
-                            str = (String) mediaIdentifier.id;
+                        if (mediaIdentifier.valueCase == 1) {
+                            str = (String) mediaIdentifier.value;
                         }
                         createBuilder.copyOnWrite();
                         StagingOutput stagingOutput = (StagingOutput) createBuilder.instance;

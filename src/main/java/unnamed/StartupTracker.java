@@ -659,6 +659,8 @@ public final class StartupTracker {
     bjys cachedState;
     bjys sessionState;
     Object trackerContext;
+    // Assigned by ApplicationComponent.injectStartupTrackerMembers, like trackerContext.
+    Object trackerState;
     // The numbered dependencies injectStartupTrackerMembers hands over: providers as they stand, lazies
     // through bjoj.b, and one empty optional.
     public Provider dependency18;

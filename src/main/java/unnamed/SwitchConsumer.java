@@ -185,7 +185,7 @@ public final class SwitchConsumer implements Consumer {
                 ErrorBuilder builder = AudioErrorHolder.builder();
                 // Case 9 builds this consumer with the UUID as target, so the error carries that
                 // id.
-                builder.detail = new ErrorDetail((UUID) target, 1);
+                builder.detail = new ErrorKey((UUID) target, 1);
                 builder.message = "Remix frame is freezing.";
                 toggleKey.onAudioError(builder.build());
                 return;

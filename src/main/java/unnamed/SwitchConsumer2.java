@@ -240,7 +240,7 @@ public final class SwitchConsumer2 implements Consumer {
             case 19:
                 LiveCreationFragment liveCreationFragment = (LiveCreationFragment) this.target;
                 // The integer is a string resource id; nothing is shown when there is no snackbar.
-                MessageBar snackbar = liveCreationFragment.snackbar;
+                com.google.android.material.snackbar.Snackbar snackbar = liveCreationFragment.snackbar;
                 if (snackbar != null) {
                     snackbar.setText(liveCreationFragment.host.resources().getText(((Integer) obj).intValue()));
                     liveCreationFragment.snackbar.show();

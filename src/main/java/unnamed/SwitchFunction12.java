@@ -135,7 +135,7 @@ public final class SwitchFunction12 implements Transformer {
                         SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
                         future = ((TaskRunner) dataStore).update(update, executor);
                     } else {
-                        ((SharedPreferences) ((LazyBinding) store.preferencesProvider).get()).edit().putBoolean("incognito_promotion_already_shown".concat((String) accountKey), true).apply();
+                        ((SharedPreferences) ((Lazy) store.preferencesProvider).get()).edit().putBoolean("incognito_promotion_already_shown".concat((String) accountKey), true).apply();
                         future = CompletedFuture.EMPTY;
                     }
 
@@ -224,7 +224,7 @@ public final class SwitchFunction12 implements Transformer {
                     ClientEvent shownEvent = (ClientEvent) builder.build();
 
                     PromoDialogController controller = (PromoDialogController) controllerObject;
-                    LazyBinding loggerBinding = controller.loggerProvider;
+                    Lazy loggerBinding = controller.loggerProvider;
 
                     EventLogger logger = (EventLogger) loggerBinding.get();
                     logger.logEvent(shownEvent, controller.getLogContext());

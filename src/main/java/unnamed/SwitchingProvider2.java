@@ -159,7 +159,7 @@ public final class SwitchingProvider2 implements bjoo {
                     aoif aoif1 = (aoif) shared.bN.lD();
                     // container is cast to AccountSyncModule here, the type the first constructor
                     // stores in it.
-                    afgi afgi1 = (afgi) ((AccountSyncModule) this.container).nE.lD();
+                    ExperimentFlags afgi1 = (ExperimentFlags) ((AccountSyncModule) this.container).nE.lD();
                     amgb amgb1 = owner.ao();
                     return new lza(ca1, oil1, aqos1, new ifw(aqfx1), aoif1, afgi1, amgb1);
                 }
@@ -403,7 +403,7 @@ public final class SwitchingProvider2 implements bjoo {
                     abmh abmh1 = (abmh) shared.w.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bjyp bjyp1 = (bjyp) parent.ng.lD();
-                    afgi afgi1 = (afgi) parent.qJ.lD();
+                    ExperimentFlags afgi1 = (ExperimentFlags) parent.qJ.lD();
                     bjoo di2 = shared.di;
                     return new iqb(activity, cd1, pgi1, aose1, ira1, di, di2, abmh1, bjyp1, afgi1);
                 }
@@ -448,13 +448,13 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     anxb anxb1 = (anxb) parent.applicationComponent.cl.lD();
                     aoia aoia1 = (aoia) shared.cY.lD();
-                    lbp lbp1 = new lbp(mup.class);
-                    lbp lbp2 = new lbp(muh.class);
+                    OfflineSync lbp1 = new OfflineSync(mup.class);
+                    OfflineSync lbp2 = new OfflineSync(muh.class);
                     anvi anvi1 = (anvi) shared.D.lD();
                     iyk iyk1 = (iyk) shared.x.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
-                    aofe aofe1 = component.cx();
-                    opl opl = component.cj();
+                    aofe aofe1 = component.offlineSyncCoordinator();
+                    opl opl = component.offlineCoordinator();
                     bjys bjys1 = (bjys) parent.ql.lD();
                     bjyp bjyp1 = (bjyp) parent.ng.lD();
                     bmj bmj1 = (bmj) shared.dj.lD();
@@ -486,9 +486,9 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     aoif aoif1 = (aoif) shared.bO.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
-                    irx irx = component.p();
+                    irx irx = component.reportFlow();
                     irx irx2 = shared.hI();
-                    iry iry = component.q();
+                    iry iry = component.reportDialog();
                     aqos aqos1 = shared.kG();
                     return new ngt(aoif1, irx, irx2, iry, aqos1);
                 }
@@ -523,12 +523,12 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return abbj.v(view, intValue, arif1, booleanValue, booleanValue1, booleanValue2, aexd1, aqxq1,
                             aewc1, cd1, arif2, arif3, (bjyp) parent.ng.lD(), (FragmentActivity) shared.fragmentActivityProvider.lD(),
-                            (amlx) parent.applicationComponent.vC.lD(), (afgi) parent.tm.lD());
+                            (amlx) parent.applicationComponent.vC.lD(), (ExperimentFlags) parent.tm.lD());
                 }
             case 26:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.p((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bD());
+                    return abbj.p((Activity) shared.activityProvider.lD(), shared.bindingsHolder.creationActivityProviders());
                 }
             case 27:
                 resourceId = 2131428648;
@@ -553,7 +553,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 36:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.q((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bE());
+                    return abbj.q((Activity) shared.activityProvider.lD(), shared.bindingsHolder.mainActivityProviders());
                 }
             case 37:
                 return osx.b();
@@ -570,7 +570,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 43:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.r((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bF());
+                    return abbj.r((Activity) shared.activityProvider.lD(), shared.bindingsHolder.shortsCreationProviders());
                 }
             case 44:
                 return jrt.h();
@@ -581,7 +581,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 47:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.t((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bJ());
+                    return abbj.t((Activity) shared.activityProvider.lD(), shared.bindingsHolder.videoEditorProviders());
                 }
             // The four kvb indices are not in order: 48 gives 0, 49 gives 1, 50 gives 3 and 51
             // gives 2. Renumbering them by pattern would swap the last two.
@@ -596,7 +596,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 52:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return abbj.s((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bI());
+                    return abbj.s((Activity) shared.activityProvider.lD(), shared.bindingsHolder.creationModeProviders());
                 }
             case 53:
                 {
@@ -615,7 +615,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Activity activity = (Activity) shared.activityProvider.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
-                    return klt.c(activity, component.bH(), component.ai);
+                    return klt.c(activity, component.thumbnailEditorProviders(), component.ai);
                 }
             case 56:
                 return new aekf();
@@ -662,7 +662,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Context context = (Context) shared.activityProvider.lD();
                     Object parentObject = this.parentComponent;
-                    kil kil = shared.bindingsHolder.s();
+                    kil kil = shared.bindingsHolder.accountSwitchHelper();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     aqfx aqfx1 = (aqfx) parent.rO.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
@@ -733,9 +733,9 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     arov arov1 = arox.i(3);
                     ActivityBindings shared = this.sharedComponent;
-                    arov1.h(ActivityBindings2.cg());
+                    arov1.h(ActivityBindings2.defaultRequestHandler());
                     ActivityBindings2 component = shared.bindingsHolder;
-                    arov1.j(component.bP());
+                    arov1.j(component.mainActivityListeners());
                     arov1.h((abir) component.aH.lD());
                     return arov1.g();
                 }
@@ -750,7 +750,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
-                    Map map = shared.bindingsHolder.bL();
+                    Map map = shared.bindingsHolder.startupSignalTrackers();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     qhc qhc1 = (qhc) parent.applicationComponent.pl.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
@@ -786,8 +786,8 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     arov arov1 = arox.i(2);
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    arov1.j(component.bN());
-                    arov1.j(component.bR());
+                    arov1.j(component.mainActivityHooks());
+                    arov1.j(component.extensionActivityHooks());
                     return arov1.g();
                 }
             case 80:
@@ -797,7 +797,7 @@ public final class SwitchingProvider2 implements bjoo {
                     // Six leading arguments plus a two-element array, so eight values in all. The
                     // second array element is cast to mcr, which has to be assignable to LifecycleObserver for
                     // the array to compile.
-                    return arox.v(bxl1, shared.bindingsHolder.g(), (LifecycleObserver) shared.mc.lD(), (LifecycleObserver) shared.dt.lD(),
+                    return arox.v(bxl1, shared.bindingsHolder.serverGatedCallback(), (LifecycleObserver) shared.mc.lD(), (LifecycleObserver) shared.dt.lD(),
                             (LifecycleObserver) shared.fi.lD(), (LifecycleObserver) shared.zD.lD(),
                             new LifecycleObserver[]{(LifecycleObserver) shared.gw.lD(), (mcr) shared.kM.lD()});
                 }
@@ -805,7 +805,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     arov arov1 = arox.i(2);
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    arov1.j(component.bQ());
+                    arov1.j(component.activityExtensions());
                     arov1.h(component.bz());
                     return arov1.g();
                 }
@@ -820,8 +820,8 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings2 component = shared.bindingsHolder;
                     // Six accessor results plus one more LifecycleObserver in the trailing array, so seven
                     // values in all.
-                    return arox.v(component.k(), component.m(), component.j(), component.l(), component.i(),
-                            component.h(), new LifecycleObserver[]{(LifecycleObserver) shared.Gh.lD()});
+                    return arox.v(component.lifecycleCallback(), component.sharedCallback(), component.flag1073828671Callback(), component.flag1073820311Callback(), component.cachedProvider84Callback(),
+                            component.provider85Callback(), new LifecycleObserver[]{(LifecycleObserver) shared.Gh.lD()});
                 }
             case 84:
                 {
@@ -835,96 +835,96 @@ public final class SwitchingProvider2 implements bjoo {
                     return peb.j(shared.uj, shared.uI);
                 }
             case 86:
-                return arox.o(this.sharedComponent.bindingsHolder.bO());
+                return arox.o(this.sharedComponent.bindingsHolder.mainActivityObservers());
             case 87:
                 {
                     ActivityBindings shared = this.sharedComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    aazb aazb1 = component.ap();
-                    aazb aazb2 = component.R();
-                    aazb aazb3 = component.as();
-                    aazb aazb4 = component.ay();
+                    aazb aazb1 = component.flag1073828844Plugin();
+                    aazb aazb2 = component.cachedProvider88Plugin();
+                    aazb aazb3 = component.provider90Plugin();
+                    aazb aazb4 = component.fourthFlagPlugin();
                     aazb aazb5 = component.bb();
-                    aazb aazb6 = component.at();
+                    aazb aazb6 = component.provider91Plugin();
                     // Exactly 154 slots, filled 0 to 153. Adding a binding means raising this size
                     // as well. A slot that is never assigned stays null and is passed on as null.
                     // With the six leading values, arox.v receives 160 bindings in all.
                     aazb[] moreBindings = new aazb[154];
-                    moreBindings[0] = component.aA();
-                    moreBindings[1] = component.aN();
-                    moreBindings[2] = component.aD();
-                    moreBindings[3] = component.aE();
-                    moreBindings[4] = component.aG();
-                    moreBindings[5] = component.aH();
-                    moreBindings[6] = component.Y();
-                    moreBindings[7] = component.X();
-                    moreBindings[8] = component.T();
-                    moreBindings[9] = component.W();
-                    moreBindings[10] = component.D();
-                    moreBindings[11] = component.S();
-                    moreBindings[12] = component.F();
-                    moreBindings[13] = component.B();
-                    moreBindings[14] = component.al();
+                    moreBindings[0] = component.provider93Plugin();
+                    moreBindings[1] = component.queuePlugin();
+                    moreBindings[2] = component.firstFlagPlugin();
+                    moreBindings[3] = component.secondFlagPlugin();
+                    moreBindings[4] = component.thirdFlagPlugin();
+                    moreBindings[5] = component.sharedFlagPlugin();
+                    moreBindings[6] = component.provider94Plugin();
+                    moreBindings[7] = component.provider95Plugin();
+                    moreBindings[8] = component.sharedPlugin();
+                    moreBindings[9] = component.cachedProvider97Plugin();
+                    moreBindings[10] = component.listenerFallbackPlugin();
+                    moreBindings[11] = component.panelPlugin();
+                    moreBindings[12] = component.overlayPlugin();
+                    moreBindings[13] = component.listenerPlugin();
+                    moreBindings[14] = component.playerPlugin();
                     moreBindings[15] = component.ba();
-                    moreBindings[16] = component.aZ();
-                    moreBindings[17] = component.K();
+                    moreBindings[16] = component.delegateProvider98Plugin();
+                    moreBindings[17] = component.bannerPlugin();
                     moreBindings[18] = component.bd();
-                    moreBindings[19] = component.aJ();
-                    moreBindings[20] = component.ar();
+                    moreBindings[19] = component.flag1073814464Plugin();
+                    moreBindings[20] = component.secondaryOverlayPlugin();
                     moreBindings[21] = component.bc();
-                    moreBindings[22] = component.aC();
-                    moreBindings[23] = component.U();
-                    moreBindings[24] = component.V();
-                    moreBindings[25] = component.aa();
-                    moreBindings[26] = component.aS();
-                    moreBindings[27] = component.aT();
-                    moreBindings[28] = component.aw();
-                    moreBindings[29] = component.au();
-                    moreBindings[30] = component.aL();
-                    moreBindings[31] = component.ao();
-                    moreBindings[32] = component.aK();
-                    moreBindings[33] = component.aO();
-                    moreBindings[34] = component.ax();
-                    moreBindings[35] = component.aY();
-                    moreBindings[36] = component.C();
-                    moreBindings[37] = component.ac();
-                    moreBindings[38] = component.Q();
-                    moreBindings[39] = component.J();
-                    moreBindings[40] = component.P();
-                    moreBindings[41] = component.ai();
-                    moreBindings[42] = component.O();
-                    moreBindings[43] = component.ae();
-                    moreBindings[44] = component.af();
-                    moreBindings[45] = component.an();
-                    moreBindings[46] = component.am();
-                    moreBindings[47] = component.H();
-                    moreBindings[48] = component.G();
-                    moreBindings[49] = component.av();
-                    moreBindings[50] = component.aB();
-                    moreBindings[51] = component.aQ();
-                    moreBindings[52] = component.ab();
-                    moreBindings[53] = component.Z();
-                    moreBindings[54] = component.aU();
-                    moreBindings[55] = component.aR();
-                    moreBindings[56] = component.aj();
-                    moreBindings[57] = component.ad();
-                    moreBindings[58] = component.ak();
-                    moreBindings[59] = component.E();
-                    moreBindings[60] = component.ah();
-                    moreBindings[61] = component.I();
-                    moreBindings[62] = component.aW();
-                    moreBindings[63] = component.N();
-                    moreBindings[64] = component.M();
-                    moreBindings[65] = component.ag();
-                    moreBindings[66] = component.aX();
-                    moreBindings[67] = component.L();
-                    moreBindings[68] = component.aq();
-                    moreBindings[69] = component.aF();
-                    moreBindings[70] = component.aM();
-                    moreBindings[71] = component.aV();
-                    moreBindings[72] = component.aI();
-                    moreBindings[73] = component.aP();
-                    moreBindings[74] = component.az();
+                    moreBindings[22] = component.cachedProvider118Plugin();
+                    moreBindings[23] = component.servicePlugin();
+                    moreBindings[24] = component.loggingPlugin();
+                    moreBindings[25] = component.storePlugin();
+                    moreBindings[26] = component.provider119Plugin();
+                    moreBindings[27] = component.provider120Plugin();
+                    moreBindings[28] = component.overlayHolderPlugin();
+                    moreBindings[29] = component.eventPlugin();
+                    moreBindings[30] = component.mixPlugin();
+                    moreBindings[31] = component.bundledPlugin();
+                    moreBindings[32] = component.menuPlugin();
+                    moreBindings[33] = component.headerPlugin();
+                    moreBindings[34] = component.cachedProvider66Plugin();
+                    moreBindings[35] = component.cachedProvider124Plugin();
+                    moreBindings[36] = component.cachedProvider125Plugin();
+                    moreBindings[37] = component.provider126Plugin();
+                    moreBindings[38] = component.configPlugin45365619();
+                    moreBindings[39] = component.configPlugin45367320();
+                    moreBindings[40] = component.promptPlugin();
+                    moreBindings[41] = component.configPlugin45367435();
+                    moreBindings[42] = component.cachedProvider127Plugin();
+                    moreBindings[43] = component.primaryOptionalPlugin();
+                    moreBindings[44] = component.secondaryOptionalPlugin();
+                    moreBindings[45] = component.syncPlugin();
+                    moreBindings[46] = component.cachedProvider11Plugin();
+                    moreBindings[47] = component.composerPlugin();
+                    moreBindings[48] = component.cachedProvider10Plugin();
+                    moreBindings[49] = component.configPlugin45384045();
+                    moreBindings[50] = component.configPlugin45399727();
+                    moreBindings[51] = component.cachedProvider128Plugin();
+                    moreBindings[52] = component.cachedProvider129Plugin();
+                    moreBindings[53] = component.flagGatedPlugin();
+                    moreBindings[54] = component.badgePlugin();
+                    moreBindings[55] = component.indicatorPlugin();
+                    moreBindings[56] = component.cachedProvider130Plugin();
+                    moreBindings[57] = component.configPlugin45414223();
+                    moreBindings[58] = component.directPlugin();
+                    moreBindings[59] = component.cachedProvider9Plugin();
+                    moreBindings[60] = component.componentPlugin();
+                    moreBindings[61] = component.provider131Plugin();
+                    moreBindings[62] = component.lifecyclePlugin();
+                    moreBindings[63] = component.flagHelperPlugin();
+                    moreBindings[64] = component.cachedSharedPlugin();
+                    moreBindings[65] = component.cachedProvider132Plugin();
+                    moreBindings[66] = component.flag1073828812Plugin();
+                    moreBindings[67] = component.lensPlugin();
+                    moreBindings[68] = component.galleryPlugin();
+                    moreBindings[69] = component.hintPlugin();
+                    moreBindings[70] = component.cachedProvider133Plugin();
+                    moreBindings[71] = component.stateGatedPlugin();
+                    moreBindings[72] = component.provider134Plugin();
+                    moreBindings[73] = component.cachedProvider135Plugin();
+                    moreBindings[74] = component.cachedProvider136Plugin();
                     // pih is built new on every lD() call, unlike the neighbouring slots, which
                     // come from providers.
                     moreBindings[75] = new pih(1);
@@ -943,9 +943,9 @@ public final class SwitchingProvider2 implements bjoo {
                     moreBindings[88] = (aazb) shared.ju.lD();
                     moreBindings[89] = shared.B();
                     moreBindings[90] = (aazb) component.bL.lD();
-                    moreBindings[91] = component.t();
+                    moreBindings[91] = component.libraryController();
                     moreBindings[92] = (aazb) component.bM.lD();
-                    moreBindings[93] = component.u();
+                    moreBindings[93] = component.offlineStatusHelper();
                     moreBindings[94] = (aazb) shared.yS.lD();
                     moreBindings[95] = (aazb) shared.bJ.lD();
                     moreBindings[96] = (aazb) component.bN.lD();
@@ -981,7 +981,7 @@ public final class SwitchingProvider2 implements bjoo {
                     moreBindings[124] = (aazb) shared.kp.lD();
                     moreBindings[125] = (aazb) shared.po.lD();
                     moreBindings[126] = (aazb) shared.ld.lD();
-                    moreBindings[127] = component.o();
+                    moreBindings[127] = component.historyController();
                     moreBindings[128] = (aazb) shared.ne.lD();
                     moreBindings[129] = (aazb) component.cl.lD();
                     moreBindings[130] = (aazb) appComponent.vM.lD();
@@ -1018,7 +1018,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     bjoo aM = component.aM;
-                    return obq.t(component.cA(), (androidx.activity.OnBackPressedCallback) aM.lD());
+                    return obq.t(component.schedulerBinding(), (androidx.activity.OnBackPressedCallback) aM.lD());
                 }
             case 89:
                 {
@@ -1079,7 +1079,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     aidq aidq1 = (aidq) parent.ot.lD();
                     ahpj ahpj1 = (ahpj) parent.applicationComponent.du.lD();
-                    afgi afgi1 = (afgi) parent.nE.lD();
+                    ExperimentFlags afgi1 = (ExperimentFlags) parent.nE.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
                     return new ahtn(ahtu, ahtv1, aidq1, ahpj1, afgi1, abjh1);
                 }
@@ -1096,7 +1096,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     return angi.s(parent.applicationComponent.vJ.lD(), (sak) parent.e.lD(), (ListeningScheduledExecutorService) parent.t.lD(),
-                            (bjyq) parent.V.lD(), this.sharedComponent.bindingsHolder.bA());
+                            (bjyq) parent.V.lD(), this.sharedComponent.bindingsHolder.playerControllerBinding());
                 }
             case 97:
                 {
@@ -1125,10 +1125,10 @@ public final class SwitchingProvider2 implements bjoo {
                     oxq oxq1 = (oxq) shared.fv.lD();
                     bjoo bm = component.bm;
                     bjmq bjmq2 = bjoj.b(component.aZ);
-                    Set set = component.bT();
+                    Set set = component.scrollObservers();
                     bjmq bjmq3 = bjoj.b(bm);
-                    Set set2 = component.bS();
-                    Set set3 = component.bU();
+                    Set set2 = component.viewObservers();
+                    Set set3 = component.layoutObservers();
                     return new owq(asrt1, bksk1, aidq1, opf1, xdu1, phm1, owv1, owo1, bjmq1, oxq1, bjmq2, set, bjmq3,
                             set2, set3);
                 }
@@ -1191,12 +1191,12 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
                     bjoo bg = component.bg;
-                    ahkk ahkk = component.ck();
+                    ahkk ahkk = component.activityResults();
                     owc owc1 = (owc) bg.lD();
                     phm phm1 = (phm) shared.fu.lD();
                     owv owv1 = (owv) component.aY.lD();
                     bjoo aX = component.aX;
-                    return osx.i(ahkk, owc1, phm1, owv1, component.cl(), aX.lD());
+                    return osx.i(ahkk, owc1, phm1, owv1, component.activityLauncher(), aX.lD());
                 }
             case 105:
                 // Cases 105, 106 and 107 each build a separate aqsk that holds this provider, so
@@ -1364,7 +1364,7 @@ public final class SwitchingProvider2 implements bjoo {
                     FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    lbp lbp1 = (lbp) appComponent.vK.lD();
+                    OfflineSync lbp1 = (OfflineSync) appComponent.vK.lD();
                     mwt mwt1 = parent.go();
                     afge afge1 = (afge) parent.L.lD();
                     GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
@@ -1561,7 +1561,7 @@ public final class SwitchingProvider2 implements bjoo {
                     opf opf1 = (opf) shared.au.lD();
                     aidq aidq1 = (aidq) parent.ot.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
-                    afgi afgi1 = (afgi) parent.nE.lD();
+                    ExperimentFlags afgi1 = (ExperimentFlags) parent.nE.lD();
                     return new ldz(context, aoif1, opf1, aidq1, ahli1, afgi1);
                 }
             case 141:
@@ -1616,7 +1616,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ozd ozd1 = (ozd) appComponent.qo.lD();
                     aaxp aaxp1 = (aaxp) parent.J.lD();
                     GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
-                    lbp lbp1 = new lbp(ltu.class);
+                    OfflineSync lbp1 = new OfflineSync(ltu.class);
                     bjyp bjyp1 = (bjyp) parent.gC.lD();
                     return new lft(context, amgb1, iyk1, affp1, apao1, irn1, ahli1, abad1, hwz1, ibd1, fg, gsh1, ozd1,
                             aaxp1, amgf1, lbp1, bjyp1);
@@ -1722,20 +1722,21 @@ public final class SwitchingProvider2 implements bjoo {
                     return osx.u(component.bZ, component.ca, component.cb, component.cc, component.cd, component.ce,
                             cd1, dv, ci);
                 }
-            // Indices 154 to 159 do not follow the method names in order: 154 uses cc, 155 cd, 156
-            // ce, 157 cf, 158 ca and 159 cb.
+            // Indices 154 to 159 do not follow the declaration order of the six empty-set methods
+            // (which all return an empty set): 154 uses the third, 155 the fourth, ... 158 the first
+            // and 159 the second.
             case 154:
-                return arox.o(ActivityBindings2.cc());
+                return arox.o(ActivityBindings2.emptyObserverSet());
             case 155:
-                return arox.o(ActivityBindings2.cd());
+                return arox.o(ActivityBindings2.emptyCallbackSet());
             case 156:
-                return arox.o(ActivityBindings2.ce());
+                return arox.o(ActivityBindings2.emptyInterceptorSet());
             case 157:
-                return arox.o(ActivityBindings2.cf());
+                return arox.o(ActivityBindings2.emptyHandlerSet());
             case 158:
-                return arox.o(ActivityBindings2.ca());
+                return arox.o(ActivityBindings2.emptyPluginSet());
             case 159:
-                return arox.o(ActivityBindings2.cb());
+                return arox.o(ActivityBindings2.emptyListenerSet());
             case 160:
                 {
                     ActivityBindings shared = this.sharedComponent;
@@ -1890,7 +1891,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 178:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return ajtw.f((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bM());
+                    return ajtw.f((Activity) shared.activityProvider.lD(), shared.bindingsHolder.editorProviders());
                 }
             case 179:
                 return klt.h(this.sharedComponent.ax());
@@ -1917,7 +1918,7 @@ public final class SwitchingProvider2 implements bjoo {
                     FragmentManager ct1 = (FragmentManager) component.cachedProvider187.lD();
                     aqos aqos1 = (aqos) shared.aS.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    lbp lbp1 = (lbp) appComponent.pq.lD();
+                    OfflineSync lbp1 = (OfflineSync) appComponent.pq.lD();
                     ajwa ajwa1 = (ajwa) appComponent.vN.lD();
                     return new kuy(zzw1, bksk1, ajwc1, ajoe1, pel1, kuv1, executor, hob1, iov1, ct1, aqos1, lbp1, ajwa1);
                 }
@@ -1929,12 +1930,12 @@ public final class SwitchingProvider2 implements bjoo {
             case 185:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return klt.k((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bG());
+                    return klt.k((Activity) shared.activityProvider.lD(), shared.bindingsHolder.editAndUploadProviders());
                 }
             case 186:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return klt.i((Activity) shared.activityProvider.lD(), shared.bindingsHolder.bK());
+                    return klt.i((Activity) shared.activityProvider.lD(), shared.bindingsHolder.uploadFlowProviders());
                 }
             case 187:
                 {
@@ -1954,7 +1955,7 @@ public final class SwitchingProvider2 implements bjoo {
                 return new nyr(null);
             case 190:
                 {
-                    rnm rnm = this.sharedComponent.bindingsHolder.cC();
+                    rnm rnm = this.sharedComponent.bindingsHolder.optionalActivity();
                     return new artb(rnm);
                 }
             case 191:
@@ -2006,14 +2007,14 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     Object parentObject = this.parentComponent;
                     AccountSyncModule parent;
-                    return new afgi((afge) (parent = (AccountSyncModule) parentObject).L.lD(), (afgj) parent.M.lD(),
+                    return new ExperimentFlags((FlagSnapshotProvider) (parent = (AccountSyncModule) parentObject).L.lD(), (ExperimentSettings) parent.M.lD(),
                             null);
                 }
             case 198:
                 {
                     ActivityBindings shared = this.sharedComponent;
                     return mmi.v((AppCompatActivity) shared.activityProvider.lD(), (ServiceHolder) shared.serviceHolderProvider.lD(), (ViewGroup) shared.Ih.lD(),
-                            shared.bindingsHolder.cz());
+                            shared.bindingsHolder.activityHolder());
                 }
             case 199:
                 {
@@ -2062,8 +2063,8 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 201:
                 {
-                    lbp lbp1 = new lbp(loi.class);
-                    lbp lbp2 = new lbp(ltu.class);
+                    OfflineSync lbp1 = new OfflineSync(loi.class);
+                    OfflineSync lbp2 = new OfflineSync(ltu.class);
                     bjyp bjyp1 = (bjyp) ((AccountSyncModule) this.parentComponent).ng.lD();
                     return new mwt(lbp1, lbp2);
                 }
@@ -2116,7 +2117,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
                     jjo jjo1 = (jjo) component.di.lD();
                     Object parentObject = this.parentComponent;
-                    return jjn.q(jjo1, component.r(), (lbp) ((AccountSyncModule) parentObject).qn.lD());
+                    return jjn.q(jjo1, component.settingsComponent(), (OfflineSync) ((AccountSyncModule) parentObject).qn.lD());
                 }
             case 210:
                 {
@@ -2125,7 +2126,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ahni ahni1 = (ahni) parent.em.lD();
                     Executor executor = (Executor) parent.as.lD();
                     SecureRandom random = (SecureRandom) parent.dv.lD();
-                    lbp lbp1 = (lbp) parent.qn.lD();
+                    OfflineSync lbp1 = (OfflineSync) parent.qn.lD();
                     sak sak1 = (sak) parent.e.lD();
                     ApplicationComponent appComponent = parent.applicationComponent;
                     return new jjq(jjm1, ahni1, executor, random, appComponent.vc, lbp1, sak1);
@@ -2171,7 +2172,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     iyb iyb1 = (iyb) shared.y.lD();
-                    afgi afgi1 = (afgi) shared.z.lD();
+                    ExperimentFlags afgi1 = (ExperimentFlags) shared.z.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     bjyp bjyp1 = (bjyp) parent.gF.lD();
                     anbu anbu1 = (anbu) parent.tT.lD();
@@ -2264,7 +2265,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     abas abas1 = (abas) parent.jp.lD();
                     bjoo nJ = parent.nJ;
-                    afgi afgi1 = (afgi) parent.ce.lD();
+                    ExperimentFlags afgi1 = (ExperimentFlags) parent.ce.lD();
                     return new ine(abas1, nJ, afgi1);
                 }
             case 224:
@@ -2274,7 +2275,7 @@ public final class SwitchingProvider2 implements bjoo {
                     iyb iyb1 = (iyb) shared.y.lD();
                     hwz hwz1 = (hwz) shared.aa.lD();
                     bjoo co = shared.co;
-                    lbp lbp1 = (lbp) shared.oy.lD();
+                    OfflineSync lbp1 = (OfflineSync) shared.oy.lD();
                     ServiceHolder cd1 = (ServiceHolder) shared.serviceHolderProvider.lD();
                     ost ost1 = (ost) shared.di.lD();
                     xdu xdu1 = (xdu) shared.cs.lD();
@@ -2420,7 +2421,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 240:
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    return arox.s(component.e(), component.f(), component.d());
+                    return arox.s(component.sharedObserver(), component.lifecycleObserver(), component.provider85Observer());
                 }
             case 241:
                 {
@@ -2496,7 +2497,7 @@ public final class SwitchingProvider2 implements bjoo {
                 return pjc.g((Activity) this.sharedComponent.activityProvider.lD());
             case 252:
                 {
-                    ev ev = this.sharedComponent.bindingsHolder.a();
+                    ev ev = this.sharedComponent.bindingsHolder.supportActionBar();
                     return new fbr(ev, null);
                 }
             case 253:
@@ -2511,7 +2512,7 @@ public final class SwitchingProvider2 implements bjoo {
                     pix pix1 = new pix();
                     pix pix2 = new pix();
                     Object parentObject = this.parentComponent;
-                    return pjc.b(o, pix1, pix2, component.bC(), (Executor) ((AccountSyncModule) parentObject).g.lD());
+                    return pjc.b(o, pix1, pix2, component.cookieSessionBinding(), (Executor) ((AccountSyncModule) parentObject).g.lD());
                 }
             case 255:
                 {
@@ -2535,7 +2536,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 260:
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    return pjc.i(component.c(), component.n(), component.eh.lD());
+                    return pjc.i(component.fragmentHost(), component.swipeRefreshLayout(), component.eh.lD());
                 }
             case 261:
                 return pjc.n((qft) ((AccountSyncModule) this.parentComponent).uI.lD());
@@ -2543,18 +2544,18 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
-                    xga xga = shared.bindingsHolder.x();
+                    xga xga = shared.bindingsHolder.pickerFragmentFactory();
                     return new byz(ca1, xga);
                 }
             case 263:
                 {
-                    xhs xhs = this.sharedComponent.bindingsHolder.z();
+                    xhs xhs = this.sharedComponent.bindingsHolder.pickerState();
                     return new xjc(xhs);
                 }
             case 264:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return xif.c((FragmentActivity) shared.fragmentActivityProvider.lD(), shared.bindingsHolder.y());
+                    return xif.c((FragmentActivity) shared.fragmentActivityProvider.lD(), shared.bindingsHolder.photoPickerCoordinator());
                 }
             case 265:
                 {
@@ -2564,7 +2565,7 @@ public final class SwitchingProvider2 implements bjoo {
             // Indices 265 and 291 build identical yun objects, but each call creates a new one.
             case 266:
                 {
-                    wed wed1 = this.sharedComponent.bindingsHolder.cr();
+                    wed wed1 = this.sharedComponent.bindingsHolder.pickerHelperForContext();
                     return new wed(wed1, null);
                 }
             case 267:
@@ -2579,7 +2580,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     FragmentActivity ca1 = (FragmentActivity) shared.fragmentActivityProvider.lD();
-                    wed wed1 = shared.bindingsHolder.cu();
+                    wed wed1 = shared.bindingsHolder.storagePickerHelper();
                     return new xkz(ca1, wed1);
                 }
             case 270:
@@ -2591,7 +2592,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    ywu ywu1 = component.cw();
+                    ywu ywu1 = component.pickerExecutorBinding();
                     ListeningExecutorService asip1 = (ListeningExecutorService) ((AccountSyncModule) parentObject).u.lD();
                     atco atco1 = (atco) component.ew.lD();
                     return new ayd((Object) ywu1, (Object) asip1, (Object) atco1, (float[]) null);
@@ -2605,7 +2606,7 @@ public final class SwitchingProvider2 implements bjoo {
                             (acrd) component.cachedProvider276.lD());
                 }
             case 274:
-                return wjy.v(this.sharedComponent.bindingsHolder.cD());
+                return wjy.v(this.sharedComponent.bindingsHolder.optionalFragmentActivity());
             case 275:
                 return xif.d((xkz) this.sharedComponent.bindingsHolder.cachedProvider269.lD());
             case 276:
@@ -2622,7 +2623,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    ywu ywu1 = component.cw();
+                    ywu ywu1 = component.pickerExecutorBinding();
                     ListeningExecutorService asip1 = (ListeningExecutorService) ((AccountSyncModule) parentObject).u.lD();
                     atco atco1 = (atco) component.ew.lD();
                     return new acob(ywu1, asip1, atco1);
@@ -2632,35 +2633,35 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    wed wed1 = component.ct();
+                    wed wed1 = component.wrappedPickerHelper();
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     ListeningExecutorService asip1 = (ListeningExecutorService) parent.u.lD();
-                    wed wed2 = component.cp();
+                    wed wed2 = component.pickerHelper();
                     arjc arjc1 = (arjc) parent.applicationComponent.wl.lD();
                     return new xiu(wed1, asip1, wed2, arjc1);
                 }
             case 281:
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    yun yun1 = component.co();
-                    xhs xhs = component.z();
-                    yvs yvs = component.cv();
+                    yun yun1 = component.resultBridge();
+                    xhs xhs = component.pickerState();
+                    yvs yvs = component.pickerSelection();
                     xkz xkz1 = (xkz) component.cachedProvider269.lD();
                     return new xjt(yun1, xhs, yvs, xkz1);
                 }
             case 282:
                 {
-                    ywu ywu1 = this.sharedComponent.bindingsHolder.cs();
+                    ywu ywu1 = this.sharedComponent.bindingsHolder.pickerView();
                     return new xiz(ywu1);
                 }
             case 283:
                 {
-                    yun yun1 = this.sharedComponent.bindingsHolder.co();
+                    yun yun1 = this.sharedComponent.bindingsHolder.resultBridge();
                     return new xke(yun1);
                 }
             case 284:
                 {
-                    yvs yvs = this.sharedComponent.bindingsHolder.cv();
+                    yvs yvs = this.sharedComponent.bindingsHolder.pickerSelection();
                     return new xkh(yvs);
                 }
             case 285:
@@ -2673,7 +2674,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 287:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return wjy.t((Activity) shared.activityProvider.lD(), shared.bindingsHolder.cu());
+                    return wjy.t((Activity) shared.activityProvider.lD(), shared.bindingsHolder.storagePickerHelper());
                 }
             case 288:
                 {
@@ -2692,7 +2693,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings2 component = shared.bindingsHolder;
                     xla xla1 = (xla) component.cachedProvider290.lD();
                     uhm uhm1 = (uhm) ((AccountSyncModule) this.parentComponent).applicationComponent.rz.lD();
-                    ywu ywu1 = component.cq();
+                    ywu ywu1 = component.pickerViewBinding();
                     xhf xhf1 = (xhf) component.cachedProvider293.lD();
                     xhf xhf2 = (xhf) component.cachedProvider294.lD();
                     xhf xhf3 = (xhf) component.cachedProvider295.lD();
@@ -2903,7 +2904,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Activity activity = (Activity) shared.activityProvider.lD();
                     affp affp1 = (affp) shared.aA.lD();
                     ahfs ahfs1 = (ahfs) shared.bindingsHolder.cachedProvider322.lD();
-                    lbp lbp1 = (lbp) shared.wo.lD();
+                    OfflineSync lbp1 = (OfflineSync) shared.wo.lD();
                     ashz ashz1 = (ashz) shared.cB.lD();
                     // Four separate empty Optionals and the false flag fill anyx's optional
                     // arguments, and the three nulls are passed as they are.
@@ -2979,7 +2980,7 @@ public final class SwitchingProvider2 implements bjoo {
                     bza bza1 = (bza) parent.pI.lD();
                     aaxp aaxp1 = (aaxp) parent.J.lD();
                     bjoo oZ = parent.oZ;
-                    lbp lbp1 = (lbp) shared.dH.lD();
+                    OfflineSync lbp1 = (OfflineSync) shared.dH.lD();
                     aiom aiom1 = new aiom();
                     GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
                     amlx amlx1 = (amlx) shared.dF.lD();
@@ -3098,7 +3099,7 @@ public final class SwitchingProvider2 implements bjoo {
                     anml anml1 = (anml) parent.rY.lD();
                     afkh afkh1 = (afkh) parent.cw.lD();
                     ahjl ahjl1 = (ahjl) parent.ak.lD();
-                    afgi afgi1 = (afgi) parent.cy.lD();
+                    ExperimentFlags afgi1 = (ExperimentFlags) parent.cy.lD();
                     return new agnm(context, aghs1, bksk1, akcj1, anxb1, ahli1, affp1, anml1, afkh1, ahjl1, afgi1);
                 }
             case 340:
@@ -3110,7 +3111,7 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     anxb anxb1 = (anxb) parent.applicationComponent.cl.lD();
                     anml anml1 = (anml) parent.rY.lD();
-                    afgi afgi1 = (afgi) parent.cy.lD();
+                    ExperimentFlags afgi1 = (ExperimentFlags) parent.cy.lD();
                     return new agno(context, ahli1, affp1, anxb1, anml1, afgi1);
                 }
             case 341:
@@ -3122,7 +3123,7 @@ public final class SwitchingProvider2 implements bjoo {
                     akid akid1 = (akid) shared.iV.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     anml anml1 = (anml) parent.rY.lD();
-                    afgi afgi1 = (afgi) parent.cy.lD();
+                    ExperimentFlags afgi1 = (ExperimentFlags) parent.cy.lD();
                     return new agnn(context, ahli1, affp1, anml1, afgi1);
                 }
             case 342:
@@ -3353,7 +3354,7 @@ public final class SwitchingProvider2 implements bjoo {
                     amid amid1 = (amid) shared.amidProvider.lD();
                     abmq abmq1 = (abmq) parent.oa.lD();
                     ahww ahww1 = (ahww) shared.iY.lD();
-                    lbp lbp1 = (lbp) appComponent.pq.lD();
+                    OfflineSync lbp1 = (OfflineSync) appComponent.pq.lD();
                     return new lck(context, aglg1, affp1, anml1, anxb1, agky1, agle1, aouf1, aghm1, bmj1, ayd1, aghs1,
                             amid1, abmq1, ahww1, lbp1);
                 }
@@ -3519,7 +3520,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 382:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    lbp lbp1 = (lbp) shared.nD.lD();
+                    OfflineSync lbp1 = (OfflineSync) shared.nD.lD();
                     ood ood1 = (ood) shared.cg.lD();
                     bjyq bjyq1 = (bjyq) ((AccountSyncModule) this.parentComponent).fS.lD();
                     return new pem(lbp1, ood1, bjyq1);

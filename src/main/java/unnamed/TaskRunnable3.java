@@ -174,10 +174,10 @@ public final class TaskRunnable3 implements Runnable {
                     if (service != null) {
                         // Sent as transaction 1 with the parcelable first and the callback
                         // interface second; the service must read them in this order.
-                        Parcel data = ((BinderProxy) service).obtainData();
+                        Parcel data = ((BaseProxy) service).obtainData();
                         ParcelCodec.writeParcelable(data, (Parcelable) this.target);
                         ParcelCodec.writeStrongInterface(data, (IInterface) this.extra);
-                        ((BinderProxy) service).transact(1, data);
+                        ((BaseProxy) service).transact(1, data);
                     }
                     return;
                 } catch (RemoteException e) {
@@ -201,10 +201,10 @@ public final class TaskRunnable3 implements Runnable {
                         // Dismiss options are copied into the bundle only when present.
                         OverlayDisplayClient.applyIfPresent(((OverlayDismissRequest) this.extra).options, new BundleWriter(bundle, 6));
                         OverlayResultCallback callback = new OverlayResultCallback(client, (OverlayCallback) this.target);
-                        Parcel data = ((BinderProxy) service).obtainData();
+                        Parcel data = ((BaseProxy) service).obtainData();
                         ParcelCodec.writeParcelable(data, bundle);
                         ParcelCodec.writeStrongInterface(data, callback);
-                        ((BinderProxy) service).transact(2, data);
+                        ((BaseProxy) service).transact(2, data);
                     }
                     return;
                 } catch (RemoteException e2) {
@@ -239,13 +239,13 @@ public final class TaskRunnable3 implements Runnable {
                         // Always set, whatever the request contains.
                         bundle.putBoolean("stableSessionToken", true);
                         OverlayResultCallback callback = new OverlayResultCallback(client, (OverlayCallback) this.target);
-                        Parcel data = ((BinderProxy) service).obtainData();
+                        Parcel data = ((BaseProxy) service).obtainData();
                         // Unlike the dismiss call, the caller package is also written as a plain
                         // string ahead of the bundle.
                         data.writeString(callerPackage);
                         ParcelCodec.writeParcelable(data, bundle);
                         ParcelCodec.writeStrongInterface(data, callback);
-                        ((BinderProxy) service).transact(1, data);
+                        ((BaseProxy) service).transact(1, data);
                     }
                     return;
                 } catch (RemoteException e3) {

@@ -105,7 +105,7 @@ public final class TaskRunnable4 implements Runnable {
                 // Nothing is dispatched until the fragment is ready. Nothing is dispatched either
                 // when no live-chat setting item exists.
                 if (isReady) {
-                    SettingCategory category = SettingCategory.SETTING_CAT_LIVE_CHAT;
+                    SettingCategoryId category = SettingCategoryId.SETTING_CAT_LIVE_CHAT;
                     SettingItem item = fragment.settingItems.find(category);
                     if (item != null) {
                         Dispatcher dispatcher = fragment.dispatcher;

@@ -198,7 +198,7 @@ public final class TaskRunnable5 implements Runnable {
             case 19:
                 NotificationPrefsFragment notificationPrefsFrag2 = (NotificationPrefsFragment) this.target;
                 if (notificationPrefsFrag2.aD()) {
-                    NotificationSettingCategory notificationPreferenceCollection = notificationPrefsFrag2.settingsStore.getNotificationCategory();
+                    SettingCategory notificationPreferenceCollection = notificationPrefsFrag2.settingsStore.getNotificationCategory();
                     if (notificationPreferenceCollection != null) {
                         notificationPrefsFrag2.settingsBinder.bind((eaf) this.target, notificationPreferenceCollection.items);
                         // The pending selection is cleared only after a successful bind.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.method.KeyListener;
+import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -10,6 +11,7 @@ import android.widget.EditText;
 import android.widget.MultiAutoCompleteTextView;
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.appcompat.widget.ThemeUtils;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
 /**
  * This is a MultiAutoCompleteTextView whose background tint, compound-drawable tint and emoji
@@ -40,19 +42,18 @@ public final class ThemedMultiAutoCompleteTextView extends MultiAutoCompleteText
         this.textHelper = textViewHelper;
         textViewHelper.loadFromAttributes(attributeSet, 2130968766);
         textViewHelper.applyCompoundDrawablesTints();
-        EmojiEditTextHelper emojiEditHelper = new EmojiEditTextHelper((EditText) this, (char[]) null);
+        EmojiEditTextHelper emojiEditHelper = new EmojiEditTextHelper((EditText) this);
         this.emojiHelper = emojiEditHelper;
-        emojiEditHelper.loadFromAttributes(attributeSet, 2130968766);
         KeyListener keyListener = getKeyListener();
         // Swap in the wrapped key listener while keeping the view's input and click state.
-        if (EmojiEditTextHelper.isEmojiKeyListener(keyListener)) {
+        if (!(keyListener instanceof NumberKeyListener)) {
             // TextView.setKeyListener resets focusability, clickability and input type, so they
             // are captured before the swap and restored afterwards.
             boolean isFocusable = super.isFocusable();
             boolean isClickable = super.isClickable();
             boolean isLongClickable = super.isLongClickable();
             int inputType = super.getInputType();
-            KeyListener wrappedKeyListener = EmojiEditTextHelper.wrapKeyListener(keyListener);
+            KeyListener wrappedKeyListener = emojiEditHelper.getKeyListener(keyListener);
             // When wrapping returns the same listener, the view is left untouched.
             if (wrappedKeyListener != keyListener) {
                 super.setKeyListener(wrappedKeyListener);
@@ -85,7 +86,7 @@ public final class ThemedMultiAutoCompleteTextView extends MultiAutoCompleteText
         // EditorInfo is updated on the unwrapped connection, and the emoji wrapper is applied
         // last.
         InputConnectionHelper.updateEditorInfo(connection, editorInfo, this);
-        return this.emojiHelper.wrapInputConnection(connection);
+        return this.emojiHelper.onCreateInputConnection(connection, editorInfo);
     }
 
     @Override
@@ -134,7 +135,7 @@ public final class ThemedMultiAutoCompleteTextView extends MultiAutoCompleteText
     public final void setKeyListener(KeyListener keyListener) {
         // Every listener set after construction is wrapped too, which matches what the constructor
         // does.
-        super.setKeyListener(EmojiEditTextHelper.wrapKeyListener(keyListener));
+        super.setKeyListener(this.emojiHelper.getKeyListener(keyListener));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import androidx.appcompat.app.ActionBar;
 import com.google.common.util.concurrent.Futures;
 import android.app.AlertDialog;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
  * dialog.
  */
 public final class ThumbnailEditController implements FragmentResultListener {
-    public final ThumbnailHost host;
+    public final EditVideoActivity host;
     private final MenuRegistry menuRegistry;
     private final DataService dataService;
     private final bksk scheduler;
@@ -35,7 +37,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
     public final bksw disposables;
     public final FragmentManager fragmentManager;
 
-    public ThumbnailEditController(DataService dataService, bksk config, UploadState uploadState, ConfigProvider navigator, InteractionLogger interactionLogger, EditActionListener editActionListener, Executor executor, ThumbnailHost host, MenuRegistry menuRegistry, FragmentManager fragmentManager, Feed dialogFactory, ResultHolder featureFlags, ThumbnailUploadService thumbnailUploadService) {
+    public ThumbnailEditController(DataService dataService, bksk config, UploadState uploadState, ConfigProvider navigator, InteractionLogger interactionLogger, EditActionListener editActionListener, Executor executor, EditVideoActivity host, MenuRegistry menuRegistry, FragmentManager fragmentManager, Feed dialogFactory, ResultHolder featureFlags, ThumbnailUploadService thumbnailUploadService) {
         this.disposables = new bksw();
         this.dataService = dataService;
         this.scheduler = config;
@@ -70,7 +72,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
         switch (string.hashCode()) {
             case -1737132778:
                 if (string.equals("imageSelected")) {
-                    ThumbnailHost host1 = this.host;
+                    EditVideoActivity host1 = this.host;
                     // The bundle is processed on the executor, and completion is observed against
                     // the host.
                     FutureCallbacks.observeCompletion(host1, Futures.submit(new BundleDispatchRunnable(this, bundle, 9, null), this.executor), new OnCompleteLogger(18), new OnCompleteLogger(19));
@@ -79,7 +81,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
                 break;
             case 139112370:
                 if (string.equals("imagePickerBackPressed")) {
-                    ThumbnailHost host2 = this.host;
+                    EditVideoActivity host2 = this.host;
                     FutureCallbacks.observeCompletion(host2, Futures.submit(new DispatchingRunnable(this, 11), this.executor), new OnCompleteLogger(20), new UploadResultCallback(1));
                     return;
                 }
@@ -154,7 +156,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
         // The confirm dialog appears only with unsaved changes and selectable images. Otherwise
         // Done closes at once.
         if (this.uploadState.hasChanges() && hasSelectableImages()) {
-            ThumbnailHost host1 = this.host;
+            EditVideoActivity host1 = this.host;
             AlertDialog.Builder builder = this.dialogFactory.createDialogBuilder(host1);
             // settings are non-null here because hasSelectableImages checked them. Each dialog
             // part is added only when its flag bit (16, 32, 64, 128) is set.
@@ -246,8 +248,8 @@ public final class ThumbnailEditController implements FragmentResultListener {
     }
 
     public final void updateActionBar() {
-        ThumbnailHost host1 = this.host;
-        ev supportActionBar = host1.getSupportActionBar();
+        EditVideoActivity host1 = this.host;
+        ActionBar supportActionBar = host1.getSupportActionBar();
         // The title is set only when both the action bar and settings exist. Flag bit 256 selects
         // toolbarTitle, otherwise null is formatted.
         if (!(supportActionBar == null || this.thumbnailEditSettings == null)) {
@@ -260,7 +262,7 @@ public final class ThumbnailEditController implements FragmentResultListener {
                 }
                 textProto = textProto2;
             }
-            supportActionBar.p(TextFormatter.format(textProto));
+            supportActionBar.setTitle(TextFormatter.format(textProto));
         }
         MenuRegistry menuRegistry = this.menuRegistry;
         // Every call builds a new menu item and adds another stream subscription to disposables.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class ThumbnailMenuItem implements MenuItemController {
                 thumbnailEditController.dismissFragments();
                 return;
             }
-            ThumbnailHost thumbnailHost = thumbnailEditController.host;
+            EditVideoActivity thumbnailHost = thumbnailEditController.host;
             CallbackDispatcher dispatcher = new CallbackDispatcher(this, 16);
             // The upload future is observed against the host, with results handed to
             // CallbackDispatcher 16.

@@ -27,7 +27,7 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
     public final ServiceHolder host;
     public final PlayerClock clock;
     public final ListenerRegistry listenerRegistry;
-    public final VisibilityRegistrar visibilityRegistrar;
+    public final PlayerVisibilityTracker visibilityRegistrar;
     public final GraphBuilder settingsStore;
     private final Executor executor;
     private final ImageLoader imageLoader;
@@ -36,7 +36,7 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
     public final blws visibleSubject;
     private final bksw disposables;
 
-    public ThumbnailOverlayController(SeekPreviewSource seekController, LayoutStateHolder playerModelHolder, AccountProvider2 overlayController, Feed animationBinder, LifecycleOwner lifecycleOwner, ServiceHolder host, PlayerClock clock, ListenerRegistry listenerRegistry, VisibilityRegistrar visibilityRegistrar, GraphBuilder settingsStore, Executor executor, ImageLoader imageLoader) {
+    public ThumbnailOverlayController(SeekPreviewSource seekController, LayoutStateHolder playerModelHolder, AccountProvider2 overlayController, Feed animationBinder, LifecycleOwner lifecycleOwner, ServiceHolder host, PlayerClock clock, ListenerRegistry listenerRegistry, PlayerVisibilityTracker visibilityRegistrar, GraphBuilder settingsStore, Executor executor, ImageLoader imageLoader) {
         this.playerModelHolder = playerModelHolder;
         this.seekController = seekController;
         this.overlayController = overlayController;
@@ -75,7 +75,7 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
     @Override
     public final void fY(LifecycleOwner lifecycleOwner) {
         DispatchingListener listener = new DispatchingListener(this, 4);
-        this.visibilityRegistrar.register(listener);
+        this.visibilityRegistrar.addListener(listener);
         bksx[] subs = new bksx[1];
         bksx sub = imageLoader.observeState().aC(new MultiSwitchConsumer(this, 18));
         subs[0] = sub;
@@ -86,7 +86,7 @@ public final class ThumbnailOverlayController implements ThumbnailListener, Play
     @Override
     public final void gd(LifecycleOwner lifecycleOwner) {
         DispatchingListener listener = new DispatchingListener(this, 4);
-        this.visibilityRegistrar.unregister(listener);
+        this.visibilityRegistrar.removeListener(listener);
         this.listenerRegistry.removeListener(this);
         disposables.d();
     }

@@ -15,7 +15,7 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
     private final TextView titleView2;
 
     public TitledCardBinder(Context ctx, ImageLoader imageLoader, PresenterViewHolder renderer,
-                            CommandRouter router, EventHandler eventHandler, ColorResolver tracker) {
+                            CommandRouter router, OverflowMenuBinder eventHandler, ColorResolver tracker) {
         super(ctx, imageLoader, eventHandler, 2131624603, tracker);
         renderer.getClass();
         this.presenter = renderer;
@@ -124,13 +124,13 @@ public final class TitledCardBinder extends PlaylistItemViewHolder {
         if (flag != 0) {
             endpoint = tc.playbackInfo;
             if (endpoint == null) {
-                endpoint = PlaybackInfo.DEFAULT_INSTANCE;
+                endpoint = OverflowMenuWrapper.DEFAULT_INSTANCE;
             }
         } else {
             endpoint = null;
         }
         LoggingHost visHost = context.loggingHost;
-        bindOverlayAction(container, (PlaybackInfo) endpoint, tc, visHost);
+        bindOverlayAction(container, (OverflowMenuWrapper) endpoint, tc, visHost);
 
         // Presented last, after every slot has been filled.
         renderer.present(context);

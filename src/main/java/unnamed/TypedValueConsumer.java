@@ -225,7 +225,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                 ElementsModel elementsModel = (ElementsModel) o;
                 if (elementsModel instanceof ImageElementsModel) {
                     ImageElementsModel imageElementsModel2 = (ImageElementsModel) elementsModel;
-                    Image image = ((AccountDataHolder) this.target).image;
+                    Image image = ((AvatarDataHolder) this.target).image;
                     // A missing image falls back to the default instance, so models never receive
                     // null.
                     if (image == null) {
@@ -235,7 +235,7 @@ public final class TypedValueConsumer implements ValueConsumer {
                     return;
                 } else if (elementsModel instanceof ElementsModelUpdater) {
                     ElementsModelUpdater elementsModelUpdater = (ElementsModelUpdater) elementsModel;
-                    Image image2 = ((AccountDataHolder) this.target).image;
+                    Image image2 = ((AvatarDataHolder) this.target).image;
                     if (image2 == null) {
                         image2 = Image.DEFAULT_INSTANCE;
                     }

@@ -17,27 +17,27 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class UploadArrowPresenter
 {
-    private final FlowableProcessor visibilitySubject;
-    private final FlowableProcessor loadingSubject;
-    public final FlowableProcessor overrideSubject;
+    private final blwt visibilitySubject;
+    private final blwt loadingSubject;
+    public final blwt overrideSubject;
     public final Context context;
     public final DataStore dataStore;
     Disposable pendingSubscription;
     public final UploadArrowTarget arrowTarget;
-    private final Flowable uploadsCountFlow;
+    private final bkrp uploadsCountFlow;
     private final bksk uiScheduler;
     public final UploadConfig uploadConfig;
-    public final Flowable uploadsFlow;
-    public final Flowable stateFlow;
-    public final Flowable arrowStateFlow;
-    public final Flowable arrowVisibilityFlow;
+    public final bkrp uploadsFlow;
+    public final bkrp stateFlow;
+    public final bkrp arrowStateFlow;
+    public final bkrp arrowVisibilityFlow;
     public final String accountId;
     
     public UploadArrowPresenter(final bksk uiScheduler, final Context context, final DataStore dataStore, final ExpandMode expandMode, final AccountStateHolder accountStateHolder, final OperationConstants operationConstants, final UserSettings userSettings, final ServiceHolder serviceHolder, final UploadArrowTarget arrowTarget, final UploadConfig uploadConfig) {
         super();
-        this.visibilitySubject = BehaviorProcessor.aV(false).bb();
-        this.loadingSubject = BehaviorProcessor.aV(false).bb();
-        this.overrideSubject = BehaviorProcessor.aV(VisibilityOverride.ALLOW_VISIBLE).bb();
+        this.visibilitySubject = blws.aV(false).bb();
+        this.loadingSubject = blws.aV(false).bb();
+        this.overrideSubject = blws.aV(VisibilityOverride.ALLOW_VISIBLE).bb();
         this.uiScheduler = uiScheduler;
         this.context = context;
         this.dataStore = dataStore;
@@ -57,8 +57,8 @@ public final class UploadArrowPresenter
         else {
             filterId = AccountFilterDefault.DEFAULT_INSTANCE.filterId;
         }
-        this.uploadsFlow = filterByAccount((Observable)expandMode.uploadEvents, filterId).aq(new SwitchFunction6(16)).toFlowable(bkri.LATEST).ah(false);
-        this.stateFlow = ((Observable)expandMode.stateEvents).toFlowable(bkri.LATEST).ah(false);
+        this.uploadsFlow = filterByAccount((bksa)expandMode.uploadEvents, filterId).aq(new SwitchFunction6(16)).i(bkri.LATEST).ah(false);
+        this.stateFlow = ((bksa)expandMode.stateEvents).i(bkri.LATEST).ah(false);
         this.arrowStateFlow = this.visibilitySubject.aj(new SwitchingFunction(expandMode, 14)).ah(false);
         // Only complete-action case 6 supplies the count filter. This matches the case-6 branch in
         // effectFor.
@@ -70,7 +70,7 @@ public final class UploadArrowPresenter
         else {
             countFilter = AccountFilter.DEFAULT_INSTANCE;
         }
-        this.uploadsCountFlow = filterByAccount((Observable)accountStateHolder.countEvents, countFilter.filterId).aq(new SwitchFunction6(17)).toFlowable(bkri.LATEST);
+        this.uploadsCountFlow = filterByAccount((bksa)accountStateHolder.countEvents, countFilter.filterId).aq(new SwitchFunction6(17)).i(bkri.LATEST);
         // Runs before arrowVisibilityFlow is assigned. refreshArrow only reads arrowTarget, so
         // that order is fine.
         this.refreshArrow();
@@ -100,7 +100,7 @@ public final class UploadArrowPresenter
         throw new AssertionError((Object)"unrecognized arrow state type: ".concat(String.valueOf(String.valueOf(itemState))));
     }
     
-    private static Observable filterByAccount(final Observable events, final String s) {
+    private static bksa filterByAccount(final bksa events, final String s) {
         return events.Z(new SwitchingFunction(s, 12));
     }
     
@@ -109,7 +109,7 @@ public final class UploadArrowPresenter
      * or watches the count stream. Error watches the stream picked by the error action. Every
      * other state or case gets Flowable.H().
      */
-    public final Flowable effectFor(final ItemState itemState) {
+    public final bkrp effectFor(final ItemState itemState) {
         if (itemState instanceof UploadCompleteState) {
             final UploadConfig uploadConfig = this.uploadConfig;
             final int actionCase = uploadConfig.completeActionCase;
@@ -117,7 +117,7 @@ public final class UploadArrowPresenter
                 // The inner case check repeats the outer one, so the DismissDelay cast is always
                 // taken here. The delay is seconds * 1000 truncated to long, so 2.5 seconds gives
                 // 2500 ms.
-                return Flowable.T(new UploadIdleState()).u((long)((uploadConfig.completeActionCase == 3 ? (DismissDelay)uploadConfig.completeAction : DismissDelay.DEFAULT_INSTANCE).seconds * 1000.0f), TimeUnit.MILLISECONDS, this.uiScheduler);
+                return bkrp.T(new UploadIdleState()).u((long)((uploadConfig.completeActionCase == 3 ? (DismissDelay)uploadConfig.completeAction : DismissDelay.DEFAULT_INSTANCE).seconds * 1000.0f), TimeUnit.MILLISECONDS, this.uiScheduler);
             }
             if (actionCase == 6) {
                 return this.uploadsCountFlow.J(new IndexedFunction(18)).aQ().U(new ViewFactory(10));
@@ -128,11 +128,11 @@ public final class UploadArrowPresenter
             final int actionCase = uploadConfig2.errorActionCase;
             // Case 5 watches visibility, case 7 watches uploads, and case 8 combines both. Any
             // other case keeps the H() stream.
-            Flowable filterMap = Flowable.H();
+            bkrp filterMap = bkrp.H();
             if (actionCase != 5) {
                 if (actionCase != 7) {
                     if (actionCase == 8) {
-                        filterMap = Flowable.j(this.uploadsFlow, this.visibilitySubject, new PairCombiner2(14));
+                        filterMap = bkrp.j(this.uploadsFlow, this.visibilitySubject, new PairCombiner2(14));
                     }
                 }
                 else {
@@ -144,7 +144,7 @@ public final class UploadArrowPresenter
             }
             return filterMap.J(new IndexedFunction(19)).aQ().U(new ViewFactory(7));
         }
-        return Flowable.H();
+        return bkrp.H();
     }
     
     public final String describeState(final ItemState itemState) throws IOException, InterruptedException, ExecutionException, StateProcessingException {
@@ -190,7 +190,7 @@ public final class UploadArrowPresenter
     }
 
     public final void setArrowVisible(final boolean visible) {
-        this.visibilitySubject.onNext(visible);
+        this.visibilitySubject.ph(visible);
     }
     
     /**
@@ -211,12 +211,12 @@ public final class UploadArrowPresenter
             this.pendingSubscription = null;
             this.refreshArrow();
         }
-        this.loadingSubject.onNext(b);
+        this.loadingSubject.ph(b);
     }
 
     public final void setVisibilityOverride(final VisibilityOverride visibilityOverride) {
         // getClass() throws on null before anything is published.
         visibilityOverride.getClass();
-        this.overrideSubject.onNext(visibilityOverride);
+        this.overrideSubject.ph(visibilityOverride);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -182,7 +183,7 @@ public final class VerdictValidator {
         callBuilder.b();
         callBuilder.c = 13801;
         qme call = callBuilder.a();
-        asig responseFuture = asig.s(Spec.toListenableFuture(((qjt) this.client).w(call)));
+        FluentFuture responseFuture = FluentFuture.from(Spec.toListenableFuture(((qjt) this.client).w(call)));
         ProtoFieldMapper wrapResponse = new ProtoFieldMapper(3);
         Executor executor = this.executor;
         // Exceptions from the service call or the first mapping go through the recovery transform
@@ -194,12 +195,12 @@ public final class VerdictValidator {
         Pair2 clockPair = this.clock;
         // The callable runs on the clock pair's executor, while the mapping step runs on
         // this.executor.
-        return asgh.e(asig.s(arxe.bc(new CapturingCallable(clockPair, request, 6), (Executor) clockPair.executor)), new ProtoMutator2(request, 16), this.executor);
+        return asgh.e(FluentFuture.from(arxe.bc(new CapturingCallable(clockPair, request, 6), (Executor) clockPair.executor)), new ProtoMutator2(request, 16), this.executor);
     }
 
     public final ListenableFuture getDeviceDecision() {
         FutureProducer producer = new FutureProducer(this.clock, 9);
         Executor executor = this.executor;
-        return asgh.f(asgh.e(asig.s(arxe.bc(producer, executor)), new ProtoMutator2(this, 14), executor), new SwitchingAsyncFunction(this, 14), executor);
+        return asgh.f(asgh.e(FluentFuture.from(arxe.bc(producer, executor)), new ProtoMutator2(this, 14), executor), new SwitchingAsyncFunction(this, 14), executor);
     }
 }

@@ -271,7 +271,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
             if (source != null) {
                 ByteString2 command = source.getCommand();
                 if (command != null) {
-                    PlaybackStartBuilder playbackStartBuilder = new PlaybackStartBuilder();
+                    DescriptorBuilder playbackStartBuilder = new DescriptorBuilder();
                     playbackStartBuilder.command = command;
                     playbackStartBuilder.autoplay = true;
                     playbackStartBuilder.forceLoad = true;

@@ -153,18 +153,18 @@ public final class ViewUpdateConsumer2 implements Consumer2 {
                     final RelativeLayout relativeLayout = (RelativeLayout)target2;
                     final ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams)relativeLayout.getLayoutParams();
                     if (layoutParams2 != null && layoutParams2.bottomMargin != 0) {
-                        PlaybackUtils.bi((View) target2, new MarginParams(0, 1, null), ViewGroup.MarginLayoutParams.class);
+                        PlaybackUtils.updateLayoutParams((View) target2, new MarginUpdater(0, 1, null), ViewGroup.MarginLayoutParams.class);
                     }
                 }
                 else {
                     final int offsetValue = engagementPanelOffset.offsetValue;
                     if (offsetValue != yOffsetFromTopWhenExpanded || isEpBeingResized) {
                         if (offsetValue < yOffsetFromTopWhenExpanded) {
-                            PlaybackUtils.bi((View) target2, new MarginParams(offsetValue, 1, null), ViewGroup.MarginLayoutParams.class);
+                            PlaybackUtils.updateLayoutParams((View) target2, new MarginUpdater(offsetValue, 1, null), ViewGroup.MarginLayoutParams.class);
                         }
                     }
                     else {
-                        PlaybackUtils.bi((View) target2, new MarginParams(yOffsetFromTopWhenExpanded, 1, null), ViewGroup.MarginLayoutParams.class);
+                        PlaybackUtils.updateLayoutParams((View) target2, new MarginUpdater(yOffsetFromTopWhenExpanded, 1, null), ViewGroup.MarginLayoutParams.class);
                     }
                 }
                 if (slideDirection == SlideDirection.HORIZONTAL) {

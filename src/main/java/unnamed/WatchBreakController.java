@@ -39,7 +39,7 @@ implements SlimStatusBarEventHandler {
         this.executor = executor;
         // Wraps the same executor as the executor field. scheduleWatchBreakCheck uses it only when
         // experiment 1073820296 is enabled.
-        this.serialExecutor = new OrderedExecutor(executor);
+        this.serialExecutor = new SequencedExecutor(executor);
         this.breakScheduler = breakScheduler;
         this.playerBinding = playerBinding;
         this.eventBinding = eventBinding;

@@ -142,7 +142,7 @@ public final class WatchColorPresenter implements SlimStatusBarEventHandler {
     public static void cancelAll(Set set) {
         // Every element must be a CancellableObserver; the cast fails on the first one that is
         // not.
-        for (CancellableObserver listener : (Set<CancellableObserver>) set) {
+        for (Cancellable listener : (Set<Cancellable>) set) {
             listener.cancel();
         }
     }

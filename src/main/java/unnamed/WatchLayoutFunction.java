@@ -181,7 +181,7 @@ public final class WatchLayoutFunction implements Function3 {
             }
 
             WatchComponent component = (WatchComponent)((Binding)loader.componentProvider).get();
-            ResultSubject subject = new ResultSubject();
+            StateSubject subject = new StateSubject();
             component.getViewReadyNotifier().register(new ViewReadyCallback(loader, component, subject));
             return subject;
          }

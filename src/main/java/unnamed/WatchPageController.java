@@ -103,7 +103,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
 
     public static ReelState bindToLogger(
         ReelState variant,
-        LogTarget logger
+        ValueLookup logger
     ) {
         WatchLayoutFunction mapper =
             new WatchLayoutFunction(logger, 12);

@@ -107,7 +107,7 @@ public final class WatchPlaybackStarter {
      * service, then notifies each listener. Any pending overlay transition is finished before
      * anything else runs.
      */
-    private final void dispatchStart(PlaybackStartDescriptor descriptor, boolean watchPage, boolean carouselAdsManager, boolean logSegmentPlayback, PlaybackServiceState serviceState, Bitmap previewThumbnail, DiscoveryData discoveryData, LatencyTicker engageEvent) {
+    private final void dispatchStart(PlaybackStartDescriptor descriptor, boolean watchPage, boolean carouselAdsManager, boolean logSegmentPlayback, PlaybackServiceState serviceState, Bitmap previewThumbnail, DiscoveryData discoveryData, LatencyLogger engageEvent) {
         // Finish any pending overlay transition first.
         PendingTransition currentFadeOutTransition = this.overlayController.getPendingTransition();
         if (currentFadeOutTransition != null) {
@@ -250,7 +250,7 @@ public final class WatchPlaybackStarter {
                                  final WatchMode mode,
                                  boolean setAutoplay,
                                  boolean isAutoplay,
-                                 LatencyTicker chat) {
+                                 LatencyLogger chat) {
         // The rate limit covers every mode except INLINE_MINIMAL, which is covered only when that
         // flag is on.
         if (mode != WatchMode.INLINE_MINIMAL || ((ExperimentFlags) this.capabilities.flags).getBooleanFlag(45401346L)) {
@@ -333,7 +333,7 @@ public final class WatchPlaybackStarter {
     /**
      * Inline playback preparation.
      */
-    private final boolean prepareInlineStart(WatchRequest request, LatencyTicker chat, WatchMode watchMode) {
+    private final boolean prepareInlineStart(WatchRequest request, LatencyLogger chat, WatchMode watchMode) {
         WatchDescriptor wd = request.watchDescriptor;
         PlaybackStartDescriptor desc = wd.playbackStartDescriptor;
         this.logger.post(new InlinePlaybackStartEvent());
@@ -523,7 +523,7 @@ public final class WatchPlaybackStarter {
      * Starts without watch-page, carousel or segment flags, and without a thumbnail or discovery
      * data.
      */
-    public final void startPlaybackWithContext(PlaybackStartDescriptor request, PlaybackServiceState startDescriptor, LatencyTicker engageEvent) {
+    public final void startPlaybackWithContext(PlaybackStartDescriptor request, PlaybackServiceState startDescriptor, LatencyLogger engageEvent) {
         dispatchStart(request, false, false, false, startDescriptor, null, null, engageEvent);
     }
 

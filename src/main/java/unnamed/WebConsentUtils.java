@@ -25,7 +25,7 @@ public final class WebConsentUtils {
     /**
      * Only LinearLayoutManager is supported; any other manager, including null, throws.
      */
-    public static ScrollAdapter wrapLayoutManager(BaseLayoutManager layoutManager) {
+    public static ScrollAdapter wrapLayoutManager(android.support.v7.widget.RecyclerView.LayoutManager layoutManager) {
         if (!(layoutManager instanceof LinearLayoutManager)) {
             throw new IllegalArgumentException("Unsupported LayoutManager: " + layoutManager);
         }

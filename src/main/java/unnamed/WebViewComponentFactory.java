@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivi
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
 
 import java.util.Locale;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -91,25 +92,25 @@ public final class WebViewComponentFactory implements InstanceProvider {
    * Differs from buildDailyLimitSettingsRequest only in the settings name. Both default to
    * TimeLimitSettings.DEFAULT_INSTANCE.
    */
-  public static SettingsRequest buildAppTimerSettingsRequest() {
-    SettingsRequestBuilder builder = SettingsRequest.builder();
-    builder.setDefaultValue(TimeLimitSettings.DEFAULT_INSTANCE);
+  public static ComponentKey buildAppTimerSettingsRequest() {
+    ComponentKeyBuilder builder = ComponentKey.builder();
+    builder.setState(TimeLimitSettings.DEFAULT_INSTANCE);
     builder.name = "app_timer_daily_time_limit_settings";
     return builder.build();
   }
 
-  public static SettingsRequest buildDailyLimitSettingsRequest() {
-    SettingsRequestBuilder builder = SettingsRequest.builder();
-    builder.setDefaultValue(TimeLimitSettings.DEFAULT_INSTANCE);
+  public static ComponentKey buildDailyLimitSettingsRequest() {
+    ComponentKeyBuilder builder = ComponentKey.builder();
+    builder.setState(TimeLimitSettings.DEFAULT_INSTANCE);
     builder.name = "daily_time_limit_settings";
     return builder.build();
   }
 
   public static EngineProvider createDebuggerCallback(
-      OptionalFlag debuggerFeatureFlag,
+      Optional debuggerFeatureFlag,
       Context applicationContext,
       Provider providersProvider,
-      OptionalFlag debugDataUrl) {
+      Optional debugDataUrl) {
     // An absent flag counts as disabled. Calling this while disabled throws IllegalStateException
     // rather than returning null.
     boolean enabled = (Boolean) debuggerFeatureFlag.orElse(false);
@@ -126,11 +127,11 @@ public final class WebViewComponentFactory implements InstanceProvider {
   }
 
   public static DebuggerClient createDebuggerClient(
-      OptionalFlag debuggerFeatureFlag,
+      Optional debuggerFeatureFlag,
       String hostWebView,
       Provider ricaEnabledFeatureFlag,
       Context applicationContext,
-      OptionalFlag streamProviders) {
+      Optional streamProviders) {
     // Same guard as createDebuggerCallback: an absent or false flag throws.
     boolean enabled = (Boolean) debuggerFeatureFlag.orElse(false);
     if (!enabled) {
@@ -153,7 +154,7 @@ public final class WebViewComponentFactory implements InstanceProvider {
   }
 
   public static TaskRunner issueRequest(
-      SettingsRequest request, TaskRunnerFactory taskRunnerProvider, RequestCallback callback) {
+      ComponentKey request, TaskRunnerFactory taskRunnerProvider, RequestCallback callback) {
     TaskRunner future = taskRunnerProvider.create(request, callback);
     return future;
   }
@@ -162,7 +163,7 @@ public final class WebViewComponentFactory implements InstanceProvider {
    * Has the same body as issueRequest and returns the factory's runner unchanged.
    */
   public static TaskRunner issueRequestWithFallback(
-      SettingsRequest request, TaskRunnerFactory taskRunnerProvider, RequestCallback callback) {
+      ComponentKey request, TaskRunnerFactory taskRunnerProvider, RequestCallback callback) {
     TaskRunner future = taskRunnerProvider.create(request, callback);
     return future;
   }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.List;
 
 /**
@@ -10,6 +14,16 @@ public abstract class atqb implements atth {
 
     /** The message in the protocol buffer wire format. */
     public abstract byte[] toByteArray();
+
+    /** Writes the message in the wire format to the coded stream. */
+    public abstract void writeTo(CodedOutputStream output) throws IOException;
+
+    /** Writes the message in the wire format to the stream, through a coded stream flushed at the end. */
+    public void writeTo(OutputStream output) throws IOException {
+        CodedOutputStream coded = CodedOutputStream.newInstance(output);
+        writeTo(coded);
+        coded.flush();
+    }
 
     /** The message in the wire format, as bytes. */
     public com.google.protobuf.ByteString toByteString() {

@@ -1,10 +1,10 @@
 package internal.org.jni_zero;
 
-import unnamed.HiltActivityBase;
 import unnamed.Transformer;
 import unnamed.bkty;
 import unnamed.Function3;
-import unnamed.bx;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -48,13 +48,13 @@ public final class JniInit {
      * The view-model factory of a Hilt activity: the activity's own default factory, which
      * creates the view models it is asked for.
      */
-    public static ViewModelProvider.Factory d(HiltActivityBase activity, ViewModelProvider.Factory delegateFactory) {
+    public static ViewModelProvider.Factory d(AppCompatActivity activity, ViewModelProvider.Factory delegateFactory) {
         activity.getClass();
         return delegateFactory;
     }
 
     /** The view-model factory of a Hilt fragment, as {@link #d} for activities. */
-    public static ViewModelProvider.Factory e(bx fragment, ViewModelProvider.Factory delegateFactory) {
+    public static ViewModelProvider.Factory e(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         fragment.getClass();
         return delegateFactory;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A stream of presence updates that the watch page's PresenceTracker follows while resumed. */
+public interface PresenceSource {
+    bkrp observe();
+}

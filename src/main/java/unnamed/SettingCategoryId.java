@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Which settings category a setting belongs to; the settings stores look categories and settings
+ * up by it. Only the categories the code names are listed.
+ */
+public enum SettingCategoryId {
+    SETTING_CAT_ABOUT,
+    SETTING_CAT_BILLING,
+    SETTING_CAT_LIVE_CHAT
+}
