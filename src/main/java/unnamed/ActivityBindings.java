@@ -4154,11 +4154,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         provider134 = ProviderCache.cache(new SwitchingProvider(accountSyncModule = this.accountSyncModule, serviceComponent = this.serviceComponent, bindings = this.self, 134));
         // Created straight after provider134 and left without a target. Whatever reads
         // delegateAfter134 relies on it being given one before its first get().
-        delegateAfter134 = new DelegateProvider();
+        delegateAfter134 = new ProviderSetBuilder();
         provider137 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 137));
         // Public, unlike delegateAfter134, so the matching field can be reached from outside the
         // package.
-        delegateAfter137 = new DelegateProvider();
+        delegateAfter137 = new ProviderSetBuilder();
         provider138 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 138));
         provider136 = ProviderCache.cache(new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 136));
         // Unwrapped, so each get() on provider139 goes straight to the SwitchingProvider for id
@@ -4411,7 +4411,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // wrapped. Both fields point at the same inner object.
         scopedProvider1334 = ProviderCache.cache(provider1334 = new SwitchingProvider(accountSyncModule, serviceComponent, bindings, 1334));
         // Built with no argument and never given a target in this method.
-        delegateAfter1334 = new DelegateProvider();
+        delegateAfter1334 = new ProviderSetBuilder();
     }
 
 

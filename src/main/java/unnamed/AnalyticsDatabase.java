@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
@@ -39,6 +40,25 @@ public class AnalyticsDatabase {
 
     public SQLiteDatabase writableDatabase() {
         return helper.getWritableDatabase();
+    }
+
+    /**
+     * Runs the query and returns the first column of its first row as a long, or defaultValue
+     * when it gives no row. A failing query throws its SQLiteException to the caller.
+     */
+    public long queryLong(String sql, String[] selectionArgs, long defaultValue) {
+        Cursor cursor = null;
+        try {
+            cursor = writableDatabase().rawQuery(sql, selectionArgs);
+            if (cursor.moveToFirst()) {
+                return cursor.getLong(0);
+            }
+            return defaultValue;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
     }
 
     public MeasurementConfig config() {

@@ -5724,7 +5724,7 @@ public final class ApplicationComponent {
         if (hash == null) {
           return null;
         }
-        return asaj.f.j(hash);
+        return com.google.common.io.BaseEncoding.base16().encode(hash);
       }
     }
     catch (Exception e) {

@@ -392,7 +392,7 @@ public final class BedtimeController implements BedtimeControllerApi {
       if (this.bedtimeMode.useReminderSettings()) {
          bedtimeMillis = Duration.ofMinutes(((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getStartHour()).millis;
       } else {
-         bedtimeMillis = Duration.ofMinutes(((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startMinutes).millis;
+         bedtimeMillis = Duration.ofMinutes(((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startHour).millis;
       }
 
       return bedtimeMillis - (long)moment.get(TimeFieldType.MINUTE_OF_DAY);
@@ -410,9 +410,9 @@ public final class BedtimeController implements BedtimeControllerApi {
             minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getEndHour();
          }
       } else if (start) {
-         minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startMinutes;
+         minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startHour;
       } else {
-         minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().endMinutes;
+         minutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().endHour;
       }
 
       // Moves to the configured minute of the same day and drops seconds and millis.
@@ -438,8 +438,8 @@ public final class BedtimeController implements BedtimeControllerApi {
          start = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getStartHour();
          end = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getEndHour();
       } else {
-         start = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startMinutes;
-         end = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().endMinutes;
+         start = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().startHour;
+         end = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().endHour;
       }
 
       int current = moment.get(TimeFieldType.HOUR_OF_DAY);
@@ -480,7 +480,7 @@ public final class BedtimeController implements BedtimeControllerApi {
       if (mode.useReminderSettings()) {
          endMinutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getSettings().getEndHour();
       } else {
-         endMinutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().endMinutes;
+         endMinutes = ((ParentBedtimeReminderManager)this.settingsProvider.get()).getParentSettings().endHour;
       }
 
       LocalTime endTime = new LocalTime(endMinutes / 60, endMinutes % 60, Chronologies.ISO);

@@ -642,7 +642,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 scheduledFuture.cancel(false);
                 return;
             case 8:
-                ((Action) obj).run();
+                ((Action) obj).perform();
                 return;
             case 9:
                 SpecificNetworkErrorViewLoadingFrameLayout specificNetworkErrorViewLoadingFrameLayout = (SpecificNetworkErrorViewLoadingFrameLayout) obj;

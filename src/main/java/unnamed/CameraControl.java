@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Receives the parts of a camera elements screen as they arrive: the items, the command and item
- * request to run, and per-index commands, item requests and texts.
+ * Receives the parts of a camera elements screen as they arrive: the items, the command, action
+ * request and item request to run, and per-index commands, item requests and texts.
  */
 public interface CameraControl {
     void setItems(List items);
@@ -12,6 +12,10 @@ public interface CameraControl {
     void setCommand(ElementsCommand command);
 
     void showCommand(ElementsCommand command);
+
+    void setActionRequest(ElementsActionRequest request);
+
+    void showActionRequest(ElementsActionRequest request);
 
     void setItemRequest(ElementsItemRequest request);
 

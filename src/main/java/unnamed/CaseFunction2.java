@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 // Runs one of several small transformations, selected by kind, over two captured values.
-public final class CaseFunction2 implements Transformer {
+public final class CaseFunction2 implements Transformer, arhs {
    private final int kind;
    public final Object first;
    public final Object second;

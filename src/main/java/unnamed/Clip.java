@@ -26,6 +26,8 @@ public final class Clip extends atrw {
     public atsn effects = new atsn();
     public atsn assetReferences = new atsn();
     public ExtendableMessage extension;
+    /** The clip's kind and details; null when not set, read through {@link ClipInfo#DEFAULT_INSTANCE}. */
+    public ClipInfo info;
 
     private Clip() {
     }

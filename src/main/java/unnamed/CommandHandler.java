@@ -142,7 +142,7 @@ public final class CommandHandler implements CommandListener {
                         ((Clock) source).transform(new TransformFunction(maximizeLoggingCommand, 15)),
                         FutureUtils.DEFAULT_CALLBACK);
                 boolean enabled = maximizeLoggingCommand.enabled;
-                NoticeBuilder noticeBuilder = Notice.builder();
+                NoticeBuilder noticeBuilder = NoticeSpec.builder();
                 noticeBuilder.setDefaults();
                 noticeBuilder.setText(((Context) target).getText(enabled ? 2132021015 : 2132021014));
                 ((NotificationSink) helper).post(noticeBuilder.build());

@@ -14,4 +14,14 @@ public final class CompositeFactory {
         this.imageCache = imageCache;
         this.imageLoader = imageLoader;
     }
+
+    /** The wiring passes a null array only to pick this overload; it carries nothing. */
+    public CompositeFactory(Provider compositeSource, Provider imageCache, Provider imageLoader, byte[] marker) {
+        this(compositeSource, imageCache, imageLoader);
+    }
+
+    /** The wiring passes a null array only to pick this overload; it carries nothing. */
+    public CompositeFactory(Provider compositeSource, Provider imageCache, Provider imageLoader, char[] marker) {
+        this(compositeSource, imageCache, imageLoader);
+    }
 }

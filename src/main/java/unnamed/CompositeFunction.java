@@ -327,7 +327,7 @@ public final class CompositeFunction implements Function {
                                     // When a deletion handler is present it receives the
                                     // controller. Without one, the fallback runnable runs instead.
                                     stickerManagerImpl2.stickerDeletionHandler.ifPresentOrElse(new BoundConsumer(manager, (Object) findControllerForRenderer, second, 13, (char[]) null),
-                                            new SwitchingRunnable(findControllerForRenderer, second, 17));
+                                            new PayloadRunnable(findControllerForRenderer, second, 17));
                                 }
                                 handled = true;
                             }

@@ -10,7 +10,7 @@ public final class CompositionInflationConfig {
     public final SegmentFilter graphicalSegmentValidator;
     public final MediaEngineExperimentConfig mediaEngineInEditorExperimentConfig;
     public final boolean allowBestEffortLoad;
-    public final ReadOnlyList compositionLoadSteps;
+    public final arnr compositionLoadSteps;
 
     /**
      * Only compositionLoadSteps is null-checked. equals, hashCode and toString dereference every
@@ -21,7 +21,7 @@ public final class CompositionInflationConfig {
             SegmentFilter graphicalSegmentValidator,
             MediaEngineExperimentConfig mediaEngineInEditorExperimentConfig,
             boolean allowBestEffortLoad,
-            ReadOnlyList compositionLoadSteps) {
+            arnr compositionLoadSteps) {
         this.assetRoot = assetRoot;
         this.graphicalSegmentValidator = graphicalSegmentValidator;
         this.mediaEngineInEditorExperimentConfig = mediaEngineInEditorExperimentConfig;
@@ -62,7 +62,7 @@ public final class CompositionInflationConfig {
     }
 
     public final String toString() {
-        ReadOnlyList loadSteps = this.compositionLoadSteps;
+        arnr loadSteps = this.compositionLoadSteps;
         MediaEngineExperimentConfig experimentConfig = this.mediaEngineInEditorExperimentConfig;
         SegmentFilter segmentFilter = this.graphicalSegmentValidator;
         String valueOf = this.assetRoot.toString();

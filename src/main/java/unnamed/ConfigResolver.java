@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Resolves the account's configuration; handed in by the sync module.
+ * Resolves the account's configuration; the sync module builds one (no arguments) and hands it
+ * to the caches and policies that read the configuration.
  */
-public interface ConfigResolver {
+public class ConfigResolver {
 }

@@ -336,7 +336,7 @@ public final class ConsumerDispatcher implements Consumer2, Consumer {
                 View view = shortsHost.activity.findViewById(2131428648);
                 // If the view is not found, no message is shown.
                 if (view != null) {
-                    MessageBar messageBar = MessageBar.make(view, shortsHost.context.getResources().getText(messageId), -1);
+                    com.google.android.material.snackbar.Snackbar messageBar = com.google.android.material.snackbar.Snackbar.make(view, shortsHost.context.getResources().getText(messageId), -1);
                     messageBar.setTextColor(shortsHost.fragment.hostContext().getColor(android.R.color.white));
                     messageBar.show();
                     return;

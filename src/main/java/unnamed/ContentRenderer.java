@@ -19,9 +19,9 @@ public class ContentRenderer extends ContentItem {
     public Duration sourceOffset = Duration.ZERO;
     public Duration trimEnd = Duration.ZERO;
     public int kindCase;
-    public int speed;
+    public double speed;
     public int mode;
-    public int playbackRate;
+    public float playbackRate;
     public Object rate;
     public Object settings;
 

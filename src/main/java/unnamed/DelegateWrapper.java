@@ -843,7 +843,7 @@ public final class DelegateWrapper {
 
     public final void postMessage(final String message) {
         // Checked before the cast, so an unsupported WebView throws before the delegate is used.
-        if (!WebViewFeatures.WEB_MESSAGE_LISTENER.isSupported()) {
+        if (!androidx.webkit.internal.WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupported()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
         ((JsReplyProxyBoundaryInterface)this.delegate).postMessage(message);

@@ -18,7 +18,8 @@ public class DescriptorBuilder {
     public String channelName;
     public boolean inline;
     public boolean autoplay;
-    public boolean reload;
+    /** Load the video even when it is the one already loaded. */
+    public boolean forceLoad;
     public long startPositionMs;
 
     public PlaybackStartDescriptor build() {

@@ -143,9 +143,9 @@ public final class DispatchFunction2 implements arhs, com.google.common.base.Fun
                         if (booleanValue) {
                             return OfflineStatus2.ERROR_EXPIRED_RENTAL;
                         }
-                        return video.state;
+                        return video.status;
                     }
-                    return video.state;
+                    return video.status;
                 }
             case 13:
                 {

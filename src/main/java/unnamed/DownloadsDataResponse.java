@@ -5,9 +5,9 @@ import com.google.common.collect.Iterables;
 public final class DownloadsDataResponse {
 
     public final int downloadsCount;
-    public final ReadOnlyList downloadedEntities;
+    public final ItemList downloadedEntities;
 
-    public DownloadsDataResponse(int downloadsCount, ReadOnlyList downloadedEntities) {
+    public DownloadsDataResponse(int downloadsCount, ItemList downloadedEntities) {
         this.downloadsCount = downloadsCount;
         // A null list is rejected at construction, so equals, hashCode and toString can use the
         // list without a check.

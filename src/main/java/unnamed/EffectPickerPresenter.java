@@ -68,7 +68,7 @@ public final class EffectPickerPresenter extends FragmentPresenter {
             if (button != null) {
                 // Each field is applied only when its presence bit is set, so absent fields leave
                 // the button's previous state.
-                if ((effect.presenceBits & 0x80000) != 0) {
+                if ((effect.bitField & 0x80000) != 0) {
                     OverlayProto stickerDetails = effect.accessibility;
                     if (stickerDetails == null) {
                         stickerDetails = OverlayProto.DEFAULT;
@@ -81,7 +81,7 @@ public final class EffectPickerPresenter extends FragmentPresenter {
                     button.setAccessibilityText(stickerLabel);
                 }
 
-                if ((effect.presenceBits & 4) != 0) {
+                if ((effect.bitField & 4) != 0) {
                     ColorResolver resolver = this.iconResolver;
                     IconModel src = effect.icon;
                     if (src == null) {
@@ -98,7 +98,7 @@ public final class EffectPickerPresenter extends FragmentPresenter {
                     }
                 }
 
-                if ((effect.presenceBits & 0x40) != 0) {
+                if ((effect.bitField & 0x40) != 0) {
                     ColorResolver resolver2 = this.iconResolver;
                     IconModel src2 = effect.selectedIcon;
                     if (src2 == null) {
@@ -123,10 +123,10 @@ public final class EffectPickerPresenter extends FragmentPresenter {
 
                 // loggingData takes precedence over visualElementInfo; an id of 0 or less leaves
                 // visualElement unchanged.
-                if ((effect.presenceBits & 0x400000) != 0) {
+                if ((effect.bitField & 0x400000) != 0) {
                     VisualElementEvent veEvent = new VisualElementEvent(effect.loggingData);
                     button.visualElement = veEvent;
-                } else if ((effect.presenceBits & 0x100000) != 0) {
+                } else if ((effect.bitField & 0x100000) != 0) {
                     VisualElementInfo veIdentifier = effect.visualElementInfo;
                     if (veIdentifier == null) {
                         veIdentifier = VisualElementInfo.DEFAULT;

@@ -58,6 +58,11 @@ public class ElementsEvent {
         this(id, payload, 0L);
     }
 
+    /** A page added at {@code addedAt}, kept as epoch milliseconds in {@link #timestamp}. */
+    public ElementsEvent(long id, ByteString2 payload, java.time.Instant addedAt) {
+        this(id, payload, addedAt.toEpochMilli());
+    }
+
     private ElementsEvent(long id, long sequence, ByteString2 payload, atqt value, boolean isEnd, long timestamp,
             boolean isPlaceholder, List items) {
         this.id = id;

@@ -67,9 +67,9 @@ public final class EventDispatcher implements EventListener {
 
     @Override
     public final void onStateEvent(String tag, EventState state) {
-        // DispatchTask likewise uses its number, 15 to 17, to separate state, detail and summary
+        // ElementsRunnable likewise uses its number, 15 to 17, to separate state, detail and summary
         // events.
-        DispatchTask task = new DispatchTask(this, tag, state, 16);
+        ElementsRunnable task = new ElementsRunnable(this, state, tag, 16);
         executor.execute(task);
     }
 
@@ -87,13 +87,13 @@ public final class EventDispatcher implements EventListener {
 
     @Override
     public final void onDetailEvent(String tag, UploadLogEvent detail) {
-        DispatchTask task = new DispatchTask(this, tag, detail, 15);
+        ElementsRunnable task = new ElementsRunnable(this, detail, tag, 15);
         executor.execute(task);
     }
 
     @Override
     public final void onSummaryEvent(String tag, UploadLogEvent summary) {
-        DispatchTask task = new DispatchTask(this, tag, summary, 17);
+        ElementsRunnable task = new ElementsRunnable(this, summary, tag, 17);
         executor.execute(task);
     }
 

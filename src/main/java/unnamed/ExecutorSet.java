@@ -16,6 +16,8 @@ public class ExecutorSet {
     public final ListeningExecutorService blockingExecutor;
     public final ListeningExecutorService backgroundExecutor;
     public final Object owner;
+    /** The debug counters recorded and flushed on each counter run; set by the running program. */
+    public Counters counters;
 
     public ExecutorSet(FlagReader flags, ListeningExecutorService uiExecutor, ListeningExecutorService ioExecutor, ListeningExecutorService executor,
             ListeningExecutorService blockingExecutor, ListeningExecutorService backgroundExecutor) {

@@ -109,6 +109,11 @@ public class FlagValueWrapper extends bkrp {
         return wrap(reel().observeOn(scheduler));
     }
 
+    /** Same as {@link #observeOn(Object)}: values are delivered on the given scheduler. */
+    public final FlagValueWrapper deliverOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
     public final FlagValueWrapper subscribeOn(Object scheduler) {
         return wrap(reel().subscribeOn(scheduler));
     }

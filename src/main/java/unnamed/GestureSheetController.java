@@ -80,7 +80,7 @@ public final class GestureSheetController implements DragGestureListener {
 
     /** Restores the camera controller's sheet state and leaves drag mode. */
     private final void settleSheet() {
-        CameraController camera = (CameraController) fragmentHost.value;
+        CameraController camera = (CameraController) fragmentHost.fragment;
         // Only sheet state 2 is undone. In any other state this method just leaves drag mode.
         if (camera.sheetState == 2) {
             camera.sheetView.reset();
@@ -174,7 +174,7 @@ public final class GestureSheetController implements DragGestureListener {
         }
         // Each gesture must cross a threshold again before progress is reported.
         boundsSet = false;
-        CameraController camera = (CameraController) fragmentHost.value;
+        CameraController camera = (CameraController) fragmentHost.fragment;
         if (camera.sheetState == 1) {
             camera.overlay.ifPresent(new DispatchConsumer3(16));
             camera.collapse();
@@ -205,7 +205,7 @@ public final class GestureSheetController implements DragGestureListener {
             settleSheet();
         } else {
             if (sheetExpanded) {
-                CameraController camera = (CameraController) fragmentHost.value;
+                CameraController camera = (CameraController) fragmentHost.fragment;
                 camera.panel.ifPresent(new DispatchConsumer3(14));
                 camera.timer.ifPresent(new DispatchConsumer3(15));
             }
@@ -220,7 +220,7 @@ public final class GestureSheetController implements DragGestureListener {
     @Override
     public final void onDragMove(float x, float y) {
         if (sheetExpanded) {
-            CameraController camera = (CameraController) fragmentHost.value;
+            CameraController camera = (CameraController) fragmentHost.fragment;
             // The panel gets every move while in drag mode, even before the anchor is set.
             camera.panel.ifPresent(new DragConsumer(x, y, 1));
             if (!boundsSet) {

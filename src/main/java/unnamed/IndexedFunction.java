@@ -108,8 +108,8 @@ public final class IndexedFunction implements Function {
                 ImagePostPresenter presenter = (ImagePostPresenter)this.arg;
                 yield presenter.controller.resolve((Uri)param).resolvedEndpoint;
             }
-            case 1 -> ((ValueMapper)this.arg).map(param);
-            case 2 -> ((ValueMapper)this.arg).map(param);
+            case 1 -> ((ValueMapper)this.arg).apply(param);
+            case 2 -> ((ValueMapper)this.arg).apply(param);
             // Kind 3: arg is the track, and the result says whether the sticker manager holds it.
             case 3 -> ((StickerManager)param).containsTrack((ShortsCreationSelectedTrack)this.arg);
             // Kind 4: finds the sticker manager from the remover's activity, then kind 5 looks the
@@ -234,11 +234,11 @@ public final class IndexedFunction implements Function {
                 record.fieldBits |= 1;
                 yield (ClientInfoRecord)builder.build();
             }
-            case 15 -> ((ValueMapper)this.arg).map(param);
-            case 16 -> ((ValueMapper)this.arg).map(param);
-            case 17 -> ((ValueMapper)this.arg).map(param);
-            case 18 -> ((ValueMapper)this.arg).map(param);
-            case 19 -> ((ValueMapper)this.arg).map(param);
+            case 15 -> ((ValueMapper)this.arg).apply(param);
+            case 16 -> ((ValueMapper)this.arg).apply(param);
+            case 17 -> ((ValueMapper)this.arg).apply(param);
+            case 18 -> ((ValueMapper)this.arg).apply(param);
+            case 19 -> ((ValueMapper)this.arg).apply(param);
             // Any other kind: arg is a Class, and cast throws ClassCastException if the view model
             // is not an instance of it.
             default -> {

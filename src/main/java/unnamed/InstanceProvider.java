@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Hands out the instance a binding stands for. */
-public interface InstanceProvider extends Provider {
+/** Hands out the instance a binding stands for; the components also hand it on as a Lazy. */
+public interface InstanceProvider extends Provider, Lazy {
     @Override
     Object get();
 }

@@ -52,4 +52,10 @@ public class ItemList extends ImmutableList {
     public static ItemList sortedCopy(Comparator comparator, Iterable values) {
         return sortedCopyOf(comparator, values);
     }
+
+    /** The items from fromIndex (inclusive) to toIndex (exclusive), as an ItemList of their own. */
+    @Override
+    public ItemList subList(int fromIndex, int toIndex) {
+        return new ItemList(toArray(super.subList(fromIndex, toIndex)));
+    }
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * Computes its value from the given source on the first request and hands out that same value
  * afterwards. The source is a supplier-like object with a public no-argument {@code get()}.
  */
-public class LazyProvider implements LazyValue, Lazy {
+public class LazyProvider implements LazyValue, Lazy, ValueProvider {
     private static final Object UNSET = new Object();
     private Object source;
     private volatile Object value = UNSET;

@@ -59,6 +59,8 @@ public class LiveCreationFragment extends BaseFragment {
     /** 1 hides capture, 2 shows it with the panel disabled, anything else shows both. */
     public int mode;
     public Handler mainHandler;
+    /** The screen's snackbar, shown with a string resource's text; null until the running screen makes one. */
+    public com.google.android.material.snackbar.Snackbar snackbar;
 
     public LiveCreationFragment() {
     }

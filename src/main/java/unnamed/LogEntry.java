@@ -24,7 +24,8 @@ public class LogEntry extends atrw {
     public int c;
     public Object d;
     public int e;
-    public long f;
+    /** When the logged event happened; presence bit 2 of {@code b}. */
+    public TimestampValue f;
     public int flags;
     public Object identity;
     public boolean success;

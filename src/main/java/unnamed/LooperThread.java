@@ -25,9 +25,25 @@ public class LooperThread extends Thread {
         Looper.prepare();
         looper = Looper.myLooper();
         handler = new Handler(looper);
+        initializeGl();
         ready.countDown();
         Looper.loop();
+        releaseGl();
         finish();
+    }
+
+    /**
+     * Runs on this thread before it counts as ready, so a subclass can make its GL context current
+     * here. The base thread holds no GL state of its own.
+     */
+    public void initializeGl() {
+    }
+
+    /**
+     * Runs on this thread once the loop has ended, before {@link #finish()}; a subclass frees the
+     * GL state it made in {@link #initializeGl()}.
+     */
+    public void releaseGl() {
     }
 
     /**

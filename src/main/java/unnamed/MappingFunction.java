@@ -356,7 +356,7 @@ public final class MappingFunction implements Function, Function3 {
 			case 3:
 				{
 					return ((ValueMapper)this.arg)
-						.map(object);
+						.apply(object);
 				}
 			case 4:
 				{

@@ -5,7 +5,7 @@ public final class MediaInfo extends atrw {
     public static final MediaInfo DEFAULT_INSTANCE = new MediaInfo();
     public static final MediaInfo defaultInstance = DEFAULT_INSTANCE;
     public int bitField0;
-    public Object mediaType;
+    public int mediaType;
     public String mimeType;
     public int mode;
     public Object node;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.UUID;
-
 /** A message: its fields, default instance and builder. */
 public final class MediaTrack extends atrw {
     public static final MediaTrack DEFAULT_INSTANCE = new MediaTrack();
@@ -9,7 +7,7 @@ public final class MediaTrack extends atrw {
     public int bitField0_;
     public Object flag;
     public int flags;
-    public UUID id;
+    public long id;
     public Object info;
     public Object label;
     public Object linkedId;

@@ -27,7 +27,7 @@ public final class MusicPanelController extends ViewPlugin {
 
     @Override
     protected final void onViewReady(View view) {
-        DeferredTask task = new DeferredTask(this, 7);
+        InlineTask task = new InlineTask(this, 7);
         // Registers a new task on every onViewReady call. Repeated calls therefore add repeated
         // subscriptions.
         fragmentManager.subscribeCreated(task);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The account's notification state, a binding of the account component.
+ * The account's notification state, a binding of the account component; the component builds it
+ * with no arguments.
  */
-public interface NotificationState {
+public class NotificationState {
 }

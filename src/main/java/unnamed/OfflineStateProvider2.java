@@ -46,7 +46,7 @@ public final class OfflineStateProvider2 {
         // colorsObservable is stored on the WatchColors object, so the color graph is built once
         // per WatchColors. Any provider sharing that object reuses it.
         if (colorProvider.colorsObservable == null) {
-            ColorComponents scrimSource = colorProvider.watchScrimSource;
+            ScrimSource scrimSource = colorProvider.watchScrimSource;
             ReelState watchFlag = ((ReelState) scrimSource.sourceStream).map(new CinematicValueMapper(9));
             Object holderValue = ((ServiceHolder) scrimSource.serviceHolder).value;
             ReelState colorMapped = ReelState.combineLatest(
@@ -118,13 +118,13 @@ public final class OfflineStateProvider2 {
                 .replay().refCount();
 
         // Background drawable layout
-        LayerHolder layerHolder = new LayerHolder();
+        LayeredBackground layerHolder = new LayeredBackground();
         ReelState layerMapped = layerStream.map(new OptionalExtractor(4));
-        LayerDrawable layers = layerHolder.layers;
+        LayerDrawable layers = layerHolder.layerDrawable;
         Activity activity = (Activity) ((ComponentHolder) ((SwitchingProvider2) builder.secondaryComponent).component).sharedComponent.activityProvider.get();
         CinematicGradientDrawable gradientDrawable = new CinematicGradientDrawable(activity, layers);
 
-        BlurRenderer blurRenderer = new BlurRenderer();
+        BlurPipeline blurRenderer = new BlurPipeline();
         ReelState blurStream = layerMapped
                 .compose(new BitmapBlurTransform(blurRenderer, gradientDrawable, 1))
                 .map(new ValueFunction(layerHolder, 0))

@@ -133,7 +133,7 @@ public final class ParentBedtimeReminderManager implements SubscriptionOwner {
         BedtimeSchedule instance2 = (BedtimeSchedule) builder.instance;
         instance2.presenceBits |= 2;
         // 1320 is 22 × 60.
-        instance2.endMinutes = 1320;
+        instance2.endHour = 1320;
         return (BedtimeSchedule) builder.build();
     }
 

@@ -12,6 +12,8 @@ public final class PlayableVideo {
     public OfflineStatus2 status;
     /** Whether the video plays even when its offline state is not PLAYABLE (CallbackDispatcher5). */
     public boolean isPlayable;
+    /** The id of the video; the list matches it against the stream's current video id. */
+    public String videoId;
 
     public PlayableVideo(boolean played, boolean available, long progress) {
         this.played = played;

@@ -11,4 +11,11 @@ public interface PlaybackStateListener {
      */
     default void onPlaybackStateChanged(InlinePlaybackStateEvent event, int oldState, int newState) {
     }
+
+    /**
+     * The Shorts player's playback state changed at the given position in milliseconds; a
+     * listener that does not follow the Shorts player ignores it.
+     */
+    default void onPlaybackStateChange(int state, long timestampMs) {
+    }
 }

@@ -38,6 +38,19 @@ public final class PlaybackUtils {
     }
 
     /**
+     * Sets the view's margins (start, top, end, bottom) on its layout params, taken as the given
+     * {@link ViewGroup.MarginLayoutParams} type, and sets them back so the change is laid out.
+     */
+    public static void applyMargins(View view, Margins margins, Class type) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParamsOf(view, type);
+        params.setMarginStart(margins.start);
+        params.topMargin = margins.top;
+        params.setMarginEnd(margins.end);
+        params.bottomMargin = margins.bottom;
+        view.setLayoutParams(params);
+    }
+
+    /**
      * Applies the change to the layout params of the view, or of its nearest ancestor, whose
      * params are of the given type, and sets them back. Does nothing when none of them has such params.
      */

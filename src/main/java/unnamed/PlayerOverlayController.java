@@ -466,7 +466,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
    }
 
    @Override
-   public final void updateVisibility(PanelModel panelState) {
+   public final void onPanelChanged(PanelModel panelState) {
       // rootView is visible only while no panel model is given.
       boolean isHidden = panelState == null;
       ViewVisibility.setVisible(this.rootView, isHidden);

@@ -20,7 +20,7 @@ import java.util.List;
  * Binds one playlist row to views looked up once from its inflated layout. Optional views may be
  * absent, depending on the layout.
  */
-public abstract class PlaylistItemViewHolder implements ViewHolderBinder {
+public abstract class PlaylistItemViewHolder implements ViewHolderBinder<BindContext> {
     static final IconType unknownStyle;
     public RecycleListener actionListener;
     public final Context context;

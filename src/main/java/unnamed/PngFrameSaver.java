@@ -21,7 +21,7 @@ final class PngFrameSaver implements PlaybackControl {
     }
 
     @Override
-    public final boolean play(int index, Duration timestampMs) {
+    public final boolean step(int index, Duration timestampMs) {
         FrameRequest frameRequestProto = new FrameRequest(index, exporter.width, exporter.height);
         FrameSource frameRefProto = new FrameSource(frameRequestProto);
         Bitmap frameBitmap;

@@ -46,6 +46,18 @@ public class ProtoParser implements attm {
     }
 
     /**
+     * As parse(byte[], MessageLite), for the program's own messages (read by {@link atrw}): a message
+     * of defaultInstance's type from data; null when data is not such a message.
+     */
+    public atrw parse(byte[] data, atrw defaultInstance) {
+        try {
+            return atrw.parseFrom(defaultInstance, data, extensionRegistry);
+        } catch (atsq e) {
+            return null;
+        }
+    }
+
+    /**
      * Reads a message of defaultInstance's type from bytes that a caller was handed and cannot
      * refuse; bytes that are not such a message throw IllegalArgumentException.
      */

@@ -28,10 +28,10 @@ public final class RecentPresetEffectPresenter extends EffectPresenterBase {
             if (str != null) {
                 TaskRunner taskRunner = this.taskRunner;
                 FilterMapTable$FilterDescriptor descriptor = controller.currentDescriptor;
-                // Stays 1.0 unless the current descriptor's a equals the selected id and b returns
+                // Stays 1.0 unless the current descriptor's id equals the selected id and b returns
                 // a control for "preset_intensity". Example: no match saves 1.0.
                 float intensity = 1.0F;
-                if (descriptor != null && descriptor.a.equals(str)) {
+                if (descriptor != null && descriptor.id.equals(str)) {
                     Control control = controller.currentDescriptor.b("preset_intensity");
                     if (control != null) {
                         intensity = control.b.a();

@@ -38,7 +38,7 @@ public final class ReelLoadingViewHolder extends ReelItemViewHolder {
      * Loading pages have no host or UI and are never playable.
      */
     @Override
-    public final ReelPlaybackHost getPlaybackHost() {
+    public final ReelPlaybackHost getVisualConfig() {
         return null;
     }
 
@@ -57,6 +57,6 @@ public final class ReelLoadingViewHolder extends ReelItemViewHolder {
     }
 
     @Override
-    public final void onRecycle() {
+    public final void onUnbind() {
     }
 }

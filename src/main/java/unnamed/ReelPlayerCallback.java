@@ -4,11 +4,11 @@ package unnamed;
  * Callback for item updates and for player loading state changes.
  */
 public interface ReelPlayerCallback {
-    void onItemUpdated(avuk event);
+    void onItemUpdated(ByteString2 event);
 
     void onPlayerStateChanged(
             boolean isLoading,
-            avuk item,
+            ByteString2 item,
             ElementsEvent eventType
     );
 }

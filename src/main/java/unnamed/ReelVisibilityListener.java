@@ -18,7 +18,7 @@ public final class ReelVisibilityListener implements PanelCallback {
 		this.target = target;
 	}
 	@Override
-    public final void onVisibilityChanged(PanelModel panel) {
+    public final void onPanelChanged(PanelModel panel) {
         switch (kind) {
             case 0:
                 ArgumentKeys watchWhileFragmentImpl = (ArgumentKeys) target;

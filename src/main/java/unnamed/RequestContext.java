@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The context a server request is sent in: the client info every request carries, taken from the
- * app's request state. Requests and handlers are built with it and pass it on.
+ * app's request state. Requests and handlers are built with it and pass it on; requests take it as
+ * the client they go through.
  */
-public class RequestContext {
+public class RequestContext implements ApiClient {
     /** The builder of the client info sent with the requests; handlers write into it. */
     public MessageBuilder builder;
     /** Where the request state comes from (its provider, or the app's context holder). */

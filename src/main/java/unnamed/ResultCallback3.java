@@ -81,10 +81,10 @@ public final class ResultCallback3 implements ValueConsumer {
                 ((ToggleTarget) ((SharedPreferencesEditorFactory) this.target).preferenceStore).setEnabled(false);
                 return;
             case 5:
-                ((ResultHandlers) this.target).getFailureCallback().deliver((Throwable) obj);
+                ((TranscodeOutcome) this.target).getFailureCallback().deliver((Throwable) obj);
                 return;
             case 6:
-                ((ResultHandlers) this.target).getSuccessCallback().deliver(true);
+                ((TranscodeOutcome) this.target).getSuccessCallback().deliver(true);
                 return;
             case 7:
                 DataStoreBinding binding = (DataStoreBinding) obj;

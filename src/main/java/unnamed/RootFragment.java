@@ -148,7 +148,7 @@ public final class RootFragment
             repository.latencyTracker.markStart(195);
             try {
                 ((LogApi) RootFragmentPeer.logger.entry()
-                    .withSite(
+                    .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onDestroy",
                         57,
@@ -184,7 +184,7 @@ public final class RootFragment
             repository.latencyTracker.markStart(193);
             try {
                 ((LogApi) RootFragmentPeer.logger.entry()
-                    .withSite(
+                    .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onPause",
                         46,
@@ -214,7 +214,7 @@ public final class RootFragment
             repository.latencyTracker.markStart(192);
             try {
                 ((LogApi) RootFragmentPeer.logger.entry()
-                    .withSite(
+                    .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onResume",
                         41,
@@ -431,7 +431,7 @@ public final class RootFragment
             repository.latencyTracker.markStart(190);
             try {
                 ((LogApi) RootFragmentPeer.logger.entry()
-                    .withSite(
+                    .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onCreate",
                         29,
@@ -466,7 +466,7 @@ public final class RootFragment
             repository.latencyTracker.markStart(191);
             try {
                 ((LogApi) RootFragmentPeer.logger.entry()
-                    .withSite(
+                    .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onStart",
                         36,
@@ -496,7 +496,7 @@ public final class RootFragment
             repository.latencyTracker.markStart(194);
             try {
                 ((LogApi) RootFragmentPeer.logger.entry()
-                    .withSite(
+                    .withLogSite(
                         "com/google/android/libraries/youtube/shell/root/impl/RootFragmentPeer",
                         "onStop",
                         51,

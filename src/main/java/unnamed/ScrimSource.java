@@ -10,9 +10,18 @@ public final class ScrimSource {
     public final Object sourceStream;
     /** A ServiceHolder whose value feeds the color graph. */
     public final Object serviceHolder;
+    /** A GraphBuilder whose observed values give the colors. */
+    public final Object graphBuilder;
+    /** A Provider of the WatchColorPresenter whose state stream the colors are combined with. */
+    public final Object presenterProvider;
+    /** The scheduler (a Config) the combined colors are observed on. */
+    public final Object config;
 
-    public ScrimSource(Object sourceStream, Object serviceHolder) {
+    public ScrimSource(Object sourceStream, Object serviceHolder, Object graphBuilder, Object presenterProvider, Object config) {
         this.sourceStream = sourceStream;
         this.serviceHolder = serviceHolder;
+        this.graphBuilder = graphBuilder;
+        this.presenterProvider = presenterProvider;
+        this.config = config;
     }
 }

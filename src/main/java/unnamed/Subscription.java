@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Subscription extends AtomicReference {
+public class Subscription extends AtomicReference implements Disposable {
     private static final Object DISPOSED = new Object();
     public CallbackState callbackState;
     public Clock clock;

@@ -7,12 +7,12 @@ package unnamed;
 public final class SubscriptionState {
     public final DataSource source;
     public final Object key;
-    public final Object token;
+    public final CallbackToken token;
     public final long version;
     public final int kind;
     public final Object loadTask;
 
-    public SubscriptionState(DataSource source, Object key, Object token, long version, int kind, Object loadTask) {
+    public SubscriptionState(DataSource source, Object key, CallbackToken token, long version, int kind, Object loadTask) {
         this.source = source;
         this.key = key;
         this.token = token;

@@ -6,4 +6,7 @@ package unnamed;
 public interface SubtitleHost {
     /** Shows track as the subtitles; the pager clears them with an empty track on page change. */
     void setSubtitleTrack(SubtitleTrack track);
+
+    /** The host's player view; the pager reads its visibility and scroll offsets. */
+    android.view.View getView();
 }

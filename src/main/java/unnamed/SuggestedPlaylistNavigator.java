@@ -29,7 +29,7 @@ public final class SuggestedPlaylistNavigator implements CommandListener {
     }
 
     @Override
-    public void handleEndpoint(ByteString2 endpoint, Map data) {
+    public void execute(ByteString2 endpoint, Map data) {
         if (this.accountProvider.isSignedIn()) {
             openSuggestedPlaylist(endpoint);
         } else {
@@ -39,13 +39,13 @@ public final class SuggestedPlaylistNavigator implements CommandListener {
     }
 
     @Override
-    public boolean isAsync() {
-        // Reports the command as asynchronous, since opening may wait for sign-in.
+    public boolean isEnabled() {
+        // Always takes commands; a signed-out user is asked to sign in first.
         return true;
     }
 
     @Override
-    public void onCommandStarted(ByteString2 endpoint) {
+    public void prepare(ByteString2 endpoint) {
     }
 
     public void openSuggestedPlaylist(ByteString2 endpoint) {

@@ -266,13 +266,13 @@ public final class SwitchConsumer10 implements Consumer {
                 final Action action = (Action) type;
                 final Object currentTarget = target;
                 if (currentTarget instanceof FirstTargetType) {
-                    action.run();
+                    action.perform();
                 } else if (currentTarget instanceof SecondTargetType) {
-                    action.run();
+                    action.perform();
                 } else if (currentTarget instanceof ThirdTargetType) {
-                    action.run();
+                    action.perform();
                 } else {
-                    action.run();
+                    action.perform();
                 }
                 break;
         }

@@ -17,7 +17,7 @@ import java.util.Optional;
  * Binds one SwitchItemModel at a time to a row inflated once in the constructor. The same views
  * are reused across bind and unbind cycles.
  */
-public final class SwitchItemPresenter implements ViewHolderBinder {
+public final class SwitchItemPresenter implements ViewHolderBinder<BindContext> {
     public final Context context;
     public final Presenter presenter;
     Optional checkedListener = Optional.empty();

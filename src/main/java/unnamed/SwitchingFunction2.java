@@ -90,7 +90,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
             }
             case 15: {
                 String string = (String) o;
-                SetBuilder keys = new SetBuilder();
+                ItemSetBuilder keys = new ItemSetBuilder();
                 SectionListController controller = (SectionListController) this.arg;
                 // Keys from the listed items are gathered first; the config key, if any, is added
                 // to the same set.

@@ -700,9 +700,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 54: {
         // The size passed is only 2, but addAll below may add any number of extra interceptors.
         // The application-level interceptor is always added first.
-        SetBuilder helperListBuilder = ImmutableSets.builderWithExpectedSize(2);
+        com.google.common.collect.ImmutableSet.Builder helperListBuilder = com.google.common.collect.ImmutableSet.builderWithExpectedSize(2);
         helperListBuilder.add(component.applicationComponent.inputInterceptorProvider.get());
-        helperListBuilder.addAll(module.extraInterceptorsProvider.get());
+        helperListBuilder.addAll((Iterable) module.extraInterceptorsProvider.get());
         return helperListBuilder.build();
       }
       case 55: {
@@ -4186,7 +4186,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // The second argument is the theme resource id applied over the activity. Every call to
         // provide for this id wraps the activity again, so a caller needing one shared wrapper has
         // to keep the instance it gets.
-        return new ContextThemeWrapper(module.activityProvider.get(), 2132084739);
+        return new ContextThemeWrapper((Context) module.activityProvider.get(), 2132084739);
       case 547: 
         return new ControlSet(module.dismissProvider, module.seekProvider, module.volumeProvider, module.captionProvider, module.qualityProvider, module.speedProvider, module.chapterProvider, module.scrubProvider, module.lockProvider, module.createActionSet(), module.orientationProvider, module.fullscreenProvider, module.zoomProvider, module.taskSchedulerProvider, 0);
       case 548: 

@@ -53,7 +53,7 @@ public final class TaskCallback3 implements FutureResolver {
                 ValueHolder holder = ValueHolder.wrap(sink);
                 // The sink is wrapped in a holder and passed to the native preload through
                 // NativeCallback.
-                jni.nativePreloadAllItems(jni.b, NativeCallback.a(holder));
+                jni.nativePreloadAllItems(jni.nativeHandle, NativeCallback.a(holder));
                 return "Experience.preloadAllItems";
             }
             case 3: {

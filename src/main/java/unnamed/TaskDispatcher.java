@@ -478,21 +478,21 @@ public final class TaskDispatcher implements Runnable
 				// An empty bundle clears this app's stored default parameters instead of saving an
 				// empty record. A SQLite error here is logged, not thrown.
 				if (bundle.isEmpty()) {
-					final AnalyticsDatabase clearDatabase = ((MeasurementHolder)this.primary).service.store();
-					clearDatabase.checkOnWorkerThread();
-					clearDatabase.checkPrepared();
+					final AnalyticsDatabase clearDatabase = ((MeasurementHolder)this.primary).engine.database();
+					clearDatabase.checkWorkerThread();
+					clearDatabase.ensureReady();
 					try {
 						clearDatabase.writableDatabase().execSQL("delete from default_event_params where app_id=?", new String[] { (String)this.value });
 					}
 					catch (SQLiteException ex4) {
-						clearDatabase.logger().error.log("Error clearing default event params", ex4);
+						clearDatabase.log().error.log("Error clearing default event params", ex4);
 					}
 					return;
 				}
-				final AnalyticsDatabase eventDatabase = ((MeasurementHolder)this.primary).service.store();
+				final AnalyticsDatabase eventDatabase = ((MeasurementHolder)this.primary).engine.database();
 				final String s2 = (String)this.value;
-				eventDatabase.checkOnWorkerThread();
-				eventDatabase.checkPrepared();
+				eventDatabase.checkWorkerThread();
+				eventDatabase.ensureReady();
 				final EventRecord record = new EventRecord(eventDatabase.host, "", s2, "dep", 0L, 0L, 0L, bundle);
 				final byte[] byteArray = eventDatabase.codec().encode(record).toByteArray();
 				eventDatabase.logger().verbose.log("Saving default event parameters, appId, data size", this.value, byteArray.length);
@@ -504,15 +504,15 @@ public final class TaskDispatcher implements Runnable
 					// on a unique constraint is replaced rather than rejected. A -1 result is only
 					// logged, and the backfill check below still runs.
 					if (eventDatabase.writableDatabase().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
-						eventDatabase.logger().error.log("Failed to insert default event parameters (got -1). appId", NameSanitizer.sanitize((String)this.value));
+						eventDatabase.log().error.log("Failed to insert default event parameters (got -1). appId", NameSanitizer.sanitize((String)this.value));
 					}
 				}
 				catch (SQLiteException ex2) {
-					eventDatabase.logger().error.log("Error storing default event parameters. appId", NameSanitizer.sanitize(s2), ex2);
+					eventDatabase.log().error.log("Error storing default event parameters. appId", NameSanitizer.sanitize(s2), ex2);
 				}
 				final MeasurementHolder primary = (MeasurementHolder)this.primary;
 				final AppMetadata appMetadata = (AppMetadata)this.extra;
-				final AnalyticsDatabase backfillDatabase = ((MeasurementHolder)this.primary).service.store();
+				final AnalyticsDatabase backfillDatabase = ((MeasurementHolder)this.primary).engine.database();
 				final long since = appMetadata.D;
 				boolean backfill;
 				try {
@@ -523,11 +523,11 @@ public final class TaskDispatcher implements Runnable
 					backfill = backfillDatabase.queryLong("select count(*) from raw_events where app_id=? and timestamp >= ? and name not like '!_%' escape '!' limit 1;", new String[] { (String)this.value, String.valueOf(since) }, 0L) <= 0L && backfillDatabase.queryLong("select count(*) from raw_events where app_id=? and timestamp >= ? and name like '!_%' escape '!' limit 1;", new String[] { (String)this.value, String.valueOf(since) }, 0L) > 0L;
 				}
 				catch (SQLiteException ex3) {
-					backfillDatabase.logger().error.log("Error checking backfill conditions", ex3);
+					backfillDatabase.log().error.log("Error checking backfill conditions", ex3);
 					return;
 				}
 				if (backfill) {
-					primary.service.store().storeBackfill(s2, appMetadata.D, null, bundle);
+					primary.engine.database().storeBackfill(s2, appMetadata.D, null, bundle);
 				}
 		}
 	}

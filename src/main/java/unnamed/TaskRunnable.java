@@ -161,8 +161,8 @@ public final class TaskRunnable implements Runnable
                 }
                 Journal journal = (Journal) this.target;
                 journal.eventConfig = eventConfig;
-                SetBuilder setBuilder = new SetBuilder();
-                SetBuilder setBuilder2 = new SetBuilder();
+                com.google.common.collect.ImmutableSet.Builder setBuilder = com.google.common.collect.ImmutableSet.builder();
+                com.google.common.collect.ImmutableSet.Builder setBuilder2 = com.google.common.collect.ImmutableSet.builder();
                 MapBuilder mapBuilder2 = new MapBuilder();
                 // Reads the config just stored on the journal, the same one as eventConfig above.
                 for (AccessConfig next : (Iterable<AccessConfig>) ((Journal) this.target).eventConfig.payloadConfigs) {

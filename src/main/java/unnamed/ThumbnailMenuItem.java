@@ -45,9 +45,9 @@ public final class ThumbnailMenuItem implements MenuItemController {
                 return;
             }
             EditVideoActivity thumbnailHost = thumbnailEditController.host;
-            CallbackDispatcher dispatcher = new CallbackDispatcher(this, 16);
+            ResultCallback3 dispatcher = new ResultCallback3(this, 16);
             // The upload future is observed against the host, with results handed to
-            // CallbackDispatcher 16.
+            // ResultCallback3 16.
             FutureCallbacks.observe(thumbnailHost, thumbnailEditController.thumbnailUploader.upload(str, selectionType, uploadState.getSelection().toUploadData()), new UploadResultCallback(0), dispatcher);
         }
     }

@@ -48,16 +48,16 @@ public final class ThumbnailUpdateConsumer implements Consumer {
             // getClass() throws on null, so a null value fails here before the field is set. The
             // OR'd bit marks the field as present.
             protoDuration.getClass();
-            withStartTime.startTime_ = protoDuration;
-            withStartTime.bitField0_ |= 8;
+            withStartTime.startTime = protoDuration;
+            withStartTime.bitField0 |= 8;
 
             this.optionalGesture.isPresent();
             DurationProto endTime = FutureUtils.toProtoDuration(audioParams.timeline.getDuration());
             responseBuilder.copyOnWrite();
             Response withEndTime = (Response) responseBuilder.instance;
             endTime.getClass();
-            withEndTime.endTime_ = endTime;
-            withEndTime.bitField0_ |= 0x10;
+            withEndTime.endTime = endTime;
+            withEndTime.bitField0 |= 0x10;
 
             this.optionalSize.isPresent();
             // The clip tag comes from the sticker when one is present, otherwise from the shared
@@ -66,19 +66,19 @@ public final class ThumbnailUpdateConsumer implements Consumer {
             responseBuilder.copyOnWrite();
             Response withClipTag = (Response) responseBuilder.instance;
             clipTagKey.getClass();
-            withClipTag.clipTag_ = clipTagKey;
-            withClipTag.bitField0_ |= 0x20;
+            withClipTag.position = clipTagKey;
+            withClipTag.bitField0 |= 0x20;
 
             responseBuilder.copyOnWrite();
             Response withScale = (Response) responseBuilder.instance;
             scaleProto.getClass();
             withScale.scale_ = scaleProto;
-            withScale.bitField0_ |= 0x40;
+            withScale.bitField0 |= 0x40;
 
             this.optionalSize.isPresent();
             responseBuilder.copyOnWrite();
             Response withOffset = (Response) responseBuilder.instance;
-            withOffset.bitField0_ |= 0x100;
+            withOffset.bitField0 |= 0x100;
             withOffset.offset_ = 0.0d;
 
             ProtoMessageBuilder sizeBuilder = ImageSize.DEFAULT_INSTANCE.createBuilder();
@@ -97,7 +97,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
             Response withSize = (Response) responseBuilder.instance;
             outputImageSize.getClass();
             withSize.size_ = outputImageSize;
-            withSize.bitField0_ |= 0x400;
+            withSize.bitField0 |= 0x400;
             this.optionalFeature.ifPresent(new ClipModeConsumer(responseBuilder, 15));
         } else {
             // An existing clip keeps its stored response; only scale and size may change.
@@ -105,7 +105,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
             Response existingResponse = this.clip.existingClip.getResponse();
             // Content case 101 holds a ClipSpec. Any other case reads speed from the default
             // ClipSpec.
-            ClipSpec clipSpec = existingResponse.contentCase_ == 101 ? (ClipSpec) existingResponse.content_ : ClipSpec.DEFAULT_INSTANCE;
+            ClipSpec clipSpec = existingResponse.contentCase == 101 ? (ClipSpec) existingResponse.content : ClipSpec.DEFAULT_INSTANCE;
 
             ProtoMessageBuilder sizeBuilder = ImageSize.DEFAULT_INSTANCE.createBuilder();
             int width = size.getWidth();
@@ -140,12 +140,12 @@ public final class ThumbnailUpdateConsumer implements Consumer {
                 Response withRescale = (Response) responseBuilder.instance;
                 rescaled.getClass();
                 withRescale.scale_ = rescaled;
-                withRescale.bitField0_ |= 0x40;
+                withRescale.bitField0 |= 0x40;
                 responseBuilder.copyOnWrite();
                 Response withNewSize = (Response) responseBuilder.instance;
                 outputImageSize.getClass();
                 withNewSize.size_ = outputImageSize;
-                withNewSize.bitField0_ |= 0x400;
+                withNewSize.bitField0 |= 0x400;
             }
             // This runs after the resize step, so a speed change replaces any rescaled value with
             // the default scale for the bitmap size.
@@ -155,7 +155,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
                 Response withDefaultScale = (Response) responseBuilder.instance;
                 resetScale.getClass();
                 withDefaultScale.scale_ = resetScale;
-                withDefaultScale.bitField0_ |= 0x40;
+                withDefaultScale.bitField0 |= 0x40;
             }
         }
         ThumbnailStore thumbnailStore = (ThumbnailStore) audioParams.thumbnailStore.get();

@@ -36,7 +36,7 @@ public final class ValueDispatcher implements bkts {
         switch (type) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                mdz target = (mdz) realListener;
+                OverlayStateBinder target = (OverlayStateBinder) realListener;
                 // Acts only when target.l is set and the value is true; a null v is skipped.
                 if (target.l && booleanValue) {
                     qj value = target.h.v;
@@ -51,10 +51,10 @@ public final class ValueDispatcher implements bkts {
                 return;
             case 2:
                 // b() and then a() run only when d changes; repeated values are ignored.
-                if (((ConfigEvent) obj).d != ((mdz) realListener).m) {
-                    ((mdz) realListener).m = ((ConfigEvent) obj).d;
-                    ((mdz) realListener).b();
-                    ((mdz) realListener).a();
+                if (((ConfigEvent) obj).d != ((OverlayStateBinder) realListener).m) {
+                    ((OverlayStateBinder) realListener).m = ((ConfigEvent) obj).d;
+                    ((OverlayStateBinder) realListener).b();
+                    ((OverlayStateBinder) realListener).a();
                     return;
                 }
                 return;
@@ -106,13 +106,13 @@ public final class ValueDispatcher implements bkts {
                 alcg playbackEvent = (alcg) obj;
                 mey overlay = (mey) realListener;
                 overlay.videoTitle = playbackEvent.b;
-                alzf state = playbackEvent.a;
+                StatusModel state = playbackEvent.a;
                 // ENDED clears the response. Loaded or playing replaces it only when it differs.
                 // Other states keep it. The presenter copy is resynced on every event.
-                if (state.a(alzf.ENDED)) {
+                if (state.isAnyOf(StatusModel.ENDED)) {
                     overlay.playerResponse = null;
-                } else if (state.a(alzf.PLAYBACK_LOADED,
-                        alzf.VIDEO_PLAYING)) {
+                } else if (state.isAnyOf(StatusModel.PLAYBACK_LOADED,
+                        StatusModel.VIDEO_PLAYING)) {
                     PlayerResponseModel model = playbackEvent.g();
                     if (!Objects.equals(model, overlay.playerResponse)) {
                         overlay.playerResponse = model;
@@ -125,7 +125,7 @@ public final class ValueDispatcher implements bkts {
                 return;
             }
             case 6: {
-                alzf state = (alzf) obj;
+                StatusModel state = (StatusModel) obj;
                 ((mff) realListener).i();
                 return;
             }
@@ -161,18 +161,18 @@ public final class ValueDispatcher implements bkts {
                                 i = 1;
                             }
                             if (i - 1 == 6) {
-                                ((mgi) realListener).c = item;
+                                ((PlaybackStateBinder) realListener).c = item;
                                 break;
                             }
                         }
                     }
                     // b runs even when nothing matched, and then receives whatever c already held.
-                    mgi manager = (mgi) realListener;
+                    PlaybackStateBinder manager = (PlaybackStateBinder) realListener;
                     manager.b(manager.c);
                     return;
-                } else if (((mgi) realListener).b != null) {
-                    ((FrameLayout) ((mgi) realListener).b.a).removeAllViews();
-                    ((mgi) realListener).c = null;
+                } else if (((PlaybackStateBinder) realListener).b != null) {
+                    ((FrameLayout) ((PlaybackStateBinder) realListener).b.a).removeAllViews();
+                    ((PlaybackStateBinder) realListener).c = null;
                     return;
                 }
                 return;
@@ -186,10 +186,10 @@ public final class ValueDispatcher implements bkts {
                     // is null.
                     if (Objects.equals(candidate.b.fZ(),
                             "player_overlay_composite_placeholder_image")) {
-                        ((mgj) realListener).e = candidate;
-                        ((mgj) realListener).e.e();
-                        if (((mgj) realListener).a.g() == null) {
-                            ((mgj) realListener).b(8);
+                        ((ControlsStateBinder) realListener).e = candidate;
+                        ((ControlsStateBinder) realListener).e.e();
+                        if (((ControlsStateBinder) realListener).a.g() == null) {
+                            ((ControlsStateBinder) realListener).b(8);
                             return;
                         }
                         return;
@@ -198,19 +198,19 @@ public final class ValueDispatcher implements bkts {
                 return;
             }
             case 13: {
-                alzf state = ((alcg) obj).a;
-                mgj placeholder = (mgj) realListener;
+                StatusModel state = ((alcg) obj).a;
+                ControlsStateBinder placeholder = (ControlsStateBinder) realListener;
                 idm overlay = placeholder.e;
                 // ENDED always releases the stored overlay. PLAYBACK_PENDING releases it only when
                 // b.d() is false.
-                if (state.equals(alzf.ENDED)) {
+                if (state.equals(StatusModel.ENDED)) {
                     if (overlay != null) {
                         overlay.b();
                         placeholder.e = null;
                         return;
                     }
                 } else if (state.equals(
-                        alzf.PLAYBACK_PENDING) && overlay != null &&
+                        StatusModel.PLAYBACK_PENDING) && overlay != null &&
                         !placeholder.b.d()) {
                     overlay.b();
                     placeholder.e = null;
@@ -252,7 +252,7 @@ public final class ValueDispatcher implements bkts {
                                 value = ByteString2.a;
                             }
                         }
-                        ((mgk) realListener).h = value;
+                        ((ControlsVisibilityBinder) realListener).h = value;
                         return;
                     }
                 }
@@ -260,7 +260,7 @@ public final class ValueDispatcher implements bkts {
             }
             case 15: {
                 String str = (String) obj;
-                mgk controller = (mgk) realListener;
+                ControlsVisibilityBinder controller = (ControlsVisibilityBinder) realListener;
                 jej selection = (jej) controller.e.lD();
                 // A language already in the selection only triggers ax(). Otherwise str is stored
                 // everywhere, and the session is updated only if one exists.
@@ -288,9 +288,9 @@ public final class ValueDispatcher implements bkts {
             }
             case 16:
                 // Clearing k lets case 17 pick an item again.
-                if (((alcg) obj).a.equals(alzf.PLAYBACK_PENDING)) {
-                    ((mgk) realListener).k = false;
-                    ((mgk) realListener).g();
+                if (((alcg) obj).a.equals(StatusModel.PLAYBACK_PENDING)) {
+                    ((ControlsVisibilityBinder) realListener).k = false;
+                    ((ControlsVisibilityBinder) realListener).g();
                     return;
                 }
                 return;
@@ -298,7 +298,7 @@ public final class ValueDispatcher implements bkts {
                 List<adrl> list = (List<adrl>) obj;
                 // k limits this to the first match after each PLAYBACK_PENDING. The match needs i
                 // - 1 == 7, for example i = 2 with db = 8.
-                if (!list.isEmpty() && !((mgk) realListener).k) {
+                if (!list.isEmpty() && !((ControlsVisibilityBinder) realListener).k) {
                     Iterator<adrl> it2 = list.iterator();
                     while (it2.hasNext()) {
                         adrl next = it2.next();
@@ -308,15 +308,15 @@ public final class ValueDispatcher implements bkts {
                                 i = 1;
                             }
                             if (i - 1 == 7) {
-                                ((mgk) realListener).m = next;
-                                ((mgk) realListener).k = true;
+                                ((ControlsVisibilityBinder) realListener).m = next;
+                                ((ControlsVisibilityBinder) realListener).k = true;
                                 // m and k are set even when i(next) is skipped for lack of j or a
                                 // session.
-                                if (!((mgk) realListener).j || ((aidq) ((mgk) realListener).f.lD()).g() ==
+                                if (!((ControlsVisibilityBinder) realListener).j || ((aidq) ((ControlsVisibilityBinder) realListener).f.lD()).g() ==
                                         null) {
                                     return;
                                 }
-                                ((mgk) realListener).i(next);
+                                ((ControlsVisibilityBinder) realListener).i(next);
                                 return;
                             }
                         }
@@ -326,7 +326,7 @@ public final class ValueDispatcher implements bkts {
             }
             case 18:
                 if (((alcg) obj).a ==
-                        alzf.PLAYBACK_PENDING) {
+                        StatusModel.PLAYBACK_PENDING) {
                     ((mha) realListener).c();
                     return;
                 }

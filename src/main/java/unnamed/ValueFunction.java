@@ -132,7 +132,7 @@ public final class ValueFunction implements Function3 {
             }
             if (i == 4) {
                 CinematicTwoColorGradient gradient = (CinematicTwoColorGradient) obj;
-                return ((GradientResolver) this.target).resolve(gradient.startColor, gradient.endColor, false);
+                return ((GradientHolder) this.target).resolve(gradient.startColor, gradient.endColor, false);
             } else if (i == 5) {
                 // Only INLINE gets the dimension offset. Every other variant gets 0.
                 return Integer.valueOf(((LayoutVariant) obj).equals(LayoutVariant.INLINE) ? ((Context) this.target).getResources().getDimensionPixelOffset(2131166254) : 0);

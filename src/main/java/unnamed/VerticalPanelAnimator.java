@@ -104,7 +104,7 @@ public final class VerticalPanelAnimator extends PanelAnimator {
                     new LatestCombiner(3));
             latestSize.doOnStart(new ViewAction(this, view, 14, null))
                     .doOnEnd(new ViewAction(this, view, 15, null))
-                    .subscribe(new ViewConsumer(this, view, 14));
+                    .subscribe(new DispatchingConsumer(this, view, 14));
         }
         // The coordinator gets the same offset stream after the side pipeline is attached.
         animHelper.controller.setSizeStateWithAnimation(sizeState, offsetStream);

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-/** Binds a model to a view. */
-public interface ViewHolderBinder {
+/**
+ * Binds a model to a view. C is the bind context the binder reads; binders written against the
+ * raw type take any object.
+ */
+public interface ViewHolderBinder<C> {
 
-    void bind(Object context, Object model);
+    void bind(C context, Object model);
 
     View getView();
 

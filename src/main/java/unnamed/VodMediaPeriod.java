@@ -4,9 +4,11 @@ import android.util.Pair;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.LoadingInfo;
 import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.source.CompositeSequenceableLoader;
 import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.source.SampleStream;
 import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.media3.exoplayer.source.TrackGroupArray;
@@ -31,9 +33,9 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
     private final PlaybackSession playerConfig;
     private final String videoId;
     private final DrmSessionManager drmSessionManager;
-    private final EventDispatcher drmEventDispatcher;
+    private final DrmSessionEventListener.EventDispatcher drmEventDispatcher;
     private final TrackFactory trackFactory;
-    private final EventDispatcher eventDispatcher;
+    private final MediaSourceEventListener.EventDispatcher eventDispatcher;
     private final StreamModelHolder streamModelHolder;
     public final VideoStreamingData streamingData;
     private final LatencyTracker latencyTracker;
@@ -62,9 +64,9 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
             Allocator allocator,
             PlaybackSession playerConfig,
             DrmSessionManager drmSessionManager,
-            EventDispatcher drmEventDispatcher,
+            DrmSessionEventListener.EventDispatcher drmEventDispatcher,
             TrackFactory trackFactory,
-            EventDispatcher eventDispatcher,
+            MediaSourceEventListener.EventDispatcher eventDispatcher,
             LatencyTracker latencyTracker,
             TransferListener transferListener,
             Feed chunkFactory
@@ -273,7 +275,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
                 );
                 Allocator allocator = this.allocator;
                 DrmSessionManager drmSessionManager = this.drmSessionManager;
-                EventDispatcher drmEventDispatcher = this.drmEventDispatcher;
+                DrmSessionEventListener.EventDispatcher drmEventDispatcher = this.drmEventDispatcher;
                 Feed feed = chunkFactory;
                 StreamModelHolder holder = streamModelHolder;
                 streams[i] = new TrackStream(

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -55,29 +57,29 @@ implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void onHostCreate(LifecycleHost owner) {
+    public final void fF(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onHostResume(LifecycleHost owner) {
+    public final void fY(LifecycleOwner owner) {
         int n2 = ExperimentIds.BASE;
-        // Resume schedules a check only while experiment 1073820296 is off. A check started from
-        // here therefore always goes to the plain executor.
+        // fY (on create) schedules a check only while experiment 1073820296 is off. A check
+        // started from here therefore always goes to the plain executor.
         if (!this.componentArgs.isEnabled(1073820296)) {
             this.scheduleWatchBreakCheck();
         }
     }
 
     @Override
-    public final void onHostPause(LifecycleHost owner) {
+    public final void gd(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onHostStop(LifecycleHost owner) {
+    public final void gf(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onHostDestroy(LifecycleHost owner) {
+    public final void iB(LifecycleOwner owner) {
     }
 
     @Override
@@ -86,7 +88,7 @@ implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public final void onHostStart(LifecycleHost owner) {
+    public final void iJ(LifecycleOwner owner) {
     }
 
     @Override

@@ -150,19 +150,19 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public void onCreate(LifecycleOwner lifecycleOwner) {
+    public void fF(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void onResume(LifecycleOwner lifecycleOwner) {
+    public void fY(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void onPause(LifecycleOwner lifecycleOwner) {
+    public void gd(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public void onStart(LifecycleOwner lifecycleOwner) {
+    public void gf(LifecycleOwner lifecycleOwner) {
     }
 
     /**
@@ -170,7 +170,7 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
      * held at a time.
      */
     @Override
-    public void onDestroy(LifecycleOwner lifecycleOwner) {
+    public void iB(LifecycleOwner lifecycleOwner) {
         DisposableGroup subscriptions = this.disposables;
         subscriptions.clear();
 
@@ -179,21 +179,21 @@ public final class WatchPageController implements SlimStatusBarEventHandler {
     }
 
     @Override
-    public void onForeground() {
-        // Pairs with the unregister in onDetached.
+    public void iI() {
+        // Pairs with the unregister in iw.
         EventRegistration.register(this);
     }
 
     /**
-     * Drops every held subscription, including the one added in onDestroy.
+     * Drops every held subscription, including the one added in iB.
      */
     @Override
-    public void onBackground(LifecycleOwner lifecycleOwner) {
+    public void iJ(LifecycleOwner lifecycleOwner) {
         this.disposables.clear();
     }
 
     @Override
-    public void onDetached() {
+    public void iw() {
         EventRegistration.unregister(this);
     }
 

@@ -96,6 +96,11 @@ public abstract class atrw extends atqb implements atth {
         return bytes.toByteArray();
     }
 
+    /** The length in bytes of the message in the wire format, as {@link #toByteArray} writes it. */
+    public int getSerializedSize() {
+        return toByteArray().length;
+    }
+
     /** Writes the set fields in field-number order, then the unknown fields kept from parsing. */
     public void writeTo(CodedOutputStream output) throws IOException {
         for (FieldInfo field : schema().fields) {

@@ -19,6 +19,11 @@ public class bksa implements RxSource {
         source.subscribe(subscriber);
     }
 
+    /** Hands each item to onNext; the returned handle ends the subscription. */
+    public final bksx subscribe(Consumer2 onNext) {
+        return RxOps.subscribe(source, onNext, null, null);
+    }
+
     public static bksa L() {
         return new bksa(RxOps.empty());
     }

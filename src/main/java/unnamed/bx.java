@@ -57,4 +57,78 @@ public class bx extends FragmentActivityRef {
     public final boolean aD() {
         return isVisible();
     }
+
+    // Lifecycle callbacks under their short names. The framework calls the androidx method, which
+    // hands over to the short name; the short name's own body runs the androidx step, so a subclass
+    // overriding the short name and calling super keeps the fragment's lifecycle intact.
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        kj(savedInstanceState);
+    }
+
+    /** onCreate under its short name. */
+    public void kj(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        l();
+    }
+
+    /** onStart under its short name. */
+    public void l() {
+        super.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        aj();
+    }
+
+    /** onResume under its short name. */
+    public void aj() {
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        ah();
+    }
+
+    /** onPause under its short name. */
+    public void ah() {
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        na();
+    }
+
+    /** onStop under its short name. */
+    public void na() {
+        super.onStop();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        jw(outState);
+    }
+
+    /** onSaveInstanceState under its short name. */
+    public void jw(Bundle outState) {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    public void onDestroy() {
+        af();
+    }
+
+    /** onDestroy under its short name. */
+    public void af() {
+        super.onDestroy();
+    }
 }

@@ -45,7 +45,7 @@ public class PlaybackStartDescriptor {
         this.channelName = builder.channelName;
         this.inline = builder.inline;
         this.autoplay = builder.autoplay;
-        this.reload = builder.reload;
+        this.reload = builder.forceLoad;
         this.startPositionMs = builder.startPositionMs;
     }
 
@@ -63,7 +63,7 @@ public class PlaybackStartDescriptor {
         builder.channelName = channelName;
         builder.inline = inline;
         builder.autoplay = autoplay;
-        builder.reload = reload;
+        builder.forceLoad = reload;
         builder.startPositionMs = startPositionMs;
         return builder;
     }
