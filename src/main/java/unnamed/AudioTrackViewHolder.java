@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 
 import java.time.Duration;
 
-public final class AudioTrackViewHolder implements ViewHolderBinder, ThumbnailCallback {
+public final class AudioTrackViewHolder implements ViewHolderBinder<BindContext>, ThumbnailCallback {
     private final AudioTrackView trackView;
     private final ThumbnailLoader thumbnailLoader;
 

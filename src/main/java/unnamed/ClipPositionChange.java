@@ -35,7 +35,7 @@ public final class ClipPositionChange implements CompositionMutation {
                 changed.position = (ClipPosition) this.position.get();
             }
             if (this.scale.isPresent()) {
-                changed.scale = (ClipScale) this.scale.get();
+                changed.scale_ = (ScaleProto) this.scale.get();
             }
             if (this.rotation.isPresent()) {
                 changed.rotation = ((Number) this.rotation.get()).doubleValue();

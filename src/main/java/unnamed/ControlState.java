@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The endpoint and playback request of the last video loaded into the Shorts controls. Two states
+ * The endpoint and player response of the last video loaded into the Shorts controls. Two states
  * are equal when both parts are equal, which lets a repeat load of the same video be skipped.
  */
 public final class ControlState {
     public final ElementsExtension endpoint;
-    public final PlaybackRequest request;
+    public final PlayerResponse request;
 
-    public ControlState(ElementsExtension endpoint, PlaybackRequest request) {
+    public ControlState(ElementsExtension endpoint, PlayerResponse request) {
         this.endpoint = endpoint;
         this.request = request;
     }

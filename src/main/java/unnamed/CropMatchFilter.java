@@ -81,14 +81,14 @@ public final class CropMatchFilter implements Predicate {
         if (!CropUtil.nearlyEqual(cropWrapper.position.y, referencePosition.y)) {
             return false;
         }
-        ClipSize referenceSize = reference.size == null ? ClipSize.DEFAULT_INSTANCE : reference.size;
-        ClipScale referenceScale = reference.scale == null ? ClipScale.DEFAULT_INSTANCE : reference.scale;
+        ImageSize referenceSize = reference.size_ == null ? ImageSize.DEFAULT_INSTANCE : reference.size_;
+        ScaleProto referenceScale = reference.scale_ == null ? ScaleProto.DEFAULT_INSTANCE : reference.scale_;
         // The reference size is stored unscaled, so it is multiplied by the scale. For example,
         // width 200 with scale x 0.5 must match a computed width of 100.
-        if (!CropUtil.nearlyEqual(cropWrapper.size.width, referenceSize.width * referenceScale.x)) {
+        if (!CropUtil.nearlyEqual(cropWrapper.size.width, referenceSize.width_ * referenceScale.scaleX)) {
             return false;
         }
-        if (!CropUtil.nearlyEqual(cropWrapper.size.height, referenceSize.height * referenceScale.y)) {
+        if (!CropUtil.nearlyEqual(cropWrapper.size.height, referenceSize.height_ * referenceScale.scaleY)) {
             return false;
         }
         // Type case 11 holds the text element of the overlay.

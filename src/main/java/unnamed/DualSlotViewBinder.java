@@ -21,7 +21,7 @@ import java.util.Iterator;
  * constructor used: 0 for the (Context, int) form, 1 for the SlotBinder form, 2 for the ImageView
  * form, and any other value for the Context/CommandRouter/ConfigHolder3 form.
  */
-public final class DualSlotViewBinder implements ViewHolderBinder {
+public final class DualSlotViewBinder implements ViewHolderBinder<BindContext> {
 
     public final Object root;
     public final Object primarySlot;

@@ -632,15 +632,15 @@ public class ElementsFragment {
         // entry per kept command, so both lists stay index-aligned.
         for (ReelItem structured_response : (List<ReelItem>) structured_responses) {
             if ((1 & structured_response.bitField) != 0) {
-                ReelCommand sequence_command = structured_response.command;
+                ByteString2 sequence_command = structured_response.command;
                 if (sequence_command == null) {
-                    sequence_command = ReelCommand.defaultInstance;
+                    sequence_command = ByteString2.defaultInstance;
                 }
 
                 if (ReelCommands.isReel(sequence_command)) {
-                    ReelCommand validated_command = structured_response.command;
+                    ByteString2 validated_command = structured_response.command;
                     if (validated_command == null) {
-                        validated_command = ReelCommand.defaultInstance;
+                        validated_command = ByteString2.defaultInstance;
                     }
 
                     sequence_commands.add(validated_command);
@@ -925,25 +925,25 @@ public class ElementsFragment {
     /**
      * Events go either through pageEventSubject or straight to internalListeners, never both.
      */
-    public void notifyPageChanged(boolean first_load, ReelCommand sequence_command, ElementsEvent page) {
+    public void notifyPageChanged(boolean first_load, ByteString2 sequence_command, ElementsEvent page) {
         if (this.config.dispatchesPageEvents()) {
             this.pageEventSubject.ph(new PageChangedEvent(first_load, sequence_command, page));
             return;
         }
 
         for (ReelPlayerCallback callback : (List<ReelPlayerCallback>) this.internalListeners) {
-            callback.onPageChanged(first_load, sequence_command, page);
+            callback.onPlayerStateChanged(first_load, sequence_command, page);
         }
     }
 
-    public void notifyReelDismissed(ReelCommand sequence_command) {
+    public void notifyReelDismissed(ByteString2 sequence_command) {
         ReelConfig instance = this.config;
 
         if (instance.dispatchesPageEvents()) {
             this.pageEventSubject.ph(new ReelDismissedEvent(sequence_command));
         } else {
             for (ReelPlayerCallback callback : (List<ReelPlayerCallback>) this.internalListeners) {
-                callback.onReelDismissed(sequence_command);
+                callback.onItemUpdated(sequence_command);
             }
         }
 
@@ -1017,7 +1017,7 @@ public class ElementsFragment {
         return timestamp_ref[0];
     }
 
-    public final long getReelTimeMs(ReelCommand reel_sequence_command) {
+    public final long getReelTimeMs(ByteString2 reel_sequence_command) {
         if (ReelCommands.isReel(reel_sequence_command)) {
             ReelPageAdapter page_adapter = this.sequencer;
             if (page_adapter != null) {
@@ -1071,13 +1071,13 @@ public class ElementsFragment {
         Optional optional_page = this.getCurrentPageOptional();
         if (sequence_adapter != null && !optional_page.isEmpty()) {
             ElementsEvent page = (ElementsEvent) optional_page.get();
-            ReelCommand sequence_command = page.command;
+            ByteString2 sequence_command = page.command;
 
             atru model_key = atrw.checkIsLite(ReelModel.reelExtension);
 
             sequence_command.d(model_key);
             if (sequence_command.l.o(model_key.d)) {
-                ReelCommand page_command = page.command;
+                ByteString2 page_command = page.command;
                 atru extension_key = atrw.checkIsLite(ReelModel.reelExtension);
                 page_command.d(extension_key);
 
@@ -1414,7 +1414,7 @@ public class ElementsFragment {
                 // further down.
                 if (config.updateSequenceBeforeDispatch() && this.isPageChanging) {
                     ListenerHolder attach_listener = this.attachListener;
-                    ReelCommand page_command = page.command;
+                    ByteString2 page_command = page.command;
                     // attach_listener.owner is cast to ReelPlayerFragment, so any other owner type
                     // throws ClassCastException.
                     ReelPlayerFragment keys = (ReelPlayerFragment) attach_listener.owner;
@@ -1430,7 +1430,7 @@ public class ElementsFragment {
                     }
                 }
 
-                ReelCommand sequence_command = page.command;
+                ByteString2 sequence_command = page.command;
                 // effect_type is 2 for a forward move and 1 otherwise. A first load has result 0,
                 // so it logs 1.
                 if ((first_load && !config.skipsFirstLoadInteraction()) || this.isPageChanging) {
@@ -1440,7 +1440,7 @@ public class ElementsFragment {
                     ((ReelInteractionLogger) this.interactionLoggerProvider.lD())
                             .logSwipe(page.getInteractionData(), effect_type, transition_id);
 
-                    ReelCommand page_command = page.command;
+                    ByteString2 page_command = page.command;
                     // identityProvider must return a non-null id, or requireNonNull below throws.
                     String device_id = this.identityProvider.getIdentity().getId();
                     atro builder = ReelInteractions.newInteractionBuilder(page_command);
@@ -1460,7 +1460,7 @@ public class ElementsFragment {
                     // page.command is what the rest of this method keeps using.
                     atrq new_builder = (atrq) page_command.toBuilder();
                     new_builder.e(ReelInteractionExtension.extension, (ReelInteraction) builder.build());
-                    sequence_command = (ReelCommand) new_builder.build();
+                    sequence_command = (ByteString2) new_builder.build();
                 }
 
                 if (!skip_reload) {
@@ -1767,7 +1767,7 @@ public class ElementsFragment {
         }
 
         ElementsEvent page = (ElementsEvent) ((ReelPageEntry) this.currentPage.get()).first;
-        ReelCommand sequence_command = page.command;
+        ByteString2 sequence_command = page.command;
         String video_type_label;
 
         if (!page.isShortsVideo()) {
@@ -1837,7 +1837,7 @@ public class ElementsFragment {
         int count = 0;
 
         while (command_iterator.hasNext()) {
-            ReelCommand command = (ReelCommand) command_iterator.next();
+            ByteString2 command = (ByteString2) command_iterator.next();
             if (command == null) {
                 continue;
             }

@@ -124,9 +124,9 @@ public final class ElementsRunnable implements Runnable {
                 // Under this experiment, shelf holders skip the payload while preload is disabled.
                 // All other holders always get it.
                 if (settings.experiments.getBoolean(45710396L, false) && holder instanceof ReelShelfViewHolder) {
-                    if (!settings.isPreloadDisabled()) event.applyPayload((ReelPayload) payload);
+                    if (!settings.isPreloadDisabled()) event.applyPayload((PlayerResponse) payload);
                 } else {
-                    event.applyPayload((ReelPayload) payload);
+                    event.applyPayload((PlayerResponse) payload);
                 }
                 // Preloading needs a playable holder and preload enabled. The id used is the
                 // fallbackId from the event's own content, not from the incoming message.
@@ -141,7 +141,7 @@ public final class ElementsRunnable implements Runnable {
                 // already applied.
                 if (visualConfig != null) {
                     ElementsExtension ext = event.extension();
-                    visualConfig.loadItem(stringExtra2, (ReelPayload) payload, ext);
+                    visualConfig.loadItem(stringExtra2, (PlayerResponse) payload, ext);
                 }
                 break;
             }

@@ -6,7 +6,7 @@ import java.util.Optional;
  * Holds three preference stores that all start false, but only the panel-visible store is updated
  * here, through onStateChanged.
  */
-public final class FullscreenEngagementState implements PlayerListener {
+public final class FullscreenEngagementState implements PlayerUiStateListener {
     public final PreferenceStore fullscreenState;
     public final PreferenceStore pipState;
     private final PreferenceStore engagementPanelVisibleState;

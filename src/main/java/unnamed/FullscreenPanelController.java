@@ -8,7 +8,7 @@ import java.util.Optional;
  * Tracks player flags and decides whether the panel is shown. Each setter that changes a flag
  * calls refresh().
  */
-public final class FullscreenPanelController implements PlayerListener {
+public final class FullscreenPanelController implements PlayerUiStateListener {
     public boolean isSuppressed;
     public ToggleListener listener;
     private boolean isPanelHidden;

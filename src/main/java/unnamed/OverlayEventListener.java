@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards only three callbacks into the controller's relays. All other callbacks are ignored.
  */
-final class OverlayEventListener implements PlayerStateListener
+final class OverlayEventListener implements PlaybackStateChangeListener
 {
 	final PlaybackOverlayController controller;
 

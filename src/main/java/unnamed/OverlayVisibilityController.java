@@ -4,7 +4,7 @@ package unnamed;
  * Emits a TriggerResult on each start or stop transition, each change of whole-second position and
  * each controls visibility event.
  */
-public final class OverlayVisibilityController implements SuggestionTriggerController, PlayerStateListener, SubscriptionOwner
+public final class OverlayVisibilityController implements SuggestionTriggerController, PlaybackStateChangeListener, SubscriptionOwner
 {
 	private final SuggestedAction renderState;
 	public final EventBus loggingContext;

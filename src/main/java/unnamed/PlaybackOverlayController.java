@@ -13,7 +13,7 @@ public final class PlaybackOverlayController implements VisibilityObserver, Slim
     public final ControlsVisibilityController visibilityController;
     public final bksk config;
     public final bksk fallbackConfig;
-    private final PlayerEventListener eventListener;
+    private final PlaybackStateChangeListener eventListener;
     private final bksw subscriptions;
     public final blwt overlayRelay;
     public final blwt triggerRelay;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The parameters of a Shorts playback request, as {@link PlaybackRequestBuilder} builds them and
- * copies them back; the reel playback host loads an item or a video with them. The values are
- * kept as the builder hands them in.
+ * copies them back. The values are kept as the builder hands them in.
  */
 public final class PlaybackRequestParams {
     public final String videoId;

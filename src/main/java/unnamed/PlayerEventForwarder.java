@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only play-when-ready and is-playing events act; every other callback is a no-op.
  */
-public final class PlayerEventForwarder implements PlayerEventListener {
+public final class PlayerEventForwarder implements PlayerPlaybackEventListener {
 
     private final int kind;
     final Object target;

@@ -3,9 +3,10 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 /**
- * A message: a reel command, the command of a reels page; it carries extensions (the reel model
- * among them) and, when bit 2 of {@code flags} is set, a continuation payload the next fetch is
- * made with. The field number of the payload is not given by the users: it is its presence bit +
+ * A message: a reel command, the one the reels command dispatcher runs (its handler is bound by
+ * this class); when bit 2 of {@code flags} is set it carries a continuation payload the next
+ * fetch is made with. The command of a reels page itself is the command message
+ * {@link ByteString2}. The field number of the payload is not given by the users: it is its presence bit +
  * 1.
  */
 public final class ReelCommand extends atrr {

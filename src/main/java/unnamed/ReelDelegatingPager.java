@@ -13,18 +13,18 @@ public final class ReelDelegatingPager extends ElementsFragment {
     }
 
     @Override
-    public final void onEntryBound(boolean z, ByteString2 clickContext, ElementsEvent elementsEvent) {
+    public final void notifyPageChanged(boolean z, ByteString2 clickContext, ElementsEvent elementsEvent) {
         ElementsFragment elementsFragment = this.delegate;
         if (elementsFragment != null) {
-            elementsFragment.onEntryBound(z, clickContext, elementsEvent);
+            elementsFragment.notifyPageChanged(z, clickContext, elementsEvent);
         }
     }
 
     @Override
-    public final void onEntryUnbound(ByteString2 clickContext) {
+    public final void notifyReelDismissed(ByteString2 clickContext) {
         ElementsFragment elementsFragment = this.delegate;
         if (elementsFragment != null) {
-            elementsFragment.onEntryUnbound(clickContext);
+            elementsFragment.notifyReelDismissed(clickContext);
         }
     }
 

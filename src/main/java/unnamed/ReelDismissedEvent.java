@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Page event of the reel pager: the reel of command was dismissed. Published on the fragment's
- * page event stream when the config dispatches page events, in place of calling onReelDismissed
+ * page event stream when the config dispatches page events, in place of calling onItemUpdated
  * on each listener.
  */
 public final class ReelDismissedEvent {
-    public final ReelCommand command;
+    public final ByteString2 command;
 
-    public ReelDismissedEvent(ReelCommand command) {
+    public ReelDismissedEvent(ByteString2 command) {
         this.command = command;
     }
 }

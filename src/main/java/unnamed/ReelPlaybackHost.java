@@ -42,9 +42,9 @@ public interface ReelPlaybackHost extends ReelPlayerComponent {
      * loadVideo takes one extra boolean that loadItem lacks. Both also take the entry's
      * ElementsExtension.
      */
-    void loadItem(String str, PlaybackRequestParams params, ElementsExtension elementsExtension);
+    void loadItem(String str, PlayerResponse params, ElementsExtension elementsExtension);
 
-    void loadVideo(String str, PlaybackRequestParams params, boolean z, ElementsExtension elementsExtension);
+    void loadVideo(String str, PlayerResponse params, boolean z, ElementsExtension elementsExtension);
 
     void onDestroyView();
 

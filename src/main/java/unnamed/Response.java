@@ -26,8 +26,8 @@ public final class Response extends atrr {
     public List messageEnvelopes = new ProtoList();
     public List entries = new ProtoList();
     public ClipPosition position;
-    public ClipSize size;
-    public ClipScale scale;
+    public ImageSize size_;
+    public ScaleProto scale_;
     public double rotation;
 
     private Response() {

@@ -5990,7 +5990,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             ProviderCaching.toLazy(component.bindingSource12),
             ProviderCaching.toLazy(component.bindingSource13),
             ProviderCaching.toLazy(component.bindingSource14),
-            component.flagsHolderProvider.get(),
+            (ComponentArgs) component.flagsHolderProvider.get(),
             component.regionProvider.get(),
             component.executorProvider.get(),
             component.disposableFactoryProvider.get(),
@@ -6394,7 +6394,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 789: {
         RecordLogger recordLogger = component.recordLoggerProvider.get();
         ExperimentFlags3 diagnostics = component.recordDiagnosticsProvider.get();
-        Context context = component.contextProvider.get();
+        Context context = (Context) component.contextProvider.get();
         // The logger, diagnostics and context are resolved into locals before ensureInitialized.
         // The pending setup, writer and label are resolved after it, because Java evaluates the
         // arguments below left to right only once this call has returned. Keep that split when
@@ -6466,8 +6466,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 797:
         return new PlaybackFlagListener();
       case 798: {
-        Context context = component.contextProvider.get();
-        ExecutorService service = component.executorProvider.get();
+        Context context = (Context) component.contextProvider.get();
+        ExecutorService service = (ExecutorService) component.executorProvider.get();
         // Context and executor are resolved before Utils.ensureLoaded and the session token and
         // delegate after it. The locals exist to pin that sequence; inlining them would move those
         // two lookups after the call.

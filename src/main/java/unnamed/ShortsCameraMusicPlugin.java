@@ -307,7 +307,7 @@ public final class ShortsCameraMusicPlugin extends CameraPluginBase implements E
     }
 
     @Override
-    public final void bind(final PluginConfig bundler) {
+    public final void bind(final FeatureControllerConfig bundler) {
         // Callers must pass a ShortsCameraConfig, or the cast throws ClassCastException.
         final ShortsCameraConfig shortsCameraConfig = (ShortsCameraConfig) bundler;
         super.bind(shortsCameraConfig);

@@ -561,7 +561,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
     }
 
     @Override
-    public final void loadItem(String videoId, PlaybackRequest request, ElementsExtension endpoint) {
+    public final void loadItem(String videoId, PlayerResponse request, ElementsExtension endpoint) {
         loadVideo(videoId, request, false, endpoint);
     }
 
@@ -570,7 +570,7 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
     }
 
     @Override
-    public final void loadVideo(String videoId, PlaybackRequest request, boolean isVisible, ElementsExtension endpoint) {
+    public final void loadVideo(String videoId, PlayerResponse request, boolean isVisible, ElementsExtension endpoint) {
         // When state tracking is on, a repeat load with an equal endpoint and request skips all
         // rebinding and returns early. Only a visible load under layout v2 still marks the
         // controller ready and pauses the action controller. onResume resets currentState, so the

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Switches to mode 3 on a "surfaceunavailable" error. This happens only when the account is
  * eligible, playback is not locked and the fragment is not closing.
  */
-public final class SurfaceUnavailableListener implements PlayerEventListener {
+public final class SurfaceUnavailableListener implements PlayerErrorListener {
     public final PlayerUiController presenter;
 
     public SurfaceUnavailableListener(final PlayerUiController presenter) {

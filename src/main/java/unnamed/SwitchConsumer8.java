@@ -103,11 +103,11 @@ public final class SwitchConsumer8 implements Consumer {
                 ((StateListener) arg).onStateError((AudioErrorHolder) this.target);
                 return;
             case 9:
-                ((Control) arg).e.a((ControlListener) this.target);
+                ((Control) arg).e.a((Control.Listener) this.target);
                 return;
             // Kinds 9 and 10 run the same body.
             case 10:
-                ((Control) arg).e.a((ControlListener) this.target);
+                ((Control) arg).e.a((Control.Listener) this.target);
                 return;
             case 11: {
                 Control$DoubleSetting control$DoubleSetting = ((Control) arg).h;
@@ -119,7 +119,7 @@ public final class SwitchConsumer8 implements Consumer {
                 // Listeners are notified only after the native value has been written.
                 Iterator iterator = control$DoubleSetting.a.iterator();
                 while (iterator.hasNext()) {
-                    ((DoubleListener) iterator.next()).onChanged();
+                    ((Control.Listener) iterator.next()).onChanged();
                 }
                 break;
             }

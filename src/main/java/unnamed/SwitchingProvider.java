@@ -460,7 +460,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 18: {
         return new NavigationController(
-                module.delegateWrapperProvider.get(),
+                (DelegateWrapper) module.delegateWrapperProvider.get(),
                 module.navigationTargetProvider);
       }
       case 19: {
@@ -539,7 +539,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 29: {
         // This reads the component's logging host, not the module's host used in case 28. It is
         // passed to checkLoggingHost before it is returned, like the activity in case 0.
-        LoggingHost instance = component.loggingHostProvider.get();
+        LoggingHost instance = (LoggingHost) component.loggingHostProvider.get();
         LoggingModule.checkLoggingHost(instance);
         return instance;
       }
@@ -602,7 +602,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 39: {
         return new ExperimentFlags(
-                component.flagStoreProvider.get(),
+                (FlagSnapshotProvider) component.flagStoreProvider.get(),
                 component.flagReaderProvider.get(),
                 null);
       }
@@ -631,7 +631,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 43: {
         return new PipVisibilityStream(
-                module.optionalPipConfigProvider.get(),
+                (Optional) module.optionalPipConfigProvider.get(),
                 module.stateRelayProvider.get());
       }
       case 44: {
@@ -919,9 +919,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 84: {
         PipController expression = new PipController(
-          module.activityProvider.get(),
-          module.scrollStateProvider.get(),
-          module.pipSettingsProvider.get(),
+          (Activity) module.activityProvider.get(),
+          (ScrollState) module.scrollStateProvider.get(),
+          (PipSettings) module.pipSettingsProvider.get(),
           module.layoutEngineProvider.get(),
           component.regionInfoProvider.get(),
           module.overlayLoggingHostProvider.get(),
@@ -936,7 +936,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 85: {
         return new PipSettings(
-                module.serviceHolderProvider.get(),
+                (ServiceHolder) module.serviceHolderProvider.get(),
                 module.optionalPipConfigProvider);
       }
       case 86: {
@@ -4084,7 +4084,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 507: 
         return new FlagsProvider(component.flagsSourceProvider.get(), component.configStore.get());
       case 508: 
-        return new ExperimentFlags(component.flagsSourceProvider.get(), component.configStore.get(), null);
+        return new ExperimentFlags((FlagSnapshotProvider) component.flagsSourceProvider.get(), (ExperimentSettings) component.configStore.get(), null);
       case 509: 
         return new HandlerHolder(component.mainHandler.get(), component.workQueueProvider.get());
       case 510: 
@@ -4106,20 +4106,20 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 517: 
         return new PlaybackPreparer(module.actionSchedulerProvider.get(), module.preferenceStoreProvider.get(), component.valueChangeListenerProvider.get(), component.appComponent.scrollStateProvider.get(), module.activityProvider.get(), null);
       case 518: {
-        Context context = module.appContextProvider.get();
+        Context context = (Context) module.appContextProvider.get();
         // The shared provider's value is cast to PanelController here and to PanelHost in
         // ShareHelper and SecondaryShareHelper. Whatever it supplies must implement both types, or
         // building this binding throws ClassCastException.
         PanelController panelController = (PanelController) module.sharedProvider.get();
-        Activity activity = module.activityProvider.get();
-        ExternalStorageManager storageManager = module.storageManagerProvider.get();
-        AppEventBus eventBus = component.eventBusProvider.get();
-        PreferenceStore preferences = module.preferenceStoreProvider.get();
+        Activity activity = (Activity) module.activityProvider.get();
+        ExternalStorageManager storageManager = (ExternalStorageManager) module.storageManagerProvider.get();
+        AppEventBus eventBus = (AppEventBus) component.eventBusProvider.get();
+        PreferenceStore preferences = (PreferenceStore) module.preferenceStoreProvider.get();
         ActionScheduler actionScheduler = module.actionSchedulerProvider.get();
         PageController pageController = module.createPageController();
         StorageService storage = component.storageProvider.get();
         LifecycleMonitor lifecycle = component.lifecycleProvider.get();
-        Feed feed = module.feedProvider.get();
+        Feed feed = (Feed) module.feedProvider.get();
         // resolved but not passed to the loader
         module.featureFlagsProvider.get();
         // The loader receives both the value already taken from the shared provider and the shared
@@ -4195,7 +4195,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // The activity and flags source values are dropped, but the get() calls still run.
         // Removing them changes whether and when those bindings are first created.
         module.activityProvider.get();
-        ConfigStore configStore = component.configStore.get();
+        ConfigStore configStore = (ConfigStore) component.configStore.get();
         component.flagsSourceProvider.get();
         return new Feed(configStore, null);
       }
@@ -4212,9 +4212,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 555: 
         return new ViewHelper(module.activityProvider.get(), module.interactionLoggerProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get(), component.activityStateProvider.get(), component.experimentFlagsProvider.get());
       case 556: {
-        Context context = module.activityProvider.get();
-        InteractionLogger logger = module.interactionLoggerProvider.get();
-        PreferenceStore preferences = module.preferenceStoreProvider.get();
+        Context context = (Context) module.activityProvider.get();
+        InteractionLogger logger = (InteractionLogger) module.interactionLoggerProvider.get();
+        PreferenceStore preferences = (PreferenceStore) module.preferenceStoreProvider.get();
         // The action queue is resolved before the helper is built even though the helper never
         // receives it. Bindings 561, 586 and 587 repeat the same call.
         module.actionQueueProvider.get();
@@ -4235,9 +4235,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new ContentLoader((Provider) bindings.activityProvider, (Provider) bindings.eventSourceProvider, (Provider) comp.appComponent.resultHolderProvider, (char[]) null);
       }
       case 561: {
-        Context context = module.activityProvider.get();
-        InteractionLogger logger = module.interactionLoggerProvider.get();
-        PreferenceStore preferences = module.preferenceStoreProvider.get();
+        Context context = (Context) module.activityProvider.get();
+        InteractionLogger logger = (InteractionLogger) module.interactionLoggerProvider.get();
+        PreferenceStore preferences = (PreferenceStore) module.preferenceStoreProvider.get();
         ActivityState activityState = component.activityStateProvider.get();
         module.actionQueueProvider.get();
         return new NotifyHelper(context, logger, preferences, activityState, module.connectionStateProvider.get(), component.iconSettingsProvider.get(), module.appContextProvider.get());
@@ -4273,7 +4273,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         ActivityBindings bindings = module;
         // The message and playlist providers go in wrapped by Bindings.cache instead of being
         // resolved. Every other dependency is fetched now, in argument order.
-        PlayerStateController controller = new PlayerStateController(Bindings.cache(bindings.messageProvider), Bindings.cache(bindings.playlistProvider), bindings.itemFactoryProvider.get(), bindings.accumulatorProvider.get(), component.eventBusProvider.get(), component.appComponent.graphBuilderProvider.get(), bindings.layoutWatcherProvider.get(), bindings.collectionProvider.get(), component.playbackStateProvider.get(), component.playbackCacheProvider.get(), bindings.hostFragmentProvider.get());
+        PlayerStateController controller = new PlayerStateController(Bindings.cache(bindings.messageProvider), Bindings.cache(bindings.playlistProvider), bindings.itemFactoryProvider.get(), bindings.accumulatorProvider.get(), (EventBus) component.eventBusProvider.get(), (GraphBuilder) component.appComponent.graphBuilderProvider.get(), bindings.layoutWatcherProvider.get(), bindings.collectionProvider.get(), component.playbackStateProvider.get(), component.playbackCacheProvider.get(), bindings.hostFragmentProvider.get());
         // The controller goes through ActivityBindings.injectPlayerStateController before it is
         // returned, so callers only ever receive it after that call has finished. Returning it
         // first would hand out an object that has not been through that step.
@@ -4290,19 +4290,19 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return itemFactory;
       }
       case 575: 
-        return new SettingsHolder(module.activityProvider.get(), component.configStore.get());
+        return new SettingsHolder((Activity) module.activityProvider.get(), (ConfigStore) component.configStore.get());
       case 576: 
-        return new MdxMenuItemView(module.activityProvider.get());
+        return new MdxMenuItemView((Context) module.activityProvider.get());
       case 577: 
         return new AdMetrics(module.activityProvider.get(), component.feedHelperProvider.get(), module.eventSourceProvider.get(), component.adExperimentFlagsProvider.get(), component.appComponent.resultHolderProvider.get());
       case 578: {
-        Context context = module.appContextProvider.get();
+        Context context = (Context) module.appContextProvider.get();
         PageHelper pageHelper = module.createPageHelper();
         ShelfState shelfState = module.shelfStateProvider.get();
         PlaybackPreparer playbackPreparer = module.playbackPreparerProvider.get();
-        PageLoader pageLoader = module.pageLoaderProvider.get();
-        EventDispatcher eventDispatcher = module.eventDispatcherProvider.get();
-        Feed feed = module.feedProvider.get();
+        PageLoader pageLoader = (PageLoader) module.pageLoaderProvider.get();
+        EventDispatcher eventDispatcher = (EventDispatcher) module.eventDispatcherProvider.get();
+        Feed feed = (Feed) module.feedProvider.get();
         MenuConfig menuConfig = module.menuConfigProvider.get();
         NavigationHandler navigationHandler = module.navigatorProvider.get();
         // resolved but not passed to the controller
@@ -4327,17 +4327,17 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 585: 
         return new SecondaryViewHelper(module.activityProvider.get(), module.interactionLoggerProvider.get(), module.preferenceStoreProvider.get(), component.appComponent.colorResolverProvider.get(), component.activityStateProvider.get(), component.experimentFlagsProvider.get());
       case 586: {
-        Context context = module.activityProvider.get();
-        InteractionLogger logger = module.interactionLoggerProvider.get();
-        PreferenceStore preferences = module.preferenceStoreProvider.get();
+        Context context = (Context) module.activityProvider.get();
+        InteractionLogger logger = (InteractionLogger) module.interactionLoggerProvider.get();
+        PreferenceStore preferences = (PreferenceStore) module.preferenceStoreProvider.get();
         ActivityState activityState = component.activityStateProvider.get();
         module.actionQueueProvider.get();
         return new SecondaryNotifyHelper(context, logger, preferences, activityState, module.connectionStateProvider.get(), component.iconSettingsProvider.get(), module.appContextProvider.get());
       }
       case 587: {
-        Context context = module.activityProvider.get();
-        InteractionLogger logger = module.interactionLoggerProvider.get();
-        PreferenceStore preferences = module.preferenceStoreProvider.get();
+        Context context = (Context) module.activityProvider.get();
+        InteractionLogger logger = (InteractionLogger) module.interactionLoggerProvider.get();
+        PreferenceStore preferences = (PreferenceStore) module.preferenceStoreProvider.get();
         module.actionQueueProvider.get();
         return new SecondaryGestureHelper(context, logger, preferences, component.activityStateProvider.get(), component.experimentFlagsProvider.get());
       }
