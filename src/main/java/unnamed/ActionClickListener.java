@@ -221,10 +221,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 18:
                 SurveyCardViewHolder viewHolder = (SurveyCardViewHolder) this.target;
-                if (viewHolder.s == null) {
+                if (viewHolder.model == null) {
                     return;
                 }
-                avtx header = ((avtw) viewHolder.s).d;
+                avtx header = ((avtw) viewHolder.model).d;
                 if (header == null) header = avtx.a;
                 atrr menuActionsModel = header.c;
                 if (menuActionsModel == null) menuActionsModel = bdag.a;
@@ -233,7 +233,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 atru extension = atrw.checkIsLite(auga.a);
                 menuActionsModel.d(extension);
                 if (menuActionsModel.l.o(extension.d)) {
-                    header = ((avtw) viewHolder.s).d;
+                    header = ((avtw) viewHolder.model).d;
                     if (header == null) header = avtx.a;
                     menuActionsModel = header.c;
                     if (menuActionsModel == null) menuActionsModel = bdag.a;
@@ -255,18 +255,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 19:
                 viewHolder = (SurveyCardViewHolder) this.target;
-                if (viewHolder.s == null) {
+                if (viewHolder.model == null) {
                     return;
                 }
                 // Same as kind 18, but reads the footer model e.b instead of the header.
-                avtv footer = ((avtw) viewHolder.s).e;
+                avtv footer = ((avtw) viewHolder.model).e;
                 if (footer == null) footer = avtv.a;
                 menuActionsModel = footer.b;
                 if (menuActionsModel == null) menuActionsModel = bdag.a;
                 extension = atrw.checkIsLite(auga.a);
                 menuActionsModel.d(extension);
                 if (menuActionsModel.l.o(extension.d)) {
-                    footer = ((avtw) viewHolder.s).e;
+                    footer = ((avtw) viewHolder.model).e;
                     if (footer == null) footer = avtv.a;
                     menuActionsModel = footer.b;
                     if (menuActionsModel == null) menuActionsModel = bdag.a;

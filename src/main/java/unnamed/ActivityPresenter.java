@@ -139,7 +139,7 @@ public final class ActivityPresenter extends EngagementPanelController implement
             cacheStore.cachedSource = cacheStore.createSource();
         }
         ReelState combined = ReelState.combineLatest(resumed, cacheStore.cachedSource.asSource(), loadSignal.asSource(), new SwitchedTernaryFunction(0)).subscribeOn(this.observeConfig).withLatestFrom(((Launcher) launcherBinding.get()).create(), new BinaryFunctionFactory(0));
-        LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
+        ReelStateHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
         this.subscription = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeWith(new ResultConsumer(this, 8));
     }
 }

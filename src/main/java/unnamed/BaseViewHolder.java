@@ -17,14 +17,14 @@ public abstract class BaseViewHolder {
     }
 
     /** Binds model to this holder's view. */
-    public final void bind(ViewHolderContext context, Object model) {
+    public final void bind(PresentContext context, Object model) {
         this.model = model;
         this.payload = getPayload(model);
         onBind(context, model);
     }
 
     /** Fills the view from model. */
-    protected abstract void onBind(ViewHolderContext context, Object model);
+    protected abstract void onBind(PresentContext context, Object model);
 
     /** The tracking bytes of model, or null when it has none. */
     protected abstract byte[] getPayload(Object model);
@@ -33,7 +33,7 @@ public abstract class BaseViewHolder {
     public abstract View getView();
 
     /** Releases what onBind set up; subclasses that override it call super. */
-    public void onUnbind(ViewHolderListener listener) {
+    public void onUnbind(RecycleContext listener) {
         this.model = null;
         this.payload = null;
     }

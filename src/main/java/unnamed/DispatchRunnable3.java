@@ -66,14 +66,14 @@ public final class DispatchRunnable3 implements Runnable {
                     // With the flag on, the combined stream is subscribed as is. Otherwise it is
                     // first joined with a stream freshly created from the launcher.
                     if (bedtimeListener.featureFlags.isEnabled()) {
-                        LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
+                        ReelStateHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                         // The handle is kept in subscription. The stream stops when the service
                         // holder's lifecycle handle signals through takeUntil.
                         bedtimeListener.subscription = combineLatest.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler(obj, bedtimeControllerApi, 4), new ErrorLogConsumer(2));
                         break;
                     } else {
                         ReelState combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.get()).create(), new BinaryFunctionFactory(1));
-                        LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
+                        ReelStateHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                         bedtimeListener.subscription = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler(obj, bedtimeControllerApi, 3), new ErrorLogConsumer(0));
                         break;
                     }
@@ -96,12 +96,12 @@ public final class DispatchRunnable3 implements Runnable {
                         combineLatest = combineLatest.subscribeOn(bedtimeListener.observeScheduler);
                     }
                     if (bedtimeListener.featureFlags.isEnabled()) {
-                        LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
+                        ReelStateHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                         bedtimeListener.subscription = combineLatest.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler(obj, bedtimeControllerApi, 2), new ErrorLogConsumer(1));
                         break;
                     } else {
                         ReelState combined = combineLatest.withLatestFrom(((Launcher) launcherBinding.get()).create(), new BinaryFunctionFactory(1));
-                        LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
+                        ReelStateHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                         bedtimeListener.subscription = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(scheduler).subscribeBoth(new ResultHandler2(obj, bedtimeControllerApi, 1), new ErrorHandler(0));
                         break;
                     }
@@ -124,7 +124,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // EngagementPanelController.
                 PlayerFeed loadSignal = ((EngagementPanelController) obj).buildLoadSignal((LoadParams) watchBreakController.paramsBinding.resolve());
                 ReelState combined = ReelState.combineLatest(serviceHolder.observeResumed(), watchBreakController.holder.stateSource.asSource(), loadSignal.asSource(), new SwitchedTernaryFunction(2)).subscribeOn(watchBreakController.observeConfig).withLatestFrom(((Launcher) watchBreakController.lbmBinding.resolve()).create(), new BinaryFunctionFactory(3));
-                LifecycleHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
+                ReelStateHandle lifecycleHandle = serviceHolder.getLifecycleHandle();
                 watchBreakController.pendingDisposable = combined.takeUntil(new TakeUntilFunction(lifecycleHandle, 0)).subscribeOn(watchBreakController.subscribeConfig).subscribeWith(new ResultConsumer(obj, 12));
                 return;
             }

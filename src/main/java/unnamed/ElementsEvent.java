@@ -40,6 +40,8 @@ public class ElementsEvent {
     /** How long the page's video has been watched, in milliseconds; 0 until it plays. */
     public final AtomicLong watchTimeMs = new AtomicLong();
     public ReelPlaybackSession playbackSession;
+    /** The player response delivered for this page ahead of playback; null until one is applied. */
+    public PlayerResponse appliedPayload;
 
     public ElementsEvent(long id, long sequence, ByteString2 payload, atqt value, boolean isEnd, long timestamp) {
         this(id, sequence, payload, value, isEnd, timestamp, false, Collections.emptyList());
@@ -75,6 +77,11 @@ public class ElementsEvent {
         this.timestamp = timestamp;
         this.isPlaceholder = isPlaceholder;
         this.items = items;
+    }
+
+    /** Keeps the player response delivered for this page (ElementsRunnable applies one at most once). */
+    public final void applyPayload(PlayerResponse response) {
+        this.appliedPayload = response;
     }
 
     public final boolean isPlaceholder() {

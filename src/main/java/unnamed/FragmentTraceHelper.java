@@ -10,15 +10,15 @@ public final class FragmentTraceHelper {
     private static final String DEFAULT_NAME = "Fragment";
 
     /** The trace the fragment's callbacks run in, or null before one is set. */
-    public TraceReference trace;
+    public TraceSpan trace;
     /** A trace handed over for the next callback; it becomes {@link #trace} on the next begin. */
-    public TraceReference pendingTrace;
+    public TraceSpan pendingTrace;
 
     public FragmentTraceHelper() {
     }
 
     /** Sets the trace the fragment runs in; initialized tells whether the fragment's peer exists. */
-    public void setTrace(TraceReference trace, boolean initialized) {
+    public void setTrace(TraceSpan trace, boolean initialized) {
         this.trace = trace;
         if (initialized) {
             this.pendingTrace = null;

@@ -283,7 +283,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     }
 
     @Override
-    public final LifecycleBase getLifecycle() {
+    public final LifecycleHandle getLifecycle() {
         return lifecycleRegistry;
     }
 

@@ -246,7 +246,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
     }
 
     @Override
-    public final TraceReference getTrace() {
+    public final TraceSpan getTrace() {
         return traceHelper.trace;
     }
 
@@ -262,7 +262,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
     }
 
     @Override
-    public final void setTrace(TraceReference traceReference, boolean z) {
+    public final void setTrace(TraceSpan traceReference, boolean z) {
         traceHelper.setTrace(traceReference, z);
     }
 
@@ -297,7 +297,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
     }
 
     @Override
-    public final void setPendingTrace(TraceReference traceReference) {
+    public final void setPendingTrace(TraceSpan traceReference) {
         traceHelper.pendingTrace = traceReference;
     }
 

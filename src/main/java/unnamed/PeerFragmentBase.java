@@ -58,15 +58,15 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
             // Set before component() runs, so a throw from component() is not retried on a later
             // attach.
             injected = true;
-            component();
+            generatedComponent();
             // Fails when this base is used by anything other than RootFragment.
             RootFragment fragment = (RootFragment) this;
         }
     }
 
     @Override
-    public final ModelFactory getDefaultViewModelProviderFactory() {
-        return FragmentSupport.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,7 +90,7 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         return componentManager().component();
     }
 

@@ -8,7 +8,7 @@ import java.util.Optional;
  * Shows playback errors, warnings and retry prompts through dialogHost. Only the retry prompt is
  * kept for later dismissal.
  */
-public final class PlaybackErrorDialogPresenter implements ErrorListener, PlaybackLifecycleObserver {
+public final class PlaybackErrorDialogPresenter implements PlaybackErrorListener, PlaybackLifecycleObserver {
 
     private final Context context;
     private final DialogHost dialogHost;

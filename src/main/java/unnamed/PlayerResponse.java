@@ -34,6 +34,12 @@ public final class PlayerResponse extends atrw {
     public ExtendableProto extensionHolder;
     /** The response's config; readers use ResponseConfig.DEFAULT_INSTANCE when it is missing. */
     public ResponseConfig responseConfig;
+    /**
+     * The player overlay: a renderer oneof whose case names the overlay (139970731 the reel player
+     * overlay renderer, 423410527 the live overlay); readers use OverlayRenderer.DEFAULT when it is
+     * missing.
+     */
+    public OverlayRenderer overlay;
 
     private PlayerResponse() {
     }

@@ -532,7 +532,7 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
                 this.peer.fragment = this;
                 // Registered once, together with peer creation, so a later attach does not add a
                 // second aqpi.
-                this.aa.b(new aqpi(this.hostHelper, lifecycleRegistry));
+                this.aa.addObserver(new aqpi(this.hostHelper, lifecycleRegistry));
             }
             bx parent = this.F;
             // The parent's aV token is adopted only while hostHelper.b is still null, so a token

@@ -35,7 +35,7 @@ public final class ReelWatchFragment extends kqy {
         arguments.getParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor").getClass();
 
         ReelWatchFragment fragment = new ReelWatchFragment();
-        fragment.ap(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 

@@ -343,7 +343,7 @@ public final class RootFragment
                         klass,
                         stage);
                     try {
-                        component = this.component();
+                        component = this.generatedComponent();
                     } catch (Throwable trace) {
                         try {
                             factory.close();

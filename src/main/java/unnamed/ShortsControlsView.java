@@ -593,10 +593,10 @@ public final class ShortsControlsView extends FrameLayout implements ReelPlaybac
         // overlayData is built only from a config whose typeId matches. A missing config is read
         // as TypedValue.DEFAULT, and a null request or any other type leaves overlayData null.
         // Because the outer test already matched, the inner ternary always takes the payload.
-        if (request != null && (request.config != null ? request.config : TypedValue.DEFAULT).typeId == 139970731) {
-            TypedValue configValue = request.config != null ? request.config : TypedValue.DEFAULT;
-            overlayData = configValue.typeId == 139970731
-                    ? (ShortsOverlayData) configValue.payload
+        if (request != null && (request.overlay != null ? request.overlay : OverlayRenderer.DEFAULT).rendererCase == 139970731) {
+            OverlayRenderer configValue = request.overlay != null ? request.overlay : OverlayRenderer.DEFAULT;
+            overlayData = configValue.rendererCase == 139970731
+                    ? (ShortsOverlayData) configValue.renderer
                     : ShortsOverlayData.DEFAULT;
         } else {
             overlayData = null;

@@ -210,13 +210,13 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       this.legacyRenderer = legacyOrLive;
       Optional liveOverlay;
       if (playerResponse != null && PlayerResponses.hasLiveOverlay(playerResponse)) {
-         OverlayHolder overlayHolder = playerResponse.overlayHolder;
+         OverlayRenderer overlayHolder = playerResponse.overlay;
          if (overlayHolder == null) {
-            overlayHolder = OverlayHolder.defaultInstance;
+            overlayHolder = OverlayRenderer.DEFAULT;
          }
 
          // The holder only carries a live overlay renderer for this value case.
-         liveOverlay = Optional.of(overlayHolder.valueCase == 423410527 ? (LiveOverlayRenderer)overlayHolder.value : LiveOverlayRenderer.defaultInstance);
+         liveOverlay = Optional.of(overlayHolder.rendererCase == 423410527 ? (LiveOverlayRenderer)overlayHolder.renderer : LiveOverlayRenderer.defaultInstance);
       } else {
          liveOverlay = Optional.empty();
       }

@@ -10,9 +10,9 @@ public final class TraceContextHelper {
     private static final String DEFAULT_NAME = "Fragment";
 
     /** The context the fragment's callbacks run in, or null before one is set. */
-    public TraceContext traceContext;
+    public TraceSpan traceContext;
     /** A context handed over for the next callback; it becomes {@link #traceContext} then. */
-    public TraceContext pendingContext;
+    public TraceSpan pendingContext;
     /** Whether the context is dropped after the fragment has started. */
     private boolean finishAfterStart;
 
@@ -20,7 +20,7 @@ public final class TraceContextHelper {
     }
 
     /** Makes context the one the fragment runs in. */
-    public void pushContext(TraceContext context, boolean finishAfterStart) {
+    public void pushContext(TraceSpan context, boolean finishAfterStart) {
         this.traceContext = context;
         this.pendingContext = null;
         this.finishAfterStart = finishAfterStart;

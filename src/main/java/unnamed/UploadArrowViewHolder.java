@@ -35,7 +35,7 @@ public final class UploadArrowViewHolder extends BaseViewHolder
     }
     
     @Override
-    protected final void onBind(final ViewHolderContext viewHolderContext, final Object o) {
+    protected final void onBind(final PresentContext viewHolderContext, final Object o) {
         final View rootView = this.rootView;
         final ArrowModel model = (ArrowModel)o;
         final ImageView arrowImage = (ImageView)rootView.findViewById(2131430161);
@@ -65,7 +65,7 @@ public final class UploadArrowViewHolder extends BaseViewHolder
     }
     
     @Override
-    public final void onUnbind(final ViewHolderListener viewHolderListener) {
+    public final void onUnbind(final RecycleContext viewHolderListener) {
         // Drops the click handler so it no longer refers to the previous model.
         this.tapTarget.setOnClickListener(null);
     }

@@ -68,7 +68,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   }
 
   @Override
-  public final void setTraceContext(TraceContext traceContext) {
+  public final void setTraceContext(TraceSpan traceContext) {
     traceHelper.pendingContext = traceContext;
   }
 
@@ -436,7 +436,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   }
 
   @Override
-  public final void enterTrace(TraceContext context, boolean finishAfterStart) {
+  public final void enterTrace(TraceSpan context, boolean finishAfterStart) {
     traceHelper.pushContext(context, finishAfterStart);
   }
 
@@ -453,7 +453,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   }
 
   @Override
-  public final TraceContext getTraceContext() {
+  public final TraceSpan getTraceContext() {
     return traceHelper.traceContext;
   }
 

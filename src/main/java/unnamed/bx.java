@@ -1,12 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
 /**
@@ -130,5 +136,164 @@ public class bx extends FragmentActivityRef {
     /** onDestroy under its short name. */
     public void af() {
         super.onDestroy();
+    }
+
+    /** The parent fragment while attached under one that is a bx, else null. */
+    public bx F;
+
+    /** The arguments set last through setArguments, null before. */
+    public Bundle n;
+
+    /** The fragment's own lifecycle, whatever getLifecycle is overridden to return. */
+    public final Lifecycle aa = super.getLifecycle();
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.n = args;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        Fragment parent = getParentFragment();
+        this.F = parent instanceof bx ? (bx) parent : null;
+        ki(context);
+    }
+
+    /** onAttach(Context) under its short name; F is already set when it runs. */
+    public void ki(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onAttach(Activity activity) {
+        ae(activity);
+    }
+
+    /** onAttach(Activity) under its short name. */
+    @SuppressWarnings("deprecation")
+    public void ae(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onDetach() {
+        hQ();
+        this.F = null;
+    }
+
+    /** onDetach under its short name. */
+    public void hQ() {
+        super.onDetach();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return ig(savedInstanceState);
+    }
+
+    /** onGetLayoutInflater under its short name. */
+    public LayoutInflater ig(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return N(inflater, container, savedInstanceState);
+    }
+
+    /** onCreateView under its short name. */
+    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        ak(view, savedInstanceState);
+    }
+
+    /** onViewCreated under its short name. */
+    public void ak(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onActivityCreated(Bundle savedInstanceState) {
+        ac(savedInstanceState);
+    }
+
+    /** onActivityCreated under its short name. */
+    @SuppressWarnings("deprecation")
+    public void ac(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        gr(savedInstanceState);
+    }
+
+    /** onViewStateRestored under its short name. */
+    public void gr(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        lH();
+    }
+
+    /** onDestroyView under its short name. */
+    public void lH() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroyOptionsMenu() {
+        aR();
+    }
+
+    /** onDestroyOptionsMenu under its short name. */
+    public void aR() {
+        super.onDestroyOptionsMenu();
+    }
+
+    @Override
+    public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        return hF(transit, enter, nextAnim);
+    }
+
+    /** onCreateAnimation under its short name; null means no custom animation. */
+    public Animation hF(int transit, boolean enter, int nextAnim) {
+        return super.onCreateAnimation(transit, enter, nextAnim);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ad(requestCode, resultCode, data);
+    }
+
+    /** onActivityResult under its short name. */
+    @SuppressWarnings("deprecation")
+    public void ad(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void startActivity(Intent intent) {
+        aA(intent);
+    }
+
+    /** startActivity under its short name; hands over to aP. */
+    public void aA(Intent intent) {
+        aP(intent);
+    }
+
+    /** Starts the activity from this fragment with no options bundle. */
+    public void aP(Intent intent) {
+        super.startActivity(intent, null);
     }
 }
