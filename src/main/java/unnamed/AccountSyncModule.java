@@ -3060,7 +3060,7 @@ public abstract class AccountSyncModule {
     public abstract Map singleThreadFetchers();
     public abstract SourceTracker sourceTracker();
     public abstract SshsMediaSource sshsMediaSource();
-    public abstract Object startupTasks();
+    public abstract Set startupTasks();
     public abstract Object storageConfig();
     public abstract Collection storeEntries();
     public abstract void storeInitializer();

@@ -47,7 +47,7 @@ public abstract class BaseAdPresenter {
 
     public abstract void onAdTapped(ByteString2 adClickCommand);
 
-    public abstract void onVideoModeChanged(WatchMode watchMode);
+    public abstract void onWatchModeChanged(WatchMode watchMode);
 
     public abstract void onModeChanged(WatchMode lastMode, WatchMode currentMode);
 

@@ -322,7 +322,7 @@ public final class DispatchRunnable6 implements Runnable {
                 // Maps the child's drawing rect into RecyclerView coordinates, so rect3.top is the
                 // child's offset from the RecyclerView's top.
                 recyclerView.offsetDescendantRectToMyCoords(view5, rect3);
-                recyclerView.ao(0, rect3.top);
+                recyclerView.smoothScrollBy(0, rect3.top);
                 return;
             case 19:
                 DeferredEmitter emitter = (DeferredEmitter) this.first;

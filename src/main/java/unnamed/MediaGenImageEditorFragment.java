@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 
 public final class MediaGenImageEditorFragment extends ComponentFragment
-        implements Session, ComponentManagerHolder, PeeredFragment, WrappedContextProvider, TraceHolder {
+        implements Session, ComponentManagerHolder, PeeredFragment, WrappedContextProvider, TraceAware {
 
     /**
      * Deprecated public no-arg constructor; TaskDispatch.ensureReady() runs before any other
@@ -166,7 +166,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     }
 
     @Override
-    public final TraceSpan getTrace() {
+    public final TraceSpan currentTrace() {
         return traceManager.trace;
     }
 
@@ -181,7 +181,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     }
 
     @Override
-    public final void setTrace(TraceSpan conversationContext, boolean propagate) {
+    public final void updateTrace(TraceSpan conversationContext, boolean propagate) {
         traceManager.updateTrace(conversationContext, propagate);
     }
 

@@ -446,7 +446,7 @@ public final class MiniAppPresenter extends MiniAppBase implements Presenter {
                 ExtensionDescriptor extension = atrw.checkIsLite(MiniAppExtensions.MINI_APP_RENDERER);
                 renderState.verifyExtension(extension);
                 Object fieldValue = renderState.extensions.getField(extension.descriptor);
-                ByteData trackingParams = ((MiniAppConfig) (fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue))).trackingParams;
+                atqt trackingParams = ((MiniAppConfig) (fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue))).trackingParams;
                 loggingHost.update(new VisualElementEvent(trackingParams), clientData);
             }
             // The ad is marked suspended while the watch view is visible and unsuspended

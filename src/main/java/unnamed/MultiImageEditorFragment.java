@@ -34,7 +34,7 @@ import java.util.concurrent.Executor;
  * scope, and the peer is built once, on the first attach.
  */
 public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
-        implements PeerProvider, dagger.hilt.internal.GeneratedComponentManagerHolder, LocaleHolder, WrappedContextHolder, TraceHolder {
+        implements PeerProvider, dagger.hilt.internal.GeneratedComponentManagerHolder, LocaleHolder, WrappedContextHolder, TraceAware {
     private MultiImageEditorFragmentPeer peer;
     private Context wrappedContext;
     private boolean destroyed;
@@ -246,7 +246,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
     }
 
     @Override
-    public final TraceSpan getTrace() {
+    public final TraceSpan currentTrace() {
         return traceHelper.trace;
     }
 
@@ -262,7 +262,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
     }
 
     @Override
-    public final void setTrace(TraceSpan traceReference, boolean z) {
+    public final void updateTrace(TraceSpan traceReference, boolean z) {
         traceHelper.setTrace(traceReference, z);
     }
 

@@ -8,7 +8,7 @@ import java.util.Optional;
  * Shows playback errors, warnings and retry prompts through dialogHost. Only the retry prompt is
  * kept for later dismissal.
  */
-public final class PlaybackErrorDialogPresenter implements PlaybackErrorListener, PlaybackLifecycleObserver {
+public final class PlaybackErrorDialogPresenter implements PlaybackErrorListener, ScopedLifecycleObserver {
 
     private final Context context;
     private final DialogHost dialogHost;
@@ -80,12 +80,12 @@ public final class PlaybackErrorDialogPresenter implements PlaybackErrorListener
     }
 
     @Override
-    public final void onAttach() {
+    public final void attach() {
         LifecycleHelper.attachPlaybackObserver(this);
     }
 
     @Override
-    public final void onDetach() {
+    public final void detach() {
         LifecycleHelper.detachPlaybackObserver(this);
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * message's end and tap commands, and logs interactions against the visual element created in
  * bindAd.
  */
-public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresenterCallbacks, PlayerEventListener {
+public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresenterCallbacks, WatchModeListener {
    private final LoggingHost adHost;
    public final ExperimentSettings flags;
    private AdSlot adSlot;
@@ -265,7 +265,7 @@ public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresen
    }
 
    @Override
-   public final void onVideoModeChanged(WatchMode watchMode) {
+   public final void onWatchModeChanged(WatchMode watchMode) {
       // Every mode change except to maximized reports the string event.
       if(watchMode != WatchMode.WATCH_WHILE_MAXIMIZED) {
          this.reportStringEvent();
@@ -275,7 +275,7 @@ public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresen
 
    @Override
    public final void onModeChanged(WatchMode lastMode, WatchMode currentMode) {
-      WatchModeDispatch.notifyModeChanged(this, currentMode);
+      WatchModeListeners.handleModeChanged(this, currentMode);
    }
 
    @Override

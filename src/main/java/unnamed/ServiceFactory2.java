@@ -1207,7 +1207,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 116:
                 // copyOf takes a snapshot, so later changes to the component's task collection do
                 // not reach the returned set.
-                return ImmutableSet.copyOf((Collection) this.component.startupTasks());
+                return ImmutableSet.copyOf(this.component.startupTasks());
             case 117: {
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();

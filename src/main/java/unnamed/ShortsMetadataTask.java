@@ -30,13 +30,13 @@ public final class ShortsMetadataTask implements PipelineTask {
     private final ExperimentFlags experimentFlags;
     private final ProfileRequest accountSession;
     private final ExperimentSettings featureGate;
-    private final DataProvider primaryDataProvider;
-    private final DataProvider secondaryDataProvider;
+    private final Provider primaryDataProvider;
+    private final Provider secondaryDataProvider;
     private final EntityKeyBuilder metadataLookup;
     private final ConfigHolder3 configFlags;
-    private final DataProvider orchestratorProvider;
+    private final Provider orchestratorProvider;
 
-    public ShortsMetadataTask(Context context, ExperimentSettings experimentSettings, DataProvider dataProvider, DataProvider dataProvider2, ExperimentFlags experimentFlags, ProfileRequest profileRequest, AccountComponentResolver accountComponentResolver, EntityKeyBuilder entityKeyBuilder, ConfigHolder eventLogger, ConfigHolder3 configHolder3, DataProvider dataProvider3) {
+    public ShortsMetadataTask(Context context, ExperimentSettings experimentSettings, Provider dataProvider, Provider dataProvider2, ExperimentFlags experimentFlags, ProfileRequest profileRequest, AccountComponentResolver accountComponentResolver, EntityKeyBuilder entityKeyBuilder, ConfigHolder eventLogger, ConfigHolder3 configHolder3, Provider dataProvider3) {
         this.context = context;
         this.featureGate = experimentSettings;
         this.primaryDataProvider = dataProvider;

@@ -7,4 +7,7 @@ public interface TraceAware {
 
     /** Replaces the fragment's trace; initialized tells whether the fragment is already set up. */
     void updateTrace(TraceSpan trace, boolean initialized);
+
+    /** Keeps a trace for the fragment to take up when its next lifecycle callback runs. */
+    void setPendingTrace(TraceSpan trace);
 }

@@ -26,7 +26,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
     implements PeerOwner,
         ComponentManagerHolder,
         Session,
-        TraceHolder,
+        TraceAware,
         ViewModelOwner {
   /**
    * Created lazily by getWrappedContext() and then reused for the life of this instance.
@@ -68,7 +68,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   }
 
   @Override
-  public final void setTraceContext(TraceSpan traceContext) {
+  public final void setPendingTrace(TraceSpan traceContext) {
     traceHelper.pendingContext = traceContext;
   }
 
@@ -436,7 +436,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   }
 
   @Override
-  public final void enterTrace(TraceSpan context, boolean finishAfterStart) {
+  public final void updateTrace(TraceSpan context, boolean finishAfterStart) {
     traceHelper.pushContext(context, finishAfterStart);
   }
 
@@ -453,7 +453,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   }
 
   @Override
-  public final TraceSpan getTraceContext() {
+  public final TraceSpan currentTrace() {
     return traceHelper.traceContext;
   }
 
