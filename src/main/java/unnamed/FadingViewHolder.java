@@ -20,6 +20,14 @@ public final class FadingViewHolder {
         this.hiddenVisibility = hiddenVisibility;
     }
 
+    /**
+     * For callers that give neither value (the heat-marker view): the fade takes the platform's
+     * short animation time and a hidden view ends GONE, as every three-argument caller asks.
+     */
+    public FadingViewHolder(View view) {
+        this(view, view.getResources().getInteger(android.R.integer.config_shortAnimTime), View.GONE);
+    }
+
     /** Takes effect on the next setVisible call. */
     public final void setHiddenVisibility(int hiddenVisibility) {
         this.hiddenVisibility = hiddenVisibility;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,6 +18,11 @@ public interface GroupStore {
 
     /** Removes the fresh groups stored under the given keys; completes with whether they were removed. */
     ListenableFuture remove(List keys);
+
+    /** Removes the fresh groups stored under the given keys, as {@link #remove(List)} does. */
+    default ListenableFuture removeKeys(ReadOnlySet keys) {
+        return remove(new ArrayList(keys));
+    }
 
     /** Removes all stale groups; completes once they are gone. */
     ListenableFuture reset();

@@ -232,7 +232,7 @@ implements AsyncFunction {
                 // The keys are copied first, so the removal does not work on a view of the input
                 // map.
                 ReadOnlySet keys = ReadOnlySet.copyOf(((ReadOnlyMap)object).keySetView());
-                return ((FileGroupStore)((MddStorage)((MddOperations)this.owner).storage).groupStore).removeKeys(keys);
+                return ((GroupStore)((MddStorage)((MddOperations)this.owner).storage).groupStore).removeKeys(keys);
             }
             case 1: {
                 List list = (List)object;

@@ -62,7 +62,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
             panelController.updateLayout(false);
             layout.addOnLayoutChangeListener(new LayoutChangeDispatcher(target, 13));
             // The fader exists, with its listener set, before updateVisibility(false) runs.
-            panelController.panelFader = new ViewFader(layout, panelController.fadeDuration, 8);
+            panelController.panelFader = new FadingViewHolder(layout, panelController.fadeDuration, 8);
             panelController.panelFader.setFadeListener(new FadeListenerDispatcher(target, 4));
             panelController.updateVisibility(false);
             return;
@@ -84,7 +84,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
             HeatMarkerView markerView = (HeatMarkerView) ((ViewStub) view.findViewById(2131429538)).inflate()
                 .findViewById(2131429537);
             markerView.experimentEnabled = markerController.flags.isEnabled(45642972L, false);
-            markerController.markerFader = new ViewFader(markerView);
+            markerController.markerFader = new FadingViewHolder(markerView);
             Object initialState = markerController.initialStateProvider.lD();
             // getClass() throws NullPointerException here if the marker view id is not found.
             markerView.getClass();
@@ -117,7 +117,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
             return;
           }
           long duration = button.getResources().getInteger(2131492919);
-          ViewFader fader = new ViewFader(button, duration, 8);
+          FadingViewHolder fader = new FadingViewHolder(button, duration, 8);
           fader.setFadeListener(new FadeListenerDispatcher(target, 3));
           Utils.prepare(fader);
           // The same margin is applied through two MarginSetter modes, then equal padding is set
@@ -165,9 +165,9 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
         // Throws NullPointerException if the overlay id is not found, instead of storing null.
         overlayView.getClass();
         controller.overlayView = overlayView;
-        controller.headerFader = new ViewFader((ViewGroup) view.findViewById(2131427916), controller.fadeDuration, 8);
-        controller.contentFader = new ViewFader((ViewGroup) controller.overlayView.findViewById(2131432639), controller.fadeDuration, 8);
-        controller.frameFader = new ViewFader((FrameLayout) controller.overlayView.findViewById(2131430512), controller.fadeDuration, 8);
+        controller.headerFader = new FadingViewHolder((ViewGroup) view.findViewById(2131427916), controller.fadeDuration, 8);
+        controller.contentFader = new FadingViewHolder((ViewGroup) controller.overlayView.findViewById(2131432639), controller.fadeDuration, 8);
+        controller.frameFader = new FadingViewHolder((FrameLayout) controller.overlayView.findViewById(2131430512), controller.fadeDuration, 8);
         FrameBinder frameBinder = controller.frameBinder;
         // The frame fader is handed over first, so content that was already waiting binds with a
         // fader in place.
@@ -199,7 +199,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
         if (flags.fadeTitleWithBackground()) {
           Optional fader = controller.overlayController.pendingCallback;
           if (fader.isPresent())
-            ((ViewFader) fader.get()).view.setBackground(((InsetBackgroundProvider) controller.backgroundProvider.lD()).getBackground(false)); 
+            ((FadingViewHolder) fader.get()).view.setBackground(((InsetBackgroundProvider) controller.backgroundProvider.lD()).getBackground(false)); 
           TextView textView = controller.titleView;
           textView.getClass();
           textView.setSingleLine(true);

@@ -22,8 +22,8 @@ import java.util.Locale;
  * Fragment shell for the progress dialog. Its state and window placement live in DialogPeer, which
  * ki creates once and getPeer hands out.
  */
-public final class ProgressDialogFragment extends hvy implements aqoa,
-        bjoe, aqnx, aqpm, aqvw {
+public final class ProgressDialogFragment extends hvy implements PeerOwner,
+        bjoe, Session, aqpm, aqvw {
 
     private DialogPeer peer;
 
@@ -107,7 +107,7 @@ public final class ProgressDialogFragment extends hvy implements aqoa,
     }
 
     @Override
-    public final Class aW() {
+    public final Class getPeerClass() {
         return DialogPeer.class;
     }
 

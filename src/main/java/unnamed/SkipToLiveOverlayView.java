@@ -172,7 +172,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
     * both log methods use videoId and the renderer fields set here. A video tracked as live stops
     * after showing the live button and skips the rest of the binding.
     */
-   private final void bindOverlay(String videoId, PlayerResponse playerResponse, boolean isSkipToLive, ReelItemRenderer rendererModel) {
+   private final void bindOverlay(String videoId, PlayerResponse playerResponse, boolean isSkipToLive, ElementsExtension rendererModel) {
       this.videoId = videoId;
       this.currentRendererModel = Optional.ofNullable(rendererModel);
       Optional legacyOrLive;
@@ -280,7 +280,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
          // skip-to-live path.
          if (isSkipToLive) {
             if (!this.currentRendererModel.isEmpty()) {
-               OverlayConfigHolder configHolder = ((ReelItemRenderer)this.currentRendererModel.get()).overlayConfigHolder;
+               OverlayConfigHolder configHolder = ((ElementsExtension)this.currentRendererModel.get()).overlayConfigHolder;
                if (configHolder == null) {
                   configHolder = OverlayConfigHolder.defaultInstance;
                }
@@ -288,13 +288,13 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
                // The thumbnail loads only when the item's live overlay config has bit 2 set. Any
                // other value case reads the default config.
                if (((configHolder.valueCase == 2 ? (LiveOverlayConfig)configHolder.value : LiveOverlayConfig.defaultInstance).presenceBits & 2) != 0) {
-                  OverlayConfigHolder currentHolder = ((ReelItemRenderer)this.currentRendererModel.get()).overlayConfigHolder;
+                  OverlayConfigHolder currentHolder = ((ElementsExtension)this.currentRendererModel.get()).overlayConfigHolder;
                   if (currentHolder == null) {
                      currentHolder = OverlayConfigHolder.defaultInstance;
                   }
 
                   LiveOverlayConfig overlayConfig = currentHolder.valueCase == 2 ? (LiveOverlayConfig)currentHolder.value : LiveOverlayConfig.defaultInstance;
-                  this.thumbnailLoader.load(this.context, overlayConfig.thumbnail, this.rootContainer, this.buildLayoutSpec((ReelItemRenderer)this.currentRendererModel.get()), new OverlayLoadCallback(this, 2));
+                  this.thumbnailLoader.load(this.context, overlayConfig.thumbnail, this.rootContainer, this.buildLayoutSpec((ElementsExtension)this.currentRendererModel.get()), new OverlayLoadCallback(this, 2));
                }
             }
 
@@ -456,7 +456,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
       return enabled;
    }
 
-   private final boolean isLiveStreamed(ReelItemRenderer rendererModel) {
+   private final boolean isLiveStreamed(ElementsExtension rendererModel) {
       return this.liveStreamChecker.check(rendererModel);
    }
 
@@ -464,7 +464,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
     * Reads the fill-screen flag of the live overlay config. Any other value case reads the default
     * config.
     */
-   private static final boolean isEligibleFlag(ReelItemRenderer rendererModel) {
+   private static final boolean isEligibleFlag(ElementsExtension rendererModel) {
       OverlayConfigHolder configHolder = rendererModel.overlayConfigHolder;
       if (configHolder == null) {
          configHolder = OverlayConfigHolder.defaultInstance;
@@ -614,7 +614,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
    }
 
    @Override
-   public final void loadVideo(String videoId, PlayerResponse playerResponse, boolean isSkipToLive, ReelItemRenderer rendererModel) {
+   public final void loadVideo(String videoId, PlayerResponse playerResponse, boolean isSkipToLive, ElementsExtension rendererModel) {
       // loadVideo binds on the skip-to-live path and makes the overlay focusable. loadItem binds
       // without it and removes focusability.
       this.bindOverlay(videoId, playerResponse, true, rendererModel);
@@ -622,7 +622,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
    }
 
    @Override
-   public final void loadItem(String videoId, PlayerResponse playerResponse, ReelItemRenderer rendererModel) {
+   public final void loadItem(String videoId, PlayerResponse playerResponse, ElementsExtension rendererModel) {
       this.bindOverlay(videoId, playerResponse, false, rendererModel);
       this.setOverlayFocusable(false);
    }
@@ -652,7 +652,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
                this.logVideoIdEvent();
                if (!this.playerConfig.useLiveStreamCheck() && this.overlayRenderer.isPresent() && this.currentRendererModel.isPresent()) {
                   this.bindSkipToLive((LiveOverlayRenderer)this.overlayRenderer.get(), true);
-               } else if (this.playerConfig.useLiveStreamCheck() && this.overlayRenderer.isPresent() && this.currentRendererModel.isPresent() && this.shouldShowLiveChat(this.isLiveStreamed((ReelItemRenderer)this.currentRendererModel.get()))) {
+               } else if (this.playerConfig.useLiveStreamCheck() && this.overlayRenderer.isPresent() && this.currentRendererModel.isPresent() && this.shouldShowLiveChat(this.isLiveStreamed((ElementsExtension)this.currentRendererModel.get()))) {
                   this.bindSkipToLive((LiveOverlayRenderer)this.overlayRenderer.get(), true);
                }
             } else {
@@ -1062,7 +1062,7 @@ public final class SkipToLiveOverlayView extends OverlayFrameLayout implements R
    }
 
    @Override
-   public final OverlayLayoutSpec buildLayoutSpec(ReelItemRenderer rendererModel) {
+   public final OverlayLayoutSpec buildLayoutSpec(ElementsExtension rendererModel) {
       // Without layout insets, the bottom inset comes from the loader's fixed height when present,
       // and from the fallback otherwise.
       if (!this.isLayoutInsetsEnabled()) {

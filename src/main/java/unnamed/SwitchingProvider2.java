@@ -2774,7 +2774,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 301:
                 {
                     zba zba1 = (zba) this.sharedComponent.cw().getSupportFragmentManager()
-                            .f("LIVE_ENABLEMENT_FRAGMENT_NAME");
+                            .findFragmentByTag("LIVE_ENABLEMENT_FRAGMENT_NAME");
                     // getClass() throws NullPointerException if the lookup under this tag returned
                     // null. Indices 302 and 303 check their own tags the same way.
                     zba1.getClass();
@@ -2785,14 +2785,14 @@ public final class SwitchingProvider2 implements bjoo {
                     // The activity from shared.activityProvider must be an AppCompatActivity, or the cast throws
                     // ClassCastException before any lookup.
                     zba zba1 = (zba) ((AppCompatActivity) (Activity) this.sharedComponent.activityProvider.lD()).getSupportFragmentManager()
-                            .f("verification_fragment_tag");
+                            .findFragmentByTag("verification_fragment_tag");
                     zba1.getClass();
                     return zba1;
                 }
             case 303:
                 {
                     zba zba1 = (zba) this.sharedComponent.ay().getSupportFragmentManager()
-                            .f("verificationFragmentTag");
+                            .findFragmentByTag("verificationFragmentTag");
                     zba1.getClass();
                     return zba1;
                 }

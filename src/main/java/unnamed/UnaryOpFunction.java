@@ -140,10 +140,10 @@ public final class UnaryOpFunction implements Function3 {
                     // 300 gives -300.
                     return DirectionUtils.isReversed(((DirectionHolder) this.state).direction) ? -bounds.width() : bounds.width();
                 case 19:
-                    ExperimentOverride overrideVal = ((ExperimentHolder) input).experimentOverride;
-                    // A null override falls back to ExperimentOverride.DEFAULT before the lookup.
+                    FlagValueMap overrideVal = ((ExperimentHolder) input).experimentOverride;
+                    // A null override falls back to FlagValueMap.DEFAULT_INSTANCE before the lookup.
                     if (overrideVal == null) {
-                        overrideVal = ExperimentOverride.DEFAULT;
+                        overrideVal = FlagValueMap.DEFAULT_INSTANCE;
                     }
                     return ExperimentFlags.getFlagBytes(overrideVal, 45401288L, (byte[]) this.state);
                 default:

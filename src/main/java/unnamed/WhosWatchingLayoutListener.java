@@ -29,7 +29,7 @@ public final class WhosWatchingLayoutListener implements ViewTreeObserver.OnGlob
   @Override
   public final void onGlobalLayout() {
       // Does nothing once the fragment has no view.
-      if(peer.fragment.mView != null) {
+      if(peer.fragment.getView() != null) {
           RecyclerView recyclerView = this.recyclerView;
           ItemViewHolder holder = recyclerView.i(0);
           ImageView noSearchResultsView = null;
