@@ -2,7 +2,7 @@
 // constants the app names.
 package org.webrtc;
 
-/** The which networks ICE candidates are gathered on. */
+/** Which networks ICE candidates are gathered on. */
 public enum PeerConnection$CandidateNetworkPolicy {
     ALL
 }

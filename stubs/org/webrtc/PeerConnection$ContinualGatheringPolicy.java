@@ -2,7 +2,7 @@
 // constants the app names.
 package org.webrtc;
 
-/** The whether ICE candidates keep being gathered after the first round. */
+/** Whether ICE candidates keep being gathered after the first round. */
 public enum PeerConnection$ContinualGatheringPolicy {
     GATHER_CONTINUALLY
 }

@@ -2,7 +2,7 @@
 // constants the app names.
 package org.webrtc;
 
-/** The whether TCP ICE candidates are gathered. */
+/** Whether TCP ICE candidates are gathered. */
 public enum PeerConnection$TcpCandidatePolicy {
     DISABLED
 }

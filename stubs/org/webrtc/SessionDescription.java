@@ -2,21 +2,13 @@
 // calls. A description is an SDP text with its role in the offer/answer exchange.
 package org.webrtc;
 
-/** An SDP session description and its type (offer, provisional answer, answer or rollback). */
+/** An SDP session description and its type. */
 public class SessionDescription {
     /** The role of a description in the offer/answer exchange. */
     public enum Type {
-        OFFER,
-        PRANSWER,
-        ANSWER,
-        ROLLBACK
+        ANSWER
     }
 
-    public final Type type;
-    public final String description;
-
     public SessionDescription(Type type, String description) {
-        this.type = type;
-        this.description = description;
     }
 }

@@ -7,16 +7,10 @@ import android.content.Context;
  * 79) from the context, the intent launcher, the playlist actions and the menu config.
  */
 public class ActionMenuBuilder {
-    public final Context context;
-    public final IntentLauncher intentLauncher;
-    public final PlaylistActions playlistActions;
     public final ActionMenuConfig actionMenuConfig;
 
     public ActionMenuBuilder(Context context, IntentLauncher intentLauncher,
             PlaylistActions playlistActions, ActionMenuConfig actionMenuConfig) {
-        this.context = context;
-        this.intentLauncher = intentLauncher;
-        this.playlistActions = playlistActions;
         this.actionMenuConfig = actionMenuConfig;
     }
 }

@@ -5,17 +5,11 @@ package unnamed;
  * request builder, the network client, the ad settings, the account and the feature config.
  */
 public class AdLoader {
-    public final AdRequestBuilder adRequestBuilder;
-    public final NetworkClient networkClient;
-    public final AdSettings adSettings;
     public final AccountProvider accountProvider;
     public final FeatureConfig featureConfig;
 
     public AdLoader(AdRequestBuilder adRequestBuilder, NetworkClient networkClient,
             AdSettings adSettings, AccountProvider accountProvider, FeatureConfig featureConfig) {
-        this.adRequestBuilder = adRequestBuilder;
-        this.networkClient = networkClient;
-        this.adSettings = adSettings;
         this.accountProvider = accountProvider;
         this.featureConfig = featureConfig;
     }

@@ -7,16 +7,8 @@ package unnamed;
  */
 public final class AudioPolicyManager {
     public final InstanceProvider sessionSettingsProvider;
-    public final Repository repository;
-    public final ComponentArgs componentArgs;
-    public final Clock clock;
-    public final EventDispatcher eventDispatcher;
 
     public AudioPolicyManager(InstanceProvider sessionSettingsProvider, Repository repository, ComponentArgs componentArgs, Clock clock, EventDispatcher eventDispatcher) {
         this.sessionSettingsProvider = sessionSettingsProvider;
-        this.repository = repository;
-        this.componentArgs = componentArgs;
-        this.clock = clock;
-        this.eventDispatcher = eventDispatcher;
     }
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Runs the background tasks of the task provider on the background executor, with the task store
- * and logger made on first use. Made by the app component; its calls are not seen in the code.
+ * and logger made on first use. Made by the app component.
  */
 public final class BackgroundTaskCoordinator {
     public final Context context;

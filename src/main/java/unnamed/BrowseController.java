@@ -7,9 +7,7 @@ package unnamed;
 public class BrowseController {
     public final Provider elementLoaderProvider;
     public final Provider browseStateProvider;
-    public final Provider scopedRuntimeGraphProvider;
     public final Provider scopedTabPredicateProvider;
-    public final Provider scopedButtonPredicateProvider;
     public final Provider scopedCardPredicateProvider;
     public final Provider clockProvider;
     public final Provider scopedAdStateProvider;
@@ -34,9 +32,7 @@ public class BrowseController {
         // The last argument is null at the one call site; it is not stored.
         this.elementLoaderProvider = elementLoaderProvider;
         this.browseStateProvider = browseStateProvider;
-        this.scopedRuntimeGraphProvider = scopedRuntimeGraphProvider;
         this.scopedTabPredicateProvider = scopedTabPredicateProvider;
-        this.scopedButtonPredicateProvider = scopedButtonPredicateProvider;
         this.scopedCardPredicateProvider = scopedCardPredicateProvider;
         this.clockProvider = clockProvider;
         this.scopedAdStateProvider = scopedAdStateProvider;

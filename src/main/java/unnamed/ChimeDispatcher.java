@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The notification (Chime) library's dispatcher, made by the app component from the dispatch task
- * provider, the Chime config, storage and intent handler. Its calls are not seen in the code.
+ * provider, the Chime config, storage and intent handler.
  */
 public final class ChimeDispatcher {
     public final bjoo dispatchTaskProvider;

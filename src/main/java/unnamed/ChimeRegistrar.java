@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Registers the app with the notification (Chime) library's server for the accounts of the
- * account manager, made by the app component. Its calls are not seen in the code.
+ * account manager, made by the app component.
  */
 public final class ChimeRegistrar {
     public static final ClassLogger logger = ClassLogger.forClassName("unnamed/ChimeRegistrar");

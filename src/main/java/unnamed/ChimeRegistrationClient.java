@@ -5,8 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Sends the notification (Chime) library's registration requests to the server URL the app
- * component reads (the same URL and signature hash as {@link GrpcChimeRpcClient}). Its calls are
- * not seen in the code.
+ * component reads (the same URL and signature hash as {@link GrpcChimeRpcClient}).
  */
 public final class ChimeRegistrationClient {
     public static final ClassLogger logger = ClassLogger.forClassName("unnamed/ChimeRegistrationClient");

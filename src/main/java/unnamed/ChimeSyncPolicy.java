@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Decides between the notification (Chime) library's two sync kinds, made by the app component
- * from the primary and secondary sync providers and the shared factory. Its calls are not seen in
- * the code.
+ * from the primary and secondary sync providers and the shared factory.
  */
 public final class ChimeSyncPolicy {
     public final bjoo primarySyncProvider;

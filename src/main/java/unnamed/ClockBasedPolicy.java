@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A policy that decides by the clock it is made with; the app component wraps it for
- * {@link PolicyRunner}. Its calls are not seen in the code.
+ * {@link PolicyRunner}.
  */
 public final class ClockBasedPolicy {
     public final Clock clock;

@@ -7,8 +7,7 @@ import java.util.List;
 /**
  * Collects the {@link LayoutCommand}s (RelativeLayout rules) meant for one view, in the order they
  * are added; {@link #build} hands them out as a list that is then applied to the view's layout
- * params. The char[] constructor argument is the decompiled marker of the no-argument constructor
- * and is ignored.
+ * params. The char[] constructor argument is ignored.
  */
 public final class CommandBuffer {
     private final List<LayoutCommand> commands = new ArrayList<>();

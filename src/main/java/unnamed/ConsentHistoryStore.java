@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Keeps the consent history in the app context, made by the app component with the consent UI
- * config and the clock. Its calls are not seen in the code.
+ * config and the clock.
  */
 public final class ConsentHistoryStore {
     public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * A cache bound to the app context, with an optional second value built alongside it (null where
- * the app component makes it). Its calls are not seen in the code.
+ * the app component makes it).
  */
 public final class ContextBoundCache {
     public final Context context;

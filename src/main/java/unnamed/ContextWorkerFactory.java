@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Makes workers in the app context it is made with. Its calls are not seen in the code.
+ * Makes workers in the app context it is made with.
  */
 public final class ContextWorkerFactory {
     public final Context context;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The default worker factory the app component binds; it takes nothing and its calls are not
- * seen in the code.
+ * The default worker factory the app component binds.
  */
 public final class DefaultWorkerFactory {
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -14,19 +12,14 @@ import java.util.List;
 public final class FilterTable {
     /** The name of the preset filter applied with this table; null when there is none. */
     public final String commandSink;
-    private final List<FilterMapTable$FilterDescriptor> descriptors = new ArrayList<>();
+    private final List<FilterMapTable$FilterDescriptor> descriptors;
 
-    public FilterTable(String commandSink) {
+    public FilterTable(String commandSink, List<FilterMapTable$FilterDescriptor> descriptors) {
         this.commandSink = commandSink;
+        this.descriptors = descriptors;
     }
 
-    /** A frozen copy of the descriptors, so callers cannot change the table's own list. */
-    public synchronized List<FilterMapTable$FilterDescriptor> getFilterDescriptors() {
-        return Collections.unmodifiableList(new ArrayList<>(descriptors));
-    }
-
-    /** Adds a descriptor to the end of the table. */
-    public synchronized void addFilterDescriptor(FilterMapTable$FilterDescriptor descriptor) {
-        descriptors.add(descriptor);
+    public List<FilterMapTable$FilterDescriptor> getFilterDescriptors() {
+        return descriptors;
     }
 }

@@ -59,10 +59,6 @@ public class ImageElement implements SizedElement {
         this.bitmap = bitmap;
     }
 
-    public GifDrawable getGif() {
-        return gif;
-    }
-
     public Bitmap getBitmap() {
         return bitmap;
     }

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class IndexedProviderPlugin implements Provider {
     public final Provider provider;
-    public final int index;
 
     public IndexedProviderPlugin(Provider provider, int index) {
         this.provider = provider;
-        this.index = index;
     }
 
     @Override

@@ -44,11 +44,6 @@ public class LifecycleHandle extends LifecycleRegistry {
         super(owner);
     }
 
-    /** This lifecycle as a tree LifecycleHost. */
-    public final LifecycleHost asHost() {
-        return host;
-    }
-
     /** Tells the callbacks of each later step (and of the steps already passed, as addObserver does). */
     public void register(LifecycleCallbacks callbacks) {
         LifecycleEventObserver bridge = (source, event) -> {

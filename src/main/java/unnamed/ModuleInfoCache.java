@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Caches the module info with the supplier the app component hands in. Its calls are not seen in
- * the code.
+ * Caches the module info with the supplier the app component hands in.
  */
 public final class ModuleInfoCache {
     public final ModuleInfo moduleInfo;

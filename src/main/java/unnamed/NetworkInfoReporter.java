@@ -4,8 +4,7 @@ import android.telephony.TelephonyManager;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Reports the network, carrier and display state, made by the app component. Its calls are not
- * seen in the code.
+ * Reports the network, carrier and display state, made by the app component.
  */
 public final class NetworkInfoReporter {
     public final NetworkStateMonitor networkMonitor;

@@ -6,14 +6,10 @@ package unnamed;
  */
 public final class NotificationActions {
     public final InstanceProvider callbackProvider;
-    public final ExperimentFlags experimentFlags;
-    public final AudioFocusState audioFocusState;
     public final InstanceProvider notificationFactoryProvider;
 
     public NotificationActions(InstanceProvider callbackProvider, ExperimentFlags experimentFlags, AudioFocusState audioFocusState, InstanceProvider notificationFactoryProvider) {
         this.callbackProvider = callbackProvider;
-        this.experimentFlags = experimentFlags;
-        this.audioFocusState = audioFocusState;
         this.notificationFactoryProvider = notificationFactoryProvider;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Makes the app's notification builders: the notification resource, icon and colour, the content
  * and default intents, the channel config and customizer. Made by the app component and handed to
- * the notification classes it builds; their calls on it are not seen in the code.
+ * the notification classes it builds.
  */
 public final class NotificationBuilderFactory {
     public final Context context;

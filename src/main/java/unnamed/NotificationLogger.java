@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Logs notification events through the logging host, made by the component wiring (case 1421)
- * and handed to {@link NotificationBuilderFactory}. Its calls are not seen in the code.
+ * and handed to {@link NotificationBuilderFactory}.
  */
 public final class NotificationLogger {
     public final LoggingHost loggingHost;

@@ -9,12 +9,8 @@ import java.util.concurrent.Executor;
  */
 public final class OfflineContentManager {
     public final Feed feed;
-    public final VideoMetadataStore videoMetadataStore;
-    public final OfflineStore offlineStore;
-    public final OfflineVideoEndpoint offlineVideoEndpoint;
     public final PageState pageState;
     public final ElementHost elementHost;
-    public final LocalStore localStore;
     public final Executor backgroundExecutor;
     public final Executor lightweightExecutor;
     public final Provider offlineSettingsProvider;
@@ -24,12 +20,8 @@ public final class OfflineContentManager {
             LocalStore localStore, Executor backgroundExecutor, Executor lightweightExecutor,
             Provider offlineSettingsProvider) {
         this.feed = feed;
-        this.videoMetadataStore = videoMetadataStore;
-        this.offlineStore = offlineStore;
-        this.offlineVideoEndpoint = offlineVideoEndpoint;
         this.pageState = pageState;
         this.elementHost = elementHost;
-        this.localStore = localStore;
         this.backgroundExecutor = backgroundExecutor;
         this.lightweightExecutor = lightweightExecutor;
         this.offlineSettingsProvider = offlineSettingsProvider;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The phase of a cancelable (upload) operation, as far as the users name it: an operation being
- * canceled, and one whose cancel has finished. Other phases are not named by the users.
+ * The phase of a cancelable (upload) operation: an operation being canceled, and one whose cancel
+ * has finished.
  */
 public enum OperationPhase {
     CANCELING,

@@ -9,26 +9,16 @@ import java.util.List;
  * injected; it is made by the component wiring and handed to {@link PlayerControlsOverlay}.
  */
 public final class OverlayCoordinator {
-    public final PageState pageState;
-    public final OverlayState overlayState;
-    public final OverlayMetrics overlayMetrics;
-    public final PageState secondaryPageState;
     public final ListenerRegistry listenerRegistry;
     public final ValueWrapper valueWrapper;
-    public final ModuleAggregator moduleAggregator;
     public final LoggingConfig loggingConfig;
     private final List registered = new ArrayList();
 
     public OverlayCoordinator(PageState pageState, OverlayState overlayState, OverlayMetrics overlayMetrics,
             PageState secondaryPageState, ListenerRegistry listenerRegistry, ValueWrapper valueWrapper,
             ModuleAggregator moduleAggregator, LoggingConfig loggingConfig) {
-        this.pageState = pageState;
-        this.overlayState = overlayState;
-        this.overlayMetrics = overlayMetrics;
-        this.secondaryPageState = secondaryPageState;
         this.listenerRegistry = listenerRegistry;
         this.valueWrapper = valueWrapper;
-        this.moduleAggregator = moduleAggregator;
         this.loggingConfig = loggingConfig;
     }
 

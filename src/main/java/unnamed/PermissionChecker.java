@@ -13,8 +13,6 @@ public interface PermissionChecker {
 
     /**
      * Asks for the permission matching the request's priority; the listener hears the outcome.
-     * The listener is typed Object: the class LocationRequestManager builds for it is named
-     * RequestListener there, a name the tree gives to an unrelated interface.
      */
     void requestPermission(LocationPriorityRequest request, Object listener);
 

@@ -6,17 +6,11 @@ package unnamed;
  * logging config.
  */
 public class PlaylistMenuHandler {
-    public final ReminderStore reminderStore;
-    public final PlaybackSequence playbackSequence;
-    public final ItemLoader itemLoader;
     public final PlaylistPanel playlistPanel;
     public final LoggingConfig loggingConfig;
 
     public PlaylistMenuHandler(ReminderStore reminderStore, PlaybackSequence playbackSequence,
             ItemLoader itemLoader, PlaylistPanel playlistPanel, LoggingConfig loggingConfig) {
-        this.reminderStore = reminderStore;
-        this.playbackSequence = playbackSequence;
-        this.itemLoader = itemLoader;
         this.playlistPanel = playlistPanel;
         this.loggingConfig = loggingConfig;
     }

@@ -5,13 +5,9 @@ package unnamed;
  * on each request; the activity's plugin set takes the bundle's {@link #plugin}.
  */
 public final class PluginBundle {
-    public final PlayerController playerController;
     public final PlayerPlugin plugin;
-    public final PlayerListener listener;
 
     public PluginBundle(PlayerController playerController, PlayerPlugin plugin, PlayerListener listener) {
-        this.playerController = playerController;
         this.plugin = plugin;
-        this.listener = listener;
     }
 }

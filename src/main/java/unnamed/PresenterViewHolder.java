@@ -11,7 +11,6 @@ public class PresenterViewHolder implements RowPresenter {
     /** The presenter's root view; the content is placed in it. */
     public final View view;
     private View content;
-    private BindContext lastContext;
 
     public PresenterViewHolder(View view) {
         this.view = view;
@@ -25,18 +24,13 @@ public class PresenterViewHolder implements RowPresenter {
         }
     }
 
-    /** Keeps the context of the item being shown and makes the root view visible. */
+    /** Makes the root view visible. */
     @Override
     public void present(BindContext context) {
-        this.lastContext = context;
         view.setVisibility(View.VISIBLE);
     }
 
     public View getContent() {
         return content;
-    }
-
-    public BindContext getLastContext() {
-        return lastContext;
     }
 }

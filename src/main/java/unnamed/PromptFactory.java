@@ -5,9 +5,7 @@ package unnamed;
  * to the binding factory itself.
  */
 public class PromptFactory {
-    public final BindingFactory bindingFactory;
 
     public PromptFactory(BindingFactory bindingFactory) {
-        this.bindingFactory = bindingFactory;
     }
 }

@@ -8,16 +8,12 @@ import java.util.concurrent.Executor;
  */
 public final class RecommendationLoader {
     public final ActivityResultBridge resultBridge;
-    public final Executor executor;
-    public final bksk backgroundScheduler;
     public final IdentityProvider identityProvider;
     public final ErrorReporter errorReporter;
 
     public RecommendationLoader(ActivityResultBridge resultBridge, Executor executor, bksk backgroundScheduler,
             IdentityProvider identityProvider, ErrorReporter errorReporter) {
         this.resultBridge = resultBridge;
-        this.executor = executor;
-        this.backgroundScheduler = backgroundScheduler;
         this.identityProvider = identityProvider;
         this.errorReporter = errorReporter;
     }

@@ -6,16 +6,10 @@ package unnamed;
  * subscribes.
  */
 public final class ReelWatchStateTracker {
-    public final Binding scopeBinding;
-    public final PlayerConfigProvider playerConfigProvider;
-    public final Clock clock;
     public final ReelState stateStream;
     public final ExperimentFlags flags;
 
     public ReelWatchStateTracker(Binding scopeBinding, PlayerConfigProvider playerConfigProvider, Clock clock, ReelState stateStream, ExperimentFlags flags) {
-        this.scopeBinding = scopeBinding;
-        this.playerConfigProvider = playerConfigProvider;
-        this.clock = clock;
         this.stateStream = stateStream;
         this.flags = flags;
     }

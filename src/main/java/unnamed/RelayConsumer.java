@@ -17,7 +17,6 @@ public final class RelayConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object value) {
-        // Every kind the store uses feeds its own relay the same way.
         ((StateSubject) this.relay).onNext(value);
     }
 }

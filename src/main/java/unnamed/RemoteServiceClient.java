@@ -13,8 +13,6 @@ import com.google.android.gms.common.Feature;
  * the service's descriptor, start action and binder-to-interface conversion to the subclass.
  */
 public abstract class RemoteServiceClient {
-    private static final Feature[] NO_FEATURES = new Feature[0];
-
     protected final Context clientContext;
     protected final Looper looper;
     protected final int serviceId;
@@ -41,18 +39,12 @@ public abstract class RemoteServiceClient {
     /** The intent action that starts (binds) the service. */
     protected abstract String getStartServiceAction();
 
-    /** Lowest service APK version this client works with; 0 accepts any. */
-    public int getMinApkVersion() {
-        return 0;
-    }
+    /** Lowest service APK version this client works with. */
+    public abstract int getMinApkVersion();
 
     /** Whether the service is only to be had from Play services. */
-    public boolean requiresPlayServices() {
-        return false;
-    }
+    public abstract boolean requiresPlayServices();
 
-    /** Features the service must offer for this client; none by default. */
-    public Feature[] getRequiredFeatures() {
-        return NO_FEATURES;
-    }
+    /** Features the service must offer for this client. */
+    public abstract Feature[] getRequiredFeatures();
 }

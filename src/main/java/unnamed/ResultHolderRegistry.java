@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * Holds the app component's result holders (plain, flagged, empty and from source) with the
- * profile request, content settings, layout config and the two flows. Its calls are not seen in the
- * code.
+ * profile request, content settings, layout config and the two flows.
  */
 public final class ResultHolderRegistry {
     public final Context context;

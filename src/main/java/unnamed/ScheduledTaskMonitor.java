@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Watches the scheduled tasks of the monitor target, made by the app component with its own
- * {@link ContentLoader}. Its calls are not seen in the code.
+ * {@link ContentLoader}.
  */
 public final class ScheduledTaskMonitor {
     public final bjoo monitorTargetProvider;

@@ -6,13 +6,9 @@ package unnamed;
  */
 public final class ServiceProviderPlugin implements Provider {
     public final Provider provider;
-    public final ServiceManager serviceManager;
-    public final int kind;
 
     public ServiceProviderPlugin(Provider provider, ServiceManager serviceManager, int kind) {
         this.provider = provider;
-        this.serviceManager = serviceManager;
-        this.kind = kind;
     }
 
     @Override

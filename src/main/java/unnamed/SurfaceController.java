@@ -20,8 +20,6 @@ public final class SurfaceController {
     public Surface surface;
     public boolean surfaceChanged;
     public boolean releaseRequested;
-    /** The last error passed to onError, or null. */
-    public Exception lastError;
 
     public SurfaceController(MediaPlayer output, Duration latency) {
         this.output = output;
@@ -53,8 +51,7 @@ public final class SurfaceController {
         }
     }
 
-    /** Records the failure; the pending flags stay set so the next update retries. */
+    /** Told of a failure while a change was applied. */
     public final void onError(Exception e) {
-        this.lastError = e;
     }
 }

@@ -9,30 +9,20 @@ import java.util.concurrent.Executor;
  * fragment, the image factories, the listener registry, the executor and the command router.
  */
 public class TabRenderer {
-    public final HostActivity hostFragment;
-    public final EditorContext editorContext;
-    public final ImageFactory imageFactory;
     public final RuntimeGraph runtimeGraph;
     public final ImageFactory imageFactory2;
-    public final ListenerRegistry listenerRegistry;
     public final Executor executor;
     public final CommandRouter commandRouter;
-    public final Map map;
     public final Optional optional;
 
     public TabRenderer(HostActivity hostFragment, EditorContext editorContext,
             ImageFactory imageFactory, RuntimeGraph runtimeGraph, ImageFactory imageFactory2,
             ListenerRegistry listenerRegistry, Executor executor, CommandRouter commandRouter,
             Map map, Optional optional) {
-        this.hostFragment = hostFragment;
-        this.editorContext = editorContext;
-        this.imageFactory = imageFactory;
         this.runtimeGraph = runtimeGraph;
         this.imageFactory2 = imageFactory2;
-        this.listenerRegistry = listenerRegistry;
         this.executor = executor;
         this.commandRouter = commandRouter;
-        this.map = map;
         this.optional = optional;
     }
 }

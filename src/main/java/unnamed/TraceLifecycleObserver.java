@@ -9,17 +9,11 @@ import androidx.lifecycle.LifecycleRegistry;
  * Observes a fragment's base lifecycle and carries each event over to the lifecycle the fragment
  * hands out from getLifecycle() (the one its peer watches), inside a trace section. The fragments
  * (such as {@link MediaGenImageEditorFragment}) add one once, together with their peer.
- *
- * <p>The fragments pass their trace helper too; its class differs from fragment to fragment
- * (TraceManager, FragmentTraceHelper, TraceContextHelper), so it is kept only as given.
  */
 public final class TraceLifecycleObserver implements LifecycleEventObserver {
-    /** The fragment's trace helper, as the fragment passed it. */
-    final Object traceHelper;
     private final LifecycleRegistry lifecycle;
 
     public TraceLifecycleObserver(Object traceHelper, LifecycleRegistry lifecycle) {
-        this.traceHelper = traceHelper;
         this.lifecycle = lifecycle;
     }
 

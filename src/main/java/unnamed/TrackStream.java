@@ -12,13 +12,9 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 /**
  * Sample stream of one selected track group of an on-demand period (VodMediaPeriod): a chunk
- * sample stream over the group's chunk source that also keeps its primary track type, which the
- * period reads to tell the audio stream from the video stream.
+ * sample stream over the group's chunk source.
  */
 public final class TrackStream extends ChunkSampleStream<ChunkSource> {
-    /** Primary track type of the group (1 audio, 2 video as the period reads it). */
-    public final int trackType;
-
     /**
      * The arguments are those of {@link ChunkSampleStream}, plus a trailing flag that the period
      * passes as false; nothing in this tree reads it, so it is not kept.
@@ -41,7 +37,6 @@ public final class TrackStream extends ChunkSampleStream<ChunkSource> {
         super(trackType, embeddedTrackTypes, embeddedTrackFormats, chunkSource, callback, allocator,
                 positionUs, drmSessionManager, drmEventDispatcher, loadErrorHandlingPolicy,
                 eventDispatcher);
-        this.trackType = trackType;
     }
 
     /** Discards buffered media up to the position, not only up to keyframes. */

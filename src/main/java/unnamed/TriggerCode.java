@@ -3,19 +3,11 @@ package unnamed;
 /**
  * The trigger type of an ad slot trigger event, read from the event's wire number with
  * {@link #fromNumber}. The wire numbers of the constants that {@link TriggerType} also has are
- * TriggerType's; the numbers of the others are not given by the users: they follow in declaration
- * order.
+ * TriggerType's; the last two are not given by the users: they follow in declaration order.
  */
 public enum TriggerCode {
     TRIGGER_TYPE_UNSPECIFIED(0),
-    TRIGGER_TYPE_BEFORE_CONTENT_VIDEO_ID_STARTED(1),
-    TRIGGER_TYPE_SLOT_ID_SCHEDULED(2),
     TRIGGER_TYPE_SLOT_ID_EXITED(3),
-    TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY(4),
-    TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID(5),
-    TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED(6),
-    TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON(7),
-    TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_UNAVAILABLE(8),
     TRIGGER_TYPE_MEDIA_TIME_RANGE_PING(9),
     TRIGGER_TYPE_ON_NEXT_SLOT_ENTER_REQUESTED(10);
 

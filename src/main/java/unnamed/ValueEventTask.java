@@ -8,13 +8,11 @@ public final class ValueEventTask implements Runnable {
     public final EventDispatcher dispatcher;
     public final String tag;
     public final double value;
-    private final int kind;
 
     public ValueEventTask(EventDispatcher dispatcher, String tag, double value, int kind) {
         this.dispatcher = dispatcher;
         this.tag = tag;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

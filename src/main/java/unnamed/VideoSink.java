@@ -8,8 +8,7 @@ import java.util.concurrent.Semaphore;
 
 /**
  * A sink that plays a layer's video segments and hands out their decoded frames on the sink's
- * timeline (ExoPlayerVideoSink drives an ExoPlayer for it). A() and B() keep the names the
- * decompiled implementation gives them.
+ * timeline (ExoPlayerVideoSink drives an ExoPlayer for it).
  */
 public interface VideoSink {
 

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Callbacks without arguments that a video sink receives; the decompiled implementation keeps
- * their short names.
+ * Callbacks without arguments that a video sink receives.
  */
 public interface VideoSinkEvents {
 

@@ -113,7 +113,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
         // Only the type-2 track (the one taken as video below) adjusts the seek. With no such
         // track, the requested position is returned unchanged.
         for (TrackStream stream : (List<TrackStream>) tracks) {
-            if (stream.trackType == 2) {
+            if (stream.primaryTrackType == 2) {
                 return stream.getAdjustedSeekPositionUs(positionUs, parameters);
             }
         }
@@ -138,7 +138,7 @@ public final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Cal
         TrackStream audioStream = null;
         TrackStream videoStream = null;
         for (TrackStream stream : (List<TrackStream>) tracks) {
-            int trackType = stream.trackType;
+            int trackType = stream.primaryTrackType;
             if (trackType == 1) {
                 audioStream = stream;
             } else if (trackType == 2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Starts the background workers the worker provider hands out, made by the app component in the
- * app context with the shared clock. Its calls are not seen in the code.
+ * app context with the shared clock.
  */
 public final class WorkerStarter {
     public final Context context;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The flow collector the app component hands to the notification and media classes it builds,
- * made by the wiring from the two account-scoped services afge and afgj. Its calls are not seen in
- * the code.
+ * made by the wiring from the two account-scoped services afge and afgj.
  */
 public final class bjyr {
     public final afge primary;

@@ -28,10 +28,6 @@ public class AccessibilityLayerLayout extends FrameLayout {
         this.anchorView = anchorView;
     }
 
-    public View getAnchorView() {
-        return anchorView;
-    }
-
     /** Adds a layer view; it takes the layers' current accessibility state. */
     public void addLayerView(View view) {
         layerViews.add(view);

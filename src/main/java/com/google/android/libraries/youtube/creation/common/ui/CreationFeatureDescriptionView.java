@@ -12,9 +12,6 @@ import android.widget.TextView;
  * in from the side the user swiped from.
  */
 public class CreationFeatureDescriptionView extends TextView {
-    /** How long the slide-in of {@link #showDescription} takes, in milliseconds. */
-    private static final long SLIDE_DURATION_MS = 250L;
-
     public CreationFeatureDescriptionView(Context context) {
         this(context, null);
     }
@@ -42,6 +39,6 @@ public class CreationFeatureDescriptionView extends TextView {
         animate().cancel();
         setDescription(description);
         setTranslationX(offset);
-        animate().translationX(0.0f).setDuration(SLIDE_DURATION_MS).start();
+        animate().translationX(0.0f).start();
     }
 }
