@@ -32,7 +32,7 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new aqqi(context, this);
-            contextReady = bimi.b(super.getContext());
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ abstract class ActivityComponentFragment extends BaseFragment implements bjof {
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aqcf.n(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Passes both int callbacks to static AppCompatTextView methods for the wrapped view.
@@ -15,12 +15,12 @@ public class AppCompatTextViewHelper extends ku {
 
     @Override 
     public final void a(int n) {
-        AppCompatTextView.h(this.textView, n);
+        this.textView.setFirstBaselineToTopHeight(n);
     }
 
     @Override 
     public final void b(int n) {
-        AppCompatTextView.oZ(this.textView, n);
+        this.textView.setLastBaselineToBottomHeight(n);
     }
 
 }

@@ -60,4 +60,9 @@ public final class AppUtils {
     public static void logScreenHiddenForSource(LoggingHost logger, AutomatedLogEventSource eventSource) {
         logger.logScreenHidden(logger.buildEventParams(eventSource));
     }
+
+    /** Runs in place of a call that is deliberately not passed on; notes the dropped call in the debug log. */
+    public static void handleIgnoredCall() {
+        Logger2.debug("Call ignored: not forwarded to the delegate");
+    }
 }

@@ -32,7 +32,7 @@ public final class CreationEncoderFactory implements EncoderCodecFactory {
      */
     private static MergeError unsupportedFormat(String str, Format format2) {
         String formatDescription = format2.toString();
-        return MergeError.create(new IllegalArgumentException("The requested encoding format is not supported."), 4003, new CodecDetails(formatDescription, MimeTypeHelper.trackTypeOf(str), false, null));
+        return MergeError.create(new IllegalArgumentException("The requested encoding format is not supported."), 4003, new CodecDetails(formatDescription, androidx.media3.common.MimeTypes.isVideo(str), false, null));
     }
 
     @Override

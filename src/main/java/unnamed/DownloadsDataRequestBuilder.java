@@ -15,6 +15,12 @@ public final class DownloadsDataRequestBuilder {
         this.useNewSchema = useNewSchema;
     }
 
+    /** Limits the request to downloads of the given kind (videos, playlists or none). */
+    public DownloadsDataRequestBuilder setFilterType(FilterType filterType) {
+        this.filterType = OptionalValue.of(filterType);
+        return this;
+    }
+
     public DownloadsDataRequestBuilder setUseNewSchema(boolean useNewSchema) {
         this.useNewSchema = useNewSchema;
         return this;

@@ -14,7 +14,7 @@ import com.google.android.gms.common.Feature;
 public final class FeedbackServiceClient extends RemoteServiceClient {
     public final Context context;
 
-    public FeedbackServiceClient(Context context, Looper looper, ConnectionListener connectionListener, ConnectionFailureListener failureListener, ClientConfig config) {
+    public FeedbackServiceClient(Context context, Looper looper, ConnectedCallback connectionListener, FailureListener failureListener, ClientConfig config) {
         super(context, looper, 29, config, connectionListener, failureListener);
         this.context = context;
         Flag.init(context);

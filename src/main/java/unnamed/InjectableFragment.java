@@ -31,7 +31,7 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
             superContext = super.getContext();
             this.baseContext = new aqqi(superContext, this);
             superContext = super.getContext();
-            this.contextSet = bimi.b(superContext);
+            this.contextSet = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(superContext);
         }
     }
 
@@ -75,7 +75,7 @@ abstract class InjectableFragment extends BaseFragment implements bjof {
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return aqcf.n(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

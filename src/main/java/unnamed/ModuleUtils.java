@@ -19,7 +19,7 @@ public class ModuleUtils {
      * className must name a class with a no-argument constructor the caller can access. An unknown
      * name raises IllegalArgumentException.
      */
-    public static ImageModule loadGlideModule( String className )
+    public static com.bumptech.glide.module.GlideModule loadGlideModule( String className )
     {
     	Object module = null;
 
@@ -57,13 +57,13 @@ public class ModuleUtils {
         }
 
     	// Rejects a loaded object that does not implement ImageModule.
-    	if( !( module instanceof ImageModule ) )
+    	if( !( module instanceof com.bumptech.glide.module.GlideModule ) )
     	{
     		String s = String.valueOf( String.valueOf( module ) );
     		throw new RuntimeException( (new StringBuilder(74 + s.length())).append( "Expected instanceof GlideModule, but found: ").append( s ).toString() );
     	}
 
-    	return (ImageModule)module;
+    	return (com.bumptech.glide.module.GlideModule)module;
     }
 
     public static OptionalValue daysUntilExpiry( OptionalValue videoDetails )

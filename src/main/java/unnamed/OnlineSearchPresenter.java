@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
 /** Presents the search screen's online results and tracks how the user scrolls through them. */
 public class OnlineSearchPresenter {
     /** Whether the first downward scroll of the results was already logged. */
@@ -9,7 +12,36 @@ public class OnlineSearchPresenter {
     /** Records when the results were first painted. */
     public LatencyLogger latencyLogger;
     public SearchResultsView resultsView;
+    /** Logs the first downward scroll of the results. */
+    public ScrollLogger scrollLogger;
+    /** The adapter positions of the first and last visible results; -1 while none is known. */
+    public int firstVisibleItem = -1;
+    public int lastVisibleItem = -1;
+    /** The query last shown, and the result it came with (null when the search failed). */
+    public String shownQuery;
+    public String shownResult;
 
     public OnlineSearchPresenter() {
+    }
+
+    /** Shows the query with its search result; a null result stands for a failed search. */
+    public void showResult(String query, String result) {
+        this.shownQuery = query;
+        this.shownResult = result;
+    }
+
+    /**
+     * Reads which results the list now shows (its first and last visible positions), as after a
+     * scroll. Nothing changes while the list or its linear layout is not there yet.
+     */
+    public void updateVisibleItems() {
+        if (this.resultsView == null || !(this.resultsView.recyclerView instanceof RecyclerView)) {
+            return;
+        }
+        RecyclerView.LayoutManager layout = ((RecyclerView) this.resultsView.recyclerView).getLayoutManager();
+        if (layout instanceof LinearLayoutManager) {
+            this.firstVisibleItem = ((LinearLayoutManager) layout).findFirstVisibleItemPosition();
+            this.lastVisibleItem = ((LinearLayoutManager) layout).findLastVisibleItemPosition();
+        }
     }
 }

@@ -86,7 +86,7 @@ public final class PairCombiner implements bktp {
                 {
                     // Keeps enabled from the first change and takes the second argument as the
                     // other flag.
-                    boolean enabled = ((FullScreenModeChange) o).enabled;
+                    boolean enabled = ((FullScreenModeChange) o).current;
                     Boolean other = (Boolean) o1;
                     return new FullScreenModeChange(enabled, other);
                 }

@@ -125,7 +125,7 @@ public final class PlaybackRequestBuilder
     		}
     		throw new IllegalStateException(builder.toString());
     	}
-        return new PlaybackRequestParams((String) videoId, (String) clientName,  (Long) timestamp,  (String) tag,  (String) defaultConfig,  (String) visualRemixSegments,  (arnr) extraOptions,  (arnr) postCreatePollOptions,  (arnr) postCreateQuizOptions,  (PayloadOptions) payloadBytes,  (RequestMode) requestMode,  (CacheKeyConfig) cacheKey);
+        return new PlaybackRequestParams((String) videoId, (String) clientName,  (Long) timestamp,  (String) tag,  (String) defaultConfig,  (String) visualRemixSegments,  (arnr) extraOptions,  (arnr) postCreatePollOptions,  (arnr) postCreateQuizOptions,  (Optional) payloadBytes,  (RequestMode) requestMode,  (String) cacheKey);
     }
 
     /**

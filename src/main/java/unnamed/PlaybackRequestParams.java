@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 /**
  * The parameters of a Shorts playback request, as {@link PlaybackRequestBuilder} builds them and
  * copies them back. The values are kept as the builder hands them in.
@@ -14,14 +16,14 @@ public final class PlaybackRequestParams {
     public final arnr extraOptions;
     public final arnr postCreatePollOptions;
     public final arnr postCreateQuizOptions;
-    public final PayloadOptions payloadBytes;
+    public final Optional payloadBytes;
     public final RequestMode requestMode;
-    public final CacheKeyConfig cacheKey;
+    public final String cacheKey;
 
     public PlaybackRequestParams(String videoId, String clientName, Long timestamp, String tag,
             String defaultConfig, String visualRemixSegments, arnr extraOptions,
-            arnr postCreatePollOptions, arnr postCreateQuizOptions, PayloadOptions payloadBytes,
-            RequestMode requestMode, CacheKeyConfig cacheKey) {
+            arnr postCreatePollOptions, arnr postCreateQuizOptions, Optional payloadBytes,
+            RequestMode requestMode, String cacheKey) {
         this.videoId = videoId;
         this.clientName = clientName;
         this.timestamp = timestamp;

@@ -17,11 +17,11 @@ public abstract class RemoteServiceClient {
     protected final Looper looper;
     protected final int serviceId;
     protected final ClientConfig config;
-    protected final ConnectionListener connectionListener;
-    protected final ConnectionFailureListener failureListener;
+    protected final ConnectedCallback connectionListener;
+    protected final FailureListener failureListener;
 
     protected RemoteServiceClient(Context context, Looper looper, int serviceId, ClientConfig config,
-            ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+            ConnectedCallback connectionListener, FailureListener failureListener) {
         this.clientContext = context;
         this.looper = looper;
         this.serviceId = serviceId;

@@ -18,9 +18,26 @@ public class SearchQueryFragment extends Fragment {
     /** Filters offered for the query; the filter menu items follow its availability. */
     public QueryFilterState filterState;
     protected SearchHeader header;
+    /** Whether the screen shows the alternate menu; the overflow item may hide itself then. */
+    public boolean alternateMenu;
+    /** What the overflow menu item runs when clicked, or null when nothing is set. */
+    public Runnable overflowAction;
 
     public SearchHeader getHeader() {
         return header;
+    }
+
+    /** Whether the screen shows the alternate menu. */
+    public boolean usesAlternateMenu() {
+        return alternateMenu;
+    }
+
+    /** Runs the overflow action, when one is set. */
+    public void onOverflowAction() {
+        Runnable action = overflowAction;
+        if (action != null) {
+            action.run();
+        }
     }
 
     /** Has the host activity rebuild its options menu, so the filter items follow filterState. */

@@ -128,6 +128,6 @@ public final class SeekBarView extends AbstractTimeBar {
  @Override
  public final void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
   super.onInitializeAccessibilityNodeInfo(info);
-  info.setText(TextHelper.toCharSequence(((DefaultTimeBarState) timeBarState).accessibilityText));
+  info.setText(TextFormatter.format(((DefaultTimeBarState) timeBarState).accessibilityText));
  }
 }

@@ -16,7 +16,7 @@ final class SuspendResumeState extends ContinuationBase {
     RequestKey request;
     int state;
 
-    public SuspendResumeState(SuspendingOperation owner, CallerContinuation continuation) {
+    public SuspendResumeState(SuspendingOperation owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

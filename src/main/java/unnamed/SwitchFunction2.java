@@ -75,7 +75,7 @@ public final class SwitchFunction2 implements Function {
     public final Object apply(Object obj) {
         switch (this.selector) {
             case 0:
-                return ((FragmentActivityRef) obj).getHostFragmentManager().findByTag("creation_mode_fragment_tag");
+                return ((FragmentActivityRef) obj).childFragments().findFragmentByTag("creation_mode_fragment_tag");
             case 1:
                 return ((StickerModelManager) obj).snapshot();
             case 2:

@@ -4,5 +4,5 @@ package unnamed;
 public interface ThemeSettings {
 
     /** The theme the user has chosen. */
-    AppTheme getTheme();
+    ThemeMode getTheme();
 }

@@ -101,7 +101,7 @@ public final class ViewLookupFunction implements Function {
             case 8:
                 bx fragment = (bx) obj;
                 String tag = DraftTags.TAG;
-                return Utils.findAncestor(fragment, DraftHost.class);
+                return FragmentLookup.findAncestor(fragment, DraftHost.class);
             case 9:
                 // Same lookup as selector 12.
                 return ((View) obj).findViewById(2131432945);

@@ -47,7 +47,7 @@ public final class WatchColorPresenter implements SlimStatusBarEventHandler {
         this.secondarySets = secondarySets;
         this.tertiarySets = tertiarySets;
         // The theme is read once; it also decides whether fullscreenState ever gets a subscriber.
-        this.isDarkTheme = settings.getTheme() == AppTheme.DARK;
+        this.isDarkTheme = settings.getTheme() == ThemeMode.DARK;
 
         this.disposables = new bksw();
         this.hasVisibleTask = blws.aV(Boolean.FALSE);

@@ -21,6 +21,6 @@ public final class WatchColors {
         // controlsState is kept as the scrim color source.
         this.scrimColorSource = controlsState;
         // The theme is read once at construction, so a later theme change is not reflected here.
-        this.isDarkTheme = userPreferences.getTheme() == AppTheme.DARK;
+        this.isDarkTheme = userPreferences.getTheme() == ThemeMode.DARK;
     }
 }
