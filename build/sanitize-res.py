@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
 """Rewrites library resources that AAPT2 accepts and Debian's aapt (AAPT1) refuses:
 <id name="x"/> becomes <item type="id" name="x"/>, an android: attr loses the format it may not redefine, and an attr named twice in one declare-styleable is kept once;
-a layout's @id/x that is defined further down becomes @+id/x."""
+a layout's @id/x that is defined further down becomes @+id/x; an android: attr newer than Debian's framework-res (lStar)
+becomes a local attr of the same R field name."""
 import re, sys
 
 def fix(text):
+    text = re.sub(r'<attr name="android:(lStar)"\s*/>', r'<attr name="android_\1" format="float"/>', text)
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'(<attr\b[^>]*?)\s+format="[^"]*"([^>]*?name="android:)', r'\1\2', text)
     text = re.sub(r'(<attr\b[^>]*?name="android:[^"]*")\s+format="[^"]*"', r'\1', text)

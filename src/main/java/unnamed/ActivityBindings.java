@@ -12091,8 +12091,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
 
         // This binding and the next take the same four dependencies, resolved separately for each
         // entry. Only the factory class differs.
-        map.put(ShortsFeedReader.class, new HandlerFactory((UploadQueue) this.host.appComponent.component.uploadQueueProvider.get(), (Executor) this.host.executorProvider.get(), (PlaybackState) this.host.playbackStateProvider.get(), (RegionProvider) this.host.regionProvider.get(), 1));
-        map.put(ShortsUploadTask.class, new ContainerFactory((UploadQueue) this.host.appComponent.component.uploadQueueProvider.get(), (Executor) this.host.executorProvider.get(), (PlaybackState) this.host.playbackStateProvider.get(), (RegionProvider) this.host.regionProvider.get(), 1));
+        map.put(ShortsFeedReader.class, new HandlerFactory((UploadQueue) this.host.appComponent.component.uploadQueueProvider.get(), (Executor) this.host.executorProvider.get(), (PlaybackState) this.host.playbackStateProvider.get(), (ProfileRequest) this.host.regionProvider.get(), 1));
+        map.put(ShortsUploadTask.class, new ContainerFactory((UploadQueue) this.host.appComponent.component.uploadQueueProvider.get(), (Executor) this.host.executorProvider.get(), (PlaybackState) this.host.playbackStateProvider.get(), (ProfileRequest) this.host.regionProvider.get(), 1));
 
         map.put(LiveEventHandler.class, new SingletonFactory((Activity) this.activityProvider.get(), 5));
 
@@ -12142,11 +12142,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(ReelsPlayer.class, new ProviderFactory((UploadQueue) this.host.appComponent.component.uploadQueueProvider.get(), 6, null));
         map.put(ReelsStore.class, (SettingsValue) this.reelsSettingsProvider.get());
         map.put(VoiceSearch.class, new SingletonFactory(this.host.downloadProvider, 8));
-        map.put(PermissionGate.class, new ConfigFactoryB((PlaybackState) this.host.playbackStateProvider.get(), (Storage) this.host.storageProvider.get(), (RegionProvider) this.host.regionProvider.get(), this.host.downloadProvider, (ConfigHolder) this.host.featureProvider.get(), 1));
+        map.put(PermissionGate.class, new ConfigFactoryB((PlaybackState) this.host.playbackStateProvider.get(), (Storage) this.host.storageProvider.get(), (ProfileRequest) this.host.regionProvider.get(), this.host.downloadProvider, (ConfigHolder) this.host.featureProvider.get(), 1));
         map.put(PermissionRequester.class, new ModuleFactory((Storage) this.host.storageProvider.get(), this.host.downloadProvider, 0));
-        map.put(PermissionChecker.class, new ContainerFactory((PlaybackState) this.host.playbackStateProvider.get(), (RegionProvider) this.host.regionProvider.get(), this.host.downloadProvider, (ConfigHolder) this.host.featureProvider.get(), 2));
+        map.put(PermissionChecker.class, new ContainerFactory((PlaybackState) this.host.playbackStateProvider.get(), (ProfileRequest) this.host.regionProvider.get(), this.host.downloadProvider, (ConfigHolder) this.host.featureProvider.get(), 2));
         map.put(CastSession.class, new SingletonFactory(this.host.downloadProvider, 7));
-        map.put(CastRouter.class, new ContainerFactory((PlaybackState) this.host.playbackStateProvider.get(), (RegionProvider) this.host.regionProvider.get(), this.host.downloadProvider, (ConfigHolder) this.host.featureProvider.get(), 0));
+        map.put(CastRouter.class, new ContainerFactory((PlaybackState) this.host.playbackStateProvider.get(), (ProfileRequest) this.host.regionProvider.get(), this.host.downloadProvider, (ConfigHolder) this.host.featureProvider.get(), 0));
         map.put(InlinePlayer.class, new AggregateFactory((InlinePlayerView) this.inlinePlayerViewProvider.get(), (InlinePlaybackLifecycleController) this.lifecycleProvider.get(), (PlaybackCoordinator) this.host.playbackCoordinatorProvider.get(), 1));
         // A new ResultHolder is built on every call of this method. It is not the one from
         // resultHolderProvider that line 96 uses.
@@ -12155,12 +12155,12 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // resolved once for this entry.
         ThumbnailService thumbnailService = (ThumbnailService) this.host.appComponent.thumbnailServiceProvider.get();
         NetworkClient networkClient = (NetworkClient) this.host.networkClientProvider.get();
-        RegionProvider thumbnailRegion = (RegionProvider) this.host.regionProvider.get();
+        ProfileRequest thumbnailRegion = (ProfileRequest) this.host.regionProvider.get();
         LocationReporter thumbnailLocationReporter = (LocationReporter) this.locationReporterProvider.get();
         ValueChangeListener thumbnailValueListener = (ValueChangeListener) this.host.valueChangeProvider.get();
         ThumbnailCache thumbnailCache = (ThumbnailCache) this.host.appComponent.thumbnailCacheProvider.get();
         map.put(ThumbnailFetcher.class, new UrlFactory(thumbnailService, networkClient, thumbnailRegion, thumbnailLocationReporter, thumbnailValueListener, (Executor) this.host.threadPoolProvider.get()));
-        map.put(DraftStore.class, new AggregateFactory((ChannelService) this.host.appComponent.draftServiceProvider.get(), (RegionProvider) this.host.regionProvider.get(), (LocationReporter) this.locationReporterProvider.get(), 0));
+        map.put(DraftStore.class, new AggregateFactory((ChannelService) this.host.appComponent.draftServiceProvider.get(), (ProfileRequest) this.host.regionProvider.get(), (LocationReporter) this.locationReporterProvider.get(), 0));
         map.put(EndScreenHandler.class, new SingletonFactory((ElementHost) this.elementHostProvider.get(), 13));
         map.put(BroadcastRouter.class, new ModuleFactory(this.routerProvider, (Config) this.host.configProvider.get(), 1));
         map.put(RecentsLoader.class, new SingletonFactory(Bindings.bind(this.host.recentsProvider), 10, null));
@@ -12179,24 +12179,24 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(MediaSessionHandler.class, new ContextFactory(MapFactory.of(CreationModesActivity.class, this.creationModesRouteProvider, EditVideoActivity.class, this.editVideoRouteProvider, LiveCreationActivity.class, this.liveCreationRouteProvider, UploadActivity.class, this.uploadRouteProvider), (Activity) this.activityProvider.get(), 3));
         map.put(ExportTask.class, new ContextFactory((TaskRunner) this.taskRunnerProvider.get(), (Executor) this.host.threadPoolProvider.get(), 2));
         map.put(NotificationChannel.class, new ContextFactory((Context) this.activityProvider.get(), (ActionTracker) this.host.actionTrackerProvider.get(), 8));
-        map.put(AccountSwitcher.class, new HandlerFactory((Activity) this.activityProvider.get(), (AccountMenu) this.accountMenuProvider.get(), (RegionProvider) this.host.regionProvider.get(), (AccountFlags) this.host.accountFlagsProvider.get(), 0));
+        map.put(AccountSwitcher.class, new HandlerFactory((Activity) this.activityProvider.get(), (AccountMenu) this.accountMenuProvider.get(), (ProfileRequest) this.host.regionProvider.get(), (AccountFlags) this.host.accountFlagsProvider.get(), 0));
         map.put(TrailerLoader.class, new AggregateFactory((Activity) this.activityProvider.get(), (AccountMenu) this.accountMenuProvider.get(), (Config) this.host.configProvider.get(), 2));
-        map.put(ScheduleStore.class, new CreateAdstubeAccountCommandHandlerFactory((ChannelService) this.host.appComponent.scheduleServiceProvider.get(), (RegionProvider) this.host.regionProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
-        map.put(ViewerCounter.class, new ThemeHandlerFactory((RegionProvider) this.host.regionProvider.get(), (ChannelService) this.host.viewerServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
-        map.put(LiveChatFetcher.class, new ContextHandlerFactory((Context) this.host.contextProvider.get(), (RegionProvider) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get(), Bindings.bind(this.liveChatConfigProvider), (ExperimentFlags) this.host.experimentFlagsProvider.get(), Bindings.bind(this.host.configProvider)));
-        map.put(ThemeStore.class, new EmailValidator((RegionProvider) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ActionTracker) this.host.actionTrackerProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
-        map.put(HistoryStore.class, new EmailHandlerFactory((RegionProvider) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
+        map.put(ScheduleStore.class, new CreateAdstubeAccountCommandHandlerFactory((ChannelService) this.host.appComponent.scheduleServiceProvider.get(), (ProfileRequest) this.host.regionProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
+        map.put(ViewerCounter.class, new ThemeHandlerFactory((ProfileRequest) this.host.regionProvider.get(), (ChannelService) this.host.viewerServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
+        map.put(LiveChatFetcher.class, new ContextHandlerFactory((Context) this.host.contextProvider.get(), (ProfileRequest) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get(), Bindings.bind(this.liveChatConfigProvider), (ExperimentFlags) this.host.experimentFlagsProvider.get(), Bindings.bind(this.host.configProvider)));
+        map.put(ThemeStore.class, new EmailValidator((ProfileRequest) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ActionTracker) this.host.actionTrackerProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
+        map.put(HistoryStore.class, new EmailHandlerFactory((ProfileRequest) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
         map.put(PromotionCallback.class, new CreatePromotionCommandHandler((LiveService) this.host.promotionServiceProvider.get(), this.host.accountSyncMonitorsProvider, (Storage) this.host.storageProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
         map.put(StoryStore.class, new PromotionHandlerFactoryB((LiveService) this.host.promotionServiceProvider.get(), this.host.accountSyncMonitorsProvider, (ConfigHolder) this.host.featureProvider.get()));
         map.put(AdstubeCallback.class, new CreateAdstubeAccountCommandHandler((PreviewLoader) this.host.previewLoaderProvider.get(), this.host.accountSyncMonitorsProvider, (ConfigHolder) this.host.featureProvider.get()));
         map.put(CommandExtensionMessage.class, new SettingsHandlerFactory((PreviewLoader) this.host.previewLoaderProvider.get(), this.host.accountSyncMonitorsProvider, (ConfigHolder) this.host.featureProvider.get()));
         map.put(ContextHolder.class, new ModuleFactory((Context) this.activityProvider.get(), this.host.accountSyncMonitorsProvider, 9));
-        map.put(BannerController.class, new ConfigFactoryB(Bindings.bind(this.bannerProvider), (Activity) this.activityProvider.get(), (FutureUtils) this.host.futureUtilsProvider.get(), (RegionProvider) this.host.regionProvider.get(), this.host.accountSyncMonitorsProvider, 2));
+        map.put(BannerController.class, new ConfigFactoryB(Bindings.bind(this.bannerProvider), (Activity) this.activityProvider.get(), (FutureUtils) this.host.futureUtilsProvider.get(), (ProfileRequest) this.host.regionProvider.get(), this.host.accountSyncMonitorsProvider, 2));
         // The ChannelService is constructed inline on every call, with null as its last argument.
         // It is separate from the ChannelService instances that line 142 and line 159 obtain from
         // providers.
         map.put(UploadScheduler.class,
-                new ContainerFactory((RegionProvider) this.host.regionProvider.get(),
+                new ContainerFactory((ProfileRequest) this.host.regionProvider.get(),
                         new ChannelService((UploadClient) this.host.uploadClientProvider.get(),
                                 (NetworkClient) this.host.networkClientProvider.get(),
                                 (RequestSigner) this.host.requestSignerProvider.get(),
@@ -12204,7 +12204,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
                         (Executor) this.host.executorProvider.get(),
                         (ConfigHolder) this.host.featureProvider.get(),
                         4));
-        map.put(ChapterMarkers.class, new ModuleFactory((RegionProvider) this.host.regionProvider.get(), this.cacheProvider, 8));
+        map.put(ChapterMarkers.class, new ModuleFactory((ProfileRequest) this.host.regionProvider.get(), this.cacheProvider, 8));
         map.put(TimelineView.class, new ProviderFactory(this.cacheProvider, 13, null));
         map.put(SeekHandler.class, new ModuleFactory(this.host.routeProvider, (Executor) this.host.executorProvider.get(), 7));
         map.put(ScrubPreview.class, new AggregateFactory2((LiveService) this.host.promotionServiceProvider.get(), this.host.accountSyncMonitorsProvider, (ConfigHolder) this.host.featureProvider.get(), 0));

@@ -4677,7 +4677,7 @@ public final class ApplicationComponent {
 
     final TrackingConfig provideTrackingConfig() {
         ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentProvider.get();
-        int i = FlagDefaults.DEFAULT_INDEX;
+        int i = FlagIndex.DEFAULT_INDEX;
         boolean enabled45478099 = experimentFlags.getBoolean(45478099L, false);
         boolean enabled45491721 = experimentFlags.getBoolean(45491721L, false);
         boolean enabled45614797 = experimentFlags.getBoolean(45614797L, false);
@@ -4697,7 +4697,7 @@ public final class ApplicationComponent {
 
     final InitializationMode getInitializationMode() {
         ExperimentFlags experimentFlags = (ExperimentFlags) this.component.experimentProvider.get();
-        int i = FlagDefaults.DEFAULT_INDEX;
+        int i = FlagIndex.DEFAULT_INDEX;
         // Only a true flag selects MANUAL_INITIALIZATION. A false or unset flag gives DISABLE.
         InitializationMode initializationMode = experimentFlags.getBoolean(45381136L, false) ? InitializationMode.MANUAL_INITIALIZATION : InitializationMode.DISABLE;
         // Throws NullPointerException if the chosen enum constant were null, which neither branch
@@ -4874,7 +4874,7 @@ public final class ApplicationComponent {
 
     final float provideDisplayScale() {
         ModeProvider modeProvider = (ModeProvider) this.component.displayModeProvider.get();
-        int i = FlagDefaults.DEFAULT_INDEX;
+        int i = FlagIndex.DEFAULT_INDEX;
         return modeProvider.scale();
     }
 

@@ -47,7 +47,7 @@ public final class AutoRotateController extends OrientationHelper implements Vis
 
     @Override
     public final void applyLock() {
-        int flagDefault = FlagDefaults.value;
+        int flagDefault = FlagConstants.value;
         // With the flag on, enabling is handed to the executor.
         if (this.featureFlags.isEnabled(1073814443)) {
             this.executor.execute(new DispatchRunnable3(this, 9));

@@ -130,7 +130,7 @@ public final class CallbackSwitch implements arhs {
                     return Boolean.FALSE;
                 }
                 ShortsFirstEligibilityMonitor monitor3 = (ShortsFirstEligibilityMonitor) owner;
-                int defaultFlag = FlagDefaults.value;
+                int defaultFlag = FlagConstants.value;
                 if (monitor3.flags.isFlagEnabled(1074410146, 64) || navType == 4) {
                     return Boolean.TRUE;
                 }

@@ -196,7 +196,7 @@ public final class ChallengeEventLogger {
     }
 
     public final synchronized void logCount(int code) {
-        int flagsId = FlagDefaults.version;
+        int flagsId = FlagConstants.version;
         // Without flag 1073815163 the count is dropped.
         if (flags.isEnabled(1073815163)) {
             aswn eventBuilder = atdj.ai(AttestationEvent.DEFAULT_INSTANCE.createBuilder());

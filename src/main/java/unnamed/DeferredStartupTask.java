@@ -39,7 +39,7 @@ public final class DeferredStartupTask implements Runnable {
         StartupTracker tracker = (StartupTracker) this.target;
 
         ComponentArgs flags = tracker.flags;
-        int defaults = FlagDefaults.DEFAULT;
+        int defaults = FlagConstants.DEFAULT;
 
         // Any positive value turns on the startup prefetch; bit 1 of the same flag is tested again
         // below.
@@ -129,7 +129,7 @@ public final class DeferredStartupTask implements Runnable {
         BedtimeReminder bedtime = (BedtimeReminder) tracker3.parentBedtimeProvider.get();
 
         ComponentArgs flags2 = bedtime.flags;
-        int defaults = FlagDefaults.DEFAULT;
+        int defaults = FlagConstants.DEFAULT;
 
         if (flags2.isEnabled(1073808276)) {
           // Signed-in users load account settings and others load defaults, each with its own
@@ -294,7 +294,7 @@ public final class DeferredStartupTask implements Runnable {
         boolean remoteEnabled = provider2.readBoolean(45390502L, false);
 
         ComponentArgs k = tracker14.flags;
-        int defaults = FlagDefaults.DEFAULT;
+        int defaults = FlagConstants.DEFAULT;
 
         boolean localEnabled = k.isEnabled(69177);
 

@@ -68,7 +68,7 @@ public final class DependencyBundle {
         if (((AtomicBoolean) this.refreshGate).compareAndSet(false, true) && isCastTimeStale()) {
             Object disposables = this.disposables;
             Object context = this.context;
-            int flagsKey = FlagKeys.baseKey;
+            int flagsKey = FlagConstants.baseKey;
             StartupSignal signal = StartupSignal.forNumber(((ComponentArgs) context).getInt(1074011126));
             Object futureUtils = this.imageSource;
             long timeoutMs = ((ComponentArgs) context).getLong(1074929030);

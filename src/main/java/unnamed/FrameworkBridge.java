@@ -565,7 +565,7 @@ public final class FrameworkBridge
             if (LoggerDelegate.shouldRecord(logger1.getRecordingState(), screen, update))
             {
                 Object flags = logger1.componentArgs;
-                int defaultValue = FlagDefaults.VALUE;
+                int defaultValue = FlagConstants.VALUE;
                 // With flag 1073828950 on, an update without focus criteria drops its target from
                 // screen.g before the duplicate check below.
                 if (((ComponentArgs) flags).isEnabled(1073828950) && update.f.isEmpty())

@@ -37,7 +37,7 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
         // With a nonzero kind, the presenter subscribes only when the logged value equals
         // FlagValues.of(2). Any other value does nothing.
         if (kind != 0) {
-            int flagsKey = FlagKeys.baseKey;
+            int flagsKey = FlagConstants.baseKey;
             UploadSnackbarPresenter presenter = (UploadSnackbarPresenter) this.host;
             if (presenter.eventLogger.getInt(1073959889) == FlagValues.of(2)) {
                 presenter.subscribe();
@@ -70,7 +70,7 @@ public final class LifecycleCallback2 implements SlimStatusBarEventHandler {
     @Override
     public final void iJ(LifecycleOwner owner) {
         if (kind != 0) {
-            int flagsKey = FlagKeys.baseKey;
+            int flagsKey = FlagConstants.baseKey;
             UploadSnackbarPresenter presenter = (UploadSnackbarPresenter) this.host;
             if (presenter.eventLogger.getInt(1073959889) == FlagValues.of(2)) {
                 presenter.dispose();

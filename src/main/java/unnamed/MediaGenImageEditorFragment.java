@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -274,11 +277,11 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     }
 
     @Override
-    public final ViewModelExtras getDefaultViewModelCreationExtras() {
-        MutableViewModelExtras extras = new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // The DEFAULT_ARGS extra is set to an empty Bundle instead of being left to the fragment's
         // arguments.
-        extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
         return extras;
     }
 

@@ -47,7 +47,7 @@ public final class MediaInputSink implements AudioSink {
       return;
 
     default: // 1
-      CompositorImpl source = (CompositorImpl)target;
+      AudioStreamSession source = (AudioStreamSession)target;
       source.ended.set(true);
     }
   }
@@ -76,7 +76,7 @@ public final class MediaInputSink implements AudioSink {
       return ((ExportSession)target).inputReady.get();
 
     default: // 1
-      return ((CompositorImpl)target).ended.get();
+      return ((AudioStreamSession)target).ended.get();
     }
   }
 
@@ -115,10 +115,10 @@ public final class MediaInputSink implements AudioSink {
       return;
 
     default: // 1
-      AtomicBoolean atomicBoolean = ((CompositorImpl)target).ended;
+      AtomicBoolean atomicBoolean = ((AudioStreamSession)target).ended;
       // New data cancels a previous end-of-stream.
       if (atomicBoolean.get()) atomicBoolean.set(false);
-      AtomicReference atomicReference = ((CompositorImpl)target).pendingBuffer;
+      AtomicReference atomicReference = ((AudioStreamSession)target).pendingBuffer;
       // At most one buffer is held. While one is pending, incoming data is ignored and its
       // position is not advanced.
       if (atomicReference.get() == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -307,11 +310,11 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
     }
 
     @Override
-    public final ViewModelExtras getDefaultViewModelCreationExtras() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         // Overrides the default ViewModel arguments with an empty Bundle in place of whatever the
         // base extras supplied.
-        MutableViewModelExtras extras = new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
-        extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
         return extras;
     }
 

@@ -39,18 +39,6 @@ public class MultiImageEditorFragmentBase extends BaseFragment
         this.arguments = args;
     }
 
-    /**
-     * The extras a view model of this fragment is created with: DEFAULT_ARGS holds the fragment's
-     * arguments when it has any. Subclasses start from these and add or replace values.
-     */
-    public ViewModelExtras getDefaultViewModelCreationExtras() {
-        MutableViewModelExtras extras = new MutableViewModelExtras(null);
-        Bundle args = getArguments();
-        if (args != null) {
-            extras.set(ViewModelKeys.DEFAULT_ARGS, args);
-        }
-        return extras;
-    }
 
     // Attach.
 

@@ -196,7 +196,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
                 }
                 break;
             case 8: {
-                boolean enabled = ((PlayerSettings) obj).accessibilityEnabled;
+                boolean enabled = ((AccessibilityState) obj).isAccessibilityPlayerEnabled;
                 ClickableStateController controller = (ClickableStateController) this.target;
                 // update runs only when the value changes.
                 if (controller.enabled != enabled) {

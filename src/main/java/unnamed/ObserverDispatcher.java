@@ -39,9 +39,9 @@ public final class ObserverDispatcher implements Consumer2 {
                 ItemPair pair = (ItemPair) event;
                 // The list needs at least two items, or get throws IndexOutOfBoundsException.
                 // Items past the second are ignored.
-                List<Item> pairList = (List<Item>) pair.items;
-                Item firstItem = (Item) pairList.get(0);
-                Item secondItem = (Item) pairList.get(1);
+                List<OptionalValue> pairList = (List<OptionalValue>) pair.items;
+                OptionalValue firstItem = (OptionalValue) pairList.get(0);
+                OptionalValue secondItem = (OptionalValue) pairList.get(1);
                 long pairValue = pair.timestamp;
                 DataSavingsController dataSavingsController = (DataSavingsController) this.target;
                 dataSavingsController.logSettingsChange(firstItem, secondItem, pairValue);
@@ -50,9 +50,9 @@ public final class ObserverDispatcher implements Consumer2 {
             // Same as case 2.
             case 3: {
                 ItemPair pair = (ItemPair) event;
-                List<Item> pairList = (List<Item>) pair.items;
-                Item firstItem = (Item) pairList.get(0);
-                Item secondItem = (Item) pairList.get(1);
+                List<OptionalValue> pairList = (List<OptionalValue>) pair.items;
+                OptionalValue firstItem = (OptionalValue) pairList.get(0);
+                OptionalValue secondItem = (OptionalValue) pairList.get(1);
                 long pairValue = pair.timestamp;
                 DataSavingsController dataSavingsController = (DataSavingsController) this.target;
                 dataSavingsController.logSettingsChange(firstItem, secondItem, pairValue);

@@ -57,7 +57,7 @@ public final class OfflineBootstrapHandler implements PipelineTask {
                 // Build the range settings from the experiment flags and attach them to the model's playback state.
                 ProtoBuilder createBuilder = Range.DEFAULT_INSTANCE.createBuilder();
                 ExperimentFlags experimentFlags = this.experimentFlags;
-                int flagDefaults = FlagDefaults.value;
+                int flagDefaults = FlagConstants.value;
                 // A boolean is written only when its gate flag is on: 65643 gates 65644, and 65645
                 // gates 65646. With a gate off, the field and its bit stay unset.
                 if (experimentFlags.getBooleanFlag(65643)) {

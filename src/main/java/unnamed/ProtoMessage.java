@@ -458,7 +458,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
                         "bU", "bV", "bW", "aS", "bZ", "bX", "bY", "fm", "cb", "cd", "bN", "bT", "bS", "bR", "cj",
                         "dq", "bs", "aH", "bt", "cf", "ci", "V", "bc", "cS", "ce", "bM", "cT", "bb", "ca", "s",
                         "cL", "cX", "aT", "cY", "dB", "cM", "db", "cZ", "bF", "x", "M", "dc", "dg", "df", "aE",
-                        "dd", "de", "fs", "aB", "cl", "di", "N", "eS", "aa", "bJ", "do", "au", "cU", "an", "bP",
+                        "dd", "de", "fs", "aB", "cl", "di", "N", "eS", "aa", "bJ", "do__2", "au", "cU", "an", "bP",
                         "dr", "am", "cp", "co", "gz", "bm", "dt", "E", "ds", "du", "dz", "bl", "dv", "dw", "dy",
                         "cn", "cm", "dC", "y", "dI", "dJ", "dK", "dO", "dM", "ao", "cg", "ct", "cu", "cv", "cw",
                         "cx", "cy", "aI", "dF", "fh", "dQ", "fl", "el", "dR", "dS", "dT", "dU", "ec", "dV", "dX",

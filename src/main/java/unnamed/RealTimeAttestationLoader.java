@@ -85,7 +85,7 @@ public final class RealTimeAttestationLoader {
         ElementsLoggingContext context = ((TokenProvider) accountProvider.lD()).current();
         blyd flagsProvider2 = this.flagsProvider2;
         ComponentArgs flags = (ComponentArgs) flagsProvider2.lD();
-        int flagsId = FlagDefaults.version;
+        int flagsId = FlagConstants.version;
         boolean enabled = flags.isEnabled(1073828826);
         RequestOptions requestProto = null;
         FetchOptions cachedChallenge;
@@ -138,7 +138,7 @@ public final class RealTimeAttestationLoader {
         // cancel(false) lets a load already running finish; only one not yet started is dropped.
         pendingFuture.cancel(false);
         ComponentArgs flags = (ComponentArgs) flagsProvider2.lD();
-        int flagsId = FlagDefaults.version;
+        int flagsId = FlagConstants.version;
         boolean enabled = flags.isEnabled(1073820280);
         ListeningScheduledExecutorService scheduler = this.scheduler;
         if (enabled) {
@@ -151,7 +151,7 @@ public final class RealTimeAttestationLoader {
     public final boolean isOnline() {
         blyd flagsProvider2 = this.flagsProvider2;
         ComponentArgs flags = (ComponentArgs) flagsProvider2.lD();
-        int flagsId = FlagDefaults.version;
+        int flagsId = FlagConstants.version;
         // When flag 1073808352 is on, flag 69172 decides and the device config is ignored.
         if (flags.isEnabled(1073808352)) {
             return ((ComponentArgs) flagsProvider2.lD()).isEnabled(69172);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -259,11 +262,11 @@ public final class RootFragment
     }
 
     @Override
-    public final ViewModelExtras getDefaultViewModelCreationExtras() {
-        ViewModelExtras base = super.getDefaultViewModelCreationExtras();
-        MutableViewModelExtras extras = new MutableViewModelExtras(base);
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras base = super.getDefaultViewModelCreationExtras();
+        MutableCreationExtras extras = new MutableCreationExtras(base);
         // Any DEFAULT_ARGS from the base extras is replaced with an empty Bundle.
-        extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
         return extras;
     }
 

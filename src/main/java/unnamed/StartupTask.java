@@ -166,7 +166,7 @@ public final class StartupTask implements Runnable {
         MetricsRegistry metrics = (MetricsRegistry) tracker.metricsProvider.get();
 
         ComponentArgs flags = tracker.flags;
-        int defaults = FlagDefaults.DEFAULT;
+        int defaults = FlagConstants.DEFAULT;
 
         // Every capturer, including the one put straight into the registry, is added before
         // start() runs at the end of this case.
@@ -305,7 +305,7 @@ public final class StartupTask implements Runnable {
         }
 
         ComponentArgs flags = tracker.flags;
-        int defaults = FlagDefaults.DEFAULT;
+        int defaults = FlagConstants.DEFAULT;
 
         if (flags.isEnabled(1073814162)) {
           StartupMonitors.install(tracker.monitorState);
@@ -316,7 +316,7 @@ public final class StartupTask implements Runnable {
         StartupTracker tracker = this.target;
 
         ComponentArgs flags = tracker.flags;
-        int defaults = FlagDefaults.DEFAULT;
+        int defaults = FlagConstants.DEFAULT;
 
         if (flags.isEnabled(1073808245)) {
           ((Pair2) tracker.pairProvider.get()).refresh();
@@ -346,7 +346,7 @@ public final class StartupTask implements Runnable {
         LatencyEvents events = tracker8.launchState.latencyEvents;
 
         ComponentArgs flags3 = tracker8.flags;
-        int defaults = FlagDefaults.DEFAULT;
+        int defaults = FlagConstants.DEFAULT;
         // The flag holds the delay plus one. A stored 0 gives -1, which falls back to 15 seconds;
         // a stored 6 gives 5 seconds.
         int configuredDelay = flags3.getInt(1074070393) - 1;

@@ -55,7 +55,7 @@ public final class SubscriptionController implements SubscriptionOwner {
             // Op 1 overrides to 0 the same five flags that OfflineBootstrapHandler.process reads,
             // so its long check fails. It then clears every subscription.
             FlagEditor flagEditor = this.experimentFlags.beginOverride(5);
-            int flagDefaults = FlagDefaults.value;
+            int flagDefaults = FlagConstants.value;
             flagEditor.put(65643, 0L);
             flagEditor.put(65645, 0L);
             flagEditor.put(65644, 0L);

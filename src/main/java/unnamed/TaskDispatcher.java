@@ -150,7 +150,7 @@ public final class TaskDispatcher implements Runnable
 				final StreamHandler handler = (StreamHandler)registry.handlers.get(3);
 				// Without a handler under key 3 the task does nothing.
 				if (handler != null) {
-					final int flagDefaults = FlagDefaults.version;
+					final int flagDefaults = FlagConstants.version;
 					EventStream stream;
 					if (registry.flags.isEnabled(1074410146, 256)) {
 						stream = ((EventStream)this.primary).concatMapWith(new FunctionAdapter(new CallbackSwitch(this.secondary, 2), 14));

@@ -87,18 +87,6 @@ public class TracedFragment extends Fragment {
         this.arguments = args;
     }
 
-    /**
-     * The extras a view model of this fragment is created with: DEFAULT_ARGS holds the fragment's
-     * arguments when it has any.
-     */
-    public ViewModelExtras getDefaultViewModelCreationExtras() {
-        MutableViewModelExtras extras = new MutableViewModelExtras(null);
-        Bundle args = getArguments();
-        if (args != null) {
-            extras.set(ViewModelKeys.DEFAULT_ARGS, args);
-        }
-        return extras;
-    }
 
     // Layout inflater.
 

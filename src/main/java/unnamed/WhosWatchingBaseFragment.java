@@ -56,18 +56,6 @@ public abstract class WhosWatchingBaseFragment extends FragmentActivityRef {
         return generatedComponent();
     }
 
-    /**
-     * The extras a view model of this fragment is created with: DEFAULT_ARGS holds the fragment's
-     * arguments when it has any.
-     */
-    public ViewModelExtras getDefaultViewModelCreationExtras() {
-        MutableViewModelExtras extras = new MutableViewModelExtras(null);
-        Bundle args = getArguments();
-        if (args != null) {
-            extras.set(ViewModelKeys.DEFAULT_ARGS, args);
-        }
-        return extras;
-    }
 
     // Base steps of the callbacks the subclass overrides.
 

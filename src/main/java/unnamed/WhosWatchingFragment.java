@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -458,11 +461,11 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   }
 
   @Override
-  public final ViewModelExtras getDefaultViewModelCreationExtras() {
-    MutableViewModelExtras extras = new MutableViewModelExtras(super.getDefaultViewModelCreationExtras());
+  public final CreationExtras getDefaultViewModelCreationExtras() {
+    MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
     // The default-args entry is replaced with an empty Bundle. View models created with these
     // extras therefore do not receive this fragment's arguments.
-    extras.set(ViewModelKeys.DEFAULT_ARGS, new Bundle());
+    extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle());
     return extras;
   }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The audit dependency the camera, metric and player-session parts receive from their modules'
+ * audit provider. Its users only take it in and hand it on; no member of it is called here yet.
+ */
+public interface Auditor {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The camera's media (MDE) module of an activity, bound by {@code ActivityComponent.mdeModuleProvider}.
+ * Its users only take it from that provider and hand it on to the Shorts camera controllers, so
+ * no members are known.
+ */
+public class MdeModule {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The thin seek bar lays its progress out along the track and turns a drag point into a time. */
+@RunWith(RobolectricTestRunner.class)
+public class SeekBarViewTest {
+
+    private final SeekBarView bar = new SeekBarView(RuntimeEnvironment.getApplication());
+
+    private void layOut(int width, int height) {
+        bar.onSizeChanged(width, height, 0, 0);
+    }
+
+    @Test
+    public void progressEndsAtThePositionsShareOfTheTrack() {
+        layOut(300, 50);
+        float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        int trackHeight = (int) (2 * density);
+
+        bar.setTimes(60_000, 20_000);
+
+        assertEquals(50 / 2 - trackHeight / 2, bar.trackBounds.top);
+        assertEquals(trackHeight, bar.trackBounds.height());
+        assertEquals(300, bar.trackBounds.width());
+        assertEquals(0, bar.progressBounds.left);
+        assertEquals(100, bar.progressBounds.right);
+        assertTrue(bar.isEnabled());
+    }
+
+    @Test
+    public void draggingScrubsToTheTouchedTimeAndReleaseKeepsIt() {
+        layOut(300, 50);
+        bar.setTimes(60_000, 0);
+
+        bar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 25, 0));
+        assertEquals(30_000, bar.getScrubPositionMillis());
+        assertEquals(150, bar.progressBounds.right);
+        bar.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 400, 25, 0));
+        assertEquals(60_000, bar.getScrubPositionMillis());
+        assertEquals(300, bar.progressBounds.right);
+        bar.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 400, 25, 0));
+
+        assertEquals(60_000, bar.getPositionMillis());
+        assertEquals(300, bar.progressBounds.right);
+    }
+
+    @Test
+    public void withoutDurationTheProgressIsEmpty() {
+        layOut(300, 50);
+        bar.setTimes(60_000, 30_000);
+
+        bar.setTimes(0, 0);
+
+        assertEquals(0, bar.progressBounds.width());
+        assertEquals(0, bar.getMaxValue());
+    }
+}
