@@ -745,15 +745,15 @@ public final class ActionConsumer implements Consumer, Consumer2 {
                 Boolean bool = (Boolean) obj;
                 MemoryEventRecorder memoryEventRecorder = (MemoryEventRecorder) ((PaneFragment) this.target).memoryEventRecorderProvider.get();
                 if (memoryEventRecorder.enabled) {
-                    ScheduledFuture scheduledFuture = memoryEventRecorder.pendingFuture;
+                    ScheduledFuture scheduledFuture = memoryEventRecorder.sampleTask;
                     // Goes on only when there is no pending future, it is still running, or it was
                     // cancelled. compareAndSet(false, true) then lets only one caller through
                     // while started stays true.
-                    if ((scheduledFuture == null || !scheduledFuture.isDone() || memoryEventRecorder.pendingFuture.isCancelled()) && memoryEventRecorder.started.compareAndSet(false, true)) {
-                        Optional.ofNullable(memoryEventRecorder.pendingFuture).ifPresent(new FrontEntityErrorCreationContext(14));
+                    if ((scheduledFuture == null || !scheduledFuture.isDone() || memoryEventRecorder.sampleTask.isCancelled()) && memoryEventRecorder.running.compareAndSet(false, true)) {
+                        Optional.ofNullable(memoryEventRecorder.sampleTask).ifPresent(new FrontEntityErrorCreationContext(14));
                         // Set to null before the new task is queued, so the old future is not
                         // kept.
-                        memoryEventRecorder.pendingFuture = null;
+                        memoryEventRecorder.sampleTask = null;
                         Running running = new Running(memoryEventRecorder, 6);
                         memoryEventRecorder.executor.execute(TraceWrapper.wrap(running));
                         return;

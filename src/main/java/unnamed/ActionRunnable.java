@@ -84,8 +84,8 @@ public final class ActionRunnable implements Action2, Runnable {
             }
             case 9 -> {
                 RootLifecycleListener rll = (RootLifecycleListener) target;
-                Set modules = rll.modules;
-                rll.dispatch(rll.executor, modules, "OnStartStopNonCritical", 197);
+                Set modules = rll.startedInitializables;
+                rll.initializeItem(rll.startNonCriticalInitializables, modules, "OnStartStopNonCritical", 197);
             }
             case 5 -> {
                 MainActivityDelegate mad = (MainActivityDelegate) target;
@@ -126,7 +126,7 @@ public final class ActionRunnable implements Action2, Runnable {
                 RecyclerView.OnScrollListener listener = tracker.scrollListener;
                 RecyclerView rv = src.getView();
                 rv.removeOnScrollListener(listener);
-                rv.aL(tracker.layoutListener);
+                rv.removeOnChildAttachStateChangeListener(tracker.attachListener);
                 // Publishing empty tells observers that no offset is tracked any longer.
                 tracker.offsetSubject.publish(Optional.empty());
             }

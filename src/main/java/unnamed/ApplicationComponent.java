@@ -6430,7 +6430,7 @@ public final class ApplicationComponent {
         // The slot provider is called only when this check passes, so no handler is created for a
         // disabled slot. The primary slot tests argument 2 and the secondary slot tests argument 1
         // of the same check.
-        if (primaryArgs.checkFlag(1074142705, 2)) {
+        if (primaryArgs.hasFlag(1074142705, 2)) {
             primaryHandler = (SlotHandler) primarySlotProvider.provide();
         } else {
             primaryHandler = SlotHandler.NONE;
@@ -6440,7 +6440,7 @@ public final class ApplicationComponent {
         // Component args are provided again for the second check and not reused from the first.
         ComponentArgs secondaryArgs = (ComponentArgs) component.componentArgs.provide();
         SlotHandler secondaryHandler;
-        if (secondaryArgs.checkFlag(1074142705, 1)) {
+        if (secondaryArgs.hasFlag(1074142705, 1)) {
             secondaryHandler = (SlotHandler) secondarySlotProvider.provide();
         } else {
             secondaryHandler = SlotHandler.NONE;
@@ -6869,7 +6869,7 @@ public final class ApplicationComponent {
         index = ComponentFlags.a;
 
         // The callbacks are contributed only when bit 0 of value 1074791268 is set
-        if((Boolean)arif.k(1 == (componentArgs.a(1074791268) & 1)).e(true))
+        if((Boolean)arif.k(1 == (componentArgs.getInt(1074791268) & 1)).e(true))
         {
             // This provider is resolved only when the bit checked above is set.
             lifecycleCallbacksImpl = (Application.ActivityLifecycleCallbacks)activityLifecycleCallbacksProvider.lD();
@@ -7118,7 +7118,7 @@ public final class ApplicationComponent {
 
         componentArgs = (ComponentArgs)component.k.lD();
         index = ComponentFlags.a;
-        return componentArgs.d(1073815152);
+        return componentArgs.getBoolean(1073815152);
     }
 
     final boolean isFlagDH() {
@@ -7224,7 +7224,7 @@ public final class ApplicationComponent {
         index = ComponentFlags.a;
         // isFlagDY reads the same key 1073808377, so the two methods always agree. Changing the
         // key in one without the other splits them.
-        return componentArgs2.d(1073808377);
+        return componentArgs2.getBoolean(1073808377);
     }
 
     final boolean isFlagDP() {
@@ -7248,7 +7248,7 @@ public final class ApplicationComponent {
 
         componentArgs2 = (ComponentArgs) component.k.lD();
         index = ComponentFlags.a;
-        return componentArgs2.d(1073820281);
+        return componentArgs2.getBoolean(1073820281);
     }
 
     final boolean isFlagDR() {
@@ -7352,7 +7352,7 @@ public final class ApplicationComponent {
         componentArgs2 = (ComponentArgs) internal19.k.lD();
         index = ComponentFlags.a;
         // Same key as isFlagDO.
-        return componentArgs2.d(1073808377);
+        return componentArgs2.getBoolean(1073808377);
     }
 
     final boolean isFlagDZ() {

@@ -1,11 +1,54 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.TextView;
 
-/** Shows or hides the view an arrow acts on. */
-public interface ArrowActions {
+/**
+ * The offline arrow of a list header and the title beside it. A presenter opens an update with
+ * {@link #beginUpdate()}, sets the arrow's state through {@link #arrowView} and then the title
+ * text by resource id; {@link #clearTitle()} hides both for a list with nothing to show.
+ */
+public class ArrowActions {
 
-    void showView(View view);
+    /** The arrow view; users cast it to the arrow view types it implements. */
+    public final View arrowView;
+    public final TextView titleView;
 
-    void hideView(View view);
+    public ArrowActions(View arrowView, TextView titleView) {
+        this.arrowView = arrowView;
+        this.titleView = titleView;
+    }
+
+    /** Shows the arrow and its title before their state is set. */
+    public void beginUpdate() {
+        showView(arrowView);
+        showView(titleView);
+    }
+
+    public void setTitleRes(int titleRes) {
+        if (titleView != null) {
+            titleView.setText(titleRes);
+        }
+    }
+
+    /** Empties the title and hides it together with the arrow. */
+    public void clearTitle() {
+        if (titleView != null) {
+            titleView.setText(null);
+        }
+        hideView(titleView);
+        hideView(arrowView);
+    }
+
+    public void showView(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void hideView(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
 }

@@ -141,7 +141,7 @@ public final class BoundConsumer implements Consumer {
                 View v5 = (View) o;
                 Object value3 = value;
                 ElementType deleteElement = VisualElementIds.forId(243561);
-                ElementEvent deleteEvent = ((DeleteLastSegmentController) value3).serviceHolder.newElementEvent(deleteElement);
+                ElementEvent deleteEvent = ((DeleteLastSegmentController) value3).lifecycleOwner.newElementEvent(deleteElement);
                 deleteEvent.setView(v5);
                 deleteEvent.send();
                 return;

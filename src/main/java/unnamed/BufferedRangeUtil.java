@@ -117,4 +117,56 @@ public final class BufferedRangeUtil {
     public static boolean deepEquals(Object a, Object b) {
         return java.util.Objects.deepEquals(a, b);
     }
+
+    /** Hands the value to the sink ({@link ValueSink#onNext}). */
+    public static void deliver(ValueSink sink, Object value) {
+        sink.onNext(value);
+    }
+
+    /** {@link #deliver} under the name the consumer dispatchers use: the value into the sink. */
+    public static void forward(ValueSink sink, Object value) {
+        deliver(sink, value);
+    }
+
+    private static final RetryPolicy DEFAULT_RETRY_POLICY = new RetryPolicy();
+
+    /** The shared default retry policy the command handlers return from getRetryPolicy(). */
+    public static RetryPolicy defaultRetryPolicy() {
+        return DEFAULT_RETRY_POLICY;
+    }
+
+    /** A long count narrowed to int, held at the int range's ends when it lies outside it. */
+    public static int toInt(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
+    }
+
+    /** Whether the value is {@code Boolean.TRUE}; null reads as false. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The platform's typeface of the given family name in the normal style. */
+    public static android.graphics.Typeface typefaceFromName(String fontName) {
+        return android.graphics.Typeface.create(fontName, android.graphics.Typeface.NORMAL);
+    }
+
+    /** The labels of a content description joined in order with ", ". */
+    public static String joinText(java.util.List<?> parts) {
+        return android.text.TextUtils.join(", ", parts);
+    }
+
+    /**
+     * Logs {@code message} with its cause at the given log site: the call site's class, method,
+     * line and file, as the logging calls elsewhere inject them.
+     */
+    public static void logWithCause(LogApi api, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message);
+    }
+
+    /** {@link #logWithCause} under the name the subscription updater's caller uses. */
+    public static void logAtCallSite(LogApi api, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        logWithCause(api, message, className, methodName, line, fileName, cause);
+    }
 }

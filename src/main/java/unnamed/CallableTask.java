@@ -565,7 +565,7 @@ public final class CallableTask implements Callable {
             case 12:
                 Object obj13 = this.second;
                 ShortsStateConsumer shortsStateConsumer = new ShortsStateConsumer(obj13, 2);
-                return ((PipVisibilityStream) this.first).visibility.subscribe(shortsStateConsumer);
+                return ((PipVisibilityStream) this.first).stateStream.subscribe(shortsStateConsumer);
             case 13:
                 return ((FeedSource) this.first).stateFeed().subscribe(new ShortsStateConsumer(this.second, 3));
             case 14:
@@ -574,7 +574,7 @@ public final class CallableTask implements Callable {
             case 15:
                 Object obj15 = this.second;
                 ShortsStateConsumer shortsStateConsumer2 = new ShortsStateConsumer(obj15, 19);
-                return ((PipVisibilityStream) this.first).visibility.subscribe(shortsStateConsumer2);
+                return ((PipVisibilityStream) this.first).stateStream.subscribe(shortsStateConsumer2);
             case 16:
                 // The encoded client state depends on the optional int in second.
                 ByteString2 encodedState = ((ClientStateStore) ((ClientInfoSource) this.first).storeProvider.get()).encodedState((OptionalInt) this.second);

@@ -131,7 +131,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                     Optional s = XenoEffectPresenter.findFailedResult(str, configMessage);
                     // A failed result for this effect stops here, so loadAssets never runs for it.
                     if (s.isPresent()) {
-                        int l = BufferedRangeUtil.statusValue(((AssetResult) s.get()).status);
+                        int l = BufferedRangeUtil.normalizeEnum(((AssetResult) s.get()).status);
                         // A status of 0 is raised to 1 before building the message, as in mode 12.
                         if (l == 0) {
                             l = 1;
@@ -460,7 +460,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 // Only the first matching result's status is used.
                 Optional failed = stream.filter(new IdMatcher(effectId, 15)).findFirst();
                 if (failed.isPresent()) {
-                    int status = BufferedRangeUtil.statusValue(((AssetResult) failed.get()).status);
+                    int status = BufferedRangeUtil.normalizeEnum(((AssetResult) failed.get()).status);
                     if (status == 0) {
                         status = 1;
                     }

@@ -143,15 +143,15 @@ public final class CallbackDispatcher6 implements Consumer2 {
                 ShortsPlaybackController shortsPlaybackController = (ShortsPlaybackController) this.target;
                 // The Long value is ignored; a playback end is recorded only while playing and not
                 // buffering, and reset() runs last so the checks above see the pre-reset state.
-                if (shortsPlaybackController.isPlaying() && !shortsPlaybackController.isBuffering()) {
+                if (shortsPlaybackController.isPending() && !shortsPlaybackController.isBlocked()) {
                     // The ended flag lives in an AtomicBoolean-style field or a plain field
                     // depending on useAtomicState, so both must be kept in step with that switch.
                     if (shortsPlaybackController.useAtomicState) {
-                        shortsPlaybackController.endedState.set(true);
+                        shortsPlaybackController.handledAtomic.set(true);
                     } else {
-                        shortsPlaybackController.ended = true;
+                        shortsPlaybackController.handled = true;
                     }
-                    ModuleProvider moduleProvider = shortsPlaybackController.reporter;
+                    ModuleProvider moduleProvider = shortsPlaybackController.moduleProvider;
                     // The flag chooses between an async submit on the reporter's executor and a
                     // listener on the data provider's async value; kinds 15 and 18 pass different
                     // producer and mutator kinds (5/3 vs 6/2... see each call).
@@ -160,12 +160,12 @@ public final class CallbackDispatcher6 implements Consumer2 {
                     } else {
                         ((AsyncValue) ((blyd) moduleProvider.dataProvider).lD()).addListener(new ProtoMutator2(moduleProvider, 2));
                     }
-                    shortsPlaybackController.reset();
+                    shortsPlaybackController.clearPending();
                     return;
                 }
                 return;
             case 16:
-                ((ShortsPlaybackController) this.target).reset();
+                ((ShortsPlaybackController) this.target).clearPending();
                 return;
             case 17:
                 Optional optional2 = (Optional) obj;
@@ -188,18 +188,18 @@ public final class CallbackDispatcher6 implements Consumer2 {
             case 18:
                 Long l2 = (Long) obj;
                 ShortsPlaybackController shortsPlaybackController2 = (ShortsPlaybackController) this.target;
-                if (shortsPlaybackController2.isPlaying() && !shortsPlaybackController2.isBuffering()) {
+                if (shortsPlaybackController2.isPending() && !shortsPlaybackController2.isBlocked()) {
                     if (shortsPlaybackController2.useAtomicState) {
-                        shortsPlaybackController2.endedState.set(true);
+                        shortsPlaybackController2.handledAtomic.set(true);
                     } else {
-                        shortsPlaybackController2.ended = true;
+                        shortsPlaybackController2.handled = true;
                     }
                     int flagDefault = ExperimentFlagConstants.defaultValue;
-                    if (shortsPlaybackController2.experimentFlags.isEnabled(1074541164, 2)) {
+                    if (shortsPlaybackController2.componentArgs.isEnabled(1074541164, 2)) {
                         // When this experiment check passes, the ended event is posted as a
                         // PlaybackRunnable of kind 20 instead of the ClientLogEvent (type 443,
                         // session state kind 3) that is built inline below.
-                        shortsPlaybackController2.eventSender.post(new PlaybackRunnable(this.target, 20));
+                        shortsPlaybackController2.logEventSink.post(new PlaybackRunnable(this.target, 20));
                     } else {
                         MessageBuilder createBuilder5 = SessionState.DEFAULT_INSTANCE.createBuilder();
                         createBuilder5.copyOnWrite();
@@ -207,7 +207,7 @@ public final class CallbackDispatcher6 implements Consumer2 {
                         sessionState.kind = 3;
                         sessionState.bitField0 |= 1;
                         SessionState sessionState2 = (SessionState) createBuilder5.build();
-                        LogEventSink logEventSink = shortsPlaybackController2.eventSender;
+                        LogEventSink logEventSink = shortsPlaybackController2.logEventSink;
                         ClientLogEventBuilder clientLogEventBuilder = (ClientLogEventBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
                         MessageBuilder createBuilder6 = PlaybackEvent.DEFAULT_INSTANCE.createBuilder();
                         createBuilder6.copyOnWrite();
@@ -231,26 +231,26 @@ public final class CallbackDispatcher6 implements Consumer2 {
                         clientLogEvent.payloadCase = 443;
                         logEventSink.log((ClientLogEvent) clientLogEventBuilder.build());
                     }
-                    ModuleProvider moduleProvider2 = shortsPlaybackController2.reporter;
+                    ModuleProvider moduleProvider2 = shortsPlaybackController2.moduleProvider;
                     if (((ExperimentFlags3) moduleProvider2.flags).getBooleanFlag45705944()) {
                         FutureUtils.submitAsync(new FutureProducer(moduleProvider2, 6), (Executor) moduleProvider2.executor);
                     } else {
                         ((AsyncValue) ((blyd) moduleProvider2.dataProvider).lD()).addListener(new ProtoMutator2(moduleProvider2, 3));
                     }
-                    shortsPlaybackController2.reset();
+                    shortsPlaybackController2.clearPending();
                     return;
                 }
                 return;
             case 19:
                 ShortsPlaybackController shortsPlaybackController3 = (ShortsPlaybackController) this.target;
                 // Buffering is marked only while playing with swipe disabled.
-                if (shortsPlaybackController3.isPlaying() && !shortsPlaybackController3.isSwipeEnabled()) {
+                if (shortsPlaybackController3.isPending() && !shortsPlaybackController3.isHandled()) {
                     if (shortsPlaybackController3.useAtomicState) {
-                        shortsPlaybackController3.bufferingState.set(true);
+                        shortsPlaybackController3.blockedAtomic.set(true);
                     } else {
-                        shortsPlaybackController3.buffering = true;
+                        shortsPlaybackController3.blocked = true;
                     }
-                    shortsPlaybackController3.reset();
+                    shortsPlaybackController3.clearPending();
                     return;
                 }
                 return;

@@ -127,7 +127,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 11:
-                ((EventSink) target).report((PlayerEvent) this.payload);
+                ((EventSink) target).record((PlayerEvent) this.payload);
                 return;
             case 10:
                 ((WrapperHolder) target).mediaHost.setMediaSource((MediaSource3) this.payload);

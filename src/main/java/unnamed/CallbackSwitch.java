@@ -167,13 +167,13 @@ public final class CallbackSwitch implements arhs {
                 return Unit.INSTANCE;
             case 9:
                 RootLifecycleListener rootLifecycle127 = (RootLifecycleListener) owner;
-                Set startedInitializables = rootLifecycle127.startStopItems;
-                rootLifecycle127.initializeItem(rootLifecycle127.startStopOwner, startedInitializables, "OnStartStop", 196);
+                Set startedInitializables = rootLifecycle127.startedInitializables;
+                rootLifecycle127.initializeItem(rootLifecycle127.startInitializables, startedInitializables, "OnStartStop", 196);
                 return Unit.INSTANCE;
             case 10:
                 RootLifecycleListener rootLifecycle128 = (RootLifecycleListener) owner;
-                Set createdInitializables = rootLifecycle128.createDestroyItems;
-                rootLifecycle128.initializeItem(rootLifecycle128.createDestroyOwner, createdInitializables, "OnCreateDestroy", 198);
+                Set createdInitializables = rootLifecycle128.createdInitializables;
+                rootLifecycle128.initializeItem(rootLifecycle128.createInitializables, createdInitializables, "OnCreateDestroy", 198);
                 return Unit.INSTANCE;
             case 11:
                 ComponentInfo info = (ComponentInfo) arg0;

@@ -49,12 +49,12 @@ public final class CinematicScrimController implements CinematicsViewController 
      * starts fully opaque.
      */
     public final void resetViews(CinematicViewContainer cinematicViewContainer) {
-        FrameLayout frameLayout = cinematicViewContainer.frame;
+        FrameLayout frameLayout = cinematicViewContainer.cinematicContainerLayout;
         frameLayout.setVisibility(8);
-        CinematicImageView cinematicImageView = cinematicViewContainer.imageView;
+        CinematicImageView cinematicImageView = cinematicViewContainer.backgroundView;
         cinematicImageView.setImageDrawable(null);
         cinematicImageView.setImageMatrix(null);
-        cinematicViewContainer.overlayImageView.setImageDrawable(null);
+        cinematicViewContainer.scrimView.setImageDrawable(null);
         Activity activity = this.activity;
         cinematicViewContainer.backgroundView.setBackgroundColor(PlaybackUtils.resolveColor(activity, 2130971303));
         frameLayout.setAlpha(1.0f);

@@ -39,7 +39,7 @@ public final class CommandActionHandler extends CommandHandlerBase {
   @Override
   public final EmptyResult handleRequestAction(final RequestActionCommand command) {
     // A requestActionOf result of 0 is sent as 1, so the handler never receives 0.
-    int selectedRequestAction = BufferedRangeUtil.requestActionOf(command.action);
+    int selectedRequestAction = BufferedRangeUtil.normalizeEnum(command.action);
     if (selectedRequestAction == 0) {
       selectedRequestAction = 1;
     }

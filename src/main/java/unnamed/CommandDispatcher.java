@@ -727,7 +727,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
 	            	return null;
 	            }
 	            fragment.dispatchEvent(ReelPagerEvent.FEED_MUTATING);
-	            if(adapter.settings.useLockedInsert()) {
+	            if(adapter.settings.useSynchronizedInsert()) {
 	                int index = -1;
 	                boolean inserted = false;
 	                synchronized (adapter.lock) {
@@ -750,7 +750,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
 	                }
 	                // Observers are notified outside the lock.
 	                if (inserted) {
-	                    adapter.notifyPageInserted(index);
+	                    adapter.notifyItemInserted(index);
 	                }
 	            }else {
 	            	if (adapter.removedPage != null && adapter.indexOfReelPosition(adapter.removedPage.position) == -1) {
@@ -767,7 +767,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                             adapter.pages.add(index, adapter.removedPage);
                             adapter.removedPage = null;
                         }
-                        adapter.notifyPageInserted(index);
+                        adapter.notifyItemInserted(index);
                     }
 	            }
 	            

@@ -47,7 +47,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                     // logged as well.
                     commitOutputs: {
                         if (projectState.getSavedStagingFile() != null) {
-                            HostActivity hostActivity = multiImageEditorFragmentPeer.fragmentHost.getHostActivity();
+                            HostActivity hostActivity = (HostActivity) multiImageEditorFragmentPeer.fragmentHost.getActivity();
                             // Without a staging state nothing is moved. The item still gets
                             // whatever optional fields the project state already holds.
                             if (projectState.stagingState == null) {
@@ -62,7 +62,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                                 // If the rename fails, none of the state below changes.
                                 // stagingState stays set and label is left for the fallback
                                 // further down.
-                                if (projectState.getStagingFile().renameTo(projectState.getOutputFile())) {
+                                if (projectState.getStagingFile().renameTo(projectState.getImageFile())) {
                                     if (projectState.flags.isMetadataRefreshEnabled() && projectState.hasVideoContent()) {
                                         EditableVideo stagedVideo = projectState.editableVideo;
                                         if (stagedVideo != null) {
@@ -71,7 +71,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                                             projectState.metadataDirty = false;
                                             try {
                                                 VideoMetaData data = projectState.readMetadata(hostActivity,
-                                                        MediaPaths.fromFilePath(projectState.getOutputFile().getAbsolutePath()),
+                                                        MediaPaths.fromFilePath(projectState.getImageFile().getAbsolutePath()),
                                                         false);
                                                 // The video is rebuilt from the metadata of the
                                                 // renamed output file, not the staging file.
@@ -110,9 +110,9 @@ public final class CommitEditsCallback implements ValueConsumer {
                                     MultiImageEditorFragment fragment = multiImageEditorFragmentPeer.fragmentHost;
                                     // The label becomes a content URI for the output file, built
                                     // with the file-provider authority of the host activity.
-                                    String outputUri = FileUris.forFile(fragment.getHostActivity(),
-                                            Utils.fileProviderAuthority(fragment.getHostActivity()),
-                                            projectState.getOutputFile()).toString();
+                                    String outputUri = FileUris.forFile(fragment.getActivity(),
+                                            Utils.fileProviderAuthority(fragment.getActivity()),
+                                            projectState.getImageFile()).toString();
                                     createBuilder.copyOnWrite();
                                     ProtoLayerConfig committedConfig = (ProtoLayerConfig) createBuilder.instance;
                                     outputUri.getClass();

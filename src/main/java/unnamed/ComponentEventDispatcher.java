@@ -35,7 +35,7 @@ public final class ComponentEventDispatcher implements ValueConsumer {
             case 0: {
                 VideoStageEvent timelineArgs = (VideoStageEvent) obj;
                 // A playing video that differs from the content video counts as an interstitial.
-                boolean isInterstitial = !timelineArgs.currentVideoId.equals(timelineArgs.contentVideoId);
+                boolean isInterstitial = !timelineArgs.currentVideoId.equals(timelineArgs.videoId);
                 PlaybackOverlayController playbackController = (PlaybackOverlayController) this.target;
                 playbackController.interstitialPlaying = isInterstitial;
                 playbackController.setPlaybackState(isInterstitial ? StatusModel.INTERSTITIAL_PLAYING : StatusModel.VIDEO_PLAYING);

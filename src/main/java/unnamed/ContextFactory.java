@@ -34,6 +34,11 @@ public final class ContextFactory {
         return metadata.get(key);
     }
 
+    /** Whether this slot's metadata holds an entry of the given class. */
+    public boolean supports(Class key) {
+        return metadata.contains(key);
+    }
+
     /** Whether this slot is of the given type and its metadata holds every one of the entry classes. */
     public boolean hasEntries(SlotType type, Class... required) {
         if (slotType != type) {

@@ -88,7 +88,7 @@ public final class CreationMediaCompositionManager {
         this.history = new CompositionHistory(initial);
         // Ids already taken by the loaded composition are marked used so nextId never hands them
         // out.
-        Iterator iterator = usedIds.k_2();
+        Iterator iterator = usedIds.iterator();
         while (iterator.hasNext()) {
             history.markUsed((Long) iterator.next());
         }

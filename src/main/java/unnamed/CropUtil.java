@@ -55,4 +55,25 @@ public final class CropUtil {
         }
         parent.addView(view);
     }
+
+    /**
+     * A crop centred on the image that trims the longer axis evenly on both sides, so that the
+     * kept part has the target aspect ratio (width / height); the image is shown unscaled.
+     */
+    public static ImageCropParams centerCrop(float width, float height, float aspectRatio) {
+        float imageRatio = width / height;
+        if (imageRatio > aspectRatio) {
+            // Wider than the target: trim left and right.
+            float trim = (1.0f - aspectRatio / imageRatio) / 2.0f;
+            return new ImageCropParams(trim, 0.0f, trim, 0.0f, 1.0f, 1.0f);
+        }
+        // Taller than (or as wide as) the target: trim top and bottom.
+        float trim = (1.0f - imageRatio / aspectRatio) / 2.0f;
+        return new ImageCropParams(0.0f, trim, 0.0f, trim, 1.0f, 1.0f);
+    }
+
+    /** The crop a newly loaded image of the given pixel size starts with: the centre crop. */
+    public static ImageCropParams defaultCropParams(int width, int height, float aspectRatio) {
+        return centerCrop(width, height, aspectRatio);
+    }
 }

@@ -143,14 +143,14 @@ public final class DeferredTaskRunnable
                 // The health report runs only when the flag is 0 or 3. The guide load runs unless
                 // its flag is set, and the error reporter initializes only when its own flag is
                 // set.
-                if (flags.getIntFlag(1073880567) == 0 || startupTracker.flags.getIntFlag(1073880567) == 3) {
+                if (flags.getIntFlag(1073880567) == 0 || startupTracker.flags.getInt(1073880567) == 3) {
                     ((HealthReporter) startupTracker.healthReporterHolder.get()).report();
                 }
-                if (!startupTracker.flags.isFlagSet(1073815036)) {
+                if (!startupTracker.flags.getBoolean(1073815036)) {
                     startupTracker.appServices.eventLogger.log(134);
                     startupTracker.loadCachedGuide();
                 }
-                if (startupTracker.flags.isFlagSet(1073815144)) {
+                if (startupTracker.flags.getBoolean(1073815144)) {
                     startupTracker.appServices.eventLogger.log(130);
                     ((ErrorReporter) startupTracker.errorReporterHolder.get()).init();
                     return;

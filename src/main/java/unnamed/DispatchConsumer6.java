@@ -73,7 +73,7 @@ public final class DispatchConsumer6 implements Consumer {
                 ElementsConfig config = new ElementsConfig();
                 config.setSettings(((ConfigHolder) this.arg).settings);
                 ((ElementsPresenter) helper.secondary).bind(config, elementsModel);
-                View presenterView = ((ElementsPresenter) helper.secondary).getView();
+                View presenterView = ((ElementsPresenter) helper.secondary).getCurrentView();
                 ViewGroup container = (ViewGroup) this.target;
                 // The container is always cleared first. When the presenter has no view, the
                 // container stays empty instead of keeping the old view.

@@ -63,15 +63,15 @@ public final class DispatchRunnable6 implements Runnable {
                 ViewStub findViewById = (ViewStub) ((View) this.first).findViewById(2131427873);
                 if (findViewById != null) {
                     TimestampMarkerPresenter timestampMarkerPresenter = (TimestampMarkerPresenter) this.second;
-                    timestampMarkerPresenter.rootView = findViewById.inflate();
+                    timestampMarkerPresenter.view = findViewById.inflate();
                     // The text views live inside the inflated root, so they can only be looked up
                     // after inflate returns.
-                    timestampMarkerPresenter.titleView = (TextView) timestampMarkerPresenter.rootView.findViewById(2131432891);
-                    timestampMarkerPresenter.subtitleView = (TextView) timestampMarkerPresenter.rootView.findViewById(2131428263);
-                    timestampMarkerPresenter.timestampView = (TextView) timestampMarkerPresenter.rootView.findViewById(2131432870);
+                    timestampMarkerPresenter.labelView = (TextView) timestampMarkerPresenter.view.findViewById(2131432891);
+                    timestampMarkerPresenter.durationView = (TextView) timestampMarkerPresenter.view.findViewById(2131428263);
+                    timestampMarkerPresenter.timestampView = (TextView) timestampMarkerPresenter.view.findViewById(2131432870);
                     // Callbacks with codes 1, 0 and 2 are subscribed in that order.
                     DispatchingCallable createdCallback = new DispatchingCallable(timestampMarkerPresenter, 1);
-                    ServiceHolder serviceHolder = timestampMarkerPresenter.serviceHolder;
+                    ServiceHolder serviceHolder = timestampMarkerPresenter.fragmentManager;
                     serviceHolder.subscribeCreated(createdCallback);
                     serviceHolder.subscribeCreated(new DispatchingCallable(timestampMarkerPresenter, 0));
                     serviceHolder.subscribeCreated(new DispatchingCallable(timestampMarkerPresenter, 2));

@@ -360,7 +360,7 @@ public final class DispatchRunnable8 implements Runnable {
                         // its speed.
                         if (candidate == null) {
                             Tick lastSegment = (Tick) CommonUtils.last(((ExoPlayerVideoSink) sinkObject).segments);
-                            LogEntry entry = new LogEntry(ExoPlayerVideoSink.LOG, LogLevel.ERROR);
+                            LogEntry entry = new LogEntry(ExoPlayerVideoSink.LOGGER, LogLevel.ERROR);
                             entry.withStackTrace();
                             entry.log("Could not find a segment corresponding to seek time=%s, segments: %s", seekTime,
                                     Collection$_EL.stream(((ExoPlayerVideoSink) sinkObject).segments).map(new DispatchFunction4(18)).collect(ListCollectors.TO_LIST));
@@ -371,7 +371,7 @@ public final class DispatchRunnable8 implements Runnable {
                     // When both player values already equal the candidate index and position, no
                     // seek is issued and the clock is told the seek was skipped.
                     if (player.getCurrentMediaItemIndex() == ((Integer) candidate.first).intValue() && player.getCurrentPosition() == ((Long) candidate.second).longValue()) {
-                        sink.clock.onSeekSkipped();
+                        sink.taskQueue.onSeekSkipped();
                     } else {
                         sink.selectSegment((Integer) candidate.first);
                         {
@@ -386,7 +386,7 @@ public final class DispatchRunnable8 implements Runnable {
                     }
                     // Runs on both branches and is followed by posting the clock task.
                     player.play();
-                    Clock2 clock = sink.clock;
+                    Clock2 clock = sink.taskQueue;
                     sink.post(new ClockTask(clock, 2));
                     return;
                 }

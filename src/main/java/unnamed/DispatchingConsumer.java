@@ -331,7 +331,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                     if (content.extensions.hasField(extension.d)) {
                         // A display style of 0 is treated as 1. Only styles other than 1 overwrite
                         // the controller's style.
-                        int style = BufferedRangeUtil.toDisplayStyle(response.displayStyle);
+                        int style = BufferedRangeUtil.normalizeEnum(response.displayStyle);
                         if (style == 0) {
                             style = 1;
                         }

@@ -203,8 +203,8 @@ public final class DispatchingConsumer5 implements Consumer {
                 // Both firstKey and secondKey must be non-null. The check runs before either put.
                 com.google.common.base.Preconditions.checkState((state2.firstKey == null || state2.secondKey == null) ? false : true);
                 PlaybackSession3 playbackSession = state2.session;
-                playbackSession.put(state2.firstKey, sourcePair.firstSource);
-                playbackSession.put(state2.secondKey, sourcePair.secondSource);
+                playbackSession.put(state2.firstKey, sourcePair.first);
+                playbackSession.put(state2.secondKey, sourcePair.second);
                 String str = state2.extensionKey;
                 // The extension is stored only when both the extension key and the pair's
                 // extension are non-null. Otherwise the two sources are still stored and the

@@ -34,6 +34,18 @@ public class DisposableBag {
         }
     }
 
+    /** Takes the handle out of the bag and disposes of it; returns whether the bag held it. */
+    public boolean remove(Object handle) {
+        boolean held;
+        synchronized (handles) {
+            held = handles.remove(handle);
+        }
+        if (held) {
+            disposeOf(handle);
+        }
+        return held;
+    }
+
     public void disposeAll() {
         clear();
     }

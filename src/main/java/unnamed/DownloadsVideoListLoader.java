@@ -72,7 +72,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
         // If the policy has no mode set, the result is 2. If a mode is set but maps to 0, the
         // result is 1.
         if ((policy.bitField0 & 1) != 0) {
-            type = BufferedRangeUtil.policyModeForNumber(policy.mode);
+            type = BufferedRangeUtil.normalizeEnum(policy.mode);
             if (type == 0) {
                 type = 1;
             }

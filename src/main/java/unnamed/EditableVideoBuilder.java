@@ -116,7 +116,7 @@ public final class EditableVideoBuilder implements ResultFunction {
             }
             list = (FrozenList) Collection$_EL.stream(videos).map(new SwitchFunction5(shortsClipEditor, 2)).collect(collector);
         } else {
-            SelectionState selection = shortsClipEditor.selection;
+            SelectionModel selection = shortsClipEditor.selection;
             if (selection != null && !selection.getSelectedFiles().isEmpty()) {
                 List targetDurations = shortsClipEditor.selection.getSelectedFiles();
                 Duration duration4 = TrimDurations.DEFAULT_DURATION;
@@ -153,7 +153,7 @@ public final class EditableVideoBuilder implements ResultFunction {
                 list = EmptyFrozenList.INSTANCE;
             }
         }
-        SelectionState selection = shortsClipEditor.selection;
+        SelectionModel selection = shortsClipEditor.selection;
         List list4;
         if (selection == null) {
             list4 = EmptyFrozenList.INSTANCE;

@@ -788,7 +788,7 @@ public class ElementsFragment {
                 synchronized (current_adapter.lock) {
                     total_count = current_adapter.pages.size();
                 }
-                current_adapter.k(total_count);
+                current_adapter.notifyItemInserted(total_count);
             }
         }
 
@@ -1242,8 +1242,8 @@ public class ElementsFragment {
                 ReelPageAdapter lookup_adapter = this.sequencer;
                 ElementsEvent page = lookup_adapter == null ? null : lookup_adapter.getPageAt(index);
 
-                if (page != null && page.hasReplacement()) {
-                    page = page.getReplacement();
+                if (page != null && page.hasNestedEntry()) {
+                    page = page.getNestedEntry();
                 }
 
                 if (page == null) {
@@ -1666,7 +1666,7 @@ public class ElementsFragment {
                 page_adapter.pages.clear();
             }
 
-            page_adapter.oT();
+            page_adapter.notifyDataSetChanged();
         }
 
         this.playerHostSubject.ph(Optional.empty());

@@ -7,6 +7,13 @@ public class ElementsModel {
     public String id;
     public Object accountKey;
     public byte[] payload;
+    /** The elements data last read for this model; null until some is present. */
+    public ElementsData data;
+
+    /** Stores the data read for this model. */
+    public void setData(ElementsData data) {
+        this.data = data;
+    }
 
     public void setId(String id) {
         this.id = id;

@@ -140,7 +140,7 @@ public final class ElementsRunnable implements Runnable {
                 // Without a playback host the item is not loaded, even though the payload was
                 // already applied.
                 if (visualConfig != null) {
-                    ElementsExtension ext = event.extension();
+                    ElementsExtension ext = event.getExtension();
                     visualConfig.loadItem(stringExtra2, (PlayerResponse) payload, ext);
                 }
                 break;

@@ -273,7 +273,7 @@ public final class EventDispatcher3 implements Consumer2 {
                         card.position = 0;
                     }
                     // The published value is the final position, after any zeroing.
-                    card.progressState.publish(card.position);
+                    card.progressState.ph(card.position);
                     View thumbnail = card.thumbnailContainer;
                     int padTop = card.position;
                     if (thumbnail != null) {

@@ -265,7 +265,7 @@ public final class ExperimentRegistry implements Initializable, ExperimentSnapsh
             Iterator entityIterator = ((StickerField) fieldGroupIterator.next()).entries.iterator();
             while (entityIterator.hasNext()) {
                 StickerEntry entity = (StickerEntry) entityIterator.next();
-                int entryType = BufferedRangeUtil.decodeType(entity.type);
+                int entryType = BufferedRangeUtil.normalizeEnum(entity.type);
                 if (entryType != 0 && entryType == 5) {
                     EntryTask callableTask = new EntryTask(this, entity, 2);
                     ListeningExecutorService executor = this.executor;

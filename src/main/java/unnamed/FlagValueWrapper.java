@@ -146,6 +146,36 @@ public class FlagValueWrapper extends bkrp {
         return subscribe(onNext, onError);
     }
 
+    /** Same as {@link #subscribe(Object)}. */
+    public final Subscription observe(Object onNext) {
+        return subscribe(onNext);
+    }
+
+    /** Same as {@link #subscribe(Object, Object)}: values to onNext, an error to onError. */
+    public final Subscription observeWithErrors(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    // ---- to a flowable stream --------------------------------------------------------------
+
+    /**
+     * This stream as a {@link ReelState}; the strategy names how a slow subscriber is served
+     * (callers pass {@code bkri.LATEST}), and the values are pushed to it as they come.
+     */
+    public final ReelState toStream(bkri strategy) {
+        return reel();
+    }
+
+    /** Same as {@link #toStream(bkri)}. */
+    public final ReelState toFlowable(bkri strategy) {
+        return toStream(strategy);
+    }
+
+    /** Same as {@link #toStream(bkri)}. */
+    public final ReelState toReelState(bkri strategy) {
+        return toStream(strategy);
+    }
+
     // ---- blocking ------------------------------------------------------------------------
 
     /**

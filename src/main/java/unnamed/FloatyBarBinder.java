@@ -27,7 +27,7 @@ public final class FloatyBarBinder implements ResponseBinder {
     public final BindResult accept(Object obj, BindContext bindContext) {
         if (this.type != 0) {
             FloatyBarExtractedModel floatyBarExtractedModel = (FloatyBarExtractedModel) obj;
-            this.viewModel.textHolder.setTitle(floatyBarExtractedModel.title);
+            this.viewModel.textHolder.setText(floatyBarExtractedModel.title);
             FloatyBarViewModel floatyBarViewModel = this.viewModel;
             CharSequence charSequence = floatyBarExtractedModel.author;
             // The author, not the title, goes into the view model's title field, and showTitleText

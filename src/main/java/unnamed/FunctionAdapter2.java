@@ -79,7 +79,7 @@ public final class FunctionAdapter2 implements Function {
                 // Optional.of throws NullPointerException on a null video.
                 return Optional.of(value);
             case 1:
-                final FragmentActivityRef activity = (FragmentActivityRef) arg;
+                final androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) arg;
                 return activity.getSupportFragmentManager();
             case 2:
                 final ClipHolder holder = (ClipHolder) arg;

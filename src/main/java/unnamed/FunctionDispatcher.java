@@ -79,24 +79,24 @@ public final class FunctionDispatcher implements Function {
                 formattedTime.timestamp = timestamp;
                 formattedTime.presenceBits |= 1;
                 DateTimeFormatSpec spec = (DateTimeFormatSpec) this.capture;
-                int dateCode = BufferedRangeUtil.toStyleCode(spec.dateStyle);
+                int dateCode = BufferedRangeUtil.normalizeEnum(spec.dateStyle);
                 // Style codes 0 and 1 fall back to 4 for the date. Any other code is used as it
                 // is.
                 int dateStyleCode = 4;
                 if (dateCode != 0 && dateCode != 1) {
-                    dateStyleCode = BufferedRangeUtil.toStyleCode(spec.dateStyle);
+                    dateStyleCode = BufferedRangeUtil.normalizeEnum(spec.dateStyle);
                     if (dateStyleCode == 0) {
                         dateStyleCode = 1;
                     }
                 }
                 // An unmapped code passes a null style on to formatInstant.
                 FormatStyle formatStyle = (FormatStyle) DateTextFormatter.formatStyleFor(dateStyleCode).orElse(null);
-                int timeCode = BufferedRangeUtil.toStyleCode(spec.timeStyle);
+                int timeCode = BufferedRangeUtil.normalizeEnum(spec.timeStyle);
                 // Style codes 0 and 1 fall back to 3 for the time. Any other code is used as it
                 // is.
                 int timeStyleCode = 3;
                 if (timeCode != 0 && timeCode != 1) {
-                    timeStyleCode = BufferedRangeUtil.toStyleCode(spec.timeStyle);
+                    timeStyleCode = BufferedRangeUtil.normalizeEnum(spec.timeStyle);
                     if (timeStyleCode == 0) {
                         timeStyleCode = 1;
                     }

@@ -26,7 +26,7 @@ public final class GraphicalSegmentLayout implements EffectRunner {
   }
 
   @Override
-  public final void execute() {
+  public final void run() {
     final boolean isMvstEnabled = this.settings.flags.mvstEnabled;
     final SessionHolder composition = this.composition;
     final Stream presetMetadatas = Collection$_EL.stream(composition.layers())

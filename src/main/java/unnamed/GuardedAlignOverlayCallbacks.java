@@ -9,14 +9,14 @@ public final class GuardedAlignOverlayCallbacks implements AlignOverlayCallbacks
     public final boolean isOverlayShown() {
         // While the controller is inactive, this reports false without querying the controller.
         CameraAlignOverlayController overlay = this.overlay;
-        return overlay.active && overlay.isOverlayShown();
+        return overlay.overlayEnabled && overlay.isOverlayShown();
     }
 
     @Override
     public final void onHidden() {
         // Each callback is dropped while the controller is inactive; none are queued for later.
         CameraAlignOverlayController overlay = this.overlay;
-        if (overlay.active) {
+        if (overlay.overlayEnabled) {
             overlay.onHidden();
         }
     }
@@ -24,7 +24,7 @@ public final class GuardedAlignOverlayCallbacks implements AlignOverlayCallbacks
     @Override
     public final void onNext() {
         CameraAlignOverlayController overlay = this.overlay;
-        if (overlay.active) {
+        if (overlay.overlayEnabled) {
             overlay.onNext();
         }
     }
@@ -32,7 +32,7 @@ public final class GuardedAlignOverlayCallbacks implements AlignOverlayCallbacks
     @Override
     public final void onShown() {
         CameraAlignOverlayController overlay = this.overlay;
-        if (overlay.active) {
+        if (overlay.overlayEnabled) {
             overlay.onShown();
         }
     }
@@ -40,7 +40,7 @@ public final class GuardedAlignOverlayCallbacks implements AlignOverlayCallbacks
     @Override
     public final void onSizeChanged(int i, int i2) {
         CameraAlignOverlayController overlay = this.overlay;
-        if (overlay.active) {
+        if (overlay.overlayEnabled) {
             overlay.onSizeChanged(i, i2);
         }
     }

@@ -78,7 +78,7 @@ public final class InAppBrowserCommandHandler implements CommandListener {
                             FutureCallbacks.addCallback(((SettingsStore) captionSettingsController.playerProvider.get()).update(new ValueSetter(mute, 10)), new LogErrorCallback(16));
                         }
 
-                        captionSettingsController.stateRelay.accept(Optional.of(mute));
+                        captionSettingsController.stateRelay.onNext(Optional.of(mute));
                         DeferredStartObserver experimentFlags = this.experiments;
                         // deferredStart stays true only for mode 2.
                         if (this.playbackMode != 2) {

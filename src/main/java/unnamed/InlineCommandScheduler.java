@@ -60,7 +60,7 @@ public final class InlineCommandScheduler implements PlaybackStateListener {
                 for (TimedCommand plc : (List<TimedCommand>) commandStrings) {
                     // Only commands with presence bit 1 set and trigger type 2 are handled.
                     if (plc != null && (plc.presenceBits & 1) != 0) {
-                        int ti = BufferedRangeUtil.triggerTypeOf(plc.triggerType);
+                        int ti = BufferedRangeUtil.normalizeEnum(plc.triggerType);
                         if (ti != 0 && ti == 2) {
                             float time = plc.delayMs;
                             // A delay of 0 or less runs the command immediately on this thread. A

@@ -108,7 +108,7 @@ public final class InlineDismissController implements SlimStatusBarEventHandler,
                     if (reviewCommand == null) {
                         reviewCommand = ActionCommand.defaultInstance;
                     }
-                    int reviewWidget = BufferedRangeUtil.commandTypeOf(reviewCommand.type);
+                    int reviewWidget = BufferedRangeUtil.normalizeEnum(reviewCommand.type);
                     // Type 0 is treated as 1, which is not a dismiss type.
                     if (isDismissType(reviewWidget == 0 ? 1 : reviewWidget)) {
                         actionCommand = (reviewRenderer.actionConfig == null

@@ -135,4 +135,14 @@ public final class Interpolators {
         }
         return output;
     }
+
+    /**
+     * Inflates the {@link android.view.ViewStub} with id {@code stubId} under {@code parent}, giving
+     * the inflated layout the id {@code inflatedId}, and returns the inflated view.
+     */
+    public static View inflateStub(View parent, int stubId, int inflatedId) {
+        android.view.ViewStub stub = (android.view.ViewStub) parent.findViewById(stubId);
+        stub.setInflatedId(inflatedId);
+        return stub.inflate();
+    }
 }

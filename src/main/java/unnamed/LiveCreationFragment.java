@@ -65,6 +65,19 @@ public class LiveCreationFragment extends BaseFragment {
     public LiveCreationFragment() {
     }
 
+    /**
+     * Shows the string resource's text in the screen's snackbar for the given Snackbar duration
+     * (LENGTH_SHORT is -1); nothing is shown before the running screen has made its snackbar.
+     */
+    public final void showError(int messageRes, int duration) {
+        if (this.snackbar == null) {
+            return;
+        }
+        this.snackbar.setText(messageRes);
+        this.snackbar.setDuration(duration);
+        this.snackbar.show();
+    }
+
     public final void setBroadcastRunning(boolean running) {
         this.broadcastRunning = running;
     }

@@ -299,8 +299,8 @@ public final class MediaEffectsPlayer
                 this.initialized = true;
                 FrameWaiter readinessState = this.readinessState;
                 synchronized(readinessState.lock) {
-                   readinessState.closed = false;
-                   readinessState.notifyWaiters();
+                   readinessState.stopped = false;
+                   readinessState.updateLatch();
                 }
 
                 ThumbnailStateHolder thumbnailHolder = this.thumbnailHolder;
@@ -409,8 +409,8 @@ public final class MediaEffectsPlayer
         
         FrameWaiter readinessState = this.readinessState;
         synchronized(readinessState.lock) {
-            readinessState.closed = true;
-            readinessState.notifyWaiters();
+            readinessState.stopped = true;
+            readinessState.updateLatch();
         }
 
         ThumbnailStateHolder thumbnailHolder = this.thumbnailHolder;
@@ -529,7 +529,7 @@ public final class MediaEffectsPlayer
         }
         this.requestSet = null;
         this.timelineController = null;
-        this.positionTracker.reset(Duration.ZERO);
+        this.positionTracker.setElapsed(Duration.ZERO);
         this.lastFrameTime = null;
     }
 
@@ -543,13 +543,13 @@ public final class MediaEffectsPlayer
            if (timelineOwner.currentState().isPlaying()
                     && !this.timelineController.isStarted()) {
                this.timelineController.start(
-                    Duration.ofMillis(Instant.now().toEpochMilli()), this.positionTracker.currentPosition());
+                    Duration.ofMillis(Instant.now().toEpochMilli()), this.positionTracker.getElapsed());
            }
            if (!timelineOwner.currentState().buffering || timelineOwner.currentState().status == 4) {
                 TimelineController timelineController = this.timelineController;
                 MediaCompositionState graphState = this.graphState;
                 PlaybackClock positionTracker = this.positionTracker;
-                timelineController.update(graphState.timeline, positionTracker.currentPosition());
+                timelineController.update(graphState.timeline, positionTracker.getElapsed());
            }
         }
     }
@@ -626,7 +626,7 @@ public final class MediaEffectsPlayer
 	public final int getBufferedCount() {
 		PlaybackClock positionTracker = this.positionTracker;
 		// Requires prepared resources, because compositionRenderer is null otherwise.
-		return this.compositionRenderer.bufferedFrameCount(positionTracker.currentPosition());
+		return this.compositionRenderer.bufferedFrameCount(positionTracker.getElapsed());
 	}
 
 	@Override
@@ -923,7 +923,7 @@ public final class MediaEffectsPlayer
      */
     @Override
     public final boolean shouldContinue() {
-        return this.isBuffering() || this.taskQueue.isBusy() || !this.readinessState.isReady();
+        return this.isBuffering() || this.taskQueue.isBusy() || this.readinessState.isPending();
     }
 
     /**

@@ -97,7 +97,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
    * Returns null before the fragment view is created or after it is destroyed.
    */
   private ViewGroup findOverlayView() {
-    View fragmentView = fragment3.R;
+    View fragmentView = fragment3.getView();
     if (fragmentView != null) {
       return fragmentView.findViewById(R.id.media_gen_overlay_fragment_container);
     } else {
@@ -110,11 +110,11 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
    * no drawable.
    */
   public final Drawable loadTintedDrawable(YtIcon icon, int dimension) {
-    DrawableTinter coloredIconDrawableFactory = new DrawableTinter(fragment3.A());
+    DrawableTinter coloredIconDrawableFactory = new DrawableTinter(fragment3.getContext());
 
     int color =
-        ThemeUtils.resolveColor(fragment3.A(), dimension).orElse(0);
-    Drawable drawable = drawableLoader.getDrawable(fragment3.A(), icon);
+        ThemeUtils.resolveColor(fragment3.getContext(), dimension).orElse(0);
+    Drawable drawable = drawableLoader.getDrawable(fragment3.getContext(), icon);
     return drawable != null ? coloredIconDrawableFactory.tint(drawable, color) : null;
   }
 
@@ -122,22 +122,22 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
    * Both navigation button getters throw when the fragment view does not exist.
    */
   public final AppCompatImageButton getNextButton() {
-    return requireNonNull(fragment3.R)
+    return requireNonNull(fragment3.getView())
         .findViewById(R.id.media_gen_history_navigation_controller_next_button);
   }
 
   public final AppCompatImageButton getPreviousButton() {
-    return requireNonNull(fragment3.R)
+    return requireNonNull(fragment3.getView())
         .findViewById(R.id.media_gen_history_navigation_controller_previous_button);
   }
 
   public final View getScrimView() {
-    View fragmentView = fragment3.R;
+    View fragmentView = fragment3.getView();
     return fragmentView != null ? fragmentView.findViewById(R.id.media_gen_editor_scrim) : null;
   }
 
   public final ImageView getPreviewImageView() {
-    View fragmentView = fragment3.R;
+    View fragmentView = fragment3.getView();
     return fragmentView != null
         ? fragmentView.findViewById(R.id.media_gen_preview_image_view)
         : null;
@@ -450,7 +450,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
       }
     }
 
-    View fragmentView = fragment3.R;
+    View fragmentView = fragment3.getView();
     MediaGenInputView mediaGenInputView =
         fragmentView != null
             ? fragmentView.<MediaGenInputView>findViewById(R.id.media_gen_input_view)
@@ -474,7 +474,7 @@ public final class MediaGenEditorPeer extends FragmentPeerBase {
 
   public final void setInputText(String text) {
     MediaGenInputView input =
-        fragment3.hf().findViewById(R.id.media_gen_input_view);
+        fragment3.requireView().findViewById(R.id.media_gen_input_view);
     input.peer().setText(text);
   }
 

@@ -17,8 +17,8 @@ public final class MediaGenInputCallback implements InputCallback {
 
     @Override
     public final void accept(String inputText) {
-        // Kind 0 targets a MediaGenEditorPeer; every other kind treats the target as an
-        // ImageEditorPeer.
+        // Kind 0 targets a MediaGenEditorPeer; every other kind treats the target as a
+        // MultiImageEditorFragmentPeer.
         switch (kind) {
             case 0:
             {
@@ -28,7 +28,7 @@ public final class MediaGenInputCallback implements InputCallback {
             }
             default:
             {
-                ImageEditorPeer parent = (ImageEditorPeer) target;
+                MultiImageEditorFragmentPeer parent = (MultiImageEditorFragmentPeer) target;
                 // Nothing happens when no image is selected or no project state exists for it; a
                 // missing state is logged as an error.
                 if (parent.currentUri != null) {

@@ -51,9 +51,9 @@ public final class MetadataMapper implements Function3 {
                ScrollOffsetTracker tracker = (ScrollOffsetTracker)optional.get();
                // The same cleanup action runs on both termination and cancellation, so it runs
                // however the stream ends.
-               return tracker.offsets.distinctUntilChanged()
-                  .doOnSubscribe(new SwitchingConsumer(tracker, 14))
-                  .onTerminate(new ActionRunnable(tracker, 1))
+               return tracker.offsets.w()
+                  .F(new SwitchingConsumer(tracker, 14))
+                  .G(new ActionRunnable(tracker, 1))
                   .onCancel(new ActionRunnable(tracker, 1));
             }
          }

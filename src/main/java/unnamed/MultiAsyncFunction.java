@@ -191,7 +191,7 @@ public final class MultiAsyncFunction implements asgq {
                         // Only an item matching both id and version counts. The first match with
                         // status number 2 ends the scan with arxe.aV().
                         if (key.equals(expected.id) && item.version == expected.version) {
-                            int kind = BufferedRangeUtil.statusNumber(item.status);
+                            int kind = BufferedRangeUtil.normalizeEnum(item.status);
                             if (kind != 0 && kind == 2) {
                                 return arxe.aV();
                             }
@@ -212,7 +212,7 @@ public final class MultiAsyncFunction implements asgq {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         // Only entries whose schema type number is 5 start a task on the owner's
                         // executor. Results are combined once the iterator is exhausted.
-                        int kind = BufferedRangeUtil.typeNumber(((EntryProto) ((SchemaProvider) entry.getValue()).schema).type);
+                        int kind = BufferedRangeUtil.normalizeEnum(((EntryProto) ((SchemaProvider) entry.getValue()).schema).type);
                         if (kind != 0 && kind == 5) {
                             SchemaProvider value = (SchemaProvider) entry.getValue();
                             list.add(Futures.submit(new StorageCallable(value, 13), ((EntryProcessor) owner).executor));

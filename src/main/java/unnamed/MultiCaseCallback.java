@@ -271,7 +271,7 @@ public final class MultiCaseCallback implements ValueConsumer {
         ShortsEditThumbnailController controller4 = (ShortsEditThumbnailController) this.target;
         ((ReelHolder) controller4.presenterSupplier.get()).reset();
         // Resets the holder before unpausing.
-        controller4.pauseSubject.onNext(false);
+        controller4.pauseSubject.ph(false);
         return;
       }
       case 19: {

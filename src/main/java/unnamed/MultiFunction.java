@@ -77,7 +77,7 @@ public final class MultiFunction implements Function3 {
             case 2:
                 return Pair.create(this.arg, obj);
             case 3:
-                int state = BufferedRangeUtil.normalizeState(Feed.accountEntry((AccountsStore) obj, (AccountId) this.arg).state);
+                int state = BufferedRangeUtil.normalizeEnum(Feed.accountEntry((AccountsStore) obj, (AccountId) this.arg).state);
                 return state != 0 && state == 2;
             case 4:
                 return Feed.toAccountInfo(Feed.accountEntry((AccountsStore) obj, (AccountId) this.arg));

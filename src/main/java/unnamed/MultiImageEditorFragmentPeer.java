@@ -174,7 +174,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
 
         if (savedStagingFile != null) {
             MultiImageEditorFragment fragment = this.fragmentHost;
-            return FileUris.forFile(fragment.getHostActivity(), Utils.fileProviderAuthority(fragment.getHostActivity()), savedStagingFile);
+            return FileUris.forFile(fragment.getActivity(), Utils.fileProviderAuthority(fragment.getActivity()), savedStagingFile);
         }
 
         // title is dereferenced directly, so it must be non-null for any URI in inputImages.
@@ -197,7 +197,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
     }
 
     public final ImageEditorFragment findEditorFragment() {
-        return (ImageEditorFragment) this.fragmentHost.getChildFragments().findFragmentByTag("single_image_editor_fragment");
+        return (ImageEditorFragment) this.fragmentHost.getChildFragmentManager().findFragmentByTag("single_image_editor_fragment");
     }
 
     /**
@@ -210,7 +210,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
     }
 
     public final void setMediaGenVisible(boolean z) {
-        View view = this.fragmentHost.rootView;
+        View view = this.fragmentHost.getView();
         if (view == null) {
             return;
         }

@@ -199,9 +199,9 @@ public final class MultiSwitchConsumer implements Consumer2 {
                 boolean enabled = ((AccessibilityState) obj).isAccessibilityPlayerEnabled;
                 ClickableStateController controller = (ClickableStateController) this.target;
                 // update runs only when the value changes.
-                if (controller.enabled != enabled) {
-                    controller.enabled = enabled;
-                    controller.update();
+                if (controller.isAllowed != enabled) {
+                    controller.isAllowed = enabled;
+                    controller.updateClickable();
                     return;
                 }
                 break;
@@ -234,7 +234,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
                         FilmstripPanelController panel = controller.panelController;
                         // Seeks to the saved position only while the panel is collapsed.
                         if (!panel.isExpanded()) {
-                            panel.seekTo(controller.pendingSeekPosition);
+                            panel.setSeekPosition(controller.pendingSeekPosition);
                             return;
                         }
                         break;
@@ -251,12 +251,12 @@ public final class MultiSwitchConsumer implements Consumer2 {
                 FineScrubbingPlaybackController controller = (FineScrubbingPlaybackController) this.target;
                 FilmstripPanelController panel = controller.panelController;
                 // Seeks only while the panel is visible and the player has a state.
-                if (!panel.isVisible()) {
+                if (!panel.isActive()) {
                     break;
                 }
                 PlaybackState state = controller.player.getPlaybackState();
                 if (state != null) {
-                    panel.seekTo(state.getPositionMillis());
+                    panel.setSeekPosition(state.getPositionMillis());
                     return;
                 }
                 break;
@@ -268,7 +268,7 @@ public final class MultiSwitchConsumer implements Consumer2 {
                         "onRxVideoStageEvent", 127, "FineScrubbingPlaybackController.java"))
                         .log("onRxVideoStageEvent");
                 FilmstripPanelController panel = ((FineScrubbingPlaybackController) this.target).panelController;
-                if (!panel.isVisible()) {
+                if (!panel.isActive()) {
                     break;
                 }
                 VideoStage stage = stageEvent.stage;

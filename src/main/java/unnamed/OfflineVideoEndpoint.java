@@ -265,7 +265,7 @@ public final class OfflineVideoEndpoint {
                     int saveLocation = 5;
                     if (settings != null) {
                         if ((settings.bitField0 & 2) != 0) {
-                            saveLocation = BufferedRangeUtil.checkedEnumValue(settings.saveLocation);
+                            saveLocation = BufferedRangeUtil.normalizeEnum(settings.saveLocation);
                             if (saveLocation == 0) {
                                 saveLocation = 1;
                             }
@@ -390,7 +390,7 @@ public final class OfflineVideoEndpoint {
         CameraExecutor downloadManager = this.downloadManager;
         PanelInitCallable callable = new PanelInitCallable(downloadManager, playlistId, subscriptionId, loggingHost, elementId, offlineabilityEndpoint, settings, 1);
 
-        ListenableFuture future = CommonUtils.submitAsync(callable, (Executor) downloadManager.executor);
+        ListenableFuture future = FutureUtils.submitAsync(callable, (Executor) downloadManager.executor);
 
         DownloadCallback failureCallback = new DownloadCallback((Object) this, (Object) eventId, (Object) playlistId, 11, (char[]) null);
         DownloadCallback successCallback = new DownloadCallback((Object) this, (Object) eventId, (Object) playlistId, 12, (char[]) null);

@@ -42,7 +42,7 @@ public final class OpenElementsScreenCommandHandler implements ElementsCommandHa
          String handle = validateCommand.handle;
          String alias = validateCommand.alias;
          String channelUrl = validateCommand.channelUrl;
-         int status = BufferedRangeUtil.statusFromNumber(validateCommand.status);
+         int status = BufferedRangeUtil.normalizeEnum(validateCommand.status);
          // A status of 0 is sent as 1; any other status passes through, so 3 stays 3.
          int statusCode = status == 0 ? 1 : status;
          ChannelHandleValidator validator = (ChannelHandleValidator)this.factory;

@@ -213,7 +213,7 @@ public final class PairHolder {
         final CoWatchHelper coWatchHelper = (CoWatchHelper) helper;
         final Object tertiary = coWatchHelper.tertiary;
         final ListenableFuture loadStateAsync = coWatchHelper.loadStateAsync();
-        final ListenableFuture started = CommonUtils.transform(((TaskRunner) tertiary).start(), new ActionFunction(helper, 12), (Executor) coWatchHelper.secondary);
+        final ListenableFuture started = FutureChains.transform(((TaskRunner) tertiary).start(), new ActionFunction(helper, 12), (Executor) coWatchHelper.secondary);
         final ListenableFuture combined = com.google.common.util.concurrent.Futures.whenAllSucceed(loadStateAsync, started).call(new DispatchCallable3(loadStateAsync, started, 4, null), (Executor) session.executor);
         final PeerSuccessCallback onSuccess = new PeerSuccessCallback(thisPeerId, 10);
         final PeerFailureCallback onFailure = new PeerFailureCallback(thisPeerId, 8);

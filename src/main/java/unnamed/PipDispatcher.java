@@ -298,12 +298,12 @@ public final class PipDispatcher implements bkts {
                 // hidden.
                 controller.ensureAdPresentation();
                 if (shouldShow) {
-                    controller.elementTracker.logShown(
-                            (VisualElementHolder) controller.elementRef.get(), null);
+                    controller.elementLogger.logShown(
+                            (VisualElementHolder) controller.loggedElement.get(), null);
                     return;
                 }
-                controller.elementTracker.logHidden(
-                        (VisualElementHolder) controller.elementRef.get(), null);
+                controller.elementLogger.logHidden(
+                        (VisualElementHolder) controller.loggedElement.get(), null);
                 return;
             }
 

@@ -168,7 +168,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
     public final void notifyItemStarted(int index, PrefetchablePlaybackItem item, PlaybackStartDescriptor descriptor) {
         // This is a reference comparison, so a modified descriptor emits no event.
         if (descriptor == item.getStartDescriptor()) {
-            this.events.emit(new ItemStartedEvent(index, item));
+            this.events.onNext(new ItemStartedEvent(index, item));
         }
     }
 

@@ -80,7 +80,7 @@ public final class PlaybackQueue {
         // This is a reference comparison. The event fires only for the item's own descriptor
         // object, not for a modified copy.
         if (descriptor == item.getStartDescriptor()) {
-            this.events.emit(new ItemStartedEvent(index, item));
+            this.events.onNext(new ItemStartedEvent(index, item));
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.io.File;
+import java.util.OptionalInt;
 import java.util.UUID;
 import java.util.function.Consumer;
 
@@ -79,6 +80,27 @@ public final class PlaybackUtils {
         return context.getTheme().resolveAttribute(attr, value, true) ? value.resourceId : 0;
     }
 
+    /** The resource id of the icon the theme attribute points at, or empty when the theme does not set one. */
+    public static OptionalInt resolveIcon(Context context, int attr) {
+        int resId = resolveResourceId(context, attr);
+        return resId != 0 ? OptionalInt.of(resId) : OptionalInt.empty();
+    }
+
+    /** Whether the identity is present and signed in; false for null and for the signed-out identity. */
+    public static boolean isSignedIn(ElementsLoggingContext identity) {
+        return identity != null && !identity.isSignedOut();
+    }
+
+    /** Whether there is a current account: an identity that is present and not the signed-out one. */
+    public static boolean hasValue(ElementsLoggingContext identity) {
+        return isSignedIn(identity);
+    }
+
+    /** Whether the identity is a supervised one. */
+    public static boolean isSupervised(ElementsLoggingContext identity) {
+        return identity.isSupervised();
+    }
+
     /** The drawable the theme attribute points at, or null when the theme does not set it. */
     public static Drawable resolveDrawable(Context context, int attr) {
         int resId = resolveResourceId(context, attr);
@@ -98,6 +120,29 @@ public final class PlaybackUtils {
 
     public static boolean isFileUri(Uri uri) {
         return "file".equals(uri.getScheme());
+    }
+
+    /** The local file a file: URI string names, or null for any other URI. */
+    public static File fileFromUri(String uri) {
+        Uri parsed = Uri.parse(uri);
+        return isFileUri(parsed) ? new File(parsed.getPath()) : null;
+    }
+
+    /** Makes sure the directory exists, creating it and any missing parents. */
+    public static void prepareDirectory(File directory) {
+        if (!directory.isDirectory()) {
+            directory.mkdirs();
+        }
+    }
+
+    /** The low 32 bits of the value, as an int. */
+    public static int narrowToInt(Long value) {
+        return value.intValue();
+    }
+
+    /** The packed int fields carried in the low 32 bits of the long. */
+    public static int toPacked(Long value) {
+        return value.intValue();
     }
 
     public static int getCpuCount() {

@@ -690,7 +690,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
      * The filmstrip panel keeps the overlay enabled even while the video state is inactive.
      */
     private final boolean isOverlayEnabled() {
-        return videoState.active || filmstripPanel.isShowing();
+        return videoState.active || filmstripPanel.isActive();
     }
 
     /**
@@ -1396,9 +1396,9 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                 scrubStub.setLayoutResource(2131624536);
             }
             FineScrubbingOverlayController fineScrubbing = fineScrubbingOverlay;
-            FilmstripPanelController scrubbingPanel = fineScrubbing.filmstripPanel;
+            FilmstripPanelController scrubbingPanel = fineScrubbing.panelController;
             if (scrubStub != null) {
-                fineScrubbing.stub = scrubStub;
+                fineScrubbing.overlayStub = scrubStub;
                 fineScrubbing.uiConfig.runWhenReady(new ScrubbingInitRunnable(fineScrubbing, 17));
                 if (!fineScrubbing.initialized) {
                     fineScrubbing.initialize();
@@ -1599,7 +1599,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
      */
     public final void showControlsAnimated(boolean animate) {
         if (!playerState.isError() && (shouldShowOverlay(watchMode) || isControlsLocked()) && !overlayBlocked
-                && !filmstripPanel.isShowing()
+                && !filmstripPanel.isActive()
                 && (!controlsOptions.hideForAds || !experimentConfig.getBoolean(45675069L, false)) && controlsState != 1) {
             // Cancels pending hides from an earlier cycle before the state becomes 1, so they
             // cannot hide the freshly shown controls.
@@ -1879,7 +1879,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             } else if (!isActive) {
                 break checks;
             }
-            if (!filmstripPanel.isShowing()) {
+            if (!filmstripPanel.isActive()) {
                 return false;
             }
         }
@@ -2116,7 +2116,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         } else {
             presenter.updateTime(absolutePositionMs, mediaTimeMs, durationMs, offsetMs);
         }
-        filmstripPanel.updatePosition(absolutePositionMs);
+        filmstripPanel.setSeekPosition(absolutePositionMs);
     }
 
     @Override
@@ -2604,7 +2604,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             // dropped.
             presenter.updateTimeRange(absolutePositionMs, mediaTimeMs, durationMs, seekableDurationMs, offsetMs);
         }
-        filmstripPanel.updatePosition(absolutePositionMs);
+        filmstripPanel.setSeekPosition(absolutePositionMs);
     }
 
     /**

@@ -191,7 +191,7 @@ public final class PlayerEventConsumer2 implements Consumer2 {
                 boolean isTablet = DisplayUtil.isTablet(context);
                 ScreenConfig screenConfig = (ScreenConfig) this.target;
                 screenConfig.isTablet = isTablet;
-                DisplayUtil.checkDisplay(context);
+                DisplayUtil.updateCachedDimensions(context);
                 screenConfig.isLandscape = DisplayUtil.isLandscape(context);
                 return;
             case 15:

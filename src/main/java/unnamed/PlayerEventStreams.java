@@ -7,6 +7,12 @@ package unnamed;
  */
 public class PlayerEventStreams {
     // Playback and video.
+    /** The player's state events. */
+    public final StateSubject stateEvents = new StateSubject();
+    /** Playback speed changes. */
+    public final StateSubject speedChanges = new StateSubject();
+    /** The session's feed of player events. */
+    public final StateSubject feed = new StateSubject();
     public final StateSubject videoChanges = new StateSubject();
     public final StateSubject videoStages = new StateSubject();
     public final StateSubject videoStream = new StateSubject();

@@ -525,7 +525,7 @@ public final class PlayerOverlayController extends PlayerOverlay implements Over
             presenter.present(context, ((ModelConverter)binder.converter).convert(model));
             ViewGroup container = (ViewGroup) binder.container;
             container.removeAllViews();
-            container.addView(presenter.getView());
+            container.addView(presenter.getCurrentView());
             if (!binder.hidden) {
                ViewVisibility.setVisible(container, true);
             }

@@ -108,20 +108,20 @@ public final class PlayerStateController implements PlayerModeListener, Playback
         // push it again when the dismissed state ends.
         if (isDismissedState) {
             if (host.isFeatureEnabled()) {
-                ((SplashScreenOverlay) tabletControllerProvider.lD()).n(null);
-                ((SplashScreenOverlay) phoneControllerProvider.lD()).n(null);
+                ((SplashScreenOverlay) tabletControllerProvider.lD()).setImageData(null);
+                ((SplashScreenOverlay) phoneControllerProvider.lD()).setImageData(null);
                 return;
             }
-            controller.n(null);
+            controller.setImageData(null);
             return;
         }
 
         if (host.isFeatureEnabled()) {
-            ((SplashScreenOverlay) phoneControllerProvider.lD()).n(currentItem);
-            ((SplashScreenOverlay) tabletControllerProvider.lD()).n(currentItem);
+            ((SplashScreenOverlay) phoneControllerProvider.lD()).setImageData(currentItem);
+            ((SplashScreenOverlay) tabletControllerProvider.lD()).setImageData(currentItem);
             return;
         }
-        controller.n(currentItem);
+        controller.setImageData(currentItem);
     }
 
     @Override

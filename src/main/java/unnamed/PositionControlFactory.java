@@ -29,7 +29,7 @@ public final class PositionControlFactory implements ControlCreator, ControlPres
       this.context = context;
       this.factory = factory;
       this.controls = new ControlRegistry(EmptyControls.INSTANCE, this);
-      this.tintColor = PlaybackUtils.resolveThemeColor(context, 2130971389);
+      this.tintColor = PlaybackUtils.resolveColor(context, 2130971389);
       Drawable drawable = context.getDrawable(2131235770);
       this.background = drawable;
       // Mutating before tinting keeps the tint on this drawable instance instead of on the state
@@ -118,7 +118,7 @@ public final class PositionControlFactory implements ControlCreator, ControlPres
                buttonRow.addView(models.downModel.createView(buttonRow));
                View resetView = LayoutInflater.from(buttonRow.getContext()).inflate(2131625293, buttonRow, false);
                Button resetButton = (Button) resetView;
-               int tintColor = PlaybackUtils.resolveThemeColor(controllerContext, 2130971389);
+               int tintColor = PlaybackUtils.resolveColor(controllerContext, 2130971389);
                resetImage.mutate().setTint(tintColor);
                resetButton.setForeground(resetImage);
                // The reset button (action 1) and a tap on the panel (action 0) both hide the

@@ -318,8 +318,8 @@ public final class PrewarmRunnable implements Runnable {
                         // measure.
                         processor.b(widthSpec, heightSpec);
                         ElementsView elementsView = new ElementsView(application);
-                        elementsView.setProcessor(RefCountedCloseable.wrap(processor));
-                        elementsView.refresh();
+                        elementsView.attachProcessor(RefCountedCloseable.wrap(processor));
+                        elementsView.applyNewSnapshot();
                         // forcedEnabled is cleared after the view's refresh, before the processor
                         // and services close.
                         ElementsView.forcedEnabled.set(null);

@@ -40,7 +40,7 @@ public final class ProviderDispatcher implements Provider {
         ExportSession session = (ExportSession)source;
         AudioGraphBuilder builder = new AudioGraphBuilder(session.context);
         ExportEncoderOptions exportSettings = session.exportSettings;
-        builder.pcmFormat = new AudioProcessor.AudioFormat(exportSettings.sampleRate.value, exportSettings.channelCount.value, 2);
+        builder.pcmFormat = new AudioProcessor.AudioFormat(exportSettings.audioSampleRate.value, exportSettings.audioChannelMask.value, 2);
         builder.mixerConfig = ContentUtils.toMixerConfig(session.audioConfig);
         builder.setMaxQueueSize(100);
         // The same source must also implement ExportStateProvider and EventSource, or these casts

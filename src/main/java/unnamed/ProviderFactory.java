@@ -21,6 +21,11 @@ public final class ProviderFactory implements Provider {
         this.value = value;
     }
 
+    /** The provider wrapped so that its first value is kept and reused ({@link SingleProviderCaching}). */
+    public static Provider single(Provider delegate) {
+        return SingleProviderCaching.cache(delegate);
+    }
+
     @Override
     public final Object get() {
         switch (this.type) {
@@ -67,7 +72,7 @@ public final class ProviderFactory implements Provider {
                 PageState pageState = (PageState) ((InstanceProvider) ((LazyReference) this.value).provider).get();
                 DeferredCallable deferredCallable = new DeferredCallable(pageState, 12);
                 Object executorProvider = pageState.executor;
-                return PlaybackUtils.wrapFuture(CommonUtils.transform(FutureWrapper.from(CommonUtils.submitAsync(deferredCallable, (Executor) ((InstanceProvider) executorProvider).get()))
+                return PlaybackUtils.wrapFuture(FutureChains.transform(FutureWrapper.from(FutureUtils.submitAsync(deferredCallable, (Executor) ((InstanceProvider) executorProvider).get()))
                         .transformAsync(new AsyncFunctionTask(pageState, 18), (Executor) ((InstanceProvider) executorProvider).get()), new ResultFunction(14), DirectExecutor.INSTANCE)).toFuture();
             }
             case 10:

@@ -240,7 +240,7 @@ public final class PublishMenuItemListener implements MenuItem.OnMenuItemClickLi
                 }
                 PollSettings pollInfo = postInfo.poll;
                 PollKind pollValue = (pollInfo == null ? PollSettings.DEFAULT_INSTANCE : pollInfo).poll;
-                int pollKindValue = BufferedRangeUtil.toKindNumber(
+                int pollKindValue = BufferedRangeUtil.normalizeEnum(
                         (pollValue == null ? PollKind.DEFAULT_INSTANCE : pollValue).kind);
                 if (pollKindValue != 0 && pollKindValue != 1) {
                     PollSettings pollInfo2 = postInfo.poll;

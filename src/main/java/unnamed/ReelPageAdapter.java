@@ -494,7 +494,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ReelItemViewHolder holder = page.viewHolder;
 
                 if (holder != null) {
-                    holder.recycle();
+                    holder.unbind();
                 }
 
                 pagesToRemove.add(page);
@@ -948,7 +948,7 @@ public final class ReelPageAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-        ((ReelItemViewHolder) holder).recycle();
+        ((ReelItemViewHolder) holder).unbind();
     }
 
     @Override

@@ -343,6 +343,11 @@ public class ReelState extends PlayerFeed implements PlayerState {
     }
 
     /** The same values, without exposing what kind of stream this is. */
+    /** This stream as the program's Flowable: the same stream, it is one wrapper type here. */
+    public final ReelState toFlowable() {
+        return this;
+    }
+
     public final ReelState hide() {
         return wrap(source);
     }

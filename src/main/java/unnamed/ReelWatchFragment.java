@@ -141,7 +141,7 @@ public final class ReelWatchFragment extends kqy {
 
         ReelPlaybackHost playbackHost = bh();
         if (playbackHost != null) {
-            playbackHost.x(event);
+            playbackHost.attachListener(event);
         }
 
         ReelPlaybackHost playbackHost2 = bh();

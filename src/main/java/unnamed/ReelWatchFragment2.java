@@ -56,7 +56,7 @@ public final class ReelWatchFragment2 extends BaseFragment implements ReelPageCa
      * Empty when there is no host activity or the filter rejects the mapped value.
      */
     private final Optional findWatchFragment() {
-        return Optional.ofNullable(getHostActivity())
+        return Optional.ofNullable(getActivity())
                 .map(new SwitchFunction(14))
                 .filter(new SwitchPredicate6(13))
                 .map(new SwitchFunction(15));
@@ -220,7 +220,7 @@ public final class ReelWatchFragment2 extends BaseFragment implements ReelPageCa
     }
 
     public final Optional findPlayerFragment() {
-        return Optional.ofNullable(getHostActivity())
+        return Optional.ofNullable(getActivity())
                 .map(new SwitchFunction(8))
                 .filter(new SwitchPredicate6(12))
                 .map(new SwitchFunction(10));
@@ -280,7 +280,7 @@ public final class ReelWatchFragment2 extends BaseFragment implements ReelPageCa
         // Created once and kept across view recreation. dismissSurveys depends on it being
         // non-null.
         if (pageChangeListener == null) {
-            pageChangeListener = new ReelPageListener(this, getHostActivity());
+            pageChangeListener = new ReelPageListener(this, getActivity());
         }
 
         if (pager != null) {

@@ -14,7 +14,7 @@ public final class ReelWatchStreams {
         this.trigger = new DisposableGroup();
 
         this.pageStream = builder.getFeedStreams().playerEvents
-                .toObservable()
+                .asObservable()
                 .transform(new StreamMapper(7))
                 .distinct()
                 .doOnNext(new ReelWatchCallback(this, 11))
@@ -23,7 +23,7 @@ public final class ReelWatchStreams {
                 .scanWith(0, new ReelWatchCallback(this.trigger, 12));
 
         this.pageStateStream = builder.getFeedStreams().pageEvents
-                .toObservable()
+                .asObservable()
                 .transform(new StreamMapper(8))
                 .distinct()
                 .doOnNext(new ReelWatchCallback(this, 13))

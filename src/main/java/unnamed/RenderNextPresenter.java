@@ -56,7 +56,7 @@ public class RenderNextPresenter implements ElementPresenter {
         HybridElementPresenter presenter = this.hybridPresenter;
         ElementsView elementsView = presenter.elementsView;
         if (elementsView != null) {
-            elementsView.release();
+            elementsView.reset();
         }
         ElementRenderer renderer = presenter.fallbackRenderer;
         if (renderer != null) {

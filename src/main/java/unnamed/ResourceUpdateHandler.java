@@ -299,7 +299,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                                     ArrayList resourceStatuses = new ArrayList<>();
                                     for (ResourceStatusEntry status : (Iterable<ResourceStatusEntry>) omittedUpdate.statuses) {
                                         String resourceId = status.resourceId;
-                                        int statusCode = BufferedRangeUtil.resourceStatusOf(status.status);
+                                        int statusCode = BufferedRangeUtil.normalizeEnum(status.status);
                                         // A status of 0 is folded into 1. Both, like any code
                                         // outside 2 to 6, end up as UNKNOWN.
                                         if (statusCode == 0) {
@@ -317,7 +317,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                                         // are skipped. The ResourceCheck below still lists every
                                         // status.
                                         if (isFetchInProgress()) {
-                                            int code = BufferedRangeUtil.resourceStatusOf(status.status);
+                                            int code = BufferedRangeUtil.normalizeEnum(status.status);
                                             if (code == 0) {
                                                 code = 1;
                                             }
@@ -357,7 +357,7 @@ public final class ResourceUpdateHandler implements UpdateProcessor {
                     atsn dependenciesList = template.dependencies;
                     ArrayList dependencies = new ArrayList<>(dependenciesList);
                     String templateId = template.templateId;
-                    int templateInfoCase = BufferedRangeUtil.templateTypeOf(template.templateType);
+                    int templateInfoCase = BufferedRangeUtil.normalizeEnum(template.templateType);
                     // Only template type 3 is WASM; every other value, including 0, is
                     // EKO_TEMPLATE.
                     ResourceType resourceType = templateInfoCase == 0 || templateInfoCase != 3 ? ResourceType.EKO_TEMPLATE : ResourceType.WASM_TEMPLATE;

@@ -179,7 +179,7 @@ public final class ResponseCallback implements ResultListener {
                     player.play();
                     return;
                 } else if ((streamUrlResponse.bitField & 4) != 0) {
-                    int errorCode = BufferedRangeUtil.toErrorCode(streamUrlResponse.errorCode);
+                    int errorCode = BufferedRangeUtil.normalizeEnum(streamUrlResponse.errorCode);
                     streamUrlProvider.fail("Failed to get stream URL: "
                             .concat(errorCode == 0 || errorCode == 1 ? "GET_STOREFRONT_STREAM_URL_ERROR_UNSPECIFIED"
                                     : "GET_STOREFRONT_STREAM_URL_ERROR_OUT_OF_QUOTA"),

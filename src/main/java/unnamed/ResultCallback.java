@@ -87,7 +87,7 @@ public final class ResultCallback implements FailureCallback {
                 FailureLogger.logFailure((Throwable) result);
                 break;
             case 18:
-                EngagementPanelControllerInitializer.logFailure((Throwable) result);
+                EngagementPanelControllerInitializer.logSaveError((Throwable) result);
                 break;
             case 19:
                 Throwable unused2 = (Throwable) result;
@@ -160,7 +160,7 @@ public final class ResultCallback implements FailureCallback {
                 FailureLogger.logFailure(error);
                 break;
             case 18:
-                EngagementPanelControllerInitializer.logFailure(error);
+                EngagementPanelControllerInitializer.logSaveError(error);
                 break;
             default:
                 PlayerConfigProvider.logFailure(error);

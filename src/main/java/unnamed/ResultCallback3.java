@@ -146,7 +146,7 @@ public final class ResultCallback3 implements ValueConsumer {
                 if (trimSettingsProto == null) {
                     return;
                 }
-                int caseNumber = BufferedRangeUtil.toCaseNumber(trimSettingsProto.index);
+                int caseNumber = BufferedRangeUtil.normalizeEnum(trimSettingsProto.index);
                 // A case number of 0 is treated as 1. Only 3, 4 and 5 act; every other value is
                 // ignored.
                 if (caseNumber == 0) {

@@ -161,7 +161,7 @@ public final class ResultMapper2 implements Function3, java.util.function.Functi
             // The item list must be made mutable before the add, or appending to a shared list
             // would fail.
             sectionList.ensureItemsMutable();
-            sectionList.items.add(builtSection);
+            sectionList.sections.add(builtSection);
             return Optional.of((SectionList) listBuilder.build());
         }
         default:

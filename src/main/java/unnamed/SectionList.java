@@ -17,6 +17,19 @@ public final class SectionList extends atrw {
     private SectionList() {
     }
 
+    /** The sections, in display order. */
+    public java.util.List getItems() {
+        return sections;
+    }
+
+    /** Makes sections writable, copying it first when it is the frozen list of a built message. */
+    public void ensureItemsMutable() {
+        atsn list = this.sections;
+        if (!list.c()) {
+            this.sections = mutableCopy(list);
+        }
+    }
+
     /** A new empty list for {@link #sections}, used when a builder drops the copied sections. */
     public static atsn emptyProtobufList() {
         return new atsn();

@@ -130,16 +130,16 @@ public final class ServiceCallDispatcher implements FutureFunction {
                     final MessageBuilder builder = defaultInstance.createBuilder();
                     builder.copyOnWrite();
                     final StatusProto status = (StatusProto)builder.instance;
-                    status.status = 1;
-                    status.presenceBits |= 0x1;
+                    status.code = 1;
+                    status.bitField0 |= 0x1;
                     return FutureUtils.immediate((StatusProto)builder.build());
                 }
                 final StatusProto defaultInstance2 = StatusProto.DEFAULT_INSTANCE;
                 final MessageBuilder builder2 = defaultInstance2.createBuilder();
                 builder2.copyOnWrite();
                 final StatusProto status2 = (StatusProto)builder2.instance;
-                status2.status = 2;
-                status2.presenceBits |= 0x1;
+                status2.code = 2;
+                status2.bitField0 |= 0x1;
                 return FutureUtils.immediate((StatusProto)builder2.build());
             }
             case 1: {

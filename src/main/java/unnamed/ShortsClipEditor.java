@@ -27,4 +27,7 @@ public class ShortsClipEditor {
 
     /** Where the first clip starts. */
     public Duration clipStart;
+
+    /** The music track selected for the project (set by the wiring); its length bounds the clips. */
+    public SelectedTrackStore trackHolder;
 }

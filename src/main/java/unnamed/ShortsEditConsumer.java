@@ -116,13 +116,13 @@ public final class ShortsEditConsumer implements bkts {
                     CacheSettingsMessage parsedData = (CacheSettingsMessage) builder.instance;
                     // The stored thumbnail frame belongs to the video before processing, so it is
                     // cleared along with its presence bit.
-                    parsedData.bitField &= ~0x200;
-                    parsedData.thumbnailFrame = CacheSettingsMessage.DEFAULT_INSTANCE.thumbnailFrame;
+                    parsedData.b &= ~0x200;
+                    parsedData.l = CacheSettingsMessage.DEFAULT_INSTANCE.l;
                     String path = String.valueOf(response.getProcessedVideoPath());
                     builder.copyOnWrite();
                     CacheSettingsMessage parsedData2 = (CacheSettingsMessage) builder.instance;
-                    parsedData2.bitField |= 0x1;
-                    parsedData2.videoUri = "file://" + path;
+                    parsedData2.b |= 0x1;
+                    parsedData2.c = "file://" + path;
                     // editState must be replaced before loadFrameSelectorThumbnail, which reads
                     // this.editState.
                     ctrl.editState = (CacheSettingsMessage) builder.build();
@@ -162,14 +162,14 @@ public final class ShortsEditConsumer implements bkts {
                     atro b2 = presenter.editState.toBuilder();
                     b2.copyOnWrite();
                     CacheSettingsMessage v = (CacheSettingsMessage) b2.instance;
-                    v.bitField &= ~0x200;
-                    v.thumbnailFrame = CacheSettingsMessage.DEFAULT_INSTANCE.thumbnailFrame;
+                    v.b &= ~0x200;
+                    v.l = CacheSettingsMessage.DEFAULT_INSTANCE.l;
                     String s = uri.toString();
                     b2.copyOnWrite();
                     CacheSettingsMessage w = (CacheSettingsMessage) b2.instance;
                     s.getClass();
-                    w.bitField |= 0x1;
-                    w.videoUri = s;
+                    w.b |= 0x1;
+                    w.c = s;
                     presenter.editState = (CacheSettingsMessage) b2.build();
 
                     Bundle bundle = presenter.fragment.hv();

@@ -167,7 +167,7 @@ public final class ShortsEditThumbnailController implements VisibilityListener {
         // the video to show.
         CacheSettingsMessage state = this.editState;
         VideoMetadataBuilder metaBuilder = ShortsVideoMetadata.builder();
-        metaBuilder.setUri(Uri.parse(state.videoUri));
+        metaBuilder.setUri(Uri.parse(state.c));
         metaBuilder.setWidth(state.width);
         metaBuilder.setHeight(state.height);
         metaBuilder.setDuration(state.duration);

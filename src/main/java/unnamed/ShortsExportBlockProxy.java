@@ -128,7 +128,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
         }
       }
     }
-    int resolution = BufferedRangeUtil.resolutionFromNumber(request.resolution);
+    int resolution = BufferedRangeUtil.normalizeEnum(request.resolution);
     // A result of 0 falls back to 1, which selects the smallest tier below.
     if (resolution == 0) {
       resolution = 1;
@@ -155,7 +155,7 @@ public final class ShortsExportBlockProxy extends InstanceProxy {
     settingsBuilder.setSize(size);
     // This uses the same tier and the same 0-to-1 fallback as the size, so bitrate and size always
     // match. The bitrate is 4000 for tiers 1 and 2, 6000 for tier 3, and 34000 otherwise.
-    int bitrateResolution = BufferedRangeUtil.resolutionFromNumber(request.resolution);
+    int bitrateResolution = BufferedRangeUtil.normalizeEnum(request.resolution);
     if (bitrateResolution == 0) {
       bitrateResolution = 1;
     }

@@ -257,11 +257,11 @@ public final class ShortsLaunchController {
     public final void finishLaunch() {
         this.playerContext.store.record(111);
         ShortsPlaybackController helper = this.launchHelper;
-        boolean isAvailable = helper.isSwipeEnabled();
+        boolean isAvailable = helper.isHandled();
         boolean hasNext = helper.hasNextItem();
         boolean hasPrevious = helper.hasPreviousItem();
-        helper.sendStatusEvent(Optional.empty(), isAvailable, hasNext, hasPrevious);
-        helper.logStateChange(4);
+        helper.logStatus(Optional.empty(), isAvailable, hasNext, hasPrevious);
+        helper.logTransition(4);
     }
 
     /**
@@ -296,13 +296,13 @@ public final class ShortsLaunchController {
 
             // If already playing, only 171 is recorded and no second set of subscriptions is made.
             // The playing flag is set last in the other branch.
-            if (helper.isPlaying()) {
-                helper.traceLogger.record(171);
+            if (helper.isPending()) {
+                helper.store.record(171);
             } else {
                 Optional resumeToShortsOption = Optional.of(ShortsFirstLaunchType.SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS);
-                helper.sendStatusEvent(resumeToShortsOption, true, isAvailableRaw, hasPreviousRaw);
+                helper.logStatus(resumeToShortsOption, true, isAvailableRaw, hasPreviousRaw);
                 // Reported with true for a resume launch; launchTargeted reports false.
-                helper.reporter.report(launchedSessionId, true);
+                helper.moduleProvider.report(launchedSessionId, true);
 
                 CompositeDisposable disposableGroup = helper.disposables;
                 Disposable playState = helper.observeStateChanges().subscribe(new CallbackDispatcher6(helper, 14));
@@ -317,9 +317,9 @@ public final class ShortsLaunchController {
                 disposableGroup.addAll(new Disposable[]{playState, timeoutDisposable, shortsTypeDisposable});
 
                 if (helper.useAtomicState) {
-                    helper.playingState.set(true);
+                    helper.pendingAtomic.set(true);
                 } else {
-                    helper.playing = true;
+                    helper.pending = true;
                 }
             }
         }
@@ -331,14 +331,14 @@ public final class ShortsLaunchController {
      */
     public final void launchTargeted() {
         ShortsPlaybackController helper = this.launchHelper;
-        boolean isAvailable = helper.isSwipeEnabled();
+        boolean isAvailable = helper.isHandled();
 
-        if (helper.isPlaying()) {
-            helper.traceLogger.record(172);
+        if (helper.isPending()) {
+            helper.store.record(172);
         } else {
             Optional type = Optional.of(ShortsFirstLaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED);
-            helper.sendStatusEvent(type, isAvailable, true, false);
-            helper.reporter.report(helper.sessionId, false);
+            helper.logStatus(type, isAvailable, true, false);
+            helper.moduleProvider.report(helper.sessionId, false);
 
             CompositeDisposable disposableGroup = helper.disposables;
             Disposable playState = helper.observeStateChanges().subscribe(new CallbackDispatcher6(helper, 17));
@@ -351,9 +351,9 @@ public final class ShortsLaunchController {
             disposableGroup.addAll(new Disposable[]{playState, timeoutDisposable, shortsTypeDisposable});
 
             if (helper.useAtomicState) {
-                helper.playingState.set(true);
+                helper.pendingAtomic.set(true);
             } else {
-                helper.playing = true;
+                helper.pending = true;
             }
         }
 
@@ -386,7 +386,7 @@ public final class ShortsLaunchController {
     }
 
     public final void setPlaybackState(int state) {
-        this.launchHelper.logStateChange(state);
+        this.launchHelper.logTransition(state);
     }
 
     /**

@@ -223,7 +223,7 @@ public final class ShortsPlayerOverlayView extends FrameLayout implements ReelPl
         // Disposables for lifecycle events
         if (behaviorConfig.observesPipVisibility()) {
             // Pip visibility is observed only under the same flag that backs isVisible().
-            disposables.add(playerHost.visibility.subscribe(new OverlayConsumer(this, 19)));
+            disposables.add(playerHost.stateStream.subscribe(new OverlayConsumer(this, 19)));
         }
         if (behaviorConfig.useCombinedStateStreams()) {
             ReelState videoLoading = ReelState.combine(

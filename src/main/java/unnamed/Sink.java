@@ -11,6 +11,10 @@ public final class Sink {
     public boolean useSerialExecutor;
     /** Whether a player keeps its own frame sync rather than the shared one. */
     public boolean separateFrameSync;
+    /** Whether a player tells its listeners of audio sink underruns. */
+    public boolean notifyOnUnderrun;
+    /** Whether graphical segments are laid out for multi-video-stream tracks (MVST). */
+    public boolean mvstEnabled;
 
     public Sink() {
     }

@@ -431,7 +431,7 @@ public final class StepFunction implements FutureFunction {
                     // Retry is blocked only when the flag is on, the status number is 4 and
                     // registration failed.
                     if(task.flags.getBoolean(45427150L, false)) {
-                        int status = BufferedRangeUtil.statusNumber(result.status);
+                        int status = BufferedRangeUtil.normalizeEnum(result.status);
                         if(status != 0 && status == 4 && !registered) {
                             blockRetry = true;
                         }

@@ -88,7 +88,7 @@ public final class StreamRegistry {
    }
 
    public final synchronized void bindOfflineStates(ReadOnlyMap offlineStates) {
-      String accountId = this.accountStore.current().id();
+      String accountId = this.accountStore.current().accountId();
       for (OfflineEntry entry : (Collection<OfflineEntry>) this.settings.entriesFor(accountId).values()) {
          if (entry.isActive()) {
             String label = TrackLabeler.label(entry.key);

@@ -218,7 +218,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 			final boolean hasPreferredSize = (renderState.bitField0 & 0x40) != 0;
 			if (hasPreferredSize)
 			{
-				final int horizontalAlignment = BufferedRangeUtil.toLayoutType(renderState.i);
+				final int horizontalAlignment = BufferedRangeUtil.normalizeEnum(renderState.i);
 				// Only layout type 3 selects the wider spacing.
 				increaseLandscapeSpacing = horizontalAlignment != 0 && horizontalAlignment == 3;
 			}
@@ -272,7 +272,7 @@ public final class SuggestedActionView implements ViewHolderBinder
 			final boolean hasPreferredSize = (renderState.bitField0 & 0x40) != 0;
 			if (hasPreferredSize)
 			{
-				final int horizontalAlignment =  BufferedRangeUtil.toLayoutType(renderState.i);
+				final int horizontalAlignment =  BufferedRangeUtil.normalizeEnum(renderState.i);
 				increaseLandscapeSpacing = horizontalAlignment != 0 && horizontalAlignment == 3;
 			}
 			else

@@ -117,10 +117,10 @@ public final class SurveyCardViewHolder extends ChipCardViewHolder {
         subtitle.setText(TextFormatter.format(subtitleValue));
         // Only sent when accessibility is enabled, so the new text can be announced after a
         // rebind.
-        if (title.getText() != null && settings.isAccessibilityEnabled()) {
+        if (title.getText() != null && settings.isAccessibilityPlayerEnabled) {
             title.sendAccessibilityEvent(8);
         }
-        if (subtitle.getText() != null && settings.isAccessibilityEnabled()) {
+        if (subtitle.getText() != null && settings.isAccessibilityPlayerEnabled) {
             subtitle.sendAccessibilityEvent(8);
         }
 

@@ -49,7 +49,7 @@ public final class SwitchCallable3 implements Callable {
             return false;
           }
           String fromPlayerCommentsAdditionalCriteria = BrowseIds.extract(commentsController
-                  .getNavigationEndpoint()
+                  .endpoint
           );
           boolean result = false;
           // The result is true only when the browse id is not a root id. A "FEproduct_details" id
@@ -195,8 +195,8 @@ public final class SwitchCallable3 implements Callable {
                 pipModeObserver2
                         .controllerProvider.get())
                         .visibilityStream
-                        .observeOn(pipModeObserver2.scheduler)
-                        .subscribeWithError(
+                        .Z(pipModeObserver2.scheduler)
+                        .aD(
                                 new EventConsumer2(
                                         input,
                                         17),

@@ -857,8 +857,8 @@ public final class SwitchCallback implements Consumer2, Transform {
          // zero through the total duration.
          if (state.activeSource instanceof SnapSource) {
             position = ((DragRequest)request).position;
-            Range bounds = (Range)state.trimBounds.range;
-            Duration start = (Duration)bounds.start;
+            kotlin.ranges.ClosedRange bounds = (kotlin.ranges.ClosedRange)state.trimBounds.range;
+            Duration start = (Duration)bounds.getStart();
             long startMillis = start.toMillis();
             Duration roundedStart;
             // Rounds a start with a sub-millisecond part up to the next whole millisecond. For
@@ -871,7 +871,7 @@ public final class SwitchCallback implements Consumer2, Transform {
             }
 
             roundedStart.getClass();
-            Comparable end = bounds.end;
+            Comparable end = bounds.getEndInclusive();
             // The upper limit comes from the end minus one nanosecond, which keeps the position
             // before the end itself.
             Duration oneNano = TimeUtil.durationOfNanos(1L);
@@ -883,12 +883,12 @@ public final class SwitchCallback implements Consumer2, Transform {
                throw new IllegalArgumentException(message);
             }
 
-            Range clampBounds = (Range)allowedRange;
-            Comparable lower = clampBounds.start;
+            kotlin.ranges.ClosedRange clampBounds = (kotlin.ranges.ClosedRange)allowedRange;
+            Comparable lower = clampBounds.getStart();
             if (position.compareTo(lower) < 0) {
                position = lower;
             } else {
-               Comparable upper = clampBounds.end;
+               Comparable upper = clampBounds.getEndInclusive();
                if (position.compareTo(upper) > 0) {
                   position = upper;
                }

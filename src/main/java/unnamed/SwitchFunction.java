@@ -108,7 +108,7 @@ public final class SwitchFunction implements Function {
                 return Optional.of(new IndexedCameraSegment(response, (VideoSegment) compositionHandlerState.getSegments().get(cameraSegmentIndex), cameraSegmentIndex));
 			case 1:
 				Transformer transformer = (Transformer) target;
-				return transformer.transform(obj);
+				return transformer.apply(obj);
 			// Only content case 110 looks up a matching segment by id. If none is found, the plain
 			// converted value is returned.
 			case 2:
@@ -160,9 +160,9 @@ public final class SwitchFunction implements Function {
 				return FilterFactory.create((FilterDescriptorProto) obj, filterState.current(), filterConfig);
 			// Kinds 1, 10 and 11 behave identically.
 			case 10:
-				return ((Transformer) target).transform(obj);
+				return ((Transformer) target).apply(obj);
 			case 11:
-				return ((Transformer) target).transform(obj);
+				return ((Transformer) target).apply(obj);
 			// selected is true only while the controller is in SelectingState and the items
 			// contain its selected item.
 			case 12:

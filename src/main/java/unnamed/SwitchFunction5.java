@@ -307,8 +307,8 @@ public final class SwitchFunction5 implements Function {
                     builder.copyOnWrite();
                     CacheSettingsMessage cacheSettingsMessage = (CacheSettingsMessage) builder.instance;
                     str2.getClass();
-                    cacheSettingsMessage.bitField0 |= 0x200;
-                    cacheSettingsMessage.cacheKey_ = str2;
+                    cacheSettingsMessage.b |= 0x200;
+                    cacheSettingsMessage.l = str2;
                     return (CacheSettingsMessage) builder.build();
                 }
             case 14:
@@ -320,8 +320,8 @@ public final class SwitchFunction5 implements Function {
                     builder2.copyOnWrite();
                     CacheSettingsMessage cacheSettingsMessage2 = (CacheSettingsMessage) builder2.instance;
                     str3.getClass();
-                    cacheSettingsMessage2.bitField0 |= 1;
-                    cacheSettingsMessage2.cacheName_ = str3;
+                    cacheSettingsMessage2.b |= 1;
+                    cacheSettingsMessage2.c = str3;
                     return (CacheSettingsMessage) builder2.build();
                 }
             case 15:

@@ -63,7 +63,7 @@ public final class SwitchPredicate implements Predicate2, Predicate {
             case 6:
                 return TrackLabeler.isActiveState(((StatusUpdate) obj).getState());
             case 7:
-                return ((VideoStageEvent) obj).stage.isIn(PlaybackStatus.VIDEO_PLAYING);
+                return ((VideoStageEvent) obj).stage.isIn(VideoStage.VIDEO_PLAYING);
             case 8:
                 return BufferedRangeUtil.checkValue(obj);
             case 9:
@@ -160,7 +160,7 @@ public final class SwitchPredicate implements Predicate2, Predicate {
             case 12:
                 return ((Integer) arg).intValue() == 7;
             case 13:
-                int type = BufferedRangeUtil.classify(((BufferedRangeOuterClass$BufferedRange) arg).i);
+                int type = BufferedRangeUtil.normalizeEnum(((BufferedRangeOuterClass$BufferedRange) arg).i);
                 // Passes only when the classification is 2.
                 return type != 0 && type == 2;
             case 14:

@@ -282,7 +282,7 @@ public final class SwitchPredicate5 implements Predicate {
             }
             case 17: {
                 FeatureProto feature = (FeatureProto) r;
-                int type = BufferedRangeUtil.typeFromValue(feature.typeValue);
+                int type = BufferedRangeUtil.normalizeEnum(feature.typeValue);
                 // Passes only when the mapped type is 3.
                 return type != 0 && type == 3;
             }

@@ -214,7 +214,7 @@ implements Predicate {
                 return !((HashSet)((SetHolder)object).pending).isEmpty();
             }
             case 2: {
-                return ((Checkable)object).isChecked();
+                return ((android.widget.Checkable)object).isChecked();
             }
             case 1: {
                 return ElementFilter.matches((ElementContainer)object);

@@ -120,8 +120,8 @@ public final class SwitchingConsumer2
                 String uuid = (String) object;
                 Object initializerTarget = this.target;
                 EngagementPanelControllerInitializer initializer = (EngagementPanelControllerInitializer) initializerTarget;
-                initializer.uuid = uuid;
-                PendingRestore pendingRestore = (PendingRestore) initializer.pendingRestore.get();
+                initializer.stateId = uuid;
+                PendingRestore pendingRestore = (PendingRestore) initializer.restoreState.get();
                 Object pendingValue = pendingRestore.pendingValue;
                 // The pending value is taken and cleared before the fetch, so it is consumed at
                 // most once.
@@ -135,7 +135,7 @@ public final class SwitchingConsumer2
                         .chain(new BoundSwitchingFunction(uuid, pendingValue, 9, null), executor);
                 SwitchingHandler handler = new SwitchingHandler(20);
                 BoundSwitchingHandler boundHandler = new BoundSwitchingHandler(initializerTarget, 15);
-                FutureCallbacks.addCallback(initializer.callbackScope, result, handler, boundHandler);
+                FutureCallbacks.addCallback(initializer.lifecycleOwner, result, handler, boundHandler);
                 return;
             }
             case 12: {
@@ -143,7 +143,7 @@ public final class SwitchingConsumer2
                 Object initializerTarget = this.target;
                 // A restore requires pendingRestore to be present, and checkState throws
                 // otherwise. A bundle without "uuid_state_key" does nothing further.
-                StateChecks.checkState(((EngagementPanelControllerInitializer) initializerTarget).pendingRestore.isPresent());
+                StateChecks.checkState(((EngagementPanelControllerInitializer) initializerTarget).restoreState.isPresent());
                 Optional.ofNullable(bundle.getString("uuid_state_key")).ifPresent(new SwitchingConsumer2(initializerTarget, 13));
                 return;
             }

@@ -206,11 +206,11 @@ public final class SwitchingConsumer3 implements Consumer2 {
                     int size = requests.size();
                     for (int index = 0; index < size; index++) {
                         ItemRenderer itemRenderer = (ItemRenderer) requests.get(index);
-                        if (LocationRequestManager.wrapRequestOptionalAlt(itemRenderer).isPresent()) {
+                        if (LocationRequestManager.wrapAlternateRequestOptional(itemRenderer).isPresent()) {
                             ProtoBuilder createBuilder = LocationRequestModel.defaultInstance.createBuilder();
                             // If the filter drops the request, the builder stays at its default
                             // and a default LocationRequestModel is still submitted.
-                            LocationRequestManager.wrapRequestOptionalAlt(itemRenderer).filter(new RequestPredicate(12)).map(new RequestFunction(17)).ifPresent(new SwitchConsumer2(createBuilder, 20));
+                            LocationRequestManager.wrapAlternateRequestOptional(itemRenderer).filter(new RequestPredicate(12)).map(new RequestFunction(17)).ifPresent(new SwitchConsumer2(createBuilder, 20));
                             LocationRequestService requestService = manager.requestService;
                             LocationRequest request = requestService.createRequest((LocationRequestModel) createBuilder.build());
                             request.setPolicy(RequestPolicies.defaultPolicy);

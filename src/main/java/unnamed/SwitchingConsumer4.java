@@ -270,7 +270,7 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     RequestParams searchRequest = fragment.request;
                     // The composition load is chained on the repository that was just reset, and
                     // its step runs on the completing thread.
-                    fragment.compositionFuture = CommonUtils.transform(repository.load(searchRequest, playbackConfig), new CompositionStep(repository, searchRequest, playbackConfig, input2, fragment.eventLogger, 7), SameThreadExecutor.INSTANCE);
+                    fragment.compositionFuture = FutureChains.transform(repository.load(searchRequest, playbackConfig), new CompositionStep(repository, searchRequest, playbackConfig, input2, fragment.eventLogger, 7), SameThreadExecutor.INSTANCE);
                     GeneratedMessageLite rawContent = input2.extension;
                     // Absent metadata falls back to the default message, and an absent extension
                     // falls back to the extension's default value. No null reaches the offset

@@ -179,7 +179,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 MediaEffectsPlayer mediaEffectsPlayer = (MediaEffectsPlayer) this.primary;
                 // A pending seek target wins over the frame time in secondary. A null target with
                 // a pending seek logs a warning and falls back to secondary.
-                if (mediaEffectsPlayer.taskQueue.isPending()) {
+                if (mediaEffectsPlayer.taskQueue.hasSeekTasks()) {
                     Duration duration3 = (Duration) mediaEffectsPlayer.seekTarget.get();
                     if (duration3 != null) {
                         audioSink2.seek(duration3);

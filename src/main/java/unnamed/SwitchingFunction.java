@@ -83,7 +83,7 @@ public final class SwitchingFunction implements Function3, Transformer {
                     // and the list is loaded or has a continuation with at least one item;
                     // otherwise the input passes through.
                     if (header != null && sectionList != null && (sectionList.loaded || (sectionList.continuation != null && !sectionList.items.isEmpty())) && scrollState != null) {
-                        final String key = IdUtils.toKey(commentsController2.getEndpoint());
+                        final String key = IdUtils.toKey(commentsController2.endpoint);
                         final PanelStateBuilder panelStateBuilder4 = new PanelStateBuilder(panelState2);
                         final TreeBuilder treeBuilder = TreeBuilders.builder();
                         treeBuilder.selection = sectionList.getSelection();

@@ -10408,11 +10408,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 1781: {
 
                 // Each call takes a new snapshot of the flag source; 1782 does the same.
-                return module.flagSource().snapshot();
+                return module.flagSource().getSnapshot();
             }
             case 1782: {
 
-                return module.flagSource().snapshot();
+                return module.flagSource().getSnapshot();
             }
             case 1783: {
 

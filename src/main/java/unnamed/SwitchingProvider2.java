@@ -3511,10 +3511,10 @@ public final class SwitchingProvider2 implements bjoo {
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                     // b, c, d and e are computed from context's display metrics with 1, 12, 20 and
                     // 32 as inputs. They are computed again on every lD() call.
-                    jlh1.b = DisplayUtil.d(displayMetrics, 1);
-                    jlh1.c = DisplayUtil.d(displayMetrics, 12);
-                    jlh1.d = DisplayUtil.d(displayMetrics, 20);
-                    jlh1.e = DisplayUtil.d(displayMetrics, 32);
+                    jlh1.b = DisplayUtil.dpToPxRounded(displayMetrics, 1);
+                    jlh1.c = DisplayUtil.dpToPxRounded(displayMetrics, 12);
+                    jlh1.d = DisplayUtil.dpToPxRounded(displayMetrics, 20);
+                    jlh1.e = DisplayUtil.dpToPxRounded(displayMetrics, 32);
                     return jlh1;
                 }
             case 382:

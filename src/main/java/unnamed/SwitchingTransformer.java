@@ -342,7 +342,7 @@ public final class SwitchingTransformer implements Transformer {
           case 15: {
             ProfileRequest request = (ProfileRequest) ((RequestHolder)second).request;
             ProfileStore profileInfo = (ProfileStore) obj;
-            String accountName = request.getAccount().getName();
+            String accountName = ((com.google.android.libraries.youtube.account.identity.AccountIdentity) request.getAccount()).getAccountName();
             
             profileInfo.getClass();
 

@@ -158,7 +158,7 @@ public final class TaskCallback3 implements FutureResolver {
                     // leaves packageName null
                 }
                 if (packageName == null) {
-                    sink.cancel();
+                    sink.setCancelled();
                 } else {
                     connector.setState(2);
                     Context context = connector.context;
@@ -180,7 +180,7 @@ public final class TaskCallback3 implements FutureResolver {
                         connector.resolved.set(true);
                         connector.setState(3);
                     } else {
-                        sink.cancel();
+                        sink.setCancelled();
                         connector.setState(4);
                     }
                 }

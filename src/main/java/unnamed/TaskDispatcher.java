@@ -125,15 +125,15 @@ public final class TaskDispatcher implements Runnable
 				final MeasurementDataManager metadataManager = ((AppMeasurementDynamiteService)this.extra).a.measurementDataManager();
 				// Both measurement modes must run on the worker thread after initialization; these
 				// checks come before any data is read.
-				metadataManager.checkOnWorkerThread();
-				metadataManager.checkInitialized();
-				AppMetadata metadata = metadataManager.createAppMetadata(false);
-				metadataManager.runWhenConnected(new MetadataTask(metadataManager, (String)this.primary, (String)this.value, metadata, (BundleReceiver)this.secondary, 2));
+				metadataManager.checkWorkerThread();
+				metadataManager.checkReady();
+				AppMetadata metadata = metadataManager.buildMetadata(false);
+				metadataManager.submit(new MetadataTask(metadataManager, (String)this.primary, (String)this.value, metadata, (BundleReceiver)this.secondary, 2));
 				return;
 			case 18:
 				final MeasurementDataManager bundlingManager = ((AppMeasurementDynamiteService)this.extra).a.measurementDataManager();
-				bundlingManager.checkOnWorkerThread();
-				bundlingManager.checkInitialized();
+				bundlingManager.checkWorkerThread();
+				bundlingManager.checkReady();
 				// When the service is not available, the callback still gets an empty byte array,
 				// so the caller is answered instead of waiting.
 				if (bundlingManager.environment().serviceAvailability() != 0) {
@@ -141,7 +141,7 @@ public final class TaskDispatcher implements Runnable
 					bundlingManager.environment().sendBytes((BundleReceiver)this.secondary, new byte[0]);
 					return;
 				}
-				bundlingManager.runWhenConnected(new DatabaseTask(bundlingManager, (EventParcel)this.primary, (String)this.value, (BundleReceiver)this.secondary, 3));
+				bundlingManager.submit(new DatabaseTask(bundlingManager, (EventParcel)this.primary, (String)this.value, (BundleReceiver)this.secondary, 3));
 				return;
 			case 9:
 				// getClass() is called only to throw NullPointerException early if extra is null.

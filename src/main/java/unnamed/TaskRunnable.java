@@ -618,7 +618,7 @@ public final class TaskRunnable implements Runnable
                 session2.logger.log("sbf", "1");
                 EventSink eventSink2 = session2.eventSink;
                 long endTime = (Long) watcher.endProvider.get();
-                eventSink2.report(new PlayerEvent("android.stuck.bufferfull", endTime));
+                eventSink2.record(new PlayerEvent("android.stuck.bufferfull", endTime));
                 return;
             }
             case 19:

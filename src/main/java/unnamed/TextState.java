@@ -18,6 +18,11 @@ public final class TextState {
         textSubject.ph(text == null ? defaultText : text);
     }
 
+    /** Drops the text set last: the default text is shown. */
+    public void clear() {
+        setText(null);
+    }
+
     /** Replaces the shown text with text, as {@link #setText}. */
     public void replaceText(CharSequence text) {
         setText(text);

@@ -146,14 +146,14 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
                 // the presenter captured in the constructor is used.
                 if (this.fragmentManager.W()) {
                     if (thumbnailResult.d) {
-                        ((SplashScreenOverlay)this.secondaryHolder.lD()).m(bitmap);
+                        ((SplashScreenOverlay)this.secondaryHolder.lD()).setImage(bitmap);
                     }
                     else {
-                        ((SplashScreenOverlay)this.primaryHolder.lD()).m(bitmap);
+                        ((SplashScreenOverlay)this.primaryHolder.lD()).setImage(bitmap);
                     }
                 }
                 else {
-                    this.primaryPresenter.m(bitmap);
+                    this.primaryPresenter.setImage(bitmap);
                 }
             }
             else {
@@ -171,11 +171,11 @@ public final class ThumbnailLoader implements ThumbnailLoaderCallbacks, Thumbnai
 
     public void clearThumbnails() {
         if (this.fragmentManager.W()) {
-            ((SplashScreenOverlay)this.primaryHolder.lD()).i();
-            ((SplashScreenOverlay)this.secondaryHolder.lD()).i();
+            ((SplashScreenOverlay)this.primaryHolder.lD()).clearImage();
+            ((SplashScreenOverlay)this.secondaryHolder.lD()).clearImage();
         }
         else {
-            this.primaryPresenter.i();
+            this.primaryPresenter.clearImage();
         }
     }
 

@@ -175,9 +175,9 @@ public final class UiUpdateConsumer implements Consumer2 {
                     FloatyBarViewModel floatyBarViewModel3 = (FloatyBarViewModel) this.target;
                     floatyBarViewModel3.title = null;
                     floatyBarViewModel3.text = null;
-                    floatyBarViewModel3.textHolder.set(null);
+                    floatyBarViewModel3.textHolder.setText(null);
                     floatyBarViewModel3.subtitleState.ph("");
-                    floatyBarViewModel3.isFullscreen.onNext(false);
+                    floatyBarViewModel3.isFullscreen.ph(false);
                     floatyBarViewModel3.stateMachine.update(null);
                 }
                 ((FloatyBarViewModel) this.target).eventStatus.onNext(statusModel);
@@ -187,7 +187,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                 int i = layoutUpdate.code;
                 Boolean boolValueOf = ReadyChecks.isReady(i);
                 FloatyBarViewModel floatyBarViewModel4 = (FloatyBarViewModel) this.target;
-                floatyBarViewModel4.isFullscreen.onNext(boolValueOf);
+                floatyBarViewModel4.isFullscreen.ph(boolValueOf);
                 if (ReadyChecks.isReady(i)) {
                     floatyBarViewModel4.stateMachine.update(layoutUpdate.text);
                     return;
@@ -208,7 +208,7 @@ public final class UiUpdateConsumer implements Consumer2 {
                         if (iIntValue == 1) {
                             floatyBarViewModel5.aspectRatio.onNext(AspectRatio.ALTERNATE);
                             floatyBarViewModel5.primaryText.ph(new VisibilityState(true, true));
-                            floatyBarViewModel5.textHolder.post(floatyBarViewModel5.label);
+                            floatyBarViewModel5.textHolder.setText(floatyBarViewModel5.label);
                             floatyBarViewModel5.secondaryText.ph(new VisibilityState(false, true));
                             floatyBarViewModel5.subtitleState.onNext(StringUtil.orEmpty(null));
                             return;

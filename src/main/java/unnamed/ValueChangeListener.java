@@ -15,4 +15,9 @@ public interface ValueChangeListener {
 
     /** Shows the classified failure to the user. */
     void report(ReelFeedbackHolder error);
+
+    /** Classifies the failure and shows it to the user. */
+    default void reportException(Throwable error) {
+        report(classify(error));
+    }
 }

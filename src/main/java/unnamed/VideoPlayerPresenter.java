@@ -354,7 +354,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
             }
             // A command is taken only when bit 4 of the flags block is set and styleValue maps to
             // 4.
-            if ((playerFlagsBlock.presenceBits & 4) != 0 && BufferedRangeUtil.toStyleNumber(playerFlagsBlock.styleValue) == 4) {
+            if ((playerFlagsBlock.presenceBits & 4) != 0 && BufferedRangeUtil.normalizeEnum(playerFlagsBlock.styleValue) == 4) {
                 byteString2 = playerFlagsBlock.command;
                 if (byteString2 == null) {
                     byteString2 = ByteString2.DEFAULT_INSTANCE;
@@ -394,7 +394,7 @@ public final class VideoPlayerPresenter extends BasePresenter implements WatchMo
     protected final boolean matchesDisplayMode() {
         // Raw mode 0 is treated as 1. After the decrement, raw 2 shows only in fullscreen, raw 3
         // only outside fullscreen, and raw 0, 1 or anything else always.
-        int mode = BufferedRangeUtil.toModeNumber(this.playbackEvent.displayMode);
+        int mode = BufferedRangeUtil.normalizeEnum(this.playbackEvent.displayMode);
         if (mode == 0) {
             mode = 1;
         }

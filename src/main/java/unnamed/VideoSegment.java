@@ -14,6 +14,10 @@ public final class VideoSegment extends atrw {
 
     public int bitField0;
     public String overlayId = "";
+    /** The effects recorded with the segment; null when not set, read through {@link SegmentEffects#DEFAULT_INSTANCE}. */
+    public SegmentEffects effects;
+    /** The segment's timing; null when not set, read through {@link SegmentTiming#DEFAULT_INSTANCE}. */
+    public SegmentTiming timing;
 
     private VideoSegment() {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 /**
  * Sent when the player moves a video to a new stage: the stage, the video (and the interstitial
  * playing in its place, if any), and the responses and playback known at that stage.
@@ -9,6 +12,8 @@ public final class VideoStageEvent {
     public final String videoId;
     /** The interstitial's video id during the interstitial stages; null otherwise. */
     public final String interstitialVideoId;
+    /** The video playing now: the interstitial while one plays in the video's place, else the video. */
+    public final String currentVideoId;
     public final PlayerResponseModel playerResponse;
     public final WatchNextResponseModel watchNext;
     public final PlaybackInfo playback;
@@ -19,6 +24,7 @@ public final class VideoStageEvent {
         this.stage = stage;
         this.videoId = videoId;
         this.interstitialVideoId = interstitialVideoId;
+        this.currentVideoId = interstitialVideoId != null ? interstitialVideoId : videoId;
         this.playerResponse = playerResponse;
         this.watchNext = watchNext;
         this.playback = playback;

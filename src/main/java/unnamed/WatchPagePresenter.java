@@ -58,7 +58,7 @@ public final class WatchPagePresenter
                         ((VideoStateSource) stateProvider.get()).states(),
                         ((FloatyBarStateHolder) presenterHolder
                                 .get()).transition
-                                .startWith(defaultState), visibilityGate).distinctUntilChanged();
+                                .ah(defaultState), visibilityGate).distinctUntilChanged();
 
         PresenterAction handleVisibilityEvent = new PresenterAction(this, 9);
         PlayerEventConsumer2 visibilityLogger =

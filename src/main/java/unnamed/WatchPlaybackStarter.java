@@ -231,7 +231,7 @@ public final class WatchPlaybackStarter {
         // is thrown only if the builder reports the flag as unset.
         if (builder.setBits == 1) {
             WatchStartParams playerRequest = new WatchStartParams((Bitmap) builder.thumbnail, (DiscoveryData) builder.discoveryData, (DiscoveryData) builder.resumeData, builder.watchPagePlayback);
-            Iterator iterator = this.listeners.k_2();
+            Iterator iterator = this.listeners.iterator();
             while (iterator.hasNext()) {
                 PlaybackStartListener listener = (PlaybackStartListener) iterator.next();
                 listener.onPlaybackStart(PlaybackUtil.toStartRequest(request), playerRequest);
@@ -561,7 +561,7 @@ public final class WatchPlaybackStarter {
 
         // Listeners hear the stop only after the player has stopped and the queue has been
         // cleared.
-        Iterator iterator = this.listeners.k_2();
+        Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             PlaybackStartListener iterator_ = (PlaybackStartListener) iterator.next();
             iterator_.onPlaybackStop();

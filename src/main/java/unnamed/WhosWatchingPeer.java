@@ -113,7 +113,7 @@ public final class WhosWatchingPeer {
     // A list with zero width is left untouched, so callers must call again after the list has been
     // measured.
     if(recyclerView.getWidth() != 0) {
-        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.fragment.getLayoutContext());       
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.fragment.getContext());       
         flexboxLayoutManager.O();
               
         if(flexboxLayoutManager.c != 2) 
