@@ -318,12 +318,12 @@ public final class ActionConsumer implements Consumer, Consumer2 {
         // the handler is built.
         current.getClass();
         Object mainDispatcher = ((HandlerFactory) target).providers;
-        Object firstProvider = ((ProviderPair) mainDispatcher).first;
+        Object firstProvider = ((ProviderPair) mainDispatcher).firstProvider;
         UpPlayerApi upPlayerApi = (UpPlayerApi) ((LazyValue) firstProvider).get();
         upPlayerApi.getClass();
         Object configValue = ((HandlerFactory) target).config;
         configValue.getClass();
-        Object secondProvider = ((ProviderPair) mainDispatcher).second;
+        Object secondProvider = ((ProviderPair) mainDispatcher).secondProvider;
         PlayerEventHandler handler = new PlayerEventHandler((VideoPlayer) current, (LazyValue) secondProvider, upPlayerApi, (PlayerConfig) configValue);
         Subscription flow = handler.events.subscribeNext(new HandlerEventConsumer(handler, 11));
         // The subscription is held by the handler, so it can be disposed together with the

@@ -116,11 +116,11 @@ public final class ActionRunnable implements Action2, Runnable {
             }
             case 1 -> {
                 ScrollOffsetTracker tracker = (ScrollOffsetTracker) target;
-                ScrollHandle sub = tracker.activeSubscription;
+                ScrollSubscription sub = tracker.subscription;
                 if (sub != null) {
-                    sub.release();
+                    sub.subscribe();
                     // Nulled after release so a later run does not release the same handle twice.
-                    tracker.activeSubscription = null;
+                    tracker.subscription = null;
                 }
                 RecyclerViewSource src = tracker.viewSource;
                 RecyclerView.OnScrollListener listener = tracker.scrollListener;
@@ -128,7 +128,7 @@ public final class ActionRunnable implements Action2, Runnable {
                 rv.removeOnScrollListener(listener);
                 rv.removeOnChildAttachStateChangeListener(tracker.attachListener);
                 // Publishing empty tells observers that no offset is tracked any longer.
-                tracker.offsetSubject.publish(Optional.empty());
+                tracker.offsetSubject.ph(Optional.empty());
             }
             case 16 -> {
                 ViewReleaser holder = (ViewReleaser) target;

@@ -1,15 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentMap;
-
 /**
  * The alignment a {@link FontStyle} draws its text with, known by its proto number (the users map
- * the text alignments to the numbers 2 to 5); one instance per number, so instances compare with ==.
+ * the text alignments to the numbers 2 to 5).
  */
 public final class Alignment {
-    private static final ConcurrentMap<Integer, Alignment> BY_NUMBER = new ConcurrentHashMap<>();
-
     /** The proto number of this alignment. */
     public final int number;
 
@@ -19,11 +14,6 @@ public final class Alignment {
 
     /** The alignment with the given proto number. */
     public static Alignment fromNumber(int number) {
-        return BY_NUMBER.computeIfAbsent(number, Alignment::new);
-    }
-
-    @Override
-    public String toString() {
-        return "Alignment(" + number + ")";
+        return new Alignment(number);
     }
 }

@@ -27,7 +27,7 @@ public final class AnimationPositionListener implements PositionListener {
             ElementType elementType = VisualElementIds.of(99211);
             ((ShortsCameraController) this.target).childFragmentManager.logInteraction(elementType).send();
             // Nothing after the logging happens when fragment.R is null.
-            Optional.ofNullable(((ShortsCameraController) this.target).fragment.R).map(new ShortsViewFunction(7)).ifPresent(new ShortsPositionConsumer(i, i2, 2));
+            Optional.ofNullable(((ShortsCameraController) this.target).fragment.getView()).map(new ShortsViewFunction(7)).ifPresent(new ShortsPositionConsumer(i, i2, 2));
             return;
         }
         LiveCreationFragment liveCreationFragment = (LiveCreationFragment) this.target;

@@ -61,8 +61,7 @@ public final class AppUtils {
         logger.logScreenHidden(logger.buildEventParams(eventSource));
     }
 
-    /** Runs in place of a call that is deliberately not passed on; notes the dropped call in the debug log. */
+    /** Runs in place of a call that is deliberately not passed on; does nothing. */
     public static void handleIgnoredCall() {
-        Logger2.debug("Call ignored: not forwarded to the delegate");
     }
 }

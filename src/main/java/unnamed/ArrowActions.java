@@ -26,29 +26,21 @@ public class ArrowActions {
     }
 
     public void setTitleRes(int titleRes) {
-        if (titleView != null) {
-            titleView.setText(titleRes);
-        }
+        titleView.setText(titleRes);
     }
 
     /** Empties the title and hides it together with the arrow. */
     public void clearTitle() {
-        if (titleView != null) {
-            titleView.setText(null);
-        }
+        titleView.setText(null);
         hideView(titleView);
         hideView(arrowView);
     }
 
     public void showView(View view) {
-        if (view != null) {
-            view.setVisibility(View.VISIBLE);
-        }
+        view.setVisibility(View.VISIBLE);
     }
 
     public void hideView(View view) {
-        if (view != null) {
-            view.setVisibility(View.GONE);
-        }
+        view.setVisibility(View.GONE);
     }
 }

@@ -17,6 +17,9 @@ public final class AudioStreamSession {
 
     public static final Duration ZERO = Duration.ZERO;
 
+    /** The log tag of the session's warnings and errors. */
+    public static final String TAG = "AudioStreamSession";
+
     /** Writes a buffer of audio onward; the entry tells whether it was taken. */
     public interface Writer {
         PooledEntry write(AudioStreamData data);

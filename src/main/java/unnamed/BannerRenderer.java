@@ -13,6 +13,11 @@ public final class BannerRenderer extends atrw {
     /** This renderer as an extension of a list's renderer container. */
     public static final atru EXTENSION;
 
+    /** The banner's title text; null reads as {@link TextProto#DEFAULT}. */
+    public TextProto title;
+    /** The banner's detail renderer; null reads as {@link DetailRenderer#defaultInstance}. */
+    public DetailRenderer detail;
+
     private BannerRenderer() {
     }
 

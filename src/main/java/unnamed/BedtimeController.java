@@ -769,7 +769,7 @@ public final class BedtimeController implements BedtimeControllerApi {
                      }
                      break resolve;
                   }
-               } else if ((manager.getParentSettings().bitField & 16) != 0) {
+               } else if ((manager.getParentSettings().presenceBits & 16) != 0) {
                   snoozed = manager.getParentSettings().snoozed;
                   until = manager.getParentSettings().snoozeUntil;
                   if (now.millis < until) {

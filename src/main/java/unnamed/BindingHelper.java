@@ -8,9 +8,4 @@ public interface BindingHelper {
     static ProviderCaching lazy(Provider source) {
         return ProviderCaching.lazy(source);
     }
-
-    /** A single-instance binding: the source is called once and its instance handed to every later caller. */
-    static ProviderCaching single(Provider source) {
-        return ProviderCaching.cache(source);
-    }
 }

@@ -7,4 +7,9 @@ public final class BooleanSetting {
     public BooleanSetting(boolean value) {
         this.value = value;
     }
+
+    /** A setting fixed to value. */
+    public static BooleanSetting ofValue(boolean value) {
+        return new BooleanSetting(value);
+    }
 }

@@ -63,32 +63,6 @@ public class CameraController {
     public StateEventSink stateSink;
     public Executor executor;
 
-    /** Camera screen parts the screen is wired with (set by the running screen). */
-    public ServiceHolder serviceHolder;
-    public BottomArea bottomArea;
-    /** The sheet's gesture controller, made when the sheet view is bound. */
-    public GestureSheetController gestureSheetController;
-    public GestureSheetController gestureSheet;
-    public PendingSegments pendingSegments;
-    public CameraCompositor compositor;
-    /** The audio action's state, made on first use from the state factory. */
-    public ActionState2 selectionTracker;
-    public PlaybackHandle playbackHandle;
-    /** The media items last handed in, and their summary. */
-    public MediaItemList items;
-    public VisualRemixTouchHandler touchHandler;
-    public MediaSession mediaSession;
-    public ReadinessTracker readinessTracker;
-    public ReadinessTracker readyTracker;
-    public TimeDisplay timeDisplay;
-    public VisualRemixPlaybackController playbackController;
-    public SessionDispatcher dispatcher;
-    public CameraProvider cameraProvider;
-    public IconResolver iconSource;
-    public UploadEventLogger uploadEventLogger;
-    /** The camera permission controller; readers cast it to the implementation they need. */
-    public Object permissionController;
-
     public CameraController() {
     }
 }

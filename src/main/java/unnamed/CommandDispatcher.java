@@ -315,7 +315,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                      text = TextProto.defaultInstance;
                   }
                }
-               Spanned message = TextHelper.toSpanned(text);
+               Spanned message = TextFormatter.format(text);
                // A toast is shown only for non-empty text.
                if (!TextUtils.isEmpty(message)) {
                   Toast.makeText((Context) this.target, message, 1).show();
@@ -405,7 +405,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                   } else {
                      body = null;
                   }
-                  builder.setContentText(TextHelper.toSpanned(body));
+                  builder.setContentText(TextFormatter.format(body));
                   builder.setSmallIcon(2131232331);
                   if ((update.flags & 1) != 0) {
                      text = update.title;
@@ -413,7 +413,7 @@ public final class CommandDispatcher implements CommandListener, SubscriptionOwn
                         text = TextProto.defaultInstance;
                      }
                   }
-                  builder.setContentTitle(TextHelper.toSpanned(text));
+                  builder.setContentTitle(TextFormatter.format(text));
                   String tag = tagKey.tag;
                   int id = tagKey.id;
                   // A fresh unique id is added to each key alongside the tag and id.

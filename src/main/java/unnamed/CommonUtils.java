@@ -245,9 +245,9 @@ public class CommonUtils {
 
     public static ThemeResource getThemeResId(ThemeSettings themeSettings, ClientConfig clientConfig, FlagReader flagReader) {
         boolean enabled = FeatureChecks.isEnabled(clientConfig, flagReader);
-        boolean isDark = themeSettings.getTheme().equals(UserInterfaceTheme.USER_INTERFACE_THEME_DARK);
+        boolean isDark = themeSettings.getTheme().equals(ThemeMode.DARK);
         // Four ids cover feature-enabled by dark: enabled and dark gives 2132084745, and disabled
-        // and light gives 2132084756. Only USER_INTERFACE_THEME_DARK counts as dark.
+        // and light gives 2132084756. Only ThemeMode.DARK counts as dark.
         return ThemeResource.of(enabled ? (isDark ? 2132084745 : 2132084757) : (isDark ? 2132084744 : 2132084756));
     }
 

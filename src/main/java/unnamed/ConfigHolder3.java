@@ -85,6 +85,12 @@ public interface ConfigHolder3 {
     boolean useAlternateLayout();
     boolean isSequencerEnabled();
     boolean isEnabled(long id);
+    boolean isConfigHookEnabled();
+    boolean isOverlayHookEnabled();
+    boolean isPanelHookEnabled();
+    boolean isBannerHookEnabled();
+    boolean isDialogHookEnabled();
+    boolean isModuleInfoEnabled();
 
     /** A bytes-valued flag: its repeated values. */
     final class BytesFlag {

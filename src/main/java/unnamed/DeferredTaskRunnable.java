@@ -30,7 +30,7 @@ public final class DeferredTaskRunnable
         switch (this.taskIndex) {
             default: {
                 StartupTracker startupTracker = this.startupTracker;
-                ExperimentFlags flags = startupTracker.flags;
+                ComponentArgs flags = startupTracker.flags;
                 int scopeToken = ScopeTracker.token;
                 if (flags.isFlagSet(1073828829)) {
                     ((CacheWarmer) startupTracker.cacheWarmerProvider.get()).warm();
@@ -87,7 +87,7 @@ public final class DeferredTaskRunnable
             }
             case 16: {
                 StartupTracker startupTracker = this.startupTracker;
-                ExperimentFlags flags = startupTracker.flags;
+                ComponentArgs flags = startupTracker.flags;
                 int scopeToken = ScopeTracker.token;
                 int monitorFlags = flags.getIntFlag(269777);
                 // Mirrors the setup in initializeApp. The sampler is flushed whenever monitoring
@@ -138,7 +138,7 @@ public final class DeferredTaskRunnable
             }
             case 11: {
                 StartupTracker startupTracker = this.startupTracker;
-                ExperimentFlags flags = startupTracker.flags;
+                ComponentArgs flags = startupTracker.flags;
                 int scopeToken = ScopeTracker.token;
                 // The health report runs only when the flag is 0 or 3. The guide load runs unless
                 // its flag is set, and the error reporter initializes only when its own flag is
@@ -159,7 +159,7 @@ public final class DeferredTaskRunnable
             }
             case 10: {
                 StartupTracker startupTracker = this.startupTracker;
-                ExperimentFlags flags = startupTracker.flags;
+                ComponentArgs flags = startupTracker.flags;
                 TaskRegistry taskRegistry = (TaskRegistry) startupTracker.taskRegistryHolder.get();
                 long flexSeconds = TokenRefreshConstants.FLEX_SECONDS;
                 int scopeToken = ScopeTracker.token;

@@ -147,7 +147,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 // false. Outside phase 2, blockTouches installs the scroll blocker and anything
                 // else clears the handler.
                 if (state.phase == 2) {
-                    PlayerTouchHandler handler = state.interceptTouches ? ((PanelSizeController) this.second).touchHandler : null;
+                    PlayerTouchHandler handler = state.interceptTouches ? ((PanelSizeController) this.second).layoutHelper : null;
                     layout.setTouchHandler(handler);
                     break;
                 }
@@ -159,7 +159,7 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
                 break;
             }
             case 15: {
-                PlayerTouchHandler handler = ((Boolean) object).booleanValue() ? ((PanelSizeController) this.second).touchHandler : null;
+                PlayerTouchHandler handler = ((Boolean) object).booleanValue() ? ((PanelSizeController) this.second).layoutHelper : null;
                 ((InterceptTouchListenerLinearLayout) this.first).setTouchHandler(handler);
                 break;
             }

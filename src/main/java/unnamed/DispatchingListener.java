@@ -42,7 +42,7 @@ public final class DispatchingListener implements SizeListener, PlaylistListener
                 Boolean isPortrait = a < b;
                 FullscreenEngagementState engagement = (FullscreenEngagementState) this.target;
                 Boolean current = isPortrait;
-                engagement.pipState.ph(current);
+                engagement.pipState.onNext(current);
                 return;
             }
             Object panelsState = this.target;

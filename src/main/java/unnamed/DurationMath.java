@@ -25,4 +25,9 @@ public final class DurationMath {
     public static boolean isWithin(Duration bound, Duration duration) {
         return bound.compareTo(duration) <= 0;
     }
+
+    /** The length recorded so far in a Shorts project, in milliseconds. */
+    public static long recordedMs(DurationController controller) {
+        return controller.getDuration().toMillis();
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 /** Base of the image editor fragments; injection fills {@link #dependencies} on first attach. */

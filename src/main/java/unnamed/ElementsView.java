@@ -382,7 +382,7 @@ public final class ElementsView extends ViewGroup implements PaintUnitOwner {
         for (int index = 0; index < this.getChildCount(); ++index) {
           View child = this.getChildAt(index);
           if (child instanceof NodeViewInterface) {
-            factory.recycle((NodeViewInterface) child);
+            factory.recycleView((NodeViewInterface) child);
           }
         }
       }

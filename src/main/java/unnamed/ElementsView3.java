@@ -310,7 +310,7 @@ public class ElementsView3 extends ViewGroup implements NodeViewInterface, NodeV
                 for (int i = 0; i < getChildCount(); i++) {
                     View childAt = getChildAt(i);
                     if (childAt instanceof NodeViewInterface) {
-                        viewFactory.recycle((NodeViewInterface) childAt);
+                        viewFactory.recycleView((NodeViewInterface) childAt);
                     }
                 }
             }

@@ -74,7 +74,7 @@ public final class ErrorReporter2 implements FailureCallback {
                 return;
             }
             case 2: {
-                OfflineRefreshScheduler.logRefreshError((Throwable) value);
+                OfflineRefreshScheduler.logRefreshTimeUpdateFailure((Throwable) value);
                 return;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class ErrorReporter2 implements FailureCallback {
                 return;
             }
             case 2: {
-                OfflineRefreshScheduler.logRefreshError(t);
+                OfflineRefreshScheduler.logRefreshTimeUpdateFailure(t);
                 return;
             }
             case 3: {

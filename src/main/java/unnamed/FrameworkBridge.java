@@ -242,7 +242,7 @@ public final class FrameworkBridge
 
         try
         {
-            handler1.handle(command1, map);
+            handler1.execute(command1, map);
         }
         catch (ParseException parseException1)
         {

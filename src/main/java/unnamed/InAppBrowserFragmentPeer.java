@@ -165,7 +165,7 @@ public final class InAppBrowserFragmentPeer extends FragmentPeerBase {
                                 null,
                                 fragment.host);
                 webViewLoader.load(
-                        fragment.getHostActivity(),
+                        fragment.getActivity(),
                         pageRenderer,
                         webViewContainer,
                         tokenProvider.get(),

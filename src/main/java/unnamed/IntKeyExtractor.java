@@ -65,7 +65,7 @@ public final class IntKeyExtractor implements ToIntFunction {
             case 9:
                 return ((TimedEvent) o).time;
             case 10:
-                return ((Counter) o).count;
+                return ((Counter) o).getCount();
             case 11:
                 return (Integer) ((Map.Entry) o).getValue();
             // Unknown selectors behave like selector 8.

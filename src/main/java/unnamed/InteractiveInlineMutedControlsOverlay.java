@@ -1100,7 +1100,7 @@ public final class InteractiveInlineMutedControlsOverlay extends BaseOverlay imp
         PlayerViewController playerViewController = (PlayerViewController) controllerProvider.lD();
         if (playerViewController.toggle != null && playerViewController.isAttached()) {
             PlayerToggle toggle = playerViewController.toggle;
-            if (toggle != null && toggle.isAvailable() && ((ToggleSettings) playerViewController.settingsProvider.lD()).isToggleEnabled()) {
+            if (toggle != null && toggle.isAvailable() && ((ToggleSettings) playerViewController.settingsProvider.lD()).b) {
                 PlayerToggle currentToggle = playerViewController.toggle;
                 if (currentToggle.active) {
                     if (currentToggle.enabled) {

@@ -138,7 +138,7 @@ public final class LifecycleCallbacks2 implements ActivityStateListener {
             case 13: {
                 int flagBase = FlagConstants.flagBase;
                 ShortsPlayerLifecycle shortsPlayerLifecycle = (ShortsPlayerLifecycle) this.target;
-                if (shortsPlayerLifecycle.experimentFlags.isFlagEnabled(1073820313)) {
+                if (shortsPlayerLifecycle.componentArgs.isEnabled(1073820313)) {
                     shortsPlayerLifecycle.startPlayback();
                     return;
                 }
@@ -277,7 +277,7 @@ public final class LifecycleCallbacks2 implements ActivityStateListener {
             case 13: {
                 int flagBase = FlagConstants.flagBase;
                 ShortsPlayerLifecycle shortsPlayerLifecycle = (ShortsPlayerLifecycle) this.target;
-                if (shortsPlayerLifecycle.experimentFlags.isFlagEnabled(1073820313)) {
+                if (shortsPlayerLifecycle.componentArgs.isEnabled(1073820313)) {
                     shortsPlayerLifecycle.stopPlayback();
                     return;
                 }

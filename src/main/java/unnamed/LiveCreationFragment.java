@@ -67,12 +67,9 @@ public class LiveCreationFragment extends BaseFragment {
 
     /**
      * Shows the string resource's text in the screen's snackbar for the given Snackbar duration
-     * (LENGTH_SHORT is -1); nothing is shown before the running screen has made its snackbar.
+     * (LENGTH_SHORT is -1).
      */
     public final void showError(int messageRes, int duration) {
-        if (this.snackbar == null) {
-            return;
-        }
         this.snackbar.setText(messageRes);
         this.snackbar.setDuration(duration);
         this.snackbar.show();

@@ -8,6 +8,9 @@ public final class LoadTimer {
     /** The timer of each load step, keyed by {@link LoadStep}. */
     public final Map timers = new EnumMap(LoadStep.class);
 
+    /** The session whose bootstrap supplies the settings on a restart; null when there is none. */
+    public ExperienceSession session;
+
     public LoadTimer() {
         for (LoadStep step : LoadStep.values()) {
             this.timers.put(step, new PhaseTimer());

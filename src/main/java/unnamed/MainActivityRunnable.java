@@ -113,9 +113,9 @@ public final class MainActivityRunnable implements Runnable {
                 delegate2.activity.getWindow().setBackgroundDrawable(null);
                 WatchDependencies watchDependencies2 = (WatchDependencies) delegate2.watchDependencies.lD();
                 // The flag makes this wiring happen only once, even if this case runs again.
-                if (!watchDependencies2.initialized) {
-                    watchDependencies2.initialized = true;
-                    ScrollState scrollState2 = watchDependencies2.scrollState;
+                if (!watchDependencies2.ready) {
+                    watchDependencies2.ready = true;
+                    ScrollState scrollState2 = watchDependencies2.layoutManager;
                     NavigationBarDividerLayout navigationBarDivider2 = (NavigationBarDividerLayout) watchDependencies2.activity.findViewById(R.id.navigation_bar_layout);
                     NavigationDividerCallback dividerCallback = watchDependencies2.dividerCallback;
                     scrollState2.dividerLayout = navigationBarDivider2;
@@ -124,9 +124,9 @@ public final class MainActivityRunnable implements Runnable {
                     if (navigationBarDivider2 != null) {
                         navigationBarDivider2.callback = dividerCallback;
                     }
-                    ServiceHolder subscription2 = watchDependencies2.serviceHolder;
+                    ServiceHolder subscription2 = watchDependencies2.fragmentManager;
                     subscription2.subscribeCreated(new TaskCallable(watchDependencies2, 13, (byte[]) null));
-                    ExperimentFlags3 experimentFlags3 = watchDependencies2.experimentFlags;
+                    ExperimentFlags3 experimentFlags3 = watchDependencies2.featureGate;
                     if (!experimentFlags3.getTranslucentNavigationButtonsFlag()) {
                         subscription2.subscribeCreated(new TaskCallable(watchDependencies2, 14, (byte[]) null));
                     }

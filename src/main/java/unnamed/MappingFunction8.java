@@ -184,8 +184,8 @@ public final class MappingFunction8 implements Function {
 
                 // Sets presence bit 1 along with the playing flag.
                 protoBuilder.copyOnWrite();
-                ((PlaybackStateProto) protoBuilder.instance).bitField0_ |= 1;
-                ((PlaybackStateProto) protoBuilder.instance).playing = closeManagerState;
+                ((PlaybackStateProto) protoBuilder.instance).b |= 1;
+                ((PlaybackStateProto) protoBuilder.instance).c = closeManagerState;
                 return (PlaybackStateProto) protoBuilder.build();
 
             case 0:

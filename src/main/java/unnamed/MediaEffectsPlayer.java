@@ -434,7 +434,7 @@ public final class MediaEffectsPlayer
             EngineExecutor executor = taskQueue.executor;
             executor.getClass();
             ThreadUtils.shutdownAndWait(executor, "engine tasks thread");
-            Iterable$_EL.forEach(taskQueue.tasksByKind.allValues(),
+            Iterable$_EL.forEach(taskQueue.taskQueues.valueCollection(),
                 new ActionConsumer7(0));
             taskQueue.executor = null;
         } catch (InterruptedException exception) {
@@ -449,7 +449,7 @@ public final class MediaEffectsPlayer
             this.frameSync.release();
         }
         this.timelineOwner.release();
-        this.frameScheduler.cancel();
+        this.frameScheduler.unschedule();
         this.initialized = false;
         this.pendingUpdate = false;
 
@@ -538,7 +538,7 @@ public final class MediaEffectsPlayer
      * first pass in a playing state, using wall-clock milliseconds and the current position.
      */
     public final void updateTimeline() {
-        if (!this.taskQueue.isBusy() && this.timelineController != null) {
+        if (!this.taskQueue.hasPendingTasks() && this.timelineController != null) {
            StateMachine2 timelineOwner = this.timelineOwner;
            if (timelineOwner.currentState().isPlaying()
                     && !this.timelineController.isStarted()) {
@@ -850,8 +850,8 @@ public final class MediaEffectsPlayer
      */
     @Override
     public final void onStateChanged(PlayerState2 oldState, PlayerState2 newState) {
-        boolean wasValid = oldState.isPlaying();
-        boolean isValid = newState.isPlaying();
+        boolean wasValid = oldState.isPlayable();
+        boolean isValid = newState.isPlayable();
         if (wasValid && !isValid) {
             AudioPlayer player = this.audioPlayer;
             if (player != null) {
@@ -923,7 +923,7 @@ public final class MediaEffectsPlayer
      */
     @Override
     public final boolean shouldContinue() {
-        return this.isBuffering() || this.taskQueue.isBusy() || this.readinessState.isPending();
+        return this.isBuffering() || this.taskQueue.hasPendingTasks() || this.readinessState.isPending();
     }
 
     /**

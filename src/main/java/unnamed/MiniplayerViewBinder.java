@@ -85,7 +85,7 @@ final class MiniplayerViewBinder implements MiniplayerViewCallback {
             subscriptions.e(layoutSource.layoutStream.distinct().observe(new ViewUpdateConsumer2(controller, 0)));
         }
         if (flags.isTextShadowEnabled()) {
-            TextView textView = (TextView) controller.primaryTextView.view;
+            TextView textView = (TextView) controller.mainTextView.view;
             int resId = textView.getResources().getInteger(2131493062);
             int resId2 = textView.getResources().getInteger(2131493060);
             float f = resId;

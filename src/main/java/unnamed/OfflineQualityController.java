@@ -84,7 +84,7 @@ public final class OfflineQualityController {
 
 	public final bksx observeAccountSettings() {
 		// The account id is captured once, when this method runs.
-		String accountId = accountSource.current().accountId();
+		String accountId = accountSource.current().getId();
 		return ((LocalCache) ((blyd) clientProvider.cacheProvider).lD()).updates.U(new AccountSettingsMapper(accountId, 18)).w().Z(scheduler).ae(new SettingsConsumer(this, 9)).aB();
 	}
 

@@ -32,16 +32,12 @@ public class OnlineSearchPresenter {
 
     /**
      * Reads which results the list now shows (its first and last visible positions), as after a
-     * scroll. Nothing changes while the list or its linear layout is not there yet.
+     * scroll.
      */
     public void updateVisibleItems() {
-        if (this.resultsView == null || !(this.resultsView.recyclerView instanceof RecyclerView)) {
-            return;
-        }
-        RecyclerView.LayoutManager layout = ((RecyclerView) this.resultsView.recyclerView).getLayoutManager();
-        if (layout instanceof LinearLayoutManager) {
-            this.firstVisibleItem = ((LinearLayoutManager) layout).findFirstVisibleItemPosition();
-            this.lastVisibleItem = ((LinearLayoutManager) layout).findLastVisibleItemPosition();
-        }
+        LinearLayoutManager layout =
+                (LinearLayoutManager) ((RecyclerView) this.resultsView.recyclerView).getLayoutManager();
+        this.firstVisibleItem = layout.findFirstVisibleItemPosition();
+        this.lastVisibleItem = layout.findLastVisibleItemPosition();
     }
 }

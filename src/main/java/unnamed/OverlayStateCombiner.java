@@ -50,7 +50,7 @@ public final class OverlayStateCombiner implements bktp
 					{
 						return OverlayVisibilityAction.HIDE;
 					}
-					return sessionState.state.is(VideoStage.VIDEO_PLAYING)
+					return sessionState.stage.matches(VideoStage.VIDEO_PLAYING)
 								? OverlayVisibilityAction.START_SHOW
 								: OverlayVisibilityAction.CONTINUE_SHOWING_IF_VISIBLE;
 				}

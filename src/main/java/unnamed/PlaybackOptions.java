@@ -21,10 +21,6 @@ public final class PlaybackOptions {
     /** Logs the start latency of this playback; null when nobody measures it. */
     public final LatencyLogger latencyTicker;
 
-    PlaybackOptions(boolean flag, long position) {
-        this(flag, position, -1, -1, false, null);
-    }
-
     PlaybackOptions(boolean flag, long position, int prefetchIndex, int secondaryIndex, boolean autoplay,
                     LatencyLogger latencyTicker) {
         this.flag = flag;

@@ -72,7 +72,7 @@ public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresen
       this.anchorView.getRootView().getGlobalVisibleRect(globalVisibleRect);
       Rect anchorRect = new Rect();
       this.anchorView.getGlobalVisibleRect(anchorRect);
-      Rect messageBubbleRect = this.layout.getContentInsets();
+      Rect messageBubbleRect = this.layout.getContentBounds();
       return globalVisibleRect.bottom - (messageBubbleRect.top + anchorRect.top);
    }
 
@@ -304,12 +304,12 @@ public final class PlayerAdPresenter extends BaseAdPresenter implements AdPresen
 
    @Override
    public final void expandPanel() {
-      this.panelState.setState(SizeState.EXPANDED);
+      this.panelState.setSizeState(SizeState.EXPANDED);
    }
 
    @Override
    public final void maximizePanel() {
-      this.panelState.setState(SizeState.FULL_BLEED);
+      this.panelState.setSizeState(SizeState.FULL_BLEED);
    }
 
    @Override

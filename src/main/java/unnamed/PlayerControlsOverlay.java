@@ -2180,7 +2180,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             }
             watchModeActive = newWatchMode.isMinimized();
             controlsEventDispatcher.setWatchMode(newWatchMode);
-            accessibilityController.refresh();
+            accessibilityController.refreshSettings();
             if (newWatchMode == WatchMode.NONE) {
                 middleControls.reset();
                 cancelPendingActions();

@@ -7,4 +7,9 @@ package unnamed;
 public final class PlayerEntry {
     public Player player;
     public PlayerListener listener;
+    /**
+     * The key of the entity whose source the player has loaded; the block replaces it (and reloads
+     * the source) only when an initialize request names a different key.
+     */
+    public EntityKey entityKey;
 }

@@ -37,7 +37,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
   public final void onViewInflated(View view) {
     int type = this.type;
     // Type 0 expects an OverlayLayoutController, 1 a TimestampMarkerPresenter, 2 a
-    // PlayerOverlayController2, 3 a HeatMarkerController and 4 an OverlayButtonController. Any
+    // FullscreenPanelController, 3 a HeatMarkerController and 4 an OverlayButtonController. Any
     // other value expects an OverlayPanelController.
     if (type != 0) {
       if (type == 1) {
@@ -104,7 +104,7 @@ public final class PlayerOverlayBinder implements ViewInflationListener {
         }
       } else {
         Object target = this.target;
-        PlayerOverlayController2 overlayController = (PlayerOverlayController2) target;
+        FullscreenPanelController overlayController = (FullscreenPanelController) target;
         // pendingCallback is filled only at the end of this setup. An empty value means the button
         // has not been bound yet.
         if (!overlayController.pendingCallback.isPresent()) {

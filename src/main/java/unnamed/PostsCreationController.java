@@ -597,7 +597,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
       // listener is set.
       fragment.childFragments().executePendingTransactions();
       this.currentStage = PostsCreationStage.IMAGE_EDITOR;
-      imageEditor.getPeer().editorListener = new ImageEditorListener(this);
+      imageEditor.getPeer().listener = new ImageEditorListener(this);
       // Per-account stored state is updated only for a generated image and only when an identity
       // exists. The update runs on the module executor.
       if (usesGeneratedImage) {

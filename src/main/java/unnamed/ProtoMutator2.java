@@ -57,8 +57,8 @@ public final class ProtoMutator2 implements Function, arhs {
                 long epochMilli = clock4.now().toEpochMilli();
                 builder3.copyOnWrite();
                 PivotBarPrefs p5 = (PivotBarPrefs) builder3.instance;
-                p5.bitField0_ |= 0x4;
-                p5.updatedAtMillis = epochMilli;
+                p5.b |= 0x4;
+                p5.e = epochMilli;
                 return (PivotBarPrefs) builder3.build();
             case 2:
                 PlaybackStateProto2 p = (PlaybackStateProto2) input;

@@ -161,7 +161,7 @@ public final class ProtoTransformer implements arhs {
                     if (textProto == null) {
                         textProto = TextProto.DEFAULT_INSTANCE;
                     }
-                    return TextHelper.toPlainString(textProto);
+                    return TextFormatter.format(textProto).toString();
                 }
                 return "";
             case 19:
@@ -178,7 +178,7 @@ public final class ProtoTransformer implements arhs {
                     if (textProto2 == null) {
                         textProto2 = TextProto.DEFAULT_INSTANCE;
                     }
-                    return TextHelper.toPlainString(textProto2);
+                    return TextFormatter.format(textProto2).toString();
                 }
                 // Leaves the switch to the trailing return "".
                 break;

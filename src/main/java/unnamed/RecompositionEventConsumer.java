@@ -65,12 +65,12 @@ public final class RecompositionEventConsumer implements Consumer2 {
                 if (peer.recompositionData != null) {
                     Optional.ofNullable(peer.player).ifPresent(new DispatchConsumer4(2));
                     // The first Size is the surface size that SurfaceSizeTask stored in
-                    // selectedIndex and pendingCount. The output is portrait 1080x1920 when full
+                    // viewWidth and viewHeight. The output is portrait 1080x1920 when full
                     // HD is supported, otherwise 720x1280.
                     if (peer.transcoder.supportsFullHd()) {
-                        peer.viewNavigator.applyPreviewSize(new Size(peer.selectedIndex, peer.pendingCount), new Size(peer.videoWidth, peer.videoHeight), new Size(1080, 1920));
+                        peer.viewNavigator.applyPreviewSize(new Size(peer.viewWidth, peer.viewHeight), new Size(peer.videoWidth, peer.videoHeight), new Size(1080, 1920));
                     } else {
-                        peer.viewNavigator.applyPreviewSize(new Size(peer.selectedIndex, peer.pendingCount), new Size(peer.videoWidth, peer.videoHeight), new Size(720, 1280));
+                        peer.viewNavigator.applyPreviewSize(new Size(peer.viewWidth, peer.viewHeight), new Size(peer.videoWidth, peer.videoHeight), new Size(720, 1280));
                     }
                     // User education is shown only after the peer is initialized and a result
                     // exists.

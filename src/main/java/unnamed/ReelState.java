@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The reactive stream {@link bkrp} under the operator names most of the program calls it by
@@ -342,12 +343,12 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return this;
     }
 
-    /** The same values, without exposing what kind of stream this is. */
     /** This stream as the program's Flowable: the same stream, it is one wrapper type here. */
     public final ReelState toFlowable() {
         return this;
     }
 
+    /** The same values, without exposing what kind of stream this is. */
     public final ReelState hide() {
         return wrap(source);
     }
@@ -369,6 +370,32 @@ public class ReelState extends PlayerFeed implements PlayerState {
     /** A shared stream already connects on its first subscriber and lets go after its last one. */
     public final ReelState refCount() {
         return this;
+    }
+
+    /** One upstream subscription shared by all subscribers, as {@link #share} gives it. */
+    public final ReelState publish() {
+        return share();
+    }
+
+    /**
+     * Connects this stream once subscriberCount subscribers have come (0: at once) and keeps it
+     * connected until the subscription handed to connection is disposed. The stream returned
+     * follows this one.
+     */
+    public final FlagValueWrapper scanWith(int subscriberCount, Object connection) {
+        RxSource shared = source;
+        Runnable connect = () -> RxFunctions.call(connection, RxOps.subscribe(shared, null, null, null));
+        if (subscriberCount <= 0) {
+            connect.run();
+            return new FlagValueWrapper(shared);
+        }
+        AtomicInteger subscribers = new AtomicInteger();
+        return new FlagValueWrapper(downstream -> {
+            RxOps.subscribe(shared, downstream);
+            if (subscribers.incrementAndGet() == subscriberCount) {
+                connect.run();
+            }
+        });
     }
 
     public final ReelState connectShared() {

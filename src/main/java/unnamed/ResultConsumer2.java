@@ -193,8 +193,8 @@ public final class ResultConsumer2 implements bkts {
                     UsageTimer usageTimer = manager.usageTimer;
                     // The previous schedule is cancelled before the new interval is set. The value
                     // is in minutes, so 30 schedules 30 minutes out.
-                    usageTimer.cancel();
-                    usageTimer.schedule(intValue, TimeUnit.MINUTES);
+                    usageTimer.reset();
+                    usageTimer.setLimit(intValue, TimeUnit.MINUTES);
                     manager.settings.onFrequencyChanged();
                     return;
                 }

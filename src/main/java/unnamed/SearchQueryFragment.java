@@ -20,7 +20,7 @@ public class SearchQueryFragment extends Fragment {
     protected SearchHeader header;
     /** Whether the screen shows the alternate menu; the overflow item may hide itself then. */
     public boolean alternateMenu;
-    /** What the overflow menu item runs when clicked, or null when nothing is set. */
+    /** What the overflow menu item runs when clicked. */
     public Runnable overflowAction;
 
     public SearchHeader getHeader() {
@@ -32,12 +32,9 @@ public class SearchQueryFragment extends Fragment {
         return alternateMenu;
     }
 
-    /** Runs the overflow action, when one is set. */
+    /** Runs the overflow action. */
     public void onOverflowAction() {
-        Runnable action = overflowAction;
-        if (action != null) {
-            action.run();
-        }
+        overflowAction.run();
     }
 
     /** Has the host activity rebuild its options menu, so the filter items follow filterState. */

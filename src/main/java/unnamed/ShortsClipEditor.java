@@ -30,4 +30,7 @@ public class ShortsClipEditor {
 
     /** The music track selected for the project (set by the wiring); its length bounds the clips. */
     public SelectedTrackStore trackHolder;
+
+    /** The files picked for the project; their target durations shape the clips (null when none). */
+    public SelectionModel selection;
 }

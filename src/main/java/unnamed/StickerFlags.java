@@ -7,6 +7,9 @@ public interface StickerFlags {
 
     boolean isEditorEnabled();
 
+    /** The newer editor flow; while off, a sticker opens in the legacy editor. */
+    boolean isEditorFlowEnabled();
+
     boolean isInterfaceRefactorEnabled();
 
     boolean isStickerClickEnabled();

@@ -32,20 +32,20 @@ public final class StreamRegistry {
       this.networkMonitor = networkMonitor;
    }
 
-   public final synchronized DownloadProgressTracker get(String playlistId) {
-      return (DownloadProgressTracker) this.streams.get(playlistId);
+   public final synchronized DownloadProgressTracker2 get(String playlistId) {
+      return (DownloadProgressTracker2) this.streams.get(playlistId);
    }
 
    /**
     * A tracker is built only on the first call for an id. Later calls replace its items through
     * resetItems and never create a second tracker.
     */
-   public final synchronized DownloadProgressTracker getOrCreate(String playlistId, ReadOnlySet items) {
-      DownloadProgressTracker tracker = this.get(playlistId);
+   public final synchronized DownloadProgressTracker2 getOrCreate(String playlistId, ReadOnlySet items) {
+      DownloadProgressTracker2 tracker = this.get(playlistId);
       if (tracker == null) {
          PanelState factory = this.factory;
          Object storeProvider = factory.storeProvider;
-         tracker = new DownloadProgressTracker(Objects.requireNonNull((EntityStore) ((InstanceProvider) storeProvider).get()),
+         tracker = new DownloadProgressTracker2(Objects.requireNonNull((EntityStore) ((InstanceProvider) storeProvider).get()),
                Objects.requireNonNull((Config) ((InstanceProvider) factory.schedulerProvider).get()),
                Objects.requireNonNull((ReelState) ((InstanceProvider) factory.updatesProvider).get()),
                Objects.requireNonNull(playlistId), Objects.requireNonNull(items));
@@ -53,7 +53,7 @@ public final class StreamRegistry {
          // during wiring finds it and does not create another.
          this.streams.put(playlistId, tracker);
          tracker.addItems(tracker.playlistIds);
-         DisposableGroup trackerDisposables = tracker.disposables;
+         DisposableBag trackerDisposables = tracker.disposables;
          ReelState stateSink = tracker.stateSink;
          Config eventLog = tracker.eventLog;
          trackerDisposables.add(stateSink.observeOn(eventLog).filter(new SwitchPredicate4(tracker, 5)).subscribe(new SwitchingCallback(tracker, 20), new EventDispatcher2(tracker, 1)));
@@ -88,7 +88,7 @@ public final class StreamRegistry {
    }
 
    public final synchronized void bindOfflineStates(ReadOnlyMap offlineStates) {
-      String accountId = this.accountStore.current().accountId();
+      String accountId = this.accountStore.current().getId();
       for (OfflineEntry entry : (Collection<OfflineEntry>) this.settings.entriesFor(accountId).values()) {
          if (entry.isActive()) {
             String label = TrackLabeler.label(entry.key);
@@ -101,7 +101,7 @@ public final class StreamRegistry {
 
             while (iterator.hasNext()) {
                String playlistId = (String) iterator.next();
-               DownloadProgressTracker tracker = this.get(playlistId);
+               DownloadProgressTracker2 tracker = this.get(playlistId);
                // Missing trackers are created with no items, and then this label is added to them.
                if (tracker == null) {
                   tracker = this.getOrCreate(playlistId, empty);

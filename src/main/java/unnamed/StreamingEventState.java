@@ -20,6 +20,14 @@ public final class StreamingEventState extends atrw {
     public boolean j;
     /** Whether the server started the broadcast as low latency in HD. */
     public boolean k;
+    // type (presence bit 1), mode (bit 8) and isLive (bit 128) are set by LiveStreamEventLogger. Their
+    // field numbers are not given by the users: each is its presence bit index + 1.
+    /** The event type; the initial event is type 3. */
+    public int type;
+    /** The streaming mode, stored as its mode number - 1. */
+    public int mode;
+    /** Whether the stream is live. */
+    public boolean isLive;
 
     private StreamingEventState() {
     }
@@ -30,9 +38,10 @@ public final class StreamingEventState extends atrw {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0003\u000c\u0004\u0000\u0000\u0000"
-                        + "\u0003\u1008\u0002\u0005\u1009\u0004"
-                        + "\u000b\u1007\n\u000c\u1007\u000b", new Object[]{"b", "sessionId", "payload", "j", "k"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u000c\u0007\u0000\u0000\u0000"
+                        + "\u0001\u1004\u0000\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1009\u0004"
+                        + "\u0008\u1007\u0007\u000b\u1007\n\u000c\u1007\u000b",
+                        new Object[]{"b", "type", "sessionId", "mode", "payload", "isLive", "j", "k"});
             case NEW_MUTABLE_INSTANCE:
                 return new StreamingEventState();
             case NEW_BUILDER:

@@ -41,11 +41,11 @@ public final class SubscriptionAction implements CompletableAction {
                 ExternalStorageManager storage = (ExternalStorageManager) ((ComposerHolder) this.target).manager;
 
                 // lazily resolve current task from fragment manager
-                ExperimentFlags flags = (ExperimentFlags) storage.listeners;
+                ExperimentFlags flags = (ExperimentFlags) storage.listenersHolder;
                 // Only fills currentTask while it is null, so a task that is already set is never
                 // replaced by the tagged fragment.
                 if (flags.getBoolean(45720992L, false) && storage.currentTaskHolder == null) {
-                    Fragment composer = ((HostActivity) storage.context).getSupportFragmentManager()
+                    Fragment composer = ((HostActivity) storage.contextHolder).getSupportFragmentManager()
                             .findFragmentByTag("composer_fragment");
                     // A fragment under the tag that is not a ComposerFragment is ignored, which
                     // leaves currentTask null and takes the fast path below.
@@ -98,7 +98,7 @@ public final class SubscriptionAction implements CompletableAction {
                 boolean keyboardCovering = Interpolators.isImeVisible(view);
                 if (keyboardCovering) {
                     InputMethodManager ime =
-                        (InputMethodManager) ((Context) storage.context).getSystemService("input_method");
+                        (InputMethodManager) ((Context) storage.contextHolder).getSystemService("input_method");
                     ime.getClass();
                     ime.hideSoftInputFromWindow(view.getWindowToken(), 0);
                 } else {

@@ -22,7 +22,7 @@ final class SurfaceSizeTask extends NamedTask {
     protected final void execute() {
         RecompositionFragmentPeer peer = this.peer;
         GLSurfaceView view = this.surfaceView;
-        peer.selectedIndex = view.getWidth();
-        peer.pendingCount = view.getHeight();
+        peer.viewWidth = view.getWidth();
+        peer.viewHeight = view.getHeight();
     }
 }

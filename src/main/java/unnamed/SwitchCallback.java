@@ -690,20 +690,20 @@ public final class SwitchCallback implements Consumer2, Transform {
       case 19:
         {
           EngagementPanelOffsetsWithStaticSizeState contentOffset = (EngagementPanelOffsetsWithStaticSizeState) o;
-          EngagementPanelOffsets offsets = contentOffset.offsets;
-          VisibilityMode currentDisplayMode = contentOffset.displayMode;
+          EngagementPanelOffsets offsets = contentOffset.engagementPanelOffsets;
+          SizeState currentDisplayMode = contentOffset.engagementPanelSizeState;
 
           RelativeLayout overlayEngagementPanelView = (RelativeLayout) target;
-          overlayEngagementPanelView.setTranslationX(offsets.x);
+          overlayEngagementPanelView.setTranslationX(offsets.xOffset);
 
-          int targetY = offsets.y;
+          int targetY = offsets.yOffset;
 
           RelativeLayout layout = (RelativeLayout) target;
 
           layout.setTranslationY(targetY);
           // In WRAP_CONTENT or HIDDEN mode the margin gets 0 instead of offsets.y. For example, y
           // = 40 sets translationY to 40 in both branches, but the margin to 0 only here.
-          if ((currentDisplayMode == VisibilityMode.WRAP_CONTENT) || (currentDisplayMode == VisibilityMode.HIDDEN)) {
+          if ((currentDisplayMode == SizeState.WRAP_CONTENT) || (currentDisplayMode == SizeState.HIDDEN)) {
             MarginParams marginParams = new MarginParams(0, 1, null);
             PlaybackUtils.updateLayoutParams((View) target, marginParams, ViewGroup.MarginLayoutParams.class);
           } else {

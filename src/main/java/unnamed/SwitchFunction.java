@@ -217,7 +217,7 @@ public final class SwitchFunction implements Function {
 						PlaybackClock playbackClock = new PlaybackClock(null);
 						VideoMetadata metadata = new VideoMetadata();
 						metadata.source = AppUtils.getSource(clv);
-						metadata.duration = TimeConversions.fromDuration((Duration) obj);
+						metadata.duration = TimeConversions.toMicros((Duration) obj);
 						metadata.width = intValue;
 						metadata.height = intValue2;
 						metadata.scale = 1.0f;
@@ -227,9 +227,9 @@ public final class SwitchFunction implements Function {
 						metadata.setRotation(0);
 						playbackClock.source = metadata.build();
 						playbackClock.stop();
-						playbackClock.baseNanos = TimeConversions.fromDuration(obj3);
+						playbackClock.baseNanos = TimeConversions.toMicros(obj3);
 						obj = playbackClock.toEditableVideo();
-						((EditableVideo) obj).K(TimeConversions.fromDuration(AppUtils.getStartTime(clv)), TimeConversions.fromDuration(AppUtils.getStartTime(clv).plus(vHigh)));
+						((EditableVideo) obj).K(TimeConversions.toMicros(AppUtils.getStartTime(clv)), TimeConversions.toMicros(AppUtils.getStartTime(clv).plus(vHigh)));
 
 						// Crop is applied only when mask 4 of the segment's bitField is set.
 						// Horizontal bounds are set first, then vertical, and a missing crop uses

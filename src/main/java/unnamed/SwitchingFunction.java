@@ -173,7 +173,7 @@ public final class SwitchingFunction implements Function3, Transformer {
             case 13:
                 final ItemState itemState13 = (ItemState) o;
                 // Emits the current item state first, then the states that follow it.
-                return ReelState.of(itemState13).concatWith(((UploadArrowPresenter) this.target).nextStates(itemState13));
+                return ReelState.of(itemState13).concatWith(((UploadArrowPresenter) this.target).effectFor(itemState13));
             case 12: {
                 final FlagValueWrapper function12 = (FlagValueWrapper) o;
                 // Folds values starting from false, emits false first, drops repeated results and
@@ -182,8 +182,8 @@ public final class SwitchingFunction implements Function3, Transformer {
             }
             case 11: {
                 final UploadErrorState errorState = (UploadErrorState) o;
-                final int count11 = errorState.count;
-                final int total = errorState.total;
+                final int count11 = errorState.failedCount;
+                final int total = errorState.totalCount;
                 final Resources resources11 = ((UploadArrowPresenter) this.target).context.getResources();
                 // When count equals total, one plural keyed by count is used; otherwise the plural
                 // is keyed by total with both numbers, e.g. count 2 and total 5 select the form

@@ -10,11 +10,17 @@ public class TaskBundle {
     public final Object handle;
     public final Object executor;
 
-    public TaskBundle() {
-        this(null, null, null);
+    /** A bundle with no parts. */
+    public TaskBundle(byte[] unused) {
+        this(null, null, null, null);
     }
 
-    public TaskBundle(Object task, Object handle, Object executor) {
+    /** A bundle that carries only a handle. */
+    public TaskBundle(Object handle) {
+        this(null, handle, null, null);
+    }
+
+    public TaskBundle(Object executor, Object handle, Object task, byte[] unused) {
         this.task = task;
         this.handle = handle;
         this.executor = executor;

@@ -378,7 +378,7 @@ public final class TaskDispatcher implements Runnable
 				final Duration duration = ((EffectsSource)this.extra).duration();
 				final SessionHolder holder = ((VisualRemixPlaybackController) secondary).playerHandle.editor.sessionHolder();
 				final ShortsProjectHolder shortsProjectHolder = new ShortsEffectsHolder((EffectsSource)this.extra);
-				shortsProjectHolder.setOffset((Duration)this.primary);
+				shortsProjectHolder.setStart((Duration)this.primary);
 				shortsProjectHolder.setDuration(duration);
 				holder.add(shortsProjectHolder);
 				((VisualRemixPlaybackController)this.secondary).currentTime = Optional.of(shortsProjectHolder);
@@ -495,7 +495,7 @@ public final class TaskDispatcher implements Runnable
 				eventDatabase.ensureReady();
 				final EventRecord record = new EventRecord(eventDatabase.host, "", s2, "dep", 0L, 0L, 0L, bundle);
 				final byte[] byteArray = eventDatabase.codec().encode(record).toByteArray();
-				eventDatabase.logger().verbose.log("Saving default event parameters, appId, data size", this.value, byteArray.length);
+				eventDatabase.log().verbose.log("Saving default event parameters, appId, data size", this.value, byteArray.length);
 				final ContentValues contentValues = new ContentValues();
 				contentValues.put("app_id", s2);
 				contentValues.put("parameters", byteArray);

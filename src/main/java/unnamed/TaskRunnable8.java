@@ -333,7 +333,7 @@ public final class TaskRunnable8 implements Runnable {
                 FrameCallbackScheduler frameCallbackScheduler = ((PresenterRenderer) this.target).encoder;
                 // Stops only if a scheduler exists; id 17 creates one and id 18 drops it.
                 if (frameCallbackScheduler != null) {
-                    frameCallbackScheduler.stop();
+                    frameCallbackScheduler.unschedule();
                     return;
                 }
                 break;
@@ -342,7 +342,7 @@ public final class TaskRunnable8 implements Runnable {
                 FrameCallbackScheduler frameCallbackScheduler = ((PresenterRenderer) this.target).encoder;
                 // Starts only if a scheduler exists; otherwise nothing happens.
                 if (frameCallbackScheduler != null) {
-                    frameCallbackScheduler.start();
+                    frameCallbackScheduler.schedule();
                     return;
                 }
                 break;

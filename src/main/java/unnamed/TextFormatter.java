@@ -11,9 +11,12 @@ public final class TextFormatter {
 
     /**
      * The runs of the text one after another; a run with a colour set (bit 256) is drawn in that
-     * colour.
+     * colour. A null message (an unset text field) gives null.
      */
     public static Spanned format(TextProto textProto) {
+        if (textProto == null) {
+            return null;
+        }
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (Object item : textProto.runs) {
             TextRun run = (TextRun) item;
@@ -30,5 +33,21 @@ public final class TextFormatter {
     /** The request's text, as {@link #format(TextProto)} gives it; its runs carry no link commands. */
     public static Spanned format(FormattedTextRequest request) {
         return format(request.text);
+    }
+
+    /** A text message holding each of texts as one run, in order (see {@link TextUtil#fromString}). */
+    public static TextProto toText(String[] texts) {
+        atro textBuilder = (atro) TextProto.DEFAULT_INSTANCE.createBuilder();
+        for (String text : texts) {
+            atrq runBuilder = (atrq) TextRun.DEFAULT_INSTANCE.createBuilder();
+            runBuilder.copyOnWrite();
+            TextRun run = (TextRun) runBuilder.instance;
+            text.getClass();
+            run.bitField0 |= 1;
+            run.text = text;
+            textBuilder.copyOnWrite();
+            ((TextProto) textBuilder.instance).runs.add(runBuilder.build());
+        }
+        return (TextProto) textBuilder.build();
     }
 }

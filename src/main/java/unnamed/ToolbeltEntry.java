@@ -14,6 +14,8 @@ public final class ToolbeltEntry extends atrw {
         atrw.registerDefaultInstance(ToolbeltEntry.class, instance);
     }
 
+    /** Presence bits of the fields; bit 2 is set when {@link #renderer} is present. */
+    public int flags;
     public int buttonType;
     public ExtendableProto renderer;
 

@@ -8,7 +8,7 @@ package unnamed;
  * {@code presenceBits}; attachment and extras go with bits 0x8000 and 0x4000 of
  * {@code extraPresenceBits}. The users give no field numbers and no presence bits for the other
  * fields, and no types for the state messages, token, timestamp or attachment beyond how they are
- * cleared, so the schema below lists no fields yet.
+ * cleared, so the schema below lists no fields.
  */
 public final class UploadRecord extends atrw {
     public static final UploadRecord DEFAULT_INSTANCE;

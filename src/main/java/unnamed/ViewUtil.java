@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Static checks on views found in an inflated layout. */
+import android.view.View;
+
+/** Static checks on views found in an inflated layout, and small changes of a view's state. */
 public final class ViewUtil {
     private ViewUtil() {}
 
@@ -12,5 +14,17 @@ public final class ViewUtil {
             }
         }
         return true;
+    }
+
+    /** Makes view shown (VISIBLE) or takes it out of the layout (GONE). */
+    public static void setShown(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
+    /** Clears the focus of the focused view; a null view (nothing has focus) is left alone. */
+    public static void releaseFocus(View focused) {
+        if (focused != null) {
+            focused.clearFocus();
+        }
     }
 }

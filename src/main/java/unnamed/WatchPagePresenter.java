@@ -86,7 +86,7 @@ public final class WatchPagePresenter
                         (PlayerState) ((PanelState) streamProvider.get()).content,
                         this.visibilitySubject,
                         ((PipStateTracker) pipStateProvider.get()).pipState
-                                .asReelState(bkri.LATEST),
+                                .toStream(bkri.LATEST),
                         ((VideoStateSource) stateProvider.get()).states(), pipGate)
                 .distinctUntilChanged().keepLatest().replay().autoConnect();
         // Starts dismissed and not showing until the first state is assigned.

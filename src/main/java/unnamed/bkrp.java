@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A stream of values pushed to its subscribers, ended by at most one error or completion.
@@ -135,6 +136,69 @@ public class bkrp implements RxSource, bnjq {
     /** Drops a value that comparer finds equal to the one before. */
     public final bkrp x(Object comparer) {
         return new bkrp(RxOps.distinctUntilChanged(source, comparer));
+    }
+
+    /**
+     * Emits each value, and then the completion, delay later through scheduler; an error passes on
+     * at once (through the scheduler, without the delay).
+     */
+    public final bkrp u(long delay, TimeUnit unit, bksk scheduler) {
+        RxSource upstream = source;
+        return new bkrp(downstream -> RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+            @Override
+            protected void next(Object value) {
+                downstream.add(scheduler.scheduleDirect(() -> downstream.onNext(value), delay, unit));
+            }
+
+            @Override
+            protected void error(Throwable error) {
+                scheduler.scheduleDirect(() -> downstream.onError(error));
+            }
+
+            @Override
+            protected void complete() {
+                downstream.add(scheduler.scheduleDirect(downstream::onComplete, delay, unit));
+            }
+        }));
+    }
+
+    /** Runs action when the subscriber cancels its subscription before the stream has ended. */
+    public bkrp onCancel(Object action) {
+        RxSource upstream = source;
+        return new bkrp(downstream -> {
+            AtomicBoolean ended = new AtomicBoolean();
+            downstream.add(new bksx() {
+                @Override
+                public void pk() {
+                    if (ended.compareAndSet(false, true)) {
+                        RxFunctions.call(action);
+                    }
+                }
+
+                @Override
+                public boolean lt() {
+                    return ended.get();
+                }
+            });
+            RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
+                @Override
+                protected void next(Object value) {
+                    downstream.onNext(value);
+                }
+
+                @Override
+                protected void error(Throwable error) {
+                    ended.set(true);
+                    downstream.onError(error);
+                }
+
+                @Override
+                protected void complete() {
+                    ended.set(true);
+                    downstream.onComplete();
+                }
+            });
+        });
     }
 
     /** Replays the latest value to each new subscriber; call e() to share it. */

@@ -54,6 +54,11 @@ public class bksa implements RxSource {
         return new bksa(source::subscribe);
     }
 
+    /** Passes on only the values predicate accepts. */
+    public final bksa N(Object predicate) {
+        return new bksa(RxOps.filter(source, predicate));
+    }
+
     public final bksa Z(Object mapper) {
         return new bksa(RxOps.map(source, mapper));
     }

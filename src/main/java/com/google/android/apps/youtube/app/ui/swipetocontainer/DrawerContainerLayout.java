@@ -10,8 +10,4 @@ public class DrawerContainerLayout extends InjectableDrawerContainerLayout {
     public DrawerContainerLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-
-    public DrawerContainerLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        super(context, attributeSet, defStyleAttr);
-    }
 }
