@@ -84,7 +84,7 @@ public class ActivityCommandRouter implements CommandRouter {
       if (fragment == null) {
          return null;
       } else {
-         Object delegate = fragment.getCommandRouter().delegate;
+         Object delegate = fragment.getCommandRouter().unwrap();
          if (delegate instanceof AccountCommandRouterImpl) {
             return (AccountCommandRouterImpl)delegate;
          } else {

@@ -50,7 +50,7 @@ public final class AlphaFadeAnimator extends PanelAnimator {
       int mode = this.mode;
       // For example, 300 of 600 gives 0.5, which mode 2 keeps at 0.5. A height of 900 clamps to 1,
       // so mode 2 gives 0 and the view is set to GONE.
-      float alpha = Ranges.clamp((float)height / panelHeight, 0.0F, 1.0F);
+      float alpha = kotlin.ranges.RangesKt.coerceIn((float)height / panelHeight, 0.0F, 1.0F);
       // Mode 2 fades out as the panel grows and hides the view once fully transparent.
       if(mode == 2) {
          alpha = 1.0F - alpha;

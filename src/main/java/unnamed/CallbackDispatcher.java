@@ -339,7 +339,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                     // been seen.
                     CreationMode initialMode = CreationModes.resolveMode((CreationModesConfig) payload, unknownMode);
                     CreationModesSwitcherController controller = (CreationModesSwitcherController) target;
-                    controller.setMode(initialMode);
+                    controller.selectInitialMode(initialMode);
                     SetHolder networkProvider = controller.networkProvider;
                     // The store write starts after the mode is already selected; its outcome goes
                     // only to ResultLogger, so a failed write leaves the selection in place.
@@ -373,7 +373,7 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                     // mode 0 uses.
                     CreationMode seenMode = (CreationMode) optional.orElse(CreationMode.CREATION_MODE_UNKNOWN);
                     CreationMode initialMode = CreationModes.resolveMode((CreationModesConfig) payload, seenMode);
-                    ((CreationModesSwitcherController) target).setMode(initialMode);
+                    ((CreationModesSwitcherController) target).selectInitialMode(initialMode);
                     return;
                 }
                 break;

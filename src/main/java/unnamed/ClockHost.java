@@ -16,4 +16,9 @@ public class ClockHost {
     public long offsetMillis;
     public boolean active;
     public Object handle;
+
+    /** Ends the host's active period; callers check {@link #active} first and drop the handle after. */
+    public void release() {
+        active = false;
+    }
 }

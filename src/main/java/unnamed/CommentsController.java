@@ -16,6 +16,8 @@ public class CommentsController {
     public static int initMarker;
     /** Read by users only to make sure the class is initialized, as {@link #initMarker}. */
     public static int classTag;
+    /** Read by users only to make sure the class is initialized, as {@link #initMarker}. */
+    public static int defaultPadding;
 
     /** Supplies the ids of the collection currently shown. */
     public Supplier collectionSupplier;

@@ -40,7 +40,7 @@ final class ConditionalSubscriptionObserver implements SlimStatusBarEventHandler
         bksx subscription = this.subscription;
         // Cleared after disposal, so a second stop call does nothing.
         if (subscription != null) {
-            blvx.f((AtomicReference) subscription);
+            DisposalHelper.dispose((AtomicReference) subscription);
             this.subscription = null;
         }
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.savedstate.SavedStateRegistry;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView;
@@ -42,7 +43,7 @@ public final class CreationModesSwitcherController {
     public ModeChangeListener modeChangeListener;
     public final ControllerConfig config;
     public boolean tooltipScheduled;
-    public bms tooltip;
+    public OneShotPreDrawListener tooltip;
 
     public CreationModesSwitcherController(ControllerConfig controllerConfig, ModeProto modeProto, ServiceHolder serviceHolder, SetHolder setHolder, bx fragment, TooltipController tooltipController2, SetHolder setHolder2, RootViewProvider rootViewProvider) {
         this.config = controllerConfig;
@@ -338,10 +339,10 @@ public final class CreationModesSwitcherController {
      */
     public final void refreshTooltip() {
         if (this.tooltip != null) {
-            this.tooltip.b();
+            this.tooltip.removeListener();
             View switcherView = this.fragment.hf().findViewById(2131428643);
             this.dismissAction.getClass();
-            this.tooltip = bms.a(switcherView, this.dismissAction);
+            this.tooltip = OneShotPreDrawListener.add(switcherView, this.dismissAction);
         }
     }
 
@@ -354,7 +355,7 @@ public final class CreationModesSwitcherController {
         modesSwitcherView.ag(max);
         // Kept so refreshTooltip can rebuild the tooltip with the same action.
         this.dismissAction = CallableAdapter.wrapRunnable(new IndexedAction(this, selectedMode, max, 4));
-        this.tooltip = bms.a(modesSwitcherView, this.dismissAction);
+        this.tooltip = OneShotPreDrawListener.add(modesSwitcherView, this.dismissAction);
         // Becoming visible enables the mode-switch path in setMode.
         modesSwitcherView.setVisibility(0);
         modesSwitcherView.requestLayout();

@@ -14,6 +14,11 @@ public abstract class FeatureController {
     protected final bx fragment;
     /** The model last given to bind, null until then. */
     protected FeatureControllerConfig model;
+    /**
+     * True while the fragment has a view this controller was set up on: set before onViewCreated,
+     * cleared when that view is destroyed. Forwarders drop calls that arrive while it is false.
+     */
+    public boolean attached;
 
     protected FeatureController(bx fragment) {
         this.fragment = fragment;
@@ -25,11 +30,13 @@ public abstract class FeatureController {
             if (viewOwner == null) {
                 return;
             }
+            attached = true;
             onViewCreated(fragment.getView());
             viewOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     onResume();
                 } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    attached = false;
                     onDestroy();
                 }
             });

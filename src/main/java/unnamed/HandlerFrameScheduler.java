@@ -15,7 +15,7 @@ public final class HandlerFrameScheduler {
     public boolean scheduled;
     public long lastRunNanos;
 
-    public HandlerFrameScheduler(bjyt callbackOwner, ListenerHolder frameSink, Handler handler) {
+    public HandlerFrameScheduler(BaseLockFreeRingBuffer callbackOwner, ListenerHolder frameSink, Handler handler) {
         // Long.MIN_VALUE marks that the scheduler has never run.
         this.lastRunNanos = Long.MIN_VALUE;
         this.callback = new TaskRunnable2(this, 20, null);

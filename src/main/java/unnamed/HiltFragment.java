@@ -30,7 +30,7 @@ abstract class HiltFragment extends BaseFragment implements ComponentManagerHold
         if (componentContext == null) {
             ContextWrapper contextWrapper = new ComponentContextWrapper(super.getContext(), this);
             this.componentContext = contextWrapper;
-            this.usesMergedContext = ContextFlags.usesMergedContext(super.getContext());
+            this.usesMergedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +50,7 @@ abstract class HiltFragment extends BaseFragment implements ComponentManagerHold
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment would come back attached to a different activity.
-        JniInit.b(contextWrapper == null || ContextUtils.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        JniInit.b(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         componentManager().prepare();
         injectOnce();

@@ -26,7 +26,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
         if (this.contextWrapper == null) {
             Context base = super.getContext();
             this.contextWrapper = new ComponentContextWrapper(base, this);
-            this.injected = ContextChecks.hasParentComponent(super.getContext());
+            this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +49,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
         // The condition holds on first attach or when re-attached to the same activity; attaching
         // to a different one fails it.
         JniInit.b(
-                current == null || ContextUnwrapper.unwrap(current) == activity,
+                current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
 

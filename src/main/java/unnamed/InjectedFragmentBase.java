@@ -38,7 +38,7 @@ abstract class InjectedFragmentBase extends BaseFragment implements dagger.hilt.
     if (contextWrapper == null) {
       Context context = super.getContext();
       contextWrapper = new ComponentContextWrapper(context, this);
-      contextReady = GetContextFix.check(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

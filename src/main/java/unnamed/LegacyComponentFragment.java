@@ -26,7 +26,7 @@ class LegacyComponentFragment extends BaseFragment implements ComponentManagerHo
         if (contextWrapper == null) {
             Context activity = super.getContext();
             contextWrapper = new ComponentContextWrapper(activity, this);
-            hasParentContext = ContextFixes.isFixDisabled(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +45,7 @@ class LegacyComponentFragment extends BaseFragment implements ComponentManagerHo
         ContextWrapper context = this.contextWrapper;
         // The wrapper outlives re-attachment, so a second attach to a different activity is
         // rejected.
-        JniInit.b(context == null || ActivityFinder.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        JniInit.b(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         componentManager().attach();
         injectMembers();

@@ -69,11 +69,11 @@ public final class MediaGenInputCallback implements InputCallback {
                         ProtoNamedValue protoNamedValue4 = (ProtoNamedValue) builder.build();
                         MediaGenImageEditorFragment mediaGenFragment = new MediaGenImageEditorFragment();
 
-                        FragmentArgumentsInitializer.initialize(mediaGenFragment);
-                        TraceManager.attachAccount(mediaGenFragment, accountId);
+                        dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(mediaGenFragment);
+                        FragmentComponentManager.setAccountId(mediaGenFragment, accountId);
 
                         FragmentArguments.set(mediaGenFragment, protoNamedValue4);
-                        TraceManager.attachAccount(
+                        FragmentComponentManager.setAccountId(
                                 mediaGenFragment, accountId);
 
                         androidx.fragment.app.Fragment fragmentHost = parent.fragmentHost;

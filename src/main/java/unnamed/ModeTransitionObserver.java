@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import java.util.HashSet;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.LifecycleOwner;
 
 final class ModeTransitionObserver implements bwx {
@@ -58,9 +59,9 @@ final class ModeTransitionObserver implements bwx {
 
     @Override
     public final void iJ(LifecycleOwner lifecycleOwner) {
-        bms tooltip = controller.tooltip;
+        OneShotPreDrawListener tooltip = controller.tooltip;
         if (tooltip != null) {
-            tooltip.b();
+            tooltip.removeListener();
         }
     }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public final class ModuleProvider {
 
     public Object dataStoreProvider;
+
+    /** Stream of module states; orientation helpers watch its distinct values. */
+    public ReelState module;
 }

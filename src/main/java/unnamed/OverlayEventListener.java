@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
 /**
  * Forwards only three callbacks into the controller's relays. All other callbacks are ignored.
  */

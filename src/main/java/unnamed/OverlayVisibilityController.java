@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
 /**
  * Emits a TriggerResult on each start or stop transition, each change of whole-second position and
  * each controls visibility event.

@@ -29,8 +29,12 @@ public abstract class PanelPresenter {
         public final ArrayDeque<PanelStack> stacks = new ArrayDeque<>();
     }
 
-    /** The stream of the panel's visibility changes. */
-    public static final class VisibilityState {
+    /**
+     * The stream of the panel's visibility changes. It is also the live value the panel's
+     * animators observe ({@link PanelAnimator} is an {@link androidx.lifecycle.Observer}) and
+     * remove themselves from when their lifecycle owner is destroyed.
+     */
+    public static final class VisibilityState extends androidx.lifecycle.LiveData<Object> {
         public final EventStream changes;
 
         public VisibilityState(EventStream changes) {

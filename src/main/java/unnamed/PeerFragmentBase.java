@@ -8,12 +8,12 @@ import internal.org.jni_zero.JniInit;
 
 class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder {
     private ContextWrapper wrapper;
-    private volatile ComponentManagerBase componentManager;
+    private volatile ComponentManager componentManager;
     private boolean hasBaseContext;
     private final Object lock = new Object();
     private boolean injected = false;
 
-    protected ComponentManagerBase createComponentManager() {
+    protected ComponentManager createComponentManager() {
         // Throws NullPointerException unless a subclass overrides it, as RootFragment does.
         throw null;
     }
@@ -24,7 +24,7 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
             wrapper = new ComponentContextWrapper(context, this);
             // Recorded only when the wrapper is first built. currentContext() uses it to decide
             // whether to return null.
-            hasBaseContext = RuntimeHelpers.isContextFixDisabled(super.currentContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.currentContext());
         }
     }
 
@@ -40,7 +40,7 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
     }
 
     @Override
-    public final ComponentManagerBase componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked creation. The field is volatile, so a reader outside the lock sees a
         // fully built manager.
         if (componentManager == null) {
@@ -82,7 +82,7 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
         super.onAttachActivity(activity);
         ContextWrapper wrapperContext = wrapper;
         // A repeat attach must come from the same activity as the existing wrapper.
-        JniInit.b(wrapperContext == null || ContextActivities.activityOf(wrapperContext) == activity, 
+        JniInit.b(wrapperContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapperContext) == activity, 
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureWrapper();
         componentManager().prepare();
@@ -91,7 +91,7 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().component();
+        return componentManager().getComponent();
     }
 
     public PeerFragmentBase() {

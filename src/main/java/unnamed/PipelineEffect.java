@@ -18,7 +18,7 @@ public final class PipelineEffect {
     public static PipelineEffect create(EffectSelection effect) {
         // Built through ResultBuilder rather than the constructor.
         var builder = new ResultBuilder((byte[]) null);
-        builder.xenoEffect = effect.xenoEffect;
+        builder.secondaryValue = effect.xenoEffect;
         builder.setEffectChosenRequest(effect.chosenRequest);
         return builder.buildEffectChoice();
     }

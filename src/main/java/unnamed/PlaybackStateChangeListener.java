@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
+
 /**
  * Receives the player's state flags as they change (ready, paused, playing, buffering, started,
  * stopped, hidden overlay parts, load state, quality, viewport, watch mode). Overlay controllers

@@ -41,7 +41,7 @@ public final class ProgrammingOverlayListener extends PresenterListener implemen
 				return null;
 
 			default:
-				throw new IllegalStateException(StringOutlines.join(tag, "unsupported op code: "));
+				throw new IllegalStateException(BufferedRangeUtil.concat(tag, "unsupported op code: "));
 		}
 	}
 }

@@ -21,11 +21,6 @@ public final class ProviderFactory implements Provider {
         this.value = value;
     }
 
-    /** The provider wrapped so that its first value is kept and reused ({@link SingleProviderCaching}). */
-    public static Provider single(Provider delegate) {
-        return SingleProviderCaching.cache(delegate);
-    }
-
     @Override
     public final Object get() {
         switch (this.type) {

@@ -10,8 +10,8 @@ public final class ReelLoadingViewHolder extends ReelItemViewHolder {
      * These initializers run after super returns, so a_2 must already be set by the superclass
      * constructor.
      */
-    private final View loadingView = a_2.findViewById(2131431541);
-    private final TextView messageView = (TextView) a_2.findViewById(2131431539);
+    private final View loadingView = itemView.findViewById(2131431541);
+    private final TextView messageView = (TextView) itemView.findViewById(2131431539);
     public final boolean suppressMessage;
 
     public ReelLoadingViewHolder(ViewGroup viewGroup, boolean z, boolean z2, boolean z3) {
@@ -43,7 +43,7 @@ public final class ReelLoadingViewHolder extends ReelItemViewHolder {
     }
 
     @Override
-    public final ReelPlaybackUi getPlaybackUi() {
+    public final PlaybackUi getPlaybackUi() {
         return null;
     }
 

@@ -235,6 +235,21 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return wrap(RxOps.scan(source, seed, accumulator));
     }
 
+    /** The same fold as {@link #accumulate}: emits seed, then each accumulation of the values. */
+    public final ReelState scan(Object seed, Object accumulator) {
+        return accumulate(seed, accumulator);
+    }
+
+    /** Combines the latest values of this stream and other whenever either emits. */
+    public final ReelState combineWith(Object other, Object combiner) {
+        return combineLatest(this, other, combiner);
+    }
+
+    /** Maps each value, as {@link #map} does; callers put it after {@link #latest()}. */
+    public final ReelState mapLatest(Object mapper) {
+        return map(mapper);
+    }
+
     /** Follows the stream mapper gives for the latest value, dropping the one before. */
     public final ReelState switchMap(Object mapper) {
         return wrap(RxOps.switchMap(source, mapper));

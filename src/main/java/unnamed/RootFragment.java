@@ -252,7 +252,7 @@ public final class RootFragment
     }
 
     @Override
-    protected final ComponentManagerBase createComponentManager() {
+    protected final ComponentManager createComponentManager() {
         return new PeerComponentManager(this, true);
     }
 

@@ -387,6 +387,43 @@ final class RxOps {
         return concat(just(item), source);
     }
 
+    /**
+     * Follows every stream mapper returns, one per value, emitting their values as they come;
+     * completes when this source and all those streams have completed.
+     */
+    static RxSource flatMap(RxSource source, Object mapper) {
+        return downstream -> {
+            AtomicInteger active = new AtomicInteger(1);
+            subscribe(source, new RxSubscriber.Relay(downstream) {
+                @Override
+                protected void next(Object value) {
+                    RxSource inner = of(RxFunctions.call(mapper, value));
+                    active.incrementAndGet();
+                    subscribe(inner, new RxSubscriber.Relay(downstream) {
+                        @Override
+                        protected void next(Object item) {
+                            downstream.onNext(item);
+                        }
+
+                        @Override
+                        protected void complete() {
+                            if (active.decrementAndGet() == 0) {
+                                downstream.onComplete();
+                            }
+                        }
+                    });
+                }
+
+                @Override
+                protected void complete() {
+                    if (active.decrementAndGet() == 0) {
+                        downstream.onComplete();
+                    }
+                }
+            });
+        };
+    }
+
     /** Follows the stream mapper returns for the latest value, dropping the one before. */
     static RxSource switchMap(RxSource source, Object mapper) {
         return downstream -> {

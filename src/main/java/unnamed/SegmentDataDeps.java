@@ -11,8 +11,8 @@ public final class SegmentDataDeps {
    * The logger is named after SegmentDataUtils, so warnings from SegmentDataMapper and
    * PanelRunnable are logged under that one class name.
    */
-  public static final SiteLogger logger =
-      SiteLogger.forClassName(
+  public static final ClassLogger logger =
+      ClassLogger.forClassName(
       "com/google/android/libraries/youtube/"
       + "creation/trim/mediaengineintegration"
       + "/viewmodel/SegmentDataUtils");

@@ -257,7 +257,7 @@ public final class ShortsLaunchController {
     public final void finishLaunch() {
         this.playerContext.store.record(111);
         ShortsPlaybackController helper = this.launchHelper;
-        boolean isAvailable = helper.isHandled();
+        boolean isAvailable = helper.isSwipeEnabled();
         boolean hasNext = helper.hasNextItem();
         boolean hasPrevious = helper.hasPreviousItem();
         helper.logStatus(Optional.empty(), isAvailable, hasNext, hasPrevious);
@@ -302,7 +302,7 @@ public final class ShortsLaunchController {
                 Optional resumeToShortsOption = Optional.of(ShortsFirstLaunchType.SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS);
                 helper.logStatus(resumeToShortsOption, true, isAvailableRaw, hasPreviousRaw);
                 // Reported with true for a resume launch; launchTargeted reports false.
-                helper.moduleProvider.report(launchedSessionId, true);
+                helper.reporter.report(launchedSessionId, true);
 
                 CompositeDisposable disposableGroup = helper.disposables;
                 Disposable playState = helper.observeStateChanges().subscribe(new CallbackDispatcher6(helper, 14));
@@ -331,14 +331,14 @@ public final class ShortsLaunchController {
      */
     public final void launchTargeted() {
         ShortsPlaybackController helper = this.launchHelper;
-        boolean isAvailable = helper.isHandled();
+        boolean isAvailable = helper.isSwipeEnabled();
 
         if (helper.isPending()) {
             helper.store.record(172);
         } else {
             Optional type = Optional.of(ShortsFirstLaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED);
             helper.logStatus(type, isAvailable, true, false);
-            helper.moduleProvider.report(helper.sessionId, false);
+            helper.reporter.report(helper.sessionId, false);
 
             CompositeDisposable disposableGroup = helper.disposables;
             Disposable playState = helper.observeStateChanges().subscribe(new CallbackDispatcher6(helper, 17));

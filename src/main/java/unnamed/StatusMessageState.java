@@ -35,7 +35,7 @@ public final class StatusMessageState implements StatusMessage {
 
     @Override
     public final bksa observeShown() {
-        return resultRelay.aO();
+        return resultRelay.aw();
     }
 
     /**

@@ -41,7 +41,7 @@ public final class StreamSubscriptionObserver implements SlimStatusBarEventHandl
         bksx subscription = this.subscription;
         // Null before iB or after iJ, so a repeated iJ does nothing.
         if (subscription != null) {
-            blvx.f((AtomicReference) subscription);
+            DisposalHelper.dispose((AtomicReference) subscription);
             this.subscription = null;
         }
     }

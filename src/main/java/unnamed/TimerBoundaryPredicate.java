@@ -51,10 +51,10 @@ public final class TimerBoundaryPredicate implements BiPredicate {
           return duration2.toSeconds() % 60L != 0L;
         }
       default:
-        // Every mode outside 0 to 3 lands here; both arguments must be CinematicAnimation or the
+        // Every mode outside 0 to 3 lands here; both arguments must be AnimationTiming or the
         // casts throw.
-        CinematicAnimation a = (CinematicAnimation) obj1;
-        CinematicAnimation b = (CinematicAnimation) obj2;
+        AnimationTiming a = (AnimationTiming) obj1;
+        AnimationTiming b = (AnimationTiming) obj2;
         return CinematicStyleUtils.getScaledDuration(a) == CinematicStyleUtils.getScaledDuration(b)
             && CinematicStyleUtils.getStartDelay(a) == CinematicStyleUtils.getStartDelay(b);
     }

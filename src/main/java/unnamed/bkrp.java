@@ -87,6 +87,11 @@ public class bkrp implements RxSource, bnjq {
         return new bkrp(RxOps.filter(source, predicate));
     }
 
+    /** Follows every stream mapper gives, one per value, merging their values. */
+    public final bkrp K(Object mapper) {
+        return new bkrp(RxOps.flatMap(source, mapper));
+    }
+
     public final bkrp U(Object mapper) {
         return new bkrp(RxOps.map(source, mapper));
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Stores a proto message as a fragment's proto argument: its serialized bytes in the fragment's
+ * arguments under "TIKTOK_FRAGMENT_ARGUMENT", the key the fragments' peers check for and parse
+ * back with {@link ProtoBundles#getMessage}.
+ */
+public final class FragmentArguments {
+    public static final String ARGUMENT_KEY = "TIKTOK_FRAGMENT_ARGUMENT";
+
+    private FragmentArguments() {
+    }
+
+    /** Puts message into the fragment's arguments, creating the arguments when there are none. */
+    public static void set(Fragment fragment, atrw message) {
+        Bundle arguments = fragment.getArguments();
+        if (arguments == null) {
+            arguments = new Bundle();
+            fragment.setArguments(arguments);
+        }
+        ProtoBundles.putMessage(arguments, ARGUMENT_KEY, message);
+    }
+}

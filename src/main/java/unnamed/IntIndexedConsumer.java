@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.widget.EdgeEffect;
+
+import java.util.function.Consumer;
+
+/**
+ * Passes one int on to each edge effect that {@link MultiViewEdgeEffect} forwards to. The kind
+ * picks the call: kind 14 forwards {@link EdgeEffect#onAbsorb(int)} with the velocity.
+ */
+public final class IntIndexedConsumer implements Consumer {
+    private final int value;
+    private final int kind;
+
+    public IntIndexedConsumer(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        EdgeEffect effect = (EdgeEffect) obj;
+        switch (this.kind) {
+            case 14:
+                effect.onAbsorb(this.value);
+                return;
+            default:
+                throw new IllegalStateException("Unknown consumer kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The data store handed to the watch-break message builders ({@link WatchBreakManagerCallable},
+ * {@link WatchBreakMessageFactory}); given by the component, no member of it is read in the tree.
+ */
+public interface MessageStore {
+}
