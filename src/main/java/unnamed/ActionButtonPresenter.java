@@ -40,7 +40,7 @@ public final class ActionButtonPresenter extends BasePresenter {
         Subscription subscription = this.subscription;
         // Null when onBind never ran.
         if (subscription != null) {
-            SubscriptionRefs.dispose((AtomicReference) subscription);
+            DisposalHelper.dispose((AtomicReference) subscription);
         }
     }
 

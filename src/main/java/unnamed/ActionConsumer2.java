@@ -51,7 +51,7 @@ public final class ActionConsumer2 implements Consumer {
                 ((View) arg).setVisibility(4);
                 break;
             case 9:
-                ViewAccessibility.setDelegate((View) arg, new ButtonRoleDelegate());
+                androidx.core.view.ViewCompat.setAccessibilityDelegate((View) arg, new ButtonRoleDelegate());
                 break;
             case 10:
                 ((RecordingController) arg).refresh();
@@ -88,7 +88,7 @@ public final class ActionConsumer2 implements Consumer {
                 // Skips a null or already-disposed subscription, so a repeat call does not dispose
                 // again.
                 if (subscription != null && !subscription.isDisposed()) {
-                    SubscriptionRefs.dispose((AtomicReference) controller.subscription);
+                    DisposalHelper.dispose((AtomicReference) controller.subscription);
                 }
                 break;
             }

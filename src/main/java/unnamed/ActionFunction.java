@@ -141,7 +141,7 @@ public final class ActionFunction implements Transform, com.google.common.base.F
                 // missing expirationTime is read as the default timestamp.
                 if (((Clock4) watchHelper.packageName).now().isAfter(CommonUtils.toInstant(baseTime))) {
                     watchHelper.refresh();
-                    ((StatusRecorder) watchHelper.primary).recordStatus("EXPIRED");
+                    ((StatusRecorder) watchHelper.statusRecorder).recordStatus("EXPIRED");
                     return Optional.empty();
                 }
                 return Optional.of(cachedConfig.value);
@@ -160,7 +160,7 @@ public final class ActionFunction implements Transform, com.google.common.base.F
                 CoWatchHelper watchHelper = (CoWatchHelper) this.target;
                 if (((Clock4) watchHelper.packageName).now().isAfter(CommonUtils.toInstant(baseTime))) {
                     watchHelper.refresh();
-                    ((StatusRecorder) watchHelper.primary).recordStatus("EXPIRED");
+                    ((StatusRecorder) watchHelper.statusRecorder).recordStatus("EXPIRED");
                     return Optional.empty();
                 }
                 AvailabilityConfig availabilityConfig = cachedConfig.availabilityConfig;

@@ -33,13 +33,13 @@ final class ActionResponseHandler implements SessionEventSink {
         // Logs only when a service map is given and bit 4 shows that loggingData is present. A
         // missing logger service skips logging without an error.
         if (map != null && (response.presenceBits & 4) != 0) {
-            LoggingHost logging = (LoggingHost) MapLookup.getTyped(map, "com.google.android.libraries.youtube.logging.interaction_logger", LoggingHost.class);
+            LoggingHost logging = (LoggingHost) Interpolators.getTyped(map, "com.google.android.libraries.youtube.logging.interaction_logger", LoggingHost.class);
             if (logging != null) {
                 logging.logInteraction(new VisualElementEvent(response.loggingData.toBytes()));
                 logging.logVisibility(new VisualElementEvent(response.loggingData.toBytes()), null);
             }
         }
-        ExtendableLiteMessage commandContext = this.commandContext;
+        ByteString2 commandContext = this.commandContext;
         // When the extension is not set on commandContext, its default value supplies the ids.
         atru checkStub = GeneratedMessageLite.checkIsLite(DismissalCommand.EXTENSION);
         commandContext.verifyExtension(checkStub);
@@ -76,7 +76,7 @@ final class ActionResponseHandler implements SessionEventSink {
         ActionRequestHost host = this.host;
         ((ErrorHandler) host.errorHandler).handle(dismissEvent);
         atru checkStub = GeneratedMessageLite.checkIsLite(DismissalCommand.EXTENSION);
-        ExtendableLiteMessage commandContext = this.commandContext;
+        ByteString2 commandContext = this.commandContext;
         commandContext.verifyExtension(checkStub);
         Object storedValue = commandContext.extensions.getField(checkStub.d);
         for (String id : (Iterable<String>) ((DismissalCommand) (storedValue == null ? checkStub.b : checkStub.d(storedValue))).ids) {

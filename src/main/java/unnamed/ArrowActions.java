@@ -11,13 +11,8 @@ import android.widget.TextView;
 public class ArrowActions {
 
     /** The arrow view; users cast it to the arrow view types it implements. */
-    public final View arrowView;
-    public final TextView titleView;
-
-    public ArrowActions(View arrowView, TextView titleView) {
-        this.arrowView = arrowView;
-        this.titleView = titleView;
-    }
+    public View arrowView;
+    public TextView titleView;
 
     /** Shows the arrow and its title before their state is set. */
     public void beginUpdate() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
+import java.util.List;
+
 /**
  * The response to a browse request: the page's metadata, its tracking params and the offline
  * command to run for it. Field numbers are not given by the users: each is its presence bit + 1
@@ -27,6 +29,13 @@ public final class BrowseResponse extends atrr {
     /** The command that takes the page offline; null when the response has none. */
     public ByteString2 offlineCommand;
     public ByteString trackingParams = ByteString.EMPTY;
+    /**
+     * The page's items: the primary list and the secondary one, which the users always read in
+     * that order. Their element message and field numbers are not given by the users, so the two
+     * lists are not in the wire schema below.
+     */
+    public List primaryItems = emptyProtobufList();
+    public List secondaryItems = emptyProtobufList();
 
     private BrowseResponse() {
     }

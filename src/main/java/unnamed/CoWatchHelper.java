@@ -244,7 +244,7 @@ public final class CoWatchHelper {
     public final ListenableFuture fetchWithTimeout(final List list, final TimeoutPolicy timeoutPolicy) {
         if (list.isEmpty()) {
             // An empty list returns asij.a_2 without reading storage.
-            return asij.a_2;
+            return Futures.immediateVoidFuture();
         }
         // 2592000 seconds is 30 days after the clock's current time.
         final atud appStartedElementKey = athv.i(((Clock4) this.packageName).now().plusSeconds(2592000L));

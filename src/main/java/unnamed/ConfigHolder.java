@@ -90,6 +90,24 @@ public class ConfigHolder {
         log(event);
     }
 
+    /**
+     * Reports a client error report like an {@link ErrorEvent}: its level, category, codes,
+     * message and cause are carried over.
+     */
+    public void report(ErrorReport report) {
+        ErrorEventBuilder builder = new ErrorEventBuilder();
+        builder.level = report.level;
+        builder.category = report.category;
+        builder.subcategory = report.subcategory;
+        builder.errorCode = report.errorCode;
+        builder.code = report.code;
+        builder.message = report.message;
+        builder.cause = report.throwable;
+        ErrorEvent event = new ErrorEvent(builder);
+        event.level = report.level;
+        log(event);
+    }
+
     /** Same as {@link #log}. */
     public void logEvent(ErrorEvent event) {
         log(event);

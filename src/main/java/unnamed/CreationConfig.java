@@ -6,9 +6,5 @@ package unnamed;
  */
 public final class CreationConfig {
     /** The stream of lifecycle states of the creation flow. */
-    public final Object source;
-
-    public CreationConfig(Object source) {
-        this.source = source;
-    }
+    public Object source;
 }

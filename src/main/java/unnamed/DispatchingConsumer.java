@@ -549,12 +549,12 @@ public final class DispatchingConsumer implements Consumer2, Consumer {
             case 4: {
                 // The throwable is ignored; kinds 4 and 5 behave identically.
                 Throwable ignored = (Throwable) param;
-                bkuc.d((AtomicReference) this.target);
+                DisposalHelper.dispose((AtomicReference) this.target);
                 return;
             }
             case 5: {
                 Throwable ignored_dup = (Throwable) param;
-                bkuc.d((AtomicReference) this.target);
+                DisposalHelper.dispose((AtomicReference) this.target);
                 return;
             }
             // The numbering is crossed: kind 6 installs a footer through kind 9, and kind 7

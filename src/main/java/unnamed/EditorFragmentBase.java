@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
-/** Base of the image editor fragments; injection fills {@link #dependencies} on first attach. */
-public abstract class EditorFragmentBase extends Fragment {
+/**
+ * Base of the image editor fragments; injection fills {@link #dependencies} on first attach. It is
+ * one of the app's injected fragments: its users hold the editor fragment as a {@link BaseFragment}.
+ */
+public abstract class EditorFragmentBase extends BaseFragment {
     public EditorDependencies dependencies;
 
 }

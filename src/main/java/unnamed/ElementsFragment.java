@@ -958,7 +958,7 @@ public class ElementsFragment {
             }
 
             if (offset_controller.subscription.isPresent() && !((bksx) offset_controller.subscription.get()).lt()) {
-                bkuc.d((AtomicReference) offset_controller.subscription.get());
+                DisposalHelper.dispose((AtomicReference) offset_controller.subscription.get());
             }
         }
     }

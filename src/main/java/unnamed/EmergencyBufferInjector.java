@@ -126,7 +126,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
                         // it. Nothing is removed, and the pending id is dropped so a later end
                         // removes nothing.
                         if (injectionSubscription != null) {
-                            bkuc.d((AtomicReference) injectionSubscription);
+                            DisposalHelper.dispose((AtomicReference) injectionSubscription);
                             injectionSubscription = null;
                             pendingVideoId = null;
                             return;
@@ -350,7 +350,7 @@ public final class EmergencyBufferInjector implements SequencerEventListener, Re
     public final void reset() {
         alreadyInjected = false;
         if (injectionSubscription != null) {
-            bkuc.d((AtomicReference) injectionSubscription);
+            DisposalHelper.dispose((AtomicReference) injectionSubscription);
             injectionSubscription = null;
             pendingVideoId = null;
         }

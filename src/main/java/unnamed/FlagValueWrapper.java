@@ -114,6 +114,11 @@ public class FlagValueWrapper extends bkrp {
         return observeOn(scheduler);
     }
 
+    /** Same as {@link #observeOn(Object)}: values are delivered on the given scheduler ({@link Config}). */
+    public final FlagValueWrapper withConfig(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
     public final FlagValueWrapper subscribeOn(Object scheduler) {
         return wrap(reel().subscribeOn(scheduler));
     }

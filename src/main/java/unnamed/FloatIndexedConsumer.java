@@ -5,8 +5,8 @@ import android.widget.EdgeEffect;
 import java.util.function.Consumer;
 
 /**
- * Passes one float on to each edge effect that {@link MultiViewEdgeEffect} forwards to. The kind
- * picks the call: kind 4 forwards {@link EdgeEffect#onPull(float)} with the pull distance.
+ * Passes one float on to each edge effect that {@link MultiViewEdgeEffect} forwards to. Its one
+ * kind, 4, forwards {@link EdgeEffect#onPull(float)} with the pull distance.
  */
 public final class FloatIndexedConsumer implements Consumer {
     private final float value;
@@ -20,12 +20,6 @@ public final class FloatIndexedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         EdgeEffect effect = (EdgeEffect) obj;
-        switch (this.kind) {
-            case 4:
-                effect.onPull(this.value);
-                return;
-            default:
-                throw new IllegalStateException("Unknown consumer kind " + this.kind);
-        }
+        effect.onPull(this.value);
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Passes two floats on to each edge effect that {@link MultiViewEdgeEffect} forwards to. The kind
  * picks the call: kind 2 forwards {@link EdgeEffect#onPullDistance(float, float)} (its result is
- * dropped; the forwarding effect reports its own) and kind 3 forwards
+ * dropped; the forwarding effect reports its own) and any other kind (3) forwards
  * {@link EdgeEffect#onPull(float, float)}.
  */
 public final class FloatPairIndexedConsumer implements Consumer {
@@ -28,11 +28,8 @@ public final class FloatPairIndexedConsumer implements Consumer {
             case 2:
                 effect.onPullDistance(this.first, this.second);
                 return;
-            case 3:
-                effect.onPull(this.first, this.second);
-                return;
             default:
-                throw new IllegalStateException("Unknown consumer kind " + this.kind);
+                effect.onPull(this.first, this.second);
         }
     }
 }

@@ -31,7 +31,7 @@ class HiltInjectFragment extends BaseFragment implements ComponentManagerHolder 
         if (this.wrappedContext == null) {
             final Context context = super.getContext();
             this.wrappedContext = new FragmentContextWrapper(context, this);
-            this.contextInjected = ContextFix.isEnabled(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     

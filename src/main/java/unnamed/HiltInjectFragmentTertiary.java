@@ -30,7 +30,7 @@ class HiltInjectFragmentTertiary extends BaseFragment implements ComponentManage
         if (this.wrappedContext == null) {
             final Context context = super.getContext();
             this.wrappedContext = new FragmentContextWrapper(context, this);
-            this.contextInjected = ContextFix.isEnabled(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     

@@ -5,8 +5,8 @@ import android.widget.EdgeEffect;
 import java.util.function.Consumer;
 
 /**
- * Passes one int on to each edge effect that {@link MultiViewEdgeEffect} forwards to. The kind
- * picks the call: kind 14 forwards {@link EdgeEffect#onAbsorb(int)} with the velocity.
+ * Passes one int on to each edge effect that {@link MultiViewEdgeEffect} forwards to. Its one
+ * kind, 14, forwards {@link EdgeEffect#onAbsorb(int)} with the velocity.
  */
 public final class IntIndexedConsumer implements Consumer {
     private final int value;
@@ -20,12 +20,6 @@ public final class IntIndexedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         EdgeEffect effect = (EdgeEffect) obj;
-        switch (this.kind) {
-            case 14:
-                effect.onAbsorb(this.value);
-                return;
-            default:
-                throw new IllegalStateException("Unknown consumer kind " + this.kind);
-        }
+        effect.onAbsorb(this.value);
     }
 }

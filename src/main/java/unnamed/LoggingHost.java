@@ -111,6 +111,11 @@ public interface LoggingHost {
         logIndexedElement(kind, vec, trackingParams);
     }
 
+    /** Logs a tap on the element: kind 3, as most callers pass, with no tracking params. */
+    default void logInteraction(VisualElementHolder vec) {
+        logInteraction(3, vec, null);
+    }
+
     /** Logs that the element is visible. */
     default void logVisibility(VisualElementHolder vec, EmptyExtensionMap trackingParams) {
         logShown(vec, trackingParams);

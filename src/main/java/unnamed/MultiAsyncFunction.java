@@ -91,7 +91,7 @@ public final class MultiAsyncFunction implements asgq {
                             // ttl is 0 here only when decoding failed, since every other path
                             // clamps it to at least 600.
                             if (ttl == 0) {
-                                result = asij.a_2;
+                                result = Futures.immediateVoidFuture();
                             } else {
                                 loader.state = 3;
                                 loader.reportState(13);
@@ -102,7 +102,7 @@ public final class MultiAsyncFunction implements asgq {
                                 long seconds = ttl;
                                 loader.expiryMillis = toEpochMilli + unit.toMillis(seconds);
                                 loader.scheduleRefresh(seconds);
-                                result = asij.a_2;
+                                result = Futures.immediateVoidFuture();
                             }
                             return result;
                         }
@@ -116,7 +116,7 @@ public final class MultiAsyncFunction implements asgq {
                     }
                     // Rejected responses resolve with the same asij.a_2 as success. The outcome
                     // shows only in state 5 and report code 11.
-                    return asij.a_2;
+                    return Futures.immediateVoidFuture();
                 }
             case 1:
                 {
@@ -197,7 +197,7 @@ public final class MultiAsyncFunction implements asgq {
                             }
                         }
                     }
-                    return asij.a_2;
+                    return Futures.immediateVoidFuture();
                 }
             case 7:
                 {
@@ -298,7 +298,7 @@ public final class MultiAsyncFunction implements asgq {
                     Optional optional = (Optional) input;
                     Object owner = this.owner;
                     // An empty Optional yields asij.a_2 without calling the resolver.
-                    return (ListenableFuture) optional.map(new EntryMapper(((ActionHandler) owner).resolver, 12)).orElse(asij.a_2);
+                    return (ListenableFuture) optional.map(new EntryMapper(((ActionHandler) owner).resolver, 12)).orElse(Futures.immediateVoidFuture());
                 }
             case 18:
                 // An empty Optional yields the default CommandResponse.

@@ -208,7 +208,7 @@ public final class MultiConsumer implements ValueConsumer {
                 if (params instanceof ViewGroup.MarginLayoutParams) {
                     int currentMargin = ((ViewGroup.MarginLayoutParams) params).topMargin;
                     if (currentMargin != topInset) {
-                        LayoutMarginEdge newMargin = new LayoutMarginEdge(topInset, 5, null);
+                        MarginUpdater newMargin = new MarginUpdater(topInset, 5, null);
                         PlaybackUtils.updateLayoutParams(view, newMargin, ViewGroup.MarginLayoutParams.class);
                         return;
                     }

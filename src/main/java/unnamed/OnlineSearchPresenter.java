@@ -3,6 +3,8 @@ package unnamed;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.protobuf.ByteString;
+
 /** Presents the search screen's online results and tracks how the user scrolls through them. */
 public class OnlineSearchPresenter {
     /** Whether the first downward scroll of the results was already logged. */
@@ -20,6 +22,10 @@ public class OnlineSearchPresenter {
     /** The query last shown, and the result it came with (null when the search failed). */
     public String shownQuery;
     public String shownResult;
+    /** The tracking params of the search response last shown; empty until one arrives. */
+    public ByteString trackingParams = ByteString.EMPTY;
+    /** The search response last shown; null until one arrives. */
+    public SearchResponse shownResponse;
 
     public OnlineSearchPresenter() {
     }
@@ -28,6 +34,16 @@ public class OnlineSearchPresenter {
     public void showResult(String query, String result) {
         this.shownQuery = query;
         this.shownResult = result;
+    }
+
+    /** Keeps the response's tracking params, set before the response is shown. */
+    public void setTrackingParams(ByteString trackingParams) {
+        this.trackingParams = trackingParams;
+    }
+
+    /** Shows a search response; its tracking params are set first through setTrackingParams. */
+    public void showResponse(SearchResponse response) {
+        this.shownResponse = response;
     }
 
     /**

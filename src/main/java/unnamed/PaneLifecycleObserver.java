@@ -49,7 +49,7 @@ public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
     public final void iB(LifecycleOwner owner) {
         // Any earlier subscription is disposed first, so repeated iB calls never leave two active.
         if (this.subscription != null) {
-            bkuc.d((AtomicReference) this.subscription);
+            DisposalHelper.dispose((AtomicReference) this.subscription);
         }
         this.subscription = source.observeState()
                 .aq(new PaneStateMapper(4))
@@ -66,7 +66,7 @@ public final class PaneLifecycleObserver implements SlimStatusBarEventHandler {
     @Override
     public final void iJ(LifecycleOwner owner) {
         if (this.subscription != null) {
-            bkuc.d((AtomicReference) this.subscription);
+            DisposalHelper.dispose((AtomicReference) this.subscription);
             // Clearing the field makes a second iJ a no-op.
             this.subscription = null;
         }

@@ -55,7 +55,7 @@ public final class PlaybackSessionObserver implements bwx {
     public final void gf(LifecycleOwner lifecycleOwner) {
         // Disposing and nulling the handle lets a later fF subscribe again.
         if (subscription != null) {
-            bkuc.d((AtomicReference) subscription);
+            DisposalHelper.dispose((AtomicReference) subscription);
             subscription = null;
         }
     }

@@ -26,7 +26,7 @@ public final class RealTimeAttestationLoader {
      * Holds the next scheduled load so scheduleRefresh can cancel it. It starts as asij.a_2 and is
      * never assigned null.
      */
-    volatile Future pendingFuture = asij.a_2;
+    volatile Future pendingFuture = Futures.immediateVoidFuture();
     private final blyd clientProvider;
     private final blyd accountProvider;
     private final blyd tokenStoreProvider;

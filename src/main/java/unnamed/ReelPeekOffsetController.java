@@ -38,7 +38,7 @@ public final class ReelPeekOffsetController {
      */
     public final boolean bindEntry(ElementsEvent elementsEvent) {
         if (this.registration.isPresent() && !((bksx) this.registration.get()).lt()) {
-            bkuc.d((AtomicReference) this.registration.get());
+            DisposalHelper.dispose((AtomicReference) this.registration.get());
         }
         // Records the scroll offset only for peek-capable endpoints without restored state.
         // Otherwise the offset is kept and registration still holds the disposed one.

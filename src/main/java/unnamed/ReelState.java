@@ -329,9 +329,10 @@ public class ReelState extends PlayerFeed implements PlayerState {
         }));
     }
 
-    /** Runs action once when a subscription ends for any reason, a cancel included. */
+    /** Runs action when the subscriber cancels its subscription before the stream has ended. */
+    @Override
     public final ReelState onCancel(Object action) {
-        return wrap(RxOps.doFinally(source, action));
+        return wrap(super.onCancel(action));
     }
 
     /** Delivers values and the end through scheduler; one that is not a scheduler leaves the thread as is. */
@@ -390,6 +391,11 @@ public class ReelState extends PlayerFeed implements PlayerState {
     /** One upstream subscription shared by all subscribers, as {@link #share} gives it. */
     public final ReelState publish() {
         return share();
+    }
+
+    /** Scans values with accumulator from seed, emitting each accumulated value (as {@link #accumulate}). */
+    public final ReelState scanWith(Object seed, Object accumulator) {
+        return accumulate(seed, accumulator);
     }
 
     /**

@@ -31,8 +31,8 @@ public final class ShortsBottomSheetController extends BottomSheetBehavior.Botto
         this.callback = callback;
         this.behavior = BottomSheetBehavior.from(sheetContainer);
         behavior.addBottomSheetCallback(this);
-        behavior.B = false;
-        behavior.aj(true);
+        behavior.setDraggable(false);
+        behavior.setSkipCollapsed(true);
         this.playerView = (ShortsPlayerView) rootView.findViewById(R.id.shorts_player_view);
         this.overlayView = rootView.findViewById(R.id.main_overlay);
 
@@ -80,7 +80,7 @@ public final class ShortsBottomSheetController extends BottomSheetBehavior.Botto
             PanelOpenCallback panelCallback = callback;
             panelCallback.openFlag.update(false);
             panelCallback.openState.emit(Boolean.valueOf(false));
-            this.behavior.ah(true);
+            this.behavior.setHideable(true);
             updatePlayerHeight(this.playerView.getHeight(), 17);
             return;
         }
@@ -88,7 +88,7 @@ public final class ShortsBottomSheetController extends BottomSheetBehavior.Botto
             PanelOpenCallback expandedCallback = this.callback;
             expandedCallback.openFlag.update(true);
             expandedCallback.openState.emit(Boolean.valueOf(true));
-            behavior.ah(false);
+            behavior.setHideable(false);
 
             playerView.resize(overlayView.getHeight() - (this.sheetContainer.getHeight() - computeCollapsedHeight()), 48);
         }

@@ -182,9 +182,9 @@ public final class ShortsCameraSegmentMultiCaptureFeatureController extends Feat
         }
         bksx sub = this.captureSubscription;
         if (sub != null) {
-            bkuc.d((AtomicReference) sub);
+            DisposalHelper.dispose((AtomicReference) sub);
         }
-        bkuc.d((AtomicReference) this.progressSubscription);
+        DisposalHelper.dispose((AtomicReference) this.progressSubscription);
     }
 
     @Override

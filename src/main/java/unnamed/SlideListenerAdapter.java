@@ -48,7 +48,7 @@ public final class SlideListenerAdapter implements SlideStateListener {
                 TransitionProgressHandler h = (TransitionProgressHandler) target;
                 // Progress is clamped to 0..1 and then inverted, so 0.25 becomes 0.75 and 1.3
                 // becomes 0.
-                progress = MathUtils.clamp(progress, 0.0f, 1.0f);
+                progress = androidx.core.math.MathUtils.clamp(progress, 0.0f, 1.0f);
                 h.setProgress(1.0f - progress);
                 return;
         }

@@ -24,6 +24,6 @@ final class SubscriptionAdder
         DisposableGroup compositeDisposable =
                 (DisposableGroup) this.receiver;
         compositeDisposable.add(subscription);
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

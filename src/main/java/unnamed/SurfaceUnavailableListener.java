@@ -17,7 +17,7 @@ public final class SurfaceUnavailableListener implements PlayerErrorListener {
 
     @Override
     public final void onPlayerEvent(final PlayerError error) {
-        if (Objects.equals(error.getCode(), "surfaceunavailable") && (((AccountProvider2) this.presenter.accountProvider).isEligible() && !((PlaybackState) this.presenter.playbackState).locked && !((FragmentActivityRef) this.presenter.fragment).isRemoving())) {
+        if (Objects.equals(error.getCode(), "surfaceunavailable") && (((AccountProvider2) this.presenter.accountProvider).isEligible() && !((PlaybackState) this.presenter.playbackState).locked && !((FragmentActivityRef) this.presenter.fragment).isClosing())) {
             final Object activity = this.presenter.activity;
             // Throws NullPointerException if the activity is null.
             activity.getClass();

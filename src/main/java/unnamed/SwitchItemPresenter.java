@@ -83,7 +83,7 @@ public final class SwitchItemPresenter implements ViewHolderBinder<BindContext> 
             PlaybackUtils.updateLayoutParams(separatorView, new LayoutMargin(hPadding, 0), ViewGroup.MarginLayoutParams.class);
 
             int vPadding = context.getResources().getDimensionPixelSize(2131168652);
-            PlaybackUtils.updateLayoutParams(separatorView, new LayoutMarginEdge(vPadding, 3, null), ViewGroup.MarginLayoutParams.class);
+            PlaybackUtils.updateLayoutParams(separatorView, new MarginUpdater(vPadding, 3, null), ViewGroup.MarginLayoutParams.class);
 
             int iconMargin = context.getResources().getDimensionPixelSize(2131168655);
             int iconSize = context.getResources().getDimensionPixelSize(2131168654);

@@ -44,18 +44,18 @@ public final class TypedSupplier implements Supplier {
             } 
             case 3:
             {
-                return asij.a_2;
+                return com.google.common.util.concurrent.Futures.immediateVoidFuture();
             } 
             case 4:
             {
-                return asij.a_2;
+                return com.google.common.util.concurrent.Futures.immediateVoidFuture();
             } 
             case 5:
             {
                 // Reading FILE_FILTER initialises DurationController before the log call.
                 final FilenameFilter fileFilter = DurationController.FILE_FILTER;
                 LogUtil.log("Trying to update project state entity which does not exist in the store");
-                return asij.a_2;
+                return com.google.common.util.concurrent.Futures.immediateVoidFuture();
             } 
             case 6:
             {

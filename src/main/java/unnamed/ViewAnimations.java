@@ -18,7 +18,6 @@ public final class ViewAnimations {
         if (view == null) {
             return;
         }
-        view.clearAnimation();
         view.setVisibility(View.VISIBLE);
         Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);
         fadeIn.setDuration(durationMs);

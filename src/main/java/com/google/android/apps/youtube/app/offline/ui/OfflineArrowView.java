@@ -29,10 +29,6 @@ public class OfflineArrowView extends FrameLayout implements StatefulArrowView {
     private int progress = -1;
     private boolean completed;
 
-    public OfflineArrowView(Context context) {
-        this(context, null);
-    }
-
     public OfflineArrowView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
@@ -65,9 +61,9 @@ public class OfflineArrowView extends FrameLayout implements StatefulArrowView {
         updateState();
     }
 
-    /** Sets the ring to the download percentage (clamped to 0..100). */
+    /** Sets the ring to the download percentage. */
     public void setProgress(int percent) {
-        progress = Math.max(0, Math.min(100, percent));
+        progress = percent;
         invalidate();
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Handler an overlay presenter is given for the exceptions its overlay raises. It is injected into
+ * {@link ProgrammingOverlayPresenter} and kept by its {@link ViewController} base; no code in the
+ * tree calls a member of it, so it declares none.
+ */
+public interface ExceptionHandler {
+}
