@@ -11,6 +11,6 @@ public final class ActivityEventSource implements PlayerState {
     public void attach(RxSubscriber consumer) {
         // Each attach makes its own subscription. The consumer is signalled with NoValue instead
         // of a lifecycle payload.
-        activity.getLifecycleHandle().withValue(kotlin.Unit.INSTANCE).toStream().attach(consumer);
+        activity.getLifecycleHandle().withValue(NoValue.INSTANCE).toStream().attach(consumer);
     }
 }

@@ -4,16 +4,11 @@ import java.nio.ByteBuffer;
 
 /**
  * The input side of an {@link AssetLoader}: holds the loader's shared {@link AssetState} and takes
- * the audio buffers queued into the loader. The handler is made by the audio pipeline that reads
- * the buffers.
+ * the audio buffers queued into the loader.
  */
 public abstract class AssetInputHandler {
     /** The loader's input state; the sinks read and update it when stepping and stopping. */
-    public final AssetState state;
-
-    protected AssetInputHandler(AssetState state) {
-        this.state = state;
-    }
+    public AssetState state;
 
     /**
      * Queues the audio buffer at the given presentation time; an empty buffer with

@@ -8,15 +8,11 @@ package unnamed;
 public final class AssetLoader implements AssetLoaderHolder {
     public static final Defaults LOGGER = Defaults.forClass(AssetLoader.class);
 
-    public final AssetInputHandler inputHandler;
+    public AssetInputHandler inputHandler;
     /** Presentation time of the last audio buffer accepted; the end-of-stream marker reuses it. */
     public long lastAudioTimestampUs;
     /** Set once the end-of-stream marker was accepted. */
     public boolean audioEnded;
     /** Set when the loader was stopped. */
     public boolean released;
-
-    public AssetLoader(AssetInputHandler inputHandler) {
-        this.inputHandler = inputHandler;
-    }
 }

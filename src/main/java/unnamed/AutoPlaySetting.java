@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The autoplay setting handed to {@link PlayerUiStateListener#setAutoPlay}. The listeners in the
- * tree ignore it, so no member of it is read here.
+ * The autoplay setting handed to {@link PlayerUiStateListener#setAutoPlay}. The listeners ignore it.
  */
 public final class AutoPlaySetting {
 }

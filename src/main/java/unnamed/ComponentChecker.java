@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Checker an overlay presenter is given for the components its overlay shows. It is injected into
- * {@link ProgrammingOverlayPresenter} and kept by its {@link ViewController} base; no code in the
- * tree calls a member of it, so it declares none.
+ * {@link ProgrammingOverlayPresenter} and kept by its {@link ViewController} base.
  */
 public interface ComponentChecker {
 }

@@ -38,7 +38,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ComponentContextWrapper(context, this);
-            hasParentContext = ContextFixes.isFixDisabled(super.getContext());
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         ContextWrapper wrapper = this.contextWrapper;
         // The wrapper outlives re-attachment, so a second attach to a different activity is
         // rejected.
-        JniInit.b(wrapper == null || ActivityFinder.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        JniInit.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         componentManager().attach();
         injectMembers();
@@ -140,7 +140,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
             componentContext = new ComponentContextWrapper(parentContext, this);
             // Decided once, when the wrapper is first built; later calls return early because the
             // wrapper already exists.
-            useParentContext = FragmentContextPolicy.shouldKeepContext(super.getContext());
+            useParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -177,7 +177,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
 
     private androidx.lifecycle.ViewModelProvider.Factory getProviderViewModelFactory() {
         androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return MiscUtils.createViewModelFactory(this, factory);
+        return ViewModelFactories.wrap(this, factory);
     }
 
     // Hands out the wrapped context; stays null while detached unless the policy keeps it.

@@ -103,9 +103,7 @@ public class ConfigHolder {
         builder.code = report.code;
         builder.message = report.message;
         builder.cause = report.throwable;
-        ErrorEvent event = new ErrorEvent(builder);
-        event.level = report.level;
-        log(event);
+        log(new ErrorEvent(builder));
     }
 
     /** Same as {@link #log}. */

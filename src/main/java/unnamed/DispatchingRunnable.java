@@ -180,13 +180,13 @@ public final class DispatchingRunnable implements Runnable {
                 Subscription disposable = ((WatchBreakController)((LifecycleCallbacks2)this.target).target).pendingDisposable;
                 // A null subscription means nothing is pending, so there is nothing to release.
                 if (disposable == null) break;
-                SubscriptionRefs.release((AtomicReference)disposable);
+                DisposalHelper.dispose((AtomicReference)disposable);
                 break;
             }
             case 1: {
                 Subscription disposable = ((ActivityPresenter)((LifecycleCallbacks2)this.target).target).subscription;
                 if (disposable == null) break;
-                SubscriptionRefs.release((AtomicReference)disposable);
+                DisposalHelper.dispose((AtomicReference)disposable);
                 break;
             }
             case 0: {

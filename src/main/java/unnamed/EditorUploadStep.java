@@ -261,7 +261,7 @@ public final class EditorUploadStep implements FutureFunction {
         if (compositionManager == null) {
             compositionFuture = FutureUtils.immediateFuture(Optional.empty());
         } else {
-            FilterDescriptorProto unmappedTimeline = compositionManager.currentTimeline();
+            FilterDescriptorProto unmappedTimeline = compositionManager.getComposition();
             if ((unmappedTimeline.bitField0 & 1) != 0) {
                 if (TimelineChecks.isUploadable(unmappedTimeline)) {
                     compositionFuture = FutureUtils.immediateFuture(Optional.of(unmappedTimeline));

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Handler an overlay presenter is given for the exceptions its overlay raises. It is injected into
- * {@link ProgrammingOverlayPresenter} and kept by its {@link ViewController} base; no code in the
- * tree calls a member of it, so it declares none.
+ * {@link ProgrammingOverlayPresenter} and kept by its {@link ViewController} base.
  */
 public interface ExceptionHandler {
 }

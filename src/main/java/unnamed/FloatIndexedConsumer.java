@@ -10,11 +10,9 @@ import java.util.function.Consumer;
  */
 public final class FloatIndexedConsumer implements Consumer {
     private final float value;
-    private final int kind;
 
     public FloatIndexedConsumer(float value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

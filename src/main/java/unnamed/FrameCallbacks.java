@@ -21,7 +21,7 @@ final class FrameCallbacks implements FrameStatusListener {
         FrameListener frameListener = pipeline.frameListener;
         if (frameListener != null) {
             // The listener is told before the reporter marks the frame start.
-            frameListener.onFrame(timestamp);
+            frameListener.onFrameTime(timestamp);
         }
         ErrorReporter2 errorReporter2 = pipeline.errorReporter;
         if (errorReporter2 != null) {

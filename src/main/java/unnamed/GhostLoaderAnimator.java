@@ -46,6 +46,17 @@ public final class GhostLoaderAnimator {
     }
 
     /** Shows or hides (GONE) each non-null view of the list. */
+    /**
+     * Stops the loader when the overlay resets or detaches: the pending hide task is cancelled,
+     * the animator set is cancelled (its listeners reset the loader views) and the content views
+     * are shown at once, as after a cancel.
+     */
+    public final void stop(List contentViews) {
+        prepare();
+        ((AnimatorSet) animatorSet).cancel();
+        setVisible(contentViews, true);
+    }
+
     public static void setVisible(List views, boolean visible) {
         for (Object view : views) {
             if (view != null) {

@@ -26,7 +26,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
         if (this.hiltContextWrapper == null) {
             Context base = super.getContext();
             this.hiltContextWrapper = (new FragmentContextWrapper(base, this));
-            this.contextInjected = ContextFixes.isGetContextFixDisabled(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
         ContextWrapper wrapper = this.hiltContextWrapper;
         // The condition holds on the first attach, or when the wrapped context's activity is the
         // one now attaching.
-        JniInit.b(wrapper == null || ContextActivities.findActivity((Context)wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        JniInit.b(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity((Context)wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         componentManager().prepare();
         inject();

@@ -30,7 +30,7 @@ class HiltInjectFragmentSecondary extends BaseFragment implements ComponentManag
         if (this.wrappedContext == null) {
             final Context context = super.getContext();
             this.wrappedContext = new FragmentContextWrapper(context, this);
-            this.contextInjected = ContextFix.isEnabled(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -66,7 +66,7 @@ class HiltInjectFragmentSecondary extends BaseFragment implements ComponentManag
                 (HiltFragmentHostB)this;
             final FragmentComponent fragmentComponent = (FragmentComponent)generatedComponent;
             // Set the fields found by this injection
-            final TypeId typeId = (TypeId)EntryPointLookup.get(((ComponentWrapper)fragmentComponent.activityComponent.accountProvider.get()).component, TypeId.class);
+            final TypeId typeId = (TypeId)dagger.hilt.EntryPoints.get(((ComponentWrapper)fragmentComponent.activityComponent.accountProvider.get()).component, TypeId.class);
             final BaseComponent baseComponent = typeId.baseComponent();
             // Throws NullPointerException if baseComponent() returned null, before the field is
             // ever assigned.

@@ -157,12 +157,12 @@ public final class ImageEditorTask implements Runnable {
                                     Object intraExpressionStatic = optional;
                                     Object scrimTranslationY2 = bitmap;
                                     if (watchNext.contents.size() > 0) {
-                                        ((IpsTrackingService) ((AdPlaybackController) scrimTranslationY2).trackingServiceProvider.get()).schedule(18, AdTrackingKey.of((String) scrimTranslationY, (PlayerResponseModel) intraExpressionStatic), new WatchNextTrackingTask(scrimTranslationY2, watchNextResponseModel, scrimTranslationY, 2));
+                                        ((IpsTrackingService) ((AdPlaybackController) scrimTranslationY2).trackingServiceProvider.get()).schedule(18, OpportunityKeys.of((String) scrimTranslationY, (PlayerResponseModel) intraExpressionStatic), new WatchNextTrackingTask(scrimTranslationY2, watchNextResponseModel, scrimTranslationY, 2));
                                     } else {
                                         IpsTrackingService ipsTrackingService =
                                                 (IpsTrackingService) ((AdPlaybackController) scrimTranslationY2).trackingServiceProvider.get();
-                                        AdTrackingKey watchEndpoint =
-                                                AdTrackingKey.of((String) scrimTranslationY, (PlayerResponseModel) intraExpressionStatic);
+                                        OpportunityKeys watchEndpoint =
+                                                OpportunityKeys.of((String) scrimTranslationY, (PlayerResponseModel) intraExpressionStatic);
                                         ipsTrackingService.schedule(
                                                 18,
                                                 watchEndpoint,

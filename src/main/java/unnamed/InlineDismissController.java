@@ -72,7 +72,7 @@ public final class InlineDismissController implements SlimStatusBarEventHandler,
     public final void iJ(LifecycleOwner lifecycleOwner) {
         // The subscription is disposed before the command is cleared, which also dismisses the bar
         // if a command was held.
-        blvx.f((AtomicReference) subscription);
+        DisposalHelper.dispose((AtomicReference) subscription);
         clearAction();
     }
 

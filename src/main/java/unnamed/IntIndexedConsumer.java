@@ -10,11 +10,9 @@ import java.util.function.Consumer;
  */
 public final class IntIndexedConsumer implements Consumer {
     private final int value;
-    private final int kind;
 
     public IntIndexedConsumer(int value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -3,15 +3,17 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The measurement service's log: one channel per level ({@link #debug}, {@link #warn},
+ * The measurement service's log: one channel per level ({@link #verbose}, {@link #debug}, {@link #warn},
  * {@link #error}), each writing a message with up to two arguments to the Android log.
  */
 public final class MeasurementLog {
+    public final Channel verbose;
     public final Channel debug;
     public final Channel warn;
     public final Channel error;
 
     public MeasurementLog(String tag) {
+        verbose = new Channel(tag, Log.VERBOSE);
         debug = new Channel(tag, Log.DEBUG);
         warn = new Channel(tag, Log.WARN);
         error = new Channel(tag, Log.ERROR);

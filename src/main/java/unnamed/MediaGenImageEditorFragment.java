@@ -393,7 +393,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                             "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                     // Parsed against the default instance with the app's extension registry.
                     ProtoNamedValue proto =
-                            (ProtoNamedValue) ProtoArguments.read(
+                            (ProtoNamedValue) ProtoBundles.getMessage(
                                     argumentBundle,
                                     "TIKTOK_FRAGMENT_ARGUMENT",
                                     ProtoNamedValue.defaultInstance,

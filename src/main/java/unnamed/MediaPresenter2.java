@@ -70,7 +70,7 @@ public final class MediaPresenter2 implements Presenter {
     audioWriter.shutdown();
     TaskScheduler2 controller = audioWriter.controller;
     controller.reset();
-    controller.release();
+    controller.shutdown();
     audioWriter.release();
     renderer.flushRenderer();
     renderer.checkThread();

@@ -93,7 +93,7 @@ public final class MiniAppPersistence implements PaneStackListener {
             destroy();
             return;
         }
-        Logging.warn("MiniAppPersistence", "destroyWebView - no matching WebView to destroy");
+        Logger2.warn("MiniAppPersistence", "destroyWebView - no matching WebView to destroy");
     }
 
     @Override

@@ -264,7 +264,7 @@ public final class ModeFunction implements arhs, ItemMapper {
             case 7:
                 return ((PanelCombineResult) item).getState();
             case 8:
-                return ((TouchReleaseResult) item).state;
+                return ((TouchReleaseResult) item).resultingSizeState;
             case 9:
                 return PanelSizeRequest.forSizeState((SizeState) item);
             case 10: {

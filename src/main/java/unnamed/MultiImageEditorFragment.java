@@ -61,7 +61,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
         dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(fragment);
         FragmentComponentManager
             .setAccountId(fragment, accountId);
-        ProtoFragmentArguments.put(fragment, input);
+        FragmentArguments.set(fragment, input);
         return fragment;
     }
 

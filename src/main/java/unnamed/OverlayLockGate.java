@@ -7,9 +7,5 @@ package unnamed;
  */
 public final class OverlayLockGate {
     /** Emits whether the overlay may be active (Boolean), on each change. */
-    public final PlayerFeed stream;
-
-    public OverlayLockGate(PlayerFeed stream) {
-        this.stream = stream;
-    }
+    public PlayerFeed stream;
 }

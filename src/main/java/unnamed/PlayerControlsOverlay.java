@@ -1571,7 +1571,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
                     message.append(context.getString(2132017833));
                 }
             }
-            errorOverlay.textView.setText(message);
+            errorOverlay.titleView.setText(message);
         }
         // lastOffsetMs is left as it was here, while resetPlaybackTimes clears it too.
         lastBufferedMs = 0L;

@@ -168,4 +168,9 @@ public class PlayerFeed extends bkrp {
     public Subscription subscribe(Object onNext) {
         return reel().subscribe(onNext);
     }
+
+    /** Same as {@link #subscribe(Object)}. */
+    public Subscription observe(Object onNext) {
+        return subscribe(onNext);
+    }
 }

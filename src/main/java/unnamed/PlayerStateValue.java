@@ -5,9 +5,5 @@ package unnamed;
  * {@link VideoItem} mode the player view is in (listeners compare it with FULLSCREEN).
  */
 public final class PlayerStateValue {
-    public final VideoItem value;
-
-    public PlayerStateValue(VideoItem value) {
-        this.value = value;
-    }
+    public VideoItem value;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The event handed to {@link PlayerUiStateListener#onPlayerSwitched} when playback moves to
- * another player. The listeners in the tree ignore it, so no member of it is read here.
+ * another player. The listeners ignore it.
  */
 public final class PlayerSwitchEvent {
 }

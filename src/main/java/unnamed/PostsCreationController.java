@@ -101,7 +101,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
     PostsCreationMainFragment instance = new PostsCreationMainFragment();
     dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(instance);
     FragmentComponentManager.setAccountId(instance, accountId);
-    ProtoArguments.put(instance, command);
+    FragmentArguments.set(instance, command);
     FragmentComponentManager.setAccountId(instance, accountId);
     return instance;
   }

@@ -152,8 +152,8 @@ public final class ProgressListener implements bkts {
                 // fields.
                 bsB.copyOnWrite();
                 BatchSummary bsVar = (BatchSummary)bsB.instance;
-                bsVar.batchSizeA |= 1;
-                bsVar.batchSizeB = fv;
+                bsVar.b |= 1;
+                bsVar.c = fv;
                 ceB.copyOnWrite();
                 ClientEvent clientEvent = (ClientEvent)ceB.instance;
                 BatchSummary bsP = (BatchSummary)bsB.build();
@@ -216,8 +216,8 @@ public final class ProgressListener implements bkts {
                         atro bsb6 = BatchSummary.DEFAULT_INSTANCE.createBuilder();
                         bsb6.copyOnWrite();
                         BatchSummary summary9 = (BatchSummary)bsb6.instance;
-                        summary9.batchSizeA |= 0x40;
-                        summary9.batchCountA = numMillis;
+                        summary9.b |= 0x40;
+                        summary9.g = numMillis;
                         ceb6.copyOnWrite();{
                             ClientEvent clientEvent9 = (ClientEvent)ceb6.instance;
                             BatchSummary builtSummary9 = (BatchSummary) bsb6.build();
@@ -346,8 +346,8 @@ public final class ProgressListener implements bkts {
                             atro ceb8 = BatchSummary.DEFAULT_INSTANCE.createBuilder();
                             ceb8.copyOnWrite();
                             BatchSummary summary = (BatchSummary) ceb8.instance;
-                            summary.batchSizeE = enumVar.number;
-                            summary.batchSizeA = summary.batchSizeA | 16;
+                            summary.f = enumVar.number;
+                            summary.b = summary.b | 16;
                             atro ceb9 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
                             ceb9.copyOnWrite();
                             ClientEvent clientEvent10 = (ClientEvent) ceb9.instance;

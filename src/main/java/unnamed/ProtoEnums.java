@@ -36,4 +36,9 @@ public final class ProtoEnums {
     public static int startModeFromNumber(int number) {
         return caseOf(number);
     }
+
+    /** The case of a sticker effect type number ({@link EffectConfig#typeNumber}). */
+    public static int effectTypeForNumber(int number) {
+        return caseOf(number);
+    }
 }

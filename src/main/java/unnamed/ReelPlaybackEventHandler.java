@@ -174,8 +174,8 @@ public final class ReelPlaybackEventHandler implements SubscriptionSource {
 					batchBuilder.copyOnWrite();
 					
 					BatchSummary batchSummary = (BatchSummary) batchBuilder.instance;
-	                batchSummary.batchSizeA |= 1;
-	                batchSummary.batchSizeB = formatId;
+	                batchSummary.b |= 1;
+	                batchSummary.c = formatId;
 		            BatchSummary result = (BatchSummary) batchBuilder.build();
 		            
 		            ProtoBuilder clientEventBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();

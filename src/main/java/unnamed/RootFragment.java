@@ -253,7 +253,7 @@ public final class RootFragment
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return new PeerComponentManager(this, true);
+        return new ComponentManager(this, true);
     }
 
     @Override

@@ -8,11 +8,4 @@ package unnamed;
 public final class SettingHolder {
     /** The setting's current value; null until one is set. */
     public Object value;
-
-    public SettingHolder() {
-    }
-
-    public SettingHolder(Object value) {
-        this.value = value;
-    }
 }

@@ -430,7 +430,7 @@ public final class ShortsMediaEngineAccessor implements MediaEngineAccessor {
                         // Gap from the played time to the next frame, added to the requested time.
                         // For example, with the next frame at 1033 ms, played 1000 ms and duration
                         // 5000 ms, nextFrameTime is 5033 ms. A negative gap fails the check.
-                        Duration untilNextFrame = playbackTimer.positionForFrame(playbackTimer.stallCount + 1)
+                        Duration untilNextFrame = playbackTimer.framesToDuration(playbackTimer.stallCount + 1)
                                 .minus(playbackTimer.playedTime);
                         Checks.checkTrue(!untilNextFrame.isNegative(),
                                 "Next playback position is smaller than the last paused position.");

@@ -31,7 +31,7 @@ public final class SwipeAffordancePresenter extends ViewPresenter {
     @Override
     protected final void onUnbind() {
         if (this.subscription != null) {
-            DisposableHelpers.dispose((AtomicReference) this.subscription);
+            DisposalHelper.dispose((AtomicReference) this.subscription);
         }
         this.lifecycleOwner.visibilityEvents().unregister(this.visibilityListener);
     }

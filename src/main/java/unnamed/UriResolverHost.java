@@ -33,7 +33,7 @@ public final class UriResolverHost implements SlimStatusBarEventHandler {
         bksx subscription = this.subscription;
         // Throws NullPointerException if gd runs without a preceding fY.
         subscription.getClass();
-        blvx.f((AtomicReference) subscription);
+        DisposalHelper.dispose((AtomicReference) subscription);
         // Cleared so a second gd fails fast and the next fY starts fresh.
         this.subscription = null;
     }

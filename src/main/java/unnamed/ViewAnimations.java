@@ -13,11 +13,8 @@ public final class ViewAnimations {
     private ViewAnimations() {
     }
 
-    /** Makes view visible and fades it in from transparent over durationMs; a null view is ignored. */
+    /** Makes view visible and fades it in from transparent over durationMs. */
     public static void animateIn(View view, long durationMs) {
-        if (view == null) {
-            return;
-        }
         view.setVisibility(View.VISIBLE);
         Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);
         fadeIn.setDuration(durationMs);

@@ -222,7 +222,7 @@ public final class WatchPageComponent implements bwx {
             // Disposes the subscription only when one exists, then nulls it so the null check in
             // iB resubscribes.
             if (pending != null) {
-                blvx.f((AtomicReference) pending);
+                DisposalHelper.dispose((AtomicReference) pending);
                 tracker.subscription = null;
             }
         }

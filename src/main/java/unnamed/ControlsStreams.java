@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The visibility and layout streams of the miniplayer controls. MiniplayerViewBinder applies each
+ * distinct visibility value, and the layout values only when extra controls are enabled.
+ */
+public final class ControlsStreams {
+    public final PlayerFeed visibilityStream;
+    public final PlayerFeed layoutStream;
+
+    public ControlsStreams(PlayerFeed visibilityStream, PlayerFeed layoutStream) {
+        this.visibilityStream = visibilityStream;
+        this.layoutStream = layoutStream;
+    }
+}
