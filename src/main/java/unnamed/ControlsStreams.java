@@ -5,11 +5,6 @@ package unnamed;
  * distinct visibility value, and the layout values only when extra controls are enabled.
  */
 public final class ControlsStreams {
-    public final PlayerFeed visibilityStream;
-    public final PlayerFeed layoutStream;
-
-    public ControlsStreams(PlayerFeed visibilityStream, PlayerFeed layoutStream) {
-        this.visibilityStream = visibilityStream;
-        this.layoutStream = layoutStream;
-    }
+    public PlayerFeed visibilityStream;
+    public PlayerFeed layoutStream;
 }

@@ -150,13 +150,13 @@ public final class EditableVideoBuilder implements ResultFunction {
                 list = (FrozenList) Collection$_EL.stream(videos).map(new SwitchFunction5(shortsClipEditor, 0)).collect(FrozenListCollectors.TO_LIST);
             } else {
                 int d = FrozenList.DEFAULT_INDEX;
-                list = EmptyFrozenList.INSTANCE;
+                list = FrozenList.EMPTY;
             }
         }
         SelectionModel selection = shortsClipEditor.selection;
         List list4;
         if (selection == null) {
-            list4 = EmptyFrozenList.INSTANCE;
+            list4 = FrozenList.EMPTY;
         } else {
             list4 = (List) Collection$_EL.stream(selection.getSelectedFiles()).map(new SwitchFunction4(9)).collect(FrozenListCollectors.TO_LIST);
         }
@@ -164,7 +164,7 @@ public final class EditableVideoBuilder implements ResultFunction {
         // Nothing is returned only when both lists have a matching entry and their sizes differ.
         if (Collection$_EL.stream(list4).anyMatch(new IndexedPredicate(7)) && Collection$_EL.stream(list).anyMatch(new IndexedPredicate(8)) && list.size() != list4.size()) {
             ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.media, "Predefined durations must be present and have the same size as the editable videos.");
-            return EmptyFrozenList.INSTANCE;
+            return FrozenList.EMPTY;
         }
         FrozenListBuilder builder = new FrozenListBuilder();
         for (int i2 = 0; i2 < list.size(); i2++) {

@@ -34,18 +34,18 @@ public final class FileFilter implements SegmentFilter {
         } else if (specCase == 106) {
             fileNames.addAll(((TextSpec) response.spec).fileNames);
         }
-        if (!Collection$_EL.stream((ImmutableList) Collection$_EL.stream(fileNames.build()).map(new MappingFunction(this, 0)).collect(CollectCollectors.TO_IMMUTABLE_LIST))
+        if (!Collection$_EL.stream((ImmutableList) Collection$_EL.stream(fileNames.build()).map(new MappingFunction(this, 0)).collect(ListCollectors.TO_IMMUTABLE_LIST))
                 .allMatch(new SelectorPredicate(18))) {
             return false;
         }
         // In strict mode the segment also needs a non-negative start and a positive duration.
         if (strict) {
-            Duration start = response.start;
+            DurationProto start = response.start;
             // A null start is checked as the default instance.
-            if (!Durations.isNegative(start == null ? Duration.DEFAULT_INSTANCE : start)) {
-                Duration duration = response.duration;
+            if (!Durations.isNegative(start == null ? DurationProto.DEFAULT_INSTANCE : start)) {
+                DurationProto duration = response.duration;
                 if (duration == null) {
-                    duration = Duration.DEFAULT_INSTANCE;
+                    duration = DurationProto.DEFAULT_INSTANCE;
                 }
                 // An invalid duration throws here rather than making accepts return false.
                 Durations.checkValid(duration);

@@ -45,7 +45,6 @@ public final class GhostLoaderAnimator {
         }
     }
 
-    /** Shows or hides (GONE) each non-null view of the list. */
     /**
      * Stops the loader when the overlay resets or detaches: the pending hide task is cancelled,
      * the animator set is cancelled (its listeners reset the loader views) and the content views
@@ -57,6 +56,7 @@ public final class GhostLoaderAnimator {
         setVisible(contentViews, true);
     }
 
+    /** Shows or hides (GONE) each non-null view of the list. */
     public static void setVisible(List views, boolean visible) {
         for (Object view : views) {
             if (view != null) {

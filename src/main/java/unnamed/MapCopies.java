@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /**
@@ -11,7 +12,7 @@ public final class MapCopies {
     }
 
     /** Copies the map's current entries, in their order, into a map that cannot change. */
-    public static FrozenMap copyOf(Map map) {
-        return FrozenMap.copyOf(map);
+    public static Map copyOf(Map map) {
+        return ImmutableMap.copyOf(map);
     }
 }

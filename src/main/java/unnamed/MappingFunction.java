@@ -854,7 +854,7 @@ public final class MappingFunction implements Function, Function3 {
 				Stream stream = Collection$_EL.stream(settings.effectSpecs);
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 19));
-				settingsBuilder.addAllEffectSpecs((Iterable) kept.collect(CollectCollectors.TO_IMMUTABLE_LIST));
+				settingsBuilder.addAllEffectSpecs((Iterable) kept.collect(ListCollectors.TO_IMMUTABLE_LIST));
 				MessageLite2 specBuilder = (MessageLite2) EffectSpec.DEFAULT_INSTANCE.createBuilder();
 				specBuilder.copyOnWrite();
 				EffectSpec spec = (EffectSpec) specBuilder.instance;
@@ -924,7 +924,7 @@ public final class MappingFunction implements Function, Function3 {
 				Stream stream = Collection$_EL.stream(settings.streamFlags);
 				Object captured = source;
 				Stream kept = stream.filter(new ArgFilter(captured, 20));
-				settingsBuilder.addAllStreamFlags((Iterable) kept.collect(CollectCollectors.TO_IMMUTABLE_LIST));
+				settingsBuilder.addAllStreamFlags((Iterable) kept.collect(ListCollectors.TO_IMMUTABLE_LIST));
 				atro flagsBuilder = StreamFlags.DEFAULT_INSTANCE.createBuilder();
 				TrackChange trackChange = (TrackChange) captured;
 				ItemRecord item = (ItemRecord) trackChange.item;

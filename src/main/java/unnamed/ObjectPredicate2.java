@@ -79,7 +79,7 @@ public final class ObjectPredicate2 implements Predicate2 {
             }
             case 12: {
                 PlaybackSettings settings = (PlaybackSettings) t;
-                return (settings.bitField & 1048576) != 0;
+                return (settings.b & 1048576) != 0;
             }
             case 13: {
                 LayoutState layout = (LayoutState) t;

@@ -6,13 +6,7 @@ package unnamed;
  * when the stack is torn down, 0 for a plain change).
  */
 public final class PaneChange {
-    public final Object oldPane;
-    public final Object newPane;
-    public final int kind;
-
-    public PaneChange(Object oldPane, Object newPane, int kind) {
-        this.oldPane = oldPane;
-        this.newPane = newPane;
-        this.kind = kind;
-    }
+    public Object oldPane;
+    public Object newPane;
+    public int kind;
 }

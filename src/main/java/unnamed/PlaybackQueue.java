@@ -42,7 +42,7 @@ public final class PlaybackQueue {
         this.pendingPlaybacks = new HashMap();
         this.indexById = new HashMap();
         int initMarker = FrozenList.INIT_MARKER;
-        this.items = EmptyFrozenList.INSTANCE;
+        this.items = FrozenList.EMPTY;
         SequenceState initialState = SequenceState.INITIAL;
         this.currentIndex = 0;
         this.prefetchFuture = DoneFuture.NULL_RESULT;
@@ -114,7 +114,7 @@ public final class PlaybackQueue {
             }
             candidates = builder.build();
         } else {
-            candidates = EmptyFrozenList.INSTANCE;
+            candidates = FrozenList.EMPTY;
         }
         synchronized (this) {
             if (candidates.isEmpty()) return;
@@ -164,7 +164,7 @@ public final class PlaybackQueue {
     public final synchronized void reset() {
         this.pendingPlaybacks.clear();
         int initMarker = FrozenList.INIT_MARKER;
-        this.queuedPlaybacks = EmptyFrozenList.INSTANCE;
+        this.queuedPlaybacks = FrozenList.EMPTY;
         this.sessionFuture = com.google.common.util.concurrent.Futures.immediateFuture(PlaybackSession.EMPTY);
     }
 

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** A message: playback settings; bit 0x400 of {@code b} marks the boolean {@code m} set. */
+/**
+ * A message: playback settings. Presence bits of {@code b}: 0x4 the int {@code e}, 0x400 the boolean
+ * {@code m}, 0x4000 the string {@code o}, 0x40000 the boolean {@code s}.
+ */
 public final class PlaybackSettings extends atrw {
     public static final PlaybackSettings DEFAULT_INSTANCE = new PlaybackSettings();
 
@@ -13,7 +16,11 @@ public final class PlaybackSettings extends atrw {
 
     /** Presence bits. */
     public int b;
+    /** A value copied from the offline settings' field of the same name. */
+    public int e;
     public boolean m;
+    public String o = "";
+    public boolean s;
     /** The parent settings stored for each account, keyed by account id. */
     public Map settingsByAccount = Collections.emptyMap();
 

@@ -5,11 +5,6 @@ package unnamed;
  * it, and MiniplayerViewBinder renders each distinct value into the title controller's views.
  */
 public final class PlaybackStreams {
-    public final PlayerFeed titleStream;
-    public final PlayerFeed subtitleStream;
-
-    public PlaybackStreams(PlayerFeed titleStream, PlayerFeed subtitleStream) {
-        this.titleStream = titleStream;
-        this.subtitleStream = subtitleStream;
-    }
+    public PlayerFeed titleStream;
+    public PlayerFeed subtitleStream;
 }

@@ -1866,7 +1866,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
      * returns isOverlayEnabled(); when it is true the filmstrip panel must be showing as well.
      * With the experiment, a disabled auto-hide or alwaysShow takes the first path and an enabled
      * auto-hide takes the second. A showing filmstrip already makes isOverlayEnabled() true, so
-     * the second path comes down to filmstripPanel.isShowing().
+     * the second path comes down to filmstripPanel.isActive().
      */
     public final boolean shouldShowControls() {
         checks: {

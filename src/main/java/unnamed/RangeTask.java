@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Delivers a playback event that carries two times to a listener, on the executor the listener was
- * registered with (ListenerRegistry2). Kind 1 is onBuffer, the only kind built.
+ * Delivers a playback buffer event, which carries two times, to a listener's onBuffer on the
+ * executor the listener was registered with (ListenerRegistry2).
  */
 public final class RangeTask implements Runnable {
-    private final int kind;
     public final PlaybackEventObserver listener;
     public final PlaybackEvent event;
     public final long firstTime;
@@ -16,15 +15,10 @@ public final class RangeTask implements Runnable {
         this.event = event;
         this.firstTime = firstTime;
         this.secondTime = secondTime;
-        this.kind = kind;
     }
 
     @Override
     public final void run() {
-        if (this.kind == 1) {
-            listener.onBuffer(event, firstTime, secondTime);
-            return;
-        }
-        throw new IllegalStateException("Unknown kind " + kind);
+        listener.onBuffer(event, firstTime, secondTime);
     }
 }

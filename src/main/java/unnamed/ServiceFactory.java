@@ -28,9 +28,9 @@ public final class ServiceFactory implements Provider {
             case 1:
                 return this.value;
             case 2:
-                ExtractorSet extractorsFactory = new ExtractorSet();
+                androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory = new androidx.media3.extractor.DefaultExtractorsFactory();
                 Context context2 = (Context) this.value;
-                return new SourceFactory(context2, extractorsFactory);
+                return new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context2, extractorsFactory);
             case 3:
                 return this.value;
             case 4:
@@ -40,9 +40,9 @@ public final class ServiceFactory implements Provider {
             case 6:
                 return this.value;
             case 7:
-                ExtractorSet extractorsFactory2 = new ExtractorSet();
+                androidx.media3.extractor.DefaultExtractorsFactory extractorsFactory2 = new androidx.media3.extractor.DefaultExtractorsFactory();
                 Context context3 = (Context) this.value;
-                return new SourceFactory(context3, extractorsFactory2);
+                return new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context3, extractorsFactory2);
             case 8:
                 Object obj8 = this.value;
                 Object valueOrder = ContextTrackSelector.VALUE_ORDER;
@@ -50,7 +50,7 @@ public final class ServiceFactory implements Provider {
                 return new ContextTrackSelector(context8);
             case 9:
                 Context context9 = (Context) this.value;
-                return BandwidthEstimator.getInstance(context9);
+                return androidx.media3.exoplayer.upstream.DefaultBandwidthMeter.getSingletonInstance(context9);
             case 10:
                 Context context10 = (Context) this.value;
                 return new RendererFactory2(context10);

@@ -116,7 +116,7 @@ public final class SnapshotChangeCheck implements Callable {
                     // Values are compared element by element with a tolerance of 1.0E-6, so tiny
                     // float drift does not count as a change.
                     for (int k = 0; k < oldRender.values.size(); k++) {
-                        if (!MathUtil.fuzzyEquals(oldRender.values.getFloat(k), newRender.values.getFloat(k), 1.0E-6d)) {
+                        if (!com.google.common.math.DoubleMath.fuzzyEquals(oldRender.values.getFloat(k), newRender.values.getFloat(k), 1.0E-6d)) {
                             return !unchanged;
                         }
                     }

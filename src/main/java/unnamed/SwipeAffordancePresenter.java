@@ -39,10 +39,10 @@ public final class SwipeAffordancePresenter extends ViewPresenter {
     @Override
     protected final void onBind(View view) {
         int[] actionIds = ViewAccessibilityDelegate.ACTION_IDS;
-        Object containerView = ViewLookup.requireView(view, R.id.swipe_affordance_container);
-        Object textView = ViewLookup.requireView(view, R.id.swipe_affordance_text);
+        Object containerView = androidx.core.view.ViewCompat.requireViewById(view, R.id.swipe_affordance_container);
+        Object textView = androidx.core.view.ViewCompat.requireViewById(view, R.id.swipe_affordance_text);
         TextView textViewCasted = (TextView) textView;
-        Object toolbarView = ViewLookup.requireView(view, R.id.toolbar);
+        Object toolbarView = androidx.core.view.ViewCompat.requireViewById(view, R.id.toolbar);
         View toolbar = (View) toolbarView;
         View container = (View) containerView;
         this.viewHolder = new SwipeAffordanceViews(container, textViewCasted, toolbar);
@@ -68,7 +68,7 @@ public final class SwipeAffordancePresenter extends ViewPresenter {
 
         // The container shows only with non-blank text and engagementPanelVisibility 0, and then
         // only if no tool is open or the open tool supports the swipe affordance.
-        boolean shouldShow = !StringChecks.isBlank(vm.toolClosedText)
+        boolean shouldShow = !AsyncUtils.isBlank(vm.toolClosedText)
                 && vm.engagementPanelVisibility == 0
                 && (!vm.isToolOpened() || (vm.activeTool != null
                 && ((EditorTool) vm.activeTool.first) != null

@@ -85,7 +85,7 @@ public final class SwitchingSupplier implements Supplier {
 
                 String showShortsAddSubtitleHtml51Experiment = showShortsAddSubtitleHtml50Experiment.title;
 
-                boolean showShortsAddUpTop1Experiment = !Text.isEmpty(showShortsAddSubtitleHtml51Experiment);
+                boolean showShortsAddUpTop1Experiment = !android.text.TextUtils.isEmpty(showShortsAddSubtitleHtml51Experiment);
                 return Strings.firstNonEmpty(showShortsAddUpTop1Experiment, showShortsAddSubtitleHtml51Experiment);
             case 10:
                 return source;

@@ -19,4 +19,9 @@ public class atsn extends ProtoList {
     public final boolean c() {
         return isModifiable();
     }
+
+    /** The float at index, for a repeated float field (protobuf's {@code FloatList.getFloat}). */
+    public final float getFloat(int index) {
+        return ((Float) get(index)).floatValue();
+    }
 }
