@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -26,7 +27,7 @@ public final class ListenerRegistry2 implements PlaybackEventObserver {
         synchronized (map) {
             map.put(cameraSettings, executor);
             // The snapshot is reassigned only after the map change, and inside the same lock.
-            this.listenersSnapshot = MapCopies.copyOf(map);
+            this.listenersSnapshot = ImmutableMap.copyOf(map);
         }
     }
 
@@ -153,7 +154,7 @@ public final class ListenerRegistry2 implements PlaybackEventObserver {
         Map map = this.executorsByListener;
         synchronized (map) {
             map.remove(cameraSettings);
-            this.listenersSnapshot = MapCopies.copyOf(map);
+            this.listenersSnapshot = ImmutableMap.copyOf(map);
         }
     }
 }

@@ -109,7 +109,7 @@ public final class MappingFunction3 implements Function {
                 BrowseResponseModel browseModel = (BrowseResponseModel) obj;
                 // Missing metadata maps to an empty frozen list rather than null.
                 if (browseModel.getMetadata() == null) {
-                    return EmptyFrozenList.INSTANCE;
+                    return FrozenList.EMPTY;
                 }
                 ExtendableMessage message = browseModel.getMetadata();
                 // The check verifies that the metadata message is the extension's containing type.

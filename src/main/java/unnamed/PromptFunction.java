@@ -564,7 +564,7 @@ public final class PromptFunction implements FutureFunction {
                     DurationConstants durationManager = (DurationConstants) this.owner;
                     durationManager.projectCount.update(0);
                     int emptyListSize = FrozenList.STATIC_MARKER;
-                    FrozenList emptyList = EmptyFrozenList.INSTANCE;
+                    FrozenList emptyList = FrozenList.EMPTY;
                     return FutureUtils.completed(emptyList);
                 } else {
                     Object filterSource = this.value;
