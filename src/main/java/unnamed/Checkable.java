@@ -20,9 +20,4 @@ public class Checkable {
     public final boolean hasChanges() {
         return !changes.isEmpty();
     }
-
-    /** Whether the two versions differ, so the newer one has to be transcoded rather than copied. */
-    public final boolean needsTranscode() {
-        return hasChanges();
-    }
 }

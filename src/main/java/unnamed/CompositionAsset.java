@@ -5,7 +5,7 @@ package unnamed;
  * (6: a remote asset source); {@code sourceCase}/{@code source} carry the track's media source
  * (3: a MediaAsset); {@code e} and {@code assetId} name the asset (users key assets by
  * {@code assetId} and report {@code e} when a download fails). The source classes are not in the
- * build yet and the users give no field numbers, so every field is kept in memory only.
+ * build and the users give no field numbers, so every field is kept in memory only.
  */
 public final class CompositionAsset extends atrw {
     public static final CompositionAsset DEFAULT_INSTANCE;

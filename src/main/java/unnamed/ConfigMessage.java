@@ -6,7 +6,7 @@ import java.util.List;
  * A message: a config response, with its asset results, a value (presence bit 1 in {@code flags}),
  * a second presence word {@code presenceBits} (users clear its bit 4) and whether it was
  * acknowledged. Only {@code acknowledged} has a wire form here; the results (their message class
- * is not in the tree yet) and the untyped value are kept in memory only.
+ * is not in the tree) and the untyped value are kept in memory only.
  */
 public final class ConfigMessage extends atrw {
     public static final ConfigMessage DEFAULT_INSTANCE;

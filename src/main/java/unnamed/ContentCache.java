@@ -4,19 +4,15 @@ package unnamed;
  * The account's content cache, a binding of the account component.
  */
 public class ContentCache {
-    /** The app context, the storage and the two flag sets, held as the component hands them in. */
+    /** The app context, the cache source and the storage, held as the component hands them in. */
     public final Object context;
     public final Provider cacheSourceProvider;
     public final Object storage;
-    public final Object sharedConfigFlags;
-    public final Object cacheFlags;
 
     public ContentCache(Object context, Provider cacheSourceProvider, Object storage, Object sharedConfigFlags,
             Object cacheFlags) {
         this.context = context;
         this.cacheSourceProvider = cacheSourceProvider;
         this.storage = storage;
-        this.sharedConfigFlags = sharedConfigFlags;
-        this.cacheFlags = cacheFlags;
     }
 }

@@ -58,7 +58,7 @@ public final class ControlsEventDispatcher {
         }
     }
 
-    /** Publishes a visibility step and tells the controls listeners the controls were shown or hidden. */
+    /** Tells the controls listeners whether the visibility step shows or hides the controls. */
     public void dispatchVisibility(ControlsVisibilityEvent event) {
         for (Object listener : listeners) {
             if (listener instanceof ControlsListener) {

@@ -22,13 +22,11 @@ public abstract class ControlsOverlayBase {
         public boolean animate;
         /** The visibility state last set (1 transitioning, 2 interacting, 3 otherwise). */
         public int visibilityState;
-        /** Whether the fullscreen overlay is shown. */
-        public boolean fullscreenOverlayVisible;
         /** Alpha of the controls, 1.0 when opaque. */
         public float alpha = 1.0f;
     }
 
-    /** Whether the user is interacting with the controls; set by the player's touch handling at runtime. */
+    /** Whether the user is interacting with the controls. */
     public static final class Interaction {
         private boolean interacting;
 
@@ -76,10 +74,6 @@ public abstract class ControlsOverlayBase {
     public final void hideControls(boolean animate) {
         overlayConfig.controlsVisible = false;
         overlayConfig.animate = animate;
-    }
-
-    public final void setFullscreenOverlayVisible(boolean visible) {
-        overlayConfig.fullscreenOverlayVisible = visible;
     }
 
     public final void setControlsAlpha(float alpha) {

@@ -18,10 +18,7 @@ public final class DurationConverter {
         return ProtoUtils.toProto(duration);
     }
 
-    /**
-     * A duration message of the given whole seconds. (The unit is not named by the one caller, the default
-     * end of an image segment; seconds, the message's own unit, is assumed.)
-     */
+    /** A duration message of the given whole seconds. */
     public static DurationProto fromValue(long seconds) {
         return of(java.time.Duration.ofSeconds(seconds));
     }

@@ -6,7 +6,7 @@ package unnamed;
  * mode and the other cases/values users read ({@code kind}/{@code payload},
  * {@code valueCase_}/{@code value_}, {@code choiceCase}/{@code choice}, {@code typeCase},
  * {@code type}, {@code value}) have no wire types from their users, and EffectDetails has no wire
- * schema yet, so every field is kept in memory only (copied by builders, not encoded).
+ * schema, so every field is kept in memory only (copied by builders, not encoded).
  */
 public final class EffectTiming extends atrw {
     public static final EffectTiming DEFAULT_INSTANCE;

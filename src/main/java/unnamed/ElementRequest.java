@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A message: a request to load an element, with its kind and id, a logging payload, and its spec
- * (presence bit 32 in {@code bitField}). The payload and spec classes are not typed in the build
- * yet, so no field has a wire form here: every field is kept in memory only.
+ * (presence bit 32 in {@code bitField}). The payload and spec classes are not typed in the build,
+ * so no field has a wire form here: every field is kept in memory only.
  */
 public final class ElementRequest extends atrw {
     public static final ElementRequest DEFAULT;

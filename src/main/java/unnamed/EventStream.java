@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BiPredicate;
 
@@ -166,36 +165,7 @@ public class EventStream extends PlayerFeed implements StreamSource {
      * them. Completes once this stream and every mapped stream have completed.
      */
     public final EventStream flatMap(Object mapper) {
-        RxSource upstream = source;
-        return wrap(downstream -> {
-            AtomicInteger active = new AtomicInteger(1);
-            RxOps.subscribe(upstream, new RxSubscriber.Relay(downstream) {
-                @Override
-                protected void next(Object value) {
-                    active.incrementAndGet();
-                    RxOps.subscribe(RxOps.of(RxFunctions.call(mapper, value)), new RxSubscriber.Relay(downstream) {
-                        @Override
-                        protected void next(Object inner) {
-                            downstream.onNext(inner);
-                        }
-
-                        @Override
-                        protected void complete() {
-                            if (active.decrementAndGet() == 0) {
-                                downstream.onComplete();
-                            }
-                        }
-                    });
-                }
-
-                @Override
-                protected void complete() {
-                    if (active.decrementAndGet() == 0) {
-                        downstream.onComplete();
-                    }
-                }
-            });
-        });
+        return wrap(RxOps.flatMap(source, mapper));
     }
 
     /**

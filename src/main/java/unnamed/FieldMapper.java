@@ -59,7 +59,7 @@ public final class FieldMapper implements Function, Function3 {
       case 4:
         return ((ValueHolder) obj).target;
       case 5:
-        int packed = PlaybackUtils.toPacked((Long) obj);
+        int packed = PlaybackUtils.narrowToInt((Long) obj);
         int statusValue = PlaybackUtils.readField(packed, Store.statusField);
         int modeValue = PlaybackUtils.readField(packed, Store.modeField);
         int overrideValue = PlaybackUtils.readField(packed, Store.overrideField);

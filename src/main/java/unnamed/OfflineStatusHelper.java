@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Tells an activity about the offline (downloads) status, from the app's shared preferences and
- * the lazily resolved offline settings. Its calls are not seen in the code.
+ * the lazily resolved offline settings.
  */
 public final class OfflineStatusHelper implements aazb {
     public final SharedPreferences preferences;

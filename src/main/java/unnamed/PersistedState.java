@@ -70,10 +70,6 @@ public class PersistedState {
         public long get() {
             return preferences.getLong(key, 0L);
         }
-
-        public void set(long value) {
-            preferences.edit().putLong(key, value).apply();
-        }
     }
 
     /** The stored consent. */

@@ -91,11 +91,6 @@ public final class PlaybackUtils {
         return identity != null && !identity.isSignedOut();
     }
 
-    /** Whether there is a current account: an identity that is present and not the signed-out one. */
-    public static boolean hasValue(ElementsLoggingContext identity) {
-        return isSignedIn(identity);
-    }
-
     /** Whether the identity is a supervised one. */
     public static boolean isSupervised(ElementsLoggingContext identity) {
         return identity.isSupervised();
@@ -137,11 +132,6 @@ public final class PlaybackUtils {
 
     /** The low 32 bits of the value, as an int. */
     public static int narrowToInt(Long value) {
-        return value.intValue();
-    }
-
-    /** The packed int fields carried in the low 32 bits of the long. */
-    public static int toPacked(Long value) {
         return value.intValue();
     }
 

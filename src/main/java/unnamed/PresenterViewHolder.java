@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 public class PresenterViewHolder implements RowPresenter {
     /** The presenter's root view; the content is placed in it. */
     public final View view;
-    private View content;
 
     public PresenterViewHolder(View view) {
         this.view = view;
@@ -18,7 +17,6 @@ public class PresenterViewHolder implements RowPresenter {
 
     @Override
     public void setContent(View content) {
-        this.content = content;
         if (view instanceof ViewGroup && content != view && content.getParent() == null) {
             ((ViewGroup) view).addView(content);
         }
@@ -28,9 +26,5 @@ public class PresenterViewHolder implements RowPresenter {
     @Override
     public void present(BindContext context) {
         view.setVisibility(View.VISIBLE);
-    }
-
-    public View getContent() {
-        return content;
     }
 }

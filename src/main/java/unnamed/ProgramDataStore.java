@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The store of the fetched program that ProgramUpdater is built with. The users call no member of
- * it; the running program hands it in.
+ * The store of the fetched program that ProgramUpdater is built with.
  */
 public interface ProgramDataStore {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -13,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * last started activity stops). Listeners are {@link ForegroundListener}s, {@link
  * BackgroundListener}s or both.
  */
-public final class ReceiverRegistrar implements Application.ActivityLifecycleCallbacks {
+public final class ReceiverRegistrar extends ActivityLifecycleCallbacksAdapter {
     private final Set<Object> listeners = new CopyOnWriteArraySet<>();
     private int startedActivities;
 
@@ -53,25 +52,5 @@ public final class ReceiverRegistrar implements Application.ActivityLifecycleCal
                 }
             }
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -8,11 +8,9 @@ package unnamed;
  */
 public final class RelayConsumer implements Consumer2 {
     private final Object relay;
-    private final int kind;
 
     public RelayConsumer(Object relay, int kind, char[] variant) {
         this.relay = relay;
-        this.kind = kind;
     }
 
     @Override

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The reporting policy a {@link BaseEventLogger} is built with and keeps for its subclasses; no calls
- * through it are seen in the code.
+ * The reporting policy a {@link BaseEventLogger} is built with and keeps for its subclasses.
  */
 public interface ReportingPolicy {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Counts the editor's requests; handed with the flags and the metrics reporter to the editor's
- * serial executor. The running program hands in the implementation.
+ * serial executor.
  */
 public interface RequestCounter {
 }

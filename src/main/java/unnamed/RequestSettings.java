@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A message: the settings a playback request is made with, by default its default instance. Its
- * fields are not read by the code.
+ * A message: the settings a playback request is made with, by default its default instance.
  */
 public final class RequestSettings extends atrw {
     public static final RequestSettings DEFAULT_INSTANCE;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The scope tracker the overlay creation helper is handed (it only checks it is there). Startup
- * code reads {@link #token} before flag-gated work and drops the value; nothing in the tree sets
- * it, so it keeps the field default.
+ * code reads {@link #token} before flag-gated work and drops the value; nothing sets it, so it
+ * keeps the field default.
  */
 public final class ScopeTracker {
     public static int token;

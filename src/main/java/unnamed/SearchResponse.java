@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 
 /**
  * A message: the search response that a search response model wraps and the search presenters
- * show; the one member the code reads is its tracking params (presence bit 1 of
+ * show; the one member read is its tracking params (presence bit 1 of
  * {@code bitField0_}). The field number is not given by the users: it is the presence bit + 1.
  */
 public final class SearchResponse extends atrw {

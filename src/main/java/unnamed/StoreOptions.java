@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The options a {@link ComponentStoreFactory} makes a component store with. The running program
- * hands them in.
+ * The options a {@link ComponentStoreFactory} makes a component store with.
  */
 public interface StoreOptions {
 }

@@ -51,7 +51,8 @@ public final class SurfaceController {
         }
     }
 
-    /** Told of a failure while a change was applied. */
+    /** Logs a failure while a change was applied; its pending flags stay set, so the next update retries it. */
     public final void onError(Exception e) {
+        Logger2.error("Failed to apply the output surface change", e);
     }
 }

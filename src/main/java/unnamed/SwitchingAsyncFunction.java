@@ -160,7 +160,7 @@ public final class SwitchingAsyncFunction implements FutureFunction {
                 ParentBreakReminderController LHS = (ParentBreakReminderController)context;
                 // With no current account and enabled false, defaults are returned without a
                 // fetch.
-                if(!PlaybackUtils.hasValue(LHS.accountProvider.current()) && !enabled){
+                if(!PlaybackUtils.isSignedIn(LHS.accountProvider.current()) && !enabled){
                     return FutureUtils.immediateFuture(ReminderSettings.DEFAULT);
                 }
                 ParentSetFetcher fetcher = LHS.parentSetFetcher;

@@ -35,18 +35,12 @@ public final class TextFormatter {
         return format(request.text);
     }
 
-    /** A text message holding each of texts as one run, in order (see {@link TextUtil#fromString}). */
+    /** A text message holding each of texts as one run, in order (each run as {@link TextUtil#fromString} makes it). */
     public static TextProto toText(String[] texts) {
         atro textBuilder = (atro) TextProto.DEFAULT_INSTANCE.createBuilder();
         for (String text : texts) {
-            atrq runBuilder = (atrq) TextRun.DEFAULT_INSTANCE.createBuilder();
-            runBuilder.copyOnWrite();
-            TextRun run = (TextRun) runBuilder.instance;
-            text.getClass();
-            run.bitField0 |= 1;
-            run.text = text;
             textBuilder.copyOnWrite();
-            ((TextProto) textBuilder.instance).runs.add(runBuilder.build());
+            ((TextProto) textBuilder.instance).runs.addAll(TextUtil.fromString(text).runs);
         }
         return (TextProto) textBuilder.build();
     }

@@ -7,17 +7,15 @@ import android.content.Context;
  * overlays; resolveColor is the static lookup of one theme color attribute.
  */
 public final class ThemeHelper {
-    public final Context context;
 
     public ThemeHelper(Context context) {
-        this.context = context;
     }
 
     /**
-     * The ARGB color the theme attribute holds. An attribute the theme does not set reads as 0
-     * (fully transparent), so callers taking the alpha byte get 0.
+     * The ARGB color the theme attribute holds, as {@link PlaybackUtils#resolveColor}: an attribute
+     * the theme does not set reads as 0 (fully transparent), so callers taking the alpha byte get 0.
      */
     public static int resolveColor(Context context, int attr) {
-        return ThemeUtils.resolveColor(context, attr).orElse(0);
+        return PlaybackUtils.resolveColor(context, attr);
     }
 }

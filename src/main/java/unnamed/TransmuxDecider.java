@@ -66,7 +66,7 @@ final class TransmuxDecider {
         var checkable = new Checkable(compositionSnapshot, videoSnapshot, (boolean[]) null);
 
         this.videoDecision =
-                checkable.needsTranscode()
+                checkable.hasChanges()
                         ? TransmuxDecision.MEDIA_ENGINE_TRANSMUXING_DECISION_TRANSCODE
                         : TransmuxDecision.MEDIA_ENGINE_TRANSMUXING_DECISION_TRANSMUX;
       }
@@ -106,7 +106,7 @@ final class TransmuxDecider {
         var checkable = new Checkable(compositionSnapshot, audioSnapshot);
 
         this.audioDecision =
-                checkable.needsTranscode()
+                checkable.hasChanges()
                         ? TransmuxDecision.MEDIA_ENGINE_TRANSMUXING_DECISION_TRANSCODE
                         : TransmuxDecision.MEDIA_ENGINE_TRANSMUXING_DECISION_TRANSMUX;
       }

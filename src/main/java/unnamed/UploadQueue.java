@@ -10,17 +10,8 @@ import java.util.concurrent.Executor;
  * the executors the uploads run on.
  */
 public class UploadQueue {
-    /** The broadcast controller the uploads report to (held as the component hands it in). */
-    public final Object broadcastController;
-    public final Object uploadActionHandler;
-    public final Executor mainExecutor;
-    public final ListeningExecutorService sequentialExecutor;
 
     public UploadQueue(Object broadcastController, Object uploadActionHandler, Executor mainExecutor,
             ListeningExecutorService sequentialExecutor) {
-        this.broadcastController = broadcastController;
-        this.uploadActionHandler = uploadActionHandler;
-        this.mainExecutor = mainExecutor;
-        this.sequentialExecutor = sequentialExecutor;
     }
 }

@@ -5,10 +5,8 @@ package unnamed;
  * suggestions overlay; the binding that has a command router at hand builds it with that router.
  */
 public final class ViewStateCache {
-    public final CommandRouter commandRouter;
 
     public ViewStateCache() {
-        this.commandRouter = null;
     }
 
     /** The argument is the compiler's marker that picks this constructor and is always null. */
@@ -18,6 +16,5 @@ public final class ViewStateCache {
 
     /** The second argument is the compiler's access marker and is always null. */
     public ViewStateCache(CommandRouter commandRouter, Object accessMarker) {
-        this.commandRouter = commandRouter;
     }
 }

@@ -16,9 +16,9 @@ public final class ViewUtil {
         return true;
     }
 
-    /** Makes view shown (VISIBLE) or takes it out of the layout (GONE). */
+    /** Makes view shown (VISIBLE) or takes it out of the layout (GONE), as {@link Interpolators#setVisible}. */
     public static void setShown(View view, boolean shown) {
-        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+        Interpolators.setVisible(view, shown);
     }
 
     /** Clears the focus of the focused view; a null view (nothing has focus) is left alone. */

@@ -19,9 +19,9 @@ public class bksa implements RxSource {
         source.subscribe(subscriber);
     }
 
-    /** Hands each item to onNext; the returned handle ends the subscription. */
+    /** Hands each item to onNext, as {@link #aG}; the returned handle ends the subscription. */
     public final bksx subscribe(Consumer2 onNext) {
-        return RxOps.subscribe(source, onNext, null, null);
+        return aG(onNext);
     }
 
     public static bksa L() {
