@@ -59,10 +59,6 @@ public abstract class AbstractTimeBar extends View {
         return scrubbing;
     }
 
-    public final int getState() {
-        return playbackState;
-    }
-
     /** Sets the playback state shown by the bar (1 paused, 2 playing). */
     public final void setState(int state) {
         if (state == playbackState) {

@@ -40,7 +40,7 @@ public final class AccountCheckCallable
                 // The accumulation is seeded with FullScreenModeChange(strict, strict), so the
                 // first emitted pair starts from strict for both fields.
                 disposables[1] = activeState
-                    .accumulate(
+                    .scan(
                         new FullScreenModeChange(strictness, strictness),
                         new PairCombiner(7))
                     .deliverOn(scheduler)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
 /**
  * Sends a request payload to an endpoint on behalf of an account (see {@link MultiTaskRunnable}).
  */

@@ -102,7 +102,7 @@ public final class ActionRouter implements Consumer2 {
                 ((ValueSink) this.target).publish(panelEvent);
                 return;
             case 12:
-                Maybe maybe = (Maybe) o;
+                OptionalValue maybe = (OptionalValue) o;
                 ((ValueSink) this.target).publish(maybe);
                 return;
             case 13:

@@ -7,13 +7,4 @@ import java.util.Set;
 public final class ActionWatcher {
     /** The actions still pending. */
     public final Set<PendingAction> actions = new HashSet<>();
-
-    public void watch(PendingAction action) {
-        actions.add(action);
-    }
-
-    /** Cancels every pending action and forgets them. */
-    public void cancelAll() {
-        new DispatchRunnable9(this, 18).run();
-    }
 }

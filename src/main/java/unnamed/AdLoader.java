@@ -5,12 +5,7 @@ package unnamed;
  * request builder, the network client, the ad settings, the account and the feature config.
  */
 public class AdLoader {
-    public final AccountProvider accountProvider;
-    public final FeatureConfig featureConfig;
-
     public AdLoader(AdRequestBuilder adRequestBuilder, NetworkClient networkClient,
             AdSettings adSettings, AccountProvider accountProvider, FeatureConfig featureConfig) {
-        this.accountProvider = accountProvider;
-        this.featureConfig = featureConfig;
     }
 }

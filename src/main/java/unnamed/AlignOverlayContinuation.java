@@ -290,7 +290,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                 }
             case 6:
                 {
-                    Maybe cached = (Maybe) arg;
+                    OptionalValue cached = (OptionalValue) arg;
                     // A cached entry short-circuits the chain; only a cache miss calls the offline
                     // service.
                     if (cached.isPresent()) {
@@ -401,7 +401,7 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         // is not 2; otherwise control breaks out to the loading spinner below.
                         if (!syncing) {
                             DownloadsSection downloadsSection = (DownloadsSection) section;
-                            Maybe config = downloadsSection.config;
+                            OptionalValue config = downloadsSection.config;
                             if (config.isPresent()) {
                                 SectionConfig sectionConfig = (SectionConfig) config.get();
                                 int mode = EnumHelpers.forNumber((sectionConfig.contentCase == 4
@@ -434,9 +434,9 @@ public final class AlignOverlayContinuation implements FutureFunction {
                         }
                     }
                     ShelfItemType itemType = ShelfItemType.LOADING_SPINNER;
-                    Maybe absent = Maybe.ofNullable(null);
+                    OptionalValue absent = OptionalValue.ofNullable(null);
                     DownloadsSection downloadsSection = (DownloadsSection) section;
-                    Maybe banner = ((DownloadsShelfBuilder) shelfBuilder).buildRenderer(itemType, BannerRenderer.class,
+                    OptionalValue banner = ((DownloadsShelfBuilder) shelfBuilder).buildRenderer(itemType, BannerRenderer.class,
                             absent, downloadsSection);
                     if (banner.isPresent()) {
                         BannerRenderer bannerRenderer = (BannerRenderer) banner.get();
@@ -464,8 +464,8 @@ public final class AlignOverlayContinuation implements FutureFunction {
                     // otherwise an empty list.
                     if (!syncing) {
                         ShelfItemType itemType = ShelfItemType.SMART_DOWNLOADS_OPT_IN_BANNER;
-                        Maybe absent = Maybe.ofNullable(null);
-                        Maybe banner = ((DownloadsShelfBuilder) shelfBuilder).buildRenderer(itemType,
+                        OptionalValue absent = OptionalValue.ofNullable(null);
+                        OptionalValue banner = ((DownloadsShelfBuilder) shelfBuilder).buildRenderer(itemType,
                                 BannerRenderer.class, absent, (DownloadsSection) section);
                         FrozenList entries;
                         if (!banner.isPresent()) {

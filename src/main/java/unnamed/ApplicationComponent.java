@@ -6008,13 +6008,13 @@ public final class ApplicationComponent {
         return new MultiFunction(provider, 11);
     }
 
-    final Maybe combinedOptional() {
+    final OptionalValue combinedOptional() {
         // ofNullable turns a null flag into an empty Maybe instead of failing. The five values are
         // passed by position, so their order must match combine's parameters.
-        Maybe primaryFlag = Maybe.ofNullable(isPrimaryFlag());
-        Maybe secondaryFlag = Maybe.ofNullable(isSecondaryFlag());
+        OptionalValue primaryFlag = OptionalValue.ofNullable(isPrimaryFlag());
+        OptionalValue secondaryFlag = OptionalValue.ofNullable(isSecondaryFlag());
         AccountSyncModule component = this.component;
-        return ClientFactory.combine(primaryFlag, secondaryFlag, Maybe.ofNullable(component.isNinthFlagEnabled()), Maybe.ofNullable(component.isTenthFlagEnabled()), Maybe.ofNullable(component.featureOverride));
+        return ClientFactory.combine(primaryFlag, secondaryFlag, OptionalValue.ofNullable(component.isNinthFlagEnabled()), OptionalValue.ofNullable(component.isTenthFlagEnabled()), OptionalValue.ofNullable(component.featureOverride));
     }
 
     final Lookup settingsLookup() {
@@ -6044,7 +6044,7 @@ public final class ApplicationComponent {
         ExperimentSettings experimentSettings = (ExperimentSettings) component.experimentSettings.provide();
         // A null resolver becomes an empty Maybe here, unlike intentDispatcher, where Optional.of
         // rejects a null feature.
-        Maybe resolver = Maybe.ofNullable((IntentResolver) intentResolverProvider.provide());
+        OptionalValue resolver = OptionalValue.ofNullable((IntentResolver) intentResolverProvider.provide());
         InstanceProvider fallbackIntentProvider = this.fallbackIntentProvider;
         Intent intent = (Intent) launchIntentProvider.lD();
         Intent fallbackIntent = (Intent) fallbackIntentProvider.provide();
@@ -6264,14 +6264,14 @@ public final class ApplicationComponent {
 
     final Set primaryModuleListenerSet() {
         AccountSyncModule component = this.component;
-        Maybe.ofNullable(component.primaryModuleOverride);
+        OptionalValue.ofNullable(component.primaryModuleOverride);
         ModuleListener listener = (ModuleListener) component.primaryModuleListener.provide();
         return new SingleSet(listener);
     }
 
     final Set secondaryModuleListenerSet() {
         AccountSyncModule component = this.component;
-        Maybe.ofNullable(component.secondaryModuleOverride);
+        OptionalValue.ofNullable(component.secondaryModuleOverride);
         ModuleListener listener = (ModuleListener) component.secondaryModuleListener.provide();
         return new SingleSet(listener);
     }
@@ -6340,7 +6340,7 @@ public final class ApplicationComponent {
 
     // An override value, when present, wins over the experiment flag.
     final boolean isFlag45667766Enabled() {
-        Maybe override = Maybe.ofNullable((Boolean) overrideFlagProvider.provide());
+        OptionalValue override = OptionalValue.ofNullable((Boolean) overrideFlagProvider.provide());
         ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlags.provide();
         int initToken = FlagInit.token;
         // The flag lookup runs even when an override is present, because orElse receives an
@@ -8706,7 +8706,7 @@ public final class ApplicationComponent {
     final ServiceWrapper intWrapper() {
         Context context = (Context) this.component.contextProvider.get();
         int value = ((IntValue) intValueProvider.get()).value;
-        int presentValue = ((IntValue) ((MaybeValue) Maybe.of(new IntValue(value))).value).value;
+        int presentValue = ((IntValue) ((PresentValue) OptionalValue.of(new IntValue(value))).value).value;
         return new ServiceWrapper(presentValue);
     }
 
@@ -8860,11 +8860,11 @@ public final class ApplicationComponent {
     final PlayerComposer playerComposer() {
         AccountSyncModule component = this.component;
         Context context = (Context) component.contextProvider.get();
-        Maybe playerConfig = Maybe.of((PlayerConfig) playerConfigProvider.get());
+        OptionalValue playerConfig = OptionalValue.of((PlayerConfig) playerConfigProvider.get());
         ReloadManager reloadManager = (ReloadManager) reloadManagerProvider.get();
         Clock3 clock3 = (Clock3) reloadClockProvider.get();
         Context factoryContext = (Context) component.contextProvider.get();
-        Maybe factoryPlayerConfig = Maybe.of((PlayerConfig) playerConfigProvider.get());
+        OptionalValue factoryPlayerConfig = OptionalValue.of((PlayerConfig) playerConfigProvider.get());
         PlaybackUtils playbackUtils = (PlaybackUtils) component.playbackUtilsProvider.get();
         PrimaryPlayerHandler primaryHandler = (PrimaryPlayerHandler) primaryPlayerHandlerProvider.get();
         // Seven handlers in a fixed order: video, default, fallback, audio, cast, ad, background.
@@ -8884,12 +8884,12 @@ public final class ApplicationComponent {
         PlayerFactory playerFactory = new PlayerFactory(factoryContext, factoryPlayerConfig, primaryHandler, handlers,
                 allHandlers, factoryCodecSettingsProvider, factorySettings, experimentSource);
         Executor executor = (Executor) component.mainExecutorProvider.get();
-        Maybe locationReporter = Maybe.of((LocationReporter) locationReporterProvider.lD());
+        OptionalValue locationReporter = OptionalValue.of((LocationReporter) locationReporterProvider.lD());
         BindingProvider codecSettingsProvider = component.codecSettingsProvider;
         ExperimentSettings settings = (ExperimentSettings) component.experimentSettingsProvider.get();
         LoggingHost loggingHost = (LoggingHost) component.loggingHostProvider.get();
         PlayerRegistry playerRegistry = (PlayerRegistry) playerRegistryProvider.get();
-        Maybe videoInfoHolder = Maybe.of(videoInfoHolder());
+        OptionalValue videoInfoHolder = OptionalValue.of(videoInfoHolder());
         return new PlayerComposer(context, playerConfig, reloadManager, clock3, playerFactory, executor,
                 locationReporter, codecSettingsProvider, settings, loggingHost, playerRegistry, videoInfoHolder);
     }
@@ -9055,7 +9055,7 @@ public final class ApplicationComponent {
         VideoPlayerFactory videoPlayerFactory = (VideoPlayerFactory) videoPlayerFactoryProvider.get();
         ServiceDelegate serviceDelegate = (ServiceDelegate) serviceDelegateProvider.get();
         MediaSessionHost mediaSessionHost = (MediaSessionHost) mediaSessionHostProvider.get();
-        Maybe enabled = Maybe.of(true);
+        OptionalValue enabled = OptionalValue.of(true);
         DeviceStateMonitor monitor = (DeviceStateMonitor) deviceStateMonitorProvider.get();
         BindingProvider searchConfigProvider = this.searchConfigProvider;
         return new MediaStore2(searchService, videoPlayerFactory, serviceDelegate, mediaSessionHost, enabled,

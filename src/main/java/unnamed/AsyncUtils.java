@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -27,10 +26,10 @@ public final class AsyncUtils {
 
     /**
      * The input future's value run through the transformer on the executor, as a new future; a
-     * failure of the input fails the result.
+     * failure of the input fails the result. As {@link FutureUtils#transform}.
      */
     public static ListenableFuture transform(ListenableFuture input, Transformer transformer, Executor executor) {
-        return Futures.transform(input, transformer::apply, executor);
+        return FutureUtils.transform(input, transformer, executor);
     }
 
     /** True when the text is empty or holds only whitespace. */

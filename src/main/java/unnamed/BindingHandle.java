@@ -7,7 +7,7 @@ package unnamed;
 public final class BindingHandle {
     private Provider owner;
 
-    /** The second argument is the compiler's access marker and is always null. */
+    /** The second argument is not used; the factory always passes null. */
     public BindingHandle(Provider owner, Object accessMarker) {
         this.owner = owner;
     }

@@ -11,12 +11,12 @@ public final class Bootstrap {
     }
 
     /** The bound map, or an empty map when none is bound. */
-    public static Map mapOrEmpty(Maybe boundMap) {
-        return (Map) boundMap.or(Collections.emptyMap());
+    public static Map mapOrEmpty(OptionalValue boundMap) {
+        return (Map) boundMap.orElse(Collections.emptyMap());
     }
 
     /** The bound string, or "" when none is bound. */
-    public static String stringOrEmpty(Maybe boundString) {
-        return (String) boundString.or("");
+    public static String stringOrEmpty(OptionalValue boundString) {
+        return (String) boundString.orElse("");
     }
 }

@@ -119,13 +119,8 @@ public final class BufferedRangeUtil {
     }
 
     /** Hands the value to the sink ({@link ValueSink#onNext}). */
-    public static void deliver(ValueSink sink, Object value) {
-        sink.onNext(value);
-    }
-
-    /** {@link #deliver} under the name the consumer dispatchers use: the value into the sink. */
     public static void forward(ValueSink sink, Object value) {
-        deliver(sink, value);
+        sink.onNext(value);
     }
 
     private static final RetryPolicy DEFAULT_RETRY_POLICY = new RetryPolicy();

@@ -8,10 +8,10 @@ public final class CallbackState {
     public final int generation;
     public final Object callbacks;
     public final boolean fetchOpen;
-    public final Maybe pinnedData;
-    public final Maybe deliveredData;
+    public final OptionalValue pinnedData;
+    public final OptionalValue deliveredData;
 
-    public CallbackState(int generation, Object callbacks, boolean fetchOpen, Maybe pinnedData, Maybe deliveredData) {
+    public CallbackState(int generation, Object callbacks, boolean fetchOpen, OptionalValue pinnedData, OptionalValue deliveredData) {
         this.generation = generation;
         this.callbacks = callbacks;
         this.fetchOpen = fetchOpen;

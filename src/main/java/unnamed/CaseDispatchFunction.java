@@ -264,7 +264,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                         NotificationController controller = (NotificationController) this.secondArg;
                         notificationBuilder.setImage(NotificationController.wrap(controller.store.lookup(uuid)));
                         NotificationPoster poster = (NotificationPoster) controller.poster.get();
-                        Notification notification = notificationBuilder.build();
+                        android.app.Notification notification = notificationBuilder.build();
                         poster.executor.execute(new StatusBarPostAttach(poster, notification, 18));
                     }
                     return FutureUtils.immediate(list1);

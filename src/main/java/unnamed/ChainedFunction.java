@@ -67,7 +67,7 @@ public final class ChainedFunction implements FutureFunction {
                     UUID uuid = (UUID) arg;
                     AudioErrorHolderBuilder builder = AudioErrorHolder.builder();
                     builder.error = e;
-                    builder.errorInfo = new ErrorInfoA(uuid, 1);
+                    builder.errorInfo = new ErrorKey(uuid, 1);
                     sink.publish(builder.build());
                 }
                 return FutureUtils.immediateFailure(e);

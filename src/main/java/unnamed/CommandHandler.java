@@ -581,7 +581,7 @@ public final class CommandHandler implements CommandListener {
                 Context appContext = downloadHelper.context;
                 Pattern uriPattern = DownloadUris.PATTERN;
                 // The video is saved under a random file name in the app's download folder.
-                DownloadUriBuilder uriBuilder = new DownloadUriBuilder(appContext);
+                FileUriBuilder uriBuilder = new FileUriBuilder(appContext);
                 uriBuilder.setDirectory("downloadmyvideo");
                 // A random UUID gives names like "<uuid>.mp4", so two downloads of the same url
                 // never write the same file.

@@ -30,8 +30,8 @@ public final class CommitEditsCallback implements ValueConsumer {
             FixedListBuilder results = new FixedListBuilder();
             // Every input item yields an entry, even one without a project state. In that case the
             // entry carries only id and label.
-            for (InputImage inputImage : (Iterable<InputImage>) multiImageEditorFragmentPeer.config.items) {
-                Uri parse = Uri.parse(inputImage.name);
+            for (EditorImage inputImage : (Iterable<EditorImage>) multiImageEditorFragmentPeer.config.items) {
+                Uri parse = Uri.parse(inputImage.uri);
                 ProtoBuilder createBuilder = ProtoLayerConfig.defaultInstance.createBuilder();
                 String uri = parse.toString();
                 createBuilder.copyOnWrite();
@@ -188,7 +188,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                 // Fallback label when nothing was committed: the input title, or the input URI
                 // string if the title is null or empty. With an empty title, label equals id.
                 if (com.google.common.base.Strings.isNullOrEmpty(((ProtoLayerConfig) createBuilder.instance).label)) {
-                    String uri2 = com.google.common.base.Strings.isNullOrEmpty(inputImage.title) ? parse.toString() : inputImage.title;
+                    String uri2 = com.google.common.base.Strings.isNullOrEmpty(inputImage.sourceUri) ? parse.toString() : inputImage.sourceUri;
                     createBuilder.copyOnWrite();
                     ProtoLayerConfig protoLayerConfig6 = (ProtoLayerConfig) createBuilder.instance;
                     uri2.getClass();

@@ -66,14 +66,6 @@ public class ComponentArgs {
         return getInt(flagId);
     }
 
-    public int getIntFlag(int flagId) {
-        return getInt(flagId);
-    }
-
-    public boolean isFlagSet(int flagId) {
-        return getBoolean(flagId);
-    }
-
     public int getIntValue(int flagId) {
         return getInt(flagId);
     }

@@ -15,7 +15,7 @@ import internal.org.jni_zero.JniInit;
 abstract class ComponentFragment extends EditorFragmentBase implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile AccountFragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean isInjected;
     private volatile FragmentComponentProvider componentProvider;
@@ -67,17 +67,17 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         // rejected.
         JniInit.b(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
-        componentManager().attach();
+        componentManager().validate();
         injectMembers();
     }
 
-    protected FragmentComponentHolder createComponentManager() {
+    protected AccountFragmentComponentManager createComponentManager() {
         // Subclasses must override this; the base throws NullPointerException.
         throw null;
     }
 
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final AccountFragmentComponentManager componentManager() {
         // Double-checked creation. volatile makes the published manager visible to other threads.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -130,7 +130,7 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
         super.onAttach(context);
         // Same order as the Activity overload: wrapper, then manager attach, then injection.
         ensureContextWrapper();
-        componentManager().attach();
+        componentManager().validate();
         injectMembers();
     }
 

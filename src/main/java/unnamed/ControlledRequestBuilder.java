@@ -69,7 +69,7 @@ public final class ControlledRequestBuilder extends BaseRequestBuilder {
                             EndpointMessage endpointInstance = (EndpointMessage)builder3.instance;
                             endpointInstance.limitWrapper = ((LimitWrapper)wrapperBuilder.build());
                             endpointInstance.presenceBits |= 16384;
-                            ExtensionMessageBuilder requestBuilder = (ExtensionMessageBuilder)request.toBuilder();
+                            ExtendableMessageBuilder requestBuilder = (ExtendableMessageBuilder)request.toBuilder();
                             requestBuilder.setExtension(EndpointExtension.extension, ((EndpointMessage)builder3.build()));
                             request = ((ByteString2)requestBuilder.build());
                         }

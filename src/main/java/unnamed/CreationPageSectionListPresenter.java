@@ -21,7 +21,7 @@ import java.util.List;
  * rewrites each pivot item's click command to carry its tracking params. Only one controller is
  * held at a time; it is released on rebind and on unbind.
  */
-public final class CreationPageSectionListPresenter implements ViewHolderBinder {
+public final class CreationPageSectionListPresenter implements ViewHolderBinder<BindContext> {
     public final ServiceHolder pageContext;
     private final SectionFactory sectionFactory;
     private final ReelSettingsSource sectionKey;
@@ -83,7 +83,7 @@ public final class CreationPageSectionListPresenter implements ViewHolderBinder 
     }
 
     @Override
-    public final void bind(ViewHolder vh, Object model) {
+    public final void bind(BindContext vh, Object model) {
         CreationPageSectionListPresenter pres = this;
         SectionList original_list = (SectionList) model;
         // A null model is ignored, leaving the controller from the previous bind in place.

@@ -71,9 +71,4 @@ public final class CropUtil {
         float trim = (1.0f - imageRatio / aspectRatio) / 2.0f;
         return new ImageCropParams(0.0f, trim, 0.0f, trim, 1.0f, 1.0f);
     }
-
-    /** The crop a newly loaded image of the given pixel size starts with: the centre crop. */
-    public static ImageCropParams defaultCropParams(int width, int height, float aspectRatio) {
-        return centerCrop(width, height, aspectRatio);
-    }
 }

@@ -11,7 +11,7 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
     public final PreferencesStore preferences;
     public final WorkScheduler scheduler;
     public final ConfigFlags playerState;
-    private final Host fragmentHost;
+    private final ServiceHolder fragmentHost;
     public final Context context;
     public final ServiceRegistry serviceRegistry;
     public final bksk executor;
@@ -20,7 +20,7 @@ public final class DeferredStartObserver implements AppLifecycleObserver {
 
     public DeferredStartObserver(Context context, ServiceRegistry serviceRegistry,
             WorkScheduler scheduler,
-            ConfigFlags playerState, PreferencesStore preferences, Host lifecycleBinder, bksk executor) {
+            ConfigFlags playerState, PreferencesStore preferences, ServiceHolder lifecycleBinder, bksk executor) {
         this.pendingStart = false;
         this.context = context;
         this.serviceRegistry = serviceRegistry;

@@ -32,7 +32,7 @@ public final class DeferredTaskRunnable
                 StartupTracker startupTracker = this.startupTracker;
                 ComponentArgs flags = startupTracker.flags;
                 int scopeToken = ScopeTracker.token;
-                if (flags.isFlagSet(1073828829)) {
+                if (flags.getBoolean(1073828829)) {
                     ((CacheWarmer) startupTracker.cacheWarmerProvider.get()).warm();
                     return;
                 }
@@ -89,7 +89,7 @@ public final class DeferredTaskRunnable
                 StartupTracker startupTracker = this.startupTracker;
                 ComponentArgs flags = startupTracker.flags;
                 int scopeToken = ScopeTracker.token;
-                int monitorFlags = flags.getIntFlag(269777);
+                int monitorFlags = flags.getInt(269777);
                 // Mirrors the setup in initializeApp. The sampler is flushed whenever monitoring
                 // is on. Per-thread sampling is stopped only if a tid was recorded, meaning tid >
                 // 0.
@@ -143,7 +143,7 @@ public final class DeferredTaskRunnable
                 // The health report runs only when the flag is 0 or 3. The guide load runs unless
                 // its flag is set, and the error reporter initializes only when its own flag is
                 // set.
-                if (flags.getIntFlag(1073880567) == 0 || startupTracker.flags.getInt(1073880567) == 3) {
+                if (flags.getInt(1073880567) == 0 || startupTracker.flags.getInt(1073880567) == 3) {
                     ((HealthReporter) startupTracker.healthReporterHolder.get()).report();
                 }
                 if (!startupTracker.flags.getBoolean(1073815036)) {
@@ -163,7 +163,7 @@ public final class DeferredTaskRunnable
                 TaskRegistry taskRegistry = (TaskRegistry) startupTracker.taskRegistryHolder.get();
                 long flexSeconds = TokenRefreshConstants.FLEX_SECONDS;
                 int scopeToken = ScopeTracker.token;
-                int refreshHours = flags.getIntFlag(1074010606);
+                int refreshHours = flags.getInt(1074010606);
                 // Zero or negative hours cancels the refresh task. Otherwise, for example, 12
                 // hours becomes a 43200-second period.
                 if (refreshHours <= 0) {

@@ -13,14 +13,9 @@ public final class DurationConverter {
         return Math.addExact(Math.multiplyExact(duration.seconds, 1_000L), duration.nanos / 1_000_000);
     }
 
-    /** The java.time Duration as a duration message, nanoseconds kept. */
-    public static DurationProto of(java.time.Duration duration) {
-        return ProtoUtils.toProto(duration);
-    }
-
     /** A duration message of the given whole seconds. */
     public static DurationProto fromValue(long seconds) {
-        return of(java.time.Duration.ofSeconds(seconds));
+        return ProtoUtils.toProto(java.time.Duration.ofSeconds(seconds));
     }
 
     /** The same span as a java.time Duration, nanoseconds kept. */

@@ -77,7 +77,7 @@ public final class EditsTaskCallback implements ConfirmDialogListener {
         MultiImageEditorFragmentPeer multiImageEditorFragmentPeer = (MultiImageEditorFragmentPeer) this.target;
         Iterator it = multiImageEditorFragmentPeer.config.items.iterator();
         while (it.hasNext()) {
-            Uri parse = Uri.parse(((InputImage) it.next()).name);
+            Uri parse = Uri.parse(((EditorImage) it.next()).uri);
             ImageProjectState projectState = multiImageEditorFragmentPeer.projectStates.find(parse);
             if (projectState != null) {
                 BackgroundExecutor serialExecutor = multiImageEditorFragmentPeer.serialExecutor;

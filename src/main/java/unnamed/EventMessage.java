@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An ad slot trigger event: the id of the event, its trigger type (a TriggerCode number) and a
+ * An ad slot trigger event: the id of the event, its trigger type (a TriggerType number) and a
  * payload whose kind {@link #payloadCase} tells: 1 event payload, 7 ad payload (AdPayload),
  * 8 slot id (SlotIdPayload), 30 slot list (SlotList).
  */

@@ -22,7 +22,7 @@ public final class FadingViewHolder {
 
     /**
      * For callers that give neither value (the heat-marker view): the fade takes the platform's
-     * short animation time and a hidden view ends GONE, as every three-argument caller asks.
+     * short animation time and a hidden view ends GONE.
      */
     public FadingViewHolder(View view) {
         this(view, view.getResources().getInteger(android.R.integer.config_shortAnimTime), View.GONE);

@@ -25,7 +25,7 @@ public final class FilmstripSeekController extends RecyclerView.OnScrollListener
     public final Scrubber scrubber;
     public final FilmstripPanelController panelController;
     private final ElementLogger loggingEndpoint;
-    public final Host lifecycleOwner;
+    public final ServiceHolder lifecycleOwner;
     private final FineScrubbingPlaybackController playbackController;
     public final MarkerRegistry markerResolver;
     /**
@@ -45,7 +45,7 @@ public final class FilmstripSeekController extends RecyclerView.OnScrollListener
             FilmstripPanelController panelController,
             FineScrubbingPlaybackController playbackController,
             EditorContext editorContext,
-            Host lifecycleOwner,
+            ServiceHolder lifecycleOwner,
             Scrubber scrubber,
             MarkerRegistry markerResolver,
             ElementLogger loggingEndpoint) {

@@ -26,7 +26,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
     private final DataStore dataStore;
     private final CaptioningSettings captioningSettings;
     private final UiSchedulers scrubTimelineState;
-    public final Host fragmentManager;
+    public final ServiceHolder fragmentManager;
     public final ConfigFlags experimentFlags;
     private final ConfigFlags overlayFlags;
     public final FilmstripPanelController panelController;
@@ -56,7 +56,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
     private Optional pendingRect;
     private final YtIconSource iconResolver;
 
-    public FineScrubbingOverlayController(FilmstripPanelController panelController, Scrubber scrubber, FilmstripSeekController filmstripController, FineScrubbingPlaybackController playbackController, EditorContext editorContext, WatchMode videoPlayerState, DataStore dataStore, CaptioningSettings captioningSettings, PanelPresenter presenter, UiSchedulers scrubTimelineState, Host fragmentManager, ElementLogger loggingEndpoint, ConfigFlags experimentFlags, ConfigFlags overlayFlags, OverlayEventListener overlayEventListener, YtIconSource iconResolver) {
+    public FineScrubbingOverlayController(FilmstripPanelController panelController, Scrubber scrubber, FilmstripSeekController filmstripController, FineScrubbingPlaybackController playbackController, EditorContext editorContext, WatchMode videoPlayerState, DataStore dataStore, CaptioningSettings captioningSettings, PanelPresenter presenter, UiSchedulers scrubTimelineState, ServiceHolder fragmentManager, ElementLogger loggingEndpoint, ConfigFlags experimentFlags, ConfigFlags overlayFlags, OverlayEventListener overlayEventListener, YtIconSource iconResolver) {
         this.panelController = panelController;
         this.scrubber = scrubber;
         this.filmstripController = filmstripController;
@@ -155,16 +155,16 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
             PlayerFeed timelineFeed = schedulers.feed;
             PlayerFeed combinedPlayerFeed = PlayerFeed.combine(panelStateFeed, (FeedPublisher) provider.feed, settingsFeed, timelineFeed, limit);
 
-            Host host = fragmentManager;
+            ServiceHolder host = fragmentManager;
             host.subscribeCreated(new CallableDispatcher(this, combinedPlayerFeed, 14));
             host.subscribeCreated(new CallableDispatcher(this, combinedPlayerFeed, 15));
         } else {
-            Host host = fragmentManager;
+            ServiceHolder host = fragmentManager;
             host.subscribeCreated(new DispatchingCallable(this, 13));
             host.subscribeCreated(new DispatchingCallable(this, 14));
         }
 
-        Host host = fragmentManager;
+        ServiceHolder host = fragmentManager;
         host.subscribeCreated(new DispatchingCallable(this, 15));
         host.subscribeCreated(new DispatchingCallable(this, 16));
 
@@ -183,7 +183,7 @@ public final class FineScrubbingOverlayController extends GestureDetector.Simple
             filmstripController.filmstrip.setAdapter(filmstripController.markerAdapter);
             filmstripController.filmstrip.addOnLayoutChangeListener(new LayoutChangeListener(1));
             filmstripController.filmstrip.addOnScrollListener(filmstripController);
-            Host filmstripHost = filmstripController.lifecycleOwner;
+            ServiceHolder filmstripHost = filmstripController.lifecycleOwner;
             filmstripHost.subscribeCreated(new DispatchingCallable(filmstripController, 12));
             // The seek controller is registered for CHAPTER markers only.
             filmstripController.markerResolver.addListener(MarkerType.CHAPTER, filmstripController);

@@ -11,7 +11,7 @@ public final class FineScrubbingPlaybackController {
   public FineScrubbingPlaybackController(
       FilmstripPanelController panelController,
       FeedSource injector,
-      Host fragmentManager,
+      ServiceHolder fragmentManager,
       WatchMode videoPlayerState) {
     this.playerEvents = injector.getPlayerEvents();
     this.panelController = panelController;

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Keeps the trace a traced fragment (TracedFragment, RootFragment) runs its callbacks in: the trace
- * handed over with the fragment (pendingTrace) and the one it runs in now (trace). enter() opens a
- * span of that trace on the calling thread, ended by Tracing.endSpan(); beginScope() and
- * beginDetachScope() open system trace sections that the caller closes.
+ * Keeps the trace a traced fragment (TracedFragment, RootFragment, MultiImageEditorFragmentBase,
+ * WhosWatchingBaseFragment)
+ * runs its callbacks in: the trace handed over with the fragment (pendingTrace) and the one it runs
+ * in now (trace). enter() opens a span of that trace on the calling thread, ended by
+ * Tracing.endSpan(); beginTrace() opens a system trace section ended by TraceScope.end();
+ * beginScope() and beginDetachScope() open sections that the caller closes.
  */
 public final class FragmentTraceManager {
     private static final String DEFAULT_NAME = "Fragment";
@@ -13,7 +15,6 @@ public final class FragmentTraceManager {
     public TraceSpan trace;
     /** A trace handed over for the next callback; it becomes {@link #trace} on the next enter(). */
     public TraceSpan pendingTrace;
-    private boolean initialized;
 
     public FragmentTraceManager() {
     }
@@ -21,12 +22,16 @@ public final class FragmentTraceManager {
     /** Sets the trace the fragment runs in; initialized tells whether the fragment's peer exists. */
     public void setTrace(TraceSpan span, boolean initialized) {
         this.trace = span;
-        this.initialized = initialized;
     }
 
     /** Opens a span of the current trace on this thread; the caller ends it with Tracing.endSpan(). */
     public void enter() {
         Tracing.beginSpan(takeName());
+    }
+
+    /** Opens a system trace section for a callback; the caller ends it with TraceScope.end(). */
+    public void beginTrace() {
+        android.os.Trace.beginSection(takeName());
     }
 
     /** Opens a system trace section for a callback; the caller closes it. */
@@ -38,7 +43,6 @@ public final class FragmentTraceManager {
     public TraceScope beginDetachScope() {
         TraceScope scope = Tracing.beginSection(takeName() + " detach");
         trace = null;
-        initialized = false;
         return scope;
     }
 

@@ -157,8 +157,8 @@ public final class FutureUtils {
         Futures.addCallback(future, callback, executor);
     }
 
-    public static ListenableFuture allAsList(Iterable futures) {
-        return Futures.allAsList(futures);
+    public static ChainableFuture allAsList(Iterable futures) {
+        return ChainableFuture.from(Futures.allAsList(futures));
     }
 
     public static Futures.FutureCombiner whenAllComplete(ListenableFuture... futures) {
@@ -204,13 +204,6 @@ public final class FutureUtils {
 
     public static List copyToList(Collection values) {
         return new ArrayList(values);
-    }
-
-    public static com.google.protobuf.Duration toProtoDuration(java.time.Duration duration) {
-        return com.google.protobuf.Duration.newBuilder()
-                .setSeconds(duration.getSeconds())
-                .setNanos(duration.getNano())
-                .build();
     }
 
     /** Adapts the function types the tree passes around to Guava's. */

@@ -59,9 +59,7 @@ public final class GhostLoaderAnimator {
     /** Shows or hides (GONE) each non-null view of the list. */
     public static void setVisible(List views, boolean visible) {
         for (Object view : views) {
-            if (view != null) {
-                ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
-            }
+            Interpolators.setVisible((View) view, visible);
         }
     }
 }

@@ -11,7 +11,7 @@ import internal.org.jni_zero.JniInit;
 class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHolder {
 
     private ContextWrapper hiltContextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile AccountFragmentComponentManager componentManager;
     private boolean contextInjected = false;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -49,18 +49,18 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
         // one now attaching.
         JniInit.b(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity((Context)wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
-        componentManager().prepare();
+        componentManager().validate();
         inject();
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final AccountFragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile so other threads never see a partly built
         // manager.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager((ComponentManagerHolder)this, true);
+                    this.componentManager = new AccountFragmentComponentManager(this, true);
                 }
             }
         }
@@ -90,7 +90,7 @@ class HiltBaseFragment extends FragmentActivityRef implements ComponentManagerHo
     public final void onAttach(Context context) {
         super.onAttach(context);
         this.initContext();
-        this.componentManager().prepare();
+        this.componentManager().validate();
         this.inject();
     }
 

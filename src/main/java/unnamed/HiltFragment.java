@@ -14,7 +14,7 @@ import java.util.Optional;
  */
 abstract class HiltFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile ComponentManager fragmentComponentManager;
+    private volatile AccountFragmentComponentManager fragmentComponentManager;
     private boolean usesMergedContext = false;
     private final Object componentManagerLock = new Object();
     private boolean fragmentInjectInjected = false;
@@ -52,16 +52,16 @@ abstract class HiltFragment extends BaseFragment implements ComponentManagerHold
         // A retained fragment would come back attached to a different activity.
         JniInit.b(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
-        componentManager().prepare();
+        componentManager().validate();
         injectOnce();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected AccountFragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final AccountFragmentComponentManager componentManager() {
         // Double-checked lock on a volatile field, so createComponentManager runs at most once
         // even under concurrent calls.
         if (this.fragmentComponentManager == null) {
@@ -88,7 +88,7 @@ abstract class HiltFragment extends BaseFragment implements ComponentManagerHold
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContext();
-        componentManager().prepare();
+        componentManager().validate();
         injectOnce();
     }
 

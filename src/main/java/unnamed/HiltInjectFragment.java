@@ -15,7 +15,7 @@ import internal.org.jni_zero.JniInit;
 class HiltInjectFragment extends BaseFragment implements ComponentManagerHolder {
 
     private ContextWrapper wrappedContext;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile AccountFragmentComponentManager componentManager;
     private boolean contextInjected = false;
     private final Object componentLock = new Object();
     private boolean injectionDone = false;
@@ -47,13 +47,13 @@ class HiltInjectFragment extends BaseFragment implements ComponentManagerHolder 
     }
     
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final AccountFragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field together with the lock means only one holder
         // is created, even when several threads call this at once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this, true);
+                    this.componentManager = new AccountFragmentComponentManager(this, true);
                 }
             }
         }
@@ -88,7 +88,7 @@ class HiltInjectFragment extends BaseFragment implements ComponentManagerHolder 
         // wrapper resolves to the activity now being attached.
         JniInit.b(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
-        this.componentManager().attach();
+        this.componentManager().validate();
         this.injectFragment();
     }
     
@@ -115,7 +115,7 @@ class HiltInjectFragment extends BaseFragment implements ComponentManagerHolder 
     public final void onAttach(final Context context) {
         super.onAttach(context);
         this.initContext();
-        this.componentManager().attach();
+        this.componentManager().validate();
         this.injectFragment();
     }
 }

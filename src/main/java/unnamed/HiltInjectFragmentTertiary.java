@@ -15,7 +15,7 @@ import internal.org.jni_zero.JniInit;
 class HiltInjectFragmentTertiary extends BaseFragment implements ComponentManagerHolder {
 
     private ContextWrapper wrappedContext;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile AccountFragmentComponentManager componentManager;
     private boolean contextInjected = false;
     private final Object componentLock = new Object();
     private boolean injectionDone = false;
@@ -45,12 +45,12 @@ class HiltInjectFragmentTertiary extends BaseFragment implements ComponentManage
     }
     
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final AccountFragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field guarantees a single holder.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this, true);
+                    this.componentManager = new AccountFragmentComponentManager(this, true);
                 }
             }
         }
@@ -85,7 +85,7 @@ class HiltInjectFragmentTertiary extends BaseFragment implements ComponentManage
         // Holds on the first attach, or when the kept wrapper resolves to the attached activity.
         JniInit.b(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
-        this.componentManager().attach();
+        this.componentManager().validate();
         this.injectFragment();
     }
 
@@ -113,7 +113,7 @@ class HiltInjectFragmentTertiary extends BaseFragment implements ComponentManage
     public final void onAttach(final Context context) {
         super.onAttach(context);
         this.initContext();
-        this.componentManager().attach();
+        this.componentManager().validate();
         this.injectFragment();
     }
 }

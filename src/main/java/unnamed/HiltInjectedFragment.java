@@ -12,7 +12,7 @@ import internal.org.jni_zero.JniInit;
 class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean injected;
-    private volatile ComponentManager componentManager;
+    private volatile AccountFragmentComponentManager componentManager;
     private final Object componentLock;  // lock for synchronization
     private boolean injectionDone;
 
@@ -54,16 +54,16 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
         );
 
         this.initContextWrapper();
-        this.componentManager().prepare();
+        this.componentManager().validate();
         this.injectOnce();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected AccountFragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final AccountFragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the lock create the manager at most once
         // across threads.
         if (this.componentManager == null) {
@@ -92,14 +92,14 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().getComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initContextWrapper();
-        this.componentManager().prepare();
+        this.componentManager().validate();
         this.injectOnce();
     }
 }

@@ -15,7 +15,7 @@ public final class HorizontalPanelAnimator extends PanelAnimator {
      */
     private final int computeTranslationX(View view) {
         int panelWidth = animationHelper.panelHost.getContentBounds().width();
-        if (PanelLayoutUtils.isRightToLeft(view.getContext())) {
+        if (BufferedRangeUtil.isRtl(view.getContext())) {
             return -panelWidth;
         }
         return panelWidth;

@@ -9,8 +9,8 @@ public class ImageEditorFragment extends ComponentFragment {
 
     /** Builds the fragment's component manager, as the other Hilt fragments do (flag true). */
     @Override
-    protected FragmentComponentHolder createComponentManager() {
-        return new FragmentComponentHolder(this, true);
+    protected AccountFragmentComponentManager createComponentManager() {
+        return new AccountFragmentComponentManager(this, true);
     }
 
     /** The host activity, or null while the fragment is detached. */

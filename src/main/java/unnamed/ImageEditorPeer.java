@@ -34,7 +34,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
     public final EditTracker editTracker;
 
     public ImageEditorController imageEditorController;
-    public SaveController saveController;
+    public MultiImageEditorFragmentPeer saveController;
     public boolean isLoading = false;
     public int pendingRequestCode = -1;
 
@@ -87,7 +87,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
 
     public void onCloseRequested() {
         visualElementLogger.logElement(VisualElementIds.create(22156)).send();
-        SaveController saveController = this.saveController;
+        MultiImageEditorFragmentPeer saveController = this.saveController;
         // isEnabled acts as a one-time guard. The first close request sets it, so repeated back
         // presses never subscribe again.
         if (saveController != null && !saveController.isEnabled) {
@@ -105,7 +105,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
     public void onSaveClicked() {
         visualElementLogger.logElement(VisualElementIds.create(146985)).send();
         Uri uri = getInputImageUri();
-        SaveController saveController = this.saveController;
+        MultiImageEditorFragmentPeer saveController = this.saveController;
         // Without a controller or an input URI, the click is logged but nothing is saved.
         if (saveController != null && uri != null) {
             saveController.commitEdits();

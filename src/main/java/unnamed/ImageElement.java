@@ -25,7 +25,6 @@ public class ImageElement implements SizedElement {
     public final AtomicBoolean animated = new AtomicBoolean(false);
     private final Size maxSize;
     private volatile Size size;
-    private volatile GifDrawable gif;
     private volatile Bitmap bitmap;
 
     public ImageElement(ImageSource imageSource, Size maxSize) {
@@ -43,11 +42,6 @@ public class ImageElement implements SizedElement {
         return maxSize;
     }
 
-    /** The size the content loaded at; null until it loaded. */
-    public Size getSize() {
-        return size;
-    }
-
     /** Starts the loaded GIF animating; it loops as its file says. */
     public void attachGif(GifDrawable gif) {
         gif.start();
@@ -55,12 +49,8 @@ public class ImageElement implements SizedElement {
 
     /** Sets what the element shows: the GIF, or else the bitmap. */
     public void setContent(GifDrawable gif, Bitmap bitmap) {
-        this.gif = gif;
+        this.gifDrawable.set(gif);
         this.bitmap = bitmap;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
     }
 
     /**

@@ -127,7 +127,7 @@ public final class ImageProjectState extends EventPayload {
                 int bitmapWidth = bitmap.getWidth();
                 int bitmapHeight = bitmap.getHeight();
                 float f = this.scale;
-                ImageCropParams imageCropParams = CropUtil.defaultCropParams(bitmapWidth, bitmapHeight, f);
+                ImageCropParams imageCropParams = CropUtil.centerCrop(bitmapWidth, bitmapHeight, f);
                 // The default crop, computed from the bitmap pixel size and scale, is passed as
                 // left/right and then top/bottom pairs.
                 editableVideo.E(imageCropParams.left, imageCropParams.right);

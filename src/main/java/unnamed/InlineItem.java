@@ -28,10 +28,6 @@ public class InlineItem {
         return overlay;
     }
 
-    public boolean isInteractive() {
-        return interactive;
-    }
-
     public void setInteractive(boolean interactive) {
         this.interactive = interactive;
     }

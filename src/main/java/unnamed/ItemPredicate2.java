@@ -111,17 +111,17 @@ public final class ItemPredicate2 implements Predicate {
                     return false;
                 }
                 TriggerType trigger = listenerHolder.trigger;
-                if (trigger.getType() != TriggerCode.TRIGGER_TYPE_MEDIA_TIME_RANGE_PING || !((TriggerPayload) trigger).id.equals(((MediaTimeRangeListener) this.value).rangeId)) {
+                if (trigger.getType() != TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE_PING || !((TriggerPayload) trigger).id.equals(((MediaTimeRangeListener) this.value).rangeId)) {
                     return false;
                 }
                 return true;
             }
             case 12: {
                 EventMessage eventMessage = (EventMessage) o;
-                TriggerCode triggerType = TriggerCode.fromNumber(eventMessage.triggerType);
+                TriggerType triggerType = TriggerType.forNumber(eventMessage.triggerType);
                 // Unknown trigger numbers count as UNSPECIFIED, so they never match.
-                TriggerCode resolvedType = triggerType == null ? TriggerCode.TRIGGER_TYPE_UNSPECIFIED : triggerType;
-                if (resolvedType != TriggerCode.TRIGGER_TYPE_SLOT_ID_EXITED) {
+                TriggerType resolvedType = triggerType == null ? TriggerType.TRIGGER_TYPE_UNSPECIFIED : triggerType;
+                if (resolvedType != TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED) {
                     return false;
                 }
                 // The slot id is read only when payloadCase is 8; otherwise the default payload's
@@ -134,9 +134,9 @@ public final class ItemPredicate2 implements Predicate {
             }
             case 13: {
                 EventMessage eventMessage = (EventMessage) o;
-                TriggerCode triggerType = TriggerCode.fromNumber(eventMessage.triggerType);
-                TriggerCode type = triggerType == null ? TriggerCode.TRIGGER_TYPE_UNSPECIFIED : triggerType;
-                if (type != TriggerCode.TRIGGER_TYPE_ON_NEXT_SLOT_ENTER_REQUESTED) {
+                TriggerType triggerType = TriggerType.forNumber(eventMessage.triggerType);
+                TriggerType type = triggerType == null ? TriggerType.TRIGGER_TYPE_UNSPECIFIED : triggerType;
+                if (type != TriggerType.TRIGGER_TYPE_ON_NEXT_SLOT_ENTER_REQUESTED) {
                     return false;
                 }
                 // current() is read once per test, before the slot list is walked.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Option of an {@link ItemRequest}; the code names only NONE, a plain request. */
+/** Option of an {@link ItemRequest}; NONE is a plain request. */
 public enum ItemRequestOption {
     NONE
 }

@@ -443,7 +443,7 @@ public final class KindConsumer implements Consumer2 {
                     clickEvent2.presenceBits |= 2;
                     clickEvent2.markerId = markerId;
                 }
-                LogEntryBuilder builder = (LogEntryBuilder) LogEntry.defaultInstance.createBuilder();
+                atro builder = (atro) LogEntry.defaultInstance.createBuilder();
                 builder.copyOnWrite();
                 LogEntry template2 = (LogEntry) builder.instance;
                 ChapterEvent clickEvent3 = (ChapterEvent) sparsearray.build();

@@ -12,7 +12,7 @@ import internal.org.jni_zero.JniInit;
 class LegacyComponentFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasParentContext;
-    private volatile FragmentComponentHolder componentManager;
+    private volatile AccountFragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean isInjected;
 
@@ -47,17 +47,17 @@ class LegacyComponentFragment extends BaseFragment implements ComponentManagerHo
         // rejected.
         JniInit.b(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
-        componentManager().attach();
+        componentManager().validate();
         injectMembers();
     }
 
-    protected FragmentComponentHolder createComponentManager() {
+    protected AccountFragmentComponentManager createComponentManager() {
         // Subclasses must override this; the base throws NullPointerException.
         throw null;
     }
 
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final AccountFragmentComponentManager componentManager() {
         // Double-checked creation. volatile makes the published manager visible to other threads.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -83,7 +83,7 @@ class LegacyComponentFragment extends BaseFragment implements ComponentManagerHo
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
-        componentManager().attach();
+        componentManager().validate();
         injectMembers();
     }
 

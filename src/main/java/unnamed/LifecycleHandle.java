@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A fragment's androidx lifecycle (what its getLifecycle() returns) that also takes the tree's
+ * A fragment's androidx lifecycle (what its getLifecycle() returns) that also takes the app's
  * {@link LifecycleCallbacks} through register/unregister. Each callback is bridged to an androidx
  * observer and is handed a {@link LifecycleHost} view of this lifecycle.
  */

@@ -59,7 +59,7 @@ public class LiveCreationFragment extends BaseFragment {
     /** 1 hides capture, 2 shows it with the panel disabled, anything else shows both. */
     public int mode;
     public Handler mainHandler;
-    /** The screen's snackbar, shown with a string resource's text; null until the running screen makes one. */
+    /** The screen's snackbar, shown with a string resource's text; null until {@link #showError} first makes one. */
     public com.google.android.material.snackbar.Snackbar snackbar;
 
     public LiveCreationFragment() {
@@ -67,11 +67,22 @@ public class LiveCreationFragment extends BaseFragment {
 
     /**
      * Shows the string resource's text in the screen's snackbar for the given Snackbar duration
-     * (LENGTH_SHORT is -1).
+     * (LENGTH_SHORT is -1); nothing is shown while the fragment has no view.
      */
     public final void showError(int messageRes, int duration) {
-        this.snackbar.setText(messageRes);
-        this.snackbar.setDuration(duration);
+        if (this.snackbar == null) {
+            View view = getView();
+            if (view == null) {
+                return;
+            }
+            this.snackbar = com.google.android.material.snackbar.Snackbar.make(view, messageRes, duration);
+            // Once laid out, the snackbar takes the swipe behavior that keeps the user from dismissing it.
+            View snackbarView = this.snackbar.getView();
+            snackbarView.getViewTreeObserver().addOnGlobalLayoutListener(new NonUserDismissibleSnackbar(snackbarView));
+        } else {
+            this.snackbar.setText(messageRes);
+            this.snackbar.setDuration(duration);
+        }
         this.snackbar.show();
     }
 

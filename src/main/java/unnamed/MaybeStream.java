@@ -46,9 +46,9 @@ public class MaybeStream extends bkrp {
                 Object result = RxFunctions.call(mapper, value);
                 if (result instanceof Optional) {
                     ((Optional) result).ifPresent(downstream::onNext);
-                } else if (result instanceof Maybe) {
-                    if (((Maybe) result).isPresent()) {
-                        downstream.onNext(((Maybe) result).get());
+                } else if (result instanceof OptionalValue) {
+                    if (((OptionalValue) result).isPresent()) {
+                        downstream.onNext(((OptionalValue) result).get());
                     }
                 } else if (result != null) {
                     downstream.onNext(result);

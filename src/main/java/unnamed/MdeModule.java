@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The camera's media (MDE) module of an activity, bound by {@code ActivityComponent.mdeModuleProvider}.
  * Its users only take it from that provider and hand it on to the Shorts camera controllers, so
- * no members are known.
+ * it declares nothing.
  */
 public class MdeModule {
 }

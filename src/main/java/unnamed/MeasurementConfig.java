@@ -8,8 +8,8 @@ import android.text.TextUtils;
  * the flag's default. Stand-in for the closed measurement service's configuration.
  */
 public class MeasurementConfig {
-    // The measurement service's limits are not given in the tree: these stand-in values set none
-    // (no batch is too old, no flush count, value length or parameter count is too large).
+    // Stand-in limits that set none: no batch is too old, and no flush count, value length or
+    // parameter count is too large.
     private static final long MAX_BATCH_AGE_MS = Long.MAX_VALUE;
     private static final long MAX_QUEUE_FLUSHES = Long.MAX_VALUE;
     private static final int MAX_PARAM_VALUE_LENGTH = Integer.MAX_VALUE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuAdapter;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.MenuItemHoverListener;
@@ -34,14 +35,14 @@ public final class MenuItemHoverListView extends DropDownList {
     public final boolean onHoverEvent(MotionEvent event) {
         if (menuPresenter != null) {
             int headersCount = 0;
-            MenuListAdapter adapter;
+            MenuAdapter adapter;
             ListAdapter topAdapter = getAdapter();
             if (topAdapter instanceof HeaderViewListAdapter) {
                 HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) topAdapter;
                 headersCount = headerAdapter.getHeadersCount();
-                adapter = (MenuListAdapter) headerAdapter.getWrappedAdapter();
+                adapter = (MenuAdapter) headerAdapter.getWrappedAdapter();
             } else {
-                adapter = (MenuListAdapter) topAdapter;
+                adapter = (MenuAdapter) topAdapter;
             }
             MenuItemImpl menuItem = null;
             // A hover exit leaves menuItem null, which clears the hovered item below.
@@ -59,7 +60,7 @@ public final class MenuItemHoverListView extends DropDownList {
 
             MenuItem previousHovered = hoveredMenuItem;
             if (previousHovered != menuItem) {
-                MenuBuilder menuBuilder = adapter.menu;
+                MenuBuilder menuBuilder = adapter.getAdapterMenu();
                 if (previousHovered != null) {
                     MenuItemHoverListener presenter = menuPresenter;
                     CascadingHoverListener popups = (CascadingHoverListener) ((MenuPopup) presenter).hoverListener;
@@ -114,8 +115,8 @@ public final class MenuItemHoverListView extends DropDownList {
         } else if (selectedView != null && keyCode == downKeyCode) {
             setSelection(-1);
             ListAdapter adapter = getAdapter();
-            MenuListAdapter adapter2 = (adapter instanceof HeaderViewListAdapter) ? (MenuListAdapter)((HeaderViewListAdapter) adapter).getWrappedAdapter() : (MenuListAdapter) adapter;
-            adapter2.menu.close(false);
+            MenuAdapter adapter2 = (adapter instanceof HeaderViewListAdapter) ? (MenuAdapter)((HeaderViewListAdapter) adapter).getWrappedAdapter() : (MenuAdapter) adapter;
+            adapter2.getAdapterMenu().close(false);
             return true;
         } else {
             // Either directional key is intercepted only when a row is selected; otherwise the

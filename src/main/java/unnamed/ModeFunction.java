@@ -260,13 +260,13 @@ public final class ModeFunction implements arhs, ItemMapper {
             case 5:
                 return (PanelModel) ((OptionalValue) item).get();
             case 6:
-                return (PanelSizeRequest) ((OptionalValue) item).get();
+                return (SizeStateRequest) ((OptionalValue) item).get();
             case 7:
                 return ((PanelCombineResult) item).getState();
             case 8:
                 return ((TouchReleaseResult) item).resultingSizeState;
             case 9:
-                return PanelSizeRequest.forSizeState((SizeState) item);
+                return SizeStateRequest.of((SizeState) item);
             case 10: {
                 boolean flag = (Boolean) item;
                 // true maps to 2, and false maps to 1.

@@ -60,7 +60,7 @@ public final class MultiFunction2 implements Transformer {
 				// Counts PiP events only in ACTIVE_TIMED, starting from ZERO_TIMESTAMP.
 				return pipController.eventsFor(PipState.ACTIVE_TIMED)
 					.transformWith(new MultiplexFunction(target, 1))
-					.accumulate(PipController.ZERO_TIMESTAMP, new TimedAccumulator(5))
+					.scan(PipController.ZERO_TIMESTAMP, new TimedAccumulator(5))
 					.map(new MappingFunction4(15));
 			}
 			case 12 : {

@@ -325,7 +325,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
 
     @Override
     public final void onDestroy() {
-        TraceCloseable trace = traceHelper.beginDestroyTrace();
+        TraceScope trace = traceHelper.beginScope();
         try {
             // destroyed becomes true only if performOnDestroy returns normally. After that,
             // getPeer throws and onAttach refuses to run.
@@ -518,7 +518,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
 
     @Override
     public final void onDestroyView() {
-        TraceCloseable trace = traceHelper.beginDestroyViewTrace();
+        TraceScope trace = traceHelper.beginScope();
         try {
             performOnDestroyView();
             // Cleared after the view is torn down, so the peer holds no reference to the destroyed

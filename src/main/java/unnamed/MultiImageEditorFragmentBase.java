@@ -22,7 +22,7 @@ public class MultiImageEditorFragmentBase extends BaseFragment
     /** The arguments set last through setArguments, null before. */
     protected Bundle arguments;
     /** Opens the trace sections around the subclass's callbacks. */
-    protected final FragmentTraceHelper traceHelper = new FragmentTraceHelper();
+    protected final FragmentTraceManager traceHelper = new FragmentTraceManager();
     /** The fragment's own lifecycle, whatever getLifecycle is overridden to return. */
     protected final Lifecycle lifecycleRegistry;
 

@@ -178,8 +178,8 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         }
 
         // title is dereferenced directly, so it must be non-null for any URI in inputImages.
-        return this.inputImages.containsKey(uri) && !((InputImage) this.inputImages.get(uri)).title.isEmpty()
-                ? Uri.parse(((InputImage) this.inputImages.get(uri)).title)
+        return this.inputImages.containsKey(uri) && !((EditorImage) this.inputImages.get(uri)).sourceUri.isEmpty()
+                ? Uri.parse(((EditorImage) this.inputImages.get(uri)).sourceUri)
                 : uri;
     }
 
@@ -249,7 +249,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
             return;
         }
 
-        InputImage inputImage = (InputImage) this.inputImages.get(uri);
+        EditorImage inputImage = (EditorImage) this.inputImages.get(uri);
         if (inputImage == null) {
             ConfigHolder configHolder = this.errorLogger;
             ErrorEvent errorEvent = ErrorEvent.builder().build();

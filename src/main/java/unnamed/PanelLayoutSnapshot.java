@@ -10,13 +10,13 @@ import java.util.Objects;
  * in, and whether it is expanded.
  */
 public final class PanelLayoutSnapshot {
-    public final Maybe scroll;
+    public final OptionalValue scroll;
     public final Rect bounds;
     public final int size;
     public final ViewportInfo viewport;
     public final boolean expanded;
 
-    public PanelLayoutSnapshot(Maybe scroll, Rect bounds, int size, ViewportInfo viewport, boolean expanded) {
+    public PanelLayoutSnapshot(OptionalValue scroll, Rect bounds, int size, ViewportInfo viewport, boolean expanded) {
         this.scroll = scroll;
         this.bounds = bounds;
         this.size = size;

@@ -13,7 +13,7 @@ public final class PanelOffsetsCombiner implements QuintFunction {
 
     @Override
     public final Object apply(Object item1, Object item2, Object item3, Object item4, Object item5) {
-        PanelSizeRequest request = (PanelSizeRequest) item1;
+        SizeStateRequest request = (SizeStateRequest) item1;
         Integer peekHeight = (Integer) item2;
         Integer fullHeight = (Integer) item3;
         Integer maxHeight = (Integer) item4;

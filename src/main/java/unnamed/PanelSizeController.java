@@ -66,7 +66,7 @@ public final class PanelSizeController {
         Consumer2 consumer2 = new ActionRouter(this, 1);
         ReelState expansionStream = expansions.withListener(new ConsumerAdapter(consumer2, 2));
         ReelState overlayStates = PlaybackUtils.fullscreenOverlayStream(mediaRouteSession, scrollState, fullscreenOverlayPresenter, resourceTracker, configHolder.isLockOnVisibilityEnabled(), configHolder2.isOverlaySyncEnabled()).map(new StateMapper(3));
-        Maybe absent = EmptyMaybe.INSTANCE;
+        OptionalValue absent = AbsentValue.INSTANCE;
         ReelState overlayStream = overlayStates.startWith(absent);
         ReelState animationStates = offsetHelper.animationStates;
         ReelState stateStream2 = panelHost2.getStateStream();
@@ -93,11 +93,11 @@ public final class PanelSizeController {
         ReelState targetHeights = states.switchMap(new MultiCaseFunction(heights, sizeSwitches, hostHeights, 7)).distinct().withListener(new StreamHook(6));
         ReelState animationStates2 = offsetHelper.animationStates;
         ReelState sizeStream = panelHost2.getSizeStream();
-        Maybe positionSource;
+        OptionalValue positionSource;
         // The flag decides whether the host position stream joins the result combination. Both
         // branches yield results from the same animation states.
         if (experimentFlags3.getBooleanFlag45685365()) {
-            positionSource = Maybe.of(panelHost2.getPositionStream());
+            positionSource = OptionalValue.of(panelHost2.getPositionStream());
         } else {
             positionSource = absent;
         }
@@ -167,12 +167,12 @@ public final class PanelSizeController {
         return (int) PlaybackUtils.clampValue(i + i2, i3, i4);
     }
 
-    public static ReelState createHeightStream(PanelAnimationHelper panelAnimationHelper, SizeTarget sizeTarget, int i, int i2, int i3, int i4, Maybe maybe) {
+    public static ReelState createHeightStream(PanelAnimationHelper panelAnimationHelper, SizeStateRequest sizeTarget, int i, int i2, int i3, int i4, OptionalValue maybe) {
         // A present true flag yields only an empty Maybe and no animation.
         if (maybe.isPresent() && (Boolean) maybe.get()) {
-            return ReelState.just(EmptyMaybe.INSTANCE);
+            return ReelState.just(AbsentValue.INSTANCE);
         }
-        Maybe customAnimation = sizeTarget.customAnimation;
+        OptionalValue customAnimation = sizeTarget.customAnimation;
         ReelState a;
         // A custom animation takes precedence. Otherwise the offset animates from i to the height
         // selectHeight picks for the target state.
@@ -183,7 +183,7 @@ public final class PanelSizeController {
             a = panelAnimationHelper.animateOffset(i, PanelSizeController.selectHeight(panelAnimationHelper.panelState.getContentBounds().bottom, i2, i3, i4, panelSizeState), panelAnimationHelper.shortAnimationDuration, panelAnimationHelper.getOffsetStream(), PanelAnimationHelper.NO_OP_CALLBACK);
         }
         // Every stream ends with an empty Maybe after the mapped animation values.
-        return a.map(new StreamMapper(18)).concatWith(ReelState.just(EmptyMaybe.INSTANCE));
+        return a.map(new StreamMapper(18)).concatWith(ReelState.just(AbsentValue.INSTANCE));
     }
 
     public final void addHostView(View view) {

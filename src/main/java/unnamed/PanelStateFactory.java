@@ -16,7 +16,7 @@ public final class PanelStateFactory implements FiveArgFunction {
     @Override
     public final Object create(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         if (this.kind != 0) {
-            return new PanelLayoutSnapshot((Maybe) obj, (Rect) obj2, ((Integer) obj3).intValue(), (ViewportInfo) obj4, ((Boolean) obj5).booleanValue());
+            return new PanelLayoutSnapshot((OptionalValue) obj, (Rect) obj2, ((Integer) obj3).intValue(), (ViewportInfo) obj4, ((Boolean) obj5).booleanValue());
         }
         Rect rect = (Rect) obj;
         return Integer.valueOf(PanelSizeController.selectHeight(rect.bottom, (Integer) obj2, (Integer) obj3, (Integer) obj4, (SizeState) obj5));

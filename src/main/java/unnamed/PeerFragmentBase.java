@@ -8,12 +8,12 @@ import internal.org.jni_zero.JniInit;
 
 class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder {
     private ContextWrapper wrapper;
-    private volatile ComponentManager componentManager;
+    private volatile AccountFragmentComponentManager componentManager;
     private boolean hasBaseContext;
     private final Object lock = new Object();
     private boolean injected = false;
 
-    protected ComponentManager createComponentManager() {
+    protected AccountFragmentComponentManager createComponentManager() {
         // Throws NullPointerException unless a subclass overrides it, as RootFragment does.
         throw null;
     }
@@ -40,7 +40,7 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final AccountFragmentComponentManager componentManager() {
         // Double-checked creation. The field is volatile, so a reader outside the lock sees a
         // fully built manager.
         if (componentManager == null) {
@@ -73,7 +73,7 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
     public void onAttachContext(Context context) {
         super.onAttachContext(context);
         ensureWrapper();
-        componentManager().prepare();
+        componentManager().validate();
         injectOnce();
     }
 
@@ -85,13 +85,13 @@ class PeerFragmentBase extends TracedFragment implements ComponentManagerHolder 
         JniInit.b(wrapperContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapperContext) == activity, 
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureWrapper();
-        componentManager().prepare();
+        componentManager().validate();
         injectOnce();
     }
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().getComponent();
+        return componentManager().generatedComponent();
     }
 
     public PeerFragmentBase() {

@@ -1366,7 +1366,7 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             scrimStates.onNext(initialState.switchMap(new EventMapper(scrimSink, 2))
                     .doOnSubscribeAction(new ScrimSubscribeAction(scrimView, stateUpdater, 16))
                     .doOnCancelAction(new ScrimCancelAction(scrimView, stateUpdater, 12))
-                    .doFinallyAction(new ScrimCancelAction(scrimView, stateUpdater, 13)).publish().refCount());
+                    .doFinallyAction(new ScrimCancelAction(scrimView, stateUpdater, 13)).share().refCount());
             scrimController.scrimView = scrimView;
             scrimController.topGradientView = topGradientView;
             scrimController.bottomGradientView = LegacyPlayerControlsPatch.useNullBottomGradient() ? null

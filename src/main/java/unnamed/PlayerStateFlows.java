@@ -50,7 +50,7 @@ public final class PlayerStateFlows {
         this.primaryTimes = ReelState.merge(StreamUtils.select(primarySessions, new ModelAccessor(2)), StreamUtils.select(primarySessions, new ModelAccessor(3)));
         this.primaryTimes.distinct().compose(new BuilderTransform(1, 0)).share();
         // Built only from the latest secondary session.
-        this.pendingStates = secondarySessions.latest().mapLatest(new ValueMapper(1));
+        this.pendingStates = secondarySessions.latest().map(new ValueMapper(1));
         this.pendingStates.distinct().compose(new BuilderTransform(1, 0)).share();
     }
 }

@@ -421,17 +421,17 @@ public final class PromptCallback implements AsyncFunction {
         if (groupName == null) {
           throw new NullPointerException("Null groupName");
         }
-        Maybe downloadConditions;
+        OptionalValue downloadConditions;
         if ((group.bitField0 & 0x800) != 0) {
           DataFileConditions conditions = group.conditions;
-          downloadConditions = Maybe.of(conditions == null ? DataFileConditions.DEFAULT_INSTANCE : conditions);
+          downloadConditions = OptionalValue.of(conditions == null ? DataFileConditions.DEFAULT_INSTANCE : conditions);
         } else {
           downloadConditions = DataFileDefaults.CONDITIONS;
         }
         if (downloadConditions == null) {
           throw new NullPointerException("Null downloadConditionsOptional");
         }
-        Maybe listener = Maybe.of(listenerHolder);
+        OptionalValue listener = OptionalValue.of(listenerHolder);
         DataFileRemoval removal = new DataFileRemoval(groupName, absent, absent, absent, absent, absent, downloadConditions, listener, 2, true);
         return FutureWrapper.from(FutureUtils.submitAsync(new DataFileTask(dataFileHost, removal, 10, null), (Executor) dataFileHost.executor))
             .transform(new GroupCallback(secondary, 2), backend.executor);

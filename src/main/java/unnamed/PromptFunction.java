@@ -304,7 +304,7 @@ public final class PromptFunction implements FutureFunction {
                     return FutureUtils.failed(new IllegalArgumentException("Received zero prompt."));
                 }
 
-                ExtendableMessageBuilder promptBuilder = (ExtendableMessageBuilder) PromptSuggestions.defaultInstance.toBuilder();
+                ExtendableMessageBuilder promptBuilder = (ExtendableMessageBuilder) PromptSuggestions.DEFAULT_INSTANCE.toBuilder();
                 String gemInstruction = (String) this.extra;
                 promptBuilder.copyOnWrite();
                 PromptSuggestions promptSuggestions = (PromptSuggestions) promptBuilder.instance;
@@ -580,7 +580,7 @@ public final class PromptFunction implements FutureFunction {
             }
 
             case 18: {
-                CompletionSignal signal = (CompletionSignal) result;
+                CompletableTask signal = (CompletableTask) result;
                 Object dataWrapper = this.value;
                 Object configParams = this.extra;
                 DurationConstants efConstants = (DurationConstants) this.owner;

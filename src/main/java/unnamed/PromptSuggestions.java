@@ -7,8 +7,6 @@ package unnamed;
  */
 public final class PromptSuggestions extends atrw {
     public static final PromptSuggestions DEFAULT_INSTANCE;
-    /** The same instance as {@link #DEFAULT_INSTANCE}, under the other name the users read. */
-    public static final PromptSuggestions defaultInstance;
 
     /** Presence bits: bit 0 (0x1) marks instruction. */
     public int bitField0;
@@ -42,7 +40,6 @@ public final class PromptSuggestions extends atrw {
 
     static {
         DEFAULT_INSTANCE = new PromptSuggestions();
-        defaultInstance = DEFAULT_INSTANCE;
         registerDefaultInstance(PromptSuggestions.class, DEFAULT_INSTANCE);
     }
 }

@@ -122,7 +122,7 @@ public final class ProtoMutator implements Transformer {
                 // present.
                 return ((Optional) obj).map(new BoundFunction(value, 17));
             case 10: {
-                Maybe response = (Maybe) obj;
+                OptionalValue response = (OptionalValue) obj;
                 if (response.isPresent()) {
                 	return ((VideoResolver) value).resolve((VideoEntry) response.get());
                 }

@@ -8,10 +8,10 @@ package unnamed;
 public class QueueSyncer {
     public final BindingProvider sessionQueueProvider;
     public final LazyValue lazyQueue;
-    public final Maybe queueConfig;
+    public final OptionalValue queueConfig;
 
     public QueueSyncer(BindingProvider sessionQueueProvider, LazyValue lazyQueue,
-            Maybe queueConfig) {
+            OptionalValue queueConfig) {
         this.sessionQueueProvider = sessionQueueProvider;
         this.lazyQueue = lazyQueue;
         this.queueConfig = queueConfig;

@@ -230,24 +230,14 @@ public class ReelState extends PlayerFeed implements PlayerState {
         return wrap(RxOps.startWith(source, first));
     }
 
-    /** Emits seed, then each value folded by accumulator into the result before it (a scan). */
-    public final ReelState accumulate(Object seed, Object accumulator) {
-        return wrap(RxOps.scan(source, seed, accumulator));
-    }
-
-    /** The same fold as {@link #accumulate}: emits seed, then each accumulation of the values. */
+    /** Emits seed, then each value folded by accumulator into the result before it. */
     public final ReelState scan(Object seed, Object accumulator) {
-        return accumulate(seed, accumulator);
+        return wrap(RxOps.scan(source, seed, accumulator));
     }
 
     /** Combines the latest values of this stream and other whenever either emits. */
     public final ReelState combineWith(Object other, Object combiner) {
         return combineLatest(this, other, combiner);
-    }
-
-    /** Maps each value, as {@link #map} does; callers put it after {@link #latest()}. */
-    public final ReelState mapLatest(Object mapper) {
-        return map(mapper);
     }
 
     /** Follows the stream mapper gives for the latest value, dropping the one before. */
@@ -386,16 +376,6 @@ public class ReelState extends PlayerFeed implements PlayerState {
     /** A shared stream already connects on its first subscriber and lets go after its last one. */
     public final ReelState refCount() {
         return this;
-    }
-
-    /** One upstream subscription shared by all subscribers, as {@link #share} gives it. */
-    public final ReelState publish() {
-        return share();
-    }
-
-    /** Scans values with accumulator from seed, emitting each accumulated value (as {@link #accumulate}). */
-    public final ReelState scanWith(Object seed, Object accumulator) {
-        return accumulate(seed, accumulator);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ReelWatchStreams {
                 .transform(new StreamMapper(7))
                 .distinct()
                 .doOnNext(new ReelWatchCallback(this, 11))
-                .publish()
+                .share()
                 .refCount()
                 .scanWith(0, new ReelWatchCallback(this.trigger, 12));
 
@@ -27,7 +27,7 @@ public final class ReelWatchStreams {
                 .transform(new StreamMapper(8))
                 .distinct()
                 .doOnNext(new ReelWatchCallback(this, 13))
-                .publish()
+                .share()
                 .refCount()
                 .scanWith(0, new ReelWatchCallback(this.trigger, 12));
 

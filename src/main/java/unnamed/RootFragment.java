@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -252,8 +253,8 @@ public final class RootFragment
     }
 
     @Override
-    protected final ComponentManager createComponentManager() {
-        return new ComponentManager(this, true);
+    protected final AccountFragmentComponentManager createComponentManager() {
+        return new AccountFragmentComponentManager(this, true);
     }
 
     @Override
@@ -374,8 +375,8 @@ public final class RootFragment
                 try {
                     Object logger = RootFragmentPeer.logger;
                     FragmentGraph fragComponent = (FragmentGraph) component;
-                    HostFragment rawActivity =
-                        (HostFragment) ((FragmentModule) fragComponent.fragmentInstance).fragment;
+                    Fragment rawActivity =
+                        (Fragment) ((FragmentModule) fragComponent.fragmentInstance).fragment;
                     // The graph's fragment must be a RootFragment, or no peer is built.
                     if (!(rawActivity instanceof RootFragment)) {
                         String errorMsg = ErrorMessages.wrapperTypeMismatch(

@@ -295,7 +295,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
      * Static because it reads no graph state. It starts from EmptyMaps.EMPTY.
      */
     public static Map createDefaultMap() {
-        return Bootstrap.mapOrEmpty(Maybe.ofNullable(EmptyMaps.EMPTY));
+        return Bootstrap.mapOrEmpty(OptionalValue.ofNullable(EmptyMaps.EMPTY));
     }
 
     /**
@@ -317,18 +317,18 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
     public final boolean isCastingSupported() {
         AccountSyncModule component = this.component;
         // castConfig may be null; wrapping it passes absence rather than null to CastSupport.
-        return CastSupport.isSupported((Context) component.contextProvider.get(), Maybe.ofNullable(component.applicationComponent.castConfig()));
+        return CastSupport.isSupported((Context) component.contextProvider.get(), OptionalValue.ofNullable(component.applicationComponent.castConfig()));
     }
 
     public final void startIfEnabled() {
         AccountSyncModule component = this.component;
-        Maybe primaryFlag = Maybe.ofNullable((Boolean) component.primaryFlagProvider.get());
-        Maybe secondaryFlag = Maybe.ofNullable((Boolean) component.secondaryFlagProvider.get());
+        OptionalValue primaryFlag = OptionalValue.ofNullable((Boolean) component.primaryFlagProvider.get());
+        OptionalValue secondaryFlag = OptionalValue.ofNullable((Boolean) component.secondaryFlagProvider.get());
         ValueProvider startProvider = this.case67Provider;
         Boolean fallback = false;
         // A null flag counts as false through the fallback. Example: primary null and secondary
         // true runs the start binding, while both null or both false returns without touching it.
-        if (!(Boolean) primaryFlag.or(fallback) && !(Boolean) secondaryFlag.or(fallback)) {
+        if (!(Boolean) primaryFlag.orElse(fallback) && !(Boolean) secondaryFlag.orElse(fallback)) {
             return;
         }
         // The value returned is discarded; the call is made only for its effect.
@@ -370,7 +370,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
     }
 
     public final ElementBridge createElementBridge() {
-        return new ElementBridge(this.case48Provider, Bootstrap.sourceOrDefault(Maybe.ofNullable(((SourceRegistry) this.component.applicationComponent.sourceRegistryProvider.get()))), this.trackingStateProvider);
+        return new ElementBridge(this.case48Provider, Bootstrap.sourceOrDefault(OptionalValue.ofNullable(((SourceRegistry) this.component.applicationComponent.sourceRegistryProvider.get()))), this.trackingStateProvider);
     }
 
     public final Context getThemedContext() {
@@ -386,13 +386,13 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
 
     public final StyleEngine createStyleEngine() {
         // A null engine from the provider reaches styleEngineOrDefault as an absent Maybe.
-        return ClientFactory.styleEngineOrDefault(Maybe.ofNullable(((StyleEngine) this.styleEngineProvider.get())));
+        return ClientFactory.styleEngineOrDefault(OptionalValue.ofNullable(((StyleEngine) this.styleEngineProvider.get())));
     }
 
     public final WidgetTreeFactory createWidgetTreeFactory() {
-        Maybe factory = Maybe.ofNullable(new BasicWidgetTreeFactory());
+        OptionalValue factory = OptionalValue.ofNullable(new BasicWidgetTreeFactory());
         SettingsStore settingsStore = (SettingsStore) this.settingsStoreProvider.get();
-        return (WidgetTreeFactory) ((PresentMaybe) factory).value;
+        return (WidgetTreeFactory) ((PresentValue) factory).value;
     }
 
     @Override
@@ -492,12 +492,12 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         return new LoggingClientAdapter(((LoggingHost) this.component.loggingHostProvider.get()), 15);
     }
 
-    public final Maybe createOptionalBundle() {
+    public final OptionalValue createOptionalBundle() {
         AccountSyncModule component = this.component;
         ApplicationComponent applicationComponent = component.applicationComponent;
         // All five inputs may be null; each is wrapped so absence is passed on rather than null.
         // fallbackValue is read as a field, not through a method.
-        return ClientFactory.combineOptions(Maybe.ofNullable(applicationComponent.castDeviceOption()), Maybe.ofNullable(applicationComponent.castRouteOption()), Maybe.ofNullable(component.localOption()), Maybe.ofNullable(component.remoteOption()), Maybe.ofNullable(component.fallbackValue));
+        return ClientFactory.combineOptions(OptionalValue.ofNullable(applicationComponent.castDeviceOption()), OptionalValue.ofNullable(applicationComponent.castRouteOption()), OptionalValue.ofNullable(component.localOption()), OptionalValue.ofNullable(component.remoteOption()), OptionalValue.ofNullable(component.fallbackValue));
     }
 
     public final ExtensionRegistryLite createExtensionRegistry() {
@@ -514,7 +514,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
 
     public final String getDisplayName() {
         // A null source reaches stringOrEmpty as an absent Maybe.
-        return Bootstrap.stringOrEmpty(Maybe.ofNullable(this.component.displayNameSource()));
+        return Bootstrap.stringOrEmpty(OptionalValue.ofNullable(this.component.displayNameSource()));
     }
 
     public final List getBindingList() {
@@ -527,7 +527,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         BindingProvider sessionQueueProvider = component.sessionQueueProvider;
         // Lazy, so the index-54 binding is not resolved while the list is built.
         LazyValue lazyQueue = Bindings.lazy(this.case54Provider);
-        Maybe queueConfig = Maybe.ofNullable(component.applicationComponent.queueConfig());
+        OptionalValue queueConfig = OptionalValue.ofNullable(component.applicationComponent.queueConfig());
         return ClientFactory.bindingList(FrozenMap.single(queueSyncerType, ClientFactory.queueSyncerBinding(new QueueSyncer(sessionQueueProvider, lazyQueue, queueConfig))), ImmutableSet.of());
     }
 
@@ -562,7 +562,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         FrozenMapBuilder builder = FrozenMap.builder(8);
         builder.put(NavigateCommand.class, new CommandHandlerAdapter(Bindings.lazy(this.elementStoreProvider), (Config) this.configProvider.get(), 6));
         AccountSyncModule component = this.component;
-        builder.put(ResolveCommand.class, new OptionCommandHandler(Bindings.lazy(this.elementStoreProvider), Maybe.ofNullable(component.applicationComponent.commandConfig()), (Config) this.configProvider.get()));
+        builder.put(ResolveCommand.class, new OptionCommandHandler(Bindings.lazy(this.elementStoreProvider), OptionalValue.ofNullable(component.applicationComponent.commandConfig()), (Config) this.configProvider.get()));
         builder.put(DeferCommand.class, new LazyCommandHandler(Bindings.lazy(this.elementStoreProvider), 7));
         builder.put(ApplyConfigCommand.class, new ConfiguredCommandHandler(Bindings.lazy(this.elementStoreProvider), (Config) this.configProvider.get(), 1));
         builder.put(RouteCommand.class, new CommandHandlerAdapter(((CommandRouter) component.commandRouterProvider.get()), Bindings.lazy(this.elementStoreProvider), 5));
@@ -585,89 +585,89 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         SettingsStore settingsStore = (SettingsStore) this.settingsStoreProvider.get();
         AccountSyncModule component = this.component;
         ApplicationComponent applicationComponent = component.applicationComponent;
-        Maybe renderContext = Maybe.ofNullable((RenderContext) applicationComponent.renderContextProvider.get());
+        OptionalValue renderContext = OptionalValue.ofNullable((RenderContext) applicationComponent.renderContextProvider.get());
         Map defaultMap = createDefaultMap();
         StyleEngine styleEngine = this.createStyleEngine();
         UiPreferences uiPreferences = this.createUiPreferences();
         boolean castingSupported = this.isCastingSupported();
-        Maybe loggingOption = Maybe.ofNullable(applicationComponent.loggingOption());
-        Maybe animationOption = Maybe.ofNullable(applicationComponent.animationOption());
-        Maybe layoutOption = Maybe.ofNullable(applicationComponent.layoutOption());
-        Maybe prefetchOption = Maybe.ofNullable(applicationComponent.prefetchOption());
-        Maybe cacheOption = Maybe.ofNullable(applicationComponent.cacheOption());
-        Maybe resizeOption = Maybe.ofNullable(applicationComponent.resizeOption());
-        Maybe scrollOption = Maybe.ofNullable(applicationComponent.scrollOption());
-        Maybe focusOption = Maybe.ofNullable(applicationComponent.focusOption());
-        Maybe absent = Maybe.ofNullable(null);
+        OptionalValue loggingOption = OptionalValue.ofNullable(applicationComponent.loggingOption());
+        OptionalValue animationOption = OptionalValue.ofNullable(applicationComponent.animationOption());
+        OptionalValue layoutOption = OptionalValue.ofNullable(applicationComponent.layoutOption());
+        OptionalValue prefetchOption = OptionalValue.ofNullable(applicationComponent.prefetchOption());
+        OptionalValue cacheOption = OptionalValue.ofNullable(applicationComponent.cacheOption());
+        OptionalValue resizeOption = OptionalValue.ofNullable(applicationComponent.resizeOption());
+        OptionalValue scrollOption = OptionalValue.ofNullable(applicationComponent.scrollOption());
+        OptionalValue focusOption = OptionalValue.ofNullable(applicationComponent.focusOption());
+        OptionalValue absent = OptionalValue.ofNullable(null);
         // The option values read above are used only by this text entry; later entries read their
         // own.
         builder.put(TextElement.class, ElementFactories.text(textRenderer, elementContext, elementStore, widgetTreeFactory, settingsStore, renderContext, defaultMap, styleEngine, uiPreferences, castingSupported, loggingOption, animationOption, layoutOption, prefetchOption, cacheOption, resizeOption, scrollOption, focusOption));
         builder.put(SpacerElement.class, ElementFactories.spacer(((ElementRenderer) this.spacerRendererProvider.get()), ((ElementContext) this.elementContextProvider.get())));
-        builder.put(ImageElement.class, ElementFactories.image(((ElementRenderer) this.imageRendererProvider.get()), ((ElementContext) this.elementContextProvider.get()), Maybe.ofNullable(applicationComponent.textOption()), Maybe.ofNullable(applicationComponent.imageOption())));
-        builder.put(InsetElement.class, ElementFactories.inset(((ElementRenderer) this.insetRendererProvider.get()), ((ElementContext) this.elementContextProvider.get()), ((ElementStore) this.elementStoreProvider.get()), ((SettingsStore) this.settingsStoreProvider.get()), Maybe.ofNullable(applicationComponent.insetOption()), Maybe.ofNullable(applicationComponent.paddingOption())));
-        builder.put(ListElement.class, ElementFactories.list(((ElementRenderer) this.listRendererProvider.get()), ((ElementContext) this.elementContextProvider.get()), ((ElementStore) this.elementStoreProvider.get()), this.createWidgetTreeFactory(), ((SettingsStore) this.settingsStoreProvider.get()), Maybe.ofNullable(((RenderContext) applicationComponent.renderContextProvider.get())), createDefaultMap(), this.createStyleEngine()));
+        builder.put(ImageElement.class, ElementFactories.image(((ElementRenderer) this.imageRendererProvider.get()), ((ElementContext) this.elementContextProvider.get()), OptionalValue.ofNullable(applicationComponent.textOption()), OptionalValue.ofNullable(applicationComponent.imageOption())));
+        builder.put(InsetElement.class, ElementFactories.inset(((ElementRenderer) this.insetRendererProvider.get()), ((ElementContext) this.elementContextProvider.get()), ((ElementStore) this.elementStoreProvider.get()), ((SettingsStore) this.settingsStoreProvider.get()), OptionalValue.ofNullable(applicationComponent.insetOption()), OptionalValue.ofNullable(applicationComponent.paddingOption())));
+        builder.put(ListElement.class, ElementFactories.list(((ElementRenderer) this.listRendererProvider.get()), ((ElementContext) this.elementContextProvider.get()), ((ElementStore) this.elementStoreProvider.get()), this.createWidgetTreeFactory(), ((SettingsStore) this.settingsStoreProvider.get()), OptionalValue.ofNullable(((RenderContext) applicationComponent.renderContextProvider.get())), createDefaultMap(), this.createStyleEngine()));
         ElementRenderer rowRenderer = (ElementRenderer) this.rowRendererProvider.get();
         ElementContext rowContext = (ElementContext) this.elementContextProvider.get();
         ElementStore rowStore = (ElementStore) this.elementStoreProvider.get();
         ConfigCommandHandler configCommandHandler = this.createConfigCommandHandler();
-        Maybe styleOption = Maybe.ofNullable(applicationComponent.styleOption());
+        OptionalValue styleOption = OptionalValue.ofNullable(applicationComponent.styleOption());
         int defaultValue = RenderDefaults.DEFAULT_VALUE;
         Class<RowElement> rowType = RowElement.class;
         Boolean enabled = true;
         // Maybe.ofNullable(enabled) always carries true here.
-        builder.put(rowType, ClientFactory.row(rowRenderer, rowContext, rowStore, configCommandHandler, styleOption, Maybe.ofNullable(enabled), this.case61Provider, ((SettingsStore) this.settingsStoreProvider.get()), ((UiPreferences) this.uiPreferencesProvider.get()), this.case63Provider, ((Set) ((FixedFactory) SetDefaults.EMPTY).instance), Maybe.ofNullable(applicationComponent.accessibilityOption()), Maybe.ofNullable(applicationComponent.densityOption()), Maybe.ofNullable(((RenderContext) applicationComponent.renderContextProvider.get())), Maybe.ofNullable(((Boolean) component.primaryFlagProvider.get())), Maybe.ofNullable(applicationComponent.visibilityOption()), Maybe.ofNullable(applicationComponent.colorOption()), Maybe.ofNullable(applicationComponent.fontOption())));
-        builder.put(ButtonElement.class, ElementFactories.button(((ElementRenderer) this.buttonRendererProvider.get()), ((ElementContext) this.elementContextProvider.get()), ((ElementStore) this.elementStoreProvider.get()), this.createWidgetTreeFactory(), ((SettingsStore) this.settingsStoreProvider.get()), Maybe.ofNullable(((RenderContext) applicationComponent.renderContextProvider.get())), this.createUiPreferences(), this.isCastingSupported(), Maybe.ofNullable(applicationComponent.buttonOption()), createDefaultMap(), Maybe.ofNullable(applicationComponent.layoutOption()), Maybe.ofNullable(applicationComponent.rippleOption())));
+        builder.put(rowType, ClientFactory.row(rowRenderer, rowContext, rowStore, configCommandHandler, styleOption, OptionalValue.ofNullable(enabled), this.case61Provider, ((SettingsStore) this.settingsStoreProvider.get()), ((UiPreferences) this.uiPreferencesProvider.get()), this.case63Provider, ((Set) ((FixedFactory) SetDefaults.EMPTY).instance), OptionalValue.ofNullable(applicationComponent.accessibilityOption()), OptionalValue.ofNullable(applicationComponent.densityOption()), OptionalValue.ofNullable(((RenderContext) applicationComponent.renderContextProvider.get())), OptionalValue.ofNullable(((Boolean) component.primaryFlagProvider.get())), OptionalValue.ofNullable(applicationComponent.visibilityOption()), OptionalValue.ofNullable(applicationComponent.colorOption()), OptionalValue.ofNullable(applicationComponent.fontOption())));
+        builder.put(ButtonElement.class, ElementFactories.button(((ElementRenderer) this.buttonRendererProvider.get()), ((ElementContext) this.elementContextProvider.get()), ((ElementStore) this.elementStoreProvider.get()), this.createWidgetTreeFactory(), ((SettingsStore) this.settingsStoreProvider.get()), OptionalValue.ofNullable(((RenderContext) applicationComponent.renderContextProvider.get())), this.createUiPreferences(), this.isCastingSupported(), OptionalValue.ofNullable(applicationComponent.buttonOption()), createDefaultMap(), OptionalValue.ofNullable(applicationComponent.layoutOption()), OptionalValue.ofNullable(applicationComponent.rippleOption())));
         ElementRenderer containerRenderer = (ElementRenderer) this.containerRendererProvider.get();
         // Runs the start binding, when either flag is set, before the container entry is built.
         // The container also receives the same binding lazily through lazyStart.
         this.startIfEnabled();
         Class<ContainerElement> containerType = ContainerElement.class;
-        Maybe pendingState = Maybe.ofNullable(component.pendingStateProvider);
+        OptionalValue pendingState = OptionalValue.ofNullable(component.pendingStateProvider);
         SettingsStore containerSettings = (SettingsStore) this.settingsStoreProvider.get();
         LazyValue lazyStart = Bindings.lazy(this.case67Provider);
         SessionStore sessionStore = (SessionStore) applicationComponent.component.sessionStoreProvider.get();
         BindingProvider bridgeSource = this.case48Provider;
         TrackingState trackingState = (TrackingState) this.trackingStateProvider.get();
         Config config = (Config) this.configProvider.get();
-        Maybe secondaryFlag = Maybe.ofNullable((Boolean) component.secondaryFlagProvider.get());
-        Maybe elevationOption = Maybe.ofNullable(applicationComponent.elevationOption());
-        Maybe enabledFlag = Maybe.ofNullable(enabled);
-        Maybe shadowOption = Maybe.ofNullable(applicationComponent.shadowOption());
+        OptionalValue secondaryFlag = OptionalValue.ofNullable((Boolean) component.secondaryFlagProvider.get());
+        OptionalValue elevationOption = OptionalValue.ofNullable(applicationComponent.elevationOption());
+        OptionalValue enabledFlag = OptionalValue.ofNullable(enabled);
+        OptionalValue shadowOption = OptionalValue.ofNullable(applicationComponent.shadowOption());
         LazyValue lazyCase68 = Bindings.lazy(this.case68Provider);
-        Maybe marginOption = Maybe.ofNullable(applicationComponent.marginOption());
-        Maybe alignOption = Maybe.ofNullable(applicationComponent.alignOption());
-        Maybe layoutFlag = Maybe.ofNullable((Boolean) applicationComponent.layoutFlagProvider.get());
-        Maybe themeSource = Maybe.ofNullable((ThemeSource) applicationComponent.component.themeSourceProvider.get());
+        OptionalValue marginOption = OptionalValue.ofNullable(applicationComponent.marginOption());
+        OptionalValue alignOption = OptionalValue.ofNullable(applicationComponent.alignOption());
+        OptionalValue layoutFlag = OptionalValue.ofNullable((Boolean) applicationComponent.layoutFlagProvider.get());
+        OptionalValue themeSource = OptionalValue.ofNullable((ThemeSource) applicationComponent.component.themeSourceProvider.get());
         Context context = (Context) component.contextProvider.get();
-        Maybe componentConfig = Maybe.ofNullable((ComponentConfig) applicationComponent.componentConfigProvider.get());
-        Maybe directionFlag = Maybe.ofNullable((Boolean) applicationComponent.directionFlagProvider.get());
-        Maybe borderOption = Maybe.ofNullable(applicationComponent.borderOption());
-        Maybe clipOption = Maybe.ofNullable(applicationComponent.clipOption());
-        Maybe featureSet = Maybe.ofNullable((FeatureSet) applicationComponent.featureSetProvider.get());
+        OptionalValue componentConfig = OptionalValue.ofNullable((ComponentConfig) applicationComponent.componentConfigProvider.get());
+        OptionalValue directionFlag = OptionalValue.ofNullable((Boolean) applicationComponent.directionFlagProvider.get());
+        OptionalValue borderOption = OptionalValue.ofNullable(applicationComponent.borderOption());
+        OptionalValue clipOption = OptionalValue.ofNullable(applicationComponent.clipOption());
+        OptionalValue featureSet = OptionalValue.ofNullable((FeatureSet) applicationComponent.featureSetProvider.get());
         BindingProvider case69 = this.case69Provider;
-        Maybe castRouteOption = Maybe.ofNullable(applicationComponent.castRouteOption());
-        Maybe gestureOption = Maybe.ofNullable(applicationComponent.gestureOption());
+        OptionalValue castRouteOption = OptionalValue.ofNullable(applicationComponent.castRouteOption());
+        OptionalValue gestureOption = OptionalValue.ofNullable(applicationComponent.gestureOption());
         // The two absent values fill two optional slots of ContainerDependencies in this position.
         // pendingStateProvider is wrapped as a provider, not as its value.
         builder.put(containerType, ElementFactories.container(containerRenderer, new ContainerDependencies(pendingState, containerSettings, lazyStart, sessionStore, bridgeSource, trackingState, config, secondaryFlag, absent, absent, elevationOption, enabledFlag, shadowOption, lazyCase68, marginOption, alignOption, layoutFlag, themeSource, context, componentConfig, directionFlag, borderOption, clipOption, featureSet, case69, castRouteOption, gestureOption), ((ElementContext) this.elementContextProvider.get())));
-        builder.put(GridElement.class, ClientFactory.grid(((ElementRenderer) this.gridRendererProvider.get()), this.case71Provider, new GridDefaults(), ((ElementContext) this.elementContextProvider.get()), Maybe.ofNullable(((RenderContext) applicationComponent.renderContextProvider.get()))));
+        builder.put(GridElement.class, ClientFactory.grid(((ElementRenderer) this.gridRendererProvider.get()), this.case71Provider, new GridDefaults(), ((ElementContext) this.elementContextProvider.get()), OptionalValue.ofNullable(((RenderContext) applicationComponent.renderContextProvider.get()))));
         Class<CustomElement> customType = CustomElement.class;
         ElementRenderer customRenderer = (ElementRenderer) this.customRendererProvider.get();
         ElementContext customContext = (ElementContext) this.elementContextProvider.get();
-        Maybe transitionOption = Maybe.ofNullable(applicationComponent.transitionOption());
-        Maybe mediaCache = Maybe.ofNullable((MediaCache) applicationComponent.component.mediaCacheProvider.get());
+        OptionalValue transitionOption = OptionalValue.ofNullable(applicationComponent.transitionOption());
+        OptionalValue mediaCache = OptionalValue.ofNullable((MediaCache) applicationComponent.component.mediaCacheProvider.get());
         SettingsStore customSettings = (SettingsStore) this.settingsStoreProvider.get();
         ElementStore customStore = (ElementStore) this.elementStoreProvider.get();
         Class<ImageConversion> imageConversionType = ImageConversion.class;
         Context bridgeContext = (Context) component.contextProvider.get();
         SettingsStore bridgeSettings = (SettingsStore) this.settingsStoreProvider.get();
-        Maybe thumbnailOption = Maybe.ofNullable(applicationComponent.thumbnailOption());
+        OptionalValue thumbnailOption = OptionalValue.ofNullable(applicationComponent.thumbnailOption());
         // Inner bridge that handles ImageConversion. The outer bridge below receives it as its
         // only conversion.
         FrozenMap conversions = FrozenMap.single(imageConversionType, new ElementBridge(bridgeContext, bridgeSettings, thumbnailOption));
         FrozenMap emptyMap = EmptyMaps.EMPTY;
         SettingsStore mapSettings = (SettingsStore) this.settingsStoreProvider.get();
-        builder.put(customType, CustomElements.custom(customRenderer, customContext, transitionOption, mediaCache, customSettings, customStore, new ElementBridge(conversions, emptyMap, mapSettings), this.createUiPreferences(), Maybe.ofNullable(applicationComponent.overlayOption()), Maybe.ofNullable(applicationComponent.baseOption()), Maybe.ofNullable(applicationComponent.thumbnailOption()), Maybe.ofNullable(applicationComponent.cropOption()), Maybe.ofNullable(applicationComponent.motionOption()), Maybe.ofNullable(applicationComponent.soundOption())));
+        builder.put(customType, CustomElements.custom(customRenderer, customContext, transitionOption, mediaCache, customSettings, customStore, new ElementBridge(conversions, emptyMap, mapSettings), this.createUiPreferences(), OptionalValue.ofNullable(applicationComponent.overlayOption()), OptionalValue.ofNullable(applicationComponent.baseOption()), OptionalValue.ofNullable(applicationComponent.thumbnailOption()), OptionalValue.ofNullable(applicationComponent.cropOption()), OptionalValue.ofNullable(applicationComponent.motionOption()), OptionalValue.ofNullable(applicationComponent.soundOption())));
         return builder.build();
     }
 
@@ -696,14 +696,14 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         builder.put(lazyType, new LazyConverter(lazyStore, lazyConfig, lazyPreferences));
         // strictOption is read here and again for StrictConverter; each read goes back to the
         // application component.
-        builder.put(OptionConversion.class, ClientFactory.optionConverter(((ElementStore) this.elementStoreProvider.get()), ((UiPreferences) this.uiPreferencesProvider.get()), this.case52Provider.get(), Maybe.ofNullable(applicationComponent.strictOption()), Maybe.ofNullable(applicationComponent.lenientOption()), Maybe.ofNullable(applicationComponent.fallbackOption())));
+        builder.put(OptionConversion.class, ClientFactory.optionConverter(((ElementStore) this.elementStoreProvider.get()), ((UiPreferences) this.uiPreferencesProvider.get()), this.case52Provider.get(), OptionalValue.ofNullable(applicationComponent.strictOption()), OptionalValue.ofNullable(applicationComponent.lenientOption()), OptionalValue.ofNullable(applicationComponent.fallbackOption())));
         builder.put(MarkupConversion.class, new MarkupConverter());
         Class<TypedKey> typedKeyType = TypedKey.class;
         Class<TypedConversion> typedType = TypedConversion.class;
         FrozenMap typedConverters = FrozenMap.single(typedKeyType, new ElementFactories());
         FrozenMap emptyMap = EmptyMaps.EMPTY;
-        Maybe typeOption = Maybe.ofNullable(applicationComponent.typeOption());
-        Maybe absent = Maybe.ofNullable(null);
+        OptionalValue typeOption = OptionalValue.ofNullable(applicationComponent.typeOption());
+        OptionalValue absent = OptionalValue.ofNullable(null);
         SettingsStore typedSettings = (SettingsStore) this.settingsStoreProvider.get();
         builder.put(typedType, new TypedConverter(typedConverters, emptyMap, typeOption, absent, typedSettings));
         Class<HeaderKey> headerType = HeaderKey.class;
@@ -722,13 +722,13 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         // store and preference lookups.
         FrozenMap indexedConverters = FrozenMap.triple(headerType, headerConverter, bodyType, bodyConverter, footerType, new IndexedConverter(footerStore, footerPreferences, 2));
         SettingsStore mappedSettings = (SettingsStore) this.settingsStoreProvider.get();
-        Maybe mappingOption = Maybe.ofNullable(applicationComponent.mappingOption());
+        OptionalValue mappingOption = OptionalValue.ofNullable(applicationComponent.mappingOption());
         builder.put(mappedType, new MappedConverter(indexedConverters, emptyMap, mappedSettings, mappingOption));
         Class<StrictConversion> strictType = StrictConversion.class;
         ElementStore strictStore = (ElementStore) this.elementStoreProvider.get();
         UiPreferences strictPreferences = (UiPreferences) this.uiPreferencesProvider.get();
         SettingsStore strictSettings = (SettingsStore) this.settingsStoreProvider.get();
-        Maybe strictOption = Maybe.ofNullable(applicationComponent.strictOption());
+        OptionalValue strictOption = OptionalValue.ofNullable(applicationComponent.strictOption());
         builder.put(strictType, new StrictConverter(strictStore, strictPreferences, strictSettings, strictOption));
         return builder.build();
     }

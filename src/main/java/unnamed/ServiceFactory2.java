@@ -1096,7 +1096,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
                 StartupConfig startupConfig = component.createStartupConfig();
                 ProcessServiceManager serviceManager = (ProcessServiceManager) component.processServiceManagerProvider.get();
-                Maybe serviceBundle = Maybe.of((ServiceBundle) component.serviceBundleProvider.get());
+                OptionalValue serviceBundle = OptionalValue.of((ServiceBundle) component.serviceBundleProvider.get());
                 SyncStateTracker stateTracker = (SyncStateTracker) component.syncStateTrackerProvider.get();
                 Map map = component.registryMap();
                 // A fixed empty map is always passed here, whatever the component holds.
@@ -1286,7 +1286,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 123: {
                 AccountSyncModule component = this.component;
                 Object task = component.syncTask();
-                Maybe listeners = Maybe.of(component.syncListenersProvider);
+                OptionalValue listeners = OptionalValue.of(component.syncListenersProvider);
                 ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                 return new SyncRunner((SyncTask) task, listeners, scheduledExecutor);
             }
@@ -1368,21 +1368,21 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Map map = AccountSyncModule.workerMap();
                 Executor executor = (Executor) component.backgroundExecutorProvider.get();
                 // The empty map is wrapped as a present Maybe, not as an absent one.
-                Maybe emptyMap = Maybe.of(ArrayFixedMap.EMPTY);
+                OptionalValue emptyMap = OptionalValue.of(ArrayFixedMap.EMPTY);
                 TaskBundle taskBundle = component.taskBundle();
                 return new WorkScheduler(context, workManagerHandle, map, executor, emptyMap, taskBundle);
             }
             case 136: {
                 AccountSyncModule component = this.component;
-                Maybe.of((WorkConfig) component.workConfigProvider.get());
+                OptionalValue.of((WorkConfig) component.workConfigProvider.get());
                 WorkManagerHandle workManagerHandle = (WorkManagerHandle) component.resolvedWorkManagerProvider.get();
                 workManagerHandle.getClass();
                 return workManagerHandle;
             }
             case 137: {
                 Context context = (Context) this.component.contextProvider.get();
-                Maybe absent = Maybe.ofNullable(null);
-                Maybe packageName = Maybe.of(context.getPackageName());
+                OptionalValue absent = OptionalValue.ofNullable(null);
+                OptionalValue packageName = OptionalValue.of(context.getPackageName());
                 // Only the package-name slot is filled. The other seven slots are all the same
                 // absent instance.
                 return new WorkConfig(absent, absent, absent, packageName, absent, absent, absent, absent);
@@ -1790,7 +1790,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 189:
                 // The cast assumes Maybe.of yields a PresentMaybe for this value. Any other Maybe
                 // throws ClassCastException.
-                return ((PresentMaybe) Maybe.of(this.component.defaultValue())).value;
+                return ((PresentValue) OptionalValue.of(this.component.defaultValue())).value;
             case 190: {
                 AccountSyncModule component = this.component;
                 DownloadQueue downloadQueue = (DownloadQueue) component.downloadQueueProvider.get();
@@ -1822,7 +1822,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new ConfiguredLogger(eventLogger, configStore);
             }
             case 194:
-                return Maybe.of((ExecutorRegistry) this.component.executorRegistryProvider.get());
+                return OptionalValue.of((ExecutorRegistry) this.component.executorRegistryProvider.get());
             case 195: {
                 ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) this.component.executorProvider.get();
                 int nativeMarker = NativeLoader.LOADED;
@@ -5037,7 +5037,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           ResponseModelPersister responseModelPersister = (ResponseModelPersister) component.responseModelPersisterProvider.get();
           PlayerResponseModelFetcher playerResponseModelFetcher = (PlayerResponseModelFetcher) component.playerResponseModelFetcherProvider.get();
           ExperimentFlags experiments = (ExperimentFlags) component.experimentsProvider.get();
-          Maybe coldConfigStartupReason = Maybe.of(component.coldStartReason());
+          OptionalValue coldConfigStartupReason = OptionalValue.of(component.coldStartReason());
           Map singleThreadFetchers = component.singleThreadFetchers();
           OfflineHelper offlineHelper = (OfflineHelper) component.offlineHelperProvider.get();
           PubChannelManager pubChannelManager = component.pubChannelManager();
@@ -5440,7 +5440,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           AccountSyncModule component = this.component;
           MetricRecorder watchRequest = component.metricRecorder();
           Binding backgroundExecutor = Bindings.of(component.metricBackendProvider);
-          Maybe coldConfigStartupReason = Maybe.of(AccountSyncModule.configs());
+          OptionalValue coldConfigStartupReason = OptionalValue.of(AccountSyncModule.configs());
           Executor executor = (Executor) component.metricExecutorProvider.get();
           MetricHandler metricHandler = new MetricHandler(watchRequest, backgroundExecutor, executor);
           return metricHandler;
@@ -5496,12 +5496,12 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         {
           AccountSyncModule component = this.component;
           Context context = (Context) component.contextProvider.get();
-          Maybe userInteractiveExecutor = (Maybe) component.userInteractiveExecutorProvider.get();
+          OptionalValue userInteractiveExecutor = (OptionalValue) component.userInteractiveExecutorProvider.get();
           String libraryName = (String) component.libraryNameProvider.get();
           Provider session = component.metricSessionProvider;
           ExecutorList userInteractiveExecutorList = component.executorList();
           AbsentValue uiContextExecutor = AbsentValue.INSTANCE;
-          Maybe userInteractiveExecutor2 = Maybe.of(component.executorOverride());
+          OptionalValue userInteractiveExecutor2 = OptionalValue.of(component.executorOverride());
           Provider remoteSessionManagerProvider = component.remoteSessionManagerProvider;
           MetricsConfiguration metricsConfiguration = new MetricsConfiguration(context, userInteractiveExecutor, libraryName, session, userInteractiveExecutorList, uiContextExecutor, userInteractiveExecutor2, uiContextExecutor, remoteSessionManagerProvider);
           return metricsConfiguration;
@@ -5637,7 +5637,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 672:
         {
           // The mode is derived from the empty-value singleton on every call.
-          return MetricModules.createPredicate(Maybe.of(this.component.challenges()));
+          return MetricModules.createPredicate(OptionalValue.of(this.component.challenges()));
         }
       case 673:
         {
@@ -5701,7 +5701,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         }
       case 678:
         {
-          return Maybe.of(this.component.keyedIdentifiers());
+          return OptionalValue.of(this.component.keyedIdentifiers());
         }
       case 679:
         {
@@ -5720,7 +5720,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 681:
         {
           Clock4 clock = (Clock4) this.component.clockProvider.get();
-          Clock4 systemClock = (Clock4) Maybe.of(clock).orElse(new ClockFallback(1));
+          Clock4 systemClock = (Clock4) OptionalValue.of(clock).orElse(new ClockFallback(1));
           return systemClock;
         }
       case 682:
@@ -5746,7 +5746,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         {
           AccountSyncModule component = this.component;
           Clock4 emoDegenAutoSwitcherFeatureRegistry = (Clock4) component.metricClockProvider.get();
-          Maybe emoPreferences = (Maybe) ((InstanceFactory) component.storeOptionsProvider).instance;
+          OptionalValue emoPreferences = (OptionalValue) ((InstanceFactory) component.storeOptionsProvider).instance;
           // Both the metric clock and the stored options Maybe are required; only the clock is
           // resolved through get().
           FeatureRegistry featureRegistry = new FeatureRegistry(emoDegenAutoSwitcherFeatureRegistry, emoPreferences);
@@ -5771,7 +5771,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           if (watchEdit == null) throw new NullPointerException();
           WebExecutors webExecutors = (WebExecutors) ((Provider) viewerActionCommonDependencies.webExecutorsProvider).get();
           if (webExecutors == null) throw new NullPointerException();
-          Maybe experiments = (Maybe) ((Provider) viewerActionCommonDependencies.experimentsProvider).get();
+          OptionalValue experiments = (OptionalValue) ((Provider) viewerActionCommonDependencies.experimentsProvider).get();
           if (experiments == null) throw new NullPointerException();
           Object loggingClientProvider = viewerActionCommonDependencies.loggingClientProvider;
           Object commonRequestStarterProvider = viewerActionCommonDependencies.commonRequestStarterProvider;
@@ -5787,7 +5787,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 689:
         {
           SamplingConfig commonWatchEdit = (SamplingConfig) this.component.samplingConfigProvider.get();
-          Maybe watchEdit = Maybe.of(commonWatchEdit);
+          OptionalValue watchEdit = OptionalValue.of(commonWatchEdit);
           return watchEdit;
         }
       case 690:
@@ -5830,7 +5830,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 693:
         {
           AccountSyncModule component = this.component;
-          Maybe commonWatchEdit = Maybe.of(component.samplingConfigProvider);
+          OptionalValue commonWatchEdit = OptionalValue.of(component.samplingConfigProvider);
           SamplingPolicy standaloneUtils = (SamplingPolicy) component.samplingPolicyProvider.get();
           if (standaloneUtils == null) throw new NullPointerException();
           return standaloneUtils;
@@ -5849,7 +5849,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 695:
         {
           AccountSyncModule component = this.component;
-          Maybe commonWatchEdit = Maybe.of(component.samplingConfigProvider);
+          OptionalValue commonWatchEdit = OptionalValue.of(component.samplingConfigProvider);
           return ModeSelector.fromOptional(commonWatchEdit);
         }
       case 696:
@@ -5860,7 +5860,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 697:
         {
           AccountSyncModule component = this.component;
-          Maybe commonWatchEdit = Maybe.of(component.crashConfigSourceProvider);
+          OptionalValue commonWatchEdit = OptionalValue.of(component.crashConfigSourceProvider);
           CrashHandlerConfig sharedWatchEdit = (CrashHandlerConfig) component.crashHandlerConfigProvider.get();
           if (sharedWatchEdit == null) throw new NullPointerException();
           return sharedWatchEdit;

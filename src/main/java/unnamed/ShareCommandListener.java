@@ -110,7 +110,7 @@ public final class ShareCommandListener implements CommandListener {
     // An empty list is logged as an error and nothing is shared.
     if (creationAssetList.assets.size() == 0) {
       ConfigHolder reporter = (ConfigHolder) this.errorReporter;
-      ErrorBuilder errorBuilder = ErrorEvent.builder();
+      ErrorEventBuilder errorBuilder = ErrorEvent.builder();
       errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       errorBuilder.category = 13;
       errorBuilder.setMessage("Cannot share creation assets from empty list.");
@@ -122,7 +122,7 @@ public final class ShareCommandListener implements CommandListener {
     // rest are ignored.
     if (creationAssetList.assets.size() > 1) {
       ConfigHolder eventLogger = (ConfigHolder) this.errorReporter;
-      ErrorBuilder errorBuilder = ErrorEvent.builder();
+      ErrorEventBuilder errorBuilder = ErrorEvent.builder();
       errorBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
       errorBuilder.category = 13;
       errorBuilder.setMessage("Only support sharing single creation asset.");
@@ -134,7 +134,7 @@ public final class ShareCommandListener implements CommandListener {
     // Any other content case fails here, including a null from forNumber.
     if (assetType != AssetType.IMAGE && assetType != AssetType.VIDEO) {
       ConfigHolder reporter = (ConfigHolder) this.errorReporter;
-      ErrorBuilder errorBuilder = ErrorEvent.builder();
+      ErrorEventBuilder errorBuilder = ErrorEvent.builder();
       errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       errorBuilder.category = 13;
       errorBuilder.setMessage("Only support sharing creation asset type of image/video.");
@@ -146,7 +146,7 @@ public final class ShareCommandListener implements CommandListener {
     // command, nested as payload, container, envelope extension and ClickContext.
     if (!((NetworkMonitor) this.shareDialog).isConnected()) {
       ConfigHolder reporter = (ConfigHolder) this.errorReporter;
-      ErrorBuilder errorBuilder = ErrorEvent.builder();
+      ErrorEventBuilder errorBuilder = ErrorEvent.builder();
       errorBuilder.setLevel(LogLevel.ERROR_LEVEL_ERROR);
       errorBuilder.category = 13;
       errorBuilder.setMessage("Failed to fetch asset due to a network disconnection.");

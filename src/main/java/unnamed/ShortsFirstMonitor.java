@@ -316,17 +316,17 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
      * without fetching. With the flag on, the fetch still runs, with a null command and a null
      * token.
      */
-    public final CompletionSignal buildStartupData(Optional optional) {
+    public final CompletableTask buildStartupData(Optional optional) {
         optional.isPresent();
         int marker = ExperimentFlagsInit.marker;
         boolean flagEnabled = this.flags.hasFlag(1074410146, 128);
         if (!flagEnabled && optional.isEmpty()) {
-            return CompletionSignal.complete();
+            return CompletableTask.complete();
         }
         StartupCommandHolder holder = (StartupCommandHolder) optional.orElse(null);
         boolean hasCommand = holder != null && holder.valueCase == 1;
         if (!flagEnabled && !hasCommand) {
-            return CompletionSignal.complete();
+            return CompletableTask.complete();
         }
         // Yields a command only when valueCase is 1.
         StartupCommand command = (!hasCommand || holder == null) ? null : holder.valueCase == 1 ? (StartupCommand) holder.value : StartupCommand.DEFAULT_INSTANCE;

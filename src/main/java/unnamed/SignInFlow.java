@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
 /**
  * Signs the user in or out. Each sign-in may carry the endpoint to go to once signed in (null for
  * none) and tells {@code listener} how it ended.

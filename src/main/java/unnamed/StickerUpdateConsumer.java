@@ -49,13 +49,13 @@ public final class StickerUpdateConsumer implements Consumer {
             responseBuilder = (ExtendableMessageBuilder) Response.DEFAULT_INSTANCE.createBuilder();
             // When a trim is present, its start and end bound the clip; otherwise the clip spans
             // zero to the timeline's duration.
-            DurationProto startTime = trimOptional.isPresent() ? DurationConverter.of(((TrimProto) trimOptional.get()).start) : DurationConverter.ZERO;
+            DurationProto startTime = trimOptional.isPresent() ? ProtoUtils.toProto(((TrimProto) trimOptional.get()).start) : DurationConverter.ZERO;
             responseBuilder.copyOnWrite();
             Response withStartTime = (Response) responseBuilder.instance;
             startTime.getClass();
             withStartTime.startTime = startTime;
             withStartTime.bitField0 |= 8;
-            DurationProto endTime = trimOptional.isPresent() ? DurationConverter.of(((TrimProto) trimOptional.get()).end) : FutureUtils.toProtoDuration(audioParams.timeline.getDuration());
+            DurationProto endTime = trimOptional.isPresent() ? ProtoUtils.toProto(((TrimProto) trimOptional.get()).end) : ProtoUtils.toProto(audioParams.timeline.getDuration());
             responseBuilder.copyOnWrite();
             Response withEndTime = (Response) responseBuilder.instance;
             endTime.getClass();

@@ -496,7 +496,7 @@ public final class SwitchFunction12 implements Transformer {
                         track.selectedTrack = null;
                     }
 
-                    return EmptyResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {

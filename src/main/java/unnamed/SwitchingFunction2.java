@@ -97,7 +97,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                 Collection$_EL.stream(controller.items).filter(new SwitchingPredicate(3)).map(new SwitchingMapper(19))
                         .filter(new SwitchingPredicate(4)).map(new SwitchingMapper(20))
                         .forEach(new UiActionConsumer(keys, 6));
-                Maybe configKey;
+                OptionalValue configKey;
                 // The config key counts only when it is enabled and not suppressed; every other
                 // path leaves it absent.
                 if (controller.useConfigKey && !controller.configKeySuppressed) {
@@ -121,7 +121,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                             ListOptions listOptions = (ListOptions) (value == null ? lite.b : lite.d(value));
                             // bit 4 marks the key as set
                             if ((listOptions.bitField0 & 4) != 0) {
-                                configKey = Maybe.of(listOptions.key);
+                                configKey = OptionalValue.of(listOptions.key);
                             } else {
                                 configKey = NoValue.INSTANCE;
                             }

@@ -91,7 +91,7 @@ public final class SwitchingFunction3 implements Function3, java.util.function.F
                 ReelState mdcSerializeProtoToByteArray = (ReelState) input;
                 // The scan is seeded with false and startWith(false) emits false first, so false
                 // always comes before any scanned value.
-                return mdcSerializeProtoToByteArray.scanWith(false, new SwitchingBiFunction(target, 14)).startWith(false).toSingle().map(new RecordMapper(7));
+                return mdcSerializeProtoToByteArray.scan(false, new SwitchingBiFunction(target, 14)).startWith(false).toSingle().map(new RecordMapper(7));
             case 18:
                 UpdateRequest playlistUpdateRequest = (UpdateRequest) input;
                 EditBuilder editBuilder = ((ContentStore) target).edit();

@@ -153,7 +153,7 @@ public final class SwitchingProvider7 implements Supplier {
             }
             case 13: {
                 Object executor = ((FlagContextBuilder) this.source).executor;
-                return Maybe.of(new FlagStorageFactory((ValueSupplier) executor));
+                return OptionalValue.of(new FlagStorageFactory((ValueSupplier) executor));
             }
             case 14: {
                 Object context = ((FlagContextBuilder) this.source).context;
@@ -161,9 +161,9 @@ public final class SwitchingProvider7 implements Supplier {
                 try {
                     // A present ApplicationInfo means the package is installed.
                     // NameNotFoundException maps to Absent instead of propagating.
-                    return Maybe.of(((Context) context).getPackageManager().getApplicationInfo("app.revanced.android.gms", 0));
+                    return OptionalValue.of(((Context) context).getPackageManager().getApplicationInfo("app.revanced.android.gms", 0));
                 } catch (PackageManager.NameNotFoundException e) {
-                    return Maybe.ofNullable(null);
+                    return OptionalValue.ofNullable(null);
                 }
             }
             case 15: {

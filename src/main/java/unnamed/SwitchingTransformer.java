@@ -85,7 +85,7 @@ public final class SwitchingTransformer implements Transformer {
               Object accountName = first;
               // The flag is read on each call and chooses between the two lookups. The database is
               // obtained from the provider at call time.
-              return Maybe.of(playerFlags.getBooleanFlag45618128() ? ((DatabaseHolder) manager.databaseProvider.get()).findEntity((String) accountName) : ((DatabaseHolder) manager.databaseProvider.get()).findLegacyEntity((String) accountName));
+              return OptionalValue.of(playerFlags.getBooleanFlag45618128() ? ((DatabaseHolder) manager.databaseProvider.get()).findEntity((String) accountName) : ((DatabaseHolder) manager.databaseProvider.get()).findLegacyEntity((String) accountName));
             }
             case 4: {
               Optional message = (Optional) obj;

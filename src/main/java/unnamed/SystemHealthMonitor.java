@@ -432,7 +432,7 @@ public final class SystemHealthMonitor implements ForegroundListener, Background
             return;
         }
         LinkedList delays = (LinkedList) Collection$_EL.stream(this.scheduleDelays).map(new DelayMapper(7))
-                .collect(Collectors.toCollection(new CapacitySupplier(12)));
+                .collect(Collectors.toCollection(new ValueFactory(12)));
         Runnable flushTask = this.flushTask;
         Clock clock = this.clock;
         ListeningScheduledExecutorService executionContext = this.executionContext;

@@ -407,7 +407,7 @@ public final class TaskRunnable3 implements Runnable {
                 CallbackState callbackState = subscription.callbackState;
                 // The generation grows by one on each registration; the fetch-open flag and pinned
                 // data carry over, and delivered data starts absent.
-                subscription.callbackState = new CallbackState(callbackState.generation + 1, (SubscriptionCallbacks) this.extra, callbackState.fetchOpen, callbackState.pinnedData, Maybe.ofNullable(null));
+                subscription.callbackState = new CallbackState(callbackState.generation + 1, (SubscriptionCallbacks) this.extra, callbackState.fetchOpen, callbackState.pinnedData, OptionalValue.ofNullable(null));
                 // The observer is created and registered once; later it is moved only when the key
                 // changes.
                 if (subscription.observer == null) {
@@ -548,7 +548,7 @@ public final class TaskRunnable3 implements Runnable {
                         if (source.key() instanceof StaticKey) {
                             if (task.isStale(subscription.pendingTask)) {
                                 SubscriptionRegistry registry = subscription.registry;
-                                registry.subscribe(FutureUtils.immediateFuture(null), source.key(), DeliveryPolicy.DEFAULT, Maybe.ofNullable(null), subscription.executor);
+                                registry.subscribe(FutureUtils.immediateFuture(null), source.key(), DeliveryPolicy.DEFAULT, OptionalValue.ofNullable(null), subscription.executor);
                                 return;
                             }
                         }
@@ -568,7 +568,7 @@ public final class TaskRunnable3 implements Runnable {
                         // subscription's observer.
                         subscription.startLoad(task);
                         SubscriptionRegistry registry = subscription.registry;
-                        registry.subscribe(FutureUtils.immediateFuture(null), source.key(), DeliveryPolicy.DEFAULT, Maybe.of(subscription.observer), subscription.executor);
+                        registry.subscribe(FutureUtils.immediateFuture(null), source.key(), DeliveryPolicy.DEFAULT, OptionalValue.of(subscription.observer), subscription.executor);
                         return;
                     } catch (ExecutionException e7) {
                         subscription.onError(e7.getCause());

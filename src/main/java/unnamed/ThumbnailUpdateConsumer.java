@@ -52,7 +52,7 @@ public final class ThumbnailUpdateConsumer implements Consumer {
             withStartTime.bitField0 |= 8;
 
             this.optionalGesture.isPresent();
-            DurationProto endTime = FutureUtils.toProtoDuration(audioParams.timeline.getDuration());
+            DurationProto endTime = ProtoUtils.toProto(audioParams.timeline.getDuration());
             responseBuilder.copyOnWrite();
             Response withEndTime = (Response) responseBuilder.instance;
             endTime.getClass();

@@ -17,10 +17,10 @@ public abstract class WhosWatchingBaseFragment extends FragmentActivityRef {
     /** The arguments set last through setArguments, null before. */
     protected Bundle mArguments;
     /** Opens the trace sections around the subclass's callbacks. */
-    protected final TraceContextHelper traceHelper = new TraceContextHelper();
+    protected final FragmentTraceManager traceHelper = new FragmentTraceManager();
 
     private final Object componentLock = new Object();
-    private volatile ComponentManager componentManager;
+    private volatile AccountFragmentComponentManager componentManager;
 
     public WhosWatchingBaseFragment() {
     }
@@ -34,9 +34,9 @@ public abstract class WhosWatchingBaseFragment extends FragmentActivityRef {
     // Component.
 
     /** Builds the manager of this fragment's component; called once. Subclasses supply it. */
-    protected abstract ComponentManager createComponentManager();
+    protected abstract AccountFragmentComponentManager createComponentManager();
 
-    public final ComponentManager componentManager() {
+    public final AccountFragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

@@ -61,8 +61,8 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   }
 
   @Override
-  protected final ComponentManager createComponentManager() {
-    return new ComponentManagerImpl(this, true);
+  protected final AccountFragmentComponentManager createComponentManager() {
+    return new AccountFragmentComponentManager(this, true);
   }
 
   @Override
@@ -72,14 +72,14 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final void setPendingTrace(TraceSpan traceContext) {
-    traceHelper.pendingContext = traceContext;
+    traceHelper.pendingTrace = traceContext;
   }
 
   @Override
   public final void onCreate() {
     // If onCreateInner throws, the scope is still closed and the original throwable is the one
     // rethrown.
-    TraceScope traceScope = traceHelper.openTrace();
+    TraceScope traceScope = traceHelper.beginScope();
     try {
       onCreateInner();
       // Only reached when onCreateInner returns normally; a throwing call leaves the instance
@@ -98,7 +98,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    traceHelper.beginTrace();
+    traceHelper.enter();
     try {
       onRestore(savedInstanceState);
       // Called for its check: it throws if onAttach did not build the peer.
@@ -117,7 +117,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
   @Override
   public final View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    traceHelper.beginTrace();
+    traceHelper.enter();
     View view;
     try {
       createViewInner(inflater, container, savedInstanceState);
@@ -144,7 +144,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    traceHelper.beginTrace();
+    traceHelper.enter();
     LayoutInflater inflater;
     try {
       LayoutInflater baseInflater = getBaseLayoutInflater();
@@ -168,7 +168,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final void onAttach(Activity activity) {
-    traceHelper.beginTrace();
+    traceHelper.enter();
     try {
       super.onAttach(activity);
     } catch (Throwable t) {
@@ -184,7 +184,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final void onAttach(Context context) {
-    traceHelper.beginTrace();
+    traceHelper.enter();
     try {
       // A fragment instance attaches once; after destroyed is set a new instance is needed.
       if (destroyed)
@@ -313,7 +313,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final void onStart() {
-    TraceScope traceScope = traceHelper.startTrace();
+    TraceScope traceScope = traceHelper.beginScope();
     try {
       initPeer();
       WhosWatchingPeer currentPeer = this.getPeer();
@@ -339,7 +339,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    traceHelper.beginTrace();
+    traceHelper.enter();
     try {
       // Throws NullPointerException when view is null.
       view.getClass();
@@ -370,7 +370,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final void onDestroyView() {
-    TraceScope traceScope = traceHelper.startTrace();
+    TraceScope traceScope = traceHelper.beginScope();
     try {
       onDestroyViewInner();
       WhosWatchingPeer currentPeer = this.getPeer();
@@ -440,7 +440,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final void updateTrace(TraceSpan context, boolean finishAfterStart) {
-    traceHelper.pushContext(context, finishAfterStart);
+    traceHelper.setTrace(context, finishAfterStart);
   }
 
   @Override
@@ -457,7 +457,7 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
 
   @Override
   public final TraceSpan currentTrace() {
-    return traceHelper.traceContext;
+    return traceHelper.trace;
   }
 
   @Override

@@ -14,11 +14,11 @@ public final class WorkScheduler {
     public final WorkManagerHandle workManager;
     public final Map workers;
     public final Executor executor;
-    public final Maybe extraWorkers;
+    public final OptionalValue extraWorkers;
     public final TaskBundle taskBundle;
 
     public WorkScheduler(Context context, WorkManagerHandle workManager, Map workers, Executor executor,
-            Maybe extraWorkers, TaskBundle taskBundle) {
+            OptionalValue extraWorkers, TaskBundle taskBundle) {
         this.context = context;
         this.workManager = workManager;
         this.workers = workers;

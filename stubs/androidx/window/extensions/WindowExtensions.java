@@ -2,8 +2,10 @@ package androidx.window.extensions;
 
 /**
  * Stand-in for the device-provided Jetpack WindowManager extensions entry point (the OEM supplies the
- * implementation at run time through {@link WindowExtensionsProvider}); the code here only passes it
- * along, so no members are declared.
+ * implementation at run time through {@link WindowExtensionsProvider}); only the member the code calls
+ * is declared.
  */
 public interface WindowExtensions {
+    /** The vendor API level of the device's extensions. */
+    int getVendorApiLevel();
 }
