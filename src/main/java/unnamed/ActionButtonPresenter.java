@@ -30,7 +30,7 @@ public final class ActionButtonPresenter extends BasePresenter {
     @Override
     protected final void onBind() {
         // The subscription is kept so onUnbind can dispose it.
-        FlagValueWrapper data = viewModel.updates.deliverOn(events);
+        FlagValueWrapper data = viewModel.updates.observeOn(events);
         PresenterCallback callback = new PresenterCallback(this, 6);
         subscription = data.listen(new CallbackAdapter(callback, 14));
     }

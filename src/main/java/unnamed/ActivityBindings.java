@@ -11681,8 +11681,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // on creation still happens.
         Object themeHandler = (ThemeHandler) themeHandlerProvider.get();
         AccountSyncModule module = this.accountSyncModule;
-        FeatureChecker featureChecker = (FeatureChecker) module.featureCheckerProvider.get();
-        ExperimentFlags serverFlags = (ServerExperimentFlags) module.appComponent.serverExperimentFlagsProvider.get();
+        ComponentArgs featureChecker = (ComponentArgs) module.featureCheckerProvider.get();
+        ExperimentFlags serverFlags = (ExperimentFlags) module.appComponent.serverExperimentFlagsProvider.get();
         int featureIdsMarker = FeatureIds.DEFAULT;
         // The bound theme handler is kept only when the feature checks allow it; otherwise a no-op one is used.
         boolean keepHandler;

@@ -1213,7 +1213,7 @@ public final class ActivityBindings2 {
     final Plugin lensPlugin() {
         ActivityComponent componentFactory = this.componentFactory;
         ClientConfig clientConfig = (ClientConfig) componentFactory.clientConfigProvider.get();
-        return Listeners.plugin(new IndexedProviderPlugin(componentFactory.lensProvider, 20), clientConfig.isLensEnabled());
+        return Listeners.plugin(new ProviderPlugin(componentFactory.lensProvider, 20), clientConfig.isLensEnabled());
     }
 
     final Plugin cachedSharedPlugin() {
@@ -1336,7 +1336,7 @@ public final class ActivityBindings2 {
     final Plugin configPlugin45399727() {
         ActivityComponent componentFactory = this.componentFactory;
         Provider pluginSourceProvider = componentFactory.pluginSourceProvider;
-        BooleanConfig booleanConfig = (FeatureConfig) componentFactory.composerConfigProvider.get();
+        FeatureConfig booleanConfig = (FeatureConfig) componentFactory.composerConfigProvider.get();
         return Listeners.plugin(new ProviderPlugin(pluginSourceProvider, 5), booleanConfig.getBoolean(45399727L, false));
     }
 
@@ -1712,7 +1712,7 @@ public final class ActivityBindings2 {
     final Plugin configPlugin45384045() {
         ActivityComponent componentFactory = this.componentFactory;
         Provider gated = sharedComponent.configPlugin45384045Provider;
-        BooleanConfig booleanConfig = (ConfigHolder3) componentFactory.configProvider.get();
+        ConfigHolder3 booleanConfig = (ConfigHolder3) componentFactory.configProvider.get();
         return Listeners.plugin(new ProviderPlugin(gated, 3), booleanConfig.getBoolean(45384045L, false));
     }
 
@@ -1852,9 +1852,9 @@ public final class ActivityBindings2 {
     final Map startupSignalTrackers() {
         StartupSignal firstFeedSignal = StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
         ActivityBindings sharedComponent = this.sharedComponent;
-        return ImmutableMap.of(firstFeedSignal, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (LifecycleOwnerHost) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider74)),
-                StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (LifecycleOwnerHost) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider75)),
-                StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (LifecycleOwnerHost) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider76)));
+        return ImmutableMap.of(firstFeedSignal, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider74)),
+                StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider75)),
+                StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider76)));
     }
 
     final Map editorProviders() {
@@ -2040,7 +2040,7 @@ public final class ActivityBindings2 {
      */
     final RequestHandler gatedRequestHandler() {
         ServerConfig serverConfig = (ServerConfig) componentFactory.serverConfigProvider.get();
-        RequestHandler handler = (PluginRequestHandler) cachedProvider73.get();
+        RequestHandler handler = (RequestHandler) cachedProvider73.get();
         AppSettings settings = serverConfig.getConfig().settings;
         if (!(settings == null ? AppSettings.DEFAULT : settings).handlerEnabled) {
             handler = new FixedRequestHandler(1);
@@ -2648,7 +2648,7 @@ public final class ActivityBindings2 {
         builder.put(AlbumListFragment.class, provider280);
         builder.put(PhotoPreviewFragment.class, provider281);
         builder.put(AlbumFragment.class, provider282);
-        builder.put(DevicePhotosFragment.class, provider283);
+        builder.put(com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment.class, provider283);
         builder.put(GooglePhotosFragment.class, provider284);
         builder.put(PermissionFragment.class, provider285);
         ImmutableMap fragments = builder.build();

@@ -14,11 +14,6 @@ public class AdIdGenerator {
         return type.name() + ":" + UUID.randomUUID();
     }
 
-    /** The same as {@link #triggerId}. */
-    public String createTriggerId(TriggerType type) {
-        return triggerId(type);
-    }
-
     /** A new id for a layout of {@code type} in the slot whose context id is {@code contextId}. */
     public String layoutId(LayoutType type, String contextId) {
         return contextId + ":" + type.name() + ":" + UUID.randomUUID();

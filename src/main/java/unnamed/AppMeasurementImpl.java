@@ -13,16 +13,10 @@ public interface AppMeasurementImpl {
 
     MeasurementLog log();
 
-    /** The same log as {@link #log()}. */
-    MeasurementLog getLog();
-
     Clock clock();
 
     /** Throws IllegalStateException when not called on the worker thread. */
     void checkWorkerThread();
-
-    /** The same check as {@link #checkWorkerThread()}. */
-    void checkOnWorker();
 
     /** The measurement services this component runs in. */
     Services getServices();

@@ -6343,9 +6343,9 @@ public final class ApplicationComponent {
         OptionalValue override = OptionalValue.ofNullable((Boolean) overrideFlagProvider.provide());
         ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlags.provide();
         int initToken = FlagInit.token;
-        // The flag lookup runs even when an override is present, because orElse receives an
+        // The flag lookup runs even when an override is present, because or receives an
         // already computed value. A present override is returned unchanged, including false.
-        return (Boolean) override.orElse(experimentFlags.booleanFlag(45667766L, false));
+        return (Boolean) override.or(experimentFlags.booleanFlag(45667766L, false));
     }
 
     final boolean isFlag45683193Enabled() {

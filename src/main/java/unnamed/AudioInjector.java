@@ -75,8 +75,8 @@ public final class AudioInjector {
     if (audioFormat.getEncoding() == AudioFormat.ENCODING_PCM_16BIT) {
       return;
     }
-    ErrorBuilder errorBuilder = AudioErrorHolder.builder();
-    errorBuilder.category = new ErrorCategory(3);
+    AudioErrorBuilder errorBuilder = AudioErrorHolder.builder();
+    errorBuilder.detail = new EngineErrorCode(3);
     errorBuilder.code = 7;
     errorBuilder.message = "Unsupported audio format: " + audioFormat.getEncoding();
     AudioErrorHolder error = errorBuilder.build();

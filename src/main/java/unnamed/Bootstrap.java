@@ -12,11 +12,11 @@ public final class Bootstrap {
 
     /** The bound map, or an empty map when none is bound. */
     public static Map mapOrEmpty(OptionalValue boundMap) {
-        return (Map) boundMap.orElse(Collections.emptyMap());
+        return (Map) boundMap.or(Collections.emptyMap());
     }
 
     /** The bound string, or "" when none is bound. */
     public static String stringOrEmpty(OptionalValue boundString) {
-        return (String) boundString.orElse("");
+        return (String) boundString.or("");
     }
 }

@@ -4,6 +4,7 @@ import android.net.NetworkInfo;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.primitives.Ints;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.protobuf.ByteString;
@@ -277,7 +278,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                 Editor editorEdit = this.experiments.edit(1);
                 editorEdit.putLong(1075446233, 0);
                 editorEdit.apply();
-                timing = OptionalInt.of(FutureUtils.saturatedCast(l - this.clock.now().getEpochSecond()));
+                timing = OptionalInt.of(Ints.saturatedCast(l - this.clock.now().getEpochSecond()));
             }
             // An expired deadline still logs a timing but does not count as positive.
             boolean hasPositiveTiming = timing.isPresent() && timing.getAsInt() > 0;

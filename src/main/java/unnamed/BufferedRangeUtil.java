@@ -123,16 +123,16 @@ public final class BufferedRangeUtil {
         sink.onNext(value);
     }
 
+    /** {@link #forward} under the name the player event dispatchers use. */
+    public static void deliver(ValueSink sink, Object value) {
+        forward(sink, value);
+    }
+
     private static final RetryPolicy DEFAULT_RETRY_POLICY = new RetryPolicy();
 
     /** The shared default retry policy the command handlers return from getRetryPolicy(). */
     public static RetryPolicy defaultRetryPolicy() {
         return DEFAULT_RETRY_POLICY;
-    }
-
-    /** A long count narrowed to int, held at the int range's ends when it lies outside it. */
-    public static int toInt(long value) {
-        return com.google.common.primitives.Ints.saturatedCast(value);
     }
 
     /** Whether the value is {@code Boolean.TRUE}; null reads as false. */
@@ -157,11 +157,5 @@ public final class BufferedRangeUtil {
     public static void logWithCause(LogApi api, String message, String className, String methodName,
             int line, String fileName, Throwable cause) {
         api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message);
-    }
-
-    /** {@link #logWithCause} under the name the subscription updater's caller uses. */
-    public static void logAtCallSite(LogApi api, String message, String className, String methodName,
-            int line, String fileName, Throwable cause) {
-        logWithCause(api, message, className, methodName, line, fileName, cause);
     }
 }

@@ -99,13 +99,13 @@ public final class CallbackDispatcher implements ValueConsumer, Consumer {
                 if (update != null) {
                     Object target = this.target;
                     Object payload = this.payload;
-                    List entries = update.entries;
+                    List entries = update.tracks;
                     CaptionsModel current = (CaptionsModel) payload;
                     // Entries and extra entries are merged separately with the current model's
                     // lists and ordered by different CaptionsComparator variants, 0 and 2.
-                    List mergedEntries = blzk.aR(blzk.aN(current.entries, entries), new CaptionsComparator(0));
-                    List extraEntries = update.extraEntries;
-                    List mergedExtraEntries = blzk.aR(blzk.aN(current.extraEntries, extraEntries), new CaptionsComparator(2));
+                    List mergedEntries = blzk.aR(blzk.aN(current.tracks, entries), new CaptionsComparator(0));
+                    List extraEntries = update.segments;
+                    List mergedExtraEntries = blzk.aR(blzk.aN(current.segments, extraEntries), new CaptionsComparator(2));
                     // target must be the CaptionsEditorViewModel whose model is replaced; payload
                     // is the model being merged into.
                     CaptionsModel merged = new CaptionsModel(mergedEntries, mergedExtraEntries);

@@ -59,9 +59,9 @@ public final class CaseFunction implements Function {
       case 4:
         // Direct sources get the flag wrapper as is; other sources get it combined with the config
         // from the second capture. Case 5 does the same for the secondary slot.
-        return ((input instanceof DirectPlaybackSource)) ? ((PlaybackSource) input).attachPrimary((FlagValueWrapper) this.firstCapture) : ((PlaybackSource) input).attachPrimary(((FlagValueWrapper) this.firstCapture).withConfig((Config) ((ConfigHolder) this.secondCapture).config));
+        return ((input instanceof DirectPlaybackSource)) ? ((PlaybackSource) input).attachPrimary((FlagValueWrapper) this.firstCapture) : ((PlaybackSource) input).attachPrimary(((FlagValueWrapper) this.firstCapture).observeOn((Config) ((ConfigHolder) this.secondCapture).config));
       case 5:
-        return ((input instanceof DirectPlaybackSource)) ? ((PlaybackSource) input).attachSecondary((FlagValueWrapper) this.firstCapture) : ((PlaybackSource) input).attachSecondary(((FlagValueWrapper) this.firstCapture).withConfig((Config) ((ConfigHolder) this.secondCapture).config));
+        return ((input instanceof DirectPlaybackSource)) ? ((PlaybackSource) input).attachSecondary((FlagValueWrapper) this.firstCapture) : ((PlaybackSource) input).attachSecondary(((FlagValueWrapper) this.firstCapture).observeOn((Config) ((ConfigHolder) this.secondCapture).config));
       case 6:
         return FutureUtils.submit(new ReelTaskCase((Object) ((ArgumentKeys) this.secondCapture).reelController, (Object) (ReelPlaybackControl) input, this.firstCapture, 17, (short[]) null));
       case 7:

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -21,9 +20,8 @@ public class ChainableFuture extends FutureWrapper {
 
     /** Runs {@code function} on this future's value on {@code executor}. */
     public final ChainableFuture chain(Object function, Executor executor) {
-        if (function instanceof AsyncFunction) {
-            return new ChainableFuture(Futures.transformAsync(this, (AsyncFunction) function, executor));
-        }
-        return new ChainableFuture(Futures.transform(this, FutureUtils.asFunction(function), executor));
+        return new ChainableFuture(function instanceof AsyncFunction
+                ? transformAsync((AsyncFunction) function, executor)
+                : transform(function, executor));
     }
 }

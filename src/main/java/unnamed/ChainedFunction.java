@@ -65,9 +65,9 @@ public final class ChainedFunction implements FutureFunction {
                 ErrorSink sink = ((Owner) outer).errorSink;
                 if (sink != null) {
                     UUID uuid = (UUID) arg;
-                    AudioErrorHolderBuilder builder = AudioErrorHolder.builder();
-                    builder.error = e;
-                    builder.errorInfo = new ErrorKey(uuid, 1);
+                    AudioErrorBuilder builder = AudioErrorHolder.builder();
+                    builder.cause = e;
+                    builder.detail = new ErrorInfoA(uuid, 1);
                     sink.publish(builder.build());
                 }
                 return FutureUtils.immediateFailure(e);
@@ -78,9 +78,9 @@ public final class ChainedFunction implements FutureFunction {
                 ErrorSink sink = ((Owner) outer).errorSink;
                 if (sink != null) {
                     UUID uuid = (UUID) arg;
-                    AudioErrorHolderBuilder builder = AudioErrorHolder.builder();
-                    builder.error = e;
-                    builder.errorInfo = new ErrorInfoB(uuid, 1);
+                    AudioErrorBuilder builder = AudioErrorHolder.builder();
+                    builder.cause = e;
+                    builder.detail = new ErrorInfoB(uuid, 1);
                     sink.publish(builder.build());
                 }
                 return FutureUtils.immediateFailure(e);

@@ -188,7 +188,7 @@ public final class CommitEditsCallback implements ValueConsumer {
                 // Fallback label when nothing was committed: the input title, or the input URI
                 // string if the title is null or empty. With an empty title, label equals id.
                 if (com.google.common.base.Strings.isNullOrEmpty(((ProtoLayerConfig) createBuilder.instance).label)) {
-                    String uri2 = com.google.common.base.Strings.isNullOrEmpty(inputImage.sourceUri) ? parse.toString() : inputImage.sourceUri;
+                    String uri2 = com.google.common.base.Strings.isNullOrEmpty(inputImage.title) ? parse.toString() : inputImage.title;
                     createBuilder.copyOnWrite();
                     ProtoLayerConfig protoLayerConfig6 = (ProtoLayerConfig) createBuilder.instance;
                     uri2.getClass();

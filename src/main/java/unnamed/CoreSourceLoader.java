@@ -33,11 +33,11 @@ final class CoreSourceLoader implements DefaultAudioSink.AudioOffloadSupportProv
             sb.append("format.");
             sb.append(format.id);
             sb.append(";fs.");
-            sb.append(FormatUtils.toDescription(result.isFormatSupported));
+            sb.append(FormatUtils.formatBoolean(result.isFormatSupported));
             sb.append(";gs.");
-            sb.append(FormatUtils.toDescription(result.isGaplessSupported));
+            sb.append(FormatUtils.formatBoolean(result.isGaplessSupported));
             sb.append(";scs.");
-            sb.append(FormatUtils.toDescription(result.isSpeedChangeSupported));
+            sb.append(FormatUtils.formatBoolean(result.isSpeedChangeSupported));
             session.logger.log("dsao", sb.toString());
         }
         return result;

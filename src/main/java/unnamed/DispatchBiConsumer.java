@@ -120,8 +120,8 @@ public final class DispatchBiConsumer implements BiConsumer {
                 ((EffectLoader) this.context).load((Effect) arg1, (String) arg2);
                 return;
             case 9:
-                AudioErrorHolderBuilder errorBuilder = AudioErrorHolder.builder();
-                errorBuilder.source = new ErrorKey((UUID) arg2, 1);
+                AudioErrorBuilder errorBuilder = AudioErrorHolder.builder();
+                errorBuilder.detail = new ErrorKey((UUID) arg2, 1);
                 errorBuilder.payload = this.context;
                 ((ToggleKey) arg1).post(errorBuilder.build());
                 return;

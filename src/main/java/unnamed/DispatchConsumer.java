@@ -580,7 +580,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                     MultiSelectUiController controller = (MultiSelectUiController) this.argument;
                     // In non-linear mode the button is enabled when the model holds at least one
                     // item. Otherwise it is enabled when the selection count is nonzero.
-                    boolean enabled = (controller.isInNonLinearMode() ? controller.nonLinearModel.count() > 0 : controller.multiSelectModel.selectedCount() != 0) ? true : buttonEnabled;
+                    boolean enabled = (controller.isInNonLinearMode() ? controller.nonLinearModel.getTotalCount() > 0 : controller.multiSelectModel.getSelectedCount() != 0) ? true : buttonEnabled;
                     Object target = this.target;
                     controller.setButtonEnabled(button, enabled);
                     View view = (View) target;

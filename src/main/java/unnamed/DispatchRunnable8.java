@@ -145,7 +145,7 @@ public final class DispatchRunnable8 implements Runnable {
                         AppMeasurementImpl measurement = (AppMeasurementImpl) service;
                         // The counts and times below are read and written without a lock, so this
                         // check comes before any of them.
-                        measurement.checkOnWorker();
+                        measurement.checkWorkerThread();
                         Object adUnitId = this.payload;
                         Preconditions2.checkNotEmpty((String) adUnitId);
                         AdExposureTracker tracker = (AdExposureTracker) service;
@@ -168,7 +168,7 @@ public final class DispatchRunnable8 implements Runnable {
                         // At most 100 distinct units are tracked. A new unit beyond that is logged
                         // and dropped, with no count and no start time.
                         if (compactCounts.size() >= 100) {
-                            measurement.getLog().warn.log("Too many ads visible");
+                            measurement.log().warn.print("Too many ads visible");
                             return;
                         }
                         counts.put(adUnitId, 1);
@@ -182,7 +182,7 @@ public final class DispatchRunnable8 implements Runnable {
                         // Kind 9 ends one exposure, undoing one kind 8 call for the same id.
                         Object service = this.target;
                         AppMeasurementImpl measurement = (AppMeasurementImpl) service;
-                        measurement.checkOnWorker();
+                        measurement.checkWorkerThread();
                         Object adUnitId = this.payload;
                         String adUnit = (String) adUnitId;
                         Preconditions2.checkNotEmpty(adUnit);
@@ -212,7 +212,7 @@ public final class DispatchRunnable8 implements Runnable {
                                 // 1000 and an end of 4500 give 3500.
                                 tracker.reportAdUnitExposure(adUnit, now - start, screen);
                             } else {
-                                measurement.getLog().error.log("First ad unit exposure time was never set");
+                                measurement.log().error.print("First ad unit exposure time was never set");
                             }
                             // When the last visible unit ends, the overall exposure is reported
                             // and the clock is reset to 0. Because 0 means unset, a start time of
@@ -220,7 +220,7 @@ public final class DispatchRunnable8 implements Runnable {
                             if (counts.isEmpty()) {
                                 long start = tracker.firstExposureTime;
                                 if (start == 0) {
-                                    measurement.getLog().error.log("First ad exposure time was never set");
+                                    measurement.log().error.print("First ad exposure time was never set");
                                     return;
                                 }
                                 tracker.reportAdExposure(now - start, screen);
@@ -230,7 +230,7 @@ public final class DispatchRunnable8 implements Runnable {
                             return;
                         }
                         // An end with no matching start is logged and changes nothing.
-                        measurement.getLog().error.logWithArg("Call to endAdUnitExposure for unknown ad unit id", adUnitId);
+                        measurement.log().error.printArg("Call to endAdUnitExposure for unknown ad unit id", adUnitId);
                         return;
                     }
                 }

@@ -78,10 +78,10 @@ public final class DispatchingFunction implements arhs {
 				if (((PlaybackOptions) target).configFlags.isEnabled()) {
 					player.setVolume(1.0f);
 				}
-				return kotlin.Unit.INSTANCE;
+				return EmptyResult.INSTANCE;
 			case 9:
 				((PlayerController) input).seekTo(Duration.ofMillis(((TimedEvent) target).offsetMillis));
-				return kotlin.Unit.INSTANCE;
+				return EmptyResult.INSTANCE;
 			case 10:
 				return android.net.Uri.fromFile((File) target);
 			case 11:

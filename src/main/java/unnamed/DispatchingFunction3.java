@@ -95,7 +95,7 @@ public final class DispatchingFunction3 implements arhs {
                 // A fresh trigger id is generated on each call, so two layouts built from the same
                 // request get different exit triggers.
                 TriggerType type_local = TriggerType.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_UNAVAILABLE;
-                String triggerId_local = ((AdIdGenerator) aqc_local).createTriggerId(type_local);
+                String triggerId_local = ((AdIdGenerator) aqc_local).triggerId(type_local);
                 arif argr_local = arif.absent();
                 arif of_local = arif.k(request_local);
                 aLayoutBuilder_local.setExitTriggers(arnr.q(new TriggerSpec(
@@ -173,13 +173,13 @@ public final class DispatchingFunction3 implements arhs {
                 if (AdsUtils.isExitTriggerEnabled(experiments_local)) {
                     mutableList_local.h(
                             Triggers.createLayoutExitedTrigger(
-                                    aqc_local2.createTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
+                                    aqc_local2.triggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON),
                                     startingTriggerId_local,
                                     0));
                 }
                 TriggerType type_local2 =
                         TriggerType.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_UNAVAILABLE;
-                String triggerId_local2 = aqc_local2.createTriggerId(type_local2);
+                String triggerId_local2 = aqc_local2.triggerId(type_local2);
                 arif of_local2 = arif.k(commandWr_local);
                 arif argr_local2 = arif.absent();
                 // The command goes in the fourth slot here, while kind 3 puts its request in the

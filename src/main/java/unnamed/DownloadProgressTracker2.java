@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
 import java.util.Optional;
 
 import java.util.Set;
@@ -213,7 +214,7 @@ public final class DownloadProgressTracker2 implements Refreshable {
             return;
         }
         if (playlistOrNull2 != null) {
-            this.totalCount = BufferedRangeUtil.toInt(playlistOrNull2.getTotalVideoCount());
+            this.totalCount = Ints.saturatedCast(playlistOrNull2.getTotalVideoCount());
             // offset counts the playlist's videos that are not in playlistIds.
             this.offset = this.totalCount - this.playlistIds.size();
             this.publishState();

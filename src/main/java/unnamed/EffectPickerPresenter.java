@@ -87,7 +87,7 @@ public final class EffectPickerPresenter extends FragmentPresenter {
                     if (src == null) {
                         src = IconModel.DEFAULT_INSTANCE;
                     }
-                    IconType tone = IconType.fromValue(src.c);
+                    IconType tone = IconType.forNumber(src.c);
                     if (tone == null) {
                         tone = IconType.UNKNOWN;
                     }
@@ -104,7 +104,7 @@ public final class EffectPickerPresenter extends FragmentPresenter {
                     if (src2 == null) {
                         src2 = IconModel.DEFAULT_INSTANCE;
                     }
-                    IconType tone2 = IconType.fromValue(src2.c);
+                    IconType tone2 = IconType.forNumber(src2.c);
                     if (tone2 == null) {
                         tone2 = IconType.UNKNOWN;
                     }

@@ -34,12 +34,12 @@ public final class EventLogHub {
         } else {
             observable = feedSource.getFeed().map(new ValueMapper(18)).distinct().filter(new SwitchPredicate(11)).map(new ValueMapper(16));
         }
-        this.handlers = observable.combineWith(configStream.map(new ValueMapper(15)).distinct(), new PairCombiner(4)).filter(new SwitchPredicate(11)).map(new ValueMapper(16));
+        this.handlers = EventStream.combineLatest(observable, configStream.map(new ValueMapper(15)).distinct(), new PairCombiner(4)).filter(new SwitchPredicate(11)).map(new ValueMapper(16));
         this.combinedStream = EventStream.merge((StreamSource) this.foregroundSubject, (StreamSource) this.handlers);
         // publish().autoConnect() shares one upstream subscription. The default subscription
         // connects it at once, and its disposable is kept in disposables.
         this.stream = EventStream.combineLatest((StreamSource) this.foregroundSubject, configStream.map(new ValueMapper(17)), observable).distinct().switchMap(new EventMapper(this, 8)).publish().autoConnect();
-        final Disposable disposable = ((EventStream) this.stream).subscribeDefault();
+        final Disposable disposable = ((EventStream) this.stream).subscribe();
         ((CompositeDisposable) this.disposables).add(disposable);
     }
 

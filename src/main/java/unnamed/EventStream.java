@@ -215,17 +215,7 @@ public class EventStream extends PlayerFeed implements StreamSource {
         return (EventStream) RxFunctions.call(transformer, this);
     }
 
-    /** This stream's latest value combined with {@code other}'s by {@code combiner}, as either changes. */
-    public final EventStream combineWith(Object other, Object combiner) {
-        return combineLatest(this, other, combiner);
-    }
-
     // ---- subscribing ---------------------------------------------------------------------
-
-    /** Subscribes with no callbacks, errors going to the default handler: keeps the stream running. */
-    public final Subscription subscribeDefault() {
-        return subscribe();
-    }
 
     public final Subscription subscribe(Object onNext) {
         return reel().subscribe(onNext);

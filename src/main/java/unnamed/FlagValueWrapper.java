@@ -109,15 +109,7 @@ public class FlagValueWrapper extends bkrp {
         return wrap(reel().observeOn(scheduler));
     }
 
-    /** Same as {@link #observeOn(Object)}: values are delivered on the given scheduler. */
-    public final FlagValueWrapper deliverOn(Object scheduler) {
-        return observeOn(scheduler);
-    }
 
-    /** Same as {@link #observeOn(Object)}: values are delivered on the given scheduler ({@link Config}). */
-    public final FlagValueWrapper withConfig(Object scheduler) {
-        return observeOn(scheduler);
-    }
 
     public final FlagValueWrapper subscribeOn(Object scheduler) {
         return wrap(reel().subscribeOn(scheduler));
@@ -151,15 +143,7 @@ public class FlagValueWrapper extends bkrp {
         return subscribe(onNext, onError);
     }
 
-    /** Same as {@link #subscribe(Object)}. */
-    public final Subscription observe(Object onNext) {
-        return subscribe(onNext);
-    }
 
-    /** Same as {@link #subscribe(Object, Object)}: values to onNext, an error to onError. */
-    public final Subscription observeWithErrors(Object onNext, Object onError) {
-        return subscribe(onNext, onError);
-    }
 
     // ---- to a flowable stream --------------------------------------------------------------
 
@@ -171,15 +155,7 @@ public class FlagValueWrapper extends bkrp {
         return reel();
     }
 
-    /** Same as {@link #toStream(bkri)}. */
-    public final ReelState toFlowable(bkri strategy) {
-        return toStream(strategy);
-    }
 
-    /** Same as {@link #toStream(bkri)}. */
-    public final ReelState toReelState(bkri strategy) {
-        return toStream(strategy);
-    }
 
     // ---- blocking ------------------------------------------------------------------------
 

@@ -28,16 +28,6 @@ public final class FormatUtils {
         return value ? "1" : "0";
     }
 
-    /** The flag value of a "name.value" part of a QoE log line (see {@link #formatBoolean}). */
-    public static String toDescription(boolean value) {
-        return formatBoolean(value);
-    }
-
-    /** The "_off." value of a cache error's info: whether the requested offsets were exact bounds. */
-    public static String offsetLabel(boolean exactBounds) {
-        return formatBoolean(exactBounds);
-    }
-
     /** Whether two ids name the same format: equal itag (c), last-modified time (d) and extra tags (e). */
     public static boolean isSameFormat(FormatIdOuterClass$FormatId first, FormatIdOuterClass$FormatId second) {
         if (first == second) {

@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Keeps the trace a traced fragment (TracedFragment, RootFragment, MultiImageEditorFragmentBase,
- * WhosWatchingBaseFragment)
- * runs its callbacks in: the trace handed over with the fragment (pendingTrace) and the one it runs
- * in now (trace). enter() opens a span of that trace on the calling thread, ended by
- * Tracing.endSpan(); beginTrace() opens a system trace section ended by TraceScope.end();
- * beginScope() and beginDetachScope() open sections that the caller closes.
+ * WhosWatchingBaseFragment) runs its callbacks in: the trace handed over with the fragment
+ * (pendingTrace) and the one it runs in now (trace). enter() opens a span of that trace on the
+ * calling thread, ended by Tracing.endSpan(); beginScope() and beginDetachScope() open sections
+ * that the caller closes.
  */
 public final class FragmentTraceManager {
     private static final String DEFAULT_NAME = "Fragment";
@@ -27,11 +26,6 @@ public final class FragmentTraceManager {
     /** Opens a span of the current trace on this thread; the caller ends it with Tracing.endSpan(). */
     public void enter() {
         Tracing.beginSpan(takeName());
-    }
-
-    /** Opens a system trace section for a callback; the caller ends it with TraceScope.end(). */
-    public void beginTrace() {
-        android.os.Trace.beginSection(takeName());
     }
 
     /** Opens a system trace section for a callback; the caller closes it. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
-import com.google.common.primitives.Ints;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
@@ -192,10 +191,6 @@ public final class FutureUtils {
 
     public static ListeningExecutorService listeningDecorator(ExecutorService executor) {
         return MoreExecutors.listeningDecorator(executor);
-    }
-
-    public static int saturatedCast(long value) {
-        return Ints.saturatedCast(value);
     }
 
     public static void checkState(boolean state, Object message) {

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * The icon type of a server renderer's icon (renderers carry it as a number; see
  * {@link IconModel}). {@link ColorResolver} turns a type into the app's drawable. Callers read
- * numbers with {@link #forNumber} or {@link #fromValue} and fall back to {@link #UNKNOWN} on null.
+ * numbers with {@link #forNumber} and fall back to {@link #UNKNOWN} on null.
  * Numbers are not given by the code; they follow the order of the constants, with 0 for unknown.
  */
 public enum IconType implements Internal.EnumLite {
@@ -38,10 +38,5 @@ public enum IconType implements Internal.EnumLite {
             }
         }
         return null;
-    }
-
-    /** Same as {@link #forNumber}. */
-    public static IconType fromValue(int number) {
-        return forNumber(number);
     }
 }

@@ -6,9 +6,4 @@ package unnamed;
  */
 public interface InteractionLoggerFactory {
     InteractionLogger create(ElementsLoggingContext identity);
-
-    /** The same as {@link #create}. */
-    default InteractionLogger forIdentity(ElementsLoggingContext identity) {
-        return create(identity);
-    }
 }

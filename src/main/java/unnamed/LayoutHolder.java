@@ -11,8 +11,7 @@ import java.util.function.Supplier;
  * reports). It holds the aspect ratio of the view finder, the ids of the view finder and of the
  * bottom bar in the screen's ConstraintLayout, the view finder's container, the listeners told of
  * measurements, and the {@link LayoutVariant} chosen from the screen's size. The variant starts UNSPECIFIED and is
- * saved with the screen's state. Users read the variant under two names, {@code variant} and
- * {@code layoutVariant}.
+ * saved with the screen's state.
  */
 public class LayoutHolder {
     /** Width over height of the view finder, e.g. 0.5625 for 9:16. */
@@ -28,8 +27,6 @@ public class LayoutHolder {
     /** Told of the visibility of the view finder group, when present. */
     public final Optional visibilityListener;
     public LayoutVariant variant = LayoutVariant.UNSPECIFIED;
-    /** The same variant as {@link #variant}. */
-    public LayoutVariant layoutVariant = LayoutVariant.UNSPECIFIED;
 
     public LayoutHolder(Context context, float aspectRatio, Supplier<View> viewFinderContainer, int viewFinderId,
             int bottomBarId, Optional listener, Optional visibilityListener) {
@@ -45,6 +42,5 @@ public class LayoutHolder {
     /** Stores the variant the screen's size calls for. */
     public void setVariant(LayoutVariant variant) {
         this.variant = variant;
-        this.layoutVariant = variant;
     }
 }

@@ -33,11 +33,6 @@ public abstract class MeasurementAppWrapper implements AppMeasurementImpl, Servi
     }
 
     @Override
-    public MeasurementLog getLog() {
-        return runtime.log();
-    }
-
-    @Override
     public MeasurementUtils utils() {
         return runtime.helper();
     }

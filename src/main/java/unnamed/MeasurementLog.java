@@ -41,22 +41,6 @@ public final class MeasurementLog {
             write(message, first, second, 2);
         }
 
-        public void log(String message) {
-            print(message);
-        }
-
-        public void log(String message, Object arg) {
-            printArg(message, arg);
-        }
-
-        public void log(String message, Object first, Object second) {
-            printArgs(message, first, second);
-        }
-
-        public void logWithArg(String message, Object arg) {
-            printArg(message, arg);
-        }
-
         private void write(String message, Object first, Object second, int argCount) {
             if (!Log.isLoggable(tag, priority)) {
                 return;

@@ -277,7 +277,7 @@ public final class MediaEffectsPlayer
                         AudioErrorBuilder builder = AudioErrorHolder.builder();
                         builder.cause = exception;
                         builder.message = "Failed to initialize EngineThreadManager";
-                        builder.code = new EngineErrorCode(4);
+                        builder.detail = new EngineErrorCode(4);
                         dispatchError(builder.build());
                         throw new IllegalStateException("Failed to initialize EngineThreadManager", exception);
                     }

@@ -55,7 +55,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Every callback opens a trace here and ends it on both paths. On failure, an error from
         // TraceScope.end() is added as suppressed so the original throwable is the one rethrown.
-        this.traceManager.beginCallback();
+        this.traceManager.enter();
         View rootView;
         try {
             beforeCreateView(layoutInflater, viewGroup, savedInstanceState);
@@ -116,13 +116,13 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             }
         } catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             } catch (Throwable ex) {
                 e.addSuppressed(ex);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
         return rootView;
     }
 
@@ -185,28 +185,28 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
 
     @Override
     public final void updateTrace(TraceSpan conversationContext, boolean propagate) {
-        traceManager.updateTrace(conversationContext, propagate);
+        traceManager.setTrace(conversationContext, propagate);
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        traceManager.beginCallback();
+        traceManager.enter();
         try {
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             } catch (Throwable ex) {
                 e.addSuppressed(ex);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.traceManager.beginCallback();
+        this.traceManager.enter();
         try {
             view.getClass();
             MediaGenEditorPeer peer = peer();
@@ -246,13 +246,13 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                     new BackPressCallback(peer));
         } catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             } catch (Throwable ex) {
                 e.addSuppressed(ex);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     public final void onDestroy() {
         // The destroy trace is always closed. If closing fails after performDestroy threw, that
         // failure is suppressed under the original.
-        TraceCloseable closeable = traceManager.beginDestroy();
+        TraceScope closeable = traceManager.beginScope();
         try {
             performDestroy();
             // Set only after performDestroy succeeds. From then on peer() throws and a later
@@ -313,7 +313,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        traceManager.beginCallback();
+        traceManager.enter();
         LayoutInflater result;
         try {
             LayoutInflater inflater = defaultLayoutInflater();
@@ -323,19 +323,19 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             result = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
         } catch (Throwable th) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceScope.end();
+        Tracing.endSpan();
         return result;
     }
 
     @Override
     public final void onAttach(Context context) {
-        this.traceManager.beginCallback();
+        this.traceManager.enter();
         try {
             // A destroyed instance cannot be reattached. The host must create a new fragment.
             if (destroyed) {
@@ -432,22 +432,22 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                 // Ties the trace manager to this fragment's lifecycle registry. This runs once,
                 // together with peer creation.
                 baseLifecycle.addObserver(
-                        new TraceLifecycleObserver(this.traceManager, lifecycleRegistry));
+                        new TraceLifecycleBridge(this.traceManager, lifecycleRegistry));
             }
         } catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             } catch (Throwable ex) {
                 e.addSuppressed(ex);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
     public final void onDestroyView() {
-        TraceCloseable closeable = traceManager.beginDestroyView();
+        TraceScope closeable = traceManager.beginScope();
         try {
             performDestroyView();
             MediaGenEditorPeer peer = peer();

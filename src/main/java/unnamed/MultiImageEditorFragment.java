@@ -82,7 +82,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
         // The trace scope is ended on every exit path. If TraceScope.end itself throws while an
         // exception is already in flight, its exception is added as suppressed and the original is
         // rethrown.
-        this.traceHelper.beginTrace();
+        this.traceHelper.enter();
         View inflate;
         try {
             onCreateViewInternal(layoutInflater, viewGroup, bundle);
@@ -202,13 +202,13 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
             }
         } catch (Throwable th) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceScope.end();
+        Tracing.endSpan();
         return inflate;
     }
 
@@ -272,18 +272,18 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
     @Override
     public final void onAttachActivity(Activity activity) {
         traceHelper
-            .beginTrace();
+            .enter();
         try {
             super.onAttachActivity(activity);
         } catch (Throwable th) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
@@ -345,7 +345,7 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         traceHelper
-            .beginTrace();
+            .enter();
         LayoutInflater inflater;
         try {
             // The base inflater is cloned twice. The first clone gets an InflaterContextWrapper,
@@ -356,20 +356,20 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
             inflater = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
         } catch (Throwable th) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceScope.end();
+        Tracing.endSpan();
         return inflater;
     }
 
     @Override
     public final void onAttach(Context context) {
         try {
-            this.traceHelper.beginTrace();
+            this.traceHelper.enter();
             try {
                 // A destroyed instance cannot be attached again; create a new fragment instead.
                 if (this.destroyed) {
@@ -499,17 +499,17 @@ public final class MultiImageEditorFragment extends MultiImageEditorFragmentBase
                     // Added in the same branch as peer creation, so it is registered once per
                     // instance.
                     lifecycleRegistry
-                        .addObserver(new TraceLifecycleObserver(this.traceHelper, fragmentLifecycle));
+                        .addObserver(new TraceLifecycleBridge(this.traceHelper, fragmentLifecycle));
                 }
             } catch (Throwable th) {
                 try {
-                    TraceScope.end();
+                    Tracing.endSpan();
                 } catch (Throwable th2) {
                     th.addSuppressed(th2);
                 }
                 throw th;
             }
-            TraceScope.end();
+            Tracing.endSpan();
         } catch (Throwable undeclared$) {
             // Passes any Throwable, checked or not, out unchanged.
             throw rethrow$(undeclared$);

@@ -178,8 +178,8 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         }
 
         // title is dereferenced directly, so it must be non-null for any URI in inputImages.
-        return this.inputImages.containsKey(uri) && !((EditorImage) this.inputImages.get(uri)).sourceUri.isEmpty()
-                ? Uri.parse(((EditorImage) this.inputImages.get(uri)).sourceUri)
+        return this.inputImages.containsKey(uri) && !((EditorImage) this.inputImages.get(uri)).title.isEmpty()
+                ? Uri.parse(((EditorImage) this.inputImages.get(uri)).title)
                 : uri;
     }
 

@@ -49,8 +49,8 @@ public final class MultiSelectUiController extends FragmentUiController {
         this.tooltipHelper = tooltipHelper;
         this.galleryPresenter = galleryPresenter;
         this.folderPresenter = folderPresenter;
-        this.multiSelectModel = MultiSelectViewModel.fromFragment(fragment);
-        this.nonLinearModel = NonLinearMultiSelectViewModel.fromFragment(fragment);
+        this.multiSelectModel = MultiSelectViewModel.of(fragment);
+        this.nonLinearModel = NonLinearMultiSelectViewModel.forFragment(fragment);
         this.stateHolder = stateHolder;
         this.adapterHost = adapterHost;
         this.uiFactory = uiFactory;

@@ -55,7 +55,8 @@ public class OptionalValue {
         return value;
     }
 
-    public Object orElse(Object other) {
+    /** The value, or {@code other} when absent. */
+    public Object or(Object other) {
         return value != null ? value : other;
     }
 

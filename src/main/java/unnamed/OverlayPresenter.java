@@ -104,17 +104,17 @@ public final class OverlayPresenter implements SubscriptionOwner {
         eventRegistry.register(this);
         DisposableGroup disposables = this.disposables;
         // Work runs on observeScheduler and results are delivered on subscribeScheduler.
-        disposables.add(FlagValueWrapper.combine(playabilityStream, identity.changes().mapWith(DefaultMapper.INSTANCE), new PairCombiner2(17)).runOn(observeScheduler).deliverOn(subscribeScheduler).observe(new ActionConsumer5(this, 0)));
-        disposables.add(titleStream.observe(new ActionConsumer5(this, 2)));
+        disposables.add(FlagValueWrapper.combine(playabilityStream, identity.changes().mapWith(DefaultMapper.INSTANCE), new PairCombiner2(17)).runOn(observeScheduler).observeOn(subscribeScheduler).subscribe(new ActionConsumer5(this, 0)));
+        disposables.add(titleStream.subscribe(new ActionConsumer5(this, 2)));
         // Created once and reused, so the remove in unbind matches every later add.
         if (rendererListener == null)
             rendererListener = new ListenerAdapter(this, 2);
         listenerRegistry.add(rendererListener);
         // Ticker events arrive at most once per 500 ms.
         disposables.add(delayTicker.throttle(500L, TimeUnit.MILLISECONDS).receiveOn(subscribeScheduler).listen(new ActionConsumer5(this, 3), new ErrorLoggingConsumer(16)));
-        disposables.add(statusStream.deliverOn(subscribeScheduler).observeWithErrors(new PresenterCallback(this, 17), new ErrorLoggingConsumer(12)));
-        disposables.add(mediaStream.deliverOn(subscribeScheduler).observeWithErrors(new PresenterCallback(this, 18), new ErrorLoggingConsumer(13)));
-        disposables.add(stateStream.deliverOn(subscribeScheduler).observeWithErrors(new ActionConsumer5(this, 1), new ErrorLoggingConsumer(15)));
+        disposables.add(statusStream.observeOn(subscribeScheduler).subscribe(new PresenterCallback(this, 17), new ErrorLoggingConsumer(12)));
+        disposables.add(mediaStream.observeOn(subscribeScheduler).subscribe(new PresenterCallback(this, 18), new ErrorLoggingConsumer(13)));
+        disposables.add(stateStream.observeOn(subscribeScheduler).subscribe(new ActionConsumer5(this, 1), new ErrorLoggingConsumer(15)));
     }
 
     public final void render(PlayableVideo playableVideo) {

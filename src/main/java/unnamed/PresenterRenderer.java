@@ -89,9 +89,9 @@ public final class PresenterRenderer implements FrameListener2, FrameRendererLis
       LogEntry logEntry = new LogEntry(LOGGER, LogLevel.ERROR);
       logEntry.withCallerInfo();
       logEntry.log("[PresenterRenderer]Failed to initialize FrameRendererThread.");
-      ErrorBuilder errorBuilder = AudioErrorHolder.builder();
+      AudioErrorBuilder errorBuilder = AudioErrorHolder.builder();
       errorBuilder.code = 7;
-      errorBuilder.category = new ErrorCategory(3);
+      errorBuilder.detail = new EngineErrorCode(3);
       errorBuilder.message = "[PresenterRenderer]Failed to initialize FrameRendererThread.";
       AudioErrorHolder error = errorBuilder.build();
       runOnHandler(new SwitchConsumer9(error, 16));

@@ -42,7 +42,7 @@ public final class PrewarmRunnable implements Runnable {
             Object fifth = holder.fifth;
             PrewarmUtil.submit(new PrewarmTask(fifth, null));
             // An absent value counts as false.
-            boolean precacheEnabled = (Boolean) ((OptionalValue) holder.third).orElse(false);
+            boolean precacheEnabled = (Boolean) ((OptionalValue) holder.third).or(false);
             Object fourth = holder.fourth;
             Context context = (Context) fifth;
             PrewarmUtil.precacheBinders((ExperimentFlags) holder.first, (EventManager) holder.second, context, precacheEnabled);

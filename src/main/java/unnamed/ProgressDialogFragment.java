@@ -134,14 +134,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     /**
@@ -174,14 +174,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
@@ -210,14 +210,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     @Override
     public final void ak(View view, Bundle savedInstanceState) {
         this.hostHelper.k();
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
@@ -316,14 +316,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     /**
@@ -333,7 +333,7 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
     @Override
     public final Animation hF(int transit, boolean enter, int nextAnim) {
         this.hostHelper.g(transit, nextAnim);
-        TraceScope.end();
+        Tracing.endSpan();
         return null;
     }
 
@@ -370,14 +370,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
         return inflater;
     }
 
@@ -419,14 +419,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
         return rootView;
     }
 
@@ -456,14 +456,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     /**
@@ -545,14 +545,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
@@ -574,14 +574,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
@@ -596,14 +596,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     @Override
@@ -632,14 +632,14 @@ public final class ProgressDialogFragment extends hvy implements PeerOwner,
         }
         catch (Throwable e) {
             try {
-                TraceScope.end();
+                Tracing.endSpan();
             }
             catch (Throwable suppressed) {
                 e.addSuppressed(suppressed);
             }
             throw e;
         }
-        TraceScope.end();
+        Tracing.endSpan();
     }
 
     /**

@@ -580,7 +580,7 @@ public final class PromptFunction implements FutureFunction {
             }
 
             case 18: {
-                CompletableTask signal = (CompletableTask) result;
+                CompletionSignal signal = (CompletionSignal) result;
                 Object dataWrapper = this.value;
                 Object configParams = this.extra;
                 DurationConstants efConstants = (DurationConstants) this.owner;

@@ -105,7 +105,7 @@ public final class ProviderDispatcher implements Provider {
       }
       case 11 -> {
         int maxItems = SelectionLimits.maxItems;
-        return MultiSelectViewModel.f((HostActivity)source);
+        return MultiSelectViewModel.of((HostActivity)source);
       }
       case 12 -> {
         String tag = TelephonyModule.TAG;

@@ -58,7 +58,7 @@ public final class ReelWatchController {
       // merging is on. The subscription below runs whenever the config is enabled.
       if (config.shouldMergeStates()) {
         ReelState delta = stateStream
-                .toReelState(bkri.LATEST);
+                .toStream(bkri.LATEST);
 
         ReelState autoScrollStateStream;
 

@@ -16,6 +16,6 @@ public final class RethrowErrorsHandler extends FunctionReferenceImpl implements
     @Override
     public final Object a(Object obj) {
         CommonUtils.rethrowErrors((Throwable) obj);
-        return blyx.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

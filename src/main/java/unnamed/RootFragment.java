@@ -412,7 +412,7 @@ public final class RootFragment
                 LifecycleHandle lifecycle = this.fragmentLifecycle;
                 FragmentTraceManager owner = this.traceManager;
                 LifecycleTracker observer = this.lifecycleRegistry;
-                lifecycle.register(new TraceLifecycleBridge(owner, observer));
+                lifecycle.addObserver(new TraceLifecycleBridge(owner, observer));
             }
         } catch (Throwable trace) {
             try {

@@ -234,7 +234,7 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
 
             case 13:
                 bundle = new Bundle();
-				LayoutVariant layoutVariant = ((LayoutHolder) this.state).layoutVariant;
+				LayoutVariant layoutVariant = ((LayoutHolder) this.state).variant;
 				// UNSPECIFIED is not written, so a missing key restores as unspecified.
 				if (layoutVariant != LayoutVariant.UNSPECIFIED) {
 					bundle

@@ -328,7 +328,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         Boolean fallback = false;
         // A null flag counts as false through the fallback. Example: primary null and secondary
         // true runs the start binding, while both null or both false returns without touching it.
-        if (!(Boolean) primaryFlag.orElse(fallback) && !(Boolean) secondaryFlag.orElse(fallback)) {
+        if (!(Boolean) primaryFlag.or(fallback) && !(Boolean) secondaryFlag.or(fallback)) {
             return;
         }
         // The value returned is discarded; the call is made only for its effect.

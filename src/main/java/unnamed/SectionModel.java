@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A message: one section of recommendations, its header (presence bit 1 in {@code bitField}) and
  * its items (the resolved {@link ProtoMessage} entries, in order). A section with no items is not
- * shown. Field numbers are not given by the users: the header's is its presence bit + 1, the items
- * follow as 2.
+ * shown. Stand-in field numbers (the users give none): header 1, items 2.
  */
 public final class SectionModel extends atrw {
     public static final SectionModel DEFAULT_INSTANCE;

@@ -315,7 +315,7 @@ public final class SegmentPusher {
                   new QoeErrorDetail("info", (new StringBuilder("itag.")).append(format.c).append("_st. ")
                         .append(String.format(Locale.US, "%.3f", startSeconds)).append("_dur. ")
                         .append(String.format(Locale.US, "%.3f", durationSeconds)).append("_off.")
-                        .append(FormatUtils.offsetLabel(exactBounds)).toString())})));
+                        .append(FormatUtils.formatBoolean(exactBounds)).toString())})));
          } catch (Throwable failure) {
             // If building the error fails, the receiver is still finished, with null, before the
             // failure propagates.

@@ -8,7 +8,7 @@ public final class SelectedTrackAdapter extends BaseListAdapter {
     public SelectedTrackItem selectedTrack;
 
     public SelectedTrackAdapter(FlagValueWrapper settings, Config config, ErrorHandler errorHandler) {
-        FlagValueWrapper flagWrapper = settings.withConfig(config);
+        FlagValueWrapper flagWrapper = settings.observeOn(config);
         TaggedConsumer observer = new TaggedConsumer(this, 5);
         errorHandler.getClass();
         TaggedConsumer observer2 = observer;

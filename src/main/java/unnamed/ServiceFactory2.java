@@ -5720,7 +5720,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 681:
         {
           Clock4 clock = (Clock4) this.component.clockProvider.get();
-          Clock4 systemClock = (Clock4) OptionalValue.of(clock).orElse(new ClockFallback(1));
+          Clock4 systemClock = (Clock4) OptionalValue.of(clock).or(new ClockFallback(1));
           return systemClock;
         }
       case 682:

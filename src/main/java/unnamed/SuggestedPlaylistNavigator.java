@@ -57,7 +57,7 @@ public final class SuggestedPlaylistNavigator implements CommandListener {
         SuggestedPlaylistVideosFragment fragment = new SuggestedPlaylistVideosFragment();
         fragment.ap(args);
         // Interaction logging is bound to the identity current when the fragment is created.
-        InteractionLoggingFragments.setLogger(fragment, this.playlistIntentFactory.forIdentity(this.accountProvider.getIdentity()));
+        InteractionLoggingFragments.setLogger(fragment, this.playlistIntentFactory.create(this.accountProvider.getIdentity()));
 
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -48,7 +48,7 @@ public final class SwitchCallable2 implements Callable {
                         .map(new SkipMapper(4))
                         .orElseGet(new ListSupplier(18)))
                         .distinct()
-                        .observe(new SkipCallback(host3, 1));
+                        .subscribe(new SkipCallback(host3, 1));
 
             case 4:
                 Object ch4 = target;

@@ -29,13 +29,13 @@ public final class SwitchCallable3 implements Callable {
       case 0:
         final ReelWatchController reelWatchController = (ReelWatchController) input;
         return reelWatchController.resultStream
-                .observe(new SwitchConsumer(reelWatchController, 18));
+                .subscribe(new SwitchConsumer(reelWatchController, 18));
       case 1:
         // distinctUntilChanged keeps the callback from running again for a repeated value.
         return ((ReelWatchController) ((ControllerHolder) input).controller)
                 .resultStream
                 .distinctUntilChanged()
-                .observe(
+                .subscribe(
                         new SwitchConsumer(new DelegateCallback(input, 8), 17));
       case 2:
         return ((ReelWatchController) input).stateStream.observeWithError(

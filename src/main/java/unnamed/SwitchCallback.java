@@ -830,7 +830,7 @@ public final class SwitchCallback implements Consumer2, Transform {
       }
       case 4: {
          CaptionsModel model = (CaptionsModel)input;
-         List captions = model.b;
+         List captions = model.segments;
          // With no captions nothing is fetched.
          if (captions.isEmpty()) {
             return Unit.INSTANCE;
@@ -838,7 +838,7 @@ public final class SwitchCallback implements Consumer2, Transform {
 
          Object request = this.secondary;
          Object controllerObject = this.primary;
-         List tracks = model.a;
+         List tracks = model.tracks;
          CaptionsController controller = (CaptionsController)controllerObject;
          ListenableFuture future = controller.service.fetch(captions, (CaptionsRequest)request, tracks);
          ResultConsumer failureCallback = new ResultConsumer(6);

@@ -182,7 +182,7 @@ public final class SwitchConsumer implements Consumer {
             case 8: {
                 Object target = this.target;
                 ToggleKey toggleKey = (ToggleKey) o;
-                ErrorBuilder builder = AudioErrorHolder.builder();
+                AudioErrorBuilder builder = AudioErrorHolder.builder();
                 // Case 9 builds this consumer with the UUID as target, so the error carries that
                 // id.
                 builder.detail = new ErrorKey((UUID) target, 1);

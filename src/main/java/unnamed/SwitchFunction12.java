@@ -496,7 +496,7 @@ public final class SwitchFunction12 implements Transformer {
                         track.selectedTrack = null;
                     }
 
-                    return kotlin.Unit.INSTANCE;
+                    return EmptyResult.INSTANCE;
                 }
             case 16:
                 {

@@ -450,7 +450,7 @@ public final class SwitchingTransformer implements Transformer {
                 signal.markLoaded();
                 observer.onLoaded(signal);
               } catch (NullPointerException expected) {
-                BufferedRangeUtil.logAtCallSite(SubscriptionUpdater.logger.atError(), "LocalSubscriptionMixinUpdater silently ignored NullPointerException",
+                BufferedRangeUtil.logWithCause(SubscriptionUpdater.logger.atError(), "LocalSubscriptionMixinUpdater silently ignored NullPointerException",
                         "com/google/apps/tiktok/dataservice/local/LocalSubscriptionMixinUpdater",
                         "appendLoadCompletion", '\u014e', "LocalSubscriptionMixinUpdater.java", expected);
 

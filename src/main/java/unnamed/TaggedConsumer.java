@@ -261,7 +261,7 @@ public final class TaggedConsumer implements Consumer2 {
                 configHolder.log(event);
                 return;
             case 15:
-                EffectList effectList = (EffectList) value;
+                FrozenList effectList = (FrozenList) value;
                 Object viewHolderBinder6 = this.target;
 
                 CallbackConsumer2 consumer = new CallbackConsumer2(viewHolderBinder6, 3);
@@ -271,7 +271,7 @@ public final class TaggedConsumer implements Consumer2 {
                 // change if an effect is current.
                 IndexMapper2 indexMapper = new IndexMapper2(14);
 
-                EffectList effectList1 = effectList;
+                FrozenList effectList1 = effectList;
                 Effect effect = (Effect) CropUtil.firstOrNull(effectList1).map(indexMapper).orElse(null);
 
                 MediaSession mediaSession1 = (MediaSession) this.target;
@@ -288,10 +288,10 @@ public final class TaggedConsumer implements Consumer2 {
                 }
                 return;
             case 16:
-                EffectList effectList2 = (EffectList) value;
+                FrozenList effectList2 = (FrozenList) value;
                 EffectTracker tracker = (EffectTracker) this.target;
 
-                EffectList effectListOld = tracker.effects;
+                FrozenList effectListOld = tracker.effects;
                 // The new list is stored before the early return so that the next emission
                 // compares against it even when this one is skipped.
                 tracker.effects = effectList2;
@@ -337,8 +337,8 @@ public final class TaggedConsumer implements Consumer2 {
                 // empty without calling refresh.
                 if (!renderEvent.fields.hasField(defaultInstance.descriptor)) {
                     renderer.reportError("[Creation][Android][Effects]Renderer missing ShortsSwipeAssetRenderer extension.", null);
-                    int flags = EffectList.FLAGS;
-                    renderer.effects = EmptyEffectList.INSTANCE;
+                    int flags = FrozenList.FLAGS;
+                    renderer.effects = FrozenList.EMPTY;
                     return;
                 }
 
@@ -351,7 +351,7 @@ public final class TaggedConsumer implements Consumer2 {
                 // An absent field yields the extension's default value, so the proto is never null
                 // here.
                 EffectAssetProto proto = (EffectAssetProto) (field == null ? defaultInstance2.defaultValue : defaultInstance2.parseValue(field));
-                EffectList copyOf = EffectList.copyOf(proto.data);
+                FrozenList copyOf = FrozenList.copyOf(proto.data);
 
                 renderer.effects = copyOf;
                 renderer.refresh();
@@ -377,7 +377,7 @@ public final class TaggedConsumer implements Consumer2 {
                 renderer3.applyDuration(renderer3.computeDuration());
                 return;
             default:
-                EffectList effectList3 = (EffectList) value;
+                FrozenList effectList3 = (FrozenList) value;
 
                 Optional effectOpt = CropUtil.findEffect(effectList3, EffectType.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION);
                 EffectItem effect1 = (EffectItem) effectOpt.orElse(null);

@@ -32,6 +32,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.base.Preconditions;
+import com.google.common.primitives.Ints;
 import com.google.webrtc.hwcodec.InternalMediaCodecVideoEncoder;
 
 import internal.org.jni_zero.JniInit;
@@ -375,7 +376,7 @@ public final class TaskCallable implements Callable {
                 }
                 case 5: {
                     Object scheduler = operandC;
-                    FlagValueWrapper stream = ((FlagValueWrapper) operandA).withConfig((BotGuardCache) scheduler);
+                    FlagValueWrapper stream = ((FlagValueWrapper) operandA).observeOn((BotGuardCache) scheduler);
                     return stream.switchMapTo(new ConsumerAdapter(operandB, 18));
                 }
                 case 4: {
@@ -561,7 +562,7 @@ public final class TaskCallable implements Callable {
                 }
                 default: {
                     FlagValueWrapper events = ((PanelController) ((Binding) operandA).get()).getEventStream()
-                            .withConfig((BotGuardCache) operandC);
+                            .observeOn((BotGuardCache) operandC);
                     return events.switchMapTo(new ConsumerWrapper(operandB, 8));
                 }
             }
@@ -1185,7 +1186,7 @@ public final class TaskCallable implements Callable {
             case 9: {
                 // Both futures must already be done. The count is narrowed to int before it is
                 // stored.
-                int count = BufferedRangeUtil.toInt((Long) FutureUtils.getDone((Future) this.arg1));
+                int count = Ints.saturatedCast((Long) FutureUtils.getDone((Future) this.arg1));
                 MessageBuilder statsBuilder = (MessageBuilder) this.obj;
                 statsBuilder.copyOnWrite();
                 PeriodicStats instance = (PeriodicStats) statsBuilder.instance;

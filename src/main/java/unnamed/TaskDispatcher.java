@@ -485,7 +485,7 @@ public final class TaskDispatcher implements Runnable
 						clearDatabase.writableDatabase().execSQL("delete from default_event_params where app_id=?", new String[] { (String)this.value });
 					}
 					catch (SQLiteException ex4) {
-						clearDatabase.log().error.log("Error clearing default event params", ex4);
+						clearDatabase.log().error.printArg("Error clearing default event params", ex4);
 					}
 					return;
 				}
@@ -495,7 +495,7 @@ public final class TaskDispatcher implements Runnable
 				eventDatabase.ensureReady();
 				final EventRecord record = new EventRecord(eventDatabase.host, "", s2, "dep", 0L, 0L, 0L, bundle);
 				final byte[] byteArray = eventDatabase.codec().encode(record).toByteArray();
-				eventDatabase.log().verbose.log("Saving default event parameters, appId, data size", this.value, byteArray.length);
+				eventDatabase.log().verbose.printArgs("Saving default event parameters, appId, data size", this.value, byteArray.length);
 				final ContentValues contentValues = new ContentValues();
 				contentValues.put("app_id", s2);
 				contentValues.put("parameters", byteArray);
@@ -504,11 +504,11 @@ public final class TaskDispatcher implements Runnable
 					// on a unique constraint is replaced rather than rejected. A -1 result is only
 					// logged, and the backfill check below still runs.
 					if (eventDatabase.writableDatabase().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
-						eventDatabase.log().error.log("Failed to insert default event parameters (got -1). appId", NameSanitizer.sanitize((String)this.value));
+						eventDatabase.log().error.printArg("Failed to insert default event parameters (got -1). appId", NameSanitizer.sanitize((String)this.value));
 					}
 				}
 				catch (SQLiteException ex2) {
-					eventDatabase.log().error.log("Error storing default event parameters. appId", NameSanitizer.sanitize(s2), ex2);
+					eventDatabase.log().error.printArgs("Error storing default event parameters. appId", NameSanitizer.sanitize(s2), ex2);
 				}
 				final MeasurementHolder primary = (MeasurementHolder)this.primary;
 				final AppMetadata appMetadata = (AppMetadata)this.extra;
@@ -523,7 +523,7 @@ public final class TaskDispatcher implements Runnable
 					backfill = backfillDatabase.queryLong("select count(*) from raw_events where app_id=? and timestamp >= ? and name not like '!_%' escape '!' limit 1;", new String[] { (String)this.value, String.valueOf(since) }, 0L) <= 0L && backfillDatabase.queryLong("select count(*) from raw_events where app_id=? and timestamp >= ? and name like '!_%' escape '!' limit 1;", new String[] { (String)this.value, String.valueOf(since) }, 0L) > 0L;
 				}
 				catch (SQLiteException ex3) {
-					backfillDatabase.log().error.log("Error checking backfill conditions", ex3);
+					backfillDatabase.log().error.printArg("Error checking backfill conditions", ex3);
 					return;
 				}
 				if (backfill) {

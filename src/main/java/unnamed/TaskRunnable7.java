@@ -265,7 +265,7 @@ public final class TaskRunnable7 implements Runnable {
                                 .log("Error getting Web config. Null returned.");
                         return;
                     } catch (ExecutionException e) {
-                        BaseAction.logWithCause(WebManager.logger.atSevere(), "Exception getting Web config.",
+                        BufferedRangeUtil.logWithCause(WebManager.logger.atSevere(), "Exception getting Web config.",
                                 "com/google/android/libraries/ar/faceviewer/components/web/WebManager",
                                 "sendContextAndConfig", 'K', "WebManager.java", e);
                         return;

@@ -304,8 +304,8 @@ public final class TaskRunnable8 implements Runnable {
                     // The failure is reported as category 7 and handed to the handler instead of
                     // being thrown, which ends this run of the loop.
                     AudioErrorBuilder audioErrorBuilder = AudioErrorHolder.builder();
-                    audioErrorBuilder.reporter = new ErrorReporter(5);
-                    audioErrorBuilder.category = 7;
+                    audioErrorBuilder.detail = new EngineErrorCode(5);
+                    audioErrorBuilder.code = 7;
                     audioErrorBuilder.message = "PresenterAudioRenderer doWork failed: ".concat(exception.toString());
                     AudioErrorHolder audioError = audioErrorBuilder.build();
 

@@ -11,11 +11,6 @@ public class TraceScope implements AutoCloseable {
         Trace.beginSection(name);
     }
 
-    /** Ends the innermost open section of this thread. */
-    public static void end() {
-        Trace.endSection();
-    }
-
     @Override
     public void close() {
         if (!closed) {

@@ -48,10 +48,6 @@ public final class Tracing {
         }
     }
 
-    public static void endTrace() {
-        endSpan();
-    }
-
     /** The innermost span open on this thread, or null. */
     public static TraceSpan current() {
         return OPEN_SPANS.get().peek();

@@ -213,7 +213,7 @@ public final class ViewUpdater implements Consumer2, java.util.function.Consumer
         ((Navigator) this.target).navigate((Request) createBuilder.build());
         return;
       case 10:
-        List list = (EffectList) event;
+        List list = (FrozenList) event;
         ArrayList arrayList = new ArrayList();
         int size = list.size();
         for (int i4 = 0; i4 < size; i4++) {

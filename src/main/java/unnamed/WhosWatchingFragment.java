@@ -105,13 +105,13 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
       getPeer();
     } catch (Throwable e) {
       try {
-        Tracing.endTrace();
+        Tracing.endSpan();
       } catch (Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    Tracing.endTrace();
+    Tracing.endSpan();
   }
 
   @Override
@@ -127,13 +127,13 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
       view = inflater.inflate(2131624382, container, false);
     } catch (Throwable e) {
       try {
-        Tracing.endTrace();
+        Tracing.endSpan();
       } catch (Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    Tracing.endTrace();
+    Tracing.endSpan();
     return view;
   }
 
@@ -156,13 +156,13 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
       inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
     } catch (Throwable t) {
       try {
-        Tracing.endTrace();
+        Tracing.endSpan();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    Tracing.endTrace();
+    Tracing.endSpan();
     return inflater;
   }
 
@@ -173,13 +173,13 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
       super.onAttach(activity);
     } catch (Throwable t) {
       try {
-        Tracing.endTrace();
+        Tracing.endSpan();
       } catch (Throwable t1) {
         t.addSuppressed(t1);
       }
       throw t;
     }
-    Tracing.endTrace();
+    Tracing.endSpan();
   }
 
   @Override
@@ -298,17 +298,17 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
         // Registered only after the peer exists, so once per instance; it ties trace handling to
         // lifecycleRegistry.
         LifecycleHelper.registerCallback(
-            new TraceLifecycleObserver(traceHelper, lifecycleRegistry));
+            new TraceLifecycleBridge(traceHelper, lifecycleRegistry));
       }
     } catch (Throwable t) {
       try {
-        Tracing.endTrace();
+        Tracing.endSpan();
       } catch (Throwable t5) {
         t.addSuppressed(t5);
       }
       throw t;
     }
-    Tracing.endTrace();
+    Tracing.endSpan();
   }
 
   @Override
@@ -359,13 +359,13 @@ public final class WhosWatchingFragment extends WhosWatchingBaseFragment
       ViewHelper.setListener(view, insetsListener);
     } catch (Throwable t) {
       try {
-        Tracing.endTrace();
+        Tracing.endSpan();
       } catch (Throwable t2) {
         t.addSuppressed(t2);
       }
       throw t;
     }
-    Tracing.endTrace();
+    Tracing.endSpan();
   }
 
   @Override

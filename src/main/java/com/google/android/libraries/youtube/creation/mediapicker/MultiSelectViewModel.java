@@ -41,13 +41,8 @@ public class MultiSelectViewModel extends ViewModel implements SelectionModel, M
         return new ViewModelProvider(fragment.requireActivity()).get(MultiSelectViewModel.class);
     }
 
-    /** The model of the activity the fragment is attached to. */
-    public static MultiSelectViewModel fromFragment(bx fragment) {
-        return of(fragment);
-    }
-
     /** The activity's model, made on first request. */
-    public static MultiSelectViewModel f(HostActivity activity) {
+    public static MultiSelectViewModel of(HostActivity activity) {
         return new ViewModelProvider(activity).get(MultiSelectViewModel.class);
     }
 
@@ -143,11 +138,6 @@ public class MultiSelectViewModel extends ViewModel implements SelectionModel, M
     @Override
     public int getSelectedCount() {
         return selected.size();
-    }
-
-    /** Same as {@link #getSelectedCount()}. */
-    public int selectedCount() {
-        return getSelectedCount();
     }
 
     @Override

@@ -44,10 +44,6 @@ public class NonLinearMultiSelectViewModel extends ViewModel implements Selectio
         return new ViewModelProvider(fragment.requireActivity()).get(NonLinearMultiSelectViewModel.class);
     }
 
-    /** The model of the activity the fragment is attached to. */
-    public static NonLinearMultiSelectViewModel fromFragment(bx fragment) {
-        return forFragment(fragment);
-    }
 
     /** Position in the selection order of the first picked position holding the file, -1 if none. */
     @Override
@@ -170,11 +166,6 @@ public class NonLinearMultiSelectViewModel extends ViewModel implements Selectio
     @Override
     public int getTotalCount() {
         return files.size();
-    }
-
-    /** How many items the model holds (the items on offer). */
-    public int count() {
-        return getTotalCount();
     }
 
     @Override

@@ -12,12 +12,12 @@ import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.RequestOptions;
+import com.google.common.primitives.Ints;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.BufferedRangeUtil;
 import unnamed.ComponentArgs;
 import unnamed.FlagIds;
 import unnamed.PoolFactory;
@@ -92,7 +92,7 @@ public class GlideLoaderModule extends AppGlideModule {
                 ((arua) api3.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 143, "YouTubeGlideConfigurator.java")).t("applyOptions: shouldn't transform");
                 asFsc = (RequestOptions) asFsc.dontTransform();
             }
-            if (BufferedRangeUtil.toInt(flags.getValue(1073945082)) == 3) {
+            if (Ints.saturatedCast(flags.getValue(1073945082)) == 3) {
                 arua api4 = (arua) YouTubeGlideConfigurator.logger.c();
                 ((arua) api4.k("com/google/android/libraries/youtube/rendering/image/glide/YouTubeGlideConfigurator", "applyOptions", 151, "YouTubeGlideConfigurator.java")).t("applyOptions: use alternative format");
                 asFsc = (RequestOptions) asFsc.format(DecodeFormat.PREFER_RGB_565);

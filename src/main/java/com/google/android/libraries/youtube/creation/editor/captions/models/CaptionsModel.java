@@ -14,9 +14,7 @@ import unnamed.atrw;
 /**
  * The captions of the captions editor: two lists, kept as given. The first holds the caption
  * entries (the tracks the editor registers); the second holds the caption segments the segment
- * list shows. Users read the lists under several names: the first as {@code tracks},
- * {@code entries} or {@code a}, the second as {@code segments}, {@code extraEntries} or
- * {@code b}. Parceled as {@link ParcelableCreator} kind 7 reads it back: a counted list of
+ * list shows. Parceled as {@link ParcelableCreator} kind 7 reads it back: a counted list of
  * caption entries, then a counted list of parcelables.
  */
 public final class CaptionsModel implements Parcelable {
@@ -24,22 +22,10 @@ public final class CaptionsModel implements Parcelable {
 
     public final List tracks;
     public final List segments;
-    /** The same list as {@link #tracks}. */
-    public final List entries;
-    /** The same list as {@link #segments}. */
-    public final List extraEntries;
-    /** The same list as {@link #tracks}. */
-    public final List a;
-    /** The same list as {@link #segments}. */
-    public final List b;
 
     public CaptionsModel(List tracks, List segments) {
         this.tracks = tracks;
         this.segments = segments;
-        this.entries = tracks;
-        this.extraEntries = segments;
-        this.a = tracks;
-        this.b = segments;
     }
 
     /**
