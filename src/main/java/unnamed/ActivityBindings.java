@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.app.bedtime.BedtimeReminderPreference;
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
@@ -11585,10 +11586,10 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * Any other activity, including a subclass of these three, finds no entry here, so only call
      * this from these three activities.
      */
-    final ActivityFragmentManager getFragmentManager() {
+    final FragmentManager getFragmentManager() {
         Activity currentActivity = (Activity) activityProvider.get();
         // Picks the fragment manager bound to the class of the current activity.
-        return (ActivityFragmentManager) ((Provider) ImmutableMap.of(CreationModesActivity.class,
+        return (FragmentManager) ((Provider) ImmutableMap.of(CreationModesActivity.class,
                 creationModesFragmentManagerProvider, MainActivity.class, mainFragmentManagerProvider,
                 ShortsCreationActivity.class, shortsCreationFragmentManagerProvider)
                 .get(currentActivity.getClass())).get();
@@ -11681,7 +11682,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // on creation still happens.
         Object themeHandler = (ThemeHandler) themeHandlerProvider.get();
         AccountSyncModule module = this.accountSyncModule;
-        ComponentArgs featureChecker = (ComponentArgs) module.featureCheckerProvider.get();
+        FeatureChecker featureChecker = (FeatureChecker) module.featureCheckerProvider.get();
         ExperimentFlags serverFlags = (ExperimentFlags) module.appComponent.serverExperimentFlagsProvider.get();
         int featureIdsMarker = FeatureIds.DEFAULT;
         // The bound theme handler is kept only when the feature checks allow it; otherwise a no-op one is used.
@@ -12652,8 +12653,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     /**
      * Requires the current activity to be a SupportActivity. Any other type fails the cast.
      */
-    final SupportFragmentManager supportFragmentManager() {
-        SupportFragmentManager supportFragmentManager = ((SupportActivity) activityProvider.get()).getSupportFragmentManager();
+    final FragmentManager supportFragmentManager() {
+        FragmentManager supportFragmentManager = ((FragmentActivity) activityProvider.get()).getSupportFragmentManager();
         // A null fragment manager throws here instead of being returned.
         Objects.requireNonNull(supportFragmentManager);
         return supportFragmentManager;
@@ -12877,7 +12878,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * Picks a fragment manager by the current activity's class. Only CreationModesActivity and
      * ShortsCreationActivity have entries in the map passed here.
      */
-    final SupportFragmentManager creationFragmentManager() {
+    final FragmentManager creationFragmentManager() {
         return FragmentManagers.forActivity(ImmutableMap.of(CreationModesActivity.class,
                 creationModesFragmentManagerProvider, ShortsCreationActivity.class, shortsFragmentManagerProvider),
                 (SupportActivity) activityProvider.get());

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-import java.util.concurrent.Executor;
-
 /** Helpers of the async setup code: once-only values and blank-text checks. */
 public final class AsyncUtils {
     private AsyncUtils() {
@@ -22,14 +18,6 @@ public final class AsyncUtils {
     /** A value computed from the supplier on the first get() and kept for every later get(). */
     public static LazyValue memoize(java.util.function.Supplier supplier) {
         return new MemoizedValue(supplier);
-    }
-
-    /**
-     * The input future's value run through the transformer on the executor, as a new future; a
-     * failure of the input fails the result. As {@link FutureUtils#transform}.
-     */
-    public static ListenableFuture transform(ListenableFuture input, Transformer transformer, Executor executor) {
-        return FutureUtils.transform(input, transformer, executor);
     }
 
     /** True when the text is empty or holds only whitespace. */

@@ -13,10 +13,6 @@ public final class AudioErrorHolder {
     public final int level;
     public final Object payload;
 
-    public AudioErrorHolder(Throwable cause, ErrorSource source, String message) {
-        this(cause, source, message, 0, 0, null);
-    }
-
     public AudioErrorHolder(Throwable cause, ErrorSource source, String message, int code, int level,
             Object payload) {
         this.cause = cause;

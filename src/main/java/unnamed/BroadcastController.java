@@ -342,7 +342,7 @@ public final class BroadcastController {
         ElementsLoggingContext identity = ((ProfileRequest) accountIdProvider).getIdentity();
         AccountId accountId = ((AccountIdResolver) resolver).resolve(identity);
         InnertubeApi broadcastCreationApi =
-                ((LiveCreationEntryPoint) AccountEntryPoints.get(
+                ((LiveCreationEntryPoint) EntryPoints.get(
                         (Context) accounts.context, LiveCreationEntryPoint.class, accountId))
                         .broadcastCreationApi();
         RequestContext requestContext = broadcastCreationApi.requestContext;
@@ -413,7 +413,7 @@ public final class BroadcastController {
         ElementsLoggingContext identity = ((ProfileRequest) accountIdProvider).getIdentity();
         AccountId accountId = ((AccountIdResolver) resolver).resolve(identity);
         InnertubeApi api =
-                ((LiveCreationEntryPoint) AccountEntryPoints.get(
+                ((LiveCreationEntryPoint) EntryPoints.get(
                         (Context) accounts.context, LiveCreationEntryPoint.class, accountId))
                         .broadcastTransitionApi();
         RequestContext requestContext = api.requestContext;

@@ -119,13 +119,8 @@ public final class BufferedRangeUtil {
     }
 
     /** Hands the value to the sink ({@link ValueSink#onNext}). */
-    public static void forward(ValueSink sink, Object value) {
-        sink.onNext(value);
-    }
-
-    /** {@link #forward} under the name the player event dispatchers use. */
     public static void deliver(ValueSink sink, Object value) {
-        forward(sink, value);
+        sink.onNext(value);
     }
 
     private static final RetryPolicy DEFAULT_RETRY_POLICY = new RetryPolicy();

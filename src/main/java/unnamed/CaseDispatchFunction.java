@@ -157,9 +157,9 @@ public final class CaseDispatchFunction implements FutureFunction {
                     Executor executor = runner.executor;
                     // Mutator 17 finishes before mutator 18 starts, and both run on the runner's
                     // executor.
-                    ListenableFuture step1 = AsyncUtils.transform(basePooled, mutator17, executor);
+                    ListenableFuture step1 = FutureUtils.transform(basePooled, mutator17, executor);
                     ProtoMutator mutator18 = new ProtoMutator(items, 18);
-                    return AsyncUtils.transform(step1, mutator18, executor);
+                    return FutureUtils.transform(step1, mutator18, executor);
                 }
                 case 3: {
                     Exception ex = (Exception) arg;
@@ -223,7 +223,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     ComponentApi componentApi = (ComponentApi) AsyncUtils.getComponent((Context) client.context, ComponentApi.class, account);
                     ListenableFuture body = componentApi.getApi().fetch(EngagementType.ENGAGEMENT_TYPE_PLAYBACK, (Map) this.firstArg, 60000, true);
                     Mapper2 mapper = new Mapper2(15);
-                    return AsyncUtils.transform(body, mapper, (Executor) client.executor);
+                    return FutureUtils.transform(body, mapper, (Executor) client.executor);
                 }
                 case 9: {
                     NotificationHelper helper = (NotificationHelper) this.firstArg;
@@ -368,7 +368,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     UploadApi uploadApi = (UploadApi) AsyncUtils.getComponent(comp.provider, UploadApi.class, account);
                     ListenableFuture started = uploadApi.getApi().startUpload(EngagementType.ENGAGEMENT_TYPE_VIDEO_UPLOAD, (Map) this.firstArg);
                     FunctionMapper mapper = new FunctionMapper(8);
-                    return AsyncUtils.transform(started, mapper, DirectExecutor.INSTANCE);
+                    return FutureUtils.transform(started, mapper, DirectExecutor.INSTANCE);
                 }
                 case 17: {
                     UploadResponse resp = (UploadResponse) arg;

@@ -18,8 +18,8 @@ public final class Clip extends atrw {
     public Object content;
     public int sourceCase;
     public Object source;
-    public TimeRange startTime;
-    public TimeRange endTime;
+    public DurationProto startTime;
+    public DurationProto endTime;
     /** Where in its source the clip starts; null when not set. */
     public DurationProto sourceStartTime;
     public float volume;

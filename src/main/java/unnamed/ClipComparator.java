@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Orders the clips of a composition track for {@link CompositionApplier}: order 8 sorts the timed
  * media clips that become timeline items, order 9 the effect and text clips that become timeline
  * entries. Both put clips in timeline order, by start time and then by end time; a clip without a
- * start or end time reads it from {@link TimeRange#DEFAULT_INSTANCE}.
+ * start or end time reads it from {@link DurationProto#DEFAULT_INSTANCE} (zero).
  */
 public final class ClipComparator implements Comparator {
     private final int order;
@@ -22,22 +22,28 @@ public final class ClipComparator implements Comparator {
             case 9: {
                 Clip first = (Clip) left;
                 Clip second = (Clip) right;
-                int byStart = Integer.compare(startOf(first).startMs, startOf(second).startMs);
+                int byStart = compareTimes(startOf(first), startOf(second));
                 if (byStart != 0) {
                     return byStart;
                 }
-                return Integer.compare(endOf(first).startMs, endOf(second).startMs);
+                return compareTimes(endOf(first), endOf(second));
             }
             default:
                 throw new IllegalStateException("Unknown clip order: " + this.order);
         }
     }
 
-    private static TimeRange startOf(Clip clip) {
-        return clip.startTime == null ? TimeRange.DEFAULT_INSTANCE : clip.startTime;
+    private static DurationProto startOf(Clip clip) {
+        return clip.startTime == null ? DurationProto.DEFAULT_INSTANCE : clip.startTime;
     }
 
-    private static TimeRange endOf(Clip clip) {
-        return clip.endTime == null ? TimeRange.DEFAULT_INSTANCE : clip.endTime;
+    private static DurationProto endOf(Clip clip) {
+        return clip.endTime == null ? DurationProto.DEFAULT_INSTANCE : clip.endTime;
+    }
+
+    /** Earlier time first: by whole seconds, then by the nanoseconds within the second. */
+    private static int compareTimes(DurationProto left, DurationProto right) {
+        int bySeconds = Long.compare(left.seconds, right.seconds);
+        return bySeconds != 0 ? bySeconds : Integer.compare(left.nanos, right.nanos);
     }
 }

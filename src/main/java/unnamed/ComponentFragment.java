@@ -24,8 +24,6 @@ abstract class ComponentFragment extends EditorFragmentBase implements Component
     private boolean injectionDone = false;
     /** Set for InjectedFragment instances, whose injectOnce needs that type; they use the provider members. */
     private final boolean providerFamily = this instanceof InjectedFragment;
-    /** Keeps the trace the subclass runs its callbacks in. */
-    protected final FragmentTraceManager traceManager = new FragmentTraceManager();
 
     public ComponentFragment() {
         hasParentContext = false;

@@ -145,16 +145,16 @@ public final class CompositionApplier implements com.google.common.base.Function
               // id point at the last sorted clip with it. Clips not of kind 2 or 4 have no entry
               // here and can never be linked.
               clipIndexes.put(clip.id, index);
-              TimeRange startTime = clip.startTime;
+              DurationProto startTime = clip.startTime;
               if (startTime == null) {
-                startTime = TimeRange.DEFAULT_INSTANCE;
+                startTime = DurationProto.DEFAULT_INSTANCE;
               }
-              long startMillis = MessageSanitizer.toDuration(startTime).toMillis();
-              TimeRange endTime = clip.endTime;
+              long startMillis = DurationConverter.toDuration(startTime).toMillis();
+              DurationProto endTime = clip.endTime;
               if (endTime == null) {
-                endTime = TimeRange.DEFAULT_INSTANCE;
+                endTime = DurationProto.DEFAULT_INSTANCE;
               }
-              long endMillis = MessageSanitizer.toDuration(endTime).toMillis();
+              long endMillis = DurationConverter.toDuration(endTime).toMillis();
               MessageBuilder itemBuilder = TimelineItem.DEFAULT_INSTANCE.createBuilder();
               JniUtil.J(index, itemBuilder);
               MessageBuilder spanBuilder = TimeSpan.DEFAULT_INSTANCE.createBuilder();
@@ -486,16 +486,16 @@ public final class CompositionApplier implements com.google.common.base.Function
                 attributes = AttributeSets.build(attributesBuilder);
               }
 
-              TimeRange startTime = clip.startTime;
+              DurationProto startTime = clip.startTime;
               if (startTime == null) {
-                startTime = TimeRange.DEFAULT_INSTANCE;
+                startTime = DurationProto.DEFAULT_INSTANCE;
               }
-              Duration start = MessageSanitizer.toDuration(startTime);
-              TimeRange endTime = clip.endTime;
+              Duration start = DurationConverter.toDuration(startTime);
+              DurationProto endTime = clip.endTime;
               if (endTime == null) {
-                endTime = TimeRange.DEFAULT_INSTANCE;
+                endTime = DurationProto.DEFAULT_INSTANCE;
               }
-              Duration end = MessageSanitizer.toDuration(endTime);
+              Duration end = DurationConverter.toDuration(endTime);
               MessageBuilder entryBuilder = TimelineEntry.DEFAULT_INSTANCE.createBuilder();
               MessageBuilder timeWindowBuilder = TimeWindow.DEFAULT_INSTANCE.createBuilder();
               Alignment.setStart(ProtoUtils.toProto(start), timeWindowBuilder);

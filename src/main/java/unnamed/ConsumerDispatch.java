@@ -249,10 +249,10 @@ public final class ConsumerDispatch implements Consumer2 {
                 }
             case 14:
                 // Kinds 14 and 15 forward the same way.
-                BufferedRangeUtil.forward((ValueSink) this.target, object);
+                BufferedRangeUtil.deliver((ValueSink) this.target, object);
                 return;
             case 15:
-                BufferedRangeUtil.forward((ValueSink) this.target, object);
+                BufferedRangeUtil.deliver((ValueSink) this.target, object);
                 return;
             case 16:
                 {

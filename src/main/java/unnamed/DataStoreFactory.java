@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Makes proto data stores: one {@link ProtoDataStore} per spec, the spec naming the backing file's
- * Uri and the schema (default instance) of the stored message.
+ * Uri and the stored message's default instance.
  */
 public interface DataStoreFactory {
     /** The store the spec describes. */
-    ProtoDataStore create(DataStoreSpec spec);
+    ProtoDataStore create(ProtoStoreSpec spec);
 }

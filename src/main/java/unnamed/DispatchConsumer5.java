@@ -44,13 +44,13 @@ public final class DispatchConsumer5 implements Consumer {
                 ((GLSurfaceView) this.target).getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) obj);
                 return;
             case 3:
-                ((RecompositionFragmentPeer) this.target).eventPublisher.publish((ByteString2) ((EndpointBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder()).setCommand(ItemSelectCommand.COMMAND_FIELD, (ItemSelectCommand) obj).build());
+                ((RecompositionFragmentPeer) this.target).eventPublisher.publish((ByteString2) ((EndpointBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder()).setCommand(AssetItemSelectCommand.EXTENSION, (AssetItemSelectCommand) obj).build());
                 return;
             case 4:
                 ((ExoPlayer) obj).setVideoSurface(((RecompositionFragmentPeer) this.target).surface);
                 return;
             case 5:
-                ((RecompositionFragmentPeer) this.target).defaultAssetItemSelectCommand = (ItemSelectCommand) obj;
+                ((RecompositionFragmentPeer) this.target).defaultAssetItemSelectCommand = (AssetItemSelectCommand) obj;
                 return;
             case 6:
                 ((SourceHolder) this.target).source = (SourceInfo) obj;
@@ -82,7 +82,7 @@ public final class DispatchConsumer5 implements Consumer {
                 ((Optional) obj).ifPresent(new DispatchConsumer5(this.target, 10));
                 return;
             case 15:
-                BundleUtil.put((Bundle) this.target, "recomp_default_asset_item_select_command_key", (ItemSelectCommand) obj);
+                BundleUtil.put((Bundle) this.target, "recomp_default_asset_item_select_command_key", (AssetItemSelectCommand) obj);
                 return;
             case 16:
                 BundleUtil.put((Bundle) this.target, "recomp_visual_remix_source_key", (SourceInfo) obj);

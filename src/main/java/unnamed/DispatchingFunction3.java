@@ -157,7 +157,7 @@ public final class DispatchingFunction3 implements arhs {
                 AdIdGenerator aqc_local2 = (AdIdGenerator) mainTrigger_local2.idGenerator;
                 // Unlike kinds 3 and 5, the layout id here is generated from the layout type and
                 // the context id rather than read from a stored layout.
-                String layoutId_local2 = aqc_local2.createLayoutId(layoutType_local,
+                String layoutId_local2 = aqc_local2.layoutId(layoutType_local,
                         tContext_local.id);
                 RenderingContent ad_layout_render_binding_local2 = ((LayoutRenderingFactory) mainTrigger_local2.renderingFactory).createRenderingContent(
                         tContext_local,

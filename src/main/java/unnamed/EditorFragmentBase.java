@@ -6,5 +6,7 @@ package unnamed;
  */
 public abstract class EditorFragmentBase extends BaseFragment {
     public EditorDependencies dependencies;
+    /** The fragment's trace state, which its lifecycle callbacks enter and leave. */
+    protected final FragmentTraceManager traceManager = new FragmentTraceManager();
 
 }

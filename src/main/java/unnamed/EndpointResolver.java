@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.AccountManager;
+
 /**
  * Resolves navigation endpoints for an activity. The activity graph builds it in two forms: a routed
  * form over the command router, the clock and the element host (all held as providers and resolved

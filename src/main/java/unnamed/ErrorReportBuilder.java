@@ -6,8 +6,6 @@ public class ErrorReportBuilder {
     public int subcategory;
     public java.util.Optional attachedEvent = java.util.Optional.empty();
     public int errorCode;
-    public Object cause;
-    public Object type;
     public String message;
     public int code;
     public Throwable throwable;

@@ -109,8 +109,6 @@ public class FlagValueWrapper extends bkrp {
         return wrap(reel().observeOn(scheduler));
     }
 
-
-
     public final FlagValueWrapper subscribeOn(Object scheduler) {
         return wrap(reel().subscribeOn(scheduler));
     }
@@ -143,8 +141,6 @@ public class FlagValueWrapper extends bkrp {
         return subscribe(onNext, onError);
     }
 
-
-
     // ---- to a flowable stream --------------------------------------------------------------
 
     /**
@@ -154,8 +150,6 @@ public class FlagValueWrapper extends bkrp {
     public final ReelState toStream(bkri strategy) {
         return reel();
     }
-
-
 
     // ---- blocking ------------------------------------------------------------------------
 

@@ -1044,7 +1044,7 @@ public final class MappingFunction implements Function, Function3 {
 			case 18: {
 				MessageLite2 builder = (MessageLite2) ((Clip) obj).toBuilder();
 				// The captured time is converted and replaces any start time already on the clip.
-				Duration startTime = JavaTimeConversions.toProtoDuration((java.time.Duration) this.source);
+				DurationProto startTime = ProtoUtils.toProto((java.time.Duration) this.source);
 				builder.copyOnWrite();
 				Clip clip = (Clip) builder.instance;
 				startTime.getClass();

@@ -267,8 +267,8 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
     }
 
     @Override
-    protected final TraceManager createTraceManager() {
-        return new FragmentTraceManager(this, true);
+    protected final AccountFragmentComponentManager createComponentManager() {
+        return new AccountFragmentComponentManager(this, true);
     }
 
     @Override
@@ -348,7 +348,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
             if (peer == null) {
                 Object generated;
                 try {
-                    TraceCloseable span = Spans.begin(
+                    TraceSection span = Tracing.beginSection(
                             157,
                             MediaGenImageEditorFragment.class,
                             "CreateComponent");
@@ -368,7 +368,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                             e);
                 }
-                TraceCloseable span = Spans.begin(
+                TraceSection span = Tracing.beginSection(
                         158,
                         MediaGenImageEditorFragment.class,
                         "CreatePeer");

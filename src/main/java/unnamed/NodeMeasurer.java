@@ -9,7 +9,7 @@ import com.google.android.libraries.multiplatform.elements.ElementsServices;
  * tag.
  */
 public interface NodeMeasurer {
-    atru getSpec();
+    NodeSpec getSpec();
 
     Size measure(NodeData node, ElementsServices services, int widthSpec, int heightSpec, MeasureOutputHolder paintContext);
 

@@ -11,8 +11,6 @@ public final class PlaybackTokenCommand extends atrw {
     /** This message as an extension of a command (stand-in number 900421). */
     public static final ExtensionKey EXTENSION;
 
-    /** Presence bit 0x1 marks endpoint. */
-    public int bitField0;
     /** The endpoint to play; null when unset (readers then use {@link Endpoint#DEFAULT_INSTANCE}). */
     public Endpoint endpoint;
 

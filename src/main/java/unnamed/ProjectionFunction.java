@@ -76,10 +76,10 @@ public final class ProjectionFunction implements Function {
 			case 1: {
 				// End of the segment: start plus duration.
 				Response response = (Response) obj;
-				Duration start = response.start;
-				java.time.Duration total = JavaTimeConversions.toJavaDuration(start == null ? Duration.DEFAULT_INSTANCE : start);
-				Duration duration = response.duration;
-				return total.plus(JavaTimeConversions.toJavaDuration(duration == null ? Duration.DEFAULT_INSTANCE : duration));
+				DurationProto start = response.start;
+				java.time.Duration total = DurationConverter.toDuration(start == null ? DurationProto.DEFAULT_INSTANCE : start);
+				DurationProto duration = response.duration;
+				return total.plus(DurationConverter.toDuration(duration == null ? DurationProto.DEFAULT_INSTANCE : duration));
 			}
 			case 2:
 				return ((Clip) obj).id;

@@ -37,7 +37,7 @@ public final class RecompositionEventConsumer implements Consumer2 {
     public final void accept(Object event) {
         switch (this.eventType) {
             case 0:
-                ((RecompositionFragmentPeer) this.delegate).defaultAssetItemSelectCommand = (Command) event;
+                ((RecompositionFragmentPeer) this.delegate).defaultAssetItemSelectCommand = (AssetItemSelectCommand) event;
                 break;
             case 1:
                 // Picks the recomposition result, sets preview sizes, and may show user education.

@@ -15,7 +15,7 @@ public final class RecompositionViewModelData {
 
     public final int videoHeight;
 
-    public final ByteString2 defaultAssetItemSelectCommand;
+    public final AssetItemSelectCommand defaultAssetItemSelectCommand;
 
     public final SourceInfo visualRemixSourceData;
 
@@ -25,7 +25,7 @@ public final class RecompositionViewModelData {
             String audioUrl,
             int videoWidth,
             int videoHeight,
-            ByteString2 defaultAssetItemSelectCommand,
+            AssetItemSelectCommand defaultAssetItemSelectCommand,
             SourceInfo visualRemixSourceData) {
 
         this.shouldShowUserEdu = shouldShowUserEdu;

@@ -15,7 +15,7 @@ public final class RecompositionViewModelDataBuilder {
     public String videoUrl;
     public String audioUrl;
 
-    public ByteString2 defaultAssetItemSelectCommand;
+    public AssetItemSelectCommand defaultAssetItemSelectCommand;
     public SourceInfo visualRemixSourceData;
 
     public final RecompositionViewModelData build() {

@@ -29,7 +29,7 @@ public final class ScrollableContainerHandler implements NodePainter {
     }
 
     @Override
-    public final atru getSpec() {
+    public final ExtensionSpec getSpec() {
         return ScrollableContainerType.EXTENSION;
     }
 

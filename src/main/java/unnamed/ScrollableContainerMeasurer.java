@@ -18,7 +18,7 @@ public final class ScrollableContainerMeasurer implements NodeMeasurer {
     }
 
     @Override
-    public final atru getSpec() {
+    public final ExtensionSpec getSpec() {
         return ScrollableContainerType.EXTENSION;
     }
 

@@ -119,7 +119,7 @@ public final class ShortsMetadataTask implements PipelineTask {
 
         if (channelMatch) {
             ElementsLoggingContext loggingContext = profileRequest.getLoggingContext();
-            ControllerProvider controllerHolder = (ControllerProvider) ComponentLookup.get(this.context, ControllerProvider.class, this.accountComponentResolver.resolve(loggingContext));
+            ControllerProvider controllerHolder = (ControllerProvider) EntryPoints.get(this.context, ControllerProvider.class, this.accountComponentResolver.resolve(loggingContext));
             ShortsCacheState cacheState = controllerHolder.getController();
 
             // When tracking is on and the cache is not primary, the per-entity fetch is skipped.
@@ -233,7 +233,7 @@ public final class ShortsMetadataTask implements PipelineTask {
 
             if (videoMatch) {
                 ElementsLoggingContext loggingContext2 = profileRequest.getLoggingContext();
-                ControllerProvider controllerHolder2 = (ControllerProvider) ComponentLookup.get(this.context, ControllerProvider.class, this.accountComponentResolver.resolve(loggingContext2));
+                ControllerProvider controllerHolder2 = (ControllerProvider) EntryPoints.get(this.context, ControllerProvider.class, this.accountComponentResolver.resolve(loggingContext2));
                 ShortsCacheState cacheState2 = controllerHolder2.getController();
 
                 // Unlike the summary path, access here is recorded before the fetch, so an empty

@@ -118,11 +118,11 @@ public final class SwitchConsumer10 implements Consumer {
                 final Object event = target;
                 EventSource source2 = (EventSource) type;
                 Duration duration3 = TaskScheduler2.TICK_INTERVAL;
-                ErrorReportBuilder builder2 = AudioErrorHolder.newBuilder();
+                AudioErrorBuilder builder2 = AudioErrorHolder.builder();
                 builder2.cause = event;
-                builder2.type = new ErrorType(5);
+                builder2.detail = new EngineErrorCode(5);
                 builder2.message = "Task failed on the task scheduler thread.";
-                source2.report(builder2.build());
+                source2.onEvent(builder2.build());
                 break;
             case 3:
                 Checkable detector3 = (Checkable) type;

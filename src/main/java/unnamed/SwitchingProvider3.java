@@ -291,7 +291,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                             listeners,
                             EmptyMapping.INSTANCE,
                             EmptyMapping.INSTANCE,
-                            OptionalValue.of((RouteHandler) component.appComponent.routeHandlerProvider.get()),
+                            OptionalValue.of((ProvidedRouteHandler) component.appComponent.routeHandlerProvider.get()),
                             (Config) module.configProvider.get(),
                             OptionalValue.of(component.appComponent.deviceOptions()),
                             module.retryPolicy(),

@@ -44,7 +44,6 @@ public class NonLinearMultiSelectViewModel extends ViewModel implements Selectio
         return new ViewModelProvider(fragment.requireActivity()).get(NonLinearMultiSelectViewModel.class);
     }
 
-
     /** Position in the selection order of the first picked position holding the file, -1 if none. */
     @Override
     public int indexOf(DeviceLocalFile item) {
