@@ -43,7 +43,7 @@ public final class AccountCheckCallable
                     .scan(
                         new FullScreenModeChange(strictness, strictness),
                         new PairCombiner(7))
-                    .deliverOn(scheduler)
+                    .observeOn(scheduler)
                     .listen(
                         new SessionUpdateHandler(controller, 12),
                         BufferedRangeUtil::reportError);
@@ -51,7 +51,7 @@ public final class AccountCheckCallable
                 ValueMapper transformer = new ValueMapper(14);
                 disposables[2] = ((ReelState) snapshot.secondaryUpdates)
                     .transform(transformer)
-                    .deliverOn(scheduler)
+                    .observeOn(scheduler)
                     .listen(
                         new SessionUpdateHandler(controller, 13),
                         BufferedRangeUtil::reportError);

@@ -12881,7 +12881,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final FragmentManager creationFragmentManager() {
         return FragmentManagers.forActivity(ImmutableMap.of(CreationModesActivity.class,
                 creationModesFragmentManagerProvider, ShortsCreationActivity.class, shortsFragmentManagerProvider),
-                (SupportActivity) activityProvider.get());
+                (FragmentActivity) activityProvider.get());
     }
 
     final void loadApplicationContext() {
@@ -12998,7 +12998,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ExperimentClient experimentClient = (ExperimentClient) host.experimentClientProvider.get();
         // Requires the current activity to be a SupportActivity, the same as
         // supportFragmentManager.
-        SupportActivity activity = (SupportActivity) activityProvider.get();
+        FragmentActivity activity = (FragmentActivity) activityProvider.get();
         return new UploadFlowController(identityManager, executor, networkChecker, eventBus, errorHandler,
                 uploadClient, mediaScanner, errorDisplay, experimentClient, activity);
     }

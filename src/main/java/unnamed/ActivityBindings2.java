@@ -1990,7 +1990,7 @@ public final class ActivityBindings2 {
      * The module and file name together locate the stored file. Changing either one points the
      * store at a different file and leaves existing data in the old one unread.
      */
-    final ProtoDataStore inAppReviewStore() {
+    final ProtoStore inAppReviewStore() {
         ActivityComponent componentFactory = this.componentFactory;
         DataStoreFactory dataStoreFactory = (DataStoreFactory) componentFactory.dataStoreFactoryProvider.get();
         Context context = (Context) componentFactory.contextProvider.get();
@@ -1999,9 +1999,9 @@ public final class ActivityBindings2 {
         uriBuilder.setModule("commonui");
         uriBuilder.setFileName("inappreviews_proto.pb");
         Uri uri = uriBuilder.build();
-        DataStoreSpecBuilder specBuilder = DataStoreSpec.builder();
+        ProtoStoreSpecBuilder specBuilder = ProtoStoreSpec.builder();
         specBuilder.setUri(uri);
-        specBuilder.setSchema(ReviewProtos.DEFAULT);
+        specBuilder.setDefaultValue(ReviewProtos.DEFAULT);
         return dataStoreFactory.create(specBuilder.build());
     }
 

@@ -42,7 +42,7 @@ public class ActivityCommandRouter implements CommandRouter {
       }
 
       CommandRegistry registry = this.registry;
-      if (CommandRegistry.canRouteCommand(registry, command)) {
+      if (PlaybackUtils.canRouteCommand(registry, command)) {
          registry.routeCommand(command, params);
       } else {
          this.routeOrQueue(command, params);

@@ -72,7 +72,7 @@ final class AddTrackSegmentMutation implements CompositionMutation {
             sourceSettings.source = uri;
             sourceSettings.bitField0 |= 2;
 
-            DurationProto startTime = ProtoDurations.toProto(placement.startTime);
+            DurationProto startTime = ProtoUtils.toProto(placement.startTime);
 
             placementBuilder.copyOnWrite();
             sourceSettings = (TrackPlacement) placementBuilder.instance;

@@ -102,10 +102,10 @@ public final class ChainedFunction implements FutureFunction {
                     Object out = outer;
                     Object argValue = arg;
                     AccountRefreshTask task = (AccountRefreshTask) out;
-                    FutureWrapper futureWrapper = FutureWrapper.wrap(((AccountSource) task.accountSource).fetch());
+                    FutureWrapper futureWrapper = FutureWrapper.from(((AccountSource) task.accountSource).fetch());
                     StepFunction stepFunction = new StepFunction(4);
                     Executor executor = (Executor) task.executor;
-                    FutureWrapper futureWrapper2 = FutureWrapper.wrap(futureWrapper.transform(stepFunction, executor));
+                    FutureWrapper futureWrapper2 = FutureWrapper.from(futureWrapper.transform(stepFunction, executor));
                     ArgFunction argFunction = new ArgFunction(argValue, 19);
                     return futureWrapper2.transform(argFunction, executor);
                 }
@@ -268,7 +268,7 @@ public final class ChainedFunction implements FutureFunction {
                 File draftFile = (File) o;
                 String draftId = (String) arg;
                 MediaRegistry registry = (MediaRegistry) outer;
-                return FutureWrapper.wrap(registry.mediaStore.save(draftId, draftFile)).transform(new DispatchingFunction(draftFile, 10), registry.registryExecutor);
+                return FutureWrapper.from(registry.mediaStore.save(draftId, draftFile)).transform(new DispatchingFunction(draftFile, 10), registry.registryExecutor);
             }
             case 15: {
                 File file = (File) o;
@@ -276,7 +276,7 @@ public final class ChainedFunction implements FutureFunction {
                 String draftId = (String) arg;
                 MediaRegistry registry = (MediaRegistry) outer;
                 FileStore store = registry.fileStore;
-                return FutureWrapper.wrap(store.saveUri(draftId, uri)).transform(new DispatchingFunction(uri, 7), registry.registryExecutor);
+                return FutureWrapper.from(store.saveUri(draftId, uri)).transform(new DispatchingFunction(uri, 7), registry.registryExecutor);
             }
             case 16: {
                 Payload payload = (Payload) o;
@@ -320,7 +320,7 @@ public final class ChainedFunction implements FutureFunction {
                     throw new NullPointerException();
                 boolean enabled = loader.experiments.isEnabled();
                 DraftSaver saver = new DraftSaver(existing, enabled, appContext, draftDir, 1);
-                return FutureWrapper.wrap(FutureOps.callAsync(saver, loader.executor)).transform(new ShortsCompletion(loader, existing, input, descriptor), DirectExecutor.INSTANCE);
+                return FutureWrapper.from(FutureOps.callAsync(saver, loader.executor)).transform(new ShortsCompletion(loader, existing, input, descriptor), DirectExecutor.INSTANCE);
             }
             // The duration comes from the proto when the experiment is on, otherwise from
             // durationMs. In that branch a null durationMs throws, e.g. 2500 ms becomes a 2.5 s
@@ -369,7 +369,7 @@ public final class ChainedFunction implements FutureFunction {
                 ListenableFuture future = input.mediaCompositionManagerFactory.createAsync(controller, current, DraftDefaults.EMPTY_OPTIONS);
                 // The completion function receives the original descriptor, not the transformed
                 // one.
-                return FutureWrapper.wrap(future).transform(new DispatchingFunction(descriptor, 13), DirectExecutor.INSTANCE);
+                return FutureWrapper.from(future).transform(new DispatchingFunction(descriptor, 13), DirectExecutor.INSTANCE);
             }
             default: {}
         }

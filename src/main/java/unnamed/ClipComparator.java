@@ -22,28 +22,22 @@ public final class ClipComparator implements Comparator {
             case 9: {
                 Clip first = (Clip) left;
                 Clip second = (Clip) right;
-                int byStart = compareTimes(startOf(first), startOf(second));
+                int byStart = startOf(first).compareTo(startOf(second));
                 if (byStart != 0) {
                     return byStart;
                 }
-                return compareTimes(endOf(first), endOf(second));
+                return endOf(first).compareTo(endOf(second));
             }
             default:
                 throw new IllegalStateException("Unknown clip order: " + this.order);
         }
     }
 
-    private static DurationProto startOf(Clip clip) {
-        return clip.startTime == null ? DurationProto.DEFAULT_INSTANCE : clip.startTime;
+    private static java.time.Duration startOf(Clip clip) {
+        return DurationConverter.toDuration(clip.startTime == null ? DurationProto.DEFAULT_INSTANCE : clip.startTime);
     }
 
-    private static DurationProto endOf(Clip clip) {
-        return clip.endTime == null ? DurationProto.DEFAULT_INSTANCE : clip.endTime;
-    }
-
-    /** Earlier time first: by whole seconds, then by the nanoseconds within the second. */
-    private static int compareTimes(DurationProto left, DurationProto right) {
-        int bySeconds = Long.compare(left.seconds, right.seconds);
-        return bySeconds != 0 ? bySeconds : Integer.compare(left.nanos, right.nanos);
+    private static java.time.Duration endOf(Clip clip) {
+        return DurationConverter.toDuration(clip.endTime == null ? DurationProto.DEFAULT_INSTANCE : clip.endTime);
     }
 }

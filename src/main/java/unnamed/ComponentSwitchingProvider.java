@@ -109,7 +109,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                             PlayabilitySettings instance = PlayabilitySettings.defaultInstance;
                             // The same default instance goes into the store request and into the
                             // returned cache.
-                            requestBuilder.setDefaultInstance(instance);
+                            requestBuilder.setDefaultValue(instance);
                             requestBuilder.setUri(uri);
                             requestBuilder.setSerializer(serializer);
                             // The store's future is only wrapped, not waited on, so building this

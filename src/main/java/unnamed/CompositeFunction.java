@@ -413,7 +413,7 @@ public final class CompositeFunction implements Function {
                     // duration already equals second's value, returning the same instance.
                     if (currentOffset.equals(defaultOffset)) {
                         atrw currentDuration = response.duration;
-                        if ((currentDuration == null ? DurationProto.DEFAULT_INSTANCE : currentDuration).equals(FutureHelpers.toDurationProto((Duration) duration))) {
+                        if ((currentDuration == null ? DurationProto.DEFAULT_INSTANCE : currentDuration).equals(ProtoUtils.toProto((Duration) duration))) {
                             return response;
                         }
                     }
@@ -425,7 +425,7 @@ public final class CompositeFunction implements Function {
                     // Sets presence bit 8 for the start offset and bit 16 for the duration. Both
                     // fields are always overwritten together.
                     instance.bitField0 = 8 | instance.bitField0;
-                    DurationProto h = FutureHelpers.toDurationProto((Duration) duration);
+                    DurationProto h = ProtoUtils.toProto((Duration) duration);
                     builder.copyOnWrite();
                     Response instance2 = (Response) builder.instance;
                     h.getClass();

@@ -235,7 +235,7 @@ public final class CreationFunction implements UnaryFunction {
                     startProto = DurationProto.DEFAULT_INSTANCE;
                 }
                 startProto.getClass();
-                Duration startTime = ProtoTimes.toDuration(startProto);
+                Duration startTime = DurationConverter.toDuration(startProto);
                 DurationProto offsetProto = (response.contentCase == 108 ? (ClipExtra) response.content : ClipExtra.DEFAULT_INSTANCE).offset;
                 if (offsetProto == null) {
                     offsetProto = DurationProto.DEFAULT_INSTANCE;
@@ -243,7 +243,7 @@ public final class CreationFunction implements UnaryFunction {
                 offsetProto.getClass();
                 // The start is startTime plus the clip offset, so startTime 2 s with offset 500 ms
                 // gives 2.5 s. The end uses endTime as given, without the offset.
-                Duration plus = startTime.plus(ProtoTimes.toDuration(offsetProto));
+                Duration plus = startTime.plus(DurationConverter.toDuration(offsetProto));
                 plus.getClass();
                 DurationProto endProto = response.endTime;
                 if (endProto == null) {
@@ -251,7 +251,7 @@ public final class CreationFunction implements UnaryFunction {
                 }
                 endProto.getClass();
                 Object sourceContext = ((ClipSourceFactory) this.receiver).context;
-                Duration endTime = ProtoTimes.toDuration(endProto);
+                Duration endTime = DurationConverter.toDuration(endProto);
                 MediaInput mediaInput = MediaInput.fromUri(uri, (Context) sourceContext);
                 ContentRenderer contentRenderer = new ContentRenderer(mediaInput);
                 contentRenderer.setStart(plus);

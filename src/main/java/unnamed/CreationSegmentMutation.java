@@ -104,7 +104,7 @@ public final class CreationSegmentMutation implements CompositionMutation {
         if (this.primary) {
             // The segment is added before the duration is computed, so the duration includes it.
             builder.addSegment(segment);
-            DurationProto duration = ProtoDurations.toProto(CompositionProtos.computeDuration(
+            DurationProto duration = ProtoUtils.toProto(CompositionProtos.computeDuration(
                     (FilterDescriptorProto) builder.build()));
 
             builder.copyOnWrite();

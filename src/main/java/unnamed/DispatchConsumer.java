@@ -165,13 +165,13 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 Uri uri = Uri.parse((String) uriOverride.orElse((extra.sourceKind == 1 ? (ExtraSource) extra.source : ExtraSource.DEFAULT).uri));
                 DurationProto start = operation.start;
                 // A null start or end is treated as DurationProto.DEFAULT_INSTANCE rather than failing.
-                Duration startDuration = TimeUtils.toDuration(start == null ? DurationProto.DEFAULT_INSTANCE : start);
+                Duration startDuration = DurationConverter.toDuration(start == null ? DurationProto.DEFAULT_INSTANCE : start);
                 DurationProto end = operation.end;
-                Duration endDuration = TimeUtils.toDuration(end == null ? DurationProto.DEFAULT_INSTANCE : end);
+                Duration endDuration = DurationConverter.toDuration(end == null ? DurationProto.DEFAULT_INSTANCE : end);
                 Optional trimOverride = override.map(new FieldMapper(12));
                 DurationProto trim = extra.trim;
                 DurationProto defaultTrim = trim == null ? DurationProto.DEFAULT_INSTANCE : trim;
-                ((ListBuilder) firstArg).add(AddClipOp.create(id, uri, startDuration, endDuration, TimeUtils.toDuration((DurationProto) trimOverride.orElse(defaultTrim)), selection.flags, false));
+                ((ListBuilder) firstArg).add(AddClipOp.create(id, uri, startDuration, endDuration, DurationConverter.toDuration((DurationProto) trimOverride.orElse(defaultTrim)), selection.flags, false));
                 return;
             }
             case 18: {

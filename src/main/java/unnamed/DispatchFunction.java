@@ -230,7 +230,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
                         hashMap.put(id, 2);
                         descriptor.state = new IntFlags(2);
                     }
-                    ((ProtoDataStore) sessionEffectTable.store).update(new DispatchFunction(hashMap, 2), InlineExecutor.INSTANCE);
+                    ((ProtoStore) sessionEffectTable.store).update(new DispatchFunction(hashMap, 2), InlineExecutor.INSTANCE);
                 }
                 return true;
 
@@ -255,7 +255,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
                         count++;
                     }
                 }
-                ((ProtoDataStore) sessionEffectTable.store).update(new DispatchFunction(arrayList, 3), InlineExecutor.INSTANCE);
+                ((ProtoStore) sessionEffectTable.store).update(new DispatchFunction(arrayList, 3), InlineExecutor.INSTANCE);
                 return count;
 
             // Sets one filter to 2. Opcode 7 sets one filter to 1, and these match the two

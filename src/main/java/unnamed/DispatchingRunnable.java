@@ -84,7 +84,7 @@ public final class DispatchingRunnable implements Runnable {
                 // The split-trigger flag is read here and again below. The combined stream and the
                 // primary connection must use the same branch: flaggedTrigger with the flagged
                 // query, or legacyTrigger with the default query.
-                ReelState combined = experimentFlags3.isSplitTriggerEnabled() ? ReelState.combine(maintenance.flaggedTrigger, maintenance.historyTrigger, maintenance.extraTrigger, new ThreeArgFunction(2)).deliverOn(maintenance.scheduler).share() : ReelState.combine(maintenance.legacyTrigger, maintenance.historyTrigger, maintenance.extraTrigger, new ThreeArgFunction(3)).deliverOn(maintenance.scheduler).share();
+                ReelState combined = experimentFlags3.isSplitTriggerEnabled() ? ReelState.combine(maintenance.flaggedTrigger, maintenance.historyTrigger, maintenance.extraTrigger, new ThreeArgFunction(2)).observeOn(maintenance.scheduler).share() : ReelState.combine(maintenance.legacyTrigger, maintenance.historyTrigger, maintenance.extraTrigger, new ThreeArgFunction(3)).observeOn(maintenance.scheduler).share();
                 if (experimentFlags3.isSplitTriggerEnabled()) {
                     maintenance.primaryConnection = maintenance.connect(maintenance.currentKey(), PredicateFactory.flaggedQuery(), maintenance.flaggedTrigger, new EventDispatcher2(object, 10));
                 } else {
@@ -95,10 +95,10 @@ public final class DispatchingRunnable implements Runnable {
                 CacheStore cacheStore = maintenance.storeProvider.storeFor(maintenance.identitySource.currentIdentity());
                 ReelState deferredValue = maintenance.refreshSource.changes.followedBy(maintenance.query(cacheStore, PredicateFactory.cacheQuery()));
                 ExecutionScheduler scheduler = maintenance.scheduler;
-                maintenance.cacheConnection = deferredValue.deliverOn(scheduler).listen(new IndexedBiCallback(object, cacheStore, 15, null), new EventDispatcher2(object, 11));
+                maintenance.cacheConnection = deferredValue.observeOn(scheduler).listen(new IndexedBiCallback(object, cacheStore, 15, null), new EventDispatcher2(object, 11));
                 // The combined stream is subscribed last, after every source connection is in
                 // place.
-                maintenance.combinedConnection = combined.deliverOn(scheduler).listen(new EventDispatcher2(object, 13), new EventDispatcher2(object, 14));
+                maintenance.combinedConnection = combined.observeOn(scheduler).listen(new EventDispatcher2(object, 13), new EventDispatcher2(object, 14));
                 break;
             }
             case 14: {

@@ -165,7 +165,7 @@ public final class EngagementPanelControllerInitializer implements SavedStateReg
       InlineExecutor executor = InlineExecutor.INSTANCE;
       // The save runs after the source loads, on the inline executor. The bundle returns at once,
       // holding only the state key.
-      FutureCallbacks.addCallback(future.thenAsync(saveFunction, executor).then(new KindFunction(18), executor), new ResultCallback(18));
+      FutureCallbacks.addCallback(future.transformAsync(saveFunction, executor).then(new KindFunction(18), executor), new ResultCallback(18));
       return bundle;
    }
 

@@ -118,10 +118,6 @@ public class FlagValueWrapper extends bkrp {
         return wrap(RxOps.share(source, false));
     }
 
-    public final FlagValueWrapper asShared() {
-        return share();
-    }
-
     /** Shared like {@link #share()}, and a new subscriber first gets the latest value. */
     public final FlagValueWrapper replay() {
         return wrap(RxOps.share(source, true));

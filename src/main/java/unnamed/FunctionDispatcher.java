@@ -57,7 +57,7 @@ public final class FunctionDispatcher implements Function {
                 String stepId2 = (String) obj;
                 return (FlowStep) ((FlowController) this.capture).stepsById.get(stepId2);
             case 3:
-                return ((FlagValueWrapper) obj).subscribeWithErrorHandler(new ReelEventHandler(this.capture, 16), new ThrowableConsumer(15));
+                return ((FlagValueWrapper) obj).subscribe(new ReelEventHandler(this.capture, 16), new ThrowableConsumer(15));
             case 4:
                 LookupKey key = (LookupKey) obj;
                 return (Optional) ((OptionalResolver) this.capture).apply(key);

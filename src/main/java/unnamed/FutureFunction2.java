@@ -42,7 +42,7 @@ public final class FutureFunction2 implements FutureFunction {
          Object handlerObject = this.target;
          ShortsCreationHandler handler = (ShortsCreationHandler)handlerObject;
          handler.pipeline.submit(uri, result);
-         FutureWrapper wrapper = FutureWrapper.of(result);
+         FutureWrapper wrapper = FutureWrapper.from(result);
          DispatchFunction3 function = new DispatchFunction3(handlerObject, 9);
          Executor executor = handler.executor;
          // An IOException from the pipeline result or the follow-up step is handled by
@@ -152,7 +152,7 @@ public final class FutureFunction2 implements FutureFunction {
       case 18: {
          RefreshEvent event = (RefreshEvent)input;
          SkipToLiveBinder binder = (SkipToLiveBinder)this.target;
-         return FutureWrapper.of(PlaybackUtils.toListenableFuture(((MediaPrefetchController)binder.controller).queryAll().filterBy(new ItemSelector(15)).mapTo(new ItemSelector(16)).collect()))
+         return FutureWrapper.from(PlaybackUtils.toListenableFuture(((MediaPrefetchController)binder.controller).queryAll().filterBy(new ItemSelector(15)).mapTo(new ItemSelector(16)).collect()))
                .transformAsync(new DispatchFunction2(event, 4), (Executor)binder.executor);
       }
       case 19: {
@@ -165,7 +165,7 @@ public final class FutureFunction2 implements FutureFunction {
             Object repository = this.target;
             String videoId = ErrorCodeHelper.toCode(((OfflineVideoEntity)playbackData.get()).getVideoId());
             OfflinePlayabilityChecker checker = (OfflinePlayabilityChecker)((OfflineRepository)repository).b;
-            FutureWrapper wrapper = FutureWrapper.of(checker.store.find(videoId));
+            FutureWrapper wrapper = FutureWrapper.from(checker.store.find(videoId));
             LookupFunction lookupFunction = new LookupFunction(20);
             Executor executor = checker.executor;
             // The stored record is looked up first, and the playability check then runs on the
@@ -184,7 +184,7 @@ public final class FutureFunction2 implements FutureFunction {
          OfflinePlayabilityChecker checker = (OfflinePlayabilityChecker)checkerObject;
          // Playability is always computed here, with no presence check, and the result is handed
          // to RefreshFunction kind 5.
-         return FutureWrapper.of(checker.checkPlayability(downloadState, playbackData, offlineVideoPolicy)).transformAsync(new RefreshFunction(checkerObject, playbackData, 5), checker.executor);
+         return FutureWrapper.from(checker.checkPlayability(downloadState, playbackData, offlineVideoPolicy)).transformAsync(new RefreshFunction(checkerObject, playbackData, 5), checker.executor);
       }
       }
    }

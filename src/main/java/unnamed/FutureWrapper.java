@@ -18,24 +18,12 @@ public class FutureWrapper extends ForwardingListenableFuture.SimpleForwardingLi
         return future instanceof FutureWrapper ? (FutureWrapper) future : new FutureWrapper(future);
     }
 
-    public static FutureWrapper wrap(ListenableFuture future) {
-        return from(future);
-    }
-
-    public static FutureWrapper of(ListenableFuture future) {
-        return from(future);
-    }
-
     public final FutureWrapper transform(Object function, Executor executor) {
         return new FutureWrapper(Futures.transform(this, FutureUtils.asFunction(function), executor));
     }
 
     public final FutureWrapper transformAsync(AsyncFunction function, Executor executor) {
         return new FutureWrapper(Futures.transformAsync(this, function, executor));
-    }
-
-    public final FutureWrapper thenAsync(AsyncFunction function, Executor executor) {
-        return transformAsync(function, executor);
     }
 
     public final FutureWrapper catching(Class failureType, Object fallback, Executor executor) {

@@ -55,7 +55,7 @@ public final class IntKeyExtractor implements ToIntFunction {
                 DurationProto duration = ((Response) o).duration;
                 // A missing duration falls back to the default. The cast to int wraps millisecond
                 // counts above Integer.MAX_VALUE.
-                return (int) athv.j(duration == null ? DurationProto.DEFAULT_INSTANCE : duration).toMillis();
+                return (int) DurationConverter.toDuration(duration == null ? DurationProto.DEFAULT_INSTANCE : duration).toMillis();
             }
             case 7:
                 return BaseAction.compute(o);

@@ -349,11 +349,11 @@ public final class LiveStreamEventLogger {
         
         // The start time combines the track value with the composition length and, when present,
         // the mapped value.
-        DurationProto parsedDuration = ProtoTimes.toProto((Duration) DurationMath.pick(
+        DurationProto parsedDuration = ProtoUtils.toProto((Duration) DurationMath.pick(
                 trackDuration,
                 fadeDuration != null ? DurationMath.pick(compPeriod, fadeDuration) : compPeriod));
         ProtoBuilders.setStartTime(parsedDuration, editor);
-        ProtoBuilders.setEndTime(ProtoTimes.toProto(DurationConverters.toDuration(track.e())), editor);
+        ProtoBuilders.setEndTime(ProtoUtils.toProto(DurationConverters.toDuration(track.e())), editor);
         
         MessageBuilder infoBuilder = SoundTrackInfo.DEFAULT_INSTANCE.createBuilder();
         infoBuilder.getClass();
@@ -394,7 +394,7 @@ public final class LiveStreamEventLogger {
         MessageBuilder reqBuilder = TrackRequestProto.DEFAULT_INSTANCE.createBuilder();
         reqBuilder.getClass();
         
-        DurationProto offsetDuration = ProtoTimes.toProto(DurationConverters.toDuration(track.d()));
+        DurationProto offsetDuration = ProtoUtils.toProto(DurationConverters.toDuration(track.d()));
         reqBuilder.copyOnWrite();
         TrackRequestProto reqProto = (TrackRequestProto) reqBuilder.instance;
         reqProto.offset = offsetDuration;
@@ -409,7 +409,7 @@ public final class LiveStreamEventLogger {
         
         // Set only for positive values; zero or a negative value leaves bit 256 clear.
         if (track.c() > 0L) {
-            DurationProto trackDur = ProtoTimes.toProto(DurationConverters.toDuration(track.c()));
+            DurationProto trackDur = ProtoUtils.toProto(DurationConverters.toDuration(track.c()));
             reqBuilder.copyOnWrite();
             reqProto = (TrackRequestProto) reqBuilder.instance;
             reqProto.duration = trackDur;

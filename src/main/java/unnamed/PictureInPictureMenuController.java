@@ -134,7 +134,7 @@ public final class PictureInPictureMenuController implements MenuItemSource, Sli
         }
         // The stage subscription lives until onStop clears disposables; each onStart adds a new
         // one.
-        this.disposables.add(this.dataClient.videoStageEvents().asStream().deliverOn(this.scheduler).subscribeWithErrors(new ConsumerDispatcher3(this, 0), new ErrorHandler(3)));
+        this.disposables.add(this.dataClient.videoStageEvents().asStream().observeOn(this.scheduler).subscribeWithErrors(new ConsumerDispatcher3(this, 0), new ErrorHandler(3)));
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
             FutureWrapper chain = FutureWrapper.from(ready);
             PrefetchStep step = new PrefetchStep((Object) this, (Object) request, (Object) trigger, 17, (char[]) null);
             Executor callbackExecutor = this.callbackExecutor;
-            FutureWrapper result = chain.thenAsync(step, callbackExecutor).thenAsync(new FallbackStep(20), this.backgroundExecutor).thenAsync(new PrefetchStep(this, request, item, 18), callbackExecutor);
+            FutureWrapper result = chain.transformAsync(step, callbackExecutor).transformAsync(new FallbackStep(20), this.backgroundExecutor).transformAsync(new PrefetchStep(this, request, item, 18), callbackExecutor);
             FutureCallbacks.addCallbacks(result, callbackExecutor, new ResultHandler(12), new ErrorHandler(14), new CompletionHandler(14));
             return result;
         }
@@ -141,7 +141,7 @@ public final class PlaybackCoordinator implements PlaybackOperations {
                     // The trigger runs on the background executor, and playback continues on the
                     // callback executor afterwards. The return keeps playback from being started
                     // twice.
-                    FutureWrapper.from(FutureUtils.submitAsync(CallableAdapter.wrap(new TaskCallable(trigger, 13)), this.backgroundExecutor)).thenAsync(new PlayContinuation(this, item, command, descriptor, 17), this.callbackExecutor);
+                    FutureWrapper.from(FutureUtils.submitAsync(CallableAdapter.wrap(new TaskCallable(trigger, 13)), this.backgroundExecutor)).transformAsync(new PlayContinuation(this, item, command, descriptor, 17), this.callbackExecutor);
                     return;
                 }
                 startPlayback(item, command, descriptor);

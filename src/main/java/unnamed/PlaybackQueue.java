@@ -59,7 +59,7 @@ public final class PlaybackQueue {
         if (!(this.prefetchFuture != null && !this.prefetchFuture.isDone())) {
             // The chain waits for sessionFuture first. A NoSuchElementException anywhere in it is
             // handled by the fallback step, and any other failure stays in the returned future.
-            this.prefetchFuture = FutureWrapper.from(this.sessionFuture).thenAsync(new QueueAsyncStep(this, 3), this.callbackExecutor).then(new QueueStep(this, 19), this.executor).catching(NoSuchElementException.class, new FallbackStep(19), this.executor);
+            this.prefetchFuture = FutureWrapper.from(this.sessionFuture).transformAsync(new QueueAsyncStep(this, 3), this.callbackExecutor).then(new QueueStep(this, 19), this.executor).catching(NoSuchElementException.class, new FallbackStep(19), this.executor);
         }
     }
 

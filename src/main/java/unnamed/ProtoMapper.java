@@ -99,7 +99,7 @@ public final class ProtoMapper implements bkty {
                 // The stored interval is used only when bit 32 of bitField0 is set; 300 seconds
                 // becomes 300,000 ms. If the bit is set but the field is null, the default
                 // instance's seconds are used. Otherwise the default interval applies.
-                long intervalMillis = (refreshPolicy.bitField0 & 32) != 0 ? Duration.ofSeconds((refreshPolicy.refreshInterval == null ? IntervalDuration.DEFAULT_INSTANCE : refreshPolicy.refreshInterval).seconds).toMillis() : RefreshDefaults.defaultIntervalMillis();
+                long intervalMillis = (refreshPolicy.bitField0 & 32) != 0 ? Duration.ofSeconds((refreshPolicy.refreshInterval == null ? DurationProto.DEFAULT_INSTANCE : refreshPolicy.refreshInterval).seconds).toMillis() : RefreshDefaults.defaultIntervalMillis();
                 return new ConfigProvider((Object) new Expiry(intervalMillis), (Object) refreshPolicy, (byte[]) null);
             case 11:
                 return (byte[]) ((arif) input).c();

@@ -3,9 +3,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 /**
- * A stored proto value that is changed by applying an update function to it.
+ * A proto value kept in a data-store file (made by a store factory from a {@link ProtoStoreSpec}
+ * of file Uri and default instance), changed by applying an update function to the stored value.
  */
 public interface ProtoStore {
     /**
@@ -13,4 +15,9 @@ public interface ProtoStore {
      * written.
      */
     ListenableFuture update(arhs updater, Executor executor);
+
+    /** As {@link #update(arhs, Executor)}, for callers that hand in a java.util.function.Function. */
+    default ListenableFuture update(Function updater, Executor executor) {
+        return update((arhs) updater::apply, executor);
+    }
 }

@@ -17,13 +17,9 @@ public final class ProtoStoreSpecBuilder {
         this.uri = uri;
     }
 
-    public void setDefaultInstance(Object defaultInstance) {
-        this.defaultInstance = defaultInstance;
-    }
-
-    /** Same as {@link #setDefaultInstance}. */
+    /** The stored message's default instance, read when the file holds no value yet. */
     public void setDefaultValue(Object defaultValue) {
-        setDefaultInstance(defaultValue);
+        this.defaultInstance = defaultValue;
     }
 
     public void setSerializer(Object serializer) {

@@ -12,7 +12,7 @@ public final class RefreshPolicy extends atrw {
      * Presence bits: bit 5 (0x20) marks refreshInterval.
      */
     public int bitField0;
-    public IntervalDuration refreshInterval;
+    public DurationProto refreshInterval;
 
     private RefreshPolicy() {
     }

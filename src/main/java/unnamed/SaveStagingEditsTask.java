@@ -50,19 +50,19 @@ public final class SaveStagingEditsTask implements SwitchAction {
             if (bitmap == null) {
                 saveFuture = FutureUtils.immediateValue(false);
             } else {
-                FutureWrapper wrapped = FutureWrapper.wrap(state.saveBitmapAsync(bitmap, executor, state.getStagingFile()));
+                FutureWrapper wrapped = FutureWrapper.from(state.saveBitmapAsync(bitmap, executor, state.getStagingFile()));
                 saveFuture = wrapped.transform(new StagingSaveCallback(state, viewport, 4), executor);
             }
         } else if (state.featureEngine.isSourceImageSaveEnabled() && state.hasSourceImage()) {
             ListenableFuture loadFuture = FutureUtils.submitCallable(CallableAdapter.wrap(new ImageLoadCallable(state, 18)), executor);
-            FutureWrapper wrapped = FutureWrapper.wrap(loadFuture);
+            FutureWrapper wrapped = FutureWrapper.from(loadFuture);
             FutureWrapper transformed = wrapped.transform(new StagingSaveCallback(state, viewport, 3), executor);
             FutureWrapper caught = transformed.catching(Exception.class, new ExceptionFallback(state, 14), executor);
             saveFuture = caught;
         } else {
             // Otherwise the preview player's frame at time 0 is exported, processed, and then
             // saved with the editor descriptor.
-            FutureWrapper frameFuture = FutureWrapper.wrap(handler.preview.getPlayer().getFrameAt(0L));
+            FutureWrapper frameFuture = FutureWrapper.from(handler.preview.getPlayer().getFrameAt(0L));
             boolean exportFlag = this.exportFlag;
             FutureWrapper exportFuture = frameFuture.transformAsync(new ExportFunction(exportFlag, executor, viewport, 7), executor);
             FutureWrapper sizeFuture = exportFuture.transformAsync(new AsyncTaskFunction(state, executor, 5), executor);

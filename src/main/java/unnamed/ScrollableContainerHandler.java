@@ -29,7 +29,7 @@ public final class ScrollableContainerHandler implements NodePainter {
     }
 
     @Override
-    public final ExtensionSpec getSpec() {
+    public final NodeSpec getSpec() {
         return ScrollableContainerType.EXTENSION;
     }
 

@@ -18,7 +18,7 @@ public final class ScrollableContainerMeasurer implements NodeMeasurer {
     }
 
     @Override
-    public final ExtensionSpec getSpec() {
+    public final NodeSpec getSpec() {
         return ScrollableContainerType.EXTENSION;
     }
 

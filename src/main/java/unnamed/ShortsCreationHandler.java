@@ -52,7 +52,7 @@ public final class ShortsCreationHandler implements CreationRequestHandler {
          Executor executor = this.executor;
          // FutureProducer kind 0 fetches the pending segment file on the executor. A missing file
          // arrives as IOException and is handled by DispatchFunction3 kind 10.
-         return FutureWrapper.of(FutureUtils.submit(producer, executor))
+         return FutureWrapper.from(FutureUtils.submit(producer, executor))
                .transform(new PlayabilityFunction((Object)this, (Object)videoRequest, (Object)controller, (Object)data, 0), executor)
                .catchingAsync(IOException.class, new DispatchFunction3(this, 10), executor);
       }
@@ -65,7 +65,7 @@ public final class ShortsCreationHandler implements CreationRequestHandler {
          if (controller != null && !controller.locked) {
             ReadyCallable callable = new ReadyCallable(1);
             Executor executor = this.executor;
-            return FutureWrapper.of(FutureUtils.submit(callable, executor))
+            return FutureWrapper.from(FutureUtils.submit(callable, executor))
                   .transform(new PlayabilityFunction((Object)this, (Object)photoRequest, (Object)controller, (Object)data, 1), executor)
                   .catching(IOException.class, new FailureFunction(this, 19), executor);
          }

@@ -797,7 +797,7 @@ public final class SwitchCallback implements Consumer2, Transform {
       // The input is only null-checked. The result comes from the identity lookup.
       case 2: {
          ((RequestContext)input).getClass();
-         FutureWrapper lookupFuture = FutureWrapper.wrap(((AccountLookup)((PairHolder)this.primary).secondary).lookup((AccountIdentity)this.secondary));
+         FutureWrapper lookupFuture = FutureWrapper.from(((AccountLookup)((PairHolder)this.primary).secondary).lookup((AccountIdentity)this.secondary));
          CounterCallback callback = new CounterCallback(2);
          return lookupFuture.transform(new ActionFunction(callback, 2), DirectExecutor.INSTANCE);
       }

@@ -200,7 +200,7 @@ public final class SwitchConsumer8 implements Consumer {
             case 18: {
                 Duration duration = (Duration) arg;
                 int i3 = Tags.code;
-                DurationProto build4 = DurationProtos.toProto(duration);
+                DurationProto build4 = ProtoUtils.toProto(duration);
                 MessageBuilder builder = (MessageBuilder) this.target;
                 builder.copyOnWrite();
                 StatsMessage statsMessage7 = (StatsMessage) builder.instance;

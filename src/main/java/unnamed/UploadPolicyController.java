@@ -33,7 +33,7 @@ public final class UploadPolicyController implements AsyncSetting {
                 return FutureUtils.transformAsync(initResult, action, DirectExecutor.INSTANCE);
             case 0:
                 String accountId = ((ProfileRequest) this.accountSource).profile().getId();
-                return FutureWrapper.wrap(((ExpandMode) this.preferences).fetch(accountId))
+                return FutureWrapper.from(((ExpandMode) this.preferences).fetch(accountId))
                         .transform(new SwitchingAsyncFunction(this.dispatcher, 3), DirectExecutor.INSTANCE);
             default:
                 // The setting is true only when the stored string equals upload_policy_always. A

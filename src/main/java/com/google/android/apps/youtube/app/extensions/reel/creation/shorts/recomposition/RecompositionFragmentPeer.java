@@ -63,7 +63,7 @@ import unnamed.DirectExecutor;
 import com.google.common.util.concurrent.FluentFuture;
 import unnamed.MediapipeRect;
 import unnamed.ProtoTypeRegistry;
-import unnamed.CommonUtils;
+import unnamed.DurationConverter;
 import unnamed.ReelSettingsSource;
 import unnamed.DurationProto;
 import unnamed.ExtendableMessage;
@@ -575,8 +575,8 @@ public class RecompositionFragmentPeer
         recompositionProto.getClass();
 
         // Extract the time range start and end in milliseconds.
-        long selectionInputStartTimeMs = CommonUtils.toDuration((recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).startTime == null ? DurationProto.DEFAULT_INSTANCE : (recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).startTime).toMillis();
-        long selectionInputEndTimeMs = selectionInputStartTimeMs + CommonUtils.toDuration((recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).duration == null ? DurationProto.DEFAULT_INSTANCE : (recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).duration).toMillis();
+        long selectionInputStartTimeMs = DurationConverter.toDuration((recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).startTime == null ? DurationProto.DEFAULT_INSTANCE : (recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).startTime).toMillis();
+        long selectionInputEndTimeMs = selectionInputStartTimeMs + DurationConverter.toDuration((recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).duration == null ? DurationProto.DEFAULT_INSTANCE : (recompositionProto.timeRange == null ? TimeRange.DEFAULT_INSTANCE : recompositionProto.timeRange).duration).toMillis();
 
         this.player = new ExoPlayer.Builder(this.fragment.requireContext()).build();
         ExoPlayer player = this.player;
