@@ -8,13 +8,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 /**
  * Base of the camera screen's plugins (ShortsCameraMusicPlugin). A plugin follows its fragment's
  * view: onViewCreated runs once each new view exists, and onPluginClose when that view is
- * destroyed. bind keeps the config of the camera session the plugin works in.
+ * destroyed. bind hands in the config of the camera session the plugin works in.
  */
 public abstract class CameraPluginBase {
     /** The fragment whose view the plugin works on. */
     protected final FragmentActivityRef fragment;
-    /** The config bound last, or null before bind. */
-    protected FeatureControllerConfig config;
 
     protected CameraPluginBase(FragmentActivityRef fragment) {
         this.fragment = fragment;
@@ -43,8 +41,7 @@ public abstract class CameraPluginBase {
     /** The fragment's view is destroyed: the plugin drops what onViewCreated set up. */
     protected abstract void onPluginClose();
 
-    /** Binds the config of the camera session. */
+    /** Binds the config of the camera session; subclasses read it, the base keeps nothing. */
     public void bind(FeatureControllerConfig config) {
-        this.config = config;
     }
 }

@@ -220,7 +220,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                 case 8: {
                     AccountId account = (AccountId) arg;
                     SettingsClient client = (SettingsClient) this.secondArg;
-                    ComponentApi componentApi = (ComponentApi) AsyncUtils.getComponent((Context) client.context, ComponentApi.class, account);
+                    ComponentApi componentApi = (ComponentApi) EntryPoints.get((Context) client.context, ComponentApi.class, account);
                     ListenableFuture body = componentApi.getApi().fetch(EngagementType.ENGAGEMENT_TYPE_PLAYBACK, (Map) this.firstArg, 60000, true);
                     Mapper2 mapper = new Mapper2(15);
                     return FutureUtils.transform(body, mapper, (Executor) client.executor);
@@ -365,7 +365,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                 case 16: {
                     AccountId account = (AccountId) arg;
                     UploadComponent comp = (UploadComponent) this.secondArg;
-                    UploadApi uploadApi = (UploadApi) AsyncUtils.getComponent(comp.provider, UploadApi.class, account);
+                    UploadApi uploadApi = (UploadApi) EntryPoints.get(comp.provider, UploadApi.class, account);
                     ListenableFuture started = uploadApi.getApi().startUpload(EngagementType.ENGAGEMENT_TYPE_VIDEO_UPLOAD, (Map) this.firstArg);
                     FunctionMapper mapper = new FunctionMapper(8);
                     return FutureUtils.transform(started, mapper, DirectExecutor.INSTANCE);

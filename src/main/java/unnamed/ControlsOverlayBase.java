@@ -30,12 +30,9 @@ public abstract class ControlsOverlayBase {
     public static final class Interaction {
         private boolean interacting;
 
+        /** False while nothing in the tree reports an interaction. */
         public final boolean isInteracting() {
             return interacting;
-        }
-
-        public final void setInteracting(boolean interacting) {
-            this.interacting = interacting;
         }
     }
 

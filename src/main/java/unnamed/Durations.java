@@ -10,9 +10,6 @@ public final class Durations {
     static final long DURATION_SECONDS_MIN = -DURATION_SECONDS_MAX;
     static final int NANOS_PER_SECOND = 1000000000;
 
-    /** A duration of 0 seconds and 0 nanos (equal to the default instance). */
-    public static final DurationProto ZERO = DurationProto.DEFAULT_INSTANCE;
-
     private Durations() {}
 
     /** Whether seconds and nanos lie in range and do not have opposite signs. */

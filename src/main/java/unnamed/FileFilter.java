@@ -49,7 +49,7 @@ public final class FileFilter implements SegmentFilter {
                 }
                 // An invalid duration throws here rather than making accepts return false.
                 Durations.checkValid(duration);
-                if (!Durations.isNegative(duration) && !duration.equals(Durations.ZERO)) {
+                if (!Durations.isNegative(duration) && !duration.equals(DurationConverter.ZERO)) {
                     return true;
                 }
             }

@@ -12,7 +12,6 @@ public class InlineItem {
     public final PlaybackItem item;
     private final View view;
     private final InlineOverlay overlay;
-    private boolean interactive;
 
     public InlineItem(PlaybackItem item, View view, InlineOverlay overlay) {
         this.item = item;
@@ -28,7 +27,7 @@ public class InlineItem {
         return overlay;
     }
 
+    /** Whether the user may interact with the item; nothing in the tree reads it, so nothing is kept. */
     public void setInteractive(boolean interactive) {
-        this.interactive = interactive;
     }
 }

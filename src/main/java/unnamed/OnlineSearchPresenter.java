@@ -19,31 +19,26 @@ public class OnlineSearchPresenter {
     /** The adapter positions of the first and last visible results; -1 while none is known. */
     public int firstVisibleItem = -1;
     public int lastVisibleItem = -1;
-    /** The query last shown, and the result it came with (null when the search failed). */
-    public String shownQuery;
-    public String shownResult;
-    /** The tracking params of the search response last shown; empty until one arrives. */
-    public ByteString trackingParams = ByteString.EMPTY;
-    /** The search response last shown; null until one arrives. */
-    public SearchResponse shownResponse;
 
     public OnlineSearchPresenter() {
     }
 
-    /** Shows the query with its search result; a null result stands for a failed search. */
+    /**
+     * Shows the query with its search result; a null result stands for a failed search. Nothing in
+     * the tree renders it yet (no results view takes a result), so nothing is kept.
+     */
     public void showResult(String query, String result) {
-        this.shownQuery = query;
-        this.shownResult = result;
     }
 
-    /** Keeps the response's tracking params, set before the response is shown. */
+    /** The response's tracking params, handed in before the response is shown; nothing reads them. */
     public void setTrackingParams(ByteString trackingParams) {
-        this.trackingParams = trackingParams;
     }
 
-    /** Shows a search response; its tracking params are set first through setTrackingParams. */
+    /**
+     * Shows a search response; its tracking params are set first through setTrackingParams. Nothing
+     * in the tree renders it yet, so nothing is kept.
+     */
     public void showResponse(SearchResponse response) {
-        this.shownResponse = response;
     }
 
     /**

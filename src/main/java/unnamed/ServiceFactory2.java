@@ -1233,7 +1233,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             }
             case 118: {
                 AccountSyncModule component = this.component;
-                return ClientModule.createStore(component.prefsProvider, (EventLogger) component.eventLoggerProvider.get(), (Context) component.contextProvider.get(), (ListeningExecutorService) component.executorProvider.get(), (ProtoStoreFactory) component.metadataProvider.get(), AccountSyncModule.dataStoreName());
+                return ClientModule.createStore(component.prefsProvider, (EventLogger) component.eventLoggerProvider.get(), (Context) component.contextProvider.get(), (ListeningExecutorService) component.executorProvider.get(), (DataStoreFactory) component.metadataProvider.get(), AccountSyncModule.dataStoreName());
             }
             case 119: {
                 AccountSyncModule component = this.component;
@@ -1487,7 +1487,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Context context = (Context) component.contextProvider.get();
                 String s = AccountSyncModule.dataStoreName();
                 ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
-                ProtoStoreFactory storeFactory = (ProtoStoreFactory) component.metadataProvider.get();
+                DataStoreFactory storeFactory = (DataStoreFactory) component.metadataProvider.get();
                 // The file URI is built from the fixed directory and file names given here.
                 Uri uri = StorageUtils.buildFileUri(context, "innertube", "innertube.pb");
                 ProtoStoreSpecBuilder specBuilder = ProtoStoreSpec.builder();
@@ -1532,7 +1532,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Context context = (Context) component.contextProvider.get();
                 String s = AccountSyncModule.dataStoreName();
                 ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
-                ProtoStoreFactory storeFactory = (ProtoStoreFactory) component.metadataProvider.get();
+                DataStoreFactory storeFactory = (DataStoreFactory) component.metadataProvider.get();
                 MigrationBuilder safetyModeMigration = Migration.builder(context, executor);
                 // Unlike the two migrations in case 152, this one is marked optional.
                 safetyModeMigration.markOptional();
@@ -1569,7 +1569,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 158: {
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
-                ProtoStoreFactory storeFactory = (ProtoStoreFactory) component.metadataProvider.get();
+                DataStoreFactory storeFactory = (DataStoreFactory) component.metadataProvider.get();
                 Pattern validName = FileNames.VALID_NAME;
                 FileUriBuilder uriBuilder = new FileUriBuilder(context);
                 uriBuilder.setDirectory("net");
@@ -1685,7 +1685,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 ExecutorSet executorSet = (ExecutorSet) component.executorSetProvider.get();
                 String s = AccountSyncModule.dataStoreName();
                 ImmutableSet themeKeys = ThemeDefaults.KEYS;
-                ProtoStoreFactory storeFactory = (ProtoStoreFactory) storeFactoryProvider.get();
+                DataStoreFactory storeFactory = (DataStoreFactory) storeFactoryProvider.get();
                 ListeningExecutorService backgroundExecutor = executorSet.background();
                 ProtoMigrator themeMigrator = new ProtoMigrator(4);
                 Provider looperTaskBundles = component.looperTaskBundleProvider;
@@ -2140,10 +2140,10 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				// Unwrapped the same way as case 210: callers receive the time-query flags, not an
 				// optional.
 				Uri uri = uriBuilder.build();
-				RequestBuilder request = RequestFactory2.newBuilder();
+				ProtoStoreSpecBuilder request = ProtoStoreSpec.builder();
 				// Schema and uri must both be set before build(), since open receives only the
 				// built request.
-				request.setSchema(Keys.DEFAULT_INSTANCE);
+				request.setDefaultValue(Keys.DEFAULT_INSTANCE);
 				request.setUri(uri);
 				TaskRunner runner = provider.open(request.build());
 				// getClass() rejects a null runner from open with NullPointerException.
@@ -2238,12 +2238,12 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				exceptionLogger.setKeys((String[]) ArrayUtils.toArray(Stream2.from(Spec.values()).transform(new Filter(10)).toList(), String.class));
 				exceptionLogger.setMapper(new Setter(9));
 				Descriptor descriptor_2 = exceptionLogger.build();
-				RequestBuilder request = RequestFactory2.newBuilder();
+				ProtoStoreSpecBuilder request = ProtoStoreSpec.builder();
 				request.setUri(uri_2);
 				// The same schema instance goes to the request and to LocalCache. Keep the two in
 				// step when changing the schema.
 				Key2 builderWriter = Key2.DEFAULT_INSTANCE;
-				request.setSchema(builderWriter);
+				request.setDefaultValue(builderWriter);
 				request.addDescriptor(descriptor_2);
 				// Set before build() so the enabled value is part of the request handed to open.
 				request.setEnabled(enabled);
@@ -2594,12 +2594,12 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				uriBuilder_2.setDirectory("disk_cache_serving_context_module");
 				uriBuilder_2.setFileName("disk_cache_serving_context.pb");
 				Uri bootstrapUri = uriBuilder_2.build();
-				RequestBuilder requestBuilder_2 = RequestFactory2.newBuilder();
+				ProtoStoreSpecBuilder requestBuilder_2 = ProtoStoreSpec.builder();
 				requestBuilder_2.setUri(bootstrapUri);
 				// This schema instance is passed both to the request and to LocalCache, so the
 				// cache and the file agree on the message type.
 				BootstrapKeys request_2 = BootstrapKeys.DEFAULT_INSTANCE;
-				requestBuilder_2.setSchema(request_2);
+				requestBuilder_2.setDefaultValue(request_2);
 				LazyFuture lazyFuture_2 = FutureUtils.toLazyFuture(provider.open(requestBuilder_2.build()));
 				return new LocalCache(lazyFuture_2, request_2);
 			}

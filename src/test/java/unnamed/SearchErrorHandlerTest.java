@@ -1,7 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertArrayEquals;
 
 import org.junit.Test;
 
@@ -10,12 +9,17 @@ public class SearchErrorHandlerTest {
 
     @Test
     public void failureShowsTheQueryWithNullResult() {
-        OnlineSearchPresenter presenter = new OnlineSearchPresenter();
-        presenter.showResult("old", "old result");
+        String[] shown = new String[2];
+        OnlineSearchPresenter presenter = new OnlineSearchPresenter() {
+            @Override
+            public void showResult(String query, String result) {
+                shown[0] = query;
+                shown[1] = result;
+            }
+        };
 
         new SearchErrorHandler(new OnlineSearchController(presenter), "cats").accept(new RuntimeException("offline"));
 
-        assertEquals("cats", presenter.shownQuery);
-        assertNull(presenter.shownResult);
+        assertArrayEquals(new String[] {"cats", null}, shown);
     }
 }

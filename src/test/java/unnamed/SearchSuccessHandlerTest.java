@@ -1,6 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 
 import org.junit.Test;
 
@@ -9,11 +9,17 @@ public class SearchSuccessHandlerTest {
 
     @Test
     public void successShowsTheQueryWithItsResult() {
-        OnlineSearchPresenter presenter = new OnlineSearchPresenter();
+        String[] shown = new String[2];
+        OnlineSearchPresenter presenter = new OnlineSearchPresenter() {
+            @Override
+            public void showResult(String query, String result) {
+                shown[0] = query;
+                shown[1] = result;
+            }
+        };
 
         new SearchSuccessHandler(new OnlineSearchController(presenter), "cats").accept("3 videos");
 
-        assertEquals("cats", presenter.shownQuery);
-        assertEquals("3 videos", presenter.shownResult);
+        assertArrayEquals(new String[] {"cats", "3 videos"}, shown);
     }
 }

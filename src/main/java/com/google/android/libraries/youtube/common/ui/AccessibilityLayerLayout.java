@@ -16,16 +16,14 @@ import java.util.List;
  */
 public class AccessibilityLayerLayout extends FrameLayout {
     private final List<View> layerViews = new ArrayList<>();
-    private View anchorView;
     private boolean accessibilityEnabled = true;
 
     public AccessibilityLayerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** The view the layers sit over. */
+    /** The view the layers sit over; nothing in the layout reads it, so nothing is kept. */
     public void setAnchorView(View anchorView) {
-        this.anchorView = anchorView;
     }
 
     /** Adds a layer view; it takes the layers' current accessibility state. */
