@@ -11,7 +11,7 @@ import android.view.View;
  * its progress (updateProgressBounds) whenever one of them changes. The subclass maps a touch x to
  * its own coordinates (setPositionFromTouch) and tells the time at that point (getMaxValue).
  */
-public abstract class AbstractTimeBar extends View {
+public abstract class AbstractTimeBar extends View implements AdsRenderer {
 
     /** Colours and interactivity of the bar. */
     protected final TimeBarState timeBarState;
@@ -74,6 +74,12 @@ public abstract class AbstractTimeBar extends View {
         this.durationMillis = Math.max(0L, durationMillis);
         this.positionMillis = Math.max(0L, Math.min(positionMillis, this.durationMillis));
         updateProgressBounds();
+    }
+
+    /** Shows the progress' duration and position (setTimes). */
+    @Override
+    public final void render(AdsProgress progress) {
+        setTimes(progress.durationMillis, progress.positionMillis);
     }
 
     @Override

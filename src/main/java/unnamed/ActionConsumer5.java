@@ -32,7 +32,7 @@ public final class ActionConsumer5 implements Consumer2 {
         switch (kind) {
             case 0:
                 Pair pair = (Pair) o;
-                IdSet pendingIds = (IdSet) pair.second;
+                FrozenSet pendingIds = (FrozenSet) pair.second;
                 // Fetches only when the event's video id equals the bound id and that id is not in
                 // the pending set.
                 if (((OverlayPresenter) this.target).matchesPendingVideo(pendingIds, ((VideoEvent) pair.first).getVideo().getVideoId()))

@@ -6876,22 +6876,22 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * Every other bound delegate is assigned before the method that binds it runs.
    */
   private final void initializeBindingsFrom810() {
-    scopedProvider810 = Bindings.scoped(
+    scopedProvider810 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 810));
-    scopedProvider809 = Bindings.scoped(
+    scopedProvider809 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 809));
-    scopedProvider811 = Bindings.scoped(
+    scopedProvider811 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 811));
-    scopedProvider808 = Bindings.scoped(
+    scopedProvider808 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 808));
     provider812 = 
         new SwitchingProvider(
             host, scope, self, 812);
-    scopedProvider805 = Bindings.scoped(
+    scopedProvider805 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 805));
     // The builder is assigned empty before scopedProvider802 is built and is bound only after it.
@@ -6899,62 +6899,62 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // builder after 802, or dropping it, would leave that window with a null field. The provider
     // bound in is wrapped with Bindings.scoped, like most of its neighbours.
     delegateProvider796 = new ProviderSetBuilder();
-    scopedProvider802 = Bindings.scoped(
+    scopedProvider802 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 802));
     {
       // Wire the delegate created above to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider796,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 796)));
     }
-    scopedProvider813 = Bindings.scoped(
+    scopedProvider813 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 813));
-    scopedProvider814 = Bindings.scoped(
+    scopedProvider814 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 814));
-    scopedProvider816 = Bindings.scoped(
+    scopedProvider816 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 816));
-    scopedProvider817 = Bindings.scoped(
+    scopedProvider817 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 817));
     provider815 = 
         new SwitchingProvider(
             host, scope, self, 815);
-    scopedProvider818 = Bindings.scoped(
+    scopedProvider818 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 818));
-    scopedProvider821 = Bindings.scoped(
+    scopedProvider821 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 821));
-    scopedProvider822 = Bindings.scoped(
+    scopedProvider822 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 822));
-    scopedProvider823 = Bindings.scoped(
+    scopedProvider823 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 823));
-    scopedProvider824 = Bindings.scoped(
+    scopedProvider824 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 824));
-    scopedProvider826 = Bindings.scoped(
+    scopedProvider826 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 826));
-    scopedProvider827 = Bindings.scoped(
+    scopedProvider827 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 827));
-    scopedProvider825 = Bindings.scoped(
+    scopedProvider825 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 825));
-    scopedProvider828 = Bindings.scoped(
+    scopedProvider828 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 828));
-    scopedProvider829 = Bindings.scoped(
+    scopedProvider829 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 829));
-    scopedProvider830 = Bindings.scoped(
+    scopedProvider830 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 830));
   }
@@ -6964,82 +6964,82 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * method is called.
    */
   private final void initializeBindingsFrom831() {
-    scopedProvider831 = Bindings.scoped(
+    scopedProvider831 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 831));
-    scopedProvider832 = Bindings.scoped(
+    scopedProvider832 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 832));
-    scopedProvider833 = Bindings.scoped(
+    scopedProvider833 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 833));
     provider834 = 
         new SwitchingProvider(
             host, scope, self, 834);
-    scopedProvider836 = Bindings.scoped(
+    scopedProvider836 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 836));
-    scopedProvider839 = Bindings.scoped(
+    scopedProvider839 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 839));
-    scopedProvider838 = Bindings.scoped(
+    scopedProvider838 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 838));
-    scopedProvider837 = Bindings.scoped(
+    scopedProvider837 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 837));
-    scopedProvider840 = Bindings.scoped(
+    scopedProvider840 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 840));
-    scopedProvider841 = Bindings.scoped(
+    scopedProvider841 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 841));
-    scopedProvider842 = Bindings.scoped(
+    scopedProvider842 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 842));
-    scopedProvider843 = Bindings.scoped(
+    scopedProvider843 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 843));
-    scopedProvider844 = Bindings.scoped(
+    scopedProvider844 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 844));
-    scopedProvider847 = Bindings.scoped(
+    scopedProvider847 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 847));
-    scopedProvider846 = Bindings.scoped(
+    scopedProvider846 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 846));
-    scopedProvider845 = Bindings.scoped(
+    scopedProvider845 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 845));
     // The field is read when this line runs, not later. If wrappedProvider is still null here, the
     // wrapper is built around null and a later assignment to wrappedProvider will not reach
     // scopedWrappedProvider. Both fields expose the same underlying provider, one bare and one
     // wrapped.
-    scopedWrappedProvider = Bindings.scoped(
+    scopedWrappedProvider = ProviderCaching.cache(
         wrappedProvider);
-    scopedProvider848 = Bindings.scoped(
+    scopedProvider848 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 848));
-    scopedProvider850 = Bindings.scoped(
+    scopedProvider850 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 850));
-    scopedProvider849 = Bindings.scoped(
+    scopedProvider849 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 849));
-    scopedProvider851 = Bindings.scoped(
+    scopedProvider851 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 851));
-    scopedProvider855 = Bindings.scoped(
+    scopedProvider855 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 855));
-    scopedProvider856 = Bindings.scoped(
+    scopedProvider856 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 856));
-    scopedProvider858 = Bindings.scoped(
+    scopedProvider858 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 858));
-    scopedProvider859 = Bindings.scoped(
+    scopedProvider859 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 859));
   }
@@ -7050,22 +7050,22 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * runs. A null field would be cast and handed to bind as null.
    */
   private final void initializeBindingsFrom857() {
-    scopedProvider857 = Bindings.scoped(
+    scopedProvider857 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 857));
-    scopedProvider854 = Bindings.scoped(
+    scopedProvider854 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 854));
-    scopedProvider853 = Bindings.scoped(
+    scopedProvider853 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 853));
-    scopedProvider852 = Bindings.scoped(
+    scopedProvider852 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 852));
-    scopedProvider860 = Bindings.scoped(
+    scopedProvider860 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 860));
-    scopedProvider861 = Bindings.scoped(
+    scopedProvider861 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 861));
     // provider862 is kept bare and is also reused by scopedProvider862 below. It must be assigned
@@ -7076,44 +7076,44 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // This reuses the provider862 instance instead of building a second SwitchingProvider with id
     // 862. Both fields therefore share one provider, and callers choose between the bare and the
     // wrapped form. Replacing provider862 later does not change what this wrapper holds.
-    scopedProvider862 = Bindings.scoped(
+    scopedProvider862 = ProviderCaching.cache(
         provider862);
-    scopedProvider863 = Bindings.scoped(
+    scopedProvider863 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 863));
-    scopedProvider864 = Bindings.scoped(
+    scopedProvider864 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 864));
     // This follows the same rule as scopedWrappedProvider. otherWrappedProvider is read here, so
     // it must be set before this method runs, or the wrapper captures null.
-    scopedOtherWrappedProvider = Bindings.scoped(
+    scopedOtherWrappedProvider = ProviderCaching.cache(
         otherWrappedProvider);
     provider835 = 
         new SwitchingProvider(
             host, scope, self, 835);
-    scopedProvider820 = Bindings.scoped(
+    scopedProvider820 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 820));
     provider866 = 
         new SwitchingProvider(
             host, scope, self, 866);
-    scopedProvider865 = Bindings.scoped(
+    scopedProvider865 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 865));
-    scopedProvider819 = Bindings.scoped(
+    scopedProvider819 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 819));
-    scopedProvider867 = Bindings.scoped(
+    scopedProvider867 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 867));
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider208,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 208)));
     }
-    scopedProvider207 = Bindings.scoped(
+    scopedProvider207 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 207));
     provider206 = 
@@ -7122,24 +7122,24 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider205,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 205)));
     }
-    scopedProvider868 = Bindings.scoped(
+    scopedProvider868 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 868));
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider204,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 204)));
     }
-    scopedProvider869 = Bindings.scoped(
+    scopedProvider869 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 869));
-    scopedProvider872 = Bindings.scoped(
+    scopedProvider872 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 872));
   }
@@ -7149,90 +7149,90 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * hold ProviderSetBuilder instances, since bind is applied to whatever they contain.
    */
   private final void initializeBindingsFrom871() {
-    scopedProvider871 = Bindings.scoped(
+    scopedProvider871 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 871));
-    scopedProvider873 = Bindings.scoped(
+    scopedProvider873 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 873));
-    scopedProvider875 = Bindings.scoped(
+    scopedProvider875 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 875));
-    scopedProvider874 = Bindings.scoped(
+    scopedProvider874 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 874));
-    scopedProvider870 = Bindings.scoped(
+    scopedProvider870 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 870));
-    scopedProvider879 = Bindings.scoped(
+    scopedProvider879 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 879));
-    scopedProvider878 = Bindings.scoped(
+    scopedProvider878 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 878));
-    scopedProvider877 = Bindings.scoped(
+    scopedProvider877 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 877));
     // A fresh builder is stored ahead of scopedProvider881. Nothing in this class binds it, and id
     // 881 goes to scopedProvider881, not to this field.
     delegateProviderBefore881 = new ProviderSetBuilder();
-    scopedProvider881 = Bindings.scoped(
+    scopedProvider881 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 881));
-    scopedProvider880 = Bindings.scoped(
+    scopedProvider880 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 880));
-    scopedProvider876 = Bindings.scoped(
+    scopedProvider876 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 876));
-    scopedProvider882 = Bindings.scoped(
+    scopedProvider882 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 882));
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider203,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 203)));
     }
-    scopedProvider200 = Bindings.scoped(
+    scopedProvider200 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 200));
-    scopedProvider199 = Bindings.scoped(
+    scopedProvider199 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 199));
-    scopedProvider883 = Bindings.scoped(
+    scopedProvider883 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 883));
-    scopedProvider885 = Bindings.scoped(
+    scopedProvider885 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 885));
-    scopedProvider884 = Bindings.scoped(
+    scopedProvider884 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 884));
-    scopedProvider886 = Bindings.scoped(
+    scopedProvider886 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 886));
-    scopedProvider887 = Bindings.scoped(
+    scopedProvider887 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 887));
-    scopedProvider888 = Bindings.scoped(
+    scopedProvider888 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 888));
-    scopedProvider889 = Bindings.scoped(
+    scopedProvider889 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 889));
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider194,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 194)));
     }
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider190,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 190)));
     }
@@ -7248,7 +7248,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider189,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 189)));
     }
@@ -7262,18 +7262,18 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider185,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 185)));
     }
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider183,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 183)));
     }
-    scopedProvider890 = Bindings.scoped(
+    scopedProvider890 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 890));
     provider891 = 
@@ -7294,16 +7294,16 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     provider897 = 
         new SwitchingProvider(
             host, scope, self, 897);
-    scopedProvider898 = Bindings.scoped(
+    scopedProvider898 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 898));
-    scopedProvider899 = Bindings.scoped(
+    scopedProvider899 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 899));
-    scopedProvider900 = Bindings.scoped(
+    scopedProvider900 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 900));
-    scopedProvider901 = Bindings.scoped(
+    scopedProvider901 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 901));
     provider896 = 
@@ -7330,7 +7330,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     provider908 = 
         new SwitchingProvider(
             host, scope, self, 908);
-    scopedProvider910 = Bindings.scoped(
+    scopedProvider910 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 910));
     // This uses SingleProviderCaching.cache, unlike the Bindings.scoped wrappers around it. Changing the
@@ -7345,16 +7345,16 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * method here: host, scope and self must already be set.
    */
   private final void initializeBindingsFrom913() {
-    scopedProvider913 = Bindings.scoped(
+    scopedProvider913 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 913));
-    scopedProvider914 = Bindings.scoped(
+    scopedProvider914 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 914));
-    scopedProvider911 = Bindings.scoped(
+    scopedProvider911 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 911));
-    scopedProvider909 = Bindings.scoped(
+    scopedProvider909 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 909));
     // The builder is assigned before the run of single-wrapped providers 916 to 925. It stays
@@ -7390,31 +7390,31 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     singleProvider925 = SingleProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 925));
-    scopedProvider926 = Bindings.scoped(
+    scopedProvider926 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 926));
-    scopedProvider915 = Bindings.scoped(
+    scopedProvider915 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 915));
-    scopedProvider927 = Bindings.scoped(
+    scopedProvider927 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 927));
     provider928 = 
         new SwitchingProvider(
             host, scope, self, 928);
-    scopedProvider930 = Bindings.scoped(
+    scopedProvider930 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 930));
-    scopedProvider931 = Bindings.scoped(
+    scopedProvider931 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 931));
-    scopedProvider929 = Bindings.scoped(
+    scopedProvider929 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 929));
-    scopedProvider933 = Bindings.scoped(
+    scopedProvider933 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 933));
-    scopedProvider932 = Bindings.scoped(
+    scopedProvider932 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 932));
     provider934 = 
@@ -7428,40 +7428,40 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * be reordered without changing what each field holds.
    */
   private final void initializeBindingsFrom936() {
-    scopedProvider936 = Bindings.scoped(
+    scopedProvider936 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 936));
-    scopedProvider937 = Bindings.scoped(
+    scopedProvider937 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 937));
-    scopedProvider935 = Bindings.scoped(
+    scopedProvider935 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 935));
     provider938 = 
         new SwitchingProvider(
             host, scope, self, 938);
-    scopedProvider939 = Bindings.scoped(
+    scopedProvider939 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 939));
-    scopedProvider940 = Bindings.scoped(
+    scopedProvider940 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 940));
-    scopedProvider942 = Bindings.scoped(
+    scopedProvider942 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 942));
-    scopedProvider941 = Bindings.scoped(
+    scopedProvider941 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 941));
-    scopedProvider944 = Bindings.scoped(
+    scopedProvider944 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 944));
-    scopedProvider943 = Bindings.scoped(
+    scopedProvider943 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 943));
-    scopedProvider945 = Bindings.scoped(
+    scopedProvider945 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 945));
-    scopedProvider946 = Bindings.scoped(
+    scopedProvider946 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 946));
     provider949 = 
@@ -7510,7 +7510,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
    * wrappers, and two placeholder builders.
    */
   private final void initializeBindingsFrom108() {
-    scopedProvider108 = Bindings.scoped(
+    scopedProvider108 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 108));
     provider109 = 
@@ -7531,7 +7531,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     provider117 = 
         new SwitchingProvider(
             host, scope, self, 117);
-    scopedProvider118 = Bindings.scoped(
+    scopedProvider118 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 118));
     // The builder is created before provider122 and bound right after it. Unlike delegate 796, it
@@ -7561,7 +7561,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     provider125 = 
         new SwitchingProvider(
             host, scope, self, 125);
-    scopedProvider126 = Bindings.scoped(
+    scopedProvider126 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 126));
     provider127 = 
@@ -7576,13 +7576,13 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     provider132 = 
         new SwitchingProvider(
             host, scope, self, 132);
-    scopedProvider133 = Bindings.scoped(
+    scopedProvider133 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 133));
-    scopedProvider131 = Bindings.scoped(
+    scopedProvider131 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 131));
-    scopedProvider130 = Bindings.scoped(
+    scopedProvider130 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 130));
     provider128 = 
@@ -7601,7 +7601,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // This wraps the provider948 instance assigned just above and does not create a new
     // SwitchingProvider. The two statements must stay in this order, or the wrapper would capture
     // the old value of provider948.
-    scopedProvider948 = Bindings.scoped(
+    scopedProvider948 = ProviderCaching.cache(
         provider948);
     provider947 = 
         new SwitchingProvider(
@@ -7609,43 +7609,43 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     provider165 = 
         new SwitchingProvider(
             host, scope, self, 165);
-    scopedProvider164 = Bindings.scoped(
+    scopedProvider164 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 164));
-    scopedProvider962 = Bindings.scoped(
+    scopedProvider962 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 962));
-    scopedProvider965 = Bindings.scoped(
+    scopedProvider965 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 965));
-    scopedProvider966 = Bindings.scoped(
+    scopedProvider966 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 966));
-    scopedProvider964 = Bindings.scoped(
+    scopedProvider964 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 964));
-    scopedProvider967 = Bindings.scoped(
+    scopedProvider967 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 967));
-    scopedProvider968 = Bindings.scoped(
+    scopedProvider968 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 968));
-    scopedProvider963 = Bindings.scoped(
+    scopedProvider963 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 963));
-    scopedProvider971 = Bindings.scoped(
+    scopedProvider971 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 971));
     provider970 = 
         new SwitchingProvider(
             host, scope, self, 970);
-    scopedProvider969 = Bindings.scoped(
+    scopedProvider969 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 969));
-    scopedProvider973 = Bindings.scoped(
+    scopedProvider973 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 973));
-    scopedProvider974 = Bindings.scoped(
+    scopedProvider974 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 974));
     singleProvider972 = SingleProviderCaching.cache(
@@ -7654,24 +7654,24 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider163,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 163)));
     }
-    scopedProvider162 = Bindings.scoped(
+    scopedProvider162 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 162));
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider160,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 160)));
     }
     {
       // Wire the delegate to its provider
       ProviderSetBuilder.bind((ProviderSetBuilder) delegateProvider145,
-          Bindings.scoped(
+          ProviderCaching.cache(
               new SwitchingProvider(
                   host, scope, self, 145)));
     }
@@ -7682,7 +7682,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         SingleProviderCaching.cache(
             new SwitchingProvider(
                 host, scope, self, 976));
-    scopedProvider977 = Bindings.scoped(
+    scopedProvider977 = ProviderCaching.cache(
         new SwitchingProvider(
             host, scope, self, 977));
   }
@@ -7881,7 +7881,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final ToolbarController toolbarController() {
         // toolbarActionsProvider is passed through bjoj.b instead of being resolved with lD() like
         // the other arguments.
-        return new ToolbarController((PlaybackStateSource) this.host.accountPlaybackStateProvider.lD(), (EventScheduler) this.host.eventSchedulerProvider.lD(), (ServiceHolder) serviceHolderProvider.lD(), (IdentitySource) this.host.identitySourceProvider.lD(), (LocationReporter) locationReporterProvider.lD(), bjoj.b(toolbarActionsProvider));
+        return new ToolbarController((PlaybackStateSource) this.host.accountPlaybackStateProvider.lD(), (EventScheduler) this.host.eventSchedulerProvider.lD(), (ServiceHolder) serviceHolderProvider.lD(), (IdentitySource) this.host.identitySourceProvider.lD(), (LocationReporter) locationReporterProvider.lD(), ProviderCaching.cache(toolbarActionsProvider));
     }
 
     @Override
@@ -8114,15 +8114,15 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // Five dependencies are passed wrapped by bjoj.b, and the rest are resolved with lD() at call
     // time.
     return new MarkerGroupController((ServiceHolder) serviceHolderProvider.lD(), (TimelineRenderer) timelineRendererProvider.lD(), (PlaybackStateSource) this.host.appComponent.component.playbackStateProvider.lD(),
-            bjoj.b(markerGroupLabelsProvider), bjoj.b(this.host.timelineProvider), bjoj.b(markerGroupSourceProvider), bjoj.b(markerGroupItemsProvider),
-            bjoj.b(this.host.sessionTrackerProvider), (LocationReporter) locationReporterProvider.lD(), (ConnectivityMonitor) this.host.connectivityMonitorProvider.lD());
+            ProviderCaching.cache(markerGroupLabelsProvider), ProviderCaching.cache(this.host.timelineProvider), ProviderCaching.cache(markerGroupSourceProvider), ProviderCaching.cache(markerGroupItemsProvider),
+            ProviderCaching.cache(this.host.sessionTrackerProvider), (LocationReporter) locationReporterProvider.lD(), (ConnectivityMonitor) this.host.connectivityMonitorProvider.lD());
 }
 
     final MarkerTimeline markerTimeline() {
         // Receives the providers themselves rather than resolved values, except
         // markerPreferencesProvider, which is wrapped by bjop.c.
         return new MarkerTimeline(this.activityProvider, this.timelineViewProvider, this.timelineLayoutProvider, this.timelineStateProvider, this.markerTimelineSourceProvider, this.markerDataProvider,
-            bjop.c(this.markerPreferencesProvider), this.markerStyleProvider, this.markerAnchorProvider, this.host.layoutConfigProvider,
+            SingleProviderCaching.cache(this.markerPreferencesProvider), this.markerStyleProvider, this.markerAnchorProvider, this.host.layoutConfigProvider,
             this.host.appComponent.mediaLayoutProvider, this.sharedBinder, this.markerLabelProvider, this.loggingHostProvider, this.host.visibilityTrackerProvider, this.markerBoundsProvider);
     }
 
@@ -8220,7 +8220,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     // null and (short[]) null, select a particular constructor overload. Dropping a cast can make
     // the call ambiguous or pick a different constructor.
     return new YoutubeActivityContainer(
-        new ProviderHolder(new ExpandMode(this.host.contextBinding, bjop.c(this.expandSourceProvider), bjop.c(this.host.appComponent.expandSettingsProvider), bjop.c(this.host.connectivityMonitorProvider))),
+        new ProviderHolder(new ExpandMode(this.host.contextBinding, SingleProviderCaching.cache(this.expandSourceProvider), SingleProviderCaching.cache(this.host.appComponent.expandSettingsProvider), SingleProviderCaching.cache(this.host.connectivityMonitorProvider))),
         new ProviderHolder(new UpdatePromptSource(this.updatePromptSourceProvider)),
         new ProviderHolder(new BlockHostFactory(this.host.contextBinding, this.host.appComponent.blockConfigProvider, this.host.runtimeProvider, this.host.runtimeConfigProvider, this.blockDataProvider, this.blockViewProvider, this.locationReporterProvider, this.blockLoggerProvider, null)),
         new ProviderHolder(new UriSource(this.uriHandlerProvider, this.locationReporterProvider, null, null, null)),
@@ -8581,8 +8581,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     
     final TrackerSource provideTrackerSource() {
         final Context context = (Context)this.host.contextProvider.get();
-        ProviderCaching.lazy(this.host.trackerConfigProvider);
-        return TrackerSources.create(ProviderCaching.lazy(this.host.trackerSinkProvider));
+        ProviderCaching.cache(this.host.trackerConfigProvider);
+        return TrackerSources.create(ProviderCaching.cache(this.host.trackerSinkProvider));
     }
     
     final Watchdog provideWatchdog() {
@@ -9505,7 +9505,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module;
         // Providers are passed instead of values so each player part is resolved when the factory
         // needs it. Only playerViewStateProvider goes through bjop.c first.
-        return new PlayerComponentFactory(activityProvider, bjop.c(playerViewStateProvider), playerLayoutProvider,
+        return new PlayerComponentFactory(activityProvider, SingleProviderCaching.cache(playerViewStateProvider), playerLayoutProvider,
                 playerControlsProvider, playerAdsProvider, (module = this.accountSyncModule).playerPreferencesProvider,
                 dialogPresenterProvider, playerCaptionsProvider, playerQualityProvider, module.playerSettingsProvider,
                 module.playerTelemetryProvider, module.eventLoggerProvider);
@@ -9672,7 +9672,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Class<UrlCommandResolver> resolverType = UrlCommandResolver.class;
         AccountSyncModule module = this.accountSyncModule;
         bjoo urlHandlerProvider = module.urlHandlerProvider;
-        bjmq urlResolverState = bjoj.b(urlResolverStateProvider);
+        bjmq urlResolverState = ProviderCaching.cache(urlResolverStateProvider);
         ApplicationComponent application = module.applicationComponent;
         arif urlResolverConfig = arif.k(application.urlResolverConfig());
         // The URL resolver holds the url handler provider plus the wrapped resolver state and
@@ -10771,32 +10771,32 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // or dropping a handler.
         arnu mapBuilder = arny.h(33);
         Class<bhjx> keyClass = bhjx.class;
-        Binding binding1 = Bindings.b(hostContextProvider);
+        Binding binding1 = ProviderCaching.cache(hostContextProvider);
         Config config1 = (Config) configProvider.lD();
         mapBuilder.g(keyClass, new shv(binding1, config1, 6));
         Class<bhjy> keyClass1 = bhjy.class;
-        Binding binding2 = Bindings.b(hostContextProvider);
+        Binding binding2 = ProviderCaching.cache(hostContextProvider);
         AccountSyncModule accountSyncModule = this.host;
         ApplicationComponent appComponent = accountSyncModule.appComponent;
         OptionalValue optionalValue1 = OptionalValue.k(appComponent.dS());
         Config config2 = (Config) configProvider.lD();
         mapBuilder.g(keyClass1, new sra(binding2, optionalValue1, config2));
         Class<bhkk> keyClass2 = bhkk.class;
-        Binding binding3 = Bindings.b(hostContextProvider);
+        Binding binding3 = ProviderCaching.cache(hostContextProvider);
         mapBuilder.g(keyClass2, new sic(binding3, 7));
         Class<bhig> keyClass3 = bhig.class;
-        Binding binding4 = Bindings.b(hostContextProvider);
+        Binding binding4 = ProviderCaching.cache(hostContextProvider);
         Config config3 = (Config) configProvider.lD();
         mapBuilder.g(keyClass3, new anil(binding4, config3, 1));
         // shv gets differently typed first arguments across entries (Binding, trp, the controller,
         // FutureUtils, shs, aned, ServiceProvider). Check the argument order for each entry rather
         // than copying it from a neighbour.
-        mapBuilder.g(bhip.class, new shv((trp) accountSyncModule.oq.lD(), Bindings.b(hostContextProvider), 5));
+        mapBuilder.g(bhip.class, new shv((trp) accountSyncModule.oq.lD(), ProviderCaching.cache(hostContextProvider), 5));
         mapBuilder.g(bhkj.class, new src());
         mapBuilder.g(bhhm.class, commandHandlerProvider.lD());
         Class<bhjz> keyClass4 = bhjz.class;
         PerformOnceCommandController controller = Bootstrap.i();
-        Binding binding5 = Bindings.b(hostContextProvider);
+        Binding binding5 = ProviderCaching.cache(hostContextProvider);
         mapBuilder.g(keyClass4, new shv(controller, binding5, 7));
         ResultHolder resultHolder1 = (ResultHolder) resultHolderProvider.lD();
         // The scheduler given to anis comes from appComponent.hg. The one passed next to it comes
@@ -10825,11 +10825,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // Each provider is cast to blyd, and a provider object that is not a blyd throws
         // ClassCastException while the map is being built. The (byte[]) null carries no data; its
         // static type only affects which constructor overload is chosen.
-        mapBuilder.g(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, new Collector2((blyd) accountSyncModule.es, (blyd) accountSyncModule.dq, (blyd) scriptRuntimeProvider, (blyd) scriptErrorReporterProvider, (blyd) appComponent.ty, (byte[]) null).bY(Bindings.b(hostContextProvider)));
+        mapBuilder.g(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, new Collector2((blyd) accountSyncModule.es, (blyd) accountSyncModule.dq, (blyd) scriptRuntimeProvider, (blyd) scriptErrorReporterProvider, (blyd) appComponent.ty, (byte[]) null).bY(ProviderCaching.cache(hostContextProvider)));
         Class<bhri> keyClass5 = bhri.class;
         FutureUtils futureUtils1 = (FutureUtils) futureUtilsProvider.lD();
-        bjoo hostContextSingle = bjop.c(hostContextProvider);
-        bjoo viewModelSingle = bjop.c(viewModelProvider);
+        bjoo hostContextSingle = SingleProviderCaching.cache(hostContextProvider);
+        bjoo viewModelSingle = SingleProviderCaching.cache(viewModelProvider);
         // The typed nulls pass no data and only fix the constructor overload. The host-context and
         // view-model providers go through bjop.c before the blyd cast, unlike the direct casts in
         // the entry above.
@@ -10843,7 +10843,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         mapBuilder.g(keyClass7, new sic(shareHandler1, 1));
         Class<awro> keyClass8 = awro.class;
         shs shareHandler2 = (shs) shareHandlerProvider.lD();
-        Binding binding6 = Bindings.b(hostContextProvider);
+        Binding binding6 = ProviderCaching.cache(hostContextProvider);
         mapBuilder.g(keyClass8, new shv(shareHandler2, binding6, 0));
         Class<bcih> keyClass9 = bcih.class;
         anen navigator1 = (anen) endpointNavigatorProvider.lD();
@@ -10863,7 +10863,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         SettingsStore settingsStore3 = (SettingsStore) settingsStoreProvider.lD();
         mapBuilder.g(keyClass13, new shv(dispatcher3, settingsStore3, 4));
         Class<awed> keyClass14 = awed.class;
-        Binding binding7 = Bindings.b(hostContextProvider);
+        Binding binding7 = ProviderCaching.cache(hostContextProvider);
         abad authSource = (abad) accountSyncModule.S.lD();
         mapBuilder.g(keyClass14, new anil(binding7, authSource, 0));
         Class<awxl> keyClass15 = awxl.class;
@@ -10871,10 +10871,10 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // entries use accountSyncModule.c. Swapping one source for the other changes which Context
         // the handler holds.
         Context context3 = (Context) activityProvider.lD();
-        Binding binding8 = Bindings.b(identityProvider);
+        Binding binding8 = ProviderCaching.cache(identityProvider);
         ahkk keyStore = (ahkk) accountSyncModule.ih.lD();
         bjnu instanceHolder = new bjnu(keyStore);
-        Binding binding9 = Bindings.b(hostContextProvider);
+        Binding binding9 = ProviderCaching.cache(hostContextProvider);
         mapBuilder.g(keyClass15, new anio(context3, binding8, instanceHolder, binding9));
         Class<bhrs> keyClass16 = bhrs.class;
         Context context4 = (Context) accountSyncModule.c.lD();
@@ -10892,7 +10892,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         mapBuilder.g(keyClass19, new sic(collector2, 6));
         Class<bdws> keyClass20 = bdws.class;
         aaoq mediaUploader = (aaoq) mediaUploaderProvider.lD();
-        Binding binding10 = Bindings.b(hostContextProvider);
+        Binding binding10 = ProviderCaching.cache(hostContextProvider);
         ServiceProvider serviceProvider1 = (ServiceProvider) serviceRegistryProvider.lD();
         // LoggingHost here comes from accountSyncModule.oM, not from loggingHostProvider, which
         // the view bindings use. The two are separate sources.
@@ -10918,7 +10918,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Class<auli> keyClass24 = auli.class;
         Context context5 = (Context) activityProvider.lD();
         LocationReporter locationReporter3 = (LocationReporter) locationReporterProvider.lD();
-        Binding binding11 = Bindings.b(hostContextProvider);
+        Binding binding11 = ProviderCaching.cache(hostContextProvider);
         mapBuilder.g(keyClass24, new zoj(context5, locationReporter3, binding11));
         Class<bhua> keyClass25 = bhua.class;
         ServiceProvider serviceProvider3 = (ServiceProvider) serviceRegistryProvider.lD();
@@ -10965,7 +10965,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         warmUpIfEnabled();
         OptionalValue optionalValue2 = OptionalValue.k(accountSyncModule.dp);
         SettingsStore settingsStore2 = (SettingsStore) this.settingsStoreProvider.lD();
-        Binding binding1 = Bindings.b(scrollControllerProvider);
+        Binding binding1 = ProviderCaching.cache(scrollControllerProvider);
         sse sectionEncoder = (sse) appComponent.jD.lD();
         bjoo layoutConfig = this.layoutConfigProvider;
         trs renderStateStore = (trs) renderStateStoreProvider.lD();
@@ -10978,7 +10978,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         OptionalValue optionalValue6 = OptionalValue.k(appComponent.dV());
         OptionalValue optionalValue7 = OptionalValue.k(enabled);
         OptionalValue optionalValue8 = OptionalValue.k(appComponent.dZ());
-        Binding binding2 = Bindings.b(layoutManagerProvider);
+        Binding binding2 = ProviderCaching.cache(layoutManagerProvider);
         OptionalValue optionalValue9 = OptionalValue.k(appComponent.cT());
         OptionalValue optionalValue10 = OptionalValue.k(appComponent.cU());
         OptionalValue optionalValue11 = OptionalValue.k((Boolean) appComponent.oX.lD());
@@ -11053,16 +11053,16 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         mapBuilder.g(bhsw.class, akzp.r(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD()));
         mapBuilder.g(bhhh.class, ibn.aZ(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), imageLoaderProvider, imageCacheProvider, accountSyncModule.bX));
         mapBuilder.g(bfxf.class, aaud.bM(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), appComponent.pj));
-        mapBuilder.g(bhtx.class, hnv.f(appComponent.accountStore(), (Handler) accountSyncModule.C.lD(), (tuw) renderingContextProvider.lD(), playerViewProvider, Bindings.b(hostContextProvider), Bindings.b(audioManagerProvider), Bindings.b(resultHolderProvider), Bindings.b(networkMonitorProvider), accountSyncModule.qJ, accountSyncModule.ng, accountSyncModule.fd, appComponent.pm));
+        mapBuilder.g(bhtx.class, hnv.f(appComponent.accountStore(), (Handler) accountSyncModule.C.lD(), (tuw) renderingContextProvider.lD(), playerViewProvider, ProviderCaching.cache(hostContextProvider), ProviderCaching.cache(audioManagerProvider), ProviderCaching.cache(resultHolderProvider), ProviderCaching.cache(networkMonitorProvider), accountSyncModule.qJ, accountSyncModule.ng, accountSyncModule.fd, appComponent.pm));
         // The three Executors come from host fields g, z and u and are passed by position with the
         // same static type. Swapping them compiles but changes which executor each role gets.
         mapBuilder.g(bhjq.class, hnv.m(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), (ahnv) visibilityTrackerProvider.lD(), (ajzb) appComponent.oH.lD(), (anml) accountSyncModule.rY.lD(), (HostContext) hostContextProvider.lD(), appComponent.fZ(), (Clock4) accountSyncModule.e.lD(), accountSyncModule.eQ(), (Executor) accountSyncModule.g.lD(), (Executor) accountSyncModule.z.lD(), (Executor) accountSyncModule.u.lD()));
-        mapBuilder.g(bhug.class, hnv.j(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), Bindings.b(hostContextProvider), appComponent.dj()));
-        mapBuilder.g(bbyg.class, hnv.g(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (GraphBuilder) appComponent.on.lD(), Bindings.b(hostContextProvider), (Config) accountSyncModule.gw.lD(), appComponent.dj()));
+        mapBuilder.g(bhug.class, hnv.j(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), ProviderCaching.cache(hostContextProvider), appComponent.dj()));
+        mapBuilder.g(bbyg.class, hnv.g(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (GraphBuilder) appComponent.on.lD(), ProviderCaching.cache(hostContextProvider), (Config) accountSyncModule.gw.lD(), appComponent.dj()));
         mapBuilder.g(bdee.class, hnv.i(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (mfa) mediaFormatterProvider.lD(), appComponent.pp));
         mapBuilder.g(bbdf.class, hnv.l(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (GraphBuilder) appComponent.on.lD(), (ipf) imageFetcherProvider.lD()));
         mapBuilder.g(bdcy.class, hnv.h(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), appComponent.provideTypefaceProvider(), (LoggingHost) loggingHostProvider.lD(), accountSyncModule.gE, appComponent.pq));
-        mapBuilder.g(bhtu.class, hnv.k(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), Bindings.b(appComponent.pr), accountSyncModule.sJ, (trp) accountSyncModule.oq.lD()));
+        mapBuilder.g(bhtu.class, hnv.k(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (SettingsStore) settingsStoreProvider.lD(), ProviderCaching.cache(appComponent.pr), accountSyncModule.sJ, (trp) accountSyncModule.oq.lD()));
         mapBuilder.g(aufi.class, aaud.bN(appComponent.accountStore(), (tuw) renderingContextProvider.lD(), (HostContext) hostContextProvider.lD(), (ufi) accountSyncModule.wC.lD()));
         AccountStore accountStore1 = appComponent.accountStore();
         Activity activity = (Activity) activityProvider.lD();
@@ -11251,9 +11251,9 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         Class<LazyCommand> lazyCommandClass = LazyCommand.class;
         // The lazy handler gets deferred bindings, so the host context, resolver and pane state
         // source are only resolved when a lazy command is handled.
-        Binding hostContextBinding = Bindings.lazy(hostContextProvider);
-        Binding commandResolverBinding = Bindings.lazy(commandResolverProvider);
-        Binding paneStateBinding = Bindings.lazy(paneStateSourceProvider);
+        Binding hostContextBinding = ProviderCaching.cache(hostContextProvider);
+        Binding commandResolverBinding = ProviderCaching.cache(commandResolverProvider);
+        Binding paneStateBinding = ProviderCaching.cache(paneStateSourceProvider);
         builder.put(lazyCommandClass, new LazyCommandHandler(hostContextBinding, commandResolverBinding, paneStateBinding));
         // This entry calls get() now, so building the map creates the host context, pane state
         // source and command context, even if no resolved command is ever handled.
@@ -11346,11 +11346,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.accountSyncModule;
         Context context = (Context) module.contextProvider.get();
         Clock4 clock = (Clock4) module.clockProvider.get();
-        Binding syncStatusBinding = Bindings.lazy(module.syncStatusProvider);
+        Binding syncStatusBinding = ProviderCaching.cache(module.syncStatusProvider);
         Executor backgroundExecutor = (Executor) module.backgroundExecutorProvider.get();
         Executor lightweightExecutor = (Executor) module.lightweightExecutorProvider.get();
-        Binding identityBinding = Bindings.lazy(module.identityProvider);
-        Binding taskSchedulerBinding = Bindings.lazy(module.taskSchedulerProvider);
+        Binding identityBinding = ProviderCaching.cache(module.identityProvider);
+        Binding taskSchedulerBinding = ProviderCaching.cache(module.taskSchedulerProvider);
         // Same provider as identityBinding above, resolved now and cast to ResultHolder. The bound
         // object must implement ResultHolder, or this throws ClassCastException.
         ResultHolder resultHolder = (ResultHolder) module.identityProvider.get();
@@ -11613,7 +11613,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // collected into the collection that CollectionSupplier(4) supplies, before being merged
         // into the builder.
         Set additionalObservers = (Set) Collection$_EL
-                .stream(ImmutableItemSet.copyOf((Collection) additionalObserversProvider.get()))
+                .stream(FrozenSet.copyOf((Collection) additionalObserversProvider.get()))
                 .map(new MappingFunction(12))
                 .collect(Collectors.toCollection(new CollectionSupplier(4)));
         // getClass() serves as a null check. It throws NullPointerException before addAll if the
@@ -11642,7 +11642,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ApplicationComponent appComponent = accountSyncModule.appComponent;
         Runnable startupTask = (Runnable) appComponent.startupTaskProvider.get();
         ComponentBinding componentBinding = (ComponentBinding) appComponent.componentBindingProvider.get();
-        return ImmutableItemSet.ofTwo(startupTask, new BindingTask(componentBinding, 7));
+        return FrozenSet.ofTwo(startupTask, new BindingTask(componentBinding, 7));
     }
 
     /**
@@ -11658,7 +11658,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
      * alongside it.
      */
     final Set createCommandInterceptorSet() {
-        return ImmutableItemSet.ofTwo(new DefaultCommandInterceptor(),
+        return FrozenSet.ofTwo(new DefaultCommandInterceptor(),
                 (CommandInterceptor) commandInterceptorProvider.get());
     }
 
@@ -11668,7 +11668,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     }
 
     final Set createReelListenerSet() {
-        return ImmutableItemSet.ofTwo((ReelListener) primaryReelListenerProvider.get(),
+        return FrozenSet.ofTwo((ReelListener) primaryReelListenerProvider.get(),
                 (ReelListener) secondaryReelListenerProvider.get());
     }
 
@@ -11699,7 +11699,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         }
         // Null check on whichever handler is kept, before it goes into the set.
         themeHandler.getClass();
-        return ImmutableItemSet.ofTwo(themeHandler, (OrientationHandler) orientationHandlerProvider.get());
+        return FrozenSet.ofTwo(themeHandler, (OrientationHandler) orientationHandlerProvider.get());
     }
 
     final Set createConfigUpdateListenerSet() {
@@ -11721,7 +11721,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         PreferenceSyncer preferenceSyncer = (PreferenceSyncer) this.accountSyncModule.preferenceSyncerProvider.get();
         // Null check, so a missing syncer fails here instead of inside the set.
         preferenceSyncer.getClass();
-        return ImmutableItemSet.ofTwo(uploadDependency, new PreferenceDependency(preferenceSyncer, 1));
+        return FrozenSet.ofTwo(uploadDependency, new PreferenceDependency(preferenceSyncer, 1));
     }
 
     final Set createAudioFocusListenerSet() {
@@ -12084,7 +12084,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(ShareAction.class, PrefStore.create(adapterFactory, (Feed) this.feedProvider.get(), (RequestSource) this.host.requestSourceProvider.get()));
         map.put(AdEventListener.class, new SingletonFactory((ExternalStorageManager) this.channelSourceProvider.get(), 11));
         ExternalStorageManager storageManager = (ExternalStorageManager) this.channelSourceProvider.get();
-        Bindings.bind(this.captionsProvider);
+        ProviderCaching.cache(this.captionsProvider);
 
         map.put(ClickHandler.class, new SingletonFactory(storageManager, 9));
         map.put(SearchResultsCache.class, new ExecutorFactory((Executor) this.host.threadPoolProvider.get(), this.host.appComponent.viewCompatHelperProvider, this.host.featureProvider));
@@ -12115,8 +12115,8 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(AlertDialogFactory.class, new AlertDialogFactory((Context) this.activityProvider.get()));
         map.put(UploadProgressListener.class, new ProviderFactory((Activity) this.activityProvider.get(), 1, null));
         map.put(UploadStatusListener.class, new ProviderFactory((Context) this.host.contextProvider.get(), 0));
-        map.put(PlaylistEditor.class, new SingletonFactory(Bindings.bind(this.host.appComponent.playlistProvider), 4));
-        map.put(PlaylistSync.class, new SingletonFactory(Bindings.bind(this.host.appComponent.playlistProvider), 3));
+        map.put(PlaylistEditor.class, new SingletonFactory(ProviderCaching.cache(this.host.appComponent.playlistProvider), 4));
+        map.put(PlaylistSync.class, new SingletonFactory(ProviderCaching.cache(this.host.appComponent.playlistProvider), 3));
         map.put(ShareSheet.class, new SingletonFactory((Activity) this.activityProvider.get(), 12));
         // This entry and the one on line 126 map straight to resolved SettingsValue instances
         // rather than to factories.
@@ -12164,7 +12164,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(DraftStore.class, new AggregateFactory((ChannelService) this.host.appComponent.draftServiceProvider.get(), (ProfileRequest) this.host.regionProvider.get(), (LocationReporter) this.locationReporterProvider.get(), 0));
         map.put(EndScreenHandler.class, new SingletonFactory((ElementHost) this.elementHostProvider.get(), 13));
         map.put(BroadcastRouter.class, new ModuleFactory(this.routerProvider, (Config) this.host.configProvider.get(), 1));
-        map.put(RecentsLoader.class, new SingletonFactory(Bindings.bind(this.host.recentsProvider), 10, null));
+        map.put(RecentsLoader.class, new SingletonFactory(ProviderCaching.cache(this.host.recentsProvider), 10, null));
         map.put(SubtitleStore.class, new ProviderFactory((ActionTracker) this.host.actionTrackerProvider.get(), 9, null));
         map.put(ChannelSubscriptions.class, new ContextFactory((Context) this.activityProvider.get(), (ActionTracker) this.host.actionTrackerProvider.get(), 4));
         map.put(SearchHistory.class, new ContextFactoryC((Context) this.activityProvider.get(), (ActionTracker) this.host.actionTrackerProvider.get()));
@@ -12184,7 +12184,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(TrailerLoader.class, new AggregateFactory((Activity) this.activityProvider.get(), (AccountMenu) this.accountMenuProvider.get(), (Config) this.host.configProvider.get(), 2));
         map.put(ScheduleStore.class, new CreateAdstubeAccountCommandHandlerFactory((ChannelService) this.host.appComponent.scheduleServiceProvider.get(), (ProfileRequest) this.host.regionProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
         map.put(ViewerCounter.class, new ThemeHandlerFactory((ProfileRequest) this.host.regionProvider.get(), (ChannelService) this.host.viewerServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
-        map.put(LiveChatFetcher.class, new ContextHandlerFactory((Context) this.host.contextProvider.get(), (ProfileRequest) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get(), Bindings.bind(this.liveChatConfigProvider), (ExperimentFlags) this.host.experimentFlagsProvider.get(), Bindings.bind(this.host.configProvider)));
+        map.put(LiveChatFetcher.class, new ContextHandlerFactory((Context) this.host.contextProvider.get(), (ProfileRequest) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get(), ProviderCaching.cache(this.liveChatConfigProvider), (ExperimentFlags) this.host.experimentFlagsProvider.get(), ProviderCaching.cache(this.host.configProvider)));
         map.put(ThemeStore.class, new EmailValidator((ProfileRequest) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ActionTracker) this.host.actionTrackerProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
         map.put(HistoryStore.class, new EmailHandlerFactory((ProfileRequest) this.host.regionProvider.get(), (LiveService) this.host.liveServiceProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
         map.put(PromotionCallback.class, new CreatePromotionCommandHandler((LiveService) this.host.promotionServiceProvider.get(), this.host.accountSyncMonitorsProvider, (Storage) this.host.storageProvider.get(), (ConfigHolder) this.host.featureProvider.get()));
@@ -12192,7 +12192,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         map.put(AdstubeCallback.class, new CreateAdstubeAccountCommandHandler((PreviewLoader) this.host.previewLoaderProvider.get(), this.host.accountSyncMonitorsProvider, (ConfigHolder) this.host.featureProvider.get()));
         map.put(CommandExtensionMessage.class, new SettingsHandlerFactory((PreviewLoader) this.host.previewLoaderProvider.get(), this.host.accountSyncMonitorsProvider, (ConfigHolder) this.host.featureProvider.get()));
         map.put(ContextHolder.class, new ModuleFactory((Context) this.activityProvider.get(), this.host.accountSyncMonitorsProvider, 9));
-        map.put(BannerController.class, new ConfigFactoryB(Bindings.bind(this.bannerProvider), (Activity) this.activityProvider.get(), (FutureUtils) this.host.futureUtilsProvider.get(), (ProfileRequest) this.host.regionProvider.get(), this.host.accountSyncMonitorsProvider, 2));
+        map.put(BannerController.class, new ConfigFactoryB(ProviderCaching.cache(this.bannerProvider), (Activity) this.activityProvider.get(), (FutureUtils) this.host.futureUtilsProvider.get(), (ProfileRequest) this.host.regionProvider.get(), this.host.accountSyncMonitorsProvider, 2));
         // The ChannelService is constructed inline on every call, with null as its last argument.
         // It is separate from the ChannelService instances that line 142 and line 159 obtain from
         // providers.
@@ -13410,7 +13410,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         ViewSource viewSource = (ViewSource) viewSourceProvider.get();
         // The item source is wrapped as a Binding rather than resolved. The view source, services
         // and module-level collaborators are resolved immediately.
-        Binding itemSource = Bindings.wrap(itemSourceProvider);
+        Binding itemSource = ProviderCaching.cache(itemSourceProvider);
         ServiceProvider services = (ServiceProvider) serviceProvider.get();
         AccountSyncModule module = this.host;
         VisibilityProvider visibilityProvider = (VisibilityProvider) module.visibilityProvider.get();
@@ -13718,7 +13718,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.host;
         return new ViewBinder((Provider) panelViewProvider, (Provider) panelAdapterProvider, (Provider) activityProvider,
                 (Provider) module.viewBinderConfigProvider, (Provider) module.viewBinderStateProvider,
-                (Provider) panelLoggerProvider, (Provider) BindingHelper.lazy(panelSelectionProvider),
+                (Provider) panelLoggerProvider, (Provider) ProviderCaching.cache(panelSelectionProvider),
                 (Provider) module.viewBinderOptionsProvider, (Provider) panelConfigProvider, (byte[]) null, (byte[]) null,
                 (char[]) null);
     }
@@ -13768,7 +13768,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // The config provider is passed unresolved, and the handler state is wrapped as a Binding.
         BindingProvider config = module.actionHandlerConfigProvider;
         Context context = (Context) module.contextProvider.get();
-        Binding state = Bindings.wrap(module.actionHandlerStateProvider);
+        Binding state = ProviderCaching.cache(module.actionHandlerStateProvider);
         Executor executor = (Executor) module.executorProvider.get();
         ExperimentFlags3 flags = (ExperimentFlags3) module.experimentFlagsProvider.get();
         ExperimentFlags flagSource = (ExperimentFlags) module.flagsSourceProvider.get();
@@ -13845,11 +13845,11 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         BindingProvider interactionConfig = this.interactionConfigProvider;
         // The observer and the presenter each wrap the same interaction config provider
         // separately, so neither wrapper is shared.
-        Binding observerConfig = Bindings.wrap(interactionConfig);
+        Binding observerConfig = ProviderCaching.cache(interactionConfig);
         ErrorReporter errorReporter = (ErrorReporter) errorReporterProvider.get();
         EntryObserver observer = new EntryObserver(interactionLogger, observerConfig, errorReporter);
         InteractionLogger presenterLogger = (InteractionLogger) interactionLoggerProvider.get();
-        Binding presenterConfig = Bindings.wrap(interactionConfig);
+        Binding presenterConfig = ProviderCaching.cache(interactionConfig);
         ErrorReporter presenterErrorReporter = (ErrorReporter) errorReporterProvider.get();
         EntryPresenter presenter = new EntryPresenter(presenterLogger, presenterConfig, presenterErrorReporter);
         // The pair bundles three handlers: renderer, observer and presenter. The prompt pair and
@@ -13900,7 +13900,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.host;
         return new PlayerEntryLoader((ServiceProvider) serviceProvider.get(),
                 (PlayerEntryLoader) playerEntryLoaderProvider.get(), (ExperimentFlags3) module.startupFlagsProvider.get(),
-                Bindings.wrap(playerEntryStateProvider), (ItemFactory) itemFactoryProvider.get(),
+                ProviderCaching.cache(playerEntryStateProvider), (ItemFactory) itemFactoryProvider.get(),
                 (ViewSource) viewSourceProvider.get(), module.playerEntryConfigProvider);
     }
 
@@ -14119,7 +14119,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule module = this.host;
         BindingProvider taskConfig = module.taskConfigProvider;
         // The scope provider is wrapped by BindingHelper.lazy. The other eight go in unwrapped.
-        BindingProvider scopedProvider = BindingHelper.lazy(viewBinderScopeProvider);
+        BindingProvider scopedProvider = ProviderCaching.cache(viewBinderScopeProvider);
         ApplicationComponent appComponent = module.appComponent;
         BindingProvider cache = appComponent.viewBinderCacheProvider;
         BindingProvider resources = module.viewBinderResourcesProvider;
@@ -15141,7 +15141,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
     final ValueHolder lazyValueHolder() {
         // Bindings.lazyOf wraps the content root, so building the holder does not resolve the root
         // view.
-        Binding binding = Bindings.lazyOf(this.contentRootProvider);
+        Binding binding = ProviderCaching.cache(this.contentRootProvider);
         return new ValueHolder(new LazyCallback(binding, 15));
     }
 
@@ -15268,7 +15268,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // Only the deferred collector is wrapped with ProviderCaching.lazy before it is passed on.
         // The other providers go in unchanged. Arguments follow the constructor's parameter order,
         // not the order of the locals above, so coreProvider comes fourth.
-        Provider deferredCollector = ProviderCaching.lazy(this.deferredCollectorProvider);
+        Provider deferredCollector = ProviderCaching.cache(this.deferredCollectorProvider);
         Provider coreProvider = this.coreProvider;
         return new Collector((InstanceProvider) valueHolderProvider, (InstanceProvider) provider, (InstanceProvider) provider2, (InstanceProvider) coreProvider,
                 (InstanceProvider) deferredCollector, (char[]) null, (byte[]) null);
@@ -15473,30 +15473,30 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // line reuses them. Moving that statement breaks the lines that follow. The same pattern
         // opens each initialize method.
         binding0 = new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 0);
-        binding3 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 3));
-        binding4 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 4));
-        binding5 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 5));
+        binding3 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 3));
+        binding4 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 4));
+        binding5 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 5));
         binding10 = new SwitchingProvider(singleton, retained, component, 10);
         // The unwrapped SwitchingProvider is also kept in binding12Factory. Code that reads the
         // factory field bypasses the cache that binding12 adds.
-        binding12 = DoubleCheckedProviders.of(binding12Factory = new SwitchingProvider(singleton, retained, component, 12));
-        binding11 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 11));
-        binding13 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 13));
+        binding12 = ProviderCaching.cache(binding12Factory = new SwitchingProvider(singleton, retained, component, 12));
+        binding11 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 11));
+        binding13 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 13));
         binding14 = new SwitchingProvider(singleton, retained, component, 14);
         delegateAfter14 = new DelegatingProvider();
-        binding19 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 19));
-        binding24 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 24));
-        binding25 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 25));
-        binding29 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 29));
-        binding30 = DoubleCheckedProviders.of(binding30Factory = new SwitchingProvider(singleton, retained, component, 30));
-        binding28 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 28));
-        binding34 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 34));
+        binding19 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 19));
+        binding24 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 24));
+        binding25 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 25));
+        binding29 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 29));
+        binding30 = ProviderCaching.cache(binding30Factory = new SwitchingProvider(singleton, retained, component, 30));
+        binding28 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 28));
+        binding34 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 34));
         delegateAfter34 = new DelegatingProvider();
-        binding35 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 35));
+        binding35 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 35));
         binding39 = new SwitchingProvider(singleton, retained, component, 39);
         binding38 = new SwitchingProvider(singleton, retained, component, 38);
-        binding37 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 37));
-        binding36 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 36));
+        binding37 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 37));
+        binding36 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 36));
     }
 
     private final void initLateBindings() {
@@ -15540,25 +15540,25 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule singleton;
         ServiceComponent retained;
         ActivityBindings component;
-        inlinePlaybackLifecycleControllerProvider = DoubleCheckedProviders.of(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 282));
-        binding281 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 281));
+        inlinePlaybackLifecycleControllerProvider = ProviderCaching.cache(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 282));
+        binding281 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 281));
         delegateAfter281 = new DelegatingProvider();
-        binding284 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 284));
+        binding284 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 284));
         delegateAfter284 = new DelegatingProvider();
-        binding283 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 283));
-        binding278 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 278));
-        binding273 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 273));
-        binding286 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 286));
-        binding287 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 287));
-        binding285 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 285));
-        binding288 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 288));
+        binding283 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 283));
+        binding278 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 278));
+        binding273 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 273));
+        binding286 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 286));
+        binding287 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 287));
+        binding285 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 285));
+        binding288 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 288));
         delegateBinding5 = new DelegatingProvider();
         binding289 = new SwitchingProvider(singleton, retained, component, 289);
         binding290 = new SwitchingProvider(singleton, retained, component, 290);
         // This binding uses a single-checked wrapper, unlike the double-checked ones around it.
         // Changing the wrapper changes how id 291 is cached.
         binding291 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 291));
-        binding272 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 272));
+        binding272 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 272));
         binding271 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 271));
         binding270 = new SwitchingProvider(singleton, retained, component, 270);
         binding294 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 294));
@@ -15576,42 +15576,42 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         AccountSyncModule singleton;
         ServiceComponent retained;
         ActivityBindings component;
-        binding299 = DoubleCheckedProviders.of(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 299));
-        binding298 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 298));
-        binding300 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 300));
-        binding292 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 292));
+        binding299 = ProviderCaching.cache(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 299));
+        binding298 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 298));
+        binding300 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 300));
+        binding292 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 292));
         binding268 = new SwitchingProvider(singleton, retained, component, 268);
-        binding302 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 302));
+        binding302 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 302));
         binding301 = new SwitchingProvider(singleton, retained, component, 301);
-        binding304 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 304));
+        binding304 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 304));
         binding303 = new SwitchingProvider(singleton, retained, component, 303);
-        binding306 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 306));
+        binding306 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 306));
         binding305 = new SwitchingProvider(singleton, retained, component, 305);
         // This is left bare, so each provide() goes through the switch again.
         binding307 = new SwitchingProvider(singleton, retained, component, 307);
-        binding308 = DoubleCheckedProviders.of(binding308Factory = new SwitchingProvider(singleton, retained, component, 308));
+        binding308 = ProviderCaching.cache(binding308Factory = new SwitchingProvider(singleton, retained, component, 308));
         delegateBinding6 = new DelegatingProvider();
-        binding312 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 312));
-        binding313 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 313));
+        binding312 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 312));
+        binding313 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 313));
         binding314 = new SwitchingProvider(singleton, retained, component, 314);
         delegateBinding7 = new DelegatingProvider();
-        binding316 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 316));
-        binding317 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 317));
-        binding315 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 315));
-        binding318 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 318));
-        binding311 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 311));
-        binding310 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 310));
+        binding316 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 316));
+        binding317 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 317));
+        binding315 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 315));
+        binding318 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 318));
+        binding311 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 311));
+        binding310 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 310));
     }
 
     private final void initFieldsGroupFour() {
         AccountSyncModule singleton;
         ServiceComponent retained;
         ActivityBindings component;
-        binding309 = DoubleCheckedProviders.of(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 309));
+        binding309 = ProviderCaching.cache(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 309));
         binding249 = new SwitchingProvider(singleton, retained, component, 249);
         // The cached provider is built first and then passed as the delegate, so the placeholder
         // never forwards to an uncached SwitchingProvider.
-        InstanceProvider cached248 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 248));
+        InstanceProvider cached248 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 248));
         // The cast requires binding248 to hold a DelegatingProvider when this runs; a null or any
         // other provider type fails here. From this line on, that placeholder forwards to the
         // cached id-248 provider.
@@ -15620,7 +15620,7 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         // This reads the field rather than making a new placeholder, because others may already
         // hold this exact instance.
         InstanceProvider delegate247 = this.binding247;
-        InstanceProvider cached247 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 247));
+        InstanceProvider cached247 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 247));
         // This fills the placeholder made in initFieldsGroupTwo. Reassigning binding247 to
         // the cached provider instead would leave earlier holders of the placeholder without a
         // target.
@@ -15634,85 +15634,85 @@ public final class ActivityBindings extends AbstractAppComponent implements Reta
         binding324 = new SwitchingProvider(singleton, retained, component, 324);
         binding245 = SingleProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 245));
         binding326 = new SwitchingProvider(singleton, retained, component, 326);
-        binding327 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 327));
-        binding331 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 331));
-        binding330 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 330));
-        binding329 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 329));
-        binding328 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 328));
-        binding332 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 332));
-        binding230 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 230));
-        binding334 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 334));
-        binding333 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 333));
-        binding228 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 228));
-        binding336 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 336));
+        binding327 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 327));
+        binding331 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 331));
+        binding330 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 330));
+        binding329 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 329));
+        binding328 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 328));
+        binding332 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 332));
+        binding230 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 230));
+        binding334 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 334));
+        binding333 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 333));
+        binding228 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 228));
+        binding336 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 336));
     }
 
     private final void initFieldsGroupFive() {
         AccountSyncModule singleton;
         ServiceComponent retained;
         ActivityBindings component;
-        binding339 = DoubleCheckedProviders.of(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 339));
-        binding340 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 340));
+        binding339 = ProviderCaching.cache(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 339));
+        binding340 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 340));
         // The id passed to SwitchingProvider picks the binding, not the field name. This field is
         // bound to id 338, inlinePlaybackLifecycleControllerProvider to 282 and
         // panelEventSourceProvider to 362, so a rename must keep the id.
-        playerStreamsProvider = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 338));
-        binding343 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 343));
-        binding342 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 342));
-        binding341 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 341));
+        playerStreamsProvider = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 338));
+        binding343 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 343));
+        binding342 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 342));
+        binding341 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 341));
         binding344 = new SwitchingProvider(singleton, retained, component, 344);
-        binding337 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 337));
-        binding346 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 346));
-        binding345 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 345));
-        binding347 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 347));
-        binding335 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 335));
-        binding348 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 348));
-        binding352 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 352));
-        binding351 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 351));
-        binding350 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 350));
-        binding349 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 349));
+        binding337 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 337));
+        binding346 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 346));
+        binding345 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 345));
+        binding347 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 347));
+        binding335 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 335));
+        binding348 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 348));
+        binding352 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 352));
+        binding351 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 351));
+        binding350 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 350));
+        binding349 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 349));
         delegateBinding9 = new DelegatingProvider();
-        binding355 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 355));
-        binding356 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 356));
-        binding357 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 357));
-        binding358 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 358));
+        binding355 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 355));
+        binding356 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 356));
+        binding357 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 357));
+        binding358 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 358));
         binding359 = new SwitchingProvider(singleton, retained, component, 359);
-        binding354 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 354));
-        binding360 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 360));
+        binding354 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 354));
+        binding360 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 360));
     }
 
     private final void initFieldsGroupSix() {
         AccountSyncModule singleton;
         ServiceComponent retained;
         ActivityBindings component;
-        binding361 = DoubleCheckedProviders.of(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 361));
+        binding361 = ProviderCaching.cache(new SwitchingProvider(singleton = this.singletonComponent, retained = activityRetainedComponent, component = this.self, 361));
         // Each provider, including this one, takes its binding from the id; the field name does
         // not choose it.
-        panelEventSourceProvider = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 362));
-        binding363 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 363));
+        panelEventSourceProvider = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 362));
+        binding363 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 363));
         binding367 = new SwitchingProvider(singleton, retained, component, 367);
-        binding366 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 366));
-        binding368 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 368));
-        binding370 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 370));
-        binding369 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 369));
-        binding373 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 373));
-        binding372 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 372));
-        binding371 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 371));
+        binding366 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 366));
+        binding368 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 368));
+        binding370 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 370));
+        binding369 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 369));
+        binding373 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 373));
+        binding372 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 372));
+        binding371 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 371));
         binding374 = new SwitchingProvider(singleton, retained, component, 374);
-        binding378 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 378));
-        binding377 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 377));
-        binding376 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 376));
-        binding388 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 388));
+        binding378 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 378));
+        binding377 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 377));
+        binding376 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 376));
+        binding388 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 388));
         // As with binding12, binding387Factory keeps the uncached provider next to the cached
         // binding387.
-        binding387 = DoubleCheckedProviders.of(binding387Factory = new SwitchingProvider(singleton, retained, component, 387));
-        binding391 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 391));
-        binding392 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 392));
-        binding390 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 390));
-        binding398 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 398));
+        binding387 = ProviderCaching.cache(binding387Factory = new SwitchingProvider(singleton, retained, component, 387));
+        binding391 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 391));
+        binding392 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 392));
+        binding390 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 390));
+        binding398 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 398));
         binding397 = new SwitchingProvider(singleton, retained, component, 397);
-        binding399 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 399));
-        binding396 = DoubleCheckedProviders.of(new SwitchingProvider(singleton, retained, component, 396));
+        binding399 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 399));
+        binding396 = ProviderCaching.cache(new SwitchingProvider(singleton, retained, component, 396));
     }
 
     // Each init block creates a run of bindings; scoped ones are wrapped in a caching provider.

@@ -579,9 +579,9 @@ public final class ActivityBindings2 {
         this.ownerModule = ownerModule;
         this.sharedComponent = sharedComponent;
         initBaseProviders();
-        cachedProvider22 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 22, 1));
-        cachedProvider23 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 23, 1));
-        cachedProvider24 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 24, 1));
+        cachedProvider22 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 22, 1));
+        cachedProvider23 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 23, 1));
+        cachedProvider24 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 24, 1));
         provider27 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 27, 1);
         provider28 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 28, 1);
         provider29 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 29, 1);
@@ -591,76 +591,76 @@ public final class ActivityBindings2 {
         provider33 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 33, 1);
         provider34 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 34, 1);
         provider35 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 35, 1);
-        cachedProvider26 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 26, 1));
-        cachedProvider37 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 37, 1));
+        cachedProvider26 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 26, 1));
+        cachedProvider37 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 37, 1));
         provider38 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 38, 1);
         provider39 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 39, 1);
         provider40 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 40, 1);
         provider41 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 41, 1);
         provider42 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 42, 1);
-        cachedProvider36 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 36, 1));
+        cachedProvider36 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 36, 1));
         provider44 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 44, 1);
-        cachedProvider43 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 43, 1));
-        cachedProvider45 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 45, 1));
-        cachedProvider46 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 46, 1));
+        cachedProvider43 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 43, 1));
+        cachedProvider45 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 45, 1));
+        cachedProvider46 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 46, 1));
         provider48 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 48, 1);
         provider49 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 49, 1);
         provider50 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 50, 1);
         provider51 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 51, 1);
-        cachedProvider47 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 47, 1));
+        cachedProvider47 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 47, 1));
         provider53 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 53, 1);
-        cachedProvider52 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 52, 1));
-        cachedProvider25 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 25, 1));
-        cachedProvider54 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 54, 1));
+        cachedProvider52 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 52, 1));
+        cachedProvider25 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 25, 1));
+        cachedProvider54 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 54, 1));
         provider56 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 56, 1);
         provider57 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 57, 1);
-        cachedProvider55 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 55, 1));
-        cachedProvider58 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 58, 1));
-        cachedProvider59 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 59, 1));
-        cachedProvider60 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 60, 1));
+        cachedProvider55 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 55, 1));
+        cachedProvider58 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 58, 1));
+        cachedProvider59 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 59, 1));
+        cachedProvider60 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 60, 1));
         provider61 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 61, 1);
         // cachedProvider61 wraps provider61 itself rather than a fresh SwitchingProvider2, so both
         // fields share one underlying provider. The bare field is kept for users that take it
         // unwrapped. provider177, provider184, provider17, provider231, provider289, provider364
         // and provider373 follow the same pattern.
-        cachedProvider61 = ProviderCaching.provider(provider61);
-        cachedProvider62 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 62, 1));
-        cachedProvider63 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 63, 1));
-        cachedProvider64 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 64, 1));
-        cachedProvider65 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 65, 1));
+        cachedProvider61 = ProviderCaching.cache(provider61);
+        cachedProvider62 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 62, 1));
+        cachedProvider63 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 63, 1));
+        cachedProvider64 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 64, 1));
+        cachedProvider65 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 65, 1));
         provider68 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 68, 1);
         provider67 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 67, 1);
-        cachedProvider66 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 66, 1));
+        cachedProvider66 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 66, 1));
         provider72 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 72, 1);
         provider74 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 74, 1);
         provider75 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 75, 1);
         provider76 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 76, 1);
-        cachedProvider73 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 73, 1));
+        cachedProvider73 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 73, 1));
         provider77 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 77, 1);
         provider71 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 71, 1);
         provider80 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 80, 1);
         provider82 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 82, 1);
         provider81 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 81, 1);
         provider79 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 79, 1);
-        cachedProvider78 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 78, 1));
+        cachedProvider78 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 78, 1));
         provider70 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 70, 1);
-        cachedProvider84 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 84, 1));
+        cachedProvider84 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 84, 1));
         provider85 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 85, 1);
         provider83 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 83, 1);
-        cachedProvider89 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 89, 1));
-        cachedProvider88 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 88, 1));
+        cachedProvider89 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 89, 1));
+        cachedProvider88 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 88, 1));
         provider90 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 90, 1);
         provider92 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 92, 1);
         provider91 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 91, 1);
         provider93 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 93, 1);
         provider94 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 94, 1);
-        cachedProvider96 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 96, 1));
+        cachedProvider96 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 96, 1));
         provider95 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 95, 1);
-        cachedProvider97 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 97, 1));
-        cachedProvider101 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 101, 1));
-        cachedProvider100 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 100, 1));
-        cachedProvider99 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 99, 1));
-        cachedProvider102 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 102, 1));
+        cachedProvider97 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 97, 1));
+        cachedProvider101 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 101, 1));
+        cachedProvider100 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 100, 1));
+        cachedProvider99 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 99, 1));
+        cachedProvider102 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 102, 1));
         // These three use ProviderFactory.single instead of ProviderCaching.provider.
         // activityResults() reads all three.
         singleProvider105 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 105, 1));
@@ -670,130 +670,130 @@ public final class ActivityBindings2 {
         // setDelegate call further down. The providers created in between can already hold a
         // reference to it.
         this.delegateProvider98 = new ProviderSetBuilder();
-        cachedProvider110 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 110, 1));
-        cachedProvider109 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 109, 1));
-        cachedProvider108 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 108, 1));
-        cachedProvider104 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 104, 1));
-        cachedProvider112 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 112, 1));
-        cachedProvider111 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 111, 1));
-        cachedProvider103 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 103, 1));
-        cachedProvider114 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 114, 1));
+        cachedProvider110 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 110, 1));
+        cachedProvider109 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 109, 1));
+        cachedProvider108 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 108, 1));
+        cachedProvider104 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 104, 1));
+        cachedProvider112 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 112, 1));
+        cachedProvider111 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 111, 1));
+        cachedProvider103 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 103, 1));
+        cachedProvider114 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 114, 1));
         provider113 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 113, 1);
-        cachedProvider116 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 116, 1));
-        cachedProvider115 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 115, 1));
-        cachedProvider117 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 117, 1));
+        cachedProvider116 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 116, 1));
+        cachedProvider115 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 115, 1));
+        cachedProvider117 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 117, 1));
         // Attaches the real target to delegateProvider98 only after everything built since its
         // creation exists. Moving this above those lines changes what has been created when the
         // target is attached.
-        Provider delegateTarget = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 98, 1));
+        Provider delegateTarget = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 98, 1));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegateProvider98, delegateTarget);
-        cachedProvider118 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 118, 1));
+        cachedProvider118 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 118, 1));
         provider119 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 119, 1);
         provider120 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 120, 1);
-        cachedProvider122 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 122, 1));
-        cachedProvider121 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 121, 1));
-        cachedProvider123 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 123, 1));
-        cachedProvider124 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 124, 1));
-        cachedProvider125 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 125, 1));
+        cachedProvider122 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 122, 1));
+        cachedProvider121 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 121, 1));
+        cachedProvider123 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 123, 1));
+        cachedProvider124 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 124, 1));
+        cachedProvider125 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 125, 1));
         provider126 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 126, 1);
-        cachedProvider127 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 127, 1));
-        cachedProvider128 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 128, 1));
-        cachedProvider129 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 129, 1));
-        cachedProvider130 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 130, 1));
+        cachedProvider127 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 127, 1));
+        cachedProvider128 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 128, 1));
+        cachedProvider129 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 129, 1));
+        cachedProvider130 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 130, 1));
         provider131 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 131, 1);
-        cachedProvider132 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 132, 1));
-        cachedProvider133 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 133, 1));
+        cachedProvider132 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 132, 1));
+        cachedProvider133 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 133, 1));
         provider134 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 134, 1);
-        cachedProvider135 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 135, 1));
-        cachedProvider136 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 136, 1));
-        cachedProvider137 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 137, 1));
-        cachedProvider138 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 138, 1));
-        cachedProvider139 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 139, 1));
-        cachedProvider140 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 140, 1));
-        cachedProvider141 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 141, 1));
-        cachedProvider142 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 142, 1));
-        cachedProvider143 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 143, 1));
-        cachedProvider144 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 144, 1));
-        cachedProvider145 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 145, 1));
-        cachedProvider146 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 146, 1));
-        cachedProvider147 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 147, 1));
-        cachedProvider148 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 148, 1));
-        cachedProvider149 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 149, 1));
-        cachedProvider150 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 150, 1));
-        cachedProvider151 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 151, 1));
-        cachedProvider152 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 152, 1));
+        cachedProvider135 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 135, 1));
+        cachedProvider136 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 136, 1));
+        cachedProvider137 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 137, 1));
+        cachedProvider138 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 138, 1));
+        cachedProvider139 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 139, 1));
+        cachedProvider140 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 140, 1));
+        cachedProvider141 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 141, 1));
+        cachedProvider142 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 142, 1));
+        cachedProvider143 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 143, 1));
+        cachedProvider144 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 144, 1));
+        cachedProvider145 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 145, 1));
+        cachedProvider146 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 146, 1));
+        cachedProvider147 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 147, 1));
+        cachedProvider148 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 148, 1));
+        cachedProvider149 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 149, 1));
+        cachedProvider150 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 150, 1));
+        cachedProvider151 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 151, 1));
+        cachedProvider152 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 152, 1));
         provider154 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 154, 1);
         provider155 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 155, 1);
         provider156 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 156, 1);
         provider157 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 157, 1);
         provider158 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 158, 1);
         provider159 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 159, 1);
-        cachedProvider163 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 163, 1));
-        cachedProvider162 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 162, 1));
-        cachedProvider161 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 161, 1));
+        cachedProvider163 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 163, 1));
+        cachedProvider162 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 162, 1));
+        cachedProvider161 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 161, 1));
         provider160 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 160, 1);
-        cachedProvider153 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 153, 1));
-        cachedProvider164 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 164, 1));
-        cachedProvider165 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 165, 1));
-        cachedProvider166 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 166, 1));
-        cachedProvider167 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 167, 1));
-        cachedProvider168 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 168, 1));
-        cachedProvider169 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 169, 1));
-        cachedProvider170 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 170, 1));
+        cachedProvider153 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 153, 1));
+        cachedProvider164 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 164, 1));
+        cachedProvider165 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 165, 1));
+        cachedProvider166 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 166, 1));
+        cachedProvider167 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 167, 1));
+        cachedProvider168 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 168, 1));
+        cachedProvider169 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 169, 1));
+        cachedProvider170 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 170, 1));
         provider172 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 172, 1);
         provider173 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 173, 1);
-        cachedProvider171 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 171, 1));
-        cachedProvider174 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 174, 1));
+        cachedProvider171 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 171, 1));
+        cachedProvider174 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 174, 1));
         provider87 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 87, 1);
         provider86 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 86, 1);
-        cachedProvider69 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 69, 1));
+        cachedProvider69 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 69, 1));
         provider179 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 179, 1);
         provider180 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 180, 1);
-        cachedProvider178 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 178, 1));
+        cachedProvider178 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 178, 1));
         provider177 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 177, 1);
         // Wraps provider177 itself, so the bare and wrapped fields share one underlying provider.
-        cachedProvider177 = ProviderCaching.provider(provider177);
-        cachedProvider181 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 181, 1));
-        cachedProvider176 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 176, 1));
+        cachedProvider177 = ProviderCaching.cache(provider177);
+        cachedProvider181 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 181, 1));
+        cachedProvider176 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 176, 1));
         provider175 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 175, 1);
-        cachedProvider182 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 182, 1));
+        cachedProvider182 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 182, 1));
         provider184 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 184, 1);
         // Wraps provider184 itself, so the bare and wrapped fields share one underlying provider.
-        cachedProvider184 = ProviderCaching.provider(provider184);
-        cachedProvider185 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 185, 1));
-        cachedProvider186 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 186, 1));
-        cachedProvider187 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 187, 1));
-        cachedProvider183 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 183, 1));
-        cachedProvider188 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 188, 1));
-        cachedProvider189 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 189, 1));
+        cachedProvider184 = ProviderCaching.cache(provider184);
+        cachedProvider185 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 185, 1));
+        cachedProvider186 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 186, 1));
+        cachedProvider187 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 187, 1));
+        cachedProvider183 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 183, 1));
+        cachedProvider188 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 188, 1));
+        cachedProvider189 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 189, 1));
         provider190 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 190, 1);
-        cachedProvider191 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 191, 1));
-        cachedProvider192 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 192, 1));
+        cachedProvider191 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 191, 1));
+        cachedProvider192 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 192, 1));
         provider193 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 193, 1);
         singleProvider194 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 194, 1));
         provider195 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 195, 1);
         provider196 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 196, 1);
         provider197 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 197, 1);
-        cachedProvider198 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 198, 1));
-        cachedProvider199 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 199, 1));
-        cachedProvider200 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 200, 1));
-        cachedProvider201 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 201, 1));
-        cachedProvider202 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 202, 1));
-        cachedProvider203 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 203, 1));
-        cachedProvider204 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 204, 1));
-        cachedProvider205 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 205, 1));
-        cachedProvider207 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 207, 1));
-        cachedProvider206 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 206, 1));
-        cachedProvider208 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 208, 1));
-        cachedProvider210 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 210, 1));
-        cachedProvider211 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 211, 1));
+        cachedProvider198 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 198, 1));
+        cachedProvider199 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 199, 1));
+        cachedProvider200 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 200, 1));
+        cachedProvider201 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 201, 1));
+        cachedProvider202 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 202, 1));
+        cachedProvider203 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 203, 1));
+        cachedProvider204 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 204, 1));
+        cachedProvider205 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 205, 1));
+        cachedProvider207 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 207, 1));
+        cachedProvider206 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 206, 1));
+        cachedProvider208 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 208, 1));
+        cachedProvider210 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 210, 1));
+        cachedProvider211 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 211, 1));
         provider209 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 209, 1);
         provider212 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 212, 1);
-        cachedProvider214 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 214, 1));
-        cachedProvider216 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 216, 1));
+        cachedProvider214 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 214, 1));
+        cachedProvider216 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 216, 1));
         provider215 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 215, 1);
-        cachedProvider213 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 213, 1));
-        cachedProvider217 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 217, 1));
+        cachedProvider213 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 213, 1));
+        cachedProvider217 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 217, 1));
         initProvidersFrom218();
         initProvidersFrom242();
         initProvidersFrom271();
@@ -814,64 +814,64 @@ public final class ActivityBindings2 {
         ActivityComponent componentFactory;
         provider0 = new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 0, 1);
         singleProvider2 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 2, 1));
-        cachedProvider4 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 4, 1));
-        cachedProvider5 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 5, 1));
+        cachedProvider4 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 4, 1));
+        cachedProvider5 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 5, 1));
         defaultProvider = DefaultProviders.NONE;
         // delegateProvider3 is created empty here and receives its target a few lines below.
         // accountId() later reads through it.
         this.delegateProvider3 = new ProviderSetBuilder();
         provider7 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 7, 1);
-        cachedProvider6 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 6, 1));
+        cachedProvider6 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 6, 1));
         Provider delegate = this.delegateProvider3;
         // Target for delegateProvider3. It is attached after provider7 and cachedProvider6 are
         // built.
-        Provider delegateTarget = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 3, 1));
+        Provider delegateTarget = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 3, 1));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegate, delegateTarget);
-        cachedProvider8 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 8, 1));
-        cachedProvider1 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 1, 1));
-        cachedProvider9 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 9, 1));
-        cachedProvider10 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 10, 1));
-        cachedProvider11 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 11, 1));
-        cachedProvider12 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 12, 1));
-        cachedProvider13 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 13, 1));
-        cachedProvider15 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 15, 1));
-        cachedProvider14 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 14, 1));
-        cachedProvider17 = ProviderCaching.provider(provider17 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 17, 1));
-        cachedProvider16 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 16, 1));
+        cachedProvider8 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 8, 1));
+        cachedProvider1 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 1, 1));
+        cachedProvider9 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 9, 1));
+        cachedProvider10 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 10, 1));
+        cachedProvider11 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 11, 1));
+        cachedProvider12 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 12, 1));
+        cachedProvider13 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 13, 1));
+        cachedProvider15 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 15, 1));
+        cachedProvider14 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 14, 1));
+        cachedProvider17 = ProviderCaching.cache(provider17 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 17, 1));
+        cachedProvider16 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 16, 1));
         provider19 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 19, 1);
-        cachedProvider18 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 18, 1));
-        cachedProvider20 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 20, 1));
-        cachedProvider21 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 21, 1));
+        cachedProvider18 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 18, 1));
+        cachedProvider20 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 20, 1));
+        cachedProvider21 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 21, 1));
     }
 
     private final void initProvidersFrom218() {
         ActivityBindings sharedComponent;
         ServiceComponent ownerModule;
         ActivityComponent componentFactory;
-        cachedProvider218 = ProviderCaching.provider(new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 218, 1));
-        cachedProvider220 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 220, 1));
-        cachedProvider219 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 219, 1));
-        cachedProvider221 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 221, 1));
-        cachedProvider223 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 223, 1));
-        cachedProvider222 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 222, 1));
-        cachedProvider224 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 224, 1));
-        cachedProvider225 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 225, 1));
-        cachedProvider226 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 226, 1));
-        cachedProvider228 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 228, 1));
-        cachedProvider227 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 227, 1));
-        cachedProvider229 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 229, 1));
-        cachedProvider230 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 230, 1));
-        cachedProvider231 = ProviderCaching.provider(provider231 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 231, 1));
-        cachedProvider232 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 232, 1));
+        cachedProvider218 = ProviderCaching.cache(new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 218, 1));
+        cachedProvider220 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 220, 1));
+        cachedProvider219 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 219, 1));
+        cachedProvider221 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 221, 1));
+        cachedProvider223 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 223, 1));
+        cachedProvider222 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 222, 1));
+        cachedProvider224 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 224, 1));
+        cachedProvider225 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 225, 1));
+        cachedProvider226 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 226, 1));
+        cachedProvider228 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 228, 1));
+        cachedProvider227 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 227, 1));
+        cachedProvider229 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 229, 1));
+        cachedProvider230 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 230, 1));
+        cachedProvider231 = ProviderCaching.cache(provider231 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 231, 1));
+        cachedProvider232 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 232, 1));
         singleProvider235 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 235, 1));
         singleProvider234 = ProviderFactory.single(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 234, 1));
         provider233 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 233, 1);
         provider236 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 236, 1);
-        cachedProvider237 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 237, 1));
+        cachedProvider237 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 237, 1));
         provider238 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 238, 1);
         provider240 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 240, 1);
         provider239 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 239, 1);
-        cachedProvider241 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 241, 1));
+        cachedProvider241 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 241, 1));
     }
 
     private final void initProvidersFrom242() {
@@ -880,46 +880,46 @@ public final class ActivityBindings2 {
         ActivityComponent componentFactory;
         provider242 = new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 242, 1);
         provider243 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 243, 1);
-        cachedProvider244 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 244, 1));
-        cachedProvider245 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 245, 1));
-        cachedProvider246 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 246, 1));
-        cachedProvider247 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 247, 1));
-        cachedProvider248 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 248, 1));
-        cachedProvider249 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 249, 1));
-        cachedProvider250 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 250, 1));
-        cachedProvider251 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 251, 1));
-        cachedProvider252 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 252, 1));
-        cachedProvider253 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 253, 1));
-        cachedProvider256 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 256, 1));
-        cachedProvider257 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 257, 1));
-        cachedProvider258 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 258, 1));
-        cachedProvider255 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 255, 1));
+        cachedProvider244 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 244, 1));
+        cachedProvider245 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 245, 1));
+        cachedProvider246 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 246, 1));
+        cachedProvider247 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 247, 1));
+        cachedProvider248 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 248, 1));
+        cachedProvider249 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 249, 1));
+        cachedProvider250 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 250, 1));
+        cachedProvider251 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 251, 1));
+        cachedProvider252 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 252, 1));
+        cachedProvider253 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 253, 1));
+        cachedProvider256 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 256, 1));
+        cachedProvider257 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 257, 1));
+        cachedProvider258 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 258, 1));
+        cachedProvider255 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 255, 1));
         provider259 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 259, 1);
-        cachedProvider254 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 254, 1));
-        cachedProvider260 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 260, 1));
+        cachedProvider254 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 254, 1));
+        cachedProvider260 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 260, 1));
         provider261 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 261, 1);
         provider265 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 265, 1);
         provider266 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 266, 1);
-        cachedProvider269 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 269, 1));
-        cachedProvider268 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 268, 1));
-        cachedProvider270 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 270, 1));
+        cachedProvider269 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 269, 1));
+        cachedProvider268 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 268, 1));
+        cachedProvider270 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 270, 1));
     }
 
     private final void initProvidersFrom271() {
         ActivityBindings sharedComponent;
         ServiceComponent ownerModule;
         ActivityComponent componentFactory;
-        cachedProvider271 = ProviderCaching.provider(new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 271, 1));
-        cachedProvider267 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 267, 1));
-        cachedProvider274 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 274, 1));
-        cachedProvider275 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 275, 1));
-        cachedProvider277 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 277, 1));
-        cachedProvider276 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 276, 1));
-        cachedProvider273 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 273, 1));
-        cachedProvider278 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 278, 1));
+        cachedProvider271 = ProviderCaching.cache(new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 271, 1));
+        cachedProvider267 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 267, 1));
+        cachedProvider274 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 274, 1));
+        cachedProvider275 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 275, 1));
+        cachedProvider277 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 277, 1));
+        cachedProvider276 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 276, 1));
+        cachedProvider273 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 273, 1));
+        cachedProvider278 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 278, 1));
         provider272 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 272, 1);
         provider279 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 279, 1);
-        cachedProvider264 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 264, 1));
+        cachedProvider264 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 264, 1));
         provider263 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 263, 1);
         provider280 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 280, 1);
         provider281 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 281, 1);
@@ -928,44 +928,44 @@ public final class ActivityBindings2 {
         provider284 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 284, 1);
         provider285 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 285, 1);
         provider262 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 262, 1);
-        cachedProvider287 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 287, 1));
-        cachedProvider286 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 286, 1));
-        cachedProvider288 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 288, 1));
+        cachedProvider287 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 287, 1));
+        cachedProvider286 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 286, 1));
+        cachedProvider288 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 288, 1));
         provider291 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 291, 1);
         provider292 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 292, 1);
-        cachedProvider290 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 290, 1));
+        cachedProvider290 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 290, 1));
     }
 
     private final void initProvidersFrom293() {
         ActivityBindings sharedComponent;
         ServiceComponent ownerModule;
         ActivityComponent componentFactory;
-        cachedProvider293 = ProviderCaching.provider(new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 293, 1));
-        cachedProvider294 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 294, 1));
-        cachedProvider295 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 295, 1));
+        cachedProvider293 = ProviderCaching.cache(new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 293, 1));
+        cachedProvider294 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 294, 1));
+        cachedProvider295 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 295, 1));
         provider296 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 296, 1);
-        cachedProvider289 = ProviderCaching.provider(provider289 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 289, 1));
+        cachedProvider289 = ProviderCaching.cache(provider289 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 289, 1));
         provider297 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 297, 1);
         provider298 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 298, 1);
-        cachedProvider299 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 299, 1));
+        cachedProvider299 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 299, 1));
         provider301 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 301, 1);
         provider302 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 302, 1);
         provider303 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 303, 1);
         provider300 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 300, 1);
-        cachedProvider304 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 304, 1));
-        cachedProvider305 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 305, 1));
-        cachedProvider306 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 306, 1));
-        cachedProvider307 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 307, 1));
-        cachedProvider308 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 308, 1));
-        cachedProvider309 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 309, 1));
-        cachedProvider310 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 310, 1));
+        cachedProvider304 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 304, 1));
+        cachedProvider305 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 305, 1));
+        cachedProvider306 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 306, 1));
+        cachedProvider307 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 307, 1));
+        cachedProvider308 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 308, 1));
+        cachedProvider309 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 309, 1));
+        cachedProvider310 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 310, 1));
         provider312 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 312, 1);
         provider313 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 313, 1);
-        cachedProvider311 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 311, 1));
+        cachedProvider311 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 311, 1));
         // Wraps a provider owned by sharedComponent instead of a SwitchingProvider2. It relies on
         // sharedComponent being assigned before the init helpers run.
-        cachedSharedBindingProvider = ProviderCaching.provider(sharedComponent.sharedBindingProvider);
-        cachedProvider314 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 314, 1));
+        cachedSharedBindingProvider = ProviderCaching.cache(sharedComponent.sharedBindingProvider);
+        cachedProvider314 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 314, 1));
     }
 
     private final void initProvidersFrom316() {
@@ -975,24 +975,24 @@ public final class ActivityBindings2 {
         provider316 = new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 316, 1);
         provider317 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 317, 1);
         provider315 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 315, 1);
-        cachedProvider318 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 318, 1));
-        cachedProvider319 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 319, 1));
-        cachedProvider320 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 320, 1));
-        cachedProvider322 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 322, 1));
-        cachedProvider321 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 321, 1));
-        cachedProvider323 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 323, 1));
-        cachedProvider324 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 324, 1));
-        cachedProvider325 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 325, 1));
-        cachedProvider326 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 326, 1));
-        cachedProvider327 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 327, 1));
+        cachedProvider318 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 318, 1));
+        cachedProvider319 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 319, 1));
+        cachedProvider320 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 320, 1));
+        cachedProvider322 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 322, 1));
+        cachedProvider321 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 321, 1));
+        cachedProvider323 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 323, 1));
+        cachedProvider324 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 324, 1));
+        cachedProvider325 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 325, 1));
+        cachedProvider326 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 326, 1));
+        cachedProvider327 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 327, 1));
         provider329 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 329, 1);
         provider328 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 328, 1);
-        cachedProvider330 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 330, 1));
+        cachedProvider330 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 330, 1));
         provider331 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 331, 1);
-        cachedProvider332 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 332, 1));
-        cachedProvider333 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 333, 1));
-        cachedProvider334 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 334, 1));
-        cachedProvider335 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 335, 1));
+        cachedProvider332 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 332, 1));
+        cachedProvider333 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 333, 1));
+        cachedProvider334 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 334, 1));
+        cachedProvider335 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 335, 1));
         provider336 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 336, 1);
         provider338 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 338, 1);
         provider339 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 339, 1);
@@ -1005,27 +1005,27 @@ public final class ActivityBindings2 {
         ActivityComponent componentFactory;
         provider341 = new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 341, 1);
         provider337 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 337, 1);
-        cachedProvider342 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 342, 1));
+        cachedProvider342 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 342, 1));
         provider345 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 345, 1);
-        cachedProvider344 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 344, 1));
-        cachedProvider343 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 343, 1));
-        cachedProvider347 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 347, 1));
-        cachedProvider346 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 346, 1));
-        cachedProvider348 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 348, 1));
-        cachedProvider349 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 349, 1));
-        cachedProvider350 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 350, 1));
-        cachedProvider351 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 351, 1));
-        cachedProvider353 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 353, 1));
-        cachedProvider352 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 352, 1));
-        cachedProvider354 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 354, 1));
-        cachedProvider355 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 355, 1));
-        cachedProvider356 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 356, 1));
-        cachedProvider357 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 357, 1));
+        cachedProvider344 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 344, 1));
+        cachedProvider343 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 343, 1));
+        cachedProvider347 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 347, 1));
+        cachedProvider346 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 346, 1));
+        cachedProvider348 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 348, 1));
+        cachedProvider349 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 349, 1));
+        cachedProvider350 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 350, 1));
+        cachedProvider351 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 351, 1));
+        cachedProvider353 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 353, 1));
+        cachedProvider352 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 352, 1));
+        cachedProvider354 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 354, 1));
+        cachedProvider355 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 355, 1));
+        cachedProvider356 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 356, 1));
+        cachedProvider357 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 357, 1));
         provider358 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 358, 1);
-        cachedProvider359 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 359, 1));
-        cachedProvider360 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 360, 1));
-        cachedProvider361 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 361, 1));
-        cachedProvider362 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 362, 1));
+        cachedProvider359 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 359, 1));
+        cachedProvider360 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 360, 1));
+        cachedProvider361 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 361, 1));
+        cachedProvider362 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 362, 1));
         provider363 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 363, 1);
         provider365 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 365, 1);
     }
@@ -1036,25 +1036,25 @@ public final class ActivityBindings2 {
         ActivityComponent componentFactory;
         provider366 = new SwitchingProvider2(componentFactory = this.componentFactory, ownerModule = this.ownerModule, sharedComponent = this.sharedComponent, 366, 1);
         provider367 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 367, 1);
-        cachedProvider364 = ProviderCaching.provider(provider364 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 364, 1));
-        cachedProvider368 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 368, 1));
-        cachedProvider369 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 369, 1));
+        cachedProvider364 = ProviderCaching.cache(provider364 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 364, 1));
+        cachedProvider368 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 368, 1));
+        cachedProvider369 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 369, 1));
         provider370 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 370, 1);
-        cachedProvider371 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 371, 1));
-        cachedProvider372 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 372, 1));
-        cachedProvider373 = ProviderCaching.provider(provider373 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 373, 1));
+        cachedProvider371 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 371, 1));
+        cachedProvider372 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 372, 1));
+        cachedProvider373 = ProviderCaching.cache(provider373 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 373, 1));
         provider375 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 375, 1);
         provider376 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 376, 1);
-        cachedProvider374 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 374, 1));
-        cachedProvider377 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 377, 1));
-        cachedProvider378 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 378, 1));
-        cachedProvider380 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 380, 1));
+        cachedProvider374 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 374, 1));
+        cachedProvider377 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 377, 1));
+        cachedProvider378 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 378, 1));
+        cachedProvider380 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 380, 1));
         provider381 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 381, 1);
         provider379 = new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 379, 1);
-        cachedProvider382 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 382, 1));
-        cachedProvider384 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 384, 1));
-        cachedProvider383 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 383, 1));
-        cachedProvider385 = ProviderCaching.provider(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 385, 1));
+        cachedProvider382 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 382, 1));
+        cachedProvider384 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 384, 1));
+        cachedProvider383 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 383, 1));
+        cachedProvider385 = ProviderCaching.cache(new SwitchingProvider2(componentFactory, ownerModule, sharedComponent, 385, 1));
     }
 
     /**
@@ -1107,7 +1107,7 @@ public final class ActivityBindings2 {
      */
     public final PhotoSourceConfig photoSourceConfig() {
         PhotoSource deviceSource = PhotoSource.DEVICE_PHOTOS;
-        LazyValue deviceContent = ProviderCaching.lazy(provider297);
+        LazyValue deviceContent = ProviderCaching.cache(provider297);
         PhotoSourceTabBuilder deviceBuilder = PhotoSourceTab.builder();
         deviceBuilder.setSource(deviceSource);
         deviceBuilder.setStartTab(StartTab.START_IN_DEVICE_PHOTOS_TAB);
@@ -1118,7 +1118,7 @@ public final class ActivityBindings2 {
         deviceBuilder.action = OptionalValue.of(new LazyTabAction(deviceContent, 1));
         PhotoSourceTab deviceTab = deviceBuilder.build();
         PhotoSource googleSource = PhotoSource.GOOGLE_PHOTOS;
-        LazyValue googleContent = ProviderCaching.lazy(provider298);
+        LazyValue googleContent = ProviderCaching.cache(provider298);
         PhotosClient photosClient = (PhotosClient) cachedProvider286.get();
         boolean available = ((PhotosAvailability) cachedProvider269.get()).account.isPresent();
         PhotoSourceTabBuilder googleBuilder = PhotoSourceTab.builder();
@@ -1754,7 +1754,7 @@ public final class ActivityBindings2 {
         ActivityBindings sharedComponent = this.sharedComponent;
         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get();
         FlagStates flagStates = new FlagStates();
-        LazyValue dependency = ProviderCaching.lazy(sharedComponent.fragmentDependencyProvider);
+        LazyValue dependency = ProviderCaching.cache(sharedComponent.fragmentDependencyProvider);
         return new FragmentBinding(activity, flagStates, dependency);
     }
 
@@ -1852,9 +1852,9 @@ public final class ActivityBindings2 {
     final Map startupSignalTrackers() {
         StartupSignal firstFeedSignal = StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
         ActivityBindings sharedComponent = this.sharedComponent;
-        return ImmutableMap.of(firstFeedSignal, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider74)),
-                StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider75)),
-                StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.lazy(provider76)));
+        return ImmutableMap.of(firstFeedSignal, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.cache(provider74)),
+                StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.cache(provider75)),
+                StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED, StartupTrackers.create((Activity) sharedComponent.activityProvider.get(), (androidx.fragment.app.FragmentActivity) sharedComponent.fragmentActivityProvider.get(), ProviderCaching.cache(provider76)));
     }
 
     final Map editorProviders() {
@@ -1909,7 +1909,7 @@ public final class ActivityBindings2 {
      */
     final Set mainActivityListeners() {
         boolean isMainActivity = (Activity) sharedComponent.activityProvider.get() instanceof MainActivity;
-        LazyValue listeners = ProviderCaching.lazy(provider71);
+        LazyValue listeners = ProviderCaching.cache(provider71);
         Set set;
         if (isMainActivity) {
             set = (Set) listeners.get();
@@ -1924,7 +1924,7 @@ public final class ActivityBindings2 {
      */
     final Set activityExtensions() {
         ExtensionActivity extensionActivity = (ExtensionActivity) sharedComponent.extensionActivityProvider.get();
-        ProviderCaching.lazy(provider82);
+        ProviderCaching.cache(provider82);
         int prefsVersion = ActivityPrefs.VERSION;
         OptionalValue absent = OptionalValue.absent();
         Set set = (Set) Collection$_EL.stream(ImmutableSet.of(absent)).filter(new PresentFilter(1)).map(new ValueMapper(0))
@@ -2054,7 +2054,7 @@ public final class ActivityBindings2 {
      */
     final RequestHandler intentRequestHandler() {
         IntentLauncher intentLauncher = (IntentLauncher) sharedComponent.intentLauncherProvider.get();
-        return RequestHandlers.chain(ProviderCaching.lazy(provider77), new IntentRequestHandler(intentLauncher, 0), new DefaultRequestHandler(1));
+        return RequestHandlers.chain(ProviderCaching.cache(provider77), new IntentRequestHandler(intentLauncher, 0), new DefaultRequestHandler(1));
     }
 
     /**
@@ -2064,7 +2064,7 @@ public final class ActivityBindings2 {
     final RequestHandler optionalRequestHandler() {
         Provider handlerProvider = this.provider72;
         Optional optional = sharedComponent.optionalFeature();
-        LazyValue lazyHandler = ProviderCaching.lazy(handlerProvider);
+        LazyValue lazyHandler = ProviderCaching.cache(handlerProvider);
         return (RequestHandler) optional.map(new LazyMapper(lazyHandler, 19)).orElse(RequestHandlers.NONE);
     }
 
@@ -2601,7 +2601,7 @@ public final class ActivityBindings2 {
     final OfflineStatusHelper offlineStatusHelper() {
         ActivityComponent componentFactory = this.componentFactory;
         SharedPreferences preferences = (SharedPreferences) componentFactory.sharedPreferencesProvider.get();
-        LazyValue offlineSettings = ProviderCaching.lazy(componentFactory.offlineSettingsProvider);
+        LazyValue offlineSettings = ProviderCaching.cache(componentFactory.offlineSettingsProvider);
         return new OfflineStatusHelper(preferences, offlineSettings);
     }
 

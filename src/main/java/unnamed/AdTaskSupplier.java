@@ -159,13 +159,13 @@ public final class AdTaskSupplier implements Supplier {
 
                 LayoutType mediaLayout = LayoutType.LAYOUT_TYPE_MEDIA;
 
-                Class [] classes = {MediaAdEntry.class};
+                Class [] classes = {AdRenderer.class};
 
                 // Nothing is built unless the slot has a media layout with a MediaAd entry. The
                 // layout id is still recorded below in every case.
                 if (adSlotY.hasEntries(mediaLayout, classes)) {
 
-                    MediaAd value = (MediaAd) adSlotY.getComponent(MediaAdEntry.class);
+                    MediaAd value = (MediaAd) adSlotY.getComponent(AdRenderer.class);
                     // With no pod info entry, PodInfo.DEFAULT is used for the adCount check and
                     // for slot creation.
                     PodInfo value2 = adSlotY.metadata.contains(PodInfoEntry.class) ? (PodInfo) adSlotY.getComponent(PodInfoEntry.class) : PodInfo.DEFAULT;

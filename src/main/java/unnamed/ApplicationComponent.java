@@ -1369,17 +1369,17 @@ public final class ApplicationComponent {
         // Each entry is a ComponentSwitchingProvider picked by its integer id. Some are wrapped by bjoj.c,
         // some by bjor.b and some are stored bare. The choice is made per id, and changing it
         // changes the object other code gets from the field.
-        provider100 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 100));
+        provider100 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 100));
         // These ids are wrapped by bjor.b, not bjoj.c. Keep the wrapper when moving a line, or the
         // field holds a different kind of provider.
-        provider103 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 103));
-        provider104 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 104));
-        provider105 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 105));
+        provider103 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 103));
+        provider104 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 104));
+        provider105 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 105));
         // Ids 7 and 6 lie outside the 100+ range used by the rest of this block. The id, not the
         // field name, decides what the provider serves.
         provider7 = new ComponentSwitchingProvider(accountSyncModule, 7);
         provider6 = new ComponentSwitchingProvider(accountSyncModule, 6);
-        provider108 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 108));
+        provider108 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 108));
         // This field holds the provider for id 107 whatever its name says. setDarkModeProvider
         // below holds id 106 and backStackDrawerToggleProvider holds id 109.
         mDrawerToggle = new ComponentSwitchingProvider(accountSyncModule, 107);
@@ -1390,103 +1390,103 @@ public final class ApplicationComponent {
         provider114 = new ComponentSwitchingProvider(accountSyncModule, 114);
         provider115 = new ComponentSwitchingProvider(accountSyncModule, 115);
         provider118 = new ComponentSwitchingProvider(accountSyncModule, 118);
-        provider125 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 125));
+        provider125 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 125));
         provider124 = new ComponentSwitchingProvider(accountSyncModule, 124);
         provider126 = new ComponentSwitchingProvider(accountSyncModule, 126);
-        provider128 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 128));
-        provider127 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 127));
+        provider128 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 128));
+        provider127 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 127));
         provider129 = new ComponentSwitchingProvider(accountSyncModule, 129);
-        provider132 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 132));
+        provider132 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 132));
         provider133 = new ComponentSwitchingProvider(accountSyncModule, 133);
         provider134 = new ComponentSwitchingProvider(accountSyncModule, 134);
-        provider135 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 135));
-        provider131 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 131));
+        provider135 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 135));
+        provider131 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 131));
         provider130 = new ComponentSwitchingProvider(accountSyncModule, 130);
-        provider136 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 136));
-        provider138 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 138));
-        provider139 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 139));
-        provider141 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 141));
-        provider140 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 140));
-        provider142 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 142));
-        provider137 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 137));
-        provider150 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 150));
-        provider149 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 149));
+        provider136 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 136));
+        provider138 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 138));
+        provider139 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 139));
+        provider141 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 141));
+        provider140 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 140));
+        provider142 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 142));
+        provider137 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 137));
+        provider150 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 150));
+        provider149 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 149));
         provider148 = new ComponentSwitchingProvider(accountSyncModule, 148);
-        provider155 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 155));
+        provider155 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 155));
         provider154 = new ComponentSwitchingProvider(accountSyncModule, 154);
-        provider153 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 153));
+        provider153 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 153));
         provider152 = new ComponentSwitchingProvider(accountSyncModule, 152);
-        provider157 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 157));
+        provider157 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 157));
         provider156 = new ComponentSwitchingProvider(accountSyncModule, 156);
-        provider160 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 160));
+        provider160 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 160));
         provider161 = new ComponentSwitchingProvider(accountSyncModule, 161);
-        provider159 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 159));
+        provider159 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 159));
         provider158 = new ComponentSwitchingProvider(accountSyncModule, 158);
         provider162 = new ComponentSwitchingProvider(accountSyncModule, 162);
-        provider151 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 151));
-        provider164 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 164));
+        provider151 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 151));
+        provider164 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 164));
         provider165 = new ComponentSwitchingProvider(accountSyncModule, 165);
-        provider163 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 163));
+        provider163 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 163));
         provider167 = new ComponentSwitchingProvider(accountSyncModule, 167);
         provider168 = new ComponentSwitchingProvider(accountSyncModule, 168);
         provider169 = new ComponentSwitchingProvider(accountSyncModule, 169);
-        provider170 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 170));
-        provider166 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 166));
-        provider173 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 173));
-        provider172 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 172));
+        provider170 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 170));
+        provider166 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 166));
+        provider173 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 173));
+        provider172 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 172));
         // Both the bare provider and a bjoj.c wrapper around the same instance are kept.
         // provider175 and cachedProvider175 therefore share one ComponentSwitchingProvider, and code can
         // pick either form.
         provider175 = new ComponentSwitchingProvider(accountSyncModule, 175);
         // The wrapper is built from the field assigned on the line above, so that line must come
         // first. Otherwise bjoj.c receives null.
-        cachedProvider175 = bjoj.c(provider175);
-        provider174 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 174));
-        provider171 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 171));
+        cachedProvider175 = ProviderCaching.cache(provider175);
+        provider174 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 174));
+        provider171 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 171));
         // This is a shared instance taken from a holder, not built from the module. It is the one
         // entry here that takes no id.
         staticProvider = ConstantProviderHolder.INSTANCE;
         provider176 = new ComponentSwitchingProvider(accountSyncModule, 176);
         provider178 = new ComponentSwitchingProvider(accountSyncModule, 178);
-        provider179 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 179));
-        provider182 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 182));
+        provider179 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 179));
+        provider182 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 182));
         // Here too the bare provider and its bjoj.c wrapper share one instance. The same pairing
         // is used for ids 190, 210, 217, 221, 227, 213 and 1197.
         provider183 = new ComponentSwitchingProvider(accountSyncModule, 183);
-        cachedProvider183 = bjoj.c(provider183);
+        cachedProvider183 = ProviderCaching.cache(provider183);
         provider185 = new ComponentSwitchingProvider(accountSyncModule, 185);
         provider186 = new ComponentSwitchingProvider(accountSyncModule, 186);
         provider187 = new ComponentSwitchingProvider(accountSyncModule, 187);
         provider190 = new ComponentSwitchingProvider(accountSyncModule, 190);
-        cachedProvider190 = bjoj.c(provider190);
+        cachedProvider190 = ProviderCaching.cache(provider190);
         provider191 = new ComponentSwitchingProvider(accountSyncModule, 191);
-        provider189 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 189));
-        provider188 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 188));
-        provider192 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 192));
-        provider196 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 196));
+        provider189 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 189));
+        provider188 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 188));
+        provider192 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 192));
+        provider196 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 196));
         provider195 = new ComponentSwitchingProvider(accountSyncModule, 195);
-        provider194 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 194));
-        provider193 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 193));
-        provider197 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 197));
-        provider198 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 198));
+        provider194 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 194));
+        provider193 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 193));
+        provider197 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 197));
+        provider198 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 198));
         provider199 = new ComponentSwitchingProvider(accountSyncModule, 199);
-        provider201 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 201));
+        provider201 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 201));
         // The delegate is created empty here and filled only after many later providers exist.
         // Providers built in between may hold this field, but it has no target until the line that
         // fills it.
         this.delegateProvider184 = new DelegatingProvider();
         provider200 = new ComponentSwitchingProvider(accountSyncModule, 200);
-        provider203 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 203));
+        provider203 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 203));
         provider202 = new ComponentSwitchingProvider(accountSyncModule, 202);
         provider204 = new ComponentSwitchingProvider(accountSyncModule, 204);
-        provider207 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 207));
-        provider206 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 206));
+        provider207 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 207));
+        provider206 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 206));
         provider205 = new ComponentSwitchingProvider(accountSyncModule, 205);
-        provider210 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 210));
+        provider210 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 210));
         // This wrapper sits on top of the bjor.b-wrapped provider210, so id 210 is wrapped twice.
         // The bjor.b line must stay above this one.
-        cachedProvider210 = bjoj.c(provider210);
-        provider209 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 209));
+        cachedProvider210 = ProviderCaching.cache(provider210);
+        provider209 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 209));
         provider208 = new ComponentSwitchingProvider(accountSyncModule, 208);
         provider211 = new ComponentSwitchingProvider(accountSyncModule, 211);
         // The delegate was created empty above so that earlier providers could refer to it.
@@ -1495,35 +1495,35 @@ public final class ApplicationComponent {
         // Code reaches id 184 only through delegateProvider184.
         DelegatingProvider.setDelegate((DelegatingProvider) this.delegateProvider184, provider184);
         provider212 = new ComponentSwitchingProvider(accountSyncModule, 212);
-        provider214 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 214));
+        provider214 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 214));
         provider216 = new ComponentSwitchingProvider(accountSyncModule, 216);
-        provider215 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 215));
+        provider215 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 215));
         provider217 = new ComponentSwitchingProvider(accountSyncModule, 217);
-        cachedProvider217 = bjoj.c(provider217);
-        provider220 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 220));
-        provider219 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 219));
+        cachedProvider217 = ProviderCaching.cache(provider217);
+        provider220 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 220));
+        provider219 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 219));
         // Like delegateProvider184, this starts empty so that the providers for ids 223 through
         // 226 below can refer to it before id 218 is built.
         this.delegateProvider218 = new DelegatingProvider();
-        provider223 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 223));
-        provider222 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 222));
+        provider223 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 223));
+        provider222 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 222));
         provider221 = new ComponentSwitchingProvider(accountSyncModule, 221);
-        cachedProvider221 = bjoj.c(provider221);
-        provider224 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 224));
-        provider225 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 225));
-        provider226 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 226));
+        cachedProvider221 = ProviderCaching.cache(provider221);
+        provider224 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 224));
+        provider225 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 225));
+        provider226 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 226));
         // Unlike id 184, the target for id 218 is wrapped by bjoj.c before it is handed to the
         // delegate.
-        bjoo provider218 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 218));
+        bjoo provider218 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 218));
         // From here on delegateProvider218 has a target. Anything built between its creation above
         // and this line must not use it during construction.
         DelegatingProvider.setDelegate((DelegatingProvider) this.delegateProvider218, provider218);
         provider229 = new ComponentSwitchingProvider(accountSyncModule, 229);
-        provider228 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 228));
+        provider228 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 228));
         provider227 = new ComponentSwitchingProvider(accountSyncModule, 227);
-        cachedProvider227 = bjoj.c(provider227);
+        cachedProvider227 = ProviderCaching.cache(provider227);
         provider213 = new ComponentSwitchingProvider(accountSyncModule, 213);
-        cachedProvider213 = bjoj.c(provider213);
+        cachedProvider213 = ProviderCaching.cache(provider213);
         provider230 = new ComponentSwitchingProvider(accountSyncModule, 230);
         // These helpers run after every inline assignment above. They can read those final fields
         // but not the ones assigned from id 1112 onward, which are still null while they run.
@@ -1566,137 +1566,137 @@ public final class ApplicationComponent {
         initProvidersB();
         // This block runs last, so its fields are null to every initializeN helper. An id in this
         // range that a helper needs has to move above the helper calls.
-        provider1112 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1112));
-        provider1111 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1111));
-        provider1110 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1110));
-        provider1113 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1113));
-        provider1115 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1115));
-        provider1114 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1114));
-        provider1116 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1116));
-        provider1117 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1117));
-        provider1118 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1118));
-        provider1119 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1119));
-        provider1120 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1120));
-        provider1121 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1121));
-        provider1122 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1122));
-        provider1123 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1123));
-        provider1126 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1126));
-        provider1125 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1125));
-        provider1127 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1127));
-        provider1124 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1124));
-        provider1129 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1129));
-        provider1130 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1130));
-        provider1131 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1131));
-        provider1132 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1132));
+        provider1112 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1112));
+        provider1111 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1111));
+        provider1110 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1110));
+        provider1113 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1113));
+        provider1115 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1115));
+        provider1114 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1114));
+        provider1116 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1116));
+        provider1117 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1117));
+        provider1118 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1118));
+        provider1119 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1119));
+        provider1120 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1120));
+        provider1121 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1121));
+        provider1122 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1122));
+        provider1123 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1123));
+        provider1126 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1126));
+        provider1125 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1125));
+        provider1127 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1127));
+        provider1124 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1124));
+        provider1129 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1129));
+        provider1130 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1130));
+        provider1131 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1131));
+        provider1132 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1132));
         provider1133 = new ComponentSwitchingProvider(accountSyncModule, 1133);
-        provider1134 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1134));
-        provider1135 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1135));
+        provider1134 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1134));
+        provider1135 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1135));
         provider1136 = new ComponentSwitchingProvider(accountSyncModule, 1136);
-        provider1137 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1137));
-        provider1138 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1138));
-        provider1139 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1139));
-        provider1140 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1140));
-        provider1141 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1141));
-        provider1142 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1142));
-        provider1143 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1143));
-        provider1144 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1144));
-        provider1145 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1145));
-        provider1146 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1146));
-        provider1147 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1147));
-        provider1148 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1148));
-        provider1149 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1149));
-        provider1150 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1150));
+        provider1137 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1137));
+        provider1138 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1138));
+        provider1139 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1139));
+        provider1140 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1140));
+        provider1141 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1141));
+        provider1142 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1142));
+        provider1143 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1143));
+        provider1144 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1144));
+        provider1145 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1145));
+        provider1146 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1146));
+        provider1147 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1147));
+        provider1148 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1148));
+        provider1149 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1149));
+        provider1150 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1150));
         // The ids here mix bjoj.c, bjor.b and bare providers in the same way as the earlier block.
         // Check each one before copying a pattern.
-        provider1151 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1151));
-        provider1152 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1152));
-        provider1153 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1153));
+        provider1151 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1151));
+        provider1152 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1152));
+        provider1153 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1153));
         provider1155 = new ComponentSwitchingProvider(accountSyncModule, 1155);
-        provider1154 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1154));
-        provider1156 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1156));
-        provider1157 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1157));
-        provider1158 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1158));
-        provider1159 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1159));
-        provider1160 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1160));
-        provider1161 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1161));
-        provider1162 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1162));
-        provider1163 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1163));
-        provider1165 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1165));
-        provider1164 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1164));
-        provider1166 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1166));
-        provider1168 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1168));
-        provider1167 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1167));
-        provider1169 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1169));
-        provider1170 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1170));
-        provider1171 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1171));
-        provider1172 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1172));
-        provider1173 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1173));
-        provider1174 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1174));
+        provider1154 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1154));
+        provider1156 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1156));
+        provider1157 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1157));
+        provider1158 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1158));
+        provider1159 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1159));
+        provider1160 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1160));
+        provider1161 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1161));
+        provider1162 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1162));
+        provider1163 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1163));
+        provider1165 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1165));
+        provider1164 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1164));
+        provider1166 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1166));
+        provider1168 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1168));
+        provider1167 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1167));
+        provider1169 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1169));
+        provider1170 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1170));
+        provider1171 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1171));
+        provider1172 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1172));
+        provider1173 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1173));
+        provider1174 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1174));
         provider1175 = new ComponentSwitchingProvider(accountSyncModule, 1175);
-        provider1176 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1176));
-        provider1178 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1178));
-        provider1177 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1177));
-        provider1179 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1179));
-        provider1180 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1180));
+        provider1176 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1176));
+        provider1178 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1178));
+        provider1177 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1177));
+        provider1179 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1179));
+        provider1180 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1180));
         provider1182 = new ComponentSwitchingProvider(accountSyncModule, 1182);
-        provider1181 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1181));
-        provider1183 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1183));
-        provider1184 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1184));
-        provider1185 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1185));
+        provider1181 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1181));
+        provider1183 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1183));
+        provider1184 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1184));
+        provider1185 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1185));
         provider1186 = new ComponentSwitchingProvider(accountSyncModule, 1186);
         provider1187 = new ComponentSwitchingProvider(accountSyncModule, 1187);
         provider1188 = new ComponentSwitchingProvider(accountSyncModule, 1188);
-        provider1189 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1189));
-        provider1190 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1190));
-        provider1192 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1192));
-        provider1193 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1193));
-        provider1191 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1191));
-        provider1195 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1195));
-        provider1194 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1194));
+        provider1189 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1189));
+        provider1190 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1190));
+        provider1192 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1192));
+        provider1193 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1193));
+        provider1191 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1191));
+        provider1195 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1195));
+        provider1194 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1194));
         provider1196 = new ComponentSwitchingProvider(accountSyncModule, 1196);
-        provider1200 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1200));
-        provider1201 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1201));
-        provider1199 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1199));
-        provider1198 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1198));
+        provider1200 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1200));
+        provider1201 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1201));
+        provider1199 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1199));
+        provider1198 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1198));
         // The bare provider is assigned before its bjoj.c wrapper on the next line, for the same
         // reason as id 175.
         provider1197 = new ComponentSwitchingProvider(accountSyncModule, 1197);
-        cachedProvider1197 = bjoj.c(provider1197);
-        provider1202 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1202));
-        provider1203 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1203));
-        provider1204 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1204));
-        provider1205 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1205));
-        provider1206 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1206));
-        provider1207 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1207));
-        provider1208 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1208));
+        cachedProvider1197 = ProviderCaching.cache(provider1197);
+        provider1202 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1202));
+        provider1203 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1203));
+        provider1204 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1204));
+        provider1205 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1205));
+        provider1206 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1206));
+        provider1207 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1207));
+        provider1208 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1208));
         provider1209 = new ComponentSwitchingProvider(accountSyncModule, 1209);
         provider1210 = new ComponentSwitchingProvider(accountSyncModule, 1210);
-        provider1211 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1211));
-        provider1212 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1212));
-        provider1213 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1213));
+        provider1211 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1211));
+        provider1212 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1212));
+        provider1213 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1213));
         provider1214 = new ComponentSwitchingProvider(accountSyncModule, 1214);
-        provider1215 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 1215));
-        provider1216 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1216));
-        provider1217 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1217));
-        provider1218 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1218));
-        provider1219 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1219));
-        provider1220 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1220));
-        provider1221 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1221));
-        provider1222 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1222));
-        provider1223 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1223));
-        provider1224 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1224));
-        provider1225 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1225));
-        provider1226 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1226));
+        provider1215 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1215));
+        provider1216 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1216));
+        provider1217 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1217));
+        provider1218 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1218));
+        provider1219 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1219));
+        provider1220 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1220));
+        provider1221 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1221));
+        provider1222 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1222));
+        provider1223 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1223));
+        provider1224 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1224));
+        provider1225 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1225));
+        provider1226 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1226));
         provider1227 = new ComponentSwitchingProvider(accountSyncModule, 1227);
-        provider1228 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1228));
+        provider1228 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1228));
         // Assignment order does not follow id order here (1231 and 1230 come before 1229). Keep
         // this order, since none of the shown lines shows whether it matters.
-        provider1231 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1231));
-        provider1230 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1230));
-        provider1232 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1232));
-        provider1229 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1229));
-        provider1233 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1233));
-        provider1234 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 1234));
+        provider1231 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1231));
+        provider1230 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1230));
+        provider1232 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1232));
+        provider1229 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1229));
+        provider1233 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1233));
+        provider1234 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 1234));
     }
 
     /**
@@ -2138,39 +2138,39 @@ public final class ApplicationComponent {
         tracker.dependency153 = applicationComponent.trackerProvider153;
         // dependency154 through dependency182 each pass through bjoj.b, unlike the plain holders
         // above. Keep that wrapping when adding or moving one of these lines.
-        tracker.dependency154 = bjoj.b(applicationComponent.trackerProvider154);
-        tracker.dependency155 = bjoj.b(parent.trackerProvider155);
-        tracker.dependency156 = bjoj.b(applicationComponent.trackerProvider156);
-        tracker.dependency157 = bjoj.b(applicationComponent.trackerProvider157);
-        tracker.dependency158 = bjoj.b(applicationComponent.trackerProvider158);
-        tracker.dependency159 = bjoj.b(applicationComponent.trackerProvider159);
-        tracker.dependency160 = bjoj.b(parent.trackerProvider160);
-        tracker.dependency161 = bjoj.b(applicationComponent.trackerProvider161);
-        tracker.dependency162 = bjoj.b(applicationComponent.trackerProvider162);
-        tracker.dependency163 = bjoj.b(applicationComponent.binding356);
-        tracker.dependency164 = bjoj.b(applicationComponent.trackerProvider164);
-        tracker.dependency165 = bjoj.b(parent.trackerProvider165);
-        bjoj.b(parent.unusedLazySource);
-        tracker.dependency166 = bjoj.b(parent.trackerProvider166);
-        tracker.dependency167 = bjoj.b(applicationComponent.trackerProvider167);
-        tracker.dependency168 = bjoj.b(applicationComponent.trackerProvider168);
-        tracker.dependency169 = bjoj.b(applicationComponent.binding379);
-        tracker.dependency170 = bjoj.b(parent.trackerProvider170);
-        tracker.dependency171 = bjoj.b(applicationComponent.trackerProvider171);
-        tracker.dependency172 = bjoj.b(applicationComponent.trackerProvider172);
+        tracker.dependency154 = ProviderCaching.cache(applicationComponent.trackerProvider154);
+        tracker.dependency155 = ProviderCaching.cache(parent.trackerProvider155);
+        tracker.dependency156 = ProviderCaching.cache(applicationComponent.trackerProvider156);
+        tracker.dependency157 = ProviderCaching.cache(applicationComponent.trackerProvider157);
+        tracker.dependency158 = ProviderCaching.cache(applicationComponent.trackerProvider158);
+        tracker.dependency159 = ProviderCaching.cache(applicationComponent.trackerProvider159);
+        tracker.dependency160 = ProviderCaching.cache(parent.trackerProvider160);
+        tracker.dependency161 = ProviderCaching.cache(applicationComponent.trackerProvider161);
+        tracker.dependency162 = ProviderCaching.cache(applicationComponent.trackerProvider162);
+        tracker.dependency163 = ProviderCaching.cache(applicationComponent.binding356);
+        tracker.dependency164 = ProviderCaching.cache(applicationComponent.trackerProvider164);
+        tracker.dependency165 = ProviderCaching.cache(parent.trackerProvider165);
+        ProviderCaching.cache(parent.unusedLazySource);
+        tracker.dependency166 = ProviderCaching.cache(parent.trackerProvider166);
+        tracker.dependency167 = ProviderCaching.cache(applicationComponent.trackerProvider167);
+        tracker.dependency168 = ProviderCaching.cache(applicationComponent.trackerProvider168);
+        tracker.dependency169 = ProviderCaching.cache(applicationComponent.binding379);
+        tracker.dependency170 = ProviderCaching.cache(parent.trackerProvider170);
+        tracker.dependency171 = ProviderCaching.cache(applicationComponent.trackerProvider171);
+        tracker.dependency172 = ProviderCaching.cache(applicationComponent.trackerProvider172);
         // Always empty: no value is ever bound here, so code reading dependency173 has to handle
         // its absence.
         tracker.dependency173 = Optional.empty();
-        tracker.dependency174 = bjoj.b(parent.trackerProvider174);
-        tracker.dependency175 = bjoj.b(parent.trackerProvider175);
-        tracker.dependency176 = bjoj.b(parent.trackerProvider176);
-        tracker.dependency177 = bjoj.b(parent.trackerProvider177);
-        tracker.dependency178 = bjoj.b(parent.trackerProvider178);
-        tracker.dependency179 = bjoj.b(parent.trackerProvider179);
-        tracker.dependency180 = bjoj.b(parent.trackerProvider180);
-        tracker.dependency181 = bjoj.b(parent.trackerProvider181);
-        bjoj.b(applicationComponent.discardedLazySource);
-        tracker.dependency182 = bjoj.b(parent.trackerProvider182);
+        tracker.dependency174 = ProviderCaching.cache(parent.trackerProvider174);
+        tracker.dependency175 = ProviderCaching.cache(parent.trackerProvider175);
+        tracker.dependency176 = ProviderCaching.cache(parent.trackerProvider176);
+        tracker.dependency177 = ProviderCaching.cache(parent.trackerProvider177);
+        tracker.dependency178 = ProviderCaching.cache(parent.trackerProvider178);
+        tracker.dependency179 = ProviderCaching.cache(parent.trackerProvider179);
+        tracker.dependency180 = ProviderCaching.cache(parent.trackerProvider180);
+        tracker.dependency181 = ProviderCaching.cache(parent.trackerProvider181);
+        ProviderCaching.cache(applicationComponent.discardedLazySource);
+        tracker.dependency182 = ProviderCaching.cache(parent.trackerProvider182);
         // Back to plain holder fields for the last dependencies, with no bjoj.b wrapping.
         tracker.dependency183 = applicationComponent.trackerProvider183;
         tracker.dependency184 = applicationComponent.trackerProvider184;
@@ -2245,7 +2245,7 @@ public final class ApplicationComponent {
      * Only the lazy dependency is set here; this target gets no component and no binding map.
      */
     static void injectProviderHolderTargetMembers(ApplicationComponent applicationComponent, ProviderHolderTarget injectTarget) {
-        injectTarget.lazyDependency = bjoj.b(applicationComponent.holderDependency);
+        injectTarget.lazyDependency = ProviderCaching.cache(applicationComponent.holderDependency);
     }
 
     static void finishPendingOperation(PendingOperation operation) {
@@ -2287,32 +2287,32 @@ public final class ApplicationComponent {
         // number passed in. All providers share the one parent captured here, and whether a field
         // is wrapped in bjoj.c, bjor.b or left bare is set per binding: changing it changes how
         // that binding's values are produced.
-        binding307 = bjoj.c(new ComponentSwitchingProvider(parent = this.component, 307));
+        binding307 = ProviderCaching.cache(new ComponentSwitchingProvider(parent = this.component, 307));
         // Left bare, unlike binding307 and binding318 on either side.
         binding306 = new ComponentSwitchingProvider(parent, 306);
-        binding318 = bjoj.c(new ComponentSwitchingProvider(parent, 318));
-        binding319 = bjoj.c(new ComponentSwitchingProvider(parent, 319));
+        binding318 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 318));
+        binding319 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 319));
         binding320 = new ComponentSwitchingProvider(parent, 320);
-        binding317 = bjoj.c(new ComponentSwitchingProvider(parent, 317));
+        binding317 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 317));
         binding316 = new ComponentSwitchingProvider(parent, 316);
-        binding321 = bjoj.c(new ComponentSwitchingProvider(parent, 321));
+        binding321 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 321));
         binding322 = new ComponentSwitchingProvider(parent, 322);
         binding323 = new ComponentSwitchingProvider(parent, 323);
         binding326 = new ComponentSwitchingProvider(parent, 326);
-        binding325 = bjoj.c(new ComponentSwitchingProvider(parent, 325));
-        binding324 = bjoj.c(new ComponentSwitchingProvider(parent, 324));
+        binding325 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 325));
+        binding324 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 324));
         binding327 = new ComponentSwitchingProvider(parent, 327);
-        binding328 = bjoj.c(new ComponentSwitchingProvider(parent, 328));
-        binding329 = bjoj.c(new ComponentSwitchingProvider(parent, 329));
-        binding330 = bjoj.c(new ComponentSwitchingProvider(parent, 330));
-        binding333 = bjoj.c(new ComponentSwitchingProvider(parent, 333));
-        binding334 = bjoj.c(new ComponentSwitchingProvider(parent, 334));
-        binding335 = bjoj.c(new ComponentSwitchingProvider(parent, 335));
-        binding336 = bjoj.c(new ComponentSwitchingProvider(parent, 336));
-        binding337 = bjoj.c(new ComponentSwitchingProvider(parent, 337));
-        binding338 = bjoj.c(new ComponentSwitchingProvider(parent, 338));
-        binding332 = bjoj.c(new ComponentSwitchingProvider(parent, 332));
-        binding331 = bjoj.c(new ComponentSwitchingProvider(parent, 331));
+        binding328 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 328));
+        binding329 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 329));
+        binding330 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 330));
+        binding333 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 333));
+        binding334 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 334));
+        binding335 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 335));
+        binding336 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 336));
+        binding337 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 337));
+        binding338 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 338));
+        binding332 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 332));
+        binding331 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 331));
     }
 
     /**
@@ -2320,33 +2320,33 @@ public final class ApplicationComponent {
      */
     private final void initSecondBindings() {
         AccountSyncModule parent;
-        binding339 = bjoj.c(new ComponentSwitchingProvider(parent = this.component, 339));
-        binding340 = bjoj.c(new ComponentSwitchingProvider(parent, 340));
-        binding342 = bjoj.c(new ComponentSwitchingProvider(parent, 342));
-        binding341 = bjor.b(new ComponentSwitchingProvider(parent, 341));
-        binding343 = bjor.b(new ComponentSwitchingProvider(parent, 343));
-        binding344 = bjoj.c(new ComponentSwitchingProvider(parent, 344));
-        binding347 = bjoj.c(new ComponentSwitchingProvider(parent, 347));
-        binding346 = bjoj.c(new ComponentSwitchingProvider(parent, 346));
-        binding345 = bjor.b(new ComponentSwitchingProvider(parent, 345));
-        binding349 = bjoj.c(new ComponentSwitchingProvider(parent, 349));
-        binding348 = bjor.b(new ComponentSwitchingProvider(parent, 348));
-        binding353 = bjoj.c(new ComponentSwitchingProvider(parent, 353));
-        binding352 = bjoj.c(new ComponentSwitchingProvider(parent, 352));
+        binding339 = ProviderCaching.cache(new ComponentSwitchingProvider(parent = this.component, 339));
+        binding340 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 340));
+        binding342 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 342));
+        binding341 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 341));
+        binding343 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 343));
+        binding344 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 344));
+        binding347 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 347));
+        binding346 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 346));
+        binding345 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 345));
+        binding349 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 349));
+        binding348 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 348));
+        binding353 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 353));
+        binding352 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 352));
         binding351 = new ComponentSwitchingProvider(parent, 351);
-        binding350 = bjor.b(new ComponentSwitchingProvider(parent, 350));
-        binding357 = bjoj.c(new ComponentSwitchingProvider(parent, 357));
-        binding356 = bjoj.c(new ComponentSwitchingProvider(parent, 356));
+        binding350 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 350));
+        binding357 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 357));
+        binding356 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 356));
         binding359 = new ComponentSwitchingProvider(parent, 359);
-        binding358 = bjoj.c(new ComponentSwitchingProvider(parent, 358));
+        binding358 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 358));
         binding355 = new ComponentSwitchingProvider(parent, 355);
-        binding361 = bjoj.c(new ComponentSwitchingProvider(parent, 361));
-        binding360 = bjoj.c(new ComponentSwitchingProvider(parent, 360));
+        binding361 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 361));
+        binding360 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 360));
         // Created with nothing attached; its target is set only in initThirdBindings. Bindings
         // made in between can already hold this reference, so it has to exist before them, and the
         // later attach must stay.
         binding123 = new DelegatingProvider();
-        binding368 = bjoj.c(new ComponentSwitchingProvider(parent, 368));
+        binding368 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 368));
     }
 
     /**
@@ -2355,20 +2355,20 @@ public final class ApplicationComponent {
      */
     private final void initThirdBindings() {
         AccountSyncModule parent;
-        binding369 = bjoj.c(new ComponentSwitchingProvider(parent = this.component, 369));
-        binding367 = bjoj.c(new ComponentSwitchingProvider(parent, 367));
+        binding369 = ProviderCaching.cache(new ComponentSwitchingProvider(parent = this.component, 369));
+        binding367 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 367));
         binding370 = new ComponentSwitchingProvider(parent, 370);
         binding366 = new ComponentSwitchingProvider(parent, 366);
         binding365 = new ComponentSwitchingProvider(parent, 365);
-        binding364 = bjoj.c(new ComponentSwitchingProvider(parent, 364));
-        binding363 = bjoj.c(new ComponentSwitchingProvider(parent, 363));
-        binding371 = bjoj.c(new ComponentSwitchingProvider(parent, 371));
-        binding372 = bjoj.c(new ComponentSwitchingProvider(parent, 372));
-        binding362 = bjor.b(new ComponentSwitchingProvider(parent, 362));
+        binding364 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 364));
+        binding363 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 363));
+        binding371 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 371));
+        binding372 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 372));
+        binding362 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 362));
         // Keeps the bare case-374 provider in rawBinding374 as well as the bjoj.c-wrapped one in
         // binding374. The two fields are different objects.
-        binding374 = bjoj.c(rawBinding374 = new ComponentSwitchingProvider(parent, 374));
-        binding373 = bjor.b(new ComponentSwitchingProvider(parent, 373));
+        binding374 = ProviderCaching.cache(rawBinding374 = new ComponentSwitchingProvider(parent, 374));
+        binding373 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 373));
         binding375 = new ComponentSwitchingProvider(parent, 375);
         binding376 = new ComponentSwitchingProvider(parent, 376);
         binding377 = new ComponentSwitchingProvider(parent, 377);
@@ -2376,10 +2376,10 @@ public final class ApplicationComponent {
         // Attaches the cached case-123 provider to the holder created in initSecondBindings. After
         // this line the holder and every reference to it use that provider.
         bjoo delegate = this.binding123;
-        bjoo cachedBinding = bjoj.c(new ComponentSwitchingProvider(parent, 123));
+        bjoo cachedBinding = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 123));
         DelegatingProvider.setDelegate((DelegatingProvider) delegate, cachedBinding);
-        binding379 = bjor.b(new ComponentSwitchingProvider(parent, 379));
-        binding122 = bjor.b(new ComponentSwitchingProvider(parent, 122));
+        binding379 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 379));
+        binding122 = SingleProviderCaching.cache(new ComponentSwitchingProvider(parent, 122));
         // Empty holder again; it receives its target in initFourthBindings, so references handed
         // out before then point at an incomplete holder.
         binding117 = new DelegatingProvider();
@@ -2395,9 +2395,9 @@ public final class ApplicationComponent {
      */
     private final void initFourthBindings() {
         AccountSyncModule parent;
-        binding121 = bjoj.c(new ComponentSwitchingProvider(parent = this.component, 121));
-        binding120 = bjoj.c(new ComponentSwitchingProvider(parent, 120));
-        binding119 = bjoj.c(new ComponentSwitchingProvider(parent, 119));
+        binding121 = ProviderCaching.cache(new ComponentSwitchingProvider(parent = this.component, 121));
+        binding120 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 120));
+        binding119 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 119));
         bjoo delegate = this.binding117;
         ComponentSwitchingProvider switchingBinding = new ComponentSwitchingProvider(parent, 117);
         // binding117 is attached to a bare ComponentSwitchingProvider, while binding123 was attached to a
@@ -2405,7 +2405,7 @@ public final class ApplicationComponent {
         DelegatingProvider.setDelegate((DelegatingProvider) delegate, switchingBinding);
         binding116 = new ComponentSwitchingProvider(parent, 116);
         binding113 = new ComponentSwitchingProvider(parent, 113);
-        binding385 = bjoj.c(new ComponentSwitchingProvider(parent, 385));
+        binding385 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 385));
         binding384 = new ComponentSwitchingProvider(parent, 384);
         // Both fields refer to the same PresetProviders.defaultProvider object; no
         // ComponentSwitchingProvider is built for them.
@@ -2416,17 +2416,17 @@ public final class ApplicationComponent {
         binding388 = new ComponentSwitchingProvider(parent, 388);
         // Case 2 sits among the 380s and 390s, but it still follows the rule that field bindingN
         // uses case N.
-        binding2 = bjoj.c(new ComponentSwitchingProvider(parent, 2));
-        binding389 = bjoj.c(new ComponentSwitchingProvider(parent, 389));
+        binding2 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 2));
+        binding389 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 389));
         binding390 = new ComponentSwitchingProvider(parent, 390);
-        binding392 = bjoj.c(new ComponentSwitchingProvider(parent, 392));
+        binding392 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 392));
         binding393 = new ComponentSwitchingProvider(parent, 393);
-        binding391 = bjoj.c(new ComponentSwitchingProvider(parent, 391));
-        binding398 = bjoj.c(new ComponentSwitchingProvider(parent, 398));
-        binding397 = bjoj.c(new ComponentSwitchingProvider(parent, 397));
+        binding391 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 391));
+        binding398 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 398));
+        binding397 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 397));
         binding401 = new ComponentSwitchingProvider(parent, 401);
         binding400 = new ComponentSwitchingProvider(parent, 400);
-        binding402 = bjoj.c(new ComponentSwitchingProvider(parent, 402));
+        binding402 = ProviderCaching.cache(new ComponentSwitchingProvider(parent, 402));
     }
 
     /**
@@ -2896,28 +2896,28 @@ public final class ApplicationComponent {
      * also sets provider396 and provider395.
      */
     private final void initializeProviders399To427() {
-        this.provider399 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 399));
-        this.provider404 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 404));
-        this.provider405 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 405));
-        this.provider403 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 403));
+        this.provider399 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 399));
+        this.provider404 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 404));
+        this.provider405 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 405));
+        this.provider403 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 403));
         this.provider407 = new ComponentSwitchingProvider(accountSyncModule, 407);
         this.provider408 = new ComponentSwitchingProvider(accountSyncModule, 408);
         this.provider406 = new ComponentSwitchingProvider(accountSyncModule, 406);
-        this.provider396 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 396));
-        this.provider395 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 395));
+        this.provider396 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 396));
+        this.provider395 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 395));
         this.provider409 = new ComponentSwitchingProvider(accountSyncModule, 409);
-        this.provider411 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 411));
-        this.provider413 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 413));
-        this.provider416 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 416));
+        this.provider411 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 411));
+        this.provider413 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 413));
+        this.provider416 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 416));
         this.provider417 = new ComponentSwitchingProvider(accountSyncModule, 417);
         this.provider418 = new ComponentSwitchingProvider(accountSyncModule, 418);
         this.provider419 = new ComponentSwitchingProvider(accountSyncModule, 419);
         this.provider415 = new ComponentSwitchingProvider(accountSyncModule, 415);
-        this.provider414 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 414));
-        this.provider412 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 412));
+        this.provider414 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 414));
+        this.provider412 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 412));
         this.provider421 = new ComponentSwitchingProvider(accountSyncModule, 421);
-        this.provider420 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 420));
-        this.provider424 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 424));
+        this.provider420 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 420));
+        this.provider424 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 424));
         this.provider425 = new ComponentSwitchingProvider(accountSyncModule, 425);
         this.provider426 = new ComponentSwitchingProvider(accountSyncModule, 426);
         this.provider427 = new ComponentSwitchingProvider(accountSyncModule, 427);
@@ -2930,28 +2930,28 @@ public final class ApplicationComponent {
         this.provider428 = new ComponentSwitchingProvider(accountSyncModule, 428);
         this.provider429 = new ComponentSwitchingProvider(accountSyncModule, 429);
         this.provider430 = new ComponentSwitchingProvider(accountSyncModule, 430);
-        this.provider432 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 432));
-        this.provider431 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 431));
+        this.provider432 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 432));
+        this.provider431 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 431));
         this.provider434 = new ComponentSwitchingProvider(accountSyncModule, 434);
         this.provider433 = new ComponentSwitchingProvider(accountSyncModule, 433);
-        this.provider423 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 423));
+        this.provider423 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 423));
         this.provider422 = new ComponentSwitchingProvider(accountSyncModule, 422);
-        this.provider410 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 410));
-        this.provider435 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 435));
-        this.provider437 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 437));
-        this.provider436 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 436));
-        this.provider439 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 439));
-        this.provider438 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 438));
-        this.provider440 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 440));
-        this.provider441 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 441));
-        this.provider442 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 442));
-        this.provider443 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 443));
-        this.provider444 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 444));
-        this.provider445 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 445));
-        this.provider446 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 446));
+        this.provider410 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 410));
+        this.provider435 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 435));
+        this.provider437 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 437));
+        this.provider436 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 436));
+        this.provider439 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 439));
+        this.provider438 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 438));
+        this.provider440 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 440));
+        this.provider441 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 441));
+        this.provider442 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 442));
+        this.provider443 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 443));
+        this.provider444 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 444));
+        this.provider445 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 445));
+        this.provider446 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 446));
         this.provider447 = new ComponentSwitchingProvider(accountSyncModule, 447);
-        this.provider451 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 451));
-        this.provider452 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 452));
+        this.provider451 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 451));
+        this.provider452 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 452));
     }
 
     /**
@@ -2960,28 +2960,28 @@ public final class ApplicationComponent {
      * provider48 does.
      */
     private final void initializeProviders31To53() {
-        this.provider31 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 31));
-        this.provider32 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 32));
-        this.provider33 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 33));
-        this.provider29 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 29));
-        this.provider34 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 34));
-        this.provider35 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 35));
-        this.provider36 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 36));
-        this.provider28 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 28));
-        this.provider37 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 37));
-        this.provider38 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 38));
-        this.provider39 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 39));
-        this.provider8 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 8));
+        this.provider31 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 31));
+        this.provider32 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 32));
+        this.provider33 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 33));
+        this.provider29 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 29));
+        this.provider34 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 34));
+        this.provider35 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 35));
+        this.provider36 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 36));
+        this.provider28 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 28));
+        this.provider37 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 37));
+        this.provider38 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 38));
+        this.provider39 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 39));
+        this.provider8 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 8));
         this.provider40 = new ComponentSwitchingProvider(accountSyncModule, 40);
-        this.provider43 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 43));
+        this.provider43 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 43));
         this.provider44 = new ComponentSwitchingProvider(accountSyncModule, 44);
         this.provider45 = new ComponentSwitchingProvider(accountSyncModule, 45);
-        this.provider42 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 42));
+        this.provider42 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 42));
         this.provider46 = new ComponentSwitchingProvider(accountSyncModule, 46);
-        this.provider47 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 47));
-        this.provider48 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 48));
-        this.provider41 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 41));
-        this.provider49 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 49));
+        this.provider47 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 47));
+        this.provider48 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 48));
+        this.provider41 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 41));
+        this.provider49 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 49));
         this.provider51 = new ComponentSwitchingProvider(accountSyncModule, 51);
         // Unlike every other field set in this method, this one is built with no module and no id.
         this.delegatingProvider = new DelegatingProvider();
@@ -2993,31 +2993,31 @@ public final class ApplicationComponent {
      * provider476.
      */
     private final void initializeProviders453To475() {
-        this.provider453 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 453));
+        this.provider453 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 453));
         this.provider454 = new ComponentSwitchingProvider(accountSyncModule, 454);
         this.provider450 = new ComponentSwitchingProvider(accountSyncModule, 450);
         this.provider455 = new ComponentSwitchingProvider(accountSyncModule, 455);
-        this.provider449 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 449));
-        this.provider448 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 448));
-        this.provider456 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 456));
+        this.provider449 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 449));
+        this.provider448 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 448));
+        this.provider456 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 456));
         this.provider457 = new ComponentSwitchingProvider(accountSyncModule, 457);
-        this.provider459 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 459));
-        this.provider458 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 458));
-        this.provider462 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 462));
-        this.provider461 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 461));
+        this.provider459 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 459));
+        this.provider458 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 458));
+        this.provider462 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 462));
+        this.provider461 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 461));
         this.provider463 = new ComponentSwitchingProvider(accountSyncModule, 463);
-        this.provider460 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 460));
-        this.provider464 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 464));
-        this.provider465 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 465));
-        this.provider467 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 467));
-        this.provider466 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 466));
-        this.provider468 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 468));
-        this.provider472 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 472));
-        this.provider471 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 471));
-        this.provider474 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 474));
-        this.provider473 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 473));
-        this.provider476 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 476));
-        this.provider475 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 475));
+        this.provider460 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 460));
+        this.provider464 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 464));
+        this.provider465 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 465));
+        this.provider467 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 467));
+        this.provider466 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 466));
+        this.provider468 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 468));
+        this.provider472 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 472));
+        this.provider471 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 471));
+        this.provider474 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 474));
+        this.provider473 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 473));
+        this.provider476 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 476));
+        this.provider475 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 475));
     }
 
     /**
@@ -3025,116 +3025,116 @@ public final class ApplicationComponent {
      * provider501. Id 488 is the only one here that gets no field.
      */
     private final void initializeProviders479To500() {
-        this.provider479 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 479));
-        this.provider480 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 480));
-        this.provider478 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 478));
+        this.provider479 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 479));
+        this.provider480 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 480));
+        this.provider478 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 478));
         this.provider481 = new ComponentSwitchingProvider(accountSyncModule, 481);
         this.provider477 = new ComponentSwitchingProvider(accountSyncModule, 477);
         this.provider487 = new ComponentSwitchingProvider(accountSyncModule, 487);
         // The result is not stored.
-        bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 488));
+        ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 488));
         this.provider490 = new ComponentSwitchingProvider(accountSyncModule, 490);
         this.provider485 = new ComponentSwitchingProvider(accountSyncModule, 485);
-        this.provider484 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 484));
-        this.provider483 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 483));
-        this.provider482 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 482));
-        this.provider470 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 470));
-        this.provider495 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 495));
-        this.provider497 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 497));
-        this.provider496 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 496));
-        this.provider494 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 494));
+        this.provider484 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 484));
+        this.provider483 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 483));
+        this.provider482 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 482));
+        this.provider470 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 470));
+        this.provider495 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 495));
+        this.provider497 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 497));
+        this.provider496 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 496));
+        this.provider494 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 494));
         this.provider498 = new ComponentSwitchingProvider(accountSyncModule, 498);
-        this.provider501 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 501));
-        this.provider500 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 500));
+        this.provider501 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 501));
+        this.provider500 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 500));
     }
 
     /**
      * Besides 499 through 524, this method also sets provider469.
      */
     private final void initializeProviders499To524() {
-        this.provider499 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 499));
-        this.provider502 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 502));
-        this.provider469 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 469));
-        this.provider504 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 504));
-        this.provider506 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 506));
-        this.provider505 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 505));
-        this.provider507 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 507));
+        this.provider499 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 499));
+        this.provider502 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 502));
+        this.provider469 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 469));
+        this.provider504 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 504));
+        this.provider506 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 506));
+        this.provider505 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 505));
+        this.provider507 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 507));
         this.provider509 = new ComponentSwitchingProvider(accountSyncModule, 509);
-        this.provider503 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 503));
-        this.provider510 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 510));
-        this.provider512 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 512));
+        this.provider503 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 503));
+        this.provider510 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 510));
+        this.provider512 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 512));
         this.provider513 = new ComponentSwitchingProvider(accountSyncModule, 513);
-        this.provider511 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 511));
-        this.provider514 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 514));
-        this.provider516 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 516));
-        this.provider515 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 515));
+        this.provider511 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 511));
+        this.provider514 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 514));
+        this.provider516 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 516));
+        this.provider515 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 515));
         this.provider518 = new ComponentSwitchingProvider(accountSyncModule, 518);
         this.provider519 = new ComponentSwitchingProvider(accountSyncModule, 519);
-        this.provider517 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 517));
-        this.provider520 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 520));
-        this.provider522 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 522));
-        this.provider521 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 521));
-        this.provider523 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 523));
-        this.provider524 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 524));
+        this.provider517 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 517));
+        this.provider520 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 520));
+        this.provider522 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 522));
+        this.provider521 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 521));
+        this.provider523 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 523));
+        this.provider524 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 524));
     }
 
     private final void initializeProviders525To552() {
-        this.provider525 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 525));
-        this.provider526 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 526));
-        this.provider527 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 527));
-        this.provider528 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 528));
-        this.provider529 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 529));
-        this.provider530 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 530));
-        this.provider531 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 531));
-        this.provider532 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 532));
-        this.provider533 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 533));
+        this.provider525 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 525));
+        this.provider526 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 526));
+        this.provider527 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 527));
+        this.provider528 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 528));
+        this.provider529 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 529));
+        this.provider530 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 530));
+        this.provider531 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 531));
+        this.provider532 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 532));
+        this.provider533 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 533));
         this.provider534 = new ComponentSwitchingProvider(accountSyncModule, 534);
-        this.provider536 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 536));
-        this.provider535 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 535));
-        this.provider537 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 537));
-        this.provider540 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 540));
-        this.provider541 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 541));
+        this.provider536 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 536));
+        this.provider535 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 535));
+        this.provider537 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 537));
+        this.provider540 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 540));
+        this.provider541 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 541));
         this.provider539 = new ComponentSwitchingProvider(accountSyncModule, 539);
-        this.provider538 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 538));
-        this.provider544 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 544));
-        this.provider543 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 543));
-        this.provider545 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 545));
-        this.provider542 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 542));
-        this.provider546 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 546));
-        this.provider547 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 547));
-        this.provider548 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 548));
-        this.provider552 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 552));
+        this.provider538 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 538));
+        this.provider544 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 544));
+        this.provider543 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 543));
+        this.provider545 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 545));
+        this.provider542 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 542));
+        this.provider546 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 546));
+        this.provider547 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 547));
+        this.provider548 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 548));
+        this.provider552 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 552));
     }
 
     /**
      * Besides 551 through 576, this method also sets provider550 and provider549.
      */
     private final void initializeProviders551To576() {
-        this.provider551 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 551));
-        this.provider550 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 550));
-        this.provider549 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 549));
-        this.provider553 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 553));
-        this.provider554 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 554));
-        this.provider555 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 555));
-        this.provider556 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 556));
+        this.provider551 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 551));
+        this.provider550 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 550));
+        this.provider549 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 549));
+        this.provider553 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 553));
+        this.provider554 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 554));
+        this.provider555 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 555));
+        this.provider556 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 556));
         this.provider557 = new ComponentSwitchingProvider(accountSyncModule, 557);
-        this.provider558 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 558));
+        this.provider558 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 558));
         this.provider559 = new ComponentSwitchingProvider(accountSyncModule, 559);
-        this.provider561 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 561));
-        this.provider562 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 562));
-        this.provider563 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 563));
-        this.provider564 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 564));
-        this.provider565 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 565));
-        this.provider566 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 566));
-        this.provider569 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 569));
-        this.provider568 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 568));
-        this.provider570 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 570));
-        this.provider571 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 571));
-        this.provider567 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 567));
-        this.provider573 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 573));
-        this.provider572 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 572));
-        this.provider574 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 574));
-        this.provider576 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 576));
+        this.provider561 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 561));
+        this.provider562 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 562));
+        this.provider563 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 563));
+        this.provider564 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 564));
+        this.provider565 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 565));
+        this.provider566 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 566));
+        this.provider569 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 569));
+        this.provider568 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 568));
+        this.provider570 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 570));
+        this.provider571 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 571));
+        this.provider567 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 567));
+        this.provider573 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 573));
+        this.provider572 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 572));
+        this.provider574 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 574));
+        this.provider576 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 576));
     }
 
     // Assigned in initializeProviders575To601().
@@ -3149,31 +3149,31 @@ public final class ApplicationComponent {
      * Besides 575 through 601, this method also sets provider560.
      */
     private final void initializeProviders575To601() {
-        this.provider575 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 575));
+        this.provider575 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 575));
         this.provider577 = new ComponentSwitchingProvider(accountSyncModule, 577);
-        this.provider578 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 578));
-        this.provider581 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 581));
-        this.provider582 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 582));
-        this.provider580 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 580));
-        this.provider579 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 579));
-        this.provider583 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 583));
+        this.provider578 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 578));
+        this.provider581 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 581));
+        this.provider582 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 582));
+        this.provider580 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 580));
+        this.provider579 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 579));
+        this.provider583 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 583));
         this.provider560 = new ComponentSwitchingProvider(accountSyncModule, 560);
-        this.provider585 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 585));
-        this.provider587 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 587));
+        this.provider585 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 585));
+        this.provider587 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 587));
         this.provider590 = new ComponentSwitchingProvider(accountSyncModule, 590);
-        this.provider589 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 589));
-        this.provider588 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 588));
-        this.provider592 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 592));
-        this.provider591 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 591));
-        this.provider593 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 593));
-        this.provider595 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 595));
-        this.provider594 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 594));
-        this.provider597 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 597));
-        this.provider596 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 596));
-        this.provider598 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 598));
+        this.provider589 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 589));
+        this.provider588 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 588));
+        this.provider592 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 592));
+        this.provider591 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 591));
+        this.provider593 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 593));
+        this.provider595 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 595));
+        this.provider594 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 594));
+        this.provider597 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 597));
+        this.provider596 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 596));
+        this.provider598 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 598));
         this.provider586 = new ComponentSwitchingProvider(accountSyncModule, 586);
-        this.provider600 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 600));
-        this.provider601 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 601));
+        this.provider600 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 600));
+        this.provider601 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 601));
     }
 
     // Assigned in initializeProviders603To626().
@@ -3207,31 +3207,31 @@ public final class ApplicationComponent {
      * Besides 603 through 626, this method also sets provider602 and provider599.
      */
     private final void initializeProviders603To626() {
-        this.provider603 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 603));
-        this.provider602 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 602));
-        this.provider604 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 604));
+        this.provider603 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 603));
+        this.provider602 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 602));
+        this.provider604 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 604));
         this.provider599 = new ComponentSwitchingProvider(accountSyncModule, 599);
-        this.provider607 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 607));
-        this.provider606 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 606));
-        this.provider608 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 608));
-        this.provider610 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 610));
-        this.provider609 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 609));
-        this.provider611 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 611));
-        this.provider612 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 612));
+        this.provider607 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 607));
+        this.provider606 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 606));
+        this.provider608 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 608));
+        this.provider610 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 610));
+        this.provider609 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 609));
+        this.provider611 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 611));
+        this.provider612 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 612));
         this.provider605 = new ComponentSwitchingProvider(accountSyncModule, 605);
-        this.provider614 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 614));
-        this.provider615 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 615));
-        this.provider616 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 616));
-        this.provider617 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 617));
-        this.provider618 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 618));
-        this.provider619 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 619));
-        this.provider620 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 620));
-        this.provider621 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 621));
-        this.provider622 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 622));
-        this.provider623 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 623));
-        this.provider624 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 624));
-        this.provider625 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 625));
-        this.provider626 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 626));
+        this.provider614 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 614));
+        this.provider615 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 615));
+        this.provider616 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 616));
+        this.provider617 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 617));
+        this.provider618 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 618));
+        this.provider619 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 619));
+        this.provider620 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 620));
+        this.provider621 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 621));
+        this.provider622 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 622));
+        this.provider623 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 623));
+        this.provider624 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 624));
+        this.provider625 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 625));
+        this.provider626 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 626));
     }
 
     // Assigned in initializeProviders627To650().
@@ -3265,31 +3265,31 @@ public final class ApplicationComponent {
      * Besides 627 through 650, this method also sets provider613 and provider584.
      */
     private final void initializeProviders627To650() {
-        this.provider627 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 627));
-        this.provider628 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 628));
+        this.provider627 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 627));
+        this.provider628 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 628));
         this.provider613 = new ComponentSwitchingProvider(accountSyncModule, 613);
-        this.provider631 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 631));
-        this.provider632 = bjor.b(new ComponentSwitchingProvider(accountSyncModule, 632));
+        this.provider631 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 631));
+        this.provider632 = SingleProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 632));
         this.provider630 = new ComponentSwitchingProvider(accountSyncModule, 630);
         this.provider629 = new ComponentSwitchingProvider(accountSyncModule, 629);
-        this.provider584 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 584));
-        this.provider633 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 633));
-        this.provider634 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 634));
-        this.provider635 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 635));
-        this.provider637 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 637));
-        this.provider636 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 636));
-        this.provider638 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 638));
-        this.provider639 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 639));
+        this.provider584 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 584));
+        this.provider633 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 633));
+        this.provider634 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 634));
+        this.provider635 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 635));
+        this.provider637 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 637));
+        this.provider636 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 636));
+        this.provider638 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 638));
+        this.provider639 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 639));
         this.provider640 = new ComponentSwitchingProvider(accountSyncModule, 640);
-        this.provider641 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 641));
+        this.provider641 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 641));
         this.provider642 = new ComponentSwitchingProvider(accountSyncModule, 642);
         this.provider643 = new ComponentSwitchingProvider(accountSyncModule, 643);
-        this.provider645 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 645));
-        this.provider646 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 646));
+        this.provider645 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 645));
+        this.provider646 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 646));
         this.provider644 = new ComponentSwitchingProvider(accountSyncModule, 644);
         this.provider648 = new ComponentSwitchingProvider(accountSyncModule, 648);
-        this.provider649 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 649));
-        this.provider650 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 650));
+        this.provider649 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 649));
+        this.provider650 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 650));
     }
 
     // Assigned in initializeProviders651To672().
@@ -3326,11 +3326,11 @@ public final class ApplicationComponent {
     private final void initializeProviders651To672() {
         this.provider651 = new ComponentSwitchingProvider(accountSyncModule, 651);
         this.provider647 = new ComponentSwitchingProvider(accountSyncModule, 647);
-        this.provider653 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 653));
-        this.provider652 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 652));
-        this.provider659 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 659));
-        this.provider660 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 660));
-        this.provider661 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 661));
+        this.provider653 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 653));
+        this.provider652 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 652));
+        this.provider659 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 659));
+        this.provider660 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 660));
+        this.provider661 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 661));
         // This must stay above the setDelegate call further down, which casts this field and passes it
         // on. Moved below that call, the field would still be null there. The cast to DelegatingProvider holds
         // only while the field still has the object made here, so nothing may reassign it in
@@ -3339,13 +3339,13 @@ public final class ApplicationComponent {
         this.provider663 = new ComponentSwitchingProvider(accountSyncModule, 663);
         this.provider662 = new ComponentSwitchingProvider(accountSyncModule, 662);
         // Points the delegate created above at its real provider.
-        DelegatingProvider.setDelegate((DelegatingProvider) this.delegatingProvider658, bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 658)));
+        DelegatingProvider.setDelegate((DelegatingProvider) this.delegatingProvider658, ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 658)));
         this.provider657 = new ComponentSwitchingProvider(accountSyncModule, 657);
         this.provider664 = new ComponentSwitchingProvider(accountSyncModule, 664);
-        this.provider666 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 666));
+        this.provider666 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 666));
         this.provider665 = new ComponentSwitchingProvider(accountSyncModule, 665);
-        this.provider656 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 656));
-        this.provider667 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 667));
+        this.provider656 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 656));
+        this.provider667 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 667));
         this.provider668 = new ComponentSwitchingProvider(accountSyncModule, 668);
         this.provider655 = new ComponentSwitchingProvider(accountSyncModule, 655);
         this.provider669 = new ComponentSwitchingProvider(accountSyncModule, 669);
@@ -3353,7 +3353,7 @@ public final class ApplicationComponent {
         this.provider670 = new ComponentSwitchingProvider(accountSyncModule, 670);
         this.provider394 = new ComponentSwitchingProvider(accountSyncModule, 394);
         this.provider673 = new ComponentSwitchingProvider(accountSyncModule, 673);
-        this.provider672 = bjoj.c(new ComponentSwitchingProvider(accountSyncModule, 672));
+        this.provider672 = ProviderCaching.cache(new ComponentSwitchingProvider(accountSyncModule, 672));
     }
 
     /**
@@ -4512,66 +4512,66 @@ public final class ApplicationComponent {
         // The id given to ComponentSwitchingProvider is the only thing that tells these providers apart.
         // Keep it equal to the suffix of the field it is stored in, including where the assignment
         // order departs from id order (1064 before 1063).
-        this.provider1060 = Bindings.cached(new ComponentSwitchingProvider(component2, 1060));
-        this.provider1061 = Bindings.cached(new ComponentSwitchingProvider(component2, 1061));
-        this.provider1062 = Bindings.cached(new ComponentSwitchingProvider(component2, 1062));
-        this.provider1064 = Bindings.cached(new ComponentSwitchingProvider(component2, 1064));
-        this.provider1063 = Bindings.cached(new ComponentSwitchingProvider(component2, 1063));
-        this.provider1065 = Bindings.cached(new ComponentSwitchingProvider(component2, 1065));
-        this.provider1066 = Bindings.cached(new ComponentSwitchingProvider(component2, 1066));
-        this.provider1067 = Bindings.cached(new ComponentSwitchingProvider(component2, 1067));
-        this.provider1068 = Bindings.cached(new ComponentSwitchingProvider(component2, 1068));
-        this.provider1069 = Bindings.cached(new ComponentSwitchingProvider(component2, 1069));
-        this.provider1070 = Bindings.cached(new ComponentSwitchingProvider(component2, 1070));
-        this.provider1071 = Bindings.cached(new ComponentSwitchingProvider(component2, 1071));
-        this.provider1072 = Bindings.cached(new ComponentSwitchingProvider(component2, 1072));
-        this.provider1073 = Bindings.cached(new ComponentSwitchingProvider(component2, 1073));
+        this.provider1060 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1060));
+        this.provider1061 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1061));
+        this.provider1062 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1062));
+        this.provider1064 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1064));
+        this.provider1063 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1063));
+        this.provider1065 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1065));
+        this.provider1066 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1066));
+        this.provider1067 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1067));
+        this.provider1068 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1068));
+        this.provider1069 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1069));
+        this.provider1070 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1070));
+        this.provider1071 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1071));
+        this.provider1072 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1072));
+        this.provider1073 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1073));
         // Ids 1074, 1078 and 1080 are not wrapped in Bindings.cached, so every get() on them goes
         // directly to the ComponentSwitchingProvider. Wrapping or unwrapping one changes what callers of
         // that field get on repeated calls.
         this.provider1074 = new ComponentSwitchingProvider(component2, 1074);
-        this.provider1075 = Bindings.cached(new ComponentSwitchingProvider(component2, 1075));
-        this.provider1076 = Bindings.cached(new ComponentSwitchingProvider(component2, 1076));
-        this.provider1077 = Bindings.cached(new ComponentSwitchingProvider(component2, 1077));
+        this.provider1075 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1075));
+        this.provider1076 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1076));
+        this.provider1077 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1077));
         this.provider1078 = new ComponentSwitchingProvider(component2, 1078);
-        this.provider1079 = Bindings.cached(new ComponentSwitchingProvider(component2, 1079));
+        this.provider1079 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1079));
         this.provider1080 = new ComponentSwitchingProvider(component2, 1080);
-        this.provider1081 = Bindings.cached(new ComponentSwitchingProvider(component2, 1081));
-        this.provider1082 = Bindings.cached(new ComponentSwitchingProvider(component2, 1082));
-        this.provider1083 = Bindings.cached(new ComponentSwitchingProvider(component2, 1083));
-        this.provider1084 = Bindings.cached(new ComponentSwitchingProvider(component2, 1084));
+        this.provider1081 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1081));
+        this.provider1082 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1082));
+        this.provider1083 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1083));
+        this.provider1084 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1084));
     }
 
     // Binds the switching providers with ids 1085 to 1109.
     private final void initProvidersB() {
         AccountSyncModule component2 = this.component;
-        this.provider1086 = Bindings.cached(new ComponentSwitchingProvider(component2, 1086));
-        this.provider1085 = Bindings.cached(new ComponentSwitchingProvider(component2, 1085));
-        this.provider1087 = Bindings.cached(new ComponentSwitchingProvider(component2, 1087));
-        this.provider1088 = Bindings.cached(new ComponentSwitchingProvider(component2, 1088));
-        this.provider1089 = Bindings.cached(new ComponentSwitchingProvider(component2, 1089));
+        this.provider1086 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1086));
+        this.provider1085 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1085));
+        this.provider1087 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1087));
+        this.provider1088 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1088));
+        this.provider1089 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1089));
         // As in initProvidersA, ids 1090 and 1093 are left without the Bindings.cached wrapper.
         // 1093 is a public field, so code outside this class sees that difference too.
         this.provider1090 = new ComponentSwitchingProvider(component2, 1090);
-        this.provider1091 = Bindings.cached(new ComponentSwitchingProvider(component2, 1091));
-        this.provider1092 = Bindings.cached(new ComponentSwitchingProvider(component2, 1092));
+        this.provider1091 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1091));
+        this.provider1092 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1092));
         this.provider1093 = new ComponentSwitchingProvider(component2, 1093);
-        this.provider1095 = Bindings.cached(new ComponentSwitchingProvider(component2, 1095));
-        this.provider1094 = Bindings.cached(new ComponentSwitchingProvider(component2, 1094));
-        this.provider1096 = Bindings.cached(new ComponentSwitchingProvider(component2, 1096));
-        this.provider1097 = Bindings.cached(new ComponentSwitchingProvider(component2, 1097));
-        this.provider1098 = Bindings.cached(new ComponentSwitchingProvider(component2, 1098));
-        this.provider1099 = Bindings.cached(new ComponentSwitchingProvider(component2, 1099));
-        this.provider1100 = Bindings.cached(new ComponentSwitchingProvider(component2, 1100));
-        this.provider1101 = Bindings.cached(new ComponentSwitchingProvider(component2, 1101));
-        this.provider1102 = Bindings.cached(new ComponentSwitchingProvider(component2, 1102));
-        this.provider1103 = Bindings.cached(new ComponentSwitchingProvider(component2, 1103));
-        this.provider1104 = Bindings.cached(new ComponentSwitchingProvider(component2, 1104));
-        this.provider1105 = Bindings.cached(new ComponentSwitchingProvider(component2, 1105));
-        this.provider1106 = Bindings.cached(new ComponentSwitchingProvider(component2, 1106));
-        this.provider1107 = Bindings.cached(new ComponentSwitchingProvider(component2, 1107));
-        this.provider1108 = Bindings.cached(new ComponentSwitchingProvider(component2, 1108));
-        this.provider1109 = Bindings.cached(new ComponentSwitchingProvider(component2, 1109));
+        this.provider1095 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1095));
+        this.provider1094 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1094));
+        this.provider1096 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1096));
+        this.provider1097 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1097));
+        this.provider1098 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1098));
+        this.provider1099 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1099));
+        this.provider1100 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1100));
+        this.provider1101 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1101));
+        this.provider1102 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1102));
+        this.provider1103 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1103));
+        this.provider1104 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1104));
+        this.provider1105 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1105));
+        this.provider1106 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1106));
+        this.provider1107 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1107));
+        this.provider1108 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1108));
+        this.provider1109 = ProviderCaching.cache(new ComponentSwitchingProvider(component2, 1109));
     }
 
     final SectionContentLoader createSectionHeaderLoader() {
@@ -4764,7 +4764,7 @@ public final class ApplicationComponent {
         // Metadata, sandbox trackers, asset state and the absent binding are passed lazily, so
         // none of them is resolved while the tracker is built. The upload tracker is resolved
         // immediately.
-        VideoAssetTracker tracker = new VideoAssetTracker(Bindings.lazy(metadata), Bindings.lazy(sandboxTrackers), Bindings.lazy(assetStateProvider), Bindings.lazy(AbsentBinding.INSTANCE), (UploadTracker) uploadTrackerProvider.get(), provideTransferHealthMonitor());
+        VideoAssetTracker tracker = new VideoAssetTracker(ProviderCaching.cache(metadata), ProviderCaching.cache(sandboxTrackers), ProviderCaching.cache(assetStateProvider), ProviderCaching.cache(AbsentBinding.INSTANCE), (UploadTracker) uploadTrackerProvider.get(), provideTransferHealthMonitor());
         return tracker;
     }
 
@@ -4815,7 +4815,7 @@ public final class ApplicationComponent {
     final DownloadQueue provideDownloadQueue() {
         // The queue listener is passed lazily and is resolved only when the queue first asks for
         // it. The validator, guard and cleanup manager are resolved now.
-        DownloadQueue queue = new DownloadQueue((DownloadValidator) downloadValidatorProvider.get(), (DownloadGuard) this.downloadGuardProvider.get(), (DownloadCleanupManager) this.downloadCleanupManagerProvider.get(), Bindings.lazy(this.downloadQueueListenerProvider));
+        DownloadQueue queue = new DownloadQueue((DownloadValidator) downloadValidatorProvider.get(), (DownloadGuard) this.downloadGuardProvider.get(), (DownloadCleanupManager) this.downloadCleanupManagerProvider.get(), ProviderCaching.cache(this.downloadQueueListenerProvider));
         return queue;
     }
 
@@ -4823,7 +4823,7 @@ public final class ApplicationComponent {
         BindingProvider transferTrackers = this.transferTrackerProvider;
         // Passing the tracker lazily means building the monitor does not resolve
         // transferTrackerProvider.
-        TransferHealthMonitor monitor = new TransferHealthMonitor(Bindings.lazy(transferTrackers));
+        TransferHealthMonitor monitor = new TransferHealthMonitor(ProviderCaching.cache(transferTrackers));
         return monitor;
     }
 
@@ -4961,7 +4961,7 @@ public final class ApplicationComponent {
     final NavigationEventListener provideNavigationEventListener() {
         // Wrapping navigationListenerProvider lazily defers resolving the listener until the
         // returned wrapper needs it.
-        LazyValue navigationListener = Bindings.lazy(navigationListenerProvider);
+        LazyValue navigationListener = ProviderCaching.cache(navigationListenerProvider);
         // Throws NullPointerException if Bindings.lazy ever returns null.
         navigationListener.getClass();
         return new LazyNavigationListener(navigationListener, 1);
@@ -5271,7 +5271,7 @@ public final class ApplicationComponent {
   }
 
   final ChimeSyncManager provideChimeSyncManager() {
-    return new ChimeSyncManager((ChimeSyncStore) syncStoreProvider.lD(), (ChimeSyncScheduler) syncSchedulerProvider.lD(), (ChimeExecutor) chimeExecutorProvider.lD(), bjoj.b(syncListenerProvider), bjoj.b(syncObserverProvider));
+    return new ChimeSyncManager((ChimeSyncStore) syncStoreProvider.lD(), (ChimeSyncScheduler) syncSchedulerProvider.lD(), (ChimeExecutor) chimeExecutorProvider.lD(), ProviderCaching.cache(syncListenerProvider), ProviderCaching.cache(syncObserverProvider));
   }
 
   final ChimeRegistrationClient provideChimeRegistrationClient() {
@@ -5329,7 +5329,7 @@ public final class ApplicationComponent {
   }
 
   final AppSettings provideAppSettings() {
-    AppSettings settings = (AppSettings) bjoj.b(component.appSettingsProvider).lD();
+    AppSettings settings = (AppSettings) ProviderCaching.cache(component.appSettingsProvider).lD();
     // getClass() throws NullPointerException on null settings, so this method never returns null.
     settings.getClass();
     return settings;
@@ -5389,7 +5389,7 @@ public final class ApplicationComponent {
     // This is the same storage directory the segment filter above was built with, so the filter
     // and the config point at one location.
     File file = CropUtil.getStorageDirectory(context);
-    MediaEngineExperimentConfig options = new MediaEngineExperimentConfig(true);
+    MediaEngineInEditorExperimentConfig options = new MediaEngineInEditorExperimentConfig(true);
     // The list is built after the flag check, so it holds two steps, or three when clipping is on.
     arnr stepList = steps.g();
     return new CompositionInflationConfig(file, segmentFilter, options, true, stepList);
@@ -5415,7 +5415,7 @@ public final class ApplicationComponent {
 
   final ContentLoaderSession provideContentLoaderSession() {
     AccountSyncModule component = this.component;
-    ContentLoader contentLoader = new ContentLoader((blyd) bjop.c(component.clientProvider), (blyd) component.clockProvider, (blyd) component.listeningExecutorProvider, (byte[]) null, (byte[]) null);
+    ContentLoader contentLoader = new ContentLoader((blyd) SingleProviderCaching.cache(component.clientProvider), (blyd) component.clockProvider, (blyd) component.listeningExecutorProvider, (byte[]) null, (byte[]) null);
     return new ContentLoaderSession(contentLoader);
   }
 
@@ -5460,9 +5460,9 @@ public final class ApplicationComponent {
     AccountSyncModule component = this.component;
     Context context = (Context) component.contextProvider.lD();
     bjoo taskProvider = this.taskProvider;
-    bjmq taskStore = bjoj.b(taskStoreProvider);
+    bjmq taskStore = ProviderCaching.cache(taskStoreProvider);
     ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) component.backgroundExecutorProvider.lD();
-    bjmq taskLogger = bjoj.b(taskLoggerProvider);
+    bjmq taskLogger = ProviderCaching.cache(taskLoggerProvider);
     return new BackgroundTaskCoordinator(context, taskProvider, taskStore, backgroundExecutor, taskLogger);
   }
 
@@ -5525,7 +5525,7 @@ public final class ApplicationComponent {
 
   final Object provideWorkerRegistry() {
     WorkerConfig workerConfig = (WorkerConfig) workerConfigProvider.lD();
-    bjmq workerFactory = bjoj.b(component.workerFactoryProvider);
+    bjmq workerFactory = ProviderCaching.cache(component.workerFactoryProvider);
     return new WorkerRegistry(workerConfig, primaryWorkerProvider, secondaryWorkerProvider, periodicWorkerProvider, oneTimeWorkerProvider, workerFactory);
   }
 
@@ -5552,7 +5552,7 @@ public final class ApplicationComponent {
   }
 
   final Object provideTaskScheduler() {
-    bjoo scheduledTask = bjop.c(scheduledTaskProvider);
+    bjoo scheduledTask = SingleProviderCaching.cache(scheduledTaskProvider);
     bjoo backgroundExecutorProvider = component.backgroundExecutorProvider;
     return new TaskScheduler(scheduledTask, backgroundExecutorProvider);
   }
@@ -6114,7 +6114,7 @@ public final class ApplicationComponent {
         AccountSyncModule component = this.component;
         Executor executor = (Executor) component.lookupExecutor.provide();
         // lookupDependency is wrapped in a binding rather than provided here.
-        Binding binding = Bindings.lazyOf(lookupDependency);
+        Binding binding = ProviderCaching.cache(lookupDependency);
         AsyncConfig asyncConfig = component.asyncConfig();
         InstanceProvider serviceDependency = this.lookupChainDependency;
         return new LookupService(chain, (Lookup) servicePrimary, (Lookup) serviceSecondary, executor, binding, asyncConfig, serviceDependency);
@@ -6122,7 +6122,7 @@ public final class ApplicationComponent {
 
     final Object uploadWorkerHelper() {
         UploadWorker worker = (UploadWorker) uploadWorkerProvider.provide();
-        Binding binding = Bindings.lazyOf(EmptyProvider.INSTANCE);
+        Binding binding = ProviderCaching.cache(EmptyProvider.INSTANCE);
         return new ServiceHelper(worker, binding);
     }
 
@@ -6145,7 +6145,7 @@ public final class ApplicationComponent {
         // Unboxing the provided Boolean throws NullPointerException if the provider yields null.
         // The flag is read twice: once for the reporter and once for the service.
         boolean reportingEnabled = (Boolean) networkReportingFlagProvider.provide();
-        Optional reportBinding = Optional.of(Bindings.lazyOf(networkReportDependency));
+        Optional reportBinding = Optional.of(ProviderCaching.cache(networkReportDependency));
         NetworkReporter reporter = new NetworkReporter(networkDependency, executorService, context, reportingEnabled, reportBinding);
         boolean serviceReportingEnabled = (Boolean) networkReportingFlagProvider.provide();
         NetworkListener listener = (NetworkListener) component.networkListener.provide();
@@ -6214,7 +6214,7 @@ public final class ApplicationComponent {
         // The observer clock is a separate binding from component.clock.
         Clock4 clock = (Clock4) component.observerClock.provide();
         ClockObserver clockObserver = new ClockObserver(clock, this.clockObserverDependency);
-        Binding binding = Bindings.lazyOf(lazyObserverDependency);
+        Binding binding = ProviderCaching.cache(lazyObserverDependency);
         LazyObserver lazyObserver = new LazyObserver(binding);
         Context context = (Context) component.context.provide();
         InstanceProvider serviceDependency = component.serviceDependency;
@@ -6644,7 +6644,7 @@ public final class ApplicationComponent {
         component = this.component;
         context = (Context)component.c.lD();
         widgetControllerImpl2 = (vif)cTProvider.lD();
-        binding1 = bjoj.b(dmProvider);
+        binding1 = ProviderCaching.cache(dmProvider);
 
         // A new vvy, vwc and artb chain is built on every call. The context and the cTProvider
         // value are resolved here, while dmProvider is passed through bjoj.b rather than resolved.
@@ -6706,7 +6706,7 @@ public final class ApplicationComponent {
 
         wwrLOGGING = wwr.LOGGING;
 
-        binding1 = bjoj.b(bjoq.a);
+        binding1 = ProviderCaching.cache(bjoq.a);
         loggingDelegate = new asyf(binding1);
         loggingEntry = new asyg(loggingDelegate);
 
@@ -7730,7 +7730,7 @@ public final class ApplicationComponent {
         notNullIfSetProvider3 = chimeRefreshProvider;
         // chimeRefreshProvider goes to bjop.c before wmlProviderX is checked, so that call happens
         // even when the check below then throws.
-        bjop.c(notNullIfSetProvider3);
+        SingleProviderCaching.cache(notNullIfSetProvider3);
 
         // getClass() throws NullPointerException if wmlProviderX is null.
         clProvider1.getClass();
@@ -8438,7 +8438,7 @@ public final class ApplicationComponent {
     final AccountSyncModule component = this.component;
     // The flag store provider is passed through bjoj.b rather than resolved here, unlike the other
     // three arguments.
-    final bjmq b = bjoj.b(component.flagStoreProvider);
+    final bjmq b = ProviderCaching.cache(component.flagStoreProvider);
     final bjoo backendProvider = component.experimentBackendProvider;
     final ExperimentBackend backend = (ExperimentBackend)backendProvider.lD();
     final bjoo configProvider = component.configProvider;
@@ -8514,7 +8514,7 @@ public final class ApplicationComponent {
     final bjoo workerInputProvider = this.workerInputProvider;
     // Each provider is passed through bjoj.b, in the order input, scheduler, output, which is the
     // reverse of the local declarations.
-    return new WorkerFactory(bjoj.b(workerInputProvider), bjoj.b(taskSchedulerProvider), bjoj.b(workerOutputProvider));
+    return new WorkerFactory(ProviderCaching.cache(workerInputProvider), ProviderCaching.cache(taskSchedulerProvider), ProviderCaching.cache(workerOutputProvider));
   }
 
   final CoroutineScope scope() {
@@ -8734,7 +8734,7 @@ public final class ApplicationComponent {
                 (EventLogger) component.eventLoggerProvider.get(),
                 (AccountListener) component.profileRequestProvider.get(),
                 (AccountChangeObserver) component.profileRequestProvider.get(),
-                Bindings.lazy(moduleBindingProvider));
+                ProviderCaching.cache(moduleBindingProvider));
     }
 
     /**
@@ -9008,7 +9008,7 @@ public final class ApplicationComponent {
      * Passes lazyDependencyProvider through Bindings.lazy without calling get() on it.
      */
     final ServiceWrapper lazyBindingWrapper() {
-        Lazy lazyInstance = Bindings.lazy(lazyDependencyProvider);
+        Lazy lazyInstance = ProviderCaching.cache(lazyDependencyProvider);
         return new ServiceWrapper(lazyInstance);
     }
 

@@ -29,11 +29,11 @@ public final class BinaryFunctionFactory implements BiArgFunction {
                 return new ReminderInputs((AccountSignal) a, (FlagSnapshot) b);
             case 4:
                 ItemSetBuilder builder = new ItemSetBuilder();
-                builder.addAll((ItemSet) a);
-                builder.addAll((ItemSet) b);
+                builder.addAll((FrozenSet) a);
+                builder.addAll((FrozenSet) b);
                 return builder.build();
             case 5:
-                return new ValuePair((EntityData) a, (ItemSet) b);
+                return new ValuePair((EntityData) a, (FrozenSet) b);
             case 6:
                 return new HeightState((Integer) a, (Boolean) b);
             case 7:

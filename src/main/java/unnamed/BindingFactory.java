@@ -60,7 +60,7 @@ public final class BindingFactory implements Provider {
 			case 2: {
 				// get() is not called on playerBindingProvider here; it goes in through
 				// ProviderCaching.wrap. The two flag objects, by contrast, are read now.
-				Binding binding = ProviderCaching.wrap(this.component.playerBindingProvider);
+				Binding binding = ProviderCaching.cache(this.component.playerBindingProvider);
 				ActivityComponent activityComponent = this.parent;
 				return PlayerModule.fromBinding(binding, (ExperimentFlagSet) activityComponent.appScope.component.flagSetProvider.get(), (ExperimentFlags4) activityComponent.flagsProvider.get());
 			}
@@ -322,7 +322,7 @@ public final class BindingFactory implements Provider {
 			case 23: {
 				// playbackSequenceProvider goes in through ProviderCaching.wrap instead of get(),
 				// unlike cases 10, 12 and 18, which read the PlaybackSequence directly.
-				Binding binding = ProviderCaching.wrap(this.component.playbackSequenceProvider);
+				Binding binding = ProviderCaching.cache(this.component.playbackSequenceProvider);
 				ElementHost elementHost1 = (ElementHost) this.module.elementHostProvider.get();
 				LoggingConfig loggingConfig1 = (LoggingConfig) this.parent.loggingConfigProvider.get();
 				return new ShortsPlaybackHelper(binding, elementHost1, loggingConfig1);
@@ -525,7 +525,7 @@ public final class BindingFactory implements Provider {
 						shortsActionsProvider, shortsPlayerStateProvider, shortsCommentsProvider, stateHolderProvider, mainExecutorProvider, playerAvailabilityProvider, seekbarStateProvider, autoplayStateProvider, historyStoreProvider, shortsSequenceProvider, sequenceProvider, null);
 			}
 			case 39: {
-				Binding binding = ProviderCaching.wrap(this.component.playbackSequenceProvider);
+				Binding binding = ProviderCaching.cache(this.component.playbackSequenceProvider);
 				AsyncValue asyncValue1 = (AsyncValue) this.parent.asyncExecutorProvider.get();
 				return new PlaylistObserver(binding, asyncValue1);
 			}
@@ -771,7 +771,7 @@ public final class BindingFactory implements Provider {
 				ImageFactory imageFactory1 = (ImageFactory) activityComponent.appScope.imageFactoryProvider.get();
 				InteractionLogger interactionLogger1 = (InteractionLogger) activityComponent.interactionLoggerProvider.get();
 				ApplicationComponent appComponent = this.component;
-				Binding binding = ProviderCaching.wrap(appComponent.templateProvider);
+				Binding binding = ProviderCaching.cache(appComponent.templateProvider);
 				TemplateRegistry templateRegistry1 = (TemplateRegistry) activityModule.templateRegistryProvider.get();
 				Context context = (Context) activityModule.activityProvider.get();
 				Container container = (Container) activityComponent.containerProvider.get();
@@ -818,7 +818,7 @@ public final class BindingFactory implements Provider {
 				Host host1 = (Host) appComponent.listHostProvider.get();
 				ActivityComponent activityComponent = this.parent;
 				FormatHelper formatHelper1 = (FormatHelper) activityComponent.formatHelperProvider.get();
-				Binding binding = ProviderCaching.wrap(appComponent.templateProvider);
+				Binding binding = ProviderCaching.cache(appComponent.templateProvider);
 				LocaleSource localeSource1 = (LocaleSource) activityComponent.appScope.component.localeSourceProvider.get();
 				IconSettings iconSettings1 = (IconSettings) activityComponent.iconSettingsProvider.get();
 				ImageCache imageCache1 = (ImageCache) activityModule.imageCacheProvider.get();
@@ -993,7 +993,7 @@ public final class BindingFactory implements Provider {
 				MediaSessionHelper mediaSessionHelper1 = (MediaSessionHelper) activityComponent.mediaSessionHelperProvider.get();
 				// stateHolderProvider is handed over through ProviderCaching.wrap rather than
 				// read, whereas case 91 calls get() on it.
-				Binding binding = ProviderCaching.wrap(activityModule.stateHolderProvider);
+				Binding binding = ProviderCaching.cache(activityModule.stateHolderProvider);
 				// ActionOptions((byte[]) null) picks that overload, and a new ActionOptions is
 				// made on every get(). Case 85 does the same.
 				ActionOptions actionOptions1 = new ActionOptions((byte[]) null);
@@ -1052,7 +1052,7 @@ public final class BindingFactory implements Provider {
 			case 88: {
 				LoggingConfig loggingConfig1 = (LoggingConfig) this.parent.loggingConfigProvider.get();
 				ActivityModule activityModule = this.module;
-				Binding binding = ProviderCaching.wrap(activityModule.stateHolderProvider);
+				Binding binding = ProviderCaching.cache(activityModule.stateHolderProvider);
 				ApplicationComponent appComponent = this.component;
 				PlaybackSequence playbackSequence1 = (PlaybackSequence) appComponent.playbackSequenceProvider.get();
 				PanelStateObserver panelStateObserver1 = (PanelStateObserver) appComponent.panelStateProvider.get();
@@ -1429,7 +1429,7 @@ public final class BindingFactory implements Provider {
 				case 126: {
 					ApplicationComponent appComponent = this.component;
 					AdLoader adLoader1 = (AdLoader) appComponent.adLoaderProvider.get();
-					Binding binding = ProviderCaching.wrap(appComponent.component.adStateProvider);
+					Binding binding = ProviderCaching.cache(appComponent.component.adStateProvider);
 					return new AdController(adLoader1, binding);
 				}
 				case 127: {

@@ -7,7 +7,7 @@ public final class ByteArrayComponent implements FragmentEntry, FragmentInjector
    * data is not kept; each instance only builds its own cached delegate provider.
    */
   public ByteArrayComponent(byte[] data) {
-    provider = ProviderCaching.create(new ProviderFactory(2));
+    provider = ProviderCaching.cache(new ProviderFactory(2));
   }
 
   @Override

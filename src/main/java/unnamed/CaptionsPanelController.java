@@ -32,7 +32,7 @@ public final class CaptionsPanelController extends LifecycleController implement
     private final SubscriptionSet primaryVisibilityState;
     public final SubscriptionSet secondaryVisibilityState;
     private final SubscriptionSet loadingState;
-    public CaptionsPanelState state;
+    public CreationPanelConfig state;
 
     public CaptionsPanelController(FragmentActivityRef fragmentActivity, Executor executor, Config config,
                                    CaptionsStateHolder stateHolder, Collector2 collector, SessionController sessionController, CaptionsControllerFactory sessionFactory) {
@@ -52,7 +52,7 @@ public final class CaptionsPanelController extends LifecycleController implement
         this.loadingState = new PreferenceStore(false).serialized();
         // All six fields start empty, so every forwarding method below does nothing until setState
         // builds a controller.
-        this.state = new CaptionsPanelState(Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty());
+        this.state = new CreationPanelConfig(Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty());
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CaptionsPanelController extends LifecycleController implement
                 .map(new OptionalMapper(7));
         // Uses the same fallback as getCaptionTracks, wrapped by FutureUtils.immediate so that
         // callers always get a future.
-        return (ListenableFuture) mapped.orElse(FutureUtils.immediate(EmptyCaptionTrackList.INSTANCE));
+        return (ListenableFuture) mapped.orElse(FutureUtils.immediateFuture(EmptyCaptionTrackList.INSTANCE));
     }
 
     public final FlagValueWrapper getLoadingState() {
@@ -129,8 +129,8 @@ public final class CaptionsPanelController extends LifecycleController implement
      * featuresConfig and activeStickerController are not compared, so a change in featuresConfig
      * alone triggers no rebuild.
      */
-    public final boolean setState(CaptionsPanelState newState) {
-        CaptionsPanelState old = this.state;
+    public final boolean setState(CreationPanelConfig newState) {
+        CreationPanelConfig old = this.state;
         if (old.playerDimensions.equals(newState.playerDimensions)
                 && old.gestureConfig.equals(newState.gestureConfig)
                 && old.timelinePanelCallback.equals(newState.timelinePanelCallback)
@@ -186,7 +186,7 @@ public final class CaptionsPanelController extends LifecycleController implement
             this.state.featuresConfig.ifPresent(new OptionalAction(controller, 10));
             // Copies the new state's five fields and adds the controller, so later forwarding
             // calls reach it.
-            this.state = new CaptionsPanelState(this.state.featuresConfig, this.state.playerDimensions, this.state.gestureConfig, this.state.timelinePanelCallback, this.state.mediaCompositionManager, Optional.of(controller));
+            this.state = new CreationPanelConfig(this.state.featuresConfig, this.state.playerDimensions, this.state.gestureConfig, this.state.timelinePanelCallback, this.state.mediaCompositionManager, Optional.of(controller));
             // Loading becomes true only after a controller exists, and clearPanels resets it to
             // false.
             this.loadingState.emit(true);

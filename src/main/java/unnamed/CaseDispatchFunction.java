@@ -152,7 +152,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     PooledTaskRunner runner = (PooledTaskRunner) this.secondArg;
                     // When nothing is pending, the chain starts from an already-completed future
                     // holding an empty map.
-                    ListenableFuture basePooled = (ListenableFuture) runner.pending.map(mapper).orElse(FutureUtils.immediate(FrozenMap.of()));
+                    ListenableFuture basePooled = (ListenableFuture) runner.pending.map(mapper).orElse(FutureUtils.immediateFuture(FrozenMap.of()));
                     ProtoMutator mutator17 = new ProtoMutator(items, 17);
                     Executor executor = runner.executor;
                     // Mutator 17 finishes before mutator 18 starts, and both run on the runner's
@@ -242,7 +242,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     } catch (IOException e) {
                         throw new StreamException(e);
                     }
-                    return FutureUtils.immediate(uri);
+                    return FutureUtils.immediateFuture(uri);
                 }
                 case 10: {
                     Pair pair = (Pair) arg;
@@ -267,7 +267,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                         android.app.Notification notification = notificationBuilder.build();
                         poster.executor.execute(new StatusBarPostAttach(poster, notification, 18));
                     }
-                    return FutureUtils.immediate(list1);
+                    return FutureUtils.immediateFuture(list1);
                 }
                 case 11: {
                     Pair pair = (Pair) arg;
@@ -276,17 +276,17 @@ public final class CaseDispatchFunction implements FutureFunction {
                     // the state itself. Otherwise the update is registered before its info is
                     // converted.
                     if (first == null) {
-                        return FutureUtils.immediate(Optional.empty());
+                        return FutureUtils.immediateFuture(Optional.empty());
                     }
                     Optional list1 = (Optional) pair.second;
                     if (list1.isEmpty()) {
-                        return FutureUtils.immediate(Optional.of(first));
+                        return FutureUtils.immediateFuture(Optional.of(first));
                     }
                     ActionUpdate update = (ActionUpdate) list1.get();
                     NotificationController controller = (NotificationController) this.secondArg;
                     controller.registerAction((String) this.firstArg, update);
                     ActionInfo info = ((ActionUpdate) list1.get()).info;
-                    return FutureUtils.immediate(Optional.of(controller.convert(info)));
+                    return FutureUtils.immediateFuture(Optional.of(controller.convert(info)));
                 }
                 case 12: {
                     Optional optKey = (Optional) arg;
@@ -299,7 +299,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                         ((NotificationPoster) controller.poster.get()).cancel(((ActionState) optKey.get()).value);
                     }
                     Bitmap bitmap = (Bitmap) controller.bitmaps.get(this.firstArg);
-                    return FutureUtils.immediate(Pair.create(optKey, Optional.ofNullable(bitmap)));
+                    return FutureUtils.immediateFuture(Pair.create(optKey, Optional.ofNullable(bitmap)));
                 }
                 case 13: {
                     Bitmap bitmap = (Bitmap) arg;
@@ -360,7 +360,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     MetadataUpdateAction updater = new MetadataUpdateAction(resourceId, payload, 2);
                     // secondArg is cast both to UploadContext and to UploadCommitter, so it must
                     // implement both.
-                    return FutureUtils.immediate(((UploadCommitter) this.secondArg).commit(ticket, true, updater));
+                    return FutureUtils.immediateFuture(((UploadCommitter) this.secondArg).commit(ticket, true, updater));
                 }
                 case 16: {
                     AccountId account = (AccountId) arg;
@@ -442,7 +442,7 @@ public final class CaseDispatchFunction implements FutureFunction {
                     ResourceIdMapper mapper = new ResourceIdMapper(resourceId2, 4);
                     // As in case 15, secondArg must be both a ChunkUploader and an
                     // UploadCommitter.
-                    return FutureUtils.immediate(((UploadCommitter) this.secondArg).commit(ticket, true, mapper));
+                    return FutureUtils.immediateFuture(((UploadCommitter) this.secondArg).commit(ticket, true, mapper));
                 }
                 case 18: {
                     Throwable t = (Throwable) arg;

@@ -70,7 +70,7 @@ public final class ChainedFunction implements FutureFunction {
                     builder.detail = new ErrorInfoA(uuid, 1);
                     sink.publish(builder.build());
                 }
-                return FutureUtils.immediateFailure(e);
+                return FutureUtils.immediateFailedFuture(e);
             }
             // Same as case 0, except the error info is an ErrorInfoB.
             case 1: {
@@ -83,7 +83,7 @@ public final class ChainedFunction implements FutureFunction {
                     builder.detail = new ErrorInfoB(uuid, 1);
                     sink.publish(builder.build());
                 }
-                return FutureUtils.immediateFailure(e);
+                return FutureUtils.immediateFailedFuture(e);
             }
             // Every element of arg is visited with the exception before the failure is returned.
             // An empty iterable gives just the failure.
@@ -91,7 +91,7 @@ public final class ChainedFunction implements FutureFunction {
                 Exception e = (Exception) o;
                 SwitchingConsumer6 consumer = new SwitchingConsumer6(outer, e, 3);
                 Iterable$_EL.forEach((Iterable) arg, consumer);
-                return FutureUtils.immediateFailure(e);
+                return FutureUtils.immediateFailedFuture(e);
             }
             case 3: {
                 PairHolder holder = (PairHolder) o;
@@ -130,7 +130,7 @@ public final class ChainedFunction implements FutureFunction {
                 Stream m = MapStreams.of(tallies).mapEntries(new ValueFunction(10));
                 int sizeHint = ImmutableList.d;
                 ImmutableList tally_list = (ImmutableList) m.collect(ListCollectors.TO_LIST);
-                return FutureUtils.immediateValue(new Counts(((List) list).size(), item_count - ((List) list).size(), false, tally_list));
+                return FutureUtils.immediateFuture(new Counts(((List) list).size(), item_count - ((List) list).size(), false, tally_list));
             }
             case 4: {
                 Void v1 = (Void) o;
@@ -184,7 +184,7 @@ public final class ChainedFunction implements FutureFunction {
                     return ((AccountWriter) ((AccountStore) outer).writer).save((AccountIdentity) maybeIdentity.get());
                 } else {
                     Logger2.warn("Could not resolve accountId while saving offline account items", failure);
-                    return FutureUtils.immediateValue(Optional.empty());
+                    return FutureUtils.immediateFuture(Optional.empty());
                 }
             }
             case 8: {
@@ -229,7 +229,7 @@ public final class ChainedFunction implements FutureFunction {
                 }
                 // An absent account is reported as a failed future, unlike the null-token case
                 // above.
-                return FutureUtils.immediateFailure(new IllegalStateException("Could not resolve a GoogleAccount for the signed in identity."));
+                return FutureUtils.immediateFailedFuture(new IllegalStateException("Could not resolve a GoogleAccount for the signed in identity."));
             }
             // The result is ignored. Context and executor are fetched from their providers on
             // every call.
@@ -295,9 +295,9 @@ public final class ChainedFunction implements FutureFunction {
                 ListenableFuture timeoutFuture = (ListenableFuture) outer;
                 timeoutFuture.cancel(false);
                 if (arg != null) {
-                    return FutureUtils.immediateFailure(new TimeoutWrapper(timeoutException));
+                    return FutureUtils.immediateFailedFuture(new TimeoutWrapper(timeoutException));
                 }
-                return FutureUtils.immediateFailure(timeoutException);
+                return FutureUtils.immediateFailedFuture(timeoutException);
             }
             case 18: {
                 LoadDraftArguments input = (LoadDraftArguments) arg;
@@ -308,7 +308,7 @@ public final class ChainedFunction implements FutureFunction {
                 editorState.composition = descriptor;
                 FilterDescriptorProto existing = editorState.initialComposition;
                 if (existing == null) {
-                    return FutureUtils.immediateValue(descriptor);
+                    return FutureUtils.immediateFuture(descriptor);
                 }
                 EventPayload draftContext = input.shortsProjectState;
                 ShortsDraftLoader loader = (ShortsDraftLoader) outer;

@@ -231,7 +231,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                             AccountSyncModule component = this.component;
                             // The feature provider is wrapped in a lazy binding and is not called
                             // while the uploader is built.
-                            Binding binding = Bindings.lazy(component.featureProvider);
+                            Binding binding = ProviderCaching.cache(component.featureProvider);
                             InstanceProvider adaptiveProvider = component.adaptiveProvider;
                             AdaptiveSettings adaptiveSettings = new AdaptiveSettings(adaptiveProvider);
                             ConfigD configD = (ConfigD) component.configDProvider.provideInstance();
@@ -353,7 +353,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                     case 1427:
                         {
                             AccountSyncModule component = this.component;
-                            Binding binding = Bindings.lazy(component.scopeProvider);
+                            Binding binding = ProviderCaching.cache(component.scopeProvider);
                             PlayerConfigProvider playerConfigProvider = (PlayerConfigProvider) component.authProvider.provideInstance();
                             Clock clock = (Clock) component.storageProvider.provideInstance();
                             ReelState reelState = component.playbackStateStream();
@@ -579,7 +579,7 @@ public final class ComponentSwitchingProvider implements BindingProvider, bjoo {
                             // SchedulerProvider.mainThread() scheduler to a ModuleUpdater holding
                             // this module provider and the lazy binding. Errors go to an
                             // ErrorHandler with code 3.
-                            Binding binding = Bindings.lazy(component.bindingProvider);
+                            Binding binding = ProviderCaching.cache(component.bindingProvider);
                             ((GraphBuilder) component.trackProvider.provideInstance()).mapEvents(new EventFilter(0), new EventFilter(2)).distinct().observeOn(SchedulerProvider.mainThread())
                                     .subscribe(new ModuleUpdater(moduleProvider, binding, 2, null), new ErrorHandler(3));
                             return moduleProvider;

@@ -8,7 +8,7 @@ public final class CompositionInflationConfig {
 
     public final File assetRoot;
     public final SegmentFilter graphicalSegmentValidator;
-    public final MediaEngineExperimentConfig mediaEngineInEditorExperimentConfig;
+    public final MediaEngineInEditorExperimentConfig mediaEngineInEditorExperimentConfig;
     public final boolean allowBestEffortLoad;
     public final arnr compositionLoadSteps;
 
@@ -19,7 +19,7 @@ public final class CompositionInflationConfig {
     public CompositionInflationConfig(
             File assetRoot,
             SegmentFilter graphicalSegmentValidator,
-            MediaEngineExperimentConfig mediaEngineInEditorExperimentConfig,
+            MediaEngineInEditorExperimentConfig mediaEngineInEditorExperimentConfig,
             boolean allowBestEffortLoad,
             arnr compositionLoadSteps) {
         this.assetRoot = assetRoot;
@@ -63,7 +63,7 @@ public final class CompositionInflationConfig {
 
     public final String toString() {
         arnr loadSteps = this.compositionLoadSteps;
-        MediaEngineExperimentConfig experimentConfig = this.mediaEngineInEditorExperimentConfig;
+        MediaEngineInEditorExperimentConfig experimentConfig = this.mediaEngineInEditorExperimentConfig;
         SegmentFilter segmentFilter = this.graphicalSegmentValidator;
         String valueOf = this.assetRoot.toString();
         String valueOf2 = segmentFilter.toString();

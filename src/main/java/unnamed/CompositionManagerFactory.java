@@ -28,7 +28,7 @@ public final class CompositionManagerFactory {
     private final SegmentFilter callbacks;
     private final boolean bestEffort;
     private final CompositionListener listener;
-    private final MediaEngineExperimentConfig options;
+    private final MediaEngineInEditorExperimentConfig options;
     private final arnr loadSteps;
 
     private final ConfigHolder logger;

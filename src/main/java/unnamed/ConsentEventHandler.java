@@ -291,7 +291,7 @@ public final class ConsentEventHandler implements ConsentEventListener {
                 !(event instanceof UntrackedIotaEvent) &&
                 !(event instanceof UntrackedKappaEvent)) {
             // The listed events are ignored here without logging. Any other event type throws.
-            throw new UnmatchedEventException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

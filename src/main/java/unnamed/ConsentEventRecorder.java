@@ -258,7 +258,7 @@ public final class ConsentEventRecorder implements ConsentEventListener {
                 && !(event instanceof UntrackedAlphaEvent) && !(event instanceof UntrackedBetaEvent) && !(event instanceof UntrackedGammaEvent)
                 && !ApiLevels.areEqual(event, UntrackedDeltaEvent.INSTANCE) && !ApiLevels.areEqual(event, UntrackedEpsilonEvent.INSTANCE) && !ApiLevels.areEqual(event, UntrackedZetaEvent.INSTANCE) && !ApiLevels.areEqual(event, UntrackedEtaEvent.INSTANCE)
                 && !ApiLevels.areEqual(event, UntrackedThetaEvent.INSTANCE) && !(event instanceof UntrackedIotaEvent) && !(event instanceof UntrackedKappaEvent)) {
-            throw new UnmatchedEventException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

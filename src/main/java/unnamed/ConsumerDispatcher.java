@@ -49,7 +49,7 @@ public final class ConsumerDispatcher implements Consumer2, Consumer {
             }
 
             case 2 -> {
-                var clips = (ItemSet) value;
+                var clips = (FrozenSet) value;
                 // Runs TargetConsumer(target, 7) once per element. An empty set does nothing.
                 Collection$_EL.stream(clips).forEach(new TargetConsumer(target, 7));
             }
@@ -65,12 +65,12 @@ public final class ConsumerDispatcher implements Consumer2, Consumer {
             case 9 -> {
                 // Only the type of value is checked. refreshSelection receives none of its
                 // contents.
-                var selections = (ItemSet) value;
+                var selections = (FrozenSet) value;
                 ((SelectionPanel) target).refreshSelection();
             }
 
             case 10 -> {
-                var selections = (ItemSet) value;
+                var selections = (FrozenSet) value;
                 // noneMatch is true on an empty stream, so an empty set also counts as nothing
                 // selected.
                 if (Collection$_EL.stream(selections).noneMatch(new PredicateDispatcher(7))) {

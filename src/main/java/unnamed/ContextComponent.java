@@ -12,7 +12,7 @@ public final class ContextComponent implements ContextEntry, ContextLifecycleEnt
     this.contextHolder = contextHolder;
     this.factory = factory;
     // getDelegate reads through the ProviderCaching wrapper on every call.
-    provider = ProviderCaching.create(new ProviderFactory(1));
+    provider = ProviderCaching.cache(new ProviderFactory(1));
   }
 
   @Override

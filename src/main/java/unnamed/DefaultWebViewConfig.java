@@ -6,12 +6,12 @@ package unnamed;
 public final class DefaultWebViewConfig implements WebViewConfig {
   @Override
   public final ReelState getAllowedOrigins() {
-    return ReelState.just(ImmutableItems.of("*"));
+    return ReelState.just(FixedList.of("*"));
   }
 
   @Override
   public final ReelState getAllowedHeaders() {
-    return ReelState.just(ImmutableItems.of("*"));
+    return ReelState.just(FixedList.of("*"));
   }
 
   @Override

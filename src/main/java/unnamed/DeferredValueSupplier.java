@@ -119,7 +119,7 @@ public final class DeferredValueSupplier implements Supplier {
             // already holding null.
             default:
                 ((AddonClientImpl) source).init();
-                return FutureUtils.immediate((Object) null);
+                return FutureUtils.immediateFuture((Object) null);
         }
     }
 }

@@ -164,7 +164,7 @@ public final class DelegateWrapper {
 
     public DelegateWrapper(final byte[] array, final byte[] array2) {
         this(RegularImmutableItems.EMPTY);
-        final int flags = ImmutableItems.FLAGS;
+        final int flags = FixedList.FLAGS;
     }
 
     public DelegateWrapper(final HostActivity delegate) {

@@ -51,8 +51,8 @@ public final class DispatchBiFunction implements BiFunction {
         case 0: {
           GlSkiaStickersEffect effect = (GlSkiaStickersEffect) target;
           Object lock = effect.lock;
-          Set visible = (ItemSet) t;
-          ItemSet hidden = (ItemSet) t2;
+          Set visible = (FrozenSet) t;
+          FrozenSet hidden = (FrozenSet) t2;
           synchronized (lock) {
             StickerTracker tracker = effect.tracker;
             StateResponse response;
@@ -85,7 +85,7 @@ public final class DispatchBiFunction implements BiFunction {
                 slot.active = visible.contains(sticker);
                 builder.add(slot.toProto());
               }
-              ItemSet ids = (ItemSet) Collection$_EL.stream(list).map(new MappingFunction4(18)).collect(CollectorUtils.TO_SET);
+              FrozenSet ids = (FrozenSet) Collection$_EL.stream(list).map(new MappingFunction4(18)).collect(CollectorUtils.TO_SET);
               // Slots of stickers in neither set are dropped, so the map tracks only current
               // stickers.
               tracker.slots.keySet().retainAll(ids);

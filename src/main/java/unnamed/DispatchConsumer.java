@@ -778,7 +778,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
             }
             case 18: {
                 // Only the first element is kept. An empty list stores Optional.empty().
-                Optional first = Collection$_EL.stream((ImmutableItemList) value).findFirst();
+                Optional first = Collection$_EL.stream((FixedList) value).findFirst();
                 ((ClipTrimViewModel) this.target).q = first;
                 return;
             }
@@ -906,7 +906,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                         targetPlayer.augmentedVideo = augmentedVideo;
                         if (augmentedVideo == null) {
                             VideoMetaData meta = video2.b;
-                            filmstripFuture = FutureUtils.immediate(new FilmstripFallback(meta, 0));
+                            filmstripFuture = FutureUtils.immediateFuture(new FilmstripFallback(meta, 0));
                         } else {
                             VideoMetaData meta = video2.b;
                             // With meta.b set, the filmstrip loads asynchronously at the pixel size
@@ -924,7 +924,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                                 // through f2. Other failures reach the error callback.
                                 filmstripFuture = FutureChains.catching(thumbs, NullPointerException.class, CallableAdapter.wrap(f2), executor);
                             } else {
-                                filmstripFuture = FutureUtils.immediate(new AugmentedFilmstrip(meta, augmentedVideo));
+                                filmstripFuture = FutureUtils.immediateFuture(new AugmentedFilmstrip(meta, augmentedVideo));
                             }
                         }
                     } catch (IllegalStateException e) {
@@ -1169,7 +1169,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
                 return;
             }
             case 10: {
-                ImmutableItemList items = (ImmutableItemList) value;
+                FixedList items = (FixedList) value;
                 // The array is sized to the list, so toArray can fill it in place.
                 ProgressBarData[] data = new ProgressBarData[items.size()];
                 ProgressBarData[] data2 = (ProgressBarData[]) items.toArray(data);
@@ -1240,7 +1240,7 @@ public final class DispatchConsumer implements Consumer, Consumer2 {
             }
             case 19: {
                 // Same as case 18, but the first element is stored in r.
-                Optional optional = Collection$_EL.stream((ImmutableItemList) value).findFirst();
+                Optional optional = Collection$_EL.stream((FixedList) value).findFirst();
                 ((ClipTrimViewModel) this.target).r = optional;
                 return;
             }

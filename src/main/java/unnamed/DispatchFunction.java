@@ -665,7 +665,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
         {
             Object contentId = this.third;
             // An id already in the set yields an empty Maybe and skips the store lookup.
-            if (((IdSet) obj).contains(contentId)) {
+            if (((FrozenSet) obj).contains(contentId)) {
                 return MaybeStream.empty();
             }
             EntityData entityData = (EntityData) this.second;
@@ -711,7 +711,7 @@ public final class DispatchFunction implements Transform, Function3, Function {
         }
         case 3:
         {
-            IdSet pendingIds = (IdSet) obj;
+            FrozenSet pendingIds = (FrozenSet) obj;
             Object contentId = this.third;
             // Same skip rule as case 1, but the key always comes from the transform in second.
             if (pendingIds.contains(contentId)) {
@@ -740,13 +740,13 @@ public final class DispatchFunction implements Transform, Function3, Function {
         }
         case 7:
         {
-            IdSet playlistIds = (IdSet) obj;
-            return ((ContentFilter) this.second).filter((String) this.third, (IdSet) this.first, playlistIds);
+            FrozenSet playlistIds = (FrozenSet) obj;
+            return ((ContentFilter) this.second).filter((String) this.third, (FrozenSet) this.first, playlistIds);
         }
         case 8:
         {
-            IdSet playlistIds = (IdSet) obj;
-            return ((ContentFilter) this.second).filter((String) this.third, (IdSet) this.first, playlistIds);
+            FrozenSet playlistIds = (FrozenSet) obj;
+            return ((ContentFilter) this.second).filter((String) this.third, (FrozenSet) this.first, playlistIds);
         }
         case 9:
         {

@@ -185,7 +185,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 {
                     PromptKey key = (PromptKey) o;
                     ((StateRegistry) ((PromptController) this.target).stateRegistry).getSlot(key)
-                            .publish(Optional.ofNullable((PromptData) ((FixedMap) this.argument).get(key)));
+                            .publish(Optional.ofNullable((PromptData) ((FrozenMap) this.argument).get(key)));
                     return;
                 }
             case 9:

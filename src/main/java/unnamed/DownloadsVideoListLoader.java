@@ -186,7 +186,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
         // Unhandled actions return an already-completed future holding FAILURE code 23, never a
         // failed future.
         errorResult.code = 23;
-        return FutureUtils.immediate(errorResult.build());
+        return FutureUtils.immediateFuture(errorResult.build());
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class DownloadsVideoListLoader extends StateSource implements Entit
             ElementsLoggingContext context, ReadOnlyList actions) {
         int unusedInit = ReadOnlyList.STATIC_INIT;
         // The given actions are ignored; the result is always an empty list.
-        return FutureUtils.immediate(EmptyReadOnlyList.INSTANCE);
+        return FutureUtils.immediateFuture(EmptyReadOnlyList.INSTANCE);
     }
 
     // --- helpers ---

@@ -136,7 +136,7 @@ public final class EditorUploadStep implements FutureFunction {
         if (audioInfo != null && !audioInfo.isStreamed()) {
             Uri audioUri = audioInfo.getAudioUri();
             if (audioUri == null) {
-                FixedMap emptyYearList = EmptyFixedMap.INSTANCE;
+                FrozenMap emptyYearList = EmptyFixedMap.INSTANCE;
                 Optional maybeAudio = Optional.of(audioInfo);
                 musicUpload = AsyncHelpers.immediate(new MusicCopyResult(emptyYearList, maybeAudio));
             } else {
@@ -152,7 +152,7 @@ public final class EditorUploadStep implements FutureFunction {
                 }
             }
         } else {
-            FixedMap emptyYearList = EmptyFixedMap.INSTANCE;
+            FrozenMap emptyYearList = EmptyFixedMap.INSTANCE;
             Optional maybeAudio = Optional.ofNullable(audioInfo);
             musicUpload = AsyncHelpers.immediate(new MusicCopyResult(emptyYearList, maybeAudio));
         }
@@ -176,7 +176,7 @@ public final class EditorUploadStep implements FutureFunction {
             FixedList textPaths = (FixedList) Collection$_EL.stream(textList).map(new ItemToFileMapper(3)).collect(listCollector);
             ttsUpload = FutureWrapper.from(FutureWrapper.from(((MontageBlockHandler) textModule.second).processSegments(textPaths)).transform(new DispatchingFunction(textList, 18), (Executor) textModule.first));
         } else {
-            FixedMap emptyYearList = EmptyFixedMap.INSTANCE;
+            FrozenMap emptyYearList = EmptyFixedMap.INSTANCE;
             FixedList emptyFrames = EmptyFixedList.INSTANCE;
             ttsUpload = AsyncHelpers.immediate(new TextToSpeechCopyResult(emptyYearList, emptyFrames));
         }

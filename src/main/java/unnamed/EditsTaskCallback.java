@@ -84,7 +84,7 @@ public final class EditsTaskCallback implements ConfirmDialogListener {
                 ListenableFuture future;
                 // Projects without a pending snapshot contribute an immediate false.
                 if (!projectState.hasPendingSnapshot()) {
-                    future = FutureUtils.immediateValue(false);
+                    future = FutureUtils.immediateFuture(false);
                 } else {
                     // Roll the project back to its saved edits before discarding.
                     projectState.primaryEdits = projectState.savedPrimaryEdits;

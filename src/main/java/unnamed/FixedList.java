@@ -34,6 +34,10 @@ public class FixedList extends FrozenList {
         return new FixedList(new Object[]{first, second});
     }
 
+    public static FixedList copyOf(Object[] values) {
+        return new FixedList(values.clone());
+    }
+
     public static FixedList copyOf(Iterable values) {
         if (values instanceof FixedList) {
             return (FixedList) values;

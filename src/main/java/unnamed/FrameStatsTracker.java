@@ -32,4 +32,17 @@ public final class FrameStatsTracker {
     public synchronized void reportThrottling() {
         this.throttlingReportCount++;
     }
+
+    /** The four counters as they stand now, for an effect error report (EffectErrorDetails.frameStats). */
+    public synchronized EffectFrameStats snapshot() {
+        atro builder = EffectFrameStats.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        EffectFrameStats stats = (EffectFrameStats) builder.instance;
+        stats.startedCount_ = this.startedCount;
+        stats.completedCount_ = this.completedCount;
+        stats.abandonedCount_ = this.abandonedCount;
+        stats.throttlingReportCount_ = this.throttlingReportCount;
+        stats.bitField0_ |= 1 | 2 | 4 | 8;
+        return (EffectFrameStats) builder.build();
+    }
 }

@@ -107,6 +107,10 @@ public class FrozenMap extends AbstractMap {
         return new FrozenMapBuilder(expectedSize);
     }
 
+    public static FrozenMapBuilder builderWithSize(int expectedSize) {
+        return new FrozenMapBuilder(expectedSize);
+    }
+
     public static FrozenMapBuilder builderWithCapacity(int expectedSize) {
         return new FrozenMapBuilder(expectedSize);
     }

@@ -25,6 +25,10 @@ public class FrozenSet extends AbstractSet {
         return new FrozenSet(Arrays.asList(values));
     }
 
+    public static FrozenSet ofTwo(Object first, Object second) {
+        return new FrozenSet(Arrays.asList(first, second));
+    }
+
     public static FrozenSet ofThree(Object first, Object second, Object third) {
         return new FrozenSet(Arrays.asList(first, second, third));
     }

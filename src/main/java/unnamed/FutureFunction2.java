@@ -33,7 +33,7 @@ public final class FutureFunction2 implements FutureFunction {
       case 0: {
          IOException error = (IOException)input;
          ((ShortsCreationHandler)this.target).stateHolder.clear();
-         return FutureUtils.immediateFailure(new IOException("[ShortsCreation][Android]Failed to fetch image"));
+         return FutureUtils.immediateFailedFuture(new IOException("[ShortsCreation][Android]Failed to fetch image"));
       }
       case 1: {
          File file = (File)input;
@@ -54,7 +54,7 @@ public final class FutureFunction2 implements FutureFunction {
          Object sink = this.target;
          ((TranscodeSink)sink).applyOptions(options);
          // Resolves to the same sink after the options are applied.
-         return FutureUtils.immediateValue(sink);
+         return FutureUtils.immediateFuture(sink);
       }
       case 3: {
          Optional requested = (Optional)input;
@@ -70,7 +70,7 @@ public final class FutureFunction2 implements FutureFunction {
             return fetcher.refresh();
          }
 
-         return FutureUtils.immediateValue(falseResult);
+         return FutureUtils.immediateFuture(falseResult);
       }
       case 4: {
          List list = (List)input;
@@ -173,7 +173,7 @@ public final class FutureFunction2 implements FutureFunction {
             return wrapper.transformAsync(lookupFunction, executor).transform(new PlayabilityFunction(checker, playbackData, offlineVideoPolicy, downloadState, 4), executor);
          }
 
-         return FutureUtils.immediateValue(falseResult);
+         return FutureUtils.immediateFuture(falseResult);
       }
       default: {
          MainVideoAssociatedEntities entities = (MainVideoAssociatedEntities)input;

@@ -31,13 +31,13 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          // A missing pending file becomes a failed future carrying IOException, not a null value,
          // so callers that catch IOException also handle this case.
          if (file == null) {
-            return FutureUtils.immediateFailure(new IOException("Failed to get file from shortsCameraProjectState.createPendingVideoSegment()"));
+            return FutureUtils.immediateFailedFuture(new IOException("Failed to get file from shortsCameraProjectState.createPendingVideoSegment()"));
          }
 
-         return FutureUtils.immediateValue(file);
+         return FutureUtils.immediateFuture(file);
       }
       case 1:
-         return FutureUtils.immediateValue((ProfileData)((ContainerHolder)this.target).lazy.get());
+         return FutureUtils.immediateFuture((ProfileData)((ContainerHolder)this.target).lazy.get());
       case 2: {
          VoiceSearchActivity activity = (VoiceSearchActivity)this.target;
          // Once the activity has stopped, the view updates and logging are skipped, but the
@@ -56,7 +56,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          return VoidFutures.COMPLETED;
       }
       case 3:
-         return FutureUtils.immediateValue(ResponseParser.parse((RawResponse)this.target));
+         return FutureUtils.immediateFuture(ResponseParser.parse((RawResponse)this.target));
       case 4: {
          SearchRequest request = (SearchRequest)this.target;
          String requestKey = request.requestKey;
@@ -82,7 +82,7 @@ public final class FutureProducer implements com.google.common.util.concurrent.A
          return FutureUtils.callAsync(new FutureProducer(validatorObject, 11), validator.executor);
       }
       case 8:
-         return FutureUtils.immediateValue(((DelegateWrapper)((Pair2)this.target).second).getUnexpiredResult());
+         return FutureUtils.immediateFuture(((DelegateWrapper)((Pair2)this.target).second).getUnexpiredResult());
       case 9: {
          Object pair = this.target;
          return FutureUtils.callAsync(new FutureProducer(pair, 8), (Executor)((Pair2)pair).executor);

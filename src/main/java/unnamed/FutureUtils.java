@@ -59,35 +59,11 @@ public final class FutureUtils {
         return Futures.immediateFuture(value);
     }
 
-    public static ListenableFuture immediate(Object value) {
-        return Futures.immediateFuture(value);
-    }
-
-    public static ListenableFuture immediateValue(Object value) {
-        return Futures.immediateFuture(value);
-    }
-
-    public static ListenableFuture completed(Object value) {
-        return Futures.immediateFuture(value);
-    }
-
     public static ListenableFuture immediateVoidFuture() {
         return Futures.immediateVoidFuture();
     }
 
     public static ListenableFuture immediateFailedFuture(Throwable failure) {
-        return Futures.immediateFailedFuture(failure);
-    }
-
-    public static ListenableFuture failedFuture(Throwable failure) {
-        return Futures.immediateFailedFuture(failure);
-    }
-
-    public static ListenableFuture failed(Throwable failure) {
-        return Futures.immediateFailedFuture(failure);
-    }
-
-    public static ListenableFuture immediateFailure(Throwable failure) {
         return Futures.immediateFailedFuture(failure);
     }
 

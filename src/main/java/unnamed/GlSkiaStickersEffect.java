@@ -151,13 +151,13 @@ public final class GlSkiaStickersEffect extends EffectBase implements FrameProce
     }
 
     @Override
-    public final ItemSet outputStreams() {
+    public final FrozenSet outputStreams() {
         return new SingletonSet("gl_skia_stickers_calculator_output_info");
     }
 
-    public final ItemSet snapshot() {
+    public final FrozenSet snapshot() {
         synchronized (this.lock) {
-            return ItemSet.copyOf(this.stickers);
+            return FrozenSet.copyOf(this.stickers);
         }
     }
 

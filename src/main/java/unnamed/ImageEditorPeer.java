@@ -144,7 +144,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
         ListenableFuture<Boolean> checkFuture;
         if (!(unsavedState instanceof ImageProjectState)) {
             // A state of any other type fails the future rather than answering false.
-            checkFuture = FutureUtils.immediateFailure(new Exception("Comparing edits is not on an ImageProjectState"));
+            checkFuture = FutureUtils.immediateFailedFuture(new Exception("Comparing edits is not on an ImageProjectState"));
         } else {
             ShortsPlayerView playerView = editorController.viewport.playerView;
             // A crop that moved away from the player's base scale counts as an unsaved change.
@@ -156,7 +156,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                 viewportChanged = !NumberUtil.nearlyEqual(playerView.baseScaleX, cropParams.scaleX, 1.0E-6d) || !NumberUtil.nearlyEqual(playerView.baseScaleY, cropParams.scaleY, 1.0E-6d);
             }
             if (viewportChanged) {
-                checkFuture = FutureUtils.immediateValue(true);
+                checkFuture = FutureUtils.immediateFuture(true);
             } else {
                 ImageProjectState imageProjectState = (ImageProjectState) unsavedState;
                 BackgroundExecutor sequentialExecutor;
@@ -193,14 +193,14 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                         }
                     }
                     if (!Objects.equals(filterDescriptorProto, filterDescriptorProto2)) {
-                        checkFuture = FutureUtils.immediateValue(true);
+                        checkFuture = FutureUtils.immediateFuture(true);
                     } else if (!Objects.equals(imageProjectState.lastImageSource, imageProjectState.previousImage)) {
-                        checkFuture = FutureUtils.immediateValue(true);
+                        checkFuture = FutureUtils.immediateFuture(true);
                     } else {
                         ShoppingMetadata currentMetadata = imageProjectState.loadShoppingMetadata();
                         // A null current metadata is not treated as a change.
                         if (currentMetadata != null && !Objects.equals(imageProjectState.snapshotMetadata, currentMetadata)) {
-                            checkFuture = FutureUtils.immediateValue(true);
+                            checkFuture = FutureUtils.immediateFuture(true);
                         } else {
                             // Only this last comparison runs asynchronously, on the controller's
                             // executor.
@@ -209,7 +209,7 @@ public final class ImageEditorPeer extends BaseEditorPeer implements VisibilityL
                         }
                     }
                 } else {
-                    checkFuture = FutureUtils.immediateValue(true);
+                    checkFuture = FutureUtils.immediateFuture(true);
                 }
             }
         }

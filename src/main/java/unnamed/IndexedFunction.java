@@ -125,7 +125,7 @@ public final class IndexedFunction implements Function {
             // kept.
             case 6 -> {
                 ItemRecord itemRecord = (ItemRecord)param;
-                FixedMap copiedFiles = (FixedMap)this.arg;
+                FrozenMap copiedFiles = (FrozenMap)this.arg;
                 File file = new File(itemRecord.filePath);
                 ResolvedFile nullTo = (ResolvedFile)copiedFiles.get(file);
                 if (nullTo == null) {
@@ -151,7 +151,7 @@ public final class IndexedFunction implements Function {
             }
             case 7 -> {
                 VisualRemix remix = (VisualRemix)param;
-                FixedMap copiedFiles = (FixedMap)this.arg;
+                FrozenMap copiedFiles = (FrozenMap)this.arg;
                 String remixBackgroundAbsolutePath = remix.backgroundPath;
                 File file = new File(remixBackgroundAbsolutePath);
                 ResolvedFile nullTo = (ResolvedFile)copiedFiles.get(file);
@@ -168,7 +168,7 @@ public final class IndexedFunction implements Function {
             }
             case 8 -> {
                 FileRef fileRef = (FileRef)param;
-                FixedMap copiedFiles = (FixedMap)this.arg;
+                FrozenMap copiedFiles = (FrozenMap)this.arg;
                 File file = new File(fileRef.filePath);
                 ResolvedFile nullTo = (ResolvedFile)copiedFiles.get(file);
                 if (nullTo == null) {

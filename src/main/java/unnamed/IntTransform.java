@@ -34,7 +34,7 @@ public final class IntTransform implements Function3
         }
         case 2:
         {
-            int len = ((IdSet) obj).size();
+            int len = ((FrozenSet) obj).size();
             // The result can be negative when the set holds more ids than the operand.
             return this.operand - len;
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Collects items in order for an {@link ItemSet}; a repeated item is kept once. */
+/** Collects items in order for an {@link FrozenSet}; a repeated item is kept once. */
 public final class ItemSetBuilder {
     private final List items = new ArrayList();
 
@@ -18,7 +18,7 @@ public final class ItemSetBuilder {
         return this;
     }
 
-    public ItemSet build() {
-        return ItemSet.copyOf(items);
+    public FrozenSet build() {
+        return FrozenSet.copyOf(items);
     }
 }

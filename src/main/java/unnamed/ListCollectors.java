@@ -8,7 +8,7 @@ public final class ListCollectors {
     public static final Collector TO_LIST =
             Collectors.collectingAndThen(Collectors.toList(), FrozenList::copyOf);
     public static final Collector toList =
-            Collectors.collectingAndThen(Collectors.toList(), ImmutableItemList::copyOf);
+            Collectors.collectingAndThen(Collectors.toList(), FixedList::copyOf);
     public static final Collector TO_FIXED_LIST =
             Collectors.collectingAndThen(Collectors.toList(), FixedList::copyOf);
     public static final Collector TO_ITEM_LIST =

@@ -39,7 +39,7 @@ public final class MddTaskFunction implements FutureFunction {
                     String fingerprint = fileRequest.fileName;
                     return ((MetadataStore) target).removeFile(fingerprint);
                 }
-                return FutureUtils.immediate(null);
+                return FutureUtils.immediateFuture(null);
             }
             case 1: {
                 Set set = (Set) arg;
@@ -131,7 +131,7 @@ public final class MddTaskFunction implements FutureFunction {
                     prefs2.edit().remove("migrated_to_new_file_key").commit();
                 }
                 // This always feeds true into case 6, so this path never clears MDD itself.
-                return FutureChains.transformAsync(FutureUtils.immediate(true), new MddTaskFunction(target, 6), mddManager.executor);
+                return FutureChains.transformAsync(FutureUtils.immediateFuture(true), new MddTaskFunction(target, 6), mddManager.executor);
             }
             case 9: {
                 Void output5 = (Void) arg;
@@ -196,7 +196,7 @@ public final class MddTaskFunction implements FutureFunction {
                     }
                     return ImmediateResults.NULL_RESULT;
                 } catch (IOException e) {
-                    return FutureUtils.failed(e);
+                    return FutureUtils.immediateFailedFuture(e);
                 }
             }
             case 17: {
@@ -214,7 +214,7 @@ public final class MddTaskFunction implements FutureFunction {
             }
             case 19: {
                 Object value = ((ValueFunction) capturedTarget).apply(arg);
-                return FutureUtils.immediate(value);
+                return FutureUtils.immediateFuture(value);
             }
             default: {
                 // Every caseId above 19 reaches this branch. The input is cast but never used.

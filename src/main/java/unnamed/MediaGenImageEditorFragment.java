@@ -401,7 +401,7 @@ public final class MediaGenImageEditorFragment extends ComponentFragment
                     proto.getClass();
                     ActivityComponent activityComponent = component.activityComponent;
                     MontageBlockHandler montageBlockHandler =
-                            new MontageBlockHandler(Bindings.asLazy(activityComponent.editorStateProvider), (MediaRepository) component.mediaRepositoryProvider.get(), (Executor) accountSyncModule.backgroundExecutorProvider.get());
+                            new MontageBlockHandler(ProviderCaching.cache(activityComponent.editorStateProvider), (MediaRepository) component.mediaRepositoryProvider.get(), (Executor) accountSyncModule.backgroundExecutorProvider.get());
                     YtIconSource ytIconSource = (YtIconSource) appComponent.component.iconSourceProvider.get();
                     IconSettings iconSettings = (IconSettings) accountSyncModule.iconSettingsProvider.get();
                     Executor executor = (Executor) accountSyncModule.executorProvider.get();

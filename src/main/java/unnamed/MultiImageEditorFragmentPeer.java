@@ -50,7 +50,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
     public boolean isLoadingEdit;
     public boolean isEnabled;
     public boolean isSaving;
-    public FixedMap inputImages;
+    public FrozenMap inputImages;
     public Optional pendingOutput;
     public final Map loadedImages;
     public int viewOffset;
@@ -156,7 +156,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
     private final ListenableFuture buildCommitFuture() {
         ImageEditorFragment editorFragment = findEditorFragment();
         if (editorFragment == null) {
-            return FutureUtils.immediateFailure(new IllegalStateException("getCurrentImageEditorFragment() is null"));
+            return FutureUtils.immediateFailedFuture(new IllegalStateException("getCurrentImageEditorFragment() is null"));
         }
         ListenableFuture future = FutureAdapters.fromCallback(new TaskCallback3(editorFragment, 10));
 
@@ -272,7 +272,7 @@ public final class MultiImageEditorFragmentPeer implements EditorHost {
         boolean z = uri2 == null;
         Uri resolveOutputUri = z ? null : resolveOutputUri(uri2);
         // With no editor fragment there is nothing to commit, so it counts as a successful commit.
-        ListenableFuture buildCommitFuture = findEditorFragment() != null ? buildCommitFuture() : FutureUtils.immediateValue(true);
+        ListenableFuture buildCommitFuture = findEditorFragment() != null ? buildCommitFuture() : FutureUtils.immediateFuture(true);
         FutureCallbacks.listen(this.fragmentHost, buildCommitFuture, new IndexedCallback(this, 9),
                 new SaveEditsCallback(this, inputImage, uri, z, resolveOutputUri));
     }

@@ -72,7 +72,7 @@ public final class MultiStepFunction implements FutureFunction {
             case 3: {
                 if (!((Boolean) input).booleanValue()) {
                     // False skips every query and returns an empty downloads section.
-                    return FutureUtils.immediate(DownloadsSectionBuilder.emptyResult());
+                    return FutureUtils.immediateFuture(DownloadsSectionBuilder.emptyResult());
                 } else {
                     DownloadsPageRequest secondInput = (DownloadsPageRequest) second;
                     OptionalValue filterConfig = secondInput.filterConfig;
@@ -149,8 +149,8 @@ public final class MultiStepFunction implements FutureFunction {
             }
             case 5: {
                 if (!((Boolean) input).booleanValue()) {
-                    int emptyCount = ImmutableItemList.emptyCount;
-                    return FutureUtils.immediate(EmptyItemList.INSTANCE);
+                    int emptyCount = FixedList.emptyCount;
+                    return FutureUtils.immediateFuture(EmptyItemList.INSTANCE);
                 } else {
                     DownloadsPageRequest pageRequest = (DownloadsPageRequest) second;
                     int result = BaseAction.toEnumNumber(SmartDownloadsSection.configOf(pageRequest.pageConfig).mode);
@@ -189,7 +189,7 @@ public final class MultiStepFunction implements FutureFunction {
             case 6: {
                 // False completes with false without reading the settings.
                 if (!((Boolean) input).booleanValue()) {
-                    return FutureUtils.immediate(bool);
+                    return FutureUtils.immediateFuture(bool);
                 }
                 FutureWrapper state = (FutureWrapper) first;
                 Object settingsHolder = second;
@@ -199,7 +199,7 @@ public final class MultiStepFunction implements FutureFunction {
             }
             case 7: {
                 if (!((Boolean) input).booleanValue()) {
-                    return FutureUtils.immediate(ManualDownloadsSection.emptyResult());
+                    return FutureUtils.immediateFuture(ManualDownloadsSection.emptyResult());
                 }
                 Object captured = second;
                 Object sectionTarget = first;
@@ -210,11 +210,11 @@ public final class MultiStepFunction implements FutureFunction {
                 FutureObservable progressObservable = new FutureObservable(progressFuture);
                 TaskScheduler scheduler = JniInit.n;
                 ItemStream mapped = sessionStream.combineWith(progressObservable, new PairCombiner(18)).map(new PairMapper(sectionTarget, captured, 12, null));
-                int emptyCount = ImmutableItemList.emptyCount;
+                int emptyCount = FixedList.emptyCount;
                 // blockingFirst blocks the calling thread until the first combined value arrives.
                 // switchIfEmpty supplies EmptyItemList if the stream ends empty, so a value always
                 // exists.
-                ImmutableItemList items = (ImmutableItemList) mapped.switchIfEmpty(ItemStream.just(EmptyItemList.INSTANCE)).blockingFirst();
+                FixedList items = (FixedList) mapped.switchIfEmpty(ItemStream.just(EmptyItemList.INSTANCE)).blockingFirst();
                 ExtendableProtoBuilder sectionBuilder = ManualDownloadsSection.newSectionBuilder();
                 // Only the first item goes into the shelf. Any further items are dropped.
                 if (!items.isEmpty()) {
@@ -230,7 +230,7 @@ public final class MultiStepFunction implements FutureFunction {
                 renderer.bitField |= 0x20;
                 ItemRenderer builtRenderer = (ItemRenderer) rendererBuilder.build();
                 SectionItem cluster = new SectionItem(builtRenderer);
-                return FutureUtils.immediate(ImmutableItemList.of(cluster));
+                return FutureUtils.immediateFuture(FixedList.of(cluster));
             }
             case 8: {
                 Void unused = (Void) input;
@@ -312,7 +312,7 @@ public final class MultiStepFunction implements FutureFunction {
                     ResultMapper mapper = new ResultMapper(14);
                     return FutureUtils.transform(future15, mapper, executor10);
                 }
-                return FutureUtils.immediate(bool);
+                return FutureUtils.immediateFuture(bool);
             }
             case 17: {
                 QueryResult query = (QueryResult) input;
@@ -324,7 +324,7 @@ public final class MultiStepFunction implements FutureFunction {
                     StoreHolder holder = (StoreHolder) second;
                     ListenableFuture listenableFuture = holder.pendingFuture;
                     if (listenableFuture == null) {
-                        return FutureUtils.immediate(null);
+                        return FutureUtils.immediateFuture(null);
                     } else {
                         return listenableFuture;
                     }
@@ -335,7 +335,7 @@ public final class MultiStepFunction implements FutureFunction {
                 // An absent response stays absent. A response with no valid verdict also becomes
                 // absent, after logging the error if one exists.
                 if (!params.isPresent()) {
-                    return FutureUtils.immediate(AbsentValue.INSTANCE);
+                    return FutureUtils.immediateFuture(AbsentValue.INSTANCE);
                 } else {
                     Object challenge = first;
                     AttestationResponse response = (AttestationResponse) params.get();
@@ -348,7 +348,7 @@ public final class MultiStepFunction implements FutureFunction {
                             Object reason = error.get();
                             VerdictValidator.LOG.warn("server response was invalid [%s]", reason);
                         }
-                        return FutureUtils.immediate(AbsentValue.INSTANCE);
+                        return FutureUtils.immediateFuture(AbsentValue.INSTANCE);
                     } else {
                         Object attestation = verdict.get();
                         AttestationResponse verified = (AttestationResponse) attestation;
@@ -357,7 +357,7 @@ public final class MultiStepFunction implements FutureFunction {
                         if (VerdictValidator.needsRefresh(verified, envelope)) {
                             return ((VerdictValidator) second).refresh(verified);
                         } else {
-                            return FutureUtils.immediate(OptionalValue.of(attestation));
+                            return FutureUtils.immediateFuture(OptionalValue.of(attestation));
                         }
                     }
                 }

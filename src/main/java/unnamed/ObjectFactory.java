@@ -227,14 +227,14 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 11: {
         AccountSyncModule appComponent = this.appComponent;
-        Binding bind = Bindings.bind(appComponent.componentStoreProvider);
+        Binding bind = ProviderCaching.cache(appComponent.componentStoreProvider);
         FragmentComponent fragmentComponent = this.fragmentComponent;
         ActivityComponent activityComponent = this.activityComponent;
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
         InstanceProvider componentProvider = fragmentComponent.componentProvider;
         InstanceProvider registryProvider = (InstanceProvider) applicationComponent.component.componentRegistryProvider;
-        Binding bind2 = Bindings.bind(appComponent.componentLoggerProvider);
-        Binding bind3 = Bindings.bind(appComponent.componentMetricsProvider);
+        Binding bind2 = ProviderCaching.cache(appComponent.componentLoggerProvider);
+        Binding bind3 = ProviderCaching.cache(appComponent.componentMetricsProvider);
         // java.util.Optional.of rejects null. If the error logger or client flag provider yields
         // null, this branch throws NullPointerException and builds no component.
         Optional optional = Optional.of((ClientErrorLoggerAdapter) appComponent.errorLoggerProvider.createInitializable());
@@ -261,7 +261,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         OptionalValue optionalValue1 = OptionalValue.of(appComponent.byteStoreProvider);
         SettingsStore settingsStore = (SettingsStore) activityComponent.settingsStoreProvider.createInitializable();
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
-        Binding bind = Bindings.bind(activityComponent.modelBindingProvider);
+        Binding bind = ProviderCaching.cache(activityComponent.modelBindingProvider);
         StreamEventSource streamEventSource = (StreamEventSource) applicationComponent.streamEventSourceProvider.createInitializable();
         InstanceProvider traceSourceProvider = activityComponent.traceSourceProvider;
         InstanceProvider sharedServiceProvider = activityComponent.sharedServiceProvider;
@@ -279,7 +279,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         int defaultIndex = FactoryConstants.DEFAULT_INDEX;
         // This slot is fixed to true for every model factory built here.
         OptionalValue optionalValue6 = OptionalValue.of(true);
-        Binding bind2 = Bindings.bind(activityComponent.modelSecondaryBindingProvider);
+        Binding bind2 = ProviderCaching.cache(activityComponent.modelSecondaryBindingProvider);
         OptionalValue optionalValue7 = OptionalValue.of(applicationComponent.modelDisplayOption());
         OptionalValue optionalValue8 = OptionalValue.of(applicationComponent.modelLayoutOption());
         OptionalValue optionalValue9 = OptionalValue.of((Boolean) applicationComponent.modelEnabledProvider.createInitializable());
@@ -316,12 +316,12 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 15: {
         AccountSyncModule appComponent = this.appComponent;
-        Binding bind = Bindings.bind(appComponent.componentStoreProvider);
+        Binding bind = ProviderCaching.cache(appComponent.componentStoreProvider);
         FragmentComponent fragmentComponent = this.fragmentComponent;
         ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider componentProvider = fragmentComponent.componentProvider;
-        Binding bind2 = Bindings.bind(appComponent.componentLoggerProvider);
-        Binding bind3 = Bindings.bind(appComponent.componentMetricsProvider);
+        Binding bind2 = ProviderCaching.cache(appComponent.componentLoggerProvider);
+        Binding bind3 = ProviderCaching.cache(appComponent.componentMetricsProvider);
         // As in case 11, Optional.of throws NullPointerException if the error logger or client
         // flag provider yields null.
         Optional optional = Optional.of((ClientErrorLoggerAdapter) appComponent.errorLoggerProvider.createInitializable());
@@ -559,7 +559,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 42: {
         FragmentComponent fragmentComponent = this.fragmentComponent;
         AccountSyncModule appComponent = this.appComponent;
-        Object obj = PanelFactory.createBound(Bindings.bind(fragmentComponent.panelBindingProvider), (FlagProvider) appComponent.applicationComponent.flagProviderSource.createInitializable(), (FlagSet) appComponent.flagSetProvider.createInitializable());
+        Object obj = PanelFactory.createBound(ProviderCaching.cache(fragmentComponent.panelBindingProvider), (FlagProvider) appComponent.applicationComponent.flagProviderSource.createInitializable(), (FlagSet) appComponent.flagSetProvider.createInitializable());
         return obj;
       }
       case 43: {
@@ -628,7 +628,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         // Only contentProvider is passed through ProviderCaching.lazy; the others are cast to
         // InstanceProvider as they are. Any of them that does not implement InstanceProvider throws
         // ClassCastException here.
-        InstanceProvider wrappedContentProvider = ProviderCaching.lazy(contentProvider);
+        InstanceProvider wrappedContentProvider = ProviderCaching.cache(contentProvider);
         InstanceProvider contentModelProvider = fragmentComponent.contentModelProvider;
         InstanceProvider flagSetProvider = appComponent.flagSetProvider;
         InstanceProvider featureDataProvider = appComponent.featureDataProvider;
@@ -642,7 +642,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         InstanceProvider activityProvider = activityComponent.activityProvider;
         // Only the player source provider is wrapped; each argument must implement InstanceProvider for
         // the casts to hold.
-        InstanceProvider wrappedPlayerSourceProvider = ProviderCaching.lazy(activityComponent.playerSourceProvider);
+        InstanceProvider wrappedPlayerSourceProvider = ProviderCaching.cache(activityComponent.playerSourceProvider);
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider experimentSettingsProvider = appComponent.experimentSettingsProvider;
         InstanceProvider configSourceProvider = appComponent.configSourceProvider;
@@ -655,7 +655,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       }
       case 50: {
         ActivityComponent activityComponent = this.activityComponent;
-        InstanceProvider wrappedBundleInputProvider = ProviderCaching.lazy(activityComponent.bundleInputProvider);
+        InstanceProvider wrappedBundleInputProvider = ProviderCaching.cache(activityComponent.bundleInputProvider);
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
         InstanceProvider flagSetProvider = appComponent.flagSetProvider;
@@ -665,7 +665,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 51: {
         ActivityComponent activityComponent = this.activityComponent;
         InstanceProvider activityProvider = activityComponent.activityProvider;
-        InstanceProvider wrappedLayoutSourceProvider = ProviderCaching.lazy(activityComponent.layoutSourceProvider);
+        InstanceProvider wrappedLayoutSourceProvider = ProviderCaching.cache(activityComponent.layoutSourceProvider);
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider experimentSettingsProvider = appComponent.experimentSettingsProvider;
         InstanceProvider layoutDataProvider = appComponent.layoutDataProvider;
@@ -762,7 +762,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         FragmentComponent fragmentComponent = this.fragmentComponent;
         ShortsEngine engine = (ShortsEngine) fragmentComponent.shortsEngineProvider.createInitializable();
         ApplicationComponent applicationComponent = appComponent.applicationComponent;
-        Object obj = ShortsPanelFactory.createCapture(context, shortsGate, iconHolder, engine, (ShortsCallback) applicationComponent.shortsCallbackProvider.createInitializable(), fragmentComponent.captureOptions(), (TimeSource) appComponent.timeSourceProvider.createInitializable(), Bindings.bind(applicationComponent.captureRecorderProvider), (ShortsTarget) applicationComponent.shortsTargetProvider.createInitializable(), Bindings.bind(applicationComponent.captureTimelineProvider), (AudioSource) appComponent.audioSourceProvider.createInitializable(), fragmentComponent.eventLoggerProvider.get());
+        Object obj = ShortsPanelFactory.createCapture(context, shortsGate, iconHolder, engine, (ShortsCallback) applicationComponent.shortsCallbackProvider.createInitializable(), fragmentComponent.captureOptions(), (TimeSource) appComponent.timeSourceProvider.createInitializable(), ProviderCaching.cache(applicationComponent.captureRecorderProvider), (ShortsTarget) applicationComponent.shortsTargetProvider.createInitializable(), ProviderCaching.cache(applicationComponent.captureTimelineProvider), (AudioSource) appComponent.audioSourceProvider.createInitializable(), fragmentComponent.eventLoggerProvider.get());
         return obj;
       }
       case 64: {
@@ -783,8 +783,8 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 65: {
         FragmentComponent fragmentComponent = this.fragmentComponent;
         AccountSyncModule appComponent = this.appComponent;
-        Binding bind = Bindings.bind(fragmentComponent.audioPrimaryProvider);
-        Binding bind1 = Bindings.bind(fragmentComponent.audioSecondaryProvider);
+        Binding bind = ProviderCaching.cache(fragmentComponent.audioPrimaryProvider);
+        Binding bind1 = ProviderCaching.cache(fragmentComponent.audioSecondaryProvider);
         Context context = (Context) appComponent.contextProvider.createInitializable();
         Object obj = new ExternalAudioSession(bind, bind1, context);
         return obj;
@@ -921,7 +921,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         InstanceProvider colorResolverProvider = applicationComponent.colorResolverProvider;
         InstanceProvider bindingCacheProvider = appComponent.bindingCacheProvider;
         InstanceProvider bindingConfigProvider = applicationComponent.bindingConfigProvider;
-        InstanceProvider wrappedBindingDependencyProvider = ProviderCaching.lazy(bindingDependencyProvider);
+        InstanceProvider wrappedBindingDependencyProvider = ProviderCaching.cache(bindingDependencyProvider);
         InstanceProvider bindingStateProvider = accountComponent.bindingStateProvider;
         // The trailing (char[]) and (byte[]) nulls only select the BindingHolder constructor
         // overload. Each provider above must implement InstanceProvider, or this line throws
@@ -943,7 +943,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
         AccountSyncModule appComponent = this.appComponent;
         InstanceProvider contentProvider = activityComponent.contentProvider;
         InstanceProvider activityProvider = activityComponent.activityProvider;
-        InstanceProvider wrappedContentProvider = ProviderCaching.lazy(contentProvider);
+        InstanceProvider wrappedContentProvider = ProviderCaching.cache(contentProvider);
         InstanceProvider contentModelProvider = fragmentComponent.contentModelProvider;
         InstanceProvider loggerSourceProvider = activityComponent.loggerSourceProvider;
         InstanceProvider loggerConfigProvider = appComponent.loggerConfigProvider;
@@ -2272,7 +2272,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       // soundPlayerProvider is handed over wrapped instead of being provided, so this call does
       // not invoke its provide() directly. Optional.of throws NullPointerException on null, so the
       // Optional passed is always present.
-      return new BlurredBackgroundPresenter((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), fragmentComponent.sectionConfig(), (ResultLauncher) activityComponent.resultLauncherProvider.provide(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide());
+      return new BlurredBackgroundPresenter((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.cache(fragmentComponent.soundPlayerProvider)), fragmentComponent.sectionConfig(), (ResultLauncher) activityComponent.resultLauncherProvider.provide(), (ScheduledExecutorService) appComponent.scheduledExecutorProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide());
       
       case 204:
       return new CompositeHelper((CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide(), (CaptionsOptions) fragmentComponent.captionsOptionsProvider.provide());
@@ -2387,7 +2387,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       case 226:
       // videoPlayerProvider is wrapped and playerViewProvider is passed as is. This call does not
       // invoke provide() on either directly.
-      return PlaybackModules.createVideoPlayer((HostActivity) fragmentComponent.fragmentProvider.provide(), ProviderCaching.lazy(fragmentComponent.videoPlayerProvider), fragmentComponent.playerViewProvider);
+      return PlaybackModules.createVideoPlayer((HostActivity) fragmentComponent.fragmentProvider.provide(), ProviderCaching.cache(fragmentComponent.videoPlayerProvider), fragmentComponent.playerViewProvider);
       
       case 227:
       return PlaybackModules.createPlayerActionProvider(fragmentComponent.playerActions(), (PlayerController) activityComponent.playerControllerProvider.provide(), (PlayerActionHandler) activityComponent.playerActionHandlerProvider.provide());
@@ -2462,13 +2462,13 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       return new EnablementSnackbarPresenterFactory((ErrorReporter) appComponent.errorReporterProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide());
       
       case 243:
-      return new SoundsListRenderer((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ListScrollState) fragmentComponent.listScrollStateProvider.provide());
+      return new SoundsListRenderer((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.cache(fragmentComponent.soundPlayerProvider)), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ListScrollState) fragmentComponent.listScrollStateProvider.provide());
       
       case 244:
-      return new RemixSectionPresenter((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (Context) activityComponent.activityContextProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (SearchQueryState) fragmentComponent.searchQueryStateProvider.provide(), (ResultLauncher) activityComponent.resultLauncherProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide());
+      return new RemixSectionPresenter((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (Context) activityComponent.activityContextProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.cache(fragmentComponent.soundPlayerProvider)), (SearchQueryState) fragmentComponent.searchQueryStateProvider.provide(), (ResultLauncher) activityComponent.resultLauncherProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide());
       
       case 245:
-      return new SoundsSearchController((HostActivity) activityComponent.activityProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (ResultLauncher) activityComponent.resultLauncherProvider.provide(), fragmentComponent.searchFilters(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)));
+      return new SoundsSearchController((HostActivity) activityComponent.activityProvider.provide(), (FeatureFlags) appComponent.featureFlagsProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (Executor) appComponent.mainExecutorProvider.provide(), (ResultLauncher) activityComponent.resultLauncherProvider.provide(), fragmentComponent.searchFilters(), Optional.of(ProviderCaching.cache(fragmentComponent.soundPlayerProvider)));
       
       case 246:
       // Unlike the other SharedModel arguments in this class, this one is taken from
@@ -2476,19 +2476,19 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       return new SearchLayoutConfiguration((SharedModel) activityComponent.searchLayoutModelProvider.provide());
       
       case 247:
-      return new TrendingSectionPresenterFactory((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (AccountState) appComponent.accountStateProvider.provide(), ProviderCaching.lazy(accountComponent.accountSettingsProvider), (TrendingRepository) fragmentComponent.trendingRepositoryProvider.provide(), (Context) activityComponent.activityContextProvider.provide(), (Container) appComponent.containerProvider.provide(), fragmentComponent.contentRepository(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), (SectionRendererRegistry) appComponent.sectionRendererRegistryProvider.provide(), (SearchQueryState) fragmentComponent.searchQueryStateProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide());
+      return new TrendingSectionPresenterFactory((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (AccountState) appComponent.accountStateProvider.provide(), ProviderCaching.cache(accountComponent.accountSettingsProvider), (TrendingRepository) fragmentComponent.trendingRepositoryProvider.provide(), (Context) activityComponent.activityContextProvider.provide(), (Container) appComponent.containerProvider.provide(), fragmentComponent.contentRepository(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), (SectionRendererRegistry) appComponent.sectionRendererRegistryProvider.provide(), (SearchQueryState) fragmentComponent.searchQueryStateProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide());
       
       case 248:
       return new VisibilityControllerFactory(this, 0);
       
       case 249:
-      return new UploadSectionPresenterFactory((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (FeatureFlags) appComponent.featureFlagsProvider.provide());
+      return new UploadSectionPresenterFactory((HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.contentRepository(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.cache(fragmentComponent.soundPlayerProvider)), (FeatureFlags) appComponent.featureFlagsProvider.provide());
       
       case 250:
-      return SearchModules.createToolbarPresenterFactory((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.sectionConfig(), (ToolbarStyle) appComponent.sharedComponent.toolbarStyleProvider.provide(), fragmentComponent.contentRepository(), fragmentComponent.toolbarMenuProvider.provide());
+      return SearchModules.createToolbarPresenterFactory((FragmentOwner) fragmentComponent.fragmentProvider.provide(), (HostActivity) activityComponent.activityProvider.provide(), (ContentRepository) appComponent.sharedComponent.contentRepositoryProvider.provide(), (SharedModel) fragmentComponent.sharedModelProvider.provide(), Optional.of(ProviderCaching.cache(fragmentComponent.soundPlayerProvider)), (SectionState) fragmentComponent.sectionStateProvider.provide(), fragmentComponent.sectionConfig(), (ToolbarStyle) appComponent.sharedComponent.toolbarStyleProvider.provide(), fragmentComponent.contentRepository(), fragmentComponent.toolbarMenuProvider.provide());
       
       case 251:
-      return new ContextMenuProvider((Context) activityComponent.themedContextProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (ShareHelper) appComponent.shareHelperProvider.provide(), ProviderCaching.lazy(accountComponent.accountSettingsProvider), (AccountCapabilities) accountComponent.accountCapabilitiesProvider.provide(), (IdentityStore) appComponent.identityStoreProvider.provide(), (IdentitySelector) activityComponent.identitySelectorProvider.provide());
+      return new ContextMenuProvider((Context) activityComponent.themedContextProvider.provide(), (HostActivity) fragmentComponent.fragmentProvider.provide(), (ScopedHandle) fragmentComponent.scopedHandleProvider.provide(), (ShareHelper) appComponent.shareHelperProvider.provide(), ProviderCaching.cache(accountComponent.accountSettingsProvider), (AccountCapabilities) accountComponent.accountCapabilitiesProvider.provide(), (IdentityStore) appComponent.identityStoreProvider.provide(), (IdentitySelector) activityComponent.identitySelectorProvider.provide());
       
       case 252: {
       // Locals keep the discarded recentlyUsedStore request after timeSource and before
@@ -2501,7 +2501,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       TimeSource timeSource = (TimeSource) appComponent.timeSourceProvider.provide();
       // Requested for its side effects only; the value is not used.
       fragmentComponent.recentlyUsedStoreProvider.provide();
-      return new RecentlyUsedListRenderer(activity, sharedRepository, sectionState, fragmentRepository, sharedModel, timeSource, (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.lazy(fragmentComponent.soundPlayerProvider)));
+      return new RecentlyUsedListRenderer(activity, sharedRepository, sectionState, fragmentRepository, sharedModel, timeSource, (LifecycleScope) fragmentComponent.lifecycleScopeProvider.provide(), Optional.of(ProviderCaching.cache(fragmentComponent.soundPlayerProvider)));
       }
       
       case 253:
@@ -2604,7 +2604,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
       // downloadQueueProvider is wrapped rather than provided. Id 277 builds DownloadCallbacks
       // from downloadManagerProvider, and id 276 builds ActivityGate from
       // downloadCallbacksProvider.
-      return new DownloadManager((Executor) appComponent.lightweightExecutorProvider.provide(), ProviderCaching.lazy(fragmentComponent.downloadQueueProvider), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide());
+      return new DownloadManager((Executor) appComponent.lightweightExecutorProvider.provide(), ProviderCaching.cache(fragmentComponent.downloadQueueProvider), (CaptionsPresenterFactory) fragmentComponent.captionsPresenterFactoryProvider.provide());
       
       case 276:
       return new ActivityGate((DownloadCallbacks) fragmentComponent.downloadCallbacksProvider.provide());
@@ -3281,7 +3281,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             (CommandRouter) activityComponent.commandRouterProvider.get());
       case 380:
         return new ElementsBinder(
-            ProviderCaching.lazy(activityComponent.elementsSourceProvider),
+            ProviderCaching.cache(activityComponent.elementsSourceProvider),
             (ElementFactory) fragmentComponent.elementFactoryProvider.get(),
             activityComponent.elementsContextProvider.get());
       case 381:
@@ -3916,10 +3916,10 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     FragmentComponent fc = this.fragmentComponent;
                     // These four are wrapped with Bindings.lazy instead of being fetched with
                     // get() here. This keeps them apart from the values resolved directly above.
-                    Binding b1 = Bindings.lazy(fc.shortsPlayerProvider);
-                    Binding b2 = Bindings.lazy(fc.shortsFeedProvider);
-                    Binding b3 = Bindings.lazy(fc.shortsOverlayProvider);
-                    Binding b4 = Bindings.lazy(fc.shortsControlsProvider);
+                    Binding b1 = ProviderCaching.cache(fc.shortsPlayerProvider);
+                    Binding b2 = ProviderCaching.cache(fc.shortsFeedProvider);
+                    Binding b3 = ProviderCaching.cache(fc.shortsOverlayProvider);
+                    Binding b4 = ProviderCaching.cache(fc.shortsControlsProvider);
                     return new ShortsPlaybackCoordinator(queueController, feedHelper, rs, config, config2, args, b1, b2, b3, b4);
                 }
             case 540:
@@ -3931,7 +3931,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.bedtimeControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.bedtimeControllersProvider);
                     // getClass throws NullPointerException on null, so a missing ComponentArgs or
                     // binding fails here, before ConditionalBindings receives it. Every
                     // ConditionalBindings id below does the same.
@@ -3969,9 +3969,9 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     HostActivity hostActivity = (HostActivity) am.hostActivityProvider.get();
                     AccountSyncModule app = this.appComponent;
                     BindingProvider signInDependency = am.signInDependencyProvider;
-                    Binding binding = Bindings.lazy(app.menuDependencyProvider);
+                    Binding binding = ProviderCaching.cache(app.menuDependencyProvider);
                     FlagSource experiments = (FlagSource) app.experimentsProvider.get();
-                    Binding binding2 = Bindings.lazy(app.chromelessControllerProvider);
+                    Binding binding2 = ProviderCaching.cache(app.chromelessControllerProvider);
                     BindingProvider signInClient = app.signInClientProvider;
                     Config config = (Config) app.configProvider.get();
                     IdentityProvider identityProvider = (IdentityProvider) app.identityProviderSource.get();
@@ -4037,9 +4037,9 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get();
                     AccountSyncModule app = this.appComponent;
-                    Binding binding = Bindings.lazy(app.menuDependencyProvider);
+                    Binding binding = ProviderCaching.cache(app.menuDependencyProvider);
                     FlagSource experiments = (FlagSource) app.experimentsProvider.get();
-                    Binding binding2 = Bindings.lazy(app.chromelessControllerProvider);
+                    Binding binding2 = ProviderCaching.cache(app.chromelessControllerProvider);
                     BindingProvider signInClient = app.signInClientProvider;
                     Config config = (Config) app.secondaryConfigProvider.get();
                     ComponentArgs args = (ComponentArgs) app.componentArgsProvider.get();
@@ -4057,7 +4057,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.reelControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.reelControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forReelControllers(args, 5, binding);
@@ -4148,7 +4148,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.engagementControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.engagementControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forEngagementControllers(args, 5, binding);
@@ -4182,7 +4182,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.livingRoomControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.livingRoomControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forLivingRoomControllers(args, 5, binding);
@@ -4317,7 +4317,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs binding569 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.uploadControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.uploadControllersProvider);
                     binding569.getClass();
                     binding.getClass();
                     return ConditionalBindings.forUploadControllers(binding569, 5, binding);
@@ -4349,7 +4349,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.playlistEditControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.playlistEditControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forPlaylistEditControllers(args, 5, binding);
@@ -4387,7 +4387,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.topBarControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.topBarControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forTopBarControllers(args, 5, binding);
@@ -4427,7 +4427,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                     ComponentArgs binding578 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     // This wraps the shared EmptyProvider and not a fragment provider. Ids 578 and
                     // 587 differ only in the int passed to forEmptyBindings.
-                    Binding binding = Bindings.lazy(EmptyProvider.INSTANCE);
+                    Binding binding = ProviderCaching.cache(EmptyProvider.INSTANCE);
                     binding578.getClass();
                     binding.getClass();
                     return ConditionalBindings.forEmptyBindings(binding578, 5, binding);
@@ -4441,7 +4441,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.bedtimeControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.bedtimeControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forBedtimeControllers(args, 4, binding);
@@ -4450,7 +4450,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.reelControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.reelControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forReelControllers(args, 6, binding);
@@ -4459,7 +4459,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.engagementControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.engagementControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forEngagementControllers(args, 6, binding);
@@ -4468,7 +4468,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.livingRoomControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.livingRoomControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forLivingRoomControllers(args, 6, binding);
@@ -4477,7 +4477,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.uploadControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.uploadControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forUploadControllers(args, 6, binding);
@@ -4486,7 +4486,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.playlistEditControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.playlistEditControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forPlaylistEditControllers(args, 6, binding);
@@ -4495,7 +4495,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.topBarControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.topBarControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forTopBarControllers(args, 6, binding);
@@ -4503,7 +4503,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
             case 587:
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
-                    Binding binding = Bindings.lazy(EmptyProvider.INSTANCE);
+                    Binding binding = ProviderCaching.cache(EmptyProvider.INSTANCE);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forEmptyBindings(args, 6, binding);
@@ -4517,7 +4517,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.bedtimeControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.bedtimeControllersProvider);
                     args.getClass();
                     binding.getClass();
                     return ConditionalBindings.forBedtimeControllers(args, 1, binding);
@@ -4526,7 +4526,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.pageMonitorMapProvider);
+                    Binding binding = ProviderCaching.cache(fc.pageMonitorMapProvider);
                     args.getClass();
                     binding.getClass();
                     int n = FlagConstants.DEFAULT;
@@ -4557,7 +4557,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs args = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.shortsListenersProvider);
+                    Binding binding = ProviderCaching.cache(fc.shortsListenersProvider);
                     args.getClass();
                     binding.getClass();
                     int n = FlagConstants.DEFAULT;
@@ -4612,7 +4612,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs binding597 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.reelControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.reelControllersProvider);
                     binding597.getClass();
                     binding.getClass();
                     return ConditionalBindings.forReelControllers(binding597, 3, binding);
@@ -4621,7 +4621,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs binding598 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.engagementControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.engagementControllersProvider);
                     binding598.getClass();
                     binding.getClass();
                     return ConditionalBindings.forEngagementControllers(binding598, 3, binding);
@@ -4630,7 +4630,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                 {
                     ComponentArgs binding599 = (ComponentArgs) this.appComponent.componentArgsProvider.get();
                     FragmentComponent fc = this.fragmentComponent;
-                    Binding binding = Bindings.lazy(fc.livingRoomControllersProvider);
+                    Binding binding = ProviderCaching.cache(fc.livingRoomControllersProvider);
                     binding599.getClass();
                     binding.getClass();
                     return ConditionalBindings.forLivingRoomControllers(binding599, 3, binding);
@@ -4678,7 +4678,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                             // Its result must be a ComponentArgs, or the cast
                                             // throws ClassCastException.
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.loggingTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.loggingTaskProvider);
                                             // Calling getClass() on each argument throws
                                             // NullPointerException if it is null. A missing flags
                                             // holder or binding therefore fails here rather than
@@ -4691,7 +4691,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                     case 601:
                                         {
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.metricsTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.metricsTaskProvider);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.metricsTask(componentArgs, 3, binding);
@@ -4699,7 +4699,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                     case 602:
                                         {
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.cleanupTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.cleanupTaskProvider);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.cleanupTask(componentArgs, 3, binding);
@@ -4711,7 +4711,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                             // AbsentProvider.INSTANCE rather than a
                                             // fragmentComponent provider. Case 612 repeats this
                                             // with 4 in place of 3.
-                                            Binding binding = Bindings.wrap(AbsentProvider.INSTANCE);
+                                            Binding binding = ProviderCaching.cache(AbsentProvider.INSTANCE);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.placeholderTask(componentArgs, 3, binding);
@@ -4737,7 +4737,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                     case 605:
                                         {
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.warmupTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.warmupTaskProvider);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             // Only this case passes 2. Cases 600 to 603 pass 3,
@@ -4747,7 +4747,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                     case 606:
                                         {
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.prefetchTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.prefetchTaskProvider);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.prefetchTask(componentArgs, 4, binding);
@@ -4755,7 +4755,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                     case 607:
                                         {
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.cacheTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.cacheTaskProvider);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.cacheTask(componentArgs, 4, binding);
@@ -4763,7 +4763,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                     case 608:
                                         {
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.syncTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.syncTaskProvider);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.syncTask(componentArgs, 4, binding);
@@ -4773,7 +4773,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
                                             // Cases 609 to 612 repeat 600 to 603 with the same
                                             // providers, passing 4 where those pass 3.
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.loggingTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.loggingTaskProvider);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.loggingTask(componentArgs, 4, binding);
@@ -4781,7 +4781,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                     case 610:
                                         {
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.metricsTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.metricsTaskProvider);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.metricsTask(componentArgs, 4, binding);
@@ -4789,7 +4789,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                     case 611:
                                         {
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(this.fragmentComponent.cleanupTaskProvider);
+                                            Binding binding = ProviderCaching.cache(this.fragmentComponent.cleanupTaskProvider);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.cleanupTask(componentArgs, 4, binding);
@@ -4797,7 +4797,7 @@ public final class ObjectFactory implements InstanceProvider, BindingProvider, S
                                     case 612:
                                         {
                                             ComponentArgs componentArgs = (ComponentArgs) appComponent.flagsHolderProvider.createInitializable();
-                                            Binding binding = Bindings.wrap(AbsentProvider.INSTANCE);
+                                            Binding binding = ProviderCaching.cache(AbsentProvider.INSTANCE);
                                             componentArgs.getClass();
                                             binding.getClass();
                                             return ProviderFactory3.placeholderTask(componentArgs, 4, binding);

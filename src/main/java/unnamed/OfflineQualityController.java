@@ -97,11 +97,11 @@ public final class OfflineQualityController {
 			return;
 		}
 		HostActivity host = this.activity;
-		ActionMessageBuilder builder = ActionMessage.builder();
+		ActionMessageBuilder builder = StreamSupport.builder();
 		builder.setText(host.getString(2132017997));
 		builder.setDuration(-1);
 		builder.setAction(host.getString(2132017996), new DialogActionListener(this, 5));
-		ActionMessage dialog = builder.build();
+		StreamSupport dialog = builder.build();
 		dialogManager.show(dialog);
 	}
 }

@@ -103,11 +103,11 @@ public final class OfflineSyncManager {
      * A null group yields the shared empty list, never null. Otherwise its downloads are filtered
      * and mapped into an immutable list.
      */
-    public static ImmutableItemList collectDownloads(MediaGroupEntity mediaGroup) {
+    public static FixedList collectDownloads(MediaGroupEntity mediaGroup) {
         if (mediaGroup == null) {
             return EmptyImmutableItemList.INSTANCE;
         } else {
-            return (ImmutableItemList) Collection$_EL.stream(mediaGroup.getDownloads())
+            return (FixedList) Collection$_EL.stream(mediaGroup.getDownloads())
                     .filter(new DownloadFilter(10))
                     .map(new DownloadIdMapper(1))
                     .collect(ListCollectors.toList);

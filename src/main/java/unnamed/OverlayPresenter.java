@@ -210,7 +210,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
     /**
      * True only when videoId equals a non-empty currentId that is not in pending.
      */
-    public final boolean matchesPendingVideo(IdSet pending, String videoId) {
+    public final boolean matchesPendingVideo(FrozenSet pending, String videoId) {
         if (TextChecks.isNullOrEmpty(currentId) || !currentId.equals(videoId))
             return false;
         return !pending.contains(currentId);
@@ -224,7 +224,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
         if (versionedDispatch != -1) {
             switch (versionedDispatch) {
                 case 0:
-                    EntityRemovedEvent removedEvent = (EntityRemovedEvent) payload;
+                    EntityDeletedEvent removedEvent = (EntityDeletedEvent) payload;
                     // Events for another id return early. When no id is bound, the event is
                     // dropped.
                     if (!TextChecks.isNullOrEmpty(this.currentId)) {
@@ -252,7 +252,7 @@ public final class OverlayPresenter implements SubscriptionOwner {
             }
         } else {
             Class[] arr = new Class[3];
-            arr[0] = EntityRemovedEvent.class;
+            arr[0] = EntityDeletedEvent.class;
             arr[1] = EntityUpdatedEvent.class;
             arr[2] = RefreshEvent.class;
             return arr;

@@ -436,7 +436,7 @@ public final class PairHolder {
             node.previous = null;
         }
         final GraphStore graph = (GraphStore) this.secondary;
-        final LayoutNode successor = (LayoutNode) Utils.getOnlyElement(ImmutableItemSet.copyOf(graph.successors(node)));
+        final LayoutNode successor = (LayoutNode) Utils.getOnlyElement(FrozenSet.copyOf(graph.successors(node)));
         final LayoutNode i = node.next;
         final boolean isContainer = successor instanceof ContainerNode;
         if (isContainer) {

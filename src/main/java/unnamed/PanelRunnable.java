@@ -192,8 +192,8 @@ public final class PanelRunnable implements Callable {
                 yield flagStore.load(settingKey);
             }
             case 12 -> {
-                final FixedMap initedSettings =
-                        (FixedMap) Collection$_EL.stream((Collection) source)
+                final FrozenMap initedSettings =
+                        (FrozenMap) Collection$_EL.stream((Collection) source)
                                 .map(new IndexMapper(6))
                                 .filter(new PredicateSwitch(18))
                                 .collect(

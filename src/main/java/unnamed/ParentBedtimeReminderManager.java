@@ -289,7 +289,7 @@ public final class ParentBedtimeReminderManager implements SubscriptionOwner {
             boolean hasAccountIdentity = accountContext instanceof AccountIdentity;
             final ListenableFuture futureA1 = hasAccountIdentity
                     ? FutureUtils.submit(new AccountCallable(this, accountContext, 6, null), executor)
-                    : FutureUtils.immediate(false);
+                    : FutureUtils.immediateFuture(false);
             FutureWrapper futureB = FutureWrapper.from(futureA1);
             // Step 1 runs before step 0. Both run on executor, and each starts only after the
             // previous one completes.

@@ -4,14 +4,14 @@ import com.google.common.collect.Iterables;
 
 public final class PendingDeletionContentAndItemsData {
     public final ItemList items;
-    public final IdSet pendingDeletionVideoIds;
-    public final IdSet pendingDeletionPlaylistIds;
+    public final FrozenSet pendingDeletionVideoIds;
+    public final FrozenSet pendingDeletionPlaylistIds;
 
     /**
      * All three fields are required; they are checked in order, so the message names the first
      * null one.
      */
-    public PendingDeletionContentAndItemsData(IdSet videoIds, IdSet playlistIds, ItemList itemList) {
+    public PendingDeletionContentAndItemsData(FrozenSet videoIds, FrozenSet playlistIds, ItemList itemList) {
         if (videoIds != null) {
             this.pendingDeletionVideoIds = videoIds;
             if (playlistIds != null) {

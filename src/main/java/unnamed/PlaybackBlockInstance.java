@@ -68,7 +68,7 @@ public final class PlaybackBlockInstance extends Instance {
     // An unknown id yields a failed future rather than a thrown exception.
     PlayerEntry playerEntry = this.playerRegistry.get(str);
     if (playerEntry == null) {
-      immediateFuture = FutureUtils.failedFuture(new IllegalArgumentException("Player instance id is not found."));
+      immediateFuture = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player instance id is not found."));
     } else {
       Player player = playerEntry.player;
       // A registered entry with a null player throws NullPointerException here instead of failing

@@ -65,11 +65,11 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       ListenableFuture future;
       // A missing entry or a null player fails the future instead of throwing.
       if (playerEntry == null) {
-        future = FutureUtils.failedFuture(new IllegalArgumentException("Player instance id is not found."));
+        future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player instance id is not found."));
       } else {
         Player player = playerEntry.player;
         if (player == null) {
-          future = FutureUtils.failedFuture(new IllegalArgumentException("Player within entry is null."));
+          future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player within entry is null."));
         } else {
           player.applyState(request.state);
           // Volume is applied only when presence bit 8 is set.
@@ -129,7 +129,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
       ListenableFuture future;
       if (sourceKind != 1) {
         if (sourceKind != 2) {
-          future = FutureUtils.failedFuture(new IllegalArgumentException("A content_source is required for initialization."));
+          future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("A content_source is required for initialization."));
         } else {
           PlayerEntry playerEntry = playback.playerRegistry.get(request.playerInstanceId);
           if (playerEntry != null) {
@@ -149,7 +149,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             playback.attachListener(playerEntry);
             future = FutureExecution.map(playerEntry.readyFuture(), new PlayerFunction(12), InlineExecutor.INSTANCE);
           } else {
-            future = FutureUtils.failedFuture(new IllegalArgumentException("Player entry with instance id is not found. Id: "
+            future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player entry with instance id is not found. Id: "
                 .concat(String.valueOf(request.playerInstanceId))));
           }
         }
@@ -176,7 +176,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
           }
           future = ChainableFuture.from(fileFuture).chain(new PlaybackSetupFunction(playback, videoSource, request, 8), playback.registryExecutor);
         } else {
-          future = FutureUtils.failedFuture(new IllegalArgumentException("Remote video url is required for initialization."));
+          future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Remote video url is required for initialization."));
         }
       }
       result = FutureUtils.transform(future, new ResultConverter2(5), InlineExecutor.INSTANCE);

@@ -377,12 +377,12 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
         TimeBarView seekBarTimeBar = (TimeBarView) seekBarBindings.timeBarViewProvider.get();
         PlayerStateMonitor stateMonitor = (PlayerStateMonitor) seekBarBindings.playerStateMonitorProvider.get();
         SeekBarStyle seekBarStyle = (SeekBarStyle) seekBarBindings.seekBarStyleProvider.get();
-        Binding seekBarExtras = Bindings.lazy(seekBarBindings.seekBarExtrasProvider);
+        Binding seekBarExtras = ProviderCaching.cache(seekBarBindings.seekBarExtrasProvider);
         AccountSyncModule seekBarAccount = seekBarComponent.accountSyncModule;
         ConfigHolder3 seekBarConfigHolder = (ConfigHolder3) seekBarAccount.configHolderProvider.get();
         ConfigHolder3 seekBarSecondaryConfig = (ConfigHolder3) seekBarAccount.secondaryConfigHolderProvider.get();
         PlayerUiConfig seekBarUiConfig = (PlayerUiConfig) seekBarBindings.uiConfigProvider.get();
-        Binding seekBarHaptics = Bindings.lazy(seekBarBindings.seekBarHapticsProvider);
+        Binding seekBarHaptics = ProviderCaching.cache(seekBarBindings.seekBarHapticsProvider);
         // Takes adControlsController, so the ad controls must be created first.
         SeekBarController seekBar = new SeekBarController(seekBarContext, seekBarOverlayController, seekBarTimeBar,
                 stateMonitor, releaseQueue, adControlsController, seekBarStyle, seekBarExtras, seekBarConfigHolder,
@@ -930,12 +930,12 @@ public final class PlayerControlsOverlay extends BasePlayerOverlay implements Co
             SwitchingProvider badgeComponent = (SwitchingProvider) badgeControllerFactory.component;
             AccountSyncModule badgeAccount = badgeComponent.accountSyncModule;
             ExperimentFlags badgeFlags = (ExperimentFlags) badgeAccount.experimentFlagsProvider.get();
-            Binding badgeExperiments = Bindings.lazy(badgeAccount.badgeExperimentsProvider);
+            Binding badgeExperiments = ProviderCaching.cache(badgeAccount.badgeExperimentsProvider);
             ApplicationBindings appBindings = badgeAccount.appComponent;
-            Binding badgeStyle = Bindings.lazy(appBindings.badgeStyleProvider);
+            Binding badgeStyle = ProviderCaching.cache(appBindings.badgeStyleProvider);
             ActivityBindings badgeActivity = badgeComponent.activityBindings;
-            Binding badgeLogger = Bindings.lazy(badgeActivity.badgeLoggerProvider);
-            Binding badgeNavigator = Bindings.lazy(badgeActivity.badgeNavigatorProvider);
+            Binding badgeLogger = ProviderCaching.cache(badgeActivity.badgeLoggerProvider);
+            Binding badgeNavigator = ProviderCaching.cache(badgeActivity.badgeNavigatorProvider);
             PlayerOverlayListener badgeListener = (PlayerOverlayListener) badgeActivity.overlayListenerProvider.get();
             Object channelNavigator = badgeActivity.channelNavigatorProvider.get();
             ConfigHolder3 badgeConfigHolder = (ConfigHolder3) badgeAccount.configHolderProvider.get();

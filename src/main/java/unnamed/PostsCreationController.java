@@ -389,7 +389,7 @@ public final class PostsCreationController implements ImageCallbacks.Receiver {
         // With no current identity, nothing is read and the future completes immediately with
         // false.
         if (name == null) {
-            future = FutureUtils.immediate(false);
+            future = FutureUtils.immediateFuture(false);
         } else {
             ListenableFuture stored = ((TaskRunner) moduleInfo.store).read();
             KeyedLambda lambda = new KeyedLambda(name, 11);

@@ -52,7 +52,7 @@ final public class PreprocessRunnable implements Runnable {
                 throw new IOException("Video duration is zero.");
             }
 
-            request.tracker.onStart(request.startTime.toEpochMilli(), FutureUtils.immediate(PreprocessMetrics.buildResult(transformer.videoMetadata, null, false)));
+            request.tracker.onStart(request.startTime.toEpochMilli(), FutureUtils.immediateFuture(PreprocessMetrics.buildResult(transformer.videoMetadata, null, false)));
 
             String outputPath = descriptor.outputPath;
             request.outputFile = new File(outputPath);

@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 /**
  * Bridges frame timing from the renderer thread to a callback on the constructing thread.
  */
-public final class PresenterRenderer implements FrameListener2, FrameRendererListener {
+public final class PresenterRenderer implements FrameListener2, FrameListener {
   public static final Defaults LOGGER = new Defaults("yfn");
   public final RendererCallback callback;
   private final Context context;

@@ -64,7 +64,7 @@ public final class ProgramCallback implements FutureFunction {
             // 1003, with no fetch. True starts fetchProgram(0).
             if (!((Boolean) obj).booleanValue()) {
                 ((ProgramUpdater) this.target).eventLogger.logCode(1003);
-                return FutureUtils.immediate(ProgramUpdateResult.RESULT_NOOP_LOCAL_PROGRAM_STILL_VALID);
+                return FutureUtils.immediateFuture(ProgramUpdateResult.RESULT_NOOP_LOCAL_PROGRAM_STILL_VALID);
             }
             return ((ProgramUpdater) this.target).fetchProgram(0);
             case 2:
@@ -107,7 +107,7 @@ public final class ProgramCallback implements FutureFunction {
                     } catch (Throwable th) {
                         // A throw while notifying becomes this event's failed future. Later events
                         // are still handled, and whenAll sees the failure.
-                        arrayList.add(FutureUtils.failed(th));
+                        arrayList.add(FutureUtils.immediateFailedFuture(th));
                     }
                 } else {
                     // An empty input still runs CompletionTask, over an empty list, on the
@@ -238,15 +238,15 @@ public final class ProgramCallback implements FutureFunction {
             FileGroup loadedGroup = (FileGroup) obj;
             // A missing group becomes a GROUP_NOT_FOUND error value, not a failed future.
             if (loadedGroup == null) {
-                return FutureUtils.immediate(ValueOrError.ofError(GroupError.GROUP_NOT_FOUND));
+                return FutureUtils.immediateFuture(ValueOrError.ofError(GroupError.GROUP_NOT_FOUND));
             }
-            return FutureUtils.immediate(GroupManager.merge((FileGroup) this.target, loadedGroup));
+            return FutureUtils.immediateFuture(GroupManager.merge((FileGroup) this.target, loadedGroup));
             case 17:
             // Unlike modes 14 and 15, a false here logs 1036 and also fails the future with
             // IOException.
             if (!((Boolean) obj).booleanValue()) {
                 ((StatsLogger) ((GroupManager) this.target).logger).logCode(1036);
-                return FutureUtils.failed(new IOException("Failed to commit new group metadata to disk."));
+                return FutureUtils.immediateFailedFuture(new IOException("Failed to commit new group metadata to disk."));
             }
             return DoneFuture.EMPTY;
             case 18:

@@ -134,7 +134,7 @@ public final class PromptFunction implements FutureFunction {
                 Object uriSource = this.owner;
                 Object playbackRequest = this.extra;
                 SyncedStore sourceStreamHandler = (SyncedStore) this.value;
-                return FutureUtils.completed(sourceStreamHandler.exportTo((PlaybackUtils) playbackRequest, (Uri) uriSource));
+                return FutureUtils.immediateFuture(sourceStreamHandler.exportTo((PlaybackUtils) playbackRequest, (Uri) uriSource));
             }
 
             case 5: {
@@ -183,7 +183,7 @@ public final class PromptFunction implements FutureFunction {
                 if (error == null) {
                     return ((AccountSwitchListener) this.value).onAccountSelected(inputWrapper.accountId);
                 } else {
-                    return FutureUtils.failed(error);
+                    return FutureUtils.immediateFailedFuture(error);
                 }
             }
 
@@ -197,7 +197,7 @@ public final class PromptFunction implements FutureFunction {
                     Callable<Object> callable = (Callable<Object>) this.value;
                     return scheduler.withTimeout(FutureUtils.submit(callable, scheduler.executor), baseFuture, 10L);
                 } else {
-                    return FutureUtils.completed(baseFuture);
+                    return FutureUtils.immediateFuture(baseFuture);
                 }
             }
 
@@ -235,7 +235,7 @@ public final class PromptFunction implements FutureFunction {
 
                     PlayerEntry playerEntry = engineInstance.playerRegistry.findByInstanceId(((PlayerConfig) creds).instanceId);
                     if (playerEntry == null) {
-                        return FutureUtils.failed(new IllegalArgumentException("Player entry with instance id is not found."));
+                        return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Player entry with instance id is not found."));
                     }
                     // Order of the chain: init step on the callback executor, then the player-load
                     // result on the background one. Then dispatch on the background one, then the
@@ -253,7 +253,7 @@ public final class PromptFunction implements FutureFunction {
                     SwitchFunction12 switchFunc = new SwitchFunction12(engine, playerEntry, 15, null);
                     return initPlayerFuture.transformAsync(switchFunc, callbackExecutor);
                 } else {
-                    return FutureUtils.failed(new IllegalArgumentException("Duration is required for initialization."));
+                    return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Duration is required for initialization."));
                 }
             }
 
@@ -295,13 +295,13 @@ public final class PromptFunction implements FutureFunction {
 
                     locationReporter.report(byteString);
                     controller.logError("[MediaGeneration][Android] Received error during I2T.");
-                    return FutureUtils.failed(new IllegalStateException("Received error during I2T."));
+                    return FutureUtils.immediateFailedFuture(new IllegalStateException("Received error during I2T."));
                 }
 
                 // An empty parts list fails rather than producing a prompt with no content.
                 if (response.parts.size() == 0) {
                     controller.logError("[MediaGeneration][Android] Received zero prompt.");
-                    return FutureUtils.failed(new IllegalArgumentException("Received zero prompt."));
+                    return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
                 }
 
                 ExtendableMessageBuilder promptBuilder = (ExtendableMessageBuilder) PromptSuggestions.DEFAULT_INSTANCE.toBuilder();
@@ -331,7 +331,7 @@ public final class PromptFunction implements FutureFunction {
                 // The prompt is stored under value before the future completes, so readers of
                 // prompts see it by the time callers do.
                 controller.prompts.put(itemRecordKey, finalPrompt);
-                return FutureUtils.completed(finalPrompt);
+                return FutureUtils.immediateFuture(finalPrompt);
             }
 
             case 11: {
@@ -360,13 +360,13 @@ public final class PromptFunction implements FutureFunction {
                     // This branch differs from the one above by marking stage "aa" on each failure
                     // and "aft" on success.
                     controller.markStage("aa");
-                    return FutureUtils.failed(new IllegalStateException("Received error during I2T."));
+                    return FutureUtils.immediateFailedFuture(new IllegalStateException("Received error during I2T."));
                 }
 
                 if (responseBlock.parts.size() == 0) {
                     controller.logError("[MediaGeneration][Android] Received zero prompt.");
                     controller.markStage("aa");
-                    return FutureUtils.failed(new IllegalArgumentException("Received zero prompt."));
+                    return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Received zero prompt."));
                 }
 
                 ProtoMessageBuilder lookupBuilder = PromptLookupResult.defaultInstance.createBuilder();
@@ -400,7 +400,7 @@ public final class PromptFunction implements FutureFunction {
                 controller.lookupResults.put(promptId, resultWrapper);
                 controller.markStage("aft");
 
-                return FutureUtils.completed(resultWrapper);
+                return FutureUtils.immediateFuture(resultWrapper);
             }
 
             case 12: {
@@ -450,7 +450,7 @@ public final class PromptFunction implements FutureFunction {
                     return FutureUtils.flatMap(futureResponse, new PromptFunction(this.owner, (Object) postId2, this.value, 10, (byte[]) null), DirectExecutor.INSTANCE);
                 } else {
                     ((MediaGenerationController) this.owner).logError("[MediaGeneration][Android] Received empty post id.");
-                    return FutureUtils.failed(new IllegalArgumentException("Received empty post id."));
+                    return FutureUtils.immediateFailedFuture(new IllegalArgumentException("Received empty post id."));
                 }
             }
 
@@ -467,7 +467,7 @@ public final class PromptFunction implements FutureFunction {
                     ((FileCache) target).entries.put(fileKey, new FileReference((File) file, 2));
                     return CompletedFutures.VOID_RESULT;
                 } catch (IOException exception) {
-                    return FutureUtils.failed(exception);
+                    return FutureUtils.immediateFailedFuture(exception);
                 }
             }
 
@@ -495,11 +495,11 @@ public final class PromptFunction implements FutureFunction {
                             FileUtil.copy(new File(localPath), (File) tempArtifacts2);
                             return CompletedFutures.VOID_RESULT;
                         } catch (IOException exception) {
-                            return FutureUtils.failed(exception);
+                            return FutureUtils.immediateFailedFuture(exception);
                         }
                     } else {
                         String errorMsg = BufferedRangeUtil.surround(inputUrl, "Failed to fetch data for url: ", ". Url not valid or unsupported.");
-                        return FutureUtils.failed(new IOException(errorMsg));
+                        return FutureUtils.immediateFailedFuture(new IOException(errorMsg));
                     }
                 }
             }
@@ -565,7 +565,7 @@ public final class PromptFunction implements FutureFunction {
                     durationManager.projectCount.update(0);
                     int emptyListSize = FrozenList.STATIC_MARKER;
                     FrozenList emptyList = FrozenList.EMPTY;
-                    return FutureUtils.completed(emptyList);
+                    return FutureUtils.immediateFuture(emptyList);
                 } else {
                     Object filterSource = this.value;
                     Object category = this.extra;

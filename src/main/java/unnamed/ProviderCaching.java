@@ -16,7 +16,7 @@ public final class ProviderCaching implements BindingProvider, Binding, Lazy, La
         this.source = source;
     }
 
-    /** Wraps a scoped binding so that its instance is created once. */
+    /** Wraps a scoped binding, or a value injected lazily, so that its instance is created once. */
     public static ProviderCaching cache(Provider source) {
         if (source == null) {
             throw new NullPointerException("source");
@@ -25,31 +25,6 @@ public final class ProviderCaching implements BindingProvider, Binding, Lazy, La
             return (ProviderCaching) source;
         }
         return new ProviderCaching(source);
-    }
-
-    public static ProviderCaching provider(Provider source) {
-        return cache(source);
-    }
-
-    public static ProviderCaching create(Provider source) {
-        return cache(source);
-    }
-
-    /** A value injected lazily: the source is called on the first get() only. */
-    public static ProviderCaching lazy(Provider source) {
-        return cache(source);
-    }
-
-    public static ProviderCaching toLazy(Provider source) {
-        return cache(source);
-    }
-
-    public static ProviderCaching bind(Provider source) {
-        return cache(source);
-    }
-
-    public static ProviderCaching wrap(Provider source) {
-        return cache(source);
     }
 
     @Override

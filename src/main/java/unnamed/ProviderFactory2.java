@@ -156,7 +156,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // PersistentPanelStore are read eagerly in cases 0, 1 and 9. Calling get() on this
                 // one while the store is being built could therefore loop back through that chain,
                 // so keep it unresolved at this point.
-                Binding cacheCleanupTarget = Bindings.lazy(this.moduleHolder.panelSizeControllerProvider);
+                Binding cacheCleanupTarget = ProviderCaching.cache(this.moduleHolder.panelSizeControllerProvider);
                 ConfigHolder3 monitor = (ConfigHolder3) this.appComponent.configHolderProvider.get();
                 return new PersistentPanelStore(directDownloadEnable, directDownloadPauseStream, cacheCleanupTarget, monitor);
             case 15:
@@ -177,7 +177,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 19:
                 // The feedback binding goes through Bindings.lazy, while every other argument is
                 // resolved with get() before construction.
-                return new PlayerFeedbackManager((AccountStateMonitor) this.appComponent.appScope.accountStateMonitorProvider.get(), (PlayerStateHolder) this.activityComponent.playerStateHolderProvider.get(), (AccountStateStore) this.appComponent.appScope.component.accountStateStoreProvider.get(), (IdentitySource) this.appComponent.appScope.component.identitySourceProvider.get(), (VideoContext) this.activityComponent.videoContextProvider.get(), Bindings.lazy(this.activityComponent.feedbackBindingProvider), (ConfigHolder3) this.appComponent.configHolderProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
+                return new PlayerFeedbackManager((AccountStateMonitor) this.appComponent.appScope.accountStateMonitorProvider.get(), (PlayerStateHolder) this.activityComponent.playerStateHolderProvider.get(), (AccountStateStore) this.appComponent.appScope.component.accountStateStoreProvider.get(), (IdentitySource) this.appComponent.appScope.component.identitySourceProvider.get(), (VideoContext) this.activityComponent.videoContextProvider.get(), ProviderCaching.cache(this.activityComponent.feedbackBindingProvider), (ConfigHolder3) this.appComponent.configHolderProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
             case 20:
                 InstanceProvider storageManagerSource = this.moduleHolder.storageManagerProvider;
                 return new PlayerSizeController((ExternalStorageManager) storageManagerSource.get(), (EngagementPanelConfig) this.moduleHolder.panelStreamsProvider.get(), (ServiceHolder) this.activityComponent.serviceHolderProvider.get());
@@ -207,7 +207,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new PlayerPanel(stateController2, aggregator2, clock4);
             case 23:
                 PanelDirector director = this.moduleHolder.createPanelDirector();
-                Binding event = Bindings.lazy(this.activityComponent.layoutBinderProvider);
+                Binding event = ProviderCaching.cache(this.activityComponent.layoutBinderProvider);
                 ConfigUpdateListener configUpdateListener = (ConfigUpdateListener) this.appComponent.configUpdateListenerProvider.get();
                 RequestClient transport = (RequestClient) this.appComponent.appScope.component.requestClientProvider.get();
                 NavigationRoute navigationRoute = (NavigationRoute) this.moduleHolder.navigationRouteProvider.get();
@@ -290,7 +290,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // Only panelContextProvider goes through Bindings.lazy. entityKeyBuilderProvider
                 // (clock6) is passed as the raw provider, and the rest are resolved with get() in
                 // the lines below.
-                Binding clock7 = Bindings.lazy(goActivity);
+                Binding clock7 = ProviderCaching.cache(goActivity);
                 ResultHolder sleepScheduler = (ResultHolder) this.activityComponent.sleepResultProvider.get();
                 ActivityStreamListener presetPicker = (ActivityStreamListener) this.activityComponent.activityStreamListenerProvider.get();
                 NotificationCenterConfig notificationCenterConfig = (NotificationCenterConfig) this.activityComponent.notificationConfigProvider.get();
@@ -332,7 +332,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // marker picks another overload or makes the call ambiguous.
                 return new TickListenerScheduler((Provider) activityStreamSource, (Provider) colorResolverSource, (Provider) statsListenerSource, (Provider) processInitializer, (Provider) cachedLocationSource, (Provider) panelOverrideSource, (char[]) null, (byte[]) null);
             case 31:
-                Binding activityContext3 = Bindings.lazy(this.activityComponent.panelContextProvider);
+                Binding activityContext3 = ProviderCaching.cache(this.activityComponent.panelContextProvider);
                 EntityKeyBuilder aemStampTracker = (EntityKeyBuilder) this.activityComponent.entityKeyBuilderProvider.get();
                 ExecutorSet uiExecutor = this.activityComponent.executorSet();
                 return new PanelOverrideValue(activityContext3, aemStampTracker, uiExecutor);
@@ -490,7 +490,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 66:
                 EntityKeyBuilder entityKeyBuilder = (EntityKeyBuilder) this.activityComponent.entityKeyBuilderProvider.get();
                 InstanceProvider statsListenerProvider = this.appComponent.mdeStatsListenerProvider;
-                Binding playbackBinding = Bindings.lazy(this.activityComponent.playbackBindingProvider);
+                Binding playbackBinding = ProviderCaching.cache(this.activityComponent.playbackBindingProvider);
                 MdeStatsListener mdeStatsListener = (MdeStatsListener) statsListenerProvider.get();
                 ProfileRequest profileRequest2 = (ProfileRequest) this.appComponent.profileRequestProvider.get();
                 RefreshJob refreshJob3 = (RefreshJob) this.appComponent.refreshJobProvider.get();
@@ -531,7 +531,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 IdentitySource identitySource = this.activityComponent.createIdentitySource();
                 FlagEvaluator flagEvaluator = (FlagEvaluator) this.appComponent.flagEvaluatorProvider.get();
                 ExperimentFlags3 experiments5 = (ExperimentFlags3) this.appComponent.experimentFlags3Provider.get();
-                Binding inlineBinding = Bindings.lazy(this.appComponent.inlineServiceProvider);
+                Binding inlineBinding = ProviderCaching.cache(this.appComponent.inlineServiceProvider);
                 ThumbnailService thumbnailService = (ThumbnailService) this.appComponent.appScope.thumbnailServiceProvider.get();
                 CommentController commentController = (CommentController) this.activityComponent.commentControllerProvider.get();
                 return new InlinePresenter(inlineContext, configUpdateListener2, metricsQueue, analyticsLog2, contextHolder, panelNavigator, inlineExecutor, refreshJob4, streamListener4, navigationGraph, tickScheduler, this.moduleHolder.panelControllerProvider, updateQueue, updateManager2, requestTracker2, inputBridge, identitySource, flagEvaluator, experiments5, inlineBinding, thumbnailService, commentController);

@@ -5,9 +5,9 @@ public final class RefreshResult {
     public final int id;
     public final int position;
     public final boolean enabled;
-    public final ImmutableItems ids;
+    public final FixedList ids;
 
-    public RefreshResult(int id, int position, boolean enabled, ImmutableItems ids) {
+    public RefreshResult(int id, int position, boolean enabled, FixedList ids) {
         this.id = id;
         this.position = position;
         this.enabled = enabled;

@@ -93,7 +93,7 @@ public final class ResultMapper2 implements Function3, java.util.function.Functi
             return entry;
         }
         case 5:
-            return IdSet.copyOf((List) obj);
+            return FrozenSet.copyOf((List) obj);
         case 6:
             return ((EntityEntry) obj).entityKey;
         case 7:

@@ -389,7 +389,7 @@ public final class RootFragment
                         (RootFragment) rawActivity;
                     activity.getClass();
                     
-                    Binding binding = Bindings.lazyOf(((FragmentGraph) component).peerObserver);
+                    Binding binding = ProviderCaching.cache(((FragmentGraph) component).peerObserver);
                     
                     Repository repository = 
                         (Repository) ((FragmentGraph) component).parent.repositoryProvider.get();

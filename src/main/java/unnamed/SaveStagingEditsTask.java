@@ -48,7 +48,7 @@ public final class SaveStagingEditsTask implements SwitchAction {
             logger.log(errorBuilder.build());
             Bitmap bitmap = state.bitmap;
             if (bitmap == null) {
-                saveFuture = FutureUtils.immediateValue(false);
+                saveFuture = FutureUtils.immediateFuture(false);
             } else {
                 FutureWrapper wrapped = FutureWrapper.from(state.saveBitmapAsync(bitmap, executor, state.getStagingFile()));
                 saveFuture = wrapped.transform(new StagingSaveCallback(state, viewport, 4), executor);

@@ -172,47 +172,47 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         this.service = service;
         case1Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 1));
         case0Provider = new SwitchingProvider3(component, this, 0);
-        case5Provider = Bindings.scoped(new SwitchingProvider3(component, this, 5));
-        cropSettingsProvider = Bindings.scoped(new SwitchingProvider3(component, this, 4));
+        case5Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 5));
+        cropSettingsProvider = ProviderCaching.cache(new SwitchingProvider3(component, this, 4));
         uploadQueueProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 6));
-        case7Provider = Bindings.scoped(case7Factory = new SwitchingProvider3(component, this, 7));
-        case3Provider = Bindings.scoped(new SwitchingProvider3(component, this, 3));
-        case8Provider = Bindings.scoped(case8Factory = new SwitchingProvider3(component, this, 8));
+        case7Provider = ProviderCaching.cache(case7Factory = new SwitchingProvider3(component, this, 7));
+        case3Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 3));
+        case8Provider = ProviderCaching.cache(case8Factory = new SwitchingProvider3(component, this, 8));
         case10Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 10));
         case9Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 9));
         case11Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 11));
         case2Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 2));
-        case14Provider = Bindings.scoped(new SwitchingProvider3(component, this, 14));
+        case14Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 14));
         case15Provider = new SwitchingProvider3(component, this, 15);
         case16Provider = new SwitchingProvider3(component, this, 16);
-        case13Provider = Bindings.scoped(new SwitchingProvider3(component, this, 13));
-        case17Provider = Bindings.scoped(new SwitchingProvider3(component, this, 17));
+        case13Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 13));
+        case17Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 17));
         case19Provider = new SwitchingProvider3(component, this, 19);
         case20Provider = new SwitchingProvider3(component, this, 20);
-        case18Provider = Bindings.scoped(new SwitchingProvider3(component, this, 18));
-        case21Provider = Bindings.scoped(new SwitchingProvider3(component, this, 21));
-        case25Provider = Bindings.scoped(new SwitchingProvider3(component, this, 25));
+        case18Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 18));
+        case21Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 21));
+        case25Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 25));
         launchHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 24));
         sharedHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 26));
         subscribeHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 27));
         unsubscribeHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 28));
         // Cyclic bindings are created as delegates first and wired once their targets exist.
         case23Provider = new ProviderSetBuilder();
-        effectsRendererProvider = Bindings.scoped(new SwitchingProvider3(component, this, 30));
+        effectsRendererProvider = ProviderCaching.cache(new SwitchingProvider3(component, this, 30));
         signInHandlerProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 29));
         BindingProvider effectsDelegate = case23Provider;
-        BindingProvider effectsBinding = Bindings.scoped(new SwitchingProvider3(component, this, 23));
+        BindingProvider effectsBinding = ProviderCaching.cache(new SwitchingProvider3(component, this, 23));
         // Attaches the scoped index-23 binding to the placeholder. Anything that captured
         // case23Provider earlier, such as createEffectsGraph, reaches the real binding through it
         // after this call.
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) effectsDelegate, effectsBinding);
-        case31Provider = Bindings.scoped(case31Factory = new SwitchingProvider3(component, this, 31));
+        case31Provider = ProviderCaching.cache(case31Factory = new SwitchingProvider3(component, this, 31));
         case22Provider = new SwitchingProvider3(component, this, 22);
         case32Provider = new SwitchingProvider3(component, this, 32);
-        case33Provider = Bindings.scoped(new SwitchingProvider3(component, this, 33));
-        case34Provider = Bindings.scoped(new SwitchingProvider3(component, this, 34));
-        case35Provider = Bindings.scoped(new SwitchingProvider3(component, this, 35));
-        case36Provider = Bindings.scoped(new SwitchingProvider3(component, this, 36));
+        case33Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 33));
+        case34Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 34));
+        case35Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 35));
+        case36Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 36));
         case37Provider = new SwitchingProvider3(component, this, 37);
         case38Provider = new SwitchingProvider3(component, this, 38);
         textRendererProvider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 41));
@@ -270,19 +270,19 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         case78Provider = new SwitchingProvider3(component, this, 78);
         case12Provider = new SwitchingProvider3(component, this, 12);
         case79Provider = new SwitchingProvider3(component, this, 79);
-        case83Provider = Bindings.scoped(new SwitchingProvider3(component, this, 83));
+        case83Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 83));
         case82Provider = SingleProviderCaching.cache(new SwitchingProvider3(component, this, 82));
-        case84Provider = Bindings.scoped(new SwitchingProvider3(component, this, 84));
-        streamEncoderProvider = Bindings.scoped(new SwitchingProvider3(component, this, 81));
-        streamSessionProvider = Bindings.scoped(new SwitchingProvider3(component, this, 85));
+        case84Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 84));
+        streamEncoderProvider = ProviderCaching.cache(new SwitchingProvider3(component, this, 81));
+        streamSessionProvider = ProviderCaching.cache(new SwitchingProvider3(component, this, 85));
         case80Provider = new SwitchingProvider3(component, this, 80);
         case86Provider = new SwitchingProvider3(component, this, 86);
         case87Provider = new SwitchingProvider3(component, this, 87);
         case88Provider = new SwitchingProvider3(component, this, 88);
         case89Provider = new SwitchingProvider3(component, this, 89);
-        case91Provider = Bindings.scoped(new SwitchingProvider3(component, this, 91));
-        case92Provider = Bindings.scoped(new SwitchingProvider3(component, this, 92));
-        case90Provider = Bindings.scoped(new SwitchingProvider3(component, this, 90));
+        case91Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 91));
+        case92Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 92));
+        case90Provider = ProviderCaching.cache(new SwitchingProvider3(component, this, 90));
         case94Provider = new SwitchingProvider3(component, this, 94);
         case93Provider = new SwitchingProvider3(component, this, 93);
         case95Provider = new SwitchingProvider3(component, this, 95);
@@ -526,7 +526,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         AccountSyncModule component = this.component;
         BindingProvider sessionQueueProvider = component.sessionQueueProvider;
         // Lazy, so the index-54 binding is not resolved while the list is built.
-        LazyValue lazyQueue = Bindings.lazy(this.case54Provider);
+        LazyValue lazyQueue = ProviderCaching.cache(this.case54Provider);
         OptionalValue queueConfig = OptionalValue.ofNullable(component.applicationComponent.queueConfig());
         return ClientFactory.bindingList(FrozenMap.single(queueSyncerType, ClientFactory.queueSyncerBinding(new QueueSyncer(sessionQueueProvider, lazyQueue, queueConfig))), ImmutableSet.of());
     }
@@ -560,16 +560,16 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         // Capacity 8 matches the eight entries. The element store is always passed lazily, while
         // Config is resolved immediately for each handler that takes it.
         FrozenMapBuilder builder = FrozenMap.builder(8);
-        builder.put(NavigateCommand.class, new CommandHandlerAdapter(Bindings.lazy(this.elementStoreProvider), (Config) this.configProvider.get(), 6));
+        builder.put(NavigateCommand.class, new CommandHandlerAdapter(ProviderCaching.cache(this.elementStoreProvider), (Config) this.configProvider.get(), 6));
         AccountSyncModule component = this.component;
-        builder.put(ResolveCommand.class, new OptionCommandHandler(Bindings.lazy(this.elementStoreProvider), OptionalValue.ofNullable(component.applicationComponent.commandConfig()), (Config) this.configProvider.get()));
-        builder.put(DeferCommand.class, new LazyCommandHandler(Bindings.lazy(this.elementStoreProvider), 7));
-        builder.put(ApplyConfigCommand.class, new ConfiguredCommandHandler(Bindings.lazy(this.elementStoreProvider), (Config) this.configProvider.get(), 1));
-        builder.put(RouteCommand.class, new CommandHandlerAdapter(((CommandRouter) component.commandRouterProvider.get()), Bindings.lazy(this.elementStoreProvider), 5));
+        builder.put(ResolveCommand.class, new OptionCommandHandler(ProviderCaching.cache(this.elementStoreProvider), OptionalValue.ofNullable(component.applicationComponent.commandConfig()), (Config) this.configProvider.get()));
+        builder.put(DeferCommand.class, new LazyCommandHandler(ProviderCaching.cache(this.elementStoreProvider), 7));
+        builder.put(ApplyConfigCommand.class, new ConfiguredCommandHandler(ProviderCaching.cache(this.elementStoreProvider), (Config) this.configProvider.get(), 1));
+        builder.put(RouteCommand.class, new CommandHandlerAdapter(((CommandRouter) component.commandRouterProvider.get()), ProviderCaching.cache(this.elementStoreProvider), 5));
         builder.put(StaticCommand.class, new StaticCommandHandler());
         builder.put(SettingsCommand.class, this.createConfigCommandHandler());
         PerformOnceCommandController controller = Bootstrap.performOnceController();
-        builder.put(PerformOnceCommand.class, new CommandHandlerAdapter(controller, Bindings.lazy(this.elementStoreProvider), 7));
+        builder.put(PerformOnceCommand.class, new CommandHandlerAdapter(controller, ProviderCaching.cache(this.elementStoreProvider), 7));
         return builder.build();
     }
 
@@ -624,7 +624,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         Class<ContainerElement> containerType = ContainerElement.class;
         OptionalValue pendingState = OptionalValue.ofNullable(component.pendingStateProvider);
         SettingsStore containerSettings = (SettingsStore) this.settingsStoreProvider.get();
-        LazyValue lazyStart = Bindings.lazy(this.case67Provider);
+        LazyValue lazyStart = ProviderCaching.cache(this.case67Provider);
         SessionStore sessionStore = (SessionStore) applicationComponent.component.sessionStoreProvider.get();
         BindingProvider bridgeSource = this.case48Provider;
         TrackingState trackingState = (TrackingState) this.trackingStateProvider.get();
@@ -633,7 +633,7 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         OptionalValue elevationOption = OptionalValue.ofNullable(applicationComponent.elevationOption());
         OptionalValue enabledFlag = OptionalValue.ofNullable(enabled);
         OptionalValue shadowOption = OptionalValue.ofNullable(applicationComponent.shadowOption());
-        LazyValue lazyCase68 = Bindings.lazy(this.case68Provider);
+        LazyValue lazyCase68 = ProviderCaching.cache(this.case68Provider);
         OptionalValue marginOption = OptionalValue.ofNullable(applicationComponent.marginOption());
         OptionalValue alignOption = OptionalValue.ofNullable(applicationComponent.alignOption());
         OptionalValue layoutFlag = OptionalValue.ofNullable((Boolean) applicationComponent.layoutFlagProvider.get());
@@ -688,9 +688,9 @@ public final class ScreencastServiceGraph implements ComponentAccess, ExtraTypes
         builder.put(defaultType, applicationComponent.defaultConverter());
         builder.put(IdentityConversion.class, new IdentityConverter());
         Class<LazyConversion> lazyType = LazyConversion.class;
-        LazyValue lazyStore = Bindings.lazy(this.elementStoreProvider);
-        LazyValue lazyConfig = Bindings.lazy(this.configProvider);
-        LazyValue lazyPreferences = Bindings.lazy(this.uiPreferencesProvider);
+        LazyValue lazyStore = ProviderCaching.cache(this.elementStoreProvider);
+        LazyValue lazyConfig = ProviderCaching.cache(this.configProvider);
+        LazyValue lazyPreferences = ProviderCaching.cache(this.uiPreferencesProvider);
         // All three dependencies are lazy, so this converter resolves nothing when the map is
         // built.
         builder.put(lazyType, new LazyConverter(lazyStore, lazyConfig, lazyPreferences));

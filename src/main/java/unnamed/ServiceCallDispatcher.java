@@ -28,7 +28,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
             case 19: {
                 final ProviderResult providerResult = (ProviderResult)object;
                 // A null provider result becomes an empty optional instead of being converted.
-                return FutureUtils.immediate(providerResult != null ? OptionalValue.of(ResultConverter.convert(providerResult)) : EmptyOptional.INSTANCE);
+                return FutureUtils.immediateFuture(providerResult != null ? OptionalValue.of(ResultConverter.convert(providerResult)) : EmptyOptional.INSTANCE);
             }
             case 18: {
                 final com.google.android.gms.common.api.ApiException exception = (com.google.android.gms.common.api.ApiException)object;
@@ -61,7 +61,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 // NOT_FOUND and ABORTED mean "no value" and give an empty optional. A null status
                 // or any other code is rethrown.
                 if (statusFromThrowable != null && (statusFromThrowable.getCode() == Status.Code.NOT_FOUND || statusFromThrowable.getCode() == Status.Code.ABORTED)) {
-                    return FutureUtils.immediate(EmptyOptional.INSTANCE);
+                    return FutureUtils.immediateFuture(EmptyOptional.INSTANCE);
                 }
                 throw GrpcErrors.toException(throwable);
             }
@@ -84,12 +84,12 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 // A non-null load response means loading is complete. Null gives the initial state
                 // with status 4.
                 if (((LoadResponse)object) != null) {
-                    return FutureUtils.immediate(LoadState.COMPLETE);
+                    return FutureUtils.immediateFuture(LoadState.COMPLETE);
                 }
                 final LoadState response = LoadState.INITIAL;
                 final LoadStateBuilder stateBuilder = new LoadStateBuilder(response);
                 stateBuilder.status = 4;
-                return FutureUtils.immediate(stateBuilder.build());
+                return FutureUtils.immediateFuture(stateBuilder.build());
             }
             case 8: {
                 final TimeoutException e = (TimeoutException)object;
@@ -109,13 +109,13 @@ public final class ServiceCallDispatcher implements FutureFunction {
             }
             case 5: {
                 final ValueSource tubeDataSource = (ValueSource)object;
-                return FutureUtils.immediate(tubeDataSource.value());
+                return FutureUtils.immediateFuture(tubeDataSource.value());
             }
             case 4: {
                 final IOException ex = (IOException)object;
                 // The incoming exception is dropped. The failed future carries a new IOException
                 // with a fixed message.
-                return FutureUtils.immediateFailure(new IOException("[ShortsCreation][Android]Failed to load bytes"));
+                return FutureUtils.immediateFailedFuture(new IOException("[ShortsCreation][Android]Failed to load bytes"));
             }
             case 3: {
                 final VideoInput inputVideoUri = (VideoInput)object;
@@ -132,7 +132,7 @@ public final class ServiceCallDispatcher implements FutureFunction {
                     final StatusProto status = (StatusProto)builder.instance;
                     status.code = 1;
                     status.bitField0 |= 0x1;
-                    return FutureUtils.immediate((StatusProto)builder.build());
+                    return FutureUtils.immediateFuture((StatusProto)builder.build());
                 }
                 final StatusProto defaultInstance2 = StatusProto.DEFAULT_INSTANCE;
                 final MessageBuilder builder2 = defaultInstance2.createBuilder();
@@ -140,14 +140,14 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 final StatusProto status2 = (StatusProto)builder2.instance;
                 status2.code = 2;
                 status2.bitField0 |= 0x1;
-                return FutureUtils.immediate((StatusProto)builder2.build());
+                return FutureUtils.immediateFuture((StatusProto)builder2.build());
             }
             case 1: {
                 // An empty optional offers add, a present one offers remove with prompt.
                 if (((Optional)object).isEmpty()) {
-                    return FutureUtils.immediate(LibraryAction.ACTION_ADD);
+                    return FutureUtils.immediateFuture(LibraryAction.ACTION_ADD);
                 }
-                return FutureUtils.immediate(LibraryAction.ACTION_REMOVE_WITH_PROMPT);
+                return FutureUtils.immediateFuture(LibraryAction.ACTION_REMOVE_WITH_PROMPT);
             }
             case 0: {
                 final Optional inflatedViewPresenterThunk = (Optional)object;
@@ -156,12 +156,12 @@ public final class ServiceCallDispatcher implements FutureFunction {
                 if (inflatedViewPresenterThunk.isPresent()) {
                     return ((AvailabilityCheck)inflatedViewPresenterThunk.get()).check();
                 }
-                return FutureUtils.immediate(Boolean.valueOf(false));
+                return FutureUtils.immediateFuture(Boolean.valueOf(false));
             }
             default: {
                 // Logs and resolves to false instead of failing the future.
                 DownloadLog.logError((IOException)object, "%s: IOException while adding group for download", "MobileDataDownload");
-                return FutureUtils.immediate(Boolean.valueOf(false));
+                return FutureUtils.immediateFuture(Boolean.valueOf(false));
             }
         }
     }

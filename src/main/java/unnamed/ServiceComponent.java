@@ -8,7 +8,7 @@ public final class ServiceComponent implements ServiceEntry, ServiceLifecycleEnt
   public ServiceComponent(ActivityComponent contextHolder) {
     selfRef = this;
     this.contextHolder = contextHolder;
-    provider = ProviderCaching.create(new ProviderFactory(0));
+    provider = ProviderCaching.cache(new ProviderFactory(0));
   }
 
   @Override

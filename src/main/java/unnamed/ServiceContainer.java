@@ -41,21 +41,21 @@ public final class ServiceContainer {
         this.instanceMap = instances;
 
         // Indexes 0 to 15 are each used exactly once across the fields below.
-        this.downloadsProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 3, 0));
-        this.settingsProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 2, 0));
-        this.playlistsProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 4, 0));
-        this.videosProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 5, 0));
-        this.statusProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 7, 0));
-        this.queueProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 6, 0));
-        this.errorsProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 8, 0));
-        this.refreshProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 9, 0));
-        this.selectionProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 10, 0));
+        this.downloadsProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 3, 0));
+        this.settingsProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 2, 0));
+        this.playlistsProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 4, 0));
+        this.videosProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 5, 0));
+        this.statusProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 7, 0));
+        this.queueProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 6, 0));
+        this.errorsProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 8, 0));
+        this.refreshProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 9, 0));
+        this.selectionProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 10, 0));
         // Left unwrapped, so this class adds no caching to the action provider.
         this.actionProvider = new SwitchingProvider(state, activity, host, this, 12, 0);
-        this.progressProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 11, 0));
-        this.notificationProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 13, 0));
-        this.cleanupProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 14, 0));
-        this.metricsProvider = ProviderCaching.provider(new SwitchingProvider(state, activity, host, this, 15, 0));
+        this.progressProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 11, 0));
+        this.notificationProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 13, 0));
+        this.cleanupProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 14, 0));
+        this.metricsProvider = ProviderCaching.cache(new SwitchingProvider(state, activity, host, this, 15, 0));
         this.storeProvider = SingleCachingProvider.of(new SwitchingProvider(state, activity, host, this, 1, 0));
         this.syncManagerProvider = SingleCachingProvider.of(new SwitchingProvider(state, activity, host, this, 0, 0));
     }

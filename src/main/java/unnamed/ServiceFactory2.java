@@ -1100,7 +1100,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 SyncStateTracker stateTracker = (SyncStateTracker) component.syncStateTrackerProvider.get();
                 Map map = component.registryMap();
                 // A fixed empty map is always passed here, whatever the component holds.
-                FixedMap emptyMap = ArrayFixedMap.EMPTY;
+                FrozenMap emptyMap = ArrayFixedMap.EMPTY;
                 Map map1 = component.callbackMap();
                 DependencyGroup dependencyGroup = component.dependencyGroup();
                 ServiceOptions serviceOptions = component.serviceOptions();
@@ -1115,7 +1115,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 Map map = component.serviceKeyMap();
                 // The single entry stores the provider, not an instance, so calling its get() is
                 // left to ProcessServiceManager.
-                FixedMap mainProcessServices = FixedMap.of("main_process_service_key", component.mainProcessServiceProvider);
+                FrozenMap mainProcessServices = FrozenMap.of("main_process_service_key", component.mainProcessServiceProvider);
                 TaskBundle taskBundle = (TaskBundle) component.taskBundleProvider.get();
                 // Called for its effect only. It runs before the lightweight and blocking
                 // executors below are read.
@@ -1157,7 +1157,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 111: {
                 AccountSyncModule component = this.component;
                 Context context = (Context) component.contextProvider.get();
-                FixedMap emptyMap = ArrayFixedMap.EMPTY;
+                FrozenMap emptyMap = ArrayFixedMap.EMPTY;
                 ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
                 SignalHub signalHub = (SignalHub) component.signalHubProvider.get();
                 return new ServiceRegistry(context, emptyMap, lightweightExecutor, signalHub);
@@ -2039,15 +2039,15 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				ResultHolder serializer = (ResultHolder) component.resultHolderProvider.get();
 				// These dependencies are passed as bindings rather than values, while the others
 				// in this case are read immediately with get().
-				Binding handlerInit = ProviderCaching.bind(component.handlerInitProvider);
-				Binding codec = ProviderCaching.bind(component.codecProvider);
+				Binding handlerInit = ProviderCaching.cache(component.handlerInitProvider);
+				Binding codec = ProviderCaching.cache(component.codecProvider);
 				ExperimentFlags flag = (ExperimentFlags) component.flagsProvider.get();
 				ExperimentFlags suggestionFlag = (ExperimentFlags) component.experimentFlagsProvider.get();
 				Collector resolver = (Collector) component.collectorProvider.get();
 				TaskSettings batcher = (TaskSettings) component.taskSettingsProvider.get();
 				EventLogger recorderFactory = (EventLogger) component.eventLoggerProvider.get();
-				Binding storeEngineReaderFactory = ProviderCaching.bind(component.networkStatusProvider);
-				Binding storeEngineWriterFactory = ProviderCaching.bind(component.featureProvider);
+				Binding storeEngineReaderFactory = ProviderCaching.cache(component.networkStatusProvider);
+				Binding storeEngineWriterFactory = ProviderCaching.cache(component.featureProvider);
 				Config syncQueue_2 = (Config) component.configProvider.get();
 				UpdateConfig tachyonSyncTracker = component.updateConfig();
 				return new UpdateProcessor(settings_2, settings_3, serializer, handlerInit, codec, flag, suggestionFlag, resolver, batcher, recorderFactory, storeEngineReaderFactory, storeEngineWriterFactory, syncQueue_2, tachyonSyncTracker);
@@ -2055,8 +2055,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 			case 228: {
 				AccountSyncModule component = this.component;
 				Context context = (Context) component.contextProvider.get();
-				Binding settingsModuleInit = ProviderCaching.bind(component.settingsModuleInitProvider);
-				Binding settingsStoreLegacy = ProviderCaching.bind(component.legacySettingsStoreProvider);
+				Binding settingsModuleInit = ProviderCaching.cache(component.settingsModuleInitProvider);
+				Binding settingsStoreLegacy = ProviderCaching.cache(component.legacySettingsStoreProvider);
 				int index = Indexes.DEFAULT_INDEX;
 				SettingsStore settings_3 = (SettingsStore) settingsStoreLegacy.get();
 				// Only the legacy settings binding is read. getClass() makes a null value fail at
@@ -2085,7 +2085,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				// Each Optional.of throws NullPointerException on null, so the error logger and
 				// auto-disconnect providers must never return null here. The experiment reader,
 				// experiment flags and app container config are wrapped the same way.
-				return ClientFactory.createClient(ProviderCaching.bind(component.channelProvider), component.environment,
+				return ClientFactory.createClient(ProviderCaching.cache(component.channelProvider), component.environment,
 						Optional.of(component.experimentReader), component.clientOptions(), Optional.of(component.experimentFlags()),
 						Optional.of((ClientErrorLoggerAdapter) component.errorLoggerProvider.get()),
 						Optional.of((Boolean) component.autoDisconnectProvider.get()),
@@ -2140,10 +2140,10 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				// Unwrapped the same way as case 210: callers receive the time-query flags, not an
 				// optional.
 				Uri uri = uriBuilder.build();
-				ProtoStoreSpecBuilder request = ProtoStoreSpec.builder();
+				RequestBuilder request = RequestFactory2.newBuilder();
 				// Schema and uri must both be set before build(), since open receives only the
 				// built request.
-				request.setDefaultValue(Keys.DEFAULT_INSTANCE);
+				request.setSchema(Keys.DEFAULT_INSTANCE);
 				request.setUri(uri);
 				TaskRunner runner = provider.open(request.build());
 				// getClass() rejects a null runner from open with NullPointerException.
@@ -2182,7 +2182,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				DefaultSettings recorder = (DefaultSettings) component.defaultSettingsProvider.get();
 				// Unwrapped through Wrapper, so consumers get the Provider3 instance directly.
 				boolean isMainLoop = component.isMainLoop();
-				Collector eventChecker = (Collector) ProviderCaching.bind(component.collectorProvider).get();
+				Collector eventChecker = (Collector) ProviderCaching.cache(component.collectorProvider).get();
 				return new LoggerHolder(logJanky, recorder, isMainLoop, eventChecker);
 			}
 			case 246: {
@@ -2238,12 +2238,12 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				exceptionLogger.setKeys((String[]) ArrayUtils.toArray(Stream2.from(Spec.values()).transform(new Filter(10)).toList(), String.class));
 				exceptionLogger.setMapper(new Setter(9));
 				Descriptor descriptor_2 = exceptionLogger.build();
-				ProtoStoreSpecBuilder request = ProtoStoreSpec.builder();
+				RequestBuilder request = RequestFactory2.newBuilder();
 				request.setUri(uri_2);
 				// The same schema instance goes to the request and to LocalCache. Keep the two in
 				// step when changing the schema.
 				Key2 builderWriter = Key2.DEFAULT_INSTANCE;
-				request.setDefaultValue(builderWriter);
+				request.setSchema(builderWriter);
 				request.addDescriptor(descriptor_2);
 				// Set before build() so the enabled value is part of the request handed to open.
 				request.setEnabled(enabled);
@@ -2264,7 +2264,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 			}
 			case 254: {
 				AccountSyncModule component = this.component;
-				Binding binding = ProviderCaching.bind(component.defaultSettingsImplProvider);
+				Binding binding = ProviderCaching.cache(component.defaultSettingsImplProvider);
 				Executor executor = (Executor) component.executorProvider.get();
 				Context context = (Context) component.contextProvider.get();
 				// Unboxing throws NullPointerException if the test-harness provider yields null.
@@ -2554,33 +2554,33 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				SettingsStore settings_5 = (SettingsStore) component.settingsStoreProvider.get();
 				ExperimentSettings configStore_4 = (ExperimentSettings) component.configStore.get();
 				FlagSource flagSource_3 = (FlagSource) component.sourceProvider.get();
-				Binding flags_4 = ProviderCaching.bind(component.flagsProvider);
-				Binding condition = ProviderCaching.bind(component.handlerInitProvider);
+				Binding flags_4 = ProviderCaching.cache(component.flagsProvider);
+				Binding condition = ProviderCaching.cache(component.handlerInitProvider);
 				Context calculator = (Context) component.contextProvider.get();
-				Binding peri = ProviderCaching.bind(component.periProvider);
-				Binding status = ProviderCaching.bind(component.statusProvider);
-				Binding orchestrator = ProviderCaching.bind(component.orchestratorProvider);
-				Binding delegate = ProviderCaching.bind(component.delegateProvider);
-				Binding notifier = ProviderCaching.bind(component.notifierProvider);
+				Binding peri = ProviderCaching.cache(component.periProvider);
+				Binding status = ProviderCaching.cache(component.statusProvider);
+				Binding orchestrator = ProviderCaching.cache(component.orchestratorProvider);
+				Binding delegate = ProviderCaching.cache(component.delegateProvider);
+				Binding notifier = ProviderCaching.cache(component.notifierProvider);
 				// Boxed value wrapped as-is; a null from the provider is passed to
 				// OptionalCompat.of.
 				OptionalCompat clientConfigAvailable = OptionalCompat.of((Boolean) component.clientConfigAvailableProvider.get());
 				ChargingState chargingState = (ChargingState) component.chargingStateProvider.get();
-				Binding networkStatusInit = ProviderCaching.bind(component.networkStatusProvider);
+				Binding networkStatusInit = ProviderCaching.cache(component.networkStatusProvider);
 				OptionalCompat conditionChecker = OptionalCompat.of(component.conditionChecker());
 				OptionalCompat configSyncHandler = OptionalCompat.of(component.configSyncHandler());
 				OptionalCompat lifecycleHandler = OptionalCompat.of(component.lifecycleHandler());
 				OptionalCompat idleHandler = OptionalCompat.of(component.idleHandler());
-				OptionalCompat peakerSwitch = OptionalCompat.of(ProviderCaching.bind(component.peakerSwitchProvider));
+				OptionalCompat peakerSwitch = OptionalCompat.of(ProviderCaching.cache(component.peakerSwitchProvider));
 				return new Coordinator(settings_5, configStore_4, flagSource_3, flags_4, condition, calculator, peri, status, orchestrator, delegate, notifier, clientConfigAvailable, chargingState, networkStatusInit, conditionChecker, configSyncHandler, lifecycleHandler, idleHandler, peakerSwitch);
 			}
 			case 295: {
 				AccountSyncModule component = this.component;
 				UpdateProcessor updateProcessor = (UpdateProcessor) component.updateProcessorProvider.get();
 				SettingsStore settingsStore_3 = (SettingsStore) component.settingsStoreProvider.get();
-				Binding eventLoggerFactory = ProviderCaching.bind(component.networkStatusProvider);
-				Binding eventsProviderFactory = ProviderCaching.bind(component.eventsProvider);
-				Binding requestScopeFactory = ProviderCaching.bind(component.featureProvider);
+				Binding eventLoggerFactory = ProviderCaching.cache(component.networkStatusProvider);
+				Binding eventsProviderFactory = ProviderCaching.cache(component.eventsProvider);
+				Binding requestScopeFactory = ProviderCaching.cache(component.featureProvider);
 				return new Synclet(updateProcessor, settingsStore_3, eventLoggerFactory, eventsProviderFactory, requestScopeFactory);
 			}
 			case 296: {
@@ -2594,12 +2594,12 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 				uriBuilder_2.setDirectory("disk_cache_serving_context_module");
 				uriBuilder_2.setFileName("disk_cache_serving_context.pb");
 				Uri bootstrapUri = uriBuilder_2.build();
-				ProtoStoreSpecBuilder requestBuilder_2 = ProtoStoreSpec.builder();
+				RequestBuilder requestBuilder_2 = RequestFactory2.newBuilder();
 				requestBuilder_2.setUri(bootstrapUri);
 				// This schema instance is passed both to the request and to LocalCache, so the
 				// cache and the file agree on the message type.
 				BootstrapKeys request_2 = BootstrapKeys.DEFAULT_INSTANCE;
-				requestBuilder_2.setDefaultValue(request_2);
+				requestBuilder_2.setSchema(request_2);
 				LazyFuture lazyFuture_2 = FutureUtils.toLazyFuture(provider.open(requestBuilder_2.build()));
 				return new LocalCache(lazyFuture_2, request_2);
 			}
@@ -2709,7 +2709,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 TrackCollector trackCollector = (TrackCollector) trackCollectorProvider.provide2();
                 // Unlike the other dependencies of this case, the cronet provider is not called
                 // here; it is handed to Bootstrap wrapped by ProviderCaching.lazy.
-                ComponentHolder componentHolder = ProviderCaching.lazy(cronetProvider);
+                ComponentHolder componentHolder = ProviderCaching.cache(cronetProvider);
                 Version version = (Version) versionProvider.provide2();
                 // Java evaluates arguments left to right. OptionalWrapper.wrap(version) therefore
                 // runs first and limitsProvider is called last, after every other dependency of
@@ -3177,7 +3177,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 ComponentArgs experiment2 = (ComponentArgs) flagsHolderProvider3.provide2();
                 // Both the client and service providers are wrapped by ProviderCaching.lazy before
                 // being passed on, so neither is called here.
-                return WatchModule.provideLazyPair(experiment2, ProviderCaching.lazy(clientLazyProvider), ProviderCaching.lazy(serviceLazyProvider));
+                return WatchModule.provideLazyPair(experiment2, ProviderCaching.cache(clientLazyProvider), ProviderCaching.cache(serviceLazyProvider));
             }
             case 359 : {
                 AccountSyncModule component42 = this.component;
@@ -3247,7 +3247,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 ScopedBinding layoutVisibilityListener = (ScopedBinding) scopedBindingProvider.provide2();
                 // The buffer stores are wrapped by ProviderCaching.lazy and then put in
                 // Optional.of, so this argument is always a present Optional.
-                ComponentHolder videoBufferStores = ProviderCaching.lazy(bufferStoresProvider);
+                ComponentHolder videoBufferStores = ProviderCaching.cache(bufferStoresProvider);
                 Optional optional2 = Optional.of(videoBufferStores);
                 // Optional.of holds the provider field itself, not its value. It throws
                 // NullPointerException if the field is null.
@@ -3566,7 +3566,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 ScheduledExecutorService feedbackExecutor2 = (ScheduledExecutorService) component71.transformExecutorProvider.provide2();
                 // The looper handler provider is wrapped by ProviderCaching.lazy, so no
                 // LooperHandler is requested while this binding is built.
-                ComponentHolder looperHandlerHolder = ProviderCaching.lazy(component71.looperHandlerProvider);
+                ComponentHolder looperHandlerHolder = ProviderCaching.cache(component71.looperHandlerProvider);
                 ScheduledExecutorHandle feedbackHandle = (ScheduledExecutorHandle) component71.feedbackExecutorHandleProvider.provide2();
                 ProfileClient profileClient5 = (ProfileClient) component71.profileClientProvider.provide2();
                 PlayerComponents playerComponents = component71.playerComponents();
@@ -3597,7 +3597,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 // has been resolved. One argument is always Optional.empty(). Another is always
                 // present, holding a new PlayerExtension(null, null) on each call. The player
                 // extras provider is wrapped lazily, not called.
-                return PlayerModule.providePlayer(mainContext, videoInfoService2, loaderPanel, host3, playbackHooks, immediateProvider, contextBuilder3, deviceId2, backgroundHandle, executorHandle3, disposableFactory3, scheduledExecutor, feedbackExecutor2, looperHandlerHolder, feedbackHandle, profileClient5, playerComponents, tokenSource, apiClient, headerSupplier, playerScopedBinding, healthReporter, brandBehavior, intentFactory, channelController, clockProvider2, secondaryClock, watchResultHolder2, offlineFlags, launchHelper, imageModule, videoInfoSource, jsBindingProvider, videoDetailsPanel2, resultHolder2, (BrandBehavior) component71.secondaryBrandBehaviorProvider.provide2(), (FeedCache) component71.feedCacheProvider.provide2(), (SignalResolver) component71.signalResolverProvider.provide2(), component71.channelRegistry(), (Repository) component71.repositoryProvider.provide2(), Optional.empty(), (AccountSession) component71.accountSessionProvider.provide2(), (RequestSource) component71.requestSourceProvider.provide2(), (PlayerHandler) component71.playerHandlerProvider.provide2(), Optional.of(new PlayerExtension(null, null)), (JsSource) component71.jsSourceProvider.provide2(), ProviderCaching.lazy(component71.playerExtrasProvider));
+                return PlayerModule.providePlayer(mainContext, videoInfoService2, loaderPanel, host3, playbackHooks, immediateProvider, contextBuilder3, deviceId2, backgroundHandle, executorHandle3, disposableFactory3, scheduledExecutor, feedbackExecutor2, looperHandlerHolder, feedbackHandle, profileClient5, playerComponents, tokenSource, apiClient, headerSupplier, playerScopedBinding, healthReporter, brandBehavior, intentFactory, channelController, clockProvider2, secondaryClock, watchResultHolder2, offlineFlags, launchHelper, imageModule, videoInfoSource, jsBindingProvider, videoDetailsPanel2, resultHolder2, (BrandBehavior) component71.secondaryBrandBehaviorProvider.provide2(), (FeedCache) component71.feedCacheProvider.provide2(), (SignalResolver) component71.signalResolverProvider.provide2(), component71.channelRegistry(), (Repository) component71.repositoryProvider.provide2(), Optional.empty(), (AccountSession) component71.accountSessionProvider.provide2(), (RequestSource) component71.requestSourceProvider.provide2(), (PlayerHandler) component71.playerHandlerProvider.provide2(), Optional.of(new PlayerExtension(null, null)), (JsSource) component71.jsSourceProvider.provide2(), ProviderCaching.cache(component71.playerExtrasProvider));
             }
             default: {
                 // AssertionError(int) puts the id in the message. Every id from 300 to 399 has a
@@ -3798,7 +3798,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         LifecycleSource lifecycleSource = (LifecycleSource) component.lifecycleSourceProvider.get();
         // The presenter provider is handed to Bindings.of instead of being resolved with get()
         // here.
-        Binding presenter = Bindings.of(component.presenterProvider);
+        Binding presenter = ProviderCaching.cache(component.presenterProvider);
         ProfileRequest profileRequest = (ProfileRequest) component.profileRequestProvider.get();
         PlayerSettings playerSettings = (PlayerSettings) component.playerSettingsProvider.get();
         return new Delegate(playerSettings, presenter, profileRequest, lifecycleSource);
@@ -3812,7 +3812,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         Presenter presenter = (Presenter) component.presenterProvider.get();
         // Wraps bindingHolderProvider without calling get(). Case 446 resolves the same provider
         // directly and casts it to ServiceHolder.
-        Binding holder = Bindings.of(component.bindingHolderProvider);
+        Binding holder = ProviderCaching.cache(component.bindingHolderProvider);
         SharedPreferences preferences = (SharedPreferences) component.prefsProvider.get();
         PlayerSettings playerSettings = (PlayerSettings) component.playerSettingsProvider.get();
         Context context = (Context) component.contextProvider.get();
@@ -3840,7 +3840,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       {
         PlayerSettings playerSettings = (PlayerSettings) component.playerSettingsProvider.get();
         ListenerRegistry listenerRegistry = (ListenerRegistry) component.listenerRegistryProvider.get();
-        Binding holder = Bindings.of(component.bindingHolderProvider);
+        Binding holder = ProviderCaching.cache(component.bindingHolderProvider);
         ProfileClient profileClient = (ProfileClient) component.profileClientProvider.get();
         SharedPreferences preferences = (SharedPreferences) component.prefsProvider.get();
         ServiceConfig config = (ServiceConfig) component.serviceConfigProvider.get();
@@ -3863,7 +3863,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         // The holder source is wrapped with Bindings.of rather than resolved, and it is the only
         // input ServiceHolder takes here. Case 438 builds a ServiceHolder from a Repository
         // instead.
-        Binding holderSource = Bindings.of(component.holderSourceProvider);
+        Binding holderSource = ProviderCaching.cache(component.holderSourceProvider);
         return new ServiceHolder(holderSource);
       }
       case 428:
@@ -4039,7 +4039,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       {
         Scanner scanner = (Scanner) component.scannerProvider.get();
         Observer observer = (Observer) component.observerProvider.get();
-        Binding playbackCacheBinding = Bindings.of(component.playbackCacheBindingProvider);
+        Binding playbackCacheBinding = ProviderCaching.cache(component.playbackCacheBindingProvider);
         // playbackCacheBinding is wrapped above but not passed to the constructor.
         PlaybackCache result = new PlaybackCache(scanner, observer);
         // Runs before the return, so callers only get a PlaybackCache after initStoreState.
@@ -4511,12 +4511,12 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 516:
                 // Same inputs as case 512, but the backend, request and extras providers go
                 // through bjoj.b instead of being resolved here.
-                return new LazyStorageRunner(bjoj.b(this.component.storageBackendProvider),
+                return new LazyStorageRunner(ProviderCaching.cache(this.component.storageBackendProvider),
                         (Executor) this.component.sharedExecutorProvider.lD(),
-                        bjoj.b(this.component.storageRequestProvider),
+                        ProviderCaching.cache(this.component.storageRequestProvider),
                         (ExperimentSettings) this.component.experimentSettingsProvider.lD(),
                         (Context) this.component.contextProvider.lD(),
-                        bjoj.b(this.component.storageExtrasProvider));
+                        ProviderCaching.cache(this.component.storageExtrasProvider));
             case 517:
                 // result unused
                 this.component.componentArgsProvider.lD();
@@ -4672,8 +4672,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return StorageFactories.fromLayer((StorageLayer) this.component.storageLayerProvider.lD());
             case 549:
                 {
-                    bjmq lazyReelStream = bjoj.b(this.component.reelStreamProvider);
-                    bjmq lazyStorageBackend = bjoj.b(this.component.storageBackendProvider);
+                    bjmq lazyReelStream = ProviderCaching.cache(this.component.reelStreamProvider);
+                    bjmq lazyStorageBackend = ProviderCaching.cache(this.component.storageBackendProvider);
                     // result unused
                     this.component.sharedExecutorProvider.lD();
                     // Stream and backend reach LazyReelStateUpdater as bjoj.b wrappers, so they
@@ -4833,11 +4833,11 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 587:
                 // Only the player config goes through bjoj.b. The host and settings are resolved
                 // now.
-                return MediaFactories.createPlayerHost((MediaPlayerHost) this.component.mediaPlayerHostProvider.lD(), bjoj.b(this.component.mediaPlayerConfigProvider), (PlayerSettings) this.component.playerSettingsProvider.lD());
+                return MediaFactories.createPlayerHost((MediaPlayerHost) this.component.mediaPlayerHostProvider.lD(), ProviderCaching.cache(this.component.mediaPlayerConfigProvider), (PlayerSettings) this.component.playerSettingsProvider.lD());
             case 588:
                 {
                     Context context = (Context) this.component.contextProvider.lD();
-                    bjmq renderHandler = bjoj.b(this.component.renderHandlerProvider);
+                    bjmq renderHandler = ProviderCaching.cache(this.component.renderHandlerProvider);
                     RendererConfig rendererConfig = this.component.rendererConfig();
                     Executor executor = (Executor) this.component.renderExecutorProvider.lD();
                     ConfigHolder3 configHolder3 = (ConfigHolder3) this.component.networkConfigHolderProvider.lD();
@@ -4870,7 +4870,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                         (SharedHolder) this.component.sharedHolderProvider.lD(),
                         (ComponentArgs) this.component.componentArgsProvider.lD());
             case 596:
-                return new ConfigProvider((Object) bjoj.b(this.component.requestQueueProvider),
+                return new ConfigProvider((Object) ProviderCaching.cache(this.component.requestQueueProvider),
                         (Object) (NetworkClient) this.component.networkClientProvider.lD(),
                         (byte[]) null);
             case 597:
@@ -4929,7 +4929,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 602:
         {
           AccountSyncModule component = this.component;
-          InnertubeClient clientIoExecutor = Utils.createInnertubeClient((ComponentArgs) component.flagsHolderProvider.get(), Bindings.of(component.primaryClientProvider), Bindings.of(component.secondaryClientProvider));
+          InnertubeClient clientIoExecutor = Utils.createInnertubeClient((ComponentArgs) component.flagsHolderProvider.get(), ProviderCaching.cache(component.primaryClientProvider), ProviderCaching.cache(component.secondaryClientProvider));
           if (clientIoExecutor == null) {
             throw new NullPointerException();
           }
@@ -5020,8 +5020,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
       case 607:
         {
           AccountSyncModule component = this.component;
-          Binding binding1 = Bindings.of(component.primaryStorageProvider);
-          Binding binding2 = Bindings.of(component.secondaryStorageProvider);
+          Binding binding1 = ProviderCaching.cache(component.primaryStorageProvider);
+          Binding binding2 = ProviderCaching.cache(component.secondaryStorageProvider);
           PairedSources pairedSources = new PairedSources(binding1, binding2);
           return pairedSources;
         }
@@ -5439,7 +5439,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         {
           AccountSyncModule component = this.component;
           MetricRecorder watchRequest = component.metricRecorder();
-          Binding backgroundExecutor = Bindings.of(component.metricBackendProvider);
+          Binding backgroundExecutor = ProviderCaching.cache(component.metricBackendProvider);
           OptionalValue coldConfigStartupReason = OptionalValue.of(AccountSyncModule.configs());
           Executor executor = (Executor) component.metricExecutorProvider.get();
           MetricHandler metricHandler = new MetricHandler(watchRequest, backgroundExecutor, executor);
@@ -5447,7 +5447,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         }
       case 652:
         {
-          Binding pools = Bindings.of(this.component.libraryPoolsProvider);
+          Binding pools = ProviderCaching.cache(this.component.libraryPoolsProvider);
           LibraryHandle mediaLibExecutors = new LibraryHandle(pools);
           return mediaLibExecutors;
         }
@@ -5840,7 +5840,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           AccountSyncModule component = this.component;
           MetricRecorder webNavigationEndpoint = component.metricRecorder();
           ListeningScheduledExecutorService exEx = (ListeningScheduledExecutorService) component.asyncExecutorProvider.get();
-          Binding inprocRequestStarter = Bindings.of(component.traceBackendProvider);
+          Binding inprocRequestStarter = ProviderCaching.cache(component.traceBackendProvider);
           Provider clientIdProvider = component.traceOptionsProvider;
           FeatureRegistry emoAutoSwitcherFeatureRegistry = (FeatureRegistry) component.featureRegistryProvider.get();
           TraceRecorder traceRecorder = new TraceRecorder(webNavigationEndpoint, exEx, inprocRequestStarter, clientIdProvider, emoAutoSwitcherFeatureRegistry);
@@ -5881,8 +5881,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           AccountSyncModule component = this.component;
           MetricRecorder webNavigationEndpoint = component.metricRecorder();
           Executor executor = (Executor) component.metricExecutorProvider.get();
-          Binding blockingActivityExecutorConsumer = Bindings.of(component.crashExecutorProvider);
-          Binding userInteractive = Bindings.of(component.userInteractiveExecutorProvider);
+          Binding blockingActivityExecutorConsumer = ProviderCaching.cache(component.crashExecutorProvider);
+          Binding userInteractive = ProviderCaching.cache(component.userInteractiveExecutorProvider);
           Provider experimentsProvider = component.crashOptionsProvider;
           FutureUtils accountsUpdateTracker = component.futureUtils();
           // The crash and user-interactive executors are passed as bindings over their providers,
@@ -5934,28 +5934,28 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         // built object decides when, or whether, to fetch them. Switching an argument between the
         // two forms changes when that dependency is created.
         return new SyncBinder(
-            ProviderCaching.toLazy(component.bindingSource1),
+            ProviderCaching.cache(component.bindingSource1),
             component.visitorSettingsProvider.get(),
             component.regionProvider.get(),
-            ProviderCaching.toLazy(component.bindingSource2),
+            ProviderCaching.cache(component.bindingSource2),
             component.flagSourceProvider.get(),
             component.configStore.get(),
-            ProviderCaching.toLazy(component.bindingSource3),
-            ProviderCaching.toLazy(component.bindingSource4),
-            ProviderCaching.toLazy(component.bindingSource5),
+            ProviderCaching.cache(component.bindingSource3),
+            ProviderCaching.cache(component.bindingSource4),
+            ProviderCaching.cache(component.bindingSource5),
             component.eventBusProvider.get(),
-            ProviderCaching.toLazy(component.bindingSource6),
-            ProviderCaching.toLazy(component.bindingSource7),
-            ProviderCaching.toLazy(component.bindingSource8),
+            ProviderCaching.cache(component.bindingSource6),
+            ProviderCaching.cache(component.bindingSource7),
+            ProviderCaching.cache(component.bindingSource8),
             component.flagsHolderProvider.get(),
             component.backgroundExecutor.get(),
-            ProviderCaching.toLazy(component.bindingSource9),
-            ProviderCaching.toLazy(component.bindingSource10),
+            ProviderCaching.cache(component.bindingSource9),
+            ProviderCaching.cache(component.bindingSource10),
             component.contextProvider.get(),
-            ProviderCaching.toLazy(component.fileCacheProvider));
+            ProviderCaching.cache(component.fileCacheProvider));
       case 708:
         return Initializer.fromLazyBinder(
-            ProviderCaching.toLazy(component.bindingSource11));
+            ProviderCaching.cache(component.bindingSource11));
       case 709:
         // The gating value is resolved now, while the live config provider is passed for later
         // lookup.
@@ -5987,9 +5987,9 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             component.configFlagsProvider.get());
       case 713:
         return new ParentBedtimeReminderManager(
-            ProviderCaching.toLazy(component.bindingSource12),
-            ProviderCaching.toLazy(component.bindingSource13),
-            ProviderCaching.toLazy(component.bindingSource14),
+            ProviderCaching.cache(component.bindingSource12),
+            ProviderCaching.cache(component.bindingSource13),
+            ProviderCaching.cache(component.bindingSource14),
             (ComponentArgs) component.flagsHolderProvider.get(),
             component.regionProvider.get(),
             component.executorProvider.get(),
@@ -6144,15 +6144,15 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         // and third positions.
         return new RemoteSync(
             component.secondaryExecutorProvider.get(),
-            ProviderCaching.toLazy(component.regionProvider),
-            ProviderCaching.toLazy(component.regionProvider),
+            ProviderCaching.cache(component.regionProvider),
+            ProviderCaching.cache(component.regionProvider),
             component.eventBusProvider.get(),
             component.sharedPreferencesProvider.get(),
             component.syncStateProvider,
             component.syncSettingsProvider,
             component.storageProvider.get(),
             component.syncTokenProvider,
-            ProviderCaching.toLazy(component.syncLoggerProvider));
+            ProviderCaching.cache(component.syncLoggerProvider));
       case 743:
         return new ChannelDelegate(
             component.contextProvider.get(),
@@ -6167,21 +6167,21 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         return new RecordDispatcher(
             component.recordSourceProvider,
             component.recordFilterProvider,
-            ProviderCaching.toLazy(component.recordFormatterProvider),
+            ProviderCaching.cache(component.recordFormatterProvider),
             component.recordListenerProvider,
             component.secondaryExecutorProvider.get(),
             component.recordContextProvider,
-            ProviderCaching.toLazy(component.recordCacheProvider),
+            ProviderCaching.cache(component.recordCacheProvider),
             component.recordUploaderProvider,
-            ProviderCaching.toLazy(component.recordLoggerProvider),
-            ProviderCaching.toLazy(component.recordDiagnosticsProvider));
+            ProviderCaching.cache(component.recordLoggerProvider),
+            ProviderCaching.cache(component.recordDiagnosticsProvider));
       case 746:
         return new RecordManager(
             component.executorProvider.get(),
             component.recordStoreProvider.get(),
             component.discoverySettingsProvider,
             component.recordHandlerProvider,
-            ProviderCaching.toLazy(component.recordRetryProvider),
+            ProviderCaching.cache(component.recordRetryProvider),
             component.recordContextProvider,
             component.createSsdpClient(),
             component.recordLoggerProvider.get(),
@@ -6190,7 +6190,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             component.disposableFactoryProvider.get(),
             component.recordPolicyProvider,
             component.executorProvider.get(),
-            ProviderCaching.toLazy(component.recordDiagnosticsProvider));
+            ProviderCaching.cache(component.recordDiagnosticsProvider));
       case 747: {
         StoreBackend backend = component.recordStoreBackendProvider.get();
         // The backend is fetched before ensureInitialized, and the logger and diagnostics only
@@ -6254,19 +6254,19 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         return SettingsFactory.fromPreferences(component.sharedPreferencesProvider.get());
       case 760:
         return new Binder2(
-            ProviderCaching.toLazy(component.primaryPipelineProvider),
+            ProviderCaching.cache(component.primaryPipelineProvider),
             component.storageProvider.get(),
-            ProviderCaching.toLazy(component.secondaryPipelineProvider),
-            ProviderCaching.toLazy(component.overlayPipelineProvider),
-            ProviderCaching.toLazy(component.previewPipelineProvider),
-            ProviderCaching.toLazy(component.queuePipelineProvider),
-            ProviderCaching.toLazy(component.exportPipelineProvider),
-            ProviderCaching.toLazy(component.decodePipelineProvider),
-            ProviderCaching.toLazy(component.formatPipelineProvider),
-            ProviderCaching.toLazy(component.validationPipelineProvider),
+            ProviderCaching.cache(component.secondaryPipelineProvider),
+            ProviderCaching.cache(component.overlayPipelineProvider),
+            ProviderCaching.cache(component.previewPipelineProvider),
+            ProviderCaching.cache(component.queuePipelineProvider),
+            ProviderCaching.cache(component.exportPipelineProvider),
+            ProviderCaching.cache(component.decodePipelineProvider),
+            ProviderCaching.cache(component.formatPipelineProvider),
+            ProviderCaching.cache(component.validationPipelineProvider),
             component.stageTrackerProvider.get(),
             component.discoverySettingsProvider.get(),
-            ProviderCaching.toLazy(component.importPipelineProvider),
+            ProviderCaching.cache(component.importPipelineProvider),
             component.getBinderHooks(),
             component.stageRegistryProvider.get(),
             component.stageKeysProvider.get(),
@@ -6365,7 +6365,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             component.eventBusProvider.get(),
             Executors2.newScheduledExecutor(),
             component.channelMonitorProvider.get(),
-            ProviderCaching.toLazy(component.deviceSettingsProvider),
+            ProviderCaching.cache(component.deviceSettingsProvider),
             component.recordLoggerProvider.get(),
             component.recordDiagnosticsProvider.get());
       case 785:
@@ -6660,8 +6660,8 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     // Two separate results of bjoj.b are built from the same deviceQueueProvider
                     // field, one for each constructor parameter. Merging them into one local would
                     // change what RouteSessionManager receives, so keep both.
-                    final bjmq lazyDeviceQueue = bjoj.b(component.deviceQueueProvider);
-                    final bjmq secondLazyDeviceQueue = bjoj.b(component.deviceQueueProvider);
+                    final bjmq lazyDeviceQueue = ProviderCaching.cache(component.deviceQueueProvider);
+                    final bjmq secondLazyDeviceQueue = ProviderCaching.cache(component.deviceQueueProvider);
                     final bjoo routeSessionSource = component.routeSessionSourceProvider;
                     final RouteConfig routeConfig = (RouteConfig) component.routeConfigProvider.lD();
                     final RouteState routeState = (RouteState) component.routeStateProvider.lD();
@@ -6673,14 +6673,14 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final AccountSyncModule component = this.component;
                     // The first three arguments and the dial client are passed as results of
                     // bjoj.b. Only routeStore and feed are read from their providers here.
-                    final bjmq lazyDeviceQueue = bjoj.b(component.deviceQueueProvider);
-                    final bjmq lazyDeviceStatus = bjoj.b(component.deviceStatusProvider);
-                    final bjmq lazyDeviceRegistry = bjoj.b(component.deviceRegistryProvider);
+                    final bjmq lazyDeviceQueue = ProviderCaching.cache(component.deviceQueueProvider);
+                    final bjmq lazyDeviceStatus = ProviderCaching.cache(component.deviceStatusProvider);
+                    final bjmq lazyDeviceRegistry = ProviderCaching.cache(component.deviceRegistryProvider);
                     // Ids 822 and 823 take RouteStore from secondaryRouteStoreProvider, while 821
                     // reads routeStoreProvider.
                     final RouteStore routeStore = (RouteStore) component.secondaryRouteStoreProvider.lD();
                     final Feed feed = (Feed) component.feedProvider.lD();
-                    final bjmq lazyDialClient = bjoj.b(component.dialClientProvider);
+                    final bjmq lazyDialClient = ProviderCaching.cache(component.dialClientProvider);
                     return new RouteSelector(lazyDeviceQueue, lazyDeviceStatus, lazyDeviceRegistry, routeStore, feed, lazyDialClient);
                 }
             case 823:
@@ -6731,7 +6731,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 {
                     final AccountSyncModule component = this.component;
                     final LogEventSink logEventSink = (LogEventSink) component.displayProvider.lD();
-                    final bjmq lazyDeviceQueue = bjoj.b(component.deviceQueueProvider);
+                    final bjmq lazyDeviceQueue = ProviderCaching.cache(component.deviceQueueProvider);
                     // The Object casts and the typed null char[] fix which Feed constructor
                     // overload is chosen. Removing them could bind the arguments to a different
                     // overload.
@@ -6743,7 +6743,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final Context context = (Context) component.contextProvider.lD();
                     final RouteConfig routeConfig = (RouteConfig) component.routeConfigProvider.lD();
                     final Executor executor = (Executor) component.executorProvider.lD();
-                    final bjmq lazyDialSource = bjoj.b(component.dialSourceProvider);
+                    final bjmq lazyDialSource = ProviderCaching.cache(component.dialSourceProvider);
                     return new DialClient(context, routeConfig, executor, lazyDialSource);
                 }
             case 831:
@@ -6880,23 +6880,23 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 854:
                 {
                     final AccountSyncModule component = this.component;
-                    final bjmq lazyRouteSource = bjoj.b(component.routeSourceProvider);
+                    final bjmq lazyRouteSource = ProviderCaching.cache(component.routeSourceProvider);
                     final EventBus eventBus = (EventBus) component.eventBusProvider.lD();
-                    final bjmq lazyDeviceQueue = bjoj.b(component.deviceQueueProvider);
-                    final bjmq lazyRouteListing = bjoj.b(component.routeListingProvider);
-                    final bjmq lazyConnectivitySource = bjoj.b(component.connectivitySourceProvider);
-                    final bjmq lazyDiscoveryListener = bjoj.b(component.discoveryListenerProvider);
-                    final bjmq lazyDeviceCache = bjoj.b(component.deviceCacheProvider);
-                    final bjmq lazyDeviceStatusFetcher = bjoj.b(component.deviceStatusFetcherProvider);
-                    final bjmq lazyDeviceLookup = bjoj.b(component.deviceLookupProvider);
-                    final bjmq lazyDeviceRefresher = bjoj.b(component.deviceRefresherProvider);
-                    final bjmq lazyDeviceStatus = bjoj.b(component.deviceStatusProvider);
-                    final bjmq lazyDeviceRegistry = bjoj.b(component.deviceRegistryProvider);
-                    final bjmq lazyRouteWatcher = bjoj.b(component.routeWatcherProvider);
-                    final bjmq lazyPairing = bjoj.b(component.pairingProvider);
-                    final bjmq lazyRouteHistory = bjoj.b(component.routeHistoryProvider);
+                    final bjmq lazyDeviceQueue = ProviderCaching.cache(component.deviceQueueProvider);
+                    final bjmq lazyRouteListing = ProviderCaching.cache(component.routeListingProvider);
+                    final bjmq lazyConnectivitySource = ProviderCaching.cache(component.connectivitySourceProvider);
+                    final bjmq lazyDiscoveryListener = ProviderCaching.cache(component.discoveryListenerProvider);
+                    final bjmq lazyDeviceCache = ProviderCaching.cache(component.deviceCacheProvider);
+                    final bjmq lazyDeviceStatusFetcher = ProviderCaching.cache(component.deviceStatusFetcherProvider);
+                    final bjmq lazyDeviceLookup = ProviderCaching.cache(component.deviceLookupProvider);
+                    final bjmq lazyDeviceRefresher = ProviderCaching.cache(component.deviceRefresherProvider);
+                    final bjmq lazyDeviceStatus = ProviderCaching.cache(component.deviceStatusProvider);
+                    final bjmq lazyDeviceRegistry = ProviderCaching.cache(component.deviceRegistryProvider);
+                    final bjmq lazyRouteWatcher = ProviderCaching.cache(component.routeWatcherProvider);
+                    final bjmq lazyPairing = ProviderCaching.cache(component.pairingProvider);
+                    final bjmq lazyRouteHistory = ProviderCaching.cache(component.routeHistoryProvider);
                     final DialClient dialClient = (DialClient) component.dialClientProvider.lD();
-                    final bjmq lazyExperimentFlags = bjoj.b(component.experimentFlagsProvider);
+                    final bjmq lazyExperimentFlags = ProviderCaching.cache(component.experimentFlagsProvider);
                     final Context context = (Context) component.contextProvider.lD();
                     final ExperimentFlags3 experimentFlags3 = (ExperimentFlags3) component.experimentFlags3Provider.lD();
                     // Only eventBus, dialClient, context and experimentFlags3 are read from their
@@ -6971,9 +6971,9 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
             case 866:
                 {
                     final AccountSyncModule component = this.component;
-                    final bjmq lazyRouteSource = bjoj.b(component.routeSourceProvider);
-                    final bjmq lazyRouteListing = bjoj.b(component.routeListingProvider);
-                    final bjmq lazyRouteRules = bjoj.b(component.routeRulesProvider);
+                    final bjmq lazyRouteSource = ProviderCaching.cache(component.routeSourceProvider);
+                    final bjmq lazyRouteListing = ProviderCaching.cache(component.routeListingProvider);
+                    final bjmq lazyRouteRules = ProviderCaching.cache(component.routeRulesProvider);
                     return new DeviceLookup(lazyRouteSource, lazyRouteListing, lazyRouteRules);
                 }
             case 867:
@@ -6999,14 +6999,14 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     final ClientInfo clientInfo = component.createClientInfo();
                     final Clock4 clock4 = (Clock4) component.storageProvider.lD();
                     final ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.lD();
-                    final bjmq lazyRouteSource = bjoj.b(component.routeSourceProvider);
+                    final bjmq lazyRouteSource = ProviderCaching.cache(component.routeSourceProvider);
                     return new DeviceReporter(deviceQueue, clientInfo, clock4, experimentFlags, lazyRouteSource);
                 }
             case 869:
                 {
                     final AccountSyncModule component = this.component;
                     final bjoo deviceStatus = component.deviceStatusProvider;
-                    final bjmq lazyDeviceQueue = bjoj.b(component.deviceQueueProvider);
+                    final bjmq lazyDeviceQueue = ProviderCaching.cache(component.deviceQueueProvider);
                     return new DeviceStatusListener(deviceStatus, lazyDeviceQueue);
                 }
             case 870:
@@ -7054,10 +7054,10 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     // user argument. It is read after createSyncletFactory has run.
                     final CoroutineScope scope = (CoroutineScope) userSource.lD();
                     final ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.lD();
-                    final bjmq lazySyncSource = bjoj.b(component.syncSourceProvider);
+                    final bjmq lazySyncSource = ProviderCaching.cache(component.syncSourceProvider);
                     final RouteSource routeSource = (RouteSource) component.routeSourceProvider.lD();
                     final Clock3 clock3 = (Clock3) component.secondaryClockProvider.lD();
-                    final bjmq lazyDeviceQueue = bjoj.b(component.deviceQueueProvider);
+                    final bjmq lazyDeviceQueue = ProviderCaching.cache(component.deviceQueueProvider);
                     final SyncEventStream syncEventStream = (SyncEventStream) component.syncEventStreamProvider.lD();
                     final ServiceHolder serviceHolder = (ServiceHolder) component.serviceHolderProvider.lD();
                     return new SyncCoordinator(syncletFactory, scope, experimentFlags, lazySyncSource, routeSource, clock3, lazyDeviceQueue, syncEventStream, serviceHolder);
@@ -7086,9 +7086,9 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 {
                     final AccountSyncModule component = this.component;
                     final Clock4 clock4 = (Clock4) component.storageProvider.lD();
-                    final bjmq lazyPresenceSource = bjoj.b(component.presenceSourceProvider);
-                    final bjmq lazyPresenceListener = bjoj.b(component.presenceListenerProvider);
-                    final bjmq lazyPresenceState = bjoj.b(component.presenceStateProvider);
+                    final bjmq lazyPresenceSource = ProviderCaching.cache(component.presenceSourceProvider);
+                    final bjmq lazyPresenceListener = ProviderCaching.cache(component.presenceListenerProvider);
+                    final bjmq lazyPresenceState = ProviderCaching.cache(component.presenceStateProvider);
                     final RouteConfig routeConfig = (RouteConfig) component.routeConfigProvider.lD();
                     return new PresenceMonitor(clock4, lazyPresenceSource, lazyPresenceListener, lazyPresenceState, routeConfig);
                 }
@@ -7588,7 +7588,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     // reporterCallbackProvider is passed as a Lazy wrapper instead of a resolved
                     // value. Nothing from that provider is obtained while this binding is being
                     // built.
-                    Lazy reporterCallback = Bindings.lazy(this.component.reporterCallbackProvider);
+                    Lazy reporterCallback = ProviderCaching.cache(this.component.reporterCallbackProvider);
                     EventRouter eventRouter = (EventRouter) this.component.eventRouterProvider.get();
                     OfflineSync offlineSync = (OfflineSync) this.component.offlineSyncProvider.get();
                     ResultHolder resultHolder = (ResultHolder) this.component.resultHolderProvider.get();
@@ -7823,7 +7823,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                     Clock4 clock = (Clock4) this.component.storageProvider.get();
                     Factory factory = (Factory) this.component.factoryProvider.get();
                     // Created for its side effects only; the result is not passed on.
-                    Bindings.lazy(this.component.managerCallbackProvider);
+                    ProviderCaching.cache(this.component.managerCallbackProvider);
                     return new Manager(
                         context, this.component.managerSourceProvider,
                         this.component.managerStoreProvider, clock,
@@ -8230,7 +8230,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           // gives at construction, while the binding provider is wrapped rather than resolved.
           return FeatureBindings.create(OptionalValue.absent(),
               OptionalValue.of((Boolean) component.featureEnabledProvider.get()),
-              ProviderCaching.lazy(component.featureBindingProvider));
+              ProviderCaching.cache(component.featureBindingProvider));
         }
       case 1020:
         {
@@ -8248,7 +8248,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
               component.createEventSettings(),
               (SyncScheduler) component.syncSchedulerProvider.get(),
               (ResourceLoader) component.resourceLoaderProvider.get(),
-              ProviderCaching.lazy(component.accountRepositoryProvider),
+              ProviderCaching.cache(component.accountRepositoryProvider),
               (PermissionChecker) component.permissionCheckerProvider.get(),
               (NotificationHelper) component.notificationHelperProvider.get(),
               (FlagValue) component.syncFlagProvider.get(),
@@ -8493,10 +8493,10 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
           ActivityComponent component = this.activityComponent;
           // Two separate lazy wrappers over the same regionProvider, one for each constructor
           // slot.
-          Binding regionBinding = ProviderCaching.lazy(component.regionProvider);
-          Binding regionBinding2 = ProviderCaching.lazy(component.regionProvider);
-          ProviderCaching.lazy(component.startupDependencyProvider);
-          Binding startupAccount = ProviderCaching.lazy(component.startupAccountProvider);
+          Binding regionBinding = ProviderCaching.cache(component.regionProvider);
+          Binding regionBinding2 = ProviderCaching.cache(component.regionProvider);
+          ProviderCaching.cache(component.startupDependencyProvider);
+          Binding startupAccount = ProviderCaching.cache(component.startupAccountProvider);
           Executor executor = (Executor) component.executorProvider.get();
           Executor scheduledExecutor = (Executor) component.scheduledExecutorProvider.get();
           Provider startupTask = component.startupTaskProvider;
@@ -8581,7 +8581,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         {
           ActivityComponent component = this.activityComponent;
           Provider reminderSource = component.reminderSourceProvider;
-          Binding reminderAccount = ProviderCaching.lazy(component.reminderAccountProvider);
+          Binding reminderAccount = ProviderCaching.cache(component.reminderAccountProvider);
           Provider reminderBackend = component.reminderBackendProvider;
           Provider appLifecycle = component.appLifecycleProvider;
           Provider syncTrigger = component.syncTriggerProvider;
@@ -8674,7 +8674,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
               (NotificationChannelManager) component.notificationChannelManagerProvider.get(),
               (NotificationBuilderFactory) component.notificationBuilderFactoryProvider.get(),
               (NotificationDispatcher) component.notificationDispatcherProvider.get(),
-              ProviderCaching.lazy(component.notificationCleanerProvider)
+              ProviderCaching.cache(component.notificationCleanerProvider)
           );
         }
       case 1061:
@@ -9064,7 +9064,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
         {
           ActivityComponent component = this.activityComponent;
           TaskListStore taskListStore = (TaskListStore) component.taskListStoreProvider.get();
-          Binding taskListDependency = ProviderCaching.lazy(component.taskListDependencyProvider);
+          Binding taskListDependency = ProviderCaching.cache(component.taskListDependencyProvider);
           TaskListController taskListController = new TaskListController(taskListStore, taskListDependency);
           // The controller is attached to the component before it is returned, so consumers never
           // get an unattached instance.
@@ -9391,7 +9391,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
 
             case 1142:
                 // policyProvider is passed wrapped and is not resolved here.
-                return new EventBroadcaster(Bindings.lazy(component.policyProvider), 0);
+                return new EventBroadcaster(ProviderCaching.cache(component.policyProvider), 0);
 
             case 1143:
                 return new ExecutorWrapper((Executor) component.executorProvider.get());
@@ -9706,7 +9706,7 @@ public final class ServiceFactory2 implements Provider, bjoo, InstanceProvider, 
                 return new OfflineFeatureProvider(
                         (FeatureToggles) component.featureToggles.get(),
                         (ExperimentFlags) component.experimentProvider.get(),
-                        Bindings.lazy(component.offlineFlags));
+                        ProviderCaching.cache(component.offlineFlags));
 
             case 1180:
                 return new ModuleInfo(

@@ -13,7 +13,7 @@ public final class ServiceRegistry {
     public final SignalHub signalHub;
     private final Map<Class, ServiceHandle> handles = new HashMap<>();
 
-    public ServiceRegistry(Context context, FixedMap initialHandles, ListeningExecutorService executor, SignalHub signalHub) {
+    public ServiceRegistry(Context context, FrozenMap initialHandles, ListeningExecutorService executor, SignalHub signalHub) {
         this.context = context;
         this.executor = executor;
         this.signalHub = signalHub;

@@ -154,7 +154,7 @@ public final class SettingsMapper implements arhs {
 				if (accountId != null) {
 					aqfj.a(intent, accountId);
 				}
-				ActionMessageBuilder builder = ActionMessage.builder();
+				ActionMessageBuilder builder = StreamSupport.builder();
 				builder.setText(activity.getString(2132017591));
 				builder.setAction(activity.getString(2132020324), new SwitchingClickListener(o1, (Object) intent, 7, (byte[]) null));
 				return builder.build();

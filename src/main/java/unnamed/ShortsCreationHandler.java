@@ -45,7 +45,7 @@ public final class ShortsCreationHandler implements CreationRequestHandler {
          DurationController controller = this.getController();
          // With no current controller the request resolves to false and no file is requested.
          if (controller == null) {
-            return FutureUtils.immediateValue(falseResult);
+            return FutureUtils.immediateFuture(falseResult);
          }
 
          FutureProducer producer = new FutureProducer(controller, 0);
@@ -70,10 +70,10 @@ public final class ShortsCreationHandler implements CreationRequestHandler {
                   .catching(IOException.class, new FailureFunction(this, 19), executor);
          }
 
-         return FutureUtils.immediateValue(falseResult);
+         return FutureUtils.immediateFuture(falseResult);
       }
 
-      return FutureUtils.immediateValue(falseResult);
+      return FutureUtils.immediateFuture(falseResult);
    }
 
    public final void releaseReservation() {

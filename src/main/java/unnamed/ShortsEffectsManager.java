@@ -87,8 +87,8 @@ public final class ShortsEffectsManager {
     /**
      * Returns the last set emitted by updateToolbelt.
      */
-    public final ImmutableItemSet getRequestedAssets() {
-        return (ImmutableItemSet) this.stateSource.getValue();
+    public final FrozenSet getRequestedAssets() {
+        return (FrozenSet) this.stateSource.getValue();
     }
 
     public final FlagValueWrapper getEffectsFlowState() {
@@ -104,8 +104,8 @@ public final class ShortsEffectsManager {
      * lists, and the requested-asset set is empty.
      */
     public final void resetEffects() {
-        int defaultSize = ImmutableItemList.DEFAULT_SIZE;
-        ImmutableItemList emptyList = ImmutableItemList.EMPTY_LIST;
+        int defaultSize = FixedList.DEFAULT_SIZE;
+        FixedList emptyList = FixedList.EMPTY_LIST;
         updateToolbelt(emptyList, null, emptyList, null);
     }
 
@@ -148,7 +148,7 @@ public final class ShortsEffectsManager {
      * Without toolbeltState, only an empty set is emitted and both item streams are left
      * untouched. A null item is never emitted.
      */
-    public final void updateToolbelt(ImmutableItemList toolbeltItems, ToolbeltButtonProto toolbeltItem, ImmutableItemList editorItems, ToolbeltButtonProto editorItem) {
+    public final void updateToolbelt(FixedList toolbeltItems, ToolbeltButtonProto toolbeltItem, FixedList editorItems, ToolbeltButtonProto editorItem) {
         if (this.toolbeltState == null) {
             this.stateSource.emit(EmptyItemSet.INSTANCE);
             return;
@@ -207,7 +207,7 @@ public final class ShortsEffectsManager {
                 hashSet.add(AssetRequestType.GET_ASSET_FILTER_PICKER_EDITOR);
             }
         }
-        this.stateSource.emit(ImmutableItemSet.copyOf(hashSet));
+        this.stateSource.emit(FrozenSet.copyOf(hashSet));
     }
 
     /**
@@ -321,7 +321,7 @@ public final class ShortsEffectsManager {
             // The thumbnail flow opens only the thumbnail editor. Every other flow opens camera,
             // then edit.
             if (creationFlow == CreationFlow.CREATION_FLOW_VIDEO_THUMBNAIL) {
-                this.navigator.open(buildCreationFlowContext(), ImmutableItemList.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), this, byteString2);
+                this.navigator.open(buildCreationFlowContext(), FixedList.of(CreationPackage.SHORTS_CREATION_PACKAGE_EDIT_THUMBNAIL), this, byteString2);
             } else {
                 ListenerHolder flowContext = buildCreationFlowContext();
                 List packages = new ArrayList<>();

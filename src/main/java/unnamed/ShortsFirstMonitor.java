@@ -304,7 +304,7 @@ public final class ShortsFirstMonitor implements StartupResponseProcessor {
         // When the flag bit is set, the already loaded store is wrapped in an immediate future
         // instead of fetching from the repository.
         if (this.flags.hasFlag(1073951387, 1)) {
-            future = FutureUtils.immediate((EligibilityDataStore) this.eligibilityModelLazy.get());
+            future = FutureUtils.immediateFuture((EligibilityDataStore) this.eligibilityModelLazy.get());
         } else {
             future = ((AsyncValue) this.startupDataLazy.get()).fetch();
         }

@@ -26,7 +26,7 @@ public final class ShortsStartupLoader implements ShortsStartupProvider {
         int marker = ExperimentFlagsInit.marker;
         // On the model-provider path, errors are not replaced. On the other path, failures become
         // a fallback value through onErrorReturn. Both paths are then mapped the same way.
-        ObservableSource source = this.experimentFlags.isEnabled(1073815144) ? FileUtils.fromFuture(((ErrorReporterHolder) this.modelProvider.get()).fetch()) : FileUtils.fromFuture(this.experimentFlags.isBitSet(1073951387, 1) ? FutureUtils.immediate(this.entityProvider.get()) : this.repository.fetch()).onErrorReturn(new SwitchingFunction3(new ErrorMapper(5), 8));
+        ObservableSource source = this.experimentFlags.isEnabled(1073815144) ? FileUtils.fromFuture(((ErrorReporterHolder) this.modelProvider.get()).fetch()) : FileUtils.fromFuture(this.experimentFlags.isBitSet(1073951387, 1) ? FutureUtils.immediateFuture(this.entityProvider.get()) : this.repository.fetch()).onErrorReturn(new SwitchingFunction3(new ErrorMapper(5), 8));
         return source.map(new SwitchingFunction3(new CallbackSwitch(this, 7), 9));
     }
 }

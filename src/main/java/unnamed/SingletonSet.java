@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
-/** An {@link ItemSet} of exactly one element, such as the single output stream of an effect. */
-public final class SingletonSet extends ItemSet {
+/** An {@link FrozenSet} of exactly one element, such as the single output stream of an effect. */
+public final class SingletonSet extends FrozenSet {
 
     public SingletonSet(Object element) {
         super(Collections.singletonList(element));

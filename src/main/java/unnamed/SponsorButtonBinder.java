@@ -231,7 +231,7 @@ public final class SponsorButtonBinder {
     public final void bindSponsorButton(SponsorButton sponsorButton, LoggingHost loggingHost) {
         String namespace = Namespaces.DEFAULT;
         int styleIndex = 1;
-        FixedMap extras = FixedMap.of(namespace, true);
+        FrozenMap extras = FrozenMap.of(namespace, true);
         ((ButtonBinder) this.host).bind(sponsorButton, loggingHost, extras);
         if (sponsorButton != null) {
             Object textViewRef = this.cache;

@@ -103,10 +103,10 @@ public final class StepFunction implements FutureFunction {
                 // in secondArg.
                 Exception error = result.error;
                 if(error != null) {
-                    return FutureUtils.failedFuture(error);
+                    return FutureUtils.immediateFailedFuture(error);
                 }
 
-                return FutureUtils.failedFuture((Throwable) this.secondArg);
+                return FutureUtils.immediateFailedFuture((Throwable) this.secondArg);
             }
             case 1: {
                 AccountId accountId = (AccountId) input;
@@ -328,7 +328,7 @@ public final class StepFunction implements FutureFunction {
                 // Only a RecoverableException is recovered from; any other failure is passed on
                 // unchanged.
                 if(!(failure instanceof RecoverableException)) {
-                    return FutureUtils.failedFuture(failure);
+                    return FutureUtils.immediateFailedFuture(failure);
                 }
 
                 // Reads the image future in thirdArg through getDone. That future is expected to

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class StringResourceResolver {
     private static final Resources systemResources = Resources.getSystem();
-    private static final FixedMap legacyStringIds = FixedMap.of("selected", Integer.valueOf(2132018261), "not_selected", Integer.valueOf(2132018260), "checked", Integer.valueOf(2132018258), "not_checked", Integer.valueOf(2132018259), "capital_on", Integer.valueOf(2132018263), "capital_off", Integer.valueOf(2132018262));
+    private static final FrozenMap legacyStringIds = FrozenMap.of("selected", Integer.valueOf(2132018261), "not_selected", Integer.valueOf(2132018260), "checked", Integer.valueOf(2132018258), "not_checked", Integer.valueOf(2132018259), "capital_on", Integer.valueOf(2132018263), "capital_off", Integer.valueOf(2132018262));
     private final Map cache = new HashMap<>();
     private final Context context;
 

@@ -557,7 +557,7 @@ public final class SwitchFunction12 implements Transformer {
                 {
                     Object trackKey = this.second;
 
-                    FixedMap files = (FixedMap) o;
+                    FrozenMap files = (FrozenMap) o;
                     ResolvedFile resolvedFile = (ResolvedFile) files.get(trackKey);
 
                     if (resolvedFile == null) {

@@ -28,7 +28,7 @@ public final class SwitchedTernaryFunction implements TriArgFunction {
             case 2:
                 return FilterFactory.create((Boolean) a, (Boolean) b, (WatchMode) c);
             case 3:
-                return new PendingDeletionContentAndItemsData((ItemSet) a, (ItemSet) b, ItemList.copyOf((List) c));
+                return new PendingDeletionContentAndItemsData((FrozenSet) a, (FrozenSet) b, ItemList.copyOf((List) c));
             case 4:
                 Boolean loaded = (Boolean) a;
                 Boolean onWatchPage = (Boolean) b;

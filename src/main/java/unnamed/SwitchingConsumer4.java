@@ -289,7 +289,7 @@ public final class SwitchingConsumer4 implements Consumer2 {
                     }
                     ListenableFuture audioBytes = fragment.compositionFuture;
                     audioBytes.getClass();
-                    ListenableFuture audioPlayer = FutureUtils.immediate(Optional.empty());
+                    ListenableFuture audioPlayer = FutureUtils.immediateFuture(Optional.empty());
                     Optional compositionState = Optional.of(rootView);
                     FrameSource frameData = FrameSources.from(fragment.loggingContext);
                     frameData.getClass();

@@ -171,7 +171,7 @@ public final /* synthetic */ class SwitchingFunction2 implements Function {
                 int marker = ImmutableSeq.MARKER;
                 // A missing store at this position yields an already-completed future holding an
                 // empty sequence, not an empty optional.
-                return (ListenableFuture) optional.orElse(FutureUtils.immediate(EmptySeq.INSTANCE));
+                return (ListenableFuture) optional.orElse(FutureUtils.immediateFuture(EmptySeq.INSTANCE));
             }
             case 7: {
                 int position = (Integer) o;

@@ -228,7 +228,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1831:
                         // This is the same type as 1821 but uses a different constructor, which
                         // takes resolved values plus one bound lazy provider.
-                        return new OverlayController((HostActivity) activityBindings.hostFragmentProvider.get(), (FragmentRouter) accountSyncModule.component.fragmentRouterProvider.get(), (LocationReporter) activityBindings.locationReporterProvider.get(), (ColorResolver) accountSyncModule.component.colorResolverProvider.get(), Bindings.bind(activityBindings.overlayLazyProvider), (OfflineSync) activityBindings.offlineSyncProvider.get(), (ExperimentFlagsHolder) accountSyncModule.experimentFlagsHolderProvider.get(), (ExperimentFlags3) accountSyncModule.gridProvider.get(), (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get());
+                        return new OverlayController((HostActivity) activityBindings.hostFragmentProvider.get(), (FragmentRouter) accountSyncModule.component.fragmentRouterProvider.get(), (LocationReporter) activityBindings.locationReporterProvider.get(), (ColorResolver) accountSyncModule.component.colorResolverProvider.get(), ProviderCaching.cache(activityBindings.overlayLazyProvider), (OfflineSync) activityBindings.offlineSyncProvider.get(), (ExperimentFlagsHolder) accountSyncModule.experimentFlagsHolderProvider.get(), (ExperimentFlags3) accountSyncModule.gridProvider.get(), (ExperimentFlags) accountSyncModule.experimentFlagsProvider.get());
                     case 1832:
                         Context context2 = (Context) activityBindings.activityProvider.get();
                         return new CaptionRenderer(context2, (ContextSource) accountSyncModule.component.contextSourceProvider.get());
@@ -287,7 +287,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     case 1845:
                         // The member list provider is wrapped by Bindings.bind and not resolved
                         // here. The other dependencies are resolved at once.
-                        return new MemberListController((AccountProvider2) accountSyncModule.component.memberAccountProvider.get(), (ScrollState) activityBindings.scrollStateProvider.get(), Bindings.bind(activityBindings.memberListLazyProvider), (ServiceHolder) accountSyncModule.serviceHolderProvider.get(), (ConfigHolder3) accountSyncModule.configHolderProvider.get());
+                        return new MemberListController((AccountProvider2) accountSyncModule.component.memberAccountProvider.get(), (ScrollState) activityBindings.scrollStateProvider.get(), ProviderCaching.cache(activityBindings.memberListLazyProvider), (ServiceHolder) accountSyncModule.serviceHolderProvider.get(), (ConfigHolder3) accountSyncModule.configHolderProvider.get());
                     case 1846:
                         ScrollState scrollState = ((ModuleHolder) activityBindings.moduleHolderProvider.get()).getScrollState();
                         // A null ScrollState from the module holder fails here with
@@ -399,7 +399,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           module.hostActivityProvider.get(),
           component.eventDispatcherProvider.get(),
           module.featureRegistryProvider.get(),
-          ProviderCaching.lazy(component.applicationComponent.tracingProvider),
+          ProviderCaching.cache(component.applicationComponent.tracingProvider),
           component.preferenceStoreProvider.get(),
           component.applicationComponent.backgroundWorkSchedulerProvider.get(),
           component.applicationComponent.lightWorkSchedulerProvider.get(),
@@ -624,7 +624,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 module.visibilityMonitorProvider.get(),
                 component.applicationComponent.startupTimerProvider,
                 module.optionalPipConfigProvider.get(),
-                ProviderCaching.lazy(module.insetsListenerProvider),
+                ProviderCaching.cache(module.insetsListenerProvider),
                 component.insetsTrackerProvider.get(),
                 module.chromeConfig(),
                 component.backgroundSchedulerProvider.get());
@@ -665,7 +665,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 50: {
         return new LazyInitializer(
-                ProviderCaching.lazy(module.initializerProvider));
+                ProviderCaching.cache(module.initializerProvider));
       }
       case 51: {
         return new Collector2(
@@ -826,7 +826,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           component.overlaySettingsProvider,
           module.overlayThemeProvider,
           component.queueSettingsProvider,
-          ProviderCaching.lazy(component.orientationProvider),
+          ProviderCaching.cache(component.orientationProvider),
           component.applicationComponent.component.accountIdentityProvider.get(),
           module.surfaceManagerProvider.get(),
           component.appStateMonitorProvider.get(),
@@ -847,8 +847,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // bindings and produce unrelated instances.
         return new ScrollState(
                 module.serviceHolderProvider.get(),
-                ProviderCaching.lazy(component.applicationComponent.component.modelRepositoryProvider),
-                ProviderCaching.lazy(component.modelRepositoryProvider),
+                ProviderCaching.cache(component.applicationComponent.component.modelRepositoryProvider),
+                ProviderCaching.cache(component.modelRepositoryProvider),
                 module.optionalPipConfigProvider.get());
       }
       case 75: {
@@ -1047,7 +1047,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 98: {
         return OverlayModule.provideLazyOverlay(
-                ProviderCaching.lazy(module.overlayStateProvider));
+                ProviderCaching.cache(module.overlayStateProvider));
       }
       case 99: {
         return PresentationModule.provideLoader(
@@ -1214,7 +1214,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 118: return new ConfigHolder((int[]) null);
       case 119: return RendererModules.provideRendererFactory(arif.k(module.rendererStyle()),
       arif.k((Boolean) component.componentFlagProvider.lD()),
-      bjoj.b(module.rendererFactoryProvider));
+      ProviderCaching.cache(module.rendererFactoryProvider));
       case 120: return new ElementController(
             module.elementSourceProvider,
             0);
@@ -1261,10 +1261,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 131: return new SheetController(
             (Context) module.activityProvider.lD(),
             (LifecycleSource) module.lifecycleSourceProvider.lD(),
-            bjoj.b(module.dialogDependencyProvider),
-            bjoj.b(module.themeDependencyProvider),
-            bjoj.b(module.interactionLoggerProvider),
-            bjoj.b(component.dispatcherSourceProvider),
+            ProviderCaching.cache(module.dialogDependencyProvider),
+            ProviderCaching.cache(module.themeDependencyProvider),
+            ProviderCaching.cache(module.interactionLoggerProvider),
+            ProviderCaching.cache(component.dispatcherSourceProvider),
             (ViewInflater) module.viewInflaterProvider.lD(),
             (ExperimentFlags) component.experimentFlagsProvider.lD(),
             (BindingPair) module.bindingPairProvider.lD(),
@@ -1284,8 +1284,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         Context context = (Context) module.activityProvider.lD();
         // Cases 184, 186, 191 and 195 each build a FactoryHandle holding this provider. The
         // handle's bindingId therefore decides what it can reach through component and module.
-        bjmq themeDependency = bjoj.b(module.themeDependencyProvider);
-        bjmq interactionLogger = bjoj.b(module.interactionLoggerProvider);
+        bjmq themeDependency = ProviderCaching.cache(module.themeDependencyProvider);
+        bjmq interactionLogger = ProviderCaching.cache(module.interactionLoggerProvider);
         ViewInflater viewInflater = (ViewInflater) module.viewInflaterProvider.lD();
         LifecycleSource lifecycleSource = (LifecycleSource) module.lifecycleSourceProvider.lD();
         component.backgroundTimeSourceProvider.lD();
@@ -1294,8 +1294,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 135: return new OverlayController(
             (Context) module.activityProvider.lD(),
             (bksk) component.primaryStreamProvider.lD(),
-            bjoj.b(module.themeDependencyProvider),
-            bjoj.b(module.dialogDependencyProvider),
+            ProviderCaching.cache(module.themeDependencyProvider),
+            ProviderCaching.cache(module.dialogDependencyProvider),
             (ComponentRegistry) this.module.componentRegistryProvider.lD(),
             (PlayerStateObserver) this.module.playerStateObserverProvider.lD(),
             (TimeSource) this.component.timeSourceProvider.lD(),
@@ -1332,7 +1332,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 143: return new ListenerRegistry(
             (AppVersionInfo) component.component.appVersionInfoProvider.lD());
       case 144: {
-        bjmq dialogDependency = bjoj.b(this.module.dialogDependencyProvider);
+        bjmq dialogDependency = ProviderCaching.cache(this.module.dialogDependencyProvider);
         bksk activityStream = (bksk) this.module.activityStreamProvider.lD();
         return new SchedulerBundle(dialogDependency, activityStream, activityStream);
       }
@@ -1401,7 +1401,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (MiniPlayerController) module.miniPlayerControllerProvider.lD(),
             module.watchNavigationProvider,
             (bjyp) component.watchSignalProvider.lD(),
-            bjoj.b(module.watchLayoutDependencyProvider),
+            ProviderCaching.cache(module.watchLayoutDependencyProvider),
             (SharedHandle) module.keyHandleProvider.lD());
       case 164: return new PlayerOverlayHelper(
             (SharedHandle) module.playerHandleProvider.lD(),
@@ -1456,7 +1456,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (DrawerController) module.drawerControllerProvider.lD(),
             (PlaybackObserver) module.historyObserverProvider.get(),
             (MetadataFormatter) module.metadataFormatterProvider.lD(),
-            bjoj.b(module.metadataDependencyProvider),
+            ProviderCaching.cache(module.metadataDependencyProvider),
             (ExperimentConfig) component.experimentConfigProvider.lD(),
             (AudioSessionHelper) module.audioSessionHelperProvider.lD(),
             module.commentsBinder(),
@@ -1473,9 +1473,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (AutonavToggle) module.autonavToggleProvider.lD(),
             (SharedHandle) module.panelHandleProvider.lD(),
             (SharedHandle) module.descriptionHandleProvider.lD(),
-            bjoj.b(module.descriptionDependencyProvider),
+            ProviderCaching.cache(module.descriptionDependencyProvider),
             (SharedHandle) module.playerHandleProvider.lD(),
-            bjoj.b(module.commentsDependencyProvider),
+            ProviderCaching.cache(module.commentsDependencyProvider),
             (UploadManager) component.uploadManagerProvider.lD(),
             (AccountRepository) component.accountRepositoryProvider.lD(),
             (PlayerEventListener) module.secondaryPlayerEventListenerProvider.lD(),
@@ -1537,7 +1537,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (ConnectivityMonitor) module.connectivityMonitorProvider.lD());
       case 172: return new DownloadNotifier(
             (SyncScheduler) component.syncSchedulerProvider.lD(),
-            bjoj.b(component.component.syncDependencyProvider),
+            ProviderCaching.cache(component.component.syncDependencyProvider),
             (ThemeResolver) component.themeResolverProvider.lD());
       case 173: return new ActivityLifecycleObserver(
             (ActionBarHelper) module.actionBarHelperProvider.lD(),
@@ -1593,8 +1593,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             (bksk) component.primaryStreamProvider.lD(),
             module.playerViewProvider,
             (AccountScopeHelper) module.accountScopeHelperProvider.lD(),
-            bjoj.b(module.queueDependencyProvider),
-            bjoj.b(module.queueStateProvider),
+            ProviderCaching.cache(module.queueDependencyProvider),
+            ProviderCaching.cache(module.queueStateProvider),
             (bjyq) component.playerSignalProvider.lD(),
             (SharedHandle) module.keyHandleProvider.lD());
       case 190: return OverlayModules.provideOverlayController((FactoryHandle) this.module.overlayFactoryProvider.lD(), (AdsController) this.component.component.adsControllerProvider.lD(), (SharedHandle) module.overlayModuleHandleProvider.lD());
@@ -1728,7 +1728,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // ExperimentSource, so confusing them compiles.
                 ExperimentSource experimentSource = (ExperimentSource) component.experimentSourceProvider.get();
                 HostActivity sharedHost = (HostActivity) module.sharedHostProvider.get();
-                Binding hostCallback = Bindings.lazy(module.hostCallbackProvider);
+                Binding hostCallback = ProviderCaching.cache(module.hostCallbackProvider);
                 return new SessionLoader(accountProvider, shareStore, profileFetcher, sessionTracker, sessionCallbackProvider, experimentSource, sharedHost, hostCallback);
             }
             case 206: {
@@ -1771,16 +1771,16 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Provider feedScrollProvider = module.feedScrollProvider;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 Provider feedTrackerProvider = component.feedTrackerProvider;
-                Binding feedRequests = Bindings.lazy(appScope.feedRequestsProvider);
+                Binding feedRequests = ProviderCaching.cache(appScope.feedRequestsProvider);
                 Provider feedLoggerProvider = module.feedLoggerProvider;
-                Binding feedPrefetch = Bindings.lazy(module.feedPrefetchProvider);
+                Binding feedPrefetch = ProviderCaching.cache(module.feedPrefetchProvider);
                 Provider playerEventsProvider = module.playerEventsProvider;
                 Provider feedIconProvider = component.feedIconProvider;
                 Provider feedUpdatesProvider = appScope.feedUpdatesProvider;
                 Provider loggingHostProvider = module.loggingHostProvider;
                 Provider feedHeaderProvider = module.feedHeaderProvider;
                 Provider feedFooterProvider = module.feedFooterProvider;
-                Binding feedCache = Bindings.lazy(module.feedCacheProvider);
+                Binding feedCache = ProviderCaching.cache(module.feedCacheProvider);
                 SessionTracker sessionTracker = (SessionTracker) module.sessionTrackerProvider.get();
                 Provider feedFilterProvider = module.feedFilterProvider;
                 Provider feedAnimatorProvider = module.feedAnimatorProvider;
@@ -1799,13 +1799,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Provider feedThemeProvider = module.feedThemeProvider;
                 Provider feedMetricsProvider = module.feedMetricsProvider;
                 Provider feedBackgroundProvider = module.feedBackgroundProvider;
-                Binding feedPager = Bindings.lazy(module.feedPagerProvider);
+                Binding feedPager = ProviderCaching.cache(module.feedPagerProvider);
                 Provider feedPrefsProvider = module.feedPrefsProvider;
-                Binding feedRefresh = Bindings.lazy(module.feedRefreshProvider);
-                Binding feedReload = Bindings.lazy(module.feedReloadProvider);
-                Binding feedOverrides = Bindings.lazy(component.feedOverridesProvider);
-                Binding feedUpdate = Bindings.lazy(module.feedUpdateProvider);
-                Binding feedVisibility = Bindings.lazy(module.feedVisibilityProvider);
+                Binding feedRefresh = ProviderCaching.cache(module.feedRefreshProvider);
+                Binding feedReload = ProviderCaching.cache(module.feedReloadProvider);
+                Binding feedOverrides = ProviderCaching.cache(component.feedOverridesProvider);
+                Binding feedUpdate = ProviderCaching.cache(module.feedUpdateProvider);
+                Binding feedVisibility = ProviderCaching.cache(module.feedVisibilityProvider);
                 Store store = (Store) component.storeProvider.get();
                 Optional optionalFeature = (Optional) module.optionalFeatureProvider.get();
                 Provider feedWatcherProvider = module.feedWatcherProvider;
@@ -1825,7 +1825,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // been read.
                 ConfigHolder3 feedConfig = (ConfigHolder3) feedConfigHolder;
                 ToastPresenter toastPresenter = (ToastPresenter) module.toastPresenterProvider.get();
-                Binding feedExperimentFlags = Bindings.lazy(component.feedExperimentFlagsProvider);
+                Binding feedExperimentFlags = ProviderCaching.cache(component.feedExperimentFlagsProvider);
                 ComponentArgs componentArgs = (ComponentArgs) component.componentArgsProvider.get();
                 Provider feedPlaylistProvider = appScope.feedPlaylistProvider;
                 HostActivity feedHost = (HostActivity) module.feedHostProvider.get();
@@ -1841,7 +1841,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 PipEligibility pipEligibility = module.pipEligibility();
                 ExperimentFlags inlineExperimentFlags = (ExperimentFlags) component.inlineExperimentFlagsProvider.get();
                 Provider feedPlaybackProvider = module.feedPlaybackProvider;
-                Binding hostCallback = Bindings.lazy(module.hostCallbackProvider);
+                Binding hostCallback = ProviderCaching.cache(module.hostCallbackProvider);
                 Provider keyValueStoreProvider = component.keyValueStoreProvider;
                 Provider feedAttachmentProvider = module.feedAttachmentProvider;
                 // The constructor's parameter order differs from the order in which the locals are
@@ -1877,11 +1877,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 MiniPlayerController miniPlayerController = (MiniPlayerController) component.miniPlayerControllerProvider.get();
                 MainController mainController = (MainController) component.mainControllerProvider.get();
                 BottomSheetHost bottomSheetHost = (BottomSheetHost) module.bottomSheetHostProvider.get();
-                Binding controlsTimeline = Bindings.lazy(module.controlsTimelineProvider);
+                Binding controlsTimeline = ProviderCaching.cache(module.controlsTimelineProvider);
                 Provider controlsGestureProvider = module.controlsGestureProvider;
-                Binding sourceHolder = Bindings.lazy(module.sourceHolderProvider);
+                Binding sourceHolder = ProviderCaching.cache(module.sourceHolderProvider);
                 ComponentArgs componentArgs = (ComponentArgs) component.componentArgsProvider.get();
-                Binding hostCallback = Bindings.lazy(module.hostCallbackProvider);
+                Binding hostCallback = ProviderCaching.cache(module.hostCallbackProvider);
                 ConfigHolder3 secondaryConfig = (ConfigHolder3) component.secondaryConfigHolderProvider.get();
                 HostActivity sharedHost = (HostActivity) module.sharedHostProvider.get();
                 // reelFeedProvider is forwarded unresolved here, while ids 207, 212 and 299 call
@@ -1933,12 +1933,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 PlaybackOverlayController playbackOverlay = (PlaybackOverlayController) module.playbackOverlayProvider.get();
                 PlayerPanelController playerPanel = (PlayerPanelController) module.playerPanelProvider.get();
                 ControlsBuilder controlsBuilder = (ControlsBuilder) module.controlsBuilderProvider.get();
-                Binding playerLayout = Bindings.lazy(module.playerLayoutProvider);
+                Binding playerLayout = ProviderCaching.cache(module.playerLayoutProvider);
                 PlayerFrame playerFrame = (PlayerFrame) module.playerFrameProvider.get();
                 LoggingHost overlayLogging = (LoggingHost) module.overlayLoggingProvider.get();
                 ContentLoader contentLoader = (ContentLoader) module.contentLoaderProvider.get();
                 FloatingSource floatingSource = (FloatingSource) module.floatingSourceProvider.get();
-                Binding playerInsets = Bindings.lazy(module.playerInsetsProvider);
+                Binding playerInsets = ProviderCaching.cache(module.playerInsetsProvider);
                 ElementsHost elementsHost = (ElementsHost) module.elementsHostProvider.get();
                 ElementsHandle elementsHandle = module.createElementsHandle();
                 // This is held as Object and cast to ElementsHandle only in the constructor call
@@ -1970,14 +1970,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ModuleProvider moduleProvider = (ModuleProvider) module.moduleSourceProvider.get();
                 AccessibilityController accessibilityController = (AccessibilityController) component.accessibilityControllerProvider.get();
                 ScrollHelper scrollHelper = (ScrollHelper) module.scrollHelperProvider.get();
-                Binding scrollState = Bindings.lazy(module.scrollStateProvider);
+                Binding scrollState = ProviderCaching.cache(module.scrollStateProvider);
                 PanelModule panelModule = (PanelModule) module.panelModuleProvider.get();
                 View[] views = (View[]) module.overlayViewsProvider.get();
                 ElementsCatalog elementsCatalog = (ElementsCatalog) module.elementsCatalogProvider.get();
                 ElementsSource elementsSource = (ElementsSource) module.elementsSourceProvider.get();
                 ReelSource reelSource = (ReelSource) appScope.component.reelSourceProvider.get();
                 ViewTracker viewTracker = (ViewTracker) module.viewTrackerProvider.get();
-                Binding viewTracking = Bindings.lazy(module.viewTrackingProvider);
+                Binding viewTracking = ProviderCaching.cache(module.viewTrackingProvider);
                 InsetsWatcher insetsWatcher = module.createInsetsWatcher();
                 ElementsHandle overlayElementsHandle = module.createOverlayElementsHandle();
                 Handler handler = (Handler) component.handlerProvider.get();
@@ -2000,9 +2000,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ThumbnailOverlayController thumbnailOverlay = (ThumbnailOverlayController) module.thumbnailOverlayProvider.get();
                 TimestampMarkerPresenter timestampMarkers = (TimestampMarkerPresenter) module.timestampMarkerProvider.get();
                 GestureHandler gestureHandler = module.createGestureHandler();
-                Binding chapterMarkers = Bindings.lazy(module.chapterMarkersProvider);
+                Binding chapterMarkers = ProviderCaching.cache(module.chapterMarkersProvider);
                 PlaybackCache playbackCache = (PlaybackCache) module.playbackCacheProvider.get();
-                Binding playerSurface = Bindings.lazy(module.playerSurfaceProvider);
+                Binding playerSurface = ProviderCaching.cache(module.playerSurfaceProvider);
                 ViewSource viewSource = (ViewSource) module.viewSourceProvider.get();
                 ComponentArgs componentArgs = (ComponentArgs) component.componentArgsProvider.get();
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
@@ -2014,12 +2014,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 HostActivity overlayHost = (HostActivity) module.overlayHostProvider.get();
                 Provider sharedHostProvider = module.sharedHostProvider;
                 Provider playerStateBridgeProvider = module.playerStateBridgeProvider;
-                Binding sharedHost = Bindings.lazy(sharedHostProvider);
-                Binding playerStateBridge = Bindings.lazy(playerStateBridgeProvider);
-                Binding playbackStream = Bindings.lazy(appScope.playbackStreamProvider);
-                Binding overlayDisplay = Bindings.lazy(module.overlayDisplayProvider);
-                Binding overlayControls = Bindings.lazy(module.overlayControlsProvider);
-                Binding hostCallback = Bindings.lazy(module.hostCallbackProvider);
+                Binding sharedHost = ProviderCaching.cache(sharedHostProvider);
+                Binding playerStateBridge = ProviderCaching.cache(playerStateBridgeProvider);
+                Binding playbackStream = ProviderCaching.cache(appScope.playbackStreamProvider);
+                Binding overlayDisplay = ProviderCaching.cache(module.overlayDisplayProvider);
+                Binding overlayControls = ProviderCaching.cache(module.overlayControlsProvider);
+                Binding hostCallback = ProviderCaching.cache(module.hostCallbackProvider);
                 // Almost every parameter is positional, and many share a type: several
                 // ExecutorSet, ConfigHolder3, ExperimentSource, ElementHolder and Binding
                 // arguments. A reordering mistake therefore compiles. secondaryElementsHandle is
@@ -2100,7 +2100,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
                 LoggingHost loggingHost = (LoggingHost) module.loggingHostProvider.get();
                 AccessProvider accessProvider = (AccessProvider) module.accessSourceProvider.get();
-                Binding playerLayout = Bindings.lazy(module.playerLayoutProvider);
+                Binding playerLayout = ProviderCaching.cache(module.playerLayoutProvider);
                 ControlsBuilder controlsBuilder = (ControlsBuilder) module.controlsBuilderProvider.get();
                 ControlsManager controlsManager = (ControlsManager) module.controlsManagerProvider.get();
                 ConfigHolder3 configHolder = (ConfigHolder3) this.component.configHolderProvider.get();
@@ -2291,7 +2291,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new PlayerStateHolder(inlineExperimentFlags, experimentFlags, playerExperimentFlags, config, inlinePlayerProvider, playerEventsProvider, playerState, context);
             }
             case 248: {
-                Binding moduleHelper = Bindings.lazy(this.module.moduleHelperProvider);
+                Binding moduleHelper = ProviderCaching.cache(this.module.moduleHelperProvider);
                 AccountSyncModule component = this.component;
                 return MdxHelper.createLazy(moduleHelper, (ExperimentSource) component.component.experimentSourceProvider.get(), (ExperimentFlags4) component.experimentFlagsProvider.get());
             }
@@ -2316,8 +2316,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 PlayerState layerPlayerState = (PlayerState) module.layerPlayerStateProvider.get();
                 HostActivity navigationFooterHost = (HostActivity) module.navigationFooterHostProvider.get();
                 InlineOverlay inlineOverlay = (InlineOverlay) module.inlineOverlayProvider.get();
-                Binding navigationAnimator = Bindings.lazy(module.navigationAnimatorProvider);
-                Binding navigationInsets = Bindings.lazy(module.navigationInsetsProvider);
+                Binding navigationAnimator = ProviderCaching.cache(module.navigationAnimatorProvider);
+                Binding navigationInsets = ProviderCaching.cache(module.navigationInsetsProvider);
                 ExperimentSettings experimentSettings = (ExperimentSettings) component.experimentSettingsProvider.get();
                 AccountController accountController = (AccountController) module.accountControllerProvider.get();
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
@@ -2442,7 +2442,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ActivityBindings module = this.module;
                 AccountSyncModule component = this.component;
                 ApplicationComponent appScope = component.component;
-                return ReelFactory.create(Bindings.lazy(module.reelFactoryInputProvider), (ExperimentSource) appScope.experimentSourceProvider.get(), (ExperimentFlags4) component.experimentFlagsProvider.get());
+                return ReelFactory.create(ProviderCaching.cache(module.reelFactoryInputProvider), (ExperimentSource) appScope.experimentSourceProvider.get(), (ExperimentFlags4) component.experimentFlagsProvider.get());
             }
             case 259: {
                 ActivityBindings module = this.module;
@@ -2507,7 +2507,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ActivityBindings module = this.module;
                 AccountImageLoader accountImageLoader = (AccountImageLoader) module.accountImageLoaderProvider.get();
                 ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.get();
-                Binding playbackGuardPolicy = Bindings.lazy(component.component.playbackGuardPolicyProvider);
+                Binding playbackGuardPolicy = ProviderCaching.cache(component.component.playbackGuardPolicyProvider);
                 // hostFragmentProvider is read as a LifecycleSource here and as a HostActivity in
                 // ids 252, 261 and 273, so its value must implement both types.
                 LifecycleSource lifecycleSource = (LifecycleSource) module.hostFragmentProvider.get();
@@ -2638,7 +2638,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // type.
                 ReelFetcherHolder reelFetcherHolder = (ReelFetcherHolder) module.reelFetcherHolderProvider.get();
                 PlayerState miniPlayerState = (PlayerState) component.miniPlayerStateProvider.get();
-                Binding hostCallback = Bindings.lazy(module.hostCallbackProvider);
+                Binding hostCallback = ProviderCaching.cache(module.hostCallbackProvider);
                 HostActivity sharedHost = (HostActivity) module.sharedHostProvider.get();
                 return new MiniPlayerCoordinator(hostFragment, config, hostActivity, profileClient, graphBuilder, accountSupplierProvider, miniPlayerReelState, zoomController, iconCache, viewSource, module.miniPlayerExpandProvider, module.miniPlayerCollapseProvider, mediaSource, insetsRouter, accountController, configHolder, reelFetcherHolder, miniPlayerState, hostCallback, sharedHost);
             }
@@ -2670,14 +2670,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 278: {
                 ActivityBindings module = this.module;
                 ApplicationComponent appScope = this.component.component;
-                Binding sharedHost = Bindings.lazy(module.sharedHostProvider);
-                Binding playbackStream = Bindings.lazy(appScope.playbackStreamProvider);
-                Binding mediaSource = Bindings.lazy(module.mediaSourceProvider);
+                Binding sharedHost = ProviderCaching.cache(module.sharedHostProvider);
+                Binding playbackStream = ProviderCaching.cache(appScope.playbackStreamProvider);
+                Binding mediaSource = ProviderCaching.cache(module.mediaSourceProvider);
                 Provider playerStateBridgeProvider = module.playerStateBridgeProvider;
-                Binding overlayDisplay = Bindings.lazy(module.overlayDisplayProvider);
-                Binding playerStateBridge = Bindings.lazy(playerStateBridgeProvider);
-                Binding overlayControls = Bindings.lazy(module.overlayControlsProvider);
-                Binding overlayZone = Bindings.lazy(module.overlayZoneProvider);
+                Binding overlayDisplay = ProviderCaching.cache(module.overlayDisplayProvider);
+                Binding playerStateBridge = ProviderCaching.cache(playerStateBridgeProvider);
+                Binding overlayControls = ProviderCaching.cache(module.overlayControlsProvider);
+                Binding overlayZone = ProviderCaching.cache(module.overlayZoneProvider);
                 HostActivity hostActivity = (HostActivity) module.hostActivityProvider.get();
                 return new OverlayZoneController(sharedHost, playbackStream, mediaSource, overlayDisplay, playerStateBridge, overlayControls, overlayZone, hostActivity);
             }
@@ -2797,7 +2797,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // NullPointerException if that field is null when this runs. The four ListenerSet
                 // arguments go in the order primary, secondary, tertiary, base. They share one
                 // type, so a swap compiles.
-                return ElementsFactory.create(activity, context, hostContext, (ExecutorService) appScope.elementsExecutorServiceProvider.get(), (ElementsResponse) appScope.elementsResponseProvider.get(), (ListenerSet) appScope.primaryListenerSetProvider.get(), (ListenerSet) appScope.secondaryListenerSetProvider.get(), (ListenerSet) appScope.tertiaryListenerSetProvider.get(), (ListenerSet) appScope.baseListenerSetProvider.get(), (ComponentConfig) appScope.componentConfigProvider.get(), module.elementsConfigProvider, component.elementsContextProvider, module.elementsLoggerProvider, appScope.elementsStoreProvider, module.elementsErrorProvider, (TokenHolder) appScope.component.tokenHolderProvider.get(), Bindings.lazy(appScope.elementsRegistryProvider), (FlagsProto) appScope.flagsProtoProvider.get(), module.createElementsOptions(), (ListenerBridge) appScope.listenerBridgeProvider.get(), Optional.of(appScope.elementsOptions), module.createElementsCallbacks());
+                return ElementsFactory.create(activity, context, hostContext, (ExecutorService) appScope.elementsExecutorServiceProvider.get(), (ElementsResponse) appScope.elementsResponseProvider.get(), (ListenerSet) appScope.primaryListenerSetProvider.get(), (ListenerSet) appScope.secondaryListenerSetProvider.get(), (ListenerSet) appScope.tertiaryListenerSetProvider.get(), (ListenerSet) appScope.baseListenerSetProvider.get(), (ComponentConfig) appScope.componentConfigProvider.get(), module.elementsConfigProvider, component.elementsContextProvider, module.elementsLoggerProvider, appScope.elementsStoreProvider, module.elementsErrorProvider, (TokenHolder) appScope.component.tokenHolderProvider.get(), ProviderCaching.cache(appScope.elementsRegistryProvider), (FlagsProto) appScope.flagsProtoProvider.get(), module.createElementsOptions(), (ListenerBridge) appScope.listenerBridgeProvider.get(), Optional.of(appScope.elementsOptions), module.createElementsCallbacks());
             }
             case 293: {
                 // The flag is read once, as a Boolean value, before being wrapped. The Optional holds
@@ -2813,13 +2813,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return ElementsHelper.fromContainer((Container) this.module.containerProvider.get());
             case 295: {
                 AccountSyncModule component = this.component;
-                Binding elementsExecutor = Bindings.lazy(component.elementsExecutorProvider);
+                Binding elementsExecutor = ProviderCaching.cache(component.elementsExecutorProvider);
                 ActivityBindings module = this.module;
                 // Each Optional.of here needs a non-null argument: the client error logger, the
                 // elementsDebugProvider field and the debug flag. A null from either provider
                 // throws NullPointerException while this binding is built. The middle Optional
                 // wraps the provider field itself, not its value.
-                return ElementsHelper.create(elementsExecutor, module.elementsRuntimeProvider, module.containerProvider, Bindings.lazy(component.elementsLoggingProvider), Bindings.lazy(component.elementsTracingProvider), Optional.of((ClientErrorLoggerAdapter) component.clientErrorLoggerProvider.get()), Optional.of(module.elementsDebugProvider), component.component.elementsClientProvider, Optional.of((Boolean) component.elementsDebugEnabledProvider.get()));
+                return ElementsHelper.create(elementsExecutor, module.elementsRuntimeProvider, module.containerProvider, ProviderCaching.cache(component.elementsLoggingProvider), ProviderCaching.cache(component.elementsTracingProvider), Optional.of((ClientErrorLoggerAdapter) component.clientErrorLoggerProvider.get()), Optional.of(module.elementsDebugProvider), component.component.elementsClientProvider, Optional.of((Boolean) component.elementsDebugEnabledProvider.get()));
             }
             case 296: {
                 HostContext hostContext = (HostContext) this.module.hostContextProvider.get();
@@ -2845,13 +2845,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 298: {
                 ActivityBindings module = this.module;
-                Binding feedState = Bindings.lazy(module.feedStateProvider);
-                Binding hostContext = Bindings.lazy(module.hostContextProvider);
-                Binding resultState = Bindings.lazy(module.resultStateProvider);
+                Binding feedState = ProviderCaching.cache(module.feedStateProvider);
+                Binding hostContext = ProviderCaching.cache(module.hostContextProvider);
+                Binding resultState = ProviderCaching.cache(module.resultStateProvider);
                 ApplicationComponent appScope = this.component.component;
                 // This method calls get() on none of the four providers. The first three go in
                 // through Bindings.lazy, and resultPagesProvider is wrapped the same way.
-                return ResultFactory.create(feedState, hostContext, resultState, Bindings.lazy(appScope.resultPagesProvider), appScope.createResultOptions());
+                return ResultFactory.create(feedState, hostContext, resultState, ProviderCaching.cache(appScope.resultPagesProvider), appScope.createResultOptions());
             }
             case 299:
                 return ReelHelper.fromFeed((ReelFeed) this.module.reelFeedProvider.get());
@@ -2886,7 +2886,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 Provider provider = activityBindings2.activityProvider;
                 // Only the sheet host provider is wrapped in ProviderCaching.lazy. The activity
                 // provider next to it is passed as it is.
-                Provider memoize = ProviderCaching.lazy(activityBindings2.sheetHostProvider);
+                Provider memoize = ProviderCaching.cache(activityBindings2.sheetHostProvider);
                 AccountSyncModule activityComponent2 = this.component;
                 // The Provider arguments are handed over as providers, not values, so none of
                 // those dependencies is created while this controller is built. The typed null
@@ -2909,7 +2909,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // The two typed nulls select this PanelState overload, as opposed to the int[] one
                 // used for id 352. They carry no data.
                 return new PanelState(
-                        (Provider) ProviderCaching.lazy(this.module.panelSourceProvider),
+                        (Provider) ProviderCaching.cache(this.module.panelSourceProvider),
                         (Provider) this.module.activityProvider,
                         (Provider) this.component.featureFlagsProvider,
                         (byte[])
@@ -2921,7 +2921,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 305:
                 return new ExpandMode(
                         (Provider) this.module.activityProvider,
-                        (Provider) ProviderCaching.lazy(this.module.expandSourceProvider),
+                        (Provider) ProviderCaching.cache(this.module.expandSourceProvider),
                         (Provider) this.component.settingsProvider,
                         (Provider) this.component.expandStateProvider,
                         (byte[]) null);
@@ -3017,9 +3017,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         this.module.panelState(),
                         (ComponentFactory)
                                 this.module.componentFactoryProvider.get(),
-                        Bindings.lazy(this.module.feedExtrasProvider),
-                        Bindings.lazy(this.module.feedServiceHolderProvider),
-                        Bindings.lazy(this.module.prefetchProvider),
+                        ProviderCaching.cache(this.module.feedExtrasProvider),
+                        ProviderCaching.cache(this.module.feedServiceHolderProvider),
+                        ProviderCaching.cache(this.module.prefetchProvider),
                         (RecyclerPool)
                                 this.module.recyclerPoolProvider.get(),
                         (FlagObserver)
@@ -3048,8 +3048,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         (FeatureFlags)
                                 this.component.feedFeatureFlagsProvider.get(),
                         this.module.feedServiceHolder(),
-                        Bindings.lazy(this.module.sharedServiceHolderProvider),
-                        Bindings.lazy(this.module.deferredServicesProvider));
+                        ProviderCaching.cache(this.module.sharedServiceHolderProvider),
+                        ProviderCaching.cache(this.module.deferredServicesProvider));
             case 312:
                 // The task scheduler is resolved through the application component, not this
                 // activity component.
@@ -3119,7 +3119,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 325:
                 // Of the four providers, only the optional source is wrapped with
                 // ProviderCaching.lazy.
-                return new DialogPresenter((Provider) this.module.activityProvider, (Provider) this.component.configProvider, (Provider) ProviderCaching.lazy(this.component.optionalSourceProvider), (Provider) this.component.scheduledExecutorProvider, (byte[]) null);
+                return new DialogPresenter((Provider) this.module.activityProvider, (Provider) this.component.configProvider, (Provider) ProviderCaching.cache(this.component.optionalSourceProvider), (Provider) this.component.scheduledExecutorProvider, (byte[]) null);
             case 326:
                 return new DataBinder(this.component.applicationComponent.dataSource());
             case 327:
@@ -3133,12 +3133,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 331:
                 // The deferred overlay is wrapped lazily, so it is not created when this binding
                 // is.
-                return OverlayBindings.createLazy(Bindings.lazy(this.module.deferredOverlayProvider));
+                return OverlayBindings.createLazy(ProviderCaching.cache(this.module.deferredOverlayProvider));
             case 332:
                 return ScopeModule.fromScopeMaps((ComponentScopeMaps) this.module.componentScopeMapsProvider.get());
             case 333:
                 // The graph builder is resolved right away. The deferred graph is only wrapped.
-                return new GraphLoader((GraphBuilder) this.component.applicationComponent.graphBuilderProvider.get(), Bindings.lazy(this.module.deferredGraphProvider));
+                return new GraphLoader((GraphBuilder) this.component.applicationComponent.graphBuilderProvider.get(), ProviderCaching.cache(this.module.deferredGraphProvider));
             case 334:
                 return new ControlsBinder((LoggingHost) this.module.loggingHostProvider.get(), (ControlsState) this.module.controlsStateProvider.get(), (TimeSource) this.component.timeSourceProvider.get(), (Context) this.module.activityProvider.get(), (LifecycleHost) this.module.lifecycleHostProvider.get(), (InsetsTracker) this.module.insetsTrackerProvider.get(), (OrientationPolicy) this.module.orientationPolicyProvider.get());
             case 335:
@@ -3148,7 +3148,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 337:
                 // Three of the arguments are lazy wrappers, so the panel presenter, panel extras
                 // and controls are not created while this presenter is built.
-                FullscreenOverlayPresenter fullscreenOverlayPresenter = new FullscreenOverlayPresenter((Context) this.module.activityProvider.get(), (WatchHistory) this.module.watchHistoryProvider.get(), Bindings.lazy(this.module.panelPresenterProvider), (PanelRouter) this.module.panelRouterProvider.get(), Bindings.lazy(this.module.panelExtrasProvider), (WindowTracker) this.module.windowTrackerProvider.get(), (OverlayZoneTracker) this.module.overlayZoneTrackerProvider.get(), (FeatureFlags) this.component.featureFlagsProvider.get(), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (ServiceHolder) this.module.sharedServiceHolderProvider.get(), Bindings.lazy(this.module.deferredServicesProvider), Bindings.lazy(this.module.deferredControlsProvider));
+                FullscreenOverlayPresenter fullscreenOverlayPresenter = new FullscreenOverlayPresenter((Context) this.module.activityProvider.get(), (WatchHistory) this.module.watchHistoryProvider.get(), ProviderCaching.cache(this.module.panelPresenterProvider), (PanelRouter) this.module.panelRouterProvider.get(), ProviderCaching.cache(this.module.panelExtrasProvider), (WindowTracker) this.module.windowTrackerProvider.get(), (OverlayZoneTracker) this.module.overlayZoneTrackerProvider.get(), (FeatureFlags) this.component.featureFlagsProvider.get(), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (ServiceHolder) this.module.sharedServiceHolderProvider.get(), ProviderCaching.cache(this.module.deferredServicesProvider), ProviderCaching.cache(this.module.deferredControlsProvider));
                 // Members are injected after construction and before the presenter is returned.
                 // Nothing else receives it until injection has finished.
                 ActivityBindings.injectFullscreenOverlayPresenter(this.module, fullscreenOverlayPresenter);
@@ -3162,7 +3162,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return new ServiceHolder((byte[]) null, (boolean[]) null);
             case 341:
                 // The panel presenter is wrapped lazily here. Id 344 resolves it directly.
-                return new PanelRouter(Bindings.lazy(this.module.panelPresenterProvider), (PanelLoader) this.module.panelLoaderProvider.get(), (FlagObserver) this.component.panelFlagObserverProvider.get());
+                return new PanelRouter(ProviderCaching.cache(this.module.panelPresenterProvider), (PanelLoader) this.module.panelLoaderProvider.get(), (FlagObserver) this.component.panelFlagObserverProvider.get());
             case 342:
                 return new PanelLoader((Context) this.module.activityProvider.get(), (ProfileViewModel) this.module.profileViewModelProvider.get(), (VideoSurface) this.module.videoSurfaceProvider.get(), (PlayerAnimator) this.module.playerAnimatorProvider.get(), (OverlayZoneTracker) this.module.overlayZoneTrackerProvider.get(), (ExperimentConfig) this.component.panelExperimentConfigProvider.get());
             case 343:
@@ -3202,7 +3202,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                         this.component.applicationComponent.playerEventBusProvider.get(), (ExperimentConfig)
                         this.component.playerExperimentConfigProvider.get());
             case 354:
-                return new MiniplayerAdapter((AdStateMonitor) this.component.adStateMonitorProvider.get(), (ListQueue) this.module.listQueueProvider.get(), (ListPresenter) this.module.listPresenterProvider.get(), (GestureManager) this.module.gestureManagerProvider.get(), (FullscreenOverlayPresenter) this.module.fullscreenOverlayPresenterProvider.get(), (ContentPrefetcher) this.module.contentPrefetcherProvider.get(), Bindings.lazy(this.module.prefetchProvider), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (ExperimentConfig) this.component.playerExperimentConfigProvider.get(), (SessionInfo) this.component.sessionInfoProvider.get(), (OfflineSync)
+                return new MiniplayerAdapter((AdStateMonitor) this.component.adStateMonitorProvider.get(), (ListQueue) this.module.listQueueProvider.get(), (ListPresenter) this.module.listPresenterProvider.get(), (GestureManager) this.module.gestureManagerProvider.get(), (FullscreenOverlayPresenter) this.module.fullscreenOverlayPresenterProvider.get(), (ContentPrefetcher) this.module.contentPrefetcherProvider.get(), ProviderCaching.cache(this.module.prefetchProvider), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (ExperimentConfig) this.component.playerExperimentConfigProvider.get(), (SessionInfo) this.component.sessionInfoProvider.get(), (OfflineSync)
                         this.module.offlineSyncProvider.get());
             case 355:
                 return new ListQueue((IconCache) this.module.iconCacheProvider.get(), (LoggingHost) this.module.loggingHostProvider.get(), (InteractionLogger) this.module.secondaryInteractionLoggerProvider.get(), (NetworkMonitor) this.component.networkMonitorProvider.get(), (FlagObserver) this.component.applicationComponent.playerFlagObserverProvider.get(), (ListLayout) this.component.listLayoutProvider.get(), this.module.orientationRulesProvider, (IconSettings) this.component.iconSettingsProvider.get());
@@ -3227,7 +3227,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 362:
                 return PlayerDefaults.create();
             case 363:
-                return new GestureZone((Context) this.module.activityProvider.get(), (AudioDevice) this.module.audioDeviceProvider.get(), Bindings.lazy(this.module.deferredGestureProvider), (LoggingHost)
+                return new GestureZone((Context) this.module.activityProvider.get(), (AudioDevice) this.module.audioDeviceProvider.get(), ProviderCaching.cache(this.module.deferredGestureProvider), (LoggingHost)
                         this.module.loggingHostProvider.get());
             case 364:
                 // The account source and orientation rules stay providers. The phone module is
@@ -3293,7 +3293,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 384:
                 return PlayerModule.fromOverlaysLayout((YouTubePlayerOverlaysLayout) this.module.playerOverlaysLayoutProvider.get());
             case 385:
-                return PlayerModule.createOverlayManager((Activity) this.module.activityProvider.get(), (BrowseWindow) this.module.browseWindowProvider.get(), this.module.overlayModeProvider, this.module.overlayQueueProvider, (InputFocus) this.module.inputFocusProvider.get(), (ResourceTracker) this.module.resourceTrackerProvider.get(), (RenderFrame) this.module.renderFrameProvider.get(), (OverlayDisplay) this.module.overlayDisplayProvider.get(), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (Repository) this.component.repositoryProvider.get(), (LifecycleHost) this.module.lifecycleHostProvider.get(), (Config) this.component.configProvider.get(), Bindings.lazy(this.module.deferredControlsProvider), (ExperimentConfig) this.component.playerExperimentConfigProvider.get(), Bindings.lazy(this.component.applicationComponent.component.miniPlayerSourceProvider), Bindings.lazy(this.module.deferredVideoProvider), Bindings.lazy(this.module.deferredServicesProvider), Bindings.lazy(this.module.deferredTimelineProvider), (ServiceHolder) this.module.sharedServiceHolderProvider.get(), this.module.overlayPolicyProvider);
+                return PlayerModule.createOverlayManager((Activity) this.module.activityProvider.get(), (BrowseWindow) this.module.browseWindowProvider.get(), this.module.overlayModeProvider, this.module.overlayQueueProvider, (InputFocus) this.module.inputFocusProvider.get(), (ResourceTracker) this.module.resourceTrackerProvider.get(), (RenderFrame) this.module.renderFrameProvider.get(), (OverlayDisplay) this.module.overlayDisplayProvider.get(), (ExperimentConfig) this.component.panelExperimentConfigProvider.get(), (Repository) this.component.repositoryProvider.get(), (LifecycleHost) this.module.lifecycleHostProvider.get(), (Config) this.component.configProvider.get(), ProviderCaching.cache(this.module.deferredControlsProvider), (ExperimentConfig) this.component.playerExperimentConfigProvider.get(), ProviderCaching.cache(this.component.applicationComponent.component.miniPlayerSourceProvider), ProviderCaching.cache(this.module.deferredVideoProvider), ProviderCaching.cache(this.module.deferredServicesProvider), ProviderCaching.cache(this.module.deferredTimelineProvider), (ServiceHolder) this.module.sharedServiceHolderProvider.get(), this.module.overlayPolicyProvider);
             case 386:
                 // The recycler pool provider itself is passed, not its value. The Object cast
                 // selects the constructor overload that takes an Object.
@@ -3301,7 +3301,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 387:
                 return new MenuGroup((Context) this.module.activityProvider.get(), (NetworkMonitor) this.component.networkMonitorProvider.get(), (AdBanner) this.module.adBannerProvider.get(), (Settings) this.component.settingsProvider.get(), (FlagObserver) this.component.applicationComponent.mediaFlagObserverProvider.get(), (FlagObserver) this.component.menuFlagObserverProvider.get(), new EventBridge((byte[])
                         null, (byte[]) null, (byte[]) null), (ServiceHolder)
-                        this.module.serviceHolderProvider.get(), Bindings.lazy(this.module.deferredServicesProvider));
+                        this.module.serviceHolderProvider.get(), ProviderCaching.cache(this.module.deferredServicesProvider));
             // Injection happens before the layer is returned. Unlike the other inject calls, this
             // one does not take the module.
             case 388:
@@ -3323,7 +3323,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 393:
                 // The overlay controls renderer is fetched by two separate get() calls for two
                 // parameters.
-                MediaOverlay mediaOverlay = new MediaOverlay((Context) this.module.activityProvider.get(), this.module.controlsKitExtrasProvider, this.module.mediaOverlaySourceProvider, (Settings) this.component.settingsProvider.get(), (ControlsRenderer) this.module.overlayControlsRendererProvider.get(), (ControlsRenderer) this.module.overlayControlsRendererProvider.get(), (ServiceProvider) this.module.serviceLocatorProvider.get(), (PlayerModeTracker) this.component.applicationComponent.playerModeTrackerProvider.get(), (ViewGroup) this.module.overlayViewGroupProvider.get(), (GraphBuilder) this.component.applicationComponent.graphBuilderProvider.get(), (ProfileClient) this.component.profileClientProvider.get(), (FlagObserver) this.component.applicationComponent.mediaFlagObserverProvider.get(), (ExperimentFlags) this.component.experimentFlagsProvider.get(), (ZoomState) this.component.zoomStateProvider.get(), (LiveGuide) this.component.applicationComponent.liveGuideProvider.get(), (QueueSkipper) this.module.queueSkipperProvider.get(), (MenuOwner) this.module.menuOwnerProvider.get(), (FlagObserver) this.component.applicationComponent.playerFlagObserverProvider.get(), this.module.mediaOverlayExtrasProvider, (Optional) this.module.optionalMiniplayerProvider.get(), (ServiceHolder) this.module.serviceHolderProvider.get(), (NavigationClient) this.component.applicationComponent.navigationClientProvider.get(), (FeatureFlags) this.component.mediaFeatureFlagsProvider.get(), this.component.applicationComponent.mediaOverlayRulesProvider, (Config) this.component.configProvider.get(), (IconSettings) this.component.iconSettingsProvider.get(), Bindings.lazy(this.module.deferredServicesProvider), (ServiceHolder) this.module.sharedServiceHolderProvider.get());
+                MediaOverlay mediaOverlay = new MediaOverlay((Context) this.module.activityProvider.get(), this.module.controlsKitExtrasProvider, this.module.mediaOverlaySourceProvider, (Settings) this.component.settingsProvider.get(), (ControlsRenderer) this.module.overlayControlsRendererProvider.get(), (ControlsRenderer) this.module.overlayControlsRendererProvider.get(), (ServiceProvider) this.module.serviceLocatorProvider.get(), (PlayerModeTracker) this.component.applicationComponent.playerModeTrackerProvider.get(), (ViewGroup) this.module.overlayViewGroupProvider.get(), (GraphBuilder) this.component.applicationComponent.graphBuilderProvider.get(), (ProfileClient) this.component.profileClientProvider.get(), (FlagObserver) this.component.applicationComponent.mediaFlagObserverProvider.get(), (ExperimentFlags) this.component.experimentFlagsProvider.get(), (ZoomState) this.component.zoomStateProvider.get(), (LiveGuide) this.component.applicationComponent.liveGuideProvider.get(), (QueueSkipper) this.module.queueSkipperProvider.get(), (MenuOwner) this.module.menuOwnerProvider.get(), (FlagObserver) this.component.applicationComponent.playerFlagObserverProvider.get(), this.module.mediaOverlayExtrasProvider, (Optional) this.module.optionalMiniplayerProvider.get(), (ServiceHolder) this.module.serviceHolderProvider.get(), (NavigationClient) this.component.applicationComponent.navigationClientProvider.get(), (FeatureFlags) this.component.mediaFeatureFlagsProvider.get(), this.component.applicationComponent.mediaOverlayRulesProvider, (Config) this.component.configProvider.get(), (IconSettings) this.component.iconSettingsProvider.get(), ProviderCaching.cache(this.module.deferredServicesProvider), (ServiceHolder) this.module.sharedServiceHolderProvider.get());
                 // Members are injected after construction and before the overlay is returned.
                 ActivityBindings.injectMediaOverlay(this.module, mediaOverlay);
                 return mediaOverlay;
@@ -3332,10 +3332,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // lifecycle controller, the header lazy wrapper, the settings and the service
                 // holder. The config fetch and ensureNavigationState run after these and before
                 // the host is constructed.
-                LazyValue deferredNavigation = Bindings.lazy(this.module.deferredNavigationProvider);
+                LazyValue deferredNavigation = ProviderCaching.cache(this.module.deferredNavigationProvider);
                 InlinePlaybackLifecycleController controller =
                         (InlinePlaybackLifecycleController) this.module.inlinePlaybackLifecycleControllerProvider.get();
-                LazyValue deferredHeader = Bindings.lazy(this.module.deferredHeaderProvider);
+                LazyValue deferredHeader = ProviderCaching.cache(this.module.deferredHeaderProvider);
                 Settings navigationSettings = (Settings) this.component.settingsProvider.get();
                 ServiceHolder navigationServices = (ServiceHolder) this.module.serviceHolderProvider.get();
                 // Fetched for their side effects; the results are not passed on.
@@ -3511,12 +3511,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (AccountProvider2) component.appComponent.component.accountProvider.get());
             case 420 :
                 return new ServiceFactory(
-                    Bindings.wrap(module.badgeSourceProvider),
+                    ProviderCaching.cache(module.badgeSourceProvider),
                     component.appComponent.component.accountProvider,
-                    Bindings.wrap(component.appComponent.serviceStateProvider),
-                    Bindings.wrap(component.appComponent.graphBuilderProvider),
+                    ProviderCaching.cache(component.appComponent.serviceStateProvider),
+                    ProviderCaching.cache(component.appComponent.graphBuilderProvider),
                     (ExperimentFlags) component.inlineExperimentFlagsProvider.get(),
-                    Bindings.wrap(module.visibilityStateProvider));
+                    ProviderCaching.cache(module.visibilityStateProvider));
             case 421 :
                 return new OverlayAnchor((Handler) component.handlerProvider.get(), (BadgeSource) module.badgeSourceProvider.get());
             case 422 :
@@ -3589,12 +3589,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (RuntimeConfig) component.runtimeConfigProvider.get(),
                     (SettingsHolder) module.settingsHolderProvider.get(),
                     (ComponentSource) module.componentSourceProvider.get(),
-                    Bindings.wrap(module.filmstripControllerProvider),
+                    ProviderCaching.cache(module.filmstripControllerProvider),
                     (ScrollHolder) module.scrollHolderProvider.get(),
-                    Bindings.wrap(module.filmstripSeekControllerProvider),
-                    Bindings.wrap(module.fineScrubbingControllerProvider),
-                    Bindings.wrap(module.filmstripTransitionProvider),
-                    Bindings.wrap(module.filmstripPreviewProvider));
+                    ProviderCaching.cache(module.filmstripSeekControllerProvider),
+                    ProviderCaching.cache(module.fineScrubbingControllerProvider),
+                    ProviderCaching.cache(module.filmstripTransitionProvider),
+                    ProviderCaching.cache(module.filmstripPreviewProvider));
             case 436 :
                 // The null cast to short[] only selects a one-value Pair2 constructor, distinct
                 // from the one in case 403.
@@ -3665,7 +3665,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (ComponentRegistry) component.controlsRegistryProvider.get(),
                     (VisualElementHolder) module.visualElementHolderProvider.get(),
                     (AnimationHolder) module.animationHolderProvider.get(),
-                    Bindings.wrap(module.overlayControlsProvider),
+                    ProviderCaching.cache(module.overlayControlsProvider),
                     (MdxHandler2) module.mdxHandler2Provider.get(),
                     (FullscreenOverlayPresenter) module.fullscreenOverlayPresenterProvider.get(),
                     (ControlsBridge2) module.controlsBridge2Provider.get(),
@@ -3674,7 +3674,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (GestureHolder) module.gestureHolderProvider.get(),
                     (VideoProgrammingOverlay) module.videoProgrammingOverlayProvider.get(),
                     (ViewGroupHolder) module.viewGroupHolderProvider.get(),
-                    Bindings.wrap(module.overlayVisibilityProvider),
+                    ProviderCaching.cache(module.overlayVisibilityProvider),
                     (ControlsState) module.controlsStateProvider.get(),
                     (MixController) module.mixControllerProvider.get(),
                     (MixHolder) module.mixHolderProvider.get(),
@@ -3694,13 +3694,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (MetadataHolder) module.metadataHolderProvider.get(),
                     (MenuHolder) module.menuHolderProvider.get(),
                     (OverlayDecorator) module.overlayDecoratorProvider.get(),
-                    Bindings.wrap(module.fadingOverlayControllerProvider),
-                    Bindings.wrap(module.viewVisibilityProvider),
+                    ProviderCaching.cache(module.fadingOverlayControllerProvider),
+                    ProviderCaching.cache(module.viewVisibilityProvider),
                     module.panelRegistryProvider,
-                    Bindings.wrap(component.experimentSettingsProvider),
+                    ProviderCaching.cache(component.experimentSettingsProvider),
                     (ComponentArgs) component.componentArgsProvider.get(),
                     (ServiceHolder) module.overlayServiceHolderProvider.get(),
-                    Bindings.wrap(module.mediaStarterProvider));
+                    ProviderCaching.cache(module.mediaStarterProvider));
             case 445 :
                 return new VisualElementHolder((Context) module.activityContextProvider.get(), null);
             case 446 :
@@ -3709,7 +3709,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return ControlsFactories.provideAnimations(
                     module.controlsConfig(),
                     (VisualElementHolder) module.visualElementHolderProvider.get(),
-                    Bindings.wrap(module.animationsLayoutProvider));
+                    ProviderCaching.cache(module.animationsLayoutProvider));
             case 448 :
                 return ControlsFactories.provideSwipe((GestureSource) module.gestureSourceProvider.get());
             case 449 :
@@ -3763,7 +3763,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 // ServiceHolder, so their order cannot be checked by the compiler.
                 return new FeedPresenter(
                     (ExecutorSet) module.feedExecutorSetProvider.get(),
-                    Bindings.wrap(component.appComponent.graphBuilderProvider),
+                    ProviderCaching.cache(component.appComponent.graphBuilderProvider),
                     module.panelContainerProvider,
                     (PlaybackSession) module.playbackSessionProvider.get(),
                     (RequestHolder) module.requestHolderProvider.get(),
@@ -3777,7 +3777,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (UiStateSource) component.uiStateSourceProvider.get(),
                     (LoggingHost) module.loggingHostProvider.get(),
                     (ReporterHolder) module.reporterHolderProvider.get(),
-                    Bindings.wrap(module.overlayLayoutSourceProvider));
+                    ProviderCaching.cache(module.overlayLayoutSourceProvider));
             case 457 :
                 return new ExecutorSet(this, null);
             case 458 :
@@ -3785,9 +3785,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (WorkQueue) component.workQueueProvider.get(),
                     (Context) module.activityContextProvider.get(),
                     module.executorSet(),
-                    Bindings.wrap(module.feedRequestProvider),
+                    ProviderCaching.cache(module.feedRequestProvider),
                     (ComponentRegistry) component.componentRegistryProvider.get(),
-                    Bindings.wrap(module.scopeHolderProvider),
+                    ProviderCaching.cache(module.scopeHolderProvider),
                     (Container) component.containerProvider.get(),
                     module.panelContainerProvider);
             case 459 :
@@ -3822,8 +3822,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 468 :
                 return new ViewVisibility(
                     (Context) module.activityContextProvider.get(),
-                    Bindings.wrap(module.visibilityStateProvider),
-                    Bindings.wrap(module.overlayServiceHolderProvider),
+                    ProviderCaching.cache(module.visibilityStateProvider),
+                    ProviderCaching.cache(module.overlayServiceHolderProvider),
                     (ReporterHolder) module.reporterHolderProvider.get(),
                     (ExperimentSettings) component.experimentSettingsProvider.get());
             case 469 : {
@@ -3987,9 +3987,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     (PlayerStateSource) module.playerStateSourceProvider.get(),
                     (PlaybackSession) module.playbackSessionProvider.get(),
                     (ConfigHolder3) component.layoutConfigHolderProvider.get(),
-                    Bindings.wrap(module.visibilityStateProvider),
-                    Bindings.wrap(module.productListControllerProvider),
-                    Bindings.wrap(module.fullscreenOverlayPresenterProvider),
+                    ProviderCaching.cache(module.visibilityStateProvider),
+                    ProviderCaching.cache(module.productListControllerProvider),
+                    ProviderCaching.cache(module.fullscreenOverlayPresenterProvider),
                     (ConfigHolder3) component.configHolderProvider.get());
             case 490 : {
                 Context context = (Context) module.activityContextProvider.get();
@@ -4066,7 +4066,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // Java evaluates arguments left to right, so the providers are resolved in the order
         // written. The lazy service provider is passed through Bindings.cache instead of being
         // resolved here.
-        return PlayerFactory.create(module.activityProvider.get(), module.playerOverlayProvider.get(), module.locationReporterProvider.get(), Bindings.cache(module.lazyServiceProvider), module.taskSchedulerProvider.get(), component.configStore.get());
+        return PlayerFactory.create(module.activityProvider.get(), module.playerOverlayProvider.get(), module.locationReporterProvider.get(), ProviderCaching.cache(module.lazyServiceProvider), module.taskSchedulerProvider.get(), component.configStore.get());
       case 501: 
         return new Renderer3(module.activityProvider.get(), module.playerOverlayProvider.get(), module.viewBinderProvider.get(), component.mainHandler.get(), component.iconSettingsProvider.get(), component.appComponent.ytIconSourceProvider.get());
       case 502: 
@@ -4273,7 +4273,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         ActivityBindings bindings = module;
         // The message and playlist providers go in wrapped by Bindings.cache instead of being
         // resolved. Every other dependency is fetched now, in argument order.
-        PlayerStateController controller = new PlayerStateController(Bindings.cache(bindings.messageProvider), Bindings.cache(bindings.playlistProvider), bindings.itemFactoryProvider.get(), bindings.accumulatorProvider.get(), (EventBus) component.eventBusProvider.get(), (GraphBuilder) component.appComponent.graphBuilderProvider.get(), bindings.layoutWatcherProvider.get(), bindings.collectionProvider.get(), component.playbackStateProvider.get(), component.playbackCacheProvider.get(), bindings.hostFragmentProvider.get());
+        PlayerStateController controller = new PlayerStateController(ProviderCaching.cache(bindings.messageProvider), ProviderCaching.cache(bindings.playlistProvider), bindings.itemFactoryProvider.get(), bindings.accumulatorProvider.get(), (EventBus) component.eventBusProvider.get(), (GraphBuilder) component.appComponent.graphBuilderProvider.get(), bindings.layoutWatcherProvider.get(), bindings.collectionProvider.get(), component.playbackStateProvider.get(), component.playbackCacheProvider.get(), bindings.hostFragmentProvider.get());
         // The controller goes through ActivityBindings.injectPlayerStateController before it is
         // returned, so callers only ever receive it after that call has finished. Returning it
         // first would hand out an object that has not been through that step.
@@ -4310,7 +4310,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // The share, download, save, remote control and report providers are wrapped with
         // Bindings.cache. The shared, menu options, primary and secondary action providers are
         // passed bare. None of these is resolved while the controller is being built.
-        return new PlayerMenuController(context, module.sharedProvider, pageHelper, module.menuOptionsProvider, shelfState, playbackPreparer, pageLoader, eventDispatcher, feed, menuConfig, navigationHandler, component.sessionStateProvider.get(), component.menuExperimentFlagsProvider.get(), component.appComponent.trackSelectionProvider.get(), module.primaryActionProvider, module.secondaryActionProvider, module.menuStateProvider.get(), module.featureFlagsProvider.get(), Bindings.cache(module.shareActionProvider), module.hostFragmentProvider.get(), Bindings.cache(module.downloadActionProvider), Bindings.cache(module.saveActionProvider), Bindings.cache(component.appComponent.remoteControllerProvider), Bindings.cache(module.reportActionProvider), component.flagsHolderProvider.get());
+        return new PlayerMenuController(context, module.sharedProvider, pageHelper, module.menuOptionsProvider, shelfState, playbackPreparer, pageLoader, eventDispatcher, feed, menuConfig, navigationHandler, component.sessionStateProvider.get(), component.menuExperimentFlagsProvider.get(), component.appComponent.trackSelectionProvider.get(), module.primaryActionProvider, module.secondaryActionProvider, module.menuStateProvider.get(), module.featureFlagsProvider.get(), ProviderCaching.cache(module.shareActionProvider), module.hostFragmentProvider.get(), ProviderCaching.cache(module.downloadActionProvider), ProviderCaching.cache(module.saveActionProvider), ProviderCaching.cache(component.appComponent.remoteControllerProvider), ProviderCaching.cache(module.reportActionProvider), component.flagsHolderProvider.get());
       }
       case 579: 
         return new CompactTooltipHelper(module.activityProvider.get(), module.appContextProvider.get(), component.activityStateProvider.get(), component.appComponent.colorResolverProvider.get(), module.preferenceStoreProvider.get(), component.regionProvider.get(), component.appComponent.panelStateProvider.get(), component.appComponent.playerHolderProvider.get(), module.feedProvider.get(), module.connectionStateProvider.get(), component.iconSettingsProvider.get());
@@ -4476,7 +4476,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // ProviderCaching.lazy delays creating the watch page delegate until the controller first
           // calls get on it. Later calls return that first instance, so this argument does not
           // force construction when WatchPageController is built.
-          final Lazy lazyWatchPageDelegate = ProviderCaching.lazy(activityBindings.watchPageDelegateProvider);
+          final Lazy lazyWatchPageDelegate = ProviderCaching.cache(activityBindings.watchPageDelegateProvider);
           final FeedSessionController feedSessionController = (FeedSessionController) activityBindings.feedSessionControllerProvider.get();
           final Provider queueServiceProvider = applicationComponent.queueServiceProvider;
           final QueueStateManager queueStateManager = (QueueStateManager) applicationComponent.queueStateManagerProvider.get();
@@ -4623,11 +4623,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // Each call wraps playbackSourceProvider in a new Lazy, so the lazy built for case 813 and
         // the one for 814 memoize separately. Neither one forces the playback source to be created
         // until its own get is called.
-        return PlaybackModule.provideBackgroundPlayback(ProviderCaching.lazy(this.module.playbackSourceProvider));
+        return PlaybackModule.provideBackgroundPlayback(ProviderCaching.cache(this.module.playbackSourceProvider));
       case 814:
         // Same source provider as case 813, but a separate Lazy instance with its own cached
         // value.
-        return PlaybackModule.provideForegroundPlayback(ProviderCaching.lazy(this.module.playbackSourceProvider));
+        return PlaybackModule.provideForegroundPlayback(ProviderCaching.cache(this.module.playbackSourceProvider));
       case 815: {
           final AccountSyncModule accountSyncModule = this.component;
           final ComponentRenderer componentRenderer = (ComponentRenderer) accountSyncModule.component.componentRendererProvider.get();
@@ -4719,9 +4719,9 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // These three lazies postpone the player UI state, the overlay registry and the overlay
           // events until PlayerOverlaysController first uses them. Every other argument in this
           // case is created right away.
-          final Lazy lazyPlayerUiState = ProviderCaching.lazy(activityBindings.playerUiStateProvider);
-          final Lazy lazyOverlayRegistry = ProviderCaching.lazy(applicationComponent.overlayRegistryProvider);
-          final Lazy lazyOverlayEvents = ProviderCaching.lazy(activityBindings.overlayEventsProvider);
+          final Lazy lazyPlayerUiState = ProviderCaching.cache(activityBindings.playerUiStateProvider);
+          final Lazy lazyOverlayRegistry = ProviderCaching.cache(applicationComponent.overlayRegistryProvider);
+          final Lazy lazyOverlayEvents = ProviderCaching.cache(activityBindings.overlayEventsProvider);
           return new PlayerOverlaysController(layout, playerViewState, controlsStyle, controlsVisibility, overlayTouchHandler, playerFragmentState, displayModeTracker, minimizeController, fullscreenController, controlsOverlay, controlsOverlayListener, primaryOverlayPanel, secondaryOverlayPanel,
               timeBarController, overlayLayoutState, adOverlay, adOverlayListener, overlayTheme, remoteOverlay, subtitleOverlay, overlayVisibilityPolicy, captionsOverlay, captionsController, captionsRenderer, infoCardsOverlay, annotationOverlay, endscreenOverlay,
               brandingOverlay, controlsOverlayBridge, layoutController, chapterOverlay, experimentConfig, experimentFlags, componentRenderer, playbackRateController, volumeController, liveChatOverlay, musicOverlay, playerStateHolder, headerState, minimizedOverlay,
@@ -4818,7 +4818,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final TimelineMarkers timelineMarkers = (TimelineMarkers) activityBindings.timelineMarkersProvider.get();
           // Chapter events are wrapped lazily so the overlay can be built before they exist.
           // chapterConfigProvider is also passed unresolved.
-          final Lazy lazyChapterEvents = ProviderCaching.lazy(activityBindings.chapterEventsProvider);
+          final Lazy lazyChapterEvents = ProviderCaching.cache(activityBindings.chapterEventsProvider);
           final ChapterFetcher chapterFetcher = (ChapterFetcher) activityBindings.chapterFetcherProvider.get();
           final SharedStateHolder sharedStateHolder = (SharedStateHolder) activityBindings.sharedStateProvider.get();
           final EventFlow uiEventFlow = (EventFlow) accountSyncModule.uiEventFlowProvider.get();
@@ -4903,7 +4903,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // The next-video session is deferred through a Lazy. The next-video resolver is passed
           // both as a resolved value and as its provider, so the overlay can hold the current
           // instance and request another.
-          final Lazy lazyNextVideoSession = ProviderCaching.lazy(activityBindings.nextVideoSessionProvider);
+          final Lazy lazyNextVideoSession = ProviderCaching.cache(activityBindings.nextVideoSessionProvider);
           final NextVideoResolver nextVideoResolver = (NextVideoResolver) activityBindings.nextVideoResolverProvider.get();
           // This is the same provider as the line above, passed unresolved alongside the value
           // that was already fetched from it.
@@ -5118,8 +5118,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // a BaseActivity elsewhere. Every lazy argument in this call defers building its target
           // until the layout first asks for it.
           return ActivityModule.providePlayerLayout(activity, pipStateProvider, watchWhileLayout, endpointResolver, pipController, sheetController, (EventFlow) accountSyncModule.uiEventFlowProvider.get(), (NetworkStatusMonitor) accountSyncModule.networkStatusMonitorProvider.get(),
-              (LifecycleHost) activityBindings.baseActivityProvider.get(), (StateSubject) accountSyncModule.uiStateSubjectProvider.get(), (SharedStateHolder) activityBindings.playerUiStateProvider.get(), ProviderCaching.lazy(activityBindings.viewStateStoreProvider), (EventFlow) accountSyncModule.eventFlowProvider.get(),
-              ProviderCaching.lazy(accountSyncModule.component.overlayRegistryProvider), ProviderCaching.lazy(activityBindings.playerUiEventsProvider), ProviderCaching.lazy(activityBindings.overlayEventsProvider), ProviderCaching.lazy(activityBindings.playerTransitionsProvider));
+              (LifecycleHost) activityBindings.baseActivityProvider.get(), (StateSubject) accountSyncModule.uiStateSubjectProvider.get(), (SharedStateHolder) activityBindings.playerUiStateProvider.get(), ProviderCaching.cache(activityBindings.viewStateStoreProvider), (EventFlow) accountSyncModule.eventFlowProvider.get(),
+              ProviderCaching.cache(accountSyncModule.component.overlayRegistryProvider), ProviderCaching.cache(activityBindings.playerUiEventsProvider), ProviderCaching.cache(activityBindings.overlayEventsProvider), ProviderCaching.cache(activityBindings.playerTransitionsProvider));
       }
       case 868: {
           final ActivityBindings activityBindings = this.module;
@@ -5168,8 +5168,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 874: {
           final ActivityBindings activityBindings = this.module;
           return new EngagementPanelLayout((Context) activityBindings.activityProvider.get(), (SheetController) activityBindings.sheetControllerProvider.get(), (ColorPalette) activityBindings.colorPaletteProvider.get(), (ColorPalette) activityBindings.secondaryColorPaletteProvider.get(), activityBindings.panelStyle(),
-              (PanelManager) activityBindings.panelManagerProvider.get(), ProviderCaching.lazy(activityBindings.panelHeightProvider), ProviderCaching.lazy(activityBindings.panelGestureProvider), (EventStream) this.component.uiEventsProvider.get(), (PanelTransitions) activityBindings.panelTransitionsProvider.get(),
-              ProviderCaching.lazy(activityBindings.panelContainerProvider), ProviderCaching.lazy(activityBindings.playerOverlaysLayoutProvider));
+              (PanelManager) activityBindings.panelManagerProvider.get(), ProviderCaching.cache(activityBindings.panelHeightProvider), ProviderCaching.cache(activityBindings.panelGestureProvider), (EventStream) this.component.uiEventsProvider.get(), (PanelTransitions) activityBindings.panelTransitionsProvider.get(),
+              ProviderCaching.cache(activityBindings.panelContainerProvider), ProviderCaching.cache(activityBindings.playerOverlaysLayoutProvider));
       }
       case 875: {
           final AccountSyncModule accountSyncModule = this.component;
@@ -5177,14 +5177,14 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           // Every dependency except the lifecycle host and the sheet controller is wrapped in a
           // Lazy. Building the PanelScrollHandler therefore does not construct the renderer, the
           // panel layout or the live stream monitor.
-          final Lazy lazyComponentRenderer = ProviderCaching.lazy(applicationComponent.componentRendererProvider);
-          final Lazy lazyPanelLayout = ProviderCaching.lazy(applicationComponent.panelLayoutProvider);
+          final Lazy lazyComponentRenderer = ProviderCaching.cache(applicationComponent.componentRendererProvider);
+          final Lazy lazyPanelLayout = ProviderCaching.cache(applicationComponent.panelLayoutProvider);
           final ActivityBindings activityBindings = this.module;
           // The same baseActivityProvider object as in cases 805 and 810, here cast to
           // LifecycleHost.
           final LifecycleHost lifecycleHost = (LifecycleHost) activityBindings.baseActivityProvider.get();
           final SheetController sheetController = (SheetController) activityBindings.sheetControllerProvider.get();
-          final Lazy lazyLiveStreamMonitor = ProviderCaching.lazy(accountSyncModule.liveStreamMonitorProvider);
+          final Lazy lazyLiveStreamMonitor = ProviderCaching.cache(accountSyncModule.liveStreamMonitorProvider);
           return new PanelScrollHandler(lazyComponentRenderer, lazyPanelLayout, lifecycleHost, sheetController, lazyLiveStreamMonitor);
       }
       case 876: {
@@ -5237,8 +5237,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final EventFlow uiEventFlow = (EventFlow) accountSyncModule.uiEventFlowProvider.get();
           // The ad playback state and panel state are deferred, while every other argument is
           // fetched eagerly.
-          final Lazy lazyAdPlaybackState = ProviderCaching.lazy(accountSyncModule.adPlaybackStateProvider);
-          final Lazy lazyPanelState = ProviderCaching.lazy(activityBindings.panelStateProvider);
+          final Lazy lazyAdPlaybackState = ProviderCaching.cache(accountSyncModule.adPlaybackStateProvider);
+          final Lazy lazyPanelState = ProviderCaching.cache(activityBindings.panelStateProvider);
           return new CommentsPanel(context, appSettings, panelHeaderRenderer, panelFooterRenderer, panelStyle, panelContentLoader, experimentFlags, snackbarManager, secondaryColorPalette, panelVisibilityProvider, eventFlow, uiEvents, uiEventFlow,
               lazyAdPlaybackState, lazyPanelState);
       }
@@ -5246,7 +5246,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
           final ActivityBindings activityBindings = this.module;
           final Context context = (Context) activityBindings.activityProvider.get();
           final EventFlow eventFlow = (EventFlow) this.component.eventFlowProvider.get();
-          final Lazy lazyChapterFetcher = ProviderCaching.lazy(activityBindings.chapterFetcherProvider);
+          final Lazy lazyChapterFetcher = ProviderCaching.cache(activityBindings.chapterFetcherProvider);
           return new ChapterPanel(context, eventFlow, lazyChapterFetcher);
       }
       case 882: {
@@ -5628,7 +5628,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ScopedFactory scopedFactory2 = (ScopedFactory) module.scopedFactory2Provider.get();
                 ScopedFactory scopedFactory3 = (ScopedFactory) module.scopedFactory3Provider.get();
                 // ProviderCaching.lazy wraps the provider without calling get() in this method.
-                LazyValue lazyOfflinePolicy = ProviderCaching.lazy(module.offlinePolicyProvider);
+                LazyValue lazyOfflinePolicy = ProviderCaching.cache(module.offlinePolicyProvider);
                 ScopedFactory scopedFactory4 = (ScopedFactory) module.scopedFactory4Provider.get();
                 ScopedFactory scopedFactory5 = (ScopedFactory) module.scopedFactory5Provider.get();
                 ScopedFactory scopedFactory6 = (ScopedFactory) module.scopedFactory6Provider.get();
@@ -5640,11 +5640,11 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 OfflineStore offlineStore = (OfflineStore) module.offlineStoreProvider.get();
                 // These five are wrapped the same way. No get() is made on their providers while
                 // the coordinator is being built.
-                LazyValue lazySessionGateway = ProviderCaching.lazy(module.sessionGatewayProvider);
-                LazyValue lazyPendingTasks = ProviderCaching.lazy(module.pendingTasksProvider);
-                LazyValue lazyOfflineScheduler = ProviderCaching.lazy(module.offlineSchedulerProvider);
-                LazyValue lazyThrottler = ProviderCaching.lazy(module.offlineThrottlerProvider);
-                LazyValue lazyOfflineQueue = ProviderCaching.lazy(module.offlineQueueProvider);
+                LazyValue lazySessionGateway = ProviderCaching.cache(module.sessionGatewayProvider);
+                LazyValue lazyPendingTasks = ProviderCaching.cache(module.pendingTasksProvider);
+                LazyValue lazyOfflineScheduler = ProviderCaching.cache(module.offlineSchedulerProvider);
+                LazyValue lazyThrottler = ProviderCaching.cache(module.offlineThrottlerProvider);
+                LazyValue lazyOfflineQueue = ProviderCaching.cache(module.offlineQueueProvider);
                 // Twenty-six positional arguments, including ten ScopedFactory, two PrefsAccessor
                 // and six LazyValue. The compiler cannot catch two same-typed arguments being
                 // swapped, so keep this order in step with the constructor.
@@ -5713,7 +5713,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 AccountState accountState = (AccountState) module.accountStateProvider.get();
                 // The panel presenter is wrapped, not resolved, so building the monitor does not
                 // call panelPresenterProvider.get().
-                LazyValue lazyPanelPresenter = ProviderCaching.lazy(module.panelPresenterProvider);
+                LazyValue lazyPanelPresenter = ProviderCaching.cache(module.panelPresenterProvider);
                 OfflineMonitor offlineMonitor = new OfflineMonitor(listUpdater, accountState, lazyPanelPresenter);
                 // register() is called before the monitor is returned, so a returned monitor is
                 // always registered. If register() throws, nothing is returned.
@@ -5815,10 +5815,10 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 ConfigSettings config = (ConfigSettings) component.configSettingsProvider.get();
                 // These four are wrapped without get(), so none of them is resolved when the
                 // factory is built.
-                LazyValue lazySyncState = ProviderCaching.lazy(module.syncStateProvider);
-                LazyValue lazyWorkScheduler = ProviderCaching.lazy(module.workSchedulerProvider);
-                LazyValue lazyTransferState = ProviderCaching.lazy(module.transferStateProvider);
-                LazyValue lazyOfflinePreferences = ProviderCaching.lazy(module.offlinePreferencesProvider);
+                LazyValue lazySyncState = ProviderCaching.cache(module.syncStateProvider);
+                LazyValue lazyWorkScheduler = ProviderCaching.cache(module.workSchedulerProvider);
+                LazyValue lazyTransferState = ProviderCaching.cache(module.transferStateProvider);
+                LazyValue lazyOfflinePreferences = ProviderCaching.cache(module.offlinePreferencesProvider);
                 return new OfflineWorkerFactory(context, offlineRegistry, networkMonitor, metricsEmitter, configSource, serviceHolder, graphBuilder, config, lazySyncState, lazyWorkScheduler, lazyTransferState, lazyOfflinePreferences);
             }
             case 940: {
@@ -5954,20 +5954,20 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return HandlerSelectors.selectActionHandler(flags, module.handlerOverridesProvider, module.actionDefaultProvider);
             }
             case 956: {
-                LazyValue lazyActionDefault = ProviderCaching.lazy(this.module.actionDefaultProvider);
+                LazyValue lazyActionDefault = ProviderCaching.cache(this.module.actionDefaultProvider);
                 // Cases 956, 957 and 958 construct identically from the action default provider.
                 return new LazyActionHandler(lazyActionDefault);
             }
             case 957: {
-                LazyValue lazyActionDefault = ProviderCaching.lazy(this.module.actionDefaultProvider);
+                LazyValue lazyActionDefault = ProviderCaching.cache(this.module.actionDefaultProvider);
                 return new LazyActionHandler(lazyActionDefault);
             }
             case 958: {
-                LazyValue lazyActionDefault = ProviderCaching.lazy(this.module.actionDefaultProvider);
+                LazyValue lazyActionDefault = ProviderCaching.cache(this.module.actionDefaultProvider);
                 return new LazyActionHandler(lazyActionDefault);
             }
             case 959: {
-                LazyValue lazyCommandDefault = ProviderCaching.lazy(this.module.commandDefaultProvider);
+                LazyValue lazyCommandDefault = ProviderCaching.cache(this.module.commandDefaultProvider);
                 return new LazyCommandHandler(lazyCommandDefault);
             }
             case 960: {
@@ -5976,7 +5976,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                 return HandlerSelectors.selectResourceHandler(flags, module.handlerOverridesProvider, module.resourceDefaultProvider);
             }
             case 961: {
-                LazyValue lazyResourceDefault = ProviderCaching.lazy(this.module.resourceDefaultProvider);
+                LazyValue lazyResourceDefault = ProviderCaching.cache(this.module.resourceDefaultProvider);
                 return new LazyResourceHandler(lazyResourceDefault);
             }
             case 962: {
@@ -5988,7 +5988,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             case 963: {
                 ActivityBindings module = this.module;
                 Context context = (Context) module.activityProvider.get();
-                LazyValue lazyPanelPresenter = ProviderCaching.lazy(module.panelPresenterProvider);
+                LazyValue lazyPanelPresenter = ProviderCaching.cache(module.panelPresenterProvider);
                 OfflineJobScheduler jobScheduler = (OfflineJobScheduler) module.offlineJobSchedulerProvider.get();
                 PluginRegistry pluginRegistry = (PluginRegistry) module.pluginRegistryProvider.get();
                 GraphBuilder graphBuilder = (GraphBuilder) this.component.component.graphBuilderProvider.get();
@@ -6002,7 +6002,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             }
             case 964: {
                 ActivityBindings module = this.module;
-                LazyValue lazyPanelPresenter = ProviderCaching.lazy(module.panelPresenterProvider);
+                LazyValue lazyPanelPresenter = ProviderCaching.cache(module.panelPresenterProvider);
                 OfflineWorkerFactory workerFactory1 = (OfflineWorkerFactory) module.offlineWorkerFactoryProvider.get();
                 WorkScheduler workScheduler = (WorkScheduler) module.workSchedulerProvider.get();
                 AccountSyncModule component = this.component;
@@ -6347,13 +6347,13 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1024: {
         // The Lazy wrappers defer each get until first use. The plain providers are handed
         // over as they are, unresolved.
-        Lazy groupCreator = ProviderCaching.lazy(component.groupCreatorProvider);
+        Lazy groupCreator = ProviderCaching.cache(component.groupCreatorProvider);
         InstanceProvider nullableAdScreenViewProvider = module.adScreenViewProvider;
         InstanceProvider containerProvider = module.containerProvider;
         ApplicationComponent appComponent = component.appComponent;
         InstanceProvider adParams = appComponent.adParamsProvider;
-        Lazy blockSwitchesProvider = ProviderCaching.lazy(component.blockSwitchesProvider);
-        Lazy unfilledSlotReporterProvider = ProviderCaching.lazy(component.unfilledSlotReporterProvider);
+        Lazy blockSwitchesProvider = ProviderCaching.cache(component.blockSwitchesProvider);
+        Lazy unfilledSlotReporterProvider = ProviderCaching.cache(component.unfilledSlotReporterProvider);
         // Optional.of throws NullPointerException on null. If the logger adapter or the flag below
         // yields null, building the runtime fails here rather than passing an empty Optional.
         InstanceProvider clientErrorLoggerAdapter = component.clientErrorLoggerAdapterProvider;
@@ -6373,7 +6373,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         module.triggerDeferredR();
         OptionalValue hasAdsRequested = OptionalValue.of(component.byteStoreProvider);
         SettingsStore settingsFactory = (SettingsStore) module.settingsStoreProvider.get();
-        Lazy getAdRequestOptionsPromiseCreatorProvider = ProviderCaching.lazy(module.requestOptionsProvider);
+        Lazy getAdRequestOptionsPromiseCreatorProvider = ProviderCaching.cache(module.requestOptionsProvider);
         ApplicationComponent appComponent = component.appComponent;
         ParserFactory parseFromStringFactory = (ParserFactory) appComponent.parserFactoryProvider.get();
         InstanceProvider adIdentifierProvider = module.loggingContextProvider;
@@ -6390,7 +6390,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         OptionalValue unconsentedAdsProvider = OptionalValue.of(appComponent.provideUnconsentedAds());
         int defaultLevel = ElementsDefaults.level;
         OptionalValue streamSlotFactoryProvider = OptionalValue.of(true);
-        Lazy groupPageSinkProviderProvider = ProviderCaching.lazy(module.groupPageSinkProvider);
+        Lazy groupPageSinkProviderProvider = ProviderCaching.cache(module.groupPageSinkProvider);
         OptionalValue streamSlotViewProviderDynamicRegistrar = OptionalValue.of(appComponent.provideDynamicRegistrar());
         OptionalValue streamSlotViewProviderSubscriptionHandler = OptionalValue.of(appComponent.provideSubscriptionHandler());
         OptionalValue isTabletProvider = OptionalValue.of((Boolean) appComponent.tabletFlagProvider.get());
@@ -6478,7 +6478,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         InstanceProvider fullscreenExtensionService = module.fullscreenServiceProvider;
         ServiceHolder serviceHolder = (ServiceHolder) module.serviceHolderProvider.get();
         InstanceProvider contentPlaybackServiceProvider = component.appComponent.parentAccountProvider;
-        Lazy adPlaybackServiceProvider = ProviderCaching.lazy(module.adPlaybackServiceProvider);
+        Lazy adPlaybackServiceProvider = ProviderCaching.cache(module.adPlaybackServiceProvider);
         InstanceProvider hostExtensionServiceProvider = component.hostExtensionServiceProvider;
         // Resolved now and cast to AsyncExtensionService, unlike the neighbouring service
         // providers, which stay unresolved.
@@ -6534,8 +6534,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         // Read through appComponent.graphBuilderProvider, while case 1033 casts
         // component.trackProvider to GraphBuilder. These are two separate providers.
         GraphBuilder graphBuilderProvider = (GraphBuilder) component.appComponent.graphBuilderProvider.get();
-        Lazy activityDiscriminator = ProviderCaching.lazy(module.activityDiscriminatorProvider);
-        Lazy fragmentDiscriminator = ProviderCaching.lazy(module.fragmentDiscriminatorProvider);
+        Lazy activityDiscriminator = ProviderCaching.cache(module.activityDiscriminatorProvider);
+        Lazy fragmentDiscriminator = ProviderCaching.cache(module.fragmentDiscriminatorProvider);
         FeedbackParent feedbackParent = (FeedbackParent) module.feedbackParentProvider.get();
         Config config = (Config) component.sharedConfigProvider.get();
         ConfigHolder3 flags = (ConfigHolder3) component.sharedConfigHolderProvider.get();
@@ -6701,8 +6701,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new TripleHandler((Object) fragment, (Object) pageVisibilityTracker, (Object) pip, 5);
       }
       case 1059: {
-        Lazy clickActionProvider = ProviderCaching.lazy(component.clickActionProvider);
-        Lazy eventBroadcasterProvider = ProviderCaching.lazy(module.eventBroadcasterProvider);
+        Lazy clickActionProvider = ProviderCaching.cache(component.clickActionProvider);
+        Lazy eventBroadcasterProvider = ProviderCaching.cache(module.eventBroadcasterProvider);
         LocationReporter pip = (LocationReporter) module.locationReporterProvider.get();
         // The extra (byte[]) null picks a different TripleHandler constructor from case 1058,
         // which passes three resolved objects and 5.
@@ -6714,15 +6714,15 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         return new IndexedPairAction((Object) fragment, (Object) scrollParentProvider, 1, (byte[]) null);
       }
       case 1061: {
-        Lazy actionProcessorProvider = ProviderCaching.lazy(component.clickActionProvider);
+        Lazy actionProcessorProvider = ProviderCaching.cache(component.clickActionProvider);
         LocationReporter pip = (LocationReporter) module.locationReporterProvider.get();
         return new IndexedLazyAction(actionProcessorProvider, pip, 5);
       }
       case 1062: {
-        Lazy forwardClickActionProcessorProvider = ProviderCaching.lazy(component.clickActionProvider);
+        Lazy forwardClickActionProcessorProvider = ProviderCaching.cache(component.clickActionProvider);
         // The backward processor is wrapped lazily, so binding1063 is only resolved when the
         // processor first uses it, not while this one is being built.
-        Lazy backwardClickActionProcessorProvider = ProviderCaching.lazy(module.binding1063);
+        Lazy backwardClickActionProcessorProvider = ProviderCaching.cache(module.binding1063);
         TargetingMetrics targetingMetrics = (TargetingMetrics) component.targetingMetricsProvider.get();
         AccountProvider accountIdentityProvider = (AccountProvider) component.accountProvider.get();
         Config fallbackLocationProvider = (Config) component.sharedConfigProvider.get();
@@ -6744,7 +6744,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         IconDrawableCreator iconDrawableCreatorProvider = (IconDrawableCreator) module.iconDrawableCreatorProvider.get();
         Feed onClickHandlerProvider = (Feed) module.feedProvider.get();
         PlaceSelection placeSelectionProvider = (PlaceSelection) module.placeSelectionProvider.get();
-        Lazy glifSheetView = ProviderCaching.lazy(module.sheetViewProvider);
+        Lazy glifSheetView = ProviderCaching.cache(module.sheetViewProvider);
         return new IconViewBinder(
             context,
             viewChildrenConfigProvider,
@@ -6755,7 +6755,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
             glifSheetView);
       }
       case 1064: {
-        Lazy actionFactoryProvider = ProviderCaching.lazy(component.clickActionProvider);
+        Lazy actionFactoryProvider = ProviderCaching.cache(component.clickActionProvider);
         return new IndexedAction(actionFactoryProvider, 15);
       }
       case 1065: {
@@ -8388,7 +8388,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1324:
       // Most dependencies are wrapped with Bindings.lazy around their providers, so they are not
       // fetched while this router is built. Only the two config values are fetched now.
-      return new MenuCommandRouter(Bindings.lazy(this.activityBindings.collectorProvider), Bindings.lazy(this.activityBindings.menuRendererProvider), Bindings.lazy(this.activityBindings.watchFragmentHostProvider), (ExperimentSettings)this.accountSyncModule.experimentSettingsProvider.get(), (ConfigHolder3)this.accountSyncModule.configHolder3Provider.get(), Bindings.lazy(this.accountSyncModule.configHolderProvider));
+      return new MenuCommandRouter(ProviderCaching.cache(this.activityBindings.collectorProvider), ProviderCaching.cache(this.activityBindings.menuRendererProvider), ProviderCaching.cache(this.activityBindings.watchFragmentHostProvider), (ExperimentSettings)this.accountSyncModule.experimentSettingsProvider.get(), (ConfigHolder3)this.accountSyncModule.configHolder3Provider.get(), ProviderCaching.cache(this.accountSyncModule.configHolderProvider));
       case 1325:
       return new ScrollTracker();
       case 1326:
@@ -8421,7 +8421,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         ClientInfoProvider unusedClientInfo = (ClientInfoProvider)this.accountSyncModule.profileRequestProvider.get();
         // profileRequestProvider.get() is called a second time here. Whether this returns the same
         // object as the discarded call depends on that provider.
-        return new PlayerController(playbackSessionFactory, eventBus, logEventSink, (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (PlaybackMonitor)this.accountSyncModule.playbackMonitorProvider.get(), this.accountSyncModule.accountSyncModule.playerControllerConfigProvider, (HostActivity)this.activityBindings.hostFragmentProvider.get(), (ExternalStorageManager)this.activityBindings.externalStorageManagerProvider.get(), (PlaybackQueue)this.accountSyncModule.playbackQueueProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (Set)this.activityBindings.providePlayerListeners(), (ComponentArgs)this.accountSyncModule.componentArgsProvider.get(), (PlaybackRequestBuilder)this.accountSyncModule.playbackRequestBuilderProvider.get(), (ExperimentFlags)this.accountSyncModule.experimentFlagsProvider.get(), this.activityBindings.providePlaybackErrorHandler(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (PlayerStateStore)this.accountSyncModule.playerStateStoreProvider.get(), (VideoStageMonitor)this.accountSyncModule.accountSyncModule.videoStageMonitorProvider.get(), Bindings.lazy(this.activityBindings.serviceHolderProvider), (PlayerErrorController)this.activityBindings.playerErrorControllerProvider.get(), (PlayerViewLocator)this.activityBindings.playerViewLocatorProvider.get());
+        return new PlayerController(playbackSessionFactory, eventBus, logEventSink, (ProfileRequest)this.accountSyncModule.profileRequestProvider.get(), (PlaybackMonitor)this.accountSyncModule.playbackMonitorProvider.get(), this.accountSyncModule.accountSyncModule.playerControllerConfigProvider, (HostActivity)this.activityBindings.hostFragmentProvider.get(), (ExternalStorageManager)this.activityBindings.externalStorageManagerProvider.get(), (PlaybackQueue)this.accountSyncModule.playbackQueueProvider.get(), (Executor)this.accountSyncModule.mainExecutorProvider.get(), (Set)this.activityBindings.providePlayerListeners(), (ComponentArgs)this.accountSyncModule.componentArgsProvider.get(), (PlaybackRequestBuilder)this.accountSyncModule.playbackRequestBuilderProvider.get(), (ExperimentFlags)this.accountSyncModule.experimentFlagsProvider.get(), this.activityBindings.providePlaybackErrorHandler(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (PlayerStateStore)this.accountSyncModule.playerStateStoreProvider.get(), (VideoStageMonitor)this.accountSyncModule.accountSyncModule.videoStageMonitorProvider.get(), ProviderCaching.cache(this.activityBindings.serviceHolderProvider), (PlayerErrorController)this.activityBindings.playerErrorControllerProvider.get(), (PlayerViewLocator)this.activityBindings.playerViewLocatorProvider.get());
       }
       case 1334:
       return new ExternalStorageManager((Context)this.activityBindings.activityProvider.get(), (ActionBarController)this.activityBindings.actionBarControllerProvider.get(), (ServiceProvider)this.activityBindings.serviceProvider.get());
@@ -8429,17 +8429,17 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // This mixes lazy wrappers with eager get() calls for the background executor, the
       // VideoStageMonitor and the PlaybackErrorReporter. playerFragmentConfigProvider is passed
       // bare. Changing a wrapper to get() moves that construction into this build.
-      return new PlayerFragmentController(Bindings.lazy(this.activityBindings.watchFragmentHostProvider), Bindings.lazy(this.activityBindings.playerViewControllerProvider), Bindings.lazy(this.activityBindings.hostActivityProvider), Bindings.lazy(this.accountSyncModule.playbackQueueProvider), Bindings.lazy(this.accountSyncModule.accountSyncModule.mediaRouterProvider), Bindings.lazy(this.activityBindings.navigationStateProvider), this.accountSyncModule.accountSyncModule.playerFragmentConfigProvider, Bindings.lazy(this.accountSyncModule.streamingConfigProvider), (Executor)this.accountSyncModule.backgroundExecutorProvider.get(), (VideoStageMonitor)this.accountSyncModule.accountSyncModule.videoStageMonitorProvider.get(), Bindings.lazy(this.accountSyncModule.playbackMonitorProvider), Bindings.lazy(this.activityBindings.serviceHolderProvider), (PlaybackErrorReporter)this.activityBindings.playbackErrorReporterProvider.get(), Bindings.lazy(this.accountSyncModule.appStateProvider));
+      return new PlayerFragmentController(ProviderCaching.cache(this.activityBindings.watchFragmentHostProvider), ProviderCaching.cache(this.activityBindings.playerViewControllerProvider), ProviderCaching.cache(this.activityBindings.hostActivityProvider), ProviderCaching.cache(this.accountSyncModule.playbackQueueProvider), ProviderCaching.cache(this.accountSyncModule.accountSyncModule.mediaRouterProvider), ProviderCaching.cache(this.activityBindings.navigationStateProvider), this.accountSyncModule.accountSyncModule.playerFragmentConfigProvider, ProviderCaching.cache(this.accountSyncModule.streamingConfigProvider), (Executor)this.accountSyncModule.backgroundExecutorProvider.get(), (VideoStageMonitor)this.accountSyncModule.accountSyncModule.videoStageMonitorProvider.get(), ProviderCaching.cache(this.accountSyncModule.playbackMonitorProvider), ProviderCaching.cache(this.activityBindings.serviceHolderProvider), (PlaybackErrorReporter)this.activityBindings.playbackErrorReporterProvider.get(), ProviderCaching.cache(this.accountSyncModule.appStateProvider));
       case 1336:
       return new PlaybackErrorReporter((LocationReporter)this.activityBindings.locationReporterProvider.get());
       case 1337:
       // startupFutureProvider yields a raw ListenableFuture. errorScreenProvider is passed as a
       // provider, so the error screen is not built here.
-      return new PlayerErrorController((ExperimentFlags)this.accountSyncModule.experimentFlagsProvider.get(), (VideoStageMonitor)this.accountSyncModule.accountSyncModule.videoStageMonitorProvider.get(), (PlaybackErrorReporter)this.activityBindings.playbackErrorReporterProvider.get(), this.activityBindings.providePlaybackErrorHandler(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (ListenableFuture)this.accountSyncModule.startupFutureProvider.get(), (NetworkCallbacks)this.accountSyncModule.networkCallbacksProvider.get(), Bindings.lazy(this.activityBindings.serviceHolderProvider), (Context)this.accountSyncModule.contextProvider.get(), this.activityBindings.createPlayerErrorPresenterFactory(), this.activityBindings.errorScreenProvider, (StreamingConfig)this.accountSyncModule.streamingConfigProvider.get(), (PlaybackMonitor)this.accountSyncModule.playbackMonitorProvider.get());
+      return new PlayerErrorController((ExperimentFlags)this.accountSyncModule.experimentFlagsProvider.get(), (VideoStageMonitor)this.accountSyncModule.accountSyncModule.videoStageMonitorProvider.get(), (PlaybackErrorReporter)this.activityBindings.playbackErrorReporterProvider.get(), this.activityBindings.providePlaybackErrorHandler(), (LocationReporter)this.activityBindings.locationReporterProvider.get(), (ListenableFuture)this.accountSyncModule.startupFutureProvider.get(), (NetworkCallbacks)this.accountSyncModule.networkCallbacksProvider.get(), ProviderCaching.cache(this.activityBindings.serviceHolderProvider), (Context)this.accountSyncModule.contextProvider.get(), this.activityBindings.createPlayerErrorPresenterFactory(), this.activityBindings.errorScreenProvider, (StreamingConfig)this.accountSyncModule.streamingConfigProvider.get(), (PlaybackMonitor)this.accountSyncModule.playbackMonitorProvider.get());
       case 1338:
       return new Holder((ImageLoader)this.accountSyncModule.accountSyncModule.imageLoaderProvider.get());
       case 1339:
-      return new PlayerViewLocator((HostActivity)this.activityBindings.hostFragmentProvider.get(), Bindings.lazy(this.activityBindings.playerViewFactoryProvider));
+      return new PlayerViewLocator((HostActivity)this.activityBindings.hostFragmentProvider.get(), ProviderCaching.cache(this.activityBindings.playerViewFactoryProvider));
       case 1340:
       // The untyped null compiles only while a single three-argument overload accepts this shape.
       // Adding another overload makes the call ambiguous, as the explicit array casts elsewhere
@@ -8910,7 +8910,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     CommandRouter commandRouter = (CommandRouter)module.commandRouterProvider.get();
                     // The load factory is wrapped rather than resolved, unlike case 1431, which
                     // resolves it immediately; MenuFactory controls when it is first created.
-                    Binding loadFactoryLazy = Bindings.lazy(module.loadFactoryProvider);
+                    Binding loadFactoryLazy = ProviderCaching.cache(module.loadFactoryProvider);
                     return new MenuFactory(hostActivity, commandRouter, loadFactoryLazy, 3);
                 }
             case 1433:
@@ -8972,8 +8972,8 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     ApplicationComponent appScope = component.appScope;
                     // Both pair bindings are wrapped rather than resolved, so neither is created
                     // just by building PairFactory.
-                    Binding firstPairLazy = Bindings.lazy(appScope.firstPairProvider);
-                    Binding secondPairLazy = Bindings.lazy(appScope.secondPairProvider);
+                    Binding firstPairLazy = ProviderCaching.cache(appScope.firstPairProvider);
+                    Binding secondPairLazy = ProviderCaching.cache(appScope.secondPairProvider);
                     Provider featureProvider = component.featureProvider;
                     return new PairFactory(firstPairLazy, secondPairLazy, featureProvider, 19);
                 }
@@ -9314,7 +9314,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
                     Executor executor = (Executor)hostComponent.executorProvider.get();
                     // The region binding is wrapped rather than resolved, so LocalSelector decides
                     // when, and whether, it is read.
-                    Binding regionLazy = Bindings.lazy(hostComponent.regionProvider);
+                    Binding regionLazy = ProviderCaching.cache(hostComponent.regionProvider);
                     ResultHolder resultHolder = (ResultHolder)hostComponent.resultHolderProvider.get();
                     Provider streamCacheProvider = appScope.streamCacheProvider;
                     // createSelectionFactory is called here and again at 656: one result goes to
@@ -9527,7 +9527,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       // The request and response queue providers are passed unresolved, so ConnectionMonitor
       // decides when, and whether, to obtain their values. The stats manager provider is wrapped
       // by bjoj.b instead of being resolved here.
-      case 1538: return new ConnectionMonitor((HostActivity) this.activityBindings.hostFragmentProvider.lD(), (ResourceTracker) this.component.resourceTrackerProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), this.component.component.component.requestQueueProvider, this.component.component.responseQueueProvider, bjoj.b(this.component.component.statsManagerProvider), (Holder) this.component.component.holderProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (InteractionRecorder) this.activityBindings.interactionRecorderProvider.lD(), (ExperimentFlags) this.component.experimentFlagsProvider.lD());
+      case 1538: return new ConnectionMonitor((HostActivity) this.activityBindings.hostFragmentProvider.lD(), (ResourceTracker) this.component.resourceTrackerProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), this.component.component.component.requestQueueProvider, this.component.component.responseQueueProvider, ProviderCaching.cache(this.component.component.statsManagerProvider), (Holder) this.component.component.holderProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (InteractionRecorder) this.activityBindings.interactionRecorderProvider.lD(), (ExperimentFlags) this.component.experimentFlagsProvider.lD());
       case 1539: return new SwitchCallback((LocationReporter) this.activityBindings.locationReporterProvider.lD(), 5);
       case 1540: return new PairCallback((Executor) this.component.executorProvider.lD(), (FileExporter) this.component.component.fileExporterProvider.lD(), 7);
       case 1541: return new PairTask(this.activityBindings.uiStateController(), this.activityBindings.openCommand(), 14);
@@ -9545,7 +9545,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       }
       case 1545: return new SessionPresenter((Activity) this.activityBindings.activityProvider.lD(), (QueueHandler) this.component.queueHandlerProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), (Executor) this.component.executorProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), this.component.announcementCenterProvider, (InteractionRecorder) this.activityBindings.interactionRecorderProvider.lD(), (ExperimentFlags) this.component.experimentFlagsProvider.lD());
       case 1546: return new PlaybackRecorder((Feed) this.component.feedProvider.lD(), (ScheduledExecutorService) this.component.executorProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), this.component.component.component.requestQueueProvider, this.component.component.responseQueueProvider, (IpcConnection) this.component.component.ipcConnectionProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (ValueChangeListener) this.component.valueChangeListenerProvider.lD(), (Holder) this.component.component.holderProvider.lD(), (CodecSettings) this.component.component.component.codecSettingsProvider.lD());
-      case 1547: return new TripleCallback(bjoj.b(this.component.component.foregroundTaskProvider), (Executor) this.component.mainExecutorProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 11);
+      case 1547: return new TripleCallback(ProviderCaching.cache(this.component.component.foregroundTaskProvider), (Executor) this.component.mainExecutorProvider.lD(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), 11);
       case 1548: return new TripleListener((Activity) this.activityBindings.activityProvider.lD(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AnnouncementCenter) this.component.announcementCenterProvider.lD(), 1);
       case 1549: return new CompositeListener((FileCache) this.component.fileCacheProvider.lD(), (ModuleInfo) this.activityBindings.moduleInfoProvider.get(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), 3);
       case 1550: return new CompositeTask((SyncMonitor) this.component.syncMonitorProvider.lD(), (FileKeeper) this.component.fileKeeperProvider.lD(), (ModuleInfo) this.activityBindings.moduleInfoProvider.get(), (ProfileRequest) this.component.profileRequestProvider.lD(), (AccessibilityState) this.component.accessibilityProvider.lD(), 5);
@@ -9615,7 +9615,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1587: return new EditorRenderer((HostActivity) this.activityBindings.hostFragmentProvider.lD(), this.activityBindings.editorPanel(), (LocationReporter) this.activityBindings.locationReporterProvider.lD(), (Feed) this.activityBindings.feedProvider.lD());
       // The exit handler provider is wrapped by bjoj.b rather than resolved. Every other argument
       // is resolved or computed before HomeWindowLayout is built.
-      case 1588: return new HomeWindowLayout((Activity) this.activityBindings.activityProvider.lD(), (ServiceHolder) this.activityBindings.serviceHolderProvider.lD(), (MediaLoader) this.component.mediaLoaderProvider.lD(), (HeaderGroup) this.activityBindings.headerGroupProvider.lD(), this.activityBindings.windowFrame(), (AnnouncementCenter) this.component.announcementCenterProvider.lD(), (ServiceProvider) this.activityBindings.serviceProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Config) this.component.dispatcherConfigProvider.lD(), (AccountLink) this.component.component.accountLinkProvider.lD(), (ResultHolder) this.component.resultHolderProvider.lD(), this.component.eventCollector(), (AccountManagerBridge) this.component.accountManagerBridgeProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), this.component.rendererConfig(), (NetworkZone) this.component.networkZoneProvider.lD(), bjoj.b(this.activityBindings.exitHandlerProvider), (JobStarter) this.component.jobStarterProvider.lD(), (AccessibilityController) this.component.accessibilityControllerProvider.lD(), (AnnouncementBuffer) this.component.announcementBufferProvider.lD());
+      case 1588: return new HomeWindowLayout((Activity) this.activityBindings.activityProvider.lD(), (ServiceHolder) this.activityBindings.serviceHolderProvider.lD(), (MediaLoader) this.component.mediaLoaderProvider.lD(), (HeaderGroup) this.activityBindings.headerGroupProvider.lD(), this.activityBindings.windowFrame(), (AnnouncementCenter) this.component.announcementCenterProvider.lD(), (ServiceProvider) this.activityBindings.serviceProvider.lD(), (Executor) this.component.mainExecutorProvider.lD(), (Config) this.component.dispatcherConfigProvider.lD(), (AccountLink) this.component.component.accountLinkProvider.lD(), (ResultHolder) this.component.resultHolderProvider.lD(), this.component.eventCollector(), (AccountManagerBridge) this.component.accountManagerBridgeProvider.lD(), (ExperimentSettings) this.component.configStore.lD(), this.component.rendererConfig(), (NetworkZone) this.component.networkZoneProvider.lD(), ProviderCaching.cache(this.activityBindings.exitHandlerProvider), (JobStarter) this.component.jobStarterProvider.lD(), (AccessibilityController) this.component.accessibilityControllerProvider.lD(), (AnnouncementBuffer) this.component.announcementBufferProvider.lD());
       // Takes no dependencies, only the fixed number 2.
       case 1589: return new IndexedAction(2);
       case 1590: return MenuModule.provideMenuController((Executor) this.component.mainExecutorProvider.lD(), this.component.featureWatcher(), this.activityBindings.menuHost(), (ServiceProvider) this.activityBindings.serviceProvider.lD(), this.activityBindings.eventFilter(), (Set) this.activityBindings.menuItemsProvider.lD(), (Set) this.activityBindings.menuActionsProvider.lD());
@@ -9741,12 +9741,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
         Clock4 clock = (Clock4) component.clock4Provider.lD();
         // The provider is handed to bjoj.b as is and is not asked for its value in this case,
         // unlike most arguments here.
-        bjmq watchPageState = bjoj.b(module.watchPageStateProvider);
+        bjmq watchPageState = ProviderCaching.cache(module.watchPageStateProvider);
         ServiceProvider serviceProvider = (ServiceProvider) module.serviceProvider.lD();
         Optional optionalFeature = (Optional) module.optionalFeatureProvider.lD();
         Selector selector = (Selector) component.component.selectorProvider.lD();
         Loader loader = (Loader) component.component.component.loaderProvider.lD();
-        bjmq selectorSource = bjoj.b(component.component.selectorSourceProvider);
+        bjmq selectorSource = ProviderCaching.cache(component.component.selectorSourceProvider);
         ExperimentFlags experimentFlags = component.component.experimentFlags();
         PropertyStore propertyStore = (PropertyStore) component.propertyStoreProvider.lD();
         Dispatcher dispatcher = (Dispatcher) component.dispatcherProvider.lD();
@@ -9845,12 +9845,12 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1664:  return new Helper2((Object) (OptionalSupplier) module.optionalSupplierProvider.lD(), (Object) module.playbackStateProvider, (Object) module.playlistStateProvider, 13, (char[]) null);
       case 1665:  return FragmentModule.provideFromState(module.sharedStateProvider.lD());
       case 1666:  return new Helper8((PlayerControlsOverlay) module.playerControlsOverlayProvider.lD(), (MapWithHasassTransformer) module.mapWithHasassTransformerProvider.lD(), (PlayerConstants) module.playerConstantsProvider.lD(), (ConfigFlags) component.configFlagsProvider.lD(), module.playbackStateProvider);
-      case 1667:  return new Helper2((Object) (OptionalSupplier) module.optionalSupplierProvider.lD(), (Object) bjoj.b(module.menuStateProvider), (Object) bjoj.b(module.menuRendererProvider), 15, (char[]) null);
+      case 1667:  return new Helper2((Object) (OptionalSupplier) module.optionalSupplierProvider.lD(), (Object) ProviderCaching.cache(module.menuStateProvider), (Object) ProviderCaching.cache(module.menuRendererProvider), 15, (char[]) null);
       case 1668:  return new Helper9((HostActivity) module.binding47.lD(), (Upscaler) module.upscalerProvider.lD(), (Feed) module.feedProvider.lD(), (SectionListController) module.sectionListControllerProvider.lD(), (PlaybackQueue) module.playbackQueueProvider.lD(), (ExperimentFlags) component.sharedExperimentFlagsProvider.lD(), (GraphScheduler) module.graphSchedulerProvider.lD());
       case 1669:  return FragmentModule.provideFromFragment((HostActivity) module.binding47.lD());
       // sharedStateProvider's value is passed without a cast here and in case 1665, so no
       // ClassCastException can arise at this argument.
-      case 1670:  return FragmentModule.provideComposite(module.sharedStateProvider.lD(), (Feed) component.feedProvider.lD(), bjoj.b(module.sectionStateProvider), module.reelPlayerHost(), (ReelAnalytics) module.reelAnalyticsProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (HeaderState) module.headerStateProvider.lD(), (PlayerStateStore) module.playerStateStoreProvider.lD());
+      case 1670:  return FragmentModule.provideComposite(module.sharedStateProvider.lD(), (Feed) component.feedProvider.lD(), ProviderCaching.cache(module.sectionStateProvider), module.reelPlayerHost(), (ReelAnalytics) module.reelAnalyticsProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (HeaderState) module.headerStateProvider.lD(), (PlayerStateStore) module.playerStateStoreProvider.lD());
       case 1671:  return new Helper10((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (SettingsClient) component.settingsClientProvider.lD(), (IsPartnerAppViaDeepLink) component.isPartnerAppViaDeepLinkProvider.lD(), (Loader) component.loaderProvider.lD(), (AccountState) component.component.accountStateProvider.get(), (GraphScheduler) component.component.graphSchedulerProvider.lD(), (CaptionStore) component.component.captionStoreProvider.lD(), (FeatureSwitch) component.extraFeatureSwitchProvider.lD());
       case 1672:  return new Helper11((Object) (IsPartnerAppViaDeepLink) component.isPartnerAppViaDeepLinkProvider.lD(), (Object) (LocationReporter) module.locationReporterProvider.lD(), 10, (byte[]) null);
       case 1673:  return new Helper11((LocationReporter) module.locationReporterProvider.lD(), (HeaderState) module.headerStateProvider.lD(), 12);
@@ -9867,7 +9867,7 @@ public final class SwitchingProvider implements InstanceSource, Provider, bjoo, 
       case 1681:  return new Helper17((Activity) module.activityProvider.lD(), module.editorToolbar(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (ServiceHolder) component.component.component.serviceHolderProvider.lD(), module.createActivityLauncher(), (ServiceProvider) module.serviceProvider.lD(), module.editorSession(), (AccountPreferences) component.component.component.accountPreferencesProvider.lD(), (Feed) component.feedProvider.lD(), (Feed) module.feedProvider.lD());
       case 1682:  return new Helper18((PairHolder) module.pairHolderProvider.lD(), module.editorStore(), (ProfileRequest) component.regionProvider.lD(), (ThumbnailLoader) component.thumbnailLoaderProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), component.component.component.uploadServiceProvider, component.imageFetcherProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Context) component.contextProvider.lD(), (LogEventSink) component.logEventSinkProvider.lD(), (RealTimeUpdatesRegistrationManager) component.realTimeUpdatesRegistrationManagerProvider.lD(), (EventLogger) component.eventLoggerProvider.lD(), (HostActivity) module.binding47.lD(), (Executor) component.executorProvider.lD(), (Config) component.configHolderProvider.lD(), (Feed) module.feedProvider.lD(), (ExperimentFlags) module.editorExperimentFlagsProvider.lD());
       case 1683:  return new Helper20((HostActivity) module.binding47.lD(), (UploadDraft) module.uploadDraftProvider.lD(), (NetworkSession) component.networkSessionProvider.lD(), (ProfileRequest) component.regionProvider.lD(), module.editorSession(), (ServiceHolder) component.component.component.serviceHolderProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (Executor) component.executorProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), component.component.primaryConfig());
-      case 1684:  return new Helper21((HostActivity) module.binding47.lD(), (VideoPresenter) component.component.videoPresenterProvider.lD(), bjoj.b(component.loggingHostProvider), module.videoPresenterCallbackProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (BranchEventLogger) module.branchEventLoggerProvider.lD(), module.shareOptions(), (LocationReporter) module.locationReporterProvider.lD(), (Wrapper3) module.wrapper3Provider.lD(), (ServiceHolder) module.overlayServiceHolderProvider.lD(), (Executor) component.executorProvider.lD(), (ServiceProvider) module.serviceProvider.lD());
+      case 1684:  return new Helper21((HostActivity) module.binding47.lD(), (VideoPresenter) component.component.videoPresenterProvider.lD(), ProviderCaching.cache(component.loggingHostProvider), module.videoPresenterCallbackProvider, (ValueChangeListener) component.valueChangeListenerProvider.lD(), (BranchEventLogger) module.branchEventLoggerProvider.lD(), module.shareOptions(), (LocationReporter) module.locationReporterProvider.lD(), (Wrapper3) module.wrapper3Provider.lD(), (ServiceHolder) module.overlayServiceHolderProvider.lD(), (Executor) component.executorProvider.lD(), (ServiceProvider) module.serviceProvider.lD());
       case 1685:  return new Helper22((HostActivity) module.binding47.lD(), ((ShareSheet) module.shareSheetProvider.get()), (ProfileRequest) component.regionProvider.lD(), (ServiceProvider) module.serviceProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (NotificationLauncher) module.notificationLauncherProvider.lD(), (Executor) component.executorProvider.lD());
       case 1686:  return new Helper23((HostActivity) module.binding47.lD(), (LocationReporter) module.locationReporterProvider.lD(), ((ShareSheet) module.shareSheetProvider.get()), (ProfileRequest) component.regionProvider.lD(), (ValueChangeListener) component.valueChangeListenerProvider.lD(), (Executor) component.executorProvider.lD(), 7);
       case 1687:  return new Helper24((Context) module.activityProvider.lD(), (LocationReporter) module.locationReporterProvider.lD(), (LoggingHost) component.loggingHostProvider.lD(), (Feed) module.feedProvider.lD());

@@ -270,32 +270,32 @@ public final class SwitchingProvider2 implements bjoo {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     afge afge1 = (afge) parent.L.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
-                    bjmq bjmq1 = bjoj.b(shared.aA);
+                    bjmq bjmq1 = ProviderCaching.cache(shared.aA);
                     bjoo se = parent.se;
-                    bjmq bjmq2 = bjoj.b(shared.serviceHolderProvider);
-                    bjmq bjmq3 = bjoj.b(shared.aa);
+                    bjmq bjmq2 = ProviderCaching.cache(shared.serviceHolderProvider);
+                    bjmq bjmq3 = ProviderCaching.cache(shared.aa);
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    bjmq bjmq4 = bjoj.b(appComponent.oo);
-                    bjmq bjmq5 = bjoj.b(appComponent.lN);
+                    bjmq bjmq4 = ProviderCaching.cache(appComponent.oo);
+                    bjmq bjmq5 = ProviderCaching.cache(appComponent.lN);
                     GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
-                    bjoj.b(shared.dG);
-                    bjmq bjmq7 = bjoj.b(shared.mg);
-                    bjmq bjmq8 = bjoj.b(shared.aV);
+                    ProviderCaching.cache(shared.dG);
+                    bjmq bjmq7 = ProviderCaching.cache(shared.mg);
+                    bjmq bjmq8 = ProviderCaching.cache(shared.aV);
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bksk bksk2 = (bksk) parent.R.lD();
                     Executor executor = (Executor) parent.u.lD();
-                    bjmq bjmq9 = bjoj.b(shared.aS);
-                    bjmq bjmq10 = bjoj.b(shared.zR);
-                    bjmq bjmq11 = bjoj.b(shared.dB);
+                    bjmq bjmq9 = ProviderCaching.cache(shared.aS);
+                    bjmq bjmq10 = ProviderCaching.cache(shared.zR);
+                    bjmq bjmq11 = ProviderCaching.cache(shared.dB);
                     bjys bjys1 = (bjys) parent.qi.lD();
                     bjyp bjyp1 = (bjyp) parent.ng.lD();
                     bjyq bjyq1 = (bjyq) parent.nh.lD();
-                    bjmq bjmq12 = bjoj.b(shared.aY);
+                    bjmq bjmq12 = ProviderCaching.cache(shared.aY);
                     ipf ipf1 = (ipf) shared.imageFetcherProvider.lD();
-                    bjmq bjmq13 = bjoj.b(parent.vU);
+                    bjmq bjmq13 = ProviderCaching.cache(parent.vU);
                     LifecycleOwner bxm1 = (LifecycleOwner) shared.fragmentActivityProvider.lD();
-                    bjmq bjmq14 = bjoj.b(shared.dj);
-                    bjmq bjmq15 = bjoj.b(shared.dv);
+                    bjmq bjmq14 = ProviderCaching.cache(shared.dj);
+                    bjmq bjmq15 = ProviderCaching.cache(shared.dv);
                     abjh abjh1 = (abjh) parent.k.lD();
                     ServiceHolder cd1 = (ServiceHolder) shared.ds.lD();
                     // hiy takes fourteen bjmq arguments plus two bksk values, taken from gw and R.
@@ -311,30 +311,30 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Activity activity = (Activity) shared.activityProvider.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
-                    bjmq bjmq1 = bjoj.b(shared.aA);
-                    bjmq bjmq2 = bjoj.b(shared.serviceHolderProvider);
-                    bjmq bjmq3 = bjoj.b(shared.aa);
+                    bjmq bjmq1 = ProviderCaching.cache(shared.aA);
+                    bjmq bjmq2 = ProviderCaching.cache(shared.serviceHolderProvider);
+                    bjmq bjmq3 = ProviderCaching.cache(shared.aa);
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    bjmq bjmq4 = bjoj.b(appComponent.oo);
-                    bjmq bjmq5 = bjoj.b(appComponent.lN);
+                    bjmq bjmq4 = ProviderCaching.cache(appComponent.oo);
+                    bjmq bjmq5 = ProviderCaching.cache(appComponent.lN);
                     GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
-                    bjoj.b(shared.dG);
-                    bjmq bjmq7 = bjoj.b(shared.mg);
-                    bjmq bjmq8 = bjoj.b(shared.aV);
+                    ProviderCaching.cache(shared.dG);
+                    bjmq bjmq7 = ProviderCaching.cache(shared.mg);
+                    bjmq bjmq8 = ProviderCaching.cache(shared.aV);
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bksk bksk2 = (bksk) parent.R.lD();
                     Executor executor = (Executor) parent.u.lD();
                     jfb jfb1 = (jfb) appComponent.vB.lD();
                     bjys bjys1 = (bjys) parent.gD.lD();
-                    bjmq bjmq9 = bjoj.b(shared.aS);
+                    bjmq bjmq9 = ProviderCaching.cache(shared.aS);
                     abij abij1 = (abij) parent.is.lD();
-                    bjmq bjmq10 = bjoj.b(shared.zR);
-                    bjmq bjmq11 = bjoj.b(shared.dB);
-                    bjmq bjmq12 = bjoj.b(shared.aY);
+                    bjmq bjmq10 = ProviderCaching.cache(shared.zR);
+                    bjmq bjmq11 = ProviderCaching.cache(shared.dB);
+                    bjmq bjmq12 = ProviderCaching.cache(shared.aY);
                     bjyq bjyq1 = (bjyq) parent.nh.lD();
-                    bjmq bjmq13 = bjoj.b(shared.dj);
-                    bjmq bjmq14 = bjoj.b(shared.dv);
+                    bjmq bjmq13 = ProviderCaching.cache(shared.dj);
+                    bjmq bjmq14 = ProviderCaching.cache(shared.dv);
                     abjh abjh1 = (abjh) parent.k.lD();
                     // hjw takes thirteen bjmq arguments of one type. A swap between any two still
                     // compiles, so keep their order matched to the constructor. bksk1 comes from
@@ -348,34 +348,34 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     Activity activity = (Activity) shared.activityProvider.lD();
                     ahli ahli1 = (ahli) shared.v.lD();
-                    bjmq bjmq1 = bjoj.b(shared.aA);
-                    bjmq bjmq2 = bjoj.b(shared.serviceHolderProvider);
-                    bjmq bjmq3 = bjoj.b(shared.aa);
+                    bjmq bjmq1 = ProviderCaching.cache(shared.aA);
+                    bjmq bjmq2 = ProviderCaching.cache(shared.serviceHolderProvider);
+                    bjmq bjmq3 = ProviderCaching.cache(shared.aa);
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
-                    bjmq bjmq4 = bjoj.b(appComponent.oo);
-                    bjmq bjmq5 = bjoj.b(appComponent.lN);
+                    bjmq bjmq4 = ProviderCaching.cache(appComponent.oo);
+                    bjmq bjmq5 = ProviderCaching.cache(appComponent.lN);
                     GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
-                    bjoj.b(shared.dG);
-                    bjmq bjmq7 = bjoj.b(shared.mg);
-                    bjmq bjmq8 = bjoj.b(shared.aV);
+                    ProviderCaching.cache(shared.dG);
+                    bjmq bjmq7 = ProviderCaching.cache(shared.mg);
+                    bjmq bjmq8 = ProviderCaching.cache(shared.aV);
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bksk bksk2 = (bksk) parent.R.lD();
                     Executor executor = (Executor) parent.u.lD();
                     pkt pkt1 = (pkt) shared.ob.lD();
                     bjys bjys1 = (bjys) parent.qi.lD();
-                    bjmq bjmq9 = bjoj.b(shared.aS);
-                    bjmq bjmq10 = bjoj.b(shared.zR);
-                    bjmq bjmq11 = bjoj.b(shared.dB);
-                    bjmq bjmq12 = bjoj.b(shared.aY);
+                    bjmq bjmq9 = ProviderCaching.cache(shared.aS);
+                    bjmq bjmq10 = ProviderCaching.cache(shared.zR);
+                    bjmq bjmq11 = ProviderCaching.cache(shared.dB);
+                    bjmq bjmq12 = ProviderCaching.cache(shared.aY);
                     ipf ipf1 = (ipf) shared.imageFetcherProvider.lD();
                     bjyq bjyq1 = (bjyq) parent.nh.lD();
-                    bjmq bjmq13 = bjoj.b(shared.bk);
+                    bjmq bjmq13 = ProviderCaching.cache(shared.bk);
                     LifecycleOwner bxm1 = (LifecycleOwner) shared.fragmentActivityProvider.lD();
-                    bjmq bjmq14 = bjoj.b(parent.se);
-                    bjmq bjmq15 = bjoj.b(shared.dj);
-                    bjmq bjmq16 = bjoj.b(shared.dv);
-                    bjmq bjmq17 = bjoj.b(parent.qh);
+                    bjmq bjmq14 = ProviderCaching.cache(parent.se);
+                    bjmq bjmq15 = ProviderCaching.cache(shared.dj);
+                    bjmq bjmq16 = ProviderCaching.cache(shared.dv);
+                    bjmq bjmq17 = ProviderCaching.cache(parent.qh);
                     abjh abjh1 = (abjh) parent.k.lD();
                     // hkw takes sixteen bjmq arguments, including the wrapped parent.se and
                     // parent.qh. Two of them swapped would still compile, so the order must match
@@ -719,14 +719,14 @@ public final class SwitchingProvider2 implements bjoo {
                     LifecycleOwner bxm1 = (LifecycleOwner) shared.fragmentActivityProvider.lD();
                     Object parentObject = this.parentComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    bjmq bjmq1 = bjoj.b(component.aI);
+                    bjmq bjmq1 = ProviderCaching.cache(component.aI);
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
                     afge afge1 = (afge) parent.L.lD();
                     Activity activity = (Activity) shared.activityProvider.lD();
                     qhc qhc1 = (qhc) parent.applicationComponent.pl.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bjoo cw = component.cw;
-                    return peb.r(bxm1, bjmq1, activity, qhc1, bksk1, bjoj.b(component.aL), bjoj.b(cw),
+                    return peb.r(bxm1, bjmq1, activity, qhc1, bksk1, ProviderCaching.cache(component.aL), ProviderCaching.cache(cw),
                             (abkg) parent.dZ.lD(), (abjh) parent.k.lD());
                 }
             case 70:
@@ -780,7 +780,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 78:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    return aaqo.j((LifecycleOwner) shared.fragmentActivityProvider.lD(), bjoj.b(shared.bindingsHolder.aG));
+                    return aaqo.j((LifecycleOwner) shared.fragmentActivityProvider.lD(), ProviderCaching.cache(shared.bindingsHolder.aG));
                 }
             case 79:
                 {
@@ -1121,12 +1121,12 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings2 component = shared.bindingsHolder;
                     owv owv1 = (owv) component.aY.lD();
                     owo owo1 = (owo) shared.rf.lD();
-                    bjmq bjmq1 = bjoj.b(parent.applicationComponent.on);
+                    bjmq bjmq1 = ProviderCaching.cache(parent.applicationComponent.on);
                     oxq oxq1 = (oxq) shared.fv.lD();
                     bjoo bm = component.bm;
-                    bjmq bjmq2 = bjoj.b(component.aZ);
+                    bjmq bjmq2 = ProviderCaching.cache(component.aZ);
                     Set set = component.scrollObservers();
-                    bjmq bjmq3 = bjoj.b(bm);
+                    bjmq bjmq3 = ProviderCaching.cache(bm);
                     Set set2 = component.viewObservers();
                     Set set3 = component.layoutObservers();
                     return new owq(asrt1, bksk1, aidq1, opf1, xdu1, phm1, owv1, owo1, bjmq1, oxq1, bjmq2, set, bjmq3,
@@ -1163,7 +1163,7 @@ public final class SwitchingProvider2 implements bjoo {
                     return new ServiceHolder(activity, ink1, cd1);
                 }
             case 101:
-                return peb.v(bjoj.b(this.sharedComponent.ap));
+                return peb.v(ProviderCaching.cache(this.sharedComponent.ap));
             case 102:
                 {
                     Context context = (Context) ((AccountSyncModule) this.parentComponent).c.lD();
@@ -1315,9 +1315,9 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     FragmentActivity ca1 = (FragmentActivity) this.sharedComponent.fragmentActivityProvider.lD();
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
-                    bjmq bjmq1 = bjoj.b(parent.nj);
+                    bjmq bjmq1 = ProviderCaching.cache(parent.nj);
                     afge afge1 = (afge) parent.L.lD();
-                    bjmq bjmq2 = bjoj.b(parent.nf);
+                    bjmq bjmq2 = ProviderCaching.cache(parent.nf);
                     bjoo mT = parent.mT;
                     bksk bksk1 = (bksk) parent.R.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
@@ -1332,9 +1332,9 @@ public final class SwitchingProvider2 implements bjoo {
                     bjoo bE = shared.bE;
                     bjoo bN = shared.bN;
                     AccountSyncModule parent = (AccountSyncModule) parentObject;
-                    bjmq bjmq1 = bjoj.b(parent.nj);
+                    bjmq bjmq1 = ProviderCaching.cache(parent.nj);
                     afge afge1 = (afge) parent.L.lD();
-                    bjmq bjmq2 = bjoj.b(parent.nf);
+                    bjmq bjmq2 = ProviderCaching.cache(parent.nf);
                     bjoo mT = parent.mT;
                     bksk bksk1 = (bksk) parent.gw.lD();
                     akcj akcj1 = (akcj) parent.aT.lD();
@@ -1466,7 +1466,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     Activity activity = (Activity) shared.activityProvider.lD();
-                    bjmq bjmq1 = bjoj.b(shared.ap);
+                    bjmq bjmq1 = ProviderCaching.cache(shared.ap);
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     aaxp aaxp1 = (aaxp) parent.J.lD();
                     abjh abjh1 = (abjh) parent.k.lD();
@@ -1491,7 +1491,7 @@ public final class SwitchingProvider2 implements bjoo {
                     GraphBuilder amgf1 = (GraphBuilder) parent.applicationComponent.on.lD();
                     ListeningScheduledExecutorService asiq1 = (ListeningScheduledExecutorService) parent.gv.lD();
                     opf opf1 = (opf) shared.au.lD();
-                    bjmq bjmq1 = bjoj.b(shared.kj);
+                    bjmq bjmq1 = ProviderCaching.cache(shared.kj);
                     ood ood1 = (ood) shared.cg.lD();
                     return new mgd(context, amgf1, asiq1, opf1, bjmq1, ood1);
                 }
@@ -1643,7 +1643,7 @@ public final class SwitchingProvider2 implements bjoo {
                 }
             case 146:
                 {
-                    bjmq bjmq1 = bjoj.b(this.sharedComponent.hP);
+                    bjmq bjmq1 = ProviderCaching.cache(this.sharedComponent.hP);
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     ApplicationComponent appComponent = parent.applicationComponent;
                     ServiceHolder cd1 = (ServiceHolder) appComponent.lL.lD();
@@ -1674,7 +1674,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 149:
                 {
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
-                    bjmq bjmq1 = bjoj.b(parent.AE);
+                    bjmq bjmq1 = ProviderCaching.cache(parent.AE);
                     amne amne1 = (amne) parent.pG.lD();
                     Activity activity = (Activity) this.sharedComponent.activityProvider.lD();
                     return new alok(bjmq1, amne1, activity);
@@ -1690,9 +1690,9 @@ public final class SwitchingProvider2 implements bjoo {
             case 151:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    bjmq bjmq1 = bjoj.b(shared.dz);
+                    bjmq bjmq1 = ProviderCaching.cache(shared.dz);
                     ServiceHolder cd1 = (ServiceHolder) shared.rL.lD();
-                    bjmq bjmq2 = bjoj.b(shared.kj);
+                    bjmq bjmq2 = ProviderCaching.cache(shared.kj);
                     ood ood1 = (ood) shared.cg.lD();
                     return new pbz(bjmq1, cd1, bjmq2, ood1);
                 }
@@ -1839,7 +1839,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ApplicationComponent appComponent = parent.applicationComponent;
                     GraphBuilder amgf1 = (GraphBuilder) appComponent.on.lD();
                     ActivityBindings2 component = shared.bindingsHolder;
-                    bjmq bjmq1 = bjoj.b(component.cs);
+                    bjmq bjmq1 = ProviderCaching.cache(component.cs);
                     sak sak1 = (sak) parent.e.lD();
                     LifecycleOwner bxm1 = (LifecycleOwner) shared.fragmentActivityProvider.lD();
                     abkf abkf1 = (abkf) parent.ea.lD();
@@ -1964,7 +1964,7 @@ public final class SwitchingProvider2 implements bjoo {
                     ActivityBindings shared = this.sharedComponent;
                     hwz hwz1 = (hwz) shared.aa.lD();
                     ServiceHolder cd1 = (ServiceHolder) shared.ds.lD();
-                    bjmq bjmq1 = bjoj.b(shared.dA);
+                    bjmq bjmq1 = ProviderCaching.cache(shared.dA);
                     return new lwa(amgb1, hwz1, cd1, bjmq1);
                 }
             case 192:
@@ -2207,8 +2207,8 @@ public final class SwitchingProvider2 implements bjoo {
                     ApplicationComponent appComponent = parent.applicationComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
                     alyo alyo1 = appComponent.aP();
-                    bjmq bjmq1 = bjoj.b(component.ds);
-                    bjmq bjmq2 = bjoj.b(appComponent.vZ);
+                    bjmq bjmq1 = ProviderCaching.cache(component.ds);
+                    bjmq bjmq2 = ProviderCaching.cache(appComponent.vZ);
                     bksk bksk1 = (bksk) parent.gw.lD();
                     return new pjy(afge1, bjys1, pjw1, alyo1, bjmq1, bjmq2, bksk1);
                 }
@@ -2231,9 +2231,9 @@ public final class SwitchingProvider2 implements bjoo {
                     Handler handler = (Handler) parent.C.lD();
                     bksk bksk1 = (bksk) parent.gw.lD();
                     bjoo fg = shared.fg;
-                    bjmq bjmq1 = bjoj.b(appComponent.st);
-                    bjmq bjmq2 = bjoj.b(shared.ds);
-                    bjmq bjmq3 = bjoj.b(shared.dA);
+                    bjmq bjmq1 = ProviderCaching.cache(appComponent.st);
+                    bjmq bjmq2 = ProviderCaching.cache(shared.ds);
+                    bjmq bjmq3 = ProviderCaching.cache(shared.dA);
                     return new pjm(pjw1, pjz1, afge1, aaxp1, hwz1, apao1, aidq1, izk1, pbo1, amgb1, affp1, handler,
                             bksk1, fg, bjmq1, bjmq2, bjmq3);
                 }
@@ -2416,7 +2416,7 @@ public final class SwitchingProvider2 implements bjoo {
                 {
                     ActivityBindings shared = this.sharedComponent;
                     ActivityBindings2 component = shared.bindingsHolder;
-                    return xif.n(shared.p(), bjoj.b(component.dN));
+                    return xif.n(shared.p(), ProviderCaching.cache(component.dN));
                 }
             case 240:
                 {
@@ -2462,7 +2462,7 @@ public final class SwitchingProvider2 implements bjoo {
             case 246:
                 {
                     ActivityBindings shared = this.sharedComponent;
-                    bjmq bjmq1 = bjoj.b(shared.mr);
+                    bjmq bjmq1 = ProviderCaching.cache(shared.mr);
                     AccountSyncModule parent = (AccountSyncModule) this.parentComponent;
                     abjh abjh1 = (abjh) parent.k.lD();
                     afge afge1 = (afge) parent.L.lD();
@@ -2876,8 +2876,8 @@ public final class SwitchingProvider2 implements bjoo {
             case 315:
                 {
                     ActivityBindings2 component = this.sharedComponent.bindingsHolder;
-                    bjmq bjmq1 = bjoj.b(component.fn);
-                    bjmq bjmq2 = bjoj.b(component.fo);
+                    bjmq bjmq1 = ProviderCaching.cache(component.fn);
+                    bjmq bjmq2 = ProviderCaching.cache(component.fo);
                     Context context = (Context) ((AccountSyncModule) this.parentComponent).c.lD();
                     return new aett(bjmq1, bjmq2, context);
                 }
@@ -2984,8 +2984,8 @@ public final class SwitchingProvider2 implements bjoo {
                     aiom aiom1 = new aiom();
                     GraphBuilder amgf1 = (GraphBuilder) parent.jJ.lD();
                     amlx amlx1 = (amlx) shared.dF.lD();
-                    bjmq bjmq1 = bjoj.b(parent.bz);
-                    bjmq bjmq2 = bjoj.b(parent.aT);
+                    bjmq bjmq1 = ProviderCaching.cache(parent.bz);
+                    bjmq bjmq2 = ProviderCaching.cache(parent.aT);
                     aigp aigp = appComponent.aJ();
                     amgb amgb1 = (amgb) shared.r.lD();
                     ahwt ahwt1 = (ahwt) parent.pR.lD();
@@ -3464,7 +3464,7 @@ public final class SwitchingProvider2 implements bjoo {
                     Context context = (Context) shared.bindingsHolder.sharedComponent.e.lD();
                     // A new ipf is built on every call from the context of bindingsHolder.sharedComponent.e.
                     ipf ipf1 = new ipf(context);
-                    bjmq bjmq1 = bjoj.b(shared.eL);
+                    bjmq bjmq1 = ProviderCaching.cache(shared.eL);
                     return new ifb(sak1, ipf1, bjmq1);
                 }
             case 379:

@@ -239,7 +239,7 @@ public final class SwitchingProvider3 implements BindingProvider {
             case 38:
                 return new SessionTimer(
                         (Clock) component.clockProvider.get(),
-                        Bindings.lazy(component.appComponent.overlayBinding),
+                        ProviderCaching.cache(component.appComponent.overlayBinding),
                         (ProfileRequest) component.regionProvider.get());
             case 39:
                 return new StreamClient((StreamTransport) module.streamTransportProvider.get());
@@ -307,7 +307,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                 return Bootstrap.provideFeatureLoader(
                         AbsentValue.INSTANCE,
                         OptionalValue.of((Boolean) component.featureEnabledProvider.get()),
-                        Bindings.lazy(module.loaderBinding));
+                        ProviderCaching.cache(module.loaderBinding));
             case 47:
                 return new TaskScheduler(module.schedulerBinding, 0);
             case 48:
@@ -422,7 +422,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                 return new StreamManager(
                         OptionalValue.of(component.displayPolicy),
                         (SettingsStore) module.settingsStoreProvider.get(),
-                        Bindings.lazy(module.storageBinding),
+                        ProviderCaching.cache(module.storageBinding),
                         (SessionStore) component.appComponent.component.sessionStoreProvider.get(),
                         module.schedulerBinding,
                         (RequestTracker) module.trackerProvider.get(),
@@ -432,7 +432,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                         AbsentValue.INSTANCE,
                         OptionalValue.of(component.appComponent.volumeOptions()),
                         OptionalValue.of(true),
-                        Bindings.lazy(module.cacheBinding),
+                        ProviderCaching.cache(module.cacheBinding),
                         OptionalValue.of(component.appComponent.captionOptions()),
                         OptionalValue.of(component.appComponent.controlOptions()),
                         OptionalValue.of((Boolean) component.appComponent.lowLatencyFlagProvider.get()),
@@ -514,7 +514,7 @@ public final class SwitchingProvider3 implements BindingProvider {
                         (Executor) component.executorProvider.get(),
                         (Recorder) module.recorderProvider.get(),
                         module.chatController(),
-                        Bindings.lazy(module.recorderBinding),
+                        ProviderCaching.cache(module.recorderBinding),
                         (ChatMessages) module.case83Provider.get(),
                         (AccountInfo) component.appComponent.component.accountInfoProvider.get(),
                         (RegionInfo) component.regionProvider.get(),
@@ -558,9 +558,9 @@ public final class SwitchingProvider3 implements BindingProvider {
                             new StreamOptions(null),
                             context,
                             clock,
-                            Bindings.lazy(component.appComponent.bindingProvider1),
+                            ProviderCaching.cache(component.appComponent.bindingProvider1),
                             streamToken,
-                            Bindings.lazy(component.appComponent.bindingProvider2),
+                            ProviderCaching.cache(component.appComponent.bindingProvider2),
                             holder,
                             configProvider,
                             streamStats);
@@ -621,8 +621,8 @@ public final class SwitchingProvider3 implements BindingProvider {
                         (SharedPreferences) component.prefsProvider.get());
             case 96:
                 return new EventTracker(
-                        Bindings.lazy(module.primaryBinding),
-                        Bindings.lazy(module.secondaryBinding),
+                        ProviderCaching.cache(module.primaryBinding),
+                        ProviderCaching.cache(module.secondaryBinding),
                         (Context) component.contextProvider.get());
             case 97:
                 // A new MediaActionSound on every call. It holds native resources, so whoever

@@ -238,7 +238,7 @@ public final class SwitchingProvider7 implements Supplier {
                 }
                 // Only names with a registration id produce entries. A heterodyne id without a
                 // matching registration id is dropped, and a missing heterodyne id becomes 0.
-                FixedMapBuilder mapBuilder = FixedMap.builderWithSize(registrationIds.size);
+                FrozenMapBuilder mapBuilder = FrozenMap.builderWithSize(registrationIds.size);
                 for (Map.Entry entry : (Set<Map.Entry>) registrationIds.entrySet()) {
                     String key = (String) entry.getKey();
                     int registrationId = ((Integer) entry.getValue()).intValue();

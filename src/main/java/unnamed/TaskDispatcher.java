@@ -115,7 +115,7 @@ public final class TaskDispatcher implements Runnable
 
 	@Override
 	public final void run() {
-		FixedMap controllerArgs = null;
+		FrozenMap controllerArgs = null;
 		boolean sizesMatch;
 		// The mode chosen at construction decides how the four fields are cast. A field cast to
 		// the wrong type throws ClassCastException when the task runs.
@@ -276,7 +276,7 @@ public final class TaskDispatcher implements Runnable
 				}
 				com.google.common.base.Preconditions.checkState(sizesMatch);
 				final ArrayList list = new ArrayList();
-				final Iterator iterator = ((FixedMap)this.primary).entrySet().iterator();
+				final Iterator iterator = ((FrozenMap)this.primary).entrySet().iterator();
 				while (iterator.hasNext()) {
 					final Map.Entry entry = (Map.Entry)iterator.next();
 					final String s = (String)entry.getKey();
@@ -307,12 +307,12 @@ public final class TaskDispatcher implements Runnable
 				final EntityKeyBuilder entityKeyBuilder = (EntityKeyBuilder)((InstanceProvider)((DownloadSyncHelper)this.secondary).timeWindowProvider).provide();
 				try {
 					final QueryResult result = ((ConfigProvider)((InstanceProvider)((DownloadSyncHelper)this.secondary).configProvider).provide()).query(entityKeyBuilder.start(), entityKeyBuilder.start() + entityKeyBuilder.span(), ((DownloadSyncHelper)this.secondary).pageSize(), ((IdentityProvider)((InstanceProvider)((DownloadSyncHelper)this.secondary).identityProvider).provide()).currentIdentity(), list, true);
-					final ImmutableKeySet keys = ((FixedMap)this.primary).keys();
+					final ImmutableKeySet keys = ((FrozenMap)this.primary).keys();
 					((DownloadSyncHelper)this.secondary).handleResult(keys, result, (SyncCallback)this.extra);
 					return;
 				}
 				catch (ExecutionException ex) {
-					final Iterator iterator2 = ((FixedMap)this.primary).keys().iterator();
+					final Iterator iterator2 = ((FrozenMap)this.primary).keys().iterator();
 					while (iterator2.hasNext()) {
 						((SyncCallback)this.extra).onError((String)iterator2.next(), ex);
 					}
@@ -467,7 +467,7 @@ public final class TaskDispatcher implements Runnable
 					// The controller argument map is passed only when primary is set; otherwise
 					// the presenter gets null.
 					if (this.primary != null) {
-						controllerArgs = FixedMap.of("sectionListController", this.primary);
+						controllerArgs = FrozenMap.of("sectionListController", this.primary);
 					}
 					presenter.present(content, loggingHost, controllerArgs);
 					return;

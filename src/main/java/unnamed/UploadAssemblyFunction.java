@@ -48,13 +48,13 @@ public final class UploadAssemblyFunction implements Function3 {
         TransitionCopyResult transitionResult = (TransitionCopyResult) FutureUtils.getDone(this.transitionFiles);
         Optional timelineResult = (Optional) FutureUtils.getDone(this.timelineFuture);
         // One map of copied files from all five copiers, used to rewrite timeline paths.
-        FixedMapBuilder filesBuilder = new FixedMapBuilder();
+        FrozenMapBuilder filesBuilder = new FrozenMapBuilder();
         filesBuilder.putAll(voiceoverResult.files);
         filesBuilder.putAll(ttsResult.files);
         filesBuilder.putAll(visualRemixResult.files);
         filesBuilder.putAll(musicResult.files);
         filesBuilder.putAll(transitionResult.files);
-        FixedMap copiedFiles = filesBuilder.build();
+        FrozenMap copiedFiles = filesBuilder.build();
         MapFunction remapper = new MapFunction(copiedFiles, 15);
         // Points the timeline at the copies in the upload dir.
         Optional remappedTimeline = timelineResult.map(new FunctionAdapter(remapper, 10));

@@ -170,7 +170,7 @@ public final class ValueFunction implements Function3 {
                     return newBuilder2.build();
                 } else if (i == 11) {
                     String str = (String) obj;
-                    return FutureUtils.immediate(this.target);
+                    return FutureUtils.immediateFuture(this.target);
                 } else if (i == 12) {
                     // Any nonzero input yields a constant false wrapper. Only 0 returns the live
                     // subject.
@@ -200,7 +200,7 @@ public final class ValueFunction implements Function3 {
                     ((EmergencyBufferInjector) this.target).injectionSubscription = null;
                     // The held subscription reference is cleared, and the bytes pass through
                     // unchanged.
-                    return FutureUtils.immediate((ByteString2) obj);
+                    return FutureUtils.immediateFuture((ByteString2) obj);
                 } else if (i == 16) {
                     EmergencyBufferInjector emergencyBufferInjector = (EmergencyBufferInjector) this.target;
                     (emergencyBufferInjector.playerState).trace("r_ebpf");
